@@ -191,7 +191,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
     Object[] args = new Object[2];
     ToggleController controller = (ToggleController) (args[0] = toggleController);
     args[1] = Unit.INSTANCE;
-    ToggleController.call(args, -1592716962, 1592716962, System.identityHashCode(controller));
+    controller.execute(args[1]);
     stateController.execute(Unit.INSTANCE);
     licenseMonitor.execute(Unit.INSTANCE);
   }

@@ -35,7 +35,7 @@ final class ActivateResponseHandler extends JsonRequestBase
     }
 
     @Override
-    public final void onResponse(JSONObject jsonobject)
+    public final void onSuccess(JSONObject jsonobject)
     {
         int i = 2 % 2;
         byte abyte0[] = {};

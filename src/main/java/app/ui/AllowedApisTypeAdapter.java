@@ -46,12 +46,12 @@ public final class AllowedApisTypeAdapter extends TypeAdapter implements Marker 
         visitor.visit(jsonWriter2, 107);
         // The adapter is chosen from the value's runtime class, so a subclass of Api is written
         // with its own fields.
-        TypeAdapter runtimeTypeAdapter = AdapterLookup.runtimeAdapter(
+        TypeAdapter runtimeTypeAdapter = AdapterLookup.lookup(
                 gson, DoormanServicesJSON.AllowedApis.Api.class, api);
         runtimeTypeAdapter.write(jsonWriter2, api);
         api = fate.uninstall;
         visitor.visit(jsonWriter2, 156);
-        runtimeTypeAdapter = AdapterLookup.runtimeAdapter(
+        runtimeTypeAdapter = AdapterLookup.lookup(
                 gson, DoormanServicesJSON.AllowedApis.Api.class, api);
         runtimeTypeAdapter.write(jsonWriter2, api);
         jsonWriter2.endObject();
@@ -92,7 +92,7 @@ public final class AllowedApisTypeAdapter extends TypeAdapter implements Marker 
                     }
                     if (hasValue) {
                         result.registration = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(
-                                TypeToken.of(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                                TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     } else {
                         result.registration = null;
                         // The null token must be consumed here. Otherwise the reader would still
@@ -106,7 +106,7 @@ public final class AllowedApisTypeAdapter extends TypeAdapter implements Marker 
                     }
                     if (hasValue) {
                         result.uninstall = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(
-                                TypeToken.of(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
+                                TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     } else {
                         result.uninstall = null;
                         jsonReader.nextNull();

@@ -49,75 +49,75 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
         // likewise has one id for writing and another for reading (cosmos 152 and 39, fate 17 and
         // 100).
         fieldWriter.visit(writer, 35);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.BreachNews.class, instance.breachNews).setBoundsViewOutlineProvider(writer, instance.breachNews);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.BreachNews.class, instance.breachNews).write(writer, instance.breachNews);
 
         DoormanServicesJSON.AllowedApis.Cosmos cosmos = instance.cosmos;
         fieldWriter.visit(writer, 152);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Cosmos.class, instance.cosmos).setBoundsViewOutlineProvider(writer, instance.cosmos);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Cosmos.class, instance.cosmos).write(writer, instance.cosmos);
 
         DoormanServicesJSON.AllowedApis.Dis2 dis2 = instance.dis2;
         fieldWriter.visit(writer, 145);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Dis2.class, instance.dis2).setBoundsViewOutlineProvider(writer, instance.dis2);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Dis2.class, instance.dis2).write(writer, instance.dis2);
 
         DoormanServicesJSON.AllowedApis.Fate fate = instance.fate;
         fieldWriter.visit(writer, 17);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Fate.class, instance.fate).setBoundsViewOutlineProvider(writer, instance.fate);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Fate.class, instance.fate).write(writer, instance.fate);
 
         DoormanServicesJSON.AllowedApis.Fsvpn2 fsvpn2 = instance.fsvpn2;
         fieldWriter.visit(writer, 194);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Fsvpn2.class, instance.fsvpn2).setBoundsViewOutlineProvider(writer, instance.fsvpn2);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Fsvpn2.class, instance.fsvpn2).write(writer, instance.fsvpn2);
 
         DoormanServicesJSON.AllowedApis.IdentityMonitoring idprot = instance.idprot;
         fieldWriter.visit(writer, 22);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.IdentityMonitoring.class, instance.idprot).setBoundsViewOutlineProvider(writer, instance.idprot);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.IdentityMonitoring.class, instance.idprot).write(writer, instance.idprot);
 
         DoormanServicesJSON.AllowedApis.Lorsp lorsp = instance.lorsp;
         fieldWriter.visit(writer, 164);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Lorsp.class, instance.lorsp).setBoundsViewOutlineProvider(writer, instance.lorsp);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Lorsp.class, instance.lorsp).write(writer, instance.lorsp);
 
         DoormanServicesJSON.AllowedApis.Mitm mitm = instance.mitm;
         fieldWriter.visit(writer, 114);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Mitm.class, instance.mitm).setBoundsViewOutlineProvider(writer, instance.mitm);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Mitm.class, instance.mitm).write(writer, instance.mitm);
 
         DoormanServicesJSON.AllowedApis.PasswordManagement passwordManagement = instance.passwordManagement;
         fieldWriter.visit(writer, 48);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.PasswordManagement.class, instance.passwordManagement).setBoundsViewOutlineProvider(writer, instance.passwordManagement);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.PasswordManagement.class, instance.passwordManagement).write(writer, instance.passwordManagement);
 
         DoormanServicesJSON.AllowedApis.PersonalDataCleanup personalDataCleanup = instance.personalDataCleanup;
         fieldWriter.visit(writer, 184);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class, instance.personalDataCleanup).setBoundsViewOutlineProvider(writer, instance.personalDataCleanup);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class, instance.personalDataCleanup).write(writer, instance.personalDataCleanup);
 
         DoormanServicesJSON.AllowedApis.Push push = instance.push;
         fieldWriter.visit(writer, 166);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Push.class, instance.push).setBoundsViewOutlineProvider(writer, instance.push);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Push.class, instance.push).write(writer, instance.push);
 
         DoormanServicesJSON.AllowedApis.SafeAvenue safeavenue = instance.safeavenue;
         fieldWriter.visit(writer, 89);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.SafeAvenue.class, instance.safeavenue).setBoundsViewOutlineProvider(writer, instance.safeavenue);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.SafeAvenue.class, instance.safeavenue).write(writer, instance.safeavenue);
 
         DoormanServicesJSON.AllowedApis.ElriLio elrilio = instance.elrilio;
         fieldWriter.visit(writer, 88);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.ElriLio.class, instance.elrilio).setBoundsViewOutlineProvider(writer, instance.elrilio);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.ElriLio.class, instance.elrilio).write(writer, instance.elrilio);
 
         DoormanServicesJSON.AllowedApis.SenseSdk sensesdk = instance.sensesdk;
         fieldWriter.visit(writer, 180);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.SenseSdk.class, instance.sensesdk).setBoundsViewOutlineProvider(writer, instance.sensesdk);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.SenseSdk.class, instance.sensesdk).write(writer, instance.sensesdk);
 
         DoormanServicesJSON.AllowedApis.SocialMediaMonitoring socialMediaMonitoring = instance.socialMediaMonitoring;
         fieldWriter.visit(writer, 121);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class, instance.socialMediaMonitoring).setBoundsViewOutlineProvider(writer, instance.socialMediaMonitoring);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class, instance.socialMediaMonitoring).write(writer, instance.socialMediaMonitoring);
 
         DoormanServicesJSON.AllowedApis.Ucfvpn ucfvpn = instance.ucfvpn;
         fieldWriter.visit(writer, 31);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Ucfvpn.class, instance.ucfvpn).setBoundsViewOutlineProvider(writer, instance.ucfvpn);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Ucfvpn.class, instance.ucfvpn).write(writer, instance.ucfvpn);
 
         DoormanServicesJSON.AllowedApis.UpdateService updateService = instance.updateService;
         fieldWriter.visit(writer, 103);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.UpdateService.class, instance.updateService).setBoundsViewOutlineProvider(writer, instance.updateService);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.UpdateService.class, instance.updateService).write(writer, instance.updateService);
 
         DoormanServicesJSON.AllowedApis.UrlProtection urlProtection = instance.urlProtection;
         fieldWriter.visit(writer, 15);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.UrlProtection.class, instance.urlProtection).setBoundsViewOutlineProvider(writer, instance.urlProtection);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.UrlProtection.class, instance.urlProtection).write(writer, instance.urlProtection);
 
         // Closes the object opened by writer.cancel(). It is reached only after all eighteen
         // fields have been written.
@@ -152,7 +152,7 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
                         // Each field is parsed with the adapter for its declared class only.
                         // continue skips the ApplicationExitInfo call after the switch, which only
                         // the null branches reach.
-                        instance.personalDataCleanup = (DoormanServicesJSON.AllowedApis.PersonalDataCleanup) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class)).cancel(reader);
+                        instance.personalDataCleanup = (DoormanServicesJSON.AllowedApis.PersonalDataCleanup) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class)).read(reader);
                         continue;
                     }
                     // An explicit null overwrites any value read earlier under the same id.
@@ -160,119 +160,119 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
                     break;
                 case 25:
                     if (notNull) {
-                        instance.idprot = (DoormanServicesJSON.AllowedApis.IdentityMonitoring) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.IdentityMonitoring.class)).cancel(reader);
+                        instance.idprot = (DoormanServicesJSON.AllowedApis.IdentityMonitoring) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.IdentityMonitoring.class)).read(reader);
                         continue;
                     }
                     instance.idprot = null;
                     break;
                 case 37:
                     if (notNull) {
-                        instance.lorsp = (DoormanServicesJSON.AllowedApis.Lorsp) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Lorsp.class)).cancel(reader);
+                        instance.lorsp = (DoormanServicesJSON.AllowedApis.Lorsp) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Lorsp.class)).read(reader);
                         continue;
                     }
                     instance.lorsp = null;
                     break;
                 case 39:
                     if (notNull) {
-                        instance.cosmos = (DoormanServicesJSON.AllowedApis.Cosmos) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Cosmos.class)).cancel(reader);
+                        instance.cosmos = (DoormanServicesJSON.AllowedApis.Cosmos) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Cosmos.class)).read(reader);
                         continue;
                     }
                     instance.cosmos = null;
                     break;
                 case 59:
                     if (notNull) {
-                        instance.fsvpn2 = (DoormanServicesJSON.AllowedApis.Fsvpn2) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Fsvpn2.class)).cancel(reader);
+                        instance.fsvpn2 = (DoormanServicesJSON.AllowedApis.Fsvpn2) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Fsvpn2.class)).read(reader);
                         continue;
                     }
                     instance.fsvpn2 = null;
                     break;
                 case 60:
                     if (notNull) {
-                        instance.breachNews = (DoormanServicesJSON.AllowedApis.BreachNews) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.BreachNews.class)).cancel(reader);
+                        instance.breachNews = (DoormanServicesJSON.AllowedApis.BreachNews) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.BreachNews.class)).read(reader);
                         continue;
                     }
                     instance.breachNews = null;
                     break;
                 case 61:
                     if (notNull) {
-                        instance.mitm = (DoormanServicesJSON.AllowedApis.Mitm) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Mitm.class)).cancel(reader);
+                        instance.mitm = (DoormanServicesJSON.AllowedApis.Mitm) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Mitm.class)).read(reader);
                         continue;
                     }
                     instance.mitm = null;
                     break;
                 case 69:
                     if (notNull) {
-                        instance.socialMediaMonitoring = (DoormanServicesJSON.AllowedApis.SocialMediaMonitoring) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class)).cancel(reader);
+                        instance.socialMediaMonitoring = (DoormanServicesJSON.AllowedApis.SocialMediaMonitoring) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class)).read(reader);
                         continue;
                     }
                     instance.socialMediaMonitoring = null;
                     break;
                 case 76:
                     if (notNull) {
-                        instance.passwordManagement = (DoormanServicesJSON.AllowedApis.PasswordManagement) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.PasswordManagement.class)).cancel(reader);
+                        instance.passwordManagement = (DoormanServicesJSON.AllowedApis.PasswordManagement) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.PasswordManagement.class)).read(reader);
                         continue;
                     }
                     instance.passwordManagement = null;
                     break;
                 case 83:
                     if (notNull) {
-                        instance.push = (DoormanServicesJSON.AllowedApis.Push) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Push.class)).cancel(reader);
+                        instance.push = (DoormanServicesJSON.AllowedApis.Push) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Push.class)).read(reader);
                         continue;
                     }
                     instance.push = null;
                     break;
                 case 100:
                     if (notNull) {
-                        instance.fate = (DoormanServicesJSON.AllowedApis.Fate) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Fate.class)).cancel(reader);
+                        instance.fate = (DoormanServicesJSON.AllowedApis.Fate) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Fate.class)).read(reader);
                         continue;
                     }
                     instance.fate = null;
                     break;
                 case 108:
                     if (notNull) {
-                        instance.sensesdk = (DoormanServicesJSON.AllowedApis.SenseSdk) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.SenseSdk.class)).cancel(reader);
+                        instance.sensesdk = (DoormanServicesJSON.AllowedApis.SenseSdk) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.SenseSdk.class)).read(reader);
                         continue;
                     }
                     instance.sensesdk = null;
                     break;
                 case 116:
                     if (notNull) {
-                        instance.ucfvpn = (DoormanServicesJSON.AllowedApis.Ucfvpn) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Ucfvpn.class)).cancel(reader);
+                        instance.ucfvpn = (DoormanServicesJSON.AllowedApis.Ucfvpn) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Ucfvpn.class)).read(reader);
                         continue;
                     }
                     instance.ucfvpn = null;
                     break;
                 case 118:
                     if (notNull) {
-                        instance.dis2 = (DoormanServicesJSON.AllowedApis.Dis2) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Dis2.class)).cancel(reader);
+                        instance.dis2 = (DoormanServicesJSON.AllowedApis.Dis2) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Dis2.class)).read(reader);
                         continue;
                     }
                     instance.dis2 = null;
                     break;
                 case 150:
                     if (notNull) {
-                        instance.elrilio = (DoormanServicesJSON.AllowedApis.ElriLio) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.ElriLio.class)).cancel(reader);
+                        instance.elrilio = (DoormanServicesJSON.AllowedApis.ElriLio) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.ElriLio.class)).read(reader);
                         continue;
                     }
                     instance.elrilio = null;
                     break;
                 case 167:
                     if (notNull) {
-                        instance.safeavenue = (DoormanServicesJSON.AllowedApis.SafeAvenue) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.SafeAvenue.class)).cancel(reader);
+                        instance.safeavenue = (DoormanServicesJSON.AllowedApis.SafeAvenue) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.SafeAvenue.class)).read(reader);
                         continue;
                     }
                     instance.safeavenue = null;
                     break;
                 case 168:
                     if (notNull) {
-                        instance.urlProtection = (DoormanServicesJSON.AllowedApis.UrlProtection) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.UrlProtection.class)).cancel(reader);
+                        instance.urlProtection = (DoormanServicesJSON.AllowedApis.UrlProtection) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.UrlProtection.class)).read(reader);
                         continue;
                     }
                     instance.urlProtection = null;
                     break;
                 case 188:
                     if (notNull) {
-                        instance.updateService = (DoormanServicesJSON.AllowedApis.UpdateService) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.UpdateService.class)).cancel(reader);
+                        instance.updateService = (DoormanServicesJSON.AllowedApis.UpdateService) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.UpdateService.class)).read(reader);
                         continue;
                     }
                     instance.updateService = null;

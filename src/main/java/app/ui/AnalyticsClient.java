@@ -422,7 +422,7 @@ final class AnalyticsClient implements JsonSink {
     }
 
     @Override
-    public final void updateAttributes(JSONObject jsonObject) throws JSONException {
+    public final void accept(JSONObject jsonObject) throws JSONException {
         int next = indexA + 105;
         indexB = next % 128;
         if (next % 2 == 0 ? JsonMerger.merge(jsonObject, jsonData, true)

@@ -67,7 +67,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 
@@ -130,7 +130,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 
@@ -194,7 +194,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 
@@ -254,7 +254,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 
@@ -308,7 +308,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 
@@ -361,7 +361,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 
@@ -422,7 +422,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 
@@ -490,7 +490,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 
@@ -549,7 +549,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 
@@ -604,7 +604,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 
@@ -667,7 +667,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 
@@ -729,7 +729,7 @@ public abstract class ApiError implements ErrorMetadataProvider {
         }
 
         @Override
-        public ErrorMetadata errorMetadata() {
+        public ErrorMetadata getErrorMetadata() {
             return errorMetadata;
         }
 

@@ -97,7 +97,7 @@ public class ApkInspector extends ScanTarget {
 
     /** Reports this scan target as an APK. */
     @Override
-    public final Verdict getType() {
+    public final Verdict getVerdict() {
         return Verdict.APK;
     }
 

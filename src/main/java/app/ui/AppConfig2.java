@@ -616,7 +616,7 @@ public final class AppConfig2 {
                     .append(manufacturer.substring(1)).toString() : "";
             args[6] = Build.MODEL;
             String appType;
-            if (DeviceInfo.isChromebook()) {
+            if (LocalSocketHelper.isChromebook()) {
                 appType = "chromebook";
             } else {
                 appType = context.getString(R.string.app_type);

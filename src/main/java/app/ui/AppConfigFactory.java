@@ -21,6 +21,6 @@ final class AppConfigFactory extends Lambda<AppConfig> implements Function2<Scop
         Intrinsics.checkNotNullParameter(it, "");
         // Singleton-bound AppConfig. FeedbackFactory, LocaleStringFactory and
         // BrowserAppInfoFactory all resolve this binding.
-        return new SafeAvenueSettings((Context) $this$singleInit.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new RetailAppConfig((Context) $this$singleInit.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -25,7 +25,7 @@ final class AppSettingsFactory extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) contextArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        FeatureRegistry featureRegistry = (FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null);
+        AppConfig featureRegistry = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);

@@ -200,7 +200,7 @@ final class AppearanceResponseHandler extends app.ui.JsonRequestBase {
     }
 
     @Override
-    public final void onResponse(final JSONObject response) {
+    public final void onSuccess(final JSONObject response) {
         int padding = 2 % 2;
         byte offset = (byte) (Gravity.getAbsoluteGravity(0, 0) + 8);
         char[] encoded = {};

@@ -17,7 +17,7 @@ public final class ArrowShape implements Shape {
     }
 
     @Override
-    public final Outline isCompatVectorFromResourcesEnabled(long param, LayoutDirection direction, Density density) {
+    public final Outline createOutline(long param, LayoutDirection direction, Density density) {
         Intrinsics.checkNotNullParameter(direction, "");
         Intrinsics.checkNotNullParameter(density, "");
         Path path = (Path) new bdv((byte) 0);

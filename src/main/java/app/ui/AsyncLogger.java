@@ -61,7 +61,7 @@ public final class AsyncLogger implements Diagnostics.DiagnosticSink {
             }
             String context = LogContext.instance.current();
 
-            sink.write(level, String.format(locale, dateFormat,
+            sink.log(level, String.format(locale, dateFormat,
                     mon + 1, mday, hour, min, sec, ms, calendar,
                     pid, tid, levelChar, context,
                     tag, message));
@@ -88,7 +88,7 @@ public final class AsyncLogger implements Diagnostics.DiagnosticSink {
     public final void start() {
 
         minLevel = Log.DEBUG;
-        defaultSink = FileProvider.createSink(Log.VERBOSE);
+        defaultSink = FileProvider.sinkFor(Log.VERBOSE);
         defaultSink.setLabelProvider(new FileProvider.LogFile.LabelProvider() {
             @Override
             public final String getLabel() {
@@ -152,7 +152,7 @@ public final class AsyncLogger implements Diagnostics.DiagnosticSink {
         FileProvider.LogSink target = sinks.get(path);
 
         if (target == null) {
-            target = FileProvider.createSink(path);
+            target = FileProvider.sinkFor(path);
             sinks.append(path, target);
         }
 

@@ -286,7 +286,7 @@ public abstract class AuthError2 extends app.ui.BaseStatus {
         }
 
         @Override
-        protected final String getErrorDetail() {
+        protected final String getDetail() {
             return this.errorCodeString;
         }
 

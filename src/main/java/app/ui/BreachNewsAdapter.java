@@ -47,10 +47,10 @@ public final class BreachNewsAdapter extends TypeAdapter implements Marker {
         // Both publishers are always written under ids 56 and 8, even when null, using the adapter
         // resolved for the Api class.
         visitor.visit(writer, 56);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, news.content_publisher).setBoundsViewOutlineProvider(writer, news.content_publisher);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, news.content_publisher).write(writer, news.content_publisher);
         DoormanServicesJSON.AllowedApis.Api publisherCdn = news.content_publisher_cdn;
         visitor.visit(writer, 8);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, news.content_publisher_cdn).setBoundsViewOutlineProvider(writer, news.content_publisher_cdn);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, news.content_publisher_cdn).write(writer, news.content_publisher_cdn);
         // This closes the object opened by writer.cancel(), after both fields.
         writer.endObject();
     }
@@ -88,13 +88,13 @@ public final class BreachNewsAdapter extends TypeAdapter implements Marker {
                 } else {
                     // Nested objects are read through the adapter gson returns for the Api class
                     // token.
-                    news.content_publisher_cdn = (DoormanServicesJSON.AllowedApis.Api) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).cancel(reader);
+                    news.content_publisher_cdn = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
                 }
             } else if (!notNull) {
                 news.content_publisher = null;
                 reader.nextNull();
             } else {
-                news.content_publisher = (DoormanServicesJSON.AllowedApis.Api) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).cancel(reader);
+                news.content_publisher = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
             }
         }
         // Closes the object opened by reader.cancel(). Fields absent from the input stay at their

@@ -39,6 +39,6 @@ final class BrowserAppInfoFactory extends Lambda<UriListener> implements Functio
             packageName = "com.telteno.browser";
         }
         // ProtectionOverlayManager is resolved from the locator; it is not bound in Initializer.
-        return new BrowserUriListener(context, activityLauncher, packageName, (ProtectionOverlayManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class), null, null));
+        return new ActivityLauncher(context, activityLauncher, packageName, (ProtectionOverlayManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class), null, null));
     }
 }

@@ -49,7 +49,7 @@ public final class BrowserOpener implements ActionHandler {
                 counterNext = (counter + 101) % 128;
                 if (counterNext % 2 != 0) {
                     String name = info.activityInfo.name;
-                    Constants2.Companion companion = Constants2.companion;
+                    Constants2.Marker companion = Constants2.MARKER;
                     String resolverName = Class.forName("com.android.internal.app.ResolverActivity").getName();
                     Intrinsics.checkNotNullExpressionValue(resolverName, "");
                     Intrinsics.areEqual((Object) name, (Object) resolverName);
@@ -57,7 +57,7 @@ public final class BrowserOpener implements ActionHandler {
                     throw null;
                 }
                 String name = info.activityInfo.name;
-                Constants2.Companion companion = Constants2.companion;
+                Constants2.Marker companion = Constants2.MARKER;
                 String resolverName = Class.forName("com.android.internal.app.ResolverActivity").getName();
                 Intrinsics.checkNotNullExpressionValue(resolverName, "");
                 if (!Intrinsics.areEqual((Object) name, (Object) resolverName)
@@ -77,7 +77,7 @@ public final class BrowserOpener implements ActionHandler {
     }
 
     @Override
-    public final boolean isNeeded() {
+    public final boolean hasPendingAction() {
         counterNext = (counter + 31) % 128;
         BrowserPackageInfo browserInfo;
         if (counterNext % 2 != 0) {
@@ -101,7 +101,7 @@ public final class BrowserOpener implements ActionHandler {
     }
 
     @Override
-    public final void perform() {
+    public final void performAction() {
         final BrowserPackageInfo browserInfo = resolveBrowser();
         if (browserInfo != null) {
             counterNext = (counter + 85) % 128;

@@ -49,7 +49,7 @@ public final class BrowsingProtectionAdapter2 extends TypeAdapter
       // id 177.
       localVisitor.visit(paramJsonWriter2, 177);
       localBrowsingProtectionProperties = localBrowsingProtection.properties;
-      AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class, localBrowsingProtectionProperties).write(paramJsonWriter2, localBrowsingProtectionProperties);
+      AdapterLookup.lookup(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class, localBrowsingProtectionProperties).write(paramJsonWriter2, localBrowsingProtectionProperties);
     }
     paramJsonWriter2.endObject();
   }

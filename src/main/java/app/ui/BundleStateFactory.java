@@ -25,7 +25,7 @@ final class BundleStateFactory extends Lambda implements Function2 {
         // AppConfig is resolved first because its flag decides whether the
         // ScanAvailabilityController binding is looked up at all.
         AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        boolean enabled = appConfig.isEnabled();
+        boolean enabled = appConfig.hasAntivirus();
         AppInitState abbrFormatHost = (AppInitState) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
         // Only resolved when the config flag is set.
         ScanAvailabilityController scanAvailabilityController = enabled ? (ScanAvailabilityController) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null) : null;

@@ -33,7 +33,7 @@ public class CacheDirectory {
      * @return default instance
      */
     public static CacheDirectory defaultInstance() {
-        return getInstance((VpnAppContext) VpnAppContext.getInstance(new Object[0], -315236551, 315236551, (int) System.currentTimeMillis()));
+        return getInstance((VpnAppContext) VpnAppContext.dispatch(new Object[0], -315236551, 315236551, (int) System.currentTimeMillis()));
     }
 
     /**

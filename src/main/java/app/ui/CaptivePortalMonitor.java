@@ -343,7 +343,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
      * Get Identity.
      */
     @Override
-    public final NetworkIdentity getIdentity(int type) {
+    public final NetworkIdentity getNetworkIdentity(int type) {
         synchronized (this) {
             return identityProvider.getIdentity(type);
         }

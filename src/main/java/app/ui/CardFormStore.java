@@ -22,12 +22,12 @@ extends EditSession<CardFormState> {
      * strings and no month, year, error or dialog.
      */
     public CardFormStore(WordFilter wordFilter, RunMigrationUseCase migrateVaultItemUseCase, StateReader getVaultItemFlowUseCase, StateUpdater updateVaultItemUseCase, ReducerConfig saveChangesUseCase) {
+        super(wordFilter, migrateVaultItemUseCase, getVaultItemFlowUseCase, updateVaultItemUseCase, saveChangesUseCase, (StateViewModel.State)new CardFormState((byte) 0));
         Intrinsics.checkNotNullParameter(wordFilter, "");
         Intrinsics.checkNotNullParameter(migrateVaultItemUseCase, "");
         Intrinsics.checkNotNullParameter(getVaultItemFlowUseCase, "");
         Intrinsics.checkNotNullParameter(updateVaultItemUseCase, "");
         Intrinsics.checkNotNullParameter(saveChangesUseCase, "");
-        super(wordFilter, migrateVaultItemUseCase, getVaultItemFlowUseCase, updateVaultItemUseCase, saveChangesUseCase, (StateViewModel.State)new CardFormState((byte) 0));
         // InitCoroutine is launched only after super has stored the initial state, so it always
         // sees a non-null form.
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new InitCoroutine(this, null));

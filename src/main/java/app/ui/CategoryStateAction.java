@@ -16,7 +16,7 @@ public final class CategoryStateAction extends Converter2<Unit, Flow<ImportDataR
     }
 
     @Override
-    public final Flow<ImportDataResult> invoke(Unit unit) {
+    public final Flow<ImportDataResult> convert(Unit unit) {
         // Rejects a null Unit even though its value is unused.
         Intrinsics.checkNotNullParameter(unit, "");
         return this.store.flow();

@@ -15,7 +15,7 @@ public final class CategoryUpdater extends Converter2<ImportDataResult, Unit> {
     }
 
     @Override
-    public final Unit invoke(ImportDataResult importDataResult) {
+    public final Unit convert(ImportDataResult importDataResult) {
         Intrinsics.checkNotNullParameter(importDataResult, "");
         this.store.update(importDataResult);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ final class ChromeControlFactory extends Lambda implements Function2 {
         ChromeCheckBridge chromeCheckBridge = (ChromeCheckBridge) scope.get(Reflection.getOrCreateKotlinClass(ChromeCheckBridge.class), null, null);
         // DisplayHintSink is produced by SafeSearchFactory, so resolving this binding also builds
         // the whole safe-search chain.
-        DisplayHintSink displayHintSink = (DisplayHintSink) scope.get(Reflection.getOrCreateKotlinClass(DisplayHintSink.class), null, null);
+        ContentBlockingFeature displayHintSink = (ContentBlockingFeature) scope.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null);
         ContextHolder contextHolder = (ContextHolder) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
         // The notification is taken once here. The overlay keeps this instance, not the source.
         Notification notification = ((NotificationSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationSource.class), null, null)).getNotification();

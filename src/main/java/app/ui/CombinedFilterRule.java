@@ -32,7 +32,7 @@ public abstract class CombinedFilterRule extends NamedRule {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Capability execute(Unit obj) {
         int i = 2 % 2;
         int i1 = branchIndex + 77;
         branchKey = i1 % 128;

@@ -39,27 +39,27 @@ public final class CommonAdapter extends TypeAdapter implements Marker {
             // The write order is fixed: applications 153, content 97, profileManagement 128, time
             // 83, vpn 70, vpnProtection 110.
             typeWriter.visit(writer, 153);
-            AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.Applications.class, common.applications).write(writer, common.applications);
+            AdapterLookup.lookup(gsonToWriteWith, CosmosMergedValues.Common.Applications.class, common.applications).write(writer, common.applications);
         }
         if ((Object) common != common.content) {
             typeWriter.visit(writer, 97);
-            AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.Content.class, common.content).write(writer, common.content);
+            AdapterLookup.lookup(gsonToWriteWith, CosmosMergedValues.Common.Content.class, common.content).write(writer, common.content);
         }
         if ((Object) common != common.profileManagement) {
             typeWriter.visit(writer, 128);
-            AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.ProfileManagement.class, common.profileManagement).write(writer, common.profileManagement);
+            AdapterLookup.lookup(gsonToWriteWith, CosmosMergedValues.Common.ProfileManagement.class, common.profileManagement).write(writer, common.profileManagement);
         }
         if ((Object) common != common.time) {
             typeWriter.visit(writer, 83);
-            AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.Time.class, common.time).write(writer, common.time);
+            AdapterLookup.lookup(gsonToWriteWith, CosmosMergedValues.Common.Time.class, common.time).write(writer, common.time);
         }
         if ((Object) common != common.vpn) {
             typeWriter.visit(writer, 70);
-            AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.Vpn.class, common.vpn).write(writer, common.vpn);
+            AdapterLookup.lookup(gsonToWriteWith, CosmosMergedValues.Common.Vpn.class, common.vpn).write(writer, common.vpn);
         }
         if ((Object) common != common.vpnProtection) {
             typeWriter.visit(writer, 110);
-            AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.VpnProtection.class, common.vpnProtection).write(writer, common.vpnProtection);
+            AdapterLookup.lookup(gsonToWriteWith, CosmosMergedValues.Common.VpnProtection.class, common.vpnProtection).write(writer, common.vpnProtection);
         }
         writer.endObject();
     }

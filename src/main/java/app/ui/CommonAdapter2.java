@@ -46,7 +46,7 @@ public final class CommonAdapter2 extends TypeAdapter
       // properties is keyed by id 177 on output.
       localVisitor.visit(paramJsonWriter2, 177);
       localProperties = localCommon.properties;
-      AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.class, localProperties).write(paramJsonWriter2, localProperties);
+      AdapterLookup.lookup(localGson, CosmosSchema.Common.Properties.class, localProperties).write(paramJsonWriter2, localProperties);
     }
     paramJsonWriter2.endObject();
   }

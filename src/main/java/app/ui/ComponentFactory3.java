@@ -29,6 +29,6 @@ final class ComponentFactory3 extends Lambda implements Function2 {
         Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Context is resolved before CountProvider; both go to ConnectivityObserver in that order.
         CountProvider provider = (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
-        return new ConnectivityObserver(context2, provider);
+        return new NetworkListController(context2, provider);
     }
 }

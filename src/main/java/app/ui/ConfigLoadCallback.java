@@ -18,7 +18,7 @@ final class ConfigLoadCallback extends JsonRequestBase {
     }
 
     @Override
-    public final void onResponse(JSONObject jSONObject) {
+    public final void onSuccess(JSONObject jSONObject) {
         int i = 2 % 2;
         counter = (flagB + 85) % 128;
         if (counter % 2 == 0) {

@@ -139,7 +139,7 @@ final class ConfigResponseHandler extends app.ui.JsonRequestBase {
     }
 
     @Override
-    public final void onResponse(final JSONObject response) {
+    public final void onSuccess(final JSONObject response) {
         int padding = 2 % 2;
         int step = callStep + 27;
         callPhase = step % 128;

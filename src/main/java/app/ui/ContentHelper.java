@@ -21,7 +21,7 @@ public final class ContentHelper {
         }
         if ((i & 11) != 2 || !parentComposer.getSkipping()) {
             // Only bits 1 to 3 of i are forwarded, combined with the fixed bits 0x180188.
-            gv.setBoundsViewOutlineProvider(smartTaskView, null, (Function1) ContentHelperLambda.INSTANCE, null, null, null, ComposeLambdaHolder.INSTANCE.getLambda(), parentComposer, i & 14 | 0x180188, 58);
+            gv.setBoundsViewOutlineProvider(smartTaskView, null, (Function1) ContentHelperLambda.INSTANCE, null, null, null, ComposeLambdaHolder.instance.getLambda(), parentComposer, i & 14 | 0x180188, 58);
         } else {
             parentComposer.skipToGroupEnd();
         }

@@ -175,10 +175,10 @@ public final class ContentScaffold {
                 }
 
                 LabelContentLambda(Function0<Unit> function0, LabelHolder labelHolder, int i) {
+                    super(3);
                     this.onClick = function0;
                     this.label = labelHolder;
                     this.changed = i;
-                    super(3);
                 }
             }
             // Only label's three bits of i2 are passed on. 384 (128+256) sets bits 7 and 8, the
@@ -212,11 +212,11 @@ public final class ContentScaffold {
                 }
 
                 LabelRecomposeLambda(LabelHolder labelHolder, Function0<Unit> function0, Modifier modifier, int i) {
+                    super(2);
                     this.label = labelHolder;
                     this.onClick = function0;
                     this.modifier = modifier;
                     this.changed = i;
-                    super(2);
                 }
             }
             recomposeScopeEndRestartGroup.updateScope((Function2) new LabelRecomposeLambda(label2, onClick2, modifier2, i));

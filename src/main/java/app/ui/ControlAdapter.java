@@ -45,7 +45,7 @@ public final class ControlAdapter extends TypeAdapter implements Marker {
             visitor.visit(jsonWriter, 66);
             // The map is written with the adapter chosen from a new ControlAppMap and the value.
             // It is read back with the adapter Gson returns for a new ControlAppMap.
-            AdapterLookup.adapterFor(gson, new ControlAppMap(), control.map).write(jsonWriter, control.map);
+            AdapterLookup.lookup(gson, new ControlAppMap(), control.map).write(jsonWriter, control.map);
         }
         jsonWriter.endObject();
     }

@@ -13,7 +13,7 @@ final class ControllerIdentityListener implements NetworkIdentityCallback {
 	}
 
 	@Override
-	public final void onIdentityChanged(NetworkIdentity identity)
+	public final void onNetworkIdentity(NetworkIdentity identity)
 	{
 		probeBroadcaster.broadcastUpdate();
 	}

@@ -41,8 +41,8 @@ public final class CosmosAdapter extends TypeAdapter implements app.ui.Marker {
         writer.beginObject();
         // The field id goes out even when client_api is null.
         fieldWriter.visit(writer, 3);
-        delegate = Adapters.create(gson, DoormanServicesJSON.AllowedApis.Api.class, value.client_api);
-        delegate.setBoundsViewOutlineProvider(writer, value.client_api);
+        delegate = AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, value.client_api);
+        delegate.write(writer, value.client_api);
         writer.endObject();
     }
 
@@ -68,7 +68,7 @@ public final class CosmosAdapter extends TypeAdapter implements app.ui.Marker {
             switch (fieldId) {                
                 case 68:
                     if (notNull) {
-        				delegate = gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
+        				delegate = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class));
         				ret.client_api = (DoormanServicesJSON.AllowedApis.Api) delegate.read(reader);
                         break;
                     } 

@@ -46,7 +46,7 @@ public final class CosmosSchemaAdapter extends TypeAdapter
       // dispatches per member.
       localVisitor.visit(paramJsonWriter2, 122);
       localAndroid = localCosmosSchema.android;
-      AdapterHelper.adapterFor(localGson, CosmosSchema.Android.class, localAndroid).write(paramJsonWriter2, localAndroid);
+      AdapterLookup.lookup(localGson, CosmosSchema.Android.class, localAndroid).write(paramJsonWriter2, localAndroid);
     }
     CosmosSchema.Common localCommon;
     if ((Object)localCosmosSchema != localCosmosSchema.common)
@@ -54,7 +54,7 @@ public final class CosmosSchemaAdapter extends TypeAdapter
       // common is keyed by id 6 on output.
       localVisitor.visit(paramJsonWriter2, 6);
       localCommon = localCosmosSchema.common;
-      AdapterHelper.adapterFor(localGson, CosmosSchema.Common.class, localCommon).write(paramJsonWriter2, localCommon);
+      AdapterLookup.lookup(localGson, CosmosSchema.Common.class, localCommon).write(paramJsonWriter2, localCommon);
     }
     paramJsonWriter2.endObject();
   }

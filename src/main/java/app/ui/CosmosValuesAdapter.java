@@ -40,11 +40,11 @@ public final class CosmosValuesAdapter extends TypeAdapter implements Marker
         writer.beginObject();
         if (cosmosValues != cosmosValues.effSchema) {
             writeField.visit(writer, 116);
-            AdapterLookup.adapterFor(gson, CosmosSchema.class, cosmosValues.effSchema).write(writer, cosmosValues.effSchema);
+            AdapterLookup.lookup(gson, CosmosSchema.class, cosmosValues.effSchema).write(writer, cosmosValues.effSchema);
         }
         if (cosmosValues != cosmosValues.mergedValues) {
             writeField.visit(writer, 124);
-            AdapterLookup.adapterFor(gson, CosmosMergedValues.class, cosmosValues.mergedValues).write(writer, cosmosValues.mergedValues);
+            AdapterLookup.lookup(gson, CosmosMergedValues.class, cosmosValues.mergedValues).write(writer, cosmosValues.mergedValues);
         }
         writer.endObject();
     }

@@ -141,35 +141,35 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
     // enabled is written on every call, before the day and options entries.
     visitor.visit(out, 102);
     out.value(instance.enabled);
-    if (instance != instance.friday) {
+    if ((Object) instance != instance.friday) {
       visitor.visit(out, 41);
       AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.friday).write(out, instance.friday);
     }
-    if (instance != instance.monday) {
+    if ((Object) instance != instance.monday) {
       visitor.visit(out, 198);
       AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.monday).write(out, instance.monday);
     }
-    if (instance != instance.options) {
+    if ((Object) instance != instance.options) {
       visitor.visit(out, 127);
       AdapterLookup.lookup(gson, Curfew.CurfewOptions.class, instance.options).write(out, instance.options);
     }
-    if (instance != instance.saturday) {
+    if ((Object) instance != instance.saturday) {
       visitor.visit(out, 169);
       AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.saturday).write(out, instance.saturday);
     }
-    if (instance != instance.sunday) {
+    if ((Object) instance != instance.sunday) {
       visitor.visit(out, 33);
       AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.sunday).write(out, instance.sunday);
     }
-    if (instance != instance.thursday) {
+    if ((Object) instance != instance.thursday) {
       visitor.visit(out, 200);
       AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.thursday).write(out, instance.thursday);
     }
-    if (instance != instance.tuesday) {
+    if ((Object) instance != instance.tuesday) {
       visitor.visit(out, 84);
       AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.tuesday).write(out, instance.tuesday);
     }
-    if (instance != instance.wednesday) {
+    if ((Object) instance != instance.wednesday) {
       visitor.visit(out, 140);
       AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.wednesday).write(out, instance.wednesday);
     }

@@ -169,7 +169,7 @@ final class DeactivateResponseHandler extends JsonRequestBase {
     }
 
     @Override
-    public final void onResponse(JSONObject response) {
+    public final void onSuccess(JSONObject response) {
         int hashCode;
         byte[] tagBytes = {};
         Object[] tagOut = new Object[1];

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class DefaultBackoffProvider implements SessionProvider {
     @Override
-    public Backoff createBackoff() {
+    public Backoff getBackoff() {
         return new DefaultBackoff();
     }
 }

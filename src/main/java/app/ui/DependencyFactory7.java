@@ -25,7 +25,7 @@ final class DependencyFactory7 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
         // Resolved first; the state check only exists while the config reports it enabled.
-        NegatedStateCheck negatedStateCheck = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled() ? (NegatedStateCheck) locator.get(Reflection.getOrCreateKotlinClass(NegatedStateCheck.class), null, null) : null;
+        NegatedStateCheck negatedStateCheck = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasKey() ? (NegatedStateCheck) locator.get(Reflection.getOrCreateKotlinClass(NegatedStateCheck.class), null, null) : null;
         // AppConfig is looked up a second time here; NegatedStateCheck goes third and is null when
         // the config is disabled.
         return new AutofillPolicy((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) locator.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null), negatedStateCheck, (CompatChecker) locator.get(Reflection.getOrCreateKotlinClass(CompatChecker.class), null, null), (AccountInfo) locator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
  * Simple default implementation of {@link AdminStateController} that keeps the flag in store but
  * also syncs up with the {@link android.app.admin.DevicePolicyManager}.
  */
-public final class DeviceAdminController implements AdminStateController, DeviceAdminFeature {
+public final class DeviceAdminController implements AdminStateListener, AdminPolicyHolder {
 
     private final String explanation;
     /**
@@ -41,7 +41,7 @@ public final class DeviceAdminController implements AdminStateController, Device
     }
 
     @Override
-    public LiveData<Boolean> observeAdminEnabled() {
+    public LiveData<Boolean> observeAdminActive() {
         return getAdminEnabled();
     }
 
@@ -52,7 +52,7 @@ public final class DeviceAdminController implements AdminStateController, Device
     }
 
     @Override
-    public Intent getAddAdminIntent() {
+    public Intent createAdminIntent() {
         Intent intent = deviceAdminManager.buildAddAdminIntent(explanation);
         Intrinsics.checkNotNull(intent, "");
         return intent;
@@ -64,7 +64,7 @@ public final class DeviceAdminController implements AdminStateController, Device
     }
 
     @Override
-    public void enablePreviouslyEnabled() {
+    public void onDeviceAdminEnabled() {
         // Updates both the stored flag read by isAdminEnabled and the observed state.
         settings.setValue((PreferenceKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED, true);
         getAdminEnabled().postValue(Boolean.TRUE);
@@ -75,7 +75,7 @@ public final class DeviceAdminController implements AdminStateController, Device
     }
 
     @Override
-    public boolean isAdminEnabled() {
+    public boolean isAdminActive() {
         // Reports the stored flag, not the live policy-manager state; refreshAdminState brings the
         // two in line.
         Boolean hasBeenEnabled = settings.getBooleanValue((PreferenceKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED);
@@ -84,22 +84,22 @@ public final class DeviceAdminController implements AdminStateController, Device
     }
 
     @Override
-    public void refreshAdminState() {
+    public void onDeactivateAdmin() {
         // Stores whether the device policy manager currently reports the admin as active.
         setPreviouslyEnabled(deviceAdminManager.isAdminActive());
     }
 
     @Override
-    public void setResultListener(ResultListener2 listener) {
+    public void onSessionChanged(ResultListener2 listener) {
         Intrinsics.checkNotNullParameter(listener, "");
     }
 
     @Override
-    public void onAdminRevoked() {
+    public void onDeviceAdminDisableRequested() {
     }
 
     @Override
-    public void onAdminDisabled() {
+    public void onDeviceAdminDisabled() {
         // Only the observed state turns false; the stored flag is left as is.
         getAdminEnabled().postValue(Boolean.FALSE);
     }
@@ -116,7 +116,7 @@ public final class DeviceAdminController implements AdminStateController, Device
     }
 
     @Override
-    public void onReady() {
+    public void onDevicePasswordChanged() {
     }
 
     private MutableLiveData<Boolean> getAdminEnabled() {

@@ -36,7 +36,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         // before anything is registered.
         Module $this$registry = (Module) obj;
         Intrinsics.checkNotNullParameter($this$registry, "");
-        Function2 factory = XTupleFactory1.INSTANCE;
+        Function2 factory = XTupleFactory1.setBoundsViewOutlineProvider;
         ScopeRegistry.Companion modifier$iv = ScopeRegistry.Companion;
         // A fresh context is created for each binding, so no two entries in this block share a
         // context.
@@ -64,7 +64,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         new KoinDefinition($this$registry, binding);
         // Each following block repeats the same steps for another target class, and bindings reach
         // the registry in block order.
-        Function2 factory2 = XTupleFactory9.INSTANCE;
+        Function2 factory2 = XTupleFactory9.setBoundsViewOutlineProvider;
         ScopeRegistry.Companion modifier$iv2 = ScopeRegistry.Companion;
         Qualifier context$iv2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv2 = Kind.Factory;
@@ -160,7 +160,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding7 = new FactoryInstanceFactory(descriptor7);
         $this$registry.indexPrimaryType(binding7);
         new KoinDefinition($this$registry, binding7);
-        Function2 factory8 = XTupleFactory15.INSTANCE;
+        Function2 factory8 = XTupleFactory15.getAbbrMonthDayFormat;
         ScopeRegistry.Companion modifier$iv8 = ScopeRegistry.Companion;
         Qualifier context$iv8 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv8 = Kind.Factory;
@@ -192,7 +192,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding9 = new FactoryInstanceFactory(descriptor9);
         $this$registry.indexPrimaryType(binding9);
         new KoinDefinition($this$registry, binding9);
-        Function2 factory10 = XTupleFactory5.INSTANCE;
+        Function2 factory10 = XTupleFactory5.dispatchDisplayHint;
         ScopeRegistry.Companion modifier$iv10 = ScopeRegistry.Companion;
         Qualifier context$iv10 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv10 = Kind.Factory;
@@ -224,7 +224,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding11 = new FactoryInstanceFactory(descriptor11);
         $this$registry.indexPrimaryType(binding11);
         new KoinDefinition($this$registry, binding11);
-        Function2 factory12 = XTupleFactory2.INSTANCE;
+        Function2 factory12 = XTupleFactory2.dispatchDisplayHint;
         ScopeRegistry.Companion modifier$iv12 = ScopeRegistry.Companion;
         Qualifier context$iv12 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv12 = Kind.Factory;
@@ -240,7 +240,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding12 = new FactoryInstanceFactory(descriptor12);
         $this$registry.indexPrimaryType(binding12);
         new KoinDefinition($this$registry, binding12);
-        Function2 factory13 = XTupleFactory4.INSTANCE;
+        Function2 factory13 = XTupleFactory4.dispatchDisplayHint;
         ScopeRegistry.Companion modifier$iv13 = ScopeRegistry.Companion;
         Qualifier context$iv13 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv13 = Kind.Factory;

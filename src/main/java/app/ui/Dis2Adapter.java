@@ -42,14 +42,14 @@ public final class Dis2Adapter extends TypeAdapter implements app.ui.Marker {
         // Fields go out in a fixed order, analytics, app_list_update, status, each with its id
         // even when the value is null.
         fieldWriter.visit(writer, 91);
-        delegate = Adapters.create(gson, DoormanServicesJSON.AllowedApis.Api.class, value.analytics);
-        delegate.setBoundsViewOutlineProvider(writer, value.analytics);
+        delegate = AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, value.analytics);
+        delegate.write(writer, value.analytics);
         fieldWriter.visit(writer, 7);
-        delegate = Adapters.create(gson, DoormanServicesJSON.AllowedApis.Api.class, value.app_list_update);
-        delegate.setBoundsViewOutlineProvider(writer, value.app_list_update);
+        delegate = AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, value.app_list_update);
+        delegate.write(writer, value.app_list_update);
         fieldWriter.visit(writer, 29);
-        delegate = Adapters.create(gson, DoormanServicesJSON.AllowedApis.Api.class, value.status);
-        delegate.setBoundsViewOutlineProvider(writer, value.status);
+        delegate = AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, value.status);
+        delegate.write(writer, value.status);
         writer.endObject();
     }
 
@@ -77,7 +77,7 @@ public final class Dis2Adapter extends TypeAdapter implements app.ui.Marker {
                     // The break skips the null branch below; without it each parsed value would be
                     // replaced with null.
                     if (notNull) {
-        				delegate = gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
+        				delegate = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class));
         				ret.app_list_update = (DoormanServicesJSON.AllowedApis.Api) delegate.read(reader);
                         break;
                     } 
@@ -87,7 +87,7 @@ public final class Dis2Adapter extends TypeAdapter implements app.ui.Marker {
                     break;
                 case 14:
                     if (notNull) {
-        				delegate = gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
+        				delegate = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class));
         				ret.status = (DoormanServicesJSON.AllowedApis.Api) delegate.read(reader);
                         break;
                     } 
@@ -96,7 +96,7 @@ public final class Dis2Adapter extends TypeAdapter implements app.ui.Marker {
                     break;
                 case 38:
                     if (notNull) {
-        				delegate = gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
+        				delegate = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class));
         				ret.analytics = (DoormanServicesJSON.AllowedApis.Api) delegate.read(reader);
                         break;
                     } 

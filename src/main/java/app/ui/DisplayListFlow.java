@@ -11,7 +11,7 @@ public final class DisplayListFlow extends Converter2 {
     private final EventTracker eventTracker;
 
     @Override
-    public final Object invoke(Object unit) {
+    public final Object convert(Object unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
         return eventTracker.getDisplayList();
     }

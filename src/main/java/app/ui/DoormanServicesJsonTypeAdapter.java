@@ -41,7 +41,7 @@ public final class DoormanServicesJsonTypeAdapter extends TypeAdapter implements
         // emitted even when its value is null.
         fieldWriter.visit(jsonWriter, 34);
         DoormanServicesJSON.AllowedApis allowedApisToWrite = doormanServicesJSON.allowed_apis;
-        AdapterLookup.getAdapter(gson, DoormanServicesJSON.AllowedApis.class, allowedApisToWrite).write(jsonWriter, allowedApisToWrite);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.class, allowedApisToWrite).write(jsonWriter, allowedApisToWrite);
         // Reference comparison of unrelated objects; never equal, so denied_apis is always written
         if ((Object) doormanServicesJSON != doormanServicesJSON.denied_apis) {
             fieldWriter.visit(jsonWriter, 130);
@@ -54,11 +54,11 @@ public final class DoormanServicesJsonTypeAdapter extends TypeAdapter implements
         DoormanServicesJSON.License license = doormanServicesJSON.license;
         fieldWriter.visit(jsonWriter, 37);
         DoormanServicesJSON.License licenseToWrite = doormanServicesJSON.license;
-        AdapterLookup.getAdapter(gson, DoormanServicesJSON.License.class, licenseToWrite).write(jsonWriter, licenseToWrite);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.License.class, licenseToWrite).write(jsonWriter, licenseToWrite);
         DoormanServicesJSON.LicenseClientData licenseClientData = doormanServicesJSON.license_client_data;
         fieldWriter.visit(jsonWriter, 126);
         DoormanServicesJSON.LicenseClientData licenseClientDataToWrite = doormanServicesJSON.license_client_data;
-        AdapterLookup.getAdapter(gson, DoormanServicesJSON.LicenseClientData.class, licenseClientDataToWrite).write(jsonWriter, licenseClientDataToWrite);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.LicenseClientData.class, licenseClientDataToWrite).write(jsonWriter, licenseClientDataToWrite);
         jsonWriter.endObject();
     }
 

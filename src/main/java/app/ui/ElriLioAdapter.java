@@ -40,10 +40,10 @@ public final class ElriLioAdapter extends TypeAdapter implements Marker
         final DoormanServicesJSON.AllowedApis.ElriLio.Apis apis2 = apis.apis;
         // Both ids are written in this order even when a value is null.
         fieldWriter.visit(jsonWriter2, 118);
-        AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.ElriLio.Apis.class, apis.apis).write(jsonWriter2, apis2);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.ElriLio.Apis.class, apis.apis).write(jsonWriter2, apis2);
         final DoormanServicesJSON.AllowedApis.Api sso = apis.sso;
         fieldWriter.visit(jsonWriter2, 182);
-        AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, apis.sso).write(jsonWriter2, sso);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, apis.sso).write(jsonWriter2, sso);
         jsonWriter2.endObject();
     }
     

@@ -43,7 +43,7 @@ public final class ElriLioApisAdapter extends TypeAdapter implements Marker
             // A null map also passes the check above, so its id is still written and the map
             // adapter receives null.
             fieldWriter.visit(jsonWriter2, 162);
-            AdapterFactory.adapterFor(gson, new StringMapType(), apis.external_arguments).write(jsonWriter2, apis.external_arguments);
+            AdapterLookup.lookup(gson, new StringMapType(), apis.external_arguments).write(jsonWriter2, apis.external_arguments);
         }
         fieldWriter.visit(jsonWriter2, 81);
         // Ints are boxed for the writer's value call; both are always written, zero included.

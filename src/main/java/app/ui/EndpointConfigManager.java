@@ -55,7 +55,7 @@ public final class EndpointConfigManager implements ScanSource {
      * {@inheritDoc}
      */
     @Override
-    public final TimeWindow2 getTimeoutConfig() {
+    public final TimeWindow2 getTimeWindow() {
         return this.timeoutConfig;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Network events are exposed as state; controllers are attached through register.
  */
 public interface EventChannel {
-    StateFlow<NetworkEvent> getEventsState();
+    SharedFlow<NetworkEvent> getEventsState();
 
     void register(ListController controller);
 

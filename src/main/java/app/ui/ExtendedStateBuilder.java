@@ -22,7 +22,7 @@ final class ExtendedStateBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
         AppConfig dc = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
-        boolean sbToggle = dc.isEnabled();
+        boolean sbToggle = dc.hasAntivirus();
         TrackingProtectionController spEnabledTracker = ((TrackingProtectionController) locator.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null));
         // Only resolved while the config reports itself enabled.
         ScanToggle sb = (sbToggle ? ((ScanToggle) locator.get(Reflection.getOrCreateKotlinClass(ScanToggle.class), null, null)) : null);

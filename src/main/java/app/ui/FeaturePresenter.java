@@ -22,7 +22,7 @@ import androidx.lifecycle.MediatorLiveData;
 public final class FeaturePresenter extends AsyncAction {
     private static int nextState;
     private static int stateIndex;
-    private final FeatureConfig config;
+    private final AppConfig config;
     private final ServerInfoSource serverInfo;
     private boolean subscribed;
     private static char seedChar;
@@ -88,7 +88,7 @@ public final class FeaturePresenter extends AsyncAction {
     /**
      * Both dependencies are required. A null for either is rejected here rather than on first use.
      */
-    public FeaturePresenter(final FeatureConfig config, final ServerInfoSource serverInfo) {
+    public FeaturePresenter(final AppConfig config, final ServerInfoSource serverInfo) {
         super();
         Intrinsics.checkNotNull(config, "");
         Intrinsics.checkNotNull(serverInfo, "");
@@ -103,7 +103,7 @@ public final class FeaturePresenter extends AsyncAction {
         KeyEvent.normalizeMetaState(0);
         // The config flag is read once per apply call. The mapper keeps this captured value, so
         // later config changes are not seen by an existing subscription.
-        final boolean enabled = this.config.isEnabled(FeatureKey.FAMILY_RULES);
+        final boolean enabled = this.config.isFeatureEnabled(FeatureKey.FAMILY_RULES);
         // Makes repeated apply calls idempotent: the server status source is added to the result
         // event only once.
         if (!this.subscribed) {

@@ -15,7 +15,7 @@ public final class FeatureRouter implements IllustrationProvider {
     }
 
     @Override
-    public final BrandingViewModel create(DisplayState visualElements, Fragment fragment, String featureItBelongsToTag) {
+    public final BrandingViewModel provide(DisplayState visualElements, Fragment fragment, String featureItBelongsToTag) {
         Intrinsics.checkNotNullParameter(visualElements, "");
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(featureItBelongsToTag, "");

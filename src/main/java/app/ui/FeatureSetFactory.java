@@ -32,14 +32,14 @@ final class FeatureSetFactory extends Lambda implements Function2 {
       // CompletionChecker, display hint for ScanController5, PRIVACY for AppSettings2. Components
       // of disabled features are therefore never resolved from here.
       CompletionChecker completionChecker;
-      if (appConfig.isIconSizeEnabled()) {
+      if (appConfig.hasKey()) {
          completionChecker = (CompletionChecker)$this$factory.get(Reflection.getOrCreateKotlinClass(CompletionChecker.class), null, null);
       } else {
          completionChecker = null;
       }
 
       ScanController5 scanController;
-      if (appConfig.isDisplayHintEnabled()) {
+      if (appConfig.hasAntivirus()) {
          scanController = (ScanController5)$this$factory.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
       } else {
          scanController = null;

@@ -25,7 +25,7 @@ final class FeedbackFactory extends Lambda<Sendable> implements Function2<Scope,
         String supportEmail = ((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getDiagnosticsEmail();
         // The version name comes from AppConfig's build id, while the version code is read from
         // the package through the context.
-        String versionName = appConfig.getBuildId();
+        String versionName = appConfig.getVersionName();
         int versionCode = PackageInfoHelper.getVersionCode(context);
         Intrinsics.checkNotNullExpressionValue("Example Guard", "");
         // The subject line and product name are fixed strings here and are not taken from

@@ -32,7 +32,7 @@ internal class FetchEntriesCoroutine(
             collector.trySend(entries)
         } catch (e: Exception) {
             AndroidCharacter.getMirror('0')
-            collector.close(KeyException(Entry.InvalidJsonString))
+            collector.close(KeyException(BiometricResult.InvalidJsonString))
         }
     }
 }

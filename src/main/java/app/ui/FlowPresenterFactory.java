@@ -23,6 +23,6 @@ final class FlowPresenterFactory extends Lambda<FlowPresenter> implements Functi
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new FlowPresenter((FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null), (RestrictionsController) scope3.get(Reflection.getOrCreateKotlinClass(RestrictionsController.class), null, null));
+        return new FlowPresenter((AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (RestrictionsController) scope3.get(Reflection.getOrCreateKotlinClass(RestrictionsController.class), null, null));
     }
 }

@@ -21,11 +21,6 @@ public final class FormPresenter extends EditSession {
       final StateReader stateReader,
       final StateUpdater stateUpdater,
       final ReducerConfig config) {
-    Intrinsics.checkNotNullParameter(wordFilter, "");
-    Intrinsics.checkNotNullParameter(runMigrationUseCase, "");
-    Intrinsics.checkNotNullParameter(stateReader, "");
-    Intrinsics.checkNotNullParameter(stateUpdater, "");
-    Intrinsics.checkNotNullParameter(config, "");
     // The session starts from an all-empty form: no error, no dialog, not loading, and every text
     // field "".
     super(
@@ -35,6 +30,11 @@ public final class FormPresenter extends EditSession {
         stateUpdater,
         config,
         new FormState((byte) 0));
+    Intrinsics.checkNotNullParameter(wordFilter, "");
+    Intrinsics.checkNotNullParameter(runMigrationUseCase, "");
+    Intrinsics.checkNotNullParameter(stateReader, "");
+    Intrinsics.checkNotNullParameter(stateUpdater, "");
+    Intrinsics.checkNotNullParameter(config, "");
     // Runs after super, so this presenter's view model scope exists when InitCoroutine is handed
     // to it.
     BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));

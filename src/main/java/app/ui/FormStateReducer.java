@@ -147,13 +147,13 @@ public final class FormStateReducer extends EditSession {
 
 
     public FormStateReducer(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
+        // Starts from a blank EditorState.
+        super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new FormStateReducer.EditorState((byte) 0));
         Intrinsics.checkNotNull(wordFilter, "");
         Intrinsics.checkNotNull(runMigrationUseCase, "");
         Intrinsics.checkNotNull(stateReader, "");
         Intrinsics.checkNotNull(stateUpdater, "");
         Intrinsics.checkNotNull(reducerConfig, "");
-        // Starts from a blank EditorState.
-        super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new FormStateReducer.EditorState((byte) 0));
         // Launched only after super has been given the blank initial state.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new InitCoroutine(this, null));
     }

@@ -16,9 +16,9 @@ public final class FormatSourceAction extends Converter2<Unit, Flow<ExportFormat
     }
 
     @Override
-    public final Flow<ExportFormat> invoke(Unit unit) {
+    public final Flow<ExportFormat> convert(Unit unit) {
         // Rejects a null Unit even though its value is unused.
         Intrinsics.checkNotNullParameter(unit, "");
-        return this.stateHolder.getState();
+        return this.stateHolder.getEvents();
     }
 }

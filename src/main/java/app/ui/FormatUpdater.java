@@ -15,9 +15,9 @@ public final class FormatUpdater extends Converter2<ExportFormat, Unit> {
     }
 
     @Override
-    public final Unit invoke(ExportFormat exportFormat) {
+    public final Unit convert(ExportFormat exportFormat) {
         Intrinsics.checkNotNullParameter(exportFormat, "");
-        this.stateHolder.setFormat(exportFormat);
+        this.stateHolder.sendEvent(exportFormat);
         return Unit.INSTANCE;
     }
 }

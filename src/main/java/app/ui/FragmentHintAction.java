@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class FragmentHintAction implements PointerTarget {
     @Override // app.ui.PointerTarget
-    public final BrandingViewModel createViewModel(DisplayState displayState, Fragment fragment, String str) {
+    public final BrandingViewModel provide(DisplayState displayState, Fragment fragment, String str) {
         Intrinsics.checkNotNull(displayState, "");
         Intrinsics.checkNotNull(fragment, "");
         Intrinsics.checkNotNull(str, "");

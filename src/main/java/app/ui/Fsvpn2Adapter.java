@@ -41,8 +41,8 @@ public final class Fsvpn2Adapter extends TypeAdapter implements app.ui.Marker {
         writer.beginObject();
         // The id is written even when activate is null.
         fieldWriter.visit(writer, 26);
-        delegate = Adapters.create(gson, DoormanServicesJSON.AllowedApis.Api.class, value.activate);
-        delegate.setBoundsViewOutlineProvider(writer, value.activate);
+        delegate = AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, value.activate);
+        delegate.write(writer, value.activate);
         writer.endObject();
     }
 
@@ -68,7 +68,7 @@ public final class Fsvpn2Adapter extends TypeAdapter implements app.ui.Marker {
             switch (fieldId) {                
                 case 129:
                     if (notNull) {
-        				delegate = gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
+        				delegate = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class));
         				ret.activate = (DoormanServicesJSON.AllowedApis.Api) delegate.read(reader);
                         break;
                     } 

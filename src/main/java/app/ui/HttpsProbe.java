@@ -89,7 +89,7 @@ final class HttpsProbe extends Probe {
     }
 
     @Override
-    public final ProbeResult run(int timeout) {
+    public final ProbeResult probe(int timeout) {
         char[] cArr = {};
         boolean connected = false;
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);

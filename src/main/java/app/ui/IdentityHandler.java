@@ -17,7 +17,7 @@ final class IdentityHandler implements NetworkIdentityCallback {
 	}
 
 	@Override
-	public final void onIdentityChanged(NetworkIdentity identity)
+	public final void onNetworkIdentity(NetworkIdentity identity)
 	{
 		if (identity == null)
 			return;

@@ -10,7 +10,7 @@ public final class ItemActionHandler extends Converter2 {
     final EventTracker eventTracker;
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object convert(Object item) {
         ListItem listItem = (ListItem) item;
         Intrinsics.checkNotNullParameter(listItem, "");
         eventTracker.onItemAction(listItem);

@@ -16,7 +16,7 @@ internal class KeyEntryListFetcher(
 
     private fun fetch() {
         // The list itself is sent by the callback; the returned code is checked separately below.
-        val result = vault.client.fetchList(KeyEntryListCallback(vault, flow))
+        val result = vault.keyWrapper.getEntryList(KeyEntryListCallback(vault, flow))
         
         if (result != BiometricResult.Success) {
             if (result == BiometricResult.NotFound) {

@@ -18,11 +18,11 @@ internal class KeyEntryLoader(
     }
 
     private fun load() {
-        val result = vault.keyWrapper.fetchEntries(cursor, FetchEntriesCoroutine(vault, collector))
+        val result = vault.keyWrapper.searchEntries(cursor, FetchEntriesCoroutine(vault, collector))
 
-        if (result != Entry.Success) {
+        if (result != BiometricResult.Success) {
             // NotFound is not an error: an empty list is emitted and the channel stays open.
-            if (result == Entry.NotFound) {
+            if (result == BiometricResult.NotFound) {
                 KeyEvent.keyCodeFromString("")
                 MotionEvent.axisFromString("")
                 collector.trySend(emptyList())

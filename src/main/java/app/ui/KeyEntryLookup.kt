@@ -13,7 +13,7 @@ internal class KeyEntryLookup(
     private val entryId: String
 ) {
     operator suspend fun invoke(flow: ProducerScope<String>) {
-        val result = vault.client.lookupEntry(entryId, KeyEntryLookupCallback(flow))
+        val result = vault.keyWrapper.getEntry(entryId, KeyEntryLookupCallback(flow))
         TextUtils.indexOf("", "", 0)
         TextUtils.indexOf("", '0', 0, 0)
         CdmaCellLocation.convertQuartSecToDecDegrees(0)

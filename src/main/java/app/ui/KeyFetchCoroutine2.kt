@@ -16,24 +16,24 @@ internal suspend fun PasswordVault.KeyFetchCoroutine2(collector: ProducerScope<K
     // Starts true and is shared by the callback and the close action.
     val isInitalizationRequired = Ref.BooleanRef().apply { element = true }
 
-    val result: Entry = try {
+    val result: BiometricResult = try {
         val keyWrapper = this.keyWrapper
 
-        keyWrapper.callback = SyncCodeCallback(isInitalizationRequired, collector)
+        keyWrapper.syncCodeListener = SyncCodeCallback(isInitalizationRequired, collector)
 
         val entry = keyWrapper.fsGetSyncCode().let { syncCode ->
-            KeyWrapper.fromSyncCode(syncCode)
+            KeyWrapper.toBiometricResult(syncCode)
         }
 
         entry
     } catch (e: Exception) {
         ExpandableListView.getPackedPositionGroup(0L)
-        Entry.Generic
+        BiometricResult.Generic
     }
 
     AudioTrack.getMaxVolume()
 
-    if (result != Entry.Success) {
+    if (result != BiometricResult.Success) {
         collector.close(KeyException(result))
     }
 

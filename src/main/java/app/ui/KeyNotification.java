@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.NotifyReason;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * construction.
  */
 public final class KeyNotification {
-    private final NotificationReason reason;
+    private final NotifyReason reason;
     private final BiometricResult result;
 
-    public KeyNotification(NotificationReason reason, BiometricResult result) {
+    public KeyNotification(NotifyReason reason, BiometricResult result) {
         Intrinsics.checkNotNull(reason, "");
         Intrinsics.checkNotNull(result, "");
         this.reason = reason;

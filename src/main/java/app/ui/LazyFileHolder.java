@@ -327,7 +327,7 @@ public final class LazyFileHolder {
                 tunnel.config = builder.getConfig();
             }
         }
-        WifiNetworkHelper.update();
+        WifiNetworkHelper.dumpInterfaces();
         return fd;
     }
     private static void decodeString(char[] key, int shift, char[] seed, char mask, char[] input, Object[] out){

@@ -42,7 +42,7 @@ public final class LicenseClientDataTypeAdapter extends TypeAdapter implements M
         DoormanServicesJSON.LicenseClientData.Features featuresToWrite = licenseClientData.features;
         // Nested values are written through an adapter looked up with the actual value, and they
         // are emitted even when null.
-        AdapterLookup.getAdapter(gson, DoormanServicesJSON.LicenseClientData.Features.class, featuresToWrite).write(jsonWriter, featuresToWrite);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.LicenseClientData.Features.class, featuresToWrite).write(jsonWriter, featuresToWrite);
         Integer productId = licenseClientData.product_id;
         fieldWriter.visit(jsonWriter, 82);
         Integer productIdToWrite = licenseClientData.product_id;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import io.reactivex.Observable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 public final class LicenseStateMonitor extends ResultTask<Unit, Boolean> {
@@ -37,7 +38,7 @@ public final class LicenseStateMonitor extends ResultTask<Unit, Boolean> {
         Intrinsics.checkNotNullParameter(param, "");
         // The observer is attached before stop runs, so any result the controller emits from stop
         // still reaches onResult.
-        result.addSource((Observable) controller.result, observer);
+        result.addSource((LiveData) controller.result, observer);
         controller.execute(Unit.INSTANCE);
     }
 

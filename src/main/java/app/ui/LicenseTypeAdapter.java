@@ -41,7 +41,7 @@ public final class LicenseTypeAdapter extends TypeAdapter implements Marker {
         DoormanServicesJSON.License.Service service = license.service;
         fieldWriter.visit(jsonWriter, 61);
         DoormanServicesJSON.License.Service serviceToWrite = license.service;
-        AdapterLookup.getAdapter(gson, DoormanServicesJSON.License.Service.class, serviceToWrite).write(jsonWriter, serviceToWrite);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.License.Service.class, serviceToWrite).write(jsonWriter, serviceToWrite);
         String state = license.state;
         fieldWriter.visit(jsonWriter, 101);
         jsonWriter.value(license.state);

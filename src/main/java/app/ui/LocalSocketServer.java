@@ -286,7 +286,7 @@ final class LocalSocketServer {
                     decodeLogTag(encoded, length, out);
                     String tag = ((String) out[0]).intern();
                     try {
-                        final File[] listFiles = CacheDirectory.getDirectory(LocalSocketServer.this.context).listFiles(
+                        final File[] listFiles = CacheDirectory.getCacheDir(LocalSocketServer.this.context).listFiles(
                                 new FilenameFilter() {
                                     @Override
                                     public final boolean accept(File dir, String name) {

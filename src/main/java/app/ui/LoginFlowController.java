@@ -310,7 +310,7 @@ public final class LoginFlowController extends ResultUseCase {
         String createToken = safeLoginResult.token;
         if (createToken != null) {
             this.removeStringUseCase.execute(createToken);
-            if (this.appConfig.isEnabled(FeatureKey.KEY)) {
+            if (this.appConfig.isFeatureEnabled(FeatureKey.KEY)) {
                 int i1 = savedCounter + 123;
                 counter = i1 % 128;
                 int i2 = i1 % 2;

@@ -63,7 +63,7 @@ public final class LoginObserver extends DisposableObserver {
     }
 
     @Override
-    public final void onCompleted() {
+    public final void onComplete() {
         int filler = 2 % 2;
         int step = branchState + 79;
         branchSeed = step % 128;

@@ -68,7 +68,7 @@ final class LoginStateFunction extends Lambda implements Function1 {
             LoginPresenter.getAppConfig(presenter);
             List<PackageInfo> packages = LoginPresenter.getAppControlFeature(presenter).getInstalledPackages();
             LoginPresenter.getAppConfig(presenter);
-            boolean familyRules = LoginPresenter.getAppConfig(presenter).isEnabled(FeatureKey.FAMILY_RULES);
+            boolean familyRules = LoginPresenter.getAppConfig(presenter).isFeatureEnabled(FeatureKey.FAMILY_RULES);
             SafeLoginUrlInitParams params = new SafeLoginUrlInitParams(configValue, localeValue, identifier,
                     secondaryIdentifier, deviceValue, false, packages, false, familyRules);
             LoginType loginType = LoginPresenter.getLoginType(presenter);

@@ -213,7 +213,7 @@ public final class LoginlessSmsController implements ClientSession {
     }
 
     @Override
-    public final void observeState(Observer<Result<Event2>> subscriber) {
+    public final void subscribe(Observer<Result<Event2>> subscriber) {
         int mod = 2 % 2;
         int tick = flowCounter + 17;
         flowSeed = tick % 128;

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginlessSmsScreen extends BrandingViewModel {
     public LoginlessSmsScreen(ContentType contentType, Event contentEvent, String analyticsScreenName) {
+        super(contentType, contentEvent, analyticsScreenName);
         Intrinsics.checkNotNullParameter(contentType, "");
         Intrinsics.checkNotNullParameter(contentEvent, "");
         Intrinsics.checkNotNullParameter(analyticsScreenName, "");
-        super(contentType, contentEvent, analyticsScreenName);
         // Branding is fixed at construction: logo pair, IdMonitoring feature, a single text
         // resource, and enabled set to true.
         getLogo().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));

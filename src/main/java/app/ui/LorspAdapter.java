@@ -41,8 +41,8 @@ public final class LorspAdapter extends TypeAdapter implements app.ui.Marker {
         writer.beginObject();
         // The id is written even when ur is null.
         fieldWriter.visit(writer, 125);
-        delegate = Adapters.create(gson, DoormanServicesJSON.AllowedApis.Api.class, value.ur);
-        delegate.setBoundsViewOutlineProvider(writer, value.ur);
+        delegate = AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, value.ur);
+        delegate.write(writer, value.ur);
         writer.endObject();
     }
 
@@ -68,7 +68,7 @@ public final class LorspAdapter extends TypeAdapter implements app.ui.Marker {
             switch (fieldId) {                
                 case 109:
                     if (notNull) {
-        				delegate = gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
+        				delegate = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class));
         				ret.ur = (DoormanServicesJSON.AllowedApis.Api) delegate.read(reader);
                         break;
                     } 

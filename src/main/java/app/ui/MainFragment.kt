@@ -33,6 +33,7 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Main dashboard screen, built with Compose.
@@ -49,27 +50,27 @@ class MainFragment : BaseCleanupFragment() {
 
     override val uninstallFlag = true
 
-    private val vpnViewModel: PrivacyVpnViewModel by viewModels()
+    private val vpnViewModel: VpnPrivacyPresenter by viewModel()
 
-    private val idMonitoringViewModel: IdMonitoringViewModel by viewModels()
+    private val idMonitoringViewModel: BigCardPresenter by viewModel()
 
-    private val peopleViewModel: PeopleAndDevicesViewModel by viewModels()
+    private val peopleViewModel: PeopleViewModel by viewModel()
 
-    private val passwordVaultViewModel: PasswordVaultViewModel by viewModels()
+    private val passwordVaultViewModel: OnboardingPresenter by viewModel()
 
-    private val vaultViewModel: VaultViewModel by viewModels()
+    private val vaultViewModel: SetupStateHolder by viewModel()
 
     private val mainViewModel: MainViewModel by viewModels()
 
     private val tasksViewModel: TasksViewModel by viewModels()
 
-    private val deviceProtectionViewModel: DeviceProtectionViewModel by viewModels()
+    private val deviceProtectionViewModel: OnboardingViewModel3 by viewModel()
 
     private val statusViewModel: StatusViewModel by viewModels()
 
-    private val familyRulesViewModel: FamilyRulesViewModel by viewModels()
+    private val familyRulesViewModel: FamilyRulesPresenter by viewModel()
 
-    private val browsingProtectionViewModel: BrowsingProtectionViewModel by viewModels()
+    private val browsingProtectionViewModel: ScamProtectionViewModel2 by viewModel()
 
     private val homeViewModel: HomeViewModel by viewModels()
 
@@ -137,7 +138,7 @@ class MainFragment : BaseCleanupFragment() {
         super.onResume()
         // Browsing protection state is refreshed on every resume, including the first, so changes
         // made while away are picked up.
-        browsingProtectionViewModel.refreshState()
+        browsingProtectionViewModel.checkPrivacy()
     }
 
     @Composable
@@ -197,7 +198,7 @@ class MainFragment : BaseCleanupFragment() {
         // The dialog needs both flags. A missing value for privacyVpnVisible counts as hidden, so
         // the dialog cannot appear before visibility is known.
         if (mainViewModel.privacyVpnVisible.observeAsState().value == true) {
-            if (vpnViewModel.turnOffDialogVisible.observeAsState(false).value) {
+            if (vpnViewModel.turnOffDialogVisible().observeAsState(false).value) {
                 // Tapping outside and pressing cancel both dismiss through the same view model
                 // call, so the dialog flag is cleared either way.
                 ConfirmationDialog(
@@ -209,9 +210,9 @@ class MainFragment : BaseCleanupFragment() {
                     messageTestTag = "turnoffprotection_dialogdescription",
                     confirmTestTag = "turnoffprotection_dialogactionbutton",
                     dismissTestTag = "turnoffprotection_dialogcancelbutton",
-                    onDismissRequest = { vpnViewModel.dismissTurnOffDialog() },
-                    onDismiss = { vpnViewModel.dismissTurnOffDialog() },
-                    onConfirm = { vpnViewModel.turnOffProtection() },
+                    onDismissRequest = { vpnViewModel.onTurnOffVpnCancelled() },
+                    onDismiss = { vpnViewModel.onTurnOffVpnCancelled() },
+                    onConfirm = { vpnViewModel.onTurnOffVpnConfirmed() },
                 )
             }
         }
@@ -338,10 +339,10 @@ class MainFragment : BaseCleanupFragment() {
     fun FamilyRulesCard() {
         // The card shows as active with the default badge until the first emission. Cards backed
         // by LiveData here start as INACTIVE instead.
-        val state by familyRulesViewModel.cardState.collectAsStateWithLifecycle(initialValue = CardState.ACTIVE)
-        val badge by familyRulesViewModel.badge.collectAsStateWithLifecycle(initialValue = CardBadge.DEFAULT)
-        val subtitleRes by familyRulesViewModel.subtitleRes.collectAsStateWithLifecycle()
-        val profileName by familyRulesViewModel.profileName.observeAsState("")
+        val state by familyRulesViewModel.onActiveStateChanged().collectAsStateWithLifecycle(initialValue = ActiveState.ACTIVE)
+        val badge by familyRulesViewModel.onBannerChanged().collectAsStateWithLifecycle(initialValue = BannerType.DEFAULT)
+        val subtitleRes by familyRulesViewModel.onTitleChanged().collectAsStateWithLifecycle()
+        val profileName by familyRulesViewModel.onChildNameChanged().observeAsState("")
         // String.format uses the device's default locale for the profile name argument.
         val title = String.format(stringResource(2132018230), profileName)
         val subtitle = subtitleRes?.let { stringResource(it) }
@@ -351,16 +352,16 @@ class MainFragment : BaseCleanupFragment() {
             state = state,
             icon = CardIcon(FeatureIcons.familyRules),
             badge = badge,
-            onClick = { familyRulesViewModel.open() },
+            onClick = { familyRulesViewModel.onDetailsClicked() },
         )
     }
 
     @Composable
     fun DeviceProtectionCard() {
-        val badge by deviceProtectionViewModel.badge.observeAsState(CardBadge.DEFAULT)
-        val state by deviceProtectionViewModel.cardState.observeAsState(CardState.INACTIVE)
-        val subtitleRes by deviceProtectionViewModel.subtitleRes.observeAsState()
-        val title = stringResource(deviceProtectionViewModel.titleRes)
+        val badge by deviceProtectionViewModel.bannerType.observeAsState(BannerType.DEFAULT)
+        val state by deviceProtectionViewModel.activeState.observeAsState(ActiveState.INACTIVE)
+        val subtitleRes by deviceProtectionViewModel.message.observeAsState()
+        val title = stringResource(deviceProtectionViewModel.title)
         val subtitle = subtitleRes?.let { stringResource(it) }
         FeatureCard(
             CardText(title, subtitle),
@@ -368,22 +369,22 @@ class MainFragment : BaseCleanupFragment() {
             state = state,
             icon = CardIcon(deviceProtectionViewModel.iconRes),
             badge = badge,
-            onClick = { deviceProtectionViewModel.open() },
+            onClick = { deviceProtectionViewModel.onClick() },
         )
     }
 
     @Composable
     fun PrivacyVpnCard() {
-        val state by vpnViewModel.cardState.observeAsState(CardState.INACTIVE)
-        val badge by vpnViewModel.badge.observeAsState(CardBadge.DEFAULT)
-        val status by vpnViewModel.status.observeAsState()
-        val protectionEnabled by vpnViewModel.protectionEnabled.observeAsState()
+        val state by vpnViewModel.activationState().observeAsState(ActivationState.INACTIVE)
+        val badge by vpnViewModel.statusLevel().observeAsState(BannerType.DEFAULT)
+        val status by vpnViewModel.statusText().observeAsState()
+        val protectionEnabled by vpnViewModel.switchState().observeAsState()
         val title = stringResource(2132018984)
         // A status text resource wins over the plain status text.
-        val subtitle = status?.let { it.textRes?.let { res -> stringResource(res) } ?: it.text }
+        val subtitle = status?.let { it.resourceId?.let { res -> stringResource(res) } ?: it.dynamicString }
         val text = CardText(title, subtitle)
         val icon = CardIcon(FeatureIcons.privacyVpn)
-        val onClick = { vpnViewModel.open() }
+        val onClick = { vpnViewModel.onPrivacyVpnClicked() }
         // Until protectionEnabled has a value, the card shows without a switch. The switch ignores
         // the new checked value and asks the view model to toggle, so the displayed state follows
         // protectionEnabled.
@@ -396,7 +397,7 @@ class MainFragment : BaseCleanupFragment() {
                 badge = badge,
                 onClick = onClick,
                 icon = icon,
-                onCheckedChange = { _: Boolean -> vpnViewModel.toggleProtection() },
+                onCheckedChange = { _: Boolean -> vpnViewModel.onVpnToggleClicked() },
             )
         } ?: FeatureCard(
             text,
@@ -410,9 +411,9 @@ class MainFragment : BaseCleanupFragment() {
 
     @Composable
     fun BrowsingProtectionCard() {
-        val state by browsingProtectionViewModel.cardState.collectAsStateWithLifecycle(initialValue = CardState.ACTIVE)
-        val badge by browsingProtectionViewModel.badge.collectAsStateWithLifecycle(initialValue = CardBadge.DEFAULT)
-        val subtitleRes by browsingProtectionViewModel.subtitleRes.collectAsStateWithLifecycle()
+        val state by browsingProtectionViewModel.getActiveStateFlow().collectAsStateWithLifecycle(initialValue = ActiveState.ACTIVE)
+        val badge by browsingProtectionViewModel.getBannerTypeFlow().collectAsStateWithLifecycle(initialValue = BannerType.DEFAULT)
+        val subtitleRes by browsingProtectionViewModel.getMessageResIdFlow().collectAsStateWithLifecycle()
         val browsingProtectionAvailable = mainViewModel.browsingProtectionAvailable.observeAsState()
         // Either flag switches the card to the safe browsing variant. The title, icon and test tag
         // all change together, so tests must look for whichever tag matches.
@@ -428,15 +429,15 @@ class MainFragment : BaseCleanupFragment() {
             state = state,
             icon = CardIcon(iconRes),
             badge = badge,
-            onClick = { browsingProtectionViewModel.open() },
+            onClick = { browsingProtectionViewModel.openScamProtection() },
         )
     }
 
     @Composable
     fun PasswordVaultCard() {
-        val subtitleRes by passwordVaultViewModel.subtitleRes.observeAsState()
-        val state by passwordVaultViewModel.cardState.observeAsState(CardState.INACTIVE)
-        val badge by passwordVaultViewModel.badge.observeAsState(CardBadge.DEFAULT)
+        val subtitleRes by passwordVaultViewModel.stringResIdFlow.observeAsState()
+        val state by passwordVaultViewModel.activeStateFlow.observeAsState(ActiveState.INACTIVE)
+        val badge by passwordVaultViewModel.bannerTypeFlow.observeAsState(BannerType.DEFAULT)
         val title = stringResource(2132018981)
         val subtitle = subtitleRes?.let { stringResource(it) }
         FeatureCard(
@@ -445,15 +446,15 @@ class MainFragment : BaseCleanupFragment() {
             state = state,
             icon = CardIcon(FeatureIcons.passwordVault),
             badge = badge,
-            onClick = { passwordVaultViewModel.open() },
+            onClick = { passwordVaultViewModel.navigateNext() },
         )
     }
 
     @Composable
     fun VaultCard() {
-        val subtitleRes by vaultViewModel.subtitleRes.observeAsState()
-        val state by vaultViewModel.cardState.observeAsState(CardState.INACTIVE)
-        val badge by vaultViewModel.badge.observeAsState(CardBadge.DEFAULT)
+        val subtitleRes by vaultViewModel.errorMessage.observeAsState()
+        val state by vaultViewModel.activeState.observeAsState(ActiveState.INACTIVE)
+        val badge by vaultViewModel.bannerType.observeAsState(BannerType.DEFAULT)
         val title = stringResource(2132018981)
         val subtitle = subtitleRes?.let { stringResource(it) }
         FeatureCard(
@@ -464,11 +465,11 @@ class MainFragment : BaseCleanupFragment() {
             badge = badge,
             onClick = {
                 val vault = vaultViewModel
-                if (vault.cardState.value != CardState.DISABLED) {
-                    vault.navigator.navigate(NavigateToGraph(NavigationGraphs.VAULT_NAVIGATION_GRAPH))
+                if (vault.activeState.value != ActiveState.DISABLED) {
+                    vault.manualNavigationUseCase.executeSync(NavigationParams(Screen.VAULT_NAVIGATION_GRAPH))
                     // Analytics is tracked only after navigation is requested, and only on the
                     // same non-disabled path.
-                    vault.analytics.logScreen("main_view", "vault_action", null, false)
+                    vault.analyticsTracker.logScreen("main_view", "vault_action", null, false)
                 }
             },
         )
@@ -476,8 +477,8 @@ class MainFragment : BaseCleanupFragment() {
 
     @Composable
     fun IdMonitoringCard() {
-        val state by idMonitoringViewModel.cardState.observeAsState(CardState.INACTIVE)
-        val subtitleRes by idMonitoringViewModel.subtitleRes.observeAsState()
+        val state by idMonitoringViewModel.state.observeAsState(ActiveState.INACTIVE)
+        val subtitleRes by idMonitoringViewModel.title.observeAsState()
         val title = stringResource(2132018979)
         val subtitle = subtitleRes?.let { stringResource(it) }
         FeatureCard(
@@ -485,14 +486,14 @@ class MainFragment : BaseCleanupFragment() {
             "main_feature_idmonitoring_card",
             state = state,
             icon = CardIcon(FeatureIcons.idMonitoring),
-            onClick = { idMonitoringViewModel.open() },
+            onClick = { idMonitoringViewModel.onCancel() },
         )
     }
 
     @Composable
     fun PeopleAndDevicesCard() {
-        val state by peopleViewModel.cardState.observeAsState(CardState.INACTIVE)
-        val subtitleRes by peopleViewModel.subtitleRes.observeAsState()
+        val state by peopleViewModel.activeStateSubscription.observeAsState(ActiveState.INACTIVE)
+        val subtitleRes by peopleViewModel.messageIdSubscription.observeAsState()
         val title = stringResource(2132019566)
         val subtitle = subtitleRes?.let { stringResource(it) }
         FeatureCard(
@@ -500,7 +501,7 @@ class MainFragment : BaseCleanupFragment() {
             "main_feature_peopleanddevices_card",
             state = state,
             icon = CardIcon(FeatureIcons.peopleAndDevices),
-            onClick = { peopleViewModel.open() },
+            onClick = { peopleViewModel.showPeopleView() },
         )
     }
 

@@ -38,7 +38,7 @@ public final class MeasurementPayloads extends InitializableComponent {
     }
 
     @Override
-    protected final boolean onInitialize() {
+    protected final boolean performInit() {
         return false;
     }
 

@@ -16,7 +16,7 @@ public final class MessageForwarder extends Converter2
      * Forwards each value to the channel; a value that is not a String throws ClassCastException.
      */
     @Override
-    public final Object invoke(final Object value) {
+    public final Object convert(final Object value) {
         final String message = (String) value;
         channel.send(message);
         return Unit.INSTANCE;

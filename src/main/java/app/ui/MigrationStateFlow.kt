@@ -20,7 +20,7 @@ class MigrationStateFlow(
     private val topLeftCornerAction: TopLeftCornerAction
 ) : BaseMutableFlowUseCase<VaultStatus2, Unit>() {
     override fun asFlow(value: Unit): Flow<Outcome<VaultStatus2>> {
-        val vaultFlow = vault.flow
+        val vaultFlow = vault.keyState
         // Only active key states trigger a new vault status computation
         val conversationFlow = StateFlowAdapter(vaultFlow)
         // transformLatest cancels the previous combine whenever a new active key state arrives, so

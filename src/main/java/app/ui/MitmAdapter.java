@@ -41,8 +41,8 @@ public final class MitmAdapter extends TypeAdapter implements app.ui.Marker {
         writer.beginObject();
         // The id is written even when config is null.
         fieldWriter.visit(writer, 77);
-        delegate = Adapters.create(gson, DoormanServicesJSON.AllowedApis.Api.class, value.config);
-        delegate.setBoundsViewOutlineProvider(writer, value.config);
+        delegate = AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, value.config);
+        delegate.write(writer, value.config);
         writer.endObject();
     }
 
@@ -68,7 +68,7 @@ public final class MitmAdapter extends TypeAdapter implements app.ui.Marker {
             switch (fieldId) {                
                 case 91:
                     if (notNull) {
-        				delegate = gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
+        				delegate = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class));
         				ret.config = (DoormanServicesJSON.AllowedApis.Api) delegate.read(reader);
                         break;
                     } 

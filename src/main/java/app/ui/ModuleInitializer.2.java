@@ -31,7 +31,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
       // with an empty item list.
       BeanDefinition descriptor = new BeanDefinition<>(
               qualifier,
-              Reflection.getOrCreateKotlinClass(ScanController.class),
+              Reflection.getOrCreateKotlinClass(ScanEngine.class),
               null,
               factory,
               Kind.Singleton,

@@ -33,7 +33,7 @@ public final class NavigateAction extends Converter2 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object convert(Object obj) {
     NavigateParams navigateParams = (NavigateParams) obj;
     Intrinsics.checkNotNull(navigateParams, "");
     NavigationEvents navigationEvents = this.navigationEvents;

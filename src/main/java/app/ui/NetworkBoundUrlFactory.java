@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.UrlRewriter;
+
 import android.net.Network;
 import android.text.TextUtils;
 
@@ -27,7 +30,7 @@ final class NetworkBoundUrlFactory extends HurlStack {
     @Override
     public final HttpURLConnection createConnection(URL url) throws IOException {
         if (owner.vpnCallbacks != null && !TextUtils.equals(this.host, url.getAuthority())) {
-            Network network = owner.vpnCallbacks.getActiveNetwork2();
+            Network network = owner.vpnCallbacks.getUnderlyingNetwork();
             if (network != null) {
                 return (HttpURLConnection) network.openConnection(url);
             }

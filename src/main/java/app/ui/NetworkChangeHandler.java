@@ -21,7 +21,7 @@ final class NetworkChangeHandler
     }
 
     @Override
-    public final void onNetworkChanged(final NetworkIdentity networkId) {
+    public final void onNetworkIdentity(final NetworkIdentity networkId) {
         final ContextHolder2 holder = this.contextHolder;
 
         // A new adapter is built from the held context for each event. No adapter is kept between

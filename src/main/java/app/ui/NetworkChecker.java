@@ -10,7 +10,7 @@ import java.net.HttpURLConnection;
 
 public final class NetworkChecker extends InitializableComponent {
     @Override
-    protected final boolean supportsRetry() {
+    protected final boolean performInit() {
         // Tells InitializableComponent that this component does not retry.
         return false;
     }

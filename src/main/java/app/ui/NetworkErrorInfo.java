@@ -62,7 +62,7 @@ public final class NetworkErrorInfo implements ErrorListener2 {
                 if (errmsg != null && !VpnAppContext.getTimeHelper().isBlank(errmsg))
                     msg += " : " + errmsg;
             }
-            ((RequestTag) tag).errorMessage = msg;
+            ((RequestTag) tag).label = msg;
         }
         if (errorCode() == 99) {
             byte offset = (byte) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 96);

@@ -16,7 +16,7 @@ final class NetworkEventTask implements Callable<Object> {
 
     @Override
     public final Object call() throws JSONException {
-        this.listener.task.analytics.updateAttributes(this.json);
+        this.listener.task.analytics.accept(this.json);
         return null;
     }
 }

@@ -15,7 +15,7 @@ final class NetworkInfoProvider implements NetworkInfoSource {
     }
 
     @Override
-    public final List<NetworkInfo> getConnectedNetworks() {
+    public final List<NetworkInfo> getAllNetworkInfos() {
         // Keeps only connected networks and skips those with no NetworkInfo. The list is empty,
         // never null, when nothing qualifies.
         List<NetworkInfo> result = new ArrayList();

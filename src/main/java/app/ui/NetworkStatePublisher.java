@@ -86,7 +86,7 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
     // ------------------------------------------------------------------------------------
 
     @Override
-    public void onAttestationReport(final AttestationReport attestationReport) {
+    public void onReport(final AttestationReport attestationReport) {
         final SecurityProfile mainProfile = attestationReport.getSecurityProfile();
 
         final SecurityProfile securityProfile = attestationReport.getSecurityProfile();

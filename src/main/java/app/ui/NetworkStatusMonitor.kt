@@ -13,16 +13,16 @@ import kotlinx.coroutines.launch
 
 class NetworkStatusMonitor(
         context: Context,
-) : NetworkMonitor {
+) : EventChannel {
     private val scope = CoroutineScope(Dispatchers.Default)
     private val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     // Replays the most recent event to new collectors
     private val channel = MutableSharedFlow<NetworkEvent>(replay = 1)
-    override val events: SharedFlow<NetworkEvent> = channel.asSharedFlow()
+    override fun getEventsState(): SharedFlow<NetworkEvent> = channel.asSharedFlow()
 
-    override fun checkNetwork() {
+    override fun reset() {
         // Launched so callers need not suspend, because emit can wait on a slow collector.
         scope.launch {
             channel.emit(NetworkEvent.NETWORK_CHECK)
@@ -45,14 +45,14 @@ class NetworkStatusMonitor(
          * so a slow collector cannot block this callback.
          */
         override fun onAvailable(network: Network) {
-            listener.setState(1)
+            listener.notifyCallbacks(1)
             scope.launch {
                 channel.emit(NetworkEvent.NETWORK_AVAILABLE)
             }
         }
 
         override fun onLost(network: Network) {
-            listener.setState(0)
+            listener.notifyCallbacks(0)
             scope.launch { channel.emit(NetworkEvent.NETWORK_LOST) }
         }
 

@@ -65,7 +65,7 @@ public final class NotificationStatusController implements ActionProvider {
     }
 
     @Override
-    public final ActionEvent getActionEvent() {
+    public final ActionEvent getEvent() {
         ActionEvent actionEvent = privacyRepository.load();
         Intrinsics.checkNotNullExpressionValue(actionEvent, "");
         return actionEvent;

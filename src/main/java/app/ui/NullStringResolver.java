@@ -4,7 +4,7 @@ public final class NullStringResolver implements PropertyLookup {
     public static final NullStringResolver INSTANCE = new NullStringResolver();
 
     @Override
-    public final String resolve(String s, String s2) {
+    public final String getProperty(String s, String s2) {
         return null;
     }
 

@@ -30,7 +30,7 @@ final class NullTracker implements NetworkStateListener {
 	}
 
 	@Override
-	public final NetworkIdentity getIdentity(int networkId)
+	public final NetworkIdentity getNetworkIdentity(int networkId)
 	{
 		return NetworkIdentity.NONE;
 	}

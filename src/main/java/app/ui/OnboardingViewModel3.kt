@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 
-class OnboardingViewModel(
+class OnboardingViewModel3(
     private val manualNavigationUseCase: ManualNavigationUseCase,
     private val analyticsTracker: AnalyticsTracker,
     private val prioritizedHiddenTasksUseCase: PrioritizedHiddenTasksUseCase,

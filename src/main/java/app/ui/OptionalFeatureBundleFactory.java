@@ -21,11 +21,11 @@ final class OptionalFeatureBundleFactory extends Lambda<SessionViewModel2> imple
         Intrinsics.checkNotNull(componentContext2, "");
         // The feature flags are read first because they decide which optional dependencies are
         // looked up at all. A disabled feature leaves its slot null.
-        boolean antivirusEnabled = ((FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS);
-        boolean keyEnabled = ((FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY);
+        boolean antivirusEnabled = ((AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS);
+        boolean keyEnabled = ((AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY);
         // ViewModelApi is resolved only when the legacy flag is set. Otherwise SessionViewModel2
         // receives null for it.
-        ViewModelApi viewModelApi = ((FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).hasLegacyFlag() ? (ViewModelApi) scope3.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null) : null;
+        ViewModelApi viewModelApi = ((AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasSafeWifi() ? (ViewModelApi) scope3.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null) : null;
         AppEnvironment appEnvironment = (AppEnvironment) scope3.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
         // ScanController3 is requested only with ANTIVIRUS enabled, so its binding is never
         // touched when that feature is off.

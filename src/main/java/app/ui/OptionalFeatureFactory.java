@@ -22,6 +22,6 @@ final class OptionalFeatureFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // ViewController is looked up only when FeatureKey.KEY is enabled; otherwise
         // StackTraceReporter is built with null.
-        return new StackTraceReporter(((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.KEY) ? (ViewController) single.get(Reflection.getOrCreateKotlinClass(ViewController.class), null, null) : null);
+        return new StackTraceReporter(((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY) ? (ViewController) single.get(Reflection.getOrCreateKotlinClass(ViewController.class), null, null) : null);
     }
 }

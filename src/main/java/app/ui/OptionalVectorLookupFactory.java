@@ -24,6 +24,6 @@ final class OptionalVectorLookupFactory extends Lambda<Object> implements Functi
         Intrinsics.checkNotNullParameter(scopeParams, "");
         AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // The view controller is only supplied while the feature is enabled.
-        return new ContentAccessController(appConfig.isEnabled(FeatureKey.KEY) ? (ViewController) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewController.class), null, null) : null);
+        return new ContentAccessController(appConfig.isFeatureEnabled(FeatureKey.KEY) ? (ViewController) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewController.class), null, null) : null);
     }
 }

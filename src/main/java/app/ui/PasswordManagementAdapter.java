@@ -41,8 +41,8 @@ public final class PasswordManagementAdapter extends TypeAdapter implements app.
         writer.beginObject();
         // Written unconditionally, so a null api still gets its field id.
         fieldWriter.visit(writer, 68);
-        delegate = Adapters.create(gson, DoormanServicesJSON.AllowedApis.Api.class, value.api);
-        delegate.setBoundsViewOutlineProvider(writer, value.api);
+        delegate = AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, value.api);
+        delegate.write(writer, value.api);
         writer.endObject();
     }
 
@@ -70,7 +70,7 @@ public final class PasswordManagementAdapter extends TypeAdapter implements app.
                     // The break skips the null branch below; without it the parsed api would be
                     // overwritten with null.
                     if (notNull) {
-        				delegate = gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class));
+        				delegate = gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class));
         				ret.api = (DoormanServicesJSON.AllowedApis.Api) delegate.read(reader);
                         break;
                     } 

@@ -17,7 +17,7 @@ class PasswordVault2 private constructor(
     /**
      * Starts inactive, so readers see a defined state before usernameFlow first emits.
      */
-    private val _keyState = MutableStateFlow<KeyState>(KeyState.NotActiveState)
+    private val _keyState = MutableStateFlow<KeyState>(KeyState.NotActiveState.INSTANCE)
     val keyState: StateFlow<KeyState> get() = _keyState
 
     init {
@@ -25,7 +25,7 @@ class PasswordVault2 private constructor(
         // cancelled.
         scope.launch {
             autofillState.usernameFlow.collect { username ->
-                _keyState.value = if (username == null) KeyState.NotActiveState else KeyState.ActiveState
+                _keyState.value = if (username == null) KeyState.NotActiveState.INSTANCE else KeyState.ActiveState.INSTANCE
             }
         }
     }

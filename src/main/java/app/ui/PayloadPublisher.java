@@ -45,7 +45,7 @@ public final class PayloadPublisher implements UpdateServiceClient {
   }
 
   @Override
-  public final StateFlow<UpdateServicePayload> getFlow() {
+  public final StateFlow<UpdateServicePayload> updates() {
     int unused = 2 % 2;
     int next = stateIndex + 23;
     int current = counter = next % 128;

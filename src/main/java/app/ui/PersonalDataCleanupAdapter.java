@@ -39,7 +39,7 @@ public final class PersonalDataCleanupAdapter extends TypeAdapter implements Mar
         final DoormanServicesJSON.AllowedApis.Api pdc2 = pdc.pdc;
         // The id is written even when pdc is null; the Api adapter then gets the null.
         fieldWriter.visit(jsonWriter2, 108);
-        AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, pdc.pdc).write(jsonWriter2, pdc2);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, pdc.pdc).write(jsonWriter2, pdc2);
         jsonWriter2.endObject();
     }
     

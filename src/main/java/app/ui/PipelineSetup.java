@@ -46,7 +46,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         // The key is the interface type, not the concrete class. Lookups must ask for this same
         // type; for example, ChromeControlFactory asks for DisplayHintSink, not
         // SafeSearchController.
-        KClass key1 = Reflection.getOrCreateKotlinClass(AppControlFeature.class);
+        KClass key1 = Reflection.getOrCreateKotlinClass(AppControlFeature2.class);
         // A null qualifier makes this the unqualified binding for its type. That matches the
         // scope.get calls in the factories, which all pass null.
         BeanDefinition binder1 = new BeanDefinition<>(scope1, key1, null, factory1, kind1, holders1);
@@ -113,7 +113,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         Qualifier scope5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Singleton;
         List holders5 = EmptyList.INSTANCE;
-        KClass key5 = Reflection.getOrCreateKotlinClass(ToggleState.class);
+        KClass key5 = Reflection.getOrCreateKotlinClass(Context2.class);
         BeanDefinition binder5 = new BeanDefinition<>(scope5, key5, null, factory5, kind5, holders5);
         SingleInstanceFactory holder5 = new SingleInstanceFactory<>(binder5);
         InstanceFactory binding5 = (InstanceFactory) holder5;
@@ -161,7 +161,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         Qualifier scope8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind8 = Kind.Singleton;
         List holders8 = EmptyList.INSTANCE;
-        KClass key8 = Reflection.getOrCreateKotlinClass(DisplayHintSink.class);
+        KClass key8 = Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class);
         BeanDefinition binder8 = new BeanDefinition<>(scope8, key8, null, factory8, kind8, holders8);
         SingleInstanceFactory holder8 = new SingleInstanceFactory<>(binder8);
         InstanceFactory binding8 = (InstanceFactory) holder8;

@@ -10,7 +10,7 @@ final class PortalCheckCallback implements NetworkIdentityCallback {
     }
 
     @Override
-    public final void cancel(NetworkIdentity networkIdentity) {
+    public final void onNetworkIdentity(NetworkIdentity networkIdentity) {
         scheduler.schedule();
     }
 }

@@ -46,7 +46,7 @@ public final class PropertiesAdapter extends TypeAdapter
       // vpnProtection is keyed by id 110 on output.
       localVisitor.visit(paramJsonWriter2, 110);
       localVpnProtection = localProperties.vpnProtection;
-      AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.class, localVpnProtection).write(paramJsonWriter2, localVpnProtection);
+      AdapterLookup.lookup(localGson, CosmosSchema.Common.Properties.VpnProtection.class, localVpnProtection).write(paramJsonWriter2, localVpnProtection);
     }
     paramJsonWriter2.endObject();
   }

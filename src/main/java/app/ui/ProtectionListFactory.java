@@ -63,7 +63,7 @@ final class ProtectionListFactory extends Lambda implements Function2 {
          identificationSuppliers.add(0, $this$single.get(Reflection.getOrCreateKotlinClass(ViewController.class), null, null));
       }
 
-      if (((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isDisplayHintEnabled()) {
+      if (((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasAntivirus()) {
          // SafeLoginService is inserted after ScanController5, so it ends up ahead of it. With
          // every flag on, the list starts ViewModelApi, SafeLoginService, ScanController5,
          // ViewController, ProtectionViewContract, Context2, AttributeSource,
@@ -72,7 +72,7 @@ final class ProtectionListFactory extends Lambda implements Function2 {
          identificationSuppliers.add(0, $this$single.get(Reflection.getOrCreateKotlinClass(SafeLoginService.class), null, null));
       }
 
-      if (((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isMaxEmsEnabled()) {
+      if (((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasSafeWifi()) {
          identificationSuppliers.add(0, $this$single.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null));
       }
 

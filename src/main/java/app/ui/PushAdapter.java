@@ -39,10 +39,10 @@ public final class PushAdapter extends TypeAdapter implements Marker
         final DoormanServicesJSON.AllowedApis.Api register2 = register.register;
         // Both ids are always written, in this order, even when a value is null.
         fieldWriter.visit(jsonWriter2, 149);
-        AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, register.register).write(jsonWriter2, register2);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, register.register).write(jsonWriter2, register2);
         final DoormanServicesJSON.AllowedApis.Api unregister = register.unregister;
         fieldWriter.visit(jsonWriter2, 19);
-        AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, register.unregister).write(jsonWriter2, unregister);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, register.unregister).write(jsonWriter2, unregister);
         jsonWriter2.endObject();
     }
     

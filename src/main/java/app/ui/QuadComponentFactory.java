@@ -24,7 +24,7 @@ final class QuadComponentFactory extends Lambda<ExpandablePresenter> implements 
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        FeatureConfig featureConfig = (FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        AppConfig featureConfig = (AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         ComponentToggler componentToggler = (ComponentToggler) scope3.get(Reflection.getOrCreateKotlinClass(ComponentToggler.class), null, null);
         RestrictionsController restrictionsController = (RestrictionsController) scope3.get(Reflection.getOrCreateKotlinClass(RestrictionsController.class), null, null);
         ComponentToggler2 componentToggler2 = (ComponentToggler2) scope3.get(Reflection.getOrCreateKotlinClass(ComponentToggler2.class), null, null);

@@ -11,7 +11,7 @@ public final class QueryHandler extends Converter2 {
     final EventTracker eventTracker;
 
     @Override
-    public final Object invoke(Object query) {
+    public final Object convert(Object query) {
         String text = (String) query;
         Intrinsics.checkNotNullParameter(text, "");
         eventTracker.onQueryChanged(text);

@@ -19,7 +19,7 @@ internal class ReauthCollector<T>(private val vault: PasswordVault, private val 
     vault.clearKeys()
     val keys = vault.keyFlow()
     val target: ProducerScope<in KeyNotification> = collector
-    keys.subscribe(PointResultHandler(vault, target))
+    keys.setNotifyCallback(PointResultHandler(vault, target))
     // The time is truncated to Int, so this argument wraps and may be negative.
     PasswordVault.invokeByCode(arrayOf<Any?>(vault), 1313890773, -1313890770, System.currentTimeMillis().toInt())
   }

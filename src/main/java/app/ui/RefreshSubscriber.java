@@ -14,7 +14,7 @@ public final class RefreshSubscriber extends DisposableObserver {
         }
 
         @Override
-        public final void onSuccess(Object value) {
+        public final void onNext(Object value) {
             Result result = (Result) value;
             Intrinsics.checkNotNullParameter(result, "");
             Function1 handlerSuccess = new RefreshSuccessHandler(refreshTask);
@@ -28,7 +28,7 @@ public final class RefreshSubscriber extends DisposableObserver {
         }
 
         @Override
-        public final void onCompleted() {
+        public final void onComplete() {
         }
 
         @Override

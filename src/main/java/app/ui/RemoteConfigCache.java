@@ -532,7 +532,7 @@ public final class RemoteConfigCache extends InitializableComponent implements P
     }
 
     @Override
-    protected final boolean onInitialize() {
+    protected final boolean performInit() {
         return false;
     }
 

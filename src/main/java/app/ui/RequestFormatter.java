@@ -1,5 +1,18 @@
 package app.ui;
 
+import com.android.volley.Cache;
+import com.android.volley.Network;
+import com.android.volley.RequestQueue;
+import com.android.volley.RetryPolicy;
+import com.android.volley.toolbox.NoCache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -62,7 +75,7 @@ public final class RequestFormatter extends RequestQueue3 {
     }
 
     public static RequestFormatter create(Context applicationContext, KeyGate keyGate) {
-        File cacheDir = CacheDirectory.resolve(applicationContext, "api-cache");
+        File cacheDir = CacheDirectory.getFile(applicationContext, "api-cache");
         return new RequestFormatter(new FileCache(cacheDir), new UserAgentHttpStack(applicationContext), keyGate);
     }
 
@@ -78,9 +91,9 @@ public final class RequestFormatter extends RequestQueue3 {
         dateFormat.format(new Date(0));
     }
 
-    static final class UserAgentHttpStack implements HttpNetwork {
+    static final class UserAgentHttpStack implements Network {
         OpenVpnService.VpnCallbacks vpnCallbacks;
-        HttpNetwork delegate;
+        Network delegate;
         private final ResponseCache cache = new ResponseCache();
         private final String userAgent;
 
@@ -93,13 +106,13 @@ public final class RequestFormatter extends RequestQueue3 {
             if (delegate == null) {
                 throw new AuthFailureError("No SSL context");
             }
-            String url = Uri.parse(request.url).getPath();
+            String url = Uri.parse(request.getUrl()).getPath();
             if (url == null) {
                 throw new VolleyError("invalid url");
             }
-            request.retryOnConnectionErrors = true;
-            RetryPolicy originalRetryPolicy = request.retryPolicy;
-            request.retryPolicy = new RetryPolicyWrapper(originalRetryPolicy);
+            request.setShouldRetryConnectionErrors(true);
+            RetryPolicy originalRetryPolicy = request.getRetryPolicy();
+            request.setRetryPolicy(new RetryPolicyWrapper(originalRetryPolicy));
 
             try {
                 cache.begin(request, url);
@@ -143,7 +156,7 @@ public final class RequestFormatter extends RequestQueue3 {
                 headers.put("User-Agent", userAgent);
             }
             headers.put("Accept-Language",
-                    AcceptLanguage.instance.headerValue(false));
+                    AcceptLanguage.instance.getAcceptLanguage(false));
             return headers;
         }
 
@@ -151,8 +164,8 @@ public final class RequestFormatter extends RequestQueue3 {
                 String endPoint,
                 Request<?> request,
                 VolleyError e) throws VolleyError {
-            RetryPolicy retryPolicy = request.retryPolicy;
-            int oldTimeout = request.retryPolicy.getCurrentTimeout();
+            RetryPolicy retryPolicy = request.getRetryPolicy();
+            int oldTimeout = request.getRetryPolicy().getCurrentTimeout();
 
             try {
                 retryPolicy.retry(e);
@@ -169,18 +182,18 @@ public final class RequestFormatter extends RequestQueue3 {
                 VolleyError e,
                 Request<?> request,
                 int oldTimeout) {
-            if (VolleyLog.Markers.enabled) {
-                request.eventLog.add(String.format("%s-retry [timeout=%s]",
+            if (VolleyLog.DEBUG) {
+                request.addMarker(String.format("%s-retry [timeout=%s]",
                         endPoint,
-                        oldTimeout), Thread.currentThread().getId());
+                        oldTimeout));
             }
         }
 
         private static void logTimeout(String endPoint, VolleyError e, Request<?> request, int oldTimeout) {
-            if (VolleyLog.Markers.enabled) {
-                request.eventLog.add(String.format("%s-timeout-giveup [timeout=%s]",
+            if (VolleyLog.DEBUG) {
+                request.addMarker(String.format("%s-timeout-giveup [timeout=%s]",
                         endPoint,
-                        oldTimeout), Thread.currentThread().getId());
+                        oldTimeout));
             }
         }
 
@@ -460,11 +473,11 @@ public final class RequestFormatter extends RequestQueue3 {
             HurlStack fallbackStack = new NetworkBoundUrlFactory(
                     networkStack, new AuthorityRewriter(remoteAddress), sslSocketFactory, gatewayHost);
 
-            networkStack.delegate = new ResponseDeliveryFactory(
+            networkStack.delegate = new BasicNetwork(
                     new TunnelRoutedStack(networkStack, gatewayHost, gwStack, fallbackStack, tunnelStack));
         }
         if (keyGate.hasCertificate()) {
-            for (Request<?> request : getRequests()) {
+            for (Request<?> request : unstartedRequests()) {
                 logRelease(request);
                 super.add(request);
             }
@@ -472,7 +485,7 @@ public final class RequestFormatter extends RequestQueue3 {
     }
 
     public final void releaseWaitingRequests() {
-        for (Iterator<Request<?>> iterator = getRequests().iterator(); iterator.hasNext(); ) {
+        for (Iterator<Request<?>> iterator = unstartedRequests().iterator(); iterator.hasNext(); ) {
             Request<?> request = iterator.next();
             if (!isIgnored(request)) {
                 logRelease(request);
@@ -529,10 +542,10 @@ public final class RequestFormatter extends RequestQueue3 {
     }
 
     @Override
-    public final void cancelAll(Tagging.RequestMatcher filter) {
+    public final void cancelAll(RequestQueue.RequestFilter filter) {
         super.cancelAll(filter);
-        for (Request<?> request : getRequests()) {
-            if (filter.matches(request)) {
+        for (Request<?> request : unstartedRequests()) {
+            if (filter.apply(request)) {
                 if (!request.isCanceled()) {
                     logDebug(logTag(), "Cancel: " + describe(request));
                     request.cancel();
@@ -544,8 +557,8 @@ public final class RequestFormatter extends RequestQueue3 {
 
     // True if the request needs the client certificate.
     private static boolean isIgnored(Request<?> request) {
-        return (request.url.contains("") ||
-                RequestTag.isIgnored(request.tag));
+        return (request.getUrl().contains("") ||
+                RequestTag.isPersistent(request.getTag()));
     }
 
     private static void logRelease(Request<?> request) {
@@ -561,41 +574,41 @@ public final class RequestFormatter extends RequestQueue3 {
     }
 
     private static void logDebug(String tag, String message) {
-        Logs.Sink sink = Logs.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
-            sink.log(3, tag, message);
+            sink.println(3, tag, message);
         }
     }
 
     @Override
     public final <T> Request<T> add(Request<T> request) {
-        if (request.tag == null) {
+        if (request.getTag() == null) {
             // Tag the request with a default
-            request.tag = new RequestTag("");
+            request.setTag(new RequestTag(""));
         }
 
         if (isIgnored(request)) {
             if (!this.keyGate.hasCertificate()) {
-                holdRequest(request);
+                addUnstarted(request);
                 logDebug(logTag(), "request waiting for cert: " + describe(request));
                 return request;
             }
         } else if (!this.keyGate.hasKeyPair()) {
-            holdRequest(request);
+            addUnstarted(request);
             logDebug(logTag(), "request waiting for key pair: " + describe(request));
             return request;
         }
 
         boolean immediate = (request.getPriority() == Request.Priority.IMMEDIATE) &&
-                (getActiveCount() >= 4);
+                (countActive() >= 4);
 
         if (immediate) {
-            Tagging immediateRequestQueue =
-                    new Tagging(
-                            new NoOpCache(),
+            RequestQueue immediateRequestQueue =
+                    new RequestQueue(
+                            new NoCache(),
                             userAgentStack,
                             1);
-            immediateRequestQueue.addListener(new Tagging.RequestFinishedListener() {
+            immediateRequestQueue.addRequestEventListener(new RequestQueue.RequestEventListener() {
                 @Override
                 public final void onRequestEvent(Request<?> request, int numRequestsRemaining) {
                     if (numRequestsRemaining == 0 || numRequestsRemaining == 5) {
@@ -641,10 +654,10 @@ public final class RequestFormatter extends RequestQueue3 {
     }
 
     static String describe(Request<?> request, boolean includeAttemptCount) {
-        Object tag = request.tag;
+        Object tag = request.getTag();
         String desc = tag != null ? tag.toString() : "(-)";
         if (includeAttemptCount) {
-            int attemptCount = request.retryPolicy.getCurrentRetryCount();
+            int attemptCount = request.getRetryPolicy().getCurrentRetryCount();
             if (attemptCount > 0) {
                 desc += String.format(Locale.US, " (retry %d)", attemptCount);
             }

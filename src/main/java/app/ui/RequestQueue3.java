@@ -1,5 +1,10 @@
 package app.ui;
 
+import com.android.volley.Request;
+import com.android.volley.Cache;
+import com.android.volley.Network;
+import com.android.volley.RequestQueue;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -17,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class RequestQueue3 extends Tagging implements Tagging.RequestFinishedListener {
+public class RequestQueue3 extends RequestQueue implements RequestQueue.RequestEventListener {
     private static char[] encodedChars;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -43,9 +48,9 @@ public class RequestQueue3 extends Tagging implements Tagging.RequestFinishedLis
         return invokeHasUrl(args);
     }
 
-    public RequestQueue3(CacheManager localCache, HttpStack httpStack, int initialOperationMode) {
+    public RequestQueue3(Cache localCache, Network httpStack, int initialOperationMode) {
         super(localCache, httpStack, 4);
-        addListener(this);
+        addRequestEventListener(this);
     }
 
     final void addUnstarted(Request<?> request) {
@@ -87,7 +92,7 @@ public class RequestQueue3 extends Tagging implements Tagging.RequestFinishedLis
         synchronized (this.pendingRequests) {
             for (Request<?> request : this.pendingRequests.keySet()) {
                 if (!request.isCanceled()) {
-                    Object requestUrl = request.url;
+                    Object requestUrl = request.getUrl();
                     if (requestUrl != null && requestUrl.equals(url)
                             && (TextUtils.isEmpty(label) || label.equals(request.label))) {
                         return true;

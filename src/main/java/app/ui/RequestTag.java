@@ -1,12 +1,15 @@
 package app.ui;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Tag for grouping network requests by name.
  */
-public final class RequestTag implements RequestQueue.Taggable {
+public final class RequestTag implements RequestQueue.RequestFilter {
  private final String name;
  private final int id;
  private final boolean persistent;
@@ -36,9 +39,9 @@ public final class RequestTag implements RequestQueue.Taggable {
  }
 
   @Override
-  public boolean matches(Request<?> request) {
-  return request.tag instanceof RequestTag &&
-          ((RequestTag) request.tag).name.equals(name);
+  public boolean apply(Request<?> request) {
+  return request.getTag() instanceof RequestTag &&
+          ((RequestTag) request.getTag()).name.equals(name);
  }
 
   @Override

@@ -23,6 +23,6 @@ final class RestrictionsControllerFactory extends Lambda<RestrictionsController>
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new RestrictionsController((RestrictionsStore) scope3.get(Reflection.getOrCreateKotlinClass(RestrictionsStore.class), null, null), (RestrictionsPolicy) scope3.get(Reflection.getOrCreateKotlinClass(RestrictionsPolicy.class), null, null), (FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null));
+        return new RestrictionsController((RestrictionsStore) scope3.get(Reflection.getOrCreateKotlinClass(RestrictionsStore.class), null, null), (RestrictionsPolicy) scope3.get(Reflection.getOrCreateKotlinClass(RestrictionsPolicy.class), null, null), (AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 }

@@ -15,22 +15,22 @@ final class ResultHandler extends Lambda implements Function1 {
             (Object) stateData,
             ""
         );
-        ScanController4.setFilesScanned(controller, stateData.filesScanned);
-        ScanController4.setAppsScanned(controller, stateData.appsScanned);
+        ScanController4.setFilesScanned(controller, stateData.scannedFilesCount);
+        ScanController4.setAppsScanned(controller, stateData.scannedAppsCount);
 
         // When totalCount is zero or less, the previously stored percentage is kept.
-        if (stateData.totalCount > 0) {
+        if (stateData.totalFileCount > 0) {
             ScanController4.setProgressPercentage(controller, stateData.progressPercentage);
         }
 
         // A finished or cancelled scan forces 0, overriding the value just set above.
-        if (stateData.state == ScanState3.CANCELLED || stateData.state == ScanState3.FINISHED) {
+        if (stateData.scanState == ScanState3.CANCELLED || stateData.scanState == ScanState3.FINISHED) {
             ScanController4.setProgressPercentage(controller, 0.0F);
         }
 
         // On ERROR the counts are stored but not published. The stored state is never taken from
         // stateData.
-        if (stateData.state != ScanState3.ERROR) {
+        if (stateData.scanState != ScanState3.ERROR) {
             ScanController4.dispatch(new Object[]{controller}, 1871583033, -1871583032, (int) System.currentTimeMillis());
         }
 

@@ -43,7 +43,7 @@ public final class SafeAvenueCodec extends TypeAdapter implements Marker {
             {
                 Class<DoormanServicesJSON.AllowedApis.Api> cls = DoormanServicesJSON.AllowedApis.Api.class;
                 DoormanServicesJSON.AllowedApis.Api api = safeAvenue.actify;
-                AdapterLookup.resolve(gson, cls, api).write(writer, api);
+                AdapterLookup.lookup(gson, cls, api).write(writer, api);
             }
         }
         {
@@ -52,7 +52,7 @@ public final class SafeAvenueCodec extends TypeAdapter implements Marker {
             {
                 Class<DoormanServicesJSON.AllowedApis.Api> cls = DoormanServicesJSON.AllowedApis.Api.class;
                 DoormanServicesJSON.AllowedApis.Api api = safeAvenue.aveui;
-                AdapterLookup.resolve(gson, cls, api).write(writer, api);
+                AdapterLookup.lookup(gson, cls, api).write(writer, api);
             }
         }
         {
@@ -61,7 +61,7 @@ public final class SafeAvenueCodec extends TypeAdapter implements Marker {
             {
                 Class<DoormanServicesJSON.AllowedApis.Api> cls = DoormanServicesJSON.AllowedApis.Api.class;
                 DoormanServicesJSON.AllowedApis.Api api = safeAvenue.frea;
-                AdapterLookup.resolve(gson, cls, api).write(writer, api);
+                AdapterLookup.lookup(gson, cls, api).write(writer, api);
             }
         }
         writer.endObject();

@@ -26,7 +26,7 @@ public final class SafeWifiDialogFactory implements GestureTarget {
     private static int counter;
 
     @Override
-    public final BrandingViewModel createViewModel(DisplayState state, Fragment fragment, String safeSsid) {
+    public final BrandingViewModel provide(DisplayState state, Fragment fragment, String safeSsid) {
         int i = 2 % 2;
         int i1 = counter + 53;
         sequence = i1 % 128;

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel
  * Turns the smart-task list and the binder's initialized result into three flows: active state,
  * banner type and an optional message resource.
  */
-class ScamProtectionViewModel(
+class ScamProtectionViewModel2(
     private val navigator: Navigator,
     private val eventLogger: AnalyticsTracker,
     private val taskRunner: SmartTaskConfiguredRunner,

@@ -596,7 +596,7 @@ public final class ScanController extends ScanJobCallback {
         int zero = 2 % 2;
         TextUtils.indexOf("", "", 0, 0);
         String infectionType;
-        if (file.nonMalware) {
+        if (file.isPua) {
             int next = flowState + 17;
             flowCounter = next % 128;
             if (next % 2 != 0) {
@@ -985,7 +985,7 @@ public final class ScanController extends ScanJobCallback {
         Object value = this.settings.getValue(Settings3.SettingKey.SCAN_HISTORY, ScanHistoryData.class);
         ScanHistoryData history = (ScanHistoryData) value;
         // Drops the oldest removable entries so that at most 50 remain after adding the new jobs.
-        int index = Math.min(history.jobs.size() + jobs.size() - 50, history.jobs.size()) - 1;
+        int index = Math.min(history.scanHistoryData.size() + jobs.size() - 50, history.scanHistoryData.size()) - 1;
         int step = flowCounter + 49;
         flowState = step % 128;
         int stepParity = step % 2;
@@ -993,13 +993,13 @@ public final class ScanController extends ScanJobCallback {
             int loop = flowCounter + 79;
             flowState = loop % 128;
             int loopParity = loop % 2;
-            ScanHistoryData.ScanHistoryJob job = history.jobs.get(index);
+            ScanHistoryData.ScanHistoryJob job = history.scanHistoryData.get(index);
             if (!job.shouldKeep()) {
-                history.jobs.remove(job);
+                history.scanHistoryData.remove(job);
             }
         }
         for (Map.Entry<Long, ScanStatusData> entry : jobs.entrySet()) {
-            List<ScanHistoryData.ScanHistoryJob> historyJobs = history.jobs;
+            List<ScanHistoryData.ScanHistoryJob> historyJobs = history.scanHistoryData;
             long jobId = entry.getKey();
             FsmsScanJobType jobType = entry.getValue().jobType;
             int actualFileCount = entry.getValue().actualFileCount;
@@ -1012,14 +1012,14 @@ public final class ScanController extends ScanJobCallback {
             List<InfectedFile> infections = entry.getValue().infections;
             List<InfectedFile> malware = new ArrayList<>();
             for (InfectedFile file : entry.getValue().infections) {
-                if (!file.nonMalware) {
+                if (!file.isPua) {
                     malware.add(file);
                 }
             }
             int malwareCount = malware.size();
             List<InfectedFile> others = new ArrayList<>();
             for (InfectedFile file : entry.getValue().infections) {
-                if (file.nonMalware) {
+                if (file.isPua) {
                     others.add(file);
                 }
             }

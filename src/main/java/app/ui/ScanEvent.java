@@ -33,7 +33,7 @@ public abstract class ScanEvent implements EventNameProvider {
         }
 
         @Override
-        public final String getActionId() {
+        public final String getEventName() {
             return actionId;
         }
 
@@ -100,7 +100,7 @@ public abstract class ScanEvent implements EventNameProvider {
         }
 
         @Override
-        public final String getActionId() {
+        public final String getEventName() {
             return actionId;
         }
 
@@ -185,7 +185,7 @@ public abstract class ScanEvent implements EventNameProvider {
         }
 
         @Override
-        public final String getActionId() {
+        public final String getEventName() {
             return actionId;
         }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.LazyKt;
 import androidx.lifecycle.MutableLiveData;
@@ -1084,8 +1086,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         guardState = i2 % 128;
         while (iterator.hasNext()) {
             InfectedFile file = (InfectedFile) iterator.next();
-            if (!new File(file.path).exists()) {
-                missing.add(file.path);
+            if (!new File(file.absolutePath).exists()) {
+                missing.add(file.absolutePath);
                 i2 = guardIndex + 25;
                 guardState = i2 % 128;
             }
@@ -1323,10 +1325,10 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 List<String> packages = new ArrayList<>();
                 Map statuses = (Map) new LinkedHashMap<>();
                 for (InfectedFile file : (List<InfectedFile>) files) {
-                    if (file.isApplication) {
+                    if (file.isInstalled) {
                         CharSequence packageName = (CharSequence) file.packageName;
                         if (packageName != null && packageName.length() != 0
-                                && !CollectionUtils.contains((Iterable) packages, file.packageName)) {
+                                && !CollectionsKt.contains((Iterable) packages, file.packageName)) {
                             String name = file.packageName;
                             Intrinsics.checkNotNull(name);
                             packages.add(name);
@@ -1336,8 +1338,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                             continue;
                         }
                     }
-                    paths.add(file.path);
-                    statuses.put(file.path, InfectedFileInfo.FileStatus.PENDING);
+                    paths.add(file.absolutePath);
+                    statuses.put(file.absolutePath, InfectedFileInfo.FileStatus.PENDING);
                 }
                 MediatorLiveData appRemovalState = new MediatorLiveData<>();
                 MediatorLiveData fileDeletionState = new MediatorLiveData<>();
@@ -1356,7 +1358,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         progress.addSource(source, (androidx.lifecycle.Observer) new ObserverAdapter(handler));
                         if (manager.loginService.removeFiles(paths) == null) {
                             InfectedFileInfo.Status notInitialized = InfectedFileInfo.Status.ERROR_NOT_INITIALIZED;
-                            EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
+                            Map empty = MapsKt.emptyMap();
                             Intrinsics.checkNotNullExpressionValue(empty, "");
                             Map emptyStatuses = (Map) empty;
                             progress.setValue(new InfectedFileInfo(notInitialized, emptyStatuses));
@@ -1422,7 +1424,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         }
         Map firstStatuses;
         if (first == null || (firstStatuses = first.statuses) == null) {
-            EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
+            Map empty = MapsKt.emptyMap();
             Intrinsics.checkNotNullExpressionValue(empty, "");
             firstStatuses = (Map) empty;
         }
@@ -1437,7 +1439,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     break l1;
                 }
             }
-            EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
+            Map empty = MapsKt.emptyMap();
             Intrinsics.checkNotNullExpressionValue(empty, "");
             secondStatuses = (Map) empty;
             int i4 = guardIndex + 89;

@@ -30,7 +30,7 @@ final class SectionBuilderB extends Lambda<SubscriptionPresenter>
     Intrinsics.checkNotNullParameter(params, "");
     // Some dependencies are only resolved when this is enabled.
     boolean isEnabled = ((AppConfig) $this$bind.get(Reflection.getOrCreateKotlinClass(AppConfig.class),
-        null, null)).isEnabled();
+        null, null)).hasAntivirus();
     // The flag is read once, before anything else. All three optional resolves below therefore see
     // the same value.
     FreaGroupLoader freaGroupLoader = (FreaGroupLoader) $this$bind.get(

@@ -33,13 +33,13 @@ final class SecurityFeatureListFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // ViewController is resolved only when FeatureKey.KEY is enabled; otherwise it is never
         // fetched and the gate receives null.
-        ViewController viewController = ((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.KEY) ? (ViewController) single.get(Reflection.getOrCreateKotlinClass(ViewController.class), null, null) : null;
+        ViewController viewController = ((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY) ? (ViewController) single.get(Reflection.getOrCreateKotlinClass(ViewController.class), null, null) : null;
         // The first fourteen entries are always present and keep this order; the returned list
         // must accept add, since conditional entries are appended below.
         List mutableListOf = CollectionsKt.mutableListOf(new SessionListener[]{(SessionListener) single.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(AutofillHostView.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(AttributesHandle.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(StatusProvider.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null)});
         // AppConfig is fetched again for each check, so every flag is read separately; the entries
         // after this keep a fixed order.
-        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isActive()) {
+        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasAntivirus()) {
             mutableListOf.add(single.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null));
         }
         // resolved, but the result is not used
@@ -47,16 +47,16 @@ final class SecurityFeatureListFactory extends Lambda implements Function2 {
         // Always appended, so it follows ScanController5 when that is active. With every condition
         // true the list holds 21 entries, with none 16.
         mutableListOf.add(single.get(Reflection.getOrCreateKotlinClass(PermissionCallback.class), null, null));
-        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.BROWSING_PROTECTION)) {
+        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BROWSING_PROTECTION)) {
             mutableListOf.add(single.get(Reflection.getOrCreateKotlinClass(Context2.class), null, null));
         }
-        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.BANKING_PROTECTION)) {
+        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BANKING_PROTECTION)) {
             mutableListOf.add(single.get(Reflection.getOrCreateKotlinClass(AttributeSource.class), null, null));
         }
-        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.TRUSTED_SHOPPING)) {
+        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.TRUSTED_SHOPPING)) {
             mutableListOf.add(single.get(Reflection.getOrCreateKotlinClass(ReportSource.class), null, null));
         }
-        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.SAFE_WIFI)) {
+        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
             mutableListOf.add(single.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null));
         }
         // resolved, but the result is not used

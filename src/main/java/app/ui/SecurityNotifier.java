@@ -151,10 +151,10 @@ final class SecurityNotifier {
         int step = counterA + 43;
         counterB = step % 128;
         if (step % 2 == 0) {
-            appConfig.isFeatureEnabled(Feature.ANTIVIRUS);
+            appConfig.isFeatureEnabled(FeatureKey.ANTIVIRUS);
             throw null;
         }
-        if (appConfig.isFeatureEnabled(Feature.ANTIVIRUS)) {
+        if (appConfig.isFeatureEnabled(FeatureKey.ANTIVIRUS)) {
             this.channels.put("com.telteno.z2.nc.120.anti_virus",
                     new NotificationChannelConfig("com.telteno.z2.nc.120.anti_virus", "Antivirus service", false, 2));
             this.channels.put("com.telteno.z2.nc.011.harmful_items_ucf",
@@ -162,13 +162,13 @@ final class SecurityNotifier {
             this.channels.put("com.telteno.z2.nc.040.installed_app_safe",
                     new NotificationChannelConfig("com.telteno.z2.nc.040.installed_app_safe", "Installed app is safe", false, 2));
         }
-        if (appConfig.isFeatureEnabled(Feature.FAMILY_RULES)) {
+        if (appConfig.isFeatureEnabled(FeatureKey.FAMILY_RULES)) {
             this.channels.put("com.telteno.z2.nc.020.family_rules_service",
                     new NotificationChannelConfig("com.telteno.z2.nc.020.family_rules_service", "Family rules service", false, 2));
             this.channels.put("com.telteno.z2.nc.031.family_rules_alerts_ucf",
                     new NotificationChannelConfig("com.telteno.z2.nc.031.family_rules_alerts_ucf", "Family rules alerts", false, 4));
         }
-        if (appConfig.isFeatureEnabled(Feature.BROWSING_PROTECTION)) {
+        if (appConfig.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION)) {
             AbstractMap channels = this.channels;
             Context context = this.context;
             Object[] formatArgs = {"Safe Browser"};
@@ -180,18 +180,18 @@ final class SecurityNotifier {
                 new NotificationChannelConfig("com.telteno.z2.nc.090.lifecycle", "Important app updates", false, 2));
         this.channels.put("com.telteno.z2.nc.100.subscription",
                 new NotificationChannelConfig("com.telteno.z2.nc.100.subscription", "Subscription reminders", true, 2));
-        if (appConfig.isFeatureEnabled(Feature.SAFE_WIFI)) {
+        if (appConfig.isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
             this.channels.put("com.telteno.z2.nc.140.safe_wifi",
                     new NotificationChannelConfig("com.telteno.z2.nc.140.safe_wifi", "WiFi Protection alerts", true, 4));
         }
         ultralight: {
-            if (!appConfig.isFeatureEnabled(Feature.BROWSING_PROTECTION)) {
+            if (!appConfig.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION)) {
                 int innerStep = counterA + 31;
                 counterB = innerStep % 128;
                 int innerParity = innerStep % 2;
                 if (!appConfig.hasAnyFeature()
-                        && !appConfig.isFeatureEnabled(Feature.FAMILY_RULES)
-                        && !appConfig.isFeatureEnabled(Feature.PRIVACY)) {
+                        && !appConfig.isFeatureEnabled(FeatureKey.FAMILY_RULES)
+                        && !appConfig.isFeatureEnabled(FeatureKey.PRIVACY)) {
                     break ultralight;
                 }
             }

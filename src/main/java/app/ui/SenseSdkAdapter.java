@@ -39,7 +39,7 @@ public final class SenseSdkAdapter extends TypeAdapter implements Marker
         final DoormanServicesJSON.AllowedApis.Api ddr_epp2 = ddr_epp.ddr_epp;
         // Written even when ddr_epp is null; the Api adapter then receives the null.
         fieldWriter.visit(jsonWriter2, 58);
-        AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, ddr_epp.ddr_epp).write(jsonWriter2, ddr_epp2);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, ddr_epp.ddr_epp).write(jsonWriter2, ddr_epp2);
         jsonWriter2.endObject();
     }
     

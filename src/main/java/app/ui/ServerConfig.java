@@ -167,7 +167,7 @@ public final class ServerConfig
 			}
 			Site site = (Site) o;
 			try {
-				return JsonUtils.jsonEquals(json, site.json);
+				return JsonEquality.equal(json, site.json);
 			} catch (JSONException e) {
 				return json.equals(site.json);
 			}
@@ -191,7 +191,7 @@ public final class ServerConfig
 				return false;
 			}
 			try {
-				if (!JsonUtils.jsonEquals(vsets, site.vsets)) {
+				if (!JsonEquality.equal(vsets, site.vsets)) {
 					return false;
 				}
 			} catch (JSONException e) {
@@ -570,8 +570,8 @@ public final class ServerConfig
 	{
 		try {
 			// Load the saved JSON file into a JSONObject
-			CacheDirectory cf = CacheDirectory.getInstance();
-			File serverConfigFile = new File(cf.getDirectory(),
+			CacheDirectory cf = CacheDirectory.defaultInstance();
+			File serverConfigFile = new File(cf.getDir(),
 				fileName);
 
 			try (InputStream is = new BufferedInputStream(
@@ -590,8 +590,8 @@ public final class ServerConfig
 
 				ServerConfig config = new ServerConfig(jsonObject);
 
-				cf = CacheDirectory.getInstance();
-				long timestamp = new File(cf.getDirectory(), fileName).lastModified();
+				cf = CacheDirectory.defaultInstance();
+				long timestamp = new File(cf.getDir(), fileName).lastModified();
 				config.loadedAt = TimeUtils.toElapsedRealtime(timestamp);
 
 				if (config.loadedAt != 0) {
@@ -643,8 +643,8 @@ public final class ServerConfig
 		boolean changed = !isSameAs(previous);
 		if (changed) {
 			try {
-				CacheDirectory cacheDirectory = CacheDirectory.getInstance();
-				try (OutputStream stream = new FileOutputStream(new File(cacheDirectory.getDirectory(), fileName))) {
+				CacheDirectory cacheDirectory = CacheDirectory.defaultInstance();
+				try (OutputStream stream = new FileOutputStream(new File(cacheDirectory.getDir(), fileName))) {
 					stream.write(json.toString().getBytes());
 				}
 			} catch (IOException e) {
@@ -659,8 +659,8 @@ public final class ServerConfig
 			}
 			resolveDefaultSite();
 		} else {
-			CacheDirectory cacheDirectory = CacheDirectory.getInstance();
-			new File(cacheDirectory.getDirectory(), fileName).setLastModified(System.currentTimeMillis());
+			CacheDirectory cacheDirectory = CacheDirectory.defaultInstance();
+			new File(cacheDirectory.getDir(), fileName).setLastModified(System.currentTimeMillis());
 		}
 		return changed;
 	}
@@ -670,7 +670,7 @@ public final class ServerConfig
 		boolean same = false;
 		if (other != null) {
 			try {
-				if (JsonUtils.jsonEquals(json, other.json)) {
+				if (JsonEquality.equal(json, other.json)) {
 					same = true;
 				}
 			} catch (JSONException e) {

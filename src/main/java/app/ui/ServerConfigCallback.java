@@ -18,7 +18,7 @@ final class ServerConfigCallback extends JsonRequestBase {
     }
 
     @Override
-    public final void onResponse(JSONObject jSONObject) {
+    public final void onSuccess(JSONObject jSONObject) {
         int i = 2 % 2;
         flagB = (flagA + 9) % 128;
         VpnAutoConnector.SessionCallback sessionCallback;

@@ -39,7 +39,7 @@ public final class ServiceTypeAdapter extends TypeAdapter implements Marker {
         // null is written.
         fieldWriter.visit(jsonWriter, 145);
         DoormanServicesJSON.License.Service.Dis2License dis2LicenseToWrite = service.dis2;
-        AdapterLookup.getAdapter(gson, DoormanServicesJSON.License.Service.Dis2License.class, dis2LicenseToWrite).write(jsonWriter, dis2LicenseToWrite);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.License.Service.Dis2License.class, dis2LicenseToWrite).write(jsonWriter, dis2LicenseToWrite);
         jsonWriter.endObject();
     }
 

@@ -21,7 +21,7 @@ public final class SessionInterceptor extends PauseableObserver {
     SessionInterceptor() {}
 
     @Override
-    public final void onNext(Object result) {
+    public final void emit(Object result) {
         int zero = 2 % 2;
         int step = stepCounter + 113;
         rotatingKey = step % 128;

@@ -32,6 +32,6 @@ final class SettingsPairFactory extends Lambda implements Function2 {
         // check needs it.
         AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // The vault is only resolved when the vault feature is available
-        return new ConsentFlowUseCase(appConfig.hasFeature(FeatureKey.VAULT) ? (PasswordVault2) $this$factory.get(Reflection.getOrCreateKotlinClass(PasswordVault2.class), null, null) : null, Dispatchers.getIO());
+        return new ConsentFlowUseCase(appConfig.isFeatureEnabled(FeatureKey.VAULT) ? (PasswordVault2) $this$factory.get(Reflection.getOrCreateKotlinClass(PasswordVault2.class), null, null) : null, Dispatchers.getIO());
     }
 }

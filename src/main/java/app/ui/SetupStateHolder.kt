@@ -9,7 +9,7 @@ class SetupStateHolder(
   private val clearHandler: ClearHandler,
   val manualNavigationUseCase: ManualNavigationUseCase,
   private val updateStatusPresenter: UpdateStatusPresenter,
-  private val passwordVault: PasswordVault,
+  private val passwordVault: PasswordVault2,
   val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 

@@ -28,7 +28,7 @@ final class ShieldStateFactory extends Lambda implements Function2 {
       // HeartbeatManager2 receives null in its second argument. ProtectionListFactory and
       // FeatureSetFactory use the same gate.
       ScanController5 scanController;
-      if (((AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isDisplayHintEnabled()) {
+      if (((AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasAntivirus()) {
          scanController = (ScanController5)$this$factory.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
       } else {
          scanController = null;

@@ -23,6 +23,6 @@ final class SingleComponentWrapperFactory extends Lambda<VersionLabelProvider> i
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new VersionLabelProvider((FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null));
+        return new VersionLabelProvider((AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 }

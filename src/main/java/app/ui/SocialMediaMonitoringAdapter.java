@@ -39,7 +39,7 @@ public final class SocialMediaMonitoringAdapter extends TypeAdapter implements M
         final DoormanServicesJSON.AllowedApis.Api smm2 = smm.smm;
         // Written even when smm is null; the Api adapter receives the null.
         fieldWriter.visit(jsonWriter2, 173);
-        AdapterFactory.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, smm.smm).write(jsonWriter2, smm2);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, smm.smm).write(jsonWriter2, smm2);
         jsonWriter2.endObject();
     }
     

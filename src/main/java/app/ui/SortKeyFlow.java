@@ -11,7 +11,7 @@ public final class SortKeyFlow extends Converter2 {
     private final DocumentSortingController controller;
 
     @Override
-    public final Object invoke(Object unit) {
+    public final Object convert(Object unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
         return controller.getSortKeys();
     }

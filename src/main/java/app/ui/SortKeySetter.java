@@ -11,7 +11,7 @@ public final class SortKeySetter extends Converter2 {
     final DocumentSortingController controller;
 
     @Override
-    public final Object invoke(Object sortField) {
+    public final Object convert(Object sortField) {
         SortClause.SortField field = (SortClause.SortField) sortField;
         Intrinsics.checkNotNullParameter(field, "");
         controller.setSortKey(field);

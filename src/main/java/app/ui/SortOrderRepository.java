@@ -75,7 +75,7 @@ public final class SortOrderRepository implements DocumentSortingController {
     }
 
     @Override // app.ui.DocumentSortingController
-    public final Flow<DocumentSorting> getSorting() {
+    public final Flow<DocumentSorting> sorting() {
         return this.sortingFlow;
     }
 }

@@ -26,23 +26,23 @@ public final class SortedItemsFlow extends Converter2 {
     private final DocumentSearch search;
 
     @Override
-    public final Object invoke(Object unit) {
+    public final Object convert(Object unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
         Converter2 groupsFlow = (Converter2)groups;
         Intrinsics.checkNotNullParameter(groupsFlow, "");
         // Each converter is invoked with Unit to get its flow. The order passed to combine must
         // match the combiner's invoke: the third value is cast to the query String and the fourth
         // to the selected ListItem, so swapping flows breaks those casts.
-        Flow groupItems = (Flow)groupsFlow.invoke(Unit.INSTANCE);
+        Flow groupItems = (Flow)groupsFlow.convert(Unit.INSTANCE);
         Converter2 sortKeysFlow = (Converter2)sortKeys;
         Intrinsics.checkNotNullParameter(sortKeysFlow, "");
-        Flow sortKeyItems = (Flow)sortKeysFlow.invoke(Unit.INSTANCE);
+        Flow sortKeyItems = (Flow)sortKeysFlow.convert(Unit.INSTANCE);
         Converter2 settingsFlow = (Converter2)settings;
         Intrinsics.checkNotNullParameter(settingsFlow, "");
-        Flow settingsItems = (Flow)settingsFlow.invoke(Unit.INSTANCE);
+        Flow settingsItems = (Flow)settingsFlow.convert(Unit.INSTANCE);
         Converter2 displayListFlow = (Converter2)displayList;
         Intrinsics.checkNotNullParameter(displayListFlow, "");
-        return FlowKt.combine(groupItems, sortKeyItems, settingsItems, (Flow)displayListFlow.invoke(Unit.INSTANCE), (Function5)(new SortedItemsFlowCombiner(this, null)));
+        return FlowKt.combine(groupItems, sortKeyItems, settingsItems, (Flow)displayListFlow.convert(Unit.INSTANCE), (Function5)(new SortedItemsFlowCombiner(this, null)));
     }
 
     /**

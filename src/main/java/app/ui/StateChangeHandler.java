@@ -73,7 +73,7 @@ final class StateChangeHandler extends Lambda implements Function1 {
             }
 
             SafeLoginService s169 =
-                (SafeLoginService) ScanManager.lookupService(
+                (SafeLoginService) ScanManager.dispatch(
                     new Object[] { manager },
                     -26732920,
                     26732921,
@@ -83,13 +83,13 @@ final class StateChangeHandler extends Lambda implements Function1 {
             // The callback is registered before configure receives the jobs, and both happen
             // before the manager is marked running.
             s169.registerCallback((ScanJobCallback) (ScanController)
-                ScanManager.lookupService(
+                ScanManager.dispatch(
                     arr,
                     -1780782531,
                     1780782531,
                     System.identityHashCode(arr[0] = manager)));
 
-            ((SafeLoginService) ScanManager.lookupService(
+            ((SafeLoginService) ScanManager.dispatch(
                     new Object[] { manager },
                     -26732920,
                     26732921,

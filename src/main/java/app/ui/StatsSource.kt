@@ -16,7 +16,7 @@ public class StatsSource(
     public override fun execute(statsType: StatsType): Flow<Result<Boolean>> {
         // The loads start when execute is called, before anything collects the returned flow.
         entitlementController.load(Unit)
-        connectionStateSource.load(Feature.PRIVACY)
+        connectionStateSource.load(FeatureKey.PRIVACY)
 
         return flow {
             // combine emits nothing until all three sources have emitted once, then re-emits

@@ -27,7 +27,7 @@ final class StatusCallbackAdapter implements PendingResult2.StatusCallback {
     }
 
     @Override
-    public final void onResult(Status status) {
+    public final void onStatus(Status status) {
         if (status.isSuccess()) {
             // A zero wait relies on the result being ready once success is reported.
             Result2 result = pendingResult.await(0L, TimeUnit.MILLISECONDS);

@@ -45,7 +45,7 @@ final class TenantInfoTask implements Callable<Object> {
             result.put("base_tenant_id", baseTenantId);
             result.put("brand_key", brandKey);
             result.put("application", buildApplication(this.context, language));
-            this.jsonSink.deliver(result);
+            this.jsonSink.accept(result);
         }
         catch (JSONException jsonException) {
             final byte offset = (byte) (124 - TextUtils.lastIndexOf("", '0'));

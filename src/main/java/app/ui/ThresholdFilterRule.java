@@ -18,7 +18,7 @@ public abstract class ThresholdFilterRule extends NamedRule {
     private final RequestCanceller requestCanceller;
 
     @Override
-    public final Object execute(Object obj) {
+    public final Capability execute(Unit obj) {
         int i = 2 % 2;
         int i1 = branchIndex + 53;
         branchKey = i1 % 128;

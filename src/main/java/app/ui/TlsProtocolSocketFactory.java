@@ -296,11 +296,11 @@ public final class TlsProtocolSocketFactory extends SSLSocketFactory {
                 Object[] out = new Object[1];
                 decryptString(encoded, seed, out);
                 String tag = ((String) out[0]).intern();
-                LogDispatcher.Listener listener = LogDispatcher.listener;
+                Diagnostics.DiagnosticSink listener = Diagnostics.sink;
                 if (listener != null) {
                     int next = flowState + 101;
                     flowCounter = next % 128;
-                    listener.log(next % 2 != 0 ? 62 : 6, tag, "Failed to set protocols");
+                    listener.println(next % 2 != 0 ? 62 : 6, tag, "Failed to set protocols");
                 }
             }
             List<String> cipherSuites = new ArrayList<>();
@@ -515,7 +515,7 @@ public final class TlsProtocolSocketFactory extends SSLSocketFactory {
                         int branch = next % 2;
                         try {
                             String tag;
-                            LogDispatcher.Listener listener;
+                            Diagnostics.DiagnosticSink listener;
                             if (branch != 0) {
                                 char[] encoded = {};
                                 long uptimeMillis = SystemClock.uptimeMillis();
@@ -523,9 +523,9 @@ public final class TlsProtocolSocketFactory extends SSLSocketFactory {
                                 Object[] out = new Object[1];
                                 decryptString(encoded, seed, out);
                                 tag = ((String) out[0]).intern();
-                                listener = LogDispatcher.listener;
+                                listener = Diagnostics.sink;
                                 if (listener != null) {
-                                    listener.log(6, tag, "Handshake chose SSL. Closing socket.");
+                                    listener.println(6, tag, "Handshake chose SSL. Closing socket.");
                                 }
                             } else {
                                 char[] encoded = {};
@@ -534,9 +534,9 @@ public final class TlsProtocolSocketFactory extends SSLSocketFactory {
                                 Object[] out = new Object[1];
                                 decryptString(encoded, seed, out);
                                 tag = ((String) out[0]).intern();
-                                listener = LogDispatcher.listener;
+                                listener = Diagnostics.sink;
                                 if (listener != null) {
-                                    listener.log(6, tag, "Handshake chose SSL. Closing socket.");
+                                    listener.println(6, tag, "Handshake chose SSL. Closing socket.");
                                 }
                             }
                             event.getSocket().close();
@@ -551,9 +551,9 @@ public final class TlsProtocolSocketFactory extends SSLSocketFactory {
                     decryptString(encoded, seed, out);
                     String tag = ((String) out[0]).intern();
                     String stackTraceString = Log.getStackTraceString(failure);
-                    LogDispatcher.Listener listener = LogDispatcher.listener;
+                    Diagnostics.DiagnosticSink listener = Diagnostics.sink;
                     if (listener != null) {
-                        listener.log(5, tag, stackTraceString);
+                        listener.println(5, tag, stackTraceString);
                     }
                 }
 

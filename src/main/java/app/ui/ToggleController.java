@@ -36,13 +36,13 @@ public final class ToggleController extends ResultTask {
 
     private void observe(Unit params) {
         Intrinsics.checkNotNullParameter(params, "");
-        this.autofillHost.subscription().cancel(this.observer);
+        this.autofillHost.observeState().observeForever(this.observer);
     }
 
     @Override
     public final void dispose() {
         Observer<Boolean> observer = this.observer;
-        this.autofillHost.subscription().dispatchDisplayHint(observer);
+        this.autofillHost.observeState().removeObserver(observer);
     }
 
     private static final void publish(ToggleController controller, boolean enabled) {

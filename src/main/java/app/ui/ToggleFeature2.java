@@ -91,7 +91,7 @@ public abstract class ToggleFeature2 extends NamedTask {
     }
 
     @Override
-    public final void execute(Object e) {
+    public final void execute(Unit e) {
         onEnabledChanged((Unit) e);
     }
 

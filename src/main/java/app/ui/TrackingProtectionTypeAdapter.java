@@ -67,7 +67,7 @@ public final class TrackingProtectionTypeAdapter extends TypeAdapter implements 
     Visitor visitor = this.visitor;
     out.beginObject();
     // enabled is written only inside this check, so the object may come out empty.
-    if (instance != instance.enabled) {
+    if ((Object) instance != instance.enabled) {
       visitor.visit(out, 102);
       out.value(instance.enabled);
     }

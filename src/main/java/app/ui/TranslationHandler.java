@@ -22,9 +22,9 @@ public final class TranslationHandler extends ObservableUseCase {
     }
 
     private TranslationHandler(ImportCallbacks importCallbacks, CoroutineDispatcher scheduler3) {
+        super(scheduler3);
         Intrinsics.checkNotNull(importCallbacks, "");
         Intrinsics.checkNotNull(scheduler3, "");
-        super(scheduler3);
         this.importCallbacks = importCallbacks;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.HttpResponse;
+
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -139,22 +143,22 @@ final class TunnelRoutedStack extends BaseHttpStack {
     @Override
     public final HttpResponse executeRequest(Request<?> request, Map<String, String> additionalHeaders) {
         try {
-            if (request.url == null) {
+            if (request.getUrl() == null) {
                 throw new IOException("no url");
             }
             boolean canUseFallback =
-                    (request.retryPolicy instanceof RequestFormatter.UserAgentHttpStack.RetryPolicyWrapper) &&
-                            (((RequestFormatter.UserAgentHttpStack.RetryPolicyWrapper) request.retryPolicy).lastError != null) &&
-                            (((RequestFormatter.UserAgentHttpStack.RetryPolicyWrapper) request.retryPolicy).lastError.getCause() instanceof UnknownHostException);
-            Uri uri = Uri.parse(request.url);
+                    (request.getRetryPolicy() instanceof RequestFormatter.UserAgentHttpStack.RetryPolicyWrapper) &&
+                            (((RequestFormatter.UserAgentHttpStack.RetryPolicyWrapper) request.getRetryPolicy()).lastError != null) &&
+                            (((RequestFormatter.UserAgentHttpStack.RetryPolicyWrapper) request.getRetryPolicy()).lastError.getCause() instanceof UnknownHostException);
+            Uri uri = Uri.parse(request.getUrl());
 
             boolean gateway =
-                    (owner.vpnCallbacks != null) && owner.vpnCallbacks.isTunnelConnected();
+                    (owner.vpnCallbacks != null) && owner.vpnCallbacks.isEnabled();
             boolean gatewayLocal =
                     TextUtils.equals(this.gatewayHost, uri.getAuthority()) || (gateway && "*".equals(uri.getAuthority()));
             boolean boundNetwork =
                     !gatewayLocal && owner.vpnCallbacks != null &&
-                            (owner.vpnCallbacks.isBoundNetworkPreferred() || canUseFallback);
+                            (owner.vpnCallbacks.isStrict() || canUseFallback);
             if (gatewayLocal && !gateway) {
                 throw new UnknownHostException("no tunnel, gw-local unavailable");
             }
@@ -167,9 +171,9 @@ final class TunnelRoutedStack extends BaseHttpStack {
             decodeLogTag(null, new byte[]{}, null, 128 - Long.signum(android.os.Process.getElapsedCpuTime()), tag);
             String logTag = ((String) tag[0]).intern();
             String message = String.format(Locale.US, "performRequest: %s [%s] [%s] [%s]", args);
-            Logs.Sink sink = Logs.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(3, logTag, message);
+                sink.println(3, logTag, message);
             }
 
             // Gateway-local requests use the tunnel stack, bound requests the network-bound stack.

@@ -42,7 +42,7 @@ public final class UcfvpnCodec extends TypeAdapter implements Marker {
             {
                 Class<DoormanServicesJSON.AllowedApis.Api> cls = DoormanServicesJSON.AllowedApis.Api.class;
                 DoormanServicesJSON.AllowedApis.Api api = ucfvpn.consumer;
-                AdapterLookup.resolve(gson, cls, api).write(writer, api);
+                AdapterLookup.lookup(gson, cls, api).write(writer, api);
             }
         }
         writer.endObject();

@@ -39,7 +39,7 @@ class UpdateStatusPresenter(
     private fun availabilityState(): AvailabilityState {
         // Precedence is ACTIVE, then ENABLED, then PROVISIONED, then AVAILABLE. A LiveData value
         // that is not yet set counts as false.
-        return if (appConfig.featureEnabled() && flags?.enabled == true)
+        return if (appConfig.hasKey() && flags?.enabled == true)
             if (importService.subscriptionStatus().value == true) AvailabilityState.ACTIVE
             else if (importService.offeringStatus().value == true) AvailabilityState.ENABLED
             else if (importService.isProvisioned()) AvailabilityState.PROVISIONED

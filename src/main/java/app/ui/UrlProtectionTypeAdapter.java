@@ -43,11 +43,11 @@ public final class UrlProtectionTypeAdapter extends TypeAdapter implements Marke
         // android goes out as 122 and is matched as 155 on read. omit_android goes out as 16 and
         // is matched as 146.
         fieldWriter.visit(writer, 122);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, instance.android).setBoundsViewOutlineProvider(writer, instance.android);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, instance.android).write(writer, instance.android);
 
         DoormanServicesJSON.AllowedApis.Api omit_android = instance.omit_android;
         fieldWriter.visit(writer, 16);
-        AdapterLookup.resolve(gson, DoormanServicesJSON.AllowedApis.Api.class, instance.omit_android).setBoundsViewOutlineProvider(writer, instance.omit_android);
+        AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.Api.class, instance.omit_android).write(writer, instance.omit_android);
 
         writer.endObject();
     }
@@ -71,14 +71,14 @@ public final class UrlProtectionTypeAdapter extends TypeAdapter implements Marke
             switch (fieldIndex) {
                 case 146:
                     if (notNull) {
-                        instance.omit_android = (DoormanServicesJSON.AllowedApis.Api) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).cancel(reader);
+                        instance.omit_android = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
                         continue;
                     }
                     instance.omit_android = null;
                     break;
                 case 155:
                     if (notNull) {
-                        instance.android = (DoormanServicesJSON.AllowedApis.Api) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).cancel(reader);
+                        instance.android = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(reader);
                         continue;
                     }
                     instance.android = null;

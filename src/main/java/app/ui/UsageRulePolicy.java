@@ -608,7 +608,7 @@ public final class UsageRulePolicy extends DisposableObserver {
     }
 
     @Override
-    public final void onCompleted() {
+    public final void onComplete() {
         int parity = 2 % 2;
         int seq = counterC + 5;
         counterB = seq % 128;

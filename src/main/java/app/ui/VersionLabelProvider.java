@@ -47,7 +47,7 @@ public final class VersionLabelProvider extends ResultUseCase {
             ExpandableListView.getPackedPositionForChild(0, 0);
             Process.getThreadPriority(0);
         }
-        return appConfig.getVersionLabel();
+        return appConfig.getVersionName();
     }
 
     public static final class RestartScheduler {

@@ -17,7 +17,7 @@ public final class VisibilityObserver2 extends ResultTask {
     private static int dispatchHintIndex;
     private static int topLeftIndex;
     private static long cancelKey;
-    private final DisplayHintSink displayHintSink;
+    private final ContentBlockingFeature displayHintSink;
     /**
      * Runs for every update once execute() has attached the source; a null value fails when it is
      * unboxed.
@@ -108,7 +108,7 @@ public final class VisibilityObserver2 extends ResultTask {
     /**
      * A null sink is rejected here, so subscribe never meets one.
      */
-    public VisibilityObserver2(DisplayHintSink displayHintSink) {
+    public VisibilityObserver2(ContentBlockingFeature displayHintSink) {
         super();
         Intrinsics.checkNotNull(displayHintSink, "");
         this.displayHintSink = displayHintSink;

@@ -38,7 +38,7 @@ public final class VpnAdapter extends TypeAdapter implements Marker {
         if ((Object) vpn != vpn.timestamp) {
             // timestamp is written under id 25, but read recognises it only under 194.
             typeWriter.visit(writer, 25);
-            AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.Vpn.Timestamp.class, vpn.timestamp).write(writer, vpn.timestamp);
+            AdapterLookup.lookup(gsonToWriteWith, CosmosMergedValues.Common.Vpn.Timestamp.class, vpn.timestamp).write(writer, vpn.timestamp);
         }
         writer.endObject();
     }

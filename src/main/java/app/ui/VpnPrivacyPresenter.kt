@@ -49,7 +49,7 @@ class VpnPrivacyPresenter(
     private var connectedState: ConnectedState? = null
 
     private val _activationState = MediatorLiveData<ActivationState>()
-    private val _statusLevel = MediatorLiveData<StatusLevel>()
+    private val _statusLevel = MediatorLiveData<BannerType>()
     private val _statusText = MediatorLiveData<StringValue>()
     private val _switchState = MediatorLiveData<Boolean?>()
     private val _chromeLiteState = MediatorLiveData<Boolean>()
@@ -63,7 +63,7 @@ class VpnPrivacyPresenter(
 
     private val chromeLiteStateLiveData: LiveData<Boolean> = _chromeLiteState
     private val activationStateLiveData: LiveData<ActivationState> = _activationState
-    private val statusLevelLiveData: LiveData<StatusLevel> = _statusLevel
+    private val statusLevelLiveData: LiveData<BannerType> = _statusLevel
     private val statusTextLiveData: LiveData<StringValue> = _statusText
     private val switchStateLiveData: LiveData<Boolean?> = _switchState
     private val statusLabelFlow: StateFlow<StatusLabel?> = _statusLabel
@@ -221,14 +221,14 @@ class VpnPrivacyPresenter(
             if (settingsRestrictedLiveData.value != true) {
                 if (onboardingCompletedLiveData.value == false) {
                     _activationState.value = ActivationState.INACTIVE
-                    _statusLevel.value = StatusLevel.DEFAULT
+                    _statusLevel.value = BannerType.DEFAULT
                     _statusText.value = StringValue(resourceId = 2132019285)
                     _switchState.value = null
                     return
                 }
                 if (!prerequisitesMetFlow.value) {
                     _activationState.value = ActivationState.INACTIVE
-                    _statusLevel.value = StatusLevel.DEFAULT
+                    _statusLevel.value = BannerType.DEFAULT
                     _statusText.value = StringValue(resourceId = 2132020539)
                     _switchState.value = false
                     return
@@ -236,18 +236,18 @@ class VpnPrivacyPresenter(
                 if (activationFailure != null) {
                     _activationState.value = ActivationState.INACTIVE
                     _statusLevel.value = if (smartTaskIdFlow.value?.taskType == TaskType.ERROR) {
-                        StatusLevel.ERROR
+                        BannerType.ERROR
                     } else {
-                        StatusLevel.WARNING
+                        BannerType.WARNING
                     }
                     _statusText.value = StringValue(resourceId = 2132020159)
                     _switchState.value = false
                     return
                 }
                 _statusLevel.value = when (smartTaskIdFlow.value?.taskType) {
-                    TaskType.WARNING -> StatusLevel.WARNING
-                    TaskType.INFO -> StatusLevel.ERROR
-                    else -> StatusLevel.DEFAULT
+                    TaskType.WARNING -> BannerType.WARNING
+                    TaskType.INFO -> BannerType.ERROR
+                    else -> BannerType.DEFAULT
                 }
                 when (connectedState) {
                     ConnectedState.CONNECTING -> {
@@ -279,7 +279,7 @@ class VpnPrivacyPresenter(
             }
         }
         _activationState.value = ActivationState.DISABLED
-        _statusLevel.value = StatusLevel.DEFAULT
+        _statusLevel.value = BannerType.DEFAULT
         if (settingsRestrictedLiveData.value != false) {
             messageId = 2132020160
         } else if (availabilityState == AvailabilityState.AVAILABLE) {
@@ -320,7 +320,7 @@ class VpnPrivacyPresenter(
         return blockStore.currentUser()
     }
 
-    fun statusLevel(): LiveData<StatusLevel> {
+    fun statusLevel(): LiveData<BannerType> {
         return statusLevelLiveData
     }
 

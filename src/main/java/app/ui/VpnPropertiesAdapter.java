@@ -47,7 +47,7 @@ public final class VpnPropertiesAdapter extends TypeAdapter
       // trackingProtection under 85.
       localVisitor.visit(paramJsonWriter2, 44);
       localBrowsingProtection = localVpnProperties.browsingProtection;
-      AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.class, localBrowsingProtection).write(paramJsonWriter2, localBrowsingProtection);
+      AdapterLookup.lookup(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.class, localBrowsingProtection).write(paramJsonWriter2, localBrowsingProtection);
     }
     CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled localEnabled;
     if ((Object)localVpnProperties != localVpnProperties.enabled)
@@ -56,14 +56,14 @@ public final class VpnPropertiesAdapter extends TypeAdapter
       // here and a matching case in read.
       localVisitor.visit(paramJsonWriter2, 102);
       localEnabled = localVpnProperties.enabled;
-      AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled.class, localEnabled).write(paramJsonWriter2, localEnabled);
+      AdapterLookup.lookup(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled.class, localEnabled).write(paramJsonWriter2, localEnabled);
     }
     CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection localTrackingProtection;
     if ((Object)localVpnProperties != localVpnProperties.trackingProtection)
     {
       localVisitor.visit(paramJsonWriter2, 85);
       localTrackingProtection = localVpnProperties.trackingProtection;
-      AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.class, localTrackingProtection).write(paramJsonWriter2, localTrackingProtection);
+      AdapterLookup.lookup(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.class, localTrackingProtection).write(paramJsonWriter2, localTrackingProtection);
     }
     paramJsonWriter2.endObject();
   }

@@ -40,7 +40,7 @@ public final class VpnProtectionAdapter extends TypeAdapter implements Marker {
             // The ids written here (44, 102, 76, 85) are not the ones read matches (142, 135, 130,
             // 93), so changing an id on one side leaves the other side as it is.
             typeWriter.visit(writer, 44);
-            AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.BrowsingProtection.class, protection.browsingProtection).write(writer, protection.browsingProtection);
+            AdapterLookup.lookup(gsonToWriteWith, CosmosMergedValues.Common.BrowsingProtection.class, protection.browsingProtection).write(writer, protection.browsingProtection);
         }
         if ((Object) protection != protection.enabled) {
             typeWriter.visit(writer, 102);
@@ -48,11 +48,11 @@ public final class VpnProtectionAdapter extends TypeAdapter implements Marker {
         }
         if ((Object) protection != protection.sites) {
             typeWriter.visit(writer, 76);
-            AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.VpnProtection.Sites.class, protection.sites).write(writer, protection.sites);
+            AdapterLookup.lookup(gsonToWriteWith, CosmosMergedValues.Common.VpnProtection.Sites.class, protection.sites).write(writer, protection.sites);
         }
         if ((Object) protection != protection.trackingProtection) {
             typeWriter.visit(writer, 85);
-            AdapterFactory.markerFor(gsonToWriteWith, CosmosMergedValues.Common.TrackingProtection.class, protection.trackingProtection).write(writer, protection.trackingProtection);
+            AdapterLookup.lookup(gsonToWriteWith, CosmosMergedValues.Common.TrackingProtection.class, protection.trackingProtection).write(writer, protection.trackingProtection);
         }
         writer.endObject();
     }

@@ -46,7 +46,7 @@ public final class VpnProtectionAdapter2 extends TypeAdapter
       // properties is keyed by id 177 on output.
       localVisitor.visit(paramJsonWriter2, 177);
       localVpnProperties = localVpnProtection.properties;
-      AdapterHelper.adapterFor(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.class, localVpnProperties).write(paramJsonWriter2, localVpnProperties);
+      AdapterLookup.lookup(localGson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.class, localVpnProperties).write(paramJsonWriter2, localVpnProperties);
     }
     paramJsonWriter2.endObject();
   }

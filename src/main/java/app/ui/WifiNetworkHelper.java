@@ -300,7 +300,7 @@ public final class WifiNetworkHelper {
                 continue;
             }
             LinkPropertiesWrapper linkPropertiesWrapper = new LinkPropertiesWrapper(linkProperties);
-            for (LinkAddress address : linkPropertiesWrapper.getLinkAddresses()) {
+            for (LinkAddress address : linkPropertiesWrapper.getAllAddresses()) {
                 if (address.getAddress().equals(target)) {
                     return network;
                 }

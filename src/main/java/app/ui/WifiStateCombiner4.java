@@ -24,7 +24,7 @@ final class WifiStateCombiner4 extends Lambda implements Function2 {
         Scope locator = (Scope) serviceLocator;
         // The no-argument isEnabled() decides whether the four scan dependencies are looked up at
         // all. When it is false they are never requested and SecurityDashboard gets null for each.
-        boolean enabled = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled();
+        boolean enabled = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasAntivirus();
         ManualNavigationUseCase manualNavigation = (ManualNavigationUseCase) locator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
         // scanAvailability is argument 2 and is null when enabled is false.
         ScanAvailabilityController scanAvailability = enabled ? (ScanAvailabilityController) locator.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null) : null;

@@ -41,7 +41,7 @@ public final class DeprecationMessage implements FSVpn.ClientMessage {
     }
 
     @Override
-    public synchronized String getReasonString() {
+    public synchronized String getText() {
         return json.optString("reason-string");
     }
 

@@ -54,7 +54,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        final File cacheDir = CacheDirectory.getDirectory(Objects.requireNonNull(getContext()));
+        final File cacheDir = CacheDirectory.getCacheDir(Objects.requireNonNull(getContext()));
 
         // Only id 2 is registered, so sinks for any other id write nothing.
         logs.append(2, new LogFile(cacheDir.getAbsolutePath() + "/pvpn-log.txt"));

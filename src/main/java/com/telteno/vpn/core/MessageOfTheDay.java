@@ -64,7 +64,7 @@ public final class MessageOfTheDay implements FSVpn.ClientMessage {
      * @return Actual text of the message
      */
     @Override
-    public final String message() {
+    public final String getText() {
         synchronized (this) {
             return this.data.optString("message");
         }
@@ -86,7 +86,7 @@ public final class MessageOfTheDay implements FSVpn.ClientMessage {
     public final boolean isIncomplete() {
         return TextUtils.isEmpty(this.motdId())
             || TextUtils.isEmpty(this.title())
-            || TextUtils.isEmpty(this.message());
+            || TextUtils.isEmpty(this.getText());
     }
 
     /**
@@ -96,7 +96,7 @@ public final class MessageOfTheDay implements FSVpn.ClientMessage {
         synchronized (this) {
             String motdId = this.motdId();
             return TextUtils.isEmpty(motdId)
-                || Objects.requireNonNull(Preferences.instance.store.getStringSet(
+                || Objects.requireNonNull(Preferences.instance.prefs.getStringSet(
                         "MotdID", Collections.emptySet())).contains(motdId);
         }
     }

@@ -218,7 +218,7 @@ public interface FSVpn {
         }
 
         public static WifiKey getCurrent() {
-            String currentSsid = WifiNetworkHelper.getCurrentSsid();
+            String currentSsid = WifiNetworkHelper.currentSsid();
             return currentSsid == null ? null : new WifiKey(currentSsid);
         }
 

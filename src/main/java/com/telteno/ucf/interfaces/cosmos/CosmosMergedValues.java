@@ -19,10 +19,9 @@ public class CosmosMergedValues {
     public Android android;
 
     /**
-     * All nested classes are inner rather than static, so each instance exists only within an
-     * instance of its enclosing class.
+     * The nested classes are static: the Gson adapters create each one on its own.
      */
-    public class Common {
+    public static class Common {
         public Applications applications;
         public Content content;
         public ProfileManagement profileManagement;
@@ -30,15 +29,15 @@ public class CosmosMergedValues {
         public Vpn vpn;
         public VpnProtection vpnProtection;
 
-        public class Applications {
+        public static class Applications {
             public Control control;
 
-            public class Control {
+            public static class Control {
                 public boolean allow_unknown;
                 public java.util.Map<String, ControlApp> map;
                 public boolean enabled;
 
-                public class ControlApp {
+                public static class ControlApp {
                     /**
                      * package is a Java keyword and cannot name a field, so the field has another
                      * name and the alias holds the key.
@@ -51,24 +50,24 @@ public class CosmosMergedValues {
             }
         }
 
-        public class Content {
+        public static class Content {
             public boolean enabled;
             public boolean safesearch_enabled;
             public java.util.Map<String, Boolean> allowedCategories;
         }
 
-        public class ProfileManagement {
+        public static class ProfileManagement {
             public String currentProfile;
             public String profileName;
             public String profileVersion;
         }
 
-        public class Time {
+        public static class Time {
             public Curfew curfew;
             public Quota quota;
             public boolean enabled;
 
-            public class Curfew {
+            public static class Curfew {
                 public boolean enabled;
                 public CurfewDay monday;
                 public CurfewDay tuesday;
@@ -79,7 +78,7 @@ public class CosmosMergedValues {
                 public CurfewDay sunday;
                 public CurfewOptions options;
 
-                public class CurfewDay {
+                public static class CurfewDay {
                     public Vector<Range> ranges;
                 }
 
@@ -100,24 +99,24 @@ public class CosmosMergedValues {
                     return curfewDay;
                 }
 
-                public class Range{
+                public static class Range{
                     public int from;
                     public String type;
                     public int until;
                 }
 
-                public class CurfewOptions{
+                public static class CurfewOptions{
                     public CurfewOption school_nights;
                     public CurfewOption weekends;
                 }
 
-                public class CurfewOption{
+                public static class CurfewOption{
                     public Range range;
                     public boolean enabled;
                 }
             }
 
-            public class Quota {
+            public static class Quota {
                 public boolean enabled;
                 public QuotaDay monday;
                 public QuotaDay tuesday;
@@ -127,7 +126,7 @@ public class CosmosMergedValues {
                 public QuotaDay saturday;
                 public QuotaDay sunday;
 
-                public class QuotaDay {
+                public static class QuotaDay {
                     public int duration;
                     public boolean enabled;
                 }
@@ -149,34 +148,34 @@ public class CosmosMergedValues {
             }
         }
 
-        public class BrowsingProtection{
+        public static class BrowsingProtection{
             public Boolean enabled;
 
             public Boolean httpsEnabled;
         }
 
-        public class Vpn {
+        public static class Vpn {
             public Timestamp timestamp;
 
-            public class Timestamp{
+            public static class Timestamp{
                 public int manually_enabled;
                 public int manually_disabled;
             }
         }
 
-        public class VpnProtection {
+        public static class VpnProtection {
             public Boolean enabled;
             public Sites sites;
 
             public BrowsingProtection browsingProtection;
             public TrackingProtection trackingProtection;
 
-            public class Sites {
+            public static class Sites {
                 public ArrayList<SiteItem> list;
                 public String defaultId;
                 public boolean allowUnknown;
 
-                public class SiteItem {
+                public static class SiteItem {
                     public String id;
                     public String country;
                     public String group;
@@ -186,41 +185,41 @@ public class CosmosMergedValues {
             }
         }
 
-        public class TrackingProtection{
+        public static class TrackingProtection{
             public Boolean enabled;
         }
     }
 
-    public class Android {
+    public static class Android {
         public UISettings uiSettings;
         public ActivityMonitor activityMonitor;
         public SafeBrowsingSettings safeBrowsingSettings;
         public Antivirus antivirus;
         public MalwareInfoLinks malwareInfoLinks;
 
-        public class UISettings {
+        public static class UISettings {
             public Xiaomi xiaomi;
 
-            public class Xiaomi {
+            public static class Xiaomi {
                 public String telteno_xiaomi_instructions_knowledge_base_link;
             }
         }
 
-        public class ActivityMonitor {
+        public static class ActivityMonitor {
             public Chrome chrome;
 
-            public class Chrome {
+            public static class Chrome {
                 public String resource_id_chrome_lite_mode_switch;
                 public String resource_id_chrome_lite_mode_switch_old;
 
             }
         }
 
-        public class SafeBrowsingSettings {
+        public static class SafeBrowsingSettings {
             public SafeSearchSetting[] safesearchSettings;
         }
 
-        public class MalwareInfoLinks {
+        public static class MalwareInfoLinks {
             /**
              * These two start non-null, so code reading them gets false and an empty list when the
              * data leaves them out.
@@ -228,7 +227,7 @@ public class CosmosMergedValues {
             public Boolean enabled = false;
             public ArrayList<MalwareInfo> links = new ArrayList<MalwareInfo>();
 
-            public class MalwareInfo {
+            public static class MalwareInfo {
                 public String malwareName;
                 public String url;
                 public Boolean requiresManualRemoval;
@@ -237,11 +236,11 @@ public class CosmosMergedValues {
 
         }
 
-        public class Antivirus{
+        public static class Antivirus{
             public Boolean enabled;
             public MeteredScan meteredScan;
 
-            public class MeteredScan{
+            public static class MeteredScan{
                 public Boolean enabled;
             }
         }

@@ -11,27 +11,27 @@ public class CosmosSchema {
     public Common common;
     public Android android;
 
-    public class Common {
+    public static class Common {
         public Properties properties;
 
-        public class Properties {
+        public static class Properties {
             public VpnProtection vpnProtection;
 
-            public class VpnProtection {
+            public static class VpnProtection {
                 public VpnProperties properties;
 
-               public class VpnProperties {
+               public static class VpnProperties {
                     public BrowsingProtection browsingProtection;
                     public TrackingProtection trackingProtection;
                     public Enabled enabled;
 
-                    public class TrackingProtection {
+                    public static class TrackingProtection {
                         public TrackingProtectionProperties properties;
 
-                        public class TrackingProtectionProperties {
+                        public static class TrackingProtectionProperties {
                             public Enabled enabled;
 
-                            public class Enabled {
+                            public static class Enabled {
                                 /**
                                  * The key is spelled readonly and the field readOnly, so the alias
                                  * carries the key.
@@ -43,20 +43,20 @@ public class CosmosSchema {
                         }
                     }
 
-                    public class BrowsingProtection {
+                    public static class BrowsingProtection {
                         public BrowsingProtectionProperties properties;
 
-                        public class BrowsingProtectionProperties {
+                        public static class BrowsingProtectionProperties {
                             public Enabled enabled;
                             public HttpsEnabled httpsEnabled;
 
-                            public class Enabled {
+                            public static class Enabled {
                                 @SerializedName(value = "readonly")
                                 public Boolean readOnly;
 
                             }
 
-                            public class HttpsEnabled {
+                            public static class HttpsEnabled {
                                 @SerializedName(value = "readonly")
                                 public Boolean readOnly;
 
@@ -68,7 +68,7 @@ public class CosmosSchema {
                      * Each Enabled here is a distinct nested type with the same shape. A flag
                      * belongs to the setting whose properties object holds it.
                      */
-                    public class Enabled {
+                    public static class Enabled {
                         @SerializedName(value = "readonly")
                         public Boolean readOnly;
 
@@ -78,21 +78,21 @@ public class CosmosSchema {
         }
     }
 
-    public class Android{
+    public static class Android{
         public Properties properties;
 
-        public class Properties{
+        public static class Properties{
             public Antivirus antivirus;
 
-            public class Antivirus{
+            public static class Antivirus{
                 public AntivirusProperties properties;
 
 
-               public class AntivirusProperties{
+               public static class AntivirusProperties{
                     public Enabled enabled;
                     public MeteredScan meteredScan;
 
-                    public class Enabled {
+                    public static class Enabled {
                         /**
                          * readOnly is a Boolean, so an absent key leaves null, which is not the
                          * same as an explicit false.
@@ -102,13 +102,13 @@ public class CosmosSchema {
 
                     }
 
-                    public class MeteredScan{
+                    public static class MeteredScan{
                         public MeteredScanProperties properties;
 
-                        public class MeteredScanProperties{
+                        public static class MeteredScanProperties{
                            public Enabled enabled;
 
-                            public class Enabled {
+                            public static class Enabled {
                                 @SerializedName(value = "readonly")
                                 public Boolean readOnly;
                             }
