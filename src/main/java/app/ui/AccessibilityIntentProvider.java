@@ -73,15 +73,15 @@ public final class AccessibilityIntentProvider extends SuspendUseCase {
         Object[] tagHolder = new Object[1];
         decode(encodedTag, absoluteGravity, tagHolder);
         String tag = ((String) tagHolder[0]).intern();
-        LogDumper.INSTANCE.info(tag, "Getting accessibility Intent", true);
+        LogDumper.INSTANCE.logInfo(tag, "Getting accessibility Intent", true);
         Intent intent;
-        if (DeviceInfo.isManufacturer("SAMSUNG")) {
+        if (DeviceInfo2.isManufacturer("SAMSUNG")) {
             char[] encodedSamsungTag = {};
             int blue = Color.blue(0);
             Object[] samsungTagHolder = new Object[1];
             decode(encodedSamsungTag, blue, samsungTagHolder);
             String samsungTag = ((String) samsungTagHolder[0]).intern();
-            LogDumper.INSTANCE.info(samsungTag, "Samsung device, trying to use Samsung Intent", true);
+            LogDumper.INSTANCE.logInfo(samsungTag, "Samsung device, trying to use Samsung Intent", true);
             intent = new Intent("com.samsung.accessibility.ACCESSIBILITY_SETTINGS");
             if (PackageUtils.queryActivities(this.context.getPackageManager(), intent).isEmpty()) {
                 char[] encodedFallbackTag = {};
@@ -89,7 +89,7 @@ public final class AccessibilityIntentProvider extends SuspendUseCase {
                 Object[] fallbackTagHolder = new Object[1];
                 decode(encodedFallbackTag, measuredStates, fallbackTagHolder);
                 String fallbackTag = ((String) fallbackTagHolder[0]).intern();
-                LogDumper.INSTANCE.warn(fallbackTag, "Failed to find any activity that handles Samsung Accessibility Intent falling back to default", true);
+                LogDumper.INSTANCE.logWarning(fallbackTag, "Failed to find any activity that handles Samsung Accessibility Intent falling back to default", true);
                 intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
                 int next = callState + 111;
                 callCounter = next % 128;

@@ -22,7 +22,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.nq;
-import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 
@@ -13,7 +15,7 @@ public final class AlertsResponseData {
      * Rejects a null list, so both constructors leave alerts set.
      */
     private AlertsResponseData(ArrayList<AlertRecord> alerts) {
-        ObjectChecks.checkNotNull(alerts, "");
+        Intrinsics.checkNotNullParameter(alerts, "");
         this.alerts = alerts;
     }
 
@@ -37,7 +39,7 @@ public final class AlertsResponseData {
         if (!(obj instanceof AlertsResponseData)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.alerts, ((AlertsResponseData) obj).alerts)) {
+        if (!Intrinsics.areEqual(this.alerts, ((AlertsResponseData) obj).alerts)) {
             return false;
         }
         return true;

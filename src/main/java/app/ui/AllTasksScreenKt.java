@@ -31,7 +31,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.he;
 import app.ui.nq;
-import o.sk$con;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;

@@ -34,7 +34,6 @@ import app.ui.bea;
 import app.ui.drp;
 import app.ui.due;
 import app.ui.nq;
-import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -128,7 +128,7 @@ public final class AppRestrictionsMonitor implements Client {
                     Object[] decodedWarnTag = new Object[1];
                     decodeString(encodedWarnTag, warnTagLength, decodedWarnTag);
                     String warnTag = ((String) decodedWarnTag[0]).intern();
-                    LogDumper.INSTANCE.warn(warnTag, "Restriction type not supported()", true);
+                    LogDumper.INSTANCE.logWarning(warnTag, "Restriction type not supported()", true);
                 }
                 Observer observer = (Observer) this.subject;
                 Intrinsics.checkNotNullParameter(observer, "");

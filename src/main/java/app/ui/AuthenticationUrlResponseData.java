@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -37,13 +39,13 @@ public final class AuthenticationUrlResponseData {
             return false;
         }
         AuthenticationUrlResponseData authenticationUrlResponseData = (AuthenticationUrlResponseData) obj;
-        if (!ObjectChecks.equal(this.expires, authenticationUrlResponseData.expires)) {
+        if (!Intrinsics.areEqual(this.expires, authenticationUrlResponseData.expires)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.token, authenticationUrlResponseData.token)) {
+        if (!Intrinsics.areEqual(this.token, authenticationUrlResponseData.token)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.url, authenticationUrlResponseData.url)) {
+        if (!Intrinsics.areEqual(this.url, authenticationUrlResponseData.url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 public final class BannerButton {
@@ -18,8 +20,8 @@ public final class BannerButton {
      * Text and action must be non-null; enabled may be either value.
      */
     public BannerButton(String buttonText, Action<Unit> onClick, boolean enabled) {
-        ObjectChecks.checkNotNull(buttonText, "");
-        ObjectChecks.checkNotNull(onClick, "");
+        Intrinsics.checkNotNullParameter(buttonText, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         this.buttonText = buttonText;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -47,10 +49,10 @@ public final class BannerButton {
             return false;
         }
         BannerButton bannerButton = (BannerButton) obj;
-        if (!ObjectChecks.equal(this.buttonText, bannerButton.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, bannerButton.buttonText)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.onClick, bannerButton.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, bannerButton.onClick)) {
             return false;
         }
         if (this.enabled != bannerButton.enabled) {

@@ -15,33 +15,33 @@ public final class BinderCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aoB_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         IBinder binder = null;
         boolean flag = false;
         boolean otherFlag = false;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aov_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids: 1 text, 2 binder, 3 flag, 4 otherFlag; other ids go to aoA_ and set nothing.
-            switch (SafeParcelReader.setBoundsViewOutlineProvider(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    text = SafeParcelReader.aom_(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    binder = SafeParcelReader.aow_(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    flag = SafeParcelReader.aor_(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    otherFlag = SafeParcelReader.aor_(parcel, header);
+                    otherFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.aoA_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.aoq_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Absent fields stay null or false, so binder is null without id 2; arguments follow id
         // order.
         return new zzs(text, binder, flag, otherFlag);

@@ -21,7 +21,6 @@ import java.util.Arrays;
 
 import app.ui.bvu;
 import app.ui.nq;
-import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -28,7 +30,7 @@ public final class BreachUpdatesRequest {
         if (!(o instanceof BreachUpdatesRequest)) {
             return false;
         }
-        if (ObjectChecks.equal(this.dateOfBreach, ((BreachUpdatesRequest) o).dateOfBreach)) {
+        if (Intrinsics.areEqual(this.dateOfBreach, ((BreachUpdatesRequest) o).dateOfBreach)) {
             return true;
         }
         return false;

@@ -13,19 +13,19 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class CloudMessageCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel param1Parcel) {
-            int i = SafeParcelReader.aoB_(param1Parcel);
+            int i = SafeParcelReader.validateObjectHeader(param1Parcel);
             Intent intent = null;
             // Reads fields until the end position returned by aoB_. Other field ids go to aoA_. If
             // field 1 repeats, the last one wins. If it is absent, the intent stays null.
             while (param1Parcel.dataPosition() < i) {
-                int j = SafeParcelReader.aov_(param1Parcel);
+                int j = SafeParcelReader.readHeader(param1Parcel);
                 if (SafeParcelReader.getFieldId(j) != 1) {
-                    SafeParcelReader.aoA_(param1Parcel, j);
+                    SafeParcelReader.skipUnknownField(param1Parcel, j);
                     continue;
                 }
                 intent = SafeParcelReader.createParcelable(param1Parcel, j, Intent.CREATOR);
             }
-            SafeParcelReader.aoq_(param1Parcel, i);
+            SafeParcelReader.ensureAtEnd(param1Parcel, i);
             return new CloudMessage(intent);
         }
 

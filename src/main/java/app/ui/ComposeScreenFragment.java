@@ -76,13 +76,13 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         Fragment fragment = this;
         // A weak reference lets the helper reach the fragment without keeping it alive after
         // destruction.
-        documentHelper.fragmentWeakRef = new WeakReference<>(fragment);
-        documentHelper.jsonLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.CreateDocument("application/json"),
-                result -> DocumentHelper.onJsonResult(documentHelper, (Uri) result));
-        documentHelper.csvLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.CreateDocument("text/comma-separated-values"),
-                result -> DocumentHelper.onCsvResult(documentHelper, (Uri) result));
-        documentHelper.contentLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.GetContent(),
-                result -> DocumentHelper.onContentResult(documentHelper, (Uri) result));
+        documentHelper.setFragmentRef(new WeakReference<>(fragment));
+        documentHelper.setJsonCallback(fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.CreateDocument("application/json"),
+                result -> documentHelper.saveDocument((Uri) result)));
+        documentHelper.setCsvCallback(fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.CreateDocument("text/comma-separated-values"),
+                result -> documentHelper.saveDocumentNow((Uri) result)));
+        documentHelper.setMimeTypesCallback(fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.OpenDocument(),
+                result -> documentHelper.readDocument((Uri) result)));
     }
 
     @Override
@@ -109,15 +109,15 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         Fragment fragment = this;
         // onStart calls getViewLifecycleOwner on the fragments bound here, and that throws when no
         // view exists. So onCreateView must have returned a non-null view.
-        BiometricCheck biometricCheck = (BiometricCheck) this.scopeState.getValue();
-        biometricCheck.fragmentWeakRef = new WeakReference<>(fragment);
+        BiometricFragmentController biometricCheck = (BiometricFragmentController) this.scopeState.getValue();
+        biometricCheck.setFragmentRef(new WeakReference<>(fragment));
         // onStart calls this again only when checkJob is null, which is the case after onStop has
         // cleared it.
-        biometricCheck.setupExportScope();
+        biometricCheck.startObserving();
         VaultScreen vaultScreen = (VaultScreen) this.consentState.getValue();
-        vaultScreen.fragmentWeakRef = new WeakReference<>(fragment);
+        vaultScreen.setFragment(new WeakReference<>(fragment));
         VaultSession vaultSession = (VaultSession) this.diagnosticsState.getValue();
-        vaultSession.fragmentRef = new WeakReference<>(fragment);
+        vaultSession.setFragment(new WeakReference<>(fragment));
     }
 
     @Override
@@ -126,19 +126,19 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         super.onDestroy();
         // Clearing each reference makes later get() calls return null, so onStart skips the
         // collectors for a destroyed fragment.
-        weakReference = ((BiometricCheck) this.scopeState.getValue()).fragmentWeakRef;
+        weakReference = ((BiometricFragmentController) this.scopeState.getValue()).getFragmentRef();
         if (weakReference != null) {
             weakReference.clear();
         }
-        weakReference = ((DocumentHelper) this.documentState.getValue()).fragmentWeakRef;
+        weakReference = ((DocumentHelper) this.documentState.getValue()).getFragmentRef();
         if (weakReference != null) {
             weakReference.clear();
         }
-        weakReference = ((VaultScreen) this.consentState.getValue()).fragmentWeakRef;
+        weakReference = ((VaultScreen) this.consentState.getValue()).getFragment();
         if (weakReference != null) {
             weakReference.clear();
         }
-        weakReference = ((VaultSession) diagnosticsState.getValue()).fragmentRef;
+        weakReference = ((VaultSession) diagnosticsState.getValue()).getFragment();
         if (weakReference != null) {
             weakReference.clear();
         }
@@ -152,13 +152,13 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
     @Override
     public void onStart() {
         super.onStart();
-        BiometricCheck biometricCheck = (BiometricCheck) this.scopeState.getValue();
+        BiometricFragmentController biometricCheck = (BiometricFragmentController) this.scopeState.getValue();
         // A null job means onStop ran or setup never produced one, so the scope is set up again.
-        if (biometricCheck.checkJob == null) {
-            biometricCheck.setupExportScope();
+        if (biometricCheck.getJob() == null) {
+            biometricCheck.startObserving();
         }
         DocumentHelper documentHelper = (DocumentHelper) this.documentState.getValue();
-        Reference weakReference = documentHelper.fragmentWeakRef;
+        Reference weakReference = documentHelper.getFragmentRef();
         // Stays null when the reference was never set or has been cleared. The collectors are then
         // not started.
         Fragment fragment = null;
@@ -169,33 +169,33 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
             LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             // Both document jobs run in the view lifecycle owner's scope. Each is stored so onStop
             // can cancel it.
-            documentHelper.resultJob = BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DocumentResultCollector(documentHelper, null));
+            documentHelper.setSaveDeferred(BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DocumentResultCollector(documentHelper, null)));
             lifecycleOwner = fragment.getViewLifecycleOwner();
-            documentHelper.collectIndexedFlowJob = BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new IndexedFlowCollector(documentHelper, null));
+            documentHelper.setReadDeferred(BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new IndexedFlowCollector(documentHelper, null)));
         }
         VaultScreen screenLoader = (VaultScreen) this.consentState.getValue();
-        Reference weakReference2 = screenLoader.fragmentWeakRef;
+        Reference weakReference2 = screenLoader.getFragment();
         Fragment screenFragment = null;
         if (weakReference2 != null) {
             screenFragment = (Fragment) weakReference2.get();
         }
         if (screenFragment != null) {
             LifecycleOwner lifecycleOwner = screenFragment.getViewLifecycleOwner();
-            screenLoader.collectJob = BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VaultScreenCollector(screenLoader, screenFragment, null));
+            screenLoader.setJob(BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VaultScreenCollector(screenLoader, screenFragment, null)));
         }
         VaultSession onBind = (VaultSession) this.diagnosticsState.getValue();
-        Reference weakReference3 = onBind.fragmentRef;
+        Reference weakReference3 = onBind.getFragment();
         Fragment sessionFragment = null;
         if (weakReference3 != null) {
             sessionFragment = (Fragment) weakReference3.get();
         }
         if (sessionFragment != null) {
             LifecycleOwner lifecycleOwner = sessionFragment.getViewLifecycleOwner();
-            onBind.job = BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VaultSessionCollector(onBind, null));
+            onBind.setJob(BuildersKt.launch((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VaultSessionCollector(onBind, null)));
         }
     }
 
@@ -204,37 +204,37 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         super.onStop();
         // Every job is cancelled and its field nulled. onStart then sees a clean state, and the
         // null checks above re-create work only on the next start.
-        BiometricCheck biometricCheck = (BiometricCheck) this.scopeState.getValue();
-        Job job = biometricCheck.checkJob;
+        BiometricFragmentController biometricCheck = (BiometricFragmentController) this.scopeState.getValue();
+        Job job = biometricCheck.getJob();
         if (job != null) {
             job.cancel(null);
         }
-        biometricCheck.checkJob = null;
+        biometricCheck.setJob(null);
         DocumentHelper documentHelper = (DocumentHelper) this.documentState.getValue();
-        job = documentHelper.resultJob;
+        job = documentHelper.getSaveDeferred();
         if (job != null) {
             job.cancel(null);
         }
-        documentHelper.resultJob = null;
-        Job collectIndexedFlowJob = documentHelper.collectIndexedFlowJob;
+        documentHelper.setSaveDeferred(null);
+        Job collectIndexedFlowJob = documentHelper.getReadDeferred();
         if (collectIndexedFlowJob != null) {
             collectIndexedFlowJob.cancel(null);
         }
-        documentHelper.collectIndexedFlowJob = null;
+        documentHelper.setReadDeferred(null);
         VaultScreen screenLoader = (VaultScreen) this.consentState.getValue();
-        Job collectJob = screenLoader.collectJob;
+        Job collectJob = screenLoader.getJob();
         if (collectJob != null) {
             collectJob.cancel(null);
         }
-        screenLoader.collectJob = null;
+        screenLoader.setJob(null);
         VaultSession vaultSession = (VaultSession) diagnosticsState.getValue();
         // The stop event is sent before the session job is cancelled and its field cleared.
-        EventRelay<Unit, Unit> stopEvents = (EventRelay) vaultSession.stopEvents;
-        stopEvents.send(Unit.INSTANCE);
-        Job sessionJob = vaultSession.job;
+        Converter2<Unit, Unit> stopEvents = (Converter2) vaultSession.getUpdateLastActive();
+        stopEvents.convert(Unit.INSTANCE);
+        Job sessionJob = vaultSession.getJob();
         if (sessionJob != null) {
             sessionJob.cancel(null);
         }
-        vaultSession.job = null;
+        vaultSession.setJob(null);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -35,7 +37,7 @@ public final class ConfirmationCodeRequest {
         if (this.itemType != confirmationCodeRequest.itemType) {
             return false;
         }
-        if (ObjectChecks.equal(this.code, confirmationCodeRequest.code)) {
+        if (Intrinsics.areEqual(this.code, confirmationCodeRequest.code)) {
             return true;
         }
         return false;

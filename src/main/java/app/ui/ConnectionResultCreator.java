@@ -17,33 +17,33 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read by id until the parcel position reaches end, so their order in the
         // parcel does not matter.
-        int end = SafeParcelReader.aoB_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         PendingIntent pendingIntent = null;
         String message = null;
         int versionCode = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aov_(parcel);
-            switch (SafeParcelReader.setBoundsViewOutlineProvider(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = SafeParcelReader.aox_(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    statusCode = SafeParcelReader.aox_(parcel, header);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    pendingIntent = SafeParcelReader.aol_(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    message = SafeParcelReader.aom_(parcel, header);
+                    message = SafeParcelReader.createString(parcel, header);
                     break;
                 // Ids other than 1 to 4 go to aoA_ and leave the fields above untouched.
                 default:
-                    SafeParcelReader.aoA_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.aoq_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Absent fields keep 0 or null; versionCode from id 1 is passed first.
         return new ConnectionResult(versionCode, statusCode, pendingIntent, message);
     }

@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ConnectionTelemetryConfigurationCreator implements Parcelable.Creator{
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aoB_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         RootTelemetryConfiguration rootTelemetryConfiguration = null;
         boolean field2 = false;
         boolean field3 = false;
@@ -24,7 +24,7 @@ public final class ConnectionTelemetryConfigurationCreator implements Parcelable
         // Reads until the end position. Unknown ids fall through to default and are skipped, so a
         // parcel with extra fields still parses.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aov_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     rootTelemetryConfiguration = SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
@@ -39,17 +39,17 @@ public final class ConnectionTelemetryConfigurationCreator implements Parcelable
                     field4 = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 5:
-                    field5 = SafeParcelReader.aox_(parcel, header);
+                    field5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
                     field6 = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.aoA_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.aoq_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Int arrays 4 and 6 are null, not empty, when the parcel omits them.
         return new ConnectionTelemetryConfiguration(rootTelemetryConfiguration, field2, field3, field4, field5, field6);
     }

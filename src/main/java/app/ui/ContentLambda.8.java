@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.nq;
-import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -14,33 +14,33 @@ public final class CredentialCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aoB_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         int extraCode = 0;
         String text = null;
         int code = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aov_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids: 1 flag, 2 text, 3 code, 4 extraCode; others go to aoA_ and set nothing.
-            switch (SafeParcelReader.setBoundsViewOutlineProvider(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    flag = SafeParcelReader.aor_(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    text = SafeParcelReader.aom_(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    code = SafeParcelReader.aox_(parcel, header);
+                    code = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    extraCode = SafeParcelReader.aox_(parcel, header);
+                    extraCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.aoA_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.aoq_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Absent fields stay false, null or 0; arguments follow id order, not the order of the
         // locals above.
         return new zzq(flag, text, code, extraCode);

@@ -64,25 +64,25 @@ public final class DeviceInfo2 {
         int i = 2 % 2;
         os[1] = "miui.intent.action.OP_AUTO_START";
         os[2] = "android.intent.category.DEFAULT";
-        if (!(Boolean) PackageUtils.invoke(os, 21635922,
+        if (!(Boolean) PackageUtils.dispatch(os, 21635922,
                 -21635921, (int) System.currentTimeMillis())) {
-            if (!PackageUtils.hasActivity(context,
+            if (!PackageUtils.canResolveComponent(context,
                     "com.miui.securitycenter",
                     "com.miui.permcenter.autostart.AutoStartManagementActivity")) {
                 int i2 = seqStore + 69;
                 seq = i2 % 128;
                 if (i2 % 2 == 0) {
-                    ((Boolean) PackageUtils.invoke(new Object[]{context, "miui.intent.action.POWER_HIDE_MODE_APP_LIST",
+                    ((Boolean) PackageUtils.dispatch(new Object[]{context, "miui.intent.action.POWER_HIDE_MODE_APP_LIST",
                             "android.intent.category.DEFAULT"}, 21635922, -21635921,
                             (int) System.currentTimeMillis())).booleanValue();
                     Object obj = null;
                     obj.hashCode();
                     throw null;
                 } else {
-                    if (!(Boolean) PackageUtils.invoke(new Object[]{context, "miui.intent.action.POWER_HIDE_MODE_APP_LIST",
+                    if (!(Boolean) PackageUtils.dispatch(new Object[]{context, "miui.intent.action.POWER_HIDE_MODE_APP_LIST",
                             "android.intent.category.DEFAULT"}, 21635922, -21635921,
                             (int) System.currentTimeMillis())) {
-                        if (!PackageUtils.hasActivity(context,
+                        if (!PackageUtils.canResolveComponent(context,
                                 "com.miui.securitycenter",
                                 "com.miui.powercenter.PowerSettings")) {
                             int i1 = seq;

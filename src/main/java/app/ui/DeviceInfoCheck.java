@@ -59,7 +59,7 @@ public final class DeviceInfoCheck extends ResultUseCase {
         ExpandableListView.getPackedPositionForChild(0, 0);
         // The cast and booleanValue() throw if dispatch returns null or a non-Boolean. The last
         // argument is the clock truncated to int, so it wraps and can be negative.
-        Boolean result = ((Boolean) DeviceInfo2.dispatch(new Object[]{this.context}, 330654520, -330654520,
+        Boolean result = ((Boolean) DeviceInfo2.invoke(new Object[]{this.context}, 330654520, -330654520,
                 (int) System.currentTimeMillis())).booleanValue();
         int n = flowState + 13;
         flowCounter = n % 128;

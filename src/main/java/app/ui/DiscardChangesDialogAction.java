@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.sk$con;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.ComposedModifierKt;
 

@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
@@ -16,9 +17,9 @@ class DocumentHelper(
     private val eventHub: DocumentEventHub,
 ) {
     var fragmentRef: WeakReference<Fragment>? = null
-    var jsonCallback: Callback<String>? = null
-    var csvCallback: Callback<String>? = null
-    var mimeTypesCallback: Callback<Array<String>>? = null
+    var jsonCallback: ActivityResultLauncher<String>? = null
+    var csvCallback: ActivityResultLauncher<String>? = null
+    var mimeTypesCallback: ActivityResultLauncher<Array<String>>? = null
 
     private var documentData: DocumentData? = null
     var readDeferred: Job? = null
@@ -99,7 +100,7 @@ class DocumentHelper(
     suspend fun observeMimeTypes() {
         eventHub.mimeTypes
             .collect { mimeTypes ->
-                mimeTypesCallback?.accept(mimeTypes.toMimeStrings(), null)
+                mimeTypesCallback?.launch(mimeTypes.toMimeStrings(), null)
             }
     }
 
@@ -109,8 +110,8 @@ class DocumentHelper(
                 documentData = document
                 // Other kinds only replace documentData and fire no callback.
                 when (document.kind) {
-                    DocumentData.Kind.Json -> jsonCallback?.accept(document.value, null)
-                    DocumentData.Kind.Csv -> csvCallback?.accept(document.value, null)
+                    DocumentData.Kind.Json -> jsonCallback?.launch(document.value, null)
+                    DocumentData.Kind.Csv -> csvCallback?.launch(document.value, null)
                     else -> Unit
                 }
             }

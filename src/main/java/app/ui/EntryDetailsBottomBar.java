@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import o.sk$con;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.material3.TextKt;

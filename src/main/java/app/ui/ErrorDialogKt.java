@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.ui.anx;
 import app.ui.rx;
-import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -18,7 +18,6 @@ import java.util.Arrays;
 
 import app.ui.bfd;
 import o.sk$b;
-import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;

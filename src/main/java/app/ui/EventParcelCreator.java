@@ -17,7 +17,7 @@ public final class EventParcelCreator
 
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = SafeParcelReader.aoB_(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         long l = 0L;
         long l1 = 0L;
@@ -33,49 +33,49 @@ public final class EventParcelCreator
             {
                 break;
             }
-            int j = SafeParcelReader.aov_(parcel);
-            switch (SafeParcelReader.setBoundsViewOutlineProvider(j))
+            int j = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(j))
             {
                 default:
                     // Unknown field ids are skipped, so parcels that carry extra fields still
                     // parse.
-                    SafeParcelReader.aoA_(parcel, j);
+                    SafeParcelReader.skipUnknownField(parcel, j);
                     break;
 
                 case 1:
-                    l = SafeParcelReader.aoy_(parcel, j);
+                    l = SafeParcelReader.readLong(parcel, j);
                     break;
 
                 case 2:
-                    l1 = SafeParcelReader.aoy_(parcel, j);
+                    l1 = SafeParcelReader.readLong(parcel, j);
                     break;
 
                 case 3:
-                    flag = SafeParcelReader.aor_(parcel, j);
+                    flag = SafeParcelReader.readBoolean(parcel, j);
                     break;
 
                 case 4:
-                    s = SafeParcelReader.aom_(parcel, j);
+                    s = SafeParcelReader.createString(parcel, j);
                     break;
 
                 case 5:
-                    s1 = SafeParcelReader.aom_(parcel, j);
+                    s1 = SafeParcelReader.createString(parcel, j);
                     break;
 
                 case 6:
-                    s2 = SafeParcelReader.aom_(parcel, j);
+                    s2 = SafeParcelReader.createString(parcel, j);
                     break;
 
                 case 7:
-                    bundle = SafeParcelReader.aoi_(parcel, j);
+                    bundle = SafeParcelReader.createBundle(parcel, j);
                     break;
 
                 case 8:
-                    s3 = SafeParcelReader.aom_(parcel, j);
+                    s3 = SafeParcelReader.createString(parcel, j);
                     break;
             }
         } while (true);
-        SafeParcelReader.aoq_(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new zzdd(l, l1, flag, s, s1, s2, bundle, s3);
     }
 

@@ -14,30 +14,30 @@ public final class FeatureCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aoB_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         int oldVersion = 0;
         // -1 marks a parcel without field 3, distinct from a written 0.
         long version = -1;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aov_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids: 1 name, 2 oldVersion, 3 version; any other id goes to aoA_ and sets nothing.
-            switch (SafeParcelReader.setBoundsViewOutlineProvider(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    name = SafeParcelReader.aom_(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    oldVersion = SafeParcelReader.aox_(parcel, header);
+                    oldVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    version = SafeParcelReader.aoy_(parcel, header);
+                    version = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.aoA_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.aoq_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Feature(name, oldVersion, version);
     }
 }

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class FixedVersionSource implements DynamiteModule.If.IF {
+public final class FixedVersionSource implements DynamiteModule.VersionPolicy.IVersions {
     private final int version;
 
     @Override // com.google.android.gms.dynamite.DynamiteModule.If.IF
-    public final int dispatchDisplayHint(Context context, String moduleName, boolean z) {
+    public final int zzb(Context context, String moduleName, boolean z) {
         return 0;
     }
 
     @Override // com.google.android.gms.dynamite.DynamiteModule.If.IF
-    public final int isCompatVectorFromResourcesEnabled(Context context, String moduleName) {
+    public final int zza(Context context, String moduleName) {
         return this.version;
     }
 

@@ -15,38 +15,38 @@ public final class FlagsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aoB_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         IBinder binder = null;
         boolean flag = false;
         boolean otherFlag = false;
         boolean lastFlag = false;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aov_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids: 1 text, 2 flag, 3 otherFlag, 4 binder, 5 lastFlag; other ids go to aoA_ and set
             // nothing.
-            switch (SafeParcelReader.setBoundsViewOutlineProvider(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    text = SafeParcelReader.aom_(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    flag = SafeParcelReader.aor_(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    otherFlag = SafeParcelReader.aor_(parcel, header);
+                    otherFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    binder = SafeParcelReader.aow_(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 5:
-                    lastFlag = SafeParcelReader.aor_(parcel, header);
+                    lastFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.aoA_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.aoq_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The binder from id 4 is the fourth argument, between otherFlag and lastFlag; absent
         // fields stay null or false.
         return new zzo(text, flag, otherFlag, binder, lastFlag);

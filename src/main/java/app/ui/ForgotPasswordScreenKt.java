@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import app.ui.RecoveryStore.RecoveryState;
 import app.ui.RecoveryStore.RecoveryState.RecoveryInput;
-import app.ui.am;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -18,7 +18,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import app.ui.am;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;

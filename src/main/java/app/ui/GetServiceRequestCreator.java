@@ -45,7 +45,7 @@ public final class GetServiceRequestCreator  implements Parcelable.Creator{
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aoB_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int field1 = 0;
         int field2 = 0;
         int field3 = 0;
@@ -67,16 +67,16 @@ public final class GetServiceRequestCreator  implements Parcelable.Creator{
         // Headers are read until the end position, so field order in the parcel does not matter. A
         // repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aov_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = SafeParcelReader.aox_(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = SafeParcelReader.aox_(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.aox_(parcel, header);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
                     field4 = SafeParcelReader.createString(parcel, header);
@@ -103,7 +103,7 @@ public final class GetServiceRequestCreator  implements Parcelable.Creator{
                     field12 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    field13 = SafeParcelReader.aox_(parcel, header);
+                    field13 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 14:
                     field14 = SafeParcelReader.readBoolean(parcel, header);
@@ -114,11 +114,11 @@ public final class GetServiceRequestCreator  implements Parcelable.Creator{
                 // Unknown ids, including 9, are skipped, so a parcel with extra fields still
                 // parses.
                 default:
-                    SafeParcelReader.aoA_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.aoq_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows the constructor, not the field ids: id 4 comes after id 3, and id
         // 15 comes last.
         return new GetServiceRequest(field1, field2, field3, field4, binder, scopes, bundle, account, features10, features11, field12, field13, field14, field15);

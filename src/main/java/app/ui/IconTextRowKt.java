@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.ahl;
 import app.ui.ahs;
 import app.ui.bij;
-import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;

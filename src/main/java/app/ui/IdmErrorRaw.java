@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -31,8 +33,8 @@ public final class IdmErrorRaw {
             return false;
         }
         IdmErrorRaw idmErrorRaw = (IdmErrorRaw) o;
-        if (ObjectChecks.equal(this.code, idmErrorRaw.code)) {
-            if (ObjectChecks.equal(this.message, idmErrorRaw.message)) {
+        if (Intrinsics.areEqual(this.code, idmErrorRaw.code)) {
+            if (Intrinsics.areEqual(this.message, idmErrorRaw.message)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -45,8 +47,8 @@ public final class IdmResponse<T> {
         }
         IdmResponse idmResponse = (IdmResponse) obj;
         // The type argument is erased at runtime, so responses compare by their data values alone.
-        if (ObjectChecks.equal(this.data, idmResponse.data)) {
-            return ObjectChecks.equal(this.ok, idmResponse.ok) && ObjectChecks.equal(this.transactionId, idmResponse.transactionId) && ObjectChecks.equal(this.error, idmResponse.error);
+        if (Intrinsics.areEqual(this.data, idmResponse.data)) {
+            return Intrinsics.areEqual(this.ok, idmResponse.ok) && Intrinsics.areEqual(this.transactionId, idmResponse.transactionId) && Intrinsics.areEqual(this.error, idmResponse.error);
         }
         return false;
     }

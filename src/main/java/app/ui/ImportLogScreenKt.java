@@ -27,7 +27,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import o.sk$con;
 import org.koin.core.context.GlobalContext;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.core.scope.Scope;

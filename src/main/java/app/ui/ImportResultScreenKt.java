@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.am;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
@@ -226,7 +226,7 @@ public final class ImportResultScreenKt {
          onTryAgain$iv = (Function0)DefaultOnTryAgain.INSTANCE;
       }
 
-      am.getAbbrMonthDayFormat(false, onClose, $composer2, $changed & 112, 1);
+      BackHandlerKt.BackHandler(false, onClose, $composer2, $changed & 112, 1);
       Alignment.Horizontal center$iv = Alignment.Companion.getStart();
 
       // Top bar close button; it calls whichever onClose is in effect after the defaults are

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -43,8 +45,8 @@ public final class ItemsData {
         }
         ItemsData itemsData = (ItemsData) obj;
         // All three fields must match, with ref checked first.
-        if (ObjectChecks.equal(this.ref, itemsData.ref)) {
-            return ObjectChecks.equal(this.mockPhoneConfirmationCode, itemsData.mockPhoneConfirmationCode) && ObjectChecks.equal(this.itemsList, itemsData.itemsList);
+        if (Intrinsics.areEqual(this.ref, itemsData.ref)) {
+            return Intrinsics.areEqual(this.mockPhoneConfirmationCode, itemsData.mockPhoneConfirmationCode) && Intrinsics.areEqual(this.itemsList, itemsData.itemsList);
         }
         return false;
     }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import o.sk$con;
 import app.ui.zm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;

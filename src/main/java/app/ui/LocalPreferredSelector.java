@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class LocalPreferredSelector implements DynamiteModule.If {
+public final class LocalPreferredSelector implements DynamiteModule.VersionPolicy {
     @Override // com.google.android.gms.dynamite.DynamiteModule.If
-    public final DynamiteModule.If.aux dispatchDisplayHint(Context context, String moduleName, DynamiteModule.If.IF versions) {
-        DynamiteModule.If.aux result = new DynamiteModule.If.aux();
-        result.getAbbrMonthDayFormat = versions.dispatchDisplayHint(context, moduleName, true);
-        final int remoteVersion = result.getAbbrMonthDayFormat;
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleName, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        result.remoteVersion = versions.zzb(context, moduleName, true);
+        final int remoteVersion = result.remoteVersion;
         if (remoteVersion != 0) {
-            result.dispatchDisplayHint = 1;
+            result.selection = 1;
         } else {
-            result.cancel = versions.isCompatVectorFromResourcesEnabled(context, moduleName);
-            final int localVersion = result.cancel;
+            result.localVersion = versions.zza(context, moduleName);
+            final int localVersion = result.localVersion;
             if (localVersion != 0) {
-                result.dispatchDisplayHint = -1;
+                result.selection = -1;
             }
         }
         return result;

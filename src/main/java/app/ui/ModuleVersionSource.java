@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class ModuleVersionSource implements DynamiteModule.If.IF {
+public final class ModuleVersionSource implements DynamiteModule.VersionPolicy.IVersions {
     @Override // com.google.android.gms.dynamite.DynamiteModule.If.IF
-    public final int dispatchDisplayHint(Context context, String moduleName, boolean z) {
-        return DynamiteModule.cancel(context, moduleName, z);
+    public final int zzb(Context context, String moduleName, boolean z) {
+        return DynamiteModule.zza(context, moduleName, z);
     }
 
     @Override // com.google.android.gms.dynamite.DynamiteModule.If.IF
-    public final int isCompatVectorFromResourcesEnabled(Context context, String moduleName) {
-        return DynamiteModule.setBoundsViewOutlineProvider(context, moduleName);
+    public final int zza(Context context, String moduleName) {
+        return DynamiteModule.getLocalVersion(context, moduleName);
     }
 }

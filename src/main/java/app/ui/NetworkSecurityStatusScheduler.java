@@ -102,7 +102,7 @@ public class NetworkSecurityStatusScheduler {
         Object[] result = new Object[1];
         decodeString(deadChar, seed, length, result);
         String tag = ((String) result[0]).intern();
-        Logger2.INSTANCE.log(tag, "Probe not triggered as Runtime is not enabled", true);
+        LogDumper.INSTANCE.log(tag, "Probe not triggered as Runtime is not enabled", true);
     }
 
     public final void schedulePeriodicProbing(){
@@ -143,7 +143,7 @@ public class NetworkSecurityStatusScheduler {
         Object[] result = new Object[1];
         decodeString(blue, seed, length, result);
         String tag = ((String) result[0]).intern();
-        Logger2.INSTANCE.log(tag, "NetworkSecurityStatus not scheduled as Runtime is not enabled", true);
+        LogDumper.INSTANCE.log(tag, "NetworkSecurityStatus not scheduled as Runtime is not enabled", true);
     }
 
     static void initStringData() {

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class NewerVersionSelector implements DynamiteModule.If {
+public final class NewerVersionSelector implements DynamiteModule.VersionPolicy {
     @Override // com.google.android.gms.dynamite.DynamiteModule.If
-    public final DynamiteModule.If.aux dispatchDisplayHint(Context context, String moduleName, DynamiteModule.If.IF versions) {
-        DynamiteModule.If.aux result = new DynamiteModule.If.aux();
-        final int localVersion = versions.isCompatVectorFromResourcesEnabled(context, moduleName);
-        result.cancel = localVersion;
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleName, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        final int localVersion = versions.zza(context, moduleName);
+        result.localVersion = localVersion;
         int remoteVersion;
-        result.getAbbrMonthDayFormat = (remoteVersion = versions.dispatchDisplayHint(context, moduleName, true));
+        result.remoteVersion = (remoteVersion = versions.zzb(context, moduleName, true));
         if (localVersion != 0 || remoteVersion != 0) {
             if (remoteVersion >= localVersion) {
-                result.dispatchDisplayHint = 1;
+                result.selection = 1;
             } else {
-                result.dispatchDisplayHint = -1;
+                result.selection = -1;
             }
         } else {
-            result.dispatchDisplayHint = 0;
+            result.selection = 0;
         }
         return result;
     }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class NoUpgradeLocalSelector implements DynamiteModule.If {
+public final class NoUpgradeLocalSelector implements DynamiteModule.VersionPolicy {
     @Override // com.google.android.gms.dynamite.DynamiteModule.If
-    public final DynamiteModule.If.aux dispatchDisplayHint(Context context, String moduleName, IF versions) {
-        DynamiteModule.If.aux result = new DynamiteModule.If.aux();
-        result.getAbbrMonthDayFormat = versions.dispatchDisplayHint(context, moduleName, false);
-        if (result.getAbbrMonthDayFormat == 0) {
-            result.dispatchDisplayHint = 0;
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleName, IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        result.remoteVersion = versions.zzb(context, moduleName, false);
+        if (result.remoteVersion == 0) {
+            result.selection = 0;
         } else {
-            result.dispatchDisplayHint = 1;
+            result.selection = 1;
         }
         return result;
     }

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class NoUpgradeNewerSelector implements DynamiteModule.If {
+public final class NoUpgradeNewerSelector implements DynamiteModule.VersionPolicy {
     @Override // com.google.android.gms.dynamite.DynamiteModule.If
-    public final DynamiteModule.If.aux dispatchDisplayHint(Context context, String moduleName, IF versions) {
-        DynamiteModule.If.aux result = new DynamiteModule.If.aux();
-        result.cancel = versions.isCompatVectorFromResourcesEnabled(context, moduleName);
-        int localVersion = result.cancel;
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleName, IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        result.localVersion = versions.zza(context, moduleName);
+        int localVersion = result.localVersion;
         if (localVersion != 0) {
-            result.getAbbrMonthDayFormat = versions.dispatchDisplayHint(context, moduleName, false);
+            result.remoteVersion = versions.zzb(context, moduleName, false);
         } else {
-            result.getAbbrMonthDayFormat = versions.dispatchDisplayHint(context, moduleName, true);
+            result.remoteVersion = versions.zzb(context, moduleName, true);
         }
-        if (localVersion == 0 && result.getAbbrMonthDayFormat == 0) {
-            result.dispatchDisplayHint = 0;
-        } else if (localVersion >= result.getAbbrMonthDayFormat) {
-            result.dispatchDisplayHint = -1;
+        if (localVersion == 0 && result.remoteVersion == 0) {
+            result.selection = 0;
+        } else if (localVersion >= result.remoteVersion) {
+            result.selection = -1;
         } else {
-            result.dispatchDisplayHint = 1;
+            result.selection = 1;
         }
         return result;
     }

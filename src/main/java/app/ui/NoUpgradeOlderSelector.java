@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class NoUpgradeOlderSelector implements DynamiteModule.If {
+public final class NoUpgradeOlderSelector implements DynamiteModule.VersionPolicy {
     @Override // com.google.android.gms.dynamite.DynamiteModule.If
-    public final DynamiteModule.If.aux dispatchDisplayHint(Context context, String moduleName, DynamiteModule.If.IF versions) {
-        DynamiteModule.If.aux result = new DynamiteModule.If.aux();
-        result.cancel = versions.isCompatVectorFromResourcesEnabled(context, moduleName);
-        int localVersion = result.cancel;
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleName, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        result.localVersion = versions.zza(context, moduleName);
+        int localVersion = result.localVersion;
         if (localVersion != 0) {
-            result.getAbbrMonthDayFormat = versions.dispatchDisplayHint(context, moduleName, false);
+            result.remoteVersion = versions.zzb(context, moduleName, false);
         } else {
-            result.getAbbrMonthDayFormat = versions.dispatchDisplayHint(context, moduleName, true);
+            result.remoteVersion = versions.zzb(context, moduleName, true);
         }
-        if (localVersion == 0 && result.getAbbrMonthDayFormat == 0) {
-            result.dispatchDisplayHint = 0;
-        } else if (result.getAbbrMonthDayFormat >= localVersion) {
-            result.dispatchDisplayHint = 1;
+        if (localVersion == 0 && result.remoteVersion == 0) {
+            result.selection = 0;
+        } else if (result.remoteVersion >= localVersion) {
+            result.selection = 1;
         } else {
-            result.dispatchDisplayHint = -1;
+            result.selection = -1;
         }
         return result;
     }

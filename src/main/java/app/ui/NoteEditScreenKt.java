@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 import android.os.Bundle;
-import app.ui.am;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -459,7 +459,7 @@ public final class NoteEditScreenKt {
         $composer.endReplaceableGroup();
         // $changed & 0x70 passes onBack's group (bits 4-6) unchanged, as the group for this call's
         // second argument.
-        am.getAbbrMonthDayFormat(false, backAction, $composer, $changed & 0x70, 1);
+        BackHandlerKt.BackHandler(false, backAction, $composer, $changed & 0x70, 1);
         boolean busy = formState.busy;
 
         final class FormContent extends Lambda implements Function3 {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.NoSuchElementException;
 
 /**
@@ -176,7 +178,7 @@ public abstract class ObjectLongMap<K> {
         }
         content.append('}');
         String result = content.toString();
-        ObjectChecks.checkNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -207,7 +209,7 @@ public abstract class ObjectLongMap<K> {
             for (long matches = (matchByteMask - 72340172838076673L) & (~matchByteMask) & 0x8080808080808080L; matches != 0L; matches &= matches - 1L) {
                 // Byte position in the group plus the start, wrapped into a slot index.
                 int index = ((Long.numberOfTrailingZeros(matches) >> 3) + _hashIndex) & mask2;
-                if (ObjectChecks.equal(this.keys[index], key)) {
+                if (Intrinsics.areEqual(this.keys[index], key)) {
                     return index;
                 }
             }

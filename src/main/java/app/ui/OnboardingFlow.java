@@ -42,15 +42,15 @@ public final class OnboardingFlow extends ResultUseCase {
         String tag = ((String) decoded[0]).intern();
         Intrinsics.checkNotNullParameter(upgradeInfo, "");
         String message = Intrinsics.stringPlus("execute() - upgradeInfo:", upgradeInfo);
-        Logger2.INSTANCE.info(tag, message, true);
+        LogDumper.INSTANCE.logInfo(tag, message, true);
 
         if (upgradeInfo.getVersionCode() >= 2018300000) return;
 
         int next = counterA + 65;
         counterB = next % 128;
-        Logger2.INSTANCE.warn(tag, "Upgrade needed", true);
+        LogDumper.INSTANCE.logWarning(tag, "Upgrade needed", true);
         if (observableStore.isOnboarded()) {
-            Logger2.INSTANCE.info(tag, "UCF Core onboarded", true);
+            LogDumper.INSTANCE.logInfo(tag, "UCF Core onboarded", true);
             accountInfo.markUcfCoreOnboarded();
             int step = counterB + 93;
             counterA = step % 128;
@@ -69,12 +69,12 @@ public final class OnboardingFlow extends ResultUseCase {
             lastScanDate = null;
         }
         if (!DateUtils.isMissing(lastScanDate)) {
-            Logger2.INSTANCE.info(tag, "Antivirus onboarded", true);
+            LogDumper.INSTANCE.logInfo(tag, "Antivirus onboarded", true);
             accountInfo.markAntivirusOnboarded();
         }
 
         if (( (appSettings != null) ? appSettings.getPrivacyTimestamp() : 0L ) != 0L) {
-            Logger2.INSTANCE.info(tag, "Privacy onboarded", true);
+            LogDumper.INSTANCE.logInfo(tag, "Privacy onboarded", true);
             accountInfo.markPrivacyOnboarded();
         }
 
@@ -90,7 +90,7 @@ public final class OnboardingFlow extends ResultUseCase {
             }
         }
         if (!(result instanceof Result.Success)) {
-            Logger2.INSTANCE.info(tag, "Key not onboarded", true);
+            LogDumper.INSTANCE.logInfo(tag, "Key not onboarded", true);
         } else {
             Result result2 = result;
             Boolean isCompletedProviderExists = (Boolean) ((Result.Success)result2).data;
@@ -98,21 +98,21 @@ public final class OnboardingFlow extends ResultUseCase {
                 int y = counterB + 13;
                 counterA = y % 128;
                 if (y % 2 != 0) {
-                    Logger2.INSTANCE.info(tag, "Key onboarded", true);
+                    LogDumper.INSTANCE.logInfo(tag, "Key onboarded", true);
                     accountInfo.markKeyOnboarded();
                 } else {
-                    Logger2.INSTANCE.info(tag, "Key onboarded", true);
+                    LogDumper.INSTANCE.logInfo(tag, "Key onboarded", true);
                     accountInfo.markKeyOnboarded();
                 }
             } else {
-                Logger2.INSTANCE.info(
+                LogDumper.INSTANCE.logInfo(
                         tag, "Vault doesn't exist", true);
                 int step = counterB + 81;
                 counterA = step % 128;
             }
         }
         if (autofillHostView.isFrOnboarded()) {
-            Logger2.INSTANCE.info(tag, "FR onboarded", true);
+            LogDumper.INSTANCE.logInfo(tag, "FR onboarded", true);
             accountInfo.markFrOnboarded();
             int step = counterA + 23;
             counterB = step % 128;

@@ -18,7 +18,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.am;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -159,7 +159,7 @@ public final class PassportScreenKt {
         composerImpl.endReplaceableGroup();
         // onBack is also the second argument here, so its group keeps the same place: changed &
         // 0x70 keeps bits 4-6.
-        am.getAbbrMonthDayFormat(false, onBackOrDefault, composerImpl, changed & 0x70, 1);
+        BackHandlerKt.BackHandler(false, onBackOrDefault, composerImpl, changed & 0x70, 1);
         boolean continueEnabled = state.continueEnabled;
         // The form body is built as PassportContentForm under key -787496414 and becomes the
         // dialog content. It uses state and the field callbacks, not onBack or onContinue.

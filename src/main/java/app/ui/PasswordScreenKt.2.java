@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.am;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -325,7 +325,7 @@ public final class PasswordScreenKt {
             dismissAction = onDismissError;
         }
         // backAction goes here whether or not actions are enabled, unlike navigationAction below.
-        am.getAbbrMonthDayFormat(false, backAction, $composer2, $changed & 0x70, 1);
+        BackHandlerKt.BackHandler(false, backAction, $composer2, $changed & 0x70, 1);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         final class ActionContent extends Lambda implements Function2 {

@@ -21,7 +21,6 @@ import java.util.List;
 import app.ui.azv;
 import app.ui.bxr;
 import app.ui.cfv;
-import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -21,7 +21,6 @@ import java.util.List;
 
 import app.ui.alj;
 import app.ui.he;
-import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -49,7 +49,7 @@ final class PurchaseCallback extends Lambda implements Function1 {
             Object[] objArr = new Object[1];
             decodeString(true, iArr, bArr, objArr);
             String tag = ((String) objArr[0]).intern();
-            Logger2.INSTANCE.log(tag, "IAB item purchased", true);
+            LogDumper.INSTANCE.log(tag, "IAB item purchased", true);
             PurchaseManager.getPurchaseResult(this.purchaseManager).emit(new Result.Success<>(bool));
             ResultFuture pendingPurchase = this.purchaseManager.getPendingPurchase();
             pendingPurchase.future.cancel(Boolean.FALSE);

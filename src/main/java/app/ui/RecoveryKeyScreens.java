@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -265,7 +267,7 @@ public final class RecoveryKeyScreens {
                 return;
             }
             startRestartGroup.endReplaceableGroup();
-            am.getAbbrMonthDayFormat(false, (Function0) NoOpUnitAction.INSTANCE, startRestartGroup, 48, 1);
+            BackHandlerKt.BackHandler(false, (Function0) NoOpUnitAction.INSTANCE, startRestartGroup, 48, 1);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // The column content. Here changed is the outer i3, so each child call moves the

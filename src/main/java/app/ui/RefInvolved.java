@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -36,7 +38,7 @@ public final class RefInvolved {
         if (this.itemType != refInvolved.itemType) {
             return false;
         }
-        if (ObjectChecks.equal(this.ref, refInvolved.ref)) {
+        if (Intrinsics.areEqual(this.ref, refInvolved.ref)) {
             return true;
         }
         return false;

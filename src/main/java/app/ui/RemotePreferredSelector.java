@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class RemotePreferredSelector implements DynamiteModule.If {
+public final class RemotePreferredSelector implements DynamiteModule.VersionPolicy {
     @Override // com.google.android.gms.dynamite.DynamiteModule.If
-    public final DynamiteModule.If.aux dispatchDisplayHint(Context context, String moduleName, IF versions) {
-        DynamiteModule.If.aux result = new DynamiteModule.If.aux();
-        result.cancel = versions.isCompatVectorFromResourcesEnabled(context, moduleName);
-        if (result.cancel != 0) {
-            result.dispatchDisplayHint = -1;
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleName, IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        result.localVersion = versions.zza(context, moduleName);
+        if (result.localVersion != 0) {
+            result.selection = -1;
         } else {
-            result.getAbbrMonthDayFormat = versions.dispatchDisplayHint(context, moduleName, true);
-            if (result.getAbbrMonthDayFormat != 0) {
-                result.dispatchDisplayHint = 1;
+            result.remoteVersion = versions.zzb(context, moduleName, true);
+            if (result.remoteVersion != 0) {
+                result.selection = 1;
             }
         }
         return result;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -34,6 +36,6 @@ public final class RemoveItemRequest {
         if (this.itemType != removeItemRequest.itemType) {
             return false;
         }
-        return ObjectChecks.equal(this.ref, removeItemRequest.ref);
+        return Intrinsics.areEqual(this.ref, removeItemRequest.ref);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -36,11 +38,11 @@ public final class ResendConfirmationCodeData {
         }
         ResendConfirmationCodeData resendConfirmationCodeData = (ResendConfirmationCodeData) o;
         // ref is checked first, then itemType by identity, then the code; all three must match.
-        if (ObjectChecks.equal(this.ref, resendConfirmationCodeData.ref)) {
+        if (Intrinsics.areEqual(this.ref, resendConfirmationCodeData.ref)) {
             if (this.itemType != resendConfirmationCodeData.itemType) {
                 return false;
             }
-            if (ObjectChecks.equal(this.mockPhoneConfirmationCode, resendConfirmationCodeData.mockPhoneConfirmationCode)) {
+            if (Intrinsics.areEqual(this.mockPhoneConfirmationCode, resendConfirmationCodeData.mockPhoneConfirmationCode)) {
                 return true;
             }
         }

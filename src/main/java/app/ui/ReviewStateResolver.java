@@ -27,6 +27,6 @@ public final class ReviewStateResolver extends Lambda implements Function0 {
     // Resolves the helper instance for the given component.
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.component).get(Reflection.getOrCreateKotlinClass(BiometricCheck.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.component).get(Reflection.getOrCreateKotlinClass(BiometricFragmentController.class), null, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
@@ -31,7 +33,7 @@ public final class ScanData {
         if (obj instanceof ScanData) {
             ScanData scanData = (ScanData) obj;
             // Timestamps must match exactly before the result lists are compared.
-            if (this.timestamp == scanData.timestamp && ObjectChecks.equal(this.scanResults, scanData.scanResults)) {
+            if (this.timestamp == scanData.timestamp && Intrinsics.areEqual(this.scanResults, scanData.scanResults)) {
                 return 1 != 0;
             }
             return false;

@@ -138,7 +138,7 @@ public final class SearchBarComposable {
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate$iv)) { $composer2.updateRememberedValue(skippableUpdate$iv); $composer2.apply(skippableUpdate$iv, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier modifier2 = ModifierHelper.widthIn(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0));
+            Modifier modifier2 = SizeKt.widthIn$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0), 1, null);
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy measurePolicy$iv2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, $composer2, 0);
@@ -327,8 +327,8 @@ public final class SearchBarComposable {
                 title2 = null;
             }
             if ((i & 8) != 0) {
-                TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-                snackbarHost2 = TopAppBarSingletons.contentSnackbarHost();
+                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                snackbarHost2 = ComposableSingletons.getLambda();
             }
             if ((i & 16) != 0) {
                 onBack2 = null;
@@ -347,7 +347,7 @@ public final class SearchBarComposable {
             // drives the bar.
             TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer2, 0, 7);
             int stable = TopAppBarDefaults.$stable;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(topAppBarState, $composer2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topAppBarState, null, $composer2, 0, 2);
             Modifier companion = (Modifier) Modifier.Companion;
             NestedScrollConnection nestedScrollConnection = scrollBehavior.getNestedScrollConnection();
             // snackbarHost already sits in slot 3 (bits 10–12), the same slot Scaffold uses, so
@@ -428,8 +428,8 @@ public final class SearchBarComposable {
                 titleRes2 = titleRes;
             }
             if ((i & 4) != 0) {
-                TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-                snackbarHost2 = TopAppBarSingletons.plainSnackbarHost();
+                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                snackbarHost2 = ComposableSingletons.getLambda();
             }
             if ((i & 8) != 0) {
                 onBack2 = null;
@@ -578,16 +578,16 @@ public final class SearchBarComposable {
                     $dirty &= ~57344;
                 }
                 if ((i & 256) != 0) {
-                    TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-                    snackbarHost2 = TopAppBarSingletons.searchSnackbarHost();
+                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                    snackbarHost2 = ComposableSingletons.getLambda();
                 } else {
                     snackbarHost2 = snackbarHost;
                 }
                 onBack2 = (i & 512) != 0 ? null : onBack;
                 backIconRes2 = (i & 1024) != 0 ? null : backIconRes;
                 if ((i & 2048) != 0) {
-                    TopAppBarSingletons singletons2 = TopAppBarSingletons.INSTANCE;
-                    bottomBar2 = TopAppBarSingletons.searchBottomBar();
+                    ComposableSingletons singletons2 = ComposableSingletons.INSTANCE;
+                    bottomBar2 = ComposableSingletons.getLambda();
                 } else {
                     bottomBar2 = bottomBar;
                 }
@@ -597,7 +597,7 @@ public final class SearchBarComposable {
             // Same scroll wiring as TopAppBarContent, so the search bar follows content scrolling.
             TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer2, 0, 7);
             int stable = TopAppBarDefaults.$stable;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(topAppBarState, $composer2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topAppBarState, null, $composer2, 0, 2);
             $composer2.startReplaceableGroup(-492369756);
             Object focusedValue = $composer2.rememberedValue();
             // Composer.Companion.getEmpty() is returned only on the first composition at this
@@ -692,8 +692,8 @@ public final class SearchBarComposable {
                 titleRes2 = titleRes;
             }
             if ((i & 4) != 0) {
-                TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-                snackbarHost2 = TopAppBarSingletons.centeredSnackbarHost();
+                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                snackbarHost2 = ComposableSingletons.getLambda();
             }
             if ((i & 8) != 0) {
                 onBack2 = null;
@@ -708,7 +708,7 @@ public final class SearchBarComposable {
             TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer2, 0, 7);
             int stable = TopAppBarDefaults.$stable;
             // Same scroll wiring as TopAppBarContent, applied to the centered bar.
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(topAppBarState, $composer2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topAppBarState, null, $composer2, 0, 2);
             Modifier companion = (Modifier) Modifier.Companion;
             NestedScrollConnection nestedScrollConnection = scrollBehavior.getNestedScrollConnection();
             // snackbarHost moves from slot 2 to Scaffold's slot 3 with << 3, as in the plain
@@ -820,7 +820,7 @@ public final class SearchBarComposable {
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.updateScope((Function2) new TitleTextRecomposer(title2, titleRes2, tag, $changed, i));
+            it.updateScope((Function2) new FlagsLambda(title2, titleRes2, tag, $changed, i));
         }
     }
 
@@ -1113,7 +1113,7 @@ public final class SearchBarComposable {
             TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
             // No scroll behavior is passed to this bar, and the defaults mask 82 covers that slot
             // as well.
-            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -673377868, true, new PlainTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, -543513290, true, new PlainNavigationLambda(this.showNavigation, this.onBack, this.backIconRes, this.title, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 172839071, true, new PlainActionsLambda(this.actions, this.changed)), 0.0f, null, colors$iv, null, $composer, 3462, 178);
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -673377868, true, new KeyedContentLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, -543513290, true, new CancellableActionLambda(this.showNavigation, this.onBack, this.backIconRes, this.title, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 172839071, true, new ScopedContentLambda(this.actions, this.changed)), 0.0f, null, colors$iv, null, $composer, 3462, 178);
         }
     }
 
@@ -1142,7 +1142,7 @@ public final class SearchBarComposable {
             if (($dirty & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdaKt.composableLambda(composer, 1658241807, true, new PlainContentLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
+                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdaKt.composableLambda(composer, 1658241807, true, new OffsetContentLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
             }
         }
     }
@@ -1254,7 +1254,7 @@ public final class SearchBarComposable {
             long scrolledContainerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
             int stable = TopAppBarDefaults.$stable;
             TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
-            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, 945963898, true, new SearchFieldLambda(this.query, this.placeholder, this.changed, this.description, this.onQueryChange, this.focused, this.tag)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 673909304, true, new SearchNavigationLambda(this.onBack, this.backIconRes, this.changed, this.changed1)), (Function3) ComposableLambdaKt.composableLambda($composer, -793278225, true, new SearchActionsLambda(this.focused, this.onFocusChange, this.onClear, this.changed, this.iconTint)), 0.0f, null, colors$iv, this.scrollBehavior, $composer, 3462, 50);
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, 945963898, true, new TextFieldColorsLambda(this.query, this.placeholder, this.changed, this.description, this.onQueryChange, this.focused, this.tag)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 673909304, true, new RepeatedContentLambda(this.onBack, this.backIconRes, this.changed, this.changed1)), (Function3) ComposableLambdaKt.composableLambda($composer, -793278225, true, new ToggleStateContent(this.focused, this.onFocusChange, this.onClear, this.changed, this.iconTint)), 0.0f, null, colors$iv, this.scrollBehavior, $composer, 3462, 50);
         }
     }
 
@@ -1283,7 +1283,7 @@ public final class SearchBarComposable {
             if (($dirty & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdaKt.composableLambda(composer, 876450943, true, new SearchContentLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
+                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdaKt.composableLambda(composer, 876450943, true, new ActionLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
             }
         }
     }
@@ -1404,7 +1404,7 @@ public final class SearchBarComposable {
             long scrolledContainerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
             int stable = TopAppBarDefaults.$stable;
             TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
-            AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1392503847, true, new CenteredTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 1044055387, true, new CenteredNavigationLambda(this.onBack, this.backIconRes, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 488912836, true, new CenteredActionsLambda(this.actions, this.changed)), 0.0f, null, colors$iv, this.scrollBehavior, $composer, 3462, 50);
+            AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1392503847, true, new IndexedLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 1044055387, true, new CenteredNavigationLambda(this.onBack, this.backIconRes, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 488912836, true, new ScopedContentLambda(this.actions, this.changed)), 0.0f, null, colors$iv, this.scrollBehavior, $composer, 3462, 50);
         }
     }
 
@@ -1433,7 +1433,7 @@ public final class SearchBarComposable {
             if (($dirty & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdaKt.composableLambda(composer, -759451595, true, new CenteredContentLambda(this.content, this.changed)), composer, 48 | ($dirty & 14));
+                SearchBarComposable.TopAppBarFrame(innerPadding, (Function2) ComposableLambdaKt.composableLambda(composer, -759451595, true, new ContentSlotWrapper(this.content, this.changed)), composer, 48 | ($dirty & 14));
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -35,7 +37,7 @@ public final class SendCodeForItemRequest {
         if (this.itemType != sendCodeForItemRequest.itemType) {
             return false;
         }
-        if (ObjectChecks.equal(this.ref, sendCodeForItemRequest.ref)) {
+        if (Intrinsics.areEqual(this.ref, sendCodeForItemRequest.ref)) {
             return true;
         }
         return false;

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SignInOptionsCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel data) {
-    int validate = SafeParcelReader.aoB_(data);
+    int validate = SafeParcelReader.validateObjectHeader(data);
     // Fields missing from the parcel keep these defaults: 0 for both ints and null for the bundle.
     int version = 0;
     int childFlags = 0;
@@ -18,23 +18,23 @@ public final class SignInOptionsCreator implements Parcelable.Creator {
     // Field 1 is version, 2 is childFlags and 3 is bundle. Unknown fields are skipped, so extra
     // fields do not break reading.
     while (data.dataPosition() < validate) {
-      int read = SafeParcelReader.aov_(data);
-      switch (SafeParcelReader.setBoundsViewOutlineProvider(read)) {
+      int read = SafeParcelReader.readHeader(data);
+      switch (SafeParcelReader.getFieldId(read)) {
         case 1:
-          version = SafeParcelReader.aox_(data, read);
+          version = SafeParcelReader.readInt(data, read);
           break;
         case 2:
-          childFlags = SafeParcelReader.aox_(data, read);
+          childFlags = SafeParcelReader.readInt(data, read);
           break;
         case 3:
-          bundle = SafeParcelReader.aoi_(data, read);
+          bundle = SafeParcelReader.createBundle(data, read);
           break;
         default:
-          SafeParcelReader.aoA_(data, read);
+          SafeParcelReader.skipUnknownField(data, read);
           break;
       }
     }
-    SafeParcelReader.aoq_(data, validate);
+    SafeParcelReader.ensureAtEnd(data, validate);
     return new GoogleSignInOptionsExtensionParcelable(version, childFlags, bundle);
   }
 

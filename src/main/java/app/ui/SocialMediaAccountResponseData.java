@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -87,34 +89,34 @@ public final class SocialMediaAccountResponseData {
         if (this.id != socialMediaAccountResponseData.id) {
             return false;
         }
-        if (!ObjectChecks.equal(this.network, socialMediaAccountResponseData.network)) {
+        if (!Intrinsics.areEqual(this.network, socialMediaAccountResponseData.network)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.accountNumber, socialMediaAccountResponseData.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, socialMediaAccountResponseData.accountNumber)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.accountUrl, socialMediaAccountResponseData.accountUrl)) {
+        if (!Intrinsics.areEqual(this.accountUrl, socialMediaAccountResponseData.accountUrl)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.username, socialMediaAccountResponseData.username)) {
+        if (!Intrinsics.areEqual(this.username, socialMediaAccountResponseData.username)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.profileImage, socialMediaAccountResponseData.profileImage)) {
+        if (!Intrinsics.areEqual(this.profileImage, socialMediaAccountResponseData.profileImage)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.displayName, socialMediaAccountResponseData.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, socialMediaAccountResponseData.displayName)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.backgroundImageUrl, socialMediaAccountResponseData.backgroundImageUrl)) {
+        if (!Intrinsics.areEqual(this.backgroundImageUrl, socialMediaAccountResponseData.backgroundImageUrl)) {
             return false;
         }
         if (this.authenticated != socialMediaAccountResponseData.authenticated) {
             return false;
         }
-        if (!ObjectChecks.equal(this.connectedAt, socialMediaAccountResponseData.connectedAt)) {
+        if (!Intrinsics.areEqual(this.connectedAt, socialMediaAccountResponseData.connectedAt)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.tokenExpiration, socialMediaAccountResponseData.tokenExpiration)) {
+        if (!Intrinsics.areEqual(this.tokenExpiration, socialMediaAccountResponseData.tokenExpiration)) {
             return false;
         }
         return true;

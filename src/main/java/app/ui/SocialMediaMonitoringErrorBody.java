@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
@@ -44,16 +46,16 @@ public final class SocialMediaMonitoringErrorBody {
             return false;
         }
         SocialMediaMonitoringErrorBody socialMediaMonitoringErrorBody = (SocialMediaMonitoringErrorBody) obj;
-        if (!ObjectChecks.equal(this.message, socialMediaMonitoringErrorBody.message)) {
+        if (!Intrinsics.areEqual(this.message, socialMediaMonitoringErrorBody.message)) {
             return false;
         }
         if (this.status != socialMediaMonitoringErrorBody.status) {
             return false;
         }
-        if (!ObjectChecks.equal(this.errorCode, socialMediaMonitoringErrorBody.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, socialMediaMonitoringErrorBody.errorCode)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.fields, socialMediaMonitoringErrorBody.fields)) {
+        if (!Intrinsics.areEqual(this.fields, socialMediaMonitoringErrorBody.fields)) {
             return false;
         }
         return true;

@@ -77,12 +77,12 @@ class SpsdkListenerSetter<T>(private val repository: AutofillRepository) : FlowC
             val decodedTag = arrayOfNulls<Any>(1)
             decodeBlocking(tagLength, tagOffset, tagKey, decodedTag)
             val tag = (decodedTag[0] as String).intern()
-            val logger = Logger2.INSTANCE
+            val logger = LogDumper
             logArgs[0] = logger
             logArgs[1] = tag
             logArgs[2] = "Failed to set SPSDK listeners"
             logArgs[3] = true
-            Logger2.dispatch(logArgs, -381631626, 381631628, System.identityHashCode(logger))
+            LogDumper.dispatch(logArgs, -381631626, 381631628, System.identityHashCode(logger))
             val reporter = repository.secretKeyProvider
             reportArgs[0] = reporter
             reportArgs[1] = "set_listeners"

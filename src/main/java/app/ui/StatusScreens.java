@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.sk$con;
 import app.ui.zm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.InspectableValueKt;

@@ -22,7 +22,6 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.bea;
-import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -34,7 +34,7 @@ final class TextFieldColorsLambda extends Lambda implements Function2 {
         } else {
             // Each branch uses its own group key, so switching focus replaces that slot content
             // instead of reusing it.
-            if (!((Boolean) ((ReadableState) isFocused).getValue()).booleanValue()) {
+            if (!((Boolean) ((MutableState) isFocused).getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1676428377);
                 String value = this.value;
                 String label = this.label;

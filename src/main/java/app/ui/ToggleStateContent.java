@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.alj;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -65,7 +65,7 @@ final class ToggleStateContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // The icon content is keyed to tint and changed through TimedContentLambda.
-            alj.setBoundsViewOutlineProvider((Function0) rememberedValue, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1653018343, true, new TimedContentLambda(this.tint, this.changed)), composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1653018343, true, new TimedContentLambda(this.tint, this.changed)), composer, 196608, 30);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1676430658);
@@ -81,7 +81,7 @@ final class ToggleStateContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            alj.setBoundsViewOutlineProvider((Function0) rememberedValue2, null, false, null, null, CountryPickerSingletons.INSTANCE.getLambda(), composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, CountryPickerSingletons.getPlaceholderContent(), composer, 196608, 30);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

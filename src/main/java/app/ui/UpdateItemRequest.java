@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -28,7 +30,7 @@ public final class UpdateItemRequest {
         if (!(o instanceof UpdateItemRequest)) {
             return false;
         }
-        if (ObjectChecks.equal(this.ref, ((UpdateItemRequest) o).ref)) {
+        if (Intrinsics.areEqual(this.ref, ((UpdateItemRequest) o).ref)) {
             return true;
         }
         return false;

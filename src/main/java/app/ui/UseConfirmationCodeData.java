@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -31,7 +33,7 @@ public final class UseConfirmationCodeData {
             return false;
         }
         UseConfirmationCodeData useConfirmationCodeData = (UseConfirmationCodeData) o;
-        if (!ObjectChecks.equal(this.ref, useConfirmationCodeData.ref)) {
+        if (!Intrinsics.areEqual(this.ref, useConfirmationCodeData.ref)) {
             return false;
         }
         // Enum values compare by identity, so a null on both sides counts as equal.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 public final class UserResponseData {
@@ -30,7 +32,7 @@ public final class UserResponseData {
             return false;
         }
         UserResponseData userResponseData = (UserResponseData) obj;
-        if (!ObjectChecks.equal(this.userUuid, userResponseData.userUuid)) {
+        if (!Intrinsics.areEqual(this.userUuid, userResponseData.userUuid)) {
             return false;
         }
         if (this.id != userResponseData.id) {

@@ -33,7 +33,6 @@ import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
-import o.sk$con;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.painter.Painter;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
-import app.ui.am;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -140,7 +140,7 @@ public final class ViewModelBinder {
 
       Alignment.Companion center = Alignment.Companion;
       // (callbackFlag & 14) << 3 & 112 moves bits 1–3 up to bits 4–6. For example, 6 becomes 48.
-      am.getAbbrMonthDayFormat(
+      BackHandlerKt.BackHandler(
           false, safeOnClose, comp, (callbackFlag & 14) << 3 & 112, 1);
       Alignment.Horizontal centerChip = Alignment.Companion.getStart();
       final class DialogContent extends Lambda implements Function2 {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import android.os.Bundle;
-import app.ui.am;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
@@ -140,7 +140,7 @@ public final class ViewModelHostKt {
             Function0<Unit> function03 = (i2 & 1) != 0 ? (Function0) NoOpLambda.INSTANCE : function0;
             // Shifts function0's three flag bits from bits 1–3 to bits 4–6. For example, i3 = 4
             // becomes 32.
-            am.getAbbrMonthDayFormat(false, function03, composer2, (i3 << 3) & 112, 1);
+            BackHandlerKt.BackHandler(false, function03, composer2, (i3 << 3) & 112, 1);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal aux = Alignment.Companion.getStart();
             final class ActionContent extends Lambda implements Function2 {
