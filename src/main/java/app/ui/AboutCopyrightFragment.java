@@ -95,7 +95,6 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
       return "about_copyright_view";
    }
 
-   @Override
    public final boolean isShowMenu() {
       return this.showMenu;
    }
@@ -105,7 +104,6 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
       return this.icon;
    }
 
-   @Override
    public final boolean isShowTitle() {
       // This returns true directly, so changing showTitle in the constructor has no effect here.
       return true;
@@ -116,7 +114,6 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
       return true;
    }
 
-   @Override
    public final boolean isShowNavigation() {
       return true;
    }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.ClickableKt;
+
+import androidx.compose.foundation.DarkThemeKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -133,13 +139,13 @@ public final class AboutViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
-            Arrangement.HorizontalOrVertical outerSpacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).sectionSpacing);
+            Arrangement.HorizontalOrVertical outerSpacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceL);
             // The outer column fills the screen and scrolls vertically, so long fingerprints or
             // many rows stay reachable.
-            Modifier scrollModifier = ScrollKt.verticalScroll(Sizing.fillMaxSize((Modifier) Modifier.Companion), scrollState, true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int stable1 = UcfTokens.Stable;
-            float padding = UcfTokens.getSpaces(startRestartGroup).sectionSpacing;
+            float padding = UcfTokens.getSpaces(startRestartGroup).spaceL;
             // One sectionSpacing value pads all four sides and also spaces the sections.
             Modifier outerModifier = PaddingKt.padding(scrollModifier, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -184,7 +190,7 @@ public final class AboutViewKt {
             Arrangement arrangement1 = Arrangement.INSTANCE;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.Stable;
-            Arrangement.Vertical innerSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).itemSpacing);
+            Arrangement.Vertical innerSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceS);
             Modifier innerModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, Alignment.Companion.getStart(), startRestartGroup, 0);
@@ -220,7 +226,7 @@ public final class AboutViewKt {
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_label);
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int stable3 = UcfTokens.Stable;
-            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title);
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title2Regular);
             UcfTokens tokens4 = UcfTokens.INSTANCE;
             int stable4 = UcfTokens.Stable;
             // 48 marks the modifier slot static, because its test tag is a literal.
@@ -230,12 +236,12 @@ public final class AboutViewKt {
             startRestartGroup.startReplaceableGroup(1235662231);
             if (showBrandLogo) {
                 // dark and light variants of the brand logo
-                ImageKt.Image(PainterResources_androidKt.painterResource(ThemeUtils.isDarkTheme(startRestartGroup) ? 2131231516 : 2131231515, startRestartGroup, 0), Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.common_dynamic_logo_click_label), ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "about_view_by_telteno_logo")), null, null, 0.0f, null, startRestartGroup, 392, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0) ? 2131231516 : 2131231515, startRestartGroup, 0), Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.common_dynamic_logo_click_label), ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "about_view_by_telteno_logo")), null, null, 0.0f, null, startRestartGroup, 392, 120);
             }
             startRestartGroup.endReplaceableGroup();
             // The version row is the only clickable one. The 7 tells clickable to use defaults for
             // its first three parameters.
-            Modifier versionModifier = DialogPadding.clickable((Modifier) Modifier.Companion, false, null, onVersionClick, 7);
+            Modifier versionModifier = ClickableKt.clickable$default((Modifier) Modifier.Companion, false, null, null, onVersionClick, 7, null);
             String versionLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_version_label, version);
             // 384 marks the literal test tag static. defaults 0 keeps the clickable modifier,
             // while the later rows pass 1 so InfoRow supplies Modifier.Companion for their null
@@ -277,16 +283,16 @@ public final class AboutViewKt {
             // The button list captures dirty1 and reads the four click lambdas' slots from it by
             // fixed shifts. Reordering the parameters from onCopyrightClick to onThirdPartyClick,
             // or anything before them in changed1, breaks those shifts.
-            ComposeContent.ExpandableSection("about_view_button_list", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.button_list_expand_accessibility_label), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 472448777, true, new ButtonListContent(onCopyrightClick, dirty1, onLicenseClick, onPrivacyPolicyClick, onThirdPartyClick)), startRestartGroup, 100663302, 250);
+            ComposeContent.surface("about_view_button_list", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.button_list_expand_accessibility_label), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 472448777, true, new ButtonListContent(onCopyrightClick, dirty1, onLicenseClick, onPrivacyPolicyClick, onThirdPartyClick)), startRestartGroup, 100663302, 250);
             startRestartGroup.startReplaceableGroup(215241775);
             if (showSendLog) {
-                ActionButton actionButton = ActionButton.Companion;
+                ActionButton actionButton = ActionButton.INSTANCE;
                 String sendLogLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.common_log_label);
                 int buttonStable = ActionButton.$stable;
                 // (dirty1 >> 6) & 0x380000 moves onSendLogClick's slot (bits 25 to 27) to Button's
                 // seventh slot (bits 19 to 21). 0x36000 marks the literal true and the test tag as
                 // static.
-                actionButton.Button(null, null, sendLogLabel, false, true, "about_view_send_log_button", onSendLogClick, startRestartGroup, (dirty1 >> 6) & 0x380000 | 0x36000, 11);
+                actionButton.Primary(null, null, sendLogLabel, false, true, "about_view_send_log_button", onSendLogClick, startRestartGroup, (dirty1 >> 6) & 0x380000 | 0x36000, 11);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1216887909);
@@ -390,7 +396,7 @@ public final class AboutViewKt {
         } else {
             // 24576 marks the content lambda, ClickableCard's fifth slot, as static. (dirty << 3)
             // & 7168 moves onClick from slot three to ClickableCard's fourth slot.
-            ComposeContent.ClickableCard(0L, 0.0f, 0.0f, onClick, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1669936851, true, new ButtonRowContent(label, testTag, dirty)), startRestartGroup, 24576 | ((dirty << 3) & 7168), 7);
+            ComposeContent.container(0L, 0.0f, 0.0f, onClick, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1669936851, true, new ButtonRowContent(label, testTag, dirty)), startRestartGroup, 24576 | ((dirty << 3) & 7168), 7);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

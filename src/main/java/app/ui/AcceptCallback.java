@@ -13,7 +13,7 @@ final class AcceptCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        EulaFragment.getViewModel(eulaFragment).onAccepted();
+        EulaFragment.getViewModel(eulaFragment).applyAcceptance();
         return Unit.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
         // Loads are started before the observers below are attached; after that, any change on one
         // of the four derived sources re-runs updateItems.
         stateController.execute(Unit.INSTANCE);
-        stateChecker.check(Unit.INSTANCE, this.enabledState);
+        stateChecker.execute(Unit.INSTANCE, this.enabledState);
         permissionSource.query(Unit.INSTANCE, this.compatState);
         toggleController.execute(Unit.INSTANCE);
         // All four listeners behave the same: any value change recomputes the whole list from the

@@ -36,9 +36,9 @@ class AccountEntriesStarter(
                             // that failure fails the whole list.
                             val key = processor.offlineAuthManager.keys
                                 .single { keyString -> keyString.first == it.meta.keyInfo.keyId }
-                            val decryptedContent = CipherRunner.decrypt(
+                            val decryptedContent = CipherRunner.runNative(
                                 key.second,
-                                EncryptedData(it.payload.data)
+                                EncryptedPayload(it.payload.data)
                             )
                             // Only the payload is decrypted here. Unlike in DocumentFetchStarter,
                             // the separately encrypted secret is left undecrypted.

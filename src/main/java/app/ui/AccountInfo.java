@@ -178,6 +178,21 @@ public interface AccountInfo {
 
     boolean isConnected();
 
+    /**
+     * The child-user flag as it changes (UserTypeBinder: true publishes CHILD_USER, false USER).
+     */
+    LiveData<Boolean> childUserState();
+
+    /**
+     * Id for an in-app push message whose bundle carries none (PushNotificationHandler).
+     */
+    int nextMessageId();
+
+    /**
+     * Stores the value of a type-26 campaign event (CampaignEventHandler).
+     */
+    void applyValue(int value);
+
     void setPushEnabled(boolean enabled);
 
     boolean isEnabled();
@@ -187,4 +202,73 @@ public interface AccountInfo {
     void saveState();
 
     void sync();
+
+    /**
+     * Whether the user may use the VPN; without it enabling protection opens the VPN permission
+     * dialog (TrackingProtectionController).
+     */
+    boolean hasVpnPermission();
+
+    /**
+     * Set when the user allows the VPN permission dialog (UserToggleSetter); read by hasVpnPermission().
+     */
+    void setUserEnabled(boolean enabled);
+
+    /**
+     * True for a child user of a family account (UserInfoMapper: CHILD_USER, else USER).
+     */
+    boolean isChild();
+
+    void setAnimationEnabled(boolean enabled);
+
+    /**
+     * The flag setAnimationEnabled writes (VisibilityPredicate reads it).
+     */
+    boolean isAnimationEnabled();
+
+    void setBrowsingEnabled(boolean enabled);
+
+    /**
+     * Records that the feature's onboarding was started (OnboardingRouter, by FeatureKey); the
+     * matching *Flag() below reports it.
+     */
+    void onAntivirusOnboarding();
+
+    void onPrivacyOnboarding();
+
+    void onPasswordVaultOnboarding();
+
+    void onIdentityMonitoringOnboarding();
+
+    void onCoreOnboarding();
+
+    void onFamilyRulesOnboarding();
+
+    void onScamProtectionOnboarding();
+
+    void onSafeWifiOnboarding();
+
+    void onChromeProtectionOnboarding();
+
+    /**
+     * Per-feature onboarding flags OnboardingFlowController observes (notificationsFlag has no
+     * writer among the callers).
+     */
+    LiveData<Boolean> notificationsFlag();
+
+    LiveData<Boolean> antivirusFlag();
+
+    LiveData<Boolean> privacyVpnFlag();
+
+    LiveData<Boolean> passwordVaultFlag();
+
+    LiveData<Boolean> identityMonitoringFlag();
+
+    LiveData<Boolean> familyRulesFlag();
+
+    LiveData<Boolean> scamProtectionFlag();
+
+    LiveData<Boolean> safeWifiFlag();
+
+    LiveData<Boolean> chromeProtectionFlag();
 }

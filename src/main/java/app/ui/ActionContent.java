@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.material3.IconKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +26,11 @@ final class ActionContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            IconPainter painter = TextStyleResolver.rememberPainter(TextStyles.MenuIds.MenuGroupIds.getIcon(),
+            Painter painter = PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuGroupIds.getIcon(),
                     $composer, 0);
-            TextComposable.icon(painter, null, null,
-                    ColorFormatter.withAlpha(UcfTokens.getColors($composer).iconColors
-                    .getSecondary(), 0.3F), $composer, 56, 4);
+            IconKt.Icon(painter, null, null,
+                    Color.copy$default(UcfTokens.getColors($composer).iconColors
+                    .getSecondary(), 0.3F, 0.0f, 0.0f, 0.0f, 14, null), $composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

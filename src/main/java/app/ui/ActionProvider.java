@@ -10,5 +10,5 @@ public interface ActionProvider {
 
     PendingIntent getPendingIntent();
 
-    NotificationStatus getStatus();
+    NotificationStatusController.NotificationStatus getStatus();
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ScaffoldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ final class ActivationLayout extends Lambda implements Function2 {
         if ((((Number) changedValue).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WelcomeContent.content(
+            ScaffoldKt.Scaffold(
                     null,
                     null,
                     null,

@@ -37,7 +37,7 @@ final class ActivationProgressBody extends Lambda implements Function2 {
             final Function0 onShowRestrictedWarning = (Function0) new ShowRestrictedWarningAction(fragment);
 
             // Reading the values here means a change in either State recomposes this body.
-            OnboardingScreenKt.OnboardingScreen(
+            OnboardingScreenKt.WelcomeContent(
                     ((Boolean) inProgress.getValue()).booleanValue(),
                     ((Boolean) showRestrictedWarning.getValue()).booleanValue(),
                     onRetry, onDismiss, onShowRestrictedWarning,

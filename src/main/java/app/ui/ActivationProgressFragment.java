@@ -98,7 +98,6 @@ public final class ActivationProgressFragment extends BaseCleanupFragment {
         return "activation_progress_view";
     }
 
-    @Override
     public final boolean getDispatchesDisplayHints() {
         // Always true, because it is set only in the constructor.
         return dispatchesDisplayHints;

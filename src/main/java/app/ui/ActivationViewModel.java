@@ -1,5 +1,7 @@
 package app.ui;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +92,7 @@ public final class ActivationViewModel extends ApplicationHolder {
                     int nextStep = stepCountB + 61;
                     stepCountA = nextStep % 128;
                     int nextParity = nextStep % 2;
-                    result = viewModel.buildActivationUrl().getBytes(Charsets.DEFAULT);
+                    result = viewModel.buildActivationUrl().getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(result, "");
                 } else {
                     result = new byte[0];
@@ -386,7 +388,7 @@ public final class ActivationViewModel extends ApplicationHolder {
         final SafeLoginUrlInitParams initParams = this.initParams;
         final LoginType loginType = this.loginType;
         Intrinsics.checkNotNull(initParams);
-        final String url = UrlHelper.buildActivationUrl(loginType, initParams.activationParam);
+        final String url = UrlHelper.buildFeaturesQuery(loginType, initParams.vpnSupported);
         Intrinsics.checkNotNull(url);
         int nextStep = stepCountA + 125;
         stepCountB = nextStep % 128;
@@ -449,7 +451,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             stepCountB = step % 128;
             int parity = step % 2;
             Intrinsics.checkNotNull(wifiInfoBridge);
-            wifiInfoBridge.release();
+            wifiInfoBridge.shutdown();
             int nextStep = stepCountB + 119;
             stepCountA = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -466,14 +468,14 @@ public final class ActivationViewModel extends ApplicationHolder {
             this.loginType = loginType;
             final ResultTask presenterTask = this.presenter;
             Intrinsics.checkNotNull(loginType);
-            presenterTask.start(loginType);
+            presenterTask.execute(loginType);
             return;
         }
         Intrinsics.checkNotNullParameter(loginType, "");
         this.loginType = loginType;
         final ResultTask presenterTask = this.presenter;
         Intrinsics.checkNotNull(loginType);
-        presenterTask.start(loginType);
+        presenterTask.execute(loginType);
         throw null;
     }
 
@@ -485,7 +487,7 @@ public final class ActivationViewModel extends ApplicationHolder {
         stepCountA = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(s, "");
-        if (!UrlHelper.isRedirectUrl(s, viewModel.sessionId)) {
+        if (!UrlHelper.hostMatches(s, viewModel.sessionId)) {
             return true;
         }
         viewModel.handleRedirectUrl(s);
@@ -510,7 +512,7 @@ public final class ActivationViewModel extends ApplicationHolder {
                 String lowerSessionId = sessionId.toLowerCase(englishLocale);
                 Intrinsics.checkNotNullExpressionValue(lowerSessionId, "");
                 // Errors for the own redirect host are expected and ignored
-                if (StringMatcher.startsWith(lowerUrl, builder.append(lowerSessionId).append('/').toString(), false)) {
+                if (StringsKt.startsWith(lowerUrl, builder.append(lowerSessionId).append('/').toString(), false)) {
                     int step = stepCountB + 81;
                     stepCountA = step % 128;
                     int parity = step % 2;
@@ -545,7 +547,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             Intrinsics.checkNotNullParameter(handler, "");
             SafeLoginUrlInitParams initParams = viewModel.initParams;
             Intrinsics.checkNotNull(initParams);
-            boolean allowSslErrors = initParams.allowSslErrors;
+            boolean allowSslErrors = initParams.allowSslFailures;
             int unused = 99 / 0;
             if (!allowSslErrors) {
                 handler.cancel();
@@ -556,7 +558,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             Intrinsics.checkNotNullParameter(handler, "");
             SafeLoginUrlInitParams initParams = viewModel.initParams;
             Intrinsics.checkNotNull(initParams);
-            if (!initParams.allowSslErrors) {
+            if (!initParams.allowSslFailures) {
                 handler.cancel();
                 viewModel.initAutofillState.setValue(FlowStates.FlowState.ERROR);
                 return null;
@@ -586,7 +588,7 @@ public final class ActivationViewModel extends ApplicationHolder {
 
     private final void handleRedirectUrl(final String s) {
         int zero = 2 % 2;
-        final String errorCode = UrlHelper.getErrorCode(s);
+        final String errorCode = UrlHelper.errorCode(s);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int rotation = 16 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
         int offset = 298 - ExpandableListView.getPackedPositionGroup(0L);
@@ -601,7 +603,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             int step = stepCountA + 89;
             stepCountB = step % 128;
             if (step % 2 != 0) {
-                UrlHelper.handleErrorRedirect(s);
+                UrlHelper.errorDescription(s);
                 final Object[] array = new Object[4];
                 array[0] = this.flowController;
                 array[1] = this.loginType;
@@ -609,10 +611,10 @@ public final class ActivationViewModel extends ApplicationHolder {
                 final LoginType loginType = this.loginType;
                 Intrinsics.checkNotNull(loginType);
                 array[3] = this.resultState;
-                LoginFlowController.dispatch(array, -1390938856, 1390938856, System.identityHashCode(this.flowController));
+                LoginFlowController.runLogin(array, -1390938856, 1390938856, System.identityHashCode(this.flowController));
                 return;
             }
-            UrlHelper.handleErrorRedirect(s);
+            UrlHelper.errorDescription(s);
             final Object[] array = new Object[4];
             array[0] = this.flowController;
             array[1] = this.loginType;
@@ -620,7 +622,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             final LoginType loginType = this.loginType;
             Intrinsics.checkNotNull(loginType);
             array[3] = this.resultState;
-            LoginFlowController.dispatch(array, -1390938856, 1390938856, System.identityHashCode(this.flowController));
+            LoginFlowController.runLogin(array, -1390938856, 1390938856, System.identityHashCode(this.flowController));
             throw null;
         }
         if ((Boolean) UrlHelper.dispatch(new Object[] { s }, 669356865, -669356865, (int) System.currentTimeMillis())) {
@@ -630,7 +632,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             final LoginFlowController flowController = this.flowController;
             final LoginType loginType2 = this.loginType;
             Intrinsics.checkNotNull(loginType2);
-            flowController.finishWithResult(loginType2, ActivationResult.ABORTED_BY_USER, this.resultState);
+            flowController.handleResult(loginType2, ActivationResult.ABORTED_BY_USER, this.resultState);
             return;
         }
         this.initAutofillState.setValue(FlowStates.FlowState.START_ACTIVATION);
@@ -640,7 +642,7 @@ public final class ActivationViewModel extends ApplicationHolder {
         final LoginType loginType3 = this.loginType;
         Intrinsics.checkNotNull(loginType3);
         Intrinsics.checkNotNull(response);
-        flowController2.finishActivation(loginType3, response, this.resultState);
+        flowController2.handleSuccess(loginType3, response, this.resultState);
     }
 
     public static void openLogSending(Context context, String s) {

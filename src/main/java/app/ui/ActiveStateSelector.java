@@ -20,7 +20,7 @@ final class ActiveStateSelector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OfferingDetails offeringDetails = (OfferingDetails) obj;
         if (offeringDetails != null) {
-            PrivacyOffering privacyOffering = offeringDetails.privacyOffering;
+            PrivacyOffering privacyOffering = offeringDetails.privacy;
             if (privacyOffering != null) {
                 return privacyOffering.value;
             }

@@ -71,7 +71,7 @@ public final class AddEditDialogs {
             // The shifts move function04's flags to argument positions 14 and 16 and function03's
             // to 15 (second flags word, slots 4 to 6). Reordering these arguments means reworking
             // the shifts.
-            ComponentsKt.AlertDialog(string2, string3, string4, string5, null, null, null, null, null, null, null, null, null, null, function04, function03, function04, composerStartRestartGroup, 0, ((i3 << 6) & 57344) | (i7 & 458752) | (i7 & 3670016), 16368);
+            ComponentsKt.ContentDialog(string2, string3, string4, string5, null, null, null, null, null, null, null, null, null, null, function04, function03, function04, composerStartRestartGroup, 0, ((i3 << 6) & 57344) | (i7 & 458752) | (i7 & 3670016), 16368);
         }
         final Function0<Unit> function05 = function03;
         final Function0<Unit> function06 = function04;

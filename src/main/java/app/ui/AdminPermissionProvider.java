@@ -48,7 +48,7 @@ public final class AdminPermissionProvider extends ResultUseCase {
             Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getJumpTapTimeout();
             PermissionType permissionType = PermissionType.DEVICE_ADMIN;
-            Object current = this.policyHolder.getState().value;
+            Object current = this.policyHolder.observeAdminActive().getValue();
             // the sentinel means no value has been set yet
             if (current != null) {
                 int step = state + 25;
@@ -63,12 +63,12 @@ public final class AdminPermissionProvider extends ResultUseCase {
             } else {
                 permissionGrant = PermissionGrant.NOT_GRANTED;
             }
-            return new PermissionState(permissionType, permissionGrant, this.policyHolder.isAvailable());
+            return new PermissionState(permissionType, permissionGrant, this.policyHolder.isAdminActive());
         }
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getJumpTapTimeout();
         PermissionType permissionType = PermissionType.DEVICE_ADMIN;
-        Object current = this.policyHolder.getState().value;
+        Object current = this.policyHolder.observeAdminActive().getValue();
         Object none = null;
         throw null;
     }

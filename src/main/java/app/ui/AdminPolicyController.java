@@ -276,9 +276,9 @@ public final class AdminPolicyController extends ResultTask {
         int i1 = counterB + 113;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {
-            this.notificationService.postStateWithArgs(99, this.activityLauncher.getPendingIntent(null, null), new Object[1]);
+            this.notificationService.showNotification(99, this.activityLauncher.getPendingIntent(null, null), new Object[1]);
         } else {
-            this.notificationService.postState(14, this.activityLauncher.getPendingIntent(null, null));
+            this.notificationService.showNotification(14, this.activityLauncher.getPendingIntent(null, null));
         }
     }
 
@@ -295,7 +295,7 @@ public final class AdminPolicyController extends ResultTask {
             notificationService = this.notificationService;
             i2 = 14;
         }
-        notificationService.postResult(i2, null);
+        notificationService.cancelNotification(i2, null);
     }
 
     private void subscribe(Unit unit) {
@@ -310,7 +310,7 @@ public final class AdminPolicyController extends ResultTask {
         result.addSource((LiveData) this.statePresenter.result, this.permissionObserver);
         result.addSource((LiveData) this.observerHub.result, this.resultObserver);
         result.addSource(FlowLiveDataConversions.asLiveData(this.capsModeFlow.invoke(Unit.INSTANCE)), this.errorObserver);
-        result.addSource(this.permissionStore.flow(), this.permissionsObserver);
+        result.addSource(this.permissionStore.observeStates(), this.permissionsObserver);
         result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)), this.detailsObserver);
         this.statePresenter.execute(Unit.INSTANCE);
         this.observerHub.execute(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.CheckboxKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollKt;
@@ -61,10 +63,10 @@ public final class AlertDialogs {
         ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
 
         // Outer column holding the title, the item list and the buttons
-        Arrangement.HorizontalOrVertical outerArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(restartComposer).dialogPadding);
+        Arrangement.HorizontalOrVertical outerArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartComposer).spaceL);
         Alignment.Horizontal outerAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier modifier = (Modifier) Modifier.Companion;
-        float padding = UcfTokens.getSpaces(restartComposer).dialogPadding;
+        float padding = UcfTokens.getSpaces(restartComposer).spaceL;
         Modifier outerModifier = PaddingKt.padding(modifier, padding);
         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) outerArrangement, outerAlignment,
                 restartComposer, 48);
@@ -104,7 +106,7 @@ public final class AlertDialogs {
 
         // Title
         String title = Resources_androidKt.resources(restartComposer, 0).getString(2132020199);
-        TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).title);
+        TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).title2Regular);
         long titleColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
         int textAlign = TextAlign.Companion.getStart();
         TextKt.Text(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), titleColor, 0L, null, null, null, 0L, null,
@@ -112,7 +114,7 @@ public final class AlertDialogs {
                 0, 65016);
 
         // Scrollable column with one row per product
-        Arrangement.HorizontalOrVertical listArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(restartComposer).listSpacing);
+        Arrangement.HorizontalOrVertical listArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartComposer).spaceS);
         Modifier listModifier = columnScope.weight(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0F, true);
         Alignment.Horizontal listAlignment = Alignment.Companion.getStart();
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) listArrangement, listAlignment,
@@ -175,7 +177,7 @@ public final class AlertDialogs {
                         itemComposer.skipToGroupEnd();
                     } else {
                         // A row is shown as selected only when its id equals selectedId.
-                        ActionButton.AlertDialogButton(Intrinsics.areEqual((Object) rowProduct.id,
+                        CheckboxKt.Checkbox(Intrinsics.areEqual((Object) rowProduct.id,
                                 (Object) selected),
                                 (Function1) new ItemSelectionHandler(callback, rowProduct), null,
                                 false, null, null, itemComposer, 0, 60);
@@ -233,7 +235,7 @@ public final class AlertDialogs {
                     if ((rowChanged & 0x51) == 16 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        ComposeContent.AlertDialogItemContainer(0L, 0.0F, 0.0F,
+                        ComposeContent.container(0L, 0.0F, 0.0F,
                                 rowData.action,
                                 (Function3) ComposableLambdaKt.composableLambda(rowComposer, 904975049,
                                 true, new DialogActionHandler(rowData)), rowComposer, 24576, 7);
@@ -248,7 +250,7 @@ public final class AlertDialogs {
             }
             // Each row is emitted through its own AlertDialogContent call, under the same key for
             // every iteration.
-            ComposeContent.AlertDialogContent("TODO", false, null, null, false, 0L, null, null,
+            ComposeContent.surface("TODO", false, null, null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -950939199, true, new ItemRowContent(itemData)),
                     restartComposer, 100663686, 250);
         }
@@ -295,15 +297,15 @@ public final class AlertDialogs {
         // PrimaryButton's seventh argument; 0x30c00 is always added.
         DialogButtons.INSTANCE.PrimaryButton(null, null, primaryLabel, true, hasSelection, "TODO", onPrimaryClick,
                 restartComposer, changed << 9 & 0x380000 | 0x30c00, 3);
-        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                UcfTokens.getSpaces(restartComposer).primaryButtonSpacing), restartComposer, 0);
+        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+                UcfTokens.getSpaces(restartComposer).spaceXS), restartComposer, 0);
         String secondaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018189);
         // onSecondaryClick's bits 0xe000 shift right by 3 to 0x1c00, the slot of SecondaryButton's
         // fourth argument.
         DialogButtons.INSTANCE.SecondaryButton(secondaryLabel, true, "TODO", onSecondaryClick, restartComposer,
                 changed >> 3 & 0x1c00 | 0x1b0, 0);
-        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                UcfTokens.getSpaces(restartComposer).secondaryButtonSpacing), restartComposer, 0);
+        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+                UcfTokens.getSpaces(restartComposer).spaceXS), restartComposer, 0);
         String tertiaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132019806);
         // onTertiaryClick's bits 0x70000 shift right by 6 to the same 0x1c00 slot.
         DialogButtons.INSTANCE.SecondaryButton(tertiaryLabel, true, "TODO", onTertiaryClick, restartComposer,

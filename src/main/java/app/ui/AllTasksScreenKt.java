@@ -29,8 +29,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.he;
-import app.ui.nq;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
@@ -72,23 +70,23 @@ public final class AllTasksScreenKt {
         };
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) new AnalyticsTracker() {
             @Override
-            public final boolean isInitialized() {
+            public final boolean isEnabled() {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented");
             }
 
             @Override
-            public final JSONObject parseProperties(String json) {
+            public final JSONObject buildEvent(String json) {
                 return new JSONObject();
             }
 
             @Override
-            public final JSONObject buildProperties(Object... properties) {
+            public final JSONObject buildParams(Object... properties) {
                 Intrinsics.checkNotNullParameter(properties, "");
                 return new JSONObject();
             }
 
             @Override
-            public final void trackEvent(String eventName) {
+            public final void setScreenName(String eventName) {
                 Intrinsics.checkNotNullParameter(eventName, "");
             }
 
@@ -99,40 +97,40 @@ public final class AllTasksScreenKt {
             }
 
             @Override
-            public final void trackEvent(String eventName, JSONObject properties, boolean immediate) {
+            public final void logEvent(String eventName, JSONObject properties, boolean immediate) {
                 Intrinsics.checkNotNullParameter(eventName, "");
             }
 
             @Override
-            public final void trackEvent(String eventName, String value, JSONObject properties, boolean immediate) {
+            public final void logScreen(String eventName, String value, JSONObject properties, boolean immediate) {
                 Intrinsics.checkNotNullParameter(eventName, "");
                 Intrinsics.checkNotNullParameter(value, "");
             }
 
             @Override
-            public final void addListener(TrackerListener listener) {
+            public final void setReferrer(ReferrerInfo listener) {
                 Intrinsics.checkNotNullParameter(listener, "");
             }
 
             @Override
-            public final void setCallback(TrackerCallback callback) {
+            public final void logError(ErrorData callback) {
                 Intrinsics.checkNotNullParameter(callback, "");
             }
 
             @Override
-            public final void trackEvent(String eventName, JSONObject properties, TrackerCallback callback,
+            public final void logErrorWithContext(String eventName, JSONObject properties, ErrorData callback,
                     boolean immediate) {
                 Intrinsics.checkNotNullParameter(eventName, "");
             }
 
             @Override
-            public final long timeSince(Date date) {
+            public final long toEpochMillis(Date date) {
                 Intrinsics.checkNotNullParameter(date, "");
                 return 1L;
             }
 
             @Override
-            public final void configure(TrackerConfig config) {
+            public final void onSessionChanged(ResultListener2 config) {
                 Intrinsics.checkNotNullParameter(config, "");
             }
 
@@ -146,10 +144,10 @@ public final class AllTasksScreenKt {
             public final void start() {}
 
             @Override
-            public final void setScreenSize(int width, int height) {}
+            public final void setSize(int width, int height) {}
 
             @Override
-            public final void setEnabled(boolean enabled) {}
+            public final void setDebug(boolean enabled) {}
 
             @Override
             public final void stop() {}
@@ -372,7 +370,7 @@ public final class AllTasksScreenKt {
             // A null task logs through Logger and registers its own restart, then returns before
             // any layout node is opened. The caller gets no output for this call.
             if (task == null) {
-                Logger.INSTANCE.log("AllTasksFragment",
+                LogDumper.INSTANCE.log("AllTasksFragment",
                         "isOnBoardingTaskHeaderViewVisible visible, but no task found", true);
                 ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
                 if (restartScope != null) {
@@ -919,11 +917,11 @@ public final class AllTasksScreenKt {
             }
             Function0 clickAction = (Function0) remembered;
             int shifted = dirty << 6;
-            int actionButtonStable = ActionButton.stable;
+            int actionButtonStable = ActionButton.$stable;
             // shifted = dirty << 6 moves title (bits 1-3) to 0x380 and enabled (bits 4-6) to
             // 0x1c00, the third and fourth arguments. "dirty << 9 & 0x70000" moves testTag (bits
             // 7-9) into the sixth argument's slot.
-            actionButton.FilledButton(Integer.valueOf(iconId), null, title, enabled, false, testTag, clickAction,
+            actionButton.Primary(Integer.valueOf(iconId), null, title, enabled, false, testTag, clickAction,
                     composerStartRestartGroup, dirty << 9 & 0x70000 | (shifted & 0x1c00 | shifted & 0x380), 18);
             composerStartRestartGroup.endReplaceableGroup();
         } else {
@@ -959,10 +957,10 @@ public final class AllTasksScreenKt {
             }
             Function0 clickAction = (Function0) remembered;
             int shifted = dirty << 6;
-            int actionButtonStable = ActionButton.stable;
+            int actionButtonStable = ActionButton.$stable;
             // This uses the same flag mapping as the selected branch: title to 0x380, enabled to
             // 0x1c00, and testTag to 0x70000.
-            actionButton.ButtonWithLayout(iconId, null, title, enabled, false, testTag, clickAction,
+            actionButton.Primary(iconId, null, title, enabled, false, testTag, clickAction,
                     composerStartRestartGroup, shifted & 0x380 | shifted & 0x1c00 | dirty << 9 & 0x70000, 18);
             composerStartRestartGroup.endReplaceableGroup();
         }
@@ -1026,21 +1024,21 @@ public final class AllTasksScreenKt {
         switch (taskType) {
             case ERROR:
                 {
-                    ColorIds.Status.Error error = ColorIds.Status.Error.INSTANCE;
-                    colorId = ColorIds.Status.Error.getId();
+                    AppIcons.Status.Error error = AppIcons.Status.Error.INSTANCE;
+                    colorId = AppIcons.Status.Error.getResId();
                     break;
                 }
             case WARNING:
                 {
-                    ColorIds.Status.Warning warning = ColorIds.Status.Warning.INSTANCE;
-                    colorId = ColorIds.Status.Warning.getId();
+                    AppIcons.Status.Warning warning = AppIcons.Status.Warning.INSTANCE;
+                    colorId = AppIcons.Status.Warning.getResId();
                     break;
                 }
             case ONBOARDING:
             case INFO:
                 {
-                    ColorIds.Status.Info info = ColorIds.Status.Info.INSTANCE;
-                    colorId = ColorIds.Status.Info.getId();
+                    AppIcons.Status.Info info = AppIcons.Status.Info.INSTANCE;
+                    colorId = AppIcons.Status.Info.getResId();
                     break;
                 }
             default:
@@ -1353,7 +1351,7 @@ public final class AllTasksScreenKt {
             int titleAlign = TextAlign.Companion.getCenter();
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.Stable;
-            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).title);
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).title2Regular);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int tokensStable2 = UcfTokens.Stable;
             // The title's own group is copied into the text call's first slot. 0x30 (bits 4 and 5)
@@ -1483,11 +1481,11 @@ public final class AllTasksScreenKt {
                     // The icon follows the collapsed value captured when this lambda was created,
                     // not the value at the time it is drawn.
                     if (this.collapsed) {
-                        ColorIds.Chevron.Collapsed collapsedIcon = ColorIds.Chevron.Collapsed.INSTANCE;
-                        iconId = ColorIds.Chevron.Collapsed.getId();
+                        AppIcons.Navigation.ChevronDown collapsedIcon = AppIcons.Navigation.ChevronDown.INSTANCE;
+                        iconId = AppIcons.Navigation.ChevronDown.getResId();
                     } else {
-                        ColorIds.Chevron.Expanded expandedIcon = ColorIds.Chevron.Expanded.INSTANCE;
-                        iconId = ColorIds.Chevron.Expanded.getId();
+                        AppIcons.Navigation.ChevronUp expandedIcon = AppIcons.Navigation.ChevronUp.INSTANCE;
+                        iconId = AppIcons.Navigation.ChevronUp.getResId();
                     }
                     // The content description comes from resource 2132019113 in both states. Only
                     // the icon id changes with collapsed.
@@ -1508,7 +1506,7 @@ public final class AllTasksScreenKt {
         // "changed << 12 & 0x380000" moves onToggle (bits 7-9) to bits 19-21, the seventh argument
         // of TextButton. 0x30d80 marks the null, the icon lambda and the test tag constant as
         // unchanging (bits 7-8, 10-11 and 16-17).
-        TextButtonKt.TextButton(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017432,
+        ItemLabelKt.ItemLabel(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017432,
                 Arrays.copyOf(formatArgs, 1)), false, null,
                 (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -488917745, true, new ChevronIcon(collapsed)), false,
                 "alltasks_dismissed_tasks_button", onToggle, composerStartRestartGroup,

@@ -15,7 +15,7 @@ final class AnalyticsCheckboxCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        EulaFragment.getViewModel(eulaFragment).getAnalyticsAccepted().cancel(Boolean.valueOf(booleanValue));
+        EulaFragment.getViewModel(eulaFragment).getEulaState().setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 

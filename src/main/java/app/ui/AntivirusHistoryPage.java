@@ -28,7 +28,7 @@ public final class AntivirusHistoryPage {
         int size = list.size();
         // The list size picks the plural form and fills in the count. For example, three items
         // give the "3" variant of the title.
-        ComposeContent.titledSection("security_reports_present_infections_list_title", false, Resources_androidKt.resources(restartComposer, 0).getQuantityString(R.plurals.item_title_present_infections_count, size, new Object[]{Integer.valueOf(size)}), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2009957457, true, new HistoryItemsContent(list, dateFormat, callback)), restartComposer, 100663302, 250);
+        ComposeContent.surface("security_reports_present_infections_list_title", false, Resources_androidKt.resources(restartComposer, 0).getQuantityString(R.plurals.item_title_present_infections_count, size, new Object[]{Integer.valueOf(size)}), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2009957457, true, new HistoryItemsContent(list, dateFormat, callback)), restartComposer, 100663302, 250);
         Composer composer2 = restartComposer;
         // A null scope means no restart was registered. Otherwise the same arguments are kept so
         // the section can be redrawn on its own.
@@ -103,7 +103,7 @@ public final class AntivirusHistoryPage {
                         // Keys run "_0", "_1" and so on by list position, so equal entries still
                         // get distinct tags.
                         String key = "_".concat(String.valueOf(index));
-                        ComposeContent.card(0L, 0.0f, 0.0f, infection.displayState, (Function3) ComposableLambdaKt.composableLambda(composer, 220576776, true, new HistoryItemBlock(infection, format, key, callback)), composer, 24576, 7);
+                        ComposeContent.container(0L, 0.0f, 0.0f, infection.displayState, (Function3) ComposableLambdaKt.composableLambda(composer, 220576776, true, new HistoryItemBlock(infection, format, key, callback)), composer, 24576, 7);
                         // Items other than the last one are followed by a divider
                         if (!Intrinsics.areEqual(ListExtensions.last(list), infection)) {
                             // Equality decides this, not position, so an earlier entry equal to

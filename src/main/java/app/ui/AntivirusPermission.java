@@ -293,25 +293,25 @@ public final class AntivirusPermission extends ResultTask {
                     keyCopy = copied;
                 }
                 System.arraycopy(keyCopy, 0, roundKeys, 0, roundKeyCount);
-                table.dispatchDisplayHint = 0;
+                table.first = 0;
                 decrypt: while (true) {
-                    if (table.dispatchDisplayHint < encrypted.length) {
+                    if (table.first < encrypted.length) {
                         int i6 = stepA + 75;
                         stepB = i6 % 128;
                         int i7 = i6 % 2;
-                        block[0] = (char) (encrypted[table.dispatchDisplayHint] >> 16);
-                        block[1] = (char) encrypted[table.dispatchDisplayHint];
-                        block[2] = (char) (encrypted[table.dispatchDisplayHint + 1] >> 16);
-                        block[3] = (char) encrypted[table.dispatchDisplayHint + 1];
-                        table.setBoundsViewOutlineProvider = (block[0] << 16) + block[1];
-                        table.isCompatVectorFromResourcesEnabled = (block[2] << 16) + block[3];
-                        WordKeyTable.cancel(roundKeys);
+                        block[0] = (char) (encrypted[table.first] >> 16);
+                        block[1] = (char) encrypted[table.first];
+                        block[2] = (char) (encrypted[table.first + 1] >> 16);
+                        block[3] = (char) encrypted[table.first + 1];
+                        table.second = (block[0] << 16) + block[1];
+                        table.third = (block[2] << 16) + block[3];
+                        WordKeyTable.reverse(roundKeys);
                         int i8 = stepA + 17;
                         stepB = i8 % 128;
                         int i9 = i8 % 2;
                         for (int round = 0; round < 16; round++) {
-                            table.setBoundsViewOutlineProvider ^= roundKeys[round];
-                            int mixed = WordKeyTable.cancel(table.setBoundsViewOutlineProvider);
+                            table.second ^= roundKeys[round];
+                            int mixed = WordKeyTable.substitute(table.second);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -332,25 +332,25 @@ public final class AntivirusPermission extends ResultTask {
                                 failure = e;
                                 break decrypt;
                             }
-                            table.setBoundsViewOutlineProvider = table.isCompatVectorFromResourcesEnabled;
-                            table.isCompatVectorFromResourcesEnabled = next;
+                            table.second = table.third;
+                            table.third = next;
                         }
-                        int swap = table.setBoundsViewOutlineProvider;
-                        table.setBoundsViewOutlineProvider = table.isCompatVectorFromResourcesEnabled;
-                        table.isCompatVectorFromResourcesEnabled = swap;
-                        table.isCompatVectorFromResourcesEnabled ^= roundKeys[16];
-                        table.setBoundsViewOutlineProvider ^= roundKeys[17];
-                        int left = table.setBoundsViewOutlineProvider;
-                        int right = table.isCompatVectorFromResourcesEnabled;
-                        block[0] = (char) (table.setBoundsViewOutlineProvider >>> 16);
-                        block[1] = (char) table.setBoundsViewOutlineProvider;
-                        block[2] = (char) (table.isCompatVectorFromResourcesEnabled >>> 16);
-                        block[3] = (char) table.isCompatVectorFromResourcesEnabled;
-                        WordKeyTable.cancel(roundKeys);
-                        decrypted[table.dispatchDisplayHint * 2] = block[0];
-                        decrypted[table.dispatchDisplayHint * 2 + 1] = block[1];
-                        decrypted[table.dispatchDisplayHint * 2 + 2] = block[2];
-                        decrypted[table.dispatchDisplayHint * 2 + 3] = block[3];
+                        int swap = table.second;
+                        table.second = table.third;
+                        table.third = swap;
+                        table.third ^= roundKeys[16];
+                        table.second ^= roundKeys[17];
+                        int left = table.second;
+                        int right = table.third;
+                        block[0] = (char) (table.second >>> 16);
+                        block[1] = (char) table.second;
+                        block[2] = (char) (table.third >>> 16);
+                        block[3] = (char) table.third;
+                        WordKeyTable.reverse(roundKeys);
+                        decrypted[table.first * 2] = block[0];
+                        decrypted[table.first * 2 + 1] = block[1];
+                        decrypted[table.first * 2 + 2] = block[2];
+                        decrypted[table.first * 2 + 3] = block[3];
                         try {
                             Object[] args = {table, table};
                             Object method = ReflectionCache.TimePickerViewOnDoubleTapListener.get(661245014);

@@ -1,9 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,29 +71,29 @@ public final class AntivirusSettingsContent {
         // all five slots. The body is skipped only when nothing is forced and every parameter is
         // Same or Static (6).
         if ((46811 & dirtyFlags) != 9362 || !currentComposer.getSkipping()) {
-            ScrollPosition scrollState = ScrollKt.rememberScrollState(0, currentComposer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, currentComposer, 0, 1);
             Modifier companion = Modifier.Companion;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int stability1 = UcfTokens.Stable;
             long backgroundColor = UcfTokens.getColors(currentComposer).backgroundColors.getPrimary();
-            Shape shape = FeatureFlags.getRectangleShape();
-            InspectorInfoSupport.checkDebugMode();
-            Function1 inspectorInfo = InspectorInfoSupport.getNoInspectorInfo();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background comes before fillMaxSize and scroll, so it fills the viewport. The
             // padding is added after scroll, so it scrolls with the content.
             scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(BackgroundKt.background(companion, backgroundColor, shape), 1.0f), scrollState, true, null, false);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int stability2 = UcfTokens.Stable;
-            float topPadding = UcfTokens.getSpaces(currentComposer).contentTop;
+            float topPadding = UcfTokens.getSpaces(currentComposer).spaceM;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int stability3 = UcfTokens.Stable;
-            float startPadding = UcfTokens.getSpaces(currentComposer).contentHorizontal;
+            float startPadding = UcfTokens.getSpaces(currentComposer).spaceM;
             UcfTokens tokens4 = UcfTokens.INSTANCE;
             int stability4 = UcfTokens.Stable;
-            float endPadding = UcfTokens.getSpaces(currentComposer).contentHorizontal;
+            float endPadding = UcfTokens.getSpaces(currentComposer).spaceM;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
             int stability5 = UcfTokens.Stable;
-            Modifier paddedModifier = PaddingKt.padding(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.getSpaces(currentComposer).contentBottom);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.getSpaces(currentComposer).spaceL);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -160,16 +164,16 @@ public final class AntivirusSettingsContent {
                     } else {
                         // Mask 15 lets the first four arguments take their defaults, and 24576
                         // marks the content lambda (fifth argument) as Static.
-                        ScaffoldParams.card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 19665448, true, new AntivirusSettingsEnabledItem(enabled, onEnabledChange, switchEnabled, dirty)), composer2, 24576, 15);
-                        SpacerKt.Spacer(composer2, 0, 0);
-                        ScaffoldParams.card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1931251231, true, new AntivirusSettingsMeteredScanItem(meteredScan, onMeteredScanChange, dirty)), composer2, 24576, 15);
+                        ComposeContent.container(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 19665448, true, new AntivirusSettingsEnabledItem(enabled, onEnabledChange, switchEnabled, dirty)), composer2, 24576, 15);
+                        SpacerKt.Spacer(Modifier.Companion, composer2, 0);
+                        ComposeContent.container(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1931251231, true, new AntivirusSettingsMeteredScanItem(meteredScan, onMeteredScanChange, dirty)), composer2, 24576, 15);
                     }
                 }
             }
             // 100663302 marks the tag literal (first argument) and the content lambda (ninth) as
             // Static. Mask 250 defaults arguments 1 and 3 to 7. dirtyFlags is passed down so the
             // cards can forward per-parameter slots.
-            ScaffoldParams.section("antivirussettings_enabled", false, Resources_androidKt.resources(currentComposer, 0).getString(R.string.comm_antivirus_set_usb_scan), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(currentComposer, 573472816, true, new SettingsColumnContent(enabled, onEnabledChange, switchEnabled, dirtyFlags, meteredScan, onMeteredScanChange)), currentComposer, 100663302, 250);
+            ComposeContent.surface("antivirussettings_enabled", false, Resources_androidKt.resources(currentComposer, 0).getString(R.string.comm_antivirus_set_usb_scan), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(currentComposer, 573472816, true, new SettingsColumnContent(enabled, onEnabledChange, switchEnabled, dirtyFlags, meteredScan, onMeteredScanChange)), currentComposer, 100663302, 250);
             currentComposer.endNode();
         } else {
             currentComposer.skipToGroupEnd();

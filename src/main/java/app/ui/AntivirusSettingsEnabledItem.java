@@ -46,7 +46,7 @@ final class AntivirusSettingsEnabledItem extends Lambda<Unit> implements Functio
             Function2 switchContent = (Function2) ComposableLambdaKt.composableLambda(composer, 1749004132, true, new AntivirusSettingsEnabledSwitch(this.$enabled, this.$onEnabledChange, this.$learnMore, this.$changed));
             // The same tag goes to the row data and to item. Flag 48 marks that literal tag
             // argument as Static.
-            ScaffoldParams.item(new ItemLayoutData(itemLayoutMainData, null, switchContent, "antivirussettings_enabled", null, 18), "antivirussettings_enabled", composer, 48);
+            ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, null, switchContent, "antivirussettings_enabled", null, 18), "antivirussettings_enabled", composer, 48);
         }
     }
 }

@@ -41,10 +41,10 @@ final class AntivirusSettingsMeteredScanItem extends Lambda<Unit> implements Fun
         } else {
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(Resources_androidKt.resources(composer, 0).getString(R.string.comm_antivirus_set_mobile_data_scan), null, Resources_androidKt.resources(composer, 0).getString(R.string.comm_antivirus_set_mobile_data_scan_des), null, 26);
             Function2 switchContent = (Function2) ComposableLambdaKt.composableLambda(composer, 1673383003, true, new AntivirusSettingsMeteredScanSwitch(this.$meteredScan, this.$onEnabledChange, this.$changed));
-            ScaffoldParams.item(new ItemLayoutData(itemLayoutMainData, null, switchContent, "antivirussettings_meteredscan", null, 18), "antivirussettings_meteredscan", composer, 48);
+            ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, null, switchContent, "antivirussettings_meteredscan", null, 18), "antivirussettings_meteredscan", composer, 48);
             // 3126 marks the banner type, the null and the literal tag as Static, leaving the text
             // Uncertain. Mask 1008 defaults arguments 4 to 9.
-            Banners.banner(BannerType.INFO, null, Resources_androidKt.resources(composer, 0).getString(R.string.comm_antivirus_set_mobile_data_scan_bottom_tips), "antivirussettings_meteredscan_learn_more", false, null, false, null, null, null, composer, 3126, 1008);
+            DialogKt.Dialog(BannerType.INFO, null, Resources_androidKt.resources(composer, 0).getString(R.string.comm_antivirus_set_mobile_data_scan_bottom_tips), "antivirussettings_meteredscan_learn_more", false, null, false, null, null, null, composer, 3126, 1008);
         }
     }
 }

@@ -30,7 +30,7 @@ final class AntivirusToggleSection extends Lambda implements Function2 {
             // New listeners on each recomposition; each looks up the presenter when invoked, not
             // when built.
             AvActivationListener avActivationListener = new AvActivationListener(this.fragment, this.activated);
-            AntivirusSettingsContent.render(booleanValue, booleanValue2, z, avActivationListener, new MeteredScanListener(this.fragment), composer, 0);
+            AntivirusSettingsContent.SettingsContent(booleanValue, booleanValue2, z, avActivationListener, new MeteredScanListener(this.fragment), composer, 0);
         }
         return Unit.INSTANCE;
     }

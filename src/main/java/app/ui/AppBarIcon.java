@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SkippableUpdater;
@@ -79,7 +83,7 @@ public final class AppBarIcon {
             }
             final UcfTokens theme = UcfTokens.INSTANCE;
             final int stability = UcfTokens.Stable;
-            final float contentPadding = UcfTokens.getSpaces(startedComposer).contentPadding;
+            final float contentPadding = UcfTokens.getSpaces(startedComposer).spaceM;
             final Modifier paddedModifier = PaddingKt.padding(modifier, (0.0f), contentPadding);
             startedComposer.startReplaceableGroup(-483455358);
             final Arrangement arrangement = Arrangement.INSTANCE;
@@ -128,12 +132,12 @@ public final class AppBarIcon {
             // the subtle border colour.
             final Modifier sizedModifier = SizeKt.size(BorderKt.border(companion,
                     borderWidth, UcfTokens.getColors(startedComposer).borderColors.getSubtle(),
-                    (Shape) Shapes.getCircle()), (80.0f));
+                    (Shape) RoundedCornerShapeKt.getCircleShape()), (80.0f));
             final UcfTokens theme3 = UcfTokens.INSTANCE;
             final int stability3 = UcfTokens.Stable;
             final long background = UcfTokens.getColors(startedComposer).backgroundColors
                     .getPrimary();
-            final Shape circle = (Shape) Shapes.getCircle();
+            final Shape circle = (Shape) RoundedCornerShapeKt.getCircleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             final Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background is chained after the size, so it fills the same 80 dp circle.
@@ -172,9 +176,7 @@ public final class AppBarIcon {
             final BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // dirty & 0xE forwards only iconRes's change bits, so the painter lookup sees the same
             // change state as iconRes.
-            AppImage.Image(PainterResources_androidKt.painterResource(iconRes, startedComposer, dirty & 0xE), null,
-                    SizeKt.size((Modifier) Modifier.Companion, (40.0f)),
-                    null, null, startedComposer, 440, 24);
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, startedComposer, dirty & 0xE), null, SizeKt.size((Modifier) Modifier.Companion, (40.0f)), null, null, 0.0f, null, startedComposer, 440, 24 | 96);
             // Closing runs in reverse of opening: box content, box node, both box groups, column
             // content, column node, then both column groups. Dropping or reordering one call
             // unbalances the composer's groups.

@@ -4,7 +4,7 @@ package app.ui;
  * isDefault and getPackageName are the whole contract.
  */
 public interface AppInfo {
-    boolean isDefault();
+    boolean isWebProcess();
 
-    String getPackageName();
+    String getVersionName();
 }

@@ -3,6 +3,7 @@ package app.ui
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.text.TextUtils
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
@@ -11,8 +12,8 @@ class AppInfoLoader private constructor(
     private val packageManager: PackageManager,
     private val permissionGroupLookup: PermissionGroupLookup,
     private val permissionGroupRepository: PermissionGroupRepository,
-    config: Config
-) : BaseOnboardingTask(config) {
+    config: CoroutineDispatcher
+) : SuspendUseCase<Any, AppPermissionsDetail>(config) {
 
     private lateinit var packageName: String
     private lateinit var selectedKey: String
@@ -32,7 +33,7 @@ class AppInfoLoader private constructor(
         ConfigProvider.current()
     )
 
-    override fun buildFlow(params: Any): Flow<Result<AppPermissionsDetail>> {
+    override fun execute(params: Any): Flow<Result<AppPermissionsDetail>> {
         // Any params type other than AppPermissionsParameters throws ClassCastException here.
         return loadDetail(params as AppPermissionsParameters)
     }

@@ -44,7 +44,7 @@ public final class AppInitializer extends ResultTask {
     private final DeviceIdentity deviceIdentity;
     private final app.ui.AttributeSource attributeSource;
     private final BankingFeature bankingFeature;
-    private final app.ui.AppControlFeature appControlFeature;
+    private final app.ui.AppControlFeature2 appControlFeature;
     private final app.ui.AppSettings2 appSettings;
     private final app.ui.AdminPolicyHolder adminPolicyHolder;
     private final app.ui.AnalyticsTracker analyticsTracker;
@@ -90,7 +90,7 @@ public final class AppInitializer extends ResultTask {
         int next = step % 128;
         toggle = next;
         int parity = step % 2;
-        app.ui.AppControlFeature appControlFeature = initializer.appControlFeature;
+        app.ui.AppControlFeature2 appControlFeature = initializer.appControlFeature;
         if (parity == 0) {
             throw null;
         }
@@ -143,7 +143,7 @@ public final class AppInitializer extends ResultTask {
             DeviceIdentity deviceIdentity,
             app.ui.AttributeSource attributeSource,
             BankingFeature bankingFeature,
-            app.ui.AppControlFeature appControlFeature,
+            app.ui.AppControlFeature2 appControlFeature,
             app.ui.AppSettings2 appSettings,
             app.ui.AdminPolicyHolder adminPolicyHolder,
             app.ui.AnalyticsTracker analyticsTracker,
@@ -637,7 +637,7 @@ public final class AppInitializer extends ResultTask {
                 if (step % 2 == 0) {
                     ViewConfiguration.getGlobalActionKeyTimeout();
                     ViewConfiguration.getMinimumFlingVelocity();
-                    app.ui.AppControlFeature feature = (app.ui.AppControlFeature) AppInitializer.dispatch(
+                    app.ui.AppControlFeature2 feature = (app.ui.AppControlFeature2) AppInitializer.dispatch(
                             new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
                     Intrinsics.checkNotNull(enabled);
                     feature.setBankingEnabled(enabled.booleanValue());
@@ -645,7 +645,7 @@ public final class AppInitializer extends ResultTask {
                 }
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 ViewConfiguration.getMinimumFlingVelocity();
-                app.ui.AppControlFeature feature = (app.ui.AppControlFeature) AppInitializer.dispatch(
+                app.ui.AppControlFeature2 feature = (app.ui.AppControlFeature2) AppInitializer.dispatch(
                         new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
                 Intrinsics.checkNotNull(enabled);
                 feature.setBankingEnabled(enabled.booleanValue());
@@ -689,14 +689,14 @@ public final class AppInitializer extends ResultTask {
                 toggle = step % 128;
                 if (step % 2 != 0) {
                     ViewConfiguration.getDoubleTapTimeout();
-                    app.ui.AppControlFeature feature = (app.ui.AppControlFeature) AppInitializer.dispatch(
+                    app.ui.AppControlFeature2 feature = (app.ui.AppControlFeature2) AppInitializer.dispatch(
                             new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
                     Intrinsics.checkNotNull(enabled);
                     feature.setSettingsEnabled(enabled.booleanValue());
                     return;
                 }
                 ViewConfiguration.getDoubleTapTimeout();
-                app.ui.AppControlFeature feature = (app.ui.AppControlFeature) AppInitializer.dispatch(
+                app.ui.AppControlFeature2 feature = (app.ui.AppControlFeature2) AppInitializer.dispatch(
                         new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
                 Intrinsics.checkNotNull(enabled);
                 feature.setSettingsEnabled(enabled.booleanValue());
@@ -739,7 +739,7 @@ public final class AppInitializer extends ResultTask {
                 int parity = step % 2;
                 android.os.Process.myTid();
                 ViewConfiguration.getDoubleTapTimeout();
-                app.ui.AppControlFeature feature = (app.ui.AppControlFeature) AppInitializer.dispatch(
+                app.ui.AppControlFeature2 feature = (app.ui.AppControlFeature2) AppInitializer.dispatch(
                         new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
                 Intrinsics.checkNotNull(enabled);
                 feature.setPolicyEnabled(enabled.booleanValue());
@@ -936,14 +936,14 @@ public final class AppInitializer extends ResultTask {
                     case APPLICATION_INIT_COMPLETED: {
                         Function0<Unit> action = new InitCompletedAction(appInitializer);
                         Intrinsics.checkNotNullParameter(action, "");
-                        DispatcherFacade.queue.post(action);
+                        DispatcherFacade.INSTANCE.runOnMainThread(action);
                         AppInitializer.initFeatures(appInitializer);
                         break;
                     }
                     case APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS: {
                         Function0<Unit> action = new InitCompletedInBrowserAction(appInitializer);
                         Intrinsics.checkNotNullParameter(action, "");
-                        DispatcherFacade.queue.post(action);
+                        DispatcherFacade.INSTANCE.runOnMainThread(action);
                         break;
                     }
                     default:
@@ -972,8 +972,8 @@ public final class AppInitializer extends ResultTask {
         return mediator;
     }
 
-    public static final app.ui.AppControlFeature appControlFeature(AppInitializer param) {
-        return (app.ui.AppControlFeature) dispatch(new Object[]{param}, 810056625, -810056624,
+    public static final app.ui.AppControlFeature2 appControlFeature(AppInitializer param) {
+        return (app.ui.AppControlFeature2) dispatch(new Object[]{param}, 810056625, -810056624,
                 (int) System.currentTimeMillis());
     }
 

@@ -40,18 +40,42 @@ final class AppListContent extends Lambda implements Function3 {
         if ((i & 81) != 16 || !composer.getSkipping()) {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
-            long j = UcfTokens.getColors(composer).surface.container();
+            long j = UcfTokens.getColors(composer).backgroundColors.getSecondary();
             UcfTokens abbrMonthDayFormat = UcfTokens.INSTANCE;
             int ucfTokens = UcfTokens.Stable;
             // Tapping the card runs ToggleAction, which flips the state filter currently reports.
             // The switch inside sends its own new value instead.
-            ComposeContent.AppCard(j, 0.0F, UcfTokens.getRadii(composer).card,
+            ComposeContent.container(j, 0.0F, UcfTokens.getRadii(composer).radiusS,
                     (Function0) new ToggleAction(this.$onToggle, this.$appInfo, this.$filter),
                     (Function3) ComposableLambdaKt.composableLambda(composer, 1441834281,
                     true, new AppRowContent(this.$appInfo, this.$filter, this.$onToggle)),
                     composer, 24576, 2);
         } else {
             composer.skipToGroupEnd();
+        }
+    }
+
+    static final class ToggleAction extends Lambda implements Function0 {
+        private final Function2<String, Boolean, Unit> $onToggle;
+        private final VpnBypassApps.AppInfo $appInfo;
+        private final Function1<String, Boolean> $filter;
+
+        ToggleAction(Function2<? super String, ? super Boolean, Unit> function2, VpnBypassApps.AppInfo appInfo,
+                     Function1<? super String, Boolean> function1) {
+            super(0);
+            this.$onToggle = (Function2<String, Boolean, Unit>) function2;
+            this.$appInfo = appInfo;
+            this.$filter = (Function1<String, Boolean>) function1;
+        }
+
+        /**
+         * Reads the current state through filter and sends its negation, so each call flips the bypass
+         * setting for this package.
+         */
+        @Override
+        public final Object invoke() {
+            this.$onToggle.invoke(this.$appInfo.packageName, !this.$filter.invoke(this.$appInfo.packageName).booleanValue());
+            return Unit.INSTANCE;
         }
     }
 }

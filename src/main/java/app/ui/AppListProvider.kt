@@ -10,11 +10,14 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Configuration
 import android.os.Process
+import android.content.BroadcastReceiver
+import app.ui.VpnBypassApps.AppInfo
 import java.text.Collator
 import java.util.Collections
 import java.util.HashSet
 import java.util.SortedSet
 import java.util.TreeSet
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -24,9 +27,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineDispatcher
 class AppListProvider(
     private val context: Context,
-    private val appSettings: app.data.AppSettings,
+    private val appSettings: AppSettings2,
     scheduler: CoroutineDispatcher,
-) : SuspendUseCase<ObserveVpnBypassAppsUseCaseParams, Result<VpnBypassApps>>(scheduler) {
+) : SuspendUseCase<ObserveVpnBypassAppsUseCaseParams, VpnBypassApps>(scheduler) {
 
     /**
      * Read once at construction, so later changes to excludedPackages never update the isBypassed
@@ -41,7 +44,7 @@ class AppListProvider(
         params: ObserveVpnBypassAppsUseCaseParams,
     ): Flow<Result<VpnBypassApps>> {
         val appsWithoutFilteringUninstall: Flow<Collection<AppInfo>?> =
-            if (params.refresh) {
+            if (params.selectableApps) {
                 callbackFlow {
                     // Emitting null first lets combine produce a result with null apps before the
                     // package scan finishes.
@@ -195,6 +198,37 @@ class AppListProvider(
         }
 
         return apps
+    }
+
+    class PackageChangeReceiver(
+        private val apps: SortedSet<AppInfo>,
+        private val channel: ProducerScope<SortedSet<AppInfo>>,
+        private val provider: AppListProvider,
+    ) : BroadcastReceiver() {
+
+        override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent == null) return
+            val packageName: String = intent.data?.schemeSpecificPart ?: return
+
+            // Updates send REMOVED with EXTRA_REPLACING, then ADDED; only true uninstalls remove
+            // entries.
+            if (intent.action == Intent.ACTION_PACKAGE_REMOVED &&
+                !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)
+            ) {
+                if (apps.removeIf { appInfo -> appInfo.packageName == packageName }) {
+                    // trySend doesn't suspend on the receiver thread; its result is ignored.
+                    channel.trySend(apps)
+                }
+            }
+
+            if (intent.action == Intent.ACTION_PACKAGE_ADDED) {
+                provider.loadAppInfoFor(packageName)?.let { appInfo ->
+                    if (apps.add(appInfo)) {
+                        channel.trySend(apps)
+                    }
+                }
+            }
+        }
     }
 
     companion object {

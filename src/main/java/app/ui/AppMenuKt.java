@@ -954,7 +954,7 @@ public final class AppMenuKt {
                                     composer3, 24576, 7);
                             // Divider between items, none after the last one
                             if (!Intrinsics.areEqual(item, CollectionsKt.last(items))) {
-                                MenuDivider.Divider(composer3, 0);
+                                BackgroundHelper.Background(composer3, 0);
                             }
                         }
                     }
@@ -1200,11 +1200,11 @@ public final class AppMenuKt {
                             | changed & 0x70 | changed & 0x380);
                     composer3.startReplaceableGroup(1514445526);
                     List items = (List) new ArrayList<>();
-                    AppIcons.Regular.Status statusIcons = AppIcons.Regular.Status.INSTANCE;
+                    AppIcons.Status.Info statusIcons = AppIcons.Status.Info.INSTANCE;
                     // App information always comes first. defaults 18 sets bits 1 and 4: no
                     // subtitle, arrow shown.
                     items.add(AppMenuKt.aboutMenuItem(2132017551, null,
-                            AppIcons.Regular.Status.info(), "app_menu_appinformation", false,
+                            AppIcons.Status.Info.getResId(), "app_menu_appinformation", false,
                             onAppInfoClick, composer3, itemFlags << 12 & 0x70000 | 0xc06, 18));
                     // These resources serve only to test whether link texts are empty.
                     Resources resources = ((Context) composer3.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
@@ -1279,7 +1279,7 @@ public final class AppMenuKt {
                                 (Function3) ComposableLambdaKt.composableLambda(composer3, 392323600, true, new AboutItemContent(item)), composer3, 24576, 7);
                         // Divider between items, none after the last one
                         if (!Intrinsics.areEqual(item, CollectionsKt.last(items))) {
-                            MenuDivider.Divider(composer3, 0);
+                            BackgroundHelper.Background(composer3, 0);
                         }
                     }
                 }
@@ -1422,8 +1422,8 @@ public final class AppMenuKt {
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            AppIcons.Navigation.Chevron chevronIcons = AppIcons.Navigation.Chevron.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Chevron.forward(),
+            AppIcons.Navigation.ArrowForward chevronIcons = AppIcons.Navigation.ArrowForward.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(),
                     composer2, 0);
             String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
             UcfTokens theme = UcfTokens.INSTANCE;

@@ -36,7 +36,7 @@ final class AppMenuSettingsItem extends Lambda implements Function3 {
          Function2<Composer, Integer, Unit> trailingContent = AppMenuContent.INSTANCE.settingsArrowRow();
          ItemLayoutData itemData = new ItemLayoutData(mainData, leadingContent, trailingContent, null, null, 24);
          // "app_menu_settings" is passed as the item's tag for UI tests.
-         ComposeContent.itemLayout(itemData, "app_menu_settings", composer, 48);
+         ComposeContent.renderItemLayout(itemData, "app_menu_settings", composer, 48);
       }
 
       return Unit.INSTANCE;

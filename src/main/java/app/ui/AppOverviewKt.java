@@ -43,7 +43,7 @@ public final class AppOverviewKt {
         Modifier modifier = (Modifier) Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int stable = UcfTokens.Stable;
-        float spacing = UcfTokens.getSpaces(startRestartGroup).defaultSpacing;
+        float spacing = UcfTokens.getSpaces(startRestartGroup).spaceM;
         // Pads the column equally on all four sides with the theme's defaultSpacing, so the
         // padding follows the spacing token.
         Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
@@ -115,7 +115,7 @@ public final class AppOverviewKt {
         Modifier spacerModifier = (Modifier) Modifier.Companion;
         UcfTokens tokens2 = UcfTokens.INSTANCE;
         int stable2 = UcfTokens.Stable;
-        float spacerSize = UcfTokens.getSpaces(startRestartGroup).defaultSpacing;
+        float spacerSize = UcfTokens.getSpaces(startRestartGroup).spaceM;
         // Vertical gap only: horizontal padding is 0 and vertical padding is defaultSpacing.
         SpacerKt.Spacer(PaddingKt.padding(spacerModifier, (0.0F), spacerSize), startRestartGroup, 0);
         final class AdvisorListContent extends Lambda implements Function3 {

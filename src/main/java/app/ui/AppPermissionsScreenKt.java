@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -249,7 +253,7 @@ public final class AppPermissionsScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(314643498);
             if (painterResource != null) {
-                AppImages.Icon(painterResource, "permission_header", null, null, null, 0.0f, null, composerStartRestartGroup, 56, 124);
+                ImageKt.Image(painterResource, "permission_header", null, null, null, 0.0f, null, composerStartRestartGroup, 56, 124);
             }
             composerStartRestartGroup.endReplaceableGroup();
             Bitmap bitmapDrawableToBitmap;
@@ -298,12 +302,12 @@ public final class AppPermissionsScreenKt {
                 // app bitmap for the icon to sit inside it.
                 Painter framePainter = PainterResources_androidKt.painterResource(HeaderIcons.Companion.getFrame(), composerStartRestartGroup, 0);
                 Modifier.Companion companion5 = Modifier.Companion;
-                float frameSize = UcfTokens.getSpaces(composerStartRestartGroup).frameSize;
-                AppImages.Icon(framePainter, "app_header", SizeKt.size(companion5, frameSize, UcfTokens.getSpaces(composerStartRestartGroup).frameSize), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
+                float frameSize = UcfTokens.getSpaces(composerStartRestartGroup).space3XL;
+                ImageKt.Image(framePainter, "app_header", SizeKt.size(companion5, frameSize, UcfTokens.getSpaces(composerStartRestartGroup).space3XL), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
                 ImageBitmap imageBitmap = (ImageBitmap) new AndroidImageBitmap(bitmapDrawableToBitmap);
                 Modifier.Companion companion6 = Modifier.Companion;
-                float iconSize = UcfTokens.getSpaces(composerStartRestartGroup).iconSize;
-                AppImages.BitmapIcon(imageBitmap, "app_header", SizeKt.size(companion6, iconSize, UcfTokens.getSpaces(composerStartRestartGroup).iconSize), composerStartRestartGroup, 56);
+                float iconSize = UcfTokens.getSpaces(composerStartRestartGroup).space2XL;
+                ImageKt.Image(imageBitmap, "app_header", SizeKt.size(companion6, iconSize, UcfTokens.getSpaces(composerStartRestartGroup).space2XL), null, null, 0.0f, null, 0, composerStartRestartGroup, 56, 248);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();
@@ -311,23 +315,23 @@ public final class AppPermissionsScreenKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             Modifier.Companion companion8 = Modifier.Companion;
-            float spacing = UcfTokens.getSpaces(composerStartRestartGroup).spacing;
+            float spacing = UcfTokens.getSpaces(composerStartRestartGroup).spaceS;
             // Padding on an empty Spacer gives a square gap of twice the spacing, for example 8
             // gives 16 by 16.
             SpacerKt.Spacer(PaddingKt.padding(companion8, spacing), composerStartRestartGroup, 0);
-            TextStyle textStyleTitleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).title);
+            TextStyle textStyleTitleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).title2Regular);
             // Only str's slot is forwarded, as the first argument's flags. All other arguments
             // rely on the 65530 default mask.
-            TextFieldComposable.TextFieldComposable(str, null, UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleStyle, composerStartRestartGroup, i5 & 14, 0, 65530);
+            TextKt.Text(str, null, UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleStyle, composerStartRestartGroup, i5 & 14, 0, 65530);
             Modifier.Companion companion9 = Modifier.Companion;
-            float spacing3 = UcfTokens.getSpaces(composerStartRestartGroup).spacing;
+            float spacing3 = UcfTokens.getSpaces(composerStartRestartGroup).spaceS;
             SpacerKt.Spacer(PaddingKt.padding(companion9, spacing3), composerStartRestartGroup, 0);
             TextStyle textStyleBody = UcfTokens.getTypography(composerStartRestartGroup).bodyRegular;
             long value = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
             TextAlign.Companion textAlignmentCompanion = TextAlign.Companion;
             // Shifting right by 3 moves str2's slot (bits 4 to 6) into the first-argument slot,
             // for example 32 (changed) becomes 4.
-            TextFieldComposable.TextFieldComposable(str2, null, value, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyleBody, composerStartRestartGroup, (i5 >> 3) & 14, 0, 65018);
+            TextKt.Text(str2, null, value, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyleBody, composerStartRestartGroup, (i5 >> 3) & 14, 0, 65018);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -375,7 +379,7 @@ public final class AppPermissionsScreenKt {
             final PrivacyAdvisorListItem privacyAdvisorListItem = (PrivacyAdvisorListItem) obj;
             // 24576 marks the content lambda's slot as fixed. Default mask 15 leaves the first
             // four arguments to their defaults.
-            ComposeContent.ComposeContent(0L, 0.0f, 0.0f, (Function0) null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -646440000, true, (Function3) new Function3<ColumnScope, Composer, Integer, Unit>() {
+            ComposeContent.container(0L, 0.0f, 0.0f, (Function0) null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -646440000, true, (Function3) new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
                     invoke(columnScope, composer2, num.intValue());
@@ -390,13 +394,13 @@ public final class AppPermissionsScreenKt {
                         composer2.skipToGroupEnd();
                     } else {
                         // Every row uses the same fixed test tag.
-                        ComposeContent.ComposeItemStack(privacyAdvisorListItem.item, "selected_app_permissions_item_stack_", composer2, 48);
+                        ComposeContent.renderItemLayout(privacyAdvisorListItem.item, "selected_app_permissions_item_stack_", composer2, 48);
                     }
                 }
             }), composerStartRestartGroup, 24576, 15);
             // A divider goes between items only, so one item gets none and n items get n minus 1.
             if (i2 < list.size() - 1) {
-                BackgroundHelper.ComposeDivider(composerStartRestartGroup, 0);
+                BackgroundHelper.Background(composerStartRestartGroup, 0);
             }
             i2 = i3;
         }
@@ -470,7 +474,7 @@ public final class AppPermissionsScreenKt {
         // resource is drawn. Bit 8 is clear, so showAppHeader never skips from this call.
         showAppHeader(str, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(R.plurals.permissions_manage_title, i, Arrays.copyOf(objArr, 1)), null, drawable, composerStartRestartGroup, (i2 & 14) | 4096, 4);
         Modifier.Companion companion3 = Modifier.Companion;
-        float spacing = UcfTokens.getSpaces(composerStartRestartGroup).spacing;
+        float spacing = UcfTokens.getSpaces(composerStartRestartGroup).spaceS;
         SpacerKt.Spacer(PaddingKt.padding(companion3, spacing), composerStartRestartGroup, 0);
         ActionButton actionButton = ActionButton.INSTANCE;
         String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.manage_permissions);
@@ -478,7 +482,7 @@ public final class AppPermissionsScreenKt {
         // to 21, mask 3670016). 199680 = 3072 | 196608 marks the literal true and the
         // "manage_permissions" tag as fixed. Default mask 19 (bits 0, 1 and 4) leaves the first,
         // second and fifth arguments to their defaults.
-        app.ui.ActionButton(null, null, string, true, false, "manage_permissions", function0, composerStartRestartGroup, ((i2 << 9) & 3670016) | 199680, 19);
+        ActionButton.INSTANCE.Primary(null, null, string, true, false, "manage_permissions", function0, composerStartRestartGroup, ((i2 << 9) & 3670016) | 199680, 19);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
         composerStartRestartGroup.endReplaceableGroup();
@@ -512,7 +516,7 @@ public final class AppPermissionsScreenKt {
         Intrinsics.checkNotNullParameter(function2, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(260065230);
         for (final PrivacyAdvisorListItem privacyAdvisorListItem : list) {
-            ComposeContent.ComposeContent(0L, 0.0f, 0.0f, (Function0) new Function0<Unit>() {
+            ComposeContent.container(0L, 0.0f, 0.0f, (Function0) new Function0<Unit>() {
                 @Override
                 public final Unit invoke() {
                     // The click passes this row's package name and label along with the caller's
@@ -534,15 +538,15 @@ public final class AppPermissionsScreenKt {
                     } else {
                         // The test tag carries the app label, so each row's tag differs only if
                         // labels differ.
-                        ComposeContent.ComposeItemStack(privacyAdvisorListItem.item, "selected_permission_app_item_stack_" + privacyAdvisorListItem.appLabel, composer2, 0);
+                        ComposeContent.renderItemLayout(privacyAdvisorListItem.item, "selected_permission_app_item_stack_" + privacyAdvisorListItem.appLabel, composer2, 0);
                     }
                 }
             }), composerStartRestartGroup, 24576, 7);
             // The check uses equality with the last element, not position. An earlier item equal
             // to the last one also gets no divider. An empty list runs no iteration, so last is
             // never called on it.
-            if (!Intrinsics.areEqual(privacyAdvisorListItem, CollectionsJVM.last(list))) {
-                BackgroundHelper.ComposeDivider(composerStartRestartGroup, 0);
+            if (!Intrinsics.areEqual(privacyAdvisorListItem, kotlin.collections.CollectionsKt.last(list))) {
+                BackgroundHelper.Background(composerStartRestartGroup, 0);
             }
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -51,7 +51,7 @@ public final class AppSelectionScreen {
                                           final Function2<? super String, ? super Boolean, Unit> onToggle, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(822136759);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        Alignment contentAlignment = Alignment.Companion.setIconSize();
+        Alignment contentAlignment = Alignment.Companion.getTopCenter();
         Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
@@ -62,19 +62,19 @@ public final class AppSelectionScreen {
         Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, backgroundColor, rectangleShape);
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.Stable;
-        float gap = UcfTokens.getSpaces(restartComposer).gap;
+        float gap = UcfTokens.getSpaces(restartComposer).spaceS;
         UcfTokens tokens2 = UcfTokens.INSTANCE;
         int tokensStable2 = UcfTokens.Stable;
-        float padding = UcfTokens.getSpaces(restartComposer).padding;
+        float padding = UcfTokens.getSpaces(restartComposer).spaceM;
         UcfTokens tokens3 = UcfTokens.INSTANCE;
         int tokensStable3 = UcfTokens.Stable;
-        float padding1 = UcfTokens.getSpaces(restartComposer).padding;
+        float padding1 = UcfTokens.getSpaces(restartComposer).spaceM;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
         int tokensStable4 = UcfTokens.Stable;
         // Three of the four values use the padding token and one uses gap. The same gap token also
         // spaces the list items below.
-        Modifier paddedModifier = PaddingKt.cancel(backgroundModifier, padding, gap, padding1,
-                UcfTokens.getSpaces(restartComposer).padding);
+        Modifier paddedModifier = PaddingKt.padding(backgroundModifier, padding, gap, padding1,
+                UcfTokens.getSpaces(restartComposer).spaceM);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -205,14 +205,14 @@ public final class AppSelectionScreen {
             }
             // List items are separated by the same gap token used in the outer padding.
             LazyDslKt.LazyColumn(null, null, null, false,
-                    (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(restartComposer).gap), null, null, false,
+                    (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartComposer).spaceS), null, null, false,
                     (Function1) new AppListBuilder(apps, query, onToggle, filter), restartComposer, 0, 239);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(-364622373);
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
-            ProgressIndicatorKt.getAbbrMonthDayFormat(boxScope.align(modifierCompanion,
+            ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(modifierCompanion,
                     Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, restartComposer, 0, 30);
             restartComposer.endReplaceableGroup();
         }
@@ -325,8 +325,8 @@ public final class AppSelectionScreen {
                     // The only construction passes changed 0, so flags is 0 and AppSwitch always
                     // receives 0. With changed 0x80, flags would be 2 and the passed value 2.
                     int flags = changed >> 6;
-                    AppSwitchKt.AppSwitch(checked, onCheckedChange, null, false, null, null, switchComposer,
-                            flags & 0xe | flags & 0x70, 60);
+                    AppSwitchKt.AppSwitch(checked, onCheckedChange, null, false, null, switchComposer,
+                            flags & 0xe | flags & 0x70, 28);
                 }
                 return Unit.INSTANCE;
             }

@@ -110,20 +110,20 @@ public final class AppSessionGate extends ResultUseCase {
         Intrinsics.checkNotNullParameter(unit, "");
 
         if (this.resultListener.isActive() || this.resultListener.isLoggedIn()) {
-            if (this.resultListener.getClientVersion() < 1700000000) {
+            if (this.resultListener.getLastClientVersion() < 1700000000) {
                 Object[] logArgs = new Object[4];
-                Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+                LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                 logArgs[1] = tag;
                 logArgs[2] = "Original client version is too old -> reset application";
                 logArgs[3] = true;
-                Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
-                this.resetUseCase.run(Unit.INSTANCE);
+                LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                this.resetUseCase.executeSync(Unit.INSTANCE);
                 return;
             }
-            this.authDispatcher.dispatch(this.resultListener);
+            this.authDispatcher.executeSync(this.resultListener);
             Iterator<? extends SessionListener> it = this.sessionListeners.iterator();
             while (it.hasNext()) {
-                it.next().onSession(this.resultListener);
+                it.next().onSessionChanged(this.resultListener);
             }
             this.onboardingFlow.executeSync(this.resultListener);
             if (this.resultListener.isLoggedIn()) {

@@ -78,6 +78,12 @@ public interface AppSettings2 extends SessionListener, LayoutUpdatable {
 
     LiveData<?> bypassAppsLiveData();
 
+    /**
+     * Packages the user chose to route outside the VPN (AppListProvider reads its value and combines it with
+     * the installed apps).
+     */
+    StateFlow<Set<String>> getExcludedPackages();
+
     LiveData<Boolean> bypassEnabledLiveData();
 
     void splitTunnelState();

@@ -28,7 +28,7 @@ implements Function2 {
             Intrinsics.checkNotNullParameter(packageName, "");
             ListStateHolder listStateHolder = VpnBypassFragment.access$getListStateOf(this.this$0);
             Intrinsics.checkNotNullParameter(packageName, "");
-            SettingsStore settings = listStateHolder.bypassSettings;
+            BrowsingProtectionHandler settings = listStateHolder.browsingProtectionHandler;
             Boolean boxed = checked;
             Pair pair = new Pair<>(packageName, boxed);
             Intrinsics.checkNotNullParameter(pair, "");
@@ -37,10 +37,10 @@ implements Function2 {
             Map map = Collections.singletonMap(pair.getFirst(),
                     pair.getSecond());
             Intrinsics.checkNotNullExpressionValue(map, "");
-            settings.putAll(map);
+            settings.executeSync(map);
             // Logging runs after the setting is stored, so a logging failure does not undo the
             // write.
-            listStateHolder.eventLogger.logEvent("vpn_bypass_view",
+            listStateHolder.analyticsTracker.logScreen("vpn_bypass_view",
                     "check_application_action", new JSONObject().put("switch_is_checked", checked), false);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

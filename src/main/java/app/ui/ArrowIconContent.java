@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,12 +32,12 @@ final class ArrowIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UcfIcons.Navigation.Forward forwardIcon = UcfIcons.Navigation.Forward.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(UcfIcons.Navigation.Forward.getResId(), composer, 0);
+            AppIcons.Navigation.ArrowForward forwardIcon = AppIcons.Navigation.ArrowForward.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(), composer, 0);
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.common_dynamic_logo_click_label);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
-            long tint = ColorUtils.withAlpha(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3f);
+            long tint = Color.copy$default(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
             Modifier modifier = (Modifier) Modifier.Companion;
             // The tag is the row's tag plus "_arrow", for example
             // "about_view_copyright_button_arrow".

@@ -3,20 +3,22 @@ package app.ui;
 import io.reactivex.Observer;
 
 /**
- * fetchAttribute reports a Boolean through a callback; getAttribute returns a String directly.
+ * subscribe reports a Boolean through a callback; getUtmTerm returns a String directly.
  */
 public interface AttributesHandle extends SessionListener, LayoutUpdatable {
-    void clearAttributes();
+    void requestAttribution();
 
-    String getAttribute();
+    String getUtmTerm();
 
-    boolean isAttributeSet();
+    boolean isAttributionReady();
 
-    String getAttributeName();
+    String getAttributionReferrer();
 
-    void fetchAttribute(Observer<Result<Boolean>> callback);
+    void storeReferrer(String referrer);
 
-    void setEnabled(boolean enabled);
+    void subscribe(Observer<Result<Boolean>> callback);
 
-    boolean isEnabled();
+    void setAttributionEnabled(boolean enabled);
+
+    boolean isAttributionEnabled();
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.VaultItem.WebAccount;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -11,13 +12,13 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class AuthGatedSourceUseCase extends ObservableUseCase {
 
-    private final RecordRepository records;
+    private final ImportCallbacks records;
 
-    public AuthGatedSourceUseCase(RecordRepository records) {
+    public AuthGatedSourceUseCase(ImportCallbacks records) {
         this(records, Dispatchers.getIO());
     }
 
-    private AuthGatedSourceUseCase(RecordRepository records, CoroutineDispatcher scheduler) {
+    private AuthGatedSourceUseCase(ImportCallbacks records, CoroutineDispatcher scheduler) {
         super(scheduler);
         Intrinsics.checkNotNullParameter(records, "");
         Intrinsics.checkNotNullParameter(scheduler, "");
@@ -28,7 +29,7 @@ public final class AuthGatedSourceUseCase extends ObservableUseCase {
     public final Flow buildObservable(Object params) {
         WebAccount webAccount = (WebAccount) params;
         Intrinsics.checkNotNullParameter(webAccount, "");
-        if (this.records.isActive()) {
+        if (this.records.isEnabled()) {
             return this.records.forAccount(webAccount);
         }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.biometric.BiometricPrompt;
+import kotlinx.coroutines.CancellableContinuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,26 +13,26 @@ import javax.crypto.Cipher;
  * Bridges prompt callbacks to a single suspension. It resumes with the operation's string on
  * success, or with a failure on error.
  */
-public final class AuthenticationCallback extends AuthPrompt.PromptCallback {
-    private Suspension<String> suspension;
+public final class AuthenticationCallback extends BiometricPrompt.AuthenticationCallback {
+    private CancellableContinuation<String> suspension;
     private Function0<Unit> onCancelled;
     private Function1<Cipher, String> cipherOperation;
 
-    AuthenticationCallback(Suspension<? super String> suspension, Function0<Unit> onCancelled, Function1<? super Cipher, String> cipherOperation) {
+    AuthenticationCallback(CancellableContinuation<? super String> suspension, Function0<Unit> onCancelled, Function1<? super Cipher, String> cipherOperation) {
         super();
-        this.suspension = (Suspension<String>) suspension;
+        this.suspension = (CancellableContinuation<String>) suspension;
         this.onCancelled = onCancelled;
         this.cipherOperation = (Function1<Cipher, String>) cipherOperation;
     }
 
     @Override
-    public final void onAuthenticationSucceeded(AuthPrompt.AuthResult result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "");
         try {
             Function1<Cipher, String> processor = this.cipherOperation;
-            AuthPrompt.CryptoHolder crypto = result.crypto;
+            BiometricPrompt.CryptoObject crypto = result.getCryptoObject();
             // If the result carries no crypto holder, the operation receives null.
-            this.suspension.resumeWith(processor.invoke(crypto != null ? crypto.cipher : null));
+            this.suspension.resumeWith(processor.invoke(crypto != null ? crypto.getCipher() : null));
         } catch (Error e) {
             // Only Error is caught and turned into a failure; exceptions thrown by the operation
             // are not caught here.

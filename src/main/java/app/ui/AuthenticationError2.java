@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * names, for example "VaultMasterKeyNotEnrolled" against "master_key_not_enrolled", so toString
  * cannot stand in for the name.
  */
-public abstract class AuthenticationError2 extends DiscardDialogState {
+public abstract class AuthenticationError2 extends BaseStatus {
 
 	private AuthenticationError2( String name) {
 		super(name);

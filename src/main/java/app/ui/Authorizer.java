@@ -59,7 +59,7 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 			String fsapikey = "";
 			String url = "";
 			try {
-				fsapikey = apiClient.getApiKey("karma", "default");
+				fsapikey = apiClient.getServiceUrl("karma", "default");
 				Map<String, String> hdrmap = apiClient.getHeaders("karma", "default");
 				url = hdrmap.get("x-apikey");
 			} catch (UltralightAuthenticationException | UltralightAuthNetworkException e1) {
@@ -126,7 +126,7 @@ public final class Authorizer implements SettingsStore4.SettingListener {
             String authtoken = "";
             String guid = "";
             try {
-                fsapikey = apiClient.getApiKey("url_protection", "android");
+                fsapikey = apiClient.getServiceUrl("url_protection", "android");
                 Map<String, String> hdrmap = apiClient.getHeaders("url_protection", "android");
                 authtoken = hdrmap.get("authorization");
                 guid = hdrmap.get("X-PPGID");
@@ -180,7 +180,7 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 	public final void release() {
 		if (apiClient != null) {
 			try {
-				apiClient.getApiKey("karma", "default");
+				apiClient.getServiceUrl("karma", "default");
 
 			} catch (Exception e) {
 				// ignored

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * View model for the trusted Wi-Fi settings screen. It exposes a Boolean warning flag that is
@@ -40,7 +41,7 @@ public final class AutoWifiProtectionModel extends ViewModel {
         // object, so values set on warningEvent reach its subscribers.
         LiveData<Boolean> subscription = this.warningEvent;
         this.warningSubscription = subscription;
-        LiveData warningState = FlowConversions.asSubscription(outlineFlow.invoke(Unit.INSTANCE));
+        LiveData warningState = FlowLiveDataConversions.asLiveData(outlineFlow.invoke(Unit.INSTANCE));
         final class WarningStateHandler extends Lambda implements Function1 {
             private AutoWifiProtectionModel model;
 
@@ -58,8 +59,8 @@ public final class AutoWifiProtectionModel extends ViewModel {
                 // results, and a null status, keep the previous value. The flag is true only for
                 // PERMISSION.
                 if (result instanceof Result.Success) {
-                    if (((Result.Success) result).activationStatus != null) {
-                        getWarningEvent(this.model).setValue(Boolean.valueOf(((Result.Success) result).activationStatus == ActivationStatus.PERMISSION));
+                    if (((Result.Success) result).data != null) {
+                        getWarningEvent(this.model).setValue(Boolean.valueOf(((Result.Success) result).data == ActivationStatus.PERMISSION));
                     }
                 }
                 return Unit.INSTANCE;

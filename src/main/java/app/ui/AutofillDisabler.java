@@ -64,7 +64,7 @@ public final class AutofillDisabler extends ResultUseCase {
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         this.context.getSystemService(AutofillManager.class).disableAutofillServices();
-        this.stateHandler.publish(Unit.INSTANCE);
+        this.stateHandler.executeSync(Unit.INSTANCE);
         int after = state + 109;
         sequence = after % 128;
         if (after % 2 == 0) {

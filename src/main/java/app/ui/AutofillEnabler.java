@@ -46,18 +46,18 @@ public final class AutofillEnabler extends SuspendUseCase {
             ? (Result.Success<Boolean>) enabledResult : null;
 
     if (supportExists != null && supportExists.data) {
-      final Flow<Result<List<Credential>>> first
+      final Flow<Result<List<? extends Credential>>> first
               = this.keyListLoader.invoke(Unit.INSTANCE);
 
       final Flow<Result<Boolean>> second
               = this.safeBrowsingUseCase.invoke(Unit.INSTANCE);
 
       final Function3 transform = new AutofillCoroutine(this, null);
-      return (Flow<Result<Unit>>) new CombinedFlow(first, second, transform);
+      return (Flow<Result<Unit>>) FlowKt.combine(first, second, transform);
     }
 
     // Autofill support is missing or could not be checked: emit success right away
-    final Result.Success<Unit> success = new Result.Success<>(Unit.INSTANCE);
+    final Result<Unit> success = new Result.Success<>(Unit.INSTANCE);
     return (Flow<Result<Unit>>) FlowKt.flowOf(success);
   }
 
@@ -82,7 +82,7 @@ public final class AutofillEnabler extends SuspendUseCase {
     @Override
     public final Object invokeSuspend(Object result) {
       CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      if(!(result instanceof CoroutineFailure.Failure)) {
+      if(!(result instanceof kotlin.Result.Failure)) {
         Result<List<Credential>> credResult =
                 (Result<List<Credential>>) this.i;
         Result<Boolean> enabledResult =
@@ -92,7 +92,7 @@ public final class AutofillEnabler extends SuspendUseCase {
                 ErrorHandler.INSTANCE, ResultUnitSupplier.INSTANCE);
         return new Result.Success<>(Unit.INSTANCE);
       } else {
-        throw rethrow(((CoroutineFailure.Failure)result).exception);
+        throw rethrow(((kotlin.Result.Failure)result).exception);
       }
     }
 

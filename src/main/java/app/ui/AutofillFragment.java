@@ -44,7 +44,7 @@ public final class AutofillFragment extends LockableFragment {
     }
 
     public static final void navigateUp(AutofillFragment fragment) {
-        fragment.navigateUp();
+        fragment.cleanupIfNeeded();
     }
 
     @Override
@@ -90,9 +90,9 @@ public final class AutofillFragment extends LockableFragment {
                 } else {
                     // Both flows start as false until they emit, so the switch first shows off and
                     // the dialog stays hidden.
-                    State collectAsState = LiveDataAdapterKt.observeAsState((LiveData) AutofillFragment.getViewModel(AutofillFragment.this).getEnabledFlow(), Boolean.FALSE, composer, 56);
-                    State collectAsState2 = LiveDataAdapterKt.observeAsState((LiveData) AutofillFragment.getViewModel(AutofillFragment.this).getVisibleFlow(), Boolean.FALSE, composer, 56);
-                    AppSurface.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -710575839, true, new AutofillScreenContent(AutofillFragment.this, collectAsState, collectAsState2)), composer, 384, 3);
+                    State collectAsState = LiveDataAdapterKt.observeAsState((LiveData) AutofillFragment.getViewModel(AutofillFragment.this).getTranslationVisibility(), Boolean.FALSE, composer, 56);
+                    State collectAsState2 = LiveDataAdapterKt.observeAsState((LiveData) AutofillFragment.getViewModel(AutofillFragment.this).getTranslationAppearAnimator(), Boolean.FALSE, composer, 56);
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -710575839, true, new AutofillScreenContent(AutofillFragment.this, collectAsState, collectAsState2)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public interface AutofillHostView extends SessionListener, LayoutUpdatable {
 
     boolean hasFeature(String feature);
 
-    void addObserver(Observer<Result<HostEvent>> callback);
+    void addObserver(Observer<Result<TaskInfo>> callback);
 
     boolean isReady();
 

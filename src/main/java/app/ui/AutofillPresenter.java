@@ -120,7 +120,7 @@ public final class AutofillPresenter extends ResultTask {
                Boolean enabled = (Boolean) success.data;
                // The payload becomes the enable or disable request. The toggler unboxes it as a
                // Boolean, so a non-Boolean value fails there and a null value throws on unboxing.
-               AutofillPresenter.getServiceToggler(presenter).run(success.data);
+               AutofillPresenter.getServiceToggler(presenter).executeSync(success.data);
                return;
             }
             android.os.Process.getGidForName("");

@@ -20,7 +20,7 @@ public final class AutofillStateMachine extends ResultTask {
    private static int mStepCounter;
    private boolean started;
    private final ServerInfoSource serverInfoSource;
-   private final AutofillSettings settings;
+   private final AutofillPolicy settings;
    private final UserTypeBinder userTypeBinder;
 
    static {
@@ -32,7 +32,7 @@ public final class AutofillStateMachine extends ResultTask {
       int parity = step % 2;
    }
 
-   public AutofillStateMachine(ServerInfoSource serverInfoSource, AutofillSettings settings, UserTypeBinder userTypeBinder) {
+   public AutofillStateMachine(ServerInfoSource serverInfoSource, AutofillPolicy settings, UserTypeBinder userTypeBinder) {
       super();
       Intrinsics.checkNotNullParameter(serverInfoSource, "");
       Intrinsics.checkNotNullParameter(settings, "");

@@ -147,21 +147,21 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterializer)) { composer.updateRememberedValue(rowMaterializer); composer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-                String autolockOptionLabel = SecuritySettingsKt.autolockOptionLabel(option, composer);
-                TextStyle labelStyle = CLTextStyle_Android.getTextStyle(UcfTokens.getTypography(composer).bodyRegular);
+                String autolockOptionLabel = SecuritySettingsKt.getAutoLockLabel(option, composer);
+                TextStyle labelStyle = UcfTokens.getTypography(composer).bodyRegular;
                 Modifier labelModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                 // Each tag is this fixed prefix followed by the option's label. Tags therefore
                 // stay distinct only while the option labels differ.
                 String labelTag = new StringBuilder("autolock_choose_autolock_time_value")
-                        .append(SecuritySettingsKt.autolockOptionLabel(option, composer)).toString();
+                        .append(SecuritySettingsKt.getAutoLockLabel(option, composer)).toString();
                 TextKt.Text(autolockOptionLabel,
                         labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65532);
                 // Both enabled colors come from the theme's primary value. They fall back to
                 // defaultColors below only if primary equals bel.setTopLeftCorner().
-                long unselectedColor = UcfTokens.getColors(composer).primary.getValue();
-                long selectedColor = UcfTokens.getColors(composer).primary.getValue();
+                long unselectedColor = UcfTokens.getColors(composer).iconColors.getAccent();
+                long selectedColor = UcfTokens.getColors(composer).iconColors.getAccent();
                 // The disabled colors start as bel.setTopLeftCorner(), the same value the checks
                 // below compare against, so they take their values from defaultColors.
                 long disabledSelectedColor = ColorKt.UnspecifiedColor;
@@ -177,7 +177,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 // Same scheme as the label tag with a different prefix, so each row's label and
                 // radio button get separate tags.
                 String radioTag = new StringBuilder("autolock_choose_autolock_time_radiobutton")
-                        .append(SecuritySettingsKt.autolockOptionLabel(option, composer)).toString();
+                        .append(SecuritySettingsKt.getAutoLockLabel(option, composer)).toString();
                 Modifier radioModifier = radioPadded.then((Modifier) TestTagKt.testTag(Modifier.Companion, radioTag));
                 composer.startReplaceableGroup(511388516);
                 boolean radioSelectChanged = composer.changed(onSelect);

@@ -17,6 +17,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Reflection;
+import android.content.ComponentCallbacks;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.platform.ComposeView;
 
 /**
@@ -76,5 +85,39 @@ public final class AutomaticWifiWarningFragment extends BaseCleanupFragment {
     public final String getScreenName() {
         // The same string is the screen key in the analytics events that WifiWarningActions logs.
         return "automatic_wifi_protection_warning";
+    }
+
+    /**
+     * Looks up the WifiWarningActions view model in the owner's store, using the fragment's default
+     * creation extras and its service-locator scope. The qualifier, extras and factory producers are
+     * always null here.
+     */
+    static final class ViewModelProducer extends Lambda implements Function0 {
+        private Fragment fragment;
+        private Qualifier qualifier;
+        private Function0 ownerProducer;
+        private Function0 extrasProducer;
+        private Function0 factoryProducer;
+
+        @Override
+        public final Object invoke() {
+            Fragment fragment = this.fragment;
+            // The store comes from ownerProducer, so the view model lives as long as that owner's
+            // store.
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WifiWarningActions.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        }
+
+        public ViewModelProducer(Fragment fragment, Function0 ownerProducer) {
+            super(0);
+            this.fragment = fragment;
+            this.qualifier = null;
+            this.ownerProducer = ownerProducer;
+            this.extrasProducer = null;
+            this.factoryProducer = null;
+        }
     }
 }

@@ -72,10 +72,10 @@ public final class AvOffController extends ResultTask {
     private void handleUnit(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
         this.result.addSource((LiveData) settingBinder.result, enabledObserver);
-        this.result.addSource((LiveData) availabilityController.resultData, stateObserver);
-        settingBinder.handleUnit(Unit.INSTANCE);
-        availabilityController.handleUnit(Unit.INSTANCE);
-        this.result.addSource((LiveData) accountInfo.getFlagData(), flagObserver);
+        this.result.addSource((LiveData) availabilityController.result, stateObserver);
+        settingBinder.execute(Unit.INSTANCE);
+        availabilityController.execute(Unit.INSTANCE);
+        this.result.addSource((LiveData) accountInfo.antivirusFlag(), flagObserver);
     }
 
     @Override
@@ -85,10 +85,10 @@ public final class AvOffController extends ResultTask {
         settingBinder.result.removeObserver(enabledObserver);
         settingBinder.dispose();
 
-        availabilityController.resultData.dispatchDisplayHint(stateObserver);
+        availabilityController.result.removeObserver(stateObserver);
         availabilityController.dispose();
 
-        accountInfo.getFlagData().dispatchDisplayHint(flagObserver);
+        accountInfo.antivirusFlag().removeObserver(flagObserver);
         super.dispose();
     }
 

@@ -12,7 +12,7 @@ public final class AvOnController extends ResultTask {
         new Companion((byte) 0);
     }
 
-    private final ScanSettingsController scanController;
+    private final ScanEngine scanController;
     /**
      * Every emitted ScanSettingKeys becomes one success result. Nothing here filters repeats.
      */
@@ -29,7 +29,7 @@ public final class AvOnController extends ResultTask {
         handleUnit((Unit) value);
     }
 
-    public AvOnController(ScanSettingsController scanController) {
+    public AvOnController(ScanEngine scanController) {
         Intrinsics.checkNotNullParameter(scanController, "");
         this.scanController = scanController;
     }
@@ -39,7 +39,7 @@ public final class AvOnController extends ResultTask {
      */
     public final void handleUnit(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        this.result.addSource(this.scanController.getSettingKeys(), this.settingKeysObserver);
+        this.result.addSource(this.scanController.getNetworkTypeState(), this.settingKeysObserver);
     }
 
     public static final class Companion {

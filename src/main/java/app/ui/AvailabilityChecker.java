@@ -62,7 +62,7 @@ public final class AvailabilityChecker extends ResultUseCase<Unit, Boolean> {
 
         boolean available = false;
         // With the feature disabled in config the answer is false, whatever the permission says.
-        if (appConfig.isFeatureEnabled()) {
+        if (appConfig.isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
             return granted;
         } else {
             return available;

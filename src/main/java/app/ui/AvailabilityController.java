@@ -19,7 +19,7 @@ public final class AvailabilityController extends AsyncAction {
     private static int nextState;
     private static int stateIndex;
     private boolean granted;
-    private final AppControlFeature appControl;
+    private final AppControlFeature2 appControl;
     private final FeaturePresenter presenter;
     private static char decryptSeed;
 
@@ -94,7 +94,7 @@ public final class AvailabilityController extends AsyncAction {
      * The argument must be a UnitValue, otherwise the cast fails before bind runs.
      */
     @Override
-    public final void apply(final Object o) {
+    public final void execute(final Object o) {
         final int i1 = stateIndex + 89;
         nextState = i1 % 128;
         bind((Unit) o);
@@ -103,7 +103,7 @@ public final class AvailabilityController extends AsyncAction {
         }
     }
 
-    public AvailabilityController(final AppControlFeature appControl, final FeaturePresenter presenter) {
+    public AvailabilityController(final AppControlFeature2 appControl, final FeaturePresenter presenter) {
         super();
         Intrinsics.checkNotNull(appControl, "");
         Intrinsics.checkNotNull(presenter, "");
@@ -120,9 +120,9 @@ public final class AvailabilityController extends AsyncAction {
         // Every observer recomputes the whole state rather than applying its single input. Any one
         // change therefore re-evaluates all inputs in priority order.
         this.result.addSource((LiveData) this.presenter.result, (Observer) new ObserverAdapter((Function1) new PermissionObserver(this)));
-        this.result.addSource(this.appControl.activeState(), (Observer) new ObserverAdapter((Function1) new ChangeObserver(this)));
-        this.result.addSource(this.appControl.enabledState(), (Observer) new ObserverAdapter((Function1) new ReadyObserver(this)));
-        this.presenter.apply(Unit.INSTANCE);
+        this.result.addSource(this.appControl.observeActive(), (Observer) new ObserverAdapter((Function1) new ChangeObserver(this)));
+        this.result.addSource(this.appControl.observeEnabled(), (Observer) new ObserverAdapter((Function1) new ReadyObserver(this)));
+        this.presenter.execute(Unit.INSTANCE);
         final int i1 = nextState + 103;
         stateIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -151,7 +151,7 @@ public final class AvailabilityController extends AsyncAction {
         } else {
             // NOT_SET means the source has not emitted yet. It is treated as null, which never
             // equals TRUE, so evaluation falls through to the next check.
-            Object activeValue = controller.appControl.activeState().value;
+            Object activeValue = controller.appControl.observeActive().getValue();
             if (activeValue != null) {
                 stateIndex = (nextState + 117) % 128;
             } else {
@@ -162,7 +162,7 @@ public final class AvailabilityController extends AsyncAction {
             } else {
                 // Reached only when granted is true and active is not TRUE. NOT_SET is handled the
                 // same way as for the active state.
-                Object enabledValue = controller.appControl.enabledState().value;
+                Object enabledValue = controller.appControl.observeEnabled().getValue();
                 if (enabledValue != null) {
                     stateIndex = (nextState + 11) % 128;
                 } else {

@@ -254,22 +254,22 @@ internal class BackendApiUpdater<T>(private val manager: BackendManager) : FlowC
         keyCopy = copy
       }
       System.arraycopy(keyCopy, 0, roundKey, 0, keySize)
-      state.round = 0
+      state.first = 0
       while (true) {
-        if (state.round >= encoded.size) {
+        if (state.first >= encoded.size) {
           out[0] = String(chars, 0, length)
           return
         }
-        block[0] = (encoded[state.round] shr 16).toChar()
-        block[1] = encoded[state.round].toChar()
-        block[2] = (encoded[state.round + 1] shr 16).toChar()
-        block[3] = encoded[state.round + 1].toChar()
-        state.left = (block[0].code shl 16) + block[1].code
-        state.right = (block[2].code shl 16) + block[3].code
-        WordKeyTable.expand(roundKey)
+        block[0] = (encoded[state.first] shr 16).toChar()
+        block[1] = encoded[state.first].toChar()
+        block[2] = (encoded[state.first + 1] shr 16).toChar()
+        block[3] = encoded[state.first + 1].toChar()
+        state.second = (block[0].code shl 16) + block[1].code
+        state.third = (block[2].code shl 16) + block[3].code
+        WordKeyTable.reverse(roundKey)
         for (n1 in 0 until 16) {
-          state.left = state.left xor roundKey[n1]
-          val scrambled = WordKeyTable.scramble(state.left)
+          state.second = state.second xor roundKey[n1]
+          val scrambled = WordKeyTable.substitute(state.second)
           val mixed =
             try {
               val args = arrayOfNulls<Any>(4)
@@ -292,25 +292,25 @@ internal class BackendApiUpdater<T>(private val manager: BackendManager) : FlowC
             } catch (t: Throwable) {
               throw t.cause ?: t
             }
-          state.left = state.right
-          state.right = mixed
+          state.second = state.third
+          state.third = mixed
         }
-        val swap = state.left
-        state.left = state.right
-        state.right = swap
-        state.right = state.right xor roundKey[16]
-        state.left = state.left xor roundKey[17]
-        val leftWord = state.left
-        val rightWord = state.right
-        block[0] = (state.left ushr 16).toChar()
-        block[1] = state.left.toChar()
-        block[2] = (state.right ushr 16).toChar()
-        block[3] = state.right.toChar()
-        WordKeyTable.expand(roundKey)
-        chars[state.round * 2] = block[0]
-        chars[state.round * 2 + 1] = block[1]
-        chars[state.round * 2 + 2] = block[2]
-        chars[state.round * 2 + 3] = block[3]
+        val swap = state.second
+        state.second = state.third
+        state.third = swap
+        state.third = state.third xor roundKey[16]
+        state.second = state.second xor roundKey[17]
+        val leftWord = state.second
+        val rightWord = state.third
+        block[0] = (state.second ushr 16).toChar()
+        block[1] = state.second.toChar()
+        block[2] = (state.third ushr 16).toChar()
+        block[3] = state.third.toChar()
+        WordKeyTable.reverse(roundKey)
+        chars[state.first * 2] = block[0]
+        chars[state.first * 2 + 1] = block[1]
+        chars[state.first * 2 + 2] = block[2]
+        chars[state.first * 2 + 3] = block[3]
         try {
           val args = arrayOf<Any?>(state, state)
           var method = MethodCache.methods[661245014]

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.material3.DividerKt;
+
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
@@ -21,12 +29,12 @@ public final class BackgroundHelper {
         if (changed != 0 || !composer2.getSkipping()) {
             Modifier companion2 = (Modifier) Modifier.Companion;
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
-            Modifier modifier = ModifierHelper.then(companion2, UcfTokens.getSpaces(composer2).dividerSize);
+            Modifier modifier = SizeKt.height(companion2, UcfTokens.getSpaces(composer2).space5XS);
             UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
             long dividerColor = UcfTokens.getColors(composer2).borderColors.getPrimary();
-            Shape shape = FeatureFlags.defaultShape();
-            InspectorInfoSupport.isDebugInspectorInfoEnabled();
-            ProgressKt.Progress(BackgroundKt.background(modifier, dividerColor, shape), 0.0f, 0L, composer2, 0, 6);
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            DividerKt.HorizontalDivider(BackgroundKt.background(modifier, dividerColor, shape), 0.0f, 0L, composer2, 0, 6);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SizeKt;
@@ -67,11 +75,11 @@ public final class BadgeKt {
             }
             // The "tnum" feature gives digits equal widths, so the badge does not change width as
             // count moves between values of the same length.
-            TextStyle badgeTextStyle = TextStyle.setBoundsViewOutlineProvider(ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startedComposer).label), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
+            TextStyle badgeTextStyle = TextStyle.copy$default(ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startedComposer).footnoteRegular), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151, null);
             // For example, tag "inbox" gives the test tag "inbox_badge" on both modifier chains.
             String testTag = tag + "_badge";
             long textColor = containerColor(badgeStyle2, startedComposer);
-            int textAlign = DiscardStrings.center();
+            int textAlign = TextAlign.Companion.getCenter();
             // Both groups are always started and ended, whichever branch builds the modifier, so
             // the group structure stays the same across recompositions.
             startedComposer.startReplaceableGroup(-1102097692);
@@ -81,12 +89,12 @@ public final class BadgeKt {
             if (dp2 != null) {
                 float dpValue = dp2.getValue();
                 Modifier companion = (Modifier) Modifier.Companion;
-                Modifier clipped = IconPainterKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) ColorKt2.roundedShape(UcfTokens.getRadii(startedComposer).cornerRadius), true, 0L, 0L, 0, 124927);
+                Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startedComposer).radiusFull), true, null, 0L, 0L, 0, 124927, null);
                 long color = contentColor(badgeStyle2, startedComposer);
-                Shape shape = FeatureFlags.getRectangleShape();
+                Shape shape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier padded = PaddingKt.padding(SizeKt.size(BackgroundKt.background(clipped, color, shape), dpValue), UcfTokens.getSpaces(startedComposer).horizontalPadding, UcfTokens.getSpaces(startedComposer).sizedVerticalPadding, UcfTokens.getSpaces(startedComposer).horizontalPadding, UcfTokens.getSpaces(startedComposer).sizedVerticalPadding);
+                Modifier padded = PaddingKt.padding(SizeKt.size(BackgroundKt.background(clipped, color, shape), dpValue), UcfTokens.getSpaces(startedComposer).space2XS, UcfTokens.getSpaces(startedComposer).spaceNone, UcfTokens.getSpaces(startedComposer).space2XS, UcfTokens.getSpaces(startedComposer).spaceNone);
                 modifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             }
             startedComposer.endReplaceableGroup();
@@ -95,17 +103,17 @@ public final class BadgeKt {
             // missing size call and the vertical padding token.
             if (modifier == null) {
                 Modifier companion = (Modifier) Modifier.Companion;
-                Modifier clipped = IconPainterKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) ColorKt2.roundedShape(UcfTokens.getRadii(startedComposer).cornerRadius), true, 0L, 0L, 0, 124927);
+                Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startedComposer).radiusFull), true, null, 0L, 0L, 0, 124927, null);
                 long color = contentColor(badgeStyle2, startedComposer);
-                Shape shape = FeatureFlags.getRectangleShape();
+                Shape shape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier padded = PaddingKt.padding(BackgroundKt.background(clipped, color, shape), UcfTokens.getSpaces(startedComposer).horizontalPadding, UcfTokens.getSpaces(startedComposer).verticalPadding, UcfTokens.getSpaces(startedComposer).horizontalPadding, UcfTokens.getSpaces(startedComposer).verticalPadding);
+                Modifier padded = PaddingKt.padding(BackgroundKt.background(clipped, color, shape), UcfTokens.getSpaces(startedComposer).space2XS, UcfTokens.getSpaces(startedComposer).space4XS, UcfTokens.getSpaces(startedComposer).space2XS, UcfTokens.getSpaces(startedComposer).space4XS);
                 modifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             }
             startedComposer.endReplaceableGroup();
             // Count is shown as is, so a negative value renders with its minus sign, such as "-3".
-            TextKt.cancel(String.valueOf(count), modifier, textColor, 0L, null, null, null, 0L, null, DiscardStrings.box(textAlign), 0L, 0, false, 0, 0, null, badgeTextStyle, startedComposer, 0, 0, 65016);
+            TextKt.Text(String.valueOf(count), modifier, textColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, badgeTextStyle, startedComposer, 0, 0, 65016);
         }
 
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
@@ -172,7 +180,7 @@ public final class BadgeKt {
                 break;
             case PROTECTED:
                 composer.startReplaceableGroup(-1275355655);
-                interactive = UcfTokens.getColors(composer).status.getProtected();
+                interactive = UcfTokens.getColors(composer).statusColors.getSuccess();
                 composer.endReplaceableGroup();
                 break;
             case WARNING:
@@ -209,7 +217,7 @@ public final class BadgeKt {
         switch (badgeStyle) {
             case ACTIVE:
                 composer.startReplaceableGroup(-1217506424);
-                interactive = UcfTokens.getColors(composer).text.getOnActive();
+                interactive = UcfTokens.getColors(composer).iconColors.getInverse();
                 composer.endReplaceableGroup();
                 break;
             default:

@@ -19,4 +19,9 @@ public interface BankingConfig extends SessionListener, LayoutUpdatable {
     void fetchValues(Observer<Result<CosmosMergedValues>> callback);
 
     Date getExpiry();
+
+    /**
+     * Uploads value to COSMOS under key (VpnTimestampWriter: "vpn_timestamp_upload").
+     */
+    void store(String value, String key);
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
+import io.reactivex.Observer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.subjects.PublishSubject;
 
@@ -10,21 +11,21 @@ import io.reactivex.subjects.PublishSubject;
  * refreshAccounts both deliver ncn.
  */
 public interface BankingFeature extends LayoutUpdatable {
-    void fetchAccount(DisposableObserver<Result<String>> callback);
+    void observeBrowserState(Observer<Result<String>> observer);
 
-    PublishSubject<Result<BankAccount>> observeAccount();
+    PublishSubject<Result<ReputationRequestData>> getVisibilityState();
 
-    void fetchCount(DisposableObserver<Result<Integer>> callback);
+    void observeTrackerStatus(Observer<Result<Integer>> observer);
 
-    void setEnabled(boolean allowed);
+    void setSafeBrowsingOn(boolean enabled);
 
-    void setAutoRefresh(boolean refresh);
+    void setSafeSearchOn(boolean enabled);
 
-    LiveData<Boolean> observeVisible();
+    LiveData<Boolean> getSafeBrowsingSubscription();
 
-    void sendTransfer(DisposableObserver<Result<Unit>> callback);
+    void observeSafeBrowsingSettings(Observer<Result<Unit>> observer);
 
-    void setVisible(boolean visible);
+    void setAnimatorEnabled(boolean enabled);
 
-    void refreshAccounts(DisposableObserver<Result<Unit>> callback);
+    void observeBrowserUpdates(Observer<Result<Unit>> observer);
 }

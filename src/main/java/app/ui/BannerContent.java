@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ final class BannerContent extends Lambda implements Function2 {
         } else {
             String string = Resources_androidKt.resources($composer, 0).getString(2132019916);
             TextStyleSpec style = TextStyleUtils.derive(UcfTokens.getTypography($composer).bodyRegular);
-            TextFieldComposable.text(string, null, UcfTokens.getColors($composer).textColors.getPrimary(), 0L,
+            TextKt.Text(string, null, UcfTokens.getColors($composer).textColors.getPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                     0, 384, 61434);
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.material3.IconKt;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -131,16 +135,16 @@ public final class BannerKt {
                             TextStyles.MenuIds.MenuCheckIds menuCheck = TextStyles.MenuIds.MenuCheckIds.instance;
                             resource = TextStyles.MenuIds.MenuCheckIds.getResource();
                         }
-                        Painter painter = TextStyleResolver.resolve(resource, composer, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(resource, composer, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
                         UcfTokens spacing = UcfTokens.INSTANCE;
                         // The mask 11 (0b1011) marks the first, second and fourth padding values
                         // as defaulted, so only the third value, iconPadding, is applied.
-                        Modifier modifier1 = PaddingKt.padding$default(modifier, 0.0F, 0.0F, UcfTokens.getSpaces(composer).iconPadding, 0.0F, 11, null);
+                        Modifier modifier1 = PaddingKt.padding$default(modifier, 0.0F, 0.0F, UcfTokens.getSpaces(composer).spaceS, 0.0F, 11, null);
                         // The test tag is derived from tag. For example, a tag of "promo" gives
                         // the test tag "promo_icon".
                         String s = new StringBuilder().append(this.tag).append("_icon").toString();
-                        TextComposable.Icon(painter, null,
+                        IconKt.Icon(painter, null,
                                 modifier1.then((Modifier) TestTagKt.testTag(Modifier.Companion, s)),
                                 color, composer, 56, 0);
                     }
@@ -321,7 +325,7 @@ public final class BannerKt {
                     Modifier modifier1 = (Modifier) Modifier.Companion;
                     UcfTokens spacing = UcfTokens.INSTANCE;
                     SpacerKt.Spacer(LayoutModifiers.height(modifier1,
-                            UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
+                            UcfTokens.getSpaces(composer).spaceM), composer, 0);
                     // The content slot sits at bits 13-15 of the captured flags. Shifting right by
                     // 12 and masking with 0xe moves it to slot 0 for content's own call.
                     content.invoke(composer, flags >> 12 & 0xe);

@@ -30,7 +30,7 @@ final class BarContent extends Lambda implements Function2
 			int padding = UcfTokens.Stable;
 			// Tinted with the button icon colour, where HintContent uses the content colour.
 			TextComposable.Text(label, null, null,
-					SpacingTokens.tokens($composer).button.getIconColor(), $composer, 56, 4);
+					UcfTokens.getColors($composer).iconColors.getAccent(), $composer, 56, 4);
 		}
 		else
 		{

@@ -6,15 +6,15 @@ import java.util.Map;
 public abstract class BaseApiClient {
     protected SettingsStore4 settings;
 
-    public abstract void init();
+    public abstract void abort();
 
-    public abstract Map<String, String> buildHeaders(String baseHeader, String variantHeader);
+    public abstract Map<String, String> getHeaders(String baseHeader, String variantHeader);
 
-    public abstract Map<String, String> buildBody(String baseHeader, String variantHeader);
+    public abstract Map<String, String> getParams(String baseHeader, String variantHeader);
 
-    public abstract String buildUrl(String baseHeader, String variantHeader);
+    public abstract String getServiceUrl(String baseHeader, String variantHeader);
 
-    public abstract void reset();
+    public abstract void clearStoredValues();
 
 
     protected BaseApiClient(SettingsStore4 settings) {

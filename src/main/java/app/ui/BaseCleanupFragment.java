@@ -95,6 +95,13 @@ public abstract class BaseCleanupFragment extends androidx.fragment.app.DialogFr
     return fullscreen;
   }
 
+  /**
+   * Whether a sheet-style screen opens fully expanded; false unless a subclass overrides it.
+   */
+  public boolean isExpandedInitially() {
+    return false;
+  }
+
   public boolean isCanceledOnTouchOutside() {
     return canceledOnTouchOutside;
   }

@@ -385,7 +385,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
             Object[] out = new Object[1];
             decodeString(false, rotation, offset, length, encoded, out);
             String tag = ((String) out[0]).intern();
-            Logger.INSTANCE.log(tag, message, true);
+            LogDumper.INSTANCE.log(tag, message, true);
          }
          int end = schedule.ranges.get(0).end;
          return new BedTimeRange(start * 1000, end * 1000);
@@ -533,11 +533,11 @@ public final class BedtimeSchedule implements LifecycleOwner {
          Object[] out = new Object[1];
          decodeString(false, rotation, offset, length, encoded, out);
          String tag = ((String) out[0]).intern();
-         Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+         LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
          logArgs[1] = tag;
          logArgs[2] = "ResetWorker failed";
          logArgs[3] = true;
-         Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+         LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
       }
    }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.biometric.BiometricPrompt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import androidx.core.content.ContextCompat;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -65,26 +69,26 @@ public final class BiometricCipherAuthenticator implements KoinComponent {
         Intrinsics.checkNotNullExpressionValue(uiExecutor, "");
         // Cancellation must be enabled before the prompt starts, so the suspension can be
         // cancelled while waiting for the user.
-        CancellableSuspension authCancellable = new CancellableSuspension(IntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuationImpl authCancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         authCancellable.initCancellability();
-        Suspension suspension = authCancellable;
+        CancellableContinuation suspension = authCancellable;
         AuthenticationCallback authenticationCallback = new AuthenticationCallback(suspension, function0, function1);
         ImportPrompt promptWrapper = this.biometricPromptWrapper;
-        AuthPrompt authPrompt;
+        BiometricPrompt authPrompt;
         if (promptWrapper instanceof ImportPrompt.ActivityPrompt) {
-            authPrompt = new AuthPrompt(((ImportPrompt.ActivityPrompt) this.biometricPromptWrapper).activity, uiExecutor, authenticationCallback);
+            authPrompt = new BiometricPrompt(((ImportPrompt.ActivityPrompt) this.biometricPromptWrapper).activity, uiExecutor, authenticationCallback);
         } else if (promptWrapper instanceof ImportPrompt.FragmentPrompt) {
-            authPrompt = new AuthPrompt(((ImportPrompt.FragmentPrompt) this.biometricPromptWrapper).fragment, uiExecutor, authenticationCallback);
+            authPrompt = new BiometricPrompt(((ImportPrompt.FragmentPrompt) this.biometricPromptWrapper).fragment, uiExecutor, authenticationCallback);
         } else {
             throw new NoWhenBranchMatchedException();
         }
         // The prompt is bound to this cipher; on success the callback receives the cipher back
         // through the crypto holder.
-        authPrompt.authenticate(this.biometricPromptWrapper.getPromptInfo(), new AuthPrompt.CryptoHolder(cipher));
+        authPrompt.authenticate(this.biometricPromptWrapper.getPromptInfo(), new BiometricPrompt.CryptoObject(cipher));
         // This is normally COROUTINE_SUSPENDED; the callback resumes it later with the string or a
         // failure.
         Object result = authCancellable.getResult();
-        if (result == IntrinsicsJvm.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;

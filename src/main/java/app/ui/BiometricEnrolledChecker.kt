@@ -7,6 +7,6 @@ class BiometricEnrolledChecker(private val remoteConfigSource: RemoteConfigSourc
 
     suspend fun isEnrolled(): Boolean {
         // Only Enrolled counts; BiometricChanged gives false here.
-        return (remoteConfigSource.getEnrollmentStatus() == EnrollmentStatus.Enrolled)
+        return (remoteConfigSource.fetchEnrollmentStatus() == EnrollmentStatus.Enrolled)
     }
 }

@@ -9,7 +9,7 @@ class BiometricEnrollmentChecker(private val remoteConfigSource: RemoteConfigSou
     }
 
     suspend fun isEnrolled(): Boolean {
-        val enrollmentStatus: EnrollmentStatus = remoteConfigSource.getEnrollmentStatus()
+        val enrollmentStatus: EnrollmentStatus = remoteConfigSource.fetchEnrollmentStatus()
         // True for Enrolled, NotEnrolled or BiometricChanged; any other status gives false.
         return (enrollmentStatus == EnrollmentStatus.Enrolled || enrollmentStatus == EnrollmentStatus.NotEnrolled
                 || enrollmentStatus == EnrollmentStatus.BiometricChanged)

@@ -41,29 +41,29 @@ class BiometricFragmentController(
 
     private fun observeEnrollmentStatus(fragment: Fragment) {
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            resourceState.refreshTrigger
+            resourceState.refresh
                 .collectLatest {
                     contextUseCase.execute(fragment.requireContext())
                         // loading states are not reported
-                        .filter { it !is Resource.Loading }
+                        .filter { it !is Resource.Loading<*> }
                         .collect { resource ->
                             val status =
                                 when (resource) {
-                                    is Resource.Success ->
-                                        if (resource.data) EnrollmentStatus.Enrolled else EnrollmentStatus.NotEnrolled
+                                    is Resource.Success<*> ->
+                                        if (resource.data as Boolean) EnrollmentStatus.Enrolled else EnrollmentStatus.NotEnrolled
 
-                                    is Resource.Error ->
+                                    is Resource.Error<*> ->
                                         when (resource.error) {
-                                            AuthenticationError.BiometricsChanged -> EnrollmentStatus.BiometricChanged
+                                            AuthenticationError2.BiometricsChanged.INSTANCE -> EnrollmentStatus.BiometricChanged
                                             // A master key that is not enrolled is reported as
                                             // NotEnrolled, not as an error.
-                                            AuthenticationError.MasterKeyNotEnrolled -> EnrollmentStatus.NotEnrolled
+                                            AuthenticationError2.MasterKeyNotEnrolled.INSTANCE -> EnrollmentStatus.NotEnrolled
                                             else -> EnrollmentStatus.OtherError
                                         }
 
                                     else -> EnrollmentStatus.OtherError
                                 }
-                            resourceState.enrollmentStatus.set(status)
+                            resourceState.statusState.tryEmit(status)
                         }
                 }
         }
@@ -73,15 +73,15 @@ class BiometricFragmentController(
         fragment.viewLifecycleOwner.lifecycleScope.launch {
             // Uses collect, not collectLatest, so each master key is stored in turn. A new key
             // waits until the previous prompt flow completes.
-            resourceState.masterKeyFlow.collect { password ->
+            resourceState.stringFlow.collect { password ->
                 val title = fragment.getString(R.string.biometric_prompt_title_enroll_backup)
                 val subtitle = fragment.getString(R.string.biometric_prompt_subtitle_enroll_backup)
                 val prompt = createPrompt(fragment, title, subtitle)
                 storeMasterKeyAction
                     .execute(StoreMasterKeyToBiometricsParams(prompt, password))
-                    .filter { it !is Resource.Loading }
+                    .filter { it !is Resource.Loading<*> }
                     .collect { resource ->
-                        resourceState.enrolledState.set(resource is Resource.Success)
+                        resourceState.enabledState.tryEmit(resource is Resource.Success<*>)
                     }
             }
         }
@@ -89,15 +89,15 @@ class BiometricFragmentController(
 
     private fun launchSettings(fragment: Fragment) {
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            resourceState.settingsTrigger
+            resourceState.unitFlow
                 .collectLatest {
                     val title = fragment.getString(R.string.biometrics_enroll_title)
                     val subtitle = fragment.getString(R.string.biometrics_enroll_subtitle)
                     cancelAction
                         .execute(createPrompt(fragment, title, subtitle))
-                        .filter { it !is Resource.Loading }
+                        .filter { it !is Resource.Loading<*> }
                         .collect { resource ->
-                            resourceState.settingsEnrolledState.set(resource is Resource.Success)
+                            resourceState.pendingState.tryEmit(resource is Resource.Success<*>)
                         }
                 }
         }

@@ -244,20 +244,20 @@ public final class BlockPage {
             }
             System.arraycopy(keySource, 0, roundKeys, 0, key.length);
 
-            state.round = 0;
-            while (state.round < keyWords.length) {
-                block[0] = (char) (keyWords[state.round] >> 16);
-                block[1] = (char) keyWords[state.round];
-                block[2] = (char) (keyWords[state.round + 1] >> 16);
-                block[3] = (char) keyWords[state.round + 1];
-                state.left = (block[0] << 16) + block[1];
-                state.right = (block[2] << 16) + block[3];
+            state.first = 0;
+            while (state.first < keyWords.length) {
+                block[0] = (char) (keyWords[state.first] >> 16);
+                block[1] = (char) keyWords[state.first];
+                block[2] = (char) (keyWords[state.first + 1] >> 16);
+                block[3] = (char) keyWords[state.first + 1];
+                state.second = (block[0] << 16) + block[1];
+                state.third = (block[2] << 16) + block[3];
 
-                WordKeyTable.expandKey(roundKeys);
+                WordKeyTable.reverse(roundKeys);
 
                 for (int i = 0; i < 16; ++i) {
-                    state.left ^= roundKeys[i];
-                    int substituted = WordKeyTable.substitute(state.left);
+                    state.second ^= roundKeys[i];
+                    int substituted = WordKeyTable.substitute(state.second);
                     int mixed;
                     try {
                         Object[] args = {state, substituted, state, state};
@@ -277,28 +277,28 @@ public final class BlockPage {
                         }
                         throw e;
                     }
-                    state.left = state.right;
-                    state.right = mixed;
+                    state.second = state.third;
+                    state.third = mixed;
                 }
-                int swapped = state.left;
-                state.left = state.right;
-                state.right = swapped;
-                state.right ^= roundKeys[16];
-                state.left ^= roundKeys[17];
+                int swapped = state.second;
+                state.second = state.third;
+                state.third = swapped;
+                state.third ^= roundKeys[16];
+                state.second ^= roundKeys[17];
 
-                int h1 = state.left;
-                int h2 = state.right;
-                block[0] = (char) (state.left >>> 16);
-                block[1] = (char) state.left;
-                block[2] = (char) (state.right >>> 16);
-                block[3] = (char) state.right;
+                int h1 = state.second;
+                int h2 = state.third;
+                block[0] = (char) (state.second >>> 16);
+                block[1] = (char) state.second;
+                block[2] = (char) (state.third >>> 16);
+                block[3] = (char) state.third;
 
-                WordKeyTable.expandKey(roundKeys);
+                WordKeyTable.reverse(roundKeys);
 
-                result[state.round * 2] = block[0];
-                result[state.round * 2 + 1] = block[1];
-                result[state.round * 2 + 2] = block[2];
-                result[state.round * 2 + 3] = block[3];
+                result[state.first * 2] = block[0];
+                result[state.first * 2 + 1] = block[1];
+                result[state.first * 2 + 2] = block[2];
+                result[state.first * 2 + 3] = block[3];
 
                 // Advances the state to the next pair of key words.
                 try {

@@ -19,8 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-import app.ui.bvu;
-import app.ui.nq;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -212,7 +210,7 @@ public final class BlockScreenKt {
             BlockHeader(false, Color.Companion.getTransparent(), startRestartGroup, 48, 1);
             Painter bedtimePainter = PainterResources_androidKt.painterResource(2131231264, startRestartGroup, 6);
             String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018974);
-            ContentScale imageScale = ContentScale.Companion.isCompatVectorFromResourcesEnabled();
+            ContentScale imageScale = ContentScale.Companion.getFillWidth();
             Modifier imageBase = (Modifier) Modifier.Companion;
             float imagePadding = PrimitiveResources_androidKt.dimensionResource(2131165302, startRestartGroup, 0);
             ImageKt.Image(bedtimePainter, imageDescription,
@@ -234,7 +232,7 @@ public final class BlockScreenKt {
             OkayButton(null, ColorKt.Color(buttonContext.getResources().getColor(2131099715, buttonContext.getTheme())), onClick, startRestartGroup,
                     dirty & 0x380, 1);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup, 0);
-            Alignment boxAlignment = Alignment.Companion.isCompatVectorFromResourcesEnabled();
+            Alignment boxAlignment = Alignment.Companion.getBottomCenter();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 0);
             // Footer box node
@@ -271,8 +269,8 @@ public final class BlockScreenKt {
                 Painter footerPainter = PainterResources_androidKt.painterResource(2131231516, startRestartGroup, 6);
                 String footerDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
                 Modifier footerBase = (Modifier) Modifier.Companion;
-                Modifier footerModifier = boxScope.isCompatVectorFromResourcesEnabled(footerBase,
-                        Alignment.Companion.isCompatVectorFromResourcesEnabled());
+                Modifier footerModifier = boxScope.align(footerBase,
+                        Alignment.Companion.getBottomCenter());
                 float footerPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
                 IconKt.Icon(footerPainter, footerDescription,
                         PaddingKt.padding(footerModifier, footerPadding)
@@ -449,7 +447,7 @@ public final class BlockScreenKt {
             // modifier and the 0L color.
             OkayButton(null, 0L, onClick, startRestartGroup, dirty >> 6 & 0x380, 3);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup, 0);
-            Alignment boxAlignment = Alignment.Companion.isCompatVectorFromResourcesEnabled();
+            Alignment boxAlignment = Alignment.Companion.getBottomCenter();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 0);
             // Image box node
@@ -481,7 +479,7 @@ public final class BlockScreenKt {
             // The imageRes slot (bits 1-3) is forwarded unchanged as the painter's first slot.
             Painter imagePainter = PainterResources_androidKt.painterResource(imageRes, startRestartGroup, dirty & 0xe);
             String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
-            ContentScale imageScale = ContentScale.Companion.isCompatVectorFromResourcesEnabled();
+            ContentScale imageScale = ContentScale.Companion.getFillWidth();
             Modifier imageModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165302, startRestartGroup, 0),
                     0.0F, 0.0F, 13, null), 1.0f);
             // Test tag depends on which block image is shown
@@ -499,7 +497,7 @@ public final class BlockScreenKt {
                 Painter footerPainter = PainterResources_androidKt.painterResource(2131231515, startRestartGroup, 6);
                 String footerDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
                 Modifier footerBase = (Modifier) Modifier.Companion;
-                Modifier footerModifier = boxScope.isCompatVectorFromResourcesEnabled(footerBase, Alignment.Companion.findNavController());
+                Modifier footerModifier = boxScope.align(footerBase, Alignment.Companion.getBottomEnd());
                 float footerPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
                 ImageKt.Image(footerPainter, footerDescription,
                         PaddingKt.padding(footerModifier, footerPadding)
@@ -589,7 +587,7 @@ public final class BlockScreenKt {
                     primaryLogo = false;
                 }
                 if ((defaults & 2) != 0) {
-                    backgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).setAdapter;
+                    backgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).getBackground();
                 }
             }
             startRestartGroup.endDefaults();
@@ -754,7 +752,7 @@ public final class BlockScreenKt {
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMaterialized)) { startRestartGroup.updateRememberedValue(columnMaterialized); startRestartGroup.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(titleRes);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).createTranslationAppearAnimator;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getHeadlineSmall();
             int titleAlign = TextAlign.Companion.getCenter();
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
@@ -767,7 +765,7 @@ public final class BlockScreenKt {
             int colorFlags = dirty & 0x380;
             TextKt.Text(title, titleModifier, textColor, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false,
                     0, 0, null, titleStyle, startRestartGroup, colorFlags, 0, 65016);
-            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).cancel;
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getBodyMedium();
             int descriptionAlign = TextAlign.Companion.getCenter();
             // description moves from bits 4-6 to aog's first slot (bits 1-3) via dirty >> 3 & 0xe.
             TextKt.Text(description,
@@ -866,7 +864,7 @@ public final class BlockScreenKt {
                     appliedModifier = (Modifier) Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).isLayoutRequested;
+                    containerColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).getPrimary();
                 }
             }
             startRestartGroup.endDefaults();
@@ -910,7 +908,7 @@ public final class BlockScreenKt {
             long contentColor = ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme()));
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(containerColor, contentColor, 0L, 0L, startRestartGroup, ButtonDefaults.$stable << 12, 12);
             ButtonKt.Button(clickHandler, buttonModifier, false, null, buttonColors, null, null, null,
-                    null, BlockScreenComposables.getButtonContent(), startRestartGroup, 805306368, 492);
+                    null, BlockScreenComposables.getContent(), startRestartGroup, 805306368, 492);
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {

@@ -131,7 +131,7 @@ public final class BlockViewModel extends ViewModel {
         // removes it.
         ruleSubscriber.result.observeForever(this.appControlObserver);
         ruleSubscriber.execute(Unit.INSTANCE);
-        eventFilter.bindResult(Unit.INSTANCE, blockedResult);
+        eventFilter.execute(Unit.INSTANCE, blockedResult);
     }
 
     public final String layoutName() {

@@ -689,7 +689,7 @@ public final class BlockingController extends ResultTask {
             Object state = BlockingController.appSettings(this.controller).state().getValue();
             Boolean enabled = (Boolean) (state == null ? null : state);
             args[0] = enabled == null ? Boolean.FALSE : enabled;
-            notificationService.schedule(16, 15000L, args);
+            notificationService.scheduleNotification(16, 15000L, args);
         }
     }
 

@@ -11,7 +11,7 @@ public final class BooleanFlagHandler extends ResultUseCase {
    public final Object execute(Object value) {
       boolean flag = ((Boolean)value).booleanValue();
       ActionEvent settings = this.repository.load();
-      settings.toggled = flag;
+      settings.switchState = flag;
       this.repository.save(settings);
       return Unit.INSTANCE;
    }

@@ -47,10 +47,10 @@ final class BooleanHandler extends Lambda implements Function1 {
         int i2 = i1 % 2;
 
         ViewConfiguration.getScrollDefaultDelay();
-        Object obj = manager.getStateHolder().getAbbrMonthDayFormat;
+        Object obj = manager.getActiveState().getValue();
         Object objr4 = null;
         LiveData stateholder2 = state;
-        obj = manager.getStateHolder().getAbbrMonthDayFormat;
+        obj = manager.getActiveState().getValue();
 
         // The sentinel ddf.setBoundsViewOutlineProvider is turned into null, so the target holder
         // never receives the sentinel itself.

@@ -31,7 +31,7 @@ final class BooleanResultHandler extends Lambda implements Function1 {
         }
 
         if (selectionUnset) {
-            SessionPresenter.setActivation(session, ActivationProgressStatus.copy(
+            SessionPresenter.setActivation(session, ActivationProgressStatus.copy$default(
                     SessionPresenter.getActivation(session),
                     false,
                     false,
@@ -40,7 +40,7 @@ final class BooleanResultHandler extends Lambda implements Function1 {
                     11
             ));
         } else if (!value) {
-            SessionPresenter.setActivation(session, ActivationProgressStatus.copy(
+            SessionPresenter.setActivation(session, ActivationProgressStatus.copy$default(
                     SessionPresenter.getActivation(session),
                     false,
                     false,

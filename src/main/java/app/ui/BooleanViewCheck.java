@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Process;
 import android.view.ViewConfiguration;
@@ -15,7 +17,7 @@ public final class BooleanViewCheck extends ResultUseCase {
         int i1 = flowState + 51;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Boolean result = check((UseCaseInput) input);
+        Boolean result = check((Unit) input);
         int i3 = flowCounter + 63;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -55,14 +57,14 @@ public final class BooleanViewCheck extends ResultUseCase {
         }
     }
 
-    private static Boolean check(UseCaseInput input) {
+    private static Boolean check(Unit input) {
         int i = 2 % 2;
         int i1 = flowState + 13;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(input, "");
             ViewConfiguration.getPressedStateDuration();
-            Boolean valueOf = Boolean.valueOf(DeviceInfo2.check(""));
+            Boolean valueOf = Boolean.valueOf(DeviceInfo2.isManufacturer(""));
             int i2 = flowCounter + 23;
             flowState = i2 % 128;
             if (i2 % 2 == 0) {
@@ -72,7 +74,7 @@ public final class BooleanViewCheck extends ResultUseCase {
         }
         Intrinsics.checkNotNullParameter(input, "");
         ViewConfiguration.getPressedStateDuration();
-        Boolean.valueOf(DeviceInfo2.check(""));
+        Boolean.valueOf(DeviceInfo2.isManufacturer(""));
         ((Object) null).hashCode();
         throw null;
     }

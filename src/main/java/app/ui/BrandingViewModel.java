@@ -43,7 +43,7 @@ public abstract class BrandingViewModel extends ViewModel {
         this.enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The initial protection mode is read from displayState once, here. The same local also
         // backs protectionModeFlow.
-        MutableStateFlow<DisplayState.ProtectionMode> protectionModeState = StateFlowKt.dispatchDisplayHint(displayState.mode);
+        MutableStateFlow<DisplayState.ProtectionMode> protectionModeState = StateFlowKt.MutableStateFlow(displayState.mode);
         this.protectionMode = protectionModeState;
         this.logoId = StateFlowKt.MutableStateFlow(null);
         this.contentType = StateFlowKt.MutableStateFlow(null);

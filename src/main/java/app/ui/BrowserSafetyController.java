@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable;
 public final class BrowserSafetyController implements BankingFeature {
     private Observer<Result<CosmosMergedValues>> settingsObserver;
     private boolean translationAppearAnimator;
-    private final PublishSubject<Result<VisibilityUpdate>> visibilityState;
+    private final PublishSubject<Result<ReputationRequestData>> visibilityState;
     private final PublishSubject<Result<String>> browserState;
     private boolean safeSearchOn;
     private boolean safeBrowsingOn;
@@ -124,7 +124,7 @@ public final class BrowserSafetyController implements BankingFeature {
         Intrinsics.checkNotNullParameter(bankingConfig, "");
         this.settingsObserver = new SettingsObserver();
 
-        bankingConfig.subscribe(this.settingsObserver);
+        bankingConfig.fetchValues(this.settingsObserver);
 
         BrowserSettingsService.enabledFlag = safeBrowsingOn;
         BrowserSettingsService.safeSearchOn = safeSearchOn;
@@ -222,7 +222,7 @@ public final class BrowserSafetyController implements BankingFeature {
         PublishSubject<Result<String>> browserStateHolder = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue((Object) browserStateHolder, "");
         this.browserState = browserStateHolder;
-        PublishSubject<Result<VisibilityUpdate>> visibilityStateHolder = PublishSubject.create();
+        PublishSubject<Result<ReputationRequestData>> visibilityStateHolder = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue((Object) visibilityStateHolder, "");
         this.visibilityState = visibilityStateHolder;
         this.safeBrowsingOn = safeBrowsingOn;
@@ -248,7 +248,7 @@ public final class BrowserSafetyController implements BankingFeature {
     }
 
     @Override
-    public final PublishSubject<Result<VisibilityUpdate>> getVisibilityState() {
+    public final PublishSubject<Result<ReputationRequestData>> getVisibilityState() {
         int steps = stepA + 109;
         stepB = steps % 128;
         if (steps % 2 == 0) {
@@ -256,7 +256,7 @@ public final class BrowserSafetyController implements BankingFeature {
             throw null;
         }
 
-        PublishSubject<Result<VisibilityUpdate>> result = this.visibilityState;
+        PublishSubject<Result<ReputationRequestData>> result = this.visibilityState;
         steps = stepB + 75;
         stepA = steps % 128;
         int mod = steps % 2;
@@ -318,7 +318,7 @@ public final class BrowserSafetyController implements BankingFeature {
     }
 
     @Override
-    public final void resetSafeBrowsingOn() {
+    public final void reset() {
         int steps = stepB + 73;
         stepA = steps % 128;
         this.setSafeBrowsingOn(steps % 2 == 0);

@@ -4,22 +4,25 @@ import androidx.lifecycle.LiveData;
 import io.reactivex.Observer;
 
 /**
- * Loaded state is offered both as isLoaded and as observeLoaded.
+ * The EULA state (EulaController is the implementation Koin binds): accepted versions, the latest
+ * version the EulaWorker fetches, and the custom term acceptance.
  */
 public interface BrowsingRules extends SessionListener, LayoutUpdatable {
-    LiveData<Boolean> observeEnabled();
+    LiveData<Boolean> getAcceptedFlow();
 
-    void clearRules();
+    void acceptLatestEula();
 
-    void fetchRules(Observer<Result<String>> callback);
+    void refreshLatestEulaVersion(Observer<Result<String>> callback);
 
-    void setEnabled(boolean enabled);
+    void setCustomTermAcceptance(boolean enabled);
 
-    LiveData<Boolean> observeLoaded();
+    LiveData<Boolean> getAcceptanceState();
 
-    String getRules();
+    String getLatestEulaVersion();
 
-    boolean isLoaded();
+    boolean isInitialEulaAccepted();
 
     void reset();
+
+    void acceptInitialEula();
 }

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Returns the date supplied by the injected clock.
@@ -38,7 +39,7 @@ public final class BuildDateReader extends ResultUseCase {
         int step = stateB + 3;
         stateA = step % 128;
         int parity = step % 2;
-        Date readDate = readDate((NoInput) obj);
+        Date readDate = readDate((Unit) obj);
         int endStep = stateA + 9;
         stateB = endStep % 128;
         int endParity = endStep % 2;
@@ -55,7 +56,7 @@ public final class BuildDateReader extends ResultUseCase {
         int parity = step % 2;
     }
 
-    private Date readDate(NoInput input) {
+    private Date readDate(Unit input) {
         int zero = 2 % 2;
 
         int step = stateB + 17;
@@ -63,11 +64,11 @@ public final class BuildDateReader extends ResultUseCase {
         if (step % 2 == 0) {
             Intrinsics.checkNotNull(input, "");
             KeyEvent.keyCodeFromString("");
-            return clock.currentDate();
+            return clock.getDate();
         }
         Intrinsics.checkNotNull(input, "");
         KeyEvent.keyCodeFromString("");
-        clock.currentDate();
+        clock.getDate();
         ((Object) null).hashCode();
         throw null;
     }

@@ -39,11 +39,11 @@ final class ButtonListContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132018106), "about_view_copyright_button", this.$onCopyrightClick, composer, this.$$dirty & 896 | 48);
-            Dividers.ListDivider(composer, 0);
+            BackgroundHelper.Background(composer, 0);
             AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132018189), "about_view_license_button", this.$onLicenseClick, composer, this.$$dirty >> 3 & 896 | 48);
-            Dividers.ListDivider(composer, 0);
+            BackgroundHelper.Background(composer, 0);
             AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132019806), "about_view_privacy_policy_button", this.$onPrivacyPolicyClick, composer, this.$$dirty >> 6 & 896 | 48);
-            Dividers.ListDivider(composer, 0);
+            BackgroundHelper.Background(composer, 0);
             AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132020326), "about_view_third_party_button", this.$onThirdPartyClick, composer, this.$$dirty >> 9 & 896 | 48);
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ final class ButtonRow extends Lambda<Unit> implements Function2<Composer, Intege
             // that cannot grow or shrink.
             List list = Arrays.asList(items);
             Intrinsics.checkNotNullExpressionValue(list, "");
-            ComposeContent.showItems(list, composer, 0);
+            ComposeContent.renderList(list, composer, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ final class ButtonRowContent extends Lambda implements Function3 {
             Function2 arrowIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -1516225175, true, new ArrowIconContent(this.$testTag));
             // testTag is the second slot in both ButtonRow and ListItem, so mask 112 passes its
             // flags through unshifted.
-            ComposeContent.ListItem(new ScaffoldParams(title, null, arrowIcon, null, null, 26), this.$testTag, composer, this.$$changed & 112);
+            ComposeContent.renderItemLayout(new ItemLayoutData(title, null, arrowIcon, null, null, 26), this.$testTag, composer, this.$$changed & 112);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ implements Function2 {
                 composer.updateRememberedValue(object5);
             }
             // A new toggle action is created on each pass.
-            AppSelectionScreen.AppList(list, (Function1) object5, string,
+            AppSelectionScreen.AppSelectionContent(list, (Function1) object5, string,
                     (Function2) new ApplyToggleAction(this.this$0), composer, 8);
         }
         return Unit.INSTANCE;

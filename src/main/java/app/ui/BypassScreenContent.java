@@ -72,7 +72,7 @@ final class BypassScreenContent extends Lambda implements Function2 {
             }
             // Passes the header, the current query and the system search_go text. The second
             // callback clears the query when it is given false.
-            SearchBarComposable.SearchBar(string, "", string2, string3, 0L, function1, (Function1) object5,
+            SearchBarComposable.SearchTopAppBarScaffold(string, "", string2, string3, 0L, function1, (Function1) object5,
                     (Function0) new LogSearchAction(this.this$0), null,
                     (Function0) new ShowOnboardingAction(this.$composeView), null, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1864215192,

@@ -5,13 +5,13 @@ package app.ui;
  */
 public interface ByteBlobSource
 {
-	byte[] data();
+	byte[] getIv();
 	
-	int offset();
+	int getKeySize();
 	
-	byte[] header();
+	byte[] getSalt();
 	
-	int size();
+	int getIterations();
 	
-	byte[] toByteArray();
+	byte[] getCt();
 }

@@ -17,9 +17,9 @@ final class CampaignEventHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         IntPair2 intPair = (IntPair2) obj;
         Intrinsics.checkNotNull(intPair, "");
-        if (intPair.type == 26) {
+        if (intPair.first == 26) {
             PushNotificationHandler.getAccountInfo(handler)
-                    .applyValue(intPair.value);
+                    .applyValue(intPair.second);
         }
         return Unit.INSTANCE;
     }

@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class CanAdjustPaddingUseCase extends ObservableUseCase {
 
-    private final RecordRepository records;
+    private final ImportCallbacks records;
 
-    public CanAdjustPaddingUseCase(RecordRepository records) {
+    public CanAdjustPaddingUseCase(ImportCallbacks records) {
         this(records, Dispatchers.getIO());
     }
 
     @Override
     public final Flow buildObservable(Object params) {
-        RecordRepository records = this.records;
+        ImportCallbacks records = this.records;
         Intrinsics.checkNotNullParameter((Unit) params, "");
-        if (records.isActive()) {
+        if (records.isEnabled()) {
             return records.canAdjustPadding();
         } else {
             DocumentError.DocumentStateError.DocumentNotActive error = DocumentError.DocumentStateError.DocumentNotActive.INSTANCE;
@@ -31,7 +31,7 @@ public final class CanAdjustPaddingUseCase extends ObservableUseCase {
         }
     }
 
-    private CanAdjustPaddingUseCase(RecordRepository records, CoroutineDispatcher scheduler) {
+    private CanAdjustPaddingUseCase(ImportCallbacks records, CoroutineDispatcher scheduler) {
         super(scheduler);
         Intrinsics.checkNotNullParameter(records, "");
         Intrinsics.checkNotNullParameter(scheduler, "");

@@ -32,7 +32,7 @@ final class CancelButtonContent extends Lambda implements Function2 {
          String title = Resources_androidKt.resources($composer, 0).getString(android.R.string.cancel);
          UcfTokens tokens = UcfTokens.INSTANCE;
          IconKt.Icon(painter, title, null,
-               UcfTokens.getSpaces($composer).cancel.getTint(), $composer, 8, 4);
+               UcfTokens.getColors($composer).iconColors.getPrimary(), $composer, 8, 4);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.ZeroCornerSize
@@ -33,7 +37,7 @@ private fun CancelButtonContent(
                 .clickable(onClick = { cancel() })
                 .height(54.dp),
         shape = shape,
-        color = AppTheme.colors.dialog.buttonBackground,
+        color = Color(UcfTokens.getColors(currentComposer).backgroundColors.accent.toULong()),
     ) {
         // A null description leaves the icon unlabelled for accessibility services.
         Icon(Icons.Default.Close, contentDescription = null)

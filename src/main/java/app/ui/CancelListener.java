@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 public final class CancelListener implements DialogInterface.OnCancelListener {
 
-	private Callback<Unit> cancel;
+	private Function0<Unit> cancel;
 
 	/**
 	 * Invoked on back press or outside tap, never on button-driven dismissal.
@@ -14,10 +16,10 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
 	@Override
 	public final void onCancel(DialogInterface dialog) {
 		Intrinsics.checkNotNullParameter(cancel, "");
-		cancel.getAbbrMonthDayFormat();
+		cancel.invoke();
 	}
 
-	public CancelListener(Callback<Unit> cancel) {
+	public CancelListener(Function0<Unit> cancel) {
 		this.cancel = cancel;
 	}
 

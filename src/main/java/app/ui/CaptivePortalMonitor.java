@@ -196,8 +196,8 @@ final class CaptivePortalMonitor implements NetworkStateListener {
             register(listener);
             // Treat current connections as disconnected, so that they are reinitialized
             for (Integer type : validTypes) {
-                dispatch(new Object[]{this, identityProvider.getIdentity(type),
-                    NetworkStateListener2.State.DISCONNECTED}, 1401114857,
+                dispatch(new Object[]{this, identityProvider.getNetworkIdentity(type),
+                    NetworkStateListener2.ConnectionState.DISCONNECTED}, 1401114857,
                     -1401114856, System.identityHashCode(this));
             }
             // Reinitialize
@@ -232,7 +232,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
     public final void refresh() {
         synchronized (this) {
             KeyEvent.getModifierMetaStateMask();
-            List<NetworkInfo> allNetworkInfos = networkInfoSource.getNetworkInfos();
+            List<NetworkInfo> allNetworkInfos = networkInfoSource.getAllNetworkInfos();
             Map<Integer, NetworkInfo> networkInfos = new HashMap<>();
             for (NetworkInfo networkInfo : allNetworkInfos) {
                 Integer type = networkInfo.getType();
@@ -262,12 +262,12 @@ final class CaptivePortalMonitor implements NetworkStateListener {
             final ConnectionState connectionState = connectionStates
                     .get(ConnectivityManager.TYPE_WIFI);
             final NetworkIdentity identity = connectionState.identity;
-            final NetworkStateListener2.State state = connectionState.state;
+            final NetworkStateListener2.ConnectionState state = connectionState.state;
 
             if (!isCaptivePortalDetected) { // Network is legitimate
                 // > ACTIVE
                 dispatch(new Object[]{this, identity,
-                    NetworkStateListener2.State.ACTIVE, NetworkStateListener2.ChangeType.NETWORK_CHANGED},
+                    NetworkStateListener2.ConnectionState.ACTIVE, NetworkStateListener2.ChangeType.NETWORK_CHANGED},
                         -1052539964, 1052539964, System.identityHashCode(this));
                 checkEntries();
                 return;
@@ -279,7 +279,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
                 case EVALUATING:
                     // EVALUATING > CAPTIVE_PORTAL
                     dispatch(new Object[]{this, identity,
-                        NetworkStateListener2.State.CAPTIVE_PORTAL, NetworkStateListener2.ChangeType.NETWORK_CHANGED},
+                        NetworkStateListener2.ConnectionState.CAPTIVE_PORTAL, NetworkStateListener2.ChangeType.NETWORK_CHANGED},
                             -1052539964, 1052539964, System.identityHashCode(this));
                     return;
                 default:
@@ -291,7 +291,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
                     decodeString(chars, length, decodedTag);
                     String tag = ((String) decodedTag[0]).intern();
                     String message = builder.append(state).toString();
-                    Logger.instance.log(tag, message, true);
+                    LogDumper.INSTANCE.log(tag, message, true);
                     break;
             }
         }
@@ -306,12 +306,12 @@ final class CaptivePortalMonitor implements NetworkStateListener {
             final boolean result;
             ConnectionState wifiConnectionState = connectionStates.get(ConnectivityManager.TYPE_WIFI);
             ConnectionState mobileConnectionState = connectionStates.get(ConnectivityManager.TYPE_MOBILE);
-            NetworkStateListener2.State wifiConnectionState1 = wifiConnectionState.state;
-            NetworkStateListener2.State mobileConnectionState1 = mobileConnectionState.state;
+            NetworkStateListener2.ConnectionState wifiConnectionState1 = wifiConnectionState.state;
+            NetworkStateListener2.ConnectionState mobileConnectionState1 = mobileConnectionState.state;
             if (isMobileActive()) {
-                result = mobileConnectionState1 == NetworkStateListener2.State.ACTIVE;
+                result = mobileConnectionState1 == NetworkStateListener2.ConnectionState.ACTIVE;
             } else {
-                result = wifiConnectionState1 == NetworkStateListener2.State.ACTIVE;
+                result = wifiConnectionState1 == NetworkStateListener2.ConnectionState.ACTIVE;
             }
             return result;
         }
@@ -345,7 +345,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
     @Override
     public final NetworkIdentity getNetworkIdentity(int type) {
         synchronized (this) {
-            return identityProvider.getIdentity(type);
+            return identityProvider.getNetworkIdentity(type);
         }
     }
 
@@ -359,14 +359,14 @@ final class CaptivePortalMonitor implements NetworkStateListener {
                 }
 
                 ConnectionState connectionState = connectionStates.get(type);
-                boolean hadActiveConnection = connectionState.state != NetworkStateListener2.State.DISCONNECTED;
+                boolean hadActiveConnection = connectionState.state != NetworkStateListener2.ConnectionState.DISCONNECTED;
 
                 // Connection has been lost
                 if (!networkInfos.containsKey(type)) {
                     if (hadActiveConnection) {
                         // > DISCONNECTED
                         dispatch(new Object[]{this, connectionState.identity,
-                            NetworkStateListener2.State.DISCONNECTED, NetworkStateListener2.ChangeType.NETWORK_CHANGED},
+                            NetworkStateListener2.ConnectionState.DISCONNECTED, NetworkStateListener2.ChangeType.NETWORK_CHANGED},
                                 -1052539964, 1052539964, System.identityHashCode(this));
 
                         if (type == ConnectivityManager.TYPE_VPN) {
@@ -392,7 +392,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
                     && activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 View.resolveSize(0, 0);
                 ContextHolder2 contextHolder = this.contextHolder;
-                new SecurityModuleAdapter(contextHolder.context, SecurityCore.getKey()).execute();
+                new ProbeBroadcaster(contextHolder.context, SecurityCore.getInstance()).clearRoute();
 
                 // Re-evaluate the mobile connection
                 int valVar2 = ConnectivityManager.TYPE_MOBILE;
@@ -406,22 +406,22 @@ final class CaptivePortalMonitor implements NetworkStateListener {
         int type = ((Number) objects[1]).intValue();
         int ignored = 2 % 2;
         KeyEvent.getMaxKeyCode();
-        NetworkStateListener2.State state;
+        NetworkStateListener2.ConnectionState state;
         if (type == ConnectivityManager.TYPE_WIFI) {
             int step = flowCounter + 63;
             flowSeed = step % 128;
             if (step % 2 == 0) {
-                NetworkStateListener2.State unused = NetworkStateListener2.State.EVALUATING;
+                NetworkStateListener2.ConnectionState unused = NetworkStateListener2.ConnectionState.EVALUATING;
                 throw null;
             }
-            state = NetworkStateListener2.State.EVALUATING;
+            state = NetworkStateListener2.ConnectionState.EVALUATING;
         } else {
-            state = NetworkStateListener2.State.ACTIVE;
+            state = NetworkStateListener2.ConnectionState.ACTIVE;
         }
         Object[] args = new Object[4];
         NetworkIdentityProvider identityProvider = thisObj.identityProvider;
         args[0] = thisObj;
-        args[1] = identityProvider.getIdentity(type);
+        args[1] = identityProvider.getNetworkIdentity(type);
         args[2] = state;
         args[3] = NetworkStateListener2.ChangeType.NETWORK_CHANGED;
         dispatch(args, -1052539964, 1052539964, System.identityHashCode(thisObj));
@@ -436,7 +436,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
         long prevTimestamp = connection.timestamp;
         long currentTimestamp = System.currentTimeMillis();
 
-        if (connection.identity.type == ConnectivityManager.TYPE_WIFI) {
+        if (connection.identity.networkType == ConnectivityManager.TYPE_WIFI) {
             int counter = CaptivePortalMonitor.flowCounter;
             int step = counter + 27;
             flowSeed = step % 128;
@@ -456,25 +456,25 @@ final class CaptivePortalMonitor implements NetworkStateListener {
     private void notifyIfChanged(ConnectionState connection) {
         int ignored = 2 % 2;
         NetworkIdentity connectionIdentity = connection.identity;
-        int type = connectionIdentity.type;
-        NetworkStateListener2.State connectionState = connection.state;
+        int type = connectionIdentity.networkType;
+        NetworkStateListener2.ConnectionState connectionState = connection.state;
 
-        NetworkIdentity currentIdentity = identityProvider.getIdentity(type);
-        if (connectionState != NetworkStateListener2.State.DISCONNECTED) {
+        NetworkIdentity currentIdentity = identityProvider.getNetworkIdentity(type);
+        if (connectionState != NetworkStateListener2.ConnectionState.DISCONNECTED) {
             // > DISCONNECTED when the network identity has changed
             int step = flowCounter + 19;
             flowSeed = step % 128;
             if (step % 2 == 0) {
-                boolean same = connectionIdentity.identifier.equals(currentIdentity.identifier);
+                boolean same = connectionIdentity.networkName.equals(currentIdentity.networkName);
                 int crash = 62 / 0;
                 if (!same) {
                     dispatch(new Object[]{this, connectionIdentity,
-                        NetworkStateListener2.State.DISCONNECTED, NetworkStateListener2.ChangeType.NETWORK_CHANGED},
+                        NetworkStateListener2.ConnectionState.DISCONNECTED, NetworkStateListener2.ChangeType.NETWORK_CHANGED},
                             -1052539964, 1052539964, System.identityHashCode(this));
                 }
-            } else if (!connectionIdentity.identifier.equals(currentIdentity.identifier)) {
+            } else if (!connectionIdentity.networkName.equals(currentIdentity.networkName)) {
                 dispatch(new Object[]{this, connectionIdentity,
-                    NetworkStateListener2.State.DISCONNECTED, NetworkStateListener2.ChangeType.NETWORK_CHANGED},
+                    NetworkStateListener2.ConnectionState.DISCONNECTED, NetworkStateListener2.ChangeType.NETWORK_CHANGED},
                         -1052539964, 1052539964, System.identityHashCode(this));
             }
         }
@@ -488,7 +488,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
                     : activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
                 // ? > EVALUATING
                 dispatch(new Object[]{this, currentIdentity,
-                    NetworkStateListener2.State.EVALUATING, NetworkStateListener2.ChangeType.NETWORK_PROPERTY_CHANGED},
+                    NetworkStateListener2.ConnectionState.EVALUATING, NetworkStateListener2.ChangeType.NETWORK_PROPERTY_CHANGED},
                         -1052539964, 1052539964, System.identityHashCode(this));
             }
         }
@@ -503,7 +503,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
         args[0] = thisObj;
         NetworkIdentity identity1 = (NetworkIdentity) objects[1];
         args[1] = identity1;
-        NetworkStateListener2.State state1 = (NetworkStateListener2.State) objects[2];
+        NetworkStateListener2.ConnectionState state1 = (NetworkStateListener2.ConnectionState) objects[2];
         args[2] = state1;
         NetworkStateListener2.ChangeType changeType1 = (NetworkStateListener2.ChangeType) objects[3];
         int ignored = 2 % 2;
@@ -528,10 +528,10 @@ final class CaptivePortalMonitor implements NetworkStateListener {
             int step = flowCounter + 73;
             flowSeed = step % 128;
             if (step % 2 == 0) {
-                iterator.next().onConnectionChanged(identity1.type, state1, identity1);
+                iterator.next().onNetworkStateChanged(identity1.networkType, state1, identity1);
                 throw null;
             }
-            iterator.next().onConnectionChanged(identity1.type, state1, identity1);
+            iterator.next().onNetworkStateChanged(identity1.networkType, state1, identity1);
         }
         return null;
     }
@@ -539,12 +539,12 @@ final class CaptivePortalMonitor implements NetworkStateListener {
     private static Object putConnection(Object[] objects) { // thisObj, identity, state
         CaptivePortalMonitor thisObj = (CaptivePortalMonitor) objects[0];
         NetworkIdentity identity = (NetworkIdentity) objects[1];
-        NetworkStateListener2.State state = (NetworkStateListener2.State) objects[2];
+        NetworkStateListener2.ConnectionState state = (NetworkStateListener2.ConnectionState) objects[2];
         int ignored = 2 % 2;
         Clock clock = thisObj.clock;
         ConnectionState connection = new ConnectionState(state, identity);
 
-        thisObj.connectionStates.put(identity.type, connection);
+        thisObj.connectionStates.put(identity.networkType, connection);
         int step = flowCounter + 111;
         flowSeed = step % 128;
         int parity = step % 2;
@@ -595,11 +595,11 @@ final class CaptivePortalMonitor implements NetworkStateListener {
         CaptivePortalMonitor.keySeed = keySeed;
     }
 
-    private void storeState(NetworkIdentity identity, NetworkStateListener2.State state) {
+    private void storeState(NetworkIdentity identity, NetworkStateListener2.ConnectionState state) {
         dispatch(new Object[]{this, identity, state}, 1401114857, -1401114856, System.identityHashCode(this));
     }
 
-    private void notifyChange(NetworkIdentity identity, NetworkStateListener2.State state,
+    private void notifyChange(NetworkIdentity identity, NetworkStateListener2.ConnectionState state,
             NetworkStateListener2.ChangeType changeType) {
         dispatch(new Object[]{this, identity, state, changeType}, -1052539964, 1052539964,
                 System.identityHashCode(this));

@@ -13,6 +13,9 @@ import androidx.work.Constraints;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.NetworkType;
 import androidx.work.WorkRequest;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.work.BackoffPolicy;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 public class CaptivePortalScheduler {
 
@@ -49,7 +52,7 @@ public class CaptivePortalScheduler {
     int zero = 2 % 2;
     Constraints.Builder constraintsBuilder = new Constraints.Builder();
     NetworkType networkType = NetworkType.CONNECTED;
-    NullChecks.requireNonNull(networkType, "");
+    Intrinsics.checkNotNull(networkType, "");
     constraintsBuilder.setRequiredNetworkType(networkType);
     Constraints constraints = constraintsBuilder.build();
     WorkRequest.Builder requestBuilder =
@@ -59,7 +62,7 @@ public class CaptivePortalScheduler {
             TimeUnit.MILLISECONDS)
             .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, backoffDelayMillis,
                 TimeUnit.MILLISECONDS);
-    NullChecks.requireNonNull(constraints, "");
+    Intrinsics.checkNotNull(constraints, "");
     requestBuilder.setConstraints(constraints);
     PeriodicWorkRequest workRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder).build();
     WorkManagerImpl.getInstance(context)

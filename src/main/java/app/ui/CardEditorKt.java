@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.KeyboardType;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -800,8 +802,8 @@ public final class CardEditorKt {
                     String securityCode = cardState.securityCode;
                     Modifier securityCodeModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                     Object keyboardOptionsCompanion = KeyboardOptions.Companion;
-                    ImeAction.Companion keyboardTypes = ImeAction.Companion;
-                    int numberKeyboard = ImeAction.getAbbrMonthDayFormat();
+                    KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
+                    int numberKeyboard = KeyboardType.Companion.getNumberPassword();
                     // changed >> 12 brings onSecurityCodeChange's bits 22–24 down to 10–12. 0x6000
                     // sets two bits of slot 4, which holds the aaj options built here.
                     TextInputKt.TextInput(securityCode, 2132018599, securityCodeModifier, onSecurityCodeChange,
@@ -810,11 +812,11 @@ public final class CardEditorKt {
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
                     UcfTokens tokens = UcfTokens.INSTANCE;
                     int tokensStable = UcfTokens.Stable;
-                    SpacerKt.Spacer(SizeKt.getObbDir(spacerModifier, UcfTokens.current(composer2).base), composer2, 0);
+                    SpacerKt.Spacer(SizeKt.width(spacerModifier, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
                     String pin = cardState.pin;
                     Modifier pinModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
-                    ImeAction.Companion keyboardTypes1 = ImeAction.Companion;
-                    int numberKeyboard1 = ImeAction.getAbbrMonthDayFormat();
+                    KeyboardType.Companion keyboardTypes1 = KeyboardType.Companion;
+                    int numberKeyboard1 = KeyboardType.Companion.getNumberPassword();
                     // The PIN uses shift 15 to move bits 25–27, and the same aaj arguments as the
                     // security code input.
                     TextInputKt.TextInput(pin, 2132018598, pinModifier, onPinChange,

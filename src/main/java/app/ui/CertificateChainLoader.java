@@ -36,7 +36,7 @@ final class CertificateChainLoader {
         this.trustStore = trustStoreHolder;
         X509TrustManager x509TrustManager = null;
         try {
-            x509TrustManager = X509CertificateUtils.defaultTrustManager();
+            x509TrustManager = X509CertificateUtils.getSystemTrustManager();
         } catch (X509CertificateUtils.ConstructionException | NoSuchAlgorithmException | KeyStoreException e) {
             android.os.Process.getGidForName("");
             TextUtils.indexOf("", '0', 0);

@@ -32,7 +32,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
-import app.ui.nq;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -78,12 +77,11 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                 this.fragment = fragment;
             }
         }
-        ((MasterPasswordPresenter) presenter.getValue()).dialogResults
-                .dispatchDisplayHint((LifecycleOwner) this, (Observer) new FunctionDelegate((Function1) new NavigationObserver(this)));
+        ((MasterPasswordPresenter) presenter.getValue()).getCardEvents()
+                .observe((LifecycleOwner) this, (Observer) new FunctionDelegate((Function1) new NavigationObserver(this)));
         // Runs on every onCreateView, so a recreated view starts ObserveDialogResults again.
         MasterPasswordPresenter viewModel = (MasterPasswordPresenter) presenter.getValue();
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new ObserveDialogResults(viewModel, null));
+        viewModel.observeDialogResults();
         final class ScreenComposable extends Lambda implements Function2 {
             private ChangeMasterPasswordFragment fragment;
 
@@ -97,8 +95,8 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                     ScrollState focusRequester = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     // The password state starts at "" until the presenter has a value.
                     State passwordState = LiveDataAdapterKt.observeAsState(
-                            (LiveData) ChangeMasterPasswordFragment.getPresenter(fragment).password, "", composer, 56);
-                    LiveData errorData = (LiveData) ChangeMasterPasswordFragment.getPresenter(fragment).isError;
+                            (LiveData) ChangeMasterPasswordFragment.getPresenter(fragment).getOldPassword(), "", composer, 56);
+                    LiveData errorData = (LiveData) ChangeMasterPasswordFragment.getPresenter(fragment).getPasswordValid();
                     Object currentError = errorData.getValue();
                     // A value that was never set starts the state as null
                     State errorState = LiveDataAdapterKt.observeAsState(errorData,

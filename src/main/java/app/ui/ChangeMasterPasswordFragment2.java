@@ -208,7 +208,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                     State passwordsMatchState = LiveDataAdapterKt.observeAsState(
                             (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).passwordsMatch,
                             Boolean.FALSE, composer, 56);
-                    AppTheme.content(null, false,
+                    ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -1076912250,
                             true, new ScreenContent(this.fragment, passwordsMatchState, holder, rememberedState,
                             newPasswordState, repeatedState, oldPasswordState, strengthState, oldValidState)),

@@ -55,7 +55,7 @@ public final class CheckPipeline implements MatcherProvider {
         scan: {
             notFound: {
                 if (result != null) {
-                    Iterator<CertificateChainEntry> iterator = result.certificateChain.iterator();
+                    Iterator<CertificateChainEntry> iterator = result.certChain.iterator();
                     Object[] entryArgs;
                     CertificateChainEntry entry;
                     do {
@@ -105,10 +105,10 @@ public final class CheckPipeline implements MatcherProvider {
         int i1 = stateNext + 61;
         stateIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            bitArrayMatcher.accept(this, config);
+            bitArrayMatcher.matches(this, config);
             throw null;
         }
-        boolean accepted = bitArrayMatcher.accept(this, config);
+        boolean accepted = bitArrayMatcher.matches(this, config);
         int i2 = stateNext + 55;
         stateIndex = i2 % 128;
         if (i2 % 2 == 0) {

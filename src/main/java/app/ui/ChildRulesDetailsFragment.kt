@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.runtime.currentComposer
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -156,14 +160,14 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
       modifier = Modifier
         .fillMaxSize()
         .padding(
-          start = AppTheme.spacing.screenEdge,
-          top = AppTheme.spacing.screenTop,
-          end = AppTheme.spacing.screenEdge,
-          bottom = AppTheme.spacing.screenEdge,
+          start = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+          top = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+          end = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+          bottom = UcfTokens.getSpaces(currentComposer).spaceM.dp,
         )
-        .background(AppTheme.colors.background.base)
+        .background(Color(UcfTokens.getColors(currentComposer).backgroundColors.primary.toULong()))
         .verticalScroll(rememberScrollState()),
-      verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemGap),
+      verticalArrangement = Arrangement.spacedBy(UcfTokens.getSpaces(currentComposer).spaceS.dp),
     ) {
       // The cards always appear in this order. Daily limits and bedtime both read the same
       // schedule.
@@ -292,7 +296,7 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
       painter = painterResource(iconRes),
       contentDescription = stringResource(2132019113),
       modifier = modifier,
-      tint = if (enabled) AppTheme.colors.icon.active else AppTheme.colors.icon.inactive,
+      tint = if (enabled) Color(UcfTokens.getColors(currentComposer).iconColors.accent.toULong()) else Color(UcfTokens.getColors(currentComposer).iconColors.secondary.toULong()),
     )
   }
 

@@ -35,7 +35,7 @@ final class ChromeControlFactory extends Lambda implements Function2 {
         Notification notification = ((NotificationSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationSource.class), null, null)).getNotification();
         ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
         ContextHelper contextHelper = (ContextHelper) scope.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null);
-        AutoCheckPolicy autoCheckPolicy = (AutoCheckPolicy) scope.get(Reflection.getOrCreateKotlinClass(AutoCheckPolicy.class), null, null);
+        CountProvider autoCheckPolicy = (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // Argument order differs from lookup order. Keep it aligned with the overlay constructor,
         // because several parameters share a type.

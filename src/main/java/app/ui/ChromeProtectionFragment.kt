@@ -32,8 +32,8 @@ class ChromeProtectionFragment : BaseSettingsFragment() {
         // The emitted task is ignored; every emission re-binds the view. Observing with
         // viewLifecycleOwner removes the observer when the view is destroyed, so a recreated view
         // does not add a second one.
-        presenter.state.observe(viewLifecycleOwner) { smartTask ->
-            presenter.bindView(this, "chrome_protection_view")
+        presenter.observeSmartTasks().observe(viewLifecycleOwner) { smartTask ->
+            presenter.bindFragment(this, "chrome_protection_view")
         }
 
         // Collection is cancelled with the view. The event value is ignored; each event only
@@ -50,8 +50,8 @@ class ChromeProtectionFragment : BaseSettingsFragment() {
 
         val composeView = ComposeView(inflater.context)
         composeView.setContent {
-            val isProtectionEnabled by presenter.protectionEnabled.collectAsState()
-            val browserState by presenter.browserState.collectAsState()
+            val isProtectionEnabled by presenter.observeEnabled().collectAsState()
+            val browserState by presenter.observeStepView().collectAsState()
             val hintState by hintDispatcher.hintState.collectAsState()
             val isChecked by viewModel.isChecked.collectAsState()
             // These LiveData values are null until their first emission, unlike the StateFlow

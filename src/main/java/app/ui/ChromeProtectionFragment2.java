@@ -114,7 +114,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     autofillViewModel = null;
                 }
-                LiveData subscription = (LiveData) autofillViewModel.getAutofillFlow();
+                LiveData subscription = (LiveData) autofillViewModel.getAutoToggleState();
                 Object initialValue = subscription.getValue();
                 // UNSET means nothing has been emitted yet, so the State starts as null until the
                 // first value arrives.
@@ -127,7 +127,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     safeBrowsingViewModel = null;
                 }
-                subscription = (LiveData) safeBrowsingViewModel.getSafeBrowsingFlow();
+                subscription = (LiveData) safeBrowsingViewModel.getProtectionState();
                 initialValue = subscription.getValue();
                 if (initialValue == null) initialValue = null;
                 State safeBrowsingState = LiveDataAdapterKt.observeAsState(subscription, initialValue, composer, 8);
@@ -138,7 +138,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     downloadViewModel = null;
                 }
-                subscription = (LiveData) downloadViewModel.getDownloadFlow();
+                subscription = (LiveData) downloadViewModel.getProtectionResult();
                 initialValue = subscription.getValue();
                 if (initialValue == null) initialValue = null;
                 State downloadState = LiveDataAdapterKt.observeAsState(subscription, initialValue, composer, 8);

@@ -180,7 +180,7 @@ public final class ChromeProtectionPresenter extends ResultTask {
             int parity = step % 2;
             formattedSelectedDate = null;
         }
-        final String formattedToday = dateFormat.format(clock.now());
+        final String formattedToday = dateFormat.format(clock.getDate());
         if (formattedToday.compareTo(String.valueOf(formattedSelectedDate)) > 0) {
             int step = flowCounter + 85;
             flowToggle = step % 128;
@@ -198,7 +198,7 @@ public final class ChromeProtectionPresenter extends ResultTask {
         int step = flowToggle + 51;
         flowCounter = step % 128;
         int parity = step % 2;
-        Date currentTime = clock.now();
+        Date currentTime = clock.getDate();
         viewContract.setLastActiveDate(currentTime);
         tracker.logScreen("chrome_protection_active_user",
                       null,

@@ -14,8 +14,8 @@ class ChromeProtectionPresenter2(private val navigationUseCase: ManualNavigation
 ) : ViewModel() {
     private val mutableActiveState = MutableLiveData<ActiveState>()
     val activeState: LiveData<ActiveState> = mutableActiveState
-    private val mutableBannerType = MutableLiveData<BannerType2>()
-    val bannerType: LiveData<BannerType2> = mutableBannerType
+    private val mutableBannerType = MutableLiveData<BannerType>()
+    val bannerType: LiveData<BannerType> = mutableBannerType
     private val mutableMessageRes = MutableLiveData<Int?>()
     val messageRes: LiveData<Int?> = mutableMessageRes
     /**
@@ -85,16 +85,16 @@ class ChromeProtectionPresenter2(private val navigationUseCase: ManualNavigation
             // The warning applies only while protection is enabled. When disabled, the description
             // shows whatever showWarning holds.
             if (showWarning.value) {
-                mutableBannerType.value = BannerType2.WARNING
+                mutableBannerType.value = BannerType.WARNING
                 mutableActiveState.value = ActiveState.INACTIVE
                 mutableMessageRes.value = R.string.feature_card_chrome_protection_warning
             } else {
-                mutableBannerType.value = BannerType2.DEFAULT
+                mutableBannerType.value = BannerType.DEFAULT
                 mutableActiveState.value = ActiveState.ACTIVE
                 mutableMessageRes.value = null
             }
         } else {
-            mutableBannerType.value = BannerType2.DEFAULT
+            mutableBannerType.value = BannerType.DEFAULT
             mutableActiveState.value = ActiveState.INACTIVE
             mutableMessageRes.value = R.string.feature_card_chrome_protection_description
         }

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -105,7 +109,7 @@ fun ChromeProtectionSheet(
     ModalBottomSheet(
         onDismissRequest = onClose,
         sheetState = sheetState,
-        containerColor = AppTheme.colors.background.primary,
+        containerColor = Color(UcfTokens.getColors(currentComposer).backgroundColors.primary.toULong()),
     ) {
         Column {
             // The close icon goes through hideSheet, so onClose fires only after the hide
@@ -150,7 +154,7 @@ private fun ProgressDots(count: Int, selectedIndex: Int) {
             Modifier
                 .size(10.dp)
                 .alpha(alpha)
-                .background(AppTheme.colors.content.primary, CircleShape)
+                .background(Color(UcfTokens.getColors(currentComposer).textColors.primary.toULong()), CircleShape)
         )
     }
 }
@@ -181,9 +185,9 @@ fun ChromeProtectionPage(
         Column(
             modifier = Modifier
                 .padding(
-                    start = AppTheme.dimensions.screenPadding,
-                    end = AppTheme.dimensions.screenPadding,
-                    bottom = AppTheme.dimensions.screenPadding,
+                    start = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+                    end = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+                    bottom = UcfTokens.getSpaces(currentComposer).spaceM.dp,
                 )
                 .fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -236,7 +240,7 @@ fun ChromeProtectionPage(
  */
 @Composable
 fun ChromeProtectionPages(pages: List<LearnMoreCardData>, selectedPage: Int) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimensions.screenPadding)) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = UcfTokens.getSpaces(currentComposer).spaceM.dp)) {
         Box {
             for (i in 0 until pages.size) {
                 // One animation per card, keyed by its position in the loop, so the number of
@@ -257,7 +261,7 @@ fun ChromeProtectionPages(pages: List<LearnMoreCardData>, selectedPage: Int) {
                     Text(
                         text = stringResource(pages[i].title),
                         modifier = Modifier.padding(bottom = 24.dp),
-                        style = emphasized(AppTheme.typography.title),
+                        style = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(currentComposer).title2Regular),
                     )
 
                     // Loop through the list of items for this specific page.
@@ -270,11 +274,11 @@ fun ChromeProtectionPages(pages: List<LearnMoreCardData>, selectedPage: Int) {
                                 painter = painterResource(item.icon),
                                 contentDescription = stringResource(2132019113),
                                 modifier = Modifier.size(dimensionResource(2131165411)),
-                                tint = AppTheme.colors.content.secondary,
+                                tint = Color(UcfTokens.getColors(currentComposer).iconColors.secondary.toULong()),
                             )
                             Text(
                                 text = stringResource(item.label),
-                                style = AppTheme.typography.body,
+                                style = UcfTokens.getTypography(currentComposer).bodyRegular,
                             )
                         }
                     }
@@ -305,7 +309,7 @@ fun ChromeProtectionHeader(onClose: () -> Unit) {
                     .align(Alignment.Center)
                     .padding(horizontal = titleInset),
                 textAlign = TextAlign.Center,
-                style = emphasized(AppTheme.typography.headline),
+                style = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(currentComposer).headlineRegular),
             )
             // Padding is applied before clickable, so only the icon itself takes touches, not its
             // 10dp margin.
@@ -316,7 +320,7 @@ fun ChromeProtectionHeader(onClose: () -> Unit) {
                     .align(Alignment.CenterEnd)
                     .padding(horizontal = iconPadding)
                     .clickable { onClose() },
-                tint = AppTheme.colors.content.primary,
+                tint = Color(UcfTokens.getColors(currentComposer).iconColors.primary.toULong()),
             )
         }
     }

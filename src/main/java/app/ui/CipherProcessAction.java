@@ -23,6 +23,6 @@ public final class CipherProcessAction extends Lambda implements Function1 {
         if (cipher == null) {
             throw new NullPointerException("Cipher cannot be null here.");
         }
-        return this.authenticator.vaultKeyStore.keyHashFor(cipher);
+        return this.authenticator.vaultKeyStore.decryptString(cipher);
     }
 }

@@ -23,7 +23,7 @@ public final class CipherRunner {
         // The key size arrives in bits and the native call takes bytes, so 256 becomes 32. The
         // password is sent as UTF-8.
         return NativeCipher.INSTANCE.c(
-            payload.getCipherText(),
+            payload.getCt(),
             payload.getIv(),
             password.getBytes(Charset.forName("UTF-8")),
             payload.getSalt(),

@@ -24,7 +24,7 @@ public final class CipherStoreAction extends Lambda implements Function1 {
         if (cipher == null) {
             throw new NullPointerException("Cipher cannot be null here.");
         }
-        this.authenticator.vaultKeyStore.storeCipher(this.keyName, cipher);
+        this.authenticator.vaultKeyStore.storeEncrypted(this.keyName, cipher);
         // The empty string only satisfies the String result type.
         return "";
     }

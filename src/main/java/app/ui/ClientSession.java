@@ -7,11 +7,11 @@ import io.reactivex.Observer;
  * callbacks.
  */
 public interface ClientSession extends LayoutUpdatable {
-    String getSessionId();
+    String getName();
 
-    boolean isActive();
+    boolean isFeatureIgnored();
 
-    void setEnabled(boolean enabled);
+    void setFeatureIgnored(boolean ignore);
 
     void subscribe(Observer<Result<Event2>> callback);
 

@@ -13,13 +13,13 @@ public interface Clock2 extends SessionListener, LayoutUpdatable {
 
     Calendar getCalendar();
 
-    void resetOffset();
+    void refresh();
 
-    void setTimeSynced(boolean synced);
+    void setEnabled(boolean synced);
 
-    boolean isTimeSynced();
+    boolean isEnabled();
 
     void sync();
 
-    long getOffset();
+    long getUptimeMillis();
 }

@@ -12,7 +12,7 @@ final class CodeAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        GenerateSyncCodeFragment.getPresenter(fragment).onCodeAction();
+        GenerateSyncCodeFragment.getPresenter(fragment).onInfoAction();
         return Unit.INSTANCE;
     }
 

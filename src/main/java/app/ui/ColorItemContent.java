@@ -132,7 +132,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
                 Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
                 Modifier ringBackground = BackgroundKt.background(ringModifier, white, rectangleShape2);
                 float borderWidth = (2.0F);
-                BoxKt.Box(BorderKt.border(ringBackground, borderWidth, UcfTokens.getColors(composer).accent.getBorder(), (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                BoxKt.Box(BorderKt.border(ringBackground, borderWidth, UcfTokens.getColors(composer).borderColors.getFocused(), (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -80,7 +80,7 @@ public final class CommandDispatcher extends ResultUseCase {
         }
         String tag = ((String) decoded).intern();
         LogDumper.INSTANCE.log(tag, "execute()", true);
-        notificationService.sendCommand(command, null);
+        notificationService.cancelNotification(command, null);
         int nextStep = callToggle + 95;
         callCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -38,7 +38,7 @@ public final class CompatChecker extends ResultUseCase {
       ViewConfiguration.getZoomControlsTimeout();
       Color.argb(0, 0, 0, 0);
       boolean granted = Intrinsics.areEqual(
-         ResultKt.awaitResult(this.permissionMapper.observe(Unit.INSTANCE), ExitInfoSelector.INSTANCE, ExceptionRethrower.INSTANCE, NullSupplier.INSTANCE),
+         ResultKt.fold(this.permissionMapper.executeSync(Unit.INSTANCE), ExitInfoSelector.INSTANCE, ExceptionRethrower.INSTANCE, NullSupplier.INSTANCE),
          Boolean.TRUE
       );
       return this.appConfig.isBrowsingProtected() && granted;

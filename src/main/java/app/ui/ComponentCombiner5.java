@@ -24,7 +24,7 @@ final class ComponentCombiner5 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       // Two lookups, SyncCodeFlow then AnalyticsTracker; if the first throws, the second never
       // runs and no presenter is built.
-      SyncCodeFlow syncCodeFlow = (SyncCodeFlow)scope.get(Reflection.getOrCreateKotlinClass(SyncCodeFlow.class), null, null);
+      KeySyncCodeFlow syncCodeFlow = (KeySyncCodeFlow)scope.get(Reflection.getOrCreateKotlinClass(KeySyncCodeFlow.class), null, null);
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       return new SyncCodePresenter(syncCodeFlow, analyticsTracker);
    }

@@ -20,8 +20,7 @@ class ComponentLauncher(
     private val scope = CoroutineScope(scheduler)
     private val enabledFlow: Flow<Boolean> = (
         vpnStateController
-            .observe(Unit)
-            .emitter(true)
+            .runTaskUnwrapped(Unit, true)
     ).distinctUntilChanged()
 
     override fun dispose() {
@@ -44,8 +43,8 @@ class ComponentLauncher(
             // Only true acts; false leaves the component unchanged, so this class never disables
             // it.
             if (isVpnActive) {
-                context.setComponentEnabled(
-                    componentName, true
+                PackageUtils.setComponentEnabled(
+                    context, componentName, true
                 )
             }
         }

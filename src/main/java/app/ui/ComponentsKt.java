@@ -848,7 +848,7 @@ public final class ComponentsKt {
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         UcfTokens titleTokens = UcfTokens.INSTANCE;
-                        TextStyle titleStyle = UcfTokens.getTypography(composer2).title;
+                        TextStyle titleStyle = UcfTokens.getTypography(composer2).title2Regular;
                         // dirty & 14 forwards title's slot unchanged as the first slot of the text
                         // call.
                         TextKt.Text(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty & 14, 0, 65020);
@@ -882,7 +882,7 @@ public final class ComponentsKt {
                         // slot 2 (bits 7–9) << 9 to slot 5 (bits 16–18). 12585984 sets value 6 in
                         // slots 3 and 7, and 19 marks the first, second and fifth arguments as
                         // defaulted.
-                        primaryButton.primary(null, null, primaryText, true, false, primaryTag, (Function0) primaryCallback, composer2, dirty & 896 | 12585984 | dirty1 << 9 & 458752, 19);
+                        primaryButton.Primary(null, null, primaryText, true, false, primaryTag, (Function0) primaryCallback, composer2, dirty & 896 | 12585984 | dirty1 << 9 & 458752, 19);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceS), composer2, 0);
                         ActionButton secondaryButton = ActionButton.INSTANCE;
                         composer2.startReplaceableGroup(1157296644);
@@ -895,7 +895,7 @@ public final class ComponentsKt {
                         composer2.endReplaceableGroup();
                         // secondaryText reaches slot 2 through dirtyShifted, and secondaryTag
                         // moves from dirty1 slot 3 (bits 10–12) << 6 to slot 5.
-                        secondaryButton.secondary(null, null, secondaryText, true, false, secondaryTag, (Function0) secondaryCallback, composer2, dirtyShifted & 896 | 12585984 | dirty1 << 6 & 458752, 19);
+                        secondaryButton.Secondary(null, null, secondaryText, true, false, secondaryTag, (Function0) secondaryCallback, composer2, dirtyShifted & 896 | 12585984 | dirty1 << 6 & 458752, 19);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
                         composer2.endReplaceableGroup();

@@ -172,7 +172,7 @@ public final class ComposeBuilder {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long contentColor = UcfTokens.tokens(composer2).primary.getValue();
             UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
-            long disabledColor = UcfTokens.getColors(composer2).surface.getAlternate();
+            long disabledColor = UcfTokens.getColors(composer2).backgroundColors.getDisabled();
             UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
             long pressedColor = UcfTokens.tokens(composer2).primary.getMuted();
             UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
@@ -234,7 +234,7 @@ public final class ComposeBuilder {
             // above, so nothing is drawn in that case.
             if (textValue != null) {
                 UcfTokens typographyTokens = UcfTokens.INSTANCE;
-                TextStyle textStyle = UcfTokens.getTypography(composer2).textStyle;
+                TextStyle textStyle = UcfTokens.getTypography(composer2).bodyRegular;
                 long textColor;
                 // checked picks onSurface strong over onSurface value. Each branch opens and
                 // closes its own keyed call so that the two paths stay apart.

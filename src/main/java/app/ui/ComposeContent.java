@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
@@ -174,7 +176,7 @@ public final class ComposeContent {
         if ((i2 & 0x5b) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).contentGap);
+            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -203,7 +205,7 @@ public final class ComposeContent {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).rowGap);
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceS);
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -230,7 +232,7 @@ public final class ComposeContent {
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), rowComposable)) { composerStartRestartGroup.updateRememberedValue(rowComposable); composerStartRestartGroup.apply(rowComposable, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Function2<Composer, Integer, Unit> leading = layout.leading;
+            Function2<Composer, Integer, Unit> leading = layout.leadingComposable;
             // This group is opened even when leading is null, so the content box that follows
             // always sits in the same slot.
             composerStartRestartGroup.startReplaceableGroup(346346670);
@@ -301,12 +303,12 @@ public final class ComposeContent {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // Only str's slot (bits 4–6) is forwarded. The content argument's slot is left at
             // 0b000, so renderMainItemLayout compares it itself.
-            renderMainItemLayout(layout.content, str, composerStartRestartGroup, i2 & 0x70);
+            renderMainItemLayout(layout.itemLayoutMain, str, composerStartRestartGroup, i2 & 0x70);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
-            Function2<Composer, Integer, Unit> trailing = layout.trailing;
+            Function2<Composer, Integer, Unit> trailing = layout.trailingComposable;
             // As with the leading box, the group exists whether or not trailing is null.
             composerStartRestartGroup.startReplaceableGroup(-1295061491);
             if (trailing != null) {
@@ -404,7 +406,7 @@ public final class ComposeContent {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).itemGap);
+            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceS);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -433,7 +435,7 @@ public final class ComposeContent {
             String headline = itemLayoutMainData.headline;
             composerStartRestartGroup.startReplaceableGroup(-1426654363);
             if (headline != null) {
-                TextStyle headlineStyle = HeadlineStyleKt.headlineStyle(UcfTokens.getTypography(composerStartRestartGroup).headlineRegular);
+                TextStyle headlineStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).headlineRegular);
                 Color headlineColor = itemLayoutMainData.headlineColor;
                 // A null headlineColor falls back to the regular text color token. The group wraps
                 // that token read so both cases keep the same slot layout.
@@ -442,20 +444,20 @@ public final class ComposeContent {
                 if (headlineColor == null) {
                     color = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
                 } else {
-                    color = headlineColor.dispatchDisplayHint;
+                    color = headlineColor.unbox();
                 }
                 composerStartRestartGroup.endReplaceableGroup();
                 String headlineTag = new StringBuilder().append(str).append("_headline").toString();
                 // Default mask 65528 leaves text, modifier and color marked as supplied.
-                MaterialText.text(headline, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, headlineTag)), color,
+                TextKt.Text(headline, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, headlineTag)), color,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headlineStyle, composerStartRestartGroup, 0, 0, 65528);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            String subheadline = itemLayoutMainData.subheadline;
+            String subheadline = itemLayoutMainData.subHeadline;
             composerStartRestartGroup.startReplaceableGroup(-1426654016);
             if (subheadline != null) {
-                Function1<String, Unit> onLinkClick = itemLayoutMainData.onLinkClick;
+                Function1<String, Unit> onLinkClick = itemLayoutMainData.subHeadlineOnClick;
                 // A non-null onLinkClick renders the subheadline as link text. Otherwise shown
                 // stays null and the plain-text branch below runs. Both branches use the same tag.
                 composerStartRestartGroup.startReplaceableGroup(-1426653859);
@@ -466,7 +468,7 @@ public final class ComposeContent {
                     TextStyle bodyStyle = UcfTokens.getTypography(composerStartRestartGroup).bodyRegular;
                     long color = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
                     String subheadlineTag = new StringBuilder().append(str).append("_subheadline").toString();
-                    LinkTextKt.linkText(Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, subheadlineTag)), subheadline,
+                    HtmlLinkText.HtmlLinkText(Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, subheadlineTag)), subheadline,
                             bodyStyle, color, onLinkClick, composerStartRestartGroup, 0, 0);
                     shown = Unit.INSTANCE;
                 }
@@ -475,12 +477,12 @@ public final class ComposeContent {
                     TextStyle bodyStyle = UcfTokens.getTypography(composerStartRestartGroup).bodyRegular;
                     long color = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
                     String subheadlineTag = new StringBuilder().append(str).append("_subheadline").toString();
-                    MaterialText.text(subheadline, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, subheadlineTag)), color, 0L,
+                    TextKt.Text(subheadline, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, subheadlineTag)), color, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerStartRestartGroup, 0, 0, 65528);
                 }
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Function2<Composer, Integer, Unit> footer = itemLayoutMainData.footer;
+            Function2<Composer, Integer, Unit> footer = itemLayoutMainData.bottomComposable;
             // The footer group is opened unconditionally, matching the pattern used for the other
             // optional parts.
             composerStartRestartGroup.startReplaceableGroup(-1008378210);
@@ -568,11 +570,11 @@ public final class ComposeContent {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            float verticalPadding = UcfTokens.getSpaces(composerStartRestartGroup).rowGap;
+            float verticalPadding = UcfTokens.getSpaces(composerStartRestartGroup).spaceS;
             // The same rowGap token is read twice and used for both vertical padding values.
             // Default mask 5 marks the remaining two padding values as omitted.
-            Modifier rowModifier = PaddingKt.cancel(filled, 0.0F, verticalPadding, 0.0F, UcfTokens.getSpaces(composerStartRestartGroup).rowGap, 5);
-            float itemGap = UcfTokens.getSpaces(composerStartRestartGroup).itemGap;
+            Modifier rowModifier = PaddingKt.padding$default(filled, 0.0F, verticalPadding, 0.0F, UcfTokens.getSpaces(composerStartRestartGroup).spaceS, 5, null);
+            float itemGap = UcfTokens.getSpaces(composerStartRestartGroup).spaceS;
             Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.spacedBy(itemGap, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             composerStartRestartGroup.startReplaceableGroup(693286680);
@@ -610,7 +612,7 @@ public final class ComposeContent {
                 String descriptionTag = new StringBuilder().append(inlineListItemData.id).append("_description").toString();
                 // Default mask 65532 marks only text and modifier as supplied. Unlike the
                 // headline, no explicit color is given here.
-                MaterialText.text(str, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L, 0L, null, null,
+                TextKt.Text(str, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerStartRestartGroup, 0, 0, 65532);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -621,7 +623,7 @@ public final class ComposeContent {
                 String annotationTag = new StringBuilder().append(inlineListItemData.id).append("_annotation").toString();
                 // The annotation uses the caption style with the same omitted color as the
                 // description.
-                MaterialText.annotatedText(annotation,
+                TextKt.Text(annotation,
                         Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, annotationTag)), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, captionStyle, composerStartRestartGroup, 0, 0, 131068);
             }
@@ -975,7 +977,7 @@ public final class ComposeContent {
                 if ((i2 & 2) != 0) {
                     // Padding read from a token cannot be compared by the caller, so its slot is
                     // cleared to 0b000.
-                    f = UcfTokens.getSpaces(composerStartRestartGroup).contentGap;
+                    f = UcfTokens.getSpaces(composerStartRestartGroup).spaceM;
                     i4 &= ~0x70;
                 }
                 if (i5 != 0) {
@@ -1032,7 +1034,7 @@ public final class ComposeContent {
             // The background is added before the padding, so the padding insets the column's
             // content and not the colored area. The same f is applied to all four sides.
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(clickable, j, shape), f);
-            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).contentGap);
+            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing,
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -1213,7 +1215,7 @@ public final class ComposeContent {
             }
             composerStartRestartGroup.endDefaults();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            float itemGap = UcfTokens.getSpaces(composerStartRestartGroup).itemGap;
+            float itemGap = UcfTokens.getSpaces(composerStartRestartGroup).spaceS;
             Arrangement.Vertical columnSpacing = Arrangement.INSTANCE.spacedBy(itemGap, Alignment.Companion.getTop());
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
@@ -1250,7 +1252,7 @@ public final class ComposeContent {
                 // action from slot 8 to slot 7. Default mask 18 sets bits 1 and 4, so itemLabel's
                 // second and fifth arguments are marked as omitted. The label tag is
                 // contentDescription followed by "_title".
-                ItemLabelKt.itemLabel(title, false, num2, onClick2, false,
+                ItemLabelKt.ItemLabel(title, false, num2, onClick2, false,
                         new StringBuilder().append(contentDescription).append("_title").toString(), action2, composerStartRestartGroup,
                         i3 >> 6 & 0x380 | i3 >> 9 & 0x1c00 | i3 >> 3 & 0x380000, 18);
             }
@@ -1270,10 +1272,10 @@ public final class ComposeContent {
                     Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // The clip shape and the background shape both come from the same cornerRadius
                     // token. They are built separately, and each must change if the other does.
-                    RoundedCornerShape clipShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer1).cornerRadius);
+                    RoundedCornerShape clipShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer1).radiusS);
                     Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, clipShape, true, null, 0L, 0L, 0, 124927, null);
                     long color = this.color;
-                    Shape backgroundShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer1).cornerRadius);
+                    Shape backgroundShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer1).radiusS);
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     Modifier modifier = BackgroundKt.background(clipped, color, backgroundShape);
@@ -1317,7 +1319,7 @@ public final class ComposeContent {
                         Alignment boxAlignment = Alignment.Companion.getCenter();
                         Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The same padding value is used on all four sides.
-                        float padding = LoadingSpacing.get().padding;
+                        float padding = SpacingTokens.getSpacing().spaceM;
                         Modifier boxModifier = PaddingKt.padding(filled, padding);
                         composer1.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer1, 6);
@@ -1347,7 +1349,7 @@ public final class ComposeContent {
                         if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), boxComposable)) { composer1.updateRememberedValue(boxComposable); composer1.apply(boxComposable, ComposeUiNode.Companion.getSetModifier()); }
                         composer1.startReplaceableGroup(2058660585);
                         // Default mask 3 marks both arguments of itemIcon as omitted.
-                        IconItemKt.itemIcon(null, 0.0F, composer1, 0, 3);
+                        ItemIconKt.ItemIcon(null, 0.0F, composer1, 0, 3);
                         composer1.endReplaceableGroup();
                         composer1.endNode();
                         composer1.endReplaceableGroup();

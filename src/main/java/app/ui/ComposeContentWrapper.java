@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ScaffoldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ class ComposeContentWrapper extends Lambda implements Function2 {
             Function3 block = (Function3) ComposableLambdaKt.composableLambda(composer, 1332266233, true, content);
             // Only block is supplied. 511 is 0b111111111, nine bits, one for each argument before
             // block.
-            WelcomeContent.render(null, null, null, null, null, 0, 0L, 0L, null, block, composer, 805306368, 511);
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, block, composer, 805306368, 511);
         }
         return Unit.INSTANCE;
     }

@@ -506,7 +506,7 @@ public final class ComposeLayouts {
         }
 
         // Clipped, padded surface with a maximum width that wraps its content's intrinsic width
-        Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape(UcfTokens.getRadii(startRestartGroup).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
+        Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape(UcfTokens.getRadii(startRestartGroup).radiusS), true, null, 0L, 0L, 0, 124927, null);
         long backgroundColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -659,7 +659,7 @@ public final class ComposeLayouts {
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(1806151396);
-            titleStyle = UcfTokens.getTypography(startRestartGroup).title;
+            titleStyle = UcfTokens.getTypography(startRestartGroup).title2Regular;
             startRestartGroup.endReplaceableGroup();
         }
 

@@ -87,7 +87,7 @@ public final class ComposeWidgets {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(modifier, backgroundColor, shape);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            float padding = UcfTokens.getSpaces($composer2).padding;
+            float padding = UcfTokens.getSpaces($composer2).spaceM;
             Modifier paddedModifier = PaddingKt.padding(backgroundModifier, padding);
             // The wrapper is rebuilt only when onClick differs or the stored slot equals aqj.IF's
             // value. Otherwise the stored instance is reused, so the clickable element receives
@@ -120,7 +120,7 @@ public final class ComposeWidgets {
             Modifier clickableModifier = ClickableKt.clickable$default(paddedModifier, enabled, null, null, (Function0) clickAction, 6, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces($composer2).padding);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces($composer2).spaceM);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
@@ -167,7 +167,7 @@ public final class ComposeWidgets {
             UcfTokens tokens4 = UcfTokens.INSTANCE;
             TextStyle textStyle = UcfTokens.getTypography($composer2).bodyRegular;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
-            long textColor = UcfTokens.getColors($composer2).content.getMuted();
+            long textColor = UcfTokens.getColors($composer2).textColors.getSecondary();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             // Shifting by 3 moves the text slot into the first slot position; for example, a text
             // value of 32 becomes 4.
@@ -274,7 +274,7 @@ public final class ComposeWidgets {
                     Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     Modifier backgroundModifier = BackgroundKt.background(fillModifier, backgroundColor, shape);
                     UcfTokens tokens2 = UcfTokens.INSTANCE;
-                    float padding = UcfTokens.getSpaces(composer).padding;
+                    float padding = UcfTokens.getSpaces(composer).spaceM;
                     Modifier paddedModifier = PaddingKt.padding(backgroundModifier, padding);
                     Alignment.Companion alignments = Alignment.Companion;
                     Alignment boxAlignment = Alignment.Companion.getCenter();
@@ -322,8 +322,8 @@ public final class ComposeWidgets {
                         composer.startReplaceableGroup(992235487);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
-                        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(
-                                UcfTokens.getSpaces(composer).padding);
+                        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(
+                                UcfTokens.getSpaces(composer).spaceM);
                         composer.startReplaceableGroup(-483455358);
                         Modifier columnModifier = (Modifier) Modifier.Companion;
                         Alignment.Companion alignments2 = Alignment.Companion;
@@ -396,7 +396,7 @@ public final class ComposeWidgets {
         // title (0xe) and subtitle (0x380) are in the same argument positions in Section, so their
         // slots pass through unshifted. 0x6000000 puts fixed bits in the ninth argument's slot
         // (bits 25-27).
-        ComposeContent.Section(title, false, subtitle2, null, false, 0L, null, null,
+        ComposeContent.surface(title, false, subtitle2, null, false, 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda($composer2, 678950008, true, new SectionContent(expanded, test2, items)),
                 $composer2, $changed & 0xe | 0x6000000 | $changed & 0x380, 250);
         ScopeUpdateScope scope = $composer2.endRestartGroup();

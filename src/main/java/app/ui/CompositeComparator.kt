@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.VpnBypassApps.AppInfo
 import java.util.Comparator
 
 class CompositeComparator(

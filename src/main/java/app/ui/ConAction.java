@@ -25,11 +25,11 @@ final class ConAction extends Lambda<Unit> implements Function3<ColumnScope, Com
         // Skips only when the bits under mask 81 equal 16 and the composer allows skipping.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             ItemLayoutData itemLayoutData = this.item;
-            String str = itemLayoutData.label;
+            String str = itemLayoutData.testTag;
             if (str == null) {
                 str = "";
             }
-            ComposeContent.showContent(itemLayoutData, str, $composer, 0);
+            ComposeContent.renderItemLayout(itemLayoutData, str, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ class ConfigFlow constructor(
                 BiometricResult.Success -> emit(Result.Success(Unit))
 
                 else ->
-                    emit(Result.Failure(KeyException(result)))
+                    emit(Result.Failure(KeyException(result)) as Result<Unit>)
 
             }
         }

@@ -20,7 +20,7 @@ public class ConfigStore {
      */
     public ConfigStore(Context context,
                        SharedPreferences prefs) {
-        this.cipher = DeviceTokenCipher.create(context);
+        this.cipher = DeviceTokenCipher.getInstance(context);
         this.prefs = prefs;
     }
 

@@ -30,9 +30,9 @@ final class ConfirmButtonContent extends Lambda implements Function2 {
             Intrinsics.checkNotNull(bool);
             boolean booleanValue = bool.booleanValue();
             Function0 submitAction = new SubmitAction(this.fragment);
-            int stability = ActionButton.stability;
+            int stability = ActionButton.$stable;
             // This test tag identifies the confirm button in UI tests.
-            actionButton.render(null, null, string, booleanValue, "change_master_password_view_confirm_button", submitAction, composer, 24576, 3);
+            actionButton.Primary(null, null, string, booleanValue, "change_master_password_view_confirm_button", submitAction, composer, 24576, 3);
         } else {
             composer.skipToGroupEnd();
         }

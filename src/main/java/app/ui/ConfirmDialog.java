@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class ConfirmDialog {
-    public static final void cancel(BaseCleanupFragment $this$cancel, final Callback<Unit> onPositive, final Callback<Unit> cancel) {
+    public static final void show(BaseCleanupFragment $this$cancel, final Function0<Unit> onPositive, final Function0<Unit> cancel) {
         // parameter null checks
         Intrinsics.checkNotNullParameter($this$cancel, "");
         Intrinsics.checkNotNullParameter(onPositive, "");

@@ -187,7 +187,7 @@ public final class ConnectDevicesContent {
             String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.device_connect_view_title);
             UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
             int i4 = UcfTokens.Stable;
-            TextStyle titleStyle = UcfTokens.getTypography(composerStartRestartGroup).title;
+            TextStyle titleStyle = UcfTokens.getTypography(composerStartRestartGroup).title2Regular;
             TextKt.Text(string,
                     ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -271,7 +271,7 @@ public final class ConnectDevicesContent {
             }
             // The fixed key lets composableLambda keep one lambda instance and update only its
             // captured values on each run.
-            HealthScaffold.Section("", false, null, null, false, 0L, null, null,
+            ComposeContent.surface("", false, null, null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 908051072,
                             true, new SyncListItems(clickHandled, onSyncCodeClick, i2, onEnterSyncCodeClick)),
                     composerStartRestartGroup, 100663302, 254);
@@ -383,7 +383,7 @@ public final class ConnectDevicesContent {
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            HealthScaffold.ClickableRow(0L, 0.0f, 0.0f, (Function0) rememberedValue,
+            ComposeContent.container(0L, 0.0f, 0.0f, (Function0) rememberedValue,
                     (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -232378822,
                             true, new ConnectDevicesListItemContent(i, i5, i2, str2)),
                     composerStartRestartGroup, 24576, 7);

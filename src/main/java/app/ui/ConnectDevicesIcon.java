@@ -21,8 +21,8 @@ final class ConnectDevicesIcon extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            TextStyles.MenuIds.MenuGroupIds menuGroupIds = TextStyles.MenuIds.MenuGroupIds.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(menuGroupIds.getIconRes(), composer, 0);
+            AppIcons.Features.ConnectDevices connectDevicesIcon = AppIcons.Features.ConnectDevices.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Features.ConnectDevices.getResId(), composer, 0);
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int i = UcfTokens.Stable;
             long iconColor = UcfTokens.getColors(composer).iconColors.getPrimary();

@@ -34,11 +34,11 @@ final class ConnectDevicesListItemContent extends Lambda implements Function3 {
             String string = Resources_androidKt.resources(composer, 0).getString(titleRes);
             int descriptionRes = this.descriptionRes;
             String string2 = Resources_androidKt.resources(composer, 0).getString(descriptionRes);
-            ScaffoldState scaffoldState = new ScaffoldState(string, null, string2, null, 26);
+            ItemLayoutMainData scaffoldState = new ItemLayoutMainData(string, null, string2, null, 26);
             Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(composer, 1773644406,
                     true, new ConnectDevicesIcon(this.testTag));
             String testTag = this.testTag;
-            HealthScaffold.ListItem(new ScaffoldParams(scaffoldState, null, icon, testTag, null, 18),
+            ComposeContent.renderItemLayout(new ItemLayoutData(scaffoldState, null, icon, testTag, null, 18),
                     this.testTag, composer, (changedFlags >> 6) & 112);
         } else {
             composer.skipToGroupEnd();

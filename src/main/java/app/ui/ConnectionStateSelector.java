@@ -18,6 +18,6 @@ final class ConnectionStateSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OfferingDetails offeringDetails = (OfferingDetails) obj;
-        return offeringDetails != null ? offeringDetails.privacyOffering : null;
+        return offeringDetails != null ? offeringDetails.privacy : null;
     }
 }

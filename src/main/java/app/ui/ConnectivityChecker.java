@@ -65,13 +65,13 @@ public final class ConnectivityChecker {
         tick = i % 128;
         if (i % 2 == 0) {
             Object[] objArr = new Object[1];
-            ((Boolean) NetworkStateChecker.invoke(objArr, 1687636698, -1687636698, System.identityHashCode(objArr[0] = this.networkState))).booleanValue();
+            ((Boolean) NetworkStateChecker.dispatch(objArr, 1687636698, -1687636698, System.identityHashCode(objArr[0] = this.networkState))).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
         Object[] objArr2 = new Object[1];
-        if ((Boolean) NetworkStateChecker.invoke(objArr2, 1687636698, -1687636698, System.identityHashCode(objArr2[0] = this.networkState))) {
-            return this.networkState.isConnected();
+        if ((Boolean) NetworkStateChecker.dispatch(objArr2, 1687636698, -1687636698, System.identityHashCode(objArr2[0] = this.networkState))) {
+            return this.networkState.hasWifi();
         }
         boolean connected = checkWifiConnected();
         i = counter + 123;

@@ -75,7 +75,7 @@ public final class ContentDrawing {
                 // the theme colour is always read.
                 if (color == null) {
                     UcfTokens tokens = UcfTokens.INSTANCE;
-                    argb = UcfTokens.current(composer).color.getValue();
+                    argb = UcfTokens.getColors(composer).iconColors.getPrimary();
                 } else {
                     argb = color.getValue();
                 }

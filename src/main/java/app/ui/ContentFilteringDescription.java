@@ -34,7 +34,7 @@ final class ContentFilteringDescription extends Lambda implements Function3 {
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(null, null, text, null, 27);
             ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30);
             // The test tag identifies this node in UI tests and must stay unique on the screen.
-            ComposeContent.compose(itemLayoutData, "family_rules_content_filtering_description", composer, 48);
+            ComposeContent.renderItemLayout(itemLayoutData, "family_rules_content_filtering_description", composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ final class ContentLambda extends Lambda implements Function3 {
             Modifier sheetModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.9f), ScrollKt.rememberScrollState(0, comp, 0, 1), true, null, false);
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int index = UcfTokens.Stable;
-            float padding = UcfTokens.getSpaces(comp).contentPadding;
+            float padding = UcfTokens.getSpaces(comp).spaceM;
             // One padding value is used on all four sides: with padding p the content gets p at
             // start, top, end and bottom.
             Modifier paddedModifier = PaddingKt.padding(sheetModifier, padding);
@@ -138,7 +138,7 @@ final class ContentLambda extends Lambda implements Function3 {
                 comp.endReplaceableGroup();
                 // flags is passed through so FieldGroupSelector can forward the onFieldSelected
                 // slot.
-                SafeBrowserSettingsScaffold.Section("test tag", false, title, null, false, 0L, null, null,
+                ComposeContent.surface("test tag", false, title, null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(comp, 1713345377,
                         true, new FieldGroupSelector(group, onFieldSelected, flags)), comp, 100663302,
                         250);
@@ -148,7 +148,7 @@ final class ContentLambda extends Lambda implements Function3 {
                 // The spacer also follows the last section, so the column ends with itemSpacing of
                 // empty space.
                 SpacerKt.Spacer(SizeKt.dispatchDisplayHint(spacerModifier,
-                        UcfTokens.getSpaces(comp).itemSpacing), comp, 0);
+                        UcfTokens.getSpaces(comp).spaceS), comp, 0);
             }
             // One ApplicationExitInfo for each of the four integer opens made for this column;
             // keep the counts in step when adding or removing one.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -85,7 +87,7 @@ public final class ContentPreview {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion startAlignments = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();

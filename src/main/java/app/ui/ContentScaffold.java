@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -96,7 +100,7 @@ public final class ContentScaffold {
                         float small2 = UcfTokens.getSpaces(composer).spaceS;
                         UcfTokens tokens10 = UcfTokens.INSTANCE;
                         int tokensIndex4 = UcfTokens.Stable;
-                        float spacing = UcfTokens.getSpaces(composer).spacing;
+                        float spacing = UcfTokens.getSpaces(composer).spaceS;
                         Modifier padding = BoxKt.boxModifier(PaddingKt.padding$default(background, small, 0.0f, small2, spacing, 2, null));
                         Function0<Unit> function0 = this.onClick;
                         LabelHolder labelHolder = this.label;
@@ -104,11 +108,11 @@ public final class ContentScaffold {
                         Arrangement2.IconsFilled icons = Arrangement2.getIcons();
                         Alignment.Companion companion = Alignment.Companion;
                         Alignment alignment = Alignment.Companion.getCenterVertically();
-                        ColorKt colorKtRememberColor = RowLayout.rememberColor(icons, alignment, composer, 0);
+                        ColorKt colorKtRememberColor = RowKt.rowMeasurePolicy(icons, alignment, composer, 0);
                         int cacheAlreadyComputedState = composer.getCompoundKeyHash();
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         composer.startReplaceableGroup(439770924);
-                        Modifier modifierFill = ModifierMaterializer.fill(composer, padding);
+                        Modifier modifierFill = ComposedModifierKt.materializeModifier(composer, padding);
                         composer.endReplaceableGroup();
                         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -150,7 +154,7 @@ public final class ContentScaffold {
                         Modifier modifierBoxModifier = BoxKt.boxModifier((Modifier) Modifier.Companion);
                         UcfTokens tokens14 = UcfTokens.INSTANCE;
                         int tokensIndex6 = UcfTokens.Stable;
-                        float small4 = UcfTokens.getSpaces(composer).inner;
+                        float small4 = UcfTokens.getSpaces(composer).spaceXS;
                         // The same inner spacing is used on all four sides.
                         Modifier modifierThen = PaddingKt.padding(modifierBoxModifier, small4);
                         Composer composer2 = composer;

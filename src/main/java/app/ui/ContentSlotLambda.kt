@@ -36,8 +36,8 @@ private class ContentSlotLambda(
             return
         }
 
-        val arrangement = Arrangement.spacedBy(UcfTokens.getSpaces(c).itemSpacing)
-        val topPadding = UcfTokens.getSpaces(c).topInset
+        val arrangement = Arrangement.spacedBy(UcfTokens.getSpaces(c).spaceS)
+        val topPadding = UcfTokens.getSpaces(c).spaceM
 
         // Background precedes verticalScroll, so it fills the viewport and stays still; padding
         // follows it, so the insets scroll with the content.
@@ -46,10 +46,10 @@ private class ContentSlotLambda(
             .background(Color(UcfTokens.getColors(c).backgroundColors.getPrimary().toULong()), RectangleShape)
             .verticalScroll(ref)
             .padding(
-                start = UcfTokens.getSpaces(c).edgeInset,
+                start = UcfTokens.getSpaces(c).spaceM,
                 top = topPadding,
-                end = UcfTokens.getSpaces(c).edgeInset,
-                bottom = UcfTokens.getSpaces(c).edgeInset,
+                end = UcfTokens.getSpaces(c).spaceM,
+                bottom = UcfTokens.getSpaces(c).spaceM,
             )
 
         val measurePolicy = columnMeasurePolicy(arrangement, Alignment.Start, c, 48)

@@ -44,18 +44,18 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             int i2 = UcfTokens.Stable;
             // The first text uses primaryStyle passed through ComponentTokens.withDefaults. The
             // second text uses secondaryStyle as is.
-            TextKt.isCompatVectorFromResourcesEnabled(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).primaryStyle), composer, 0, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular), composer, 0, 0, 65534);
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
             int i3 = UcfTokens.Stable;
             // The gap between the two texts comes from SpacingTokens.spacing.
-            Modifier spacerModifier = SizeKt.dispatchDisplayHint(modifier, UcfTokens.getSpaces(composer).gap);
+            Modifier spacerModifier = SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceS);
             Composer composer2 = composer;
             SpacerKt.Spacer(spacerModifier, composer2, 0);
             String text2 = Resources_androidKt.resources(composer2, 0).getString(2132018688);
             UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
             int i4 = UcfTokens.Stable;
-            TextKt.isCompatVectorFromResourcesEnabled(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer2).secondaryStyle, composer, 0, 0, 65534);
+            TextKt.Text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer2).calloutRegular, composer, 0, 0, 65534);
             // This spacer and the one after the icon pass the same 1.0f. Changing one alone moves
             // the icon off its place between them.
             SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);

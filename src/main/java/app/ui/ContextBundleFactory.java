@@ -30,7 +30,7 @@ final class ContextBundleFactory extends Lambda implements Function2 {
       Thread.UncaughtExceptionHandler handler = (Thread.UncaughtExceptionHandler)$this$single.get(Reflection.getOrCreateKotlinClass(Thread.UncaughtExceptionHandler.class), null, null);
       Context context = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       Context tokenContext = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-      VersionStore versionStore = new VersionStore(context, DeviceTokenCipher.getDeviceToken(tokenContext));
+      VersionStore versionStore = new VersionStore(context, DeviceTokenCipher.getInstance(tokenContext));
       Context guardContext = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       InstallerGuard installerGuard = new InstallerGuard(guardContext);
       AccountInfo accountInfo = (AccountInfo)$this$single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);

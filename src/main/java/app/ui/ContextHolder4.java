@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import app.ui.ei;
+import androidx.biometric.BiometricManager;
 
 public final class ContextHolder4 {
     private final Context context;
@@ -23,8 +23,7 @@ public final class ContextHolder4 {
             @Override
             public final Object invoke() {
                 Context ctx = ContextHolder4.getContext(holder);
-                ei.cOn config = new ei.cOn(ctx);
-                return new ei(config);
+                return BiometricManager.from(ctx);
             }
 
             InnerClass(ContextHolder4 outer) {

@@ -13,8 +13,8 @@ final class ContinueButtonClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The keyboard is hidden first, so it is closed before any navigation starts.
-        FocusManager.cancel(this.keyboardController);
-        Flow<NavigationInstructions> go = CreateMasterPasswordFragment.getPresenter(this.fragment).onContinue();
+        FocusManager.clearFocus$default(this.keyboardController, false, 1, null);
+        Flow<NavigationInstructions> go = CreateMasterPasswordFragment.getPresenter(this.fragment).createNavigationFlow();
         // A null result means there is nothing to navigate to, so nothing is collected.
         if (go != null) {
             FragmentCollector.collectInto((BaseCleanupFragment) this.fragment, go);

@@ -23,10 +23,10 @@ final class ContinueButtonContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            int stability = ActionButton.STABILITY;
+            int stability = ActionButton.$stable;
             // The fixed tag string identifies the button. The click hides the keyboard, then asks
             // the presenter to continue.
-            ActionButton.INSTANCE.render(null, null, Resources_androidKt.resources(composer2, 0).getString(2132018275), this.isValid.getValue().booleanValue(), "create_master_password_view_continue_button", new ContinueButtonClick(this.keyboardController, this.fragment), composer2, 24576, 3);
+            ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer2, 0).getString(2132018275), this.isValid.getValue().booleanValue(), "create_master_password_view_continue_button", new ContinueButtonClick(this.keyboardController, this.fragment), composer2, 24576, 3);
         }
         return Unit.INSTANCE;
     }

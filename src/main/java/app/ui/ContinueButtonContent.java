@@ -46,7 +46,7 @@ final class ContinueButtonContent extends Lambda implements Function2 {
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
-            float padding = UcfTokens.getSpaces(composer).contentPadding;
+            float padding = UcfTokens.getSpaces(composer).spaceM;
             Modifier paddedModifier = PaddingKt.padding(modifier, padding);
             String password = this.password;
             Function0<Unit> onContinueClick = this.onContinueClicked;

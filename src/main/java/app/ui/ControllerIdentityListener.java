@@ -15,6 +15,6 @@ final class ControllerIdentityListener implements NetworkIdentityCallback {
 	@Override
 	public final void onNetworkIdentity(NetworkIdentity identity)
 	{
-		probeBroadcaster.broadcastUpdate();
+		probeBroadcaster.startCaptivePortalDetection();
 	}
 }

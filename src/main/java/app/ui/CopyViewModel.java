@@ -52,7 +52,7 @@ public final class CopyViewModel extends ViewModel {
 
     public final void copyToClipboard() {
         Function1 resultHandler = new ResultHandler(this);
-        copyResult.cancel(clipboardKeyHandler.copyToClipboard(text),
+        copyResult.addSource(clipboardKeyHandler.executeAsync(text),
                 new CallbackAdapter(resultHandler));
         int nextB = stateB + 5;
         stateA = nextB % 128;

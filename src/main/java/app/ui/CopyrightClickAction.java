@@ -15,7 +15,7 @@ final class CopyrightClickAction extends Lambda implements Function2 {
       if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         CopyrightFooter.content(this.onClick, composer, 0);
+         CopyrightFooter.copyrightView(this.onClick, composer, 0);
       }
       return Unit.INSTANCE;
    }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.runtime.Applier;
@@ -43,26 +51,26 @@ public final class CopyrightFooter {
         // then, and only if BaseMotionStrategy returns true, is the body skipped in favour of
         // AssistContent.
         if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
-            ScrollPosition scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             Composer groupComposer = startRestartGroup;
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensKey = UcfTokens.Stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).getDrawableState);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceM);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
             Modifier baseModifier = (Modifier) Modifier.Companion;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int tokensKey2 = UcfTokens.Stable;
-            float padding = UcfTokens.getSpaces(startRestartGroup).getDrawableState;
+            float padding = UcfTokens.getSpaces(startRestartGroup).spaceM;
             // The same token value serves as the column spacing and as the padding on all four
             // sides.
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(baseModifier, padding), scrollState, true, null, false);
-            MeasurePolicy measurePolicy = ColumnPolicy.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) spacing, centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = groupComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             groupComposer.startReplaceGroup(439770924);
-            Modifier materializedModifier = ModifierKt.isCompatVectorFromResourcesEnabled(groupComposer, scrollModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(groupComposer, scrollModifier);
             groupComposer.endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -101,10 +109,10 @@ public final class CopyrightFooter {
             TextStyle bodyLarge = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             UcfTokens tokens4 = UcfTokens.INSTANCE;
             int tokensKey4 = UcfTokens.Stable;
-            long textColor = UcfTokens.getColors(startRestartGroup).createTranslationAppearAnimator.getObbDir();
+            long textColor = UcfTokens.getColors(startRestartGroup).textColors.getSecondary();
             // Each label and the link button carry their own test tag, so tests can find them by
             // name.
-            LabelText.cancel(yearLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_year_label")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, startRestartGroup, 48, 0, 65528);
+            TextKt.Text(yearLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_year_label")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, startRestartGroup, 48, 0, 65528);
             int companyLabelRes = 2132018104;
             String companyLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(companyLabelRes);
             UcfTokens tokens5 = UcfTokens.INSTANCE;
@@ -112,8 +120,8 @@ public final class CopyrightFooter {
             TextStyle bodyLarge2 = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             UcfTokens tokens6 = UcfTokens.INSTANCE;
             int tokensKey6 = UcfTokens.Stable;
-            long textColor2 = UcfTokens.getColors(startRestartGroup).createTranslationAppearAnimator.getObbDir();
-            LabelText.cancel(companyLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_company_label")), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, startRestartGroup, 48, 0, 65528);
+            long textColor2 = UcfTokens.getColors(startRestartGroup).textColors.getSecondary();
+            TextKt.Text(companyLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_company_label")), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, startRestartGroup, 48, 0, 65528);
             int copyrightLabelRes = 2132018102;
             String copyrightLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(copyrightLabelRes);
             UcfTokens tokens7 = UcfTokens.INSTANCE;
@@ -121,16 +129,16 @@ public final class CopyrightFooter {
             TextStyle bodyLarge3 = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             UcfTokens tokens8 = UcfTokens.INSTANCE;
             int tokensKey8 = UcfTokens.Stable;
-            long textColor3 = UcfTokens.getColors(startRestartGroup).createTranslationAppearAnimator.getObbDir();
-            LabelText.cancel(copyrightLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_copyright_label")), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, startRestartGroup, 48, 0, 65528);
-            ActionButton actionButton = ActionButton.cancel;
+            long textColor3 = UcfTokens.getColors(startRestartGroup).textColors.getSecondary();
+            TextKt.Text(copyrightLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_copyright_label")), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, startRestartGroup, 48, 0, 65528);
+            ActionButton actionButton = ActionButton.INSTANCE;
             String linkLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018071);
-            int actionButtonKey = ActionButton.isCompatVectorFromResourcesEnabled;
+            int actionButtonKey = ActionButton.$stable;
             Composer linkComposer = startRestartGroup;
             // onLinkClick is the fourth argument here, so its flag bits move from mask 14 to mask
             // 7168. The constant 432 sets flag value 3 in the second and third slots, for true and
             // the tag. With dirty 4 this passes 2480.
-            actionButton.isCompatVectorFromResourcesEnabled(linkLabel, true, "copyright_view_company_link_button", onLinkClick, linkComposer, (dirty << 9) & 7168 | 432, 0);
+            actionButton.LinkButton(linkLabel, true, "copyright_view_company_link_button", onLinkClick, linkComposer, (dirty << 9) & 7168 | 432, 0);
             linkComposer.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -36,7 +36,7 @@ final class CoreServicesInitializer extends Lambda implements Function1 {
         // UltralightScanClient is also registered with ConfigStore2, JsonStreamWriter and
         // SafeLoginBaseService as extra types.
         DefinitionBindingKt.binds(single(componentRegistry, Reflection.getOrCreateKotlinClass(UltralightScanClient.class), TokenServiceFactory.INSTANCE),
-                new KClass[]{Reflection.getOrCreateKotlinClass(ConfigStore2.class), Reflection.getOrCreateKotlinClass(JsonStreamWriter.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(SafeLoginService.class), Reflection.getOrCreateKotlinClass(JsonStreamWriter.class),
                 Reflection.getOrCreateKotlinClass(SafeLoginBaseService.class)});
         return Unit.INSTANCE;
     }

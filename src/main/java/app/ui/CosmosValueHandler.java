@@ -18,7 +18,7 @@ final class CosmosValueHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object values) {
         Intrinsics.checkNotNullParameter((CosmosMergedValues) values, "");
-        SessionPresenter.setActivation(session, ActivationProgressStatus.copy(
+        SessionPresenter.setActivation(session, ActivationProgressStatus.copy$default(
                 SessionPresenter.getActivation(session),
                 false,
                 false,

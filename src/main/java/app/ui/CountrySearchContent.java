@@ -88,7 +88,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
 
             // Passes the query, the change and toggle callbacks, and two no-op callbacks. The
             // results content is remembered under its own key.
-            SearchBarComposable.SearchBar("Countries",
+            SearchBarComposable.SearchTopAppBarScaffold("Countries",
                     "",
                     searchValue,
                     "Search",

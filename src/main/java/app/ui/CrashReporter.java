@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import org.koin.java.KoinJavaComponent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -96,41 +97,41 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 		builder.append("Build version ");
 		builder.append(version);
 		builder.append("Acme Shield\nAntivirus included in build: ");
-		boolean antivirusIncluded = ((AppConfig) ServiceLocator2.locate(AppConfig.class, null, null)).hasAntivirus();
+		boolean antivirusIncluded = ((AppConfig) KoinJavaComponent.get(AppConfig.class, null, null)).hasAntivirus();
 		builder.append(antivirusIncluded);
 		builder.append("\n");
 		// Antivirus and password vault state lines appear only when the build includes them; the
 		// other features are always listed.
 		if (antivirusIncluded) {
 			builder.append("Antivirus active: ");
-			Object antivirusState = ((ScanController5) ServiceLocator2.locate(ScanController5.class, null, null)).getStateHolder().value;
+			Object antivirusState = ((ScanEngine) KoinJavaComponent.get(ScanEngine.class, null, null)).getActive().getValue();
 			builder.append(antivirusState == NullMarker.INSTANCE ? null : antivirusState);
 			builder.append("\n");
 		}
 		builder.append("Privacy active: ");
-		Object privacyState = ((AppSettings2) ServiceLocator2.locate(AppSettings2.class, null, null)).getStateHolder().getValue();
+		Object privacyState = ((AppSettings2) KoinJavaComponent.get(AppSettings2.class, null, null)).getStateHolder().getValue();
 		builder.append(privacyState == NullMarker.INSTANCE ? null : privacyState);
 		builder.append("\nApp Control active: ");
-		Object appControlState = ((AppControlFeature2) ServiceLocator2.locate(AppControlFeature2.class, null, null)).getStateHolder().value;
+		Object appControlState = ((AppControlFeature2) KoinJavaComponent.get(AppControlFeature2.class, null, null)).getStateHolder().value;
 		builder.append(appControlState == NullMarker.INSTANCE ? null : appControlState);
 		builder.append("\nChrome Protection active: ");
-		Object chromeProtectionState = ((ProtectionViewContract) ServiceLocator2.locate(ProtectionViewContract.class, null, null)).getStateHolder().value;
+		Object chromeProtectionState = ((ProtectionViewContract) KoinJavaComponent.get(ProtectionViewContract.class, null, null)).getStateHolder().value;
 		builder.append(chromeProtectionState == NullMarker.INSTANCE ? null : chromeProtectionState);
 		builder.append("\nContent Blocking active: ");
-		Object contentBlockingState = ((ContentBlockingFeature) ServiceLocator2.locate(ContentBlockingFeature.class, null, null)).getStateHolder().value;
+		Object contentBlockingState = ((ContentBlockingFeature) KoinJavaComponent.get(ContentBlockingFeature.class, null, null)).getStateHolder().value;
 		builder.append(contentBlockingState == NullMarker.INSTANCE ? null : contentBlockingState);
 		builder.append("\nPassword Vault included in build: ");
-		boolean passwordVaultIncluded = ((AppConfig) ServiceLocator2.locate(AppConfig.class, null, null)).hasKey();
+		boolean passwordVaultIncluded = ((AppConfig) KoinJavaComponent.get(AppConfig.class, null, null)).hasKey();
 		builder.append(passwordVaultIncluded);
 		builder.append("\n");
 		if (passwordVaultIncluded) {
 			builder.append("Password Vault enabled in build: ");
-			Object passwordVaultState = ((PasswordVaultFeature) ServiceLocator2.locate(PasswordVaultFeature.class, null, null)).getStateHolder().value;
+			Object passwordVaultState = ((PasswordVaultFeature) KoinJavaComponent.get(PasswordVaultFeature.class, null, null)).getStateHolder().value;
 			builder.append(passwordVaultState == NullMarker.INSTANCE ? null : passwordVaultState);
 			builder.append("\n");
 		}
 		builder.append("ID Monitoring included in build: ");
-		builder.append(((AppConfig) ServiceLocator2.locate(AppConfig.class, null, null)).hasIdp());
+		builder.append(((AppConfig) KoinJavaComponent.get(AppConfig.class, null, null)).hasIdp());
 		builder.append("\n");
 		return builder.toString();
 	}

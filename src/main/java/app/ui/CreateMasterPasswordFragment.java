@@ -67,7 +67,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
      * Back action reached from NavigateUpCallback.
      */
     public static final void navigateUp(CreateMasterPasswordFragment fragment) {
-        fragment.navigateBack();
+        fragment.cleanupIfNeeded();
     }
 
     @Override
@@ -93,9 +93,9 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
                 } else {
                     // Each presenter source is paired with a starting value ("", None, false). The
                     // form always has a value to draw, even before the source delivers one.
-                    State<String> state = LiveDataAdapterKt.observeAsState((LiveData) CreateMasterPasswordFragment.getPresenter(this.fragment).getPassword(), "", composer2, 56);
-                    State<PasswordStrength2> state2 = LiveDataAdapterKt.observeAsState((LiveData) CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordStrength(), PasswordStrength2.None, composer2, 56);
-                    State<Boolean> state3 = LiveDataAdapterKt.observeAsState(CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordValid(), Boolean.FALSE, composer2, 56);
+                    State<String> state = LiveDataAdapterKt.observeAsState((LiveData) CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordState(), "", composer2, 56);
+                    State<PasswordStrength2> state2 = LiveDataAdapterKt.observeAsState((LiveData) CreateMasterPasswordFragment.getPresenter(this.fragment).getStrengthState(), PasswordStrength2.None, composer2, 56);
+                    State<Boolean> state3 = LiveDataAdapterKt.observeAsState(CreateMasterPasswordFragment.getPresenter(this.fragment).isStrong(), Boolean.FALSE, composer2, 56);
                     // Taken here so the continue click can hide the keyboard before navigating.
                     FocusManager keyboardController = (FocusManager) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
                     ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, -1575825710, true, new MasterPasswordContent(this.fragment, state3, keyboardController, state, state2)), composer2, 384, 3);
@@ -125,7 +125,6 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
         return true;
     }
 
-    @Override
     public final boolean hidesBottomNavigation() {
         return true;
     }

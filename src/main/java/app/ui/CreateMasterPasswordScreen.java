@@ -192,7 +192,7 @@ public final class CreateMasterPasswordScreen {
             // The shift moves the onBack slot (bits 1–3) into bits 19–21, which is the slot of
             // ContentBuilder's seventh argument. Example: 4 << 18 = 1048576. The title id is the
             // same one the body later reads as text.
-            ContentBuilderKt.ContentBuilder(Integer.valueOf(2132018540), "test tag", false, false, horizontalAlignment, null, onBack, null, content, $composer2, ($dirty << 18) & 3670016 | 100690992, 164);
+            Dialog2.Dialog(Integer.valueOf(2132018540), "test tag", false, false, horizontalAlignment, null, onBack, null, content, $composer2, ($dirty << 18) & 3670016 | 100690992, 164);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -257,15 +257,15 @@ public final class CreateMasterPasswordScreen {
                 i |= $composer.changed(ScaffoldWithTitle) ? 4 : 2;
             }
             if ((i & 91) != 18 || !$composer.getSkipping()) {
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingTop), $composer, 0);
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
                 IllustrationUtils.Illustration(ScaffoldWithTitle.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.Vault, $composer), "test tag", $composer, 384, 0);
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingBelowIllustration), $composer, 0);
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
                 String string = Resources_androidKt.resources($composer, 0).getString(2132018540);
                 TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).bodyRegular), $composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingParagraph), $composer, 0);
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);
                 String string2 = Resources_androidKt.resources($composer, 0).getString(2132018539);
                 TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography($composer).bodyRegular, $composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingBeforeList), $composer, 0);
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
                 // This group is closed by the ApplicationExitInfo call after the list is built.
                 $composer.startReplaceableGroup(1940922263);
                 // StepItemContent reads one id of each pair for its icon. The loop reads the other
@@ -295,8 +295,8 @@ public final class CreateMasterPasswordScreen {
                 int i8 = this.$$dirty;
                 // The onContinue slot (bits 4–6) is shifted by 15 into bits 19–21, the slot of the
                 // seventh argument where function0 sits. Example: 32 << 15 = 1048576.
-                actionButton.invoke(null, null, string3, true, false, "", function0, $composer, (i8 << 15) & 3670016 | 199680, 19);
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingParagraph), $composer, 0);
+                actionButton.Primary(null, null, string3, true, false, "", function0, $composer, (i8 << 15) & 3670016 | 199680, 19);
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);
                 return;
             }
             $composer.skipToGroupEnd();

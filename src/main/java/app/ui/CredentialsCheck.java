@@ -156,7 +156,7 @@ final class CredentialsCheck extends Lambda implements Function1 {
                 }
 
                 expandedKey[targetIndex] = swappedChar;
-                obfuscatedKey[targetIndex] = state.current;
+                obfuscatedKey[targetIndex] = state.ch;
                 var position = state.index;
                 var dataChar = encodedData[state.index];
                 decryptedData[position] = (char) (int) (obfuscatedKey[targetIndex] ^ dataChar
@@ -200,9 +200,9 @@ final class CredentialsCheck extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(result, "");
         ViewConfiguration.getFadingEdgeLength();
         ViewConfiguration.getMinimumFlingVelocity();
-        var status = result.status;
+        var status = result.scanError;
 
-        if (result.status == ScanError.EXPIRED) {
+        if (result.scanError == ScanError.EXPIRED) {
 
             char[] mystery = {};
             int length = -623104490 - TextUtils.getTrimmedLength("");

@@ -155,7 +155,7 @@ class CryptoBridge: CredentialStoreBase() {
         val key = po.getString("key")
         val data = po.getString("data")
         val output = withContext(Dispatchers.Default) {
-            CipherRunner.decryptPayload(key, EncryptedPayload(data))
+            CipherRunner.runNative(key, EncryptedPayload(data))
         }
         CancelCallbackJob(callbackId, output)
     }

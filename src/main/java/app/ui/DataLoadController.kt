@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -8,10 +9,10 @@ import kotlinx.coroutines.flow.flow
 class DataLoadController(
     private val complianceOperator: ComplianceOperator,
     private val componentG: ComponentG,
-    config: Config
-) : BaseOnboardingTask(config) {
+    config: CoroutineDispatcher
+) : SuspendUseCase<Any?, Boolean>(config) {
 
-	override fun createFlow(params: Any?): Flow<Result<Boolean>> {
+	override fun execute(params: Any?): Flow<Result<Boolean>> {
 		return observeLoaded(params as Unit)
 	}
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -60,7 +62,7 @@ public final class DateFormatPreview {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion startAlignments = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();

@@ -16,7 +16,7 @@ public final class DateFormatter {
      */
     public static String format(Instant instant) {
         Intrinsics.checkNotNullParameter(instant, "");
-        String str = DateUtils.format(Date.from(instant));
+        String str = DateUtils.formatDate(Date.from(instant));
         Intrinsics.checkNotNullExpressionValue(str, "");
 
         return str;

@@ -124,7 +124,7 @@ public final class DatePickerDialogs {
                             innerComposer.updateRememberedValue(onConfirm);
                         }
                         innerComposer.endReplaceableGroup();
-                        button.Content(null, null, confirmLabel, false,
+                        button.Tertiary(null, null, confirmLabel, false,
                                 false,
                                 "",
                                 (Function0) onConfirm,
@@ -166,7 +166,7 @@ public final class DatePickerDialogs {
                         String dismissLabel = Resources_androidKt.resources(innerComposer, 0).getString(2132018644);
                         // The outer flags for onDismiss are moved into the slot the button
                         // expects: 0x70 << 15 = 0x380000. 0x30000 is always added.
-                        button.Content(null, null, dismissLabel, false,
+                        button.Tertiary(null, null, dismissLabel, false,
                                 false,
                                 "", onDismiss, innerComposer,
                                 changed << 15 & 0x380000 | 0x30000, 27);

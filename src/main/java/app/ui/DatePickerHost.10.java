@@ -153,7 +153,7 @@ public final class DatePickerHost {
         } else {
             Modifier base = Modifier.Companion;
             layerModifier = LayerModifiers.layer(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    (OutlineShape) ShapeFactory.rounded(UcfTokens.getRadii(scope).card),
+                    (OutlineShape) ShapeFactory.rounded(UcfTokens.getRadii(scope).radiusS),
                     true, 0L, 0L, 0, 124927);
         }
         scope.endReplaceableGroup();

@@ -53,7 +53,7 @@ public final class DatePickerHost {
         Composer composer = $composer.startRestartGroup(-1993101741);
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens theme = UcfTokens.INSTANCE;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer).itemSpacing);
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer).spaceS);
         composer.startReplaceableGroup(-483455358);
         Modifier modifier = (Modifier) Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;
@@ -189,7 +189,7 @@ public final class DatePickerHost {
                 }
                 composer.endReplaceableGroup();
                 TestTags.Companion testTags = TestTags.companion;
-                Banners.banner(banner, titleText, subtitleText,
+                DialogKt.Dialog(banner, titleText, subtitleText,
                         TestTags.Companion.tag("smarttask_mode_tag_banner", screenTag, screenName), false, null,
                         bannerAction, false, null, null, null, composer, 0, 0, 1968);
             }

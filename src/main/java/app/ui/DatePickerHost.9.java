@@ -149,7 +149,7 @@ public final class DatePickerHost {
         }
         List items = (List) arrayList;
         current.endReplaceableGroup();
-        ComposeContent.inlineList(items, current, 8);
+        ComposeContent.renderList(items, current, 8);
         current.endReplaceableGroup();
         current.endNode();
         current.endReplaceableGroup();

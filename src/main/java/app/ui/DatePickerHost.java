@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -586,7 +588,7 @@ public final class DatePickerHost {
                 ButtonDefaults.HorizontalAlignment columnAlignment = ButtonDefaults.Companion.columnAlignment();
                 Modifier columnWidth = SizeKt.width((Modifier) Modifier.Companion, (343.0f));
                 ButtonDefaults.Companion alignmentCompanion3 = ButtonDefaults.COMPANION;
-                Modifier columnModifier = IconPainterKt.withLayer(boxScope.align(columnWidth, ButtonDefaults.Companion.contentAlignment()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975);
+                Modifier columnModifier = GraphicsLayerModifierKt.graphicsLayer$default(boxScope.align(columnWidth, ButtonDefaults.Companion.contentAlignment()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126975, null);
                 activeComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, activeComposer, 54);
                 activeComposer.startReplaceableGroup(-1323940314);

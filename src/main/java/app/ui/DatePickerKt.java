@@ -158,15 +158,15 @@ public final class DatePickerKt {
             if (yearCallbackDefault != 0) {
                 yearCallback = (Function1) NumberNoOp.INSTANCE;
             }
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startRestartGroup).cornerRadius);
-            Modifier paddedModifier = PaddingKt.cancel(currentModifier, 0.0F, UcfTokens.getSpaces(startRestartGroup).containerPadding,
-                    0.0F, 0.0F, 13);
-            long backgroundColor = UcfTokens.getColors(startRestartGroup).surface.getContainer();
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startRestartGroup).radiusS);
+            Modifier paddedModifier = PaddingKt.padding$default(currentModifier, 0.0F, UcfTokens.getSpaces(startRestartGroup).spaceM,
+                    0.0F, 0.0F, 13, null);
+            long backgroundColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getSecondary();
             Shape backgroundShape = (Shape) shape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = BackgroundKt.background(paddedModifier, backgroundColor, backgroundShape);
-            float padding = UcfTokens.getSpaces(startRestartGroup).containerPadding;
+            float padding = UcfTokens.getSpaces(startRestartGroup).spaceM;
             // This padding is chained after the BackgroundElement, so it lies inside the painted
             // background rather than around it.
             Modifier boxModifier = PaddingKt.padding(background, padding);
@@ -246,7 +246,7 @@ public final class DatePickerKt {
             // right by 9 into bits 4–6, so 16384 becomes 32.
             MonthDropdown(currentMonth, monthCallback, startRestartGroup, dirty >> 6 & 14 | dirty >> 9 & 112, 0);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.getObbDir(spacerModifier, UcfTokens.getSpaces(startRestartGroup).itemGap),
+            SpacerKt.Spacer(SizeKt.width(spacerModifier, UcfTokens.getSpaces(startRestartGroup).spaceS),
                     startRestartGroup, 0);
             // Only the callback slot is forwarded, 131072 >> 12 = 32. The label is a new string
             // from toString, so its slot stays 0 and the composer compares it.
@@ -693,7 +693,7 @@ public final class DatePickerKt {
             startRestartGroup.endReplaceableGroup();
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UcfTokens.getTypography(startRestartGroup).bodyRegular, startRestartGroup, 0, 0, 65534);
-            Painter iconPainter = PainterResources_androidKt.painterResource(AppIcons.Dropdown.Arrow.getDrawableRes(),
+            Painter iconPainter = PainterResources_androidKt.painterResource(AppIcons.Dropdown.Arrow.getResId(),
                     startRestartGroup, 0);
             IconKt.Icon(iconPainter, null, null,
                     UcfTokens.getColors(startRestartGroup).iconColors.getPrimary(), startRestartGroup, 56, 4);

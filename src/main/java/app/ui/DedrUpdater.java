@@ -78,11 +78,11 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                         decode(null, new byte[]{}, null, 127, decoded);
                         String tag = ((String) decoded[0]).intern();
                         Object[] logArgs = new Object[4];
-                        Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+                        LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                         logArgs[1] = tag;
                         logArgs[2] = "Not ready: will not update";
                         logArgs[3] = true;
-                        Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                        LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
                     } else {
                         boolean changed;
                         if (!capability.enabled) {
@@ -119,7 +119,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                 Object[] decoded = new Object[1];
                 decode(null, new byte[]{}, null, 127, decoded);
                 String tag = ((String) decoded[0]).intern();
-                Logger.INSTANCE.log(tag, "cancel existing dedr workers", true);
+                LogDumper.INSTANCE.log(tag, "cancel existing dedr workers", true);
                 WorkManagerImpl.getInstance(updater.context).getAbbrMonthDayFormat("dedr_update_worker");
             }
         } else {
@@ -189,11 +189,11 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
             decode(null, new byte[]{}, null, 127, decoded);
             String tag = ((String) decoded[0]).intern();
             Object[] logArgs = new Object[4];
-            Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = "Not ready: will not update";
             logArgs[3] = true;
-            Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
             return null;
         }
         updater.deviceInfo.selectedIdentifier = selectedIdentifier;
@@ -344,11 +344,11 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
             decode(null, new byte[]{}, null, 127, decoded);
             String tag = ((String) decoded[0]).intern();
             Object[] logArgs = new Object[4];
-            Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = "Not ready: will not update";
             logArgs[3] = true;
-            Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
             return;
         }
         if (identifiers.size() == deviceInfo.identifiers.size()) {
@@ -374,7 +374,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
         Object[] decoded = new Object[1];
         decode(null, new byte[]{}, null, 127, decoded);
         String tag = ((String) decoded[0]).intern();
-        Logger.INSTANCE.log(tag, "onUpdate", true);
+        LogDumper.INSTANCE.log(tag, "onUpdate", true);
         if (updateInfo.getVersionCode() < 2018400000) {
             dispatch(new Object[]{this}, -1103218481, 1103218483, System.identityHashCode(this));
         }
@@ -393,11 +393,11 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
             decode(null, new byte[]{}, null, 127, decoded);
             String tag = ((String) decoded[0]).intern();
             Object[] logArgs = new Object[4];
-            Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = "Internal error: service URL not set";
             logArgs[3] = true;
-            Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
             return;
         }
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
@@ -472,11 +472,11 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                     decode(null, new byte[]{}, null, 127, decoded);
                     String tag = ((String) decoded[0]).intern();
                     Object[] logArgs = new Object[4];
-                    Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+                    LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                     logArgs[1] = tag;
                     logArgs[2] = "DeDR update failed";
                     logArgs[3] = true;
-                    Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                    LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
                     updater.handleError(workInfo, input);
                     return;
                 }
@@ -502,21 +502,21 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
         } catch (NoSuchElementException e) {
             Object[] logArgs = new Object[4];
             String message = "Invalid error code ".concat(String.valueOf(errorCode));
-            Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = message;
             logArgs[3] = true;
-            Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
             return;
         }
         switch (error.ordinal()) {
             case 0: {
                 Object[] logArgs = new Object[4];
-                Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+                LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                 logArgs[1] = tag;
                 logArgs[2] = "No error details provided";
                 logArgs[3] = true;
-                Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
                 break;
             }
             case 1:
@@ -527,21 +527,21 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                 return;
             case 3: {
                 Object[] logArgs = new Object[4];
-                Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+                LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                 logArgs[1] = tag;
                 logArgs[2] = "DeDR service HTTP";
                 logArgs[3] = true;
-                Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
                 deviceIdentity.setEnabled(false);
                 return;
             }
             case 4: {
                 Object[] logArgs = new Object[4];
-                Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+                LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                 logArgs[1] = tag;
                 logArgs[2] = "DeDR service access error";
                 logArgs[3] = true;
-                Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
                 // Retries the same input after a short random delay when invoked
                 final class SubscriptionTask extends Lambda implements Function0 {
                     private final DedrUpdater updater;
@@ -602,11 +602,11 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                     decode(null, new byte[]{}, null, 127, decoded);
                     String tag = ((String) decoded[0]).intern();
                     Object[] logArgs = new Object[4];
-                    Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
+                    LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                     logArgs[1] = tag;
                     logArgs[2] = "DeDR update failed after retry once";
                     logArgs[3] = true;
-                    Logger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                    LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
                     return;
                 }
                 default:

@@ -1,9 +1,11 @@
 package app.ui
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import unnamed.ActivityLauncher.IntentTarget
 
 class DeepLinkRouter(
     private val analyticsTracker: AnalyticsTracker,
@@ -15,8 +17,8 @@ class DeepLinkRouter(
     private val profileStore: ProfileStore,
     private val flagEvaluator: FlagEvaluator,
     private val onboardingTaskResolver: OnboardingTaskResolver,
-    config: Config
-) : SuspendUseCase<Uri, Flow<Result<DeeplinkTarget?>>>(config) {
+    config: CoroutineDispatcher
+) : SuspendUseCase<Uri, DeeplinkTarget?>(config) {
 
     data class FeatureAvailabilityChecker(
         val featureId: FeatureKey,
@@ -29,18 +31,18 @@ class DeepLinkRouter(
         val featureChecker = when (uriPath) {
                 "/vault" -> FeatureAvailabilityChecker(FeatureKey.KEY) {
                     // A failed or null evaluation counts as unavailable.
-                    profileStore.evaluate(Unit).valueOrNull<Boolean>() == true
+                    profileStore.executeSync(Unit).valueOrNull<Boolean>() == true
                 }
                 "/idmonitoring" -> FeatureAvailabilityChecker(FeatureKey.IDP) {
-                    flagEvaluator.evaluate(Unit).valueOrNull<Boolean>() == true
+                    flagEvaluator.executeSync(Unit).valueOrNull<Boolean>() == true
                 }
                 "/vpn" -> FeatureAvailabilityChecker(FeatureKey.PRIVACY) {
-                    consentResolver.evaluate(Unit).valueOrNull<Boolean>() == true
+                    consentResolver.executeSync(Unit).valueOrNull<Boolean>() == true
                 }
                 "/familyrules" -> FeatureAvailabilityChecker(FeatureKey.FAMILY_RULES) {
                     // Family rules open only for a child user; "/people" and "/subscription" only
                     // for a non-child.
-                    accessFilter.evaluate(Unit).valueOrNull<Boolean>() == true && isChild
+                    accessFilter.executeSync(Unit).valueOrNull<Boolean>() == true && isChild
                 }
                 "/people" -> FeatureAvailabilityChecker(FeatureKey.UCF_CORE) {
                     !isChild
@@ -49,7 +51,7 @@ class DeepLinkRouter(
                     !isChild
                 }
                 "/antivirus" -> FeatureAvailabilityChecker(FeatureKey.ANTIVIRUS) {
-                    predicateFilter.evaluate(Unit).valueOrNull<Boolean>() == true
+                    predicateFilter.executeSync(Unit).valueOrNull<Boolean>() == true
                 }
                 else -> FeatureAvailabilityChecker(FeatureKey.UCF_CORE) {
                     true
@@ -103,16 +105,16 @@ class DeepLinkRouter(
         // The service flag is true unless the parameter is "false" or "0".
         analyticsTracker.logErrorWithContext("deeplink_handled_event", data, null, uri.getBooleanQueryParameter("service", true))
 
-        val viewState = viewStateAction.evaluate(Unit)
-        val isViewStateEnabled = if (viewState is Result.Success) viewState.value else false
+        val viewState = viewStateAction.executeSync(Unit)
+        val isViewStateEnabled = if (viewState is Result.Success<*>) viewState.data as Boolean else false
 
         var userType = UserType.UNKNOWN
         // A failure is rethrown and ends the flow; with no data, userType stays UNKNOWN and the
         // user is treated as non-child.
-        userInfoMapper.observe(Unit).collectOrDefault(
-            onData = { userType = it.userType },
-            onFailure = { throw it },
-            defaultValue = { false }
+        ResultKt.fold(userInfoMapper.executeSync(Unit),
+            { userType = (it as UserProfile).type },
+            { throw it },
+            { false }
         )
         val isChild = UserType.CHILD_USER == userType
 

@@ -49,6 +49,6 @@ public final class DeferredObserver extends ResultTask<Unit, Boolean> {
 
    public static final void checkAndSend(DeferredObserver observer) {
       // The check takes no input; its result goes straight to output.
-      observer.result.postValue(observer.checker.check(Unit.INSTANCE));
+      observer.result.postValue(observer.checker.executeSync(Unit.INSTANCE));
    }
 }

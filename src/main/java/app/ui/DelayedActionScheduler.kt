@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 class DelayedActionScheduler(
         private val appSettings: AppSettings2,
         private val notificationService: NotificationService,
-        private val clock: Clock,
+        private val clock: Clock2,
         private val activityLauncher: ActivityLauncher,
         private val accountInfo: AccountInfo,
         private val appConfig: AppConfig
@@ -30,13 +30,13 @@ class DelayedActionScheduler(
     private fun scheduleCallbacks(result: Unit) {
         val event1 = appSettings.startTime()
         // Any change to start time, end time or user key re-runs the check.
-        EventHub.subscribe(event1, Observer<Boolean> { loadData() })
+        event1.observeForever(Observer<Boolean> { loadData() })
 
         val event2 = appSettings.endTime()
-        EventHub.subscribe(event2, Observer<Boolean> { loadData() })
+        event2.observeForever(Observer<Boolean> { loadData() })
 
         val event3 = accountInfo.userKey()
-        EventHub.subscribe(event3, Observer<Boolean> { loadData() })
+        event3.observeForever(Observer<Boolean> { loadData() })
 
         // Runs once now so the current state applies before any change event.
         loadData()
@@ -117,7 +117,7 @@ class DelayedActionScheduler(
                         } else {
                             null
                         }
-                        val now = clock.now()
+                        val now = clock.getDate()
                         // Both bounds are inclusive. With a refresh at 10:00, the notification
                         // shows from 14:00 on, and from 10:00 the next day no further re-check is
                         // set.
@@ -172,7 +172,7 @@ class DelayedActionScheduler(
         deferred = GlobalScope.launch(Dispatchers.Main) {
             // A deadline already past gives a non-positive delay, so the re-check runs without
             // waiting, on the main thread.
-            delay(eventTime.getTime() - clock.now().getTime())
+            delay(eventTime.getTime() - clock.getDate().getTime())
             loadData()
         }
     }

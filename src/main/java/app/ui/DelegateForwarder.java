@@ -18,7 +18,7 @@ public final class DelegateForwarder extends ResultUseCase {
 
     private void dispatch(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        client.refresh();
+        client.start();
     }
 
     @Override

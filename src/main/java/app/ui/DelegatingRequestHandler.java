@@ -9,7 +9,7 @@ public final class DelegatingRequestHandler extends ResultUseCase {
     public final Object execute(Object obj) {
         PasswordPair passwordPair = (PasswordPair) obj;
         Intrinsics.checkNotNullParameter(passwordPair, "");
-        return this.keyManager.handle(passwordPair.first, passwordPair.second);
+        return this.keyManager.handle(passwordPair.oldPassword, passwordPair.newPassword);
     }
 
     public DelegatingRequestHandler(KeyManager keyManager) {

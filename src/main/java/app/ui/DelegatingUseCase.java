@@ -15,6 +15,6 @@ public final class DelegatingUseCase extends ResultUseCase {
     public final Object execute(Object obj) {
         // The cast throws ClassCastException for a non-Unit argument before the null check runs.
         Intrinsics.checkNotNullParameter((Unit) obj, "");
-        return this.rules.getStatus();
+        return this.rules.getLatestEulaVersion();
     }
 }

@@ -35,7 +35,7 @@ final class DeleteAccountButton extends Lambda implements Function3 {
             String subtitle = Resources_androidKt.resources(composer, 0).getString(2132020413);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             // 48 is 0x30, which marks the tag (slot 1) as static because it is a literal.
-            ComposeContent.itemRow(new ItemLayoutData(mainData, null, null, null, null, 30),
+            ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "settings_view_delete_account", composer, 48);
             ActionButton actionButton = ActionButton.INSTANCE;
             String string = Resources_androidKt.resources(composer, 0).getString(2132017405);
@@ -49,10 +49,10 @@ final class DeleteAccountButton extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            int stable = ActionButton.STABLE;
+            int stable = ActionButton.$stable;
             // 27648 is 0x6c00, which marks the two literal true arguments (slots 3 and 4) as
             // static.
-            actionButton.button(null, null, string, true, true, "settings_view_delete_account_button", onClick,
+            actionButton.Primary(null, null, string, true, true, "settings_view_delete_account_button", onClick,
                     composer, 27648, 3);
         }
         return Unit.INSTANCE;

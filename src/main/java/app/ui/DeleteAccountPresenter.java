@@ -51,17 +51,17 @@ public final class DeleteAccountPresenter extends ResultTask {
     @Override // app.ui.ResultTask
     public final void execute(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
-        Object value = this.rules.observeEnabled().getValue();
+        Object value = this.rules.getAcceptedFlow().getValue();
         // NOT_SET and a null value are both treated as false.
         Boolean bool = (Boolean) (value == null ? null : value);
         // The current value is applied at once, before any change arrives through the observer.
         applyResult(bool != null ? bool.booleanValue() : false);
         // The previous registration is removed first so repeated runs do not observe the same data
         // twice.
-        Object removed = this.rules.observeEnabled(); this.result.removeSource((LiveData) removed);
+        Object removed = this.rules.getAcceptedFlow(); this.result.removeSource((LiveData) removed);
         if (removed != null) {
         }
         // Later values reach applyResult through BooleanResultHandler.
-        this.result.addSource(this.rules.observeEnabled(), new CallbackWrapper(new BooleanResultHandler(this)));
+        this.result.addSource(this.rules.getAcceptedFlow(), new CallbackWrapper(new BooleanResultHandler(this)));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ final class DeleteCancelButtonContent extends Lambda implements Function2 {
             Modifier modifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_cancel_button"));
             EntryDialogs dialogs = EntryDialogs.INSTANCE;
-            TextButtons.textButton(onClick, modifier, false, null, null, null, null, null, null, EntryDialogs.cancelLabel(),
+            ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, null, null, EntryDialogs.getDeleteEntryCancel(),
                     composer, 805306416, 508);
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ final class DeleteEntryDelete extends Lambda<Unit> implements Function3<RowScope
         if ((($changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             String string = Resources_androidKt.resources(composer, 0).getString(2132018287);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            TextKt.cancel(string, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_delete_text")), ucfTokens.getTokens(composer).deleteButton.getContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.Text(string, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_delete_text")), UcfTokens.getColors(composer).statusColors.getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ final class DeleteHistoryIconContent extends Lambda implements Function2 {
             Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_icon"));
             // The tint is the action icon colour, not the primary icon colour used by the
             // generator icons.
-            IconKt.Icon(PainterResources_androidKt.painterResource(IconIds.deleteIcon(), $composer, 0), "", modifier, UcfTokens.current($composer).actionColors.icon(), $composer, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(AppIcons.Actions.Delete.getResId(), $composer, 0), "", modifier, UcfTokens.getColors($composer).iconColors.getAccent(), $composer, 440, 0);
         } else {
             $composer.skipToGroupEnd();
         }

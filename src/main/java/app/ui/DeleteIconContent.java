@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -30,7 +36,7 @@ final class DeleteIconContent extends Lambda implements Function2 {
         } else {
             Modifier testTag = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_icon"));
             AppIcons.Actions icons = AppIcons.Actions.INSTANCE;
-            IconPainter painter = TextStyleResolver.resolve(AppIcons.Actions.delete(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Actions.Delete.getResId(), composer, 0);
             Boolean isEnabled = this.enabled.getValue();
             Intrinsics.checkNotNullExpressionValue(isEnabled, "");
             long tint;
@@ -38,19 +44,19 @@ final class DeleteIconContent extends Lambda implements Function2 {
             // replaces the group rather than reusing the other branch's slots.
             if (isEnabled) {
                 composer.startReplaceableGroup(-41749885);
-                ColorTokens tokens = ColorTokens.INSTANCE;
-                int stability = ColorTokens.STABILITY;
-                tint = ColorTokens.current(composer).icons.enabled();
+                UcfTokens tokens = UcfTokens.INSTANCE;
+                int stability = UcfTokens.Stable;
+                tint = UcfTokens.getColors(composer).iconColors.getPrimary();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-41749790);
-                ColorTokens tokens = ColorTokens.INSTANCE;
-                int stability = ColorTokens.STABILITY;
-                tint = ColorTokens.current(composer).icons.disabled();
+                UcfTokens tokens = UcfTokens.INSTANCE;
+                int stability = UcfTokens.Stable;
+                tint = UcfTokens.getColors(composer).iconColors.getDisabled();
                 composer.endReplaceableGroup();
             }
             // The content description comes from a string resource of the local context.
-            TextComposables.Icon(painter, Resources_androidKt.resources(composer, 0).getString(2132018287), testTag, tint,
+            IconKt.Icon(painter, Resources_androidKt.resources(composer, 0).getString(2132018287), testTag, tint,
                     composer, 392, 0);
         }
         return Unit.INSTANCE;

@@ -135,7 +135,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                 TextAlign.Companion alignCompanion = TextAlign.Companion;
                 int textAlign = TextAlign.Companion.getCenter();
                 // 6 gives the literal message, the first argument, group value 6.
-                TextKt.cancel("no active smart tasks", rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
+                TextKt.Text("no active smart tasks", rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
                 composer.endNode();
             } else {
                 composer.startReplaceableGroup(1622315578);

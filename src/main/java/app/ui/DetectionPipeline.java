@@ -188,7 +188,7 @@ public final class DetectionPipeline implements MatcherProvider {
                 fetchArgs[1] = url;
                 config.getHost();
                 config.getPath();
-                probe = (Probe) ProbeFetcher.fetch(fetchArgs, -578392210, 578392210,
+                probe = (Probe) ProbeFetcher.dispatchCall(fetchArgs, -578392210, 578392210,
                         System.identityHashCode(probeFetcher));
             } catch (MalformedURLException | ProbingException e) {
                 char[] seed = {};

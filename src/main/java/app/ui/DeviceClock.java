@@ -65,7 +65,7 @@ public final class DeviceClock implements Clock2 {
       }
       return date;
     }
-    Date date = ntpClock.currentDate();
+    Date date = ntpClock.currentTime();
     int after = seed + 83;
     counter = after % 128;
     int afterParity = after % 2;
@@ -149,7 +149,7 @@ public final class DeviceClock implements Clock2 {
     int next = counter + 103;
     seed = next % 128;
     int parity = next % 2;
-    ntpClock.sync();
+    ntpClock.syncIfNeeded();
     int after = seed + 65;
     counter = after % 128;
     int afterParity = after % 2;
@@ -163,10 +163,10 @@ public final class DeviceClock implements Clock2 {
     boolean enabled;
 
     if (next % 2 == 0) {
-      enabled = ntpClock.isEnabled();
+      enabled = ntpClock.isNtpEnabled();
       int crash = 13 / 0;
     } else {
-      enabled = ntpClock.isEnabled();
+      enabled = ntpClock.isNtpEnabled();
     }
 
     int after = counter + 93;
@@ -181,14 +181,14 @@ public final class DeviceClock implements Clock2 {
     int next = seed + 111;
     counter = next % 128;
     int parity = next % 2;
-    ntpClock.setEnabled(Boolean.valueOf(enabled));
+    ntpClock.setNtpEnabled(Boolean.valueOf(enabled));
     int after = counter + 111;
     seed = after % 128;
     int afterParity = after % 2;
   }
 
   @Override
-  public final void addListener(ResultListener2 listener) {
+  public final void onSessionChanged(ResultListener2 listener) {
     int zero = 2 % 2;
     int next = counter + 121;
     seed = next % 128;
@@ -212,7 +212,7 @@ public final class DeviceClock implements Clock2 {
     int next = counter + 117;
     seed = next % 128;
     int parity = next % 2;
-    ntpClock.refresh();
+    ntpClock.updateOffset();
     int after = seed + 67;
     counter = after % 128;
     int afterParity = after % 2;

@@ -1,5 +1,25 @@
 package app.ui;
 
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+
+import androidx.compose.material.pullrefresh.PullRefreshState;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.foundation.ScrollKt;
+
+import androidx.compose.material3.IconKt;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -168,7 +188,7 @@ public final class Dialog2 {
             // moves from bits 19-21 down to bits 10-12 (>> 9), its fourth argument. 0x1b0000
             // writes 6 into groups 5 and 6, the two lambdas. 20 is 0b10100, so the two null
             // arguments take their defaults.
-            BaseDialog.dispatchDisplayHint(currentTitleRes, text, null, currentOnConfirm, null,
+            SearchBarComposable.CenteredTopAppBarScaffold(currentTitleRes, text, null, currentOnConfirm, null,
                     (Function2) ComposableLambdaKt.composableLambda($composer2, -236416443,
                             true, new ContentSlot(dismissOnBack, dismissOnClick, currentOnDismiss, $dirty, currentDialogContent)),
                     (Function2) ComposableLambdaKt.composableLambda($composer2, 1907067718,
@@ -251,12 +271,11 @@ public final class Dialog2 {
             if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                Modifier scrollModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
-                        ModifierUtils.getAbbrMonthDayFormat($composer2), false, null, true, true);
+                Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false);
                 UcfTokens spacing = UcfTokens.INSTANCE;
                 int spacingValue = UcfTokens.Stable;
-                Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
-                        UcfTokens.getSpaces($composer2).getDrawableState, (0.0F));
+                Modifier paddedModifier = PaddingKt.padding(scrollModifier,
+                        UcfTokens.getSpaces($composer2).spaceM, (0.0F));
                 Alignment.Horizontal alignment = this.alignment;
                 Function3<ColumnScope, Composer, Integer, Unit> buttonContent = this.buttonContent;
                 int bits = this.bits;
@@ -296,7 +315,7 @@ public final class Dialog2 {
                 $composer2.startReplaceableGroup(2058660585);
                 // buttonContent goes from bits 25-27 down to bits 4-6 (>> 21). The | 6 marks the
                 // column scope argument with 6.
-                buttonContent.invoke((ColumnScope) ColumnScopeHolder.setBoundsViewOutlineProvider, $composer2,
+                buttonContent.invoke((ColumnScope) ColumnScopeInstance.INSTANCE, $composer2,
                         Integer.valueOf(bits >> 21 & 0x70 | 6));
                 // These closing calls pair with the openings above in reverse order. Changing
                 // their count leaves the composer's groups unbalanced.
@@ -317,7 +336,7 @@ public final class Dialog2 {
             Integer titleRes,
             String text, boolean dismissOnClick, boolean dismissOnBack,
             Alignment.Horizontal alignment,
-            ControlHandle controlHandle,
+            PullRefreshState controlHandle,
             boolean dismissOnConfirm,
             Function0<Unit> onDismiss, Function0<Unit> onConfirm,
             Function2<? super Composer, ? super Integer, Unit> dialogContent,
@@ -448,7 +467,7 @@ public final class Dialog2 {
             }
             // onConfirm moves from bits 25-27 down to bits 10-12 (>> 15), the same fourth-argument
             // group as in Dialog.
-            BaseDialog.dispatchDisplayHint(currentTitleRes, text, null, currentOnConfirm, null,
+            SearchBarComposable.CenteredTopAppBarScaffold(currentTitleRes, text, null, currentOnConfirm, null,
                     (Function2) ComposableLambdaKt.composableLambda($composer2, -2142606730,
                             true, new ContentSlotB(dismissOnBack, dismissOnClick, currentOnDismiss, $dirty, currentDialogContent)),
                     (Function2) ComposableLambdaKt.composableLambda($composer2, -327119241,
@@ -510,7 +529,7 @@ public final class Dialog2 {
      * own alignment.
      */
     private static final class ButtonRowB extends Lambda implements Function2 {
-        final ControlHandle controlHandle;
+        final PullRefreshState controlHandle;
         final Alignment.Horizontal alignment;
         final int bits;
         final boolean dismissOnConfirm;
@@ -518,7 +537,7 @@ public final class Dialog2 {
         final int buttonBits;
 
         ButtonRowB(
-                ControlHandle controlHandle,
+                PullRefreshState controlHandle,
                 Alignment.Horizontal alignment,
                 int $dirty,
                 boolean dismissOnConfirm,
@@ -540,17 +559,15 @@ public final class Dialog2 {
             if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                Modifier buttonModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(ControlModifiers.dispatchDisplayHint(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
-                        this.controlHandle),
-                        ModifierUtils.getAbbrMonthDayFormat($composer2), false, null, true, true);
+                Modifier buttonModifier = ScrollKt.verticalScroll(PullRefreshKt.pullRefresh$default(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), this.controlHandle, false, 2, null), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false);
                 UcfTokens spacing = UcfTokens.INSTANCE;
                 int spacingValue = UcfTokens.Stable;
-                Modifier modifier = PaddingKt.isCompatVectorFromResourcesEnabled(buttonModifier, UcfTokens.getSpaces($composer2).getDrawableState,
+                Modifier modifier = PaddingKt.padding(buttonModifier, UcfTokens.getSpaces($composer2).spaceM,
                         (0.0F));
                 Alignment.Horizontal alignment = this.alignment;
                 int bits = this.bits;
                 boolean dismissOnConfirm = this.dismissOnConfirm;
-                ControlHandle controlHandle = this.controlHandle;
+                PullRefreshState controlHandle = this.controlHandle;
                 Function3<ColumnScope, Composer, Integer, Unit> buttonContent = this.buttonContent;
                 int buttonBits = this.buttonBits;
                 $composer2.startReplaceableGroup(733328855);
@@ -582,7 +599,7 @@ public final class Dialog2 {
                 }
                 if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate)) { $composer2.updateRememberedValue(skippableUpdate); $composer2.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
                 $composer2.startReplaceableGroup(2058660585);
-                BoxScope2 boxScope = (BoxScope2) BoxScopeHolder.getAbbrMonthDayFormat;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 $composer2.startReplaceableGroup(-483455358);
                 Modifier columnModifier = (Modifier) Modifier.Companion;
                 // alignment uses the same slot as in Dialog (bits 13-15), so the same shift pair
@@ -613,19 +630,19 @@ public final class Dialog2 {
                 }
                 if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate1)) { $composer2.updateRememberedValue(skippableUpdate1); $composer2.apply(skippableUpdate1, ComposeUiNode.Companion.getSetModifier()); }
                 $composer2.startReplaceableGroup(2058660585);
-                buttonContent.invoke((ColumnScope) ColumnScopeHolder.setBoundsViewOutlineProvider, $composer2,
+                buttonContent.invoke((ColumnScope) ColumnScopeInstance.INSTANCE, $composer2,
                         Integer.valueOf(buttonBits << 3 & 0x70 | 6));
                 $composer2.endReplaceableGroup();
                 $composer2.endNode();
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 // The control is aligned inside the box separately from the column.
-                Modifier controlModifier = boxScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-                        Alignment.Companion.setIconSize());
+                Modifier controlModifier = boxScope.align((Modifier) Modifier.Companion,
+                        Alignment.Companion.getTopCenter());
                 // dismissOnConfirm goes from bits 19-21 down to bits 1-3, and controlHandle from
                 // bits 16-18 down to 4-6. 0x40 sets the top bit of group 1. 56 is 0b111000, so the
                 // last three value arguments take their defaults.
-                CheckControl.getAbbrMonthDayFormat(dismissOnConfirm, controlHandle, controlModifier, 0L, 0L, false, $composer2,
+                PullRefreshIndicatorKt.PullRefreshIndicator(dismissOnConfirm, controlHandle, controlModifier, 0L, 0L, false, $composer2,
                         bits >> 18 & 0xe | 0x40 | bits >> 12 & 0x70, 56);
                 $composer2.endReplaceableGroup();
                 $composer2.endNode();
@@ -692,7 +709,7 @@ public final class Dialog2 {
         final boolean dismissOnClick;
         final boolean dismissOnBack;
         final Alignment.Horizontal alignment;
-        final ControlHandle controlHandle;
+        final PullRefreshState controlHandle;
         final boolean dismissOnConfirm;
         final Function0<Unit> onDismiss;
         final Function0<Unit> onConfirm;
@@ -702,7 +719,7 @@ public final class Dialog2 {
         final int buttonBits;
         final int defaults;
 
-        AlertForwarder(Integer titleRes, String text, boolean dismissOnClick, boolean dismissOnBack, Alignment.Horizontal alignment, ControlHandle controlHandle, boolean dismissOnConfirm, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function2<? super Composer, ? super Integer, Unit> contentFunc, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> buttonContent, int $changed, int $changed2, int $defaultMask) {
+        AlertForwarder(Integer titleRes, String text, boolean dismissOnClick, boolean dismissOnBack, Alignment.Horizontal alignment, PullRefreshState controlHandle, boolean dismissOnConfirm, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function2<? super Composer, ? super Integer, Unit> contentFunc, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> buttonContent, int $changed, int $changed2, int $defaultMask) {
             super(2);
             this.titleRes = titleRes;
             this.text = text;
@@ -763,12 +780,12 @@ public final class Dialog2 {
                 $composer2.startReplaceableGroup(540836254);
                 UcfTokens spacing = UcfTokens.INSTANCE;
                 int spacingValue = UcfTokens.Stable;
-                tint = UcfTokens.getColors($composer2).cancel.setBoundsViewOutlineProvider();
+                tint = UcfTokens.getColors($composer2).iconColors.getPrimary();
             } else {
                 $composer2.startReplaceableGroup(540836293);
                 UcfTokens spacing = UcfTokens.INSTANCE;
                 int spacingValue = UcfTokens.Stable;
-                tint = UcfTokens.getColors($composer2).cancel.cancel();
+                tint = UcfTokens.getColors($composer2).iconColors.getTertiary();
             }
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(693286680);
@@ -800,7 +817,7 @@ public final class Dialog2 {
             }
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate)) { $composer2.updateRememberedValue(skippableUpdate); $composer2.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
-            VectorImage icon = VectorResources.isCompatVectorFromResourcesEnabled(DialogIcons.Catalog.cancel(), $composer2, 0);
+            Painter icon = PainterResources_androidKt.painterResource(AppIcons.Navigation.Dismiss.getResId(), $composer2, 0);
             Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (24.0F));
             $composer2.startReplaceableGroup(511388516);
             // The single | runs both checks on every pass, so the composer sees the same sequence
@@ -816,7 +833,7 @@ public final class Dialog2 {
             }
             $composer2.endReplaceableGroup();
             // The stored action is passed as the click handler on a 24-unit icon modifier.
-            IconComposables.isCompatVectorFromResourcesEnabled(icon, null,
+            IconKt.Icon(icon, null,
                     ClickableKt.clickable$default(iconModifier, false, null, null, (Function0) onClick, 7, null), tint, $composer2,
                     56, 0);
             SpacerKt.Spacer(SizeKt.width((Modifier) Modifier.Companion, (8.0F)),

@@ -23,8 +23,8 @@ final class DialogActionHandler extends Lambda implements Function3 {
         } else {
             // The item receives a copy of itemData, and a null label is shown as an empty string.
             ItemLayoutData it = ItemLayoutData.copy(itemData);
-            String label = itemData.label;
-            ComposeContent.AlertDialogItem(it, label != null ? label : "", composer, 0);
+            String label = itemData.testTag;
+            ComposeContent.renderItemLayout(it, label != null ? label : "", composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
           0,
           0,
           null,
-          TextStyleUtil.resolve(UcfTokens.getTypography(comp).titleStyle),
+          TextStyleUtil.resolve(UcfTokens.getTypography(comp).title2Regular),
           comp,
           0,
           0,

@@ -175,8 +175,8 @@ final class DialogBodyContent extends Lambda implements Function2 {
             bij closeIcon = ahr.cancel();
             UcfTokens iconTheme = UcfTokens.INSTANCE;
             int iconThemeStable = UcfTokens.Stable;
-            long iconTint = UcfTokens.getColors(composer).icon
-                    .getTint();
+            long iconTint = UcfTokens.getColors(composer).iconColors
+                    .getPrimary();
             Modifier iconBase = (Modifier) Modifier.Companion;
             Alignment.Companion iconAlignments = Alignment.Companion;
             // Mask 9 (0b1001) leaves the first and fourth padding values at their defaults, so
@@ -321,7 +321,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             ColumnScope bodyScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             UcfTokens titleTheme = UcfTokens.INSTANCE;
             int titleThemeStable = UcfTokens.Stable;
-            TextStyle titleStyle = TypographyStyle.adjust(UcfTokens.getTypography(composer).title);
+            TextStyle titleStyle = TypographyStyle.adjust(UcfTokens.getTypography(composer).title2Regular);
             Modifier titleBase = (Modifier) Modifier.Companion;
             String titleTag = new StringBuilder().append(testTag).append("_title").toString();
             // changed >> 6 & 0xe moves title's slot (bits 7-9) into the first slot, so a changed
@@ -403,7 +403,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             UcfTokens buttonTheme = UcfTokens.INSTANCE;
             int buttonThemeStable = UcfTokens.Stable;
             // The button box padding comes from theme spacing rather than a dimension resource.
-            float buttonPadding = UcfTokens.getSpaces(composer).padding;
+            float buttonPadding = UcfTokens.getSpaces(composer).spaceM;
             Modifier buttonBoxModifier = PaddingKt.padding(buttonBase, buttonPadding);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion buttonAlignments = Alignment.Companion;

@@ -1,20 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    private Action callback;
+    private Function0<Unit> callback;
 
     @Override
     public final void onClick(DialogInterface dlg, int sequence) {
-        Action cb = this.callback;
+        Function0<Unit> cb = this.callback;
         // A null callback fails here on click, not at construction; the button index is ignored.
         Intrinsics.checkNotNull(cb, "");
         cb.invoke();
     }
 
-    public DialogClickListener(Action callback) {
+    public DialogClickListener(Function0<Unit> callback) {
         this.callback = callback;
     }
 }

@@ -127,7 +127,7 @@ final class DialogContent extends Lambda implements Function2 {
                     0.0F, null, composer, 56, 120);
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
-            TextStyle titleStyle = DialogTextStyles.title(UcfTokens.getTypography(composer).title);
+            TextStyle titleStyle = DialogTextStyles.title(UcfTokens.getTypography(composer).title2Regular);
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             Modifier titleModifier = PaddingKt.padding(titleBase,

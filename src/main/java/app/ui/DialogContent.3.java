@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -95,7 +97,7 @@ final class DialogContent extends Lambda implements Function2 {
             Modifier.Companion companion2 = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.Stable;
-            Modifier.Companion(PaddingKt.padding(companion2, UcfTokens.getSpaces(composer).itemSpacing), composer);
+            Modifier.Companion(PaddingKt.padding(companion2, UcfTokens.getSpaces(composer).spaceS), composer);
             // Each branch has its own group key, so flipping enabled replaces the button instead
             // of reusing mismatched slots.
             if (enabled) {
@@ -105,7 +107,7 @@ final class DialogContent extends Lambda implements Function2 {
                 int stable = ActionButton.$stable;
                 // onClick's slot moves from 2 to 6 (<<12); 224256 marks the literal arguments in
                 // slots 3, 4 and 5 as static.
-                actionButton.SecondaryActionButton(null, null, string, true, true, "test tag", onClick, composer, ((changed << 12) & 3670016) | 224256, 3);
+                actionButton.Secondary(null, null, string, true, true, "test tag", onClick, composer, ((changed << 12) & 3670016) | 224256, 3);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-574175282);
@@ -116,7 +118,7 @@ final class DialogContent extends Lambda implements Function2 {
                 int stable = ActionButton.$stable;
                 // The handler does nothing, so tapping this button has no effect. 1797120 also
                 // marks that shared handler in slot 6 as static.
-                actionButton.SecondaryActionButton(icon, null, string, false, true, "test tag", noOp, composer, 1797120, 2);
+                actionButton.Secondary(icon, null, string, false, true, "test tag", noOp, composer, 1797120, 2);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

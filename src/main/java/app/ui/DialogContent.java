@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.Resources_androidKt;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -104,7 +106,7 @@ final class DialogContent extends Lambda implements Function2 {
             // height. This keeps the switch row and button visible while long text scrolls. Only
             // the bottom edge is padded, which separates the text from the row. The scroll
             // position lives in the state remembered by BiometricDialog.
-            Modifier innerModifier = outerScope.weight(PaddingModifiers.padding(SizeKt.fillMaxWidth(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0f), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7), 1.0f, false);
+            Modifier innerModifier = outerScope.weight(PaddingKt.padding$default(SizeKt.fillMaxWidth(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0f), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7, null), 1.0f, false);
 
             // Inner scrolling column: image, title and description
             composer.startReplaceableGroup(-483455358);
@@ -138,17 +140,17 @@ final class DialogContent extends Lambda implements Function2 {
             Modifier imageBase = (Modifier) Modifier.Companion;
             float imageSpacing = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
             Images.Image(lockImage, null,
-                    PaddingModifiers.paddingSymmetric(imageBase, (0.0f), imageSpacing)
+                    PaddingKt.padding(imageBase, (0.0f), imageSpacing)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_lock_image")),
                     null, null, 0.0f, null, composer, 56, 120);
-            String title = ResourceHelpers.resources(composer).getString(2132018303);
+            String title = Resources_androidKt.resources(composer, 0).getString(2132018303);
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
             long titleColor = UcfTokens.getColors(composer).textColors.getPrimary();
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titleSpacing = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-            TextKt.Text(title, PaddingModifiers.paddingSymmetric(titleBase, (0.0f), titleSpacing)
+            TextKt.Text(title, PaddingKt.padding(titleBase, (0.0f), titleSpacing)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            String description = ResourceHelpers.resources(composer).getString(2132018302);
+            String description = Resources_androidKt.resources(composer, 0).getString(2132018302);
             TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             long descriptionColor = UcfTokens.getColors(composer).textColors.getPrimary();
             TextKt.Text(description, ((Modifier) Modifier.Companion)
@@ -165,7 +167,7 @@ final class DialogContent extends Lambda implements Function2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier rowBase = (Modifier) Modifier.Companion;
             float rowSpacing = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
-            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(rowBase,
+            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(rowBase,
                     (0.0f), rowSpacing), 1.0f);
             composer.startReplaceableGroup(693286680);
             // Children of the row are vertically centred, so the tip text and switch line up
@@ -196,7 +198,7 @@ final class DialogContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterializer)) { composer.updateRememberedValue(rowMaterializer); composer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            String switchTip = ResourceHelpers.resources(composer).getString(2132018464);
+            String switchTip = Resources_androidKt.resources(composer, 0).getString(2132018464);
             TextStyle switchTipStyle = UcfTokens.getTypography(composer).bodyRegular;
             long switchTipColor = UcfTokens.getColors(composer).textColors.getPrimary();
             // The tip takes all width left beside the switch, so long text wraps instead of
@@ -228,7 +230,7 @@ final class DialogContent extends Lambda implements Function2 {
 
             // Box holding the confirm button
             Modifier boxBase = (Modifier) Modifier.Companion;
-            float buttonPadding = UcfTokens.getSpaces(composer).padding;
+            float buttonPadding = UcfTokens.getSpaces(composer).spaceM;
             Modifier boxModifier = PaddingKt.padding(boxBase, buttonPadding);
             composer.startReplaceableGroup(733328855);
             // The confirm button is centred inside the box padded with the theme padding.
@@ -258,7 +260,7 @@ final class DialogContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterializer)) { composer.updateRememberedValue(boxMaterializer); composer.apply(boxMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             DialogButtons buttons = DialogButtons.INSTANCE;
-            String confirmText = ResourceHelpers.resources(composer).getString(2132018425);
+            String confirmText = Resources_androidKt.resources(composer, 0).getString(2132018425);
             composer.startReplaceableGroup(511388516);
             boolean resultChanged = composer.changed(onResult);
             boolean switchChanged = composer.changed(switchState);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.text.StringsKt;
@@ -359,7 +363,7 @@ public final class DialogKt {
                             obj3.updateRememberedValue(rememberedValue);
                         }
                         obj3.endReplaceableGroup();
-                        app.ui.ActionButton(text, enabled, linkTag, (Function0) rememberedValue, obj3, 24576, 0);
+                        ActionButton.INSTANCE.LinkButton(text, enabled, linkTag, (Function0) rememberedValue, obj3, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -497,7 +501,7 @@ public final class DialogKt {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             // The token shape is reused for both the background and the border, so both follow one
             // outline.
-            Shape bannerShape = CornerShapes.rounded(UcfTokens.getRadii(startRestartGroup).shape);
+            Shape bannerShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startRestartGroup).radiusS);
             startRestartGroup.startReplaceableGroup(-950983315);
             BannerIconAndColors bannerIconAndColors;
             // Each branch opens its own group with a distinct key, so switching bannerType
@@ -601,9 +605,9 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).backgroundColors.getInverse();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long titleColor = UcfTokens.getColors(startRestartGroup).shape.getInverse();
+                    long titleColor = UcfTokens.getColors(startRestartGroup).iconColors.getInverse();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getInverse();
+                    long bodyColor = UcfTokens.getColors(startRestartGroup).iconColors.getInverse();
                     ucfTokens = UcfTokens.INSTANCE;
                     long iconTint = UcfTokens.getColors(startRestartGroup).iconColors.getInverse();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, null, iconTint, (byte) 0);
@@ -613,7 +617,7 @@ public final class DialogKt {
                 case STANDARD: {
                     startRestartGroup.startReplaceableGroup(1130627369);
                     ucfTokens = UcfTokens.INSTANCE;
-                    long background = UcfTokens.getColors(startRestartGroup).surface.getNeutral();
+                    long background = UcfTokens.getColors(startRestartGroup).backgroundColors.getSecondary();
                     ucfTokens = UcfTokens.INSTANCE;
                     long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
@@ -628,7 +632,7 @@ public final class DialogKt {
                 case DISABLED: {
                     startRestartGroup.startReplaceableGroup(1130627747);
                     ucfTokens = UcfTokens.INSTANCE;
-                    long background = UcfTokens.getColors(startRestartGroup).surface.getNeutral();
+                    long background = UcfTokens.getColors(startRestartGroup).backgroundColors.getSecondary();
                     ucfTokens = UcfTokens.INSTANCE;
                     long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
@@ -671,11 +675,11 @@ public final class DialogKt {
                 borderModifier = (Modifier) Modifier.Companion;
             }
             Modifier borderedModifier = backgroundModifier.then(borderModifier);
-            float padding = UcfTokens.getSpaces(startRestartGroup).padding;
+            float padding = UcfTokens.getSpaces(startRestartGroup).spaceM;
             Modifier paddedModifier = PaddingKt.padding(borderedModifier, padding);
 
             // Outer column: message row followed by the buttons.
-            float sectionSpacing = UcfTokens.getSpaces(startRestartGroup).sectionSpacing;
+            float sectionSpacing = UcfTokens.getSpaces(startRestartGroup).spaceL;
             // sectionSpacing separates the message row from each button below it.
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.spacedBy(sectionSpacing, Alignment.Companion.getTop());
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -712,7 +716,7 @@ public final class DialogKt {
             startRestartGroup.startReplaceableGroup(2058660585);
 
             // Message row: icon, texts and the close icon.
-            float rowSpacing = UcfTokens.getSpaces(startRestartGroup).itemSpacing;
+            float rowSpacing = UcfTokens.getSpaces(startRestartGroup).spaceS;
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy(rowSpacing, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -775,7 +779,7 @@ public final class DialogKt {
             startRestartGroup.endReplaceableGroup();
 
             // Text column taking the remaining row width.
-            float textSpacing = UcfTokens.getSpaces(startRestartGroup).itemSpacing;
+            float textSpacing = UcfTokens.getSpaces(startRestartGroup).spaceS;
             Arrangement.HorizontalOrVertical textArrangement = Arrangement.INSTANCE.spacedBy(textSpacing);
             // Weight 1 with fill gives the text column all width left over by the icon and the
             // close icon, which keeps the close icon at the row's end.
@@ -811,13 +815,13 @@ public final class DialogKt {
             // A null title or body is left out. Tags are testTags plus "_title" or "_body", so a
             // null testTags gives "null_title".
             if (title != null) {
-                TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title);
+                TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title2Regular);
                 long titleColor = bannerIconAndColors.titleColor;
                 Modifier titleBase = (Modifier) Modifier.Companion;
                 String titleTag = new StringBuilder().append(testTags).append("_title").toString();
                 // dirty >> 3 & 14 moves title's slot (bits 4..6) into slot 0 (bits 1..3), where
                 // Text takes its text argument.
-                TextFieldComposable.Text(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)),
+                TextKt.Text(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)),
                         titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, startRestartGroup, dirty >> 3 & 14, 0, 65528);
             }
@@ -829,7 +833,7 @@ public final class DialogKt {
                 Modifier bodyBase = (Modifier) Modifier.Companion;
                 String bodyTag = new StringBuilder().append(testTags).append("_body").toString();
                 // dirty >> 6 & 14 does the same for body, which is slot 2 here.
-                TextFieldComposable.Text(body, bodyBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null, null,
+                TextKt.Text(body, bodyBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, dirty >> 6 & 14, 0,
                         65528);
             }
@@ -898,7 +902,7 @@ public final class DialogKt {
                 boolean enabled = primaryButton.enabled;
                 String text = primaryButton.text;
                 Function0<Unit> onClick = primaryButton.onClick;
-                actionButton.PrimaryButton(null, null, text, true, enabled,
+                actionButton.Primary(null, null, text, true, enabled,
                         new StringBuilder().append(testTags).append("_primary_button").toString(), onClick,
                         startRestartGroup, 12585984, 3);
             }
@@ -909,7 +913,7 @@ public final class DialogKt {
                 boolean enabled = secondaryButton.enabled;
                 String text = secondaryButton.text;
                 Function0<Unit> onClick = secondaryButton.onClick;
-                actionButton.SecondaryButton(null, null, text, true, enabled,
+                actionButton.Secondary(null, null, text, true, enabled,
                         new StringBuilder().append(testTags).append("_secondary_button").toString(), onClick,
                         startRestartGroup, 12585984, 3);
             }

@@ -92,7 +92,7 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             IllustrationData illustration = IllustrationUtils.illustrationFor(ContentType.Vault, $composer);
             float top = UcfTokens.getSpaces($composer).spaceL;
             IllustrationUtils.Illustration(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0f, top, 0.0f, UcfTokens.getSpaces($composer).spaceS, 5, null), illustration, "test tag", $composer, 384, 0);
-            TextStyle textStyle = UcfTokens.getTypography($composer).title;
+            TextStyle textStyle = UcfTokens.getTypography($composer).title2Regular;
             int $changed$iv = this.$$changed;
             // Passes the title field (mask 14) through unchanged; 48 marks the modifier argument
             // as static.
@@ -107,7 +107,7 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             // onDiscard's field, bits 7-9, moves to the seventh parameter's slot, bits 19-21
             // (0x380000), e.g. 256 becomes 0x100000. 0x30c00 marks the constant fourth and sixth
             // arguments as static.
-            ActionButton.INSTANCE.Button(null, null, label, true, false, "", this.$onDiscard, $composer, (($changed$iv << 12) & 0x380000) | 0x30c00, 19);
+            ActionButton.INSTANCE.Primary(null, null, label, true, false, "", this.$onDiscard, $composer, (($changed$iv << 12) & 0x380000) | 0x30c00, 19);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

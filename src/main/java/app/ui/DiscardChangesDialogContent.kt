@@ -1,5 +1,11 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -44,16 +50,16 @@ private fun DiscardChangesDialogContent(
             modifier = Modifier
                 .padding(bottom = dimensionResource(id = R.dimen.spacing_small))
                 .testTag("discard_changes_title"),
-            color = AppTheme.colors.content.primary,
-            style = AppTheme.typography.title,
+            color = Color(UcfTokens.getColors(currentComposer).textColors.primary.toULong()),
+            style = UcfTokens.getTypography(currentComposer).title2Regular,
         )
         Text(
             text = description,
             modifier = Modifier
                 .padding(bottom = dimensionResource(id = R.dimen.spacing_standard))
                 .testTag("discard_changes_description"),
-            color = AppTheme.colors.content.primary,
-            style = AppTheme.typography.body,
+            color = Color(UcfTokens.getColors(currentComposer).textColors.primary.toULong()),
+            style = UcfTokens.getTypography(currentComposer).bodyRegular,
         )
         // fillMaxWidth centers the buttons across the whole dialog width, not just the widest
         // button.

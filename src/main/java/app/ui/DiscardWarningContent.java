@@ -28,7 +28,7 @@ final class DiscardWarningContent extends Lambda implements Function3 {
         if ((($changed & 91) != 18 || !$composer.getSkipping())) {
             // Only the row's own flag bits are forwarded, so the label sees the change state
             // worked out above.
-            TextButtons.Label(row, null, false, null, 0L, 0L, UcfTokens.current($composer).actionColors.text(), 0L, 0L, $composer, ($changed & 14) | 0, 446);
+            TextButtons.Label(row, null, false, null, 0L, 0L, UcfTokens.getColors($composer).textColors.getAccent(), 0L, 0L, $composer, ($changed & 14) | 0, 446);
             return Unit.INSTANCE;
         }
         $composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -34,7 +35,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
       // types.
       Qualifier storeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind storeLifecycle = Kind.Singleton;
-      List storeSecondaryTypes = (List) CollectionsJVM.EMPTY_LIST;
+      List storeSecondaryTypes = (List) EmptyList.INSTANCE;
       KClass storeKey = Reflection.getOrCreateKotlinClass(ObservableStore.class);
       BeanDefinition storeDefinition = new BeanDefinition<>(storeQualifier, storeKey, null, storeFactory,
               storeLifecycle, storeSecondaryTypes);
@@ -51,7 +52,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
       ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
       Qualifier combinedQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind combinedLifecycle = Kind.Singleton;
-      List combinedSecondaryTypes = (List) CollectionsJVM.EMPTY_LIST;
+      List combinedSecondaryTypes = (List) EmptyList.INSTANCE;
       // Keyed by Cancelable, so callers must ask for Cancelable rather than the concrete
       // subscriber type.
       KClass combinedKey = Reflection.getOrCreateKotlinClass(Cancelable.class);

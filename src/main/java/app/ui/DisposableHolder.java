@@ -113,10 +113,10 @@ public final class DisposableHolder extends ResultTask {
         int exit = branchState + 101;
         branchCounter = exit % 128;
         if (exit % 2 == 0) {
-            this.bankingFeature.fetchAccount(current);
+            this.bankingFeature.observeBrowserState(current);
             throw null;
         }
-        this.bankingFeature.fetchAccount(current);
+        this.bankingFeature.observeBrowserState(current);
     }
 
     /**

@@ -167,7 +167,7 @@ public final class DocumentEditPresenter extends EditSession {
             this.notes = str5;
             this.hasLicenseNumber = str2.length() > 0;
             // Null exactly when dateOfExpiry is null.
-            this.formattedDateOfExpiry = date != null ? DateUtils.format(date) : null;
+            this.formattedDateOfExpiry = date != null ? DateUtils.formatDate(date) : null;
         }
 
         @Override

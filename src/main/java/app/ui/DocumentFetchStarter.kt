@@ -35,16 +35,16 @@ class DocumentFetchStarter(
                     val key = processor.offlineAuthManager.keys
                         .single { keyString -> keyString.first == doc.meta.keyInfo.keyId }
                         .second
-                    val decryptedContent = CipherRunner.decrypt(
+                    val decryptedContent = CipherRunner.runNative(
                         key,
-                        EncryptedData(doc.payload.data)
+                        EncryptedPayload(doc.payload.data)
                     )
                     val content = CryptoFactory.jsonMapper()
                         .decodeFromString<Account>(decryptedContent)
                     // The secret part is encrypted separately with the same key
-                    val decryptedSecret = CipherRunner.decrypt(
+                    val decryptedSecret = CipherRunner.runNative(
                         key,
-                        EncryptedData(content.secret.encrypted)
+                        EncryptedPayload(content.secret.encrypted)
                     )
                     // The encrypted secret is replaced by its decrypted form. This must happen
                     // before the record is built, since password and isHidden come from it.

@@ -264,7 +264,7 @@ private fun VaultItem?.details(): List<EntryDetailItem> {
             )
             result += EntryDetailItem(
                 titleId = R.string.document_issue_date_label,
-                value = DateUtils.format(document.expiryDate),
+                value = DateUtils.formatDate(document.expiryDate),
             )
         }
 
@@ -292,11 +292,11 @@ private fun VaultItem?.details(): List<EntryDetailItem> {
             )
             result += EntryDetailItem(
                 titleId = R.string.document_issue_date_label,
-                value = DateUtils.format(document.issueDate),
+                value = DateUtils.formatDate(document.issueDate),
             )
             result += EntryDetailItem(
                 titleId = R.string.document_expiry_date_label,
-                value = DateUtils.format(document.issueDate),
+                value = DateUtils.formatDate(document.issueDate),
             )
         }
 

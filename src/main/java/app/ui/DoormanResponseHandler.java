@@ -233,26 +233,26 @@ public final class DoormanResponseHandler implements Callback3 {
                     sourceKeys = decodedKeys;
                 }
                 System.arraycopy(sourceKeys, 0, roundKeys, 0, length);
-                table.index = 0;
+                table.first = 0;
                 int counter = decodeCounter + 51;
                 decodeState = counter % 128;
                 int parity = counter % 2;
                 rounds:
                 while (true) {
-                    if (table.index < params.length) {
-                        a1[0] = (char) (params[table.index] >> 16);
-                        a1[1] = (char) params[table.index];
-                        a1[2] = (char) (params[table.index + 1] >> 16);
-                        a1[3] = (char) params[table.index + 1];
+                    if (table.first < params.length) {
+                        a1[0] = (char) (params[table.first] >> 16);
+                        a1[1] = (char) params[table.first];
+                        a1[2] = (char) (params[table.first + 1] >> 16);
+                        a1[3] = (char) params[table.first + 1];
 
-                        table.left = (a1[0] << 16) + a1[1];
-                        table.right = (a1[2] << 16) + a1[3];
+                        table.second = (a1[0] << 16) + a1[1];
+                        table.third = (a1[2] << 16) + a1[3];
 
-                        WordKeyTable.expandKey(roundKeys);
+                        WordKeyTable.reverse(roundKeys);
 
                         for (int i = 0; i < 16; i++) {
-                            table.left ^= roundKeys[i];
-                            int f = WordKeyTable.transform(table.left);
+                            table.second ^= roundKeys[i];
+                            int f = WordKeyTable.substitute(table.second);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -276,30 +276,30 @@ public final class DoormanResponseHandler implements Callback3 {
                                 error = e;
                                 break rounds;
                             }
-                            table.left = table.right;
-                            table.right = value;
+                            table.second = table.third;
+                            table.third = value;
                         }
 
-                        int temp = table.left;
-                        table.left = table.right;
-                        table.right = temp;
-                        table.right ^= roundKeys[16];
-                        table.left ^= roundKeys[17];
+                        int temp = table.second;
+                        table.second = table.third;
+                        table.third = temp;
+                        table.third ^= roundKeys[16];
+                        table.second ^= roundKeys[17];
 
-                        int finalLeft = table.left;
-                        int finalRight = table.right;
+                        int finalLeft = table.second;
+                        int finalRight = table.third;
 
-                        a1[0] = (char) (table.left >>> 16);
-                        a1[1] = (char) table.left;
-                        a1[2] = (char) (table.right >>> 16);
-                        a1[3] = (char) table.right;
+                        a1[0] = (char) (table.second >>> 16);
+                        a1[1] = (char) table.second;
+                        a1[2] = (char) (table.third >>> 16);
+                        a1[3] = (char) table.third;
 
-                        WordKeyTable.expandKey(roundKeys);
+                        WordKeyTable.reverse(roundKeys);
 
-                        a2[table.index * 2] = a1[0];
-                        a2[table.index * 2 + 1] = a1[1];
-                        a2[table.index * 2 + 2] = a1[2];
-                        a2[(table.index * 2) + 3] = a1[3];
+                        a2[table.first * 2] = a1[0];
+                        a2[table.first * 2 + 1] = a1[1];
+                        a2[table.first * 2 + 2] = a1[2];
+                        a2[(table.first * 2) + 3] = a1[3];
 
                         try {
                             Object[] args = {table, table};

@@ -36,7 +36,7 @@ final class DropdownItemText extends Lambda implements Function2 {
         } else {
             // Looked up at draw time, so if the list no longer has index $arg, get throws.
             String text = this.$layoutInfo.get(this.$arg);
-            TextStyle textStyle = UcfTokens.getTypography(composer).itemStyle;
+            TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
             long color = UcfTokens.getColors(composer).textColors.getPrimary();
             Modifier modifier = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(this.$resource).append("_dropdown_item_text_")

@@ -34,9 +34,9 @@ public final class DropdownMenuKt {
         // it on every path.
         Composer restartComposer = composer.startRestartGroup(301429436);
         Modifier modifier = Modifier.Companion;
-        long backgroundColor = UcfTokens.getColors(restartComposer).background.cancel();
+        long backgroundColor = UcfTokens.getColors(restartComposer).backgroundColors.getElevated();
         Shape shape = RectangleShapeKt.getRectangleShape();
-        InspectableValueKt.cancel();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         final class ItemsContent extends Lambda implements Function3 {
             private List<DropdownItem> items;
@@ -72,7 +72,7 @@ public final class DropdownMenuKt {
                         itemsComposer.endReplaceableGroup();
                         // A value of 6 marks text as static, and 508 flags every argument after
                         // the click handler as defaulted.
-                        AndroidMenu_androidKt.setBoundsViewOutlineProvider(text, (Function0) onClick, null, null, null, false, null, null, null, itemsComposer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, itemsComposer, 6, 508);
                     }
                 }
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class DropdownMenuKt {
         // The flags are remapped for this callee. Expanded keeps bits 1–3 (changed & 14), and
         // onDismissRequest moves from bits 7–9 down to 4–6. 1572864 is 0b011 << 19, which marks
         // the content lambda static. 56 flags the three arguments after the modifier as defaulted.
-        AndroidMenu_androidKt.setBoundsViewOutlineProvider(expanded, onDismissRequest,
+        AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest,
                 BackgroundKt.background(modifier, backgroundColor, shape), 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, 534250473, true, new ItemsContent(items, onDismissRequest, changed)),
                 restartComposer, changed & 14 | 1572864 | ((changed >> 3) & 112), 56);

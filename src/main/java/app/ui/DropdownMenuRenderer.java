@@ -155,7 +155,7 @@ public final class DropdownMenuRenderer {
         // Both paddings fall back to the same theme contentPadding, and a caller can override
         // either one alone.
         if (verticalPadding2 == null) {
-            verticalPaddingValue = UcfTokens.getSpaces(startRestartGroup).contentPadding;
+            verticalPaddingValue = UcfTokens.getSpaces(startRestartGroup).spaceM;
         } else {
             verticalPaddingValue = verticalPadding2.setBoundsViewOutlineProvider;
         }
@@ -163,7 +163,7 @@ public final class DropdownMenuRenderer {
         startRestartGroup.startReplaceableGroup(2049648721);
         float horizontalPaddingValue;
         if (horizontalPadding2 == null) {
-            horizontalPaddingValue = UcfTokens.getSpaces(startRestartGroup).contentPadding;
+            horizontalPaddingValue = UcfTokens.getSpaces(startRestartGroup).spaceM;
         } else {
             horizontalPaddingValue = horizontalPadding2.setBoundsViewOutlineProvider;
         }
@@ -211,11 +211,11 @@ public final class DropdownMenuRenderer {
         // the value itself is shown. The two branches use distinct group keys.
         if (valueChars != null && valueChars.length() != 0) {
             startRestartGroup.startReplaceableGroup(-1558438591);
-            textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).fieldStyle);
+            textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).bodyRegular);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-1558438531);
-            textStyle = UcfTokens.getTypography(startRestartGroup).fieldStyle;
+            textStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             startRestartGroup.endReplaceableGroup();
         }
         long textColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
@@ -457,18 +457,18 @@ public final class DropdownMenuRenderer {
                         // Example: testTag "country" and index 2 give "country_dropdown_item_2".
                         String itemTag = new StringBuilder().append(testTag).append("_dropdown_item_")
                                 .append(index).toString();
-                        AndroidMenu_androidKt.setBoundsViewOutlineProvider(itemText, onClick,
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick,
                                 itemModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, itemTag)), null, null, false, null,
                                 null, null, itemComposer, 6, 504);
                         // Dividers go only between items: three items get dividers 0 and 1, and a
                         // single item gets none.
                         if (index < items.size() - 1) {
                             long dividerColor = UcfTokens.getColors(itemComposer).borderColors.getPrimary();
-                            float dividerThickness = UcfTokens.getSpaces(itemComposer).dividerThickness;
+                            float dividerThickness = UcfTokens.getSpaces(itemComposer).space5XS;
                             Modifier dividerWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                             // The second padding argument is fixed at 0.
-                            Modifier dividerModifier = PaddingKt.isCompatVectorFromResourcesEnabled(dividerWidth,
-                                    UcfTokens.getSpaces(itemComposer).dividerPadding, (0.0F));
+                            Modifier dividerModifier = PaddingKt.padding(dividerWidth,
+                                    UcfTokens.getSpaces(itemComposer).spaceXS, (0.0F));
                             String dividerTag = new StringBuilder().append(testTag).append("_dropdown_divider_")
                                     .append(index).toString();
                             DividerKt.dispatchDisplayHint(dividerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dividerTag)),
@@ -491,7 +491,7 @@ public final class DropdownMenuRenderer {
         }
         // dismiss is passed as the close action, and the expanded flag read above decides whether
         // the menu shows.
-        AndroidMenu_androidKt.setBoundsViewOutlineProvider(isExpanded, (Function0) dismiss, cornerModifier, 0L, null, null,
+        AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) dismiss, cornerModifier, 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -647573793, true, new DropdownItems(list, onItemSelected, expanded$delegate2, changed, testTag)),
                 startRestartGroup, 1572864, 56);
         // Closes the menu box and then the outer column, in reverse order of opening.

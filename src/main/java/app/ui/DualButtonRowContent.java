@@ -65,7 +65,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             EntryDetailScreen.IconButton(2131231557, labelRes, (Function0) firstAction, composer, 0);
-            int deleteIcon = IconIds.getDeleteIcon();
+            int deleteIcon = AppIcons.Actions.Delete.getResId();
             Function0<Unit> secondClick = onSecondClick;
             // All three actions share one animationState, so any of the buttons clears the same
             // flag.
@@ -82,7 +82,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
             EntryDetailScreen.IconButton(deleteIcon, 2132018667, (Function0) secondAction, composer, 0);
             // Sits between the second and third buttons.
             DividerKt.dispatchDisplayHint(null, 0.0F, 0L, composer, 0, 7);
-            int editIcon = IconIds.getEditIcon();
+            int editIcon = AppIcons.Actions.Edit.getResId();
             Function0<Unit> thirdClick = onThirdClick;
             MutableState<Boolean> thirdState = animationState;
             composer.startReplaceableGroup(511388516);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.IconButtonKt;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -144,7 +146,7 @@ public final class EditEntryFragment extends LockableFragment {
                         Function0<Unit> onDelete = (Function0) new DeleteConfirmAction(fragment2);
                         Boolean deleteButtonEnabled = (Boolean) deleteEnabled.getValue();
                         Intrinsics.checkNotNullExpressionValue(deleteButtonEnabled, "");
-                        IconButtons.iconButton(onDelete, null, deleteButtonEnabled, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1597162682, true, new DeleteIconContent(deleteEnabled)), composer, 196608, 26);
+                        IconButtonKt.IconButton(onDelete, null, deleteButtonEnabled, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1597162682, true, new DeleteIconContent(deleteEnabled)), composer, 196608, 26);
                     }
                     // Closing order mirrors the opens: the delete group, the content group, the
                     // node, then the two outer groups. Reordering breaks the group structure.
@@ -152,7 +154,7 @@ public final class EditEntryFragment extends LockableFragment {
                     Function0<Unit> onSave = (Function0) new SaveAction(fragment2);
                     Boolean saveButtonEnabled = (Boolean) saveEnabled.getValue();
                     Intrinsics.checkNotNullExpressionValue(saveButtonEnabled, "");
-                    IconButtons.iconButton(onSave, null, saveButtonEnabled, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 699267137, true, new SaveIconContent(saveEnabled)), composer, 196608, 26);
+                    IconButtonKt.IconButton(onSave, null, saveButtonEnabled, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 699267137, true, new SaveIconContent(saveEnabled)), composer, 196608, 26);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -414,7 +416,7 @@ public final class EditEntryFragment extends LockableFragment {
                     // Dialog and snackbar flags start false until their flows emit.
                     State showDeleteDialog = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowDeleteDialog(), Boolean.FALSE, null, composer, 56, 2);
                     State showSnackbar = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowSnackbar(), Boolean.FALSE, null, composer, 56, 2);
-                    AppTheme.themed(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -656193211, true, new EntryScaffoldContent(this.owner, credential, passwordStrength, showDeleteDialog, showSnackbar)), composer, 384, 3);
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -656193211, true, new EntryScaffoldContent(this.owner, credential, passwordStrength, showDeleteDialog, showSnackbar)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,8 +25,8 @@ final class EditEntryIcon extends Lambda<Unit> implements Function2<Composer, In
     public final void invoke(Composer composer, int $changed) {
         if ((($changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "entry_details__edit_entry_icon"));
-            Painter painter = PainterResources_androidKt.painterResource(IconIds.Entry.getEditEntryIcon(), composer, 0);
-            long iconTint = UcfTokens.INSTANCE.getTokens(composer).deleteButton.getContentColor();
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Actions.Edit.getResId(), composer, 0);
+            long iconTint = UcfTokens.getColors(composer).statusColors.getError();
             // The string resource goes in the second slot, which EditEntryDiceIcon leaves null.
             IconKt.Icon(painter, Resources_androidKt.resources(composer, 0).getString(2132018299), modifier, iconTint, composer, 392, 0);
             // Returning here keeps skipToGroupEnd on the skipping path only.

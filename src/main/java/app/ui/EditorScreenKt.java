@@ -144,7 +144,7 @@ public final class EditorScreenKt {
         // onContinue's bits 7-9 shifted left by 9 land at 16-18 (mask 458752), and onBack's bits
         // 4-6 shifted left by 15 land at 19-21 (mask 3670016), the slots of Build's sixth and
         // seventh parameters.
-        ContentBuilder.Build(Integer.valueOf(R.string.add_issuer), "", isSaving, false, null, onContinue2, onBack2, null, content, it, (($changed << 9) & 458752) | 100663344 | (($changed << 15) & 3670016), 152);
+        Dialog2.Dialog(Integer.valueOf(R.string.add_issuer), "", isSaving, false, null, onContinue2, onBack2, null, content, it, (($changed << 9) & 458752) | 100663344 | (($changed << 15) & 3670016), 152);
         BaseStatus status = state.status;
         it.startReplaceableGroup(310192502);
         if (status != null) {

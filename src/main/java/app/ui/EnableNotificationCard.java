@@ -33,8 +33,8 @@ final class EnableNotificationCard extends Lambda implements Function3 {
             String title = Resources_androidKt.resources(composer, 0).getString(2132018487);
             String description = Resources_androidKt.resources(composer, 0).getString(2132018486);
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, description, null, 26);
-            SafeBrowserSettingsScaffold.listItem(new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30), "safe_wifi_notification_enable_list_card", composer, 48);
-            ScaffoldParams scaffoldParams = ScaffoldParams.INSTANCE;
+            ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30), "safe_wifi_notification_enable_list_card", composer, 48);
+            ActionButton scaffoldParams = ActionButton.INSTANCE;
             String buttonText = Resources_androidKt.resources(composer, 0).getString(2132018502);
             Function0<Unit> onEnable = this.onEnable;
             // The click wrapper is rebuilt only when onEnable differs from the stored one or
@@ -48,8 +48,8 @@ final class EnableNotificationCard extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) remembered;
-            int stable = ScaffoldParams.$stable;
-            scaffoldParams.button(null, null, buttonText, true, true, "safe_wifi_notification_enable_settings", onClick, composer, 224256, 3);
+            int stable = ActionButton.$stable;
+            scaffoldParams.Primary(null, null, buttonText, true, true, "safe_wifi_notification_enable_settings", onClick, composer, 224256, 3);
         }
         return Unit.INSTANCE;
     }

@@ -22,12 +22,12 @@ public final class EnabledFlagHandler extends ResultUseCase {
       switch(state) {
       case ENABLED:
          Intrinsics.checkNotNull(settings);
-         settings.active = true;
+         settings.notificationsEnabled = true;
          settings.enabled = true;
          break;
       case DISABLED:
          Intrinsics.checkNotNull(settings);
-         settings.active = false;
+         settings.notificationsEnabled = false;
          settings.enabled = false;
          break;
       default:

@@ -10,7 +10,7 @@ public final class EnabledStateHandler extends ResultUseCase {
 
    @Override
    public final Object execute(Object value) {
-      ToggleState state = (ToggleState)value;
+      EnableState state = (EnableState)value;
       Intrinsics.checkNotNullParameter(state, "");
       ActionEvent settings = this.repository.load();
       boolean enabled;

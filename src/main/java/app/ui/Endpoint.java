@@ -33,15 +33,15 @@ public class Endpoint {
         return "";
     }
 
-    public List<String> getEmptyList() {
+    public List<String> getTlsVersions() {
         return EMPTY_LIST;
     }
 
-    public List<String> getCertificates() {
+    public List<String> getHashes() {
         return EMPTY_LIST;
     }
 
-    public List<String> getHostNames() {
+    public List<String> getCipherSuites() {
         return EMPTY_LIST;
     }
 

@@ -14,6 +14,6 @@ final class EndpointDetector implements MatcherProvider {
 
     @Override
     public boolean matches(final Matcher2 matcher2, final DetectionConfig detectionConfig) {
-        return matcher2.matchDetector(this);
+        return matcher2.matches(this);
     }
 }

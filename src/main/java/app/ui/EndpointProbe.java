@@ -60,7 +60,7 @@ public final class EndpointProbe {
         int counter = rotationCounter + 45;
         rotationIndex = counter % 128;
         int parity = counter % 2;
-        List<HttpEndpoint> endpoints = securityCore.getConfig().getEndpoints().endpoints;
+        List<HttpEndpoint> endpoints = securityCore.getScanSource().getDetectionConfig().httpEndpoints;
         if (endpoints.isEmpty()) {
             int branchCounter = rotationIndex + 7;
             rotationCounter = branchCounter % 128;
@@ -73,11 +73,11 @@ public final class EndpointProbe {
             Object[] decoded = new Object[1];
             decodeString(shift, encoded, length, decoded);
             String tag = ((String) decoded[0]).intern();
-            Logger logger = (Logger) (logArgs[0] = Logger.instance);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = "Http endpoints is empty, cancelling route clear";
             logArgs[3] = true;
-            Logger.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
             return;
         }
         String url = endpoints.get(0).url;
@@ -106,11 +106,11 @@ public final class EndpointProbe {
             Object[] decoded = new Object[1];
             decodeString(shift, encoded, length, decoded);
             String tag = ((String) decoded[0]).intern();
-            Logger logger = (Logger) (logArgs[0] = Logger.instance);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = "Http endpoint URL is empty, cancelling route clear";
             logArgs[3] = true;
-            Logger.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
             return;
         }
         probeUrl(url);
@@ -137,7 +137,7 @@ public final class EndpointProbe {
             Object[] decoded = new Object[1];
             decodeString(shift, encoded, length, decoded);
             String tag = ((String) decoded[0]).intern();
-            Logger.instance.debug(tag, "URL connection failed, but this is expected", true);
+            LogDumper.INSTANCE.logDebug(tag, "URL connection failed, but this is expected", true);
             return;
         }
         int counter = rotationCounter + 33;

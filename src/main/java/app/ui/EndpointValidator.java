@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -120,17 +122,17 @@ public class EndpointValidator {
         final CharSequence url = endpoint.url;
         if (url != null && url.length() != 0) {
             lastValue = (counter + 49) % 128;
-            if (!StringUtils2.startsWith(endpoint.url, "https://")) {
+            if (!StringsKt.startsWith(endpoint.url, "https://", false)) {
                 counter = (lastValue + 65) % 128;
                 reportFailure();
                 return valid;
             }
-            if (endpoint.hostNames.isEmpty()) {
+            if (endpoint.tlsVersions.isEmpty()) {
                 reportFailure();
                 return valid;
             }
-            if (!endpoint.pins.isEmpty()) {
-                if (endpoint.expectedUrls.isEmpty()) {
+            if (!endpoint.hashes.isEmpty()) {
+                if (endpoint.cipherSuites.isEmpty()) {
                     reportFailure();
                     return valid;
                 }
@@ -149,7 +151,7 @@ public class EndpointValidator {
         lastValue = (counter + 89) % 128;
         final CharSequence url = endpoint.url;
         if (url != null && url.length() != 0) {
-            if (StringUtils2.startsWith(endpoint.url, "http://")) {
+            if (StringsKt.startsWith(endpoint.url, "http://", false)) {
                 final CharSequence alternateUrl = endpoint.alternateUrl;
                 if (alternateUrl != null && alternateUrl.length() != 0) {
                     final boolean numHttpsLinksFound = endpoint.port >= 0;

@@ -24,13 +24,13 @@ class EnterSyncCodeViewModel(
     private var enteredCode: String
 
     private val isEnterButtonEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
-    private val cardState: MutableLiveData<Card> = MutableLiveData()
+    private val cardState: MutableLiveData<NavigationInstructions> = MutableLiveData()
     private val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
     private val syncCodeText: MutableLiveData<String> = MutableLiveData("")
     private val errorKindState: MutableLiveData<CipherMode2> = MutableLiveData()
 
     init {
-        enterSyncCodeEvent.addSource(entryResolver.resolve(Unit), FunctionWrapper(ConnectFunction))
+        enterSyncCodeEvent.addSource(entryResolver.executeAsync(Unit), FunctionWrapper(ConnectFunction))
         enteredCode = ""
     }
 
@@ -51,7 +51,7 @@ class EnterSyncCodeViewModel(
         }
     }
 
-    fun cardState(): MutableLiveData<Card> {
+    fun cardState(): MutableLiveData<NavigationInstructions> {
         return cardState
     }
 
@@ -130,17 +130,17 @@ class EnterSyncCodeViewModel(
             // The button is re-enabled only by setEnteredCode with non-empty text.
             isEnterButtonEnabled.setValue(false)
             // Only the first result is handled; the flow is cancelled afterwards.
-            stringKeyFlowSource[enteredCode].first { result ->
+            stringKeyFlowSource.invoke(enteredCode).first { result ->
                 loadingState.setValue(false)
-                app.common.result.fold(
+                ResultKt.fold(
                     result,
-                    fnOk = {
+                    {
                         when (it) {
-                            Entry.Success -> {
+                            BiometricResult.Success -> {
                                 enterSyncCodeEvent.setValue(true)
                                 launchConnect()
                             }
-                            Entry.NotFound -> {
+                            BiometricResult.NotFound -> {
                                 // NotFound also drops the retained code, so reset() will not retry
                                 // it.
                                 setEnteredCode("")
@@ -154,14 +154,14 @@ class EnterSyncCodeViewModel(
                                     syncCode = this@EnterSyncCodeViewModel.enteredCode
                                 }
                                 setEnteredCode("")
-                                errorKindState.setValue(CipherMode2.StorageErrorKind.of(it))
+                                errorKindState.setValue(CipherMode2.fromStatus(it))
                             }
                         }
                     },
-                    fnErr = {
+                    {
                         handleError(it)
                     },
-                    ignored = {}
+                    {}
                 )
                 // Returning true makes first() accept this emission and stop collecting.
                 true
@@ -171,11 +171,11 @@ class EnterSyncCodeViewModel(
 
     private fun launchConnect() {
         viewModelScope.launch {
-            autofillController.setEnabled(false)
-            asResultFlow(
+            autofillController.executeSync(false)
+            FragmentCollector.unwrapResults(
                 resultFetcher.invoke(
                     AdvanceToNextNavTargetParams(
-                        originNavTarget = NavTarget.ENTER_SYNC_CODE,
+                        EntryType.ENTER_SYNC_CODE, null, null, 6,
                     )
                 )
             ).collect {

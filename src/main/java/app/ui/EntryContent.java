@@ -83,10 +83,10 @@ final class EntryContent extends Lambda implements Function2 {
             Boolean bool = this.showDeleteDialog.getValue();
             Intrinsics.checkNotNullExpressionValue(bool, "");
             if (bool) {
-                ColorTokens tokens = ColorTokens.INSTANCE;
-                int stability = ColorTokens.STABILITY;
+                UcfTokens tokens = UcfTokens.INSTANCE;
+                int stability = UcfTokens.Stable;
                 // The dialog container uses the theme's surface background color.
-                long containerColor = ColorTokens.current(composer).surface.background();
+                long containerColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
                 Modifier dialogModifier = ((Modifier) Modifier.Companion)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog"));
                 Function0<Unit> onDismiss = (Function0) new DeleteDialogDismiss(this.fragment);

@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.res.Resources_androidKt;
+
+import androidx.compose.material3.IconKt;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -532,7 +544,7 @@ public final class EntryDetailScreen {
                             InsetsPadding.getAbbrMonthDayFormat(content), false, null, true, true);
                     UcfTokens theme = UcfTokens.INSTANCE;
                     int themeMarker = UcfTokens.Stable;
-                    Modifier paddedModifier = PaddingKt.padding(insetModifier, UcfTokens.getSpaces(content).getDrawableState, (0.0F));
+                    Modifier paddedModifier = PaddingKt.padding(insetModifier, UcfTokens.getSpaces(content).spaceM, (0.0F));
                     DocumentViewModel.DetailState state = this.createTranslationAppearAnimator;
                     Function1<EntryDetailItem, Unit> copy = this.setBoundsViewOutlineProvider;
                     int flags = this.dispatchDisplayHint;
@@ -578,7 +590,7 @@ public final class EntryDetailScreen {
                     }
                     if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), materialized)) { content.updateRememberedValue(materialized); content.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     content.startReplaceableGroup(2058660585);
-                    ColumnContent column = (ColumnContent) ColumnContentImpl.setBoundsViewOutlineProvider;
+                    ColumnScope column = ColumnScopeInstance.INSTANCE;
                     // The header and its spacer are drawn only when the state holds an entry. The
                     // item list below is drawn either way.
                     VaultEntry entry = state.cancel;
@@ -589,7 +601,7 @@ public final class EntryDetailScreen {
                         Modifier headerSpacerBase = (Modifier) Modifier.Companion;
                         UcfTokens headerTheme = UcfTokens.INSTANCE;
                         int headerThemeMarker = UcfTokens.Stable;
-                        SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(headerSpacerBase, UcfTokens.getSpaces(content).initAutofill), content);
+                        SpacerKt.Spacer(SizeKt.height(headerSpacerBase, UcfTokens.getSpaces(content).spaceL), content, 0);
                     }
                     content.endReplaceableGroup();
                     // flags >> 3 & 0x70 moves onCopy's slot from bits 7-9 to bits 4-6, the second
@@ -599,7 +611,7 @@ public final class EntryDetailScreen {
                     Modifier listSpacerBase = (Modifier) Modifier.Companion;
                     UcfTokens listTheme = UcfTokens.INSTANCE;
                     int listThemeMarker = UcfTokens.Stable;
-                    SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(listSpacerBase, UcfTokens.getSpaces(content).getDrawableState), content);
+                    SpacerKt.Spacer(SizeKt.height(listSpacerBase, UcfTokens.getSpaces(content).spaceM), content, 0);
                     content.startReplaceableGroup(-891676829);
                     // The password history card and its spacer appear only when this state flag is
                     // set.
@@ -611,7 +623,7 @@ public final class EntryDetailScreen {
                         Modifier historySpacerBase = (Modifier) Modifier.Companion;
                         UcfTokens historyTheme = UcfTokens.INSTANCE;
                         int historyThemeMarker = UcfTokens.Stable;
-                        SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(historySpacerBase, UcfTokens.getSpaces(content).setIconSize), content);
+                        SpacerKt.Spacer(SizeKt.height(historySpacerBase, UcfTokens.getSpaces(content).spaceXS), content, 0);
                     }
                     content.endReplaceableGroup();
                     content.startReplaceableGroup(-891676610);
@@ -621,10 +633,10 @@ public final class EntryDetailScreen {
                     // The dialog is shown only while this flag is set. The opener and the dismiss
                     // action set and clear it through the state copy above.
                     if (state.setBoundsViewOutlineProvider) {
-                        String title = ResourceAccess.resources(content).getString(2132018658);
-                        String message = ResourceAccess.resources(content).getString(2132018655);
-                        String confirmLabel = ResourceAccess.resources(content).getString(2132018656);
-                        String dismissLabel = ResourceAccess.resources(content).getString(2132018657);
+                        String title = Resources_androidKt.resources(content, 0).getString(2132018658);
+                        String message = Resources_androidKt.resources(content, 0).getString(2132018655);
+                        String confirmLabel = Resources_androidKt.resources(content, 0).getString(2132018656);
+                        String dismissLabel = Resources_androidKt.resources(content, 0).getString(2132018657);
                         int shifted = flags >> 6;
                         // The second flags word places dismissDialog (bits 25-27, shifted down by
                         // 12) at bits 13-15. remove (bits 22-24, shifted down by 6) lands at bits
@@ -738,12 +750,12 @@ public final class EntryDetailScreen {
         Composer composer = parentComposer.startRestartGroup(-1468827691);
         UcfTokens colorTheme = UcfTokens.INSTANCE;
         int colorThemeMarker = UcfTokens.Stable;
-        long containerColor = UcfTokens.getColors(composer).setBoundsViewOutlineProvider
-                .setBoundsViewOutlineProvider();
+        long containerColor = UcfTokens.getColors(composer).backgroundColors
+                .getSecondary();
         UcfTokens shapeTheme = UcfTokens.INSTANCE;
         int shapeThemeMarker = UcfTokens.Stable;
         SectionCard.isCompatVectorFromResourcesEnabled(containerColor, 0.0F,
-                UcfTokens.getRadii(composer).setBoundsViewOutlineProvider, null,
+                UcfTokens.getRadii(composer).radiusS, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1401490141,
                         true, new ItemBinder(items, onCopy, changed)), composer, 24576, 10);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -853,8 +865,8 @@ public final class EntryDetailScreen {
             long baseColor = ColorFormatter.initAutofill();
             UcfTokens colorTheme = UcfTokens.INSTANCE;
             int colorThemeMarker = UcfTokens.Stable;
-            long disabledTextColor = UcfTokens.getColors(composer).createTranslationAppearAnimator
-                    .getObbDir();
+            long disabledTextColor = UcfTokens.getColors(composer).textColors
+                    .getSecondary();
             ColorFormatter.Defaults indicatorDefaults = ColorFormatter.setBoundsViewOutlineProvider;
             FieldColors colors = fieldDefaults.colors_0hiis_0(0L, 0L, disabledTextColor, 0L, 0L, baseColor, 0L, 0L,
                     0L, 0L, null, 0L, ColorFormatter.initAutofill(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -872,7 +884,7 @@ public final class EntryDetailScreen {
             UcfTokens styleTheme = UcfTokens.INSTANCE;
             int styleThemeMarker = UcfTokens.Stable;
             TextStyling textStyle = TypeStyles.isCompatVectorFromResourcesEnabled(
-                    UcfTokens.getTypography(composer).setBoundsViewOutlineProvider);
+                    UcfTokens.getTypography(composer).subHeadlineRegular);
             // dirty >> 3 & 0xe moves value's slot (bits 4-6) into bits 1-3, because value is the
             // field's first parameter.
             ReadOnlyField.setBoundsViewOutlineProvider(value, (Function1) IgnoreValueChange.dispatchDisplayHint,
@@ -885,7 +897,7 @@ public final class EntryDetailScreen {
             UcfTokens spacingTheme = UcfTokens.INSTANCE;
             int spacingThemeMarker = UcfTokens.Stable;
             Arrangement.Horizontal buttonArrangement = (Arrangement.Horizontal) Arrangements
-                    .dispatchDisplayHint(UcfTokens.getSpaces(composer).setIconSize);
+                    .dispatchDisplayHint(UcfTokens.getSpaces(composer).spaceXS);
             composer.startReplaceableGroup(693286680);
             Modifier buttonBase = (Modifier) Modifier.Companion;
             Alignment.Companion buttonAlignments = Alignment.Companion;
@@ -941,22 +953,22 @@ public final class EntryDetailScreen {
                     }
                     composer.endReplaceableGroup();
                     Modifier toggleModifier = ClickableKt.clickable$default(toggleBase, false, null, null, (Function0) toggle, 7, null);
-                    ImagePainter toggleIcon = PainterLoader.isCompatVectorFromResourcesEnabled(
+                    ImagePainter toggleIcon = PainterResources_androidKt.painterResource(
                             ((Boolean) ((SnapshotValue) revealedState).getAbbrMonthDayFormat()).booleanValue()
                                     ? 2131231095 : 2131231980, composer, 0);
                     UcfTokens toggleTheme = UcfTokens.INSTANCE;
                     int toggleThemeMarker = UcfTokens.Stable;
-                    IconView.isCompatVectorFromResourcesEnabled(toggleIcon, null, toggleModifier,
-                            UcfTokens.getColors(composer).cancel.createTranslationAppearAnimator(),
+                    IconKt.Icon(toggleIcon, null, toggleModifier,
+                            UcfTokens.getColors(composer).iconColors.getSecondary(),
                             composer, 56, 0);
                 }
                 composer.endReplaceableGroup();
-                ResourceIds.Values iconIds = ResourceIds.Values.cancel;
-                ImagePainter copyIcon = PainterLoader.isCompatVectorFromResourcesEnabled(
-                        ResourceIds.Values.setBoundsViewOutlineProvider(), composer, 0);
+                AppIcons.Actions.Copy iconIds = AppIcons.Actions.Copy.INSTANCE;
+                ImagePainter copyIcon = PainterResources_androidKt.painterResource(
+                        AppIcons.Actions.Copy.getResId(), composer, 0);
                 UcfTokens copyTheme = UcfTokens.INSTANCE;
                 int copyThemeMarker = UcfTokens.Stable;
-                long copyTint = UcfTokens.getColors(composer).cancel.createTranslationAppearAnimator();
+                long copyTint = UcfTokens.getColors(composer).iconColors.getSecondary();
                 Modifier copyBase = (Modifier) Modifier.Companion;
                 composer.startReplaceableGroup(1157296644);
                 boolean copyChanged = composer.changed(onCopy);
@@ -968,7 +980,7 @@ public final class EntryDetailScreen {
                     composer.updateRememberedValue(copyClick);
                 }
                 composer.endReplaceableGroup();
-                IconView.isCompatVectorFromResourcesEnabled(copyIcon, null,
+                IconKt.Icon(copyIcon, null,
                         ClickableKt.clickable$default(copyBase, false, null, null, (Function0) copyClick, 7, null), copyTint,
                         composer, 56, 0);
             }
@@ -1011,7 +1023,7 @@ public final class EntryDetailScreen {
         Modifier fullSize = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         UcfTokens paddingTheme = UcfTokens.INSTANCE;
         int paddingThemeMarker = UcfTokens.Stable;
-        Modifier padded = PaddingKt.padding$default(fullSize, 0.0F, 0.0F, UcfTokens.getSpaces(composer).sendInstall, 0.0F, 11, null);
+        Modifier padded = PaddingKt.padding$default(fullSize, 0.0F, 0.0F, UcfTokens.getSpaces(composer).spaceS, 0.0F, 11, null);
         Alignment.Companion endAlignments = Alignment.Companion;
         Modifier aligned = SizeModifiers.setBoundsViewOutlineProvider(padded, Alignment.Companion.ApplicationExitInfo(),
                 2);
@@ -1060,15 +1072,15 @@ public final class EntryDetailScreen {
         }
         composer.endReplaceableGroup();
         Modifier iconModifier = ClickableKt.clickable$default(iconBase, false, null, null, (Function0) openMenu, 7, null);
-        ImagePainter menuIcon = PainterLoader.isCompatVectorFromResourcesEnabled(2131231474, composer, 0);
+        ImagePainter menuIcon = PainterResources_androidKt.painterResource(2131231474, composer, 0);
         UcfTokens iconTheme = UcfTokens.INSTANCE;
         int iconThemeMarker = UcfTokens.Stable;
-        IconView.isCompatVectorFromResourcesEnabled(menuIcon, null, iconModifier,
-                UcfTokens.getColors(composer).cancel.setBoundsViewOutlineProvider(), composer, 56, 0);
+        IconKt.Icon(menuIcon, null, iconModifier,
+                UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 56, 0);
         Modifier menuBase = (Modifier) Modifier.Companion;
         UcfTokens menuTheme = UcfTokens.INSTANCE;
         int menuThemeMarker = UcfTokens.Stable;
-        long menuColor = UcfTokens.getColors(composer).setBoundsViewOutlineProvider.cancel();
+        long menuColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
         ShapeSpec rectangle = Shapes.isCompatVectorFromResourcesEnabled();
         Inspectors.cancel();
         Function1 inspector = Inspectors.dispatchDisplayHint();
@@ -1121,12 +1133,12 @@ public final class EntryDetailScreen {
         } else {
             UcfTokens colorTheme = UcfTokens.INSTANCE;
             int colorThemeMarker = UcfTokens.Stable;
-            long containerColor = UcfTokens.getColors(composer).setBoundsViewOutlineProvider
-                    .setBoundsViewOutlineProvider();
+            long containerColor = UcfTokens.getColors(composer).backgroundColors
+                    .getSecondary();
             UcfTokens shapeTheme = UcfTokens.INSTANCE;
             int shapeThemeMarker = UcfTokens.Stable;
             SectionCard.isCompatVectorFromResourcesEnabled(containerColor, 0.0F,
-                    UcfTokens.getRadii(composer).setBoundsViewOutlineProvider, null,
+                    UcfTokens.getRadii(composer).radiusS, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 671052599,
                             true, new ResetSectionContent(onPasswordHistory, dirty)), composer, 24576, 10);
         }

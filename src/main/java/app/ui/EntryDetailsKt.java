@@ -470,7 +470,7 @@ public final class EntryDetailsKt {
                         }
                     }
                     // Placed through the outer box's boxScope, not inside the inner clickable box.
-                    SurfaceKt.Surface(boxScope.isCompatVectorFromResourcesEnabled(editModifier, Alignment.Companion.findNavController()), (Shape) buttonShape, paddingColor, 0L, dimensionResource2, dimensionResource, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2050764875,
+                    SurfaceKt.Surface(boxScope.isCompatVectorFromResourcesEnabled(editModifier, Alignment.Companion.getBottomCenter()), (Shape) buttonShape, paddingColor, 0L, dimensionResource2, dimensionResource, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2050764875,
                             true, new EditButtonContent(onEdit, i3)), startRestartGroup, 12582912, 72);
                 }
 

@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.material3.DividerKt;
+
+import androidx.compose.material3.IconKt;
+
+import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -601,7 +613,7 @@ public final class EntryDetailsScreen {
         Modifier rootModifier = SizeKt.fillMaxSize(BackgroundKt.background(rootBase, rootBackground, rootShape), 1.0f);
         restartComposer.startReplaceableGroup(733328855);
         Integer noChanges = 0;
-        MeasurePolicy rootPolicy = Boxes.rememberBoxMeasurePolicy(rootAlignment, false, restartComposer, 6);
+        MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(rootAlignment, false, restartComposer, 6);
         restartComposer.startReplaceableGroup(-1323940314);
         int rootKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap rootLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -944,16 +956,16 @@ public final class EntryDetailsScreen {
                         String shown = ((Boolean) ((State) revealed).getValue()).booleanValue() ? this.value
                                 : ValueMasks.mask(this.value, kind);
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                        long disabledContainer = ColorValues.getTransparent();
-                        long unfocusedContainer = ColorValues.getTransparent();
-                        long focusedContainer = ColorValues.getTransparent();
-                        long focusedIndicator = ColorValues.getTransparent();
-                        long unfocusedIndicator = ColorValues.getTransparent();
+                        long disabledContainer = Color.Companion.getTransparent();
+                        long unfocusedContainer = Color.Companion.getTransparent();
+                        long focusedContainer = Color.Companion.getTransparent();
+                        long focusedIndicator = Color.Companion.getTransparent();
+                        long unfocusedIndicator = Color.Companion.getTransparent();
                         // Container and indicator colours are transparent, so the row background
                         // shows through the field.
                         TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainer,
                                 unfocusedContainer, disabledContainer, 0L, 0L, 0L, null, focusedIndicator,
-                                unfocusedIndicator, ColorValues.getTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                unfocusedIndicator, Color.Companion.getTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
                         TextFields.TextField(shown, (Function1) IgnoreValueChange.INSTANCE, modifier, false, true, null,
@@ -1009,7 +1021,7 @@ public final class EntryDetailsScreen {
                         Function0<Unit> copyAction = this.copyAction;
                         Function0<Unit> urlAction = this.urlAction;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy((Arrangement.Horizontal) arrangement,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement,
                                 centerVertically, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -1042,7 +1054,7 @@ public final class EntryDetailsScreen {
                         if (trailingCount.element < 2) {
                             composer.startReplaceableGroup(733328855);
                             Modifier placeholder = (Modifier) Modifier.Companion;
-                            MeasurePolicy placeholderPolicy = Boxes.rememberBoxMeasurePolicy(
+                            MeasurePolicy placeholderPolicy = BoxKt.rememberBoxMeasurePolicy(
                                     Alignment.Companion.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int placeholderKeyHash = composer.getCompoundKeyHash();
@@ -1102,7 +1114,7 @@ public final class EntryDetailsScreen {
                             // With an omitted tag the eye's test tag is just "_eye_icon". The copy
                             // and open icons follow the same rule.
                             String iconTag = new StringBuilder().append(tag).append("_eye_icon").toString();
-                            IconComposables.Icon(eyePainter, null,
+                            IconKt.Icon(eyePainter, null,
                                     clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
                                     0);
                         }
@@ -1123,7 +1135,7 @@ public final class EntryDetailsScreen {
                             composer.endReplaceableGroup();
                             Modifier clickableModifier = ClickableKt.clickable$default(base, false, null, null, (Function0) remembered, 7, null);
                             String iconTag = new StringBuilder().append(tag).append("_copy_icon").toString();
-                            IconComposables.Icon(copyPainter, null,
+                            IconKt.Icon(copyPainter, null,
                                     clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
                                     0);
                         }
@@ -1143,7 +1155,7 @@ public final class EntryDetailsScreen {
                             composer.endReplaceableGroup();
                             Modifier clickableModifier = ClickableKt.clickable$default(base, false, null, null, (Function0) remembered, 7, null);
                             String iconTag = new StringBuilder().append(tag).append("_open_url_icon").toString();
-                            IconComposables.Icon(openPainter, null,
+                            IconKt.Icon(openPainter, null,
                                     clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
                                     0);
                         }
@@ -1341,7 +1353,7 @@ public final class EntryDetailsScreen {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = SizeKt.fillMaxWidth(rowBase, 1.0f);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
@@ -1371,7 +1383,7 @@ public final class EntryDetailsScreen {
             Painter icon = PainterResources_androidKt.painterResource(iconRes, restartComposer, dirty & 0xe);
             Modifier iconModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
-            IconComposables.Icon(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint,
+            IconKt.Icon(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint,
                     restartComposer, dirty << 3 & 0x1c00 | 0x38, 0);
             Modifier mainModifier = RowScope.weight$default(rowScope, (Modifier) Modifier.Companion, 1.0F);
             String mainTag = new StringBuilder().append(tag).append("_main_component").toString();
@@ -1389,7 +1401,7 @@ public final class EntryDetailsScreen {
             restartComposer.endReplaceableGroup();
             // The divider is emitted after the row node is closed, so it sits below the row as a
             // sibling, not inside it.
-            Dividers.Divider(null, 0.0F, 0L, restartComposer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, restartComposer, 0, 7);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -1556,7 +1568,7 @@ public final class EntryDetailsScreen {
                             composer.startReplaceableGroup(693286680);
                             Modifier rowModifier = (Modifier) Modifier.Companion;
                             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, Alignment.Companion.getTop(),
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(),
                                     composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
@@ -1595,7 +1607,7 @@ public final class EntryDetailsScreen {
                                     composer.startReplaceableGroup(961529043);
                                     Modifier cellModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                                     composer.startReplaceableGroup(733328855);
-                                    MeasurePolicy cellPolicy = Boxes.rememberBoxMeasurePolicy(
+                                    MeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(
                                             Alignment.Companion.getTopStart(), true, composer, 48);
                                     composer.startReplaceableGroup(-1323940314);
                                     int cellKeyHash = composer.getCompoundKeyHash();
@@ -1709,8 +1721,7 @@ public final class EntryDetailsScreen {
                                         composer.endReplaceableGroup();
                                     }
                                     composer.endReplaceableGroup();
-                                    Shape cellShape = (Shape) CornerShapes.rounded(
-                                            PrimitiveResources_androidKt.dimensionResource(2131165403, composer, 0));
+                                    Shape cellShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(2131165403, composer, 0));
                                     InspectableValueKt.isDebugInspectorInfoEnabled();
                                     Function1 cellInspector = InspectableValueKt.getNoInspectorInfo();
                                     TextKt.Text(character, BackgroundKt.background(textModifier, cellBackground, cellShape), textColor, fontSize, null, null, fontFamily, 0L, null, TextAlign.box(characterAlign), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122288);
@@ -1860,7 +1871,7 @@ public final class EntryDetailsScreen {
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
@@ -2033,7 +2044,7 @@ public final class EntryDetailsScreen {
         // A null service is shown as an empty title rather than skipped, so the header keeps its
         // height.
         String service = serviceValue == null ? "" : serviceValue;
-        TextStyle titleStyle = UcfTokens.getTypography(restartComposer).title;
+        TextStyle titleStyle = UcfTokens.getTypography(restartComposer).title2Regular;
         long textColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
         TextKt.Text(service, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 5, null)
                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
@@ -2142,7 +2153,7 @@ public final class EntryDetailsScreen {
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnSkippable)) { restartComposer.updateRememberedValue(columnSkippable); restartComposer.apply(columnSkippable, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             String title = Resources_androidKt.resources(restartComposer, 0).getString(2132018333);
-            TextStyle labelStyle = UcfTokens.getTypography(restartComposer).label;
+            TextStyle labelStyle = UcfTokens.getTypography(restartComposer).footnoteRegular;
             TextWeight bold = TextWeight.getBold();
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titleBottom = PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0);

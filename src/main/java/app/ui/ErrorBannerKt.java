@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -70,7 +72,7 @@ public final class ErrorBannerKt {
             onValueChange = NoOpStringAction.INSTANCE;
          }
 
-         Modifier paddedModifier = PaddingKt.cancel(modifier, 0.0F, UcfTokens.getSpaces(restartComposer).spacing, 0.0F, 0.0F, 13);
+         Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0F, UcfTokens.getSpaces(restartComposer).spaceS, 0.0F, 0.0F, 13, null);
          restartComposer.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
@@ -107,7 +109,7 @@ public final class ErrorBannerKt {
          // text's slot shifts left 9 to bits 10-12 and onValueChange's shifts 15 to bits 22-24.
          // 196608 marks argument 5 as 6, and defaults 83 (bits 0, 1, 4, 6) selects the arguments
          // given as null/false.
-         TextInputKt.TextInput(null, false, label, text, null, new KeyboardOptions(KeyboardType.getAbbrMonthDayFormat(), false, 0, 0, 30, null), null, onValueChange, restartComposer, dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128, 83);
+         TextFieldCore.InputTextField(null, false, label, text, null, new KeyboardOptions(KeyboardCapitalization.Companion.getSentences(), false, 0, 0, 30, null), null, onValueChange, restartComposer, dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128, 83);
          restartComposer.endReplaceableGroup();
          // The end calls undo the three group starts and the node start in reverse order. Removing
          // or reordering one unbalances the composition.

@@ -74,7 +74,7 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTheme.apply(null, false,
+                    ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 2043554687, true, new ErrorDialogContent(fragment)),
                             composer, 384, 3);
                 }
@@ -112,24 +112,7 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
         Bundle bundle = arguments2 != null ? arguments2.getBundle(bundleKeyName) : null;
         if (string != null && bundle != null) {
             String trackingId = errorDialogFragment.trackingId;
-            FragmentManager manager = errorDialogFragment.requireActivity().indexOfChild();
-            // a started listener gets the result now, otherwise it is kept for later delivery
-            FragmentManager.con listener = manager.AssistContent.get(string);
-            if (listener != null) {
-                Lifecycle.State started = Lifecycle.State.STARTED;
-                Lifecycle.State state = listener.getAbbrMonthDayFormat.getCurrentState();
-                Intrinsics.checkNotNullParameter(started, "");
-                // Lifecycle.State compares in enum order, so STARTED and RESUMED both count as
-                // started.
-                if (state.compareTo(started) >= 0) {
-                    listener.cancel.aiC_(string, bundle);
-                } else {
-                    manager.getTrackHeight.put(string, bundle);
-                }
-            } else {
-                manager.getTrackHeight.put(string, bundle);
-            }
-            FragmentManager.getAbbrMonthDayFormat(2);
+            errorDialogFragment.requireActivity().getSupportFragmentManager().setFragmentResult(string, bundle);
         }
     }
 

@@ -82,7 +82,7 @@ public final class ErrorDialogKt2 {
             onValueChange = NoOpStringDialogAction.INSTANCE;
          }
 
-         Modifier paddedModifier = PaddingKt.cancel(modifier, 0.0F, UcfTokens.getSpaces(restartComposer).spacing, 0.0F, 0.0F, 13);
+         Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0F, UcfTokens.getSpaces(restartComposer).spaceS, 0.0F, 0.0F, 13, null);
          restartComposer.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);

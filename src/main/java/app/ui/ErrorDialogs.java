@@ -22,7 +22,7 @@ public final class ErrorDialogs {
      */
     public static final Bundle vpnConflictDialog(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
-        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         ColorSurfaceIds colorSurfaceIds = ColorSurfaceIds.instance;
         int onSurfaceColor = ColorSurfaceIds.getOnSurfaceColor();
         // The resource string is formatted with one argument, so the resource must keep exactly
@@ -76,7 +76,7 @@ public final class ErrorDialogs {
      */
     public static final Bundle restartNeededDialog(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
-        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         // Formatted with one argument, like the conflict message, so the resource must keep one
         // placeholder.
         String message = resources.getString(2132020482, "Acme Shield");
@@ -117,7 +117,7 @@ public final class ErrorDialogs {
     public static final Bundle genericErrorDialog(Resources resources, String errorCode) {
         try {
             Intrinsics.checkNotNullParameter(resources, "");
-            ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+            ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
             // Example: errorCode "E42" becomes {"vpn_error":"E42"}. A null code stays null rather
             // than becoming an empty object.
             String extras = errorCode != null ? new JSONObject().put("vpn_error", errorCode).toString() : null;
@@ -163,7 +163,7 @@ public final class ErrorDialogs {
      */
     public static final Bundle trialExpiredDialog(Resources resources, boolean isTrialExpired) {
         Intrinsics.checkNotNullParameter(resources, "");
-        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         // This call passes no format arguments, so both resources must be plain strings without
         // placeholders.
         String message = resources.getString(isTrialExpired ? 2132020485 : 2132020484);
@@ -203,7 +203,7 @@ public final class ErrorDialogs {
      */
     public static final Bundle wrongCertificateDialog(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
-        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         Intrinsics.checkNotNullExpressionValue("Error", "");
         Intrinsics.checkNotNullExpressionValue("Warning: We have detected some tampering in the app.\n\nThis could mean the app had been modified or re-signed unexpectedly.\n\nWe strongly recommend to uninstall this app and download the correct app again from Google Play.", "");
         String message = "Warning: We have detected some tampering in the app.\n\nThis could mean the app had been modified or re-signed unexpectedly.\n\nWe strongly recommend to uninstall this app and download the correct app again from Google Play.";
@@ -240,7 +240,7 @@ public final class ErrorDialogs {
      */
     public static final Bundle purchaseErrorDialog(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
-        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         Intrinsics.checkNotNullExpressionValue("Purchase error", "");
         Intrinsics.checkNotNullExpressionValue("Check your internet connection and open Google Play to see if your account is fully set up.", "");
         return ErrorDialogFragment.Companion.buildArguments(
@@ -274,7 +274,7 @@ public final class ErrorDialogs {
      */
     public static final Bundle subscriptionErrorDialog(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
-        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         Intrinsics.checkNotNullExpressionValue("Something went wrong", "");
         String message = resources.getString(2132019036, "Acme Shield");
         Intrinsics.checkNotNullExpressionValue(message, "");
@@ -311,7 +311,7 @@ public final class ErrorDialogs {
     public static final Bundle connectionErrorDialog(Resources resources, String errorCode) {
         Intrinsics.checkNotNullParameter(resources, "");
         Intrinsics.checkNotNullParameter(errorCode, "");
-        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         // This name is sent through the severity slot next to the last one, not the one used by
         // the VPN dialogs.
         String severity = ContentType.IncompleteSetup.name();
@@ -350,7 +350,7 @@ public final class ErrorDialogs {
     public static final Bundle disconnectErrorDialog(Resources resources, String sessionId) {
         Intrinsics.checkNotNullParameter(resources, "");
         Intrinsics.checkNotNullParameter(sessionId, "");
-        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         String severity = ContentType.Disconnect.name();
         Bundle payload = new Bundle();
         Intrinsics.checkNotNull("Could not connect");
@@ -388,7 +388,7 @@ public final class ErrorDialogs {
         Intrinsics.checkNotNullParameter(resources, "");
         Intrinsics.checkNotNullParameter(errorCode, "");
         Intrinsics.checkNotNullParameter(extraInfo, "");
-        ErrorDialogFragment.Companion companion = ErrorDialogFragment.companion;
+        ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         String severity = ContentType.IncompleteSetup.name();
         Bundle payload = new Bundle();
         Bundle analyticsExtras = new Bundle();

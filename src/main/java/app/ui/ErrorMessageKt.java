@@ -41,7 +41,7 @@ public final class ErrorMessageKt {
             startRestartGroup.endReplaceableGroup();
             // Both shifts are 6 bits. str moves from slot bits 1-3 to 7-9, and function1 from 7-9
             // to 13-15.
-            ValidatedTextFieldKt.TextField(statusTone, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018836), str, string, function1, startRestartGroup, ((i2 << 6) & 896) | ((i2 << 6) & 57344), 0);
+            TextFieldCore.PasswordTextField(statusTone, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018836), str, string, function1, startRestartGroup, ((i2 << 6) & 896) | ((i2 << 6) & 57344), 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {

@@ -86,11 +86,11 @@ final class ErrorReporter extends Lambda implements Function1 {
         Object[] decoded = new Object[1];
         decode(table, offset, seed, mask, data, decoded);
         String tag = ((String) decoded[0]).intern();
-        ErrorLog log = (ErrorLog) (args[0] = ErrorLog.INSTANCE);
+        LogDumper log = (LogDumper) (args[0] = LogDumper.INSTANCE);
         args[1] = tag;
         args[2] = message;
         args[3] = true;
-        ErrorLog.dispatch(args, 2055818151, -2055818151, System.identityHashCode(log));
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(log));
         int next = branchState + 15;
         branchSeed = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -73,7 +75,7 @@ public final class ErrorSheetKt {
             onValueChange = NoOpStringSheetAction.INSTANCE;
          }
 
-         Modifier paddedModifier = PaddingKt.cancel(modifier, 0.0F, UcfTokens.getSpaces(restartComposer).spacing, 0.0F, 0.0F, 13);
+         Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0F, UcfTokens.getSpaces(restartComposer).spaceS, 0.0F, 0.0F, 13, null);
          restartComposer.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
@@ -107,12 +109,12 @@ public final class ErrorSheetKt {
          if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), content)) { restartComposer.updateRememberedValue(content); restartComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
          restartComposer.startReplaceableGroup(2058660585);
          String label = Resources_androidKt.resources(restartComposer, 0).getString(2132018603);
-         KeyboardOptions inputOptions = new KeyboardOptions(KeyboardType.getAbbrMonthDayFormat(), false, 0, 0, 30, null);
+         KeyboardOptions inputOptions = new KeyboardOptions(KeyboardCapitalization.Companion.getSentences(), false, 0, 0, 30, null);
          // text moves to bits 10-12 and onValueChange to bits 22-24, and 196608 gives argument 5 a
          // 6.
          dirty = dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128;
          // Defaults 67 (bits 0, 1, 6) differs from 83 because argument 4 is supplied here.
-         TextInputKt.TextInput(null, false, label, text, Resources_androidKt.resources(restartComposer, 0).getString(2132018604), inputOptions, null, onValueChange, restartComposer, dirty, 67);
+         TextFieldCore.InputTextField(null, false, label, text, Resources_androidKt.resources(restartComposer, 0).getString(2132018604), inputOptions, null, onValueChange, restartComposer, dirty, 67);
          restartComposer.endReplaceableGroup();
          // The end calls undo the three group starts and the node start in reverse. Changing their
          // count or order unbalances the composition.

@@ -61,7 +61,7 @@ public final class EulaAcceptanceWriter extends ResultUseCase {
         }
 
         // The flag is written on every call, even when it matches the stored value.
-        this.browsingRules.setAccepted(acceptance);
+        this.browsingRules.setCustomTermAcceptance(acceptance);
         int seq2 = sequence + 121;
         sequenceIndex = seq2 % 128;
         int parity = seq2 % 2;

@@ -46,7 +46,7 @@ final class EulaContentBody extends Lambda implements Function2 {
             boolean privacyAccepted = bool3.booleanValue();
             // Arguments are positional: terms, analytics, EULA, privacy, privacy-accepted,
             // location. Swapping two booleans still compiles but swaps the checkboxes.
-            GeneratedComposableLambdas.EulaScreen("eula_view", acceptanceCallback, onLinkClick, booleanValue, analyticsAccepted, onAnalyticsChanged, eulaAccepted, onEulaChanged, privacyAccepted, onPrivacyChanged, booleanValue2, bool4.booleanValue(), new LocationCheckboxCallback(eulaFragment), composer, 6, 0);
+            EulaScreenKt.EulaFullBody("eula_view", acceptanceCallback, onLinkClick, booleanValue, analyticsAccepted, onAnalyticsChanged, eulaAccepted, onEulaChanged, privacyAccepted, onPrivacyChanged, booleanValue2, bool4.booleanValue(), new LocationCheckboxCallback(eulaFragment), composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

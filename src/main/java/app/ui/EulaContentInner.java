@@ -35,7 +35,7 @@ final class EulaContentInner extends Lambda implements Function3 {
         } else {
             // Shifting left by 3 moves padding's bits into bits 4 to 6. For example, 4 becomes 32,
             // and with 390 added the word is 422.
-            GeneratedComposableLambdas.EulaScreenContainer("eula_view", padding, (Function2) ComposableLambdaKt.composableLambda(composer, 1802321235, true, new EulaContentBody(termsState, analyticsState, eulaState, privacyState, privacyAcceptedState, locationState, eulaFragment)), composer, ((intValue << 3) & 112) | 390);
+            EulaScreenKt.EulaScreenContainer("eula_view", padding, (Function2) ComposableLambdaKt.composableLambda(composer, 1802321235, true, new EulaContentBody(termsState, analyticsState, eulaState, privacyState, privacyAcceptedState, locationState, eulaFragment)), composer, ((intValue << 3) & 112) | 390);
         }
         return Unit.INSTANCE;
     }

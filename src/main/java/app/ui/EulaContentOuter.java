@@ -32,7 +32,7 @@ final class EulaContentOuter extends Lambda implements Function2 {
         } else {
             // The EulaContentInner lambda is the last content argument. 805306368 and 511 are
             // passed as the call's flag words.
-            ScaffoldKt.isCompatVectorFromResourcesEnabled(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, 268959642, true, new EulaContentInner(termsState, analyticsState, eulaState, privacyState,
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, 268959642, true, new EulaContentInner(termsState, analyticsState, eulaState, privacyState,
                     privacyAcceptedState, locationState, eulaFragment)), composer, 805306368, 511);
         }
         return Unit.INSTANCE;

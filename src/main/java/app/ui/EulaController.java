@@ -20,6 +20,11 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import androidx.work.Constraints;
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -29,7 +34,7 @@ import androidx.lifecycle.Observer;
 import androidx.work.WorkManager;
 import androidx.work.WorkInfo;
 
-public final class EulaController implements Window2, LifecycleOwner {
+public final class EulaController implements BrowsingRules, LifecycleOwner {
     private final EulaPreferences preferences;
     private final Context context;
     private final MutableLiveData<Boolean> acceptedFlow;
@@ -177,7 +182,7 @@ public final class EulaController implements Window2, LifecycleOwner {
                     throw throwable;
                 }
                 cArray5[n7] = c2;
-                cArray4[n7] = charIndexPair.tag;
+                cArray4[n7] = charIndexPair.ch;
                 int n9 = charIndexPair.index;
                 char c3 = cArray3[charIndexPair.index];
                 cArray6[n9] = (char) (cArray4[n7] ^ c3 ^ (keyLong ^ 0x63E4A3CD4A105A20L) ^ (int) (keyInt ^ 0x63E4A3CD4A105A20L) ^ (char) (keyChar ^ 0x63E4A3CD4A105A20L));
@@ -201,7 +206,7 @@ public final class EulaController implements Window2, LifecycleOwner {
     }
 
     @Override
-    public final void registerListener(ResultListener2 resultListener2) {
+    public final void onSessionChanged(ResultListener2 resultListener2) {
         EulaController eulaController = this;
         Object[] objectArray = new Object[]{eulaController, resultListener2};
         EulaController.dispatch(objectArray, -1552655250, 1552655251, System.identityHashCode(objectArray[0]));
@@ -300,10 +305,10 @@ public final class EulaController implements Window2, LifecycleOwner {
         Data inputData = dataBuilder.build();
         OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(EulaWorker.class);
         requestBuilder.setConstraints(constraints);
-        OneTimeWorkRequest.Builder backoffBuilder = requestBuilder.cancel().setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
+        OneTimeWorkRequest.Builder backoffBuilder = requestBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
         backoffBuilder.setInputData(inputData);
-        final OneTimeWorkRequest oneTimeWorkRequest = backoffBuilder.cancel().getAbbrMonthDayFormat();
-        WorkManager workManager = WorkManagerImpl.cancel();
+        final OneTimeWorkRequest oneTimeWorkRequest = backoffBuilder.build();
+        WorkManager workManager = WorkManagerImpl.getInstance();
         if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
@@ -312,7 +317,7 @@ public final class EulaController implements Window2, LifecycleOwner {
         int n7 = n % 2;
         workManager.beginUniqueWork("key_action_name", ExistingWorkPolicy.KEEP, Collections.singletonList(oneTimeWorkRequest))
                 .enqueue();
-        workManager = WorkManagerImpl.cancel();
+        workManager = WorkManagerImpl.getInstance();
         if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
@@ -321,13 +326,13 @@ public final class EulaController implements Window2, LifecycleOwner {
         if (n8 % 2 == 0) {
             int n9 = 5 % 2;
         }
-        CoroutineLaunchers.launch(workManager.getWorkInfoByIdLiveData(oneTimeWorkRequest.getId()), this, new Observer() {
+        CoroutineLaunchers.observe(workManager.getWorkInfoByIdLiveData(oneTimeWorkRequest.getId()), this, new Observer() {
             @Override
             public final void onChanged(Object object) {
                 WorkInfo workInfo = (WorkInfo) object;
                 if (workInfo != null) {
-                    if (workInfo.state == WorkInfo.State.SUCCEEDED) {
-                        Object version = workInfo.outputData.values.get("key_eula_version");
+                    if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
+                        Object version = workInfo.getOutputData().getKeyValueMap().get("key_eula_version");
                         String latestVersion = version instanceof String ? (String) version : null;
                         if (latestVersion != null && !latestVersion.isEmpty()) {
                             EulaController.this.preferences.setValue(EulaPreferences.Key.LATEST_EULA_VERSION, latestVersion);
@@ -345,7 +350,7 @@ public final class EulaController implements Window2, LifecycleOwner {
                         callback.onNext(new Result.Failure(exception));
                         return;
                     }
-                    if (workInfo.state == WorkInfo.State.FAILED) {
+                    if (workInfo.getState() == WorkInfo.State.FAILED) {
                         Exception exception = new Exception("refreshLatestEulaVersion() worker failed");
                         callback.onNext(new Result.Failure(exception));
                     }

@@ -65,26 +65,22 @@ public final class EulaFragment extends BaseCleanupFragment {
                 } else {
                     // Each of the six holders is read with FALSE as its starting value.
                     State termsState = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(fragment)
-                            .getTermsAccepted(), Boolean.FALSE, composer, 56);
+                            .getPrivacyResult(), Boolean.FALSE, composer, 56);
                     State analyticsState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
-                            .getAnalyticsAccepted(), Boolean.FALSE, composer, 56);
+                            .getEulaState(), Boolean.FALSE, composer, 56);
                     State eulaState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
-                            .getEulaAccepted(), Boolean.FALSE, composer, 56);
-                    Object[] objArr = new Object[1];
-                    // The privacy holder is reached through stateFor with the view model as its
-                    // only argument. PrivacyCheckboxCallback uses the same key pair, so keep the
-                    // two matched.
-                    State privacyState = LiveDataAdapterKt.observeAsState((LiveData) (MutableLiveData) LicensePresenter.stateFor(objArr, 1995812671,
-                            -1995812671,
-                            System.identityHashCode(objArr[0] = EulaFragment.getViewModel(fragment))),
+                            .getPrivacyAccepted(), Boolean.FALSE, composer, 56);
+                    // The privacy holder is getPendingState(). PrivacyCheckboxCallback writes the same
+                    // holder, so keep the two matched.
+                    State privacyState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment).getPendingState(),
                             Boolean.FALSE, composer, 56);
                     State locationState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
-                            .getLocationAccepted(), Boolean.FALSE, composer, 56);
+                            .getEulaAccepted(), Boolean.FALSE, composer, 56);
                     State privacyAcceptedState = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(fragment)
-                            .getPrivacyAccepted(), Boolean.FALSE, composer, 56);
+                            .getEulaResult(), Boolean.FALSE, composer, 56);
                     // The six states are passed by position, in the order EulaContentOuter's
                     // constructor expects.
-                    Theme.AppTheme(null, false,
+                    ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 1381957833,
                             true, new EulaContentOuter(termsState, analyticsState, eulaState, privacyState,
                             privacyAcceptedState, locationState, fragment)), composer, 384, 3);
@@ -107,17 +103,16 @@ public final class EulaFragment extends BaseCleanupFragment {
      */
     public static final void handleClick(EulaFragment eulaFragment, LicensePresenter viewModel, String link) {
         if (Objects.equals(link, eulaFragment.getString(2132018210))) {
-            viewModel.openEula();
+            viewModel.onEulaClick();
             return;
         }
         if (Objects.equals(link, eulaFragment.getString(2132020401))) {
-            viewModel.openPrivacyPolicy();
+            viewModel.onCustomizedEulaClick();
             return;
         }
         if (Objects.equals(link, eulaFragment.getString(2132018211))) {
             // Keyed call into the view model with the clicked link
-            LicensePresenter.stateFor(new Object[]{viewModel, link}, 2072065454, -2072065453,
-                    System.identityHashCode(viewModel));
+            viewModel.onLinkClick(link);
         }
     }
 

@@ -28,7 +28,7 @@ public final class EulaRefreshTask extends ResultTask {
         Intrinsics.checkNotNullParameter((Unit) source, "");
         // Each execution creates a new subscriber; each one unsubscribes after its first result.
         RefreshSubscriber refreshSubscriber = new RefreshSubscriber(this);
-        this.browsingRules.subscribe(refreshSubscriber);
+        this.browsingRules.refreshLatestEulaVersion(refreshSubscriber);
     }
 
     public EulaRefreshTask(AnalyticsTracker analyticsTracker, BrowsingRules browsingRules) {

@@ -86,12 +86,12 @@ public final class EulaRefreshTrigger extends ResultTask {
             Intrinsics.checkNotNullParameter(unit, "");
             ExpandableListView.getPackedPositionChild(1L);
             stateHolder = this.result;
-            subscription = browsingRules.getRefreshSubscription();
+            subscription = browsingRules.getAcceptedFlow();
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             ExpandableListView.getPackedPositionChild(0L);
             stateHolder = this.result;
-            subscription = browsingRules.getRefreshSubscription();
+            subscription = browsingRules.getAcceptedFlow();
         }
         // Links the holder to the refresh subscription, so later refresh values reach the
         // observer.

@@ -16,8 +16,6 @@ import androidx.compose.foundation.BackgroundKt;
 
 import java.util.Arrays;
 
-import app.ui.bfd;
-import o.sk$b;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -184,14 +182,14 @@ public final class EulaScreenKt {
          float logoPadding = UcfTokens.getSpaces($composer2).spaceS;
          // The logo gets the same small spacing on all four sides, and 146 is passed to cgh.
          Modifier logoModifier = SizeKt.width(PaddingKt.padding(emptyModifier, logoPadding), (146.0F));
-         Modifier alignedLogoModifier = boxScope.isCompatVectorFromResourcesEnabled(logoModifier, Alignment.Companion.setIconSize());
+         Modifier alignedLogoModifier = boxScope.align(logoModifier, Alignment.Companion.getTopStart());
          ImageKt.Image(painter, logoContentDescription, alignedLogoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag + "_logo")), null, null, 0.0F, null, $composer2, 8, 120);
          IllustrationData illustration = IllustrationUtils.illustrationFor(ContentType.EulaFullBody, $composer2);
          String illustrationTag = testTag + "_illustration";
          IllustrationUtils.Illustration(boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), illustration, illustrationTag, $composer2, 0, 0);
          // content's slot sits at bits 7-9 here. Shifting by 3 and masking with 112 moves it to
          // bits 4-6, the second-argument slot of EulaBackground. Every other bit is cleared.
-         EulaBackground(boxScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Alignment.Companion.isCompatVectorFromResourcesEnabled()), content, $composer2, $dirty1 >> 3 & 112);
+         EulaBackground(boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getBottomCenter()), content, $composer2, $dirty1 >> 3 & 112);
          $composer2.endNode();
       }
 
@@ -374,22 +372,22 @@ public final class EulaScreenKt {
             Object[] termsArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018210)};
             String termsText = Resources_androidKt.resources($composer2, 0).getString(2132018202, Arrays.copyOf(termsArgs, 1));
             TextStyle termsStyle = UcfTokens.getTypography($composer2).bodyRegular;
-            long termsColor = UcfTokens.getColors($composer2).primary.getStrong();
+            long termsColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             String termsTag = testTag + "_eula_terms";
             // Shifts onLinkClick's slot from bits 7-9 to bits 10-12, the fourth-argument slot of
             // LabeledSwitchRow. termsAccepted and onTermsChanged already sit in the fifth and
             // sixth slots, so they pass through unshifted.
             int linkClickFlags = $dirty1 << 3 & 7168;
-            LabeledSwitchRowKt.LabeledSwitchRow(termsText, termsStyle, termsColor, onLinkClick, termsAccepted, onTermsChanged, termsTag, $composer2, $dirty1 & 57344 | linkClickFlags | $dirty1 & 458752);
+            LabeledSwitchRow.LabeledSwitchRow(termsText, termsStyle, termsColor, onLinkClick, termsAccepted, onTermsChanged, termsTag, $composer2, $dirty1 & 57344 | linkClickFlags | $dirty1 & 458752);
             Object[] privacyArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018211)};
             String privacyText = Resources_androidKt.resources($composer2, 0).getString(2132019805, Arrays.copyOf(privacyArgs, 1));
             TextStyle privacyStyle = UcfTokens.getTypography($composer2).bodyRegular;
-            long privacyColor = UcfTokens.getColors($composer2).primary.getStrong();
+            long privacyColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             String privacyTag = testTag + "_privacy_policy";
             // Shifting by 6 moves privacyAccepted from bits 19-21 and onPrivacyChanged from bits
             // 22-24 into the fifth and sixth slots.
             int privacyFlags = $dirty1 >> 6;
-            LabeledSwitchRowKt.LabeledSwitchRow(privacyText, privacyStyle, privacyColor, onLinkClick, privacyAccepted, onPrivacyChanged, privacyTag, $composer2, linkClickFlags | privacyFlags & 57344 | privacyFlags & 458752);
+            LabeledSwitchRow.LabeledSwitchRow(privacyText, privacyStyle, privacyColor, onLinkClick, privacyAccepted, onPrivacyChanged, privacyTag, $composer2, linkClickFlags | privacyFlags & 57344 | privacyFlags & 458752);
             // In sign-up, the button needs both the terms switch and the privacy switch on. The
             // other path starts with the button enabled.
             buttonEnabled = termsAccepted && privacyAccepted;
@@ -399,7 +397,7 @@ public final class EulaScreenKt {
             Object[] termsArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018210)};
             String termsDescription = Resources_androidKt.resources($composer2, 0).getString(2132018200, Arrays.copyOf(termsArgs, 1));
             TextStyle termsStyle = UcfTokens.getTypography($composer2).bodyRegular;
-            long termsColor = UcfTokens.getColors($composer2).primary.getStrong();
+            long termsColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             Modifier emptyModifier = (Modifier) Modifier.Companion;
             String termsTag = testTag + "_terms_description";
             // Shifting by 6 moves onLinkClick's slot to bits 13-15, the fifth-argument slot of
@@ -419,12 +417,12 @@ public final class EulaScreenKt {
             Object[] customTermsArgs = {customTerms};
             String customTermsText = Resources_androidKt.resources($composer2, 0).getString(2132018203, Arrays.copyOf(customTermsArgs, 1));
             TextStyle customTermsStyle = UcfTokens.getTypography($composer2).bodyRegular;
-            long customTermsColor = UcfTokens.getColors($composer2).primary.getStrong();
+            long customTermsColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             String customTermsTag = testTag + "_custom_terms";
             // Shifting by 12 moves customTermsAccepted from bits 25-27 and onCustomTermsChanged
             // from bits 28-30 into the fifth and sixth slots.
             int customTermsFlags = $dirty1 >> 12;
-            LabeledSwitchRowKt.LabeledSwitchRow(customTermsText, customTermsStyle, customTermsColor, onLinkClick, customTermsAccepted, onCustomTermsChanged, customTermsTag, $composer2, $dirty1 << 3 & 7168 | customTermsFlags & 57344 | customTermsFlags & 458752);
+            LabeledSwitchRow.LabeledSwitchRow(customTermsText, customTermsStyle, customTermsColor, onLinkClick, customTermsAccepted, onCustomTermsChanged, customTermsTag, $composer2, $dirty1 << 3 & 7168 | customTermsFlags & 57344 | customTermsFlags & 458752);
             // This acts as an AND: it can turn the button off but never on.
             if (buttonEnabled) {
                buttonEnabled = customTermsAccepted;
@@ -437,27 +435,27 @@ public final class EulaScreenKt {
          if (showUsageAnalytics) {
             String usageText = Resources_androidKt.resources($composer2, 0).getString(2132020012);
             TextStyle usageStyle = UcfTokens.getTypography($composer2).bodyRegular;
-            long usageColor = UcfTokens.getColors($composer2).primary.getStrong();
+            long usageColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             String usageTag = testTag + "_usage_analytics";
             // Shifting the second word by 9 moves usageAnalyticsAccepted from bits 4-6 and
             // onUsageChanged from bits 7-9 into bits 13-18.
             int usageFlags = $dirty2 << 9;
-            LabeledSwitchRowKt.LabeledSwitchRow(usageText, usageStyle, usageColor, onLinkClick, usageAnalyticsAccepted, onUsageChanged, usageTag, $composer2, $dirty1 << 3 & 7168 | usageFlags & 57344 | usageFlags & 458752);
+            LabeledSwitchRow.LabeledSwitchRow(usageText, usageStyle, usageColor, onLinkClick, usageAnalyticsAccepted, onUsageChanged, usageTag, $composer2, $dirty1 << 3 & 7168 | usageFlags & 57344 | usageFlags & 458752);
          }
 
          $composer2.endReplaceableGroup();
-         PasswordText actionButtons = PasswordText.INSTANCE;
+         ActionButton actionButtons = ActionButton.INSTANCE;
          int buttonTextRes = isSignUp ? 2132017343 : 2132017337;
          String txt = Resources_androidKt.resources($composer2, 0).getString(buttonTextRes);
          String acceptTag = testTag + "_accept_button";
          // Shifting by 15 moves onAccept's slot from bits 4-6 to bits 19-21, the seventh argument.
          // 3072 sets 6 in the fourth slot, which receives the literal true.
-         app.ui.ActionButton(null, null, txt, true, buttonEnabled, acceptTag, onAccept, $composer2, $dirty1 << 15 & 3670016 | 3072, 3);
+         ActionButton.INSTANCE.Primary(null, null, txt, true, buttonEnabled, acceptTag, onAccept, $composer2, $dirty1 << 15 & 3670016 | 3072, 3);
          if (!isSignUp) {
             Object[] footnoteArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018211)};
             String footnote = Resources_androidKt.resources($composer2, 0).getString(2132018204, Arrays.copyOf(footnoteArgs, 1));
             TextStyle footnoteStyle = UcfTokens.getTypography($composer2).bodyRegular;
-            long footnoteColor = UcfTokens.getColors($composer2).primary.getStrong();
+            long footnoteColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             Modifier emptyModifier = (Modifier) Modifier.Companion;
             String footnoteTag = testTag + "_data_handling_description";
             HtmlLinkText.HtmlLinkText(emptyModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, footnoteTag)), footnote, footnoteStyle, footnoteColor, onLinkClick, $composer2, $dirty1 << 6 & 57344, 0);

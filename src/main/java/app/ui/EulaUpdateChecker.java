@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -31,21 +33,21 @@ public final class EulaUpdateChecker extends ResultTask {
             Object browsingRulesSubscription;
             boolean browsingRulesSubscriptionBool = false;
             // UNSET means no value has been published yet; it is treated as not accepted.
-            if ((browsingRulesSubscription = browsingRules.getSubscription().value) == null)
+            if ((browsingRulesSubscription = browsingRules.getAcceptedFlow().getValue()) == null)
                 browsingRulesSubscription = null;
             Boolean eulaAccepted = (Boolean) browsingRulesSubscription;
             // Sends immediately, so the current state is reported even if the subscription never
             // changes again.
             this.sendUpdate(eulaAccepted != null ? eulaAccepted.booleanValue() : browsingRulesSubscriptionBool);
             // drop the previous observer of this subscription before subscribing again
-            StateHolder<Result<Unit>> stateHolder = this.result;
-            LiveData previousSubscription = this.browsingRules.getSubscription();
+            MediatorLiveData<Result<Unit>> stateHolder = this.result;
+            LiveData previousSubscription = this.browsingRules.getAcceptedFlow();
             Object previous = previousSubscription;
             // On the first execution there is no previous source, so the removal is skipped.
             if (previous != null) {
                 stateHolder.removeSource(previousSubscription);
             }
-            LiveData browsingRulesSubscription2 = this.browsingRules.getSubscription();
+            LiveData browsingRulesSubscription2 = this.browsingRules.getAcceptedFlow();
             EulaUpdateHandler eulaUpdateHandler = new EulaUpdateHandler(this);
             // The wrapper gives the handler key-based equality for the holder's observer
             // bookkeeping.

@@ -57,11 +57,11 @@ public final class EventDispatcher extends ResultTask {
                             DispatcherFacade facade = DispatcherFacade.INSTANCE;
                             // Once initialisation completes, the host's source is detached from the state holder
                             Function0<Unit> action = new HintAction(dispatcher);
-                            DispatcherStrategy strategy = DispatcherFacade.dispatcher;
+                            ResultCallbacks strategy = DispatcherFacade.dispatcher;
                             Intrinsics.checkNotNullParameter(action, "");
                             // The detach is handed to the facade's strategy rather than run inside
                             // this observer callback.
-                            strategy.subscribe(action);
+                            strategy.runOnMainThread(action);
                             break;
                         default:
                             break;
@@ -76,7 +76,7 @@ public final class EventDispatcher extends ResultTask {
         }
         // Each call adds another observation of the host's subscription, wrapped so the wrapper
         // compares by its InitObserver.
-        result.addSource(this.host.subscribe(), (Observer) new SubscriberWrapper((Function1) new InitObserver(this)));
+        result.addSource(this.host.events(), (Observer) new SubscriberWrapper((Function1) new InitObserver(this)));
     }
 
     public static final MediatorLiveData getStateHolder(EventDispatcher dispatcher) {

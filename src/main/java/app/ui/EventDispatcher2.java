@@ -92,7 +92,7 @@ public final class EventDispatcher2 extends ResultTask {
         Intrinsics.checkNotNullParameter(unit, "");
         Color.red(0);
         Color.red(0);
-        this.result.addSource(this.feature.getEnabled(), this.observer);
+        this.result.addSource(this.feature.observeEnabled(), this.observer);
         int i3 = counter + 57;
         nextCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -106,7 +106,7 @@ public final class EventDispatcher2 extends ResultTask {
         int i1 = counter + 97;
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
-        this.feature.getEnabled().dispatchDisplayHint(this.observer);
+        this.feature.observeEnabled().removeObserver(this.observer);
         super.dispose();
         int i3 = counter + 25;
         nextCounter = i3 % 128;

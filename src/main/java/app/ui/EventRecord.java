@@ -310,24 +310,24 @@ final class EventRecord {
     private static void decryptString(char[] encoded, int key, Object[] result) {
         try {
             IndexPair state = new IndexPair();
-            state.key = key;
+            state.second = key;
             int length = encoded.length;
             long[] mixed = new long[length];
-            state.index = 0;
+            state.first = 0;
             Throwable error;
             while (true) {
-                if (state.index >= encoded.length) {
+                if (state.first >= encoded.length) {
                     char[] decoded = new char[length];
-                    state.index = 0;
+                    state.first = 0;
                     while (true) {
-                        if (state.index >= encoded.length) {
+                        if (state.first >= encoded.length) {
                             result[0] = new String(decoded);
                             return;
                         }
                         int i = counterA + 55;
                         counterB = i % 128;
                         if (i % 2 == 0) {
-                            decoded[state.index] = (char) (int) mixed[state.index];
+                            decoded[state.first] = (char) (int) mixed[state.first];
                             try {
                                 Object[] args = {state, state};
                                 Object method = MethodCache.methods.get(893918171);
@@ -348,7 +348,7 @@ final class EventRecord {
                             int i2 = 75 / 0;
                             continue;
                         }
-                        decoded[state.index] = (char) (int) mixed[state.index];
+                        decoded[state.first] = (char) (int) mixed[state.first];
                         try {
                             Object[] args = {state, state};
                             Object method = MethodCache.methods.get(893918171);
@@ -371,8 +371,8 @@ final class EventRecord {
                 int i = counterB + 47;
                 counterA = i % 128;
                 if (i % 2 != 0) {
-                    int index = state.index;
-                    char c = encoded[state.index];
+                    int index = state.first;
+                    char c = encoded[state.first];
                     long longValue;
                     try {
                         Object[] args = new Object[3];
@@ -415,8 +415,8 @@ final class EventRecord {
                         error = t;
                     }
                 } else {
-                    int index = state.index;
-                    char c = encoded[state.index];
+                    int index = state.first;
+                    char c = encoded[state.first];
                     long longValue;
                     try {
                         Object[] args = new Object[3];

@@ -11,24 +11,24 @@ final class EventResponder implements NetworkStateListener2 {
     }
 
     @Override
-    public final void respond(int type, ConnectionState state,
+    public final void onNetworkStateChanged(int type, ConnectionState state,
                               NetworkIdentity identity) {
         NetworkIdentityCallback handler;
         ProbeContext ctx = this.context;
         switch (state.ordinal()) {
-            case 0 -> handler = new NetworkChangeHandler(ctx.broadcaster);
+            case 0 -> handler = new NetworkChangeHandler(ctx.context);
             case 1 -> {
-                SecurityCore core = ctx.core;
-                handler = new IdentityHandler(core.getController(), new CaptivePortalScheduler(ctx.broadcaster));
+                SecurityCore core = ctx.securityCore;
+                handler = new IdentityHandler(core.getProbeBroadcaster(), new CaptivePortalScheduler(ctx.context));
             }
             case 2 -> handler = new PortalCheckCallback(
-                    ctx.core.getPortalChecker());
+                    ctx.securityCore.getCaptivePortalScheduler());
             case 3 -> {
-                SecurityCore core2 = ctx.core;
-                handler = new ControllerIdentityListener(core2.getController());
+                SecurityCore core2 = ctx.securityCore;
+                handler = new ControllerIdentityListener(core2.getProbeBroadcaster());
             }
             default -> throw new IllegalArgumentException("Responder not implemented for " + state);
         }
-        handler.handle(identity);
+        handler.onNetworkIdentity(identity);
     }
 }

@@ -51,15 +51,15 @@ public final class ExceptionHandler implements ThrowingHandler {
         try {
             int parity = 2 % 2;
             IndexPair pair = new IndexPair();
-            pair.seed = key;
+            pair.second = key;
             int length = chars.length;
             long[] longs = new long[length];
-            pair.index = 0;
+            pair.first = 0;
             int next2 = stepA + 19;
             stepB = next2 % 128; if (next2 % 2 != 0) {}
-            while (pair.index < chars.length) {
-                int idx = pair.index;
-                char c = chars[pair.index];
+            while (pair.first < chars.length) {
+                int idx = pair.first;
+                char c = chars[pair.first];
                 long longValue;
                 try {
                     Class<?>[] types = new Class<?>[3];
@@ -118,12 +118,12 @@ public final class ExceptionHandler implements ThrowingHandler {
                 }
             }
             char[] decoded = new char[length];
-            pair.index = 0;
-            while (pair.index < chars.length) {
+            pair.first = 0;
+            while (pair.first < chars.length) {
                 int next3 = stepB + 71;
                 stepA = next3 % 128;
                 if (next3 % 2 != 0) {
-                    decoded[pair.index] = (char) (int) longs[pair.index];
+                    decoded[pair.first] = (char) (int) longs[pair.first];
                     try {
                         Class<?>[] types = new Class<?>[2];
                         types[1] = Object.class;
@@ -150,7 +150,7 @@ public final class ExceptionHandler implements ThrowingHandler {
                     }
                     throw null;
                 } else {
-                    decoded[pair.index] = (char) (int) longs[pair.index];
+                    decoded[pair.first] = (char) (int) longs[pair.first];
                     try {
                         Class<?>[] types = new Class<?>[2];
                         types[1] = Object.class;

@@ -31,8 +31,8 @@ extends Lambda implements Function1 {
         decode(new char[]{}, (KeyEvent.getMaxKeyCode() >> 16) + 9601, decoded);
         String string2 = ((String) decoded[0]).intern();
         String string3 = "needToShowChromeLiteModeInstructions " + exception;
-        Logger logger = Logger.INSTANCE;
-        Logger.dispatch(new Object[]{logger, string2, string3, true}, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper logger = LogDumper.INSTANCE;
+        LogDumper.dispatch(new Object[]{logger, string2, string3, true}, 2055818151, -2055818151, System.identityHashCode(logger));
         ChromeLiteController.getResultState(this.controller).cancel(new Result.Failure(exception));
     }
 

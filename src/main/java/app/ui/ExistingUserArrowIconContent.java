@@ -30,7 +30,7 @@ final class ExistingUserArrowIconContent extends Lambda implements Function2 {
             // The test tag is the only difference from NewUserArrowIconContent. UI tests locate
             // each arrow by it.
             IconKt.Icon(
-                    PainterResources_androidKt.painterResource(ResourceIds.MenuIds.MenuGroupIds.getArrow(), composer, 0),
+                    PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(), composer, 0),
                     null, Modifier.Companion
                     .then(TestTagKt.testTag(Modifier.Companion, "get_started_view_existing_user_arrow_icon")),
                     UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 440, 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.Resources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,12 +31,12 @@ final class ExistingUserItemContent extends Lambda implements Function3 {
         if ((n & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = ContextHelper.getContext(composer).getString(2132018351);
-            String string2 = ContextHelper.getContext(composer).getString(2132018452);
+            String string = Resources_androidKt.resources(composer, 0).getString(2132018351);
+            String string2 = Resources_androidKt.resources(composer, 0).getString(2132018452);
             ItemLayoutData itemLayoutData = new ItemLayoutData(new ItemLayoutMainData(string, null, string2, null, 26), GetStartedViews.INSTANCE.existingUserIcon(), GetStartedViews.INSTANCE.existingUserArrowIcon(), "", null, 16);
             String string3 = "get_started_view_existing_user_item";
             int n2 = 48;
-            ComposeContent.composeItem(itemLayoutData, string3, composer, n2);
+            ComposeContent.renderItemLayout(itemLayoutData, string3, composer, n2);
         }
         return Unit.INSTANCE;
     }

@@ -152,7 +152,7 @@ public final class ExpandableListPresenter extends ResultTask {
         counter = i2 % 128;
         int i3 = i2 % 2;
         TextUtils.indexOf("", '0', 0);
-        this.result.cancel(this.availabilityChecker.check(Unit.INSTANCE));
+        this.result.setValue(this.availabilityChecker.executeSync(Unit.INSTANCE));
         int i4 = counter + 11;
         savedCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -10,9 +10,9 @@ public final class ExpiryComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         Map.Entry entry = (Map.Entry) first;
-        Comparable valueOf = Long.valueOf(((ScanResultCacheEntry) entry.getValue()).timestamp + ((ScanResultCacheEntry) entry.getValue()).ttl);
+        Comparable valueOf = Long.valueOf(((ScanResultCacheEntry) entry.getValue()).timestamp + ((ScanResultCacheEntry) entry.getValue()).maxAgeSeconds);
         Map.Entry entry2 = (Map.Entry) second;
-        Comparable valueOf2 = Long.valueOf(((ScanResultCacheEntry) entry2.getValue()).timestamp + ((ScanResultCacheEntry) entry2.getValue()).ttl);
+        Comparable valueOf2 = Long.valueOf(((ScanResultCacheEntry) entry2.getValue()).timestamp + ((ScanResultCacheEntry) entry2.getValue()).maxAgeSeconds);
         if (valueOf == valueOf2) {
             return 0;
         }

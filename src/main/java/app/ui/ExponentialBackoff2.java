@@ -28,7 +28,7 @@ public final class ExponentialBackoff2 extends ExpiringTimer
     // Random delay up to the exponentially growing bound, capped at maxDelayMs.
     @Override
     public final long nextDelayMillis() {
-        super.retryCount++;
-        return (long)(Math.random() * Math.min(this.maxDelayMs, this.baseDelayMs * Math.pow(2.0, super.retryCount)));
+        setAttempts(getAttempts() + 1);
+        return (long)(Math.random() * Math.min(this.maxDelayMs, this.baseDelayMs * Math.pow(2.0, getAttempts())));
     }
 }

@@ -227,7 +227,7 @@ public final class ExportDataScreens {
             Intrinsics.checkNotNull(items, "");
             List asList = Arrays.asList(items);
             Intrinsics.checkNotNullExpressionValue(asList, "");
-            ComposeContent.NumberedList(asList, startRestartGroup, 0);
+            ComposeContent.renderList(asList, startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

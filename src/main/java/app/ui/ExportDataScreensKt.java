@@ -331,7 +331,7 @@ public final class ExportDataScreensKt {
                     UcfTokens ucfTokens = UcfTokens.INSTANCE;
                     int tokensStable = UcfTokens.Stable;
                     TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ComponentTokens.colorScheme(UcfTokens.getColors(composer2).text), composer2, 0, 0, 65534);
+                            ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer2).bodyRegular), composer2, 0, 0, 65534);
                     Modifier modifier = (Modifier) Modifier.Companion;
                     UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
                     int tokensStable2 = UcfTokens.Stable;
@@ -415,7 +415,7 @@ public final class ExportDataScreensKt {
                 true, new ExportContent(exportState, exportAction, changed, chooseFormatAction, dismissErrorAction));
         // changed << 15 & 0x380000 moves onBack's slot (bits 4–6, 0x70) to bits 19–21. That is the
         // slot of Dialog's seventh parameter, where backAction is passed.
-        ContentBuilder.Dialog(Integer.valueOf(2132018842), "", false, false, centerHorizontally, null, backAction, null,
+        Dialog2.Dialog(Integer.valueOf(2132018842), "", false, false, centerHorizontally, null, backAction, null,
                 content, startRestartGroup, changed << 15 & 0x380000 | 0x6006c30, 164);
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -528,7 +528,7 @@ public final class ExportDataScreensKt {
                     tabItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018843), 0, startRestartGroup),
                     tabItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018844), 1, startRestartGroup)};
             List list = Arrays.asList(inlineListItemDataArr);
-            ComposeContent.Tabs(list, startRestartGroup, 0);
+            ComposeContent.renderList(list, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.res.painterResource
+
 import androidx.compose.foundation.clickable
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
@@ -15,12 +17,12 @@ import androidx.compose.ui.platform.testTag
 private fun EyeIconContent(toggled: MutableState<Boolean>) {
     val mask =
         if (toggled.value) {
-            ResourceIds.IconIds.IconStateIds.iconOn()
+            AppIcons.Actions.VisibilityOn.resId
         } else {
-            ResourceIds.IconIds.IconExtraIds.iconOff()
+            AppIcons.Actions.VisibilityOff.resId
         }
     Icon(
-        painter = DrawableUtil.painterResource(mask),
+        painter = painterResource(mask),
         contentDescription = null,
         modifier =
             Modifier

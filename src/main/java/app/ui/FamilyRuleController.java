@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -216,7 +217,7 @@ public final class FamilyRuleController extends ResultTask {
         TextUtils.lastIndexOf("", '0', 0);
         // The server request is adapted to a live source, so each delivered result runs through
         // offeringObserver into onOfferingResult.
-        result.addSource(LiveDataAdapter.from(this.serverInfoSource.invoke(Unit.INSTANCE)),
+        result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)),
                 this.offeringObserver);
         int after = flowMirror + 71;
         flowIndex = after % 128;
@@ -240,7 +241,7 @@ public final class FamilyRuleController extends ResultTask {
         // offering counts as "no family rules".
         boolean hasFamilyRules = false;
         if (offering != null) {
-            OfferingFeatures features = offering.features;
+            Flags features = offering.familyRules;
             if (features != null) {
                 int check = flowMirror + 81;
                 flowIndex = check % 128;

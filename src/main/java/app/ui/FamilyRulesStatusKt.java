@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -384,22 +386,22 @@ public final class FamilyRulesStatusKt {
                   UcfTokens tokens5 = UcfTokens.INSTANCE;
                   int stable5 = UcfTokens.Stable;
                   TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).headlineRegular);
-                  DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
-                  int centerAlign = DiscardStrings.center();
-                  TextKt.Text(title, SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_title"))), 0L, 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65020);
+                  TextAlign.Companion alignCompanion = TextAlign.Companion;
+                  int centerAlign = TextAlign.Companion.getCenter();
+                  TextKt.Text(title, SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_title"))), 0L, 0L, null, null, null, 0L, null, TextAlign.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65020);
                }
 
                restartComposer.endReplaceGroup();
                if(description != null) {
-                  DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
-                  int centerAlign = DiscardStrings.center();
+                  TextAlign.Companion alignCompanion = TextAlign.Companion;
+                  int centerAlign = TextAlign.Companion.getCenter();
                   Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_description")));
                   UcfTokens tokens6 = UcfTokens.INSTANCE;
                   int stable6 = UcfTokens.Stable;
                   TextStyle descriptionStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
                   UcfTokens tokens7 = UcfTokens.INSTANCE;
                   int stable7 = UcfTokens.Stable;
-                  TextKt.Text(description, descriptionModifier, UcfTokens.getColors(restartComposer).textColors.getSecondary(), 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65016);
+                  TextKt.Text(description, descriptionModifier, UcfTokens.getColors(restartComposer).textColors.getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65016);
                }
             }
 
@@ -515,11 +517,11 @@ public final class FamilyRulesStatusKt {
 
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int stable1 = UcfTokens.Stable;
-            long trackColor = UcfTokens.getColors(restartComposer).progress.track();
+            long trackColor = UcfTokens.getColors(restartComposer).backgroundColors.getSubtle();
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.Stable;
             // This moves circleSize from this function's second slot to the first slot.
-            BorderLayoutKt.ProgressCircle(circleSize, progressValue, trackColor, UcfTokens.getColors(restartComposer).progress.indicator(), restartComposer, dirty >> 3 & 14, 0);
+            BorderLayoutKt.ProgressCircle(circleSize, progressValue, trackColor, UcfTokens.getColors(restartComposer).iconColors.getAccent(), restartComposer, dirty >> 3 & 14, 0);
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             modifier = (Modifier)Modifier.Companion;
@@ -608,8 +610,8 @@ public final class FamilyRulesStatusKt {
                      }
 
                      String label = Resources_androidKt.resources(restartComposer, 0).getString(labelRes);
-                     DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
-                     int centerAlign = DiscardStrings.center();
+                     TextAlign.Companion alignCompanion = TextAlign.Companion;
+                     int centerAlign = TextAlign.Companion.getCenter();
                      UcfTokens tokens5 = UcfTokens.INSTANCE;
                      int stable5 = UcfTokens.Stable;
                      TextStyle bodyStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
@@ -622,7 +624,7 @@ public final class FamilyRulesStatusKt {
                      long labelFontSize = nonScaledSp(((long)Float.floatToIntBits(16.0F) & 4294967295L | 4294967296L), restartComposer);
                      // The label width is 65 percent of the ring, e.g. 0.65 × 144 dp = 93.6 dp,
                      // and longer text ends in an ellipsis.
-                     TextKt.Text(label, SizeKt.width(((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_time_description"))), (0.65F * circleSize)), labelColor, labelFontSize, null, null, null, 0L, null, DiscardStrings.box(centerAlign), labelLineHeight, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 63984);
+                     TextKt.Text(label, SizeKt.width(((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_time_description"))), (0.65F * circleSize)), labelColor, labelFontSize, null, null, null, 0L, null, TextAlign.box(centerAlign), labelLineHeight, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 63984);
                   }
 
                   Unit unit = Unit.INSTANCE;

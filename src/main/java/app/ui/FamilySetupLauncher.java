@@ -80,10 +80,10 @@ public final class FamilySetupLauncher extends BrandingViewModel {
         // The combine order fixes which flag reaches which HintCollector parameter: outlineBinder
         // comes second here though it is third in the constructor. combine emits nothing until all
         // five flows have emitted once.
-        Flow combined = FlowKt.combine(FlowUtils2.asFlow((ResultTask) settingsSyncController, true), FlowUtils2.asFlow((ResultTask) outlineBinder, true), FlowUtils2.asFlow((ResultTask) switchStateSubscriber, true), FlowUtils2.asFlow((ResultTask) flagSetter, true), FlowUtils2.asFlow((ResultTask) visibilityObserver, true), (Function6) new HintCollector(this, null));
+        Flow combined = FlowKt.combine(FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) settingsSyncController, true), FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) outlineBinder, true), FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) switchStateSubscriber, true), FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) flagSetter, true), FlowUtils2Kt.runUnitTaskUnwrapped((ResultTask) visibilityObserver, true), (Function6) new HintCollector(this, null));
         // Runs in viewModelScope, so collection ends when the view model is cleared. The mask 3
         // leaves context and start mode at their defaults.
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlowKt__CollectKt$launchIn$1(combined, null));
+        FlowKt.launchIn(combined, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     private final void updateFamilyState(boolean isV2Enabled, boolean isNotKid1, boolean isOptedIn, boolean hasSwitchTile, boolean hasAccessibilityEntitlement) {

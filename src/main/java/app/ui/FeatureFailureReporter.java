@@ -104,16 +104,16 @@ final class FeatureFailureReporter extends Lambda implements Function1 {
         try {
             int zero = 2 % 2;
             IndexPair indexPair = new IndexPair();
-            indexPair.offset = offset;
+            indexPair.second = offset;
             int length = encoded.length;
             long[] values = new long[length];
-            indexPair.index = 0;
-            while (indexPair.index < encoded.length) {
+            indexPair.first = 0;
+            while (indexPair.first < encoded.length) {
                 int step = flowSeed + 7;
                 flowIndex = step % 128;
                 int parity = step % 2;
-                int index = indexPair.index;
-                char c = encoded[indexPair.index];
+                int index = indexPair.first;
+                char c = encoded[indexPair.first];
                 long value;
                 try {
                     Object[] args = new Object[3];
@@ -159,14 +159,14 @@ final class FeatureFailureReporter extends Lambda implements Function1 {
                 }
             }
             char[] chars = new char[length];
-            indexPair.index = 0;
+            indexPair.first = 0;
             int step = flowIndex + 23;
             flowSeed = step % 128;
             if (step % 2 == 0) {
                 int quotient = 2 / 5;
             }
-            while (indexPair.index < encoded.length) {
-                chars[indexPair.index] = (char) (int) values[indexPair.index];
+            while (indexPair.first < encoded.length) {
+                chars[indexPair.first] = (char) (int) values[indexPair.first];
                 try {
                     Object[] args = {indexPair, indexPair};
                     Object method = ReflectionCache.methods.get(893918171);

@@ -10,8 +10,8 @@ public final class FeatureFlagDialogAction extends ResultUseCase {
 
     @Override
     public final Object execute(Object input) {
-        if (Objects.equals(this.visibilityPredicate.evaluate(Unit.INSTANCE), new Result.Success(Boolean.TRUE))) {
-            NavigationDestination.Route route = (NavigationDestination.Route) Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
+        if (Objects.equals(this.visibilityPredicate.executeSync(Unit.INSTANCE), new Result.Success(Boolean.TRUE))) {
+            Routes.Route route = (Routes.Route) Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
             this.navigationUseCase.executeSync(new NavigationParams(route));
         }
         return Unit.INSTANCE;

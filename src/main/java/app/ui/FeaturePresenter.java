@@ -74,7 +74,7 @@ public final class FeaturePresenter extends AsyncAction {
      * anything is subscribed.
      */
     @Override
-    public final void apply(final Object o) {
+    public final void execute(final Object o) {
         nextState = (stateIndex + 89) % 128;
         subscribeVisibility((Unit) o);
         final int i3 = stateIndex + 99;

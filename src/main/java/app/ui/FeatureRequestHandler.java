@@ -13,7 +13,7 @@ final class FeatureRequestHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FeatureRequest request = (FeatureRequest) obj;
+        ReputationRequestData request = (ReputationRequestData) obj;
         Intrinsics.checkNotNullParameter(request, "");
         controller.handleRequest(request);
         return Unit.INSTANCE;

@@ -38,9 +38,9 @@ final class FeatureSetFactory extends Lambda implements Function2 {
          completionChecker = null;
       }
 
-      ScanController5 scanController;
+      ScanEngine scanController;
       if (appConfig.hasAntivirus()) {
-         scanController = (ScanController5)$this$factory.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
+         scanController = (ScanEngine)$this$factory.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
       } else {
          scanController = null;
       }

@@ -45,8 +45,8 @@ public final class FetchService implements Closeable {
             TimeoutBarrier barrier = this.service.timeoutBarrier;
             // Each fetch starts with a fresh barrier and a full retry budget, one retry per
             // configured interval.
-            barrier.condition.reset();
-            barrier.remaining = barrier.intervals.length;
+            barrier.barrier.reset();
+            barrier.remaining = barrier.timeouts.length;
             this.resolveUrl();
             if (this.url == null) {
                 return 0x65;
@@ -80,7 +80,7 @@ public final class FetchService implements Closeable {
                 // 0x191 is HTTP 401: re-authenticate, then rebuild the URL and headers because
                 // both depend on the token.
                 if (connection.getResponseCode() == 0x191) {
-                    this.service.apiClient.refreshAuthentication();
+                    this.service.apiClient.clearStoredValues();
 
                     this.resolveUrl();
 
@@ -98,10 +98,10 @@ public final class FetchService implements Closeable {
                 }
 
                 // Retry-After is given in seconds; the wait is capped at one minute.
-                this.service.timeoutBarrier.nextDelayMillis = retryAfterMillis > 60L ? 60000L : (retryAfterMillis * 1000L);
+                this.service.timeoutBarrier.pendingTimeout = retryAfterMillis > 60L ? 60000L : (retryAfterMillis * 1000L);
 
                 // The loop ends when the barrier refuses another retry or the service is closed.
-                retry = this.service.timeoutBarrier.awaitRetry();
+                retry = this.service.timeoutBarrier.await();
             }
             // A close during the retries reports 103 instead of the last status.
             return this.service.closed ? Integer.valueOf((int) 0x67) : statusCode;
@@ -112,7 +112,7 @@ public final class FetchService implements Closeable {
             // 101.
             url = null;
             headers = null;
-            String token = this.config.getToken();
+            String token = this.config.getName();
             try {
                 url = UrlFactory.buildUrl(this.service.apiClient, token);
                 headers = this.service.apiClient.getHeaders("obus", token);
@@ -123,7 +123,7 @@ public final class FetchService implements Closeable {
 
     FetchService(Context context, BaseApiClient client, TimeoutBarrier barrier) {
         super();
-        this.userAgent = UserAgent.create(context);
+        this.userAgent = UserAgent.buildUserAgent(context);
         this.apiClient = client;
         this.timeoutBarrier = barrier;
         // One worker runs fetches one at a time, since they all share one TimeoutBarrier.
@@ -147,7 +147,7 @@ public final class FetchService implements Closeable {
         synchronized (this) {
             // Set before the reset so a running task sees it on its next check and stops.
             this.closed = true;
-            this.timeoutBarrier.condition.reset();
+            this.timeoutBarrier.barrier.reset();
             this.executor.shutdown();
         }
     }

@@ -14,9 +14,9 @@ final class FieldExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AppControl appControl;
-        AppControlConfig appControlConfig = (AppControlConfig) obj;
-        if (appControlConfig == null || (appControl = appControlConfig.appControl) == null) {
+        Flags appControl;
+        OfferingDetails appControlConfig = (OfferingDetails) obj;
+        if (appControlConfig == null || (appControl = appControlConfig.familyRules) == null) {
             return null;
         }
         return appControl.enabled;

@@ -46,7 +46,7 @@ public final class FieldPickerScreen {
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startRestartGroup, 6, 2);
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int i4 = UcfTokens.Stable;
-            long containerColor = UcfTokens.getColors(startRestartGroup).surface.getContainer();
+            long containerColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getSecondary();
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changedInstance = startRestartGroup.changed(function0);
             Object remembered = startRestartGroup.rememberedValue();
@@ -90,7 +90,7 @@ public final class FieldPickerScreen {
         } else {
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int i3 = UcfTokens.Stable;
-            long itemColor = UcfTokens.getColors(startRestartGroup).surface.getItem();
+            long itemColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getElevated();
             startRestartGroup.startReplaceableGroup(511388516);
             boolean changedInstance = startRestartGroup.changed(function1);
             boolean changedInstance2 = startRestartGroup.changed(documentItem);
@@ -103,7 +103,7 @@ public final class FieldPickerScreen {
             }
             startRestartGroup.endReplaceableGroup();
             composer2 = startRestartGroup;
-            SafeBrowserSettingsScaffold.Surface(itemColor, 0.0f, 0.0f, (Function0) remembered, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1344059629, true, (Object) new FieldSummaryScreen(documentItem, i2)), composer2, 24576, 6);
+            ComposeContent.container(itemColor, 0.0f, 0.0f, (Function0) remembered, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1344059629, true, (Object) new FieldSummaryScreen(documentItem, i2)), composer2, 24576, 6);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

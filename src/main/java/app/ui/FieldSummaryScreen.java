@@ -128,11 +128,11 @@ final class FieldSummaryScreen extends Lambda implements Function3 {
         }
         comp.endReplaceableGroup();
         // str is the only header content given; the other slots stay null.
-        ScaffoldState header = new ScaffoldState(str, null, null, null, 30);
+        ItemLayoutMainData header = new ItemLayoutMainData(str, null, null, null, 30);
         // The icon comes from a FieldIconContent holding the same fieldItem, so name and icon
         // always describe one item.
-        ScaffoldParams header2 = new ScaffoldParams(header, (Function2<Composer, Integer, Object>) ComposableLambdaKt.composableLambda(comp, 87844016, true, new FieldIconContent(fieldItem)), null, null, null, 28);
-        SafeBrowserSettingsScaffold.Scaffold(header2, "", comp, 48);
+        ItemLayoutData header2 = new ItemLayoutData(header, (Function2<Composer, Integer, Object>) ComposableLambdaKt.composableLambda(comp, 87844016, true, new FieldIconContent(fieldItem)), null, null, null, 28);
+        ComposeContent.renderItemLayout(header2, "", comp, 48);
         return Unit.INSTANCE;
     }
 

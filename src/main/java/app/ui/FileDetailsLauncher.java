@@ -33,7 +33,7 @@ final class FileDetailsLauncher extends Lambda implements Function1 {
             Iterator<ActiveNotifications.ActiveNotification> iterator = notifications.iterator();
 
             while(iterator.hasNext()) {
-                if (Intrinsics.areEqual((Object)iterator.next().tag, (Object)new StringBuilder("av_infection_").append(file.path.hashCode()).toString())) {
+                if (Intrinsics.areEqual((Object)iterator.next().tag, (Object)new StringBuilder("av_infection_").append(file.absolutePath.hashCode()).toString())) {
                     return Unit.INSTANCE;
                 }
             }

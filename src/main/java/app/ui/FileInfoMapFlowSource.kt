@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.CoroutineDispatcher
 internal class FileInfoMapFlowSource(
-    private val scanController: ScanController5,
+    private val scanController: ScanEngine,
     backgroundScheduler: CoroutineDispatcher
-) : ObservableUseCase<Flow<Resource<Map<Long, ScanningStateData>>>, Unit>(backgroundScheduler) {
+) : SuspendUseCase<Unit, Map<Long, ScanningStateData>>(backgroundScheduler) {
 
     /**
      * Ignores its Unit input; each map from the controller reaches subscribers as a success.
      */
-    override fun createFlow(input: Unit): Flow<Resource<Map<Long, ScanningStateData>>> {
-        return FileInfoMapFlowWrapper(scanController.getFileInfoMap())
+    override fun execute(input: Unit): Flow<Result<Map<Long, ScanningStateData>>> {
+        return FileInfoMapFlowWrapper(scanController.getScanningStatesFlow())
     }
 }

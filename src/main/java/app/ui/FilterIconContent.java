@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ final class FilterIconContent extends Lambda implements Function2 {
         }
         // Unlike the menu icons, this call passes a string second argument and a sizing modifier,
         // and its last argument is 0 rather than 4.
-        IconKt.Icon(PainterResources_androidKt.painterResource(IconIds.getFilterIconId(), composer, 0), "contextual_row_filter_icon", BoxKt.sized((Modifier) Modifier.Companion, UcfTokens.getIconTokens(composer).size), UcfTokens.getColors(composer).iconColors.getSecondary(), composer, 56, 0);
+        IconKt.Icon(PainterResources_androidKt.painterResource(IconIds.getFilterIconId(), composer, 0), "contextual_row_filter_icon", SizeKt.size((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).spaceL), UcfTokens.getColors(composer).iconColors.getSecondary(), composer, 56, 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +43,7 @@ public final class FilterRowContent extends Lambda implements Function4 {
         } else {
             // The same 8 dp value is used for start, top, end and bottom.
             float padding = (8.0f);
-            TextFieldComposable.TextField((String) this.items.get(index),
+            TextKt.Text((String) this.items.get(index),
                     PaddingKt.padding(((Modifier) Modifier.Companion), padding), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }

@@ -65,7 +65,7 @@ public final class FlagForwarder extends ResultUseCase {
         TextUtils.indexOf("", "", 0, 0);
         TextUtils.lastIndexOf("", '0', 0, 0);
         // The flag is passed on unchanged; this is the only lasting effect of the call.
-        this.bankingConfig.update(preserveEmpty);
+        this.bankingConfig.setEnabled(preserveEmpty);
         int h2 = topIndex + 69;
         dispatchIndex = h2 % 128;
         if (h2 % 2 == 0) {

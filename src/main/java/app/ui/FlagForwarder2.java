@@ -17,7 +17,7 @@ public final class FlagForwarder2 extends ResultUseCase {
     }
 
     private void apply(boolean flag) {
-        client.setEnabled(flag);
+        client.setFeatureIgnored(flag);
     }
 
     @Override

@@ -41,10 +41,10 @@ fun <P, R> ResultTask<P, R>.runTaskAsFlow(input: P): Flow<Result<R>> {
             if (pendingCount.element++ == 0) {
                 // Every restart after the count falls back to 0 reuses the input captured when
                 // this flow was built.
-                start(input)
+                execute(input)
             }
         }
-        .onCompletion { if (--pendingCount.element == 0) stop() }
+        .onCompletion { if (--pendingCount.element == 0) dispose() }
         .flowOn(Dispatchers.Main)
 }
 

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
  * and returns ncn.dispatchDisplayHint instead of any result from the controller.
  */
 public final class ForegroundNotificationHandler extends ResultUseCase {
-    private final ScanController5 controller;
+    private final ScanEngine controller;
 
     private static boolean ready;
 
@@ -68,7 +68,7 @@ public final class ForegroundNotificationHandler extends ResultUseCase {
         int i = 2 % 2;
         int k = seedA + 83;
         seedB = k % 128;
-        ScanController5 target;
+        ScanEngine target;
         int id;
         if (k % 2 != 0) {
             Intrinsics.checkNotNull(info, "");
@@ -98,7 +98,7 @@ public final class ForegroundNotificationHandler extends ResultUseCase {
     /**
      * The controller must be non-null. It is fixed for the lifetime of the handler.
      */
-    public ForegroundNotificationHandler(ScanController5 scanController) {
+    public ForegroundNotificationHandler(ScanEngine scanController) {
         Intrinsics.checkNotNull(scanController, "");
         this.controller = scanController;
     }

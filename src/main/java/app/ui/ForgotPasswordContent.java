@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +24,7 @@ final class ForgotPasswordContent extends Lambda implements Function3 {
             String text = Resources_androidKt.resources($composer, 0).getString(2132018338);
             Modifier modifier = ((Modifier)Modifier.Companion).then((Modifier)TestTagKt.testTag(Modifier.Companion, "forgot_mpw_text"));
             long textColor = UcfTokens.getColors($composer).textColors.getPrimary();
-            TextFieldComposable.TextField(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+            TextKt.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -331,13 +331,13 @@ public final class ForgotPasswordScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppButtons buttons = AppButtons.INSTANCE;
+                    ActionButton buttons = ActionButton.INSTANCE;
                     String label = Resources_androidKt.resources(composer, 0).getString(2132018949);
                     boolean nextEnabled = state.nextEnabled;
                     Function0<Unit> onNext = this.onNext;
                     int changed = this.$changed;
-                    int buttonsStable = AppButtons.$stable;
-                    buttons.TextButton(null, null, label, nextEnabled, "", onNext, composer,
+                    int buttonsStable = ActionButton.$stable;
+                    buttons.Tertiary(null, null, label, nextEnabled, "", onNext, composer,
                             changed << 9 & 0x70000 | 0x6000, 3);
                 }
                 return Unit.INSTANCE;
@@ -386,8 +386,8 @@ public final class ForgotPasswordScreenKt {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier,
-                                UcfTokens.getSpaces(composer).sectionSpacing), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifier,
+                                UcfTokens.getSpaces(composer).spaceL), composer, 0);
                         ForgotPasswordScreenKt.ForgotPasswordDialog(this.state.page, this.onInputChanged,
                                 composer, this.$changed >> 9 & 0x70);
                         SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);

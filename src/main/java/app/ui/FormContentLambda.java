@@ -26,7 +26,7 @@ final class FormContentLambda extends Lambda implements Function2 {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          // Draws the screen with empty text and callbacks that ignore their input, so no typing or
          // click has any effect.
-         MasterPasswordScreenKt.masterPasswordScreen("", null, false, false, false, false, (Function1)LogTextLambda.INSTANCE, (Function1)BooleanLambda.INSTANCE, (Function0)NoOpActionLambdaThree.INSTANCE, false, (Function0)NoOpActionLambda.INSTANCE, (Function0)NoOpActionLambdaTwo.INSTANCE, (Function0)NoOpActionLambdaFour.INSTANCE, true, null, (Function0)NoOpActionLambdaFive.INSTANCE, (Function0)NoOpActionLambdaSix.INSTANCE, $composer, 920350134, 1797558);
+         MasterPasswordScreenKt.MasterPasswordScreen("", null, false, false, false, false, (Function1)LogTextLambda.INSTANCE, (Function1)BooleanLambda.INSTANCE, (Function0)NoOpActionLambdaThree.INSTANCE, false, (Function0)NoOpActionLambda.INSTANCE, (Function0)NoOpActionLambdaTwo.INSTANCE, (Function0)NoOpActionLambdaFour.INSTANCE, true, null, (Function0)NoOpActionLambdaFive.INSTANCE, (Function0)NoOpActionLambdaSix.INSTANCE, $composer, 920350134, 1797558);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -188,7 +188,7 @@ public final class FormScreenKt {
             }
             // onContinue's bits 7–9 move to 16–18 (<< 9) and onBack's bits 4–6 move to 19–21 (<<
             // 15), matching their argument positions.
-            ContentBuilder.Build(Integer.valueOf(2132018576), "", z2, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1328909239, true, new FormFields()), startRestartGroup, ((i << 9) & 458752) | 100663344 | ((i << 15) & 3670016), 152);
+            Dialog2.Dialog(Integer.valueOf(2132018576), "", z2, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1328909239, true, new FormFields()), startRestartGroup, ((i << 9) & 458752) | 100663344 | ((i << 15) & 3670016), 152);
             ErrorState error = state.error;
             // This group is closed at the next ApplicationExitInfo() whether or not an error
             // exists.

@@ -106,16 +106,16 @@ public final class FreaGroupLoader extends ResultTask {
                 }
             }
         }
-        boolean forceRefresh = getGroupParams.forceRefresh;
-        Long maxAgeMillis = getGroupParams.maxAgeMillis;
+        boolean forceRefresh = getGroupParams.networkFirst;
+        Long maxAgeMillis = getGroupParams.staleTime;
         if (maxAgeMillis != null) {
             forceRefresh = this.isOutdated(((Number) maxAgeMillis).longValue());
             int step = branchSeed + 15;
             branchState = step % 128;
             int stepParity = step % 2;
         }
-        LiveData mapped = this.subscription = Transformations.setBoundsViewOutlineProvider(
-                FlowLiveDataConversions.getAbbrMonthDayFormat(groupSource.fetch(forceRefresh)),
+        LiveData mapped = this.subscription = Transformations.map(
+                FlowLiveDataConversions.asLiveData(groupSource.getGroupFlow(forceRefresh)),
                 ResultConverter.INSTANCE);
         result.addSource(mapped, new CallbackAdapter(new ValueLogger(this)));
     }
@@ -127,14 +127,14 @@ public final class FreaGroupLoader extends ResultTask {
         branchState = next % 128;
         LiveData current;
         if (next % 2 != 0) {
-            super.onCleared();
+            super.dispose();
             current = this.subscription;
             int fault = 92 / 0;
             if (current == null) {
                 return;
             }
         } else {
-            super.onCleared();
+            super.dispose();
             current = this.subscription;
             if (current == null) {
                 return;
@@ -159,7 +159,7 @@ public final class FreaGroupLoader extends ResultTask {
         boolean outdated = true;
         if (bl) {
             Date current = (Date) ((Result.Success) now).data;
-            Object value = groupSource.groupData().getAbbrMonthDayFormat;
+            Object value = groupSource.getGroupData().getValue();
             Object notSet = null;
             Date date = null;
             FreaGroupData data = (FreaGroupData) (value == notSet ? null : value);

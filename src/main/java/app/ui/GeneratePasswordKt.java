@@ -724,7 +724,7 @@ public final class GeneratePasswordKt {
             char symbol = item.symbol;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
-            TextStyle symbolStyle = TextStyleExt.emphasized(UcfTokens.getTypography(restartComposer).labelStyle);
+            TextStyle symbolStyle = TextStyleExt.emphasized(UcfTokens.getTypography(restartComposer).footnoteRegular);
             Modifier textBase = Modifier.Companion;
             OptionItem.Kind kind = item.kind;
             // The colour follows isSystemInDarkTheme, and each kind has a light and a dark
@@ -754,25 +754,25 @@ public final class GeneratePasswordKt {
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.Stable;
             Shape circleShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
-                    UcfTokens.getRadii(restartComposer).characterCorner);
+                    UcfTokens.getRadii(restartComposer).radius2XS);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(textBase, circleColor, circleShape);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int tokensStable2 = UcfTokens.Stable;
-            float startPadding = UcfTokens.getSpaces(restartComposer).tight;
+            float startPadding = UcfTokens.getSpaces(restartComposer).spaceXS;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int tokensStable3 = UcfTokens.Stable;
-            float endPadding = UcfTokens.getSpaces(restartComposer).tight;
+            float endPadding = UcfTokens.getSpaces(restartComposer).spaceXS;
             UcfTokens tokens4 = UcfTokens.INSTANCE;
             int tokensStable4 = UcfTokens.Stable;
-            float topPadding = UcfTokens.getSpaces(restartComposer).regular;
+            float topPadding = UcfTokens.getSpaces(restartComposer).spaceM;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
             int tokensStable5 = UcfTokens.Stable;
             // The padding sits inside the background, so the colour extends tight spacing past the
             // symbol at start and end and regular spacing at top and bottom.
             Modifier textModifier = PaddingKt.padding(backgroundModifier, startPadding, topPadding, endPadding,
-                    UcfTokens.getSpaces(restartComposer).regular);
+                    UcfTokens.getSpaces(restartComposer).spaceM);
             // 65532 (0xFFFC) defaults parameters 2 to 15. style is parameter 16, outside this
             // mask, so it is taken as passed.
             TextKt.Text(String.valueOf(symbol), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -856,7 +856,7 @@ public final class GeneratePasswordKt {
             Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
-            float boxPadding = UcfTokens.getSpaces(restartComposer).tight;
+            float boxPadding = UcfTokens.getSpaces(restartComposer).spaceXS;
             Modifier boxModifier = PaddingKt.padding(filled, boxPadding);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment center = alignments.getCenter();
@@ -952,7 +952,7 @@ public final class GeneratePasswordKt {
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int tokensStable2 = UcfTokens.Stable;
             // Mask 14 (0b1110) defaults top, end and bottom, so only the start padding is applied.
-            TextKt.Text(text, PaddingKt.padding$default(textBase, UcfTokens.getSpaces(restartComposer).regular, 0.0F,
+            TextKt.Text(text, PaddingKt.padding$default(textBase, UcfTokens.getSpaces(restartComposer).spaceM, 0.0F,
                     0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, 0, 0, 65532);
             // Closes the row, then the box, each as content group, node, layout group and outer
@@ -1099,7 +1099,7 @@ public final class GeneratePasswordKt {
             Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
-            float rowPadding = UcfTokens.getSpaces(restartComposer).section;
+            float rowPadding = UcfTokens.getSpaces(restartComposer).spaceL;
             Modifier rowModifier = PaddingKt.padding(filled, rowPadding);
             Alignment.Companion alignments1 = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments1.getCenterVertically();
@@ -1142,7 +1142,7 @@ public final class GeneratePasswordKt {
             // Mask 11 (0b1011) defaults start, top and bottom, so only the end padding, tight, is
             // applied.
             Modifier textColumnModifier = PaddingKt.padding$default(weighted, 0.0F, 0.0F,
-                    UcfTokens.getSpaces(restartComposer).tight, 0.0F, 11);
+                    UcfTokens.getSpaces(restartComposer).spaceXS, 0.0F, 11);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top1 = arrangement2.getTop();
@@ -1184,12 +1184,12 @@ public final class GeneratePasswordKt {
             // 65534 (0xFFFE) also defaults the modifier, leaving only the text and the explicit
             // style.
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleExt.emphasized(UcfTokens.getTypography(restartComposer).titleStyle), restartComposer, 0,
+                    TextStyleExt.emphasized(UcfTokens.getTypography(restartComposer).headlineRegular), restartComposer, 0,
                     0, 65534);
             Modifier spacerBase = Modifier.Companion;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int tokensStable3 = UcfTokens.Stable;
-            SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(restartComposer).regular),
+            SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(restartComposer).spaceM),
                     restartComposer, 0);
             Color chipColor = characterSetColor(characterSet, DarkThemeKt.isSystemInDarkTheme(restartComposer, 0),
                     restartComposer);
@@ -1204,29 +1204,29 @@ public final class GeneratePasswordKt {
                 String description = characterSetDescription(characterSet, restartComposer);
                 UcfTokens tokens4 = UcfTokens.INSTANCE;
                 int tokensStable4 = UcfTokens.Stable;
-                TextStyle chipStyle = TextStyleExt.emphasized(UcfTokens.getTypography(restartComposer).labelStyle);
+                TextStyle chipStyle = TextStyleExt.emphasized(UcfTokens.getTypography(restartComposer).footnoteRegular);
                 Modifier chipBase = Modifier.Companion;
                 UcfTokens tokens5 = UcfTokens.INSTANCE;
                 int tokensStable5 = UcfTokens.Stable;
                 Shape chipShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
-                        UcfTokens.getRadii(restartComposer).chipCorner);
+                        UcfTokens.getRadii(restartComposer).radiusXS);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 chipInspector = InspectableValueKt.getNoInspectorInfo();
                 Modifier chipModifier = BackgroundKt.background(chipBase, chipBackground, chipShape);
                 UcfTokens tokens6 = UcfTokens.INSTANCE;
                 int tokensStable6 = UcfTokens.Stable;
-                float chipStart = UcfTokens.getSpaces(restartComposer).tight;
+                float chipStart = UcfTokens.getSpaces(restartComposer).spaceXS;
                 UcfTokens tokens7 = UcfTokens.INSTANCE;
                 int tokensStable7 = UcfTokens.Stable;
-                float chipEnd = UcfTokens.getSpaces(restartComposer).tight;
+                float chipEnd = UcfTokens.getSpaces(restartComposer).spaceXS;
                 UcfTokens tokens8 = UcfTokens.INSTANCE;
                 int tokensStable8 = UcfTokens.Stable;
-                float chipTop = UcfTokens.getSpaces(restartComposer).regular;
+                float chipTop = UcfTokens.getSpaces(restartComposer).spaceM;
                 UcfTokens tokens9 = UcfTokens.INSTANCE;
                 int tokensStable9 = UcfTokens.Stable;
                 TextKt.Text(description,
                         PaddingKt.padding(chipModifier, chipStart, chipTop, chipEnd,
-                                UcfTokens.getSpaces(restartComposer).regular), 0L, 0L, null, null, null, 0L, null,
+                                UcfTokens.getSpaces(restartComposer).spaceM), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, chipStyle, restartComposer, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
                 shownAsChip = Unit.INSTANCE;
@@ -1459,13 +1459,13 @@ public final class GeneratePasswordKt {
         Modifier spacerBase = Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(restartComposer).section), restartComposer, 0);
+        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(restartComposer).spaceL), restartComposer, 0);
         DialogTextKt.DialogText(Resources_androidKt.resources(restartComposer, 0).getString(2132018730), false,
                 null, null, false, "", null, restartComposer, 196992, 90);
         Modifier spacerBase1 = Modifier.Companion;
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.Stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpaces(restartComposer).regular), restartComposer, 0);
+        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpaces(restartComposer).spaceM), restartComposer, 0);
         Modifier cardBase = Modifier.Companion;
         UcfTokens tokens2 = UcfTokens.INSTANCE;
         int tokensStable2 = UcfTokens.Stable;
@@ -1473,7 +1473,7 @@ public final class GeneratePasswordKt {
         UcfTokens tokens3 = UcfTokens.INSTANCE;
         int tokensStable3 = UcfTokens.Stable;
         Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
-                UcfTokens.getRadii(restartComposer).containerCorner);
+                UcfTokens.getRadii(restartComposer).radiusS);
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 cardInspector = InspectableValueKt.getNoInspectorInfo();
         Modifier cardModifier = BackgroundKt.background(cardBase, cardColor, cardShape);
@@ -1518,7 +1518,7 @@ public final class GeneratePasswordKt {
         Modifier sliderBase = Modifier.Companion;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
         int tokensStable4 = UcfTokens.Stable;
-        float sliderPadding = UcfTokens.getSpaces(restartComposer).section;
+        float sliderPadding = UcfTokens.getSpaces(restartComposer).spaceL;
         Modifier sliderModifier = PaddingKt.padding(sliderBase, sliderPadding);
         float sliderValue = state.length;
         // The slider callback is rebuilt only when lengthChanged changes, so LengthSlider
@@ -1596,13 +1596,13 @@ public final class GeneratePasswordKt {
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.Stable;
         Shape contentShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
-                UcfTokens.getRadii(restartComposer).containerCorner);
+                UcfTokens.getRadii(restartComposer).radiusS);
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 contentInspector = InspectableValueKt.getNoInspectorInfo();
         Modifier backgroundModifier = BackgroundKt.background(contentBase, contentColor, contentShape);
         UcfTokens tokens2 = UcfTokens.INSTANCE;
         int tokensStable2 = UcfTokens.Stable;
-        float contentPadding = UcfTokens.getSpaces(restartComposer).section;
+        float contentPadding = UcfTokens.getSpaces(restartComposer).spaceL;
         Modifier contentModifier = PaddingKt.padding(backgroundModifier, contentPadding);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -1643,12 +1643,12 @@ public final class GeneratePasswordKt {
         Modifier spacerBase = Modifier.Companion;
         UcfTokens tokens3 = UcfTokens.INSTANCE;
         int tokensStable3 = UcfTokens.Stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(restartComposer).section), restartComposer, 0);
+        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(restartComposer).spaceL), restartComposer, 0);
         StrengthLabel(state, restartComposer, 8);
         Modifier spacerBase1 = Modifier.Companion;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
         int tokensStable4 = UcfTokens.Stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpaces(restartComposer).section), restartComposer, 0);
+        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpaces(restartComposer).spaceL), restartComposer, 0);
         VaultButtons buttons = VaultButtons.INSTANCE;
         String regenerateLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018731);
         int buttonsStable = VaultButtons.$stable;

@@ -72,7 +72,7 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         return "key_generate_sync_code_view";
     }
 
@@ -107,27 +107,27 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
                 // emission: empty strings for code and timer, null for mode, and false for
                 // connected and loading.
                 State code = LiveDataAdapterKt.observeAsState(
-                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).codeFlow(),
+                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).getSyncCodeState(),
                         "",
                         composer,
                         56);
                 State timer = LiveDataAdapterKt.observeAsState(
-                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).timerFlow(),
+                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).getExpiryText(),
                         "",
                         composer,
                         56);
                 State mode = LiveDataAdapterKt.observeAsState(
-                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).modeFlow(),
+                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).getCipherMode(),
                         null,
                         composer,
                         56);
                 State connected = LiveDataAdapterKt.observeAsState(
-                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).connectedFlow(),
+                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).getLoadingState(),
                         Boolean.FALSE,
                         composer,
                         56);
                 State loading = LiveDataAdapterKt.observeAsState(
-                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).loadingFlow(),
+                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).getErrorState(),
                         Boolean.FALSE,
                         composer,
                         56);
@@ -136,7 +136,7 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
                 ComponentTokens.ComponentContent(
                         null,
                         false,
-                        ComposableLambdaKt.composableLambda(
+                        (Function2) ComposableLambdaKt.composableLambda(
                                 composer,
                                 -1605455669,
                                 true, new SyncCodeContent(

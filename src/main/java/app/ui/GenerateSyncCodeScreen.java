@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -34,6 +38,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
@@ -144,15 +151,15 @@ public final class GenerateSyncCodeScreen {
             // The same spacing dimension is used on all four sides of the card.
             Modifier paddedModifier = PaddingKt.padding(baseModifier, largeSpacing);
             IntrinsicSize maxSize = IntrinsicSize.Max;
-            Inspectables.isDebugInspectorInfoEnabled();
-            Function1 widthInspector = Inspectables.getNoInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 widthInspector = InspectableValueKt.getNoInspectorInfo();
             // Order matters here. Padding sits outside the scroll, width follows the widest child,
             // and a minimum height comes from a dimension resource.
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.defaultMinSize$default(IntrinsicKt.width(paddedModifier, maxSize), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1, null), scrollState, true, null, false);
             long cardColor = UcfTokens.getColors(composer).backgroundColors.getElevated();
-            Shape rectangle = Shapes.rectangle();
-            Inspectables.isDebugInspectorInfoEnabled();
-            Function1 backgroundInspector = Inspectables.getNoInspectorInfo();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 backgroundInspector = InspectableValueKt.getNoInspectorInfo();
             // The elevated background is added after the scroll modifier, and the whole card wraps
             // its content size.
             Modifier cardModifier = SizeKt.wrapContentSize$default(BackgroundKt.background(scrollModifier, cardColor, rectangle), null, false, 3, null);
@@ -183,14 +190,14 @@ public final class GenerateSyncCodeScreen {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cardContent)) { composer.updateRememberedValue(cardContent); composer.apply(cardContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             String title = Resources_androidKt.resources(composer, 0).getString(2132018343);
-            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title);
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             // The test tags are lookup keys for UI tests. Renaming one breaks those lookups.
-            AppText.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             AnnotatedString description = DialogBuilder.formatDescription(Resources_androidKt.resources(composer, 0).getString(2132018340));
             TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             // The padding mask 13 leaves start, end and bottom at their defaults, so only top
             // spacing is applied.
-            AppText.Text(description, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
+            TextKt.Text(description, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
 
             // Sync code box
             Alignment center = Alignment.Companion.getCenter();
@@ -255,16 +262,16 @@ public final class GenerateSyncCodeScreen {
             // the code is missing.
             String codeText = syncCode == null ? "" : syncCode;
             long codeColor = UcfTokens.getColors(composer).textColors.getPrimary();
-            TextStyle codeStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title);
+            TextStyle codeStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             int codeAlign = TextAlign.Companion.getCenter();
-            AppText.Text(codeText, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_value")), codeColor, 0L, null, null, null, 0L, null, TextAlign.box(codeAlign), 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 65016);
+            TextKt.Text(codeText, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_value")), codeColor, 0L, null, null, null, 0L, null, TextAlign.box(codeAlign), 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 65016);
             // A null timeout is shown as empty text, just like the code.
             String timeoutText = timeout == null ? "" : timeout;
             long timeoutColor = UcfTokens.getColors(composer).textColors.getSecondary();
             TextStyle timeoutStyle = UcfTokens.getTypography(composer).bodyRegular;
             int timeoutAlign = TextAlign.Companion.getCenter();
             // Padding mask 7 keeps only the bottom side, which gets twice the spacing dimension.
-            AppText.Text(timeoutText, SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, (PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0) * 2.0F), 7, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
+            TextKt.Text(timeoutText, SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, (PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0) * 2.0F), 7, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
             // Closes the code column in reverse order: content group, node, node group, column
             // group.
             composer.endReplaceableGroup();
@@ -276,7 +283,7 @@ public final class GenerateSyncCodeScreen {
             // reusing it.
             if (isLoading) {
                 composer.startReplaceableGroup(-47458580);
-                ProgressIndicators.CircularProgressIndicator(null, UcfTokens.getColors(composer).accent.getDefault(), 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicatorKt.CircularProgressIndicator(null, UcfTokens.getColors(composer).iconColors.getAccent(), 0.0F, 0L, 0, composer, 0, 29);
                 composer.endReplaceableGroup();
             } else if (error != null) {
                 composer.startReplaceableGroup(-47458390);
@@ -309,7 +316,7 @@ public final class GenerateSyncCodeScreen {
                 composer.startReplaceableGroup(2058660585);
                 String errorMessage = getErrorMessage(error, composer);
                 Modifier errorModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_error"));
-                AppText.Text(errorMessage, errorModifier, UcfTokens.getColors(composer).textColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                TextKt.Text(errorMessage, errorModifier, UcfTokens.getColors(composer).textColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 // The refresh handler is rebuilt only when onRefreshClick changes, so the button
                 // receives a stable instance across recompositions.
                 composer.startReplaceableGroup(1157296644);
@@ -336,7 +343,7 @@ public final class GenerateSyncCodeScreen {
                 composer.endReplaceableGroup();
                 Function0 onRefresh = (Function0) refreshValue;
                 Modifier refreshModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_refresh_button"));
-                Buttons.Button(onRefresh, refreshModifier, false, null, null, null, null, null, null, IconResources.getRefreshIcon(), composer, 805306416, 508);
+                ButtonKt.Button(onRefresh, refreshModifier, false, null, null, null, null, null, null, IconResources.getRefreshIcon(), composer, 805306416, 508);
                 Spacings.Spacer(SizeKt.height((Modifier) Modifier.Companion, (32.0F)), composer);
                 // Closes the error column and then the branch group opened for the error state.
                 composer.endReplaceableGroup();
@@ -372,7 +379,7 @@ public final class GenerateSyncCodeScreen {
                     } else {
                         String linkText = Resources_androidKt.resources(innerComposer, 0).getString(2132018341);
                         long linkColor = UcfTokens.getColors(innerComposer).linkColors.getNormal();
-                        TextStyle linkStyle = UcfTokens.getTypography(innerComposer).link;
+                        TextStyle linkStyle = UcfTokens.getTypography(innerComposer).bodyRegular;
                         Modifier linkBase = (Modifier) Modifier.Companion;
                         Function0<Unit> onClick = this.onAboutSyncingClick;
                         MutableState<Boolean> dialogState = this.guideDialogState;
@@ -388,7 +395,7 @@ public final class GenerateSyncCodeScreen {
                             innerComposer.updateRememberedValue(clickValue);
                         }
                         innerComposer.endReplaceableGroup();
-                        AppText.Text(linkText, PaddingKt.padding$default(ClickableKt.clickable$default(linkBase, false, null, null, (Function0) clickValue, 7, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, innerComposer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_about_syncing_link")), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, innerComposer, 0, 0, 65528);
+                        TextKt.Text(linkText, PaddingKt.padding$default(ClickableKt.clickable$default(linkBase, false, null, null, (Function0) clickValue, 7, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, innerComposer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_about_syncing_link")), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, innerComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
@@ -494,7 +501,7 @@ public final class GenerateSyncCodeScreen {
                         composer.updateRememberedValue(errorDismissValue);
                     }
                     composer.endReplaceableGroup();
-                    SyncErrorDialog.ErrorDialog(error, null, null, null, "connect_devices_view_generate_sync_code_view", onConfirm, (Function0) errorDismissValue, composer, 24576, 14);
+                    ErrorDialogKt.ErrorDialog(error, null, null, null, "connect_devices_view_generate_sync_code_view", onConfirm, (Function0) errorDismissValue, composer, 24576, 14);
                 }
             }
         } else {

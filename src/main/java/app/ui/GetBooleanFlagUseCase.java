@@ -14,7 +14,7 @@ public final class GetBooleanFlagUseCase extends ResultUseCase {
     @Override // app.ui.ResultUseCase
     public final Object execute(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
-        Object value = this.rules.getEnabledData().value;
+        Object value = this.rules.getAcceptanceState().getValue();
         Boolean bool = null;
         // NOT_SET and a null value both yield false.
         if (value != null) {

@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -29,6 +41,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -83,9 +98,9 @@ public final class GetStartedScreenKt {
          UcfTokens tokens = UcfTokens.INSTANCE;
          int stable = UcfTokens.Stable;
          long background = UcfTokens.getColors(restarted).backgroundColors.getPrimary();
-         Shape shape = ShapeTokens.getShape();
-         SpacingTokens.isInspectorEnabled();
-         Function1 inspectorInfo = SpacingTokens.noInspectorInfo();
+         Shape shape = RectangleShapeKt.getRectangleShape();
+         InspectableValueKt.isDebugInspectorInfoEnabled();
+         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          Modifier boxModifier = BackgroundKt.background(rootModifier, background, shape)
                  .then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view"));
          Alignment.Companion alignment = Alignment.Companion;
@@ -126,8 +141,8 @@ public final class GetStartedScreenKt {
          }
          if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), boxContent)) { restarted.updateRememberedValue(boxContent); restarted.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
          restarted.startReplaceableGroup(2058660585);
-         IconResources boxScope = (IconResources) IconHolder.INSTANCE;
-         Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), DpValue.of(0.0F)), ScrollKt.rememberScrollState(0, restarted, 0, 1), true, null, false);
+         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
+         Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), (0.0F)), ScrollKt.rememberScrollState(0, restarted, 0, 1), true, null, false);
          restarted.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -161,18 +176,18 @@ public final class GetStartedScreenKt {
          }
          if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), columnContent)) { restarted.updateRememberedValue(columnContent); restarted.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
          restarted.startReplaceableGroup(2058660585);
-         ColumnContent columnScope = (ColumnContent) ThemeDefaults.INSTANCE;
-         SpacerLayout.spacer(SizeKt.height((Modifier) Modifier.Companion, DpValue.of(55.0F)), restarted);
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (55.0F)), restarted, 0);
          String title = Resources_androidKt.resources(restarted, 0).getString(2132018349);
          tokens = UcfTokens.INSTANCE;
          stable = UcfTokens.Stable;
-         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restarted).title);
-         TextFieldComposable.text(title,
+         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restarted).title2Regular);
+         TextKt.Text(title,
                  ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view_title")), 0L,
                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                  restarted, 48, 0, 65532);
-         SpacerLayout.spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
-                 restarted);
+         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
+                 restarted, 0);
 
          // Card content: the primary action, and the secondary one when enabled
          final class SectionContent extends Lambda implements Function3 {
@@ -184,7 +199,7 @@ public final class GetStartedScreenKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-               ColumnContent scope = (ColumnContent) scopeArg;
+               ColumnScope scope = (ColumnScope) scopeArg;
                Composer innerComposer = (Composer) composerArg;
                int innerChanged = ((Number) changedArg).intValue();
                Intrinsics.checkNotNull(scope, "");
@@ -209,8 +224,8 @@ public final class GetStartedScreenKt {
                   }
                   innerComposer.endReplaceableGroup();
                   Function0 primaryClick = (Function0) rememberedClick;
-                  GetStartedScreenContent content = GetStartedScreenContent.INSTANCE;
-                  UiComponents.actionRow(0L, 0.0F, 0.0F, primaryClick, GetStartedScreenContent.getPrimaryContent(), innerComposer,
+                  GetStartedViews content = GetStartedViews.INSTANCE;
+                  UiComponents.actionRow(0L, 0.0F, 0.0F, primaryClick, GetStartedViews.newUserItem(), innerComposer,
                           24576, 7);
                   // The divider and the secondary action are emitted only when showSecondary is
                   // true. The divider always comes before the secondary action.
@@ -218,8 +233,8 @@ public final class GetStartedScreenKt {
                      UcfTokens innerTokens = UcfTokens.INSTANCE;
                      int innerStable = UcfTokens.Stable;
                      long dividerColor = UcfTokens.getColors(innerComposer).borderColors.getPrimary();
-                     float thickness = DpValue.of(1.0F);
-                     DividerLine.draw(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, innerComposer, 0), DpValue.of(0.0F)),
+                     float thickness = (1.0F);
+                     DividerKt.HorizontalDivider(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, innerComposer, 0), (0.0F)),
                              thickness, dividerColor, innerComposer, 48, 0);
                      MutableState<Boolean> secondaryState = this.clickedState;
                      Function0<Unit> secondary = this.onSecondary;
@@ -237,8 +252,8 @@ public final class GetStartedScreenKt {
                      }
                      innerComposer.endReplaceableGroup();
                      Function0 secondaryClick = (Function0) rememberedSecondary;
-                     GetStartedScreenContent secondaryContent = GetStartedScreenContent.INSTANCE;
-                     UiComponents.actionRow(0L, 0.0F, 0.0F, secondaryClick, GetStartedScreenContent.getSecondaryContent(), innerComposer,
+                     GetStartedViews secondaryContent = GetStartedViews.INSTANCE;
+                     UiComponents.actionRow(0L, 0.0F, 0.0F, secondaryClick, GetStartedViews.existingUserItem(), innerComposer,
                              24576, 7);
                   }
                }
@@ -256,8 +271,8 @@ public final class GetStartedScreenKt {
          }
          Function3 sectionContent = (Function3) ComposableLambdaKt.composableLambda(restarted, -1656118551, true, new SectionContent(clickedState, onPrimary, flags, showSecondary, onSecondary));
          UiComponents.section("", false, null, null, false, 0L, null, null, sectionContent, restarted, 100663302, 254);
-         SpacerLayout.spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
-                 restarted);
+         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
+                 restarted, 0);
          // The ends mirror the starts in reverse order. The column's groups and node close first,
          // then the box's. Reordering them breaks the group structure.
          restarted.endReplaceableGroup();

@@ -7,7 +7,7 @@ public final class GoogleCaptivePortalProbe extends BaseProbe {
 
     @Override
     public final boolean matches(ProbeResult result) {
-        CharSequence responseBody = result.content;
+        CharSequence responseBody = result.reason;
         int i = 0;
         // Only HTTP 204 with a null or empty body matches. Any other code, or any body content,
         // fails.

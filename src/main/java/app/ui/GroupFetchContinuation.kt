@@ -65,20 +65,20 @@ private fun decodeArray(encodedKeys: IntArray, keyLen: Int, out: Array<Any?>) {
     }
     System.arraycopy(nativeKeys, 0, rawKeys, 0, rawKeys.size)
 
-    cipher.position = 0
-    while (cipher.position < encodedKeys.size) {
-        plainWords[0] = (encodedKeys[cipher.position] shr 16).toChar()
-        plainWords[1] = encodedKeys[cipher.position].toChar()
-        plainWords[2] = (encodedKeys[cipher.position + 1] shr 16).toChar()
-        plainWords[3] = encodedKeys[cipher.position + 1].toChar()
+    cipher.first = 0
+    while (cipher.first < encodedKeys.size) {
+        plainWords[0] = (encodedKeys[cipher.first] shr 16).toChar()
+        plainWords[1] = encodedKeys[cipher.first].toChar()
+        plainWords[2] = (encodedKeys[cipher.first + 1] shr 16).toChar()
+        plainWords[3] = encodedKeys[cipher.first + 1].toChar()
 
-        cipher.left = (plainWords[0].code shl 16) + plainWords[1].code
-        cipher.right = (plainWords[2].code shl 16) + plainWords[3].code
+        cipher.second = (plainWords[0].code shl 16) + plainWords[1].code
+        cipher.third = (plainWords[2].code shl 16) + plainWords[3].code
 
-        WordKeyTable.mix(rawKeys)
+        WordKeyTable.reverse(rawKeys)
         for (round in 0 until 16) {
-            cipher.left = cipher.left xor rawKeys[round]
-            val indexPair = WordKeyTable.scramble(cipher.left)
+            cipher.second = cipher.second xor rawKeys[round]
+            val indexPair = WordKeyTable.substitute(cipher.second)
             val newRight = try {
                 var method = ReflectionCache.methodCache.get(-1206495296)
                 if (method == null) {
@@ -96,27 +96,27 @@ private fun decodeArray(encodedKeys: IntArray, keyLen: Int, out: Array<Any?>) {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            cipher.left = cipher.right
-            cipher.right = newRight
+            cipher.second = cipher.third
+            cipher.third = newRight
         }
 
-        val swap = cipher.left
-        cipher.left = cipher.right
-        cipher.right = swap
+        val swap = cipher.second
+        cipher.second = cipher.third
+        cipher.third = swap
 
-        cipher.right = cipher.right xor rawKeys[16]
-        cipher.left = cipher.left xor rawKeys[17]
+        cipher.third = cipher.third xor rawKeys[16]
+        cipher.second = cipher.second xor rawKeys[17]
 
-        plainWords[0] = (cipher.left ushr 16).toChar()
-        plainWords[1] = cipher.left.toChar()
-        plainWords[2] = (cipher.right ushr 16).toChar()
-        plainWords[3] = cipher.right.toChar()
-        WordKeyTable.mix(rawKeys)
+        plainWords[0] = (cipher.second ushr 16).toChar()
+        plainWords[1] = cipher.second.toChar()
+        plainWords[2] = (cipher.third ushr 16).toChar()
+        plainWords[3] = cipher.third.toChar()
+        WordKeyTable.reverse(rawKeys)
 
-        cipherOut[cipher.position * 2] = plainWords[0]
-        cipherOut[cipher.position * 2 + 1] = plainWords[1]
-        cipherOut[cipher.position * 2 + 2] = plainWords[2]
-        cipherOut[cipher.position * 2 + 3] = plainWords[3]
+        cipherOut[cipher.first * 2] = plainWords[0]
+        cipherOut[cipher.first * 2 + 1] = plainWords[1]
+        cipherOut[cipher.first * 2 + 2] = plainWords[2]
+        cipherOut[cipher.first * 2 + 3] = plainWords[3]
 
         try {
             var method = ReflectionCache.methodCache.get(661245014)

@@ -47,7 +47,7 @@ final class HeaderContent extends Lambda implements Function2 {
             String title = Resources_androidKt.resources(composer, 0).getString(2132018307);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
-            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title);
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             TextKt.Text(title,
                     PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title")),

@@ -79,14 +79,14 @@ final class HeartbeatAction extends Lambda implements Function1 {
             counterB = next % 128;
             if ((next % 2) == 0) {
                 HeartbeatManager2.analyticsTracker(manager).setSize(
-                    HeartbeatManager2.scanController(manager).getPrimaryValue(),
-                    HeartbeatManager2.scanController(manager).getSecondaryValue()
+                    HeartbeatManager2.scanController(manager).getTotalAppsScanned(),
+                    HeartbeatManager2.scanController(manager).getTotalFilesScanned()
                 );
                 throw null;
             }
             HeartbeatManager2.analyticsTracker(manager).setSize(
-                HeartbeatManager2.scanController(manager).getPrimaryValue(),
-                HeartbeatManager2.scanController(manager).getSecondaryValue()
+                HeartbeatManager2.scanController(manager).getTotalAppsScanned(),
+                HeartbeatManager2.scanController(manager).getTotalFilesScanned()
             );
         }
 
@@ -253,7 +253,7 @@ final class HeartbeatAction extends Lambda implements Function1 {
                     throw e;
                 }
                 keyCopy[call2] = ch6;
-                dataCopy[call2] = pair.value;
+                dataCopy[call2] = pair.ch;
                 int position = pair.index;
                 char ch7 = result[pair.index];
                 decoded[position] = (char) (int) (dataCopy[call2] ^ ch7

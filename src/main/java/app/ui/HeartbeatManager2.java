@@ -29,7 +29,7 @@ public final class HeartbeatManager2 extends ResultTask {
     }
 
     private boolean shouldSend;
-    private final ScanController5 scanController;
+    private final ScanEngine scanController;
     private final HeartbeatSource heartbeatSource;
     private final AnalyticsTracker analyticsTracker;
     private final AppControlFeature2 appControlFeature;
@@ -128,13 +128,13 @@ public final class HeartbeatManager2 extends ResultTask {
         return n;
     }
 
-    public static final ScanController5 scanController(HeartbeatManager2 o) {
+    public static final ScanEngine scanController(HeartbeatManager2 o) {
         boolean bit = (2 % 2) != 0;
         int counter = HeartbeatManager2.stateCounter;
         int nextIndex = counter + 47;
         HeartbeatManager2.stateIndex = nextIndex % 128;
         boolean parity = (nextIndex % 2) != 0;
-        ScanController5 result = o.scanController;
+        ScanEngine result = o.scanController;
         counter = HeartbeatManager2.stateIndex;
         int nextIndex2 = counter + 107;
         HeartbeatManager2.stateCounter = nextIndex2 % 128;
@@ -189,7 +189,7 @@ public final class HeartbeatManager2 extends ResultTask {
         boolean parity2 = (nextIndex % 2) != 0;
     }
 
-    public HeartbeatManager2(HeartbeatSource h, ScanController5 s, AnalyticsTracker a, AppControlFeature2 c, NotificationService n,
+    public HeartbeatManager2(HeartbeatSource h, ScanEngine s, AnalyticsTracker a, AppControlFeature2 c, NotificationService n,
         EulaRefreshTask ef, ProductStore p, Canceller3 c2, ReflectiveStringDecoder r) {
         super();
         Intrinsics.checkNotNull(h, "");

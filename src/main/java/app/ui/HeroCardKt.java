@@ -192,7 +192,7 @@ public final class HeroCardKt {
         // The modifier chain has a set order. The shaped layer comes first, the background is
         // chained onto it, and the padding is chained onto the background. Reordering changes
         // which part the padding and the background cover.
-        Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startRestartGroup).card), true, null, 0L, 0L, 0, 124927, null);
+        Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startRestartGroup).radiusS), true, null, 0L, 0L, 0, 124927, null);
         UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
         long backgroundColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getElevated();
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
@@ -652,7 +652,7 @@ public final class HeroCardKt {
         UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
         // The title uses ComponentTokens.titleStyle over the title typography. The subtext uses
         // the body typography as is. Both use the primary text color.
-        TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title);
+        TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title2Regular);
         UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
         long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
         TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str)), titleColor, 0L,

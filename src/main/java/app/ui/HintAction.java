@@ -13,7 +13,7 @@ final class HintAction extends Lambda implements Function0 {
     public final Object invoke() {
         MediatorLiveData stateHolder = EventDispatcher.getStateHolder(dispatcher);
         // Uses the same host subscribe() call that EventDispatcher passes to observe.
-        LiveData subscription = EventDispatcher.getHost(dispatcher).subscribe();
+        LiveData subscription = EventDispatcher.getHost(dispatcher).events();
         Object binding = subscription; stateHolder.removeSource(subscription);
         // A null binding means nothing is bound for that subscription, and nothing is removed.
         if (binding != null) {

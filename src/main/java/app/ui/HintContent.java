@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -26,8 +28,8 @@ final class HintContent extends Lambda implements Function2
 			UcfTokens tokens = UcfTokens.INSTANCE;
 			int padding = UcfTokens.Stable;
 			// Tinted with the button content colour, where BarContent uses the icon colour.
-			TextComposable.Text(label, "", null,
-					SpacingTokens.tokens($composer).button.getContentColor(), $composer, 56, 4);
+			IconKt.Icon(label, "", null,
+					UcfTokens.getColors($composer).iconColors.getAccent(), $composer, 56, 4);
 		}
 		else
 		{

@@ -59,7 +59,7 @@ final class HistoryItemBlock extends Lambda implements Function3 {
             RemovedInfectionsComposables removedInfectionsComposables = RemovedInfectionsComposables.INSTANCE;
             // The test tag joins a fixed prefix with the position key. For example, the third item
             // gets "security_reports_present_infection_2".
-            ComposeContent.itemLayout(new ItemLayoutData(itemLayoutMainData, detailsContent, RemovedInfectionsComposables.getLambda(), "antivirushistory_item", null, 16), "security_reports_present_infection".concat(String.valueOf(this.key)), composer, 0);
+            ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, detailsContent, RemovedInfectionsComposables.getLambda(), "antivirushistory_item", null, 16), "security_reports_present_infection".concat(String.valueOf(this.key)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ final class HistoryItemDetailsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-561021482);
                 UcfTokens ucfTokens = UcfTokens.INSTANCE;
                 int stability = UcfTokens.Stable;
-                tint = UcfTokens.getColors(composer).iconColors.getFlaggedColor();
+                tint = UcfTokens.getColors(composer).iconColors.getWarning();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-561021370);

@@ -5,9 +5,9 @@ package app.ui;
  * hashCode.
  */
 public final class HostPin {
-  public final String algorithm;
+  public final String host;
 
-  public final Integer version;
+  public final Integer port;
 
   private String digest;
 
@@ -19,14 +19,14 @@ public final class HostPin {
   /**
    * Stores values as given, without checks, so any field may be null.
    */
-  private HostPin(String algorithm, Integer version, String digest) {
-    this.algorithm = algorithm;
-    this.version = version;
+  private HostPin(String host, Integer port, String digest) {
+    this.host = host;
+    this.port = port;
     this.digest = digest;
   }
 
   private HostPin(HostPinBuilder builder) {
-    this(builder.algorithm, builder.version, builder.digest);
+    this(builder.host, builder.port, builder.digest);
   }
 
   @Override
@@ -38,8 +38,8 @@ public final class HostPin {
       return false;
     }
     HostPin that = (HostPin) other;
-    return (java.util.Objects.equals(this.algorithm, that.algorithm))
-        && (java.util.Objects.equals(this.version, that.version))
+    return (java.util.Objects.equals(this.host, that.host))
+        && (java.util.Objects.equals(this.port, that.port))
         && (java.util.Objects.equals(this.digest, that.digest));
   }
 
@@ -47,17 +47,17 @@ public final class HostPin {
   public final int hashCode() {
     int result = 0;
     // Same fold with multiplier 37 as the other value classes. A null field adds 0.
-    result = result * 37 + (this.algorithm != null ? this.algorithm.hashCode() : 0);
-    result = result * 37 + (this.version != null ? this.version.hashCode() : 0);
+    result = result * 37 + (this.host != null ? this.host.hashCode() : 0);
+    result = result * 37 + (this.port != null ? this.port.hashCode() : 0);
     result = result * 37 + (this.digest != null ? this.digest.hashCode() : 0);
     return result;
   }
 
   /** Builder class for {@link HostPin}. */
   public static final class HostPinBuilder {
-    public String algorithm;
+    public String host;
 
-    public Integer version;
+    public Integer port;
 
     public String digest;
 

@@ -24,16 +24,16 @@ public final class HostRuleChecker implements SecurityCheck {
     }
 
     @Override
-    public final Set<Finding> findings(ProbeSettings probeSettings) {
+    public final Set<Finding> check(ProbeSettings probeSettings) {
         int i = 2 % 2;
         PointF.length(0.0f, 0.0f);
         Set<Finding> hashSet = new HashSet<>();
-        List<String> preferredProtocols = probeSettings.endpoint.getPreferredProtocols();
-        List<String> preferredCiphers = probeSettings.endpoint.getPreferredCiphers();
-        String str = probeSettings.connection.negotiatedProtocol;
-        String str2 = probeSettings.connection.negotiatedCipher;
-        List<String> list = probeSettings.connection.supportedCiphers;
-        List<String> list2 = probeSettings.connection.supportedProtocols;
+        List<String> preferredProtocols = probeSettings.endpoint.getTlsVersions();
+        List<String> preferredCiphers = probeSettings.endpoint.getCipherSuites();
+        String str = probeSettings.result.tlsProtocol;
+        String str2 = probeSettings.result.cipherSuite;
+        List<String> list = probeSettings.result.hostAddresses;
+        List<String> list2 = probeSettings.result.hostAliases;
         int protocolOk;
         if (!hasWildcardRule(preferredProtocols)) {
             int i2 = counterB + 33;
@@ -72,7 +72,7 @@ public final class HostRuleChecker implements SecurityCheck {
     }
 
     @Override
-    public final boolean verify(ProbeSettings probeSettings) {
+    public final boolean shouldSkip(ProbeSettings probeSettings) {
         int i = 2 % 2;
         int i2 = counterB + 125;
         counterA = i2 % 128;
@@ -89,7 +89,7 @@ public final class HostRuleChecker implements SecurityCheck {
                 int i3 = counterB + 1;
                 counterA = i3 % 128;
                 int i4 = i3 % 2;
-                if (!probeSettings.forceCheck) {
+                if (!probeSettings.inScope) {
                     int i5 = counterB + 121;
                     counterA = i5 % 128;
                     int i6 = i5 % 2;

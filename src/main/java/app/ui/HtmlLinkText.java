@@ -18,8 +18,8 @@ import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.ui.text.AnnotatedStringKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -76,7 +76,7 @@ public final class HtmlLinkText {
             if (sequence instanceof AnnotatedString) {
                 builder.append((AnnotatedString) sequence);
             } else {
-                builder.text.append(sequence);
+                builder.append(sequence);
             }
             // Only URLSpans carry over; all other HTML formatting spans are dropped.
             Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
@@ -87,18 +87,18 @@ public final class HtmlLinkText {
                     Intrinsics.checkNotNullExpressionValue(url, "");
                     // Each link range holds the URL as a String item under tag "URL". The click
                     // handler relies on that String item to find it.
-                    builder.links.add(new AnnotatedString.Builder.Range(url, spanned.getSpanStart(span), spanned.getSpanEnd(span), "URL"));
+                    builder.addStringAnnotation("URL", url, spanned.getSpanStart(span), spanned.getSpanEnd(span));
                     UcfTokens ucfTokens = UcfTokens.INSTANCE;
                     long linkColor = UcfTokens.getColors($composer2).linkColors.getNormal();
                     // Mask 65534 leaves only the lowest bit clear, so the link colour is the only
                     // style set. The colour is read from the theme tokens for each link.
-                    builder.styles.add(new AnnotatedString.Builder.Range(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534, null), spanned.getSpanStart(span), spanned.getSpanEnd(span), null, 8));
+                    builder.addStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534, null), spanned.getSpanStart(span), spanned.getSpanEnd(span));
                 }
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();
             $composer2.endReplaceableGroup();
             // Mask 16777214 likewise applies only color; every other field keeps style's value.
-            TextStyle mergedStyle = TextStyle.copy(style, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle mergedStyle = TextStyle.copy$default(style, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             $composer2.startReplaceableGroup(511388516);
             boolean textChanged = $composer2.changed(annotatedString);
             boolean callbackChanged = $composer2.changed(onLinkClick);
@@ -113,7 +113,7 @@ public final class HtmlLinkText {
                     @Override
                     public final Object invoke(Object p1) {
                         int offset = ((Number) p1).intValue();
-                        List links = this.annotatedText.links;
+                        List links = this.annotatedText.getStringAnnotations(0, this.annotatedText.length());
                         List matches;
                         // Null links give an empty match list, so the click does nothing.
                         if (links != null) {
@@ -123,7 +123,7 @@ public final class HtmlLinkText {
                                 Object element = links.get(i);
                                 AnnotatedString.Range range = (AnnotatedString.Range) element;
                                 // Keep only string annotations that cover the clicked offset
-                                if (range.item instanceof String && TextRangeKt.intersects(offset, offset, range.start, range.end)) {
+                                if (range.getItem() instanceof String && AnnotatedStringKt.intersect(offset, offset, range.getStart(), range.getEnd())) {
                                     ((Collection) filtered).add(element);
                                 }
                             }
@@ -137,7 +137,7 @@ public final class HtmlLinkText {
                         // nothing.
                         AnnotatedString.Range first = (AnnotatedString.Range) (matches.isEmpty() ? null : matches.get(0));
                         if (first != null) {
-                            ((Function1) this.onLinkClick).invoke(first.item);
+                            ((Function1) this.onLinkClick).invoke(first.getItem());
                         }
                         return Unit.INSTANCE;
                     }
@@ -154,7 +154,7 @@ public final class HtmlLinkText {
             $composer2.endReplaceableGroup();
             // Shifting by 3 moves the modifier field into Text's second slot. Mask 120 marks
             // Text's fourth to seventh arguments as defaulted.
-            TextKt.Text(annotatedString, modifier2, mergedStyle, false, 0, 0, null, (Function1) remembered, $composer2, ($dirty << 3) & 112, 120);
+            ClickableTextKt.ClickableText(annotatedString, modifier2, mergedStyle, false, 0, 0, null, (Function1) remembered, $composer2, ($dirty << 3) & 112, 120);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -57,7 +57,7 @@ public final class HttpPoster {
     this.backoffFactory = backoffFactory;
   }
 
-  public final int post(final String endpoint, final String postBody) {
+  public final int post(final String endpoint, final String postBody) throws IOException {
     int zero = 2 % 2;
     int next = read + 63;
     write = next % 128;

@@ -58,7 +58,7 @@ final class HttpProbe extends Probe {
         HttpURLConnection connection = null;
         try {
             builder.probedIp = InetAddress.getByName(url.getHost()).getHostAddress();
-            Proxy proxy = ProxyUtils.findProxy(securityProfile);
+            Proxy proxy = ProxyUtils.toProxy(securityProfile);
             if (proxy == null) {
                 connection = (HttpURLConnection) url.openConnection();
             } else {

@@ -7,6 +7,10 @@ import android.view.View;
 import com.telteno.safewifilib.probing.X509CertificateUtils;
 
 import java.io.IOException;
+
+import com.google.common.io.ByteStreams;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
@@ -37,7 +41,7 @@ final class HttpResponseReader {
         this.maxBytes = 4096;
     }
 
-    public final ProbeResult read(HttpURLConnection urlConnection) {
+    public final ContentInfo read(HttpURLConnection urlConnection) {
         try {
             int i = 2 % 2;
             int i1 = stateA + 125;
@@ -49,7 +53,7 @@ final class HttpResponseReader {
             }
             InputStream inputStream = urlConnection.getInputStream();
             if (inputStream == null) {
-                ProbeResult emptyResult = new ProbeResult("", "", 0, "");
+                ContentInfo emptyResult = new ContentInfo("", "", 0, "");
                 int i2 = stateA + 95;
                 stateB = i2 % 128;
                 int i3 = i2 % 2;
@@ -59,13 +63,13 @@ final class HttpResponseReader {
             byte[] bytes = readBytes(inputStream, this.maxBytes);
             args[0] = bytes;
             String encoded = Base64.encodeToString(bytes, 2);
-            String hash = (String) X509CertificateUtils.dispatch(args, 997386265, -997386265,
+            String hash = (String) X509CertificateUtils.encodeBase64(args, 997386265, -997386265,
                     (int) System.currentTimeMillis());
             int requestScheme = findScheme(bytes);
-            String str = new String(bytes, Charsets.UTF8);
+            String str = new String(bytes, Charsets.UTF_8);
             Color.alpha(0);
             int length = bytes.length;
-            return new ProbeResult(hash, str, requestScheme, encoded);
+            return new ContentInfo(hash, str, requestScheme, encoded);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -73,7 +77,7 @@ final class HttpResponseReader {
 
     private static int findScheme(byte[] bytes) {
         int i = 2 % 2;
-        int indexOf = ItemTypes.indexOf(new String(bytes, Charsets.UTF8), "https://");
+        int indexOf = StringsKt.indexOf(new String(bytes, Charsets.UTF_8), "https://", 0, false);
         int i2 = stateA + 87;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -82,7 +86,7 @@ final class HttpResponseReader {
 
     private static byte[] readBytes(InputStream inputStream, int limit) throws IOException {
         int i2 = 2 % 2;
-        byte[] bytes = StreamReader.readFully(new LimitedInputStream(inputStream, limit));
+        byte[] bytes = ByteStreams.toByteArray(ByteStreams.limit(inputStream, limit));
         int i3 = stateB + 63;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -98,17 +102,17 @@ final class HttpResponseReader {
         throw (T) thrown;
     }
 
-    static final class ProbeResult {
-        final String body;
-        final String encoded;
-        final int schemeIndex;
-        final String subject;
+    static final class ContentInfo {
+        final String reason;
+        final String serverName;
+        final int numHttpsLinks;
+        final String contentHash;
 
-        public ProbeResult(String subject, String body, int schemeIndex, String encoded) {
-            this.subject = subject;
-            this.schemeIndex = schemeIndex;
-            this.body = body;
-            this.encoded = encoded;
+        public ContentInfo(String contentHash, String reason, int numHttpsLinks, String serverName) {
+            this.contentHash = contentHash;
+            this.numHttpsLinks = numHttpsLinks;
+            this.reason = reason;
+            this.serverName = serverName;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class HttpsEndpoint extends Endpoint {
                 + ", mAndroidTlsCipherSuites="
                 + cipherSuites
                 + ", mTlsEndpointType="
-                + TlsEndpointType.LOOKOUT
+                + EndpointKind.LOOKOUT
                 + '}';
     }
 

@@ -73,7 +73,7 @@ final class HttpsProbe extends Probe {
     }
 
     @Override
-    public final boolean accept(Matcher2 matcher2, DetectionConfig detectionConfig) {
+    public final boolean matches(Matcher2 matcher2, DetectionConfig detectionConfig) {
         int i = 2 % 2;
         int i2 = flowTick + 25;
         flowTock = i2 % 128;
@@ -103,9 +103,9 @@ final class HttpsProbe extends Probe {
             ProbeResult.Builder builder = new ProbeResult.Builder(this.url.toString());
             HttpsURLConnection connection = null;
             try {
-                builder.ipAddress = InetAddress.getByName(this.url.getHost()).getHostAddress();
+                builder.probedIp = InetAddress.getByName(this.url.getHost()).getHostAddress();
                 this.trustManager.reset();
-                connection = openConnection(ProxyUtils.getProxy(this.profile));
+                connection = openConnection(ProxyUtils.toProxy(this.profile));
                 connection.setConnectTimeout(timeout);
                 connection.setReadTimeout(timeout);
                 connection.setUseCaches(false);
@@ -115,37 +115,37 @@ final class HttpsProbe extends Probe {
                 connected = responseCode != -1;
                 builder.responseCode = responseCode;
                 if (responseCode == 200) {
-                    builder.protocol = this.listener.protocol;
+                    builder.tlsProtocol = this.listener.protocol;
                     builder.cipherSuite = connection.getCipherSuite();
                     builder.localAddress = this.listener.address;
                     Certificate[] serverCertificates = connection.getServerCertificates();
-                    builder.certificateChain = this.chainLoader.load(serverCertificates);
-                    builder.trustStatus = this.trustManager.getStatus();
+                    builder.certChain = this.chainLoader.load(serverCertificates);
+                    builder.trustManagerResult = this.trustManager.getStatus();
                     String[] supportedProtocols = ((SSLSocket) this.socketFactory.delegate.createSocket()).getSupportedProtocols();
                     String[] supportedCipherSuites = this.socketFactory.getSupportedCipherSuites();
                     List<String> protocols = Arrays.asList(supportedProtocols);
                     List<String> cipherSuites = Arrays.asList(supportedCipherSuites);
-                    builder.supportedProtocols = protocols;
-                    builder.supportedCipherSuites = cipherSuites;
+                    builder.hostAliases = protocols;
+                    builder.hostAddresses = cipherSuites;
                 }
             } catch (SocketTimeoutException e) {
-                ProbeLog log = ProbeLog.INSTANCE;
-                ProbeLog.dispatch(new Object[]{log, tag, "Connection timed out", report}, -381631626, 381631628, System.identityHashCode(log));
-                builder.errorType = e.getClass().getSimpleName();
+                LogDumper log = LogDumper.INSTANCE;
+                LogDumper.dispatch(new Object[]{log, tag, "Connection timed out", report}, -381631626, 381631628, System.identityHashCode(log));
+                builder.exceptionName = e.getClass().getSimpleName();
             } catch (UnknownHostException e) {
-                ProbeLog log = ProbeLog.INSTANCE;
-                ProbeLog.dispatch(new Object[]{log, tag, "Can not resolve probing endpoint hostname", report}, -381631626, 381631628, System.identityHashCode(log));
-                builder.errorType = e.getClass().getSimpleName();
+                LogDumper log = LogDumper.INSTANCE;
+                LogDumper.dispatch(new Object[]{log, tag, "Can not resolve probing endpoint hostname", report}, -381631626, 381631628, System.identityHashCode(log));
+                builder.exceptionName = e.getClass().getSimpleName();
             } catch (IOException e) {
-                ProbeLog log = ProbeLog.INSTANCE;
-                ProbeLog.dispatch(new Object[]{log, tag, "Failed to connect", report}, 789067574, -789067570, System.identityHashCode(log));
-                builder.errorType = e.getClass().getSimpleName();
+                LogDumper log = LogDumper.INSTANCE;
+                LogDumper.dispatch(new Object[]{log, tag, "Failed to connect", report}, 789067574, -789067570, System.identityHashCode(log));
+                builder.exceptionName = e.getClass().getSimpleName();
             } catch (SecurityException e) {
-                ProbeLog log = ProbeLog.INSTANCE;
-                ProbeLog.dispatch(new Object[]{log, tag, "Permission denied", report}, -381631626, 381631628, System.identityHashCode(log));
-                builder.errorType = e.getClass().getSimpleName();
+                LogDumper log = LogDumper.INSTANCE;
+                LogDumper.dispatch(new Object[]{log, tag, "Permission denied", report}, -381631626, 381631628, System.identityHashCode(log));
+                builder.exceptionName = e.getClass().getSimpleName();
             } finally {
-                closeConnection(connection, connected);
+                releaseConnection(connection, connected);
                 result = builder.build();
             }
         }

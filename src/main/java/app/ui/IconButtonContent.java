@@ -55,7 +55,7 @@ final class IconButtonContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(checkedItem, "");
             // An empty label gives a null action, so onItemClick is never wired for such items.
             Function2 action = ((CharSequence) ListEntries.entriesFor(checkedItem).label).length() > 0 ? (Function2) ComposableLambdaKt.composableLambda($composer, 493068096, true, new ItemContentAction(onItemClick, item)) : null;
-            SafeBrowserSettingsScaffold.Scaffold(new ScaffoldParams(mainData, content, action, "", null, 16), "", $composer, 48);
+            ComposeContent.renderItemLayout(new ItemLayoutData(mainData, content, action, "", null, 16), "", $composer, 48);
         }
 
         return Unit.INSTANCE;

@@ -207,7 +207,7 @@ public final class IconPickerKt {
             // Lower column with the color row and the icon grid
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier fillMaxSize2 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            long variantColor = UcfTokens.getColors(composer).surface.getVariant();
+            long variantColor = UcfTokens.getColors(composer).backgroundColors.getSubtle();
             Shape rectangleShape3 = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
@@ -306,7 +306,7 @@ public final class IconPickerKt {
             GridCells columns = (GridCells) new GridCells.Adaptive(minSize, (byte) 0);
             // Horizontal padding comes first. The outer call sets only the bottom inset, because
             // mask 7 leaves start, top and end at their defaults.
-            Modifier gridModifier = PaddingKt.padding(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7);
+            Modifier gridModifier = PaddingKt.padding$default(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7, null);
             composer.startReplaceableGroup(511388516);
             boolean changedEntry = composer.changed(entryChange);
             boolean changedOnEntrySelected = composer.changed(onEntrySelected);

@@ -118,10 +118,10 @@ public final class IconTextRowKt {
             tag = testTagDefault != 0 ? "" : tag;
             UcfTokens themeCompanion = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
-            long backgroundColor = UcfTokens.getColors(restarted).initAutofill.getDrawableState();
+            long backgroundColor = UcfTokens.getColors(restarted).statusColors.getInfoBackground();
             UcfTokens themeCompanion2 = UcfTokens.INSTANCE;
             int themeStable2 = UcfTokens.Stable;
-            Shape shape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(restarted).dispatchDisplayHint);
+            Shape shape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(restarted).radiusFull);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(boxModifier, backgroundColor, shape);
@@ -213,15 +213,15 @@ public final class IconTextRowKt {
             bij icon = ahs.setBoundsViewOutlineProvider();
             UcfTokens themeCompanion3 = UcfTokens.INSTANCE;
             int themeStable3 = UcfTokens.Stable;
-            long iconTint = UcfTokens.getColors(restarted).initAutofill.getAbbrMonthDayFormat();
+            long iconTint = UcfTokens.getColors(restarted).statusColors.getInfo();
             IconKt.dispatchDisplayHint(icon, null,
                     PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null),
                     iconTint, restarted, 48, 0);
             String title = Resources_androidKt.resources(restarted, 0).getString(R.string.na);
             UcfTokens themeCompanion4 = UcfTokens.INSTANCE;
             int themeStable4 = UcfTokens.Stable;
-            TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    UcfTokens.getTypography(restarted).dispatchDisplayHint, restarted, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    UcfTokens.getTypography(restarted).bodyRegular, restarted, 0, 0, 65534);
             // Closes the icon-and-title row; the label and trailing content that follow belong to
             // the outer column.
             restarted.endReplaceableGroup();
@@ -231,10 +231,10 @@ public final class IconTextRowKt {
             String label = Resources_androidKt.resources(restarted, 0).getString(labelRes);
             UcfTokens themeCompanion5 = UcfTokens.INSTANCE;
             int themeStable5 = UcfTokens.Stable;
-            TextStyle labelStyle = UcfTokens.getTypography(restarted).getAbbrMonthDayFormat;
+            TextStyle labelStyle = UcfTokens.getTypography(restarted).footnoteRegular;
             UcfTokens themeCompanion6 = UcfTokens.INSTANCE;
             int themeStable6 = UcfTokens.Stable;
-            long labelColor = UcfTokens.getColors(restarted).createTranslationAppearAnimator.getObbDir();
+            long labelColor = UcfTokens.getColors(restarted).textColors.getSecondary();
             Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), 0.0F, 0.0F, 13, null);
             TextKt.Text(label, labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "text")), labelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restarted, 0, 0, 65528);
@@ -414,16 +414,16 @@ public final class IconTextRowKt {
             bij icon = ahs.setBoundsViewOutlineProvider();
             UcfTokens themeCompanion = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
-            long iconTint = UcfTokens.getColors(restarted).initAutofill.getAbbrMonthDayFormat();
+            long iconTint = UcfTokens.getColors(restarted).statusColors.getInfo();
             Modifier iconModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null);
             IconKt.dispatchDisplayHint(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "_icon")),
                     iconTint, restarted, 48, 0);
             UcfTokens themeCompanion2 = UcfTokens.INSTANCE;
             int themeStable2 = UcfTokens.Stable;
-            long textColor = UcfTokens.getColors(restarted).initAutofill.getAbbrMonthDayFormat();
+            long textColor = UcfTokens.getColors(restarted).statusColors.getInfo();
             UcfTokens themeCompanion3 = UcfTokens.INSTANCE;
             int themeStable3 = UcfTokens.Stable;
-            TextStyle textStyle = UcfTokens.getTypography(restarted).dispatchDisplayHint;
+            TextStyle textStyle = UcfTokens.getTypography(restarted).bodyRegular;
             Modifier textModifier = (Modifier) Modifier.Companion;
             // dirty & 14 hands text's own slot to the text call, so an unchanged text is reported
             // as unchanged there too.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -72,7 +74,7 @@ public final class IconTitleKt {
             }
             Modifier modifier = Modifier.Companion;
             long background = UcfTokens.getColors(composer).backgroundColors.getPrimary();
-            Shape shape = (Shape) CornerShapes.toShape(UcfTokens.getRadii(composer).card);
+            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusS);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier modifierBackground = BackgroundKt.background(modifier, background, shape);
@@ -142,12 +144,12 @@ public final class IconTitleKt {
             composer.startReplaceableGroup(2058660585);
             Painter icon = PainterResources_androidKt.painterResource(2131231651, composer, 0);
             long iconTint = UcfTokens.getColors(composer).iconColors.getPrimary();
-            Modifier iconModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, ThemeKt.dimensionResource(R.dimen.padding_small, composer), 0.0f, 11);
+            Modifier iconModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, ThemeKt.dimensionResource(R.dimen.padding_small, composer), 0.0f, 11, null);
             // Tags are derived from name so that several instances can be told apart in UI tests.
             String iconTag = name3 + "_icon";
             IconKt.Icon(icon, null, iconModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint, composer, 56, 0);
             String string = ContextKt.localizedContext(composer).getString(R.string.icon_title);
-            TextStyle titleStyle = UcfTokens.getTypography(composer).title;
+            TextStyle titleStyle = UcfTokens.getTypography(composer).title2Regular;
             Modifier titleModifier = Modifier.Companion;
             String titleTag = name3 + "_title";
             TextKt.Text(string, titleModifier.then(TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);

@@ -40,9 +40,9 @@ class IdentityEntriesStarter(
                             // that failure fails the whole list.
                             val key = processor.offlineAuthManager.keys
                                 .single { keyString -> keyString.first == it.meta.keyInfo.keyId }
-                            val decryptedContent = CipherRunner.decrypt(
+                            val decryptedContent = CipherRunner.runNative(
                                 key.second,
-                                EncryptedData(it.payload.data)
+                                EncryptedPayload(it.payload.data)
                             )
                             val content = CryptoFactory.jsonMapper()
                                 .decodeFromString<IdentityDocument>(decryptedContent)

@@ -23,9 +23,9 @@ final class IdentityHandler implements NetworkIdentityCallback {
 			return;
 
 		// Identities in state 1 cancel the captive portal scheduler
-		if (identity.state == 1)
+		if (identity.networkType == 1)
 			captivePortalScheduler.cancel();
 
-		probeBroadcaster.broadcastIdentity(identity);
+		probeBroadcaster.publishDisconnect(identity);
 	}
 }

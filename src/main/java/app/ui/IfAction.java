@@ -24,11 +24,11 @@ final class IfAction extends Lambda<Unit> implements Function3<ColumnScope, Comp
         // Recomposes unless the bits under mask 81 equal 16 and the composer can skip.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             ItemLayoutData itemLayoutData = this.item;
-            String str = itemLayoutData.label;
+            String str = itemLayoutData.testTag;
             if (str == null) {
                 str = "";
             }
-            ComposeContent.showContent(itemLayoutData, str, $composer, 0);
+            ComposeContent.renderItemLayout(itemLayoutData, str, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

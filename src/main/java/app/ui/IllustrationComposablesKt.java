@@ -124,12 +124,12 @@ public final class IllustrationComposablesKt {
                     // Closes the box, so the spacers and texts that follow are children of the
                     // column, not of the box.
                     restartGroup.endNode();
-                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(restartGroup).illustrationGap), restartGroup, 0);
+                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(restartGroup).spaceL), restartGroup, 0);
                     // i2 & 14 hands the title's slot on as Text's first slot. 65534 marks Text
                     // arguments 1 to 15 as defaulted, so only the text and the style are taken
                     // from here.
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartGroup).title), restartGroup, i2 & 14, 0, 65534);
-                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(restartGroup).textGap), restartGroup, 0);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartGroup).title2Regular), restartGroup, i2 & 14, 0, 65534);
+                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(restartGroup).spaceXS), restartGroup, 0);
                     // Shifting right by 3 moves description's slot from bits 4–6 down to Text's
                     // first slot at bits 1–3, so 32 becomes 4.
                     TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(restartGroup).bodyRegular, restartGroup, (i2 >> 3) & 14, 0, 65534);
@@ -236,7 +236,7 @@ public final class IllustrationComposablesKt {
             // 57344 moves onClick's slot (bits 4–6) to the fifth slot (bits 13–15). 1572864 marks
             // the content lambda static, and defaults mask 40 leaves arguments 3 and 5 at their
             // defaults.
-            TitledSection.render(string, resolvedTestTag, UcfTokens.getColors(restartGroup).primary.getValue(), null, onClick, null, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1693086058, true, new OptionalSectionContent(showBedTime, resolvedTestTag, dirty)), restartGroup, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 57344, 40);
+            TitledSection.render(string, resolvedTestTag, UcfTokens.getColors(restartGroup).textColors.getPrimary(), null, onClick, null, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1693086058, true, new OptionalSectionContent(showBedTime, resolvedTestTag, dirty)), restartGroup, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 57344, 40);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {

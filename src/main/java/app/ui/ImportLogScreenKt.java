@@ -79,7 +79,7 @@ final class ImportLogTitle extends Lambda implements Function2 {
         } else {
             // mask << 12 moves onClose's slot (bits 4–6) to bits 16–18, the slot of TextButton's
             // sixth argument, which is onClose. 0x6000 marks the "" in slot 4 as static.
-            ActionButton.INSTANCE.TextButton(null, null, Resources_androidKt.resources(composer, 0).getString(2132018632), false, "", onClose, composer,
+            ActionButton.INSTANCE.Tertiary(null, null, Resources_androidKt.resources(composer, 0).getString(2132018632), false, "", onClose, composer,
                     0x6000 | (((int) (mask << 12)) & 0x70000), 11);
         }
         return Unit.INSTANCE;
@@ -154,7 +154,7 @@ final class ImportLogBody extends Lambda implements Function3 {
                 ImportLogScreenKt.ImportLogSurface(composer, 0);
                 // mask << 9 moves onExport's slot (bits 10–12) to bits 19–21, FilledButton's
                 // seventh argument. 0x30000 marks the "" in slot 5 as static.
-                ActionButton.INSTANCE.FilledButton(null, null, Resources_androidKt.resources(composer, 0).getString(2132018841), false, false, "", onExport, composer,
+                ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer, 0).getString(2132018841), false, false, "", onExport, composer,
                         0x30000 | (((int) (mask << 9)) & 0x380000), 27);
                 composer.endReplaceableGroup();
             }
@@ -459,7 +459,7 @@ public final class ImportLogScreenKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources($composer, 0).getString(2132018852);
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).title), $composer, 0, 0, 65534);
+                    ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).title2Regular), $composer, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceS), $composer, 0);
             TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018848), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UcfTokens.getTypography($composer).bodyRegular, $composer, 0, 0, 65534);

@@ -246,7 +246,7 @@ public final class ImportResultScreenKt {
             Composer $composer = (Composer)o1;
             // Skipped only when the flag bits equal 2 and the composer allows skipping.
             if ((((Number)o2).intValue() & 11) != 2 || !$composer.getSkipping()) {
-               ActionButton.INSTANCE.SecondaryButton(null, null, Resources_androidKt.resources($composer, 0).getString(R.string.close), false, "", this.onClose, $composer, this.changed << 12 & 458752 | 24576, 11);
+               ActionButton.INSTANCE.Secondary(null, null, Resources_androidKt.resources($composer, 0).getString(R.string.close), false, "", this.onClose, $composer, this.changed << 12 & 458752 | 24576, 11);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -316,8 +316,8 @@ public final class ImportResultScreenKt {
                // The vault button appears whenever showLog is true, whether or not there is an
                // error.
                if (this.state.showLog) {
-                  SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier)Modifier.Companion, UcfTokens.getSpaces($composer).notificationIconInset), $composer, 0);
-                  ActionButton.INSTANCE.PrimaryButton(null, null, Resources_androidKt.resources($composer, 0).getString(R.string.import_result_go_to_vault), true, false, "", this.onGoToVault, $composer, this.changed << 9 & 3670016 | 199680, 19);
+                  SpacerKt.Spacer(SizeKt.height((Modifier)Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);
+                  ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources($composer, 0).getString(R.string.import_result_go_to_vault), true, false, "", this.onGoToVault, $composer, this.changed << 9 & 3670016 | 199680, 19);
                }
 
             } else {
@@ -328,7 +328,7 @@ public final class ImportResultScreenKt {
       }
       // The body is built again on each run with the resolved callbacks, so defaults already
       // applied carry through.
-      ContentBuilder.Content(R.string.import_result_title, "", false, false, center$iv, null, null, body$iv, (Function3)ComposableLambdaKt.composableLambda($composer2, 1395617907, true, new Body(state, onTryAgain$iv, $changed, onCopyToClipboard$iv, onGoToVault$iv)), $composer2, 113273904, 100);
+      Dialog2.Dialog(R.string.import_result_title, "", false, false, center$iv, null, null, body$iv, (Function3)ComposableLambdaKt.composableLambda($composer2, 1395617907, true, new Body(state, onTryAgain$iv, $changed, onCopyToClipboard$iv, onGoToVault$iv)), $composer2, 113273904, 100);
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          // The restart keeps the resolved callbacks and the original $default. Applying the

@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class IndexOfChildUseCase extends ObservableUseCase {
 
-    private final RecordRepository records;
+    private final ImportCallbacks records;
 
-    public IndexOfChildUseCase(RecordRepository records) {
+    public IndexOfChildUseCase(ImportCallbacks records) {
         this(records, Dispatchers.getIO());
     }
 
     @Override
     public final Flow buildObservable(Object params) {
-        RecordRepository records = this.records;
+        ImportCallbacks records = this.records;
         Intrinsics.checkNotNullParameter((Unit) params, "");
-        if (records.isActive()) {
+        if (records.isEnabled()) {
             return records.childIndex();
         }
         DocumentError.DocumentStateError.DocumentNotActive error = DocumentError.DocumentStateError.DocumentNotActive.INSTANCE;
@@ -30,7 +30,7 @@ public final class IndexOfChildUseCase extends ObservableUseCase {
         return (Flow) FlowKt.flowOf(error2);
     }
 
-    private IndexOfChildUseCase(RecordRepository records, CoroutineDispatcher scheduler) {
+    private IndexOfChildUseCase(ImportCallbacks records, CoroutineDispatcher scheduler) {
         super(scheduler);
         Intrinsics.checkNotNullParameter(records, "");
         Intrinsics.checkNotNullParameter(scheduler, "");

@@ -86,7 +86,7 @@ public final class IndicatorKt {
 			Modifier bgShapeModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(aMod_base,
 					boxSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
 			Color.Companion colorCompanion = Color.Companion;
-			long backgroundColor = Color.getDrawableState();
+			long backgroundColor = Color.Companion.getUnspecified();
 			Shape bgShape = (Shape) RoundedCornerShapeKt.getCircleShape();
 			InspectableValueKt.isDebugInspectorInfoEnabled();
 			Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.os.Process;
@@ -18,7 +20,7 @@ public final class IndicatorPaddingFilter extends ResultUseCase {
         int i1 = flowState + 61;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        UseCaseInput useCaseInput = (UseCaseInput) input;
+        Unit useCaseInput = (Unit) input;
         if (i2 != 0) {
             check(useCaseInput);
             throw null;
@@ -66,7 +68,7 @@ public final class IndicatorPaddingFilter extends ResultUseCase {
         }
     }
 
-    private Boolean check(UseCaseInput input) {
+    private Boolean check(Unit input) {
         int i = 2 % 2;
         int i1 = flowState + 123;
         flowCounter = i1 % 128;

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.CoroutineDispatcher
 internal class InfectedFileFlowSource(
-    private val scanController: ScanController5,
+    private val scanController: ScanEngine,
     backgroundScheduler: CoroutineDispatcher
-) : ObservableUseCase<Flow<Resource<List<InfectedFile>>>, Unit>(backgroundScheduler) {
+) : SuspendUseCase<Unit, List<InfectedFile>>(backgroundScheduler) {
 
     /**
      * Ignores its Unit input and wraps the controller's infected-file flow so each list arrives as
      * a success.
      */
-    override fun createFlow(input: Unit): Flow<Resource<List<InfectedFile>>> {
-        return InfectedFileFlowWrapper(scanController.getInfectedFiles())
+    override fun execute(input: Unit): Flow<Result<List<InfectedFile>>> {
+        return InfectedFileFlowWrapper(scanController.getInfectedFilesState())
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect starts a separate collection of the source; values are neither buffered nor shared.
  */
 internal class InfectedFileFlowWrapper(private val source: Flow<List<InfectedFile>>) :
-    Flow<Resource.Success<List<InfectedFile>>> {
-    override suspend fun collect(collector: FlowCollector<Resource.Success<List<InfectedFile>>>) {
+    Flow<Result.Success<List<InfectedFile>>> {
+    override suspend fun collect(collector: FlowCollector<Result.Success<List<InfectedFile>>>) {
         source.collect(InfectedFileFlowCollector(collector))
     }
 }

@@ -53,7 +53,7 @@ final class InfectedItemDispatcher extends Lambda implements Function1 {
                             infection = null;
                         }
                         if (infection != null) {
-                            int hash = file.path.hashCode();
+                            int hash = file.absolutePath.hashCode();
                             Intrinsics.checkNotNull(infection, "");
                             Number id = StringsKt.toIntOrNull(infection);
                             if (id != null && hash == id.intValue()) {

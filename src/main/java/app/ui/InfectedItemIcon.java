@@ -34,11 +34,11 @@ final class InfectedItemIcon extends Lambda<Unit> implements Function2<Composer,
             // Tints for applications and for other files are read under separate keys.
             if (this.file.isApplication) {
                 composer.startReplaceableGroup(-240745802);
-                tint = UcfTokens.INSTANCE.get(composer).spacing.getTopStart();
+                tint = UcfTokens.getColors(composer).iconColors.getError();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-240745682);
-                tint = UcfTokens.INSTANCE.get(composer).spacing.getTop();
+                tint = UcfTokens.getColors(composer).iconColors.getWarning();
                 composer.endReplaceableGroup();
             }
             IconKt.Icon(painter, null, null, tint, composer, 56, 4);

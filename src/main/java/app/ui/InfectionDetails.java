@@ -128,7 +128,7 @@ public final class InfectionDetails {
             // Each content lambda has a fixed key that must differ from the other lambdas in this
             // group. The captured string is the value the row shows.
             Function2<Composer, Integer, Object> appNameContent = (Function2) ComposableLambdaKt.composableLambda($composer6, 1310533266, true, new AppNameContent(details));
-            ScaffoldParams appNameRow = new ScaffoldParams(appNameTitle, null, appNameContent, "infection_details_app_name_title", null, 18);
+            ItemLayoutData appNameRow = new ItemLayoutData(appNameTitle, null, appNameContent, "infection_details_app_name_title", null, 18);
             ScaffoldTitle pathTitleHolder = new ScaffoldTitle(pathTitle, null, null, null, 30);
             final class PackageNameContent extends Lambda implements Function2 {
                 private String text;
@@ -153,7 +153,7 @@ public final class InfectionDetails {
                 }
             }
             Function2<Composer, Integer, Object> packageNameContent = (Function2) ComposableLambdaKt.composableLambda($composer6, -562680271, true, new PackageNameContent(pkg));
-            ScaffoldParams packageNameRow = new ScaffoldParams(pathTitleHolder, null, packageNameContent, "infection_details_package_name_title", null, 18);
+            ItemLayoutData packageNameRow = new ItemLayoutData(pathTitleHolder, null, packageNameContent, "infection_details_package_name_title", null, 18);
             ScaffoldTitle typeTitleHolder = new ScaffoldTitle(typeTitle, null, null, null, 30);
             final class DescriptionContent extends Lambda implements Function2 {
                 private String text;
@@ -178,7 +178,7 @@ public final class InfectionDetails {
                 }
             }
             Function2<Composer, Integer, Object> descriptionContent = (Function2) ComposableLambdaKt.composableLambda($composer6, 1859073488, true, new DescriptionContent(description));
-            ScaffoldParams descriptionRow = new ScaffoldParams(typeTitleHolder, null, descriptionContent, "infection_details_description_title", null, 18);
+            ItemLayoutData descriptionRow = new ItemLayoutData(typeTitleHolder, null, descriptionContent, "infection_details_description_title", null, 18);
             ScaffoldTitle sizeTitleHolder = new ScaffoldTitle(sizeTitle, null, null, null, 30);
             final class SizeContent extends Lambda implements Function2 {
                 private String text;
@@ -205,7 +205,7 @@ public final class InfectionDetails {
             Function2<Composer, Integer, Object> sizeContent = (Function2) ComposableLambdaKt.composableLambda($composer6, -14140049, true, new SizeContent(size));
             // Array order is the on-screen order: app name, path, description, size.
             ScaffoldParams[] params = {appNameRow, packageNameRow, descriptionRow,
-                    new ScaffoldParams(sizeTitleHolder, null, sizeContent, "infection_details_size_title", null, 18)};
+                    new ItemLayoutData(sizeTitleHolder, null, sizeContent, "infection_details_size_title", null, 18)};
             List rows = (List) ServiceStateFactory.filterNotNullTo(params, (Collection) new ArrayList());
             final class RowListContent extends Lambda implements Function3 {
                 private List<ScaffoldParams> items;
@@ -228,7 +228,7 @@ public final class InfectionDetails {
                         // last() is only called inside the loop, so the list is never empty there.
                         // An earlier item equal to the last one also gets no divider.
                         for (ScaffoldParams item : list) {
-                            SafeBrowserSettingsScaffold.settingsRow(0L, 0.0F, 0.0F, null,
+                            ComposeContent.container(0L, 0.0F, 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer, 1895487383, true, new RowContent(item)), composer, 24576,
                                     15);
                             // Divider between rows, none after the last one
@@ -240,7 +240,7 @@ public final class InfectionDetails {
                     return Unit.INSTANCE;
                 }
             }
-            SafeBrowserSettingsScaffold.settingsScaffold("", false, Resources_androidKt.resources($composer6, 0).getString(2132020332), null, false, 0L, null,
+            ComposeContent.surface("", false, Resources_androidKt.resources($composer6, 0).getString(2132020332), null, false, 0L, null,
                     null, (Function3) ComposableLambdaKt.composableLambda($composer6, 665362409, true, new RowListContent(rows)), $composer6, 100663302,
                     250);
         }

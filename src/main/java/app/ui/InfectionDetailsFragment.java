@@ -131,7 +131,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 ThreatDetailsPresenter.applySelectedInfection(objArr, -1698767749, 1698767750, System.identityHashCode(presenter));
             }
         }
-        LiveData subscription = getPresenter().getSubscription();
+        LiveData subscription = getPresenter().getScanPhase();
         LifecycleOwner requireActivity = (LifecycleOwner) requireActivity();
         final class PermissionHandler extends Lambda implements Function1 {
             private static int counter = 1;
@@ -146,7 +146,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 int i2 = counter + 123;
                 stateIndex = i2 % 128;
                 int i3 = i2 % 2;
-                handleEvent((InfectionDetailsEvents.Event) obj);
+                handleEvent((BaseViewModel2.ScanPhase) obj);
                 Unit unit = Unit.INSTANCE;
                 if (i3 != 0) {
                     Object obj2 = null;
@@ -156,7 +156,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 return unit;
             }
 
-            private void handleEvent(InfectionDetailsEvents.Event event) {
+            private void handleEvent(BaseViewModel2.ScanPhase event) {
                 int i = 2 % 2;
                 ExpandableListView.getPackedPositionForChild(0, 0);
                 SystemClock.elapsedRealtime();

@@ -30,7 +30,7 @@ final class InfectionItemContent extends Lambda<Unit> implements Function3<Colum
             StringBuilder sb = new StringBuilder();
             sb.append("security_reports_removed_infection_");
             sb.append(this.$index);
-            ComposeContent.Item(itemLayoutData, sb.toString(), $composer, 0);
+            ComposeContent.renderItemLayout(itemLayoutData, sb.toString(), $composer, 0);
             return Unit.INSTANCE;
         }
         $composer.skipToGroupEnd();

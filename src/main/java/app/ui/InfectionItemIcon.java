@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.material3.IconKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,8 +33,8 @@ final class InfectionItemIcon extends Lambda<Unit> implements Function2<Composer
         }
         // The resolver gets the file's isApplication flag and must return a drawable id; a null
         // result fails when unboxed.
-        Painter iconRes = TextStyleResolver.painterResource(((Number) this.$resolveIcon.invoke(this.$file.isApplication)).intValue(), $composer, 0);
-        TextComposable.Icon(iconRes, null, null, UcfTokens.getColors($composer).textColors.getPrimary(), $composer, 56, 4);
+        Painter iconRes = PainterResources_androidKt.painterResource(((Number) this.$resolveIcon.invoke(this.$file.isApplication)).intValue(), $composer, 0);
+        IconKt.Icon(iconRes, null, null, UcfTokens.getColors($composer).textColors.getPrimary(), $composer, 56, 4);
         return Unit.INSTANCE;
     }
 }

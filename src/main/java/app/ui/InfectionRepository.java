@@ -96,7 +96,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
 
         // Fills the flow at once, so readers do not see the empty initial list until the first
         // change.
-        this.mutableFiles.setValue(this.queryInfectedFiles());
+        this.mutableFiles.setValue(this.getInfectedFiles());
     }
 
     /**
@@ -119,7 +119,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
      * missing row gives false.
      */
     @Override
-    public final boolean hasJob(long jobId) {
+    public final boolean isInfected(long jobId) {
         String[] projection = {"c10"};
         String[] selectionArgs = {String.valueOf(jobId)};
         Cursor cursor = this.context.getContentResolver().query(this.jobsUri, projection, "_id = ?", selectionArgs, null);
@@ -148,7 +148,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
                 // Listeners are notified before the list is re-queried, so the flow value may
                 // still hold the old list at that moment.
                 callback.onNext(new Result.Success<Unit>(unit));
-                this.mutableFiles.setValue(this.queryInfectedFiles());
+                this.mutableFiles.setValue(this.getInfectedFiles());
                 break;
             }
         }
@@ -156,7 +156,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
     }
 
     @Override
-    public final synchronized List<InfectedFile> queryInfectedFiles() {
+    public final synchronized List<InfectedFile> getInfectedFiles() {
         AbstractCollection<InfectedFile> collection = new ArrayList<>();
         String[] projection = {"c3", "c2", "c5", "c4", "c8"};
         // Only rows whose c6 equals "0" are read.
@@ -229,7 +229,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
     }
 
     @Override
-    public final StateFlow<List<InfectedFile>> infectedFilesFlow() {
+    public final StateFlow<List<InfectedFile>> observeInfectedFiles() {
         return this.files;
     }
 
@@ -238,7 +238,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
     }
 
     @Override
-    public final void subscribe(Observer<Result<Unit>> callback) {
+    public final void cancelScan(Observer<Result<Unit>> callback) {
         Object[] array = {this, callback};
         // The key and hash arguments do not affect the result; dispatch only forwards args.
         dispatch(array, 1836401741, -1836401741, System.identityHashCode(this));

@@ -23,7 +23,7 @@ final class InitCompletedInBrowserAction extends Lambda implements Function0 {
 
         // stop observing the init events
         mediator = AppInitializer.stateHolder(dispatchDisplayHint);
-        LiveData initEvents = AppInitializer.abbrFormatHost(dispatchDisplayHint).getInitEvents();
+        LiveData initEvents = AppInitializer.abbrFormatHost(dispatchDisplayHint).events();
         source = initEvents; mediator.removeSource(initEvents);
 
         if (null != source) {

@@ -128,20 +128,20 @@ object InitExceptionHandler : (Exception) -> Unit {
             sourceTable = translated
         }
         System.arraycopy(sourceTable!!, 0, sha1, 0, length)
-        block.index = 0
+        block.first = 0
         // Each pass decodes two ints into four chars; the index is advanced by the reflected call.
-        while (block.index < keysIn.size) {
-            quad[0] = (keysIn[block.index] shr 16).toChar()
-            quad[1] = keysIn[block.index].toChar()
-            quad[2] = (keysIn[block.index + 1] shr 16).toChar()
-            quad[3] = (keysIn[block.index + 1]).toChar()
-            block.left = (quad[0].code shl 16) + quad[1].code
-            block.right = (quad[2].code shl 16) + quad[3].code
-            WordKeyTable.expandKeys(sha1)
+        while (block.first < keysIn.size) {
+            quad[0] = (keysIn[block.first] shr 16).toChar()
+            quad[1] = keysIn[block.first].toChar()
+            quad[2] = (keysIn[block.first + 1] shr 16).toChar()
+            quad[3] = (keysIn[block.first + 1]).toChar()
+            block.second = (quad[0].code shl 16) + quad[1].code
+            block.third = (quad[2].code shl 16) + quad[3].code
+            WordKeyTable.reverse(sha1)
             for (round in 0..15) {
                 lazyFields = (decoderState + 49) % 128
-                block.left = block.left xor sha1[round]
-                val mixed = WordKeyTable.mix(block.left)
+                block.second = block.second xor sha1[round]
+                val mixed = WordKeyTable.substitute(block.second)
                 val roundResult = try {
                     val args = arrayOfNulls<Any?>(4)
                     args[3] = block
@@ -162,23 +162,23 @@ object InitExceptionHandler : (Exception) -> Unit {
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                block.left = block.right
-                block.right = roundResult
+                block.second = block.third
+                block.third = roundResult
             }
-            val swap = block.left
-            block.left = block.right
-            block.right = swap
-            block.right = block.right xor sha1[16]
-            block.left = block.left xor sha1[17]
-            quad[0] = (block.left ushr 16).toChar()
-            quad[1] = block.left.toChar()
-            quad[2] = (block.right ushr 16).toChar()
-            quad[3] = block.right.toChar()
-            WordKeyTable.expandKeys(sha1)
-            decoded[block.index * 2] = quad[0]
-            decoded[block.index * 2 + 1] = quad[1]
-            decoded[block.index * 2 + 2] = quad[2]
-            decoded[block.index * 2 + 3] = quad[3]
+            val swap = block.second
+            block.second = block.third
+            block.third = swap
+            block.third = block.third xor sha1[16]
+            block.second = block.second xor sha1[17]
+            quad[0] = (block.second ushr 16).toChar()
+            quad[1] = block.second.toChar()
+            quad[2] = (block.third ushr 16).toChar()
+            quad[3] = block.third.toChar()
+            WordKeyTable.reverse(sha1)
+            decoded[block.first * 2] = quad[0]
+            decoded[block.first * 2 + 1] = quad[1]
+            decoded[block.first * 2 + 2] = quad[2]
+            decoded[block.first * 2 + 3] = quad[3]
             try {
                 val args = arrayOf<Any?>(block, block)
                 var method: Any? = ReflectionCache.methods[661245014]

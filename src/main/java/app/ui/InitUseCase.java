@@ -54,9 +54,9 @@ public final class InitUseCase extends ResultTask {
                 TextUtils.indexOf("", (char) 20);
                 Color.blue(0);
                 contextPair.prepare(Unit.INSTANCE);
-                restrictionPolicy.enforce(Unit.INSTANCE);
+                restrictionPolicy.executeSync(Unit.INSTANCE);
                 if (!initParams.shouldReset) {
-                    subscription = appSessionGate.open(Unit.INSTANCE);
+                    subscription = appSessionGate.executeAsync(Unit.INSTANCE);
                     break resolved;
                 }
             } else {
@@ -64,15 +64,15 @@ public final class InitUseCase extends ResultTask {
                 TextUtils.indexOf("", '0');
                 Color.blue(0);
                 contextPair.prepare(Unit.INSTANCE);
-                restrictionPolicy.enforce(Unit.INSTANCE);
+                restrictionPolicy.executeSync(Unit.INSTANCE);
                 if (!initParams.shouldReset) {
-                    subscription = appSessionGate.open(Unit.INSTANCE);
+                    subscription = appSessionGate.executeAsync(Unit.INSTANCE);
                     break resolved;
                 }
             }
             // Reached only when shouldReset is true. The false case leaves the block early with
             // the session source.
-            subscription = resetUseCase.reset(Unit.INSTANCE);
+            subscription = resetUseCase.executeAsync(Unit.INSTANCE);
             int i3 = seed + 61;
             counter = i3 % 128;
             int i4 = i3 % 2;
@@ -94,7 +94,7 @@ public final class InitUseCase extends ResultTask {
                 DispatcherFacade dispatcherFacade = DispatcherFacade.INSTANCE;
                 Function0<Unit> action = (Function0) new DisposeAction(initUseCase, subscription);
                 Intrinsics.checkNotNullParameter(action, "");
-                DispatcherFacade.executor.post(action);
+                DispatcherFacade.INSTANCE.runOnMainThread(action);
                 // fold sends a success to InitCompletedHandler and a failure to InitFailedHandler.
                 // The third branch is a no-op.
                 Intrinsics.checkNotNull(result);

@@ -147,7 +147,7 @@ public final class InlineListItemKt {
                 TextStyle leadingStyle = UcfTokens.getTypography(composer2).bodyRegular;
                 // Mask 14 keeps top, end and bottom at their defaults, so only start padding
                 // applies.
-                Modifier leadingModifier = LayoutModifiers.padding$default((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).contentPadding, 0.0f, 0.0f, 0.0f, 14);
+                Modifier leadingModifier = LayoutModifiers.padding$default((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, 0.0f, 0.0f, 0.0f, 14);
                 // With testTag "row" this tag is "row_leadingText", while the indicator carries
                 // plain "row".
                 String leadingTag = new StringBuilder().append(testTag2).append("_leadingText").toString();
@@ -155,8 +155,8 @@ public final class InlineListItemKt {
                         null, null, 0L, 0, false, 1, 0, null, leadingStyle, composer2, 0, 3072, 57340);
             }
             composer2.endReplaceableGroup();
-            long indicatorColor = UcfTokens.getColors(composer2).itemColors.indicatorColor();
-            long indicatorTrackColor = UcfTokens.getColors(composer2).itemColors.indicatorTrackColor();
+            long indicatorColor = UcfTokens.getColors(composer2).iconColors.getAccent();
+            long indicatorTrackColor = UcfTokens.getColors(composer2).backgroundColors.getSubtle();
             int strokeCap = StrokeCap.Companion.getRound();
             // Weight 1.0f gives the bar all the width the texts leave. i3 & 14 passes on only
             // progress's bits, which use the same slot in the callee's mask.
@@ -166,7 +166,7 @@ public final class InlineListItemKt {
                     indicatorColor, indicatorTrackColor, strokeCap, composer2, i3 & 14, 0);
             composer2.startReplaceableGroup(-200113088);
             if (str2 != null) {
-                Modifier trailingRowModifier = LayoutModifiers.padding$default((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).contentPadding, 0.0f, 0.0f, 0.0f, 14);
+                Modifier trailingRowModifier = LayoutModifiers.padding$default((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, 0.0f, 0.0f, 0.0f, 14);
                 Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy trailingMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer2, 6);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -88,16 +92,16 @@ public final class InputTextField {
             }
             // Only the top inset takes the small spacing. Mask 13 (bits 0, 2, 3) leaves start, end
             // and bottom at their defaults.
-            Modifier modifier3 = PaddingModifiers.padding(modifier2, 0.0f, UcfTokens.getSpaces(composerStartRestartGroup).spaceS, 0.0f, 0.0f, 13);
+            Modifier modifier3 = PaddingKt.padding$default(modifier2, 0.0f, UcfTokens.getSpaces(composerStartRestartGroup).spaceS, 0.0f, 0.0f, 13, null);
             // Groups opened here close in reverse order: the inner replaceable group, then the
             // node, then the two outer replaceable groups. A mismatch corrupts the slot table.
             composerStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRemember = ButtonKt2.remember(Alignment.Companion.getCenter(), false, composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRemember = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposeNodeLifecycleCallback.Companion companion = ComposeNodeLifecycleCallback.INSTANCE;
-            Function0<ComposeNodeLifecycleCallback> constructor = companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             Modifier content = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier3);
             // Nodes may only be emitted under the expected applier. Anything else fails fast
             // instead of building a broken tree.
@@ -123,7 +127,7 @@ public final class InputTextField {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // The flags of str move to slot 3, str3 to slot 4 and function122 to slot 7. 98 (bits
             // 1, 5, 6) has TextField use its own defaults at those positions.
-            TextFieldCore.TextField(str3 != null ? StatusTone.ERROR : StatusTone.REGULAR, false, Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018559), str, str3, null, null, function122, composerStartRestartGroup, ((i3 << 9) & 7168) | ((i3 << 6) & 57344) | ((i3 << 12) & 29360128), 98);
+            TextFieldCore.InputTextField(str3 != null ? StatusTone.ERROR : StatusTone.REGULAR, false, Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018559), str, str3, null, null, function122, composerStartRestartGroup, ((i3 << 9) & 7168) | ((i3 << 6) & 57344) | ((i3 << 12) & 29360128), 98);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();

@@ -89,15 +89,15 @@ final class InstalledPackages {
                 // 73, which is odd, so the else branch runs.
                 if (step % 2 == 0) {
                     AppInfoRecord appInfoRecord = entry.getValue();
-                    String packageName2 = appInfoRecord.getPackageName();
-                    JsonObject json = appInfoRecord.toJson();
+                    String packageName2 = appInfoRecord.getHashedPackageName();
+                    JsonObject json = appInfoRecord.toJsonObject();
                     jsonObject.asMap().put(packageName2, json);
 
                     int trap = 53 / 0;
                 } else {
                     AppInfoRecord appInfoRecord = entry.getValue();
-                    String packageName2 = appInfoRecord.getPackageName();
-                    JsonObject json = appInfoRecord.toJson();
+                    String packageName2 = appInfoRecord.getHashedPackageName();
+                    JsonObject json = appInfoRecord.toJsonObject();
                     jsonObject.asMap().put(packageName2, json);
                 }
             }

@@ -595,7 +595,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isFeatureEnabled() {
         int i = 2 % 2;
         int i2 = trackCounter + 29;
         int current = motionCounter = i2 % 128;

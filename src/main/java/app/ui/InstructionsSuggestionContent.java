@@ -42,7 +42,7 @@ final class InstructionsSuggestionContent extends Lambda implements Function2 {
         // Skips only when the force bit is clear, the first slot reports Same, and the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer).itemSpacing);
+            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceS);
             List<InlineListItemData> items = this.items;
             SecuritySettingsLauncher launcher = this.launcher;
             // Inlined Column layout.
@@ -73,7 +73,7 @@ final class InstructionsSuggestionContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnContent)) { composer.updateRememberedValue(columnContent); composer.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             // The rows come first, so they sit above the button.
-            SafeBrowserSettingsScaffold.InlineList(items, composer, 8);
+            ComposeContent.renderList(items, composer, 8);
             PasswordText passwordText = PasswordText.INSTANCE;
             String string = Resources_androidKt.resources(composer, 0).getString(2132019538);
             // A new click handler is made on each composition. It holds the launcher captured when

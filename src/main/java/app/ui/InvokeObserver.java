@@ -1,20 +1,22 @@
 package app.ui;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-final class InvokeObserver implements ValueObserver, FunctionAdapter {
-   private final Callback function;
+final class InvokeObserver implements Observer, FunctionAdapter {
+   private final Function1 function;
 
-   InvokeObserver(Callback function) {
+   InvokeObserver(Function1 function) {
       Intrinsics.checkNotNull(function, "");
       this.function = function;
    }
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof ValueObserver && other instanceof FunctionAdapter
+      return other instanceof Observer && other instanceof FunctionAdapter
             ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
    }
 
@@ -24,7 +26,7 @@ final class InvokeObserver implements ValueObserver, FunctionAdapter {
    }
 
    @Override
-   public final void onValueChanged(Object value) {
+   public final void onChanged(Object value) {
       this.function.invoke(value);
    }
 

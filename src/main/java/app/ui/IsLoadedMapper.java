@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a resource to true only when it is a success holding true. Errors and the remaining state
  * map to false.
  */
-final class IsLoadedMapper extends Lambda<Boolean> implements Function1<Resource<?>, Boolean> {
+final class IsLoadedMapper extends Lambda<Boolean> implements Function1<Result<?>, Boolean> {
     public static final IsLoadedMapper INSTANCE = new IsLoadedMapper();
 
     IsLoadedMapper() {
@@ -17,9 +17,9 @@ final class IsLoadedMapper extends Lambda<Boolean> implements Function1<Resource
     }
 
     @Override
-    public final Boolean invoke(Resource<?> result) {
+    public final Boolean invoke(Result<?> result) {
         Intrinsics.checkNotNull(result);
-        return (Boolean) ResourceKt.fold(result, (Function1) BooleanUnboxer.INSTANCE,
+        return (Boolean) ResultKt.fold(result, (Function1) BooleanUnboxer.INSTANCE,
                 (Function1) FalseOnError.INSTANCE, (Function0) FalseProvider.INSTANCE);
     }
 }

@@ -115,11 +115,11 @@ public final class ItemContent extends Lambda implements Function4 {
             // branch's slots.
             if (isSelected) {
                 composer.startReplaceableGroup(28829926);
-                styleColor = UcfTokens.getColors(composer).accent.getPrimary();
+                styleColor = UcfTokens.getColors(composer).backgroundColors.getAccent();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(28830034);
-                styleColor = UcfTokens.getColors(composer).surface.getVariant();
+                styleColor = UcfTokens.getColors(composer).backgroundColors.getSubtle();
                 composer.endReplaceableGroup();
             }
             Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
@@ -134,7 +134,7 @@ public final class ItemContent extends Lambda implements Function4 {
             if (entryChange.iconRes != null) {
                 composer.startReplaceableGroup(28830898);
                 Painter painter = PainterResources_androidKt.painterResource(entryChange.iconRes.intValue(), composer, 0);
-                long tint = UcfTokens.getColors(composer).icon.getTint();
+                long tint = UcfTokens.getColors(composer).iconColors.getPrimary();
                 // The icon is drawn at 24 dp when selected and at 32 dp otherwise.
                 IconKt.Icon(painter, null, SizeKt.size((Modifier) Modifier.Companion, isSelected ? (24.0F) : (32.0F)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_chosen_icon")), tint, composer, 56, 0);
                 composer.endReplaceableGroup();

@@ -56,7 +56,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
                 & 0x5b) != 18 || !composer.getSkipping()) {
             float minItemWidth = (88.0F);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            float gap = UcfTokens.getSpaces(composer).gap;
+            float gap = UcfTokens.getSpaces(composer).spaceS;
             // Count how many minimum-width columns fit side by side in the available width.
             int columns = 1;
             // Columns are added while the next one still fits: next * 88 plus columns gaps must

@@ -77,7 +77,7 @@ public final class ItemIconKt {
          UcfTokens theme = UcfTokens.INSTANCE;
          // Shifting left by 3 moves strokeWidth's slot (112) into bits 7-9 (896), the slot of the
          // callee's third argument.
-         ProgressIndicatorKt.getAbbrMonthDayFormat(indicatorModifier, UcfTokens.getColors(restartComposer).content.indicator(), strokeWidth, 0L, 0, restartComposer, dirty << 3 & 896, 24);
+         ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, UcfTokens.getColors(restartComposer).iconColors.getAccent(), strokeWidth, 0L, 0, restartComposer, dirty << 3 & 896, 24);
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();

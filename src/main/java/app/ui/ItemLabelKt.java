@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aim;
-import app.ui.mo;
+import androidx.compose.material.ripple.RippleKt;
+import androidx.compose.foundation.Indication;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -144,27 +144,27 @@ public final class ItemLabelKt {
          MutableInteractionSource interactionSource = (MutableInteractionSource)rememberedSource;
          Arrangement arrangements = Arrangement.INSTANCE;
          UcfTokens theme = UcfTokens.INSTANCE;
-         float spacing = UcfTokens.getSpaces(restartComposer).spacing;
+         float spacing = UcfTokens.getSpaces(restartComposer).spaceS;
          Alignment.Companion alignments = Alignment.Companion;
          Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.spacedBy(spacing, Alignment.Companion.getStart());
          alignments = Alignment.Companion;
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          Modifier fillModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f);
          theme = UcfTokens.INSTANCE;
-         float paddingStart = UcfTokens.getSpaces(restartComposer).paddingStart;
+         float paddingStart = UcfTokens.getSpaces(restartComposer).spaceM;
          theme = UcfTokens.INSTANCE;
-         float paddingTop = UcfTokens.getSpaces(restartComposer).paddingVertical;
+         float paddingTop = UcfTokens.getSpaces(restartComposer).spaceXS;
          theme = UcfTokens.INSTANCE;
-         float paddingEnd = UcfTokens.getSpaces(restartComposer).paddingEnd;
+         float paddingEnd = UcfTokens.getSpaces(restartComposer).spaceM;
          theme = UcfTokens.INSTANCE;
          // Top and bottom padding both use paddingVertical, while start and end each use their own
          // value.
-         Modifier paddedModifier = PaddingKt.cancel(fillModifier, paddingStart, paddingTop, paddingEnd, UcfTokens.getSpaces(restartComposer).paddingVertical);
+         Modifier paddedModifier = PaddingKt.padding(fillModifier, paddingStart, paddingTop, paddingEnd, UcfTokens.getSpaces(restartComposer).spaceXS);
          restartComposer.startReplaceableGroup(278061855);
-         mo indication;
+         Indication indication;
          if (showIndication) {
             // Indication is built only when showIndication is true; otherwise null is passed on.
-            indication = aim.setBoundsViewOutlineProvider(false, 0.0F, 0L, restartComposer, 0, 7);
+            indication = RippleKt.rememberRipple(false, 0.0F, 0L, restartComposer, 0, 7);
          } else {
             indication = null;
          }
@@ -204,7 +204,7 @@ public final class ItemLabelKt {
          }
 
          restartComposer.endReplaceableGroup();
-         Modifier clickableModifier = ClickableKt.isCompatVectorFromResourcesEnabled(paddedModifier, interactionSource, indication, clickEnabled, null, (Function0)clickHandler, 24);
+         Modifier clickableModifier = ClickableKt.clickable$default(paddedModifier, interactionSource, indication, clickEnabled, null, null, (Function0)clickHandler, 24, null);
          restartComposer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 48);
          restartComposer.startReplaceableGroup(-1323940314);
@@ -263,7 +263,7 @@ public final class ItemLabelKt {
             if (emphasized) {
                restartComposer.startReplaceableGroup(2013986021);
                theme = UcfTokens.INSTANCE;
-               labelStyle = ColorScheme.emphasize(UcfTokens.getTypography(restartComposer).bodyRegular);
+               labelStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).bodyRegular);
                restartComposer.endReplaceableGroup();
             } else {
                restartComposer.startReplaceableGroup(2013986092);
@@ -280,7 +280,7 @@ public final class ItemLabelKt {
             TextKt.Text(text, weightModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, labelTag))), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 14, 0, 65020);
             Modifier spacerBase = (Modifier)Modifier.Companion;
             theme = UcfTokens.INSTANCE;
-            SpacerKt.Spacer(SizeKt.getObbDir(spacerBase, UcfTokens.getSpaces(restartComposer).spacing), restartComposer, 0);
+            SpacerKt.Spacer(SizeKt.width(spacerBase, UcfTokens.getSpaces(restartComposer).spaceS), restartComposer, 0);
             restartComposer.startReplaceableGroup(278062918);
             // Trailing content is invoked after the label and the spacer, and only when it is
             // non-null.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -24,12 +28,12 @@ final class JobArrowIcon extends Lambda implements Function2
             composer.skipToGroupEnd();
         }
         else {
-            final ResourceIds.ListIcons.Arrow arrow = ResourceIds.ListIcons.Arrow.INSTANCE;
-            final IconPainter rememberVectorPainter = PainterResources_androidKt.painterResource(ResourceIds.ListIcons.Arrow.getResId(), composer, 0);
+            final AppIcons.Navigation.ArrowForward arrow = AppIcons.Navigation.ArrowForward.INSTANCE;
+            final Painter rememberVectorPainter = PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(), composer, 0);
             final UcfTokens instance = UcfTokens.INSTANCE;
             final int stable = UcfTokens.Stable;
             // The arrow uses the theme foreground colour at 30% alpha.
-            final long withAlpha = ColorUtil.withAlpha(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3f);
+            final long withAlpha = Color.copy$default(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
             final Modifier modifier = (Modifier)Modifier.Companion;
             // For example, key "_all_0" gives the tag "antivirushistorylist_itemarrow_all_0".
             final String tag = new StringBuilder("antivirushistorylist_itemarrow").append(this.key).toString();

@@ -1,5 +1,11 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
@@ -11,6 +17,6 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
  */
 @Composable
 internal fun JobDeleteAction(job: ScanHistoryData.ScanHistoryJob) {
-    Spacer(Modifier.height(AppTheme.spacing.large))
+    Spacer(Modifier.height(UcfTokens.getSpaces(currentComposer).spaceL.dp))
     RemovedInfectionsSection(job)
 }

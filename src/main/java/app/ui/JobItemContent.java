@@ -84,7 +84,7 @@ final class JobItemContent extends Lambda implements Function2
             final TextAlignment textAlign = TextAlignment.of(TextAlignment.getDefaultValue());
             final UcfTokens instance = UcfTokens.INSTANCE;
             final int stable = UcfTokens.Stable;
-            final TextStyle textStyle = UcfTokens.getTypography(composer).textStyle;
+            final TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
             Composer textComposer;
             final Composer rowComposer = textComposer = composer;
             ComposeText.Text(string, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, textComposer, 0, 0, 65022);

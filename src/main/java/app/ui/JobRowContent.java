@@ -26,7 +26,7 @@ final class JobRowContent extends Lambda implements Function3
         else {
             // Lays out the row's title, date and icons under the tag "antivirushistory_item" plus
             // key, for example "antivirushistory_item_all_0".
-            ComposeContent.ItemLayout(this.itemData, new StringBuilder("antivirushistory_item").append(this.key).toString(), composer, 0);
+            ComposeContent.renderItemLayout(this.itemData, new StringBuilder("antivirushistory_item").append(this.key).toString(), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -32,18 +34,18 @@ final class JobStatusIcon extends Lambda implements Function2
             // For example, a finished job with infectedCount 0 and suspiciousCount 2 takes the
             // warning branch.
             if (job.status != ScanJobState.FINISHED) {
-                final ResourceIds.StatusIcons.Info info = ResourceIds.StatusIcons.Info.INSTANCE;
-                iconRes = ResourceIds.StatusIcons.Info.getResId();
+                final AppIcons.Status.Info info = AppIcons.Status.Info.INSTANCE;
+                iconRes = AppIcons.Status.Info.getResId();
             }
             else if (job.infectedCount > 0 || job.suspiciousCount > 0) {
-                final ResourceIds.StatusIcons.Warning warning = ResourceIds.StatusIcons.Warning.INSTANCE;
-                iconRes = ResourceIds.StatusIcons.Warning.getResId();
+                final AppIcons.Status.Warning warning = AppIcons.Status.Warning.INSTANCE;
+                iconRes = AppIcons.Status.Warning.getResId();
             }
             else {
-                final ResourceIds.StatusIcons.Success success = ResourceIds.StatusIcons.Success.INSTANCE;
-                iconRes = ResourceIds.StatusIcons.Success.getResId();
+                final AppIcons.Status.Success success = AppIcons.Status.Success.INSTANCE;
+                iconRes = AppIcons.Status.Success.getResId();
             }
-            final IconPainter rememberVectorPainter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
+            final Painter rememberVectorPainter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             final Modifier instance = (Modifier)Modifier.Companion;
             final StringBuilder sb = new StringBuilder();
             final ScanHistoryData.ScanHistoryJob currentJob = this.job;

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory definition that builds a new ResultPublisher from the RestrictionController resolved by
+ * Factory definition that builds a new ResultPublisher from the AppControlFeature2 resolved by
  * its class key.
  */
 final class JoinTenthMapper extends Lambda implements Function2 {
@@ -24,7 +24,7 @@ final class JoinTenthMapper extends Lambda implements Function2 {
     ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
     Intrinsics.checkNotNull(serviceLocator, "");
     Intrinsics.checkNotNull(scopeParams, "");
-    RestrictionController restrictionController = (RestrictionController) serviceLocator.get(Reflection.getOrCreateKotlinClass(RestrictionController.class), null, null);
+    AppControlFeature2 restrictionController = (AppControlFeature2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
     return new ResultPublisher(restrictionController);
   }
 }

@@ -26,12 +26,12 @@ public final class KeyController extends ResultTask {
         Unit unit = (Unit) params;
         Intrinsics.checkNotNullParameter(unit, "");
         // The single observer created in the constructor is passed each time handle runs.
-        result.addSource(this.policyHolder.subscription(), this.observer);
+        result.addSource(this.policyHolder.observeAdminActive(), this.observer);
     }
 
     private static final void publish(KeyController controller, boolean enabled) {
         Intrinsics.checkNotNullParameter(controller, "");
-        controller.result.setValue(new Resource.Success(Boolean.valueOf(enabled)));
+        controller.result.setValue(new Result.Success(Boolean.valueOf(enabled)));
     }
 
     public static final class Companion {

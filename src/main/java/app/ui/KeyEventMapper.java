@@ -13,7 +13,7 @@ public final class KeyEventMapper extends ResultUseCase {
     private static long seed;
     private static int counterB = 0;
     private static int counterA = 1;
-    private final ScanController5 scanController;
+    private final ScanEngine scanController;
 
     static {
         initSeed();
@@ -26,7 +26,7 @@ public final class KeyEventMapper extends ResultUseCase {
         }
     }
 
-    public KeyEventMapper(ScanController5 scanController10) {
+    public KeyEventMapper(ScanEngine scanController10) {
         super();
         Intrinsics.checkNotNull(scanController10, "");
         this.scanController = scanController10;
@@ -43,7 +43,7 @@ public final class KeyEventMapper extends ResultUseCase {
         int i3 = i2 % 2;
         Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionType(0L);
-        ScanSettingKeys keys = this.scanController.getSettingKeys();
+        ScanSettingKeys keys = this.scanController.getNetworkType();
         int i4 = counterA + 57;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {

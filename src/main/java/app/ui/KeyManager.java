@@ -8,6 +8,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * Source of key entries and their state, exposed both as direct getters and as ValueStream or
@@ -56,7 +57,7 @@ public interface KeyManager extends ViewController {
 
     BiometricResult wrapKeyed(Cipher cipher);
 
-    BiometricResult loadEntry(String name, String value);
+    BiometricResult handle(String name, String value);
 
     Flow<Integer> getIntState();
 
@@ -111,6 +112,16 @@ public interface KeyManager extends ViewController {
     void setLocked(boolean locked);
 
     StateFlow<Boolean> isSyncEnabled();
+
+    StateFlow<Boolean> getOpenState();
+
+    BiometricResult getKeyResult();
+
+    Flow<Boolean> getBooleanState();
+
+    Flow<Unit> observeChanges();
+
+    void onNonEmptyValue();
 
     Flow<KeyEntryPrimitive> primitives();
 

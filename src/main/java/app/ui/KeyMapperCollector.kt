@@ -2,8 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class KeyMapperCollector(private val downstream: FlowCollector<Result.Success<Entry>>) : FlowCollector<Entry> {
-    override suspend fun emit(value: Entry) {
+class KeyMapperCollector(private val downstream: FlowCollector<Result.Success<BiometricResult>>) : FlowCollector<BiometricResult> {
+    override suspend fun emit(value: BiometricResult) {
         downstream.emit(Result.Success(value))
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
-internal class KeySyncCodeFlow(
+class KeySyncCodeFlow(
 	private val keyManager: KeyManager,
 	dispatcher: CoroutineDispatcher
 ) : SuspendUseCase<Unit, KeySyncCodeCallback>(dispatcher) {

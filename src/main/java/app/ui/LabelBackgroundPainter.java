@@ -40,13 +40,13 @@ final class LabelBackgroundPainter extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int tokensIndex3 = UcfTokens.Stable;
-            float start = UcfTokens.getSpaces(composer).start;
+            float start = UcfTokens.getSpaces(composer).spaceXS;
             UcfTokens tokens4 = UcfTokens.INSTANCE;
             int tokensIndex4 = UcfTokens.Stable;
-            float top = UcfTokens.getSpaces(composer).top;
+            float top = UcfTokens.getSpaces(composer).spaceXS;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
             int tokensIndex5 = UcfTokens.Stable;
-            TextKt.Text(label, PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, top, start, UcfTokens.getSpaces(composer).spacing, 1), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            TextKt.Text(label, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0f, top, start, UcfTokens.getSpaces(composer).spaceS, 1, null), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +79,7 @@ public final class LabelOutline {
             if ((defaultFlags & 8) != 0) {
                 onValueChange = LabelLogLambda.INSTANCE;
             }
-            Modifier modifier2 = PaddingKt.cancel(modifier, 0.0f, UcfTokens.getSpaces(composer2).start, 0.0f, 0.0f, 13);
+            Modifier modifier2 = PaddingKt.padding$default(modifier, 0.0f, UcfTokens.getSpaces(composer2).spaceXS, 0.0f, 0.0f, 13, null);
             composer2.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy resolveButtonStyle = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
@@ -105,21 +107,21 @@ public final class LabelOutline {
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializerOf)) { composer2.updateRememberedValue(materializerOf); composer2.apply(materializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
             String string = Resources_androidKt.resources(composer2, 0).getString(2132018593);
-            int keyboardType = KeyboardType.getAbbrMonthDayFormat();
+            int keyboardType = KeyboardCapitalization.Companion.getSentences();
             // text's bits 1-3 move to bits 10-12 (mask 7168), Core's fourth slot. onValueChange's
             // bits 10-12 move to bits 22-24 (mask 29360128), Core's eighth slot. For example, text
             // dirty 4 becomes 2048. Default mask 81 sets bits 0, 4 and 6, marking the three null
             // arguments as omitted.
-            TextFieldCore.Core(null, true, string, text, null, new KeyboardOptions(keyboardType, false, 0, 0, 30, null), null, onValueChange, composer2, 196656 | ((dirty << 9) & 7168) | ((dirty << 12) & 29360128), 81);
+            TextFieldCore.InputTextField(null, true, string, text, null, new KeyboardOptions(keyboardType, false, 0, 0, 30, null), null, onValueChange, composer2, 196656 | ((dirty << 9) & 7168) | ((dirty << 12) & 29360128), 81);
             // This group wraps the placeholder branch and is closed below whether or not the
             // branch runs, so the call sequence stays the same length either way.
             composer2.startReplaceableGroup(-1762905089);
             if (placeholder != null) {
-                TextStyle textStyle = UcfTokens.getTypography(composer2).textStyle;
+                TextStyle textStyle = UcfTokens.getTypography(composer2).bodyRegular;
                 long contentColor = UcfTokens.getColors(composer2).textColors.getPrimary();
                 // The placeholder is drawn with the theme's text style and content colour, padded
                 // on top by the theme's top spacing.
-                TextKt.cancel(placeholder, PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, UcfTokens.getSpaces(composer2).top, 0.0f, 0.0f, 13), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                TextKt.Text(placeholder, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0f, UcfTokens.getSpaces(composer2).spaceXS, 0.0f, 0.0f, 13, null), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();

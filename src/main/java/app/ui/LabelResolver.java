@@ -86,7 +86,7 @@ public final class LabelResolver extends ResultUseCase {
             Color.green(0);
         }
         // The label is returned exactly as config gives it. No default is applied here.
-        String label = config.getLabel();
+        String label = config.getEditionLabel();
         int next = stepCount + 19;
         stepIndex = next % 128;
         int nextParity = next % 2;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import app.ui.zm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -100,10 +100,10 @@ public final class LabeledCardKt {
             }
             UcfTokens shapeTheme = UcfTokens.INSTANCE;
             int shapeThemeStable = UcfTokens.Stable;
-            zm cardShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composerImpl).setTopLeftCorner);
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composerImpl).radiusXS);
             UcfTokens spacingTheme = UcfTokens.INSTANCE;
             int spacingThemeStable = UcfTokens.Stable;
-            Modifier paddedModifier = PaddingKt.cancel(resolvedModifier, 0.0F, UcfTokens.getSpaces(composerImpl).getDrawableState, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = PaddingKt.padding$default(resolvedModifier, 0.0F, UcfTokens.getSpaces(composerImpl).spaceM, 0.0F, 0.0F, 13, null);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(resolvedOnClick);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -136,7 +136,7 @@ public final class LabeledCardKt {
             Modifier clickable = ClickableKt.clickable$default(paddedModifier, false, null, null, (Function0) rememberedValue, 7, null);
             UcfTokens colorTheme = UcfTokens.INSTANCE;
             int colorThemeStable = UcfTokens.Stable;
-            long background = UcfTokens.getColors(composerImpl).isCompatVectorFromResourcesEnabled.getDrawableState();
+            long background = UcfTokens.getColors(composerImpl).backgroundColors.getElevated();
             Shape shape = (Shape) cardShape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -144,7 +144,7 @@ public final class LabeledCardKt {
             UcfTokens paddingTheme = UcfTokens.INSTANCE;
             int paddingThemeStable = UcfTokens.Stable;
             // The inner padding reads the same spacing field as the outer offset above.
-            float space = UcfTokens.getSpaces(composerImpl).getDrawableState;
+            float space = UcfTokens.getSpaces(composerImpl).spaceM;
             // The same space is applied to all four sides.
             Modifier then = PaddingKt.padding(backgroundModifier, space);
             composerImpl.startReplaceableGroup(733328855);
@@ -220,7 +220,7 @@ public final class LabeledCardKt {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             UcfTokens titleTheme = UcfTokens.INSTANCE;
             int titleThemeStable = UcfTokens.Stable;
-            TextStyle textStyle = UcfTokens.getTypography(composerImpl).getObbDir;
+            TextStyle textStyle = UcfTokens.getTypography(composerImpl).calloutRegular;
             // dirty & 14 forwards title's slot unchanged into the callee's first slot. Default
             // mask 65532 leaves bits 0 and 1 clear, so only the title and the row-scoped modifier
             // are taken.
@@ -234,11 +234,11 @@ public final class LabeledCardKt {
             UcfTokens actionTheme = UcfTokens.INSTANCE;
             int actionThemeStable = UcfTokens.Stable;
             // Mask 65534 takes only the string. changed 0 forwards no slot information.
-            TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerImpl).getObbDir, composerImpl, 0, 0, 65534);
+            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerImpl).calloutRegular, composerImpl, 0, 0, 65534);
             Painter painterResource = PainterResources_androidKt.painterResource(2131230970, composerImpl, 0);
             UcfTokens iconTheme = UcfTokens.INSTANCE;
             int iconThemeStable = UcfTokens.Stable;
-            IconKt.isCompatVectorFromResourcesEnabled(painterResource, null, null, UcfTokens.getColors(composerImpl).cancel.createTranslationAppearAnimator(), composerImpl, 56, 4);
+            IconKt.Icon(painterResource, null, null, UcfTokens.getColors(composerImpl).iconColors.getSecondary(), composerImpl, 56, 4);
             // The closing calls pair with the two node starts and six keyed integer calls still
             // open. Changing one without its partner unbalances them.
             composerImpl.endReplaceableGroup();

@@ -95,7 +95,7 @@ public final class LabeledContentKt {
             }
             UcfTokens spacingTheme = UcfTokens.INSTANCE;
             int spacingThemeStable = UcfTokens.Stable;
-            Modifier paddedModifier = PaddingKt.cancel(resolvedModifier, 0.0F, UcfTokens.getSpaces(composerImpl).getDrawableState, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = PaddingKt.padding$default(resolvedModifier, 0.0F, UcfTokens.getSpaces(composerImpl).spaceM, 0.0F, 0.0F, 13, null);
             composerImpl.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);

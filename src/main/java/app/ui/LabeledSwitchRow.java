@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -71,15 +71,15 @@ public final class LabeledSwitchRow {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-            AlignmentsCompanion alignmentsCompanion = Alignment.Companion;
+            Alignment.Companion alignmentsCompanion = Alignment.Companion;
             Alignment.Vertical centerVertically = alignmentsCompanion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, centerVertically, $composer2, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
             Composer rowComposer = $composer2;
             int compoundKeyHash = rowComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = composeNodeCompanion.getConstructor();
             Modifier materializerOf = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             // Node creation below needs an Applier; anything else fails at once with
@@ -93,11 +93,11 @@ public final class LabeledSwitchRow {
             } else {
                 rowComposer.useNode();
             }
-            ComposeNodeCompanion composeNodeCompanion2 = ComposeUiNode.Companion;
+            ComposeUiNode.Companion composeNodeCompanion2 = ComposeUiNode.Companion;
             if (rowComposer.getInserting() || !java.util.Objects.equals(rowComposer.rememberedValue(), measurePolicy)) { rowComposer.updateRememberedValue(measurePolicy); rowComposer.apply(measurePolicy, composeNodeCompanion2.getSetMeasurePolicy()); }
-            ComposeNodeCompanion composeNodeCompanion3 = ComposeUiNode.Companion;
-            if (rowComposer.getInserting() || !java.util.Objects.equals(rowComposer.rememberedValue(), localMap)) { rowComposer.updateRememberedValue(localMap); rowComposer.apply(localMap, composeNodeCompanion3.getSetCompositionLocalMap()); }
-            ComposeNodeCompanion composeNodeCompanion4 = ComposeUiNode.Companion;
+            ComposeUiNode.Companion composeNodeCompanion3 = ComposeUiNode.Companion;
+            if (rowComposer.getInserting() || !java.util.Objects.equals(rowComposer.rememberedValue(), localMap)) { rowComposer.updateRememberedValue(localMap); rowComposer.apply(localMap, composeNodeCompanion3.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion composeNodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = composeNodeCompanion4.getSetCompositeKeyHash();
             // The key hash is written to the node only on first insert, or when it differs from
             // the remembered value.
@@ -108,7 +108,7 @@ public final class LabeledSwitchRow {
             $composer2 = rowComposer;
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), materializerOf)) { $composer2.updateRememberedValue(materializerOf); $composer2.apply(materializerOf, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
-            Modifier weightModifier = BoxScope.weight((BoxScope) BoxScopeInstance.INSTANCE, Modifier.Companion, 1.0f);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             Composer $composer3 = $composer2;
             // Tests locate the children by testTag plus "_label" and "_switch", so renaming these
             // suffixes breaks them.
@@ -122,7 +122,7 @@ public final class LabeledSwitchRow {
             // Shifting by 12 moves the checked field (bits 13-15) and the onCheckedChange field
             // (bits 16-18) into the switch's first two slots.
             int i3 = $dirty >> 12;
-            AppSwitch.Switch(checked, onCheckedChange, switchModifier, false, null, $composer3, (i3 & 14) | (i3 & 112), 24);
+            AppSwitchKt.AppSwitch(checked, onCheckedChange, switchModifier, false, null, $composer3, (i3 & 14) | (i3 & 112), 24);
             // Closing order mirrors the opens: inner group, then node, then the two outer groups.
             // Every start must pair with its end.
             $composer2.endReplaceableGroup();

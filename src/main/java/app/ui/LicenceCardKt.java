@@ -74,7 +74,7 @@ public final class LicenceCardKt {
             Function1<? super String, Unit> function123 = i6 != 0 ? LicenceCardOnTextChange.INSTANCE : function122;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int i7 = UcfTokens.Stable;
-            Modifier padding = PaddingKt.cancel(modifier2, 0.0f, UcfTokens.getSpaces(startRestartGroup).padding, 0.0f, 0.0f, 13);
+            Modifier padding = PaddingKt.padding$default(modifier2, 0.0f, UcfTokens.getSpaces(startRestartGroup).spaceM, 0.0f, 0.0f, 13, null);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
@@ -112,13 +112,13 @@ public final class LicenceCardKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018605);
-            Object defaultKeyboardOptions = KeyboardOptions.cancel;
+            Object defaultKeyboardOptions = KeyboardOptions.Companion;
             KeyboardType.Companion companion6 = KeyboardType.Companion;
-            int keyboardType = KeyboardType.setTopLeftCorner();
+            int keyboardType = KeyboardType.Companion.getAscii();
             // Flags move to textField's slots: str's bits to argument 3 (0x1c00), the handler's to
             // argument 7 (0x1c00000), and 0x30000 gives the keyboard options at argument 5 the
             // value 6. Default mask 83 (1+2+16+64) covers arguments 0, 1, 4 and 6.
-            TextFieldCore.textField(null, false, string, str, null, new KeyboardOptions(0, false, keyboardType, 0, 27, null), null, function123, startRestartGroup, i3 << 9 & 0x1c00 | 0x30000 | i3 << 15 & 0x1c00000, 83);
+            TextFieldCore.InputTextField(null, false, string, str, null, new KeyboardOptions(0, false, keyboardType, 0, 27, null), null, function123, startRestartGroup, i3 << 9 & 0x1c00 | 0x30000 | i3 << 15 & 0x1c00000, 83);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

@@ -34,7 +34,7 @@ final class LicensesRemainingContent extends Lambda implements Function3 {
             formatArgs[1] = this.intValue1Capture;
             String string1 = Resources_androidKt.resources(composer, 0).getString(2132020193, Arrays.copyOf(formatArgs, 2));
             ItemLayoutMainData mainData = new ItemLayoutMainData(string, null, string1, null, 26);
-            ComposeContent.itemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
+            ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "subscription_view_licenses_remaining", composer, 48);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -20,9 +21,9 @@ final class LifecycleEventHandler extends Lambda implements Function2 {
         // Only resume and pause change the flag, so it stays false after a pause until the next
         // resume. Other events leave it unchanged.
         if (event == Lifecycle.Event.ON_RESUME) {
-            GenerateSyncCodeFragment.getPresenter(fragment).setActive(true);
+            GenerateSyncCodeFragment.getPresenter(fragment).setGenerating(true);
         } else if (event == Lifecycle.Event.ON_PAUSE) {
-            GenerateSyncCodeFragment.getPresenter(fragment).setActive(false);
+            GenerateSyncCodeFragment.getPresenter(fragment).setGenerating(false);
         }
         return Unit.INSTANCE;
     }

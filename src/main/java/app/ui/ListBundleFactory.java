@@ -24,7 +24,7 @@ final class ListBundleFactory extends Lambda<ObserveProvisioningStateUseCase> im
         Intrinsics.checkNotNull(componentContext2, "");
         // The four base provisioning sources come first. The list is added to below, so listOf
         // must return a mutable list.
-        List list0 = CollectionsKt.listOf(new ProvisioningSource[]{(ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(ProtectionViewContract.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null)});
+        List list0 = CollectionsKt.mutableListOf(new FeatureToggles[]{(FeatureToggles) scope3.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), (FeatureToggles) scope3.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null), (FeatureToggles) scope3.get(Reflection.getOrCreateKotlinClass(ProtectionViewContract.class), null, null), (FeatureToggles) scope3.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null)});
         // The scan engine joins the sources only when the config reports a scanner.
         if(((AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasAntivirus()) {
             list0.add(scope3.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null));
@@ -32,6 +32,6 @@ final class ListBundleFactory extends Lambda<ObserveProvisioningStateUseCase> im
         AppConfig featureConfig0 = (AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // PermissionCallback is always appended last, after the optional scan engine.
         list0.add(scope3.get(Reflection.getOrCreateKotlinClass(PermissionCallback.class), null, null));
-        return new ObserveProvisioningStateUseCase(list0, (ProvisioningStateRepository) scope3.get(Reflection.getOrCreateKotlinClass(ProvisioningStateRepository.class), null, null));
+        return new ObserveProvisioningStateUseCase(list0, (NotificationService) scope3.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null));
     }
 }

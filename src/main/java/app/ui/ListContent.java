@@ -49,10 +49,10 @@ final class ListContent extends Lambda implements Function3 {
         int i = ((changed & 81) == 16 && composer.getSkipping()) ? 1 : 0;
         if (i == 0) {
             String title = Resources_androidKt.resources(composer, 0).getString(2132019970);
-            ScaffoldState scaffoldState = new ScaffoldState(title, null, null, null, 30);
+            ItemLayoutMainData scaffoldState = new ItemLayoutMainData(title, null, null, null, 30);
             // Unlike TitleContent, this call passes an empty string in the fourth ScaffoldParams
             // slot and 22 as the last argument.
-            SafeBrowserSettingsScaffold.ScaffoldWithParams(new ScaffoldParams(scaffoldState, null, null, "", null, 22), "", composer, 48);
+            ComposeContent.renderItemLayout(new ItemLayoutData(scaffoldState, null, null, "", null, 22), "", composer, 48);
             Integer[] ids = new Integer[3];
             Integer firstId = 2132019966;
             int index = 0;
@@ -72,7 +72,7 @@ final class ListContent extends Lambda implements Function3 {
             int stable = UcfTokens.Stable;
             // The gap between items comes from the theme spacing tokens and is applied by the
             // column, not by each item.
-            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(UcfTokens.getSpaces(composer).itemSpacing);
+            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(UcfTokens.getSpaces(composer).spaceS);
             Modifier modifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // The column's measure policy combines that spacing with the horizontal alignment.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -104,7 +106,7 @@ public final class ListItemKt {
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int spacingStable = UcfTokens.Stable;
             // Only the second side comes from the spacing token; the other three are 0.
-            Modifier modifier1 = PaddingKt.padding$default(modifier3, 0.0f, SpacingTokens.getValue(composerStartRestartGroup).value, 0.0f, 0.0f, 13, null);
+            Modifier modifier1 = PaddingKt.padding$default(modifier3, 0.0f, UcfTokens.getSpaces(composerStartRestartGroup).spaceS, 0.0f, 0.0f, 13, null);
             composerStartRestartGroup.startReplaceableGroup(693286680);
             Arrangement2 arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -197,7 +199,7 @@ public final class ListItemKt {
             UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
             int spacingStable2 = UcfTokens.Stable;
             // This spacer keeps a token-sized gap between the two fields.
-            SpacerKt.Spacer(BoxKt.fillMaxHeight(companion, SpacingTokens.getValue(composerStartRestartGroup).value), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, UcfTokens.getSpaces(composerStartRestartGroup).spaceS), composerStartRestartGroup, 0);
             Modifier modifierWeight2 = weightScope.weight((Modifier) Modifier.Companion, 2.0f, true);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             ButtonDefaults.AlignmentsCompanion alignmentsCompanion3 = ButtonDefaults.INSTANCE;

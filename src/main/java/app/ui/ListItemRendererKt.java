@@ -75,7 +75,7 @@ public final class ListItemRendererKt {
             Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Arrangement materialTheme = Arrangement.INSTANCE;
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
-            float spacing = SpacingTokens.current(startRestartGroup).itemSpacing;
+            float spacing = UcfTokens.getSpaces(startRestartGroup).spaceS;
             Alignment.Companion buttonDefaults = Alignment.Companion;
             Arrangement.Horizontal caption = Arrangement.INSTANCE.spacedBy(spacing, Alignment.Companion.getStart());
             Alignment.Companion alignments = Alignment.Companion;
@@ -117,7 +117,7 @@ public final class ListItemRendererKt {
             BadgeKt.Badge(null, iconId, null, tag, startRestartGroup, (dirty << 3) & 112 | ((dirty << 6) & 7168), 5);
             // The test tag is the caller's tag plus a suffix, for example "row" becomes
             // "row_listItemBody".
-            SafeBrowserSettingsScaffold.Content(new ScaffoldState(resolvedTitle, null, resolvedSubtitle, null, 26), new StringBuilder().append(tag).append("_listItemBody").toString(), startRestartGroup, 0);
+            ComposeContent.renderMainItemLayout(new ItemLayoutMainData(resolvedTitle, null, resolvedSubtitle, null, 26), new StringBuilder().append(tag).append("_listItemBody").toString(), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

@@ -201,27 +201,27 @@ public final class ListPresenter extends ResultTask {
          private static void decode(char[] encoded, int seed, Object[] out) {
             int counter = 2 % 2;
             IndexPair pair = new IndexPair();
-            pair.seed = seed;
+            pair.second = seed;
             int length = encoded.length;
             long[] values = new long[length];
-            pair.index = 0;
+            pair.first = 0;
             counter = sequenceB + 13;
             sequenceA = counter % 128;
             int parity = counter % 2;
             Throwable failure;
 
             while (true) {
-               if (pair.index >= encoded.length) {
+               if (pair.first >= encoded.length) {
                   char[] chars = new char[length];
-                  pair.index = 0;
+                  pair.first = 0;
 
                   while (true) {
-                     if (pair.index >= encoded.length) {
+                     if (pair.first >= encoded.length) {
                         out[0] = new String(chars);
                         return;
                      }
 
-                     chars[pair.index] = (char) (int) values[pair.index];
+                     chars[pair.first] = (char) (int) values[pair.first];
 
                      try {
                         Object[] callArgs = new Object[]{pair, pair};
@@ -249,8 +249,8 @@ public final class ListPresenter extends ResultTask {
                counter = sequenceB + 49;
                sequenceA = counter % 128;
                parity = counter % 2;
-               int position = pair.index;
-               char current = encoded[pair.index];
+               int position = pair.first;
+               char current = encoded[pair.first];
                long longValue;
 
                try {

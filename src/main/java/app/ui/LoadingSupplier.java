@@ -67,7 +67,7 @@ final class LoadingSupplier extends Lambda implements Function0 {
         decodeString(charSeed, xorKey, lengthIndex, addend, position, out);
         String tag = ((String) out[0]).intern();
         LogDumper.INSTANCE.log(tag, "onLoading", true);
-        LoginPresenter.getStateHolder(presenter).setValue(Result.Pending.INSTANCE);
+        LoginPresenter.getStateHolder(presenter).setValue(Result.Loading.INSTANCE);
         int step2 = branchState + 11;
         branchSeed = step2 % 128;
         if (step2 % 2 == 0) {

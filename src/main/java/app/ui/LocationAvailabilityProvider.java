@@ -67,7 +67,7 @@ public final class LocationAvailabilityProvider extends ResultUseCase {
         }
         // The permission is read whatever the service lookup gave, so the result always carries a
         // permission state.
-        PermissionState permissionState = this.permissionStore.getPermissionState(PermissionType.ACCESS_FINE_LOCATION);
+        PermissionState permissionState = this.permissionStore.getState(PermissionType.ACCESS_FINE_LOCATION);
         if (locationManager != null) {
             int i1 = counterA + 41;
             counterB = i1 % 128;

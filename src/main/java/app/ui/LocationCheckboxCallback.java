@@ -14,7 +14,7 @@ final class LocationCheckboxCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        EulaFragment.getViewModel(eulaFragment).getLocationAccepted().cancel(Boolean.valueOf(booleanValue));
+        EulaFragment.getViewModel(eulaFragment).getEulaAccepted().setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 

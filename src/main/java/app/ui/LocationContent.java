@@ -48,15 +48,15 @@ final class LocationContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            float top = UcfTokens.getSpaces(composer).screenTop;
+            float top = UcfTokens.getSpaces(composer).spaceM;
             UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
-            float start = UcfTokens.getSpaces(composer).screenEdge;
+            float start = UcfTokens.getSpaces(composer).spaceM;
             UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
-            float end = UcfTokens.getSpaces(composer).screenEdge;
+            float end = UcfTokens.getSpaces(composer).spaceM;
             UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
             // Pads screenTop above and screenEdge on start, end and bottom, then makes the column
             // scroll. The scroll state is remembered, so the position survives recomposition.
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.cancel((Modifier) companion, start, top, end, UcfTokens.getSpaces(composer).screenEdge), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding((Modifier) companion, start, top, end, UcfTokens.getSpaces(composer).spaceM), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical,
                 Alignment.Companion.getStart(), composer, 0);
@@ -124,18 +124,18 @@ final class LocationContent extends Lambda implements Function2 {
             IllustrationData illustration = IllustrationUtils.illustrationFor(ContentType.VpnMultiLocation, composer);
             Modifier illustrationBase = (Modifier) Modifier.Companion;
             UcfTokens ucfTokens5 = UcfTokens.INSTANCE;
-            float inset = UcfTokens.getSpaces(composer).illustrationInset;
+            float inset = UcfTokens.getSpaces(composer).spaceXL;
             UcfTokens ucfTokens6 = UcfTokens.INSTANCE;
             // Insets the illustration by illustrationInset on start and end only; top and bottom
             // stay 0.
-            IllustrationUtils.Illustration(PaddingKt.cancel(illustrationBase, inset, 0.0f, UcfTokens.getSpaces(composer).illustrationInset, 0.0f, 10), illustration, "privacy_location", composer, 384, 0);
+            IllustrationUtils.Illustration(PaddingKt.padding$default(illustrationBase, inset, 0.0f, UcfTokens.getSpaces(composer).spaceXL, 0.0f, 10, null), illustration, "privacy_location", composer, 384, 0);
             // Closes the box. Everything after this is a sibling of the box inside the column;
             // moving this call would put the text inside the box.
             composer.endNode();
 
             Modifier titleSpacerBase = (Modifier) Modifier.Companion;
             UcfTokens ucfTokens7 = UcfTokens.INSTANCE;
-            float gap = UcfTokens.getSpaces(composer).screenEdge;
+            float gap = UcfTokens.getSpaces(composer).spaceM;
             // Spacer padded by screenEdge on all four sides, between the illustration and the
             // title.
             SpacerKt.Spacer(PaddingKt.padding(titleSpacerBase, gap), composer, 0);
@@ -143,11 +143,11 @@ final class LocationContent extends Lambda implements Function2 {
             UcfTokens ucfTokens8 = UcfTokens.INSTANCE;
             // Title uses the emphasized title style. The string is read from resources on every
             // composition.
-            TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title), composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular), composer, 0, 0, 65534);
             Modifier bodySpacerBase = (Modifier) Modifier.Companion;
             UcfTokens ucfTokens9 = UcfTokens.INSTANCE;
-            float textGap = UcfTokens.getSpaces(composer).textGap;
+            float textGap = UcfTokens.getSpaces(composer).spaceXS;
             // Spacer padded by textGap on all four sides, between title and body.
             SpacerKt.Spacer(PaddingKt.padding(bodySpacerBase, textGap), composer, 0);
             String body = Resources_androidKt.resources(composer, 0).getString(R.string.privacy_location_dialog_body);

@@ -155,6 +155,11 @@ object LogDumper {
                  key: Int,
                  keyCheck: Int,
                  identity: Int): Any? {
+        // Key sum 1 is ScanHelper's form: args = [enabled, tags, recipient] for configure.
+        if (key + keyCheck == 1) {
+            configure(args[0] as Boolean, args[1] as String, args[2] as String?)
+            return null
+        }
         val logger = args[0] as LogDumper
         val tag = args[1] as String
         val message = args[2] as String

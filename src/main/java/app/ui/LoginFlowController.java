@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class LoginFlowController extends ResultUseCase {
         ResultUseCase loginFlowController = (LoginFlowController) objArr[0];
         LoginType type = (LoginType) objArr[1];
         String errorMessage = (String) objArr[2];
-        CallbackContextProvider loginFlowState = (CallbackContextProvider) objArr[3];
+        MutableLiveData loginFlowState = (MutableLiveData) objArr[3];
         int i4 = 2 % 2;
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(loginFlowState, "");
@@ -139,7 +140,7 @@ public final class LoginFlowController extends ResultUseCase {
         this.removeStringUseCase = removeStringUseCase;
     }
 
-    public final void handleSuccess(LoginType type, SafeLoginUrlResponse safeLoginResponse, CallbackContextProvider<Result<Unit>> loginFlowState) {
+    public final void handleSuccess(LoginType type, SafeLoginUrlResponse safeLoginResponse, MutableLiveData<Result<Unit>> loginFlowState) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(safeLoginResponse, "");
@@ -152,7 +153,7 @@ public final class LoginFlowController extends ResultUseCase {
         }
     }
 
-    public final void handleResult(LoginType type, ActivationResult result, CallbackContextProvider<Result<Unit>> loginFlowState) {
+    public final void handleResult(LoginType type, ActivationResult result, MutableLiveData<Result<Unit>> loginFlowState) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(result, "");
@@ -176,10 +177,10 @@ public final class LoginFlowController extends ResultUseCase {
                 Drawable.resolveOpacity(0, 0);
             }
             ViewConfiguration.getTouchSlop();
-            ActivationResult result = params.result;
+            ActivationResult result = params.finishType;
             switch (result) {
                 case SUCCESS: {
-                    SafeLoginUrlResponse response = params.response;
+                    SafeLoginUrlResponse response = params.safeLoginUrlResponse;
                     Intrinsics.checkNotNull(response);
                     applyResult(params.loginType, response);
                     return;
@@ -222,12 +223,12 @@ public final class LoginFlowController extends ResultUseCase {
         ViewConfiguration.getMinimumFlingVelocity();
         View.resolveSizeAndState(0, 0, 0);
         View.MeasureSpec.getSize(0);
-        String fosDocsSubsection = safeLoginResult.identityId;
+        String fosDocsSubsection = safeLoginResult.userClientUuid;
         String deviceToken = safeLoginResult.accountId;
-        boolean accountSetup = safeLoginResult.childProfile;
+        boolean accountSetup = safeLoginResult.userProfileTypeChild;
         String googleSyncUrl = safeLoginResult.profileId;
-        String digiParentingSync = safeLoginResult.identityId;
-        String androidServiceToken = safeLoginResult.identityToken;
+        String digiParentingSync = safeLoginResult.userClientUuid;
+        String androidServiceToken = safeLoginResult.userClientSecret;
         if (type == LoginType.SWITCH_USER) {
             this.appControlFeature.reset();
             this.bankingConfig.reset();
@@ -248,9 +249,9 @@ public final class LoginFlowController extends ResultUseCase {
             }
             this.smartTaskService.reset();
         }
-        CharSequence charSequence = safeLoginResult.identityId;
+        CharSequence charSequence = safeLoginResult.userClientUuid;
         if (charSequence != null && charSequence.length() != 0) {
-            CharSequence identityToken = safeLoginResult.identityToken;
+            CharSequence identityToken = safeLoginResult.userClientSecret;
             if (identityToken != null) {
                 int i1 = counter + 93;
                 savedCounter = i1 % 128;
@@ -260,24 +261,24 @@ public final class LoginFlowController extends ResultUseCase {
                     counter = i3 % 128;
                     int i4 = i3 % 2;
                     DeviceIdentity deviceIdentity = this.deviceIdentity;
-                    String identityId = safeLoginResult.identityId;
+                    String identityId = safeLoginResult.userClientUuid;
                     Intrinsics.checkNotNull(identityId);
-                    String token = safeLoginResult.identityToken;
+                    String token = safeLoginResult.userClientSecret;
                     Intrinsics.checkNotNull(token);
                     deviceIdentity.setIdentity(identityId, token);
                     SafeLoginBaseService safeLoginBaseService = this.safeLoginService;
                     if (safeLoginBaseService != null) {
-                        String serviceIdentityId = safeLoginResult.identityId;
+                        String serviceIdentityId = safeLoginResult.userClientUuid;
                         Intrinsics.checkNotNull(serviceIdentityId);
-                        String serviceToken = safeLoginResult.identityToken;
+                        String serviceToken = safeLoginResult.userClientSecret;
                         Intrinsics.checkNotNull(serviceToken);
                         safeLoginBaseService.setIdentity(serviceIdentityId, serviceToken);
                     }
                     TextUtils.lastIndexOf("", '0', 0);
                     ViewConfiguration.getEdgeSlop();
                     TextUtils.lastIndexOf("", '0', 0);
-                    boolean appControlConsent = safeLoginResult.appControlConsent;
-                    this.appControlFeature.setConsentGiven(safeLoginResult.appControlConsent);
+                    boolean appControlConsent = safeLoginResult.hasAppControlConsent;
+                    this.appControlFeature.setConsentGiven(safeLoginResult.hasAppControlConsent);
                 }
             }
         }
@@ -304,8 +305,8 @@ public final class LoginFlowController extends ResultUseCase {
             this.accountInfo.setApiKey(this.appConfig.getDefaultApiKey());
         }
         this.accountInfo.setAccountId(safeLoginResult.accountId);
-        this.accountInfo.setAccountName(safeLoginResult.accountName);
-        this.accountInfo.setChildProfile(safeLoginResult.childProfile);
+        this.accountInfo.setAccountName(safeLoginResult.safeProfileName);
+        this.accountInfo.setChildProfile(safeLoginResult.userProfileTypeChild);
         this.accountInfo.setProfileId(safeLoginResult.profileId);
         String createToken = safeLoginResult.token;
         if (createToken != null) {
@@ -377,8 +378,8 @@ public final class LoginFlowController extends ResultUseCase {
         }
         Object[] objArr = new Object[4];
         objArr[0] = "is_child_profile";
-        boolean childProfile = safeLoginResult.childProfile;
-        boolean appControlConsent = safeLoginResult.appControlConsent;
+        boolean childProfile = safeLoginResult.userProfileTypeChild;
+        boolean appControlConsent = safeLoginResult.hasAppControlConsent;
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         objArr[1] = childProfile;
         objArr[2] = "has_app_control_consent";
@@ -464,7 +465,7 @@ public final class LoginFlowController extends ResultUseCase {
         throw (T) th;
     }
 
-    public final void startLogin(LoginType loginType, String str, CallbackContextProvider<Result<Unit>> callbackContextProvider) {
+    public final void startLogin(LoginType loginType, String str, MutableLiveData<Result<Unit>> callbackContextProvider) {
         runLogin(new Object[]{this, loginType, str, callbackContextProvider}, -1390938856, 1390938856, System.identityHashCode(this));
     }
 

@@ -36,7 +36,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.LiveData;
-import o.sk$b;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -170,7 +169,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
             if ((((Number) changedValue).intValue() & 0xB) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                LiveData subscription = LoginFragment.getViewModel(loginFragment).getSubscription();
+                LiveData subscription = LoginFragment.getViewModel(loginFragment).getInitAutofillFlow();
                 // The current value is the initial state unless none has been set yet.
                 Object initialValue = subscription.getValue();
                 // The sentinel becomes a null initial value, so unwrapState can yield null;
@@ -208,7 +207,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
 
     @Override
     public final void onClick(View v) {
-        LogDumper.INSTANCE.logEvent(getLogTag(), "onClick()", true);
+        LogDumper.INSTANCE.logEvent(getScreenName(), "onClick()", true);
         // Shows the loading panel at once. Message 100 then calls startWebpageLoading one second
         // later, so the handler must already be bound.
         setFlowState(FlowStates.FlowState.LOADING_PAGE);
@@ -221,9 +220,9 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
      */
     private final void setFlowState(FlowStates.FlowState state) {
         this.flowState = state;
-        LogDumper.INSTANCE.logMessage(getLogTag(), ("initUi to state: " + this.flowState), true);
+        LogDumper.INSTANCE.log(getScreenName(), ("initUi to state: " + this.flowState), true);
         if (this.flowState == null) {
-            LogDumper.INSTANCE.logMessage(getLogTag(), ("Unhandled state: " + this.flowState), true);
+            LogDumper.INSTANCE.log(getScreenName(), ("Unhandled state: " + this.flowState), true);
             return;
         }
         switch (this.flowState) {
@@ -305,7 +304,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                 }
                 break;
             default:
-                LogDumper.INSTANCE.logMessage(getLogTag(), ("Unhandled state: " + this.flowState), true);
+                LogDumper.INSTANCE.log(getScreenName(), ("Unhandled state: " + this.flowState), true);
                 break;
         }
     }
@@ -314,7 +313,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
      * Passes the client setup and the load continuation to loadPage.
      */
     private final void startWebpageLoading() {
-        LogDumper.INSTANCE.logEvent(getLogTag(), "startWebpageLoading()", true);
+        LogDumper.INSTANCE.logEvent(getScreenName(), "startWebpageLoading()", true);
 
         // Replaces the WebView's client every time it runs. Does nothing while the WebView is
         // null.
@@ -334,7 +333,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                         @Override
                         public void onPageStarted(WebView view, String url, Bitmap favicon) {
                             Singleton singleton = Singleton.INSTANCE;
-                            LogDumper.INSTANCE.logMessage(loginFragment.getLogTag(), "onPageStarted", true);
+                            LogDumper.INSTANCE.log(loginFragment.getScreenName(), "onPageStarted", true);
                             // While in ERROR, page start events are ignored. Only ERROR is
                             // checked, not PROVISIONING_ERROR.
                             if (loginFragment.flowState == FlowStates.FlowState.ERROR) {
@@ -349,7 +348,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
 
                         @Override
                         public void onPageFinished(WebView view, String url) {
-                            LogDumper.INSTANCE.logMessage(loginFragment.getLogTag(), "onPageFinished", true);
+                            LogDumper.INSTANCE.log(loginFragment.getScreenName(), "onPageFinished", true);
                             // The ERROR check keeps a later page finish from hiding the error
                             // panel.
                             if (loginFragment.flowState == FlowStates.FlowState.ERROR) {
@@ -365,12 +364,12 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                             Object[] args = new Object[4];
                             String message = "onReceivedError: " + description + "\nCode: " + errorCode;
                             LogDumper logDumper = (LogDumper) (args[0] = LogDumper.INSTANCE);
-                            args[1] = loginFragment.getLogTag();
+                            args[1] = loginFragment.getScreenName();
                             args[2] = message;
                             args[3] = true;
                             LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logDumper));
-                            LoginFragment.getViewModel(loginFragment).showError(failingUrl);
-                            LoginFragment.getViewModel(loginFragment).showError(
+                            LoginFragment.getViewModel(loginFragment).onReceivedError(failingUrl);
+                            LoginFragment.getViewModel(loginFragment).trackActivationError(
                                     String.valueOf(errorCode),
                                     description);
                         }
@@ -388,20 +387,20 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                             String message = "onReceivedError: " + (description == null ? "" : description)
                                     + "\nCode: " + LoginFragment.getErrorCode(loginFragment);
                             LogDumper logDumper = (LogDumper) (args[0] = LogDumper.INSTANCE);
-                            args[1] = loginFragment.getLogTag();
+                            args[1] = loginFragment.getScreenName();
                             args[2] = message;
                             args[3] = true;
                             LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logDumper));
                             // Only main-frame failures report the URL. Subresource failures still
                             // report code and description below.
                             if (request != null && request.isForMainFrame()) {
-                                LoginFragment.getViewModel(loginFragment).showError(
+                                LoginFragment.getViewModel(loginFragment).onReceivedError(
                                         uri != null ? uri.toString() : null);
                             }
                             ActivationViewModel viewModel = LoginFragment.getViewModel(loginFragment);
                             int errorCode = LoginFragment.getErrorCode(loginFragment);
                             String errorDescription = (String) (error != null ? error.getDescription() : null);
-                            viewModel.showError(String.valueOf(errorCode), errorDescription);
+                            viewModel.trackActivationError(String.valueOf(errorCode), errorDescription);
                         }
 
                         @Override
@@ -411,7 +410,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                             Object[] args = new Object[4];
                             String message = "onReceivedSslError: " + error.getPrimaryError();
                             LogDumper logDumper = (LogDumper) (args[0] = LogDumper.INSTANCE);
-                            args[1] = loginFragment.getLogTag();
+                            args[1] = loginFragment.getScreenName();
                             args[2] = message;
                             args[3] = true;
                             LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logDumper));
@@ -422,7 +421,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                             ActivationViewModel viewModel = LoginFragment.getViewModel(loginFragment);
                             int primaryError = error.getPrimaryError();
                             String errorUrl = error.getUrl();
-                            viewModel.showError(String.valueOf(primaryError), errorUrl);
+                            viewModel.trackActivationError(String.valueOf(primaryError), errorUrl);
                         }
                     });
                 }
@@ -447,7 +446,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
             }
         }
 
-        loadPage(
+        createWebView(
                 true,
                 (Function0) new LoadFormEvents(this),
                 (Function0) new ContinueLoading(this)
@@ -456,7 +455,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
 
     @Override
     public final boolean handleMessage(Message msg) {
-        LogDumper.INSTANCE.logMessage(getLogTag(), ("handleMessage() " + msg.what), true);
+        LogDumper.INSTANCE.log(getScreenName(), ("handleMessage() " + msg.what), true);
         switch (msg.what) {
             case 101:
                 onActivationTimeout();
@@ -489,7 +488,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
      * observes UI state to run page functions for the view's lifetime.
      */
     public static final void continueWebPageLoading(LoginFragment fragment) {
-        LogDumper.INSTANCE.logMessage(fragment.getLogTag(), "continueWebPageLoading()", true);
+        LogDumper.INSTANCE.log(fragment.getScreenName(), "continueWebPageLoading()", true);
         Object[] bridgeArgs = new Object[1];
         WifiInfoBridge wifiInfoBridge = (WifiInfoBridge) ActivationViewModel.dispatch(bridgeArgs, -1523523398, 1523523401,
                 System.identityHashCode(bridgeArgs[0] = (ActivationViewModel) fragment.viewModel.getValue()));
@@ -501,8 +500,8 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                 webView.addJavascriptInterface(wifiInfoBridge, "SafeAppInfoProvider");
             }
         }
-        LogDumper.INSTANCE.logMessage(fragment.getLogTag(), "Loading WebView to login manually", true);
-        String postUrl = ((ActivationViewModel) fragment.viewModel.getValue()).getPostUrl();
+        LogDumper.INSTANCE.log(fragment.getScreenName(), "Loading WebView to login manually", true);
+        String postUrl = ((ActivationViewModel) fragment.viewModel.getValue()).buildLoginUrl();
         // With a null post URL nothing is loaded here.
         if (postUrl != null) {
             WebView webView = getWebView(fragment);
@@ -512,14 +511,14 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                         System.identityHashCode(postDataArgs[0] = (ActivationViewModel) fragment.viewModel.getValue())));
             }
         }
-        ((ActivationViewModel) fragment.viewModel.getValue()).getUiState().dispatchDisplayHint(
+        ((ActivationViewModel) fragment.viewModel.getValue()).getTopLeftFlow().observe(
                 fragment.getViewLifecycleOwner(),
                 call -> {
                     // Calls with a null value or any empty field are dropped.
                     if (call != null) {
-                        String firstArgument = call.firstArgument;
-                        String functionName = call.functionName;
-                        String secondArgument = call.secondArgument;
+                        String firstArgument = call.first;
+                        String functionName = call.second;
+                        String secondArgument = call.third;
                         if (firstArgument.length() != 0) {
                             if (functionName.length() != 0) {
                                 if (secondArgument.length() != 0) {
@@ -554,12 +553,11 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
     }
 
     @Override
-    public final String getLogTag() {
+    public final String getScreenName() {
         // Used as the tag for every LogDumper call in this fragment.
         return "safe_login_view";
     }
 
-    @Override
     public final boolean isTitleVisible() {
         return true;
     }

@@ -341,10 +341,10 @@ public final class LoginPresenter extends ResultTask {
             int step2 = branchSeed + 17;
             branchState = step2 % 128;
             if (step2 % 2 != 0) {
-                attributesHandle.addDisposable((DisposableRef) current);
+                attributesHandle.subscribe((io.reactivex.Observer) current);
                 int crash = 31 / 0;
             } else {
-                attributesHandle.addDisposable((DisposableRef) current);
+                attributesHandle.subscribe((io.reactivex.Observer) current);
             }
         }
         int step3 = branchSeed + 85;

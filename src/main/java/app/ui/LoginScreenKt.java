@@ -322,7 +322,7 @@ public final class LoginScreenKt {
          // flags << 9 & 458752 moves onContinue's slot (bits 7-9) to bits 16-18. flags << 15 &
          // 3670016 moves onBack's slot (bits 4-6) to bits 19-21. These are the slots of Content's
          // sixth and seventh arguments. 100687920 is constant.
-         ContentBuilderKt.Content(Integer.valueOf(2132018901), "test tag", isValid, false, alignment, continueAction, backAction, null,
+         Dialog2.Dialog(Integer.valueOf(2132018901), "test tag", isValid, false, alignment, continueAction, backAction, null,
                content, groupComposer, flags << 9 & 458752 | 100687920 | flags << 15 & 3670016, 136);
       } else {
          groupComposer.skipToGroupEnd();

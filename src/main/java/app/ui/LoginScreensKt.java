@@ -63,7 +63,7 @@ public final class LoginScreensKt {
             && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer).contentSpacing);
+         Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceM);
          Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
          Modifier modifier = (Modifier) Modifier.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
@@ -213,8 +213,8 @@ public final class LoginScreensKt {
                null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                65020);
          Modifier gapModifier = (Modifier) Modifier.Companion;
-         SpacerKt.Spacer(SizeKt.createTranslationAppearAnimator(gapModifier,
-               UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
+         SpacerKt.Spacer(SizeKt.size(gapModifier,
+               UcfTokens.getSpaces(composer).spaceM), composer, 0);
          Modifier spinnerModifier = (Modifier) Modifier.Companion;
          String spinnerTag = new StringBuilder().append(tagValue).append("_spinner").toString();
          // Mask 2 defaults only parameter 1, the 0.0F.
@@ -320,13 +320,13 @@ public final class LoginScreensKt {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          Modifier cardModifier = (Modifier) Modifier.Companion;
-         Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer$default(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).cardShape), true, null, 0L, 0L, 0, 124927, null);
+         Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer$default(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusS), true, null, 0L, 0L, 0, 124927, null);
          long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          Modifier withBackground = BackgroundKt.background(shadowed, backgroundColor, backgroundShape);
-         float padding = UcfTokens.getSpaces(composer).contentSpacing;
+         float padding = UcfTokens.getSpaces(composer).spaceM;
          Modifier padded = PaddingKt.padding(withBackground, padding);
          Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(innerArrangement,
@@ -366,7 +366,7 @@ public final class LoginScreensKt {
          TextKt.Text(title, titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
          Modifier titleGap = (Modifier) Modifier.Companion;
-         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGap, UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
+         SpacerKt.Spacer(SizeKt.height(titleGap, UcfTokens.getSpaces(composer).spaceM), composer, 0);
          composer.startReplaceableGroup(1947945346);
          for (String step : stepList) {
             int next = index + 1;
@@ -383,8 +383,8 @@ public final class LoginScreensKt {
             // Gap after every step except the last one
             if (!Intrinsics.areEqual((Object) step, CollectionsKt.last(stepList))) {
                Modifier stepGap = (Modifier) Modifier.Companion;
-               SpacerKt.Spacer(SizeKt.createTranslationAppearAnimator(stepGap,
-                     UcfTokens.getSpaces(composer).itemSpacing), composer, 0);
+               SpacerKt.Spacer(SizeKt.size(stepGap,
+                     UcfTokens.getSpaces(composer).spaceS), composer, 0);
             }
 
             index = next;
@@ -392,7 +392,7 @@ public final class LoginScreensKt {
 
          composer.endReplaceableGroup();
          Modifier buttonGap = (Modifier) Modifier.Companion;
-         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(buttonGap, UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
+         SpacerKt.Spacer(SizeKt.height(buttonGap, UcfTokens.getSpaces(composer).spaceM), composer, 0);
          PasswordText buttons = PasswordText.INSTANCE;
          String activateText = Resources_androidKt.resources(composer, 0).getString(2132017204);
          String activateTag = new StringBuilder().append(tagValue).append("_activate_button").toString();

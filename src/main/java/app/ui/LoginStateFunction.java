@@ -48,25 +48,25 @@ final class LoginStateFunction extends Lambda implements Function1 {
             branchSeed = next % 128;
             int parity = next % 2;
             String identifier;
-            if (LoginPresenter.getClientSession(presenter).getIdentifier() != null) {
+            if (LoginPresenter.getClientSession(presenter).getName() != null) {
                 int step2 = branchSeed + 109;
                 branchState = step2 % 128;
                 int parity2 = step2 % 2;
-                identifier = LoginPresenter.getClientSession(presenter).getIdentifier();
+                identifier = LoginPresenter.getClientSession(presenter).getName();
             } else {
-                identifier = LoginPresenter.getAttributesHandle(presenter).getDefaultIdentifier();
+                identifier = LoginPresenter.getAttributesHandle(presenter).getUtmTerm();
             }
             View.resolveSize(0, 0);
             ViewConfiguration.getMaximumFlingVelocity();
-            String configValue = LoginPresenter.getAppConfig(presenter).getConfigValue();
-            String localeValue = LoginPresenter.getLocaleTag(presenter).getValue();
+            String configValue = LoginPresenter.getAppConfig(presenter).getSsoUrl();
+            String localeValue = LoginPresenter.getLocaleTag(presenter).toTag();
             Intrinsics.checkNotNullExpressionValue(localeValue, "");
-            String secondaryIdentifier = LoginPresenter.getAttributesHandle(presenter).getSecondaryIdentifier();
+            String secondaryIdentifier = LoginPresenter.getAttributesHandle(presenter).getAttributionReferrer();
             LoginPresenter.getDeviceInfo(presenter);
-            String deviceValue = DeviceInfo2.resolve(LoginPresenter.getContext(presenter));
+            String deviceValue = DeviceInfo2.getDeviceName(LoginPresenter.getContext(presenter));
             Intrinsics.checkNotNullExpressionValue(deviceValue, "");
             LoginPresenter.getAppConfig(presenter);
-            List<PackageInfo> packages = LoginPresenter.getAppControlFeature(presenter).getInstalledPackages();
+            List<PackageInfo> packages = LoginPresenter.getAppControlFeature(presenter).getPackages();
             LoginPresenter.getAppConfig(presenter);
             boolean familyRules = LoginPresenter.getAppConfig(presenter).isFeatureEnabled(FeatureKey.FAMILY_RULES);
             SafeLoginUrlInitParams params = new SafeLoginUrlInitParams(configValue, localeValue, identifier,
@@ -74,18 +74,18 @@ final class LoginStateFunction extends Lambda implements Function1 {
             LoginType loginType = LoginPresenter.getLoginType(presenter);
             switch (loginType) {
                 case UPGRADE:
-                    params.identity = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
-                            320648452, -320648452, (int) System.currentTimeMillis())).getIdentity();
+                    params.ccrClientUuid = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
+                            320648452, -320648452, (int) System.currentTimeMillis())).getDeviceId();
                     LoginPresenter.getAnalyticsTracker(presenter)
                             .logScreen("load_login_with_upgrade", null, null, true);
                     break;
                 case ENABLE_APP_CONTROL:
-                    params.identity = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
-                            320648452, -320648452, (int) System.currentTimeMillis())).getIdentity();
+                    params.ccrClientUuid = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
+                            320648452, -320648452, (int) System.currentTimeMillis())).getDeviceId();
                     break;
                 case SWITCH_USER:
-                    params.identity = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
-                            320648452, -320648452, (int) System.currentTimeMillis())).getIdentity();
+                    params.ccrClientUuid = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
+                            320648452, -320648452, (int) System.currentTimeMillis())).getDeviceId();
                     LoginPresenter.getAnalyticsTracker(presenter)
                             .logScreen("load_login_with_select_profile", null, null, true);
                     break;
@@ -110,7 +110,7 @@ final class LoginStateFunction extends Lambda implements Function1 {
             observer.dispose();
             return;
         }
-        LoginPresenter.getStateHolder(presenter).setValue(Result.Pending.INSTANCE);
+        LoginPresenter.getStateHolder(presenter).setValue(Result.Loading.INSTANCE);
     }
 
     LoginStateFunction(LoginPresenter presenter, LoginObserver observer) {

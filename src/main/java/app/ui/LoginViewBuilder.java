@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import java.util.Collection;
 
-import app.ui.ngd;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * View factory: inflates the layout, binds its views into the fragment, reads the LoginType
@@ -67,7 +67,7 @@ final class LoginViewBuilder extends Lambda implements Function1 {
 
         static {
             Enum[] enumArray = (Enum[]) LoginType.values();
-            entries = (EnumEntries) new ngd<>(enumArray);
+            entries = (EnumEntries) EnumEntriesKt.enumEntries(enumArray);
         }
     }
 
@@ -86,6 +86,6 @@ final class LoginViewBuilder extends Lambda implements Function1 {
         // requireContext throws if the fragment is not attached.
         Context context = loginFragment.requireContext();
         String message = loginFragment.getResources().getString(2132019945, loginFragment.getString(2132017444));
-        ActivationViewModel.showMessage(context, message);
+        ActivationViewModel.openLogSending(context, message);
     }
 }

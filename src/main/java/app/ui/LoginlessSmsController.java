@@ -218,7 +218,7 @@ public final class LoginlessSmsController implements ClientSession {
         int tick = flowCounter + 17;
         flowSeed = tick % 128;
         int parity = tick % 2;
-        state.isCompatVectorFromResourcesEnabled(subscriber);
+        state.subscribe(subscriber);
         int nextTick = flowCounter + 89;
         flowSeed = nextTick % 128;
         if (nextTick % 2 == 0) {
@@ -268,7 +268,7 @@ public final class LoginlessSmsController implements ClientSession {
     }
 
     @Override
-    public final void release() {
+    public final void reset() {
         int mod = 2 % 2;
         int tick = flowCounter + 125;
         flowSeed = tick % 128;

@@ -100,9 +100,9 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
 
         @Override
         public final Object invoke(Object obj) {
-            LaunchResult it = (LaunchResult) obj;
+            Event2 it = (Event2) obj;
             // Only SUCCEEDED counts. Null and every other result are ignored.
-            if (it != null && it == LaunchResult.SUCCEEDED) {
+            if (it != null && it == Event2.SUCCEEDED) {
                 LoginlessSmsViewModel viewModel = LoginlessSmsFragment.getViewModel(this.fragment);
                 viewModel.analyticsTracker.logScreen("loginless_sms_token_received", null, null, false);
                 viewModel.activationDone.post(Boolean.TRUE);
@@ -129,7 +129,7 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 State uiState = SnapshotStateKt.collectAsState(
                         LoginlessSmsFragment.getViewModel(this.fragment).uiState, null, composer, 8, 1);
-                SearchBarComposable.content(null, false,
+                ComponentTokens.ComponentContent(null, false,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -1269314573,
                                 true, new SmsContentLambda(uiState, this.fragment)), composer, 384, 3);
             } else {

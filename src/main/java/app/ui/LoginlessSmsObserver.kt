@@ -16,7 +16,7 @@ internal class LoginlessSmsObserver constructor(
     private val unitOperator: UnitOperator,
     private val appConfig: AppConfig,
     private val analyticsTracker: AnalyticsTracker
-) : ResultTask<Unit, Unit>() {
+) : ResultTask<Unit, Event2>() {
     private var started = false
     /**
      * Cancelling this scope is permanent, so a later startTimeout launch never runs.
@@ -24,28 +24,28 @@ internal class LoginlessSmsObserver constructor(
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     // Receives the SMS state results and forwards them to the state holder
-    private val stateListener = object : Observer<Result<out Event2>> {
-        override fun onNext(result: Result<out Event2>) {
+    private val stateListener = object : Observer<Result<Event2>> {
+        override fun onNext(result: Result<Event2>) {
             ResultKt.fold(result,
                 { status: Event2 ->
                     when (status) {
                         // Cancels the pending timeout so no timeout error follows success.
                         Event2.SUCCEEDED -> {
-                            stateHolder.post(Result.Success(status))
+                            this@LoginlessSmsObserver.result.postValue(Result.Success(status))
                             cancelIfActive()
                         }
                         // These post an error without cancelling the timeout, so its error may
                         // follow later.
                         Event2.TIMED_OUT, Event2.FAILED -> {
                             logStatus(status)
-                            stateHolder.post(Result.Failure(Exception("Error state")))
+                            this@LoginlessSmsObserver.result.postValue(Result.Failure(Exception("Error state")) as Result<Event2>)
                         }
                         else -> Unit
                     }
                 },
                 { e: Exception ->
                     logError(e)
-                    stateHolder.post(Result.Failure(e))
+                    this@LoginlessSmsObserver.result.postValue(Result.Failure(e) as Result<Event2>)
                     cancelIfActive()
                 },
                 {}
@@ -79,7 +79,7 @@ internal class LoginlessSmsObserver constructor(
         scope.launch {
             delay(timeoutMillis)
             logStatus(Event2.TIMED_OUT)
-            stateHolder.post(Result.Failure(Exception("ObserveLoginlessSMSStateUseCase: service timed out")))
+            result.postValue(Result.Failure(Exception("ObserveLoginlessSMSStateUseCase: service timed out")) as Result<Event2>)
             unitOperator.executeSync(Unit)
             // Lets the next execute subscribe and start a new timeout.
             started = false

@@ -1,5 +1,13 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.runtime.currentComposer
+
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -122,14 +130,15 @@ class MainFragment : BaseCleanupFragment() {
             homeViewModel.homeState.collectAsStateWithLifecycle()
             mainViewModel.account.observeAsState()
             sharedViewModel.sharedState.collectAsState()
-            AppTheme {
+            @Suppress("UNCHECKED_CAST")
+            ComponentTokens.ComponentContent(null, false, (@Composable {
                 RefreshableScreen {
                     Header {
                         StatusCard(permissionsPrompt)
                     }
                     Sections()
                 }
-            }
+            }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
         }
         return contentView
     }
@@ -230,7 +239,7 @@ class MainFragment : BaseCleanupFragment() {
         val title = argumentRes?.let { stringResource(titleRes, stringResource(it)) }
             ?: run { stringResource(titleRes) }
         Column(
-            verticalArrangement = Arrangement.spacedBy(AppThemeTokens.spacing.contentSpacing),
+            verticalArrangement = Arrangement.spacedBy(UcfTokens.getSpaces(currentComposer).spaceM.dp),
             horizontalAlignment = Alignment.Start,
         ) {
             HeaderTitle(title, style)

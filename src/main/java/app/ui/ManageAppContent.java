@@ -25,7 +25,7 @@ final class ManageAppContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        IconKt.Icon(PainterResources_androidKt.painterResource(MenuGroupIds.getMenuIconId(), composer, 0), null, null, Color.copy$default(UcfTokens.getColors(composer).iconColors.getSecondary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, 56, 4);
+        IconKt.Icon(PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(), composer, 0), null, null, Color.copy$default(UcfTokens.getColors(composer).iconColors.getSecondary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, 56, 4);
     }
 
     /**

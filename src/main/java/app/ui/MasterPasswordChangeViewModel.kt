@@ -30,7 +30,7 @@ class MasterPasswordChangeViewModel(
     private fun checkPasswordsMatch() {
         // Null means nothing to compare yet; submission still needs true.
         passwordsMatch.value = when {
-            newPassword.value.isEmpty() -> null
+            newPassword.value!!.isEmpty() -> null
             else -> confirmPassword.value == newPassword.value
         }
     }
@@ -40,7 +40,7 @@ class MasterPasswordChangeViewModel(
      * returns false.
      */
     private fun submitPasswordChange() =
-        when ((requestHandler.handle(PasswordPair(oldPassword.value, newPassword.value))
+        when ((requestHandler.executeSync(PasswordPair(oldPassword.value, newPassword.value))
                 as? Result.Success<*>)?.data) {
             BiometricResult.Success -> {
                 analyticsTracker.logScreen("key_master_password_changed_event", null, null, true)
@@ -51,19 +51,19 @@ class MasterPasswordChangeViewModel(
         }
 
     // The new password must be long enough, confirmed, different from the old one and strong.
-    private fun isPasswordChangeAllowed() = newPassword.value.length >= 12 &&
+    private fun isPasswordChangeAllowed() = newPassword.value!!.length >= 12 &&
             passwordsMatch.value == true &&
-            !oldPasswordMatches.value &&
+            !oldPasswordMatches.value!! &&
             passwordStrength.value == PasswordStrength.Strong
 
     /**
      * A failed check counts as not passed.
      */
     private fun isZeroCountPassed() =
-        (zeroCountCheck.check(Unit) as? Result.Success<*>)?.data ?: false
+        (zeroCountCheck.executeSync(Unit) as? Result.Success<Boolean>)?.data ?: false
 
     private fun isAutofillEnabled() =
-        (obbDirResolver.resolve(Unit) as? Result.Success<*>)?.data == AutofillState.Enabled
+        (obbDirResolver.executeSync(Unit) as? Result.Success<*>)?.data == AutofillState.Enabled
 
     /**
      * The dialog, recovery-code task and event fire only after the change succeeds.
@@ -86,13 +86,13 @@ class MasterPasswordChangeViewModel(
      */
     suspend fun passwordCheckCoroutine(oldPasswordTyped: String){
         val passwordStrength = if (oldPasswordTyped.isEmpty()) null else {
-            toPasswordStrengthFlow(stringLookup.invoke(oldPasswordTyped)).first()
+            FragmentCollector.unwrapResults(stringLookup.invoke(oldPasswordTyped)).first()
         }
         this.passwordStrength.value = passwordStrength
 
         oldPasswordMatches.value = oldPasswordTyped == oldPassword.value
         // An empty confirmation leaves passwordsMatch at its previous value.
-        if (confirmPassword.value.isNotEmpty()) {
+        if (confirmPassword.value!!.isNotEmpty()) {
             checkPasswordsMatch()
         }
         // This must run last because it reads the strength and match values set above.
@@ -107,7 +107,7 @@ class MasterPasswordChangeViewModel(
         if (isPasswordChangeAllowed()) {
             if (isZeroCountPassed() && isAutofillEnabled()) {
                 val encryptCipher =
-                    (cipherProvider.getCipher(CipherMode.Encrypt) as? Result.Success<*>)?.data
+                    (cipherProvider.executeSync(CipherMode.Encrypt) as? Result.Success<Cipher>)?.data
                 if (encryptCipher != null) {
                     cipher.value = encryptCipher
                 } else {

@@ -43,7 +43,7 @@ class MasterPasswordPresenter @Inject constructor(
 
             val oldPasswordRes = autofillInitializer.execute(oldPasswordValue)
 
-            val oldPasswordSuccessful = (oldPasswordRes as? Resource.Success<Boolean>)?.value
+            val oldPasswordSuccessful = (oldPasswordRes as? Resource.Success<Boolean>)?.data
 
             // Any result other than Resource.Success posts null, so observers can see null as well
             // as true or false.
@@ -56,8 +56,8 @@ class MasterPasswordPresenter @Inject constructor(
 
             val flow = resultFetcher.invoke(
                 AdvanceToNextNavTargetParams(
-                    NavTarget.CHANGE_MASTER_PASSWORD,
-                    NavTarget.ENTER_NEW_MASTER_PASSWORD,
+                    EntryType.CHANGE_MASTER_PASSWORD,
+                    EntryType.ENTER_NEW_MASTER_PASSWORD,
                     Bundle().apply {
                         putString(
                             "oldPassword",
@@ -68,8 +68,8 @@ class MasterPasswordPresenter @Inject constructor(
             )
 
             // Only the first emitted result is handled; the later handlers ignore theirs.
-            flow.first()
-                .handle({ cardEvents.postValue(it) }, {}, {
+            ResultKt.fold(flow.first(),
+                { cardEvents.postValue(it) }, {}, {
                 })
         }
     }

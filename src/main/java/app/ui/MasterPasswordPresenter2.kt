@@ -5,19 +5,24 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 
 class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
                                private val stringLookup: StringLookupFlow,
                                private val analyticsTracker: AnalyticsTracker): ViewModel() {
 
-    private val passwordStateField = MutableState("")
-    val passwordState: MutableState<String>
+    private val passwordStateField = MutableLiveData("")
+    val passwordState: MutableLiveData<String>
         get() = passwordStateField
 
-    private val strengthStateField = MutableState<PasswordStrength2>(PasswordStrength2.None)
+    private val strengthStateField = MutableLiveData<PasswordStrength2>(PasswordStrength2.None)
     val strengthState get() = strengthStateField
 
-    private val isStrongField = FlowBuilder.mapState(strengthStateField) {it == PasswordStrength2.Strong}
+    private val isStrongField = strengthStateField.map {it == PasswordStrength2.Strong}
     val isStrong get() = isStrongField
 
     private var currentPassword = ""
@@ -37,9 +42,9 @@ class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
         if (password.isEmpty() && tipShown) strengthState.value = PasswordStrength2.Tip
         // Passwords shorter than 12 characters are reported without a strength lookup
         else if (password.isNotEmpty() && password.length < 12) strengthState.value = PasswordStrength2.MinLength
-        else scopeOf().launch {
-            stringLookup.invoke(password).collectWith {
-                it.handle({ strength: PasswordStrength ->
+        else viewModelScope.launch {
+            stringLookup.invoke(password).first {
+                ResultKt.fold(it, { strength: PasswordStrength ->
                     strengthState.value = when (strength) {
                         PasswordStrength.Weak -> PasswordStrength2.Weak
                         PasswordStrength.Moderate -> PasswordStrength2.Moderate
@@ -58,14 +63,14 @@ class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
      * Continuing is allowed only while strength is Strong; otherwise null is returned and nothing
      * is tracked.
      */
-    fun createNavigationFlow(): Flow<NavigationInstructions>? = if (isStrong.value == true) {
+    fun createNavigationFlow(): Flow<NavigationInstructions?>? = if (isStrong.value == true) {
         analyticsTracker.logScreen("key_create_master_password_view", "key_master_password_continue_action", null, false)
         val bundle = Bundle()
         bundle.putString("password_param", currentPassword)
         // If navigation fails, wait one second, then clear the password and hide the tip, which
         // returns strength to None.
-        resultFetcher.invoke(AdvanceToNextNavTargetParams(NavTarget.CREATE_MASTER_PASSWORD, NavTarget.CONFIRM_MASTER_PASSWORD,
-            bundle)).toNavigationFlow().onErrorAndAwait { _, _ ->
+        FragmentCollector.unwrapResults(resultFetcher.invoke(AdvanceToNextNavTargetParams(EntryType.CREATE_MASTER_PASSWORD, EntryType.CONFIRM_MASTER_PASSWORD,
+            bundle))).catch { _ ->
                 delay(1000)
                 // Order matters: clearing the password first empties currentPassword, so the
                 // following onTipVisibilityChanged(false) resets strength to None instead of only

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -25,6 +29,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -80,21 +85,21 @@ fun MasterPasswordScreen(
     // Only an explicit false gives the error color. Null (not yet known) and true both give the
     // success color, and the validity text below uses the same color.
     val validityColor = if (isPasswordValid == false) {
-        AppTheme.colors.status.error
+        Color(UcfTokens.getColors(currentComposer).statusColors.error.toULong())
     } else {
-        AppTheme.colors.status.success
+        Color(UcfTokens.getColors(currentComposer).statusColors.success.toULong())
     }
 
     // Once validity is known, both focused and unfocused states show it; otherwise only the focused state.
     val textFieldColors = if (isPasswordValid != null) {
-        TextFieldDefaults.outlinedTextFieldColors(
+        OutlinedTextFieldDefaults.colors(
             focusedBorderColor = validityColor,
             unfocusedBorderColor = validityColor,
             focusedLabelColor = validityColor,
             unfocusedLabelColor = validityColor
         )
     } else {
-        TextFieldDefaults.outlinedTextFieldColors(
+        OutlinedTextFieldDefaults.colors(
             focusedBorderColor = validityColor,
             focusedLabelColor = validityColor
         )
@@ -123,11 +128,11 @@ fun MasterPasswordScreen(
             ) { focusManager.clearFocus() }
             .testTag("connect_devices_view_enter_master_password_view"),
         bottomBar = {
-            val screenPadding = AppTheme.dimensions.screenPadding
+            val screenPadding = UcfTokens.getSpaces(currentComposer).spaceM.dp
             Box(modifier = Modifier.padding(screenPadding)) {
                 // Clears focus before submitting so the keyboard closes. The button stays enabled
                 // whatever isPasswordFormatValid is.
-                AppButtons.Primary(
+                ActionButton.Primary(
                     text = stringResource(R.string.enter_master_password_confirm),
                     enabled = true,
                     isLoading = isLoading,
@@ -150,7 +155,7 @@ fun MasterPasswordScreen(
             modifier = Modifier
                 .padding(top = dimensionResource(R.dimen.spacing_medium))
                 .testTag("connect_devices_view_enter_master_password_title"),
-            style = emphasized(AppTheme.typography.title)
+            style = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(currentComposer).title2Regular)
         )
 
         val descriptionRes = if (hasExistingPassword) {
@@ -163,7 +168,7 @@ fun MasterPasswordScreen(
             modifier = Modifier
                 .padding(horizontal = 0.dp, vertical = dimensionResource(R.dimen.spacing_medium))
                 .testTag("connect_devices_view_enter_master_password_description"),
-            style = AppTheme.typography.body
+            style = UcfTokens.getTypography(currentComposer).bodyRegular
         )
 
         // The reminder appears only when a new password is being set.
@@ -238,7 +243,7 @@ fun MasterPasswordScreen(
                     .padding(horizontal = dimensionResource(R.dimen.spacing_medium), vertical = 0.dp)
                     .testTag("connect_devices_view_enter_master_password_password_validity"),
                 color = validityColor,
-                style = AppTheme.typography.caption
+                style = UcfTokens.getTypography(currentComposer).captionRegular
             )
         }
 
@@ -312,20 +317,20 @@ fun SyncIncompleteDialog(
                         .wrapContentHeight()
                         .testTag("connect_devices_sync_incomplete_dialog"),
                     shape = RoundedCornerShape(dimensionResource(R.dimen.dialog_corner_radius)),
-                    color = AppTheme.colors.surface.primary
+                    color = Color(UcfTokens.getColors(currentComposer).backgroundColors.primary.toULong())
                 ) {
                     // Lets a long message and the buttons scroll when the dialog is taller than
                     // the screen.
                     Column(
                         modifier = Modifier
                             .verticalScroll(scrollState)
-                            .padding(AppTheme.dimensions.screenPadding)
+                            .padding(UcfTokens.getSpaces(currentComposer).spaceM.dp)
                     ) {
                         Text(
                             text = stringResource(R.string.sync_incomplete_dialog_message),
-                            style = AppTheme.typography.body
+                            style = UcfTokens.getTypography(currentComposer).bodyRegular
                         )
-                        AppButtons.Primary(
+                        ActionButton.Primary(
                             text = stringResource(R.string.sync_incomplete_dialog_confirm),
                             enabled = true,
                             isLoading = false,
@@ -335,7 +340,7 @@ fun SyncIncompleteDialog(
                         // Without the secondary action, the only ways out are confirming or
                         // dismissing.
                         if (showSecondaryAction) {
-                            AppButtons.Primary(
+                            ActionButton.Primary(
                                 text = stringResource(R.string.sync_incomplete_dialog_cancel),
                                 enabled = true,
                                 isLoading = false,

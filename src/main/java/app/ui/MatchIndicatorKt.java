@@ -79,7 +79,7 @@ public final class MatchIndicatorKt {
             startRestartGroup.endReplaceableGroup();
             // str shifts from bits 4-6 to 7-9 (<<3), and function1 from 7-9 to 13-15 (<<6),
             // matching TextField's argument order.
-            ValidatedTextFieldKt.TextField(statusTone, string, str, str2, function1, startRestartGroup, ((i3 << 3) & 896) | ((i3 << 6) & 57344), 0);
+            TextFieldCore.PasswordTextField(statusTone, string, str, str2, function1, startRestartGroup, ((i3 << 3) & 896) | ((i3 << 6) & 57344), 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {

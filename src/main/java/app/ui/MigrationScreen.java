@@ -299,7 +299,7 @@ public final class MigrationScreen {
                         String string = Resources_androidKt.resources(composer2, 0).getString(R.string.library_name_instagram);
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int tokensStable2 = UcfTokens.Stable;
-                        TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleUtils.emphasize(UcfTokens.getTypography(composer2).title), composer2, 0, 0, 65534);
+                        TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleUtils.emphasize(UcfTokens.getTypography(composer2).title2Regular), composer2, 0, 0, 65534);
                         Modifier modifier3 = (Modifier) Modifier.Companion;
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int tokensStable3 = UcfTokens.Stable;
@@ -316,7 +316,7 @@ public final class MigrationScreen {
                         int buttonStable = ActionButton.$stable;
                         // Moves the onExportData group (bits 4 to 6) up by 15 into bits 19 to 21.
                         // 0x30c00 is a fixed set of bits added to every button call.
-                        actionButton.Button(null, null, string3, true, false, "", function06, composer2, flags << 15 & 0x380000 | 0x30c00, 19);
+                        actionButton.Primary(null, null, string3, true, false, "", function06, composer2, flags << 15 & 0x380000 | 0x30c00, 19);
                         Modifier modifier4 = (Modifier) Modifier.Companion;
                         UcfTokens tokens5 = UcfTokens.INSTANCE;
                         int tokensStable5 = UcfTokens.Stable;
@@ -328,7 +328,7 @@ public final class MigrationScreen {
                         int buttonStable2 = ActionButton.$stable;
                         // The onSeeInstructions group (bits 7 to 9), shifted by 12, lands in the
                         // same bits 19 to 21.
-                        actionButton2.TextButton(null, null, string4, true, false, "", function07, composer2, flags2 << 12 & 0x380000 | 0x30c00, 19);
+                        actionButton2.Tertiary(null, null, string4, true, false, "", function07, composer2, flags2 << 12 & 0x380000 | 0x30c00, 19);
                         Modifier modifier5 = (Modifier) Modifier.Companion;
                         UcfTokens tokens6 = UcfTokens.INSTANCE;
                         int tokensStable6 = UcfTokens.Stable;
@@ -340,7 +340,7 @@ public final class MigrationScreen {
                         int buttonStable3 = ActionButton.$stable;
                         // The onRetryUnlock group (bits 10 to 12), shifted by 9, also lands in
                         // bits 19 to 21.
-                        actionButton3.TertiaryButton(null, null, string5, true, false, "", function08, composer2, flags3 << 9 & 0x380000 | 0x30c00, 19);
+                        actionButton3.Secondary(null, null, string5, true, false, "", function08, composer2, flags3 << 9 & 0x380000 | 0x30c00, 19);
                     }
                     return Unit.INSTANCE;
                 }

@@ -376,7 +376,7 @@ public final class MindScanner
                         if (maxRetryCount == 401)
                         {
                             lastError = ScanError.AUTH_ERROR;
-                            apiClient.invalidateToken();
+                            apiClient.clearStoredValues();
                             // On the first 401 without Retry-After, the token is dropped and the
                             // loop waits 2 seconds, then exits with AUTH_ERROR instead of sending
                             // again.
@@ -480,7 +480,7 @@ public final class MindScanner
             {
                 currentQuery.abort();
             }
-            apiClient.cancelRequests();
+            apiClient.abort();
             if (barrier != null)
             {
                 barrier.signal.reset();
@@ -656,9 +656,9 @@ public final class MindScanner
             module = "fso_rest";
         }
 
-        String url = apiClient.getUrl("scan", module);
+        String url = apiClient.getServiceUrl("scan", module);
         StringBuilder result = new StringBuilder(url);
-        Map<String, String> params = apiClient.getQueryParams("scan", module);
+        Map<String, String> params = apiClient.getParams("scan", module);
 
         boolean isFirst = true;
         if ((params != null) && (params.size() > 0))

@@ -58,7 +58,7 @@ public final class MitmCheck implements SecurityCheck {
     public final Set<Finding> check(ProbeSettings settings) {
         int i = 2 % 2;
         ViewConfiguration.getMinimumFlingVelocity();
-        ProbeResult.ProbeStatus status = settings.result.status;
+        ProbeResult.ProbeStatus status = settings.result.trustManagerResult;
         if (status == ProbeResult.ProbeStatus.MISSING_SYSTEM_TRUST_MANAGER) {
             byte[] bytes = {};
             int offset = 127 - ExpandableListView.getPackedPositionGroup(0L);
@@ -75,7 +75,7 @@ public final class MitmCheck implements SecurityCheck {
         }
 
         Set<Finding> findings = new HashSet<>();
-        List<String> pinnedSubjects = settings.endpoint.pinnedSubjects();
+        List<String> pinnedSubjects = settings.endpoint.getHashes();
 
         // root CAs
         if (status == ProbeResult.ProbeStatus.FAILED) {
@@ -89,7 +89,7 @@ public final class MitmCheck implements SecurityCheck {
         }
 
         // host certificates
-        if ((pinnedSubjects == null || !matches(settings.result.certificateChain,
+        if ((pinnedSubjects == null || !matches(settings.result.certChain,
                 pinnedSubjects, settings.endpoint.getKind()))) {
             findings.add(Finding.HOST_CERTIFICATE);
             String message = "MITM detected - " + Finding.HOST_CERTIFICATE + " - for "

@@ -24,6 +24,6 @@ final class ModuleFactory37 extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new SendInstallUseCase((RecordRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null));
+        return new SendInstallUseCase((ImportCallbacks) scope.get(Reflection.getOrCreateKotlinClass(ImportCallbacks.class), null, null));
     }
 }

@@ -21,7 +21,7 @@ final class ModuleInitializer$PreInitFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
         Context context = (Context) locator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        Persona persona = new Persona(context);
+        ScanHelper persona = new ScanHelper(context);
         // Context is resolved again from the locator for WebProcessInfo rather than reusing the
         // Persona one.
         Context infoContext = (Context) locator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,44 +52,44 @@ public final class MotionValues {
         Color.Companion companion = Color.Companion;
         // Every color field first gets Color2.colorValue(). All eight are replaced by resolved
         // resource colors below, so these defaults hold only between the two blocks.
-        accentColor = Color.colorValue();
+        accentColor = Color.Companion.getBlack();
         Color.Companion companion1 = Color.Companion;
-        secondaryAccentColor = Color.colorValue();
+        secondaryAccentColor = Color.Companion.getBlack();
         Color.Companion companion2 = Color.Companion;
-        dimAccentColor = Color.colorValue();
+        dimAccentColor = Color.Companion.getBlack();
         Color.Companion companion3 = Color.Companion;
-        secondaryDimAccentColor = Color.colorValue();
+        secondaryDimAccentColor = Color.Companion.getBlack();
         Color.Companion companion4 = Color.Companion;
-        highlightColor = Color.colorValue();
+        highlightColor = Color.Companion.getBlack();
         Color.Companion companion5 = Color.Companion;
-        secondaryHighlightColor = Color.colorValue();
+        secondaryHighlightColor = Color.Companion.getBlack();
         Color.Companion companion6 = Color.Companion;
-        secondaryTextFieldColor = Color.colorValue();
+        secondaryTextFieldColor = Color.Companion.getBlack();
         Color.Companion companion7 = Color.Companion;
-        textFieldColor = Color.colorValue();
+        textFieldColor = Color.Companion.getBlack();
         // Resource colors, with the ARGB int packed into the upper 32 bits of the color value.
-        accentColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
-                2131099738)) << 32));
+        accentColor = ColorKt.Color(ContextCompat.getColor(context,
+                2131099738));
         // Shifting by 32 puts the resolved ARGB int in the high half and leaves the low 32 bits
         // zero. For example, 0xFF112233 becomes 0xFF11223300000000.
-        secondaryAccentColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
-                2131099739)) << 32));
-        highlightColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
-                2131099824)) << 32));
-        secondaryHighlightColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
-                2131099823)) << 32));
-        secondaryTextFieldColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
-                2131099721)) << 32));
-        textFieldColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
-                2131099720)) << 32));
+        secondaryAccentColor = ColorKt.Color(ContextCompat.getColor(context,
+                2131099739));
+        highlightColor = ColorKt.Color(ContextCompat.getColor(context,
+                2131099824));
+        secondaryHighlightColor = ColorKt.Color(ContextCompat.getColor(context,
+                2131099823));
+        secondaryTextFieldColor = ColorKt.Color(ContextCompat.getColor(context,
+                2131099721));
+        textFieldColor = ColorKt.Color(ContextCompat.getColor(context,
+                2131099720));
         // Dimmed colors at half alpha.
-        dimAccentColor = Color.colorOf(Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.
-                getColor(context, 2131099740)) << 32)), 0.5f);
+        dimAccentColor = Color.copy$default(ColorKt.Color(ContextCompat.
+                getColor(context, 2131099740)), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
         // Each dimmed color comes from its own resource, not from accentColor or
         // secondaryAccentColor. Changing an accent resource therefore leaves its dimmed partner as
         // it was.
-        secondaryDimAccentColor = Color.colorOf(Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.
-                getColor(context, 2131099741)) << 32)), 0.5f);
+        secondaryDimAccentColor = Color.copy$default(ColorKt.Color(ContextCompat.
+                getColor(context, 2131099741)), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
         // Inside the anonymous classes below, this names the provider itself, so the outer
         // instance is reached through this local.
         final MotionValues motionValues = this;
@@ -101,7 +103,7 @@ public final class MotionValues {
             @Override public long transparentColor() {
                 // A new value is built on each call, from colorValue() with alpha 0, which makes
                 // it fully transparent.
-                return Color.colorOf(Color.colorValue(), 0.0f);
+                return Color.copy$default(Color.Companion.getBlack(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null);
             }
 
             @Override public long accentColor() {
@@ -116,7 +118,7 @@ public final class MotionValues {
             @Override public long transparentColor() {
                 // Same as in editTextColors, but starting from altColorValue(). Both results have
                 // alpha 0.
-                return Color.colorOf(Color.altColorValue(), 0.0f);
+                return Color.copy$default(Color.Companion.getWhite(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null);
             }
 
             @Override public long accentColor() {

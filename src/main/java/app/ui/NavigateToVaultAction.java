@@ -52,9 +52,9 @@ final class NavigateToVaultAction extends Lambda implements Function0 {
             GetStartedFragment fragment = this.getStartedFragment;
             // The destination is read from the view model when clicked, not when the action is
             // created.
-            FragmentCollector.navigate(
+            FragmentCollector.collectInto(
                     (BaseCleanupFragment) fragment,
-                    GetStartedFragment.getViewModel(fragment).getVaultDestination());
+                    GetStartedFragment.getViewModel(fragment).createMasterPasswordFlow());
             int k = sequence + 13;
             sequenceBase = k % 128;
             int m = k % 2;
@@ -62,9 +62,9 @@ final class NavigateToVaultAction extends Lambda implements Function0 {
         }
         ViewConfiguration.getLongPressTimeout();
         GetStartedFragment fragment = this.getStartedFragment;
-        FragmentCollector.navigate(
+        FragmentCollector.collectInto(
                 (BaseCleanupFragment) fragment,
-                GetStartedFragment.getViewModel(fragment).getVaultDestination());
+                GetStartedFragment.getViewModel(fragment).createMasterPasswordFlow());
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class NavigateUpAction extends Lambda implements Function0 {
-    private ComposeHostView composeView;
+    private ComposeView composeView;
 
-    NavigateUpAction(ComposeHostView composeView) {
+    NavigateUpAction(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }

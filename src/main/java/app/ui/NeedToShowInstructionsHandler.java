@@ -41,7 +41,7 @@ extends Lambda implements Function1 {
         decode(appendSeed, mask, lengthSeed, shift, positionSeed, decoded);
         String string2 = ((String) decoded[0]).intern();
         String string3 = "needToShowChromeLiteModeInstructions " + showInstructions;
-        Logger.INSTANCE.log(string2, string3, false);
+        LogDumper.INSTANCE.log(string2, string3, false);
         if (showInstructions && ChromeLiteController.shouldShowInstructions(this.controller)) {
             ChromeLiteController.getNavigationUseCase(this.controller).execute(new NavigationParams(Screen.CHROME_LITE_MODE_INSTRUCTIONS_DIALOG));
         }

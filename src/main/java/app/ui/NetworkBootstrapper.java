@@ -486,21 +486,21 @@ public final class NetworkBootstrapper {
                 source = converted;
             }
             System.arraycopy(source, 0, schedule, 0, keyCount);
-            wordKeyTable.index = 0;
+            wordKeyTable.first = 0;
             int step = decodeStepB + 7;
             decodeStepA = step % 128;
             int parity = step % 2;
-            while (wordKeyTable.index < args.length) {
-                block[0] = (char) (args[wordKeyTable.index] >> 16);
-                block[1] = (char) args[wordKeyTable.index];
-                block[2] = (char) (args[wordKeyTable.index + 1] >> 16);
-                block[3] = (char) args[wordKeyTable.index + 1];
-                wordKeyTable.left = (block[0] << 16) + block[1];
-                wordKeyTable.right = (block[2] << 16) + block[3];
-                WordKeyTable.transform(schedule);
+            while (wordKeyTable.first < args.length) {
+                block[0] = (char) (args[wordKeyTable.first] >> 16);
+                block[1] = (char) args[wordKeyTable.first];
+                block[2] = (char) (args[wordKeyTable.first + 1] >> 16);
+                block[3] = (char) args[wordKeyTable.first + 1];
+                wordKeyTable.second = (block[0] << 16) + block[1];
+                wordKeyTable.third = (block[2] << 16) + block[3];
+                WordKeyTable.reverse(schedule);
                 for (int i = 0; i < 16; i++) {
-                    wordKeyTable.left ^= schedule[i];
-                    int transform = WordKeyTable.transform(wordKeyTable.left);
+                    wordKeyTable.second ^= schedule[i];
+                    int transform = WordKeyTable.substitute(wordKeyTable.second);
                     int next;
                     try {
                         Object[] callArgs = new Object[4];
@@ -524,25 +524,25 @@ public final class NetworkBootstrapper {
                         }
                         throw th;
                     }
-                    wordKeyTable.left = wordKeyTable.right;
-                    wordKeyTable.right = next;
+                    wordKeyTable.second = wordKeyTable.third;
+                    wordKeyTable.third = next;
                 }
-                int swap = wordKeyTable.left;
-                wordKeyTable.left = wordKeyTable.right;
-                wordKeyTable.right = swap;
-                wordKeyTable.right ^= schedule[16];
-                wordKeyTable.left ^= schedule[17];
-                int leftWord = wordKeyTable.left;
-                int rightWord = wordKeyTable.right;
-                block[0] = (char) (wordKeyTable.left >>> 16);
-                block[1] = (char) wordKeyTable.left;
-                block[2] = (char) (wordKeyTable.right >>> 16);
-                block[3] = (char) wordKeyTable.right;
-                WordKeyTable.transform(schedule);
-                decoded[wordKeyTable.index * 2] = block[0];
-                decoded[(wordKeyTable.index * 2) + 1] = block[1];
-                decoded[(wordKeyTable.index * 2) + 2] = block[2];
-                decoded[(wordKeyTable.index * 2) + 3] = block[3];
+                int swap = wordKeyTable.second;
+                wordKeyTable.second = wordKeyTable.third;
+                wordKeyTable.third = swap;
+                wordKeyTable.third ^= schedule[16];
+                wordKeyTable.second ^= schedule[17];
+                int leftWord = wordKeyTable.second;
+                int rightWord = wordKeyTable.third;
+                block[0] = (char) (wordKeyTable.second >>> 16);
+                block[1] = (char) wordKeyTable.second;
+                block[2] = (char) (wordKeyTable.third >>> 16);
+                block[3] = (char) wordKeyTable.third;
+                WordKeyTable.reverse(schedule);
+                decoded[wordKeyTable.first * 2] = block[0];
+                decoded[(wordKeyTable.first * 2) + 1] = block[1];
+                decoded[(wordKeyTable.first * 2) + 2] = block[2];
+                decoded[(wordKeyTable.first * 2) + 3] = block[3];
                 try {
                     Object[] callArgs = {wordKeyTable, wordKeyTable};
                     Object method = ReflectionCache.cache.get(661245014);

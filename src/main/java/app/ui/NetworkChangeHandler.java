@@ -26,6 +26,6 @@ final class NetworkChangeHandler
 
         // A new adapter is built from the held context for each event. No adapter is kept between
         // calls.
-        new SecurityModuleAdapter(holder.context, SecurityCore.getInstance()).requestUpdate(ConfigUpdateType.NETWORK_CHANGED);
+        new ProbeBroadcaster(holder.context, SecurityCore.getInstance()).offerUpdate(ConfigUpdateType.NETWORK_CHANGED);
     }
 }

@@ -23,7 +23,7 @@ final class NetworkIdentityProvider {
         switch (type) {
             case ConnectivityManager.TYPE_WIFI:
                 WifiInfo connectionInfo = wifiInfoProvider.getConnectionInfo();
-                identity = new WifiConnectionInfo(connectionInfo, context).getSsid();
+                identity = new WifiConnectionInfo(connectionInfo, context).getNetworkName();
                 break;
             case ConnectivityManager.TYPE_MOBILE:
                 identity = telephonyManager.getNetworkOperatorName();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.net.LinkAddress;
 import android.net.ProxyInfo;
@@ -35,7 +37,7 @@ public class NetworkInfoCollector {
     }
 
     public final int getNetworkId() {
-        NetworkProbe probe = probeFactory.getCurrentProbe();
+        NetworkProbe probe = probeFactory.createProbe();
         if (probe == null) {
             Object[] tagHolder = new Object[1];
             decryptString(new int[]{}, 23 - View.getDefaultSize(0, 0), tagHolder);
@@ -47,7 +49,7 @@ public class NetworkInfoCollector {
     }
 
     public final SecurityProfile getSecurityProfile() {
-        NetworkProbe probe = probeFactory.getCurrentProbe();
+        NetworkProbe probe = probeFactory.createProbe();
         if (probe == null) {
             Object[] tagHolder = new Object[1];
             decryptString(new int[]{}, 22 - (byte) KeyEvent.getModifierMetaStateMask(), tagHolder);
@@ -57,18 +59,18 @@ public class NetworkInfoCollector {
         }
         String canonicalSsid = probe.getNetworkName();
         String bssid = probe.getBssid();
-        HostPin hostPinLocal = NetworkProbe.getDefaultHostPin();
+        HostPin hostPinLocal = NetworkProbe.buildHostPin();
         NetworkConnectionType connectionType = probe.getConnectionType();
         List<String> dnsServers = null;
         try {
-            dnsServers = probe.getDnsServers();
+            dnsServers = probe.getHostAddresses();
         } catch (Exception e) {
             Object[] tagHolder = new Object[1];
             decryptString(new int[]{}, 23 - KeyEvent.getDeadChar(0, 0), tagHolder);
             String tag = ((String) tagHolder[0]).intern();
             LogDumper.INSTANCE.log(tag, "Could not fetch DNS server information.", true);
         }
-        NetworkLinks.LinkInfo linkInfo = probeHolder.networkLinks.getLinkInfo();
+        NetworkLinks.LinkInfo linkInfo = probeHolder.networkLinks.findLinkInfo();
         NetworkRecord networkRecord = null;
         if (linkInfo != null) {
             NetworkRecord.Builder networkBuilder = new NetworkRecord.Builder();
@@ -82,7 +84,7 @@ public class NetworkInfoCollector {
                     }
                 }
             }
-            networkBuilder.dnsServers = ProbeAggregator.aggregate(dnsServerIps);
+            networkBuilder.aliases = ImmutableList.copyOf(dnsServerIps);
             String address = null;
             List<LinkAddress> linkAddresses = linkInfo.linkProperties.getLinkAddresses();
             if (linkAddresses != null && !linkAddresses.isEmpty()) {
@@ -94,7 +96,7 @@ public class NetworkInfoCollector {
                     }
                 }
             }
-            networkBuilder.ipAddress = address;
+            networkBuilder.host = address;
             ProxyInfo httpProxy = linkInfo.linkProperties.getHttpProxy();
             HostPin proxyPin = null;
             if (httpProxy != null) {
@@ -103,15 +105,15 @@ public class NetworkInfoCollector {
                 hostPinBuilder.port = httpProxy.getPort();
                 proxyPin = new HostPin(hostPinBuilder, (byte) 0);
             }
-            networkBuilder.httpProxy = proxyPin;
-            networkBuilder.vpnProtocol = VpnProtocol.VPN_PROTOCOL_UNKNOWN;
+            networkBuilder.pin = proxyPin;
+            networkBuilder.protocol = VpnProtocol.VPN_PROTOCOL_UNKNOWN;
             networkRecord = new NetworkRecord(networkBuilder, (byte) 0);
         }
 
         SecurityProfile.SecurityProfileBuilder securityProfileBuilder = new SecurityProfile.SecurityProfileBuilder();
         securityProfileBuilder.ssid = canonicalSsid;
         securityProfileBuilder.connectionType = connectionType;
-        securityProfileBuilder.dnsServers = ProbeAggregator.aggregate(dnsServers);
+        securityProfileBuilder.dnsServers = ImmutableList.copyOf(dnsServers);
         securityProfileBuilder.bssid = bssid;
         if (networkRecord != null) {
             securityProfileBuilder.networkRecord = networkRecord;

@@ -188,22 +188,22 @@ public final class NetworkLinks {
                     hintValuesCopy = copy;
                 }
                 System.arraycopy(hintValuesCopy, 0, protectedHintValues, 0, keyCount);
-                wordKeyTable.index = 0;
+                wordKeyTable.first = 0;
                 blocks: while (true) {
-                    if (wordKeyTable.index < secStrArr.length) {
+                    if (wordKeyTable.first < secStrArr.length) {
                         int step = stateIndexB + 37;
                         stateIndexA = step % 128;
                         int parity = step % 2;
-                        keyTable[0] = (char) (secStrArr[wordKeyTable.index] >> 16);
-                        keyTable[1] = (char) secStrArr[wordKeyTable.index];
-                        keyTable[2] = (char) (secStrArr[wordKeyTable.index + 1] >> 16);
-                        keyTable[3] = (char) secStrArr[wordKeyTable.index + 1];
-                        wordKeyTable.left = (keyTable[0] << 16) + keyTable[1];
-                        wordKeyTable.right = (keyTable[2] << 16) + keyTable[3];
-                        WordKeyTable.reverseKeys(protectedHintValues);
+                        keyTable[0] = (char) (secStrArr[wordKeyTable.first] >> 16);
+                        keyTable[1] = (char) secStrArr[wordKeyTable.first];
+                        keyTable[2] = (char) (secStrArr[wordKeyTable.first + 1] >> 16);
+                        keyTable[3] = (char) secStrArr[wordKeyTable.first + 1];
+                        wordKeyTable.second = (keyTable[0] << 16) + keyTable[1];
+                        wordKeyTable.third = (keyTable[2] << 16) + keyTable[3];
+                        WordKeyTable.reverse(protectedHintValues);
                         for (int round = 0; round < 16; round++) {
-                            wordKeyTable.left ^= protectedHintValues[round];
-                            int tableVal = WordKeyTable.roundFunction(wordKeyTable.left);
+                            wordKeyTable.second ^= protectedHintValues[round];
+                            int tableVal = WordKeyTable.substitute(wordKeyTable.second);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -224,25 +224,25 @@ public final class NetworkLinks {
                                 failure = e;
                                 break blocks;
                             }
-                            wordKeyTable.left = wordKeyTable.right;
-                            wordKeyTable.right = intValue;
+                            wordKeyTable.second = wordKeyTable.third;
+                            wordKeyTable.third = intValue;
                         }
-                        int tmp = wordKeyTable.left;
-                        wordKeyTable.left = wordKeyTable.right;
-                        wordKeyTable.right = tmp;
-                        wordKeyTable.right ^= protectedHintValues[16];
-                        wordKeyTable.left ^= protectedHintValues[17];
-                        int leftWord = wordKeyTable.left;
-                        int rightWord = wordKeyTable.right;
-                        keyTable[0] = (char) (wordKeyTable.left >>> 16);
-                        keyTable[1] = (char) wordKeyTable.left;
-                        keyTable[2] = (char) (wordKeyTable.right >>> 16);
-                        keyTable[3] = (char) wordKeyTable.right;
-                        WordKeyTable.reverseKeys(protectedHintValues);
-                        decoded[wordKeyTable.index * 2] = keyTable[0];
-                        decoded[wordKeyTable.index * 2 + 1] = keyTable[1];
-                        decoded[wordKeyTable.index * 2 + 2] = keyTable[2];
-                        decoded[wordKeyTable.index * 2 + 3] = keyTable[3];
+                        int tmp = wordKeyTable.second;
+                        wordKeyTable.second = wordKeyTable.third;
+                        wordKeyTable.third = tmp;
+                        wordKeyTable.third ^= protectedHintValues[16];
+                        wordKeyTable.second ^= protectedHintValues[17];
+                        int leftWord = wordKeyTable.second;
+                        int rightWord = wordKeyTable.third;
+                        keyTable[0] = (char) (wordKeyTable.second >>> 16);
+                        keyTable[1] = (char) wordKeyTable.second;
+                        keyTable[2] = (char) (wordKeyTable.third >>> 16);
+                        keyTable[3] = (char) wordKeyTable.third;
+                        WordKeyTable.reverse(protectedHintValues);
+                        decoded[wordKeyTable.first * 2] = keyTable[0];
+                        decoded[wordKeyTable.first * 2 + 1] = keyTable[1];
+                        decoded[wordKeyTable.first * 2 + 2] = keyTable[2];
+                        decoded[wordKeyTable.first * 2 + 3] = keyTable[3];
                         try {
                             Object[] args = {wordKeyTable, wordKeyTable};
                             Object method = ReflectionCache.methods.get(661245014);

@@ -106,7 +106,7 @@ public abstract class NetworkProbe
         return -1;
     }
 
-    String getLabel()
+    String getBssid()
     {
         return "";
 

@@ -37,7 +37,7 @@ public final class NetworkProbeFactory
         if((Boolean) NetworkStateChecker.dispatch(args, 1687636698, -1687636698, System.identityHashCode(args[0] = networkStateChecker)))
         {
 
-            if(networkStateChecker.isMobileNetwork())
+            if(networkStateChecker.hasCellular())
             {
                 TelephonyManager telephonyManager2 = ((TelephonyManager)context.getSystemService("phone"));
                 return new MobileNetworkContext(telephonyManager2, context);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class NetworkRecord {
         // the record.
         if (aliases == null) {
             this.aliases = Collections.emptyList();
-        } else if (aliases instanceof ImmutableList2) {
+        } else if (aliases instanceof ImmutableList) {
             this.aliases = aliases;
         } else {
             this.aliases = Collections.unmodifiableList(new ArrayList<>(aliases));

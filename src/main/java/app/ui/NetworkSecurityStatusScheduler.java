@@ -20,6 +20,9 @@ import java.util.concurrent.TimeUnit;
 import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.WorkRequest;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
 
 public class NetworkSecurityStatusScheduler {
     private static char[] emptyChars ;
@@ -67,7 +70,7 @@ public class NetworkSecurityStatusScheduler {
         int step = flowCounter + 87;
         flowState = step % 128;
         int stepParity = step % 2;
-        WorkManagerImpl.getInstance(this.context).getAbbrMonthDayFormat("PERIODIC_PROBING");
+        WorkManagerImpl.getInstance(this.context).cancelUniqueWork("PERIODIC_PROBING");
         int nextStep = flowCounter + 115;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -78,7 +81,7 @@ public class NetworkSecurityStatusScheduler {
         int step = flowState + 25;
         flowCounter = step % 128;
         int stepParity = step % 2;
-        if (this.securityCore.isRuntimeEnabled()) {
+        if (this.securityCore.isEnabled()) {
             Constraints.Builder builder = new Constraints.Builder();
             builder.setRequiredNetworkType(NetworkType.CONNECTED);
             Constraints ntpRequest = builder.build();
@@ -110,8 +113,8 @@ public class NetworkSecurityStatusScheduler {
         int step = flowState + 33;
         flowCounter = step % 128;
         int stepParity = step % 2;
-        if (this.securityCore.isRuntimeEnabled()) {
-            boolean checked = this.connectivityChecker.check();
+        if (this.securityCore.isEnabled()) {
+            boolean checked = this.connectivityChecker.isWifiConnected();
             ProbingSettings settings = this.scanSource.getSettings();
             long interval = checked ? settings.getPrimaryInterval() : settings.getSecondaryInterval();
             if (checked) {

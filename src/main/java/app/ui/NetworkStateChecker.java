@@ -234,17 +234,17 @@ public final class NetworkStateChecker {
             if (j > 1) {
                 cursor.position = 0;
                 while (cursor.position < j) {
-                    cursor.firstChar = encoded[cursor.position];
-                    cursor.secondChar = encoded[cursor.position + 1];
-                    if (cursor.firstChar == cursor.secondChar) {
+                    cursor.first = encoded[cursor.position];
+                    cursor.second = encoded[cursor.position + 1];
+                    if (cursor.first == cursor.second) {
                         int step = sequenceA + 17;
                         sequenceB = step % 128;
                         if (step % 2 == 0) {
-                            carr[cursor.position] = (char) (cursor.firstChar / helper);
-                            carr[cursor.position] = (char) (cursor.secondChar - helper);
+                            carr[cursor.position] = (char) (cursor.first / helper);
+                            carr[cursor.position] = (char) (cursor.second - helper);
                         } else {
-                            carr[cursor.position] = (char) (cursor.firstChar - helper);
-                            carr[cursor.position + 1] = (char) (cursor.secondChar - helper);
+                            carr[cursor.position] = (char) (cursor.first - helper);
+                            carr[cursor.position + 1] = (char) (cursor.second - helper);
                         }
                     } else {
                         int lookup;
@@ -276,7 +276,7 @@ public final class NetworkStateChecker {
                             }
                             throw e;
                         }
-                        if (lookup == cursor.col2) {
+                        if (lookup == cursor.secondColumn) {
                             int step = sequenceA + 1;
                             sequenceB = step % 128;
                             int firstIndex;
@@ -307,17 +307,17 @@ public final class NetworkStateChecker {
                                 }
                                 throw e;
                             }
-                            int secondIndex = cursor.row2 * nclear + cursor.col2;
+                            int secondIndex = cursor.secondRow * nclear + cursor.secondColumn;
                             carr[cursor.position] = alphabet[firstIndex];
                             carr[cursor.position + 1] = alphabet[secondIndex];
-                        } else if (cursor.row1 == cursor.row2) {
-                            cursor.col1 = ((cursor.col1 + nclear) - 1) % nclear;
-                            cursor.col2 = ((cursor.col2 + nclear) - 1) % nclear;
-                            carr[cursor.position]   = alphabet[(cursor.row1 * nclear) + cursor.col1];
-                            carr[cursor.position+1] = alphabet[(cursor.row2 * nclear) + cursor.col2];
+                        } else if (cursor.firstRow == cursor.secondRow) {
+                            cursor.firstColumn = ((cursor.firstColumn + nclear) - 1) % nclear;
+                            cursor.secondColumn = ((cursor.secondColumn + nclear) - 1) % nclear;
+                            carr[cursor.position]   = alphabet[(cursor.firstRow * nclear) + cursor.firstColumn];
+                            carr[cursor.position+1] = alphabet[(cursor.secondRow * nclear) + cursor.secondColumn];
                         } else {
-                            carr[cursor.position]   = alphabet[(cursor.row1 * nclear) + cursor.col2];
-                            carr[cursor.position+1] = alphabet[(cursor.row2 * nclear) + cursor.col1];
+                            carr[cursor.position]   = alphabet[(cursor.firstRow * nclear) + cursor.secondColumn];
+                            carr[cursor.position+1] = alphabet[(cursor.secondRow * nclear) + cursor.firstColumn];
                         }
                     }
                     cursor.position += 2;

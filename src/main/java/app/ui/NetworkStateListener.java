@@ -3,19 +3,19 @@ package app.ui;
 import com.telteno.safewifilib.network.NetworkIdentity;
 
 public interface NetworkStateListener {
-    boolean isConnected();
+    boolean hasActiveNetwork();
 
-    void setActive(boolean active);
+    void onCaptivePortalResult(boolean isCaptivePortalDetected);
 
-    void setCallback(NetworkStateListener2 networkStateListener2);
+    void unregisterAll(NetworkStateListener2 networkStateListener2);
 
-    void addCallback(NetworkStateListener2 networkStateListener2);
+    void register(NetworkStateListener2 networkStateListener2);
 
-    void removeCallback(NetworkStateListener2 networkStateListener2);
+    void unregister(NetworkStateListener2 networkStateListener2);
 
-    boolean isRunning();
+    boolean isAllActive();
 
-    void stop();
+    void refresh();
 
     NetworkIdentity getNetworkIdentity(int networkType);
 }

@@ -216,7 +216,7 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
         final PrivacyAdvisorRecord networkReaction = !NotificationLite.isComplete(latest) && !NotificationLite.isError(latest) ? (PrivacyAdvisorRecord) NotificationLite.getValue(latest) : null;
         // A disconnect is recorded only when the SSID matches the latest record's name. The record
         // keeps its id, safety and timestamp and gets disconnectedAt set to now.
-        if (networkReaction != null && networkReaction.networkName.equals(identity.ssid)) {
+        if (networkReaction != null && networkReaction.networkName.equals(identity.networkName)) {
             final PrivacyAdvisorRecord network = new PrivacyAdvisorRecord(networkReaction.id, networkReaction.networkName, networkReaction.safety, networkReaction.timestamp, networkReaction.networkType, ConnectionState.DISCONNECTED, new Date(), networkReaction.trusted);
 
             stateSubject.onNext(network);
@@ -227,7 +227,7 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
     public void onStateChanged(final int requestType, final ConnectionState connectionState, NetworkIdentity identity) {
         // identity may be null here, so it is checked before use.
         if (connectionState == ConnectionState.CAPTIVE_PORTAL && identity != null) {
-            knownIdentities.add(identity.ssid);
+            knownIdentities.add(identity.networkName);
         }
 
         // 17 is the VPN connection type, 0 the mobile one
@@ -241,7 +241,7 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
         }
 
         // A null identity or SSID is named "Unknown".
-        final String networkName = identity != null && identity.ssid != null ? identity.ssid : "Unknown";
+        final String networkName = identity != null && identity.networkName != null ? identity.networkName : "Unknown";
 
         final Object latest = stateSubject.value.get();
         final PrivacyAdvisorRecord latestNetwork = !NotificationLite.isComplete(latest) && !NotificationLite.isError(latest) ? (PrivacyAdvisorRecord) NotificationLite.getValue(latest) : null;

@@ -86,7 +86,7 @@ public final class NetworkWatcher extends android.net.ConnectivityManager.Networ
     @Override
     public final void onAvailable(Network network)
     {
-        providerFactory.getMonitor().onNetworkChanged();
+        providerFactory.getMonitor().refresh();
         refreshCapabilities(network);
     }
 
@@ -94,7 +94,7 @@ public final class NetworkWatcher extends android.net.ConnectivityManager.Networ
     {
         NetworkWatcher networkwatcher = (NetworkWatcher)objectArr[0];
         Network network = (Network)objectArr[1];
-        networkwatcher.providerFactory.getMonitor().onNetworkChanged();
+        networkwatcher.providerFactory.getMonitor().refresh();
         networkwatcher.refreshCapabilities(network);
         return null;
     }
@@ -102,7 +102,7 @@ public final class NetworkWatcher extends android.net.ConnectivityManager.Networ
     @Override
     public final void onLinkPropertiesChanged(Network network, LinkProperties linkproperties)
     {
-        providerFactory.getMonitor().onNetworkChanged();
+        providerFactory.getMonitor().refresh();
     }
 
     // Decodes an obfuscated character sequence into out[0].

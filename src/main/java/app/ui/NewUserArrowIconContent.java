@@ -29,7 +29,7 @@ final class NewUserArrowIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconKt.Icon(
-                    PainterResources_androidKt.painterResource(ResourceIds.MenuIds.MenuGroupIds.getArrow(), composer, 0),
+                    PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(), composer, 0),
                     null, Modifier.Companion
                     .then(TestTagKt.testTag(Modifier.Companion, "get_started_view_new_user_arrow_icon")),
                     UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 440, 0);

@@ -551,7 +551,7 @@ public final class NoteScreenKt {
       // the slots of the second argument and of content. Defaults 152 (0b10011000) covers the
       // fourth, fifth and eighth arguments.
       int shiftedFlags = changed << 6 & 458752;
-      ContentBuilder.show(Integer.valueOf(2132018559), "", fullScreen, false, null, onContinue, onBack, null, content,
+      Dialog2.Dialog(Integer.valueOf(2132018559), "", fullScreen, false, null, onContinue, onBack, null, content,
             composer, shiftedFlags | 100663344 | changed << 12 & 3670016, 152);
       DiscardDiscardState discardDialog = state.getDiscardDialog();
       composer.startReplaceableGroup(-1300156028);

@@ -62,7 +62,7 @@ final class NotificationListItemContent extends Lambda implements Function3 {
             Function2 leading = content != null ? (Function2) ComposableLambdaKt.composableLambda(composer, -374724748, true, new ContentInvoker(content)) : null;
             Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 1380044324,
                     true, new NotificationSwitchItem(this.checked, this.onCheckedChange, this.enabled, this.changed));
-            SafeBrowserSettingsScaffold.listItem(new ItemLayoutData(itemLayoutMainData, leading, trailing, null, null, 24), "safe_wifi_feature_view_notification_list_item", composer, 48);
+            ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, leading, trailing, null, null, 24), "safe_wifi_feature_view_notification_list_item", composer, 48);
             // The network choice is only shown when the section is expanded and notifications are on.
             if (this.expanded && this.checked) {
                 Modifier dividerModifier = SizeKt.fillMaxWidth(SizeKt.height((Modifier) Modifier.Companion, (1.0F)), 1.0f);

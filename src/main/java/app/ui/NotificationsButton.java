@@ -37,7 +37,7 @@ final class NotificationsButton extends Lambda implements Function3 {
             String title = this.title;
             String subtitle = Resources_androidKt.resources(composer, 0).getString(2132020002);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-            ComposeContent.itemRow(new ItemLayoutData(mainData, null, null, null, null, 30),
+            ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "settings_view_notifications", composer, 48);
             ActionButton actionButton = ActionButton.INSTANCE;
             String string = Resources_androidKt.resources(composer, 0).getString(2132020008);
@@ -51,10 +51,10 @@ final class NotificationsButton extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            int stable = ActionButton.STABLE;
+            int stable = ActionButton.$stable;
             // 27648 is 0x6c00, which marks the two literal true arguments (slots 3 and 4) as
             // static.
-            actionButton.button(null, null, string, true, true, "settings_view_notifications_button", onClick,
+            actionButton.Primary(null, null, string, true, true, "settings_view_notifications_button", onClick,
                     composer, 27648, 3);
         }
         return Unit.INSTANCE;

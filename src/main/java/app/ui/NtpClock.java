@@ -216,8 +216,7 @@ public final class NtpClock implements LifecycleOwner {
         }
         final NtpClock clock = this;
         // Results arrive only while this clock's lifecycle is at least STARTED.
-        LiveDatas.observe(
-                observedManager.getWorkInfoByIdLiveData(workRequest.getId()),
+        observedManager.getWorkInfoByIdLiveData(workRequest.getId()).observe(
                 this, new Observer() {
                     private static int observerCounter = 1;
                     private static int observerState;
@@ -394,9 +393,9 @@ public final class NtpClock implements LifecycleOwner {
         flowState = next % 128;
         long saveOffset;
         if (next % 2 != 0)
-            saveOffset = OffsetConverter.convert(offsetMillis - SystemClock.elapsedRealtime());
+            saveOffset = DateUtils.diffFromNow(offsetMillis - SystemClock.elapsedRealtime());
         else
-            saveOffset = OffsetConverter.convert(offsetMillis + SystemClock.elapsedRealtime());
+            saveOffset = DateUtils.diffFromNow(offsetMillis + SystemClock.elapsedRealtime());
         // This is the value the constructor reads back on the next start.
         storage.setValue(ClockStorage.ClockKey.CURRENT_SYSTEM_TIME_OFFSET_TO_REAL_TIME, saveOffset);
     }

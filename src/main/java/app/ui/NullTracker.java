@@ -6,25 +6,25 @@ import com.telteno.safewifilib.network.NetworkIdentity;
  */
 final class NullTracker implements NetworkStateListener {
 	@Override
-	public final boolean isConnected()
+	public final boolean hasActiveNetwork()
 	{
 		return false;
 	}
 
 	@Override
-	public final void removeListener(NetworkStateListener2 listener)
+	public final void unregister(NetworkStateListener2 listener)
 	{
 		// Do nothing
 	}
 
 	@Override
-	public final void addListener(NetworkStateListener2 listener)
+	public final void register(NetworkStateListener2 listener)
 	{
 		// Do nothing
 	}
 
 	@Override
-	public final void cancel()
+	public final void refresh()
 	{
 		// Do nothing
 	}
@@ -32,23 +32,23 @@ final class NullTracker implements NetworkStateListener {
 	@Override
 	public final NetworkIdentity getNetworkIdentity(int networkId)
 	{
-		return NetworkIdentity.NONE;
+		return NetworkIdentity.UNKNOWN;
 	}
 
 	@Override
-	public final boolean isCaptivePortal()
+	public final boolean isAllActive()
 	{
 		return false;
 	}
 
 	@Override
-	public final void setRebootRequested(boolean rebootRequested)
+	public final void onCaptivePortalResult(boolean rebootRequested)
 	{
 		// Do nothing
 	}
 
 	@Override
-	public final void cancel(NetworkStateListener2 listener)
+	public final void unregisterAll(NetworkStateListener2 listener)
 	{
 		// Do nothing
 	}

@@ -36,11 +36,11 @@ public final class NumericFlagEvaluator extends ResultUseCase {
    private Boolean evaluate(Unit params) {
       Intrinsics.checkNotNullParameter(params, "");
       AudioTrack.getMaxVolume();
-      boolean hasPermission = (Boolean)ResultKt.awaitResult(
-         this.crashRecordFilter.observe(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ThrowingFunction.INSTANCE, FalseSupplier.INSTANCE
+      boolean hasPermission = (Boolean)ResultKt.fold(
+         this.crashRecordFilter.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ThrowingFunction.INSTANCE, FalseSupplier.INSTANCE
       );
-      boolean debugMode = (Boolean)ResultKt.awaitResult(
-         this.valueProvider.observe(Unit.INSTANCE), BooleanValueFunction.INSTANCE, RethrowingFunction.INSTANCE, BoolFalseSupplier.INSTANCE
+      boolean debugMode = (Boolean)ResultKt.fold(
+         this.valueProvider.executeSync(Unit.INSTANCE), BooleanValueFunction.INSTANCE, RethrowingFunction.INSTANCE, BoolFalseSupplier.INSTANCE
       );
       Object value = this.state.getValue();
       if (value == null) {

@@ -34,7 +34,7 @@ public final class ObserveVpnBypassAppsUseCase extends ResultTask {
         int next = branchCounter + 5;
         branchState = next % 128;
         int parity = next % 2;
-        MediatorLiveData<Result<BypassApps>> liveEvent = useCase.result;
+        MediatorLiveData<Result<TrustedWifiStatus>> liveEvent = useCase.result;
         int after = branchState + 53;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -84,7 +84,7 @@ public final class ObserveVpnBypassAppsUseCase extends ResultTask {
                 int next = branchState + 41;
                 branchCounter = next % 128;
                 int parity = next % 2;
-                onResult((BypassApps) obj);
+                onResult((TrustedWifiStatus) obj);
                 Unit result = Unit.INSTANCE;
                 if (parity != 0) {
                     int trap = 80 / 0;
@@ -95,7 +95,7 @@ public final class ObserveVpnBypassAppsUseCase extends ResultTask {
                 return result;
             }
 
-            private void onResult(BypassApps apps) {
+            private void onResult(TrustedWifiStatus apps) {
                 int mod = 2 % 2;
                 int next = branchCounter + 1;
                 branchState = next % 128;

@@ -224,7 +224,7 @@ public final class ObserverHub extends ResultTask {
         // The observer is removed from both sources before the superclass clear.
         this.holderA.result.removeObserver(this.observer);
         this.holderB.result.removeObserver(this.observer);
-        super.clear();
+        super.dispose();
         int k = ObserverHub.counterB + 23;
         ObserverHub.counterA = k % 128;
         if (k % 2 != 0) {

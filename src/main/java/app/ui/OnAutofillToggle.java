@@ -26,7 +26,7 @@ final class OnAutofillToggle extends Lambda implements Function1 {
         // passing null.
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "");
-        viewModel.setAutofillEnabled(booleanValue, requireContext);
+        viewModel.onVisibilityChanged(booleanValue, requireContext);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class OnFormReset extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CreateMasterPasswordFragment.getPresenter(this.fragment).resetForm();
+        CreateMasterPasswordFragment.getPresenter(this.fragment).trackInfoAction();
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ final class OnShowAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AutofillFragment.getViewModel(this.fragment).onDialogConfirmed();
+        AutofillFragment.getViewModel(this.fragment).disableAutofill();
         return Unit.INSTANCE;
     }
 }

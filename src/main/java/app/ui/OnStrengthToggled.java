@@ -12,7 +12,7 @@ final class OnStrengthToggled extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         // Unboxing needs a non-null Boolean; a null value throws NullPointerException.
         boolean it = (Boolean) p0;
-        CreateMasterPasswordFragment.getPresenter(this.fragment).onStrengthToggled(it);
+        CreateMasterPasswordFragment.getPresenter(this.fragment).onTipVisibilityChanged(it);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ final class OnValidityChanged extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Flow<NavigationInstructions> go = CreateMasterPasswordFragment.getPresenter(this.fragment).onContinue();
+        Flow<NavigationInstructions> go = CreateMasterPasswordFragment.getPresenter(this.fragment).createNavigationFlow();
         if (go != null) {
             FragmentCollector.collectInto((BaseCleanupFragment) this.fragment, go);
         }

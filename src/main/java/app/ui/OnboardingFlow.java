@@ -44,7 +44,7 @@ public final class OnboardingFlow extends ResultUseCase {
         String message = Intrinsics.stringPlus("execute() - upgradeInfo:", upgradeInfo);
         LogDumper.INSTANCE.logInfo(tag, message, true);
 
-        if (upgradeInfo.getVersionCode() >= 2018300000) return;
+        if (upgradeInfo.getLastClientVersion() >= 2018300000) return;
 
         int next = counterA + 65;
         counterB = next % 128;
@@ -84,9 +84,9 @@ public final class OnboardingFlow extends ResultUseCase {
             int j = counterA + 47;
             counterB = j % 128;
             if (j % 2 == 0) {
-                result = this.completionChecker.executeForResult(Unit.INSTANCE);
+                result = this.completionChecker.executeSync(Unit.INSTANCE);
             } else {
-                result = this.completionChecker.executeForResult(Unit.INSTANCE);
+                result = this.completionChecker.executeSync(Unit.INSTANCE);
             }
         }
         if (!(result instanceof Result.Success)) {

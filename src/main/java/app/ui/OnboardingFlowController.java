@@ -1164,7 +1164,7 @@ public final class OnboardingFlowController extends ResultTask {
                     case APPLICATION_INIT_COMPLETED: {
                         Function0<Unit> action = (Function0) new AppInitCompletedAction(this);
                         Intrinsics.checkNotNullParameter(action, "");
-                        BackgroundRunner.executor.execute(action);
+                        DispatcherFacade.dispatcher.runInBackground(action);
                         // Runs on the calling thread right after handing the action to the
                         // executor. Only the main-process event attaches the source observers; the
                         // browser-process event does not.
@@ -1174,7 +1174,7 @@ public final class OnboardingFlowController extends ResultTask {
                     case APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS: {
                         Function0<Unit> action = (Function0) new BrowserInitCompletedAction(this);
                         Intrinsics.checkNotNullParameter(action, "");
-                        BackgroundRunner.executor.execute(action);
+                        DispatcherFacade.dispatcher.runInBackground(action);
                         break;
                     }
                     default:
@@ -1570,24 +1570,24 @@ public final class OnboardingFlowController extends ResultTask {
         }
         this.userTypeBinder.result.removeObserver(this.userProfileObserver);
         this.userTypeBinder.dispose();
-        this.featurePresenter.availability.dispatchDisplayHint(this.appExitObserver);
+        this.featurePresenter.availability.removeObserver(this.appExitObserver);
         // featurePresenter is released with release() rather than clear().
         this.featurePresenter.release();
         // settingsViewModel and the accountInfo flags are only detached here; they are not
         // cleared.
         this.settingsViewModel.result.removeObserver(this.drawableStateObserver);
-        this.accountInfo.notificationsFlag().dispatchDisplayHint(this.endYFlagObserver);
-        this.accountInfo.scamProtectionFlag().dispatchDisplayHint(this.childrenCacheObserver);
-        this.accountInfo.antivirusFlag().dispatchDisplayHint(this.sourceFlagObserver);
-        this.accountInfo.familyRulesFlag().dispatchDisplayHint(this.timePickerObserver);
-        this.accountInfo.chromeProtectionFlag().dispatchDisplayHint(this.overwritingObserver);
-        this.accountInfo.identityMonitoringFlag().dispatchDisplayHint(this.sendInstallObserver);
+        this.accountInfo.notificationsFlag().removeObserver(this.endYFlagObserver);
+        this.accountInfo.scamProtectionFlag().removeObserver(this.childrenCacheObserver);
+        this.accountInfo.antivirusFlag().removeObserver(this.sourceFlagObserver);
+        this.accountInfo.familyRulesFlag().removeObserver(this.timePickerObserver);
+        this.accountInfo.chromeProtectionFlag().removeObserver(this.overwritingObserver);
+        this.accountInfo.identityMonitoringFlag().removeObserver(this.sendInstallObserver);
         this.complianceOperator.result.removeObserver(this.indexObserver);
         this.complianceOperator.dispose();
-        this.accountInfo.privacyVpnFlag().dispatchDisplayHint(this.streamFlagObserver);
+        this.accountInfo.privacyVpnFlag().removeObserver(this.streamFlagObserver);
         this.entitlements.result.removeObserver(this.snackbarObserver);
         this.entitlements.dispose();
-        this.accountInfo.passwordVaultFlag().dispatchDisplayHint(this.layoutRequestedObserver);
+        this.accountInfo.passwordVaultFlag().removeObserver(this.layoutRequestedObserver);
         this.autofillStateMachine.result.removeObserver(this.duplicateParentObserver);
         this.autofillStateMachine.dispose();
         this.expandablePresenter.result.removeObserver(this.circularRevealObserver);

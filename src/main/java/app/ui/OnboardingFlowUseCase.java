@@ -63,7 +63,7 @@ public final class OnboardingFlowUseCase extends SuspendUseCase {
         // The state machine must also be a ResultTask, or this cast throws ClassCastException.
         ResultTask task = (ResultTask) this.autofillStateMachine;
         Intrinsics.checkNotNull(task, "");
-        Flow thirdFlow = FlowUtils2.observeResult(task, Unit.INSTANCE);
+        Flow thirdFlow = FlowUtils2Kt.runTaskAsFlow(task, Unit.INSTANCE);
 
         // Acts only as a template: each combination builds a fresh combiner, so this one needs no
         // continuation.

@@ -130,11 +130,11 @@ public final class OnboardingNavigator extends ResultUseCase {
                         characters(seed, offset, key, mask, data, decoded);
                         String tag = ((String) decodedRef[0]).intern();
                         String message = "Unhandled Onboarding target ".concat(String.valueOf(featureKey));
-                        ILoggingService logger = (ILoggingService) (logArgs[0] = ILoggingService.INSTANCE);
+                        LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                         logArgs[1] = tag;
                         logArgs[2] = message;
                         logArgs[3] = true;
-                        ILoggingService.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                        LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
                         break;
                     }
             }

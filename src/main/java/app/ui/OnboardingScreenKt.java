@@ -1,5 +1,31 @@
 package app.ui;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.foundation.ClickableKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -73,13 +99,13 @@ public final class OnboardingScreenKt {
             UcfTokens backgroundTheme = UcfTokens.INSTANCE;
             int backgroundStability = UcfTokens.Stable;
             long screenBackground = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
-            OutlineShape rectangle = OutlineShapes.rectangle();
-            InspectionSupport.isDebugInspectorInfoEnabled();
-            Function1 inspectorInfo = InspectionSupport.noInspectorInfo();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background is chained after fillMaxSize, so the colour covers the whole screen.
             Modifier background = BackgroundKt.background(fillMaxSize, screenBackground, rectangle);
-            Arrangements arrangements = Arrangement.INSTANCE;
-            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally,
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally,
                     startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -118,11 +144,11 @@ public final class OnboardingScreenKt {
             }
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnContext columnScope = (ColumnContext) ColumnContextImpl.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // A fixed 100 dp gap sits above the illustration, independent of the centred
             // arrangement.
-            SpacerLayout.spacer(SizeKt.height((Modifier) Modifier.Companion, DpUnits.dp(100.0F)),
-                    startRestartGroup);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (100.0F)),
+                    startRestartGroup, 0);
             IllustrationUtils.Illustration(null,
                     IllustrationUtils.illustrationFor(ContentType.WelcomeScreen, startRestartGroup),
                     testTag + "_illustration", startRestartGroup, 0, 1);
@@ -223,28 +249,26 @@ public final class OnboardingScreenKt {
         } else {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Arrangements arrangements = Arrangement.INSTANCE;
+            Arrangement arrangements = Arrangement.INSTANCE;
             UcfTokens gapTheme = UcfTokens.INSTANCE;
             int gapStability = UcfTokens.Stable;
-            Arrangements.Spacing spacedBy = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).gap);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceS);
             Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             UcfTokens cornerTheme = UcfTokens.INSTANCE;
             int cornerStability = UcfTokens.Stable;
-            float cornerRadius = UcfTokens.getRadii(startRestartGroup).cornerRadius;
+            float cornerRadius = UcfTokens.getRadii(startRestartGroup).radiusS;
             UcfTokens shapeTheme = UcfTokens.INSTANCE;
             int shapeStability = UcfTokens.Stable;
             // The layer clips to a shape rounded by the theme radius on its first two corners
             // only, with the other two at 0. Content drawn afterwards is cut to this shape.
-            Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0L,
-                    (OutlineShape) RoundedShapes.roundedCorners(cornerRadius,
-                    UcfTokens.getRadii(startRestartGroup).cornerRadius, 0.0F, 0.0F, 12), true, 0L, 0L, 0, 124927);
+            Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(cornerRadius,
+                    UcfTokens.getRadii(startRestartGroup).radiusS, 0.0F, 0.0F, 12, null), true, null, 0L, 0L, 0, 124927, null);
             UcfTokens surfaceTheme = UcfTokens.INSTANCE;
             int surfaceStability = UcfTokens.Stable;
             long surface = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
-            OutlineShape rectangle = OutlineShapes.rectangle();
-            InspectionSupport.isDebugInspectorInfoEnabled();
-            Function1 inspectorInfo = InspectionSupport.noInspectorInfo();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background comes after the clip, so the surface colour stays inside the rounded
             // outline.
             Modifier background = BackgroundKt.background(clipped, surface, rectangle);
@@ -261,10 +285,10 @@ public final class OnboardingScreenKt {
             int endPaddingStability = UcfTokens.Stable;
             // Padding is applied after the background, so the surface colour also fills the padded
             // area. Start and end use the medium spacing, top and bottom the large spacing.
-            Modifier padded = Paddings.padding(background, startPadding, topPadding,
+            Modifier padded = PaddingKt.padding(background, startPadding, topPadding,
                     UcfTokens.getSpaces(startRestartGroup).spaceM, bottomPadding);
             // Children are spaced by the theme gap and centred horizontally.
-            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     (Arrangement.Vertical) spacedBy, centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -295,22 +319,22 @@ public final class OnboardingScreenKt {
             }
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnContext columnScope = (ColumnContext) ColumnContextImpl.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017418);
             UcfTokens titleStyleTheme = UcfTokens.INSTANCE;
             int titleStyleStability = UcfTokens.Stable;
-            TextStyle titleStyle = UcfTokens.getTypography(startRestartGroup).title;
+            TextStyle titleStyle = UcfTokens.getTypography(startRestartGroup).title2Regular;
             UcfTokens titleColorTheme = UcfTokens.INSTANCE;
             int titleColorStability = UcfTokens.Stable;
             long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
-            TextAligns.Companion titleAligns = TextAligns.Companion;
+            TextAlign.Companion titleAligns = TextAlign.Companion;
             int titleAlign = TextAlign.Companion.getCenter();
             // The whole title text acts as the tap target for onTitleClick.
-            Modifier clickableTitle = Clickables.clickable((Modifier) Modifier.Companion, false, null,
-                    onTitleClick, 7);
+            Modifier clickableTitle = ClickableKt.clickable$default((Modifier) Modifier.Companion, false, null, null,
+                    onTitleClick, 7, null);
             // Test tags are testTag plus a suffix, so each element can be found by tag.
             String titleTag = testTag + "_title";
-            TextLayouts.text(title, clickableTitle.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor, 0L,
+            TextKt.Text(title, clickableTitle.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor, 0L,
                     null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 0, 0, 65016);
             String body = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017417);
@@ -320,7 +344,7 @@ public final class OnboardingScreenKt {
             UcfTokens bodyColorTheme = UcfTokens.INSTANCE;
             int bodyColorStability = UcfTokens.Stable;
             long bodyColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
-            TextAligns.Companion bodyAligns = TextAligns.Companion;
+            TextAlign.Companion bodyAligns = TextAlign.Companion;
             int bodyAlign = TextAlign.Companion.getCenter();
             Modifier bodyBase = (Modifier) Modifier.Companion;
             UcfTokens bodyStartTheme = UcfTokens.INSTANCE;
@@ -330,21 +354,21 @@ public final class OnboardingScreenKt {
             int bodyEndStability = UcfTokens.Stable;
             // Only horizontal padding is set here; the zero top and bottom rely on the default
             // flag passed last.
-            Modifier bodyPadded = Paddings.padding$default(bodyBase, bodyStartPadding, 0.0F,
-                    UcfTokens.getSpaces(startRestartGroup).spaceL, 0.0F, 10);
+            Modifier bodyPadded = PaddingKt.padding$default(bodyBase, bodyStartPadding, 0.0F,
+                    UcfTokens.getSpaces(startRestartGroup).spaceL, 0.0F, 10, null);
             String bodyTag = testTag + "_title";
-            TextLayouts.text(body, bodyPadded.then((Modifier) TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null,
+            TextKt.Text(body, bodyPadded.then((Modifier) TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null,
                     null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle,
                     startRestartGroup, 0, 0, 65016);
             Modifier indicatorSize = SizeKt.size((Modifier) Modifier.Companion,
-                    DimenResources.dimension(2131166072, startRestartGroup));
+                    PrimitiveResources_androidKt.dimensionResource(2131166072, startRestartGroup, 0));
             String indicatorTag = testTag + "_circular_indicator";
             Modifier indicatorModifier = indicatorSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, indicatorTag));
             UcfTokens indicatorTheme = UcfTokens.INSTANCE;
             int indicatorStability = UcfTokens.Stable;
-            ProgressIndicators.circular(indicatorModifier,
-                    UcfTokens.getColors(startRestartGroup).container.accent(),
-                    DimenResources.dimension(2131166073, startRestartGroup), 0L, 0, startRestartGroup, 0, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier,
+                    UcfTokens.getColors(startRestartGroup).backgroundColors.getAccent(),
+                    PrimitiveResources_androidKt.dimensionResource(2131166073, startRestartGroup, 0), 0L, 0, startRestartGroup, 0, 24);
             // This group wraps the optional button, so showing or hiding it leaves the positions
             // of later groups unchanged.
             startRestartGroup.startReplaceableGroup(83561421);
@@ -354,8 +378,8 @@ public final class OnboardingScreenKt {
                 String buttonTag = testTag + "_send_log_button";
                 // onSendLog's slot, bits 7-9, is shifted to bits 1-3, the button's first argument.
                 // Example: "same" 128 becomes 2.
-                AppButtons.primaryButton(onSendLog, buttonBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, buttonTag)),
-                        false, sendLogLabel, startRestartGroup, dirty >> 6 & 0xe, 4);
+                ActionButton.INSTANCE.Primary(null, buttonBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, buttonTag)),
+                        sendLogLabel, false, false, "", onSendLog, startRestartGroup, 0, 25);
             }
             startRestartGroup.endReplaceableGroup();
             // Closes the card column. Every child above must be emitted before this call.

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 /**
  * Tracks scan state, online state and smart tasks, and re-evaluates the onboarding state on each
@@ -18,7 +19,7 @@ public final class OnboardingStateTracker extends ResultTask {
     private final ScanInteractor scanInteractor;
     private final ScanRequestHandler requestHandler;
     private final ScanCancelHandler cancelHandler;
-    private final ComponentVP smartTasksUseCase;
+    private final GetSmartTasksUseCase smartTasksUseCase;
     private final AtomicBoolean onlineFlag;
     /**
      * Starts false. It is set true when the task list is null, empty or lacks
@@ -52,11 +53,11 @@ public final class OnboardingStateTracker extends ResultTask {
             this.scanStateObserver
         );
         result.addSource(
-            (InitializedFlow) this.requestHandler.result,
+            (LiveData) this.requestHandler.result,
             this.onlineObserver
         );
         result.addSource(
-            FlowLiveDataConversions.asLiveData(this.smartTasksUseCase.observeSmartTasks(Unit.INSTANCE)),
+            FlowLiveDataConversions.asLiveData(this.smartTasksUseCase.invoke(Unit.INSTANCE)),
             this.tasksObserver
         );
     }
@@ -66,12 +67,12 @@ public final class OnboardingStateTracker extends ResultTask {
         if (!this.onlineFlag.get()
                 || this.scanState != ScanState2.ONLINE_ABLE_TO_SCAN
                 || !this.antivirusOnboardingMissing.get()) {
-            this.cancelHandler.handle(Unit.INSTANCE);
+            this.cancelHandler.executeSync(Unit.INSTANCE);
         }
     }
 
     public OnboardingStateTracker(ScanInteractor interactor, ScanRequestHandler scanHandler,
-                                  ScanCancelHandler cancelHandler, ComponentVP smartTasksUseCase) {
+                                  ScanCancelHandler cancelHandler, GetSmartTasksUseCase smartTasksUseCase) {
         super();
         Intrinsics.checkNotNull(interactor, "");
         Intrinsics.checkNotNull(scanHandler, "");
@@ -87,7 +88,7 @@ public final class OnboardingStateTracker extends ResultTask {
         this.scanStateObserver = result -> {
             Intrinsics.checkNotNull(onboardingStateTracker, "");
             Intrinsics.checkNotNull(result, "");
-            ScanState2 state = Observables.valueOrNull(result);
+            ScanState2 state = ResultValueKt.valueOrNull(result);
             // A missing value counts as offline and unable to scan.
             if (state == null) state = ScanState2.OFFLINE_NOT_ABLE_TO_SCAN;
             // Unchanged states are ignored, so repeated emissions do not call the handler again.
@@ -99,7 +100,7 @@ public final class OnboardingStateTracker extends ResultTask {
         this.onlineObserver = result -> {
             Intrinsics.checkNotNull(onboardingStateTracker, "");
             Intrinsics.checkNotNull(result, "");
-            Boolean online = Observables.valueOrNull(result);
+            Boolean online = ResultValueKt.valueOrNull(result);
             // A null value counts as offline. Because onlineFlag starts false, a first offline
             // result triggers no update.
             boolean flag = online != null ? online : false;
@@ -111,7 +112,7 @@ public final class OnboardingStateTracker extends ResultTask {
         this.tasksObserver = result -> {
             Intrinsics.checkNotNull(onboardingStateTracker, "");
             Intrinsics.checkNotNull(result, "");
-            List<SmartTask> tasks = Observables.valueOrNull(result);
+            List<SmartTask> tasks = ResultValueKt.valueOrNull(result);
             // Unlike the other observers, this one re-evaluates on every emission, even when the
             // flag is unchanged.
             if (tasks == null || tasks.isEmpty()) {

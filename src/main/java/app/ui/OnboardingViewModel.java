@@ -34,7 +34,7 @@ public final class OnboardingViewModel extends ViewModel {
         final OnboardingViewModel receiver$0 = this;
         CollectResult collectResult = new CollectResult(receiver$0);
         holder.addSource(source, new LifecycleObserverWrapper(collectResult));
-        observableBinder.bind(Unit.INSTANCE);
+        observableBinder.execute(Unit.INSTANCE);
     }
 
     static final class CollectResult extends Lambda implements Function1 {
@@ -59,7 +59,7 @@ public final class OnboardingViewModel extends ViewModel {
 
     public final Flow<NavigationInstructions> createMasterPasswordFlow() {
         logAction("key_create_master_password_action");
-        UseCase resultFetcher = this.resultFetcher;
+        SuspendUseCase resultFetcher = this.resultFetcher;
         EntryType param1 = EntryType.GET_STARTED;
         EntryType param2 = EntryType.CREATE_MASTER_PASSWORD;
 
@@ -70,7 +70,7 @@ public final class OnboardingViewModel extends ViewModel {
 
     public final Flow<NavigationInstructions> connectDevicesFlow() {
         logAction("key_connect_devices_action");
-        UseCase resultFetcher = this.resultFetcher;
+        SuspendUseCase resultFetcher = this.resultFetcher;
         EntryType param1 = EntryType.GET_STARTED;
         EntryType param2 = EntryType.ENTER_SYNC_CODE;
 

@@ -44,7 +44,7 @@ class OnboardingViewModel3(
     /**
      * Stays null until the first successful result from scanInteractor.
      */
-    private var currentScanState: ScanState? = null
+    private var currentScanState: ScanState2? = null
 
     init {
         prioritizedHiddenTasksUseCase(Unit)
@@ -98,8 +98,8 @@ class OnboardingViewModel3(
     private fun updateUi() {
         // A null currentScanState also counts as not able to scan, so the view reads as offline
         // until scanInteractor first succeeds.
-        val isConnecting = offlineState.get() || currentScanState != ScanState.ONLINE_ABLE_TO_SCAN
-        val cannotScan = offlineState.get() || osUpdateRequired.get() || currentScanState != ScanState.ONLINE_ABLE_TO_SCAN
+        val isConnecting = offlineState.get() || currentScanState != ScanState2.ONLINE_ABLE_TO_SCAN
+        val cannotScan = offlineState.get() || osUpdateRequired.get() || currentScanState != ScanState2.ONLINE_ABLE_TO_SCAN
 
         // Branch order sets priority: a pending SUBSCRIPTION_EXPIRED task outranks missing
         // onboarding or permissions, which outrank scan errors and connectivity.

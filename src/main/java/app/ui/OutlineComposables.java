@@ -57,7 +57,7 @@ public final class OutlineComposables {
             if ((defaultFlags & 2) != 0) {
                 onClick = DefaultOutlineContent.INSTANCE;
             }
-            Modifier modifier2 = PaddingKt.cancel(modifier, 0.0f, UcfTokens.getSpaces(composer2).start, 0.0f, 0.0f, 13);
+            Modifier modifier2 = PaddingKt.padding$default(modifier, 0.0f, UcfTokens.getSpaces(composer2).spaceXS, 0.0f, 0.0f, 13, null);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy buttonStyle = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);

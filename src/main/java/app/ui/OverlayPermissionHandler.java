@@ -257,7 +257,7 @@ public final class OverlayPermissionHandler extends ResultTask {
         TextUtils.getOffsetBefore("", 0);
 
         boolean flag = (Boolean)ResultKt.fold(
-                oph.featureChecker.observe(FeatureKey.CHROME_PROTECTION),
+                oph.featureChecker.executeSync(FeatureKey.CHROME_PROTECTION),
                 UnboxBoolean.INSTANCE,
                 Rethrower.INSTANCE,
                 FalseProvider.INSTANCE

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ final class OverviewLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             UcfIcons.Outline.MenuGroupIds icons = UcfIcons.Outline.MenuGroupIds.INSTANCE;
-            IconPainter painter = PainterResources_androidKt.painterResource(UcfIcons.Outline.MenuGroupIds.getIcon(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(UcfIcons.Outline.MenuGroupIds.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
             IconKt.Icon(painter, null, null, Color.copy$default(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3F, 0.0f, 0.0f, 0.0f, 14, null), composer, 56, 4);

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
+import kotlin.io.CloseableKt;
 import java.security.MessageDigest;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
@@ -140,10 +141,10 @@ public final class PackageSignatureChecker {
                 try {
                     throw e;
                 } finally {
-                    Closeables.close(closeable, e);
+                    CloseableKt.closeFinally(closeable, e);
                 }
             }
-            Closeables.close(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
             return hash;
         } catch (Throwable undeclared) {
             // Checked exceptions leave this method unchecked, which lets the catch of Exception in

@@ -377,16 +377,16 @@ public class PackageSignatureChecker2 {
     try {
       int v = 2 % 2;
       IndexPair pair = new IndexPair();
-      pair.offset = count;
+      pair.second = count;
       int length = chars.length;
       long[] longs = new long[length];
-      pair.index = 0;
-      while (pair.index < chars.length) {
+      pair.first = 0;
+      while (pair.first < chars.length) {
         int w = slotA + 85;
         slotB = w % 128;
         int s3 = w % 2;
-        int z = pair.index;
-        char ch = chars[pair.index];
+        int z = pair.first;
+        char ch = chars[pair.first];
         long value;
         try {
           Object[] r = new Object[3];
@@ -441,12 +441,12 @@ public class PackageSignatureChecker2 {
         }
       }
       char[] chars2 = new char[length];
-      pair.index = 0;
-      while (pair.index < chars.length) {
+      pair.first = 0;
+      while (pair.first < chars.length) {
         int s1 = slotB + 83;
         slotA = s1 % 128;
         int r1 = s1 % 2;
-        chars2[pair.index] = (char) (int) longs[pair.index];
+        chars2[pair.first] = (char) (int) longs[pair.first];
         try {
           Object[] r7 = new Object[2];
           r7[1] = pair;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Implementers expose the indicator-padding flag and the child item as ValueSource values.
  */
 public interface PaddingAwareState {
-    ValueSource<Boolean> canAdjustIndicatorPadding();
-    ValueSource<ChildItem> indexOfChild();
+    LiveData<Boolean> observeChildUser();
+    LiveData<ChildItem> observeSubscriptionStatus();
 
 }

@@ -19,7 +19,7 @@ final class PairFactory extends Lambda implements Function2 {
         // EventLogger is resolved first, yet the constructor takes LocaleString first and the
         // logger second.
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-        return new AttributionRequestFactory((LocaleString) scope.get(Reflection.getOrCreateKotlinClass(LocaleString.class), null, null), eventLogger);
+        return new AttributionRequestFactory((UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null), eventLogger);
     }
 
     PairFactory() {

@@ -24,6 +24,6 @@ final class PairItemFactory extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) parametersArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new SubscriptionStatusRepository((SubscriptionStatusSource) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionStatusSource.class), null, null), (SharedDataStore) scope.get(Reflection.getOrCreateKotlinClass(SharedDataStore.class), null, null));
+        return new SubscriptionStatusRepository((ServiceStateController) scope.get(Reflection.getOrCreateKotlinClass(ServiceStateController.class), null, null), (UserTypeBinder) scope.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null));
     }
 }

@@ -34,7 +34,7 @@ public final class PanelController extends ResultTask {
         handleDisconnected(PanelController.this, result);
     };
 
-    private final Observer<List<PermissionEntry>> permissionsObserver = permissions -> {
+    private final Observer<List<PermissionState>> permissionsObserver = permissions -> {
 
         handlePermissions(PanelController.this, permissions);
     };
@@ -72,7 +72,7 @@ public final class PanelController extends ResultTask {
         Intrinsics.checkNotNullParameter(unit, "");
         result.addSource((LiveData) presenter.result, connectedObserver);
         result.addSource((LiveData) hub.result, disconnectedObserver);
-        result.addSource(store.getSubscription(), permissionsObserver);
+        result.addSource(store.observeStates(), permissionsObserver);
         presenter.execute(Unit.INSTANCE);
         hub.execute(Unit.INSTANCE);
     }

@@ -157,7 +157,7 @@ public final class PasscodeScreens {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
                 if ((intValue2 & 81) != 16 || !composer3.getSkipping()) {
-                    SafeBrowserSettingsScaffold.Card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer3, -418548152, true, new InstructionsListContent(items, launcher)), composer3, 24576, 15);
+                    ComposeContent.container(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer3, -418548152, true, new InstructionsListContent(items, launcher)), composer3, 24576, 15);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class PasscodeScreens {
             }
         }
         // This tag is reused by the card header in InstructionsListContent.
-        SafeBrowserSettingsScaffold.Section("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -1329089968, true, new InstructionsCardContent(arrayList, securitySettingsLauncher)), composer2, 100663302, 254);
+        ComposeContent.surface("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -1329089968, true, new InstructionsCardContent(arrayList, securitySettingsLauncher)), composer2, 100663302, 254);
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class InstructionsCardRestart extends Lambda implements Function2 {
@@ -213,13 +213,13 @@ public final class PasscodeScreens {
         // Padding is applied on top of this modifier, so the background also fills the padded
         // edges.
         Modifier backgroundModifier = SizeKt.fillMaxSize(BackgroundKt.background(((Modifier) Modifier.Companion), backgroundColor, shape), 1.0f);
-        float top = UcfTokens.getSpaces(composer2).itemSpacing;
-        float start = UcfTokens.getSpaces(composer2).screenPadding;
-        float end = UcfTokens.getSpaces(composer2).screenPadding;
+        float top = UcfTokens.getSpaces(composer2).spaceS;
+        float start = UcfTokens.getSpaces(composer2).spaceM;
+        float end = UcfTokens.getSpaces(composer2).spaceM;
         // Padding is screenPadding at start and end, itemSpacing at top and sectionSpacing at
         // bottom.
-        Modifier columnModifier = PaddingKt.cancel(backgroundModifier, start, top, end, UcfTokens.getSpaces(composer2).sectionSpacing);
-        Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer2).sectionSpacing);
+        Modifier columnModifier = PaddingKt.padding(backgroundModifier, start, top, end, UcfTokens.getSpaces(composer2).spaceL);
+        Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceL);
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         // Inlined Column layout.
         composer2.startReplaceableGroup(-483455358);
@@ -254,7 +254,7 @@ public final class PasscodeScreens {
         // policy is set.
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnContent)) { composer2.updateRememberedValue(columnContent); composer2.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
-        Modifier boxModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).bannerPadding, (0.0f));
+        Modifier boxModifier = PaddingKt.padding((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, (0.0f));
         // Inlined Box layout.
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);

@@ -80,7 +80,7 @@ public final class PasscodeSuggestionViewModel extends ViewModel {
         this.viewModel = viewModel;
       }
     }
-    ResultSubscriptions.subscribe(this.keyguardDeviceSecurity.executeSync(Unit.INSTANCE), (Function1) new OnResult(this), (Function1) new OnError(this), (Function0) new OnComplete(this));
+    ResultKt.fold(this.keyguardDeviceSecurity.executeSync(Unit.INSTANCE), (Function1) new OnResult(this), (Function1) new OnError(this), (Function0) new OnComplete(this));
   }
 
   /**
@@ -89,7 +89,7 @@ public final class PasscodeSuggestionViewModel extends ViewModel {
    */
   public static SuggestionListItemData createSuggestion() {
     MenuIds.IconIds iconIds = MenuIds.IconIds.INSTANCE;
-    int leadingIcon = MenuIds.IconIds.lockIcon();
+    int leadingIcon = AppIcons.Actions.Lock.getResId();
     MenuIds.ColorIds.ColorSurfaceIds surfaceIds = MenuIds.ColorIds.ColorSurfaceIds.INSTANCE;
     int trailingIcon = MenuIds.ColorIds.ColorSurfaceIds.trailingIcon();
     Function0<Unit> onClick = (Function0) NoOpClickHandler.INSTANCE;

@@ -18,10 +18,10 @@ final class PasswordChangeHandler extends FunctionReferenceImpl implements Funct
         Intrinsics.checkNotNullParameter(password, "");
         // The new text is stored before the check below. Non-empty input leaves any current error
         // unchanged.
-        presenter.password.isCompatVectorFromResourcesEnabled(password);
+        presenter.getOldPassword().setValue(password);
         // Clearing the field also clears a shown error
         if (((CharSequence) password).length() == 0) {
-            presenter.isError.isCompatVectorFromResourcesEnabled(null);
+            presenter.getPasswordValid().setValue(null);
         }
         return Unit.INSTANCE;
     }

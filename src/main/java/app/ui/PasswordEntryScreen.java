@@ -260,21 +260,21 @@ public final class PasswordEntryScreen {
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceS), $composer2, 0);
                         IllustrationUtils.Illustration(column.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()),
                                 IllustrationUtils.illustrationFor(ContentType.MasterPassword, $composer2), "test tag", $composer2, 384, 0);
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).sectionSpacing), $composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
                         TextKt.cancel(Resources_androidKt.resources($composer2, 0).getString(R.string.create_new_master_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleMapper.map(UcfTokens.getTypography($composer2).headlineRegular), $composer2, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).textSpacing), $composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).space3XS), $composer2, 0);
                         TextKt.Text(Resources_androidKt.resources($composer2, 0).getString(R.string.cannot_be_recovered), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 UcfTokens.getTypography($composer2).bodyRegular, $composer2, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).sectionSpacing), $composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
                         // Moves onPasswordChanged's flags from bits 10-12 (0x1C00) to bits 7-9
                         // (0x380), which is the slot of StrengthMeter's third parameter.
                         StrengthMeter.StrengthMeter(state.status, state.password, onPasswordChanged, $composer2, dirty >> 3 & 0x380, 0);
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).sectionSpacing), $composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
                         HighlightText.Dialog(BannerType.INFO, Resources_androidKt.resources($composer2, 0).getString(R.string.minimum_password_length),
                                 Resources_androidKt.resources($composer2, 0).getString(R.string.recommended_minimum_password_length), "test tag", false, null, false, null, null, null,
                                 $composer2, 3078, 1008);
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).sectionSpacing), $composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -289,7 +289,7 @@ public final class PasswordEntryScreen {
             Function3 content$iv = (Function3) ComposableLambdaKt.composableLambda($composer, 106716422, true, new DialogContent(passwordState, onPasswordChanged2, $dirty));
             // Shifts onContinue's flags from bits 7-9 into slot 6 and onBack's from bits 4-6 into
             // slot 7. 0x6006030 marks slots 2, 5 and 9 as 6. 136 sets default bits 3 and 7.
-            ContentBuilder.ShowDialog(Integer.valueOf(R.string.welcome), "test tag", dismissible, false, center, onContinue2, onBack2, null, content$iv, $composer,
+            Dialog2.Dialog(Integer.valueOf(R.string.welcome), "test tag", dismissible, false, center, onContinue2, onBack2, null, content$iv, $composer,
                     $dirty << 9 & 0x70000 | 0x6006030 | $dirty << 15 & 0x380000, 136);
         } else {
             $composer.skipToGroupEnd();

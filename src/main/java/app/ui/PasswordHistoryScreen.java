@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.Resources_androidKt;
+
 import androidx.compose.material3.DividerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -154,7 +156,7 @@ public final class PasswordHistoryScreen {
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
         // rememberScrollState keeps the scroll position across recompositions.
-        Modifier scrollModifier = ScrollKt.scroll(BackgroundKt.background(columnBase, color3, shape3), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, true, true);
+        Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundKt.background(columnBase, color3, shape3), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
@@ -263,7 +265,7 @@ public final class PasswordHistoryScreen {
         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
         // Padding wraps the fixed width, so each date cell is dateColumnWidth plus padding on both
         // sides. The date cells below use the same order.
-        String string = ResourceAccess.resources(composer2).getString(2132018390);
+        String string = Resources_androidKt.resources(composer2, 0).getString(2132018390);
         UcfTokens appTheme4 = UcfTokens.INSTANCE;
         int stability4 = UcfTokens.Stable;
         TextStyle textStyle = UcfTokens.getTypography(composer2).headlineRegular;
@@ -277,7 +279,7 @@ public final class PasswordHistoryScreen {
                 SizeKt.width(PaddingKt.padding(modifier3, dp), dateColumnWidth)
                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date_header")),
                 j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
-        String string2 = ResourceAccess.resources(composer2).getString(2132018393);
+        String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018393);
         UcfTokens appTheme6 = UcfTokens.INSTANCE;
         int stability6 = UcfTokens.Stable;
         TextStyle textStyle2 = UcfTokens.getTypography(composer2).headlineRegular;
@@ -381,7 +383,7 @@ public final class PasswordHistoryScreen {
                     // The hidden branch only ever hands the masked string to the field. The raw
                     // password never reaches it.
                     String maskedPassword = PasswordMaskKt.mask(str2,
-                            InputMode.PASSWORD);
+                            SecretType.PASSWORD);
                     TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                     Color.Companion colorCompanion = Color.Companion;
                     long j4 = ColorKt.Color(0);

@@ -42,11 +42,11 @@ final class PasswordRequirementsContent extends Lambda implements Function3 {
                 n2.startReplaceableGroup(887694043);
                 // When passwordVisible is true, the row shows one string resource instead of the
                 // item's text.
-                String string = passwordVisible2 ? Resources_androidKt.resources(n2, 0).getString(2132018878) : passwordItem.text;
+                String string = passwordVisible2 ? Resources_androidKt.resources(n2, 0).getString(2132018878) : passwordItem.getPassword();
                 n2.endReplaceableGroup();
-                String str2 = passwordItem.description;
+                String str2 = passwordItem.getDate();
                 ItemLayoutData obj4 = new ItemLayoutData(new ItemLayoutMainData(string, null, str2, null, 26), null, null, null, null, 30);
-                ComposeContent.listItem(obj4, "", n2, 48);
+                ComposeContent.renderItemLayout(obj4, "", n2, 48);
                 i++;
             }
         }

@@ -354,10 +354,10 @@ public final class PasswordScreen
 				            Function0<Unit> onClick = this.onContinue;
 				            int e1 = this.changed;
 				            String contentDesc = "";
-				            int style = ActionButton.style;
+				            int style = ActionButton.$stable;
 				            // onContinue's slot 0x380 shifts up nine to 0x70000, the sixth
 				            // argument's slot, the click handler.
-				            actionButton.Content(null, null, text, isEnabled, contentDesc, (Function0)(Object)onClick, composer, ((e1 << 9) & 0x70000) | 0x6000, 3);
+				            actionButton.Primary(null, null, text, isEnabled, contentDesc, (Function0)(Object)onClick, composer, ((e1 << 9) & 0x70000) | 0x6000, 3);
 				            
 				        }
 				        else
@@ -402,7 +402,7 @@ public final class PasswordScreen
 
 	                        UcfTokens ucfTokens = UcfTokens.INSTANCE;
 	                        int c = UcfTokens.Stable;
-	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).headerSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceL), composer, 0);
 	                        Modifier align = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally());
 	                        Illustration illustration = Illustration.MasterPassword;
 
@@ -411,20 +411,20 @@ public final class PasswordScreen
 	                        modifier = (Modifier) Modifier.Companion;
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;
-	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).illustrationSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceL), composer, 0);
 
 	                        String string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password);
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;
 	                        
 	                        Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
-	                        		ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).titleText), composer, 0, 0, 65534);
+	                        		ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular), composer, 0, 0, 65534);
 	                        
 	                        modifier = (Modifier) Modifier.Companion;
 	                        
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;
-	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceM), composer, 0);
 	
 	                        string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password_subtitle);
 
@@ -435,7 +435,7 @@ public final class PasswordScreen
 
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;
-	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceM), composer, 0);
 
 	                        // onPasswordChanged's slot 0x1C00 shifts down three to 0x380, the
 	                        // third argument's slot.
@@ -460,7 +460,7 @@ public final class PasswordScreen
 	            
 	            // onBack's slot 0x70 shifts up fifteen to 0x380000, the seventh argument's slot,
 	            // which is onBack.
-	            ContentBuilder.Dialog(Integer.valueOf(dialogTitle), text, false, false, vertical, null, onBack, confirmButton, dialogContent, rg, (dirty << 15) & 0x380000 | 0x6C06C30, 36);
+	            Dialog2.Dialog(Integer.valueOf(dialogTitle), text, false, false, vertical, null, onBack, confirmButton, dialogContent, rg, (dirty << 15) & 0x380000 | 0x6C06C30, 36);
 	        }
 	    }
 	    else

@@ -347,7 +347,7 @@ public final class PasswordScreenKt {
                     Function0<Unit> onClick = this.onNext;
                     int changedFlags = this.changed;
                     int buttonStable = ActionButton.$stable;
-                    actionButton.Button(null, null, label, enabled, "", onClick, composer,
+                    actionButton.Primary(null, null, label, enabled, "", onClick, composer,
                             changedFlags << 9 & 0x70000 | 0x6000, 3);
                 }
                 return Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class PasswordScreenKt {
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier,
-                                UcfTokens.getSpaces(composer).sectionSpacing), composer, 0);
+                                UcfTokens.getSpaces(composer).spaceL), composer, 0);
                         PasswordScreenKt.PasswordInputContent(state.page, this.onInputChanged, composer, this.changed >> 6 & 0x70);
                         SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();
@@ -428,7 +428,7 @@ public final class PasswordScreenKt {
         }
         Function3 screenContent = (Function3) ComposableLambdaKt.composableLambda($composer2, -161430889,
                 true, new ScreenContent(state, inputAction, $changed, dismissAction));
-        ContentBuilder.Screen(Integer.valueOf(2132018625), "", false, false, horizontalAlignment, null, navigationAction,
+        Dialog2.Dialog(Integer.valueOf(2132018625), "", false, false, horizontalAlignment, null, navigationAction,
                 actionContent, screenContent, $composer2, 100690992, 36);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -310,7 +310,7 @@ public final class PasswordScreenKt {
                         // onContinue's slot (dirty bits 7 to 9) shifted by 9 lands in bits 16 to
                         // 18, the slot of the sixth argument onClick; 0x6000 sets the fifth
                         // argument's slot for the constant "".
-                        button.SecondaryActionButton(null, null, text, enabled, "", onClick,
+                        button.Secondary(null, null, text, enabled, "", onClick,
                                 contentComposer, flags << 9 & 0x70000 | 0x6000, 3);
                     }
                     return Unit.INSTANCE;
@@ -339,20 +339,20 @@ public final class PasswordScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         String title = Resources_androidKt.resources(contentComposer, 0).getString(2132018704);
-                        TextKt.isCompatVectorFromResourcesEnabled(title, null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
-                                ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(contentComposer).title),
+                                ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(contentComposer).title2Regular),
                                 contentComposer, 0, 0, 65534);
                         Modifier titleSpacer = (Modifier) Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleSpacer,
-                                UcfTokens.getSpaces(contentComposer).spacing), contentComposer, 0);
+                        SpacerKt.Spacer(SizeKt.height(titleSpacer,
+                                UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
                         String description = Resources_androidKt.resources(contentComposer, 0).getString(2132018703);
-                        TextKt.isCompatVectorFromResourcesEnabled(description, null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, UcfTokens.getTypography(contentComposer).bodyRegular, contentComposer,
                                 0, 0, 65534);
                         Modifier descriptionSpacer = (Modifier) Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(descriptionSpacer,
-                                UcfTokens.getSpaces(contentComposer).spacing), contentComposer, 0);
+                        SpacerKt.Spacer(SizeKt.height(descriptionSpacer,
+                                UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
                         // onPassword's slot (dirty bits 10 to 12) shifted by 3 lands in bits 13 to
                         // 15, the fifth argument's slot. onRepeatPassword already sits in those
                         // bits, so the second field takes dirty unshifted.
@@ -360,8 +360,8 @@ public final class PasswordScreenKt {
                                 this.state.password, null, this.onPassword,
                                 contentComposer, this.dirty << 3 & 0xe000, 9);
                         Modifier fieldSpacer = (Modifier) Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(fieldSpacer,
-                                UcfTokens.getSpaces(contentComposer).spacing), contentComposer, 0);
+                        SpacerKt.Spacer(SizeKt.height(fieldSpacer,
+                                UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
                         TextFieldCore.TextField(null, Resources_androidKt.resources(contentComposer, 0).getString(2132018702),
                                 this.state.repeatPassword, null,
                                 this.onRepeatPassword, contentComposer, this.dirty & 0xe000, 9);
@@ -382,7 +382,7 @@ public final class PasswordScreenKt {
                     true, new FieldsContent(state, passwordHandler, dirty, repeatPasswordHandler));
             // onBack's slot (dirty bits 4 to 6) shifted by 15 lands in bits 19 to 21, the seventh
             // argument's slot; the other bits are fixed.
-            ContentBuilder.build(Integer.valueOf(2132018705), "", false, false, alignment, null, backHandler, buttons, fields,
+            Dialog2.Dialog(Integer.valueOf(2132018705), "", false, false, alignment, null, backHandler, buttons, fields,
                     restartComposer, dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         // Reruns with the original changed and defaults, not dirty, so slots the caller left unset

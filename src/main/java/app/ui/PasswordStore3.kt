@@ -170,9 +170,9 @@ class PasswordStore3(
                     // On success the recovery key goes to recoveryKeyReducer, and this state is
                     // left unchanged.
                     recoveryKeyReducer.dispatch(
-                        action = Event3.ShowMessage(
-                            recoveryKey = it.value,
-                            action = Event3.Action.ChangeMasterPasswordFinish
+                        action = RecoveryKeyEvent.ShowMessage(
+                            message = it.value,
+                            action = RecoveryKeyEvent.Action.ChangeMasterPasswordFinish
                         )
                     )
                 }

@@ -7,7 +7,7 @@ class PasswordStrengthCheck(private val pathHandler: PathHandler) : SuspendProce
      * Empty input gives None before the length check. Lengths 1 to 11 give Short without calling
      * pathHandler.
      */
-    override suspend fun execute(input: String): MasterPasswordStatus {
+    override suspend fun process(input: String): MasterPasswordStatus {
         // 12 is minimum password length
         if (input.isEmpty()) {
             return MasterPasswordStatus.None
@@ -16,9 +16,9 @@ class PasswordStrengthCheck(private val pathHandler: PathHandler) : SuspendProce
         }
 
         // Only the first emission is used, and the flow is cancelled after it.
-        val result = pathHandler.observe(input).first()
-        return if (result is Outcome.SuccessResult) {
-            masterPasswordStatusOf(result.value as Number)
+        val result = pathHandler.execute(input).first()
+        return if (result is Resource.Success<*>) {
+            StrengthLevels.getStrengthLevel(result.data as Number)
         } else {
             MasterPasswordStatus.None
         }

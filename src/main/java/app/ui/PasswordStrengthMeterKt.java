@@ -103,7 +103,7 @@ public final class PasswordStrengthMeterKt {
             startRestartGroup.endReplaceableGroup();
             // A missing helper text becomes an empty string, not null. The flags shift function1
             // from caller bits 10-12 to callee bits 13-15 (<<3); str and str2 keep their slots.
-            ValidatedTextFieldKt.TextField(statusTone, str, str2, str3 == null ? "" : str3, function1, startRestartGroup, (i3 & 112) | (i3 & 896) | ((i3 << 3) & 57344), 0);
+            TextFieldCore.PasswordTextField(statusTone, str, str2, str3 == null ? "" : str3, function1, startRestartGroup, (i3 & 112) | (i3 & 896) | ((i3 << 3) & 57344), 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {

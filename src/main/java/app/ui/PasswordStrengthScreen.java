@@ -235,8 +235,8 @@ public final class PasswordStrengthScreen {
                     String string = Resources_androidKt.resources(n, 0).getString(i2);
                     ActionButton obj7 = ActionButton.INSTANCE;
                     Function0<Unit> function0 = onToggle;
-                    int i3 = ActionButton.changed;
-                    obj7.button(null, null, string, false, true, "", function0, n,
+                    int i3 = ActionButton.$stable;
+                    obj7.Primary(null, null, string, false, true, "", function0, n,
                             (changed << 12 & 3670016) | 221184, 11);
                     Modifier modifier2 = Modifier.Companion;
                     UcfTokens obj10 = UcfTokens.INSTANCE;
@@ -261,7 +261,7 @@ public final class PasswordStrengthScreen {
                 onToggle2, i));
 
         String string = "";
-        ContentBuilder.screen(Integer.valueOf(2132018881), string, false, false, null, null,
+        Dialog2.Dialog(Integer.valueOf(2132018881), string, false, false, null, null,
                 onBack2, null, contentLambda, startRestartGroup, (i << 15 & 3670016) | 100666416, 180);
         ScopeUpdateScope obj2 = startRestartGroup.endRestartGroup();
         if (obj2 != null) {
@@ -316,8 +316,8 @@ public final class PasswordStrengthScreen {
         long w = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
         UcfTokens themeTokens2 = UcfTokens.INSTANCE;
         int i3 = UcfTokens.Stable;
-        ComposeContent.composeContent(w, 0.0f,
-                UcfTokens.getRadii(startRestartGroup).shape, null,
+        ComposeContent.container(w, 0.0f,
+                UcfTokens.getRadii(startRestartGroup).radiusS, null,
                 (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1184799702, true, new PasswordRequirementsContent(passwords, passwordVisible)), startRestartGroup, 24576, 10);
         ScopeUpdateScope obj5 = startRestartGroup.endRestartGroup();
         if (obj5 != null) {

@@ -43,7 +43,7 @@ final class PeopleSpinnerRenderer extends Lambda<Unit> implements Function4<Floa
             int stable = UcfTokens.Stable;
             // The default mask 13 marks start, end and bottom as defaults, so only the top padding
             // is applied. UI tests locate the spinner by this tag.
-            Modifier modifier = PaddingKt.padding(companion, 0.0f, UcfTokens.getSpaces(composer2).spinnerPadding, 0.0f, 0.0f, 13).then(TestTagKt.testTag(Modifier.Companion, "people_view_spinnerrefresh"));
+            Modifier modifier = PaddingKt.padding$default(companion, 0.0f, UcfTokens.getSpaces(composer2).spaceM, 0.0f, 0.0f, 13, null).then(TestTagKt.testTag(Modifier.Companion, "people_view_spinnerrefresh"));
             UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.Stable;
             long backgroundColor = UcfTokens.getColors(composer2).backgroundColors.getPrimary();
@@ -51,7 +51,7 @@ final class PeopleSpinnerRenderer extends Lambda<Unit> implements Function4<Floa
             int stable3 = UcfTokens.Stable;
             // Forwards the change bits of the first two arguments (i3 & 14, i3 & 112) so Surface
             // can skip on the same information.
-            Surface.render(hidden, distance, modifier, false, true, false, backgroundColor, UcfTokens.getColors(composer2).foreground.accentColor(), null, 0.0f, false, 0.0f, composer2, (i3 & 14) | 221184 | (i3 & 112), 0, 3848);
+            Surface.render(hidden, distance, modifier, false, true, false, backgroundColor, UcfTokens.getColors(composer2).iconColors.getAccent(), null, 0.0f, false, 0.0f, composer2, (i3 & 14) | 221184 | (i3 & 112), 0, 3848);
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class PeopleViewModel extends ViewModel {
         this.messageIdSubscription = this.messageId;
 
         // Service state source of the controller
-        LiveData<Result<ServiceState>> serviceStateSubscription = (LiveData) controller.serviceState;
+        LiveData<Result<ServiceState>> serviceStateSubscription = (LiveData) controller.result;
 
         // Create the action for when service state updates
         hintUpdate serviceStateCollector = new hintUpdate(this);

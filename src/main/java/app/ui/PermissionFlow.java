@@ -61,7 +61,7 @@ final public class PermissionFlow extends DeviceListViewModel {
 
         Intrinsics.checkNotNullParameter(rule, "");
 
-        ResultKt.onResult(rule.check(Unit.INSTANCE),
+        ResultKt.fold(rule.executeSync(Unit.INSTANCE),
                 new HintCollector(this),
                 ErrorLogger.INSTANCE,
                 UnitSupplierOuter.INSTANCE);
@@ -117,7 +117,7 @@ final public class PermissionFlow extends DeviceListViewModel {
     }
 
     private final void requestPermission() {
-        typeMapper.mapType(AppPermission.POST_NOTIFICATIONS);
+        typeMapper.requestPermission(PermissionType.POST_NOTIFICATIONS);
     }
 
     @Override

@@ -427,7 +427,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isFeatureEnabled() {
         int b = 2 % 2;
         int snapshot = sequenceB;
         int v2 = snapshot + 41;
@@ -647,7 +647,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
                 State state = SnapshotStateKt.collectAsState((StateFlow) PermissionFragment.getViewModel(fragment).permission, null, composer, 8, 1);
                 State state2 = SnapshotStateKt.collectAsState((StateFlow) PermissionFragment.getViewModel(fragment).extraCounts, null, composer, 8, 1);
                 State state3 = SnapshotStateKt.collectAsState((StateFlow) PermissionFragment.getViewModel(fragment).counts, null, composer, 8, 1);
-                AppTheme.apply(null, false,
+                ComponentTokens.ComponentContent(null, false,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -1675284101,
                                 true, new ScaffoldContent(composeView, fragment, state, state3, state2)),
                         composer, 384, 3);

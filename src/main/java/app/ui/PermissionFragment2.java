@@ -359,7 +359,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isFeatureEnabled() {
         int base = sequence;
         nextSequence = (base + 7) % 128;
         nextSequence = (base + 13) % 128;

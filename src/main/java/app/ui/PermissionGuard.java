@@ -3,6 +3,7 @@ package app.ui;
 import androidx.lifecycle.Observer;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -116,11 +117,11 @@ public final class PermissionGuard extends ResultTask {
       decode(length, offset, key, decoded);
       String tag = ((String) decoded[0]).intern();
       String message = "Unhandled result from notification permission ".concat(String.valueOf(result));
-      Reporter reporter = (Reporter) (reportArgs[0] = Reporter.INSTANCE);
+      LogDumper reporter = (LogDumper) (reportArgs[0] = LogDumper.INSTANCE);
       reportArgs[1] = tag;
       reportArgs[2] = message;
       reportArgs[3] = true;
-      Reporter.dispatch(reportArgs, 2055818151, -2055818151, System.identityHashCode(reporter));
+      LogDumper.dispatch(reportArgs, 2055818151, -2055818151, System.identityHashCode(reporter));
       return false;
    }
 
@@ -171,11 +172,11 @@ public final class PermissionGuard extends ResultTask {
       decode(length, offset, key, decoded);
       String tag = ((String) decoded[0]).intern();
       String message = "Unhandled result from file access permission ".concat(String.valueOf(result));
-      Reporter reporter = (Reporter) (reportArgs[0] = Reporter.INSTANCE);
+      LogDumper reporter = (LogDumper) (reportArgs[0] = LogDumper.INSTANCE);
       reportArgs[1] = tag;
       reportArgs[2] = message;
       reportArgs[3] = true;
-      Reporter.dispatch(reportArgs, 2055818151, -2055818151, System.identityHashCode(reporter));
+      LogDumper.dispatch(reportArgs, 2055818151, -2055818151, System.identityHashCode(reporter));
       return false;
    }
 
@@ -190,7 +191,7 @@ public final class PermissionGuard extends ResultTask {
       int next = flowState + 53;
       flowCounter = next % 128;
       int parity = next % 2;
-      LiveData output = this.result;
+      MediatorLiveData output = this.result;
       boolean denied;
       if (!(Boolean) dispatch(new Object[]{this}, -1241103450, 1241103450, System.identityHashCode(this))) {
          int step = flowState + 17;

@@ -39,7 +39,7 @@ public final class PermissionLabelsState extends ResultUseCase {
 
         // Errors from either lookup are dropped without changing state, so the previous names or
         // ids stay in place.
-        ResultKt.observe(this.provider.run(Unit.INSTANCE), new Function1() {
+        ResultKt.fold(this.provider.executeSync(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 List<String> value = (List) arg;
                 Intrinsics.checkNotNullParameter(value, "");
@@ -53,12 +53,12 @@ public final class PermissionLabelsState extends ResultUseCase {
                 return Unit.INSTANCE;
             }
         }, new Function0() {
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 return Unit.INSTANCE;
             }
         });
 
-        ResultKt.observe(this.labelIds.run(Unit.INSTANCE), new Function1() {
+        ResultKt.fold(this.labelIds.executeSync(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 Integer[] value = (Integer[]) arg;
                 Intrinsics.checkNotNullParameter(value, "");
@@ -72,7 +72,7 @@ public final class PermissionLabelsState extends ResultUseCase {
                 return Unit.INSTANCE;
             }
         }, new Function0() {
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 return Unit.INSTANCE;
             }
         });

@@ -40,7 +40,7 @@ public final class PermissionNamesState extends ResultUseCase {
 
         // A failed lookup leaves the stored names untouched, because only the success handler
         // writes the field.
-        ResultKt.observe(provider.run(Unit.INSTANCE), new Function1() {
+        ResultKt.fold(provider.executeSync(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 List<String> it = (List<String>) arg;
                 Intrinsics.checkNotNullParameter(it, "");
@@ -55,12 +55,12 @@ public final class PermissionNamesState extends ResultUseCase {
                 return Unit.INSTANCE;
             }
         }, new Function0() {
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 return Unit.INSTANCE;
             }
         });
 
-        ResultKt.observe(iconIds.run(Unit.INSTANCE), new Function1() {
+        ResultKt.fold(iconIds.executeSync(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 Integer[] ids = (Integer[]) arg;
                 Intrinsics.checkNotNullParameter(ids, "");
@@ -75,7 +75,7 @@ public final class PermissionNamesState extends ResultUseCase {
                 return Unit.INSTANCE;
             }
         }, new Function0() {
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 return Unit.INSTANCE;
             }
         });

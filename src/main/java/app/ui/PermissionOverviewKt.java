@@ -43,7 +43,7 @@ public final class PermissionOverviewKt {
         Modifier modifier = (Modifier) Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int stable = UcfTokens.Stable;
-        float spacing = UcfTokens.getSpaces(startRestartGroup).defaultSpacing;
+        float spacing = UcfTokens.getSpaces(startRestartGroup).spaceM;
         // Pads the column equally on all four sides with the theme's defaultSpacing.
         Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -94,7 +94,7 @@ public final class PermissionOverviewKt {
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.Stable;
-            float spacerSize = UcfTokens.getSpaces(startRestartGroup).defaultSpacing;
+            float spacerSize = UcfTokens.getSpaces(startRestartGroup).spaceM;
             // Vertical gap only: no horizontal padding.
             SpacerKt.Spacer(PaddingKt.padding(spacerModifier, (0.0F), spacerSize), startRestartGroup, 0);
             final class PermissionListContent extends Lambda implements Function3 {

@@ -38,7 +38,7 @@ public final class PermissionSummaryState extends ResultUseCase {
 
         // Summary ids are observed before names here, unlike the sibling states. The merge below
         // still passes names first.
-        ResultKt.observe(summaryIds.run(Unit.INSTANCE), new Function1() {
+        ResultKt.fold(summaryIds.executeSync(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 Integer[] value = (Integer[]) arg;
                 Intrinsics.checkNotNullParameter(value, "");
@@ -52,13 +52,13 @@ public final class PermissionSummaryState extends ResultUseCase {
                 return Unit.INSTANCE;
             }
         }, new Function0() {
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 return Unit.INSTANCE;
             }
         });
 
         // Failures in either lookup leave the stored value as it was.
-        ResultKt.observe(provider.run(Unit.INSTANCE), new Function1() {
+        ResultKt.fold(provider.executeSync(Unit.INSTANCE), new Function1() {
             public final Object invoke(Object arg) {
                 List<String> value = (List) arg;
                 Intrinsics.checkNotNullParameter(value, "");
@@ -72,7 +72,7 @@ public final class PermissionSummaryState extends ResultUseCase {
                 return Unit.INSTANCE;
             }
         }, new Function0() {
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 return Unit.INSTANCE;
             }
         });

@@ -157,10 +157,10 @@ public final class PermissionTaskChecker extends ResultUseCase {
         // In every fold, a failed result is rethrown through rethrow. An empty result leaves the
         // flags as they were constructed.
         ResultKt.fold(delegatingProvider.executeSync(Unit.INSTANCE), (Function1) value -> {
-            PermissionGrant status = (PermissionGrant) value;
+            PermissionState status = (PermissionState) value;
             Intrinsics.checkNotNullParameter(status, "");
-            notificationsMissing.element = status.state != PermissionState.GRANTED;
-            notificationsRevoked.element = status.revoked;
+            notificationsMissing.element = status.status != PermissionGrant.GRANTED;
+            notificationsRevoked.element = status.previouslyGranted;
             return Unit.INSTANCE;
         }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
         Ref.BooleanRef fileAccessMissing = new Ref.BooleanRef();
@@ -176,11 +176,11 @@ public final class PermissionTaskChecker extends ResultUseCase {
             // This is preset to true before the scan check. If that check returns an empty result,
             // the file access task is still raised.
             fileAccessMissing.element = true;
-            ResultKt.fold(scanErrorMapper.execute(Unit.INSTANCE), (Function1) value -> {
-                PermissionGrant status = (PermissionGrant) value;
+            ResultKt.fold(scanErrorMapper.executeSync(Unit.INSTANCE), (Function1) value -> {
+                PermissionState status = (PermissionState) value;
                 Intrinsics.checkNotNullParameter(status, "");
-                fileAccessMissing.element = status.state != PermissionState.GRANTED;
-                fileAccessRevoked.element = status.revoked;
+                fileAccessMissing.element = status.status != PermissionGrant.GRANTED;
+                fileAccessRevoked.element = status.previouslyGranted;
                 return Unit.INSTANCE;
             }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
             // The antivirus notification need is just the shared notification flag, read after the
@@ -245,17 +245,17 @@ public final class PermissionTaskChecker extends ResultUseCase {
             if (active != 0 && this.accountInfo.isFamilyRulesEnabled()) {
                 familyRulesNotifications = notificationsMissing.element;
                 ResultKt.fold(accessibilityStatus.executeSync(Unit.INSTANCE), (Function1) value -> {
-                    PermissionGrant status = (PermissionGrant) value;
+                    PermissionState status = (PermissionState) value;
                     Intrinsics.checkNotNullParameter(status, "");
-                    accessibilityMissing.element = status.state != PermissionState.GRANTED;
-                    accessibilityRevoked.element = status.revoked;
+                    accessibilityMissing.element = status.status != PermissionGrant.GRANTED;
+                    accessibilityRevoked.element = status.previouslyGranted;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
                 ResultKt.fold(adminProvider.executeSync(Unit.INSTANCE), (Function1) value -> {
-                    PermissionGrant status = (PermissionGrant) value;
+                    PermissionState status = (PermissionState) value;
                     Intrinsics.checkNotNullParameter(status, "");
-                    deviceAdminMissing.element = status.state != PermissionState.GRANTED;
-                    deviceAdminRevoked.element = status.revoked;
+                    deviceAdminMissing.element = status.status != PermissionGrant.GRANTED;
+                    deviceAdminRevoked.element = status.previouslyGranted;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
                 ResultKt.fold(conditionEvaluator.executeSync(Unit.INSTANCE), (Function1) value -> {
@@ -281,17 +281,17 @@ public final class PermissionTaskChecker extends ResultUseCase {
             int guardParity = guard % 2;
             if (active != 0) {
                 ResultKt.fold(accessibilityStatus.executeSync(Unit.INSTANCE), (Function1) value -> {
-                    PermissionGrant status = (PermissionGrant) value;
+                    PermissionState status = (PermissionState) value;
                     Intrinsics.checkNotNullParameter(status, "");
-                    chromeAccessibilityMissing.element = status.state != PermissionState.GRANTED;
-                    chromeAccessibilityRevoked.element = status.revoked;
+                    chromeAccessibilityMissing.element = status.status != PermissionGrant.GRANTED;
+                    chromeAccessibilityRevoked.element = status.previouslyGranted;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
                 ResultKt.fold(overlayCheck.executeSync(Unit.INSTANCE), (Function1) value -> {
-                    PermissionGrant status = (PermissionGrant) value;
+                    PermissionState status = (PermissionState) value;
                     Intrinsics.checkNotNullParameter(status, "");
-                    chromeOverlayMissing.element = status.state != PermissionState.GRANTED;
-                    chromeOverlayRevoked.element = status.revoked;
+                    chromeOverlayMissing.element = status.status != PermissionGrant.GRANTED;
+                    chromeOverlayRevoked.element = status.previouslyGranted;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
             }
@@ -329,11 +329,11 @@ public final class PermissionTaskChecker extends ResultUseCase {
             this.taskUseCase.execute(new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS));
         }
         if (xiaomiFamilyRulesNeeded.element) {
-            UseCase actionUseCase = this.actionUseCase;
+            SmartTaskActionUseCase actionUseCase = this.actionUseCase;
             SmartTask.TaskId id = SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES;
             actionUseCase.execute(new SmartTask(id));
         } else {
-            UseCase taskUseCase = this.taskUseCase;
+            SmartTaskUseCase taskUseCase = this.taskUseCase;
             SmartTask.TaskId id = SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES;
             taskUseCase.execute(new SmartTask(id));
         }
@@ -352,7 +352,7 @@ public final class PermissionTaskChecker extends ResultUseCase {
         // raises this task. A missing, revoked one raises LOST_ACCESSIBILITY_PERMISSION below
         // instead.
         if (chromeAccessibilityMissing.element && !chromeAccessibilityRevoked.element) {
-            UseCase actionUseCase = this.actionUseCase;
+            SmartTaskActionUseCase actionUseCase = this.actionUseCase;
             SmartTask.TaskId id = SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION;
             actionUseCase.execute(new SmartTask(id));
         }
@@ -368,7 +368,7 @@ public final class PermissionTaskChecker extends ResultUseCase {
         // The revoked Chrome accessibility case raises its own task but does not set
         // permissionRevoked.
         if (chromeAccessibilityMissing.element && chromeAccessibilityRevoked.element) {
-            UseCase actionUseCase = this.actionUseCase;
+            SmartTaskActionUseCase actionUseCase = this.actionUseCase;
             SmartTask.TaskId id = SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION;
             actionUseCase.execute(new SmartTask(id));
         }

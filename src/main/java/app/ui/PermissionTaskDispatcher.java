@@ -92,22 +92,22 @@ public final class PermissionTaskDispatcher extends ResultTask {
     }
 
     private final void dispatchTasks() {
-        if ((this.permissionStore.getAbbrMonthDayFormat().status == PermissionGrant.GRANTED) && this.notFileAccess) {
+        if ((this.permissionStore.getState().status == PermissionGrant.GRANTED) && this.notFileAccess) {
             this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
         }
-        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notAntivirus) {
+        if ((this.permissionStore.getCurrentState().status == PermissionGrant.GRANTED) && this.notAntivirus) {
             this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
         }
-        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notFamilyRules) {
+        if ((this.permissionStore.getCurrentState().status == PermissionGrant.GRANTED) && this.notFamilyRules) {
             this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
         }
-        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notSafeWifi) {
+        if ((this.permissionStore.getCurrentState().status == PermissionGrant.GRANTED) && this.notSafeWifi) {
             this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
         }
-        if (((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notActivation) || this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.DENIED) {
+        if (((this.permissionStore.getCurrentState().status == PermissionGrant.GRANTED) && this.notActivation) || this.permissionStore.getCurrentState().status == PermissionGrant.DENIED) {
             this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
         }
-        if (this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) {
+        if (this.permissionStore.getCurrentState().status == PermissionGrant.GRANTED) {
             this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
         }
         if (this.isAccessibilityGranted() && this.notAccessibility) {
@@ -119,12 +119,12 @@ public final class PermissionTaskDispatcher extends ResultTask {
     }
 
     private final boolean isAccessibilityGranted() {
-        PermissionState state = ResultKt.requireSuccess(this.accessibilityStatus.executeSync(Unit.INSTANCE));
+        PermissionState state = (PermissionState) ResultKt.requireSuccess(this.accessibilityStatus.executeSync(Unit.INSTANCE));
         return (state != null ? state.status : null) == PermissionGrant.GRANTED;
     }
 
     private final boolean isAdminGranted() {
-        PermissionState state = ResultKt.requireSuccess(this.adminProvider.executeSync(Unit.INSTANCE));
+        PermissionState state = (PermissionState) ResultKt.requireSuccess(this.adminProvider.executeSync(Unit.INSTANCE));
         return (state != null ? state.status : null) == PermissionGrant.GRANTED;
     }
 

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
@@ -35,7 +39,7 @@ fun PickerField(
     }
     Box(
         modifier
-            .padding(top = UcfTokens.spacing.medium)
+            .padding(top = UcfTokens.getSpaces(currentComposer).spaceM.dp)
             .pointerInput(Unit) {
                 coroutineScope {
                     // The Unit key keeps this detector running across recompositions; it still
@@ -78,14 +82,14 @@ private fun PickerMenu(
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = onDismiss,
-        modifier = Modifier.background(UcfTokens.colors.background.surface)
+        modifier = Modifier.background(Color(UcfTokens.getColors(currentComposer).backgroundColors.primary.toULong()))
     ) {
         items.forEach { item ->
             DropdownMenuItem(
                 text = {
                     Text(
                         item.label,
-                        style = UcfTokens.typography.body
+                        style = UcfTokens.getTypography(currentComposer).bodyRegular
                     )
                 },
                 onClick = {

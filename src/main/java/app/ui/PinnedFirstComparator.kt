@@ -1,12 +1,13 @@
 package app.ui
 
+import app.ui.VpnBypassApps.AppInfo
 import java.util.Comparator
 
 class PinnedFirstComparator : Comparator<AppInfo> {
 
     override fun compare(o1: AppInfo, o2: AppInfo): Int {
-        val o1IsBypassed: Boolean = o1.isBypassed
-        val o2IsBypassed: Boolean = o2.isBypassed
+        val o1IsBypassed: Boolean = o1.initiallySelected
+        val o2IsBypassed: Boolean = o2.initiallySelected
 
         if (o1IsBypassed == o2IsBypassed) return 0
 

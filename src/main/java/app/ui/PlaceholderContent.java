@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +24,8 @@ final class PlaceholderContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppIcons appIcons = AppIcons.INSTANCE;
-            IconComposable.Icon(PainterResolver.resolve(AppIcons.getIcon(), composer, 6), null, null, 0L, composer, 56, 12);
+            AppIcons.Actions.Search searchIcon = AppIcons.Actions.Search.INSTANCE;
+            IconKt.Icon(PainterResources_androidKt.painterResource(AppIcons.Actions.Search.getResId(), composer, 0), null, null, 0L, composer, 56, 12);
         }
 
         return Unit.INSTANCE;

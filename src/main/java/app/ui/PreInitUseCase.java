@@ -32,7 +32,7 @@ public final class PreInitUseCase extends PreInitUseCaseBase {
         PreInitResult preInitResult;
         // appInfo.init runs before scanHelper.configure; keep this order when adding steps.
         this.appInfo.init();
-        this.scanHelper.configure
+        this.scanHelper.logEvent
         (
             params.externalFilesDir,
             params.internalFilesDir,

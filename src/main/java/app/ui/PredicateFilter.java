@@ -48,7 +48,7 @@ public final class PredicateFilter extends ResultUseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", "");
         // Only a value equal to Boolean.TRUE counts. A null or any other value gives false.
-        boolean resultIsTrue = Intrinsics.areEqual(ResultKt.mapResult(this.mapper.executeSync(Unit.INSTANCE), ValueExtractor.INSTANCE, ExceptionRethrower.INSTANCE, EmptyValueSupplier.INSTANCE), Boolean.TRUE);
+        boolean resultIsTrue = Intrinsics.areEqual(ResultKt.fold(this.mapper.executeSync(Unit.INSTANCE), ValueExtractor.INSTANCE, ExceptionRethrower.INSTANCE, EmptyValueSupplier.INSTANCE), Boolean.TRUE);
         boolean enabled;
         // The mapper has already run by this point even when the config is disabled, so an
         // exception from mapping propagates either way.

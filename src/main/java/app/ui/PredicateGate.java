@@ -58,7 +58,7 @@ public final class PredicateGate extends ResultUseCase {
         KeyEvent.getModifierMetaStateMask();
         KeyEvent.getMaxKeyCode();
         // True only when the folded result equals Boolean.TRUE.
-        boolean matches = Intrinsics.areEqual(ResultKt.fold(this.permissionMapper.map(Unit.INSTANCE),
+        boolean matches = Intrinsics.areEqual(ResultKt.fold(this.permissionMapper.executeSync(Unit.INSTANCE),
                 SendInstallExtractor.INSTANCE, ExceptionRethrower.INSTANCE, ContextProvider.INSTANCE), Boolean.TRUE);
         // z starts true and is cleared only when the folded value is not Boolean.TRUE.
         boolean z = true;

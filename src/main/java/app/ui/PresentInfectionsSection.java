@@ -46,7 +46,7 @@ public final class PresentInfectionsSection {
         // The count includes files whose path no longer exists, so the header can report more
         // files than there are rows below. count is passed twice: once to pick the plural form and
         // once as its format argument.
-        ComposeContent.SectionHeader(
+        ComposeContent.surface(
                 "security_reports_present_infections_list_title",
                 false,
                 Resources_androidKt.resources(startRestartGroup, 0).getQuantityString(R.plurals.ant__infected_files__count, count, count),
@@ -115,7 +115,7 @@ public final class PresentInfectionsSection {
                     // name, path.
                     final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.name != null ? it.name : it.path : resolveLabel;
                     InfectedItemContent content = new InfectedItemContent(label, this.format, this.job, key, it);
-                    ComposeContent.ItemBox(0L, 0.0f, 0.0f, new InfectedItemClick(this.callback, it, label), (Function3) ComposableLambdaKt.composableLambda(composer, 919331287, true, content), composer, 24576, 7);
+                    ComposeContent.container(0L, 0.0f, 0.0f, new InfectedItemClick(this.callback, it, label), (Function3) ComposableLambdaKt.composableLambda(composer, 919331287, true, content), composer, 24576, 7);
                     // Every item except the last one gets a separator
                     if (!Intrinsics.areEqual(CollectionsKt.last(job.infectedFiles), it)) {
                         BackgroundHelper.setItemBackground(composer, 0);

@@ -24,7 +24,7 @@ final class PrimaryContentSection extends Lambda implements Function2 {
         if ((n & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GetStartedScreenKt.getStartedSection(PrimaryContentLeading.INSTANCE, PrimaryContentTrailing.INSTANCE, false, composer, 438);
+            GetStartedScreenKt.GetStartedScreen(PrimaryContentLeading.INSTANCE, PrimaryContentTrailing.INSTANCE, false, composer, 438);
         }
         return Unit.INSTANCE;
     }

@@ -142,7 +142,7 @@ public final class PrivacyAdvisorPage {
             }
         }
 
-        ComposeContent.show("privacy_advisor_list", false, null, null, false, 0L, null, null, ComposableLambdaKt.composableLambda(composer2, -1694877800, true, new PrivacyListContent(permissionType, permissionApps, permissionCounts, permissionLabels, onAppSelected, n, appDetails, pageId, onPermissionChanged)), composer2, 100663302, 254);
+        ComposeContent.surface("privacy_advisor_list", false, null, null, false, 0L, null, null, ComposableLambdaKt.composableLambda(composer2, -1694877800, true, new PrivacyListContent(permissionType, permissionApps, permissionCounts, permissionLabels, onAppSelected, n, appDetails, pageId, onPermissionChanged)), composer2, 100663302, 254);
         // When scope is null, no restart is registered and nothing re-invokes this method on its
         // own.
         final ScopeUpdateScope scope = composer2.endRestartGroup();

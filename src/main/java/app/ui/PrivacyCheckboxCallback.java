@@ -11,11 +11,9 @@ final class PrivacyCheckboxCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        // Uses the same key pair and argument as the privacy read in EulaFragment. Keep them
-        // matched so the write reaches the holder that is shown.
-        Object[] objArr = new Object[1];
-
-        ((MutableLiveData) LicensePresenter.stateFor(objArr, 1995812671, -1995812671, System.identityHashCode(objArr[0] = EulaFragment.getViewModel(eulaFragment))))
+        // Uses the same holder as the privacy read in EulaFragment. Keep them matched so the
+        // write reaches the holder that is shown.
+        EulaFragment.getViewModel(eulaFragment).getPendingState()
                 .setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }

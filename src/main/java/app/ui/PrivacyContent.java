@@ -35,13 +35,13 @@ final class PrivacyContent extends Lambda implements Function2 {
             // or 0. The other Boolean states stay nullable because the sentinel maps to null
             // before a real value arrives. New listener objects are made on each recomposition,
             // and each looks up the view model through the fragment when fired.
-            PrivacySettingsScreen.Content(
+            PrivacySettingsScreen.privacySettings(
                     ((Boolean) (firstState.getValue())).booleanValue(),
                     (Boolean) (secondState.getValue()),
                     ((Boolean) (thirdState.getValue())).booleanValue(),
                     (Boolean) (fourthState.getValue()),
                     (Function1) new ToggleThirdListener(fragment),
-                    (TrustedWifiSetting) (trustedWifiState.getValue()),
+                    (TrustedWifiStatus) (trustedWifiState.getValue()),
                     (Function0) new SyncListener(fragment),
                     (Boolean) (fifthState.getValue()),
                     (Function1) new ToggleSecondListener(fragment),

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.ui.azv;
-import app.ui.bxr;
-import app.ui.cfv;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -320,7 +320,7 @@ public final class PrivacyPermissionDialog {
             float imagePadding = UcfTokens.getSpaces(startedComposer).spaceM;
             // Image node, inside scroll, with mediumSpacing on all four sides.
             Modifier imageBase = SizeKt.fillMaxWidth(PaddingKt.padding(imageModifierBase, imagePadding), 1.0f);
-            MeasurePolicy imagePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.isCompatVectorFromResourcesEnabled(), false);
+            MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int imageHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap imageLocals = startedComposer.getCurrentCompositionLocalMap();
             startedComposer.startReplaceGroup(439770924);
@@ -380,16 +380,16 @@ public final class PrivacyPermissionDialog {
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), textModifier)) { startedComposer.updateRememberedValue(textModifier); startedComposer.apply(textModifier, ComposeUiNode.Companion.getSetModifier()); }
             String string = Resources_androidKt.resources(startedComposer, 0).getString(2132017442);
-            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startedComposer).titleStyle);
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startedComposer).title2Regular);
             TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65532);
             // paragraphStyle styles the intro and outro. indentedStyle copies it and packs 16.0 as
             // the float bits 0x41800000 in the low word with 1 in the high word, giving
             // 0x141800000L.
-            bxr paragraphStyle = MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).cancel.getAbbrMonthDayFormat;
+            ParagraphStyle paragraphStyle = MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).getBodyMedium().toParagraphStyle();
             // List items get a hanging indent of 16.sp
-            bxr indentedStyle = bxr.setBoundsViewOutlineProvider(paragraphStyle, 0, 0, 0L,
-                    new cfv(0L, (Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 1),
-                    null, null, 0, 0, null, 503);
+            ParagraphStyle indentedStyle = ParagraphStyle.copy$default(paragraphStyle, 0, 0, 0L,
+                    new TextIndent(0L, (Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 1, null),
+                    null, null, 0, 0, null, 503, null);
             String intro = Resources_androidKt.resources(startedComposer, 0).getString(2132020502);
             String outro = Resources_androidKt.resources(startedComposer, 0).getString(2132020495);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
@@ -450,8 +450,8 @@ public final class PrivacyPermissionDialog {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // A null color lets ModifierLambda resolve the color through ama at composition time.
             Function3<Modifier, Composer, Integer, Modifier> fadeFactory = (Function3) new ModifierLambda(null, fadeHeight, widthRef);
-            Modifier fadeModifier = fadeBase.then((Modifier) new azv(inspectorInfo, fadeFactory));
-            Modifier fadeAligned = SizeKt.fillMaxWidth(boxScope.isCompatVectorFromResourcesEnabled(fadeModifier, Alignment.Companion.findNavController()), 1.0f);
+            Modifier fadeModifier = ComposedModifierKt.composed(fadeBase, inspectorInfo, fadeFactory);
+            Modifier fadeAligned = SizeKt.fillMaxWidth(boxScope.align(fadeModifier, Alignment.Companion.getBottomCenter()), 1.0f);
             float fadePadding = UcfTokens.getSpaces(startedComposer).spaceL;
             BoxKt.Box(PaddingKt.padding(fadeAligned, fadePadding), startedComposer, 0);
             // Closes the content node. The footer opened next is its sibling inside root.
@@ -533,6 +533,48 @@ public final class PrivacyPermissionDialog {
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionContentLambda(onCancel, changed));
+        }
+    }
+
+    /**
+     * Runs the wrapped action and returns ncn.dispatchDisplayHint. It holds no other state.
+     */
+    static final class ActionLambda extends Lambda<Unit> implements Function0<Unit> {
+        private Function0<Unit> action;
+
+        ActionLambda(Function0<Unit> action) {
+            super(0);
+            this.action = action;
+        }
+
+        @Override
+        public Unit invoke() {
+            this.action.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class DialogContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+        private Function0<Unit> onCancel;
+        private int changed;
+
+        DialogContentLambda(Function0<Unit> onCancel, int changed) {
+            super(2);
+            this.onCancel = onCancel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer integer) {
+            Composer composer2 = composer;
+            if ((integer.intValue() & 11) != 2 || !composer2.getSkipping()) {
+                // Masking with 14 keeps only bits 1-3, the onCancel group. These line up with
+                // DialogContent's first parameter.
+                PrivacyPermissionDialog.DialogContent(this.onCancel, composer2, this.changed & 14);
+            } else {
+                composer2.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
     }
 }

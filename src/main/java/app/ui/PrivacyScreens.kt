@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.currentComposer
+
 import android.graphics.Bitmap
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -170,14 +172,14 @@ fun PrivacyLocationList(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = AppTheme.dimensions.screenPadding,
-                top = AppTheme.dimensions.screenPaddingTop,
-                end = AppTheme.dimensions.screenPadding,
-                bottom = AppTheme.dimensions.screenPadding,
+                start = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+                top = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+                end = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+                bottom = UcfTokens.getSpaces(currentComposer).spaceM.dp,
             )
-            .background(AppTheme.colors.surface.background)
+            .background(Color(UcfTokens.getColors(currentComposer).backgroundColors.primary.toULong()))
             .verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.itemSpacing),
+        verticalArrangement = Arrangement.spacedBy(UcfTokens.getSpaces(currentComposer).spaceS.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         if (optimalSite != null) {
@@ -268,7 +270,7 @@ fun PrivacyLocationGroups(
                         painter = rememberVectorPainter(AppIcons.Arrows.ChevronDown.imageVector),
                         contentDescription = null,
                         modifier = Modifier.rotate(if (isExpanded) 180f else 0f),
-                        tint = AppTheme.colors.icon.primary.copy(alpha = 0.3f),
+                        tint = Color(UcfTokens.getColors(currentComposer).iconColors.primary.toULong()).copy(alpha = 0.3f),
                     )
                 },
                 onHeaderClick = { expandedGroups[index] = !isExpanded },
@@ -316,7 +318,7 @@ fun CheckmarkIcon(testTag: String = "") {
         painter = rememberVectorPainter(AppIcons.Status.Checkmark.imageVector),
         contentDescription = null,
         modifier = Modifier.testTag(testTag),
-        tint = AppTheme.colors.content.primary,
+        tint = Color(UcfTokens.getColors(currentComposer).iconColors.primary.toULong()),
     )
 }
 
@@ -415,9 +417,9 @@ fun RecentLocations(
             if (displayedSites.last() != site) {
                 HorizontalDivider(
                     modifier = Modifier
-                        .height(AppTheme.dimensions.dividerThickness)
+                        .height(UcfTokens.getSpaces(currentComposer).space5XS.dp)
                         .fillMaxWidth()
-                        .background(AppTheme.colors.outline.divider),
+                        .background(Color(UcfTokens.getColors(currentComposer).borderColors.primary.toULong())),
                 )
             }
         }
@@ -461,7 +463,7 @@ fun CurrentLocationIcon(
         )
     } else {
         val painter = rememberVectorPainter(AppIcons.Outlined.location)
-        val tint = if (isActive) AppTheme.colors.icon.accent else AppTheme.colors.icon.primary
+        val tint = if (isActive) Color(UcfTokens.getColors(currentComposer).iconColors.accent.toULong()) else Color(UcfTokens.getColors(currentComposer).iconColors.primary.toULong())
         Icon(
             painter = painter,
             contentDescription = stringResource(2132019113),

@@ -37,7 +37,7 @@ final class PrivacySettingsRowContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources_androidKt.painterResource(MenuGroupIds.Navigation.Arrow.getIcon(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(), composer, 0);
             String description = Resources_androidKt.resources(composer, 0).getString(2132019113);
             long tint = UcfTokens.getColors(composer).iconColors.getSecondary();
             IconKt.Icon(painter, description,

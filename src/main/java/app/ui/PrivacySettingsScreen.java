@@ -89,7 +89,7 @@ public final class PrivacySettingsScreen {
         // Each numbered group started here must stay paired with the ApplicationExitInfo() after
         // its block. An early return between them would leave the pair unbalanced.
         groupComposer.startReplaceableGroup(192687042);
-        ScaffoldParams wifiItem;
+        ItemLayoutData wifiItem;
         // A null wifiEnabled, or isLoading being true, leaves the first slot null. The Wi-Fi row
         // is built only once a value is known and loading is over.
         if (wifiEnabled != null) {
@@ -119,7 +119,7 @@ public final class PrivacySettingsScreen {
                             // sits at bits 13–15 of changed. The shift moves it into the 0x70
                             // position: 0xE000 >> 9 & 0x70 = 0x70. 0xC00 is added every time.
                             // Moving this parameter in privacySettings means changing this shift.
-                            SurfaceKt2.toggle(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 9 & 0x70 | 0xC00, 16);
+                            AppSwitchKt.AppSwitch(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 9 & 0x70 | 0xC00, 16);
                         }
                         else {
                             composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class PrivacySettingsScreen {
                     groupComposer.updateRememberedValue(remembered);
                 }
                 Function0 onWifiClick = (Function0) remembered;
-                wifiItem = new ScaffoldParams(wifiText, null, wifiSwitch, "privacysettings_wifiprotection", onWifiClick, 2);
+                wifiItem = new ItemLayoutData(wifiText, null, wifiSwitch, "privacysettings_wifiprotection", onWifiClick, 2);
             }
             else {
                 wifiItem = null;
@@ -279,7 +279,7 @@ public final class PrivacySettingsScreen {
                     String arrowDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
                     UcfTokens tokens = UcfTokens.INSTANCE;
                     int stable = UcfTokens.Stable;
-                    long arrowTint = UcfTokens.getColors(composer).icon.neutral();
+                    long arrowTint = UcfTokens.getColors(composer).iconColors.getPrimary();
                     Modifier arrowModifier = SizeKt.height((Modifier) Modifier.Companion, (24.0f));
                     Alignment.Companion alignment1 = Alignment.Companion;
                     // The arrow is drawn in every case, even with no trusted networks, and carries
@@ -307,9 +307,9 @@ public final class PrivacySettingsScreen {
                 true, new TrustedNetworksContent(originalVpnSwitchValue, trustedWifiStatus));
         // This row is always present, even while loading. It uses onTrustedNetworksClick directly
         // instead of a remembered handler, since it has no checked value to capture.
-        automaticItems[1] = new ScaffoldParams(trustedText, null, trustedContent, "privacysettings_trustednetworks", onTrustedNetworksClick, 2);
+        automaticItems[1] = new ItemLayoutData(trustedText, null, trustedContent, "privacysettings_trustednetworks", onTrustedNetworksClick, 2);
         groupComposer.startReplaceableGroup(192690455);
-        ScaffoldParams killSwitchItem;
+        ItemLayoutData killSwitchItem;
         // The kill switch follows the same rules as the Wi-Fi row: a null killSwitchEnabled or
         // isLoading leaves the third slot null.
         if (killSwitchEnabled != null) {
@@ -330,7 +330,7 @@ public final class PrivacySettingsScreen {
                             Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_killswitch_switch"));
                             // onKillSwitchChange is the ninth parameter, so its group is bits
                             // 25–27 of changed. For example, 0xE000000 >> 21 & 0x70 = 0x70.
-                            SurfaceKt2.toggle(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 21 & 0x70 | 0xC00, 16);
+                            AppSwitchKt.AppSwitch(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 21 & 0x70 | 0xC00, 16);
                         }
                         else {
                             composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class PrivacySettingsScreen {
                     groupComposer.updateRememberedValue(remembered);
                 }
                 Function0 onKillSwitchClick = (Function0) remembered;
-                killSwitchItem = new ScaffoldParams(killSwitchText, null, killSwitchSwitch, "privacysettings_killswitch", onKillSwitchClick, 2);
+                killSwitchItem = new ItemLayoutData(killSwitchText, null, killSwitchSwitch, "privacysettings_killswitch", onKillSwitchClick, 2);
             }
             else {
                 killSwitchItem = null;
@@ -405,9 +405,9 @@ public final class PrivacySettingsScreen {
             // The bypass row has no switch and is present whenever the screen is not loading. Its
             // trailing content comes from PrivacySettingsComposables.bypassContent(), and clicks
             // go straight to onBypassClick.
-            vpnItems[0] = new ScaffoldParams(bypassText, null, bypassContent, "privacysettings_bypass", onBypassClick, 2);
+            vpnItems[0] = new ItemLayoutData(bypassText, null, bypassContent, "privacysettings_bypass", onBypassClick, 2);
             groupComposer.startReplaceableGroup(192692612);
-            ScaffoldParams trackingItem;
+            ItemLayoutData trackingItem;
             // A null trackingProtectionEnabled drops only this row; the bypass and browsing rows
             // are unaffected.
             if (trackingProtectionEnabled == null) {
@@ -434,7 +434,7 @@ public final class PrivacySettingsScreen {
                             // This reads changed1, not changed, because changed holds ten groups
                             // and changed1 starts at onBypassClick. onTrackingProtectionChange is
                             // therefore its third group, bits 7–9, and 0x380 >> 3 = 0x70.
-                            SurfaceKt2.toggle(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 3 & 0x70 | 0xC00, 16);
+                            AppSwitchKt.AppSwitch(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 3 & 0x70 | 0xC00, 16);
                         }
                         else {
                             composer.skipToGroupEnd();
@@ -478,11 +478,11 @@ public final class PrivacySettingsScreen {
                     groupComposer.updateRememberedValue(remembered);
                 }
                 Function0 onTrackingClick = (Function0) remembered;
-                trackingItem = new ScaffoldParams(trackingText, null, trackingSwitch, "privacysettings_trackingprotection", onTrackingClick, 2);
+                trackingItem = new ItemLayoutData(trackingText, null, trackingSwitch, "privacysettings_trackingprotection", onTrackingClick, 2);
             }
             groupComposer.endReplaceableGroup();
             vpnItems[1] = trackingItem;
-            ScaffoldParams browsingItem;
+            ItemLayoutData browsingItem;
             // A null browsingProtectionEnabled drops only this row.
             if (browsingProtectionEnabled == null) {
                 browsingItem = null;
@@ -506,7 +506,7 @@ public final class PrivacySettingsScreen {
                             // onBrowsingProtectionChange is the fifth group of changed1 (bits
                             // 13–15). It takes the same >> 9 as the Wi-Fi switch, but applied to
                             // changed1.
-                            SurfaceKt2.toggle(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 9 & 0x70 | 0xC00, 16);
+                            AppSwitchKt.AppSwitch(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 9 & 0x70 | 0xC00, 16);
                         }
                         else {
                             composer.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class PrivacySettingsScreen {
                     groupComposer.updateRememberedValue(remembered);
                 }
                 Function0 onBrowsingClick = (Function0) remembered;
-                browsingItem = new ScaffoldParams(browsingText, null, browsingSwitch, "privacysettings_browsingprotection", onBrowsingClick, 2);
+                browsingItem = new ItemLayoutData(browsingText, null, browsingSwitch, "privacysettings_browsingprotection", onBrowsingClick, 2);
             }
             vpnItems[2] = browsingItem;
             vpnRows = (List) ArraysKt.filterNotNullTo(vpnItems, (Collection) new ArrayList());
@@ -621,7 +621,7 @@ public final class PrivacySettingsScreen {
                 }
                 else {
                     for (ScaffoldParams item : this.items) {
-                        ComposeContent.item(0L, 0.0f, 0.0f, item.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, 1742401127, true, new AutomaticRowContent(item)), composer, 24576, 7);
+                        ComposeContent.container(0L, 0.0f, 0.0f, item.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, 1742401127, true, new AutomaticRowContent(item)), composer, 24576, 7);
                         // A divider follows every row but the last
                         if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(this.items))) {
                             BackgroundHelper.divider(composer, 0);
@@ -639,7 +639,7 @@ public final class PrivacySettingsScreen {
 
         // The automatic protection section is emitted unconditionally, so the trusted networks row
         // appears even while loading.
-        ComposeContent.section("privacysettings_automaticprotection", false, Resources_androidKt.resources(groupComposer, 0).getString(2132020429), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, -1056866987, true, new AutomaticRowsContent(automaticRows)), groupComposer, 100663302, 250);
+        ComposeContent.surface("privacysettings_automaticprotection", false, Resources_androidKt.resources(groupComposer, 0).getString(2132020429), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, -1056866987, true, new AutomaticRowsContent(automaticRows)), groupComposer, 100663302, 250);
         groupComposer.startReplaceableGroup(192696113);
         // The spacer and the VPN section appear together only once vpnRows exists, that is, when
         // the screen is not loading.
@@ -659,7 +659,7 @@ public final class PrivacySettingsScreen {
                         // Rows and dividers follow the same pattern as the automatic section, each
                         // with its own VpnRowContent.
                         for (ScaffoldParams item : this.items) {
-                            ComposeContent.item(0L, 0.0f, 0.0f, item.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, -270327028, true, new VpnRowContent(item)), composer, 24576, 7);
+                            ComposeContent.container(0L, 0.0f, 0.0f, item.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, -270327028, true, new VpnRowContent(item)), composer, 24576, 7);
                             if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(this.items))) {
                                 BackgroundHelper.divider(composer, 0);
                             }
@@ -674,7 +674,7 @@ public final class PrivacySettingsScreen {
                 }
             }
 
-            ComposeContent.section("privacysettings_vpnprotection", false, Resources_androidKt.resources(groupComposer, 0).getString(2132020435), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, -1510123170, true, new VpnRowsContent(vpnRows)), groupComposer, 100663302, 250);
+            ComposeContent.surface("privacysettings_vpnprotection", false, Resources_androidKt.resources(groupComposer, 0).getString(2132020435), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, -1510123170, true, new VpnRowsContent(vpnRows)), groupComposer, 100663302, 250);
             Unit unit = Unit.INSTANCE;
             Unit unit1 = Unit.INSTANCE;
         }

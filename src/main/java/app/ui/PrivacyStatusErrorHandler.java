@@ -34,8 +34,8 @@ extends Lambda implements Function1 {
         decode(new char[]{}, TextUtils.getTrimmedLength(""), new char[]{}, (char) View.resolveSizeAndState(0, 0, 0), new char[]{}, decoded);
         String string2 = ((String) decoded[0]).intern();
         String string3 = "Unknown Privacy status " + ChromeLiteController.getResultState(this.controller);
-        Logger logger = Logger.INSTANCE;
-        Logger.dispatch(new Object[]{logger, string2, string3, true}, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper logger = LogDumper.INSTANCE;
+        LogDumper.dispatch(new Object[]{logger, string2, string3, true}, 2055818151, -2055818151, System.identityHashCode(logger));
         ChromeLiteController.getResultState(this.controller).setValue(new Result.Failure(exception));
     }
 

@@ -118,7 +118,7 @@ class PrivacyVpnController(
                 .collectLatest { setTaskEnabled(SmartTask(SmartTask.TaskId.PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD), it) }
         }
 
-        val apiLevel = DeviceInfo2.sdkVersion()
+        val apiLevel = DeviceInfo2.getSdkInt()
         // The battery settings task is only tracked on Samsung devices running API 31 to 33
         if (apiLevel in 31..33 && DeviceInfo2.isManufacturer("SAMSUNG")) {
             batteryJob = scope.launch {

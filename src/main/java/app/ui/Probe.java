@@ -29,7 +29,7 @@ public abstract class Probe implements MatcherProvider {
     public abstract ProbeResult probe(int timeout);
 
     @Override
-    public boolean matches(ProbeMatcher matcher, DetectionConfig config) {
+    public boolean matches(Matcher2 matcher, DetectionConfig config) {
         int i = 2 % 2;
         int next = slot + 17;
         counter = next % 128;

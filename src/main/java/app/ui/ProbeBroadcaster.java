@@ -71,9 +71,9 @@ public final class ProbeBroadcaster {
     final void publishDisconnect(NetworkIdentity network) {
         Data.Builder builder = new Data.Builder();
         builder.put("ACTION", "com.telteno.safewifilib.publish_disconnect");
-        int type = network.type;
+        int type = network.networkType;
         builder.put("NETWORK_TYPE", type);
-        String name = network.name;
+        String name = network.networkName;
         builder.put("NETWORK_NAME", name);
         Data config = builder.build();
         sendBroadcast(config);

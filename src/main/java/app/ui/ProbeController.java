@@ -43,7 +43,7 @@ public class ProbeController {
             int step = bTemp + 27;
             cursor = step % 128;
             int stepParity = step % 2;
-            this.resultListener.onResult(report);
+            this.resultListener.onReport(report);
         }
         int nextStep = bTemp + 123;
         cursor = nextStep % 128;

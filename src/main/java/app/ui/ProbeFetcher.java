@@ -105,7 +105,7 @@ public final class ProbeFetcher {
     private static HttpsProbe createHttpsProbe(URL url, List<String> list, List<String> list2, SecurityProfile securityProfile, ProxyUtils proxyUtils) throws ProbingException {
         int i = 2 % 2;
         new TrustAllContext();
-        SSLContext sslContext = TrustAllContext.sslContext();
+        SSLContext sslContext = TrustAllContext.getContext();
         if (list2 == null) {
             list2 = new ArrayList();
             int i2 = stateA + 87;
@@ -120,7 +120,7 @@ public final class ProbeFetcher {
 
     private static SecurityProfile defaultProfile() {
         int i = 2 % 2;
-        SecurityProfile createProfile = new NetworkInfoCollector(RuntimeFlags.get().profile()).createProfile();
+        SecurityProfile createProfile = new NetworkInfoCollector(SecurityCore.getInstance().getContext()).getSecurityProfile();
         int i2 = stateB + 9;
         stateA = i2 % 128;
         int i3 = i2 % 2;

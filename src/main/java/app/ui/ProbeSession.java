@@ -19,7 +19,7 @@ public class ProbeSession implements MatcherProvider {
      */
     final Object lock = new Object();
 
-    final List<ProbeResult> probeResults = new ArrayList<>();
+    final List<NetworkDomain> domains = new ArrayList<>();
 
     /**
      * Findings partitioned by the kind of endpoint that produced them.
@@ -39,7 +39,7 @@ public class ProbeSession implements MatcherProvider {
 
     @Override
     public final boolean matches(Matcher2 matcher, DetectionConfig config) {
-        return matcher.acceptProvider(this);
+        return matcher.matchesSession(this);
     }
 
     /**
@@ -70,7 +70,7 @@ public class ProbeSession implements MatcherProvider {
             boolean trustVerified = findingsByKind.containsKey(EndpointKind.TARGETED)
                     && findingsByKind.get(EndpointKind.TARGETED).contains(Finding.HOST_CERTIFICATE);
 
-            if (ProxyUtils.hasProxy(baseline)) {
+            if (ProxyUtils.hasValidHost(baseline)) {
                 combined.add(Finding.PROXY_PRESENT);
             }
 
@@ -82,7 +82,7 @@ public class ProbeSession implements MatcherProvider {
 
             return new AttestationReport(
                     this.updateType,
-                    Collections.unmodifiableList(probeResults),
+                    Collections.unmodifiableList(domains),
                     Collections.unmodifiableList(combined),
                     finalProfile, deviceRateLimit, networkRateLimit, trustVerified);
         }

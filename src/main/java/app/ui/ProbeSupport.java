@@ -10,6 +10,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.security.cert.CertificateEncodingException;
 import java.util.ArrayList;
+
+import okio.ByteString;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 public final class ProbeSupport {
@@ -20,10 +23,10 @@ public final class ProbeSupport {
         domainBuilder.status = probeResult.status;
         domainBuilder.hostPattern = buildHostPattern(probeResult);
         List trustRules = new ArrayList();
-        for (CertificateChainEntry entry : probeResult.certificateChain) {
+        for (CertificateChainEntry entry : probeResult.certChain) {
             TrustRule.TrustRuleBuilder builder = new TrustRule.TrustRuleBuilder();
             try {
-                builder.certificate = AnchorType.fromBytes(entry.getCertificate().getEncoded());
+                builder.certificate = ByteString.of(entry.getCertificate().getEncoded());
                 int tick = flowTock + 107;
                 flowTick = tick % 128;
                 int parity = tick % 2;
@@ -55,13 +58,13 @@ public final class ProbeSupport {
                     builder.verified = Boolean.FALSE;
                 }
             } else {
-                builder.alias = AnchorType.fromBytes(((String) CertificateChainEntry.dispatch(new Object[]{entry},
-                        -1054640574, 1054640574, System.identityHashCode(entry))).getBytes(CharsetHolder.charset));
+                builder.alias = ByteString.of(((String) CertificateChainEntry.dispatch(new Object[]{entry},
+                        -1054640574, 1054640574, System.identityHashCode(entry))).getBytes(CharsetHolder.UTF8));
                 builder.verified = entry.isVerified();
             }
             trustRules.add(new TrustRule(builder, (byte) 0));
         }
-        domainBuilder.trustRules = ProbeAggregator.copyOf(trustRules);
+        domainBuilder.trustRules = ImmutableList.copyOf(trustRules);
         return new NetworkDomain(domainBuilder, (byte) 0);
     }
 
@@ -89,7 +92,7 @@ public final class ProbeSupport {
     private static int decodeTock;
     private static int flowTick;
     private static int flowTock;
-    private static AnchorType anchorType;
+    private static ByteString anchorType;
 
     static {
         nameSeed = 30;
@@ -100,7 +103,7 @@ public final class ProbeSupport {
         initFields();
         Color.green(0);
         AndroidCharacter.getMirror('0');
-        anchorType = AnchorType.EMPTY;
+        anchorType = ByteString.EMPTY;
         int tick = flowTick + 3;
         flowTock = tick % 128;
         int parity = tick % 2;

@@ -64,7 +64,7 @@ public final class Prober implements Matcher2 {
     }
 
     @Override
-    public boolean matchDetector(EndpointDetector detector) {
+    public boolean matches(EndpointDetector detector) {
         int unused = 2 % 2;
         int step = flowCounter + 93;
         flowIndex = step % 128;
@@ -83,7 +83,7 @@ public final class Prober implements Matcher2 {
     }
 
     @Override
-    public boolean matchProbe(Probe probe) {
+    public boolean matches(Probe probe) {
 
         int unused = 2 % 2;
 
@@ -91,7 +91,7 @@ public final class Prober implements Matcher2 {
             throw new IllegalStateException("Endpoint config must be provided before probing");
         }
 
-        this.probeResult = probe.run(DEFAULT_TIMEOUT_IN_MILLISECONDS);
+        this.probeResult = probe.probe(DEFAULT_TIMEOUT_IN_MILLISECONDS);
 
         AudioTrack.getMaxVolume();
         ViewConfiguration.getTapTimeout();
@@ -99,7 +99,7 @@ public final class Prober implements Matcher2 {
         TextUtils.indexOf("", '0', 0);
         AudioTrack.getMinVolume();
 
-        int statusCode = probeResult.statusCode;
+        int statusCode = probeResult.responseCode;
         boolean ok;
         if (statusCode == 200) {
             int step = flowCounter + 105;
@@ -129,7 +129,7 @@ public final class Prober implements Matcher2 {
                 if ((Boolean) checkStatus(new Object[]{Integer.valueOf(statusCode)},
                         1576377635, -1576377635, statusCode)) {
 
-                    String body = probeResult.body;
+                    String body = probeResult.reason;
                     KeyEvent.normalizeMetaState(0);
                     ViewConfiguration.getPressedStateDuration();
                     ViewConfiguration.getMinimumFlingVelocity();
@@ -137,7 +137,7 @@ public final class Prober implements Matcher2 {
                     KeyEvent.getDeadChar(0, 0);
 
                 } else {
-                    String body = probeResult.body;
+                    String body = probeResult.reason;
                     TextUtils.indexOf("", "", 0);
                     View.resolveSize(0, 0);
                     TypedValue.complexToFloat(0);
@@ -151,7 +151,7 @@ public final class Prober implements Matcher2 {
     }
 
     @Override
-    public boolean matchCheck(CheckPipeline checkPipeline, DetectionConfig detectionConfig) {
+    public boolean matches(CheckPipeline checkPipeline, DetectionConfig detectionConfig) {
 
         int unused = 2 % 2;
         int step = flowCounter + 93;
@@ -167,7 +167,7 @@ public final class Prober implements Matcher2 {
             throw new IllegalStateException("Must probe first before detection");
         }
 
-        final Set<Finding> results = checkPipeline.check(result, this.endpoint, detectionConfig);
+        final Set<Finding> results = checkPipeline.run(result, this.endpoint, detectionConfig);
 
         this.findings.addAll(results);
 
@@ -186,9 +186,9 @@ public final class Prober implements Matcher2 {
     }
 
     @Override
-    public boolean collect(ProbeSession probeSession) {
+    public boolean matchesSession(ProbeSession probeSession) {
 
-        NetworkDomain domain = ProbeSupport.toNetworkDomain(probeResult);
+        NetworkDomain domain = ProbeSupport.buildDomain(probeResult);
 
         synchronized (probeSession.lock){
             probeSession.domains.add(domain);
@@ -200,11 +200,11 @@ public final class Prober implements Matcher2 {
 
         synchronized (probeSession.lock) {
 
-            if (probeSession.kindMap.containsKey(kind) == false) {
-                probeSession.kindMap.put(kind, new HashSet<Finding>());
+            if (probeSession.findingsByKind.containsKey(kind) == false) {
+                probeSession.findingsByKind.put(kind, new HashSet<Finding>());
             }
 
-            probeSession.kindMap.get(kind).addAll(found);
+            probeSession.findingsByKind.get(kind).addAll(found);
 
         }
 

@@ -105,11 +105,11 @@ final class ProfileErrorHandler extends Lambda implements Function1 {
         Object[] decoded = new Object[1];
         decryptString(cArr, xorCode, cArr2, xorCode2, cArr4, decoded);
         String str = ((String) decoded[0]).intern();
-        LogDispatcher logger = (LogDispatcher) (objArr[0] = LogDispatcher.INSTANCE);
+        LogDumper logger = (LogDumper) (objArr[0] = LogDumper.INSTANCE);
         objArr[1] = str;
         objArr[2] = message;
         objArr[3] = true;
-        LogDispatcher.dispatch(objArr, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(objArr, 2055818151, -2055818151, System.identityHashCode(logger));
         int a = counterB + 67;
         counterA = a % 128;
         int c = a % 2;

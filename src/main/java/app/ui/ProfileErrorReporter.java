@@ -74,11 +74,11 @@ final class ProfileErrorReporter extends Lambda implements Function1 {
             Object[] decoded = new Object[1];
             decode(data, length, decoded);
             String tag = ((String) decoded[0]).intern();
-            ErrorLog log = (ErrorLog) (args[0] = ErrorLog.INSTANCE);
+            LogDumper log = (LogDumper) (args[0] = LogDumper.INSTANCE);
             args[1] = tag;
             args[2] = message;
             args[3] = true;
-            ErrorLog.dispatch(args, 2055818151, -2055818151, System.identityHashCode(log));
+            LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(log));
         } else {
             Intrinsics.checkNotNullParameter(e, "");
             Object[] args = new Object[4];
@@ -88,11 +88,11 @@ final class ProfileErrorReporter extends Lambda implements Function1 {
             Object[] decoded = new Object[1];
             decode(data, length, decoded);
             String tag = ((String) decoded[0]).intern();
-            ErrorLog log = (ErrorLog) (args[0] = ErrorLog.INSTANCE);
+            LogDumper log = (LogDumper) (args[0] = LogDumper.INSTANCE);
             args[1] = tag;
             args[2] = message;
             args[3] = true;
-            ErrorLog.dispatch(args, 2055818151, -2055818151, System.identityHashCode(log));
+            LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(log));
         }
     }
 

@@ -58,7 +58,7 @@ final class ProtectionCardContent extends Lambda implements Function3 {
             }
             // 7168 >> 6 = 112: the test tag's flags move from slot 3 to slot 1, where ItemLayout
             // takes the tag.
-            ComposeContent.ItemLayout(itemLayoutData, this.$testTag, composer, (this.$changed >> 6) & 112);
+            ComposeContent.renderItemLayout(itemLayoutData, this.$testTag, composer, (this.$changed >> 6) & 112);
         }
         return Unit.INSTANCE;
     }

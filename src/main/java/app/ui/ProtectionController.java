@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * Turns subscription status and feature flags into on/off states for each protection feature and
@@ -40,23 +41,23 @@ public final class ProtectionController extends ResultTask {
     private static int counterB;
     private final Context context;
     private final ComponentName componentName;
-    private final ScanController scanController;
+    private final ScanEngine scanController;
     private final AppSettings2 appSettings;
-    private final StatusStore statusStore;
+    private final ObservableStore statusStore;
     private final AnalyticsTracker analyticsTracker;
-    private final Clock clock;
+    private final Clock2 clock;
     private final CountProvider countProvider;
     private final AppInitState appInitNotifier;
     private final AttributesHandle attributesHandle;
     private final SinkToggle sinkToggle;
-    private final AppControlFeature appControlFeature;
+    private final AppControlFeature2 appControlFeature;
     private final ProtectionViewContract protectionViewContract;
     private final ContentBlockingFeature contentBlockingFeature;
     private final AttributeSource attributeSource;
-    private final BrowsingProtectionFeature browsingProtection;
+    private final Context2 browsingProtection;
     private final ReportSource reportSource;
     private final EulaRefreshTask eulaRefreshTask;
-    private final LaunchAction launchAction;
+    private final Cancelable launchAction;
     private final FreaGroupSource freaGroupSource;
     private final ViewController viewController;
     private final ImportService importService;
@@ -212,13 +213,13 @@ public final class ProtectionController extends ResultTask {
      * checked for null and may be null, so every use below tests them first. All other
      * dependencies are rejected when null.
      */
-    public ProtectionController(Context context, ComponentName componentName, ScanController scanController,
-            AppSettings2 appSettings, StatusStore statusStore, AnalyticsTracker analyticsTracker, Clock clock,
+    public ProtectionController(Context context, ComponentName componentName, ScanEngine scanController,
+            AppSettings2 appSettings, ObservableStore statusStore, AnalyticsTracker analyticsTracker, Clock2 clock,
             CountProvider countProvider, AppInitState appInitNotifier, AttributesHandle attributesHandle,
-            SinkToggle sinkToggle, AppControlFeature appControlFeature, ProtectionViewContract protectionViewContract,
+            SinkToggle sinkToggle, AppControlFeature2 appControlFeature, ProtectionViewContract protectionViewContract,
             ContentBlockingFeature contentBlockingFeature, AttributeSource attributeSource,
-            BrowsingProtectionFeature browsingProtection, ReportSource reportSource, EulaRefreshTask eulaRefreshTask,
-            LaunchAction launchAction, FreaGroupSource freaGroupSource, ViewController viewController,
+            Context2 browsingProtection, ReportSource reportSource, EulaRefreshTask eulaRefreshTask,
+            Cancelable launchAction, FreaGroupSource freaGroupSource, ViewController viewController,
             ImportService importService, ViewModelApi viewModelApi, PermissionCallback permissionCallback,
             UserTypeBinder userTypeBinder, AutofillPresenter autofillPresenter, VisibilityToggle visibilityToggle,
             AppConfig appConfig) {
@@ -344,19 +345,19 @@ public final class ProtectionController extends ResultTask {
                     }
                     // Browser-process start-up: the init source is detached, but no feature
                     // sources are subscribed in this process.
-                    MainScheduler scheduler = MainScheduler.INSTANCE;
+                    DispatcherFacade scheduler = DispatcherFacade.INSTANCE;
                     Function0<Unit> action = new ProtectionOnAction(controller);
                     Intrinsics.checkNotNullParameter(action, "");
-                    MainScheduler.queue.post(action);
+                    DispatcherFacade.INSTANCE.runOnMainThread(action);
                     return;
                 }
                 // Normal start-up: the detach is posted to the main queue, so it takes effect
                 // after this callback returns. Subscription to all feature sources happens right
                 // away.
-                MainScheduler scheduler = MainScheduler.INSTANCE;
+                DispatcherFacade scheduler = DispatcherFacade.INSTANCE;
                 Function0<Unit> action = new ProtectionOffAction(controller);
                 Intrinsics.checkNotNullParameter(action, "");
-                MainScheduler.queue.post(action);
+                DispatcherFacade.INSTANCE.runOnMainThread(action);
                 ProtectionController.bindProtection(controller, params);
             }
 
@@ -409,8 +410,8 @@ public final class ProtectionController extends ResultTask {
         MotionEvent.axisFromString("");
         // With no stored status yet, attributes and the EULA refresh are requested. The EULA
         // result is observed only to keep that source attached, and its value is dropped.
-        if (!statusStore.hasStatus()) {
-            attributesHandle.refresh();
+        if (!statusStore.isActive()) {
+            attributesHandle.requestAttribution();
             eulaRefreshTask.execute(Unit.INSTANCE);
             result.addSource((LiveData) eulaRefreshTask.result, new CallbackWrapper(CompletionIgnorer.INSTANCE));
             int i3 = counterB + 61;
@@ -461,7 +462,7 @@ public final class ProtectionController extends ResultTask {
         }
         // Any status emission reapplies all rules. The emitted value is ignored because
         // refreshState reads the current value from the flow itself.
-        result.addSource(StateConversions.fromStream((DataStream) statusStore.getStatusFlow()),
+        result.addSource(FlowLiveDataConversions.asLiveData(statusStore.getState()),
                 new CallbackWrapper(new StatusObserver(this, stateParams)));
         result.addSource((LiveData) autofillPresenter.result, new CallbackWrapper(ResultIgnorer.INSTANCE));
         autofillPresenter.execute(Unit.INSTANCE);
@@ -482,7 +483,7 @@ public final class ProtectionController extends ResultTask {
         AndroidCharacter.getMirror('0');
         TextUtils.lastIndexOf("", '0', 0, 0);
         TextUtils.indexOf("", "", 0, 0);
-        protectionController.applyStatus((SubscriptionStatusData) protectionController.statusStore.getStatusFlow()
+        protectionController.applyStatus((SubscriptionStatusData) protectionController.statusStore.getState()
                 .getValue(), observeProvisioningStateUseCaseParams.features);
         protectionController.freaGroupSource.refresh(true);
         int i3 = counterB + 83;
@@ -511,7 +512,7 @@ public final class ProtectionController extends ResultTask {
             if (period != null) {
                 Date endDate = period.endDate;
                 if (endDate != null) {
-                    analyticsTracker.report(String.valueOf(subscriptionStatusData.serviceState),
+                    analyticsTracker.trackEvent(String.valueOf(subscriptionStatusData.status),
                             String.valueOf(Long.valueOf(endDate.getTime())));
                 }
             }
@@ -529,9 +530,9 @@ public final class ProtectionController extends ResultTask {
             OfferingDetails offeringDetails;
             KeyOffering keyOffering;
             boolean keyIncluded;
-            if (subscriptionStatusData != null && (offeringDetails = subscriptionStatusData.offerings) != null
+            if (subscriptionStatusData != null && (offeringDetails = subscriptionStatusData.offering) != null
                     && (keyOffering = offeringDetails.key) != null) {
-                keyIncluded = keyOffering.included;
+                keyIncluded = keyOffering.offered;
             } else {
                 keyIncluded = false;
             }
@@ -541,7 +542,7 @@ public final class ProtectionController extends ResultTask {
         // Every other path sets it to 0, and the component is then disabled.
         int enable = 1;
         if (subscriptionStatusData != null) {
-            OfferingDetails offeringDetails = subscriptionStatusData.offerings;
+            OfferingDetails offeringDetails = subscriptionStatusData.offering;
             if (offeringDetails != null) {
                 PrivacyOffering privacyOffering = offeringDetails.privacy;
                 // Only ever sets unavailable to true. Nothing in this method sets it back.
@@ -557,7 +558,7 @@ public final class ProtectionController extends ResultTask {
         }
         ServiceState serviceState;
         // A missing status or missing state is handled exactly like Undefined.
-        if (subscriptionStatusData == null || (serviceState = subscriptionStatusData.serviceState) == null) {
+        if (subscriptionStatusData == null || (serviceState = subscriptionStatusData.status) == null) {
             serviceState = ServiceState.Undefined;
         }
         switch (serviceState) {
@@ -570,9 +571,9 @@ public final class ProtectionController extends ResultTask {
                 {
                     // Inactive states: each feature listed here is switched off, and the optional
                     // ones only when they are present.
-                    ScanController scanController = this.scanController;
+                    ScanEngine scanController = this.scanController;
                     if (scanController != null) {
-                        scanController.setEnabled(false);
+                        scanController.setScanEnabled(false);
                     }
                     appSettings.setEnabled(false);
                     appControlFeature.setEnabled(false);
@@ -609,26 +610,26 @@ public final class ProtectionController extends ResultTask {
             case Subscribed:
             case Resigned:
                 if (subscriptionStatusData != null) {
-                    OfferingDetails offeringDetails = subscriptionStatusData.offerings;
+                    OfferingDetails offeringDetails = subscriptionStatusData.offering;
                     if (offeringDetails != null) {
                         FeatureFlag antivirusFlag = map.get(FeatureKey.ANTIVIRUS);
                         if (antivirusFlag != null) {
                             int i2 = counterA + 11;
                             counterB = i2 % 128;
                             int i3 = i2 % 2;
-                            BasicOffering antivirusOffering = offeringDetails.antivirus;
-                            ScanController scanController = this.scanController;
+                            Flags antivirusOffering = offeringDetails.antivirus;
+                            ScanEngine scanController = this.scanController;
                             if (scanController != null) {
                                 boolean antivirusOn;
                                 if (antivirusFlag.enabled) {
                                     int i4 = counterA + 81;
                                     counterB = i4 % 128;
                                     if (i4 % 2 != 0) {
-                                        boolean included = antivirusOffering.included;
+                                        boolean included = antivirusOffering.enabled;
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
-                                    if (antivirusOffering.included) {
+                                    if (antivirusOffering.enabled) {
                                         antivirusOn = true;
                                     } else {
                                         antivirusOn = false;
@@ -636,12 +637,12 @@ public final class ProtectionController extends ResultTask {
                                 } else {
                                     antivirusOn = false;
                                 }
-                                scanController.setEnabled(antivirusOn);
+                                scanController.setScanEnabled(antivirusOn);
                             }
                         }
                         FeatureFlag privacyAdvisorFlag = map.get(FeatureKey.PRIVACY_ADVISOR);
                         if (privacyAdvisorFlag != null) {
-                            BasicOffering privacyAdvisorOffering = offeringDetails.privacyAdvisor;
+                            Flags privacyAdvisorOffering = offeringDetails.privacyAdvisor;
                             PermissionCallback permissionCallback = this.permissionCallback;
                             if (permissionCallback != null) {
                                 int i2 = counterA + 73;
@@ -652,7 +653,7 @@ public final class ProtectionController extends ResultTask {
                                     throw null;
                                 }
                                 permissionCallback.setEnabled(privacyAdvisorFlag.enabled
-                                        && privacyAdvisorOffering.included);
+                                        && privacyAdvisorOffering.enabled);
                             }
                         }
                         FeatureFlag privacyFlag = map.get(FeatureKey.PRIVACY);
@@ -663,16 +664,16 @@ public final class ProtectionController extends ResultTask {
                             // type triggers a refresh through ChildUserStateHandler, so this is
                             // re-evaluated.
                             appSettings.setEnabled(privacyFlag.enabled
-                                    && (privacyOffering.enabled
-                                    || privacyOffering.forChildren && this.installed.get()));
+                                    && (privacyOffering.offeredAll
+                                    || privacyOffering.offeredChild && this.installed.get()));
                         }
                         FeatureFlag familyRulesFlag = map.get(FeatureKey.FAMILY_RULES);
                         // True when family rules or browsing protection ends up on. It later
                         // becomes the content-blocking state.
                         boolean familyOrBrowsing;
                         if (familyRulesFlag != null) {
-                            BasicOffering familyRulesOffering = offeringDetails.familyRules;
-                            if (familyRulesFlag.enabled && familyRulesOffering.included) {
+                            Flags familyRulesOffering = offeringDetails.familyRules;
+                            if (familyRulesFlag.enabled && familyRulesOffering.enabled) {
                                 familyOrBrowsing = true;
                             } else {
                                 familyOrBrowsing = false;
@@ -683,16 +684,16 @@ public final class ProtectionController extends ResultTask {
                             // visibilityToggle only ever receives TRUE here. Turning family rules
                             // off does not post FALSE.
                             if (familyOrBrowsing) {
-                                visibilityToggle.post(Boolean.TRUE);
+                                visibilityToggle.executeSync(Boolean.TRUE);
                             }
                         } else {
                             familyOrBrowsing = false;
                         }
                         FeatureFlag browsingFlag = map.get(FeatureKey.BROWSING_PROTECTION);
                         if (browsingFlag != null) {
-                            BasicOffering browsingOffering = offeringDetails.browsingProtection;
+                            Flags browsingOffering = offeringDetails.browsingProtection;
                             boolean browsingOn;
-                            if (browsingFlag.enabled && browsingOffering.included) {
+                            if (browsingFlag.enabled && browsingOffering.enabled) {
                                 browsingOn = true;
                             } else {
                                 browsingOn = false;
@@ -709,8 +710,8 @@ public final class ProtectionController extends ResultTask {
                             int i2 = counterB + 7;
                             counterA = i2 % 128;
                             int i3 = i2 % 2;
-                            BasicOffering bankingOffering = offeringDetails.bankingProtection;
-                            boolean bankingOn = bankingFlag.enabled && bankingOffering.included;
+                            Flags bankingOffering = offeringDetails.bankingProtection;
+                            boolean bankingOn = bankingFlag.enabled && bankingOffering.enabled;
                             attributeSource.setEnabled(bankingOn);
                         }
                         FeatureFlag shoppingFlag = map.get(FeatureKey.TRUSTED_SHOPPING);
@@ -718,9 +719,9 @@ public final class ProtectionController extends ResultTask {
                             int i2 = counterA + 101;
                             counterB = i2 % 128;
                             int i3 = i2 % 2;
-                            BasicOffering shoppingOffering = offeringDetails.trustedShopping;
+                            Flags shoppingOffering = offeringDetails.trustedShopping;
                             boolean shoppingOn;
-                            if (shoppingFlag.enabled && shoppingOffering.included) {
+                            if (shoppingFlag.enabled && shoppingOffering.enabled) {
                                 int i4 = counterA + 71;
                                 counterB = i4 % 128;
                                 if (i4 % 2 == 0) {
@@ -745,7 +746,7 @@ public final class ProtectionController extends ResultTask {
                         }
                         FeatureFlag vaultFlag = map.get(FeatureKey.VAULT);
                         if (vaultFlag != null) {
-                            BasicOffering vaultOffering = offeringDetails.vault;
+                            Flags vaultOffering = offeringDetails.vault;
                             ImportService importService = this.importService;
                             if (importService != null) {
                                 boolean vaultOn;
@@ -753,7 +754,7 @@ public final class ProtectionController extends ResultTask {
                                     int i2 = counterA + 49;
                                     counterB = i2 % 128;
                                     int i3 = i2 % 2;
-                                    if (vaultOffering.included) {
+                                    if (vaultOffering.enabled) {
                                         vaultOn = true;
                                     } else {
                                         vaultOn = false;
@@ -766,7 +767,7 @@ public final class ProtectionController extends ResultTask {
                         }
                         FeatureFlag safeWifiFlag = map.get(FeatureKey.SAFE_WIFI);
                         if (safeWifiFlag != null) {
-                            BasicOffering safeWifiOffering = offeringDetails.safeWifi;
+                            Flags safeWifiOffering = offeringDetails.safeWifi;
                             ViewModelApi viewModelApi = this.viewModelApi;
                             if (viewModelApi != null) {
                                 boolean safeWifiOn;
@@ -774,10 +775,10 @@ public final class ProtectionController extends ResultTask {
                                     int i2 = counterB + 13;
                                     counterA = i2 % 128;
                                     if (i2 % 2 == 0) {
-                                        boolean included = safeWifiOffering.included;
+                                        boolean included = safeWifiOffering.enabled;
                                         throw null;
                                     }
-                                    if (safeWifiOffering.included) {
+                                    if (safeWifiOffering.enabled) {
                                         safeWifiOn = true;
                                     } else {
                                         safeWifiOn = false;
@@ -793,14 +794,14 @@ public final class ProtectionController extends ResultTask {
                         // value here and is overwritten just below.
                         FeatureFlag idpFlag = map.get(FeatureKey.IDP);
                         if (idpFlag != null) {
-                            BasicOffering idpOffering = offeringDetails.idp;
+                            Flags idpOffering = offeringDetails.idp;
                             ViewController viewController1 = this.viewController;
                             if (viewController1 != null && !viewController1.isFixed()) {
                                 int i2 = counterB + 75;
                                 counterA = i2 % 128;
                                 int i3 = i2 % 2;
                                 ViewController viewController2 = this.viewController;
-                                if (idpFlag.enabled && idpOffering.included) {
+                                if (idpFlag.enabled && idpOffering.enabled) {
                                     active = true;
                                 }
                                 viewController2.setEnabled(active);
@@ -840,11 +841,11 @@ public final class ProtectionController extends ResultTask {
         int i1 = counterB + 53;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        ComponentToggler.setEnabled(protectionController.context, protectionController.componentName, true);
+        PackageUtils.setComponentEnabled(protectionController.context, protectionController.componentName, true);
         protectionController.clock.start();
         protectionController.countProvider.activate();
-        protectionController.sinkToggle.update(Boolean.TRUE);
-        protectionController.launchAction.run();
+        protectionController.sinkToggle.executeSync(Boolean.TRUE);
+        protectionController.launchAction.cancel();
         int i3 = counterA + 89;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -870,7 +871,7 @@ public final class ProtectionController extends ResultTask {
             context = this.context;
             name = componentName;
         }
-        ComponentToggler.setEnabled(context, name, false);
+        PackageUtils.setComponentEnabled(context, name, false);
         countProvider.deactivate();
         int i2 = counterB + 115;
         counterA = i2 % 128;

@@ -68,7 +68,7 @@ final class ProtectionListFactory extends Lambda implements Function2 {
          // every flag on, the list starts ViewModelApi, SafeLoginService, ScanController5,
          // ViewController, ProtectionViewContract, Context2, AttributeSource,
          // ContentBlockingFeature, then the 24 fixed entries: 32 in all.
-         identificationSuppliers.add(0, $this$single.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null));
+         identificationSuppliers.add(0, $this$single.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null));
          identificationSuppliers.add(0, $this$single.get(Reflection.getOrCreateKotlinClass(SafeLoginService.class), null, null));
       }
 
@@ -81,7 +81,7 @@ final class ProtectionListFactory extends Lambda implements Function2 {
       Context tokenContext = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       // VersionStore is constructed here with the device token read from Context, not resolved, so
       // each invocation creates a new one.
-      VersionStore versionStore = new VersionStore(context, DeviceTokenCipher.getDeviceToken(tokenContext));
+      VersionStore versionStore = new VersionStore(context, DeviceTokenCipher.getInstance(tokenContext));
       ObservableStore observableStore = (ObservableStore)$this$single.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null);
       Context helperContext = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       ScanHelper scanHelper = new ScanHelper(helperContext);

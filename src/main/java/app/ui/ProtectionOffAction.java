@@ -21,7 +21,7 @@ final class ProtectionOffAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MediatorLiveData stateHolder = ProtectionController.getStateHolder(this.controller);
-        LiveData events = ProtectionController.getAppInitNotifier(this.controller).getEvents();
+        LiveData events = ProtectionController.getAppInitNotifier(this.controller).events();
         Object source = events;
         if (source != null) {
             stateHolder.removeSource(events);

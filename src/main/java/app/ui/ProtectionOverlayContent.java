@@ -51,7 +51,7 @@ final class ProtectionOverlayContent extends Lambda implements Function3 {
             Function2<Composer, Integer, Object> switchContent = (Function2) ComposableLambdaKt.composableLambda(composer, 1604619133,
                     true, new OverlaySwitchContent(switchChecked, switchEnabled, changed, viewModel));
             ItemLayoutData itemLayoutData = new ItemLayoutData(mainData, null, switchContent, null, null, 26);
-            UcfComponentsKt.UcfItemLayout(itemLayoutData, "chrome_protection_settings_overlay", composer, 48);
+            ComposeContent.renderItemLayout(itemLayoutData, "chrome_protection_settings_overlay", composer, 48);
         }
         return Unit.INSTANCE;
     }

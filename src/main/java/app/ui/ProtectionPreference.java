@@ -83,7 +83,7 @@ public final class ProtectionPreference extends ResultTask {
         this.featureChecker = featureChecker;
         this.viewStateMachine = viewStateMachine;
         this.initialized = (Boolean) ResultKt.fold(
-                protectionChecker.check(Unit.INSTANCE),
+                protectionChecker.executeSync(Unit.INSTANCE),
                 BooleanUnboxer.INSTANCE,
                 ErrorToFalse.INSTANCE,
                 FalseSupplier.INSTANCE
@@ -307,7 +307,7 @@ public final class ProtectionPreference extends ResultTask {
 
     private final void bindControl(final AppControlItem control) {
         ResultKt.fold(
-                overlayPermission.check(Unit.INSTANCE),
+                overlayPermission.executeSync(Unit.INSTANCE),
                 new BindListener(this, control),
                 ExceptionHandler.INSTANCE,
                 NullSupplier.INSTANCE
@@ -366,7 +366,7 @@ public final class ProtectionPreference extends ResultTask {
     private final void updateState() {
         synchronized (this) {
             boolean enabled = (Boolean) ResultKt.fold(
-                    featureChecker.check(FeatureKey.CHROME_PROTECTION),
+                    featureChecker.executeSync(FeatureKey.CHROME_PROTECTION),
                     BooleanUnboxer2.INSTANCE,
                     FalseOnError.INSTANCE,
                     FalseSupplier2.INSTANCE

@@ -26,7 +26,7 @@ class ProtectionPresenter(
      * enabled.
      */
     private var isInitialized: Boolean = true
-    private var scanState: ScanState? = null
+    private var scanState: ScanState2? = null
     private var scanStatusInfo: ScanStatusInfo? = null
 
     init {
@@ -118,8 +118,8 @@ class ProtectionPresenter(
     private fun refreshThreats() {
         // Before the first scan state arrives, scanState is null. Both flags are then false, so
         // the generic off card is shown.
-        val isOnline = scanState == ScanState.ONLINE_ABLE_TO_SCAN
-        val isMeteredBlocked = scanState == ScanState.METERED_NOT_ABLE_TO_SCAN
+        val isOnline = scanState == ScanState2.ONLINE_ABLE_TO_SCAN
+        val isMeteredBlocked = scanState == ScanState2.METERED_NOT_ABLE_TO_SCAN
 
         if (isInitialized) {
             if (isOnline) {

@@ -86,11 +86,11 @@ public final class ProtectionSettingsKt {
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier scrollable = ScrollKt.verticalScroll(BackgroundKt.background(modifier, backgroundColor, shape), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
-        float paddingTop = UcfTokens.getSpaces(restartComposer).paddingTop;
+        float paddingTop = UcfTokens.getSpaces(restartComposer).spaceM;
         // Start and end use the same horizontal padding token, so the content is symmetric.
-        float paddingStart = UcfTokens.getSpaces(restartComposer).paddingHorizontal;
-        float paddingEnd = UcfTokens.getSpaces(restartComposer).paddingHorizontal;
-        Modifier padded = PaddingKt.cancel(scrollable, paddingStart, paddingTop, paddingEnd, UcfTokens.getSpaces(restartComposer).paddingBottom);
+        float paddingStart = UcfTokens.getSpaces(restartComposer).spaceM;
+        float paddingEnd = UcfTokens.getSpaces(restartComposer).spaceM;
+        Modifier padded = PaddingKt.padding(scrollable, paddingStart, paddingTop, paddingEnd, UcfTokens.getSpaces(restartComposer).spaceL);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
@@ -140,7 +140,7 @@ public final class ProtectionSettingsKt {
                 if ((flags & 0x51) == 16 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    UcfComponentsKt.UcfCard(0L, 0.0F, 0.0F, null,
+                    ComposeContent.container(0L, 0.0F, 0.0F, null,
                             (Function3) ComposableLambdaKt.composableLambda(bodyComposer, 1040571457,
                             true, new ProtectionOverlayContent(holder, switchChecked, switchEnabled, changed, viewModel)),
                             bodyComposer, 24576, 15);
@@ -159,7 +159,7 @@ public final class ProtectionSettingsKt {
         }
         // switchEnabled receives isInternetConnected, so the switch can be toggled only while
         // connected.
-        UcfComponentsKt.UcfSection("chrome_protection_settings", false, Resources_androidKt.resources(restartComposer, 0).getString(2132018020), null,
+        ComposeContent.surface("chrome_protection_settings", false, Resources_androidKt.resources(restartComposer, 0).getString(2132018020), null,
                 false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1076356681, true, new ProtectionDialogBody(holder, switchChecked, isInternetConnected, changed, viewModel)),
                 restartComposer, 100663302, 250);
         restartComposer.endNode();

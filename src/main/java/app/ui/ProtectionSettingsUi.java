@@ -196,11 +196,11 @@ public final class ProtectionSettingsUi {
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(startRestartGroup).contentPadding);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceM);
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
             UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.Stable;
-            float padding = UcfTokens.getSpaces(startRestartGroup).contentPadding;
+            float padding = UcfTokens.getSpaces(startRestartGroup).spaceM;
             // The same contentPadding goes on all four sides and also sets the gap between column
             // children.
             Modifier modifierThen = PaddingKt.padding(scrollModifier, padding);
@@ -336,9 +336,9 @@ public final class ProtectionSettingsUi {
                             String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018038);
                             String string3 = Resources_androidKt.resources(composer2, 0).getString(2132018037);
                             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(string2, null, string3, null, 26);
-                            ComposeContent.ItemLayout(new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30),
+                            ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30),
                                     "chrome_protection_set_up_item", composer2, 48);
-                            ComposeContent.InlineList(this.items, composer2, 8);
+                            ComposeContent.renderList(this.items, composer2, 8);
                             ActionButton actionButton = ActionButton.INSTANCE;
                             String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018014);
                             Function0<Unit> function0 = this.onClick;
@@ -353,7 +353,7 @@ public final class ProtectionSettingsUi {
                             }
                             Function0 onButtonClick = (Function0) objRememberedValue;
                             int buttonStable = ActionButton.$stable;
-                            app.ui.ActionButton(null, null, string5, true, true, "chrome_protection_set_up_button",
+                            ActionButton.INSTANCE.Primary(null, null, string5, true, true, "chrome_protection_set_up_button",
                                     onButtonClick, composer2, 224256, 3);
                         }
                         return Unit.INSTANCE;
@@ -368,8 +368,8 @@ public final class ProtectionSettingsUi {
                 }
                 // Uses the container colour and the shared corner radius. The card's rows come
                 // from the list built above.
-                ComposeContent.Card(containerColor, 0.0F,
-                        UcfTokens.getRadii(startRestartGroup).cornerRadius, null,
+                ComposeContent.container(containerColor, 0.0F,
+                        UcfTokens.getRadii(startRestartGroup).radiusS, null,
                         (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1102825216,
                                 true, new SetUpCardContent(arrayListListOf, onBackClick, i7)),
                         startRestartGroup, 24576, 10);
@@ -404,7 +404,7 @@ public final class ProtectionSettingsUi {
                             // As in the list above, only an exact TRUE adds a row, and each added
                             // row comes after a divider.
                             if (Intrinsics.areEqual(bankingEnabled, Boolean.TRUE)) {
-                                Dividers.Divider(composer2, 0);
+                                BackgroundHelper.Background(composer2, 0);
                                 String string4 = Resources_androidKt.resources(composer2, 0).getString(2132018034);
                                 String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018033);
                                 AppIcons.Features featureIcons2 = AppIcons.Features.INSTANCE;
@@ -414,7 +414,7 @@ public final class ProtectionSettingsUi {
                             }
                             composer2.endReplaceableGroup();
                             if (Intrinsics.areEqual(shoppingEnabled, Boolean.TRUE)) {
-                                Dividers.Divider(composer2, 0);
+                                BackgroundHelper.Background(composer2, 0);
                                 String string4 = Resources_androidKt.resources(composer2, 0).getString(2132018041);
                                 String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018040);
                                 AppIcons.Features featureIcons2 = AppIcons.Features.INSTANCE;
@@ -436,7 +436,7 @@ public final class ProtectionSettingsUi {
                 }
                 // This branch runs when z is set or z2 is clear. Warnings follow z2, so they
                 // appear here only when z and z2 are both set.
-                ComposeContent.Section("chrome_protection_features_list", false,
+                ComposeContent.surface("chrome_protection_features_list", false,
                         Resources_androidKt.resources(startRestartGroup, 0).getString(2132020604), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 274033006,
                                 true, new ProtectionListItemBlock(z2, i7, bool, bool2)),
@@ -663,7 +663,7 @@ public final class ProtectionSettingsUi {
         } else {
             // i4 goes into the card content so the icon and tag flags reach the nested icon
             // lambdas.
-            ComposeContent.Card(0L, 0.0F, 0.0F, null,
+            ComposeContent.container(0L, 0.0F, 0.0F, null,
                     (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1839061282,
                             true, new ProtectionCardContent(z, title, subtitle, testTag, i4, i)),
                     startRestartGroup, 24576, 15);

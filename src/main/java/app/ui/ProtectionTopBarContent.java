@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the top app bar and places the settings content inside it.
  */
 final class ProtectionTopBarContent extends Lambda implements Function2 {
-    private ComposeHostView composeView;
+    private ComposeView composeView;
     private ChromeProtectionFragment2 fragment;
     private State<String> title;
     private State<Boolean> autofill;
@@ -21,7 +23,7 @@ final class ProtectionTopBarContent extends Lambda implements Function2 {
     private State<Boolean> download;
     private State<Boolean> status;
 
-    ProtectionTopBarContent(ComposeHostView composeView, ChromeProtectionFragment2 fragment, State<String> titleState, State<Boolean> autofillState, State<Boolean> safeBrowsingState, State<Boolean> downloadState, State<Boolean> statusState) {
+    ProtectionTopBarContent(ComposeView composeView, ChromeProtectionFragment2 fragment, State<String> titleState, State<Boolean> autofillState, State<Boolean> safeBrowsingState, State<Boolean> downloadState, State<Boolean> statusState) {
         super(2);
         this.composeView = composeView;
         this.fragment = fragment;

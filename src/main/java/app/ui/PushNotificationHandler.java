@@ -29,6 +29,7 @@ import org.json.JSONObject;
 import unnamed.ActivityLauncher;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public final class PushNotificationHandler extends ResultTask {
     private static int counterA = 0;
@@ -251,7 +252,7 @@ public final class PushNotificationHandler extends ResultTask {
         if (parity != 0) {
             UserType userType = (UserType) ResultKt.fold(
                     this.userInfoMapper.executeSync(Unit.INSTANCE),
-                    (Function1) ValueExtractor.INSTANCE,
+                    (Function1) ResultValueExtractor.INSTANCE,
                     (Function1) ErrorHandler.INSTANCE,
                     (Function0) NullResultSupplier.INSTANCE);
             UserType user = UserType.USER;
@@ -261,7 +262,7 @@ public final class PushNotificationHandler extends ResultTask {
             }
         } else if ((UserType) ResultKt.fold(
                 this.userInfoMapper.executeSync(Unit.INSTANCE),
-                (Function1) ValueExtractor.INSTANCE,
+                (Function1) ResultValueExtractor.INSTANCE,
                 (Function1) ErrorHandler.INSTANCE,
                 (Function0) NullResultSupplier.INSTANCE) == UserType.USER) {
             isUser = true;
@@ -442,7 +443,7 @@ public final class PushNotificationHandler extends ResultTask {
                     }
 
                     @Override
-                    public final void onSubscribe(SubscriptionHandle subscription) {
+                    public final void onSubscribe(Disposable subscription) {
                         int zero = 2 % 2;
                         int step = markerC + 27;
                         markerB = step % 128;

@@ -59,7 +59,7 @@ public final class PushSubscriber extends DisposableObserver {
 
     private void handleResult(Result<? extends Bundle> result) {
         Intrinsics.checkNotNullParameter(result, "");
-        ResultDispatcher.dispatch(result, new PushMessageHandler(this), ExceptionLogger.INSTANCE, ConstantSupplier.INSTANCE);
+        ResultKt.fold(result, new PushMessageHandler(this), ExceptionLogger.INSTANCE, ConstantSupplier.INSTANCE);
     }
 
     static void initKeys() {

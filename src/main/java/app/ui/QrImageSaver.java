@@ -26,6 +26,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.WriterException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -118,7 +119,7 @@ public final class QrImageSaver {
     }
 
     public final String save(String text)
-            throws Errors.SaveException {
+            throws Errors.SaveException, WriterException {
         int i = 2 % 2;
 
         Intrinsics.checkNotNullParameter(text, "");
@@ -518,7 +519,7 @@ public final class QrImageSaver {
         }
     }
 
-    private final Bitmap composeQrCard(String text, Date date) {
+    private final Bitmap composeQrCard(String text, Date date) throws WriterException {
         int i = 2 % 2;
         Color.red(0);
         SystemClock.elapsedRealtimeNanos();
@@ -565,7 +566,7 @@ public final class QrImageSaver {
         return bitmap;
     }
 
-    private static Bitmap encodeQrBitmap(String data) {
+    private static Bitmap encodeQrBitmap(String data) throws WriterException {
         int i = 2 % 2;
         View.resolveSize(0, 0);
         TypedValue.complexToFraction(0, 0.0F, 0.0F);

@@ -104,7 +104,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_image")), center, null, 0.0F,
                     null, composer, 3128, 112);
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.ucf_create_now_dialog_title);
-            TextStyle titleStyle = CLTextStyle_Android.getTextStyle(UcfTokens.getTypography(composer).title);
+            TextStyle titleStyle = UcfTokens.getTypography(composer).title2Regular;
             Modifier titleModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_title"));
             TextKt.Text(string, titleModifier, 0L, 0L, null, null, null, 0L, null,
@@ -121,7 +121,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             String createNowLabel = Resources_androidKt.resources(composer, 0).getString(R.string.ucf_label_create_now);
             // Bits 1 to 3 of flags move to bits 19 to 21. For example, flags = 6 gives 0x180000,
             // which ORed with 0x36c00 gives 0x1B6C00.
-            actionButton.Button(null, null, createNowLabel, true, true, "crete_qr_recovery_code_dialog_create_now_button",
+            actionButton.Primary(null, null, createNowLabel, true, true, "crete_qr_recovery_code_dialog_create_now_button",
                     onCreate, composer, flags << 18 & 0x380000 | 0x36c00, 3);
             Modifier doItLaterModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_do_it_later_button"));

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public final class RandomBackoff extends ExpiringTimer {
 
     private final long baseDelay;
@@ -13,7 +17,7 @@ public final class RandomBackoff extends ExpiringTimer {
     public RandomBackoff(byte read) {
         this(15,
                 500L,
-                TimeSpan.toLong(TimeSpans.toTimeSpan(2, TimeSpanUnit.MINUTES), TimeSpanUnit.MILLISECONDS));
+                Duration.toLong(DurationKt.toDuration(2, DurationUnit.MINUTES), DurationUnit.MILLISECONDS));
     }
 
     private RandomBackoff(int maxAttempts, long baseDelay, long maxDelay) {
@@ -23,14 +27,14 @@ public final class RandomBackoff extends ExpiringTimer {
     }
 
     @Override
-    protected final int getMaxAttempts() {
+    protected final int maxAttempts() {
         return maxAttempts;
     }
 
     // random delay up to min(maxDelay, attempts * baseDelay)
     @Override
-    public final long nextDelay() {
-        attempts++;
-        return (long) (Math.random() * Math.min(maxDelay, attempts * baseDelay));
+    public final long nextDelayMillis() {
+        setAttempts(getAttempts() + 1);
+        return (long) (Math.random() * Math.min(maxDelay, getAttempts() * baseDelay));
     }
 }

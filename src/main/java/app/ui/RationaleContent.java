@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.Resources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ final class RationaleContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(ColorIds.Alternate.AlternateTintIds.locationIcon(), (Composer) obj, 0);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long tint = UcfTokens.getColors((Composer) obj).iconColors.getPrimary();
-            IconKt.Icon(painter, ContextHolder.resources((Composer) obj).getString(R.string.privacy_location_dialog_title), null, tint, (Composer) obj, 8, 4);
+            IconKt.Icon(painter, Resources_androidKt.resources((Composer) obj, 0).getString(R.string.privacy_location_dialog_title), null, tint, (Composer) obj, 8, 4);
         } else {
             ((Composer) obj).skipToGroupEnd();
         }

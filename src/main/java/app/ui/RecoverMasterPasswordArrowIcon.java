@@ -26,7 +26,7 @@ final class RecoverMasterPasswordArrowIcon extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when nothing changed and the composer allows it
         if (!(((changed & 11) ^ 2) == 0 && composer.getSkipping())) {
-            SecuritySettingsKt.settingsArrowIcon(0L, "settings_view_settings_list_item_recover_master_password_arrow_icon", composer, 48, 1);
+            SecuritySettingsKt.ArrowIcon(0L, "settings_view_settings_list_item_recover_master_password_arrow_icon", composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

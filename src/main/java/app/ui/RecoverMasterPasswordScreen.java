@@ -102,11 +102,11 @@ public final class RecoverMasterPasswordScreen {
             startRestartGroup.endReplaceableGroup();
             MutableState showGuide2 = (MutableState) last;
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment it$iv = Alignment.Companion.setIconSize();
+            Alignment it$iv = Alignment.Companion.getTopCenter();
             Modifier auxVar = (Modifier) Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
             int $i$f$colorVerticalBackground = UcfTokens.Stable;
-            long it$iv2 = UcfTokens.getColors(startRestartGroup).primary.cancel();
+            long it$iv2 = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
             Shape value = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 direction$iv = InspectableValueKt.getNoInspectorInfo();
@@ -241,14 +241,14 @@ public final class RecoverMasterPasswordScreen {
             Modifier modifier$iv$iv2 = it6;
             UcfTokens theme4 = UcfTokens.INSTANCE;
             int $i$f$mediumPadding = UcfTokens.Stable;
-            float p$iv2 = UcfTokens.getSpaces(startRestartGroup).spacing;
+            float p$iv2 = UcfTokens.getSpaces(startRestartGroup).spaceS;
             Modifier modifier$iv5 = PaddingKt.padding(modifier$iv$iv2, p$iv2);
             Arrangement its42 = Arrangement.INSTANCE;
             UcfTokens theme5 = UcfTokens.INSTANCE;
             int $i$f$mediumVertical = UcfTokens.Stable;
             // The padding above and this arrangement read the same spacing value, so changing that
             // token moves both.
-            float verticalSpacing = UcfTokens.getSpaces(startRestartGroup).spacing;
+            float verticalSpacing = UcfTokens.getSpaces(startRestartGroup).spaceS;
             Arrangement.Vertical end = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(verticalSpacing);
             startRestartGroup.startReplaceableGroup(-483455358);
             Alignment.Companion alignments2 = Alignment.Companion;
@@ -311,7 +311,7 @@ public final class RecoverMasterPasswordScreen {
                 startRestartGroup.updateRememberedValue(last3);
             }
             startRestartGroup.endReplaceableGroup();
-            app.ui.ActionButton(null, null, invalidationRefKeyName4, true, true, "recover_master_password_view_import_image_button", (Function0) last3, startRestartGroup, 224256, 3);
+            ActionButton.INSTANCE.Primary(null, null, invalidationRefKeyName4, true, true, "recover_master_password_view_import_image_button", (Function0) last3, startRestartGroup, 224256, 3);
             ActionButtons actionButtons2 = ActionButtons.INSTANCE;
             int $i$f$mediumVertical3 = ActionButtons.actionButtonFlags;
             String invalidationRefKeyName5 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018433);
@@ -339,7 +339,7 @@ public final class RecoverMasterPasswordScreen {
                 startRestartGroup.updateRememberedValue(last4);
             }
             startRestartGroup.endReplaceableGroup();
-            app.ui.ActionButton(null, null, invalidationRefKeyName5, true, true, "recover_master_password_view_scan_recovery_code_button", (Function0) last4, startRestartGroup, 224256, 3);
+            ActionButton.INSTANCE.Primary(null, null, invalidationRefKeyName5, true, true, "recover_master_password_view_scan_recovery_code_button", (Function0) last4, startRestartGroup, 224256, 3);
             // Twelve closing calls, four for each nested layout, innermost layout first. Each four
             // mirrors that layout's opening steps. Adding or removing an opening step needs a
             // matching change here.

@@ -200,7 +200,7 @@ public final class RecoveryCodeScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 Modifier modifier = (Modifier) Modifier.Companion;
-                float padding = UcfTokens.getSpaces(composer).padding;
+                float padding = UcfTokens.getSpaces(composer).spaceM;
                 Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                 Function0<Unit> onConfirm = this.$onConfirm;
                 composer.startReplaceableGroup(733328855);
@@ -250,7 +250,7 @@ public final class RecoveryCodeScreenKt {
                 Function0 onClick = (Function0) objRememberedValue;
                 // 224256 marks the two true literals and the test tag as static. Default mask 3
                 // leaves the first two arguments at their defaults.
-                AppButtons.INSTANCE.PrimaryButton(null, null, string, true, true,
+                ActionButton.INSTANCE.Primary(null, null, string, true, true,
                         "create_recovery_code_view_enter_master_password_confirm_button", onClick, composer, 224256, 3);
                 // Groups close in reverse of their opening order, with the node ended between
                 // them. The starts and ends must stay balanced.
@@ -294,7 +294,7 @@ public final class RecoveryCodeScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 String string = Resources_androidKt.resources(composer, 0).getString(2132018308);
-                TextStyle textStyle = TypographyMapper.toTextStyle(UcfTokens.getSpaces(composer).typography);
+                TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular);
                 Modifier modifier = (Modifier) Modifier.Companion;
                 float fDimensionResource = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
                 Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, fDimensionResource), 1.0f)

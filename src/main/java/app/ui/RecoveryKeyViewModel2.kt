@@ -32,10 +32,10 @@ class RecoveryKeyViewModel2(
             // The subject shadows the state property, so the view state is reached through
             // this@RecoveryKeyViewModel2.
             when (val state = passwordFlowProvider.process(Unit)) {
-                is Event3.ShowMessage -> setViewState(
+                is RecoveryKeyEvent.ShowMessage -> setViewState(
                     this@RecoveryKeyViewModel2.state.copy(isLoading = false, recoveryKey = state.message)
                 )
-                is Event3.ShowKey -> loadRecoveryKey(state.key)
+                is RecoveryKeyEvent.Entered -> loadRecoveryKey(state.password)
             }
         }
     }

@@ -160,7 +160,7 @@ public final class RecoveryScreen {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        Alignment boxAlignment = Alignment.Companion.setIconSize();
+                        Alignment boxAlignment = Alignment.Companion.getTopCenter();
                         // This test tag lets UI tests locate the whole view, so renaming it breaks
                         // those lookups.
                         Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f)
@@ -239,7 +239,7 @@ public final class RecoveryScreen {
                         String title = Resources_androidKt.resources(composer, 0).getString(2132018409);
                         UcfTokens appTheme = UcfTokens.INSTANCE;
                         int appThemeStable = UcfTokens.Stable;
-                        TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title);
+                        TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
                         // The title carries its own test tag, so tests can check it apart from the
                         // view.
                         Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F,

@@ -11,7 +11,7 @@ class RecoveryStore(
     internal val passwordStrengthCheck: PasswordStrengthCheck,
     private val passwordMatchChecker: PasswordMatchChecker,
     private val runMigrationUseCase: RunMigrationUseCase,
-    internal val autofillInitAction: AutofillInitAction,
+    internal val autofillInitAction: ValidateInputAction,
     internal val reducer: RecoveryKeyReducer,
     internal val resetMasterKeyAction: ResetMasterKeyAction
 ) : StateViewModel<RecoveryStore.RecoveryState>(RecoveryState()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -59,7 +60,7 @@ public final class ReflectiveStringDecoder extends ResultUseCase {
         int step = counterA + 15;
         counterB = step % 128;
         int parity = step % 2;
-        NoInput input = (NoInput) obj;
+        Unit input = (Unit) obj;
         if (parity == 0) {
             verify(input);
             ((Object) null).hashCode();
@@ -74,7 +75,7 @@ public final class ReflectiveStringDecoder extends ResultUseCase {
         this.config = appConfig;
     }
 
-    private Boolean verify(NoInput input) {
+    private Boolean verify(Unit input) {
         int zero = 2 % 2;
         int step = counterA + 11;
         counterB = step % 128;

@@ -12,7 +12,7 @@ final class RefreshOnResumeAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        GenerateSyncCodeFragment.getPresenter(fragment).refresh();
+        GenerateSyncCodeFragment.getPresenter(fragment).generateSyncCode();
         return Unit.INSTANCE;
     }
 

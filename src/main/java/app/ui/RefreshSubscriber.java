@@ -24,7 +24,7 @@ public final class RefreshSubscriber extends DisposableObserver {
             ResultKt.fold(result, handlerSuccess, handlerError, (Function0) UnitSupplier.INSTANCE);
             // Unsubscribes after the first result, so each execute handles at most one refresh
             // outcome.
-            this.unsubscribe();
+            this.dispose();
         }
 
         @Override

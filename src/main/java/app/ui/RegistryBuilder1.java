@@ -29,8 +29,8 @@ final class RegistryBuilder1 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor)scope.get(Reflection.getOrCreateKotlinClass(NetworkStateMonitor.class), null, null);
-      SmartTaskStore smartTaskStore = (SmartTaskStore)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskStore.class), null, null);
+      NetworkStateUseCase networkStateMonitor = (NetworkStateUseCase)scope.get(Reflection.getOrCreateKotlinClass(NetworkStateUseCase.class), null, null);
+      ConfigUseCase smartTaskStore = (ConfigUseCase)scope.get(Reflection.getOrCreateKotlinClass(ConfigUseCase.class), null, null);
       AvOnController avOnController = (AvOnController)scope.get(Reflection.getOrCreateKotlinClass(AvOnController.class), null, null);
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       // The constructor takes smartTaskStore before networkStateMonitor, the reverse of the lookup

@@ -29,7 +29,7 @@ final class RegistryBuilder14 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanController5 scanController = (ScanController5)scope.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
+      ScanEngine scanController = (ScanEngine)scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
       // The dispatcher comes from npf, not from the scope.
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       return new InfectedFileFlowSource(scanController, dispatcher);

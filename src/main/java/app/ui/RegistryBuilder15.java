@@ -27,8 +27,8 @@ final class RegistryBuilder15 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanController5 scanController = (ScanController5)scope.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
-      InitialStateSource initialStateSource = (InitialStateSource)scope.get(Reflection.getOrCreateKotlinClass(InitialStateSource.class), null, null);
+      ScanEngine scanController = (ScanEngine)scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
+      ObservableStore initialStateSource = (ObservableStore)scope.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null);
       AppConfig appConfig = (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       // The three lookups above are passed in the same order they are made.
       return new ScanAvailabilityController(scanController, initialStateSource, appConfig);

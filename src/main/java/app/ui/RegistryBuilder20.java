@@ -31,11 +31,11 @@ final class RegistryBuilder20 extends Lambda implements Function2 {
       SmartTaskUseCase smartTaskStore = (SmartTaskUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
       ScanHistoryLoader scanHistoryLoader = (ScanHistoryLoader)scope.get(Reflection.getOrCreateKotlinClass(ScanHistoryLoader.class), null, null);
       ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null);
-      AppConfig appConfig = (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-      PermissionLookup permissionStore = (PermissionLookup)scope.get(Reflection.getOrCreateKotlinClass(PermissionLookup.class), null, null);
+      ObservableStore appConfig = (ObservableStore)scope.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null);
+      PermissionStore permissionStore = (PermissionStore)scope.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
       // The constructor order differs from the lookup order: scanHistoryLoader comes first, and
       // permissionStore comes before appConfig. smartTaskStore holds a SmartTaskUseCase, and
-      // permissionStore holds a PermissionLookup.
+      // permissionStore holds a PermissionStore.
       return new ScanStatePresenter(scanHistoryLoader, scanAvailabilityController, smartTaskExecutor, smartTaskStore, permissionStore, appConfig);
    }
 }

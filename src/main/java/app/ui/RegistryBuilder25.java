@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import unnamed.AppLinkOpener;
+import unnamed.ActivityLauncher;
 
 /**
  * Factory behind the only Singleton entry in RegistryBuilder, for ScanController2.
@@ -28,11 +28,11 @@ final class RegistryBuilder25 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanController5 scanController = (ScanController5)scope.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
-      DeviceAlertNotifier systemNotifier = (DeviceAlertNotifier)scope.get(Reflection.getOrCreateKotlinClass(DeviceAlertNotifier.class), null, null);
+      ScanEngine scanController = (ScanEngine)scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
+      NotificationService systemNotifier = (NotificationService)scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null);
       // AppLinkOpener is imported from the unnamed package, not app.ui.
-      AppLinkOpener appLinkOpener = (AppLinkOpener)scope.get(Reflection.getOrCreateKotlinClass(AppLinkOpener.class), null, null);
-      SystemClock clock = (SystemClock)scope.get(Reflection.getOrCreateKotlinClass(SystemClock.class), null, null);
+      ActivityLauncher appLinkOpener = (ActivityLauncher)scope.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null);
+      Clock2 clock = (Clock2)scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
       // clock holds a SystemClock and is the fourth argument.
       return new ScanController2(scanController, systemNotifier, appLinkOpener, clock);
    }

@@ -29,7 +29,7 @@ final class RegistryBuilder26 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanController5 scanController = (ScanController5)scope.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
+      ScanEngine scanController = (ScanEngine)scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
       ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null);
       ConnectionStateSource connectionStateSource = (ConnectionStateSource)scope.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null);
       // The dispatcher comes from npf, not the scope. It is passed last, after the three lookups,

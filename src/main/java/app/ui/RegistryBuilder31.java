@@ -19,7 +19,7 @@ final class RegistryBuilder31 extends Lambda implements Function2 {
    }
 
    /**
-    * receiver must be a pfb and parameters a pet, or the casts throw. Needs PermissionLookup, not
+    * receiver must be a pfb and parameters a pet, or the casts throw. Needs PermissionStore, not
     * ScanController5.
     */
    @Override
@@ -28,7 +28,7 @@ final class RegistryBuilder31 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      PermissionLookup permissionStore = (PermissionLookup)scope.get(Reflection.getOrCreateKotlinClass(PermissionLookup.class), null, null);
+      PermissionStore permissionStore = (PermissionStore)scope.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
       return new ScanErrorMapper(permissionStore);
    }
 }

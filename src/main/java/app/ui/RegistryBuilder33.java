@@ -29,7 +29,7 @@ final class RegistryBuilder33 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanController5 scanController = (ScanController5)scope.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
+      ScanEngine scanController = (ScanEngine)scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
       ScanErrorMapper scanErrorMapper = (ScanErrorMapper)scope.get(Reflection.getOrCreateKotlinClass(ScanErrorMapper.class), null, null);
       // The dispatcher comes from npf; ScanErrorMapper is a key registered in the same list.
       CoroutineDispatcher dispatcher = Dispatchers.getIO();

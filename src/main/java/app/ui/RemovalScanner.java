@@ -34,9 +34,9 @@ public final class RemovalScanner {
       this.fileService = fileService;
       this.analytics = analytics;
       // Every change notification recounts. Completion and errors from the service are ignored.
-      fileService.observeChanges(new Observer<OperationResult<?>>() {
+      fileService.cancelScan((Observer) new Observer<Result<?>>() {
          @Override
-         public void onNext(OperationResult<?> result) {
+         public void onNext(Result<?> result) {
             rescan();
          }
 
@@ -62,7 +62,7 @@ public final class RemovalScanner {
       int flagged = 0;
 
       for (InfectedFile inf : this.infectedFiles) {
-         if (inf.flagged) {
+         if (inf.isInstalled) {
             flagged++;
          } else {
             unflagged++;
@@ -107,9 +107,9 @@ public final class RemovalScanner {
          info.statuses.put(fileName, InfectedFileInfo.FileStatus.IN_PROGRESS);
          result.setValue(info);
          final String fileNameCopy = fileName;
-         this.resultSource.process(fileName, new DisposableObserver<OperationResult<Integer>>() {
+         this.resultSource.resolve(fileName, new DisposableObserver<Result<Integer>>() {
             @Override
-            public void onNext(OperationResult<Integer> ret) {
+            public void onNext(Result<Integer> ret) {
                this.handle(ret);
             }
 
@@ -123,10 +123,10 @@ public final class RemovalScanner {
 
             // Only a Success carrying -1 gives SUCCESS and starts the next file. Any other result
             // gives ERROR and ends the chain, so the remaining names stay PENDING.
-            private void handle(OperationResult<Integer> ret) {
+            private void handle(Result<Integer> ret) {
                InfectedFileInfo.FileStatus s = InfectedFileInfo.FileStatus.ERROR;
                // A result of -1 marks success; only then does the chain move on to the next file.
-               if (ret instanceof OperationResult.Success && ((OperationResult.Success<Integer>)ret).value == -1) {
+               if (ret instanceof Result.Success && ((Result.Success<Integer>)ret).data == -1) {
                   s = InfectedFileInfo.FileStatus.SUCCESS;
                   RemovalScanner.this.scanNext(pendingFileNames, result);
                }

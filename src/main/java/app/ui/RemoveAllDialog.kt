@@ -1,5 +1,11 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.SnackbarHostState
@@ -14,7 +20,7 @@ internal fun RemoveAllDialog(
     coroutineScope: CoroutineScope,
     snackbarHostState: SnackbarHostState,
 ) {
-    Spacer(Modifier.height(AppTheme.spacing.medium))
+    Spacer(Modifier.height(UcfTokens.getSpaces(currentComposer).spaceM.dp))
     // Strings are resolved during composition because the click handler runs outside it.
     val message = stringResource(2132017652)
     val actionLabel = stringResource(2132017399)

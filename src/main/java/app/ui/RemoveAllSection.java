@@ -56,7 +56,7 @@ public final class RemoveAllSection {
                 startRestartGroup.updateRememberedValue(remembered);
             }
             Function0<Unit> onClick = (Function0) remembered;
-            actionButton.show(null, null, label, true, true, "antivirus_scandetailsremoveall", onClick, startRestartGroup, 224256, 3);
+            actionButton.Primary(null, null, label, true, true, "antivirus_scandetailsremoveall", onClick, startRestartGroup, 224256, 3);
         }
 
         ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();

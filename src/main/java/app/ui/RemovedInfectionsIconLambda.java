@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.material3.IconKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +28,10 @@ final class RemovedInfectionsIconLambda extends Lambda<Unit> implements Function
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Painter iconRes = TextStyleResolver.painterResource(ResourceIds.MenuIds.MenuGroupIds.getIconRes(), $composer, 0);
+        Painter iconRes = PainterResources_androidKt.painterResource(ResourceIds.MenuIds.MenuGroupIds.getIconRes(), $composer, 0);
         // Uses the same content colour as the per-file icons, but at 0.3 alpha, so it looks
         // dimmer.
-        TextComposable.Icon(iconRes, null, null, ColorFormatter.withAlpha(UcfTokens.getColors($composer).textColors.getPrimary(), 0.3f), $composer, 56, 4);
+        IconKt.Icon(iconRes, null, null, Color.copy$default(UcfTokens.getColors($composer).textColors.getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), $composer, 56, 4);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RemovedInfectionsScreen {
         // The list size picks the plural form and is also the format argument, so an empty list
         // still gets a subtitle.
         final String subtitle = Resources_androidKt.resources(composer2, 0).getQuantityString(R.plurals.security_reports_removed_infections_list_title, files.size(), new Object[]{Integer.valueOf(files.size())});
-        ComposeContent.Scaffold("security_reports_removed_infections_list_title", false, subtitle, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -521326118, true, new RemovedInfectionsContent(files, resolveIcon)), composer2, 100663302, 250);
+        ComposeContent.surface("security_reports_removed_infections_list_title", false, subtitle, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -521326118, true, new RemovedInfectionsContent(files, resolveIcon)), composer2, 100663302, 250);
         // No restart lambda is registered when the composer returns no scope.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -82,7 +82,7 @@ public final class RemovedInfectionsScreen {
                     ItemLayoutData data = new ItemLayoutData(new ItemLayoutMainData(fallbackTitle, null, label, null, 26), (Function2) ComposableLambdaKt.composableLambda($composer, -313165087, true, new InfectionItemIcon(resolveIcon, file)), ComposableSingletons.INSTANCE.getLambda(), "antivirushistory_item", null, 16);
                     // The index becomes the item's tag suffix, so the first file is tagged 0.
                     Function3 content = (Function3) ComposableLambdaKt.composableLambda($composer, 1480757307, true, new InfectionItemContent(data, index));
-                    ComposeContent.Surface(0L, 0.0f, 0.0f, null, content, $composer, 24576, 15);
+                    ComposeContent.container(0L, 0.0f, 0.0f, null, content, $composer, 24576, 15);
                     // Divider after every item except the last one
                     if (!Intrinsics.areEqual((Object) CollectionsKt.last(files), (Object) file)) {
                         // Equality decides this, not position, so an earlier entry equal to the

@@ -32,7 +32,7 @@ public final class RemovedInfectionsSection {
 
         // Removed infections
         int count = ((Collection)job.infectedFiles).size();
-        ComposeContent.SectionHeader(
+        ComposeContent.surface(
                 "security_reports_removed_infections_list_title",
                 false,
                 Resources_androidKt.resources(startRestartGroup, 0).getQuantityString(R.plurals.ant__removed_files__count, count, count),
@@ -87,7 +87,7 @@ public final class RemovedInfectionsSection {
                 final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.name != null ? it.name : it.path : resolveLabel;
                 RemovedItemContent content = new RemovedItemContent(label, key, it);
                 // No click handler is passed, so removed rows do not react to taps.
-                ComposeContent.ItemBox(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer, 209858449, true, content), composer, 24576, 15);
+                ComposeContent.container(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer, 209858449, true, content), composer, 24576, 15);
                 // Every item except the last one gets a separator
                 if (!Intrinsics.areEqual(CollectionsKt.last(job.infectedFiles), it)) {
                     BackgroundHelper.setItemBackground(composer, 0);

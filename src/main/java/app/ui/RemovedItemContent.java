@@ -41,7 +41,7 @@ final class RemovedItemContent extends Lambda<Object> implements Function3<Colum
         ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(label, null, subtitle, null, 26);
         // The key is appended to the tag, so key "_0" gives
         // "security_reports_removed_infection_0".
-        ComposeContent.ListItem(new ItemLayoutData(itemLayoutMainData, (Function2) ComposableLambdaKt.composableLambda(composer, -1204755820, true, new RemovedItemIcon(this.file)), null, "antivirushistory_item", null, 20), "security_reports_removed_infection".concat(String.valueOf(this.key)), composer, 0);
+        ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, (Function2) ComposableLambdaKt.composableLambda(composer, -1204755820, true, new RemovedItemIcon(this.file)), null, "antivirushistory_item", null, 20), "security_reports_removed_infection".concat(String.valueOf(this.key)), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ final class RemovedItemIcon extends Lambda<Unit> implements Function2<Composer, 
             Painter painter = PainterResources_androidKt.painterResource(this.file.isApplication ? ResourceIds.ColorIds.ColorSurfaceIds.INSTANCE.getColorId() : ResourceIds.ColorIds.ColorAux.INSTANCE.getColorId(), composer, 0);
             // Only the painter depends on isApplication. The tint is always spacing.getEnd, unlike
             // the present-item icon, where it varies.
-            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.INSTANCE.get(composer).spacing.getEnd(), composer, 56, 4);
+            IconKt.Icon(painter, null, null, UcfTokens.getColors(composer).iconColors.getSuccess(), composer, 56, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ final class ReportCardArrowContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Horizontal spacing = (Arrangement.Horizontal) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer).getDrawableState);
+            Arrangement.Horizontal spacing = (Arrangement.Horizontal) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceM);
             Modifier baseModifier = (Modifier) Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
@@ -79,18 +79,18 @@ final class ReportCardArrowContent extends Lambda implements Function2 {
             if (statusIcon != null) {
                 int iconRes = statusIcon.intValue();
                 if (statusColor != null) {
-                    long tint = statusColor.dispatchDisplayHint;
+                    long tint = statusColor.unbox();
                     // The icon gets the test tag chosen from the security level, which is empty
                     // for ELSE.
                     IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), Resources_androidKt.resources(composer, 0).getString(2132019113), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 8, 0);
                 }
             }
             composer.endReplaceableGroup();
-            Painter arrowPainter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Arrow.getAbbrMonthDayFormat(), composer, 0);
+            Painter arrowPainter = PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(), composer, 0);
             String description = Resources_androidKt.resources(composer, 0).getString(2132019113);
             // The arrow tint is derived from a token colour with factor 0.3f. It is independent of
             // the security level.
-            long arrowTint = Color.setBoundsViewOutlineProvider(UcfTokens.getColors(composer).cancel.createTranslationAppearAnimator(), 0.3f);
+            long arrowTint = Color.copy$default(UcfTokens.getColors(composer).iconColors.getSecondary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
             // The arrow tag is fixed, so the arrow can be found whatever the status.
             IconKt.Icon(arrowPainter, description, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "device_protection_security_report_card_arrow")), arrowTint, composer, 392, 0);
             composer.endNode();

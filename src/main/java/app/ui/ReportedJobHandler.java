@@ -10,6 +10,7 @@ import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
 import java.util.Date;
 import java.util.List;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Outside selection mode the reported job is ignored and the shown job is re-emitted. In selection
@@ -21,17 +22,17 @@ final class ReportedJobHandler extends Lambda<Unit> implements Function1<ScanHis
     @Override
     public final Unit invoke(ScanHistoryData.ScanHistoryJob job) {
         if (!this.presenter.isSelectionMode()) {
-            Object data = this.presenter.getJobHolder().data;
+            Object data = this.presenter.getJobHolder().getValue();
             ScanHistoryData.ScanHistoryJob current = (ScanHistoryData.ScanHistoryJob) (data
                     == null ? null : data);
             // Nothing is re-emitted when the holder is unset or holds null.
             if (current != null) {
                 // Re-emit the current job so that observers refresh.
-                this.presenter.getJobHolder().updateValue(null);
+                this.presenter.getJobHolder().setValue(null);
                 this.presenter.getJobHolder().setValue(current);
             }
         } else {
-            LiveData holder = this.presenter.getJobHolder();
+            MediatorLiveData holder = this.presenter.getJobHolder();
             // A null job becomes an empty placeholder: type NONE, state IDLE, the current time,
             // zero counts and empty file lists. In this branch the holder never receives null.
             if (job == null) {

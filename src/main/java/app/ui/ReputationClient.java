@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.interfaces.browser.RequestResponse;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.Observer;
+import org.koin.java.KoinJavaComponent;
 
 public final class ReputationClient extends WebReputation.Stub {
     private static int cachedSeed = 1;
@@ -28,7 +29,7 @@ public final class ReputationClient extends WebReputation.Stub {
     }
 
     public ReputationClient() {
-        feature = (BankingFeature) ServiceLocator2.get(BankingFeature.class, null, null);
+        feature = KoinJavaComponent.<BankingFeature>get(BankingFeature.class, null, null);
     }
 
     public final void enable() {
@@ -52,8 +53,8 @@ public final class ReputationClient extends WebReputation.Stub {
                 return;
             }
             TextUtils.indexOf("", '0', 0, 0);
-            Observer reactiveRequest = this.feature.getRequestCallback();
-            ReputationRequest request = new ReputationRequest(url, isUserInitiated, new DisposableObserver() {
+            Observer reactiveRequest = this.feature.getVisibilityState();
+            ReputationRequestData request = new ReputationRequestData(url, isUserInitiated, new DisposableObserver() {
                 // Counters updated on every call.
                 private static int flowCounter;
                 private static int stepCounter = 1;
@@ -97,11 +98,11 @@ public final class ReputationClient extends WebReputation.Stub {
                             AndroidCharacter.getMirror('0');
                             TextUtils.getOffsetBefore("", 0);
                         } catch (Throwable th) {
-                            onDone();
+                            dispose();
                             throw th;
                         }
                     }
-                    onDone();
+                    dispose();
                     int after = stepCounter + 83;
                     flowCounter = after % 128;
                     int afterParity = after % 2;

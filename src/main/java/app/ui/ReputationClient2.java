@@ -179,7 +179,7 @@ public final class ReputationClient2 {
             int ct = counter + 23;
             sequence = ct % 128;
             if (ct % 2 == 0 ? tms[1] instanceof X509TrustManager : tms[0] instanceof X509TrustManager) {
-                String userAgent = UserAgent.create(ScanManager2.getAppContext());
+                String userAgent = UserAgent.buildUserAgent(ScanManager2.getAppContext());
                 // TLS 1.2 socket factory paired with the platform default X509 trust manager. One
                 // client is built per batch and shared by every task.
                 TlsSocketFactory2 socketFactory = new TlsSocketFactory2("TLSv1.2");

@@ -112,13 +112,13 @@ public final class RequestQueue2 {
     private static void decryptLookup(char[] chars, int key, Object[] out) {
         try {
             IndexPair pair = new IndexPair();
-            pair.key = key;
+            pair.second = key;
             int length = chars.length;
             long[] diffs = new long[length];
-            pair.index = 0;
-            while (pair.index < chars.length) {
-                int index = pair.index;
-                char ch = chars[pair.index];
+            pair.first = 0;
+            while (pair.first < chars.length) {
+                int index = pair.first;
+                char ch = chars[pair.first];
                 Object[] args = new Object[3];
                 args[2] = pair;
                 args[1] = pair;
@@ -149,9 +149,9 @@ public final class RequestQueue2 {
                 ((Method) step).invoke(null, stepArgs);
             }
             char[] result = new char[length];
-            pair.index = 0;
-            while (pair.index < chars.length) {
-                result[pair.index] = (char) (int) diffs[pair.index];
+            pair.first = 0;
+            while (pair.first < chars.length) {
+                result[pair.first] = (char) (int) diffs[pair.first];
                 Object[] stepArgs = {pair, pair};
                 Object step = ClassResolver.methodCache.get(893918171);
                 if (step == null) {

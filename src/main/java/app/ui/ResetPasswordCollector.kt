@@ -23,8 +23,8 @@ class ResetPasswordCollector(
             is Resource.Success -> {
                 // The success message goes to the reducer before the progress flag clears.
                 store.reducer.execute(
-                    Event3.ShowMessage(
-                        value.value, Event3.Action.ForgotMasterPasswordFinish
+                    RecoveryKeyEvent.ShowMessage(
+                        value.value, RecoveryKeyEvent.Action.ForgotMasterPasswordFinish
                     )
                 )
                 store.currentState = store.currentState.copy(isResetPasswordInProgress = false)

@@ -114,7 +114,7 @@ public final class ResetUseCase extends ResultUseCase<Unit, Unit> {
             Object[] target = new Object[1];
             ScanHelper.dispatch(target, -1648549137, 1648549137,
                     System.identityHashCode(target[0] = this.scanHelper));
-            this.versionStore.cancel();
+            this.versionStore.saveVersion();
             this.viewStateRouter.executeSync(Boolean.TRUE);
         } catch (Exception e) {
             String message = "Reset failed due to " + e;

@@ -28,13 +28,13 @@ class ResourceStateController : RemoteConfigSource {
     private val mutex = Mutex()
 
     // Each request emits on subscription and waits for the first reply; requests run one at a time.
-    override suspend fun requestStatus(): EnrollmentStatus = mutex.withLock {
+    override suspend fun fetchEnrollmentStatus(): EnrollmentStatus = mutex.withLock {
         // Subscribing before the request is sent means a reply cannot arrive before anyone
         // collects it, since these flows have no replay.
         statusState.onStart { refreshState.tryEmit(Unit) }.first()
     }
 
-    override suspend fun requestEnabled(value: String): Boolean = mutex.withLock {
+    override suspend fun isFlagEnabled(value: String): Boolean = mutex.withLock {
         enabledState.onStart { stringState.tryEmit(value) }.first()
     }
 

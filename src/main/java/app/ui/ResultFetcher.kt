@@ -15,9 +15,9 @@ class ResultFetcher(
     }
 
     private fun fetchFlow(params: AdvanceToNextNavTargetParams): Flow<Result<NavigationInstructions>> = callbackFlow {
-        val route = vaultRouter.fetch(params)
+        val route = vaultRouter.getInstructions(params)
         send(Result.Success(route))
         close()
-        awaitClose(EmptyResult)
+        awaitClose()
     }
 }

@@ -25,6 +25,6 @@ final class ResultItemFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
         // The resolution order is the constructor's argument order.
-        return new SecurityController((SessionPresenter) scope.get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null), (SharedStateModel) scope.get(Reflection.getOrCreateKotlinClass(SharedStateModel.class), null, null), (SecurityFeatureModel) scope.get(Reflection.getOrCreateKotlinClass(SecurityFeatureModel.class), null, null), (SecurityStatusModel) scope.get(Reflection.getOrCreateKotlinClass(SecurityStatusModel.class), null, null), (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
+        return new SecurityController((SessionPresenter) scope.get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null), (FreaGroupLoader) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupLoader.class), null, null), (ViewConfigController) scope.get(Reflection.getOrCreateKotlinClass(ViewConfigController.class), null, null), (FlagForwarder) scope.get(Reflection.getOrCreateKotlinClass(FlagForwarder.class), null, null), (ViewStateRouter) scope.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null));
     }
 }

@@ -20,13 +20,13 @@ public interface ResultListener2 {
         return true;
     }
 
-    int getStatus();
+    int getCurrentClientVersion();
 
-    int getAttempts();
+    int getCurrentApiVersion();
 
-    int getDelay();
+    int getLastClientVersion();
 
-    boolean isRunning();
+    boolean isApiVersionChanged();
 
-    boolean isPaused();
+    boolean isClientVersionChanged();
 }

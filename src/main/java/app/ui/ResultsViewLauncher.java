@@ -25,17 +25,17 @@ final class ResultsViewLauncher extends Lambda implements Function1 {
 
     private void onStateChanged(ScanningStateData state) {
         Intrinsics.checkNotNull(state, "");
-        if (state.status != 0 && state.results.isEmpty()) {
+        if (state.scannedAppsCount != 0 && state.infections.isEmpty()) {
             ScanController2.getNotificationService(this.controller).cancelNotification(3, null);
-            if (!state.silent) {
+            if (!state.isUpdate) {
                 ActivityLauncher launcher = ScanController2.getActivityLauncher(this.controller);
                 ActivityLauncher.IntentTarget target = ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
                 Bundle arguments = new Bundle();
-                arguments.putLong("intent_extra_deep_link_arguments", state.scanId);
+                arguments.putLong("intent_extra_deep_link_arguments", state.jobId);
                 PendingIntent intent = launcher.getPendingIntent(target, arguments);
                 ScanController2.getNotificationService(this.controller).showNotification(4, intent, state);
             }
-        } else if (state.status != 0) {
+        } else if (state.scannedAppsCount != 0) {
             ScanController2.getNotificationService(this.controller).cancelNotification(3, null);
         } else if (DeviceInfo2.getSdkInt() >= 26) {
             NotificationService service = ScanController2.getNotificationService(this.controller);

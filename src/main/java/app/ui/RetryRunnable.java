@@ -111,62 +111,62 @@ final class RetryRunnable implements Runnable {
                 iArr5 = iArr6;
             }
             System.arraycopy(iArr5, 0, iArr4, 0, iArr4.length);
-            wordKeyTable.position = 0;
+            wordKeyTable.first = 0;
             counterB = (counterA + 33) % 128;
-            while (wordKeyTable.position < iArr.length) {
+            while (wordKeyTable.first < iArr.length) {
                 counterA = (counterB + 93) % 128;
-                cArr[0] = (char) (iArr[wordKeyTable.position] >> 16);
-                cArr[1] = (char) iArr[wordKeyTable.position];
-                cArr[2] = (char) (iArr[wordKeyTable.position + 1] >> 16);
-                cArr[3] = (char) iArr[wordKeyTable.position + 1];
-                wordKeyTable.left = (cArr[0] << 16) + cArr[1];
-                wordKeyTable.right = (cArr[2] << 16) + cArr[3];
-                WordKeyTable.prepareKeys(iArr4);
+                cArr[0] = (char) (iArr[wordKeyTable.first] >> 16);
+                cArr[1] = (char) iArr[wordKeyTable.first];
+                cArr[2] = (char) (iArr[wordKeyTable.first + 1] >> 16);
+                cArr[3] = (char) iArr[wordKeyTable.first + 1];
+                wordKeyTable.second = (cArr[0] << 16) + cArr[1];
+                wordKeyTable.third = (cArr[2] << 16) + cArr[3];
+                WordKeyTable.reverse(iArr4);
                 int i12 = 0;
                 while (i12 < 16) {
                     counterB = (counterA + 91) % 128;
                     if (counterB % 2 == 0) {
-                        wordKeyTable.left ^= iArr4[i12];
-                        int mixed = WordKeyTable.mix(wordKeyTable.left);
+                        wordKeyTable.second ^= iArr4[i12];
+                        int mixed = WordKeyTable.substitute(wordKeyTable.second);
                         Object roundMethod = ReflectionCache.methods.get(-1206495296);
                         if (roundMethod == null) {
                             roundMethod = ((Class) ReflectionCache.resolveClass((char) Color.blue(0), Drawable.resolveOpacity(0, 0) + 5, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 5)).getMethod("", Object.class, int.class, Object.class, Object.class);
                             ReflectionCache.methods.put(-1206495296, roundMethod);
                         }
                         int i13 = (Integer) ((Method) roundMethod).invoke(null, new Object[]{wordKeyTable, mixed, wordKeyTable, wordKeyTable});
-                        wordKeyTable.left = wordKeyTable.right;
-                        wordKeyTable.right = i13;
+                        wordKeyTable.second = wordKeyTable.third;
+                        wordKeyTable.third = i13;
                         i12 += 52;
                     } else {
-                        wordKeyTable.left ^= iArr4[i12];
-                        int mixed = WordKeyTable.mix(wordKeyTable.left);
+                        wordKeyTable.second ^= iArr4[i12];
+                        int mixed = WordKeyTable.substitute(wordKeyTable.second);
                         Object roundMethod = ReflectionCache.methods.get(-1206495296);
                         if (roundMethod == null) {
                             roundMethod = ((Class) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0, 0), android.os.Process.getGidForName("") + 6, Color.argb(0, 0, 0, 0) + 5)).getMethod("", Object.class, int.class, Object.class, Object.class);
                             ReflectionCache.methods.put(-1206495296, roundMethod);
                         }
                         int i13 = (Integer) ((Method) roundMethod).invoke(null, new Object[]{wordKeyTable, mixed, wordKeyTable, wordKeyTable});
-                        wordKeyTable.left = wordKeyTable.right;
-                        wordKeyTable.right = i13;
+                        wordKeyTable.second = wordKeyTable.third;
+                        wordKeyTable.third = i13;
                         i12++;
                     }
                 }
-                int i14 = wordKeyTable.left;
-                wordKeyTable.left = wordKeyTable.right;
-                wordKeyTable.right = i14;
-                wordKeyTable.right ^= iArr4[16];
-                wordKeyTable.left ^= iArr4[17];
-                int i15 = wordKeyTable.left;
-                int i16 = wordKeyTable.right;
-                cArr[0] = (char) (wordKeyTable.left >>> 16);
-                cArr[1] = (char) wordKeyTable.left;
-                cArr[2] = (char) (wordKeyTable.right >>> 16);
-                cArr[3] = (char) wordKeyTable.right;
-                WordKeyTable.prepareKeys(iArr4);
-                cArr2[wordKeyTable.position * 2] = cArr[0];
-                cArr2[(wordKeyTable.position * 2) + 1] = cArr[1];
-                cArr2[(wordKeyTable.position * 2) + 2] = cArr[2];
-                cArr2[(wordKeyTable.position * 2) + 3] = cArr[3];
+                int i14 = wordKeyTable.second;
+                wordKeyTable.second = wordKeyTable.third;
+                wordKeyTable.third = i14;
+                wordKeyTable.third ^= iArr4[16];
+                wordKeyTable.second ^= iArr4[17];
+                int i15 = wordKeyTable.second;
+                int i16 = wordKeyTable.third;
+                cArr[0] = (char) (wordKeyTable.second >>> 16);
+                cArr[1] = (char) wordKeyTable.second;
+                cArr[2] = (char) (wordKeyTable.third >>> 16);
+                cArr[3] = (char) wordKeyTable.third;
+                WordKeyTable.reverse(iArr4);
+                cArr2[wordKeyTable.first * 2] = cArr[0];
+                cArr2[(wordKeyTable.first * 2) + 1] = cArr[1];
+                cArr2[(wordKeyTable.first * 2) + 2] = cArr[2];
+                cArr2[(wordKeyTable.first * 2) + 3] = cArr[3];
                 Object stepMethod = ReflectionCache.methods.get(661245014);
                 if (stepMethod == null) {
                     Class cls = (Class) ReflectionCache.resolveClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 16282), 5 - View.getDefaultSize(0, 0), (ViewConfiguration.getScrollBarSize() >> 8) + 25);

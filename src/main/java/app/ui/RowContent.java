@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * the composer is skipping.
  */
 final class RowContent extends Lambda implements Function3 {
-    private ScaffoldParams item;
+    private ItemLayoutData item;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
@@ -19,12 +19,12 @@ final class RowContent extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SafeBrowserSettingsScaffold.settingsRowContent(this.item, "", $composer, 48);
+            ComposeContent.renderItemLayout(this.item, "", $composer, 48);
         }
         return Unit.INSTANCE;
     }
 
-    RowContent(ScaffoldParams item) {
+    RowContent(ItemLayoutData item) {
         super(3);
         this.item = item;
     }

@@ -20,7 +20,7 @@ public final class RuleSubscriber extends ResultTask {
     private static int flowMirror;
     private static int flowIndex;
     private final AppControlFeature2 feature;
-    private final Observer<RuleState> ruleObserver;
+    private final Observer<AppControlTimeStats> ruleObserver;
 
     static {
         flowIndex = 1;
@@ -59,7 +59,7 @@ public final class RuleSubscriber extends ResultTask {
         };
     }
 
-    private static final void onRuleState(RuleSubscriber subscriber, RuleState state) {
+    private static final void onRuleState(RuleSubscriber subscriber, AppControlTimeStats state) {
         int next = flowIndex + 121;
         flowMirror = next % 128;
         Intrinsics.checkNotNull(subscriber, "");
@@ -87,7 +87,7 @@ public final class RuleSubscriber extends ResultTask {
         TextUtils.getOffsetAfter("", 0);
         // Every later emission of observeRuleState reaches the output through ruleObserver, not
         // directly.
-        result.addSource(feature.observeRuleState(), ruleObserver);
+        result.addSource(feature.observeTimeStats(), ruleObserver);
         int after = flowIndex + 113;
         flowMirror = after % 128;
         if (after % 2 != 0) {

@@ -12,7 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 
@@ -45,7 +46,7 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
          Alignment.Companion var7 = Alignment.Companion;
          var6 = var5.align(var6, var7.getCenterHorizontally()).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "safe_browser_settings_link")));
          String var8 = Resources_androidKt.resources(var3, 0).getString(2132019883);
-         TextStyleParams var11 = new TextStyleParams(var8, null, null, 6);
+         AnnotatedString var11 = new AnnotatedString(var8, null, null, 6, null);
          UcfTokens var9 = UcfTokens.INSTANCE;
          int var12 = UcfTokens.Stable;
          TextStyle var10 = UcfTokens.getTypography(var3).bodyRegular;
@@ -53,7 +54,7 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
          int var14 = UcfTokens.Stable;
          // Keeps the body style and replaces only its colour with the link colour. The click
          // handler opens the link.
-         TextKt.Text(var11, var6, TextStyle.copy$default(var10, UcfTokens.getColors(var3).linkColors.getNormal(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), false, 0, 0, null, var4, var3, 0, 120);
+         ClickableTextKt.ClickableText(var11, var6, TextStyle.copy$default(var10, UcfTokens.getColors(var3).linkColors.getNormal(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), false, 0, 0, null, var4, var3, 0, 120);
       }
 
       return Unit.INSTANCE;

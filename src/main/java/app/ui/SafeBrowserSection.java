@@ -33,11 +33,11 @@ final class SafeBrowserSection extends Lambda implements Function3 {
       // When the caller left the scope's change bits unset, they are filled from whether the
       // column scope changed, before the skip test.
       if((((var6 & 14) == 0 ? var6 | (var5.changed(var4) ? 4 : 2) : var6) & 91) == 18 && var5.getSkipping()) {
-         var5.skipCurrentGroup();
+         var5.skipToGroupEnd();
       } else {
          String var7 = Resources_androidKt.resources(var5, 0).getString(2132019877);
          Function2 var8 = (Function2)ComposableLambdaKt.composableLambda(var5, 2026293963, true, new SafeBrowserLinkContent(var4, this.fragment, this.context));
-         ComposeContent.ItemLayout(new ItemLayoutData(new ItemLayoutMainData(var7, null, null, var8, 14), null, null, null, null, 30), "safe_browser_settings", var5, 48);
+         ComposeContent.renderItemLayout(new ItemLayoutData(new ItemLayoutMainData(var7, null, null, var8, 14), null, null, null, null, 30), "safe_browser_settings", var5, 48);
       }
 
       return Unit.INSTANCE;

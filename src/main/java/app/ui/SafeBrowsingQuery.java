@@ -18,7 +18,7 @@ public final class SafeBrowsingQuery extends ResultUseCase {
     private static char[] charBuffer;
     private static int stateB;
 
-    private final ScanController5 scanEngine;
+    private final ScanEngine scanEngine;
 
     static {
         initStatics();
@@ -33,7 +33,7 @@ public final class SafeBrowsingQuery extends ResultUseCase {
         }
     }
 
-    public SafeBrowsingQuery(ScanController5 scanEngine) {
+    public SafeBrowsingQuery(ScanEngine scanEngine) {
         super();
         Intrinsics.checkNotNull(scanEngine, "");
         this.scanEngine = scanEngine;
@@ -73,7 +73,7 @@ public final class SafeBrowsingQuery extends ResultUseCase {
         SystemClock.elapsedRealtimeNanos();
         KeyEvent.keyCodeFromString("");
         ViewConfiguration.getKeyRepeatTimeout();
-        Integer result = scanEngine.initSafeBrowsing();
+        Integer result = scanEngine.getPendingRemovals();
         int i3 = stateB + 77;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -6,7 +6,7 @@ package app.ui;
 public abstract class SafeLoginListener {
     public abstract void onCompleted();
 
-    public abstract void onFailed();
+    public abstract void onStarted();
 
-    public abstract void onResult(String id, ScanListener listener);
+    public abstract void onFileStatus(String path, DeleteResult event);
 }

@@ -25,6 +25,8 @@ public interface SafeLoginService extends SafeLoginBaseService {
 
     void registerScanCallback(ScanJobCallback callback);
 
+    void clearState();
+
     void start();
 
     void stop();

@@ -190,7 +190,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         // Restores the persisted unsafe-sites count into its observable state.
         this.unsafeSitesBlocked.setValue(Long.valueOf(browserSettings.getLongValue(BrowserSettings.Key.UNSAFE_SITES_BLOCKED)));
         if (bankingFeature != null) {
-            Observable requests = bankingFeature.requestStream();
+            Observable requests = bankingFeature.getVisibilityState();
             if (requests != null) {
                 // A success result is passed to handleRequest. A failure result only has its
                 // message read by ExceptionLogger.
@@ -222,7 +222,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         }
         if (bankingFeature != null) {
             // Blocked-site results are added to the running count by UnsafeSitesObserver.
-            bankingFeature.observeBlockedSites(listener);
+            bankingFeature.observeTrackerStatus(listener);
         }
     }
 
@@ -436,7 +436,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
      * provisioned and active. Otherwise the callback receives a failure, then onComplete.
      */
     @Override
-    public final void handleRequest(FeatureRequest request) {
+    public final void handleRequest(ReputationRequestData request) {
         Intrinsics.checkNotNullParameter(request, "");
         ImageFormat.getBitsPerPixel(0);
         // The selector is 0, which reads the enabled field, not the provisioned state.
@@ -457,31 +457,31 @@ public final class SafeSearchController implements ContentBlockingFeature {
                 active = null;
             }
             if (Intrinsics.areEqual(active, Boolean.TRUE)) {
-                scanSession.handleRequest(request);
+                scanSession.scan(request);
                 return;
             }
-            Observer callback = request.callback;
-            String requestId = request.requestId;
+            Observer callback = request.resultObserver;
+            String requestId = request.url;
             // Code -9 means provisioned but not active.
-            ApiError2 error = new ApiError2.Failure("Feature not Active");
+            ApiError error = new ApiError.Configuration("Feature not Active");
             RequestResponse response = new RequestResponse(5, -9, requestId, null, error, null, null,
                     null, null, null);
             Intrinsics.checkNotNullParameter(callback, "");
             // The response is a Success wrapping an error payload, and onNext always comes before
             // onComplete.
             callback.onNext(new Result.Success<>(response));
-            request.callback.onComplete();
+            request.resultObserver.onComplete();
             return;
         }
-        Observer callback = request.callback;
-        String requestId = request.requestId;
+        Observer callback = request.resultObserver;
+        String requestId = request.url;
         // Code -7 means not provisioned.
-        ApiError2 error = new ApiError2.Failure("Feature not Provisioned");
+        ApiError error = new ApiError.Configuration("Feature not Provisioned");
         RequestResponse response = new RequestResponse(5, -7, requestId, null, error, null, null,
                 null, null, null);
         Intrinsics.checkNotNullParameter(callback, "");
         callback.onNext(new Result.Success<>(response));
-        request.callback.onComplete();
+        request.resultObserver.onComplete();
     }
 
     /**

@@ -35,7 +35,7 @@ final class SafeSearchDescription extends Lambda implements Function3 {
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(null, null, text, null, 27);
             ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30);
             // The test tag identifies this node and must differ from the content-filtering tag.
-            ComposeContent.compose(itemLayoutData, "family_rules_safe_search_description", composer, 48);
+            ComposeContent.renderItemLayout(itemLayoutData, "family_rules_safe_search_description", composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 class SafeWifiOnboarding constructor(private val manualNavigationUseCase: ManualNavigationUseCase, private val prioritizedHiddenTasksUseCase: PrioritizedHiddenTasksUseCase, private val privacyItemRepository: PrivacyItemRepository?) : ViewModel() {
 	private val activeStateFlow: MutableStateFlow<ActiveState> = MutableStateFlow(ActiveState.ACTIVE)
 	private val activeState: StateFlow<ActiveState> = activeStateFlow
-	private val bannerTypeFlow: MutableStateFlow<BannerType2> = MutableStateFlow(BannerType2.DEFAULT)
-	private val bannerType: StateFlow<BannerType2> = bannerTypeFlow
+	private val bannerTypeFlow: MutableStateFlow<BannerType> = MutableStateFlow(BannerType.DEFAULT)
+	private val bannerType: StateFlow<BannerType> = bannerTypeFlow
 	private val messageFlow: MutableStateFlow<Int?> = MutableStateFlow(null)
 	val message: StateFlow<Int?> = messageFlow
 	private val notificationsPermissionSafeWifi: AtomicBoolean = AtomicBoolean(false)
@@ -68,17 +68,17 @@ class SafeWifiOnboarding constructor(private val manualNavigationUseCase: Manual
 		}
 
 		val tasksList = taskId
-		val bannerType: BannerType2
+		val bannerType: BannerType
 		// A task's ERROR or WARNING type wins; without one, an enabled privacy item still gives
 		// WARNING.
 		when (tasksList?.taskType) {
-			TaskType.ERROR -> bannerType = BannerType2.ERROR
-			TaskType.WARNING -> bannerType = BannerType2.WARNING
+			TaskType.ERROR -> bannerType = BannerType.ERROR
+			TaskType.WARNING -> bannerType = BannerType.WARNING
 			else -> {
 				if (!privacyItemEnabled.get()) {
-					bannerType = BannerType2.DEFAULT
+					bannerType = BannerType.DEFAULT
 				} else {
-					bannerType = BannerType2.WARNING
+					bannerType = BannerType.WARNING
 				}
 			}
 		}
@@ -105,7 +105,7 @@ class SafeWifiOnboarding constructor(private val manualNavigationUseCase: Manual
 	}
 
 	fun getActiveState(): StateFlow<ActiveState> = activeState
-	fun getBannerType(): StateFlow<BannerType2> = bannerType
+	fun getBannerType(): StateFlow<BannerType> = bannerType
 
 	private class TaskListCollector constructor(private val safeWifi: SafeWifiOnboarding) : FlowCollector<List<SmartTask>> {
 		override suspend fun emit(value: List<SmartTask>) {

@@ -196,9 +196,9 @@ internal class SafeWifiPresenter(
         // The toggle is enabled only when both the request and the overlay permission hold.
         // Otherwise it is disabled and tracked, even when enabling was requested.
         if (isEnabled && hasOverlayPermission) {
-            enabledStateHandler.executeSync(ToggleState.ENABLED)
+            enabledStateHandler.executeSync(EnableState.ENABLED)
         } else {
-            enabledStateHandler.executeSync(ToggleState.DISABLED)
+            enabledStateHandler.executeSync(EnableState.DISABLED)
             trackDisabled()
         }
     }

@@ -137,13 +137,13 @@ public final class SafeWifiScreensKt {
                     } else {
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int stable = UcfTokens.Stable;
-                        long cardColor = UcfTokens.getColors(composer).surface.container();
+                        long cardColor = UcfTokens.getColors(composer).backgroundColors.getSecondary();
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.Stable;
                         // defaults 10 sets bits 1 and 3, so the 0.0F and the null are replaced by
                         // defaults. The colour and the corner radius are used as given.
-                        SafeBrowserSettingsScaffold.card(cardColor, 0.0F,
-                                UcfTokens.getRadii(composer).cornerRadius, null,
+                        ComposeContent.container(cardColor, 0.0F,
+                                UcfTokens.getRadii(composer).radiusS, null,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, -2004521504,
                                         true, new NotificationListItemContent(content, expanded, checked, title, onSelect,
                                                 dirty, onCheckedChange, enabled)),
@@ -270,10 +270,10 @@ public final class SafeWifiScreensKt {
                         String header = Resources_androidKt.resources(composer, 0).getString(2132018499);
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int stable = UcfTokens.Stable;
-                        float padding = UcfTokens.getSpaces(composer).padding;
+                        float padding = UcfTokens.getSpaces(composer).spaceM;
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.Stable;
-                        float padding2 = UcfTokens.getSpaces(composer).padding;
+                        float padding2 = UcfTokens.getSpaces(composer).spaceM;
                         Function2 selectButton = (Function2) ComposableLambdaKt.composableLambda(composer, 1765859772,
                                 true, new NetworkSelectionContent(this.label));
                         List<String> options = this.options;
@@ -472,7 +472,7 @@ public final class SafeWifiScreensKt {
                         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int stable = UcfTokens.Stable;
-                        Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
+                        Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusS), true, null, 0L, 0L, 0, 124927, null);
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.Stable;
                         long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
@@ -520,7 +520,7 @@ public final class SafeWifiScreensKt {
                         // defaults 15 covers bits 0 to 3, so the first four arguments are
                         // defaulted and the zeros passed there are ignored. Only the content is
                         // supplied.
-                        SafeBrowserSettingsScaffold.card(0L, 0.0F, 0.0F, null,
+                        ComposeContent.container(0L, 0.0F, 0.0F, null,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, -588405236,
                                         true, new EnableNotificationCard(onEnable, dirty)), composer, 24576, 15);
                         // These closing calls pair, in reverse order, with the groups opened

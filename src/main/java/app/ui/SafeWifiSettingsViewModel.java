@@ -11,6 +11,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservableObserveOn;
 
 /**
  * View model for the Safe Wi-Fi notification settings screen. Switch state and events are not
@@ -64,7 +69,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
             @Override
             public final Object invoke(Object obj) {
                 Boolean active = (Boolean) obj;
-                SafeWifiSettingsViewModel.getNotificationSwitchActive(viewModel).isCompatVectorFromResourcesEnabled(active);
+                SafeWifiSettingsViewModel.getNotificationSwitchActive(viewModel).setValue(active);
                 return Unit.INSTANCE;
             }
 
@@ -87,7 +92,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
                 Boolean state = (Boolean) obj;
                 // This is the inverse of the shared switch state, so true here means the switch is
                 // off.
-                SafeWifiSettingsViewModel.getNotificationSwitchInactive(viewModel).isCompatVectorFromResourcesEnabled(!state);
+                SafeWifiSettingsViewModel.getNotificationSwitchInactive(viewModel).setValue(!state);
                 return Unit.INSTANCE;
             }
 
@@ -98,7 +103,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
         }
         // observeForever takes no lifecycle owner, so this observer stays registered until it is
         // removed.
-        paddingAwareState.getSwitchState().observeForever(new ObserverWrapper(new SwitchInactiveSetter(this)));
+        paddingAwareState.observeChildUser().observeForever(new ObserverWrapper(new SwitchInactiveSetter(this)));
     }
 
     public static final MutableLiveData getNotificationSwitchInactive(SafeWifiSettingsViewModel viewModel) {
@@ -117,18 +122,18 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
         } else {
             networkScope = ActionEvent.NetworkScope.ALL_NETWORKS;
         }
-        notificationSetting.cancel(networkScope.toString());
+        notificationSetting.setValue(networkScope.toString());
         valueHandler.executeSync(networkScope);
     }
 
     @Override
-    public final LiveData<Boolean> getSwitchState() {
-        return paddingAwareState.getSwitchState();
+    public final LiveData<Boolean> observeChildUser() {
+        return paddingAwareState.observeChildUser();
     }
 
     @Override
-    public final LiveData<StateEvent> getEvents() {
-        return paddingAwareState.getEvents();
+    public final LiveData<ChildItem> observeSubscriptionStatus() {
+        return paddingAwareState.observeSubscriptionStatus();
     }
 
     public static final MutableLiveData getNotificationSwitchActive(SafeWifiSettingsViewModel viewModel) {
@@ -139,7 +144,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
         // BooleanUnboxer handles the check's value, and ErrorToFalse and FalseSupplier both yield
         // false. So unless the check produces true, enabled ends up false.
         boolean booleanValue = ((Boolean) ResultKt.fold(notificationsEnabledCheck.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ErrorToFalse.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
-        enabled.cancel(Boolean.valueOf(booleanValue));
+        enabled.setValue(Boolean.valueOf(booleanValue));
     }
 
     /**
@@ -149,11 +154,11 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
     public final void setEnabled(boolean isEnabled) {
         Object obj;
         if (isEnabled) {
-            obj = ToggleState.ENABLED;
+            obj = EnableState.ENABLED;
         } else {
-            obj = ToggleState.DISABLED;
+            obj = EnableState.DISABLED;
         }
-        enabledStateHandler.executeSync((ToggleState) obj);
+        enabledStateHandler.executeSync((EnableState) obj);
         booleanFlagHandler.executeSync(isEnabled);
         if (isEnabled) {
             analyticsTracker.logScreen("safe_wifi_notification_settings_view", "safe_wifi_notifications_enabled", null, false);

@@ -18,7 +18,7 @@ final class SafeWifiTaskDefinition extends Lambda<SafeWifiTask> implements Funct
     public final SafeWifiTask invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new SafeWifiTask((PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null), (ComponentVM) scope.get(Reflection.getOrCreateKotlinClass(ComponentVM.class), null, null), (ComponentVL) scope.get(Reflection.getOrCreateKotlinClass(ComponentVL.class), null, null));
+        return new SafeWifiTask((PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null), (SmartTaskActionUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null));
     }
 
     SafeWifiTaskDefinition() {

@@ -389,7 +389,7 @@ public final class SafetyBannerBuilder {
                Modifier cardBase = SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion, null, false, 3, null);
                long surfaceColor = UcfTokens.getColors(cmp).backgroundColors
                          .getPrimary();
-               Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).corner);
+               Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).radiusS);
                InspectableValueKt.isDebugInspectorInfoEnabled();
                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                Modifier backgroundModifier = BackgroundKt.background(cardBase, surfaceColor, cardShape);
@@ -397,7 +397,7 @@ public final class SafetyBannerBuilder {
                long borderColor = bvu.getAbbrMonthDayFormat(context, 2131099811);
                Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(lo.setBoundsViewOutlineProvider(backgroundModifier,
                          borderWidth, borderColor,
-                         (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).corner)));
+                         (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).radiusS)));
                float cardStart = UcfTokens.getSpaces(cmp).spaceL;
                float cardEnd = UcfTokens.getSpaces(cmp).spaceL;
                Modifier cardModifier = PaddingKt.padding(borderedModifier, cardStart, topPadding, cardEnd,
@@ -477,7 +477,7 @@ public final class SafetyBannerBuilder {
                }
                cmp.endReplaceableGroup();
                String title = Resources_androidKt.resources(cmp, 0).getString(titleRes);
-               TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(cmp).title);
+               TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(cmp).title2Regular);
                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0,
                          false, 0, 0, null, titleStyle, cmp, 0, 0, 65022);
                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
@@ -527,7 +527,7 @@ public final class SafetyBannerBuilder {
                }
                // The click does nothing when no presenter was given.
                Function0<Unit> onManageClick = (Function0) new ManageClickHandler(safeBrowsingPresenter);
-               app.ui.ActionButton(manageIcon, null, manageLabel, false, false,
+               ActionButton.INSTANCE.Primary(manageIcon, null, manageLabel, false, false,
                          "chrome_protection_manage_protection_button", onManageClick, cmp, 196608, 26);
                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                          (32.0F)), cmp, 0);

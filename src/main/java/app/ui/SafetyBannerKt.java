@@ -234,7 +234,7 @@ public final class SafetyBannerKt {
                 composer2.startReplaceableGroup(-2013736633);
                 if (hasBorder) {
                     // Border ring behind the banner
-                    Alignment borderAlignment = Alignment.Companion.setIconSize();
+                    Alignment borderAlignment = Alignment.Companion.getTopCenter();
                     Modifier borderModifier = (Modifier) Modifier.Companion;
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(borderAlignment, false);
                     int compoundKeyHash2 = composer2.getCompoundKeyHash();
@@ -277,7 +277,7 @@ public final class SafetyBannerKt {
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 innerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     Modifier innerCircle = SizeKt.size(BackgroundKt.background(innerModifier, innerColor, innerShape), (1.5f * padding));
-                    BoxKt.Box(scope.isCompatVectorFromResourcesEnabled(innerCircle, Alignment.Companion.isCompatVectorFromResourcesEnabled()), composer2, 0);
+                    BoxKt.Box(scope.isCompatVectorFromResourcesEnabled(innerCircle, Alignment.Companion.getCenter()), composer2, 0);
                 }
                 composer2.endReplaceableGroup();
                 Modifier baseModifier = (Modifier) Modifier.Companion;
@@ -371,11 +371,11 @@ public final class SafetyBannerKt {
                 BoxKt.Box(SizeKt.size(BackgroundKt.background(flippedModifier, bannerColor, shape), padding), composer2, 0);
                 Painter iconPainter = PainterResources_androidKt.painterResource(image, composer2, 0);
                 Modifier iconModifier = SizeKt.size(scope4.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), imageDivider);
-                IconKt.isCompatVectorFromResourcesEnabled(iconPainter, safetyText, iconModifier, Color.getDrawableState(), composer2, 3080, 0);
+                IconKt.Icon(iconPainter, safetyText, iconModifier, Color.Companion.getUnspecified(), composer2, 3080, 0);
                 composer2.endNode();
 
                 // Label box node
-                Modifier alignedModifier = scope3.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Alignment.Companion.findNavController());
+                Modifier alignedModifier = scope3.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Alignment.Companion.getBottomCenter());
                 float labelPadding = (8.0f);
                 Modifier labelModifier = PaddingKt.padding(alignedModifier, labelPadding);
                 MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -30,8 +36,8 @@ final class SaveIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier testTag = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "save_icon"));
-            AppIcons.Editing.Actions icons = AppIcons.Editing.Actions.INSTANCE;
-            IconPainter painter = TextStyleResolver.resolve(AppIcons.Editing.Actions.save(), composer, 0);
+            AppIcons.Actions.Save icons = AppIcons.Actions.Save.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Actions.Save.getResId(), composer, 0);
             Boolean isEnabled = this.enabled.getValue();
             Intrinsics.checkNotNullExpressionValue(isEnabled, "");
             long tint;
@@ -39,19 +45,19 @@ final class SaveIconContent extends Lambda implements Function2 {
             // state flips.
             if (isEnabled) {
                 composer.startReplaceableGroup(-41749192);
-                ColorTokens tokens = ColorTokens.INSTANCE;
-                int stability = ColorTokens.STABILITY;
-                tint = ColorTokens.current(composer).accent.primary();
+                UcfTokens tokens = UcfTokens.INSTANCE;
+                int stability = UcfTokens.Stable;
+                tint = UcfTokens.getColors(composer).iconColors.getAccent();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-41749103);
-                ColorTokens tokens = ColorTokens.INSTANCE;
-                int stability = ColorTokens.STABILITY;
-                tint = ColorTokens.current(composer).icons.disabled();
+                UcfTokens tokens = UcfTokens.INSTANCE;
+                int stability = UcfTokens.Stable;
+                tint = UcfTokens.getColors(composer).iconColors.getDisabled();
                 composer.endReplaceableGroup();
             }
             // The content description comes from a string resource of the local context.
-            TextComposables.Icon(painter, Resources_androidKt.resources(composer, 0).getString(2132018425), testTag, tint,
+            IconKt.Icon(painter, Resources_androidKt.resources(composer, 0).getString(2132018425), testTag, tint,
                     composer, 392, 0);
         }
         return Unit.INSTANCE;

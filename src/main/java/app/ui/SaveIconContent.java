@@ -27,7 +27,7 @@ final class SaveIconContent extends Lambda implements Function2 {
             // SaveIconPainterContent uses the same "save_icon" tag, so a lookup by this tag can
             // match either icon.
             Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "save_icon"));
-            Painter painter = PainterResources_androidKt.painterResource(ColorIfIds.saveIcon(), $composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Actions.Save.getResId(), $composer, 0);
             // The tint is read from the current UcfTokens each time the body runs, so a theme
             // change shows on the next composition.
             long tint = UcfTokens.getColors($composer).iconColors.getPrimary();

@@ -20,7 +20,7 @@ final class ScamContentAction extends Lambda implements Function2 {
    public final Object invoke(Object var1, Object var2) {
       Composer var3 = (Composer)var1;
       if((((Number)var2).intValue() & 11) == 2 && var3.getSkipping()) {
-         var3.skipCurrentGroup();
+         var3.skipToGroupEnd();
       } else {
          this.fragment.screenContent(var3, 8);
       }

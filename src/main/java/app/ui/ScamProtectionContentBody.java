@@ -48,7 +48,7 @@ final class ScamProtectionContentBody extends Lambda implements Function2 {
       Composer var3 = (Composer)var1;
       // Skips only when the composer allows it and the change bits show nothing new.
       if((((Number)var2).intValue() & 11) == 2 && var3.getSkipping()) {
-         var3.skipCurrentGroup();
+         var3.skipToGroupEnd();
       } else {
          ScamProtectionSettingsFragment var5 = this.fragment;
          State var6 = this.ssidState;
@@ -66,14 +66,14 @@ final class ScamProtectionContentBody extends Lambda implements Function2 {
          CompositionLocalMap var17 = var3.getCurrentCompositionLocalMap();
          var3.startReplaceableGroup(439770924);
          Modifier var25 = ComposedModifierKt.materializeModifier(var3, var12);
-         var3.startNode();
+         var3.endReplaceGroup();
          ComposeUiNode.Companion var18 = ComposeUiNode.Companion;
          Function0 var19 = var18.getConstructor();
          if(!(var3.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
-         var3.startDefaults();
+         var3.startReusableNode();
          if(var3.getInserting()) {
             var3.createNode(var19);
          } else {
@@ -81,7 +81,7 @@ final class ScamProtectionContentBody extends Lambda implements Function2 {
          }
 
          ComposeUiNode.Companion var20 = ComposeUiNode.Companion;
-         if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var24)) { var3.updateRememberedValue(var24); var3.apply(var24, var20.getSetModifier()); }
+         if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var24)) { var3.updateRememberedValue(var24); var3.apply(var24, var20.getSetMeasurePolicy()); }
          var18 = ComposeUiNode.Companion;
          if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var17)) { var3.updateRememberedValue(var17); var3.apply(var17, var18.getSetResolvedCompositionLocals()); }
          var18 = ComposeUiNode.Companion;
@@ -92,7 +92,7 @@ final class ScamProtectionContentBody extends Lambda implements Function2 {
          }
 
          var18 = ComposeUiNode.Companion;
-         if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var25)) { var3.updateRememberedValue(var25); var3.apply(var25, var18.getSetMeasurePolicy()); }
+         if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var25)) { var3.updateRememberedValue(var25); var3.apply(var25, var18.getSetModifier()); }
          ColumnScope var26 = (ColumnScope)ColumnScopeInstance.INSTANCE;
          var3.startReplaceGroup(2095326154);
          // Protection settings appear only when the scan state equals true. Null or false leaves
@@ -114,7 +114,7 @@ final class ScamProtectionContentBody extends Lambda implements Function2 {
          // 8.
          var5.wifiSettingsContent(var3, 8);
          var5.safeBrowserContent(var3, 8);
-         var3.endReplaceableGroup();
+         var3.endNode();
       }
 
       return Unit.INSTANCE;

@@ -38,7 +38,7 @@ final class ScamProtectionScreen extends Lambda implements Function2 {
    public final Object invoke(Object var1, Object var2) {
       Composer var3 = (Composer)var1;
       if((((Number)var2).intValue() & 11) == 2 && var3.getSkipping()) {
-         var3.skipCurrentGroup();
+         var3.skipToGroupEnd();
       } else {
          int var6;
          // True selects the string the safe-browser link also shows. False selects the fragment's
@@ -51,7 +51,7 @@ final class ScamProtectionScreen extends Lambda implements Function2 {
 
          Function0 var4 = (Function0)(new OnBackClickAction(this.fragment));
          SimpleLambdaHolder var5 = SimpleLambdaHolder.INSTANCE;
-         Function2 var7 = SimpleLambdaHolder.getLambda();
+         Function2 var7 = SimpleLambdaHolder.getSimpleLambda();
          // The states are forwarded in constructor order. The body assigns them by position, not
          // by field name.
          Function2 var8 = (Function2)ComposableLambdaKt.composableLambda(var3, 277722376, true, new ScamProtectionContentBody(this.fragment, this.ssidState, this.scanState, this.enabledState, this.autoState, this.connectedState, this.linkState));

@@ -118,7 +118,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             // Skips the body only when the composer allows skipping and the change bits show
             // nothing new. Otherwise the container is emitted again.
             if((((Number)var2).intValue() & 11) == 2 && var3.getSkipping()) {
-               var3.skipCurrentGroup();
+               var3.skipToGroupEnd();
             } else {
                ComponentTokens.ComponentContent((String)null, false, (Function2)ComposableLambdaKt.composableLambda(var3, -1970761997, true, new ScamContentAction(this.fragment)), var3, 384, 3);
             }
@@ -139,17 +139,17 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
     */
    public final void screenContent(Composer var1, int var2) {
       Composer var4 = var1.startRestartGroup(-1789179823);
-      LiveData var16 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getScamFlow();
+      LiveData var16 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getAutoToggleState();
       Object var17 = var16.getValue();
       Object var3 = null;
       State var5 = LiveDataAdapterKt.observeAsState(var16, var17 == null ? null : var17, var4, 8);
-      LiveData var18 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getBrowsingFlow();
+      LiveData var18 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getProtectionState();
       Object var19 = var18.getValue();
       State var6 = LiveDataAdapterKt.observeAsState(var18, var19 == null ? null : var19, var4, 8);
-      LiveData var20 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getWifiFlow();
+      LiveData var20 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getProtectionResult();
       Object var21 = var20.getValue();
       State var7 = LiveDataAdapterKt.observeAsState(var20, var21 == null ? null : var21, var4, 8);
-      LiveData var22 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getLinkFlow();
+      LiveData var22 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getStatusMessage();
       Object var23 = var22.getValue();
       State var8 = LiveDataAdapterKt.observeAsState(var22, var23 == null ? null : var23, var4, 8);
       Object[] var9 = new Object[1];
@@ -266,16 +266,16 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             Modifier.Companion var26 = Modifier.Companion;
             UcfTokens var10 = UcfTokens.INSTANCE;
             int var15 = UcfTokens.Stable;
-            float var27 = UcfTokens.getSpaces(var3).sectionTopPadding;
+            float var27 = UcfTokens.getSpaces(var3).spaceL;
             UcfTokens var28 = UcfTokens.INSTANCE;
             int var29 = UcfTokens.Stable;
-            float var30 = UcfTokens.getSpaces(var3).contentPadding;
+            float var30 = UcfTokens.getSpaces(var3).spaceM;
             UcfTokens var31 = UcfTokens.INSTANCE;
             int var32 = UcfTokens.Stable;
-            float var33 = UcfTokens.getSpaces(var3).contentPadding;
+            float var33 = UcfTokens.getSpaces(var3).spaceM;
             UcfTokens var34 = UcfTokens.INSTANCE;
             int var35 = UcfTokens.Stable;
-            float var36 = UcfTokens.getSpaces(var3).contentPadding;
+            float var36 = UcfTokens.getSpaces(var3).spaceM;
             // Padding order is start, top, end, bottom. Content padding goes on three sides and
             // the section top spacing goes above.
             Modifier var37 = PaddingKt.padding((Modifier)var26, var30, var27, var33, var36);
@@ -287,7 +287,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             CompositionLocalMap var43 = var3.getCurrentCompositionLocalMap();
             var3.startReplaceableGroup(439770924);
             Modifier var44 = ComposedModifierKt.materializeModifier(var3, var37);
-            var3.startNode();
+            var3.endReplaceGroup();
             ComposeUiNode.Companion var45 = ComposeUiNode.Companion;
             Function0 var46 = var45.getConstructor();
             // Fails fast if the composer is not driven by the expected applier type, before any
@@ -296,7 +296,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
                throw new IllegalStateException("Invalid applier".toString());
             }
 
-            var3.startDefaults();
+            var3.startReusableNode();
             // A fresh node is built only while inserting. Recomposition reuses the existing node.
             if(var3.getInserting()) {
                var3.createNode(var46);
@@ -305,7 +305,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             }
 
             ComposeUiNode.Companion var47 = ComposeUiNode.Companion;
-            if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var41)) { var3.updateRememberedValue(var41); var3.apply(var41, var47.getSetModifier()); }
+            if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var41)) { var3.updateRememberedValue(var41); var3.apply(var41, var47.getSetMeasurePolicy()); }
             ComposeUiNode.Companion var48 = ComposeUiNode.Companion;
             if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var43)) { var3.updateRememberedValue(var43); var3.apply(var43, var48.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion var49 = ComposeUiNode.Companion;
@@ -318,12 +318,12 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             }
 
             ComposeUiNode.Companion var51 = ComposeUiNode.Companion;
-            if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var44)) { var3.updateRememberedValue(var44); var3.apply(var44, var51.getSetMeasurePolicy()); }
+            if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var44)) { var3.updateRememberedValue(var44); var3.apply(var44, var51.getSetModifier()); }
             ColumnScope var52 = (ColumnScope)ColumnScopeInstance.INSTANCE;
-            ComposeContent.Section("wifi_protection_settings", false, Resources_androidKt.resources(var3, 0).getString(2132018989), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(var3, -1074671706, true, new WifiSettingsSection(var23, var24, var12, var9)), var3, 100663302, 250);
+            ComposeContent.surface("wifi_protection_settings", false, Resources_androidKt.resources(var3, 0).getString(2132018989), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(var3, -1074671706, true, new WifiSettingsSection(var23, var24, var12, var9)), var3, 100663302, 250);
             // Closes the replaceable group opened before the node. Open and close must stay paired
             // or the slot table falls out of step.
-            var3.endReplaceableGroup();
+            var3.endNode();
          }
       }
 
@@ -375,15 +375,15 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       Modifier var13 = BackgroundKt.background(var8, var9, var11);
       UcfTokens var14 = UcfTokens.INSTANCE;
       int var15 = UcfTokens.Stable;
-      float var16 = UcfTokens.getSpaces(var3).contentPadding;
+      float var16 = UcfTokens.getSpaces(var3).spaceM;
       UcfTokens var17 = UcfTokens.INSTANCE;
       int var18 = UcfTokens.Stable;
-      float var19 = UcfTokens.getSpaces(var3).contentPadding;
+      float var19 = UcfTokens.getSpaces(var3).spaceM;
       UcfTokens var20 = UcfTokens.INSTANCE;
       int var21 = UcfTokens.Stable;
       // Top padding is left at its default. Only horizontal content padding and the section bottom
       // spacing are set.
-      Modifier var22 = PaddingKt.padding$default(var13, var16, 0.0F, var19, UcfTokens.getSpaces(var3).sectionBottomPadding, 2);
+      Modifier var22 = PaddingKt.padding$default(var13, var16, 0.0F, var19, UcfTokens.getSpaces(var3).spaceL, 2);
       Arrangement var23 = Arrangement.INSTANCE;
       Arrangement.Vertical var24 = Arrangement.INSTANCE.getTop();
       Alignment.Companion var25 = Alignment.Companion;
@@ -392,14 +392,14 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       CompositionLocalMap var28 = var3.getCurrentCompositionLocalMap();
       var3.startReplaceableGroup(439770924);
       Modifier var29 = ComposedModifierKt.materializeModifier(var3, var22);
-      var3.startNode();
+      var3.endReplaceGroup();
       ComposeUiNode.Companion var30 = ComposeUiNode.Companion;
       Function0 var31 = var30.getConstructor();
       if(!(var3.getApplier() instanceof Applier)) {
          throw new IllegalStateException("Invalid applier".toString());
       }
 
-      var3.startDefaults();
+      var3.startReusableNode();
       if(var3.getInserting()) {
          var3.createNode(var31);
       } else {
@@ -407,7 +407,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       }
 
       ComposeUiNode.Companion var32 = ComposeUiNode.Companion;
-      if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var26)) { var3.updateRememberedValue(var26); var3.apply(var26, var32.getSetModifier()); }
+      if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var26)) { var3.updateRememberedValue(var26); var3.apply(var26, var32.getSetMeasurePolicy()); }
       ComposeUiNode.Companion var33 = ComposeUiNode.Companion;
       if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var28)) { var3.updateRememberedValue(var28); var3.apply(var28, var33.getSetResolvedCompositionLocals()); }
       ComposeUiNode.Companion var34 = ComposeUiNode.Companion;
@@ -418,7 +418,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       }
 
       ComposeUiNode.Companion var36 = ComposeUiNode.Companion;
-      if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var29)) { var3.updateRememberedValue(var29); var3.apply(var29, var36.getSetMeasurePolicy()); }
+      if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var29)) { var3.updateRememberedValue(var29); var3.apply(var29, var36.getSetModifier()); }
       ColumnScope var37 = (ColumnScope)ColumnScopeInstance.INSTANCE;
       final class SafeBrowserSectionBlock extends Lambda implements Function3 {
          private ScamProtectionSettingsFragment fragment;
@@ -438,17 +438,17 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             Intrinsics.checkNotNullParameter(var4, "");
             // Skips only when the composer allows it and the change bits show nothing new.
             if((var6 & 81) == 16 && var5.getSkipping()) {
-               var5.skipCurrentGroup();
+               var5.skipToGroupEnd();
             } else {
-               ComposeContent.Frame(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(var5, 427773867, true, new SafeBrowserSection(this.fragment, this.context)), var5, 24576, 15);
+               ComposeContent.container(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(var5, 427773867, true, new SafeBrowserSection(this.fragment, this.context)), var5, 24576, 15);
             }
 
             return Unit.INSTANCE;
          }
       }
-      ComposeContent.Section("safe_browser_settings", false, Resources_androidKt.resources(var3, 0).getString(2132018986), null, false, 0L, null, null, (Function3)ComposableLambdas.composableLambda(var3, 209217187, new SafeBrowserSectionBlock(this, var4)), var3, 100663302, 250);
+      ComposeContent.surface("safe_browser_settings", false, Resources_androidKt.resources(var3, 0).getString(2132018986), null, false, 0L, null, null, (Function3)ComposableLambdas.composableLambda(var3, 209217187, new SafeBrowserSectionBlock(this, var4)), var3, 100663302, 250);
       // Pairs with the replaceable group started before the node was created.
-      var3.endReplaceableGroup();
+      var3.endNode();
       ScopeUpdateScope var7 = var3.endRestartGroup();
       if(var7 != null) {
          // Restarts this composable with the saved change flags

@@ -16,10 +16,10 @@ import androidx.lifecycle.ViewModel
  * banner type and an optional message resource.
  */
 class ScamProtectionViewModel2(
-    private val navigator: Navigator,
+    private val navigator: ManualNavigationUseCase,
     private val eventLogger: AnalyticsTracker,
-    private val taskRunner: SmartTaskConfiguredRunner,
-    private val binder: StatusBinder,
+    private val taskRunner: PrioritizedHiddenTasksUseCase,
+    private val binder: OutlineBinder3,
     private val privacyItemRepository: PrivacyItemRepository?,
 ) : ViewModel() {
     private var taskId: SmartTask.TaskId? = null
@@ -55,7 +55,7 @@ class ScamProtectionViewModel2(
 
     init {
         viewModelScope.launch {
-            taskRunner.tasks(Unit).toFlow()
+            taskRunner(Unit).unwrapSuccess()
                 .collect { tasks ->
                     antivirusPermissionFlag.set(
                         tasks.any { task ->
@@ -113,10 +113,11 @@ class ScamProtectionViewModel2(
 
         // distinctUntilChanged stops repeated equal results from redrawing. Only the first fold
         // branch is acted on, and the other two results are ignored.
-        binder.initialized.distinctUntilChanged().observeForever(
+        binder.result.distinctUntilChanged().observeForever(
             Observer { result ->
-                result.fold(
-                    {
+                ResultKt.fold(
+                    result as Result<Boolean>,
+                    { it: Boolean ->
                         taskPresentFlag.set(it)
                         updateBanner()
                     },
@@ -201,7 +202,7 @@ class ScamProtectionViewModel2(
         if (!enabledFlag.get()) return
         if (scamOnboardingMissing.get()) {
             val params = NavigationParams(Screen.SCAM_PROTECTION_VIEW)
-            navigator.navigate(params)
+            navigator.executeSync(params)
         } else {
             val screen = Screen.ONBOARDING_VIEW
             val feature = FeatureKey.SCAM_PROTECTION
@@ -211,7 +212,7 @@ class ScamProtectionViewModel2(
                 putInt("onboarding_feature", feature.ordinal)
             }
             val params = NavigationParams(screen, bundle)
-            navigator.navigate(params)
+            navigator.executeSync(params)
         }
         // Logged for both navigation paths, but not when the early return fires.
         eventLogger.logScreen("main_view", "scam_protection_action", null, false)

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ScanAvailabilityController(
-    private val scanController: ScanController5,
-    private val appConfig: AppConfig,
-    private val observableStore: ObservableStore
+    private val scanController: ScanEngine,
+    private val observableStore: ObservableStore,
+    private val appConfig: AppConfig
 ) : ResultTask<Unit, AvailabilityState>() {
 
     private var flags: Flags? = null
@@ -22,17 +22,17 @@ class ScanAvailabilityController(
      */
     private fun availabilityState(): AvailabilityState {
         return if (appConfig.hasAntivirus() && flags?.enabled == true) {
-            val scanRunning = scanController.scanActive().value
+            val scanRunning = scanController.getActive().value
 
             if (scanRunning == true) {
                 AvailabilityState.ACTIVE
             } else {
-                val scanEnabled = scanController.scanEnabled().value
+                val scanEnabled = scanController.getEnabled().value
 
                 if (scanEnabled == true) {
                     AvailabilityState.ENABLED
                 } else {
-                    if (scanController.isProvisioned()) {
+                    if (scanController.isScanEnabled()) {
                         AvailabilityState.PROVISIONED
                     } else {
                         AvailabilityState.AVAILABLE
@@ -49,11 +49,11 @@ class ScanAvailabilityController(
      * input changes, the emitted state stays consistent.
      */
     fun observe(params: Unit) {
-        result.addSource(scanController.scanActive()) {
+        result.addSource(scanController.getActive()) {
             result.value = Result.Success(availabilityState())
         }
 
-        result.addSource(scanController.scanEnabled()) {
+        result.addSource(scanController.getEnabled()) {
             result.value = Result.Success(availabilityState())
         }
 

@@ -56,7 +56,7 @@ final class ScanCancelAction extends Lambda implements Function1 {
             int i2 = i1 % 2;
             SystemClock.elapsedRealtimeNanos();
             CdmaCellLocation.convertQuartSecToDecDegrees(0x0);
-            manager.cancel(false);
+            manager.runScan(false);
             int i3 = sequence + 93;
             revision = i3 % 128;
             int i4 = i3 % 2;

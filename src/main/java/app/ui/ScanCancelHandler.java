@@ -18,7 +18,7 @@ public final class ScanCancelHandler extends ResultUseCase {
     private static int stateA = 1;
     private static int stateB;
 
-    private final ScanController5 scanController;
+    private final ScanEngine scanController;
 
     static {
         initStatics();
@@ -31,7 +31,7 @@ public final class ScanCancelHandler extends ResultUseCase {
         }
     }
 
-    public ScanCancelHandler(ScanController5 scanController) {
+    public ScanCancelHandler(ScanEngine scanController) {
         Intrinsics.checkNotNull(scanController, "");
         this.scanController = scanController;
     }
@@ -65,14 +65,14 @@ public final class ScanCancelHandler extends ResultUseCase {
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNull(ignored, "");
             ViewConfiguration.getKeyRepeatTimeout();
-            scanController.resetScanState();
-            scanController.cancel();
+            scanController.cancelScan();
+            scanController.releaseSession();
             return;
         }
         Intrinsics.checkNotNull(ignored, "");
         ViewConfiguration.getKeyRepeatTimeout();
-        scanController.resetScanState();
-        scanController.cancel();
+        scanController.cancelScan();
+        scanController.releaseSession();
         ((Object) null).hashCode();
         throw null;
     }

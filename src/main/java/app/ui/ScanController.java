@@ -333,21 +333,21 @@ public final class ScanController extends ScanJobCallback {
         this.lastError = error;
         String code = error.code;
         String name = error.toString();
-        ErrorInfo.Category category;
+        ErrorData.ErrorCategory category;
         switch (error) {
             case NETWORK:
                 {
                     int step = flowState + 43;
                     flowCounter = step % 128;
                     int stepParity = step % 2;
-                    category = ErrorInfo.Category.NETWORK;
+                    category = ErrorData.ErrorCategory.NETWORK;
                     break;
                 }
             default:
-                category = ErrorInfo.Category.OTHER;
+                category = ErrorData.ErrorCategory.OTHER;
                 break;
         }
-        ErrorInfo errorInfo = new ErrorInfo(code, name, category);
+        ErrorData errorInfo = new ErrorData(code, name, category);
         analytics.logErrorWithContext("av_scan_error", null, errorInfo, true);
         analytics.flush();
         publishScanUpdate();
@@ -366,7 +366,7 @@ public final class ScanController extends ScanJobCallback {
             int next = flowCounter + 19;
             flowState = next % 128;
             int parity = next % 2;
-            isUpdate = infectedFileService.isUpdate(jobId);
+            isUpdate = infectedFileService.isInfected(jobId);
             int step = flowCounter + 43;
             flowState = step % 128;
             int stepParity = step % 2;
@@ -463,7 +463,7 @@ public final class ScanController extends ScanJobCallback {
         switch (state) {
             case ERROR:
                 {
-                    Object current = controller.scanStateSource().cancel.get();
+                    Object current = controller.scanStateSource().getValue();
                     if (!NotificationLite.isComplete(current)) {
                         int next = flowState + 119;
                         flowCounter = next % 128;
@@ -485,7 +485,7 @@ public final class ScanController extends ScanJobCallback {
                 }
             case CANCELLED:
                 {
-                    Object current = controller.scanStateSource().cancel.get();
+                    Object current = controller.scanStateSource().getValue();
                     readState: {
                         if (!NotificationLite.isComplete(current)) {
                             int next = flowState + 19;
@@ -514,7 +514,7 @@ public final class ScanController extends ScanJobCallback {
                 }
             default:
                 {
-                    Object current = controller.scanStateSource().cancel.get();
+                    Object current = controller.scanStateSource().getValue();
                     if (!NotificationLite.isComplete(current) && !NotificationLite.isError(current)) {
                         int next = flowState + 79;
                         flowCounter = next % 128;
@@ -664,7 +664,7 @@ public final class ScanController extends ScanJobCallback {
                     (int) System.currentTimeMillis())) {
                 status.appsScannedCount++;
                 String packageName;
-                String packageNameCopy = packageName = infectedFileService.getPackageName(jobId);
+                String packageNameCopy = packageName = infectedFileService.getFilePath(jobId);
                 CharSequence sequence = packageName;
                 String label;
                 if (sequence != null) {
@@ -693,7 +693,7 @@ public final class ScanController extends ScanJobCallback {
         if ((Boolean) dispatch(new Object[]{path}, 420649506, -420649506, (int) System.currentTimeMillis())) {
             int next = flowState + 43;
             flowCounter = next % 128;
-            SettingsStore store;
+            Settings3 store;
             int count;
             if (next % 2 != 0) {
                 store = this.settings;
@@ -704,7 +704,7 @@ public final class ScanController extends ScanJobCallback {
             }
             store.setValue(Settings3.SettingKey.TOTAL_APPS_SCANNED, count);
         } else {
-            SettingsStore store = this.settings;
+            Settings3 store = this.settings;
             int count = store.getIntegerValue(Settings3.SettingKey.TOTAL_FILES_SCANNED) + 1;
             store.setValue(Settings3.SettingKey.TOTAL_FILES_SCANNED, count);
         }
@@ -749,7 +749,7 @@ public final class ScanController extends ScanJobCallback {
             }
             status.currentFileBeingScanned = currentFile;
             if (status.jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
-                String packageName = this.infectedFileService.getPackageName(jobId);
+                String packageName = this.infectedFileService.getFilePath(jobId);
                 String label = PackageInfoHelper.getAppLabel(context, packageName);
                 if (label == null) {
                     label = "";
@@ -798,7 +798,7 @@ public final class ScanController extends ScanJobCallback {
                     return null;
                 }
             }
-            SettingsStore store = controller.settings;
+            Settings3 store = controller.settings;
             Date date = controller.clock.getDate();
             store.setValue(Settings3.SettingKey.LAST_FULL_SCAN_DATE, date);
             int done = flowCounter + 81;
@@ -900,7 +900,7 @@ public final class ScanController extends ScanJobCallback {
             } else {
                 progress = (float) scanned / totalFiles;
             }
-            Object current = scanStateSource().cancel.get();
+            Object current = scanStateSource().getValue();
             Object value;
             if (!NotificationLite.isComplete(current)) {
                 int next = flowState + 59;
@@ -929,7 +929,7 @@ public final class ScanController extends ScanJobCallback {
                 int next = flowState + 49;
                 flowCounter = next % 128;
                 int parity = next % 2;
-                summary.progress = 1.0F;
+                summary.progressPercentage = 1.0F;
             }
             Observer observer = (Observer) scanResultSource();
             observer.onNext(new Result.Success<>(summary));
@@ -994,7 +994,7 @@ public final class ScanController extends ScanJobCallback {
             flowState = loop % 128;
             int loopParity = loop % 2;
             ScanHistoryData.ScanHistoryJob job = history.scanHistoryData.get(index);
-            if (!job.shouldKeep()) {
+            if (!job.hasExistingInfectedFile()) {
                 history.scanHistoryData.remove(job);
             }
         }
@@ -1032,7 +1032,7 @@ public final class ScanController extends ScanJobCallback {
         }
         String message = "updating scan history: ".concat(String.valueOf(history));
         LogDumper.INSTANCE.logDebug(tag, message, true);
-        SettingsStore store = this.settings;
+        Settings3 store = this.settings;
         store.setValue(Settings3.SettingKey.SCAN_HISTORY, history, ScanHistoryData.class);
     }
 
@@ -1048,7 +1048,7 @@ public final class ScanController extends ScanJobCallback {
                 }
                 active.put(entry.getKey(), entry.getValue());
             }
-            Object current = scanStateSource().cancel.get();
+            Object current = scanStateSource().getValue();
             boolean isComplete = NotificationLite.isComplete(current);
             ScanState3 state = null;
             Object value;
@@ -1084,7 +1084,7 @@ public final class ScanController extends ScanJobCallback {
         int next = flowState + 103;
         flowCounter = next % 128;
         int parity = next % 2;
-        Object current = controller.scanStateSource().cancel.get();
+        Object current = controller.scanStateSource().getValue();
         Object value;
         if (!NotificationLite.isComplete(current)) {
             int step = flowState + 121;
@@ -1150,14 +1150,14 @@ public final class ScanController extends ScanJobCallback {
         flowCounter = next % 128;
         if (next % 2 == 0) {
             ViewConfiguration.getZoomControlsTimeout();
-            scanStateSource().isCompatVectorFromResourcesEnabled(observer);
+            scanStateSource().subscribe(observer);
             int step = flowState + 75;
             flowCounter = step % 128;
             int parity = step % 2;
             return;
         }
         ViewConfiguration.getZoomControlsTimeout();
-        scanStateSource().isCompatVectorFromResourcesEnabled(observer);
+        scanStateSource().subscribe(observer);
         ((Object) null).hashCode();
         throw null;
     }

@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 
 public final class ScanController2 extends ResultTask {
-    private final ScanController5 scanEngine;
+    private final ScanEngine scanEngine;
     private final PauseableObserver resultsSubscriber;
     private final NotificationService notificationService;
     private final ActivityLauncher activityLauncher;
@@ -45,13 +45,13 @@ public final class ScanController2 extends ResultTask {
         ScanController2 controller = (ScanController2) args[0];
         Unit unit = (Unit) args[1];
         Intrinsics.checkNotNull(unit, "");
-        controller.result.addSource(controller.scanEngine.getScanningState(),
+        controller.result.addSource(controller.scanEngine.getActiveEvent(),
                 new FunctionSubscriber(new ScanResultNotifier(controller)));
         Iterator iterator = controller.subscribers.iterator();
 
         while(iterator.hasNext()) {
             PauseableObserver subscriber = (PauseableObserver)iterator.next();
-            Object value = controller.scanEngine.getScanningState().getValue();
+            Object value = controller.scanEngine.getActiveEvent().getValue();
             if (value == null) value = null;
 
             Boolean scanning = (Boolean)value;
@@ -59,14 +59,14 @@ public final class ScanController2 extends ResultTask {
                 scanning = Boolean.valueOf(false);
             }
 
-            subscriber.setActive(!scanning);
+            subscriber.setPaused(!scanning);
         }
 
-        controller.scanEngine.observeInstallScanState(controller.resultsSubscriber);
-        controller.scanEngine.observeScanState(controller.scanStateSubscriber);
-        controller.scanEngine.observeScanProgress(controller.progressSubscriber);
+        controller.scanEngine.observeStates(controller.resultsSubscriber);
+        controller.scanEngine.subscribeStates(controller.scanStateSubscriber);
+        controller.scanEngine.observeScanState(controller.progressSubscriber);
         controller.scanEngine.observeInfectedFiles(controller.fileSubscriber);
-        controller.scanEngine.observeInfectionChanges(controller.itemSubscriber);
+        controller.scanEngine.observeResult(controller.itemSubscriber);
         return null;
     }
 
@@ -80,13 +80,13 @@ public final class ScanController2 extends ResultTask {
 
         while(iterator.hasNext()) {
             PauseableObserver subscriber = (PauseableObserver)iterator.next();
-            subscriber.unsubscribe();
+            subscriber.dispose();
         }
 
         super.dispose();
     }
 
-    public static final ScanController5 getScanEngine(ScanController2 controller) {
+    public static final ScanEngine getScanEngine(ScanController2 controller) {
         return controller.scanEngine;
     }
 
@@ -110,7 +110,7 @@ public final class ScanController2 extends ResultTask {
         return controller.subscribers;
     }
 
-    public ScanController2(ScanController5 scanEngine,
+    public ScanController2(ScanEngine scanEngine,
                            NotificationService notificationService,
                            ActivityLauncher activityLauncher,
                            Clock2 clock) {
@@ -125,7 +125,7 @@ public final class ScanController2 extends ResultTask {
             private static int cipherKey = -1144452378;
 
             @Override
-            public void onNext(Object value) {
+            public void emit(Object value) {
                 this.subscribe((Result)value);
             }
 
@@ -135,8 +135,8 @@ public final class ScanController2 extends ResultTask {
                 decode(true, View.resolveSize(0, 0) + 22, View.resolveSize(0, 0) + 261,
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 32, new char[]{}, decoded);
                 String tag = ((String) decoded[0]).intern();
-                Log.INSTANCE.debug(tag, "Install scan state onNext", true);
-                ResultKt.subscribeTo(result, new ResultsViewLauncher(ScanController2.this), ExceptionLogger.INSTANCE, UnitProvider.INSTANCE);
+                LogDumper.INSTANCE.logDebug(tag, "Install scan state onNext", true);
+                ResultKt.fold(result, new ResultsViewLauncher(ScanController2.this), ExceptionLogger.INSTANCE, UnitProvider.INSTANCE);
             }
 
             // Decodes an encoded string constant into out[0].
@@ -285,7 +285,7 @@ public final class ScanController2 extends ResultTask {
         };
         this.progressSubscriber = new PauseableObserver() {
             @Override
-            public void onNext(Object value) {
+            public void emit(Object value) {
                 this.subscribe((Result)value);
             }
 
@@ -296,40 +296,40 @@ public final class ScanController2 extends ResultTask {
 
             private void subscribe(Result<? extends ScanState3> result) {
                 Intrinsics.checkNotNull(result, "");
-                ResultKt.subscribeTo(result, new ScanProgressListener(ScanController2.this), ProgressErrorLogger.INSTANCE, ProgressUnitProvider.INSTANCE);
+                ResultKt.fold(result, new ScanProgressListener(ScanController2.this), ProgressErrorLogger.INSTANCE, ProgressUnitProvider.INSTANCE);
             }
         };
         this.scanStateSubscriber = new PauseableObserver() {
             @Override
-            public void onNext(Object value) {
+            public void emit(Object value) {
                 this.subscribe((Result)value);
             }
 
             private void subscribe(Result<ScanningStateData> result) {
                 Intrinsics.checkNotNull(result, "");
-                ResultKt.subscribeTo(result, new ScanStateListener(ScanController2.this), ScanErrorLogger.INSTANCE, ScanUnitProvider.INSTANCE);
+                ResultKt.fold(result, new ScanStateListener(ScanController2.this), ScanErrorLogger.INSTANCE, ScanUnitProvider.INSTANCE);
             }
         };
         this.fileSubscriber = new PauseableObserver() {
             @Override
-            public void onNext(Object value) {
+            public void emit(Object value) {
                 this.subscribe((Result)value);
             }
 
             private void subscribe(Result<InfectedFile> result) {
                 Intrinsics.checkNotNull(result, "");
-                ResultKt.subscribeTo(result, new FileDetailsLauncher(ScanController2.this), FileErrorLogger.INSTANCE, FileUnitProvider.INSTANCE);
+                ResultKt.fold(result, new FileDetailsLauncher(ScanController2.this), FileErrorLogger.INSTANCE, FileUnitProvider.INSTANCE);
             }
         };
         this.itemSubscriber = new PauseableObserver() {
             @Override
-            public void onNext(Object value) {
+            public void emit(Object value) {
                 this.subscribe((Result)value);
             }
 
             private void subscribe(Result<Unit> result) {
                 Intrinsics.checkNotNull(result, "");
-                ResultKt.subscribeTo(result, new InfectedItemDispatcher(ScanController2.this), ErrorLogHandler.INSTANCE, ResultUnitProvider.INSTANCE);
+                ResultKt.fold(result, new InfectedItemDispatcher(ScanController2.this), ErrorLogHandler.INSTANCE, ResultUnitProvider.INSTANCE);
             }
         };
         this.subscribers = (List)Arrays.asList(new PauseableObserver[]{

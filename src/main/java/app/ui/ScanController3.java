@@ -143,12 +143,12 @@ public final class ScanController3 extends ResultTask {
         operationIndex = i1 % 128;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNull(unit, "");
-            result.addSource((InitializedFlow) this.historyLoader.result, this.resultObserver);
+            result.addSource((MediatorLiveData) this.historyLoader.result, this.resultObserver);
             this.historyLoader.execute(Unit.INSTANCE);
             throw null;
         } else {
             Intrinsics.checkNotNull(unit, "");
-            result.addSource((InitializedFlow) this.historyLoader.result, this.resultObserver);
+            result.addSource((MediatorLiveData) this.historyLoader.result, this.resultObserver);
             this.historyLoader.execute(Unit.INSTANCE);
         }
     }
@@ -196,6 +196,6 @@ public final class ScanController3 extends ResultTask {
     }
 
     private void callSuperClear() {
-        super.clear();
+        super.dispose();
     }
 }

@@ -15,7 +15,7 @@ import io.reactivex.Observer;
  * below.
  */
 public final class ScanController4 extends ResultTask {
-    private final ScanController5 engine;
+    private final ScanEngine engine;
 
     private ScanState3 state;
     private int filesScanned;
@@ -23,7 +23,7 @@ public final class ScanController4 extends ResultTask {
     private float progressPercentage;
 
 
-    public ScanController4(ScanController5 engine) {
+    public ScanController4(ScanEngine engine) {
         super();
         Intrinsics.checkNotNullParameter((Object) engine, "");
         this.engine = engine;
@@ -34,8 +34,8 @@ public final class ScanController4 extends ResultTask {
         int next = counterB + 97;
         counterA = next % 128;
         Intrinsics.checkNotNullParameter((Object) unit, "");
-        engine.subscribeState((Observer) scanObserver);
-        engine.subscribeProgress((Observer<ScanningStateData>) resultObserver);
+        engine.observeScanState((Observer) scanObserver);
+        engine.subscribeStates((Observer) resultObserver);
         int after = counterA + 51;
         counterB = after % 128;
     }

@@ -17,8 +17,8 @@ public final class ScanDetailLoader extends ResultTask {
     // Counters that drive the opaque branch checks in this class
     private static int branchState = 1;
     private static int branchSeed;
-    private final ScanController controller;
-    private final ScanResultObserver resultObserver;
+    private final ScanEngine controller;
+    private final io.reactivex.observers.DisposableObserver resultObserver;
 
     static {
         initEncodedData();
@@ -71,12 +71,12 @@ public final class ScanDetailLoader extends ResultTask {
      * Rejects a null controller. The observer captures this loader, so results are always
      * published to the loader that created it.
      */
-    public ScanDetailLoader(ScanController controller) {
+    public ScanDetailLoader(ScanEngine controller) {
         super();
         Intrinsics.checkNotNull(controller, "");
         this.controller = controller;
         ScanDetailLoader loader = this;
-        this.resultObserver = new ScanResultObserver() {
+        this.resultObserver = new io.reactivex.observers.DisposableObserver() {
             private static int branchSeed;
             private static long flowConstant = 670957130934274191L;
             private static int branchState = 1;
@@ -138,14 +138,14 @@ public final class ScanDetailLoader extends ResultTask {
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNull(params, "");
             android.os.Process.myTid();
-            this.controller.subscribe((Observer) this.resultObserver);
+            this.controller.observeResult((Observer) this.resultObserver);
             throw null;
         }
         Intrinsics.checkNotNull(params, "");
         android.os.Process.myTid();
         // Every start subscribes the same resultObserver field, which is the instance clear later
         // disposes.
-        this.controller.subscribe((Observer) this.resultObserver);
+        this.controller.observeResult((Observer) this.resultObserver);
         int i2 = branchState + 61;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -160,12 +160,12 @@ public final class ScanDetailLoader extends ResultTask {
             // Dispose before the base clear, so no result is published to this loader after it is
             // cleared.
             this.resultObserver.dispose();
-            super.clear();
+            super.dispose();
             throw null;
         }
         // Same order as above: dispose the observer first, then clear the base state.
         this.resultObserver.dispose();
-        super.clear();
+        super.dispose();
     }
 
     static void initEncodedData() {

@@ -21,7 +21,7 @@ final class ScanDetailsInfectionItem extends Lambda<Unit> implements Function3<C
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(columnScope2, "");
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-            ComposeContent.ItemContent(item, "", composer2, 48);
+            ComposeContent.renderItemLayout(item, "", composer2, 48);
         } else {
             composer2.skipToGroupEnd();
         }

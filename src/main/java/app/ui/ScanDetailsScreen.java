@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -212,10 +216,10 @@ public final class ScanDetailsScreen {
                 } else {
                     List<ItemLayoutData> list = items;
                     for (ItemLayoutData itemLayoutData6 : list) {
-                        ComposeContent.ItemLayout(0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, 835850671, true, new ScanDetailsInfectionItem(itemLayoutData6)), composer2, 24576, 15);
+                        ComposeContent.container(0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, 835850671, true, new ScanDetailsInfectionItem(itemLayoutData6)), composer2, 24576, 15);
                         // No divider after the last row
                         if (!Intrinsics.areEqual(CollectionsKt.last(list), itemLayoutData6)) {
-                            BackgroundHelper.composeDivider(composer2, 0);
+                            BackgroundHelper.Background(composer2, 0);
                         }
                     }
                 }
@@ -228,7 +232,7 @@ public final class ScanDetailsScreen {
             }
         }
         // The screen is a scaffold titled with the scan-done text, with the rows as its body.
-        ComposeContent.Scaffold("", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.avsdk_scanlistener_scan_status_scan_done_text), null, false, 0L, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -90140799, true, new ItemsContent(mutableList)), startRestartGroup, 100663302, 250);
+        ComposeContent.surface("", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.avsdk_scanlistener_scan_status_scan_done_text), null, false, 0L, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -90140799, true, new ItemsContent(mutableList)), startRestartGroup, 100663302, 250);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing can restart this group, so no restart lambda is registered.
         if (endRestartGroup == null) {
@@ -293,26 +297,26 @@ public final class ScanDetailsScreen {
             float halfWidth = ((((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0f);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int i3 = UcfTokens.Stable;
-            TextStyle textStyle = UcfTokens.getTypography(startRestartGroup).typography;
-            FontFamilies.Companion fontFamiliesCompanion = FontFamilies.Companion;
+            TextStyle textStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
+            FontFamily.Companion fontFamiliesCompanion = FontFamily.Companion;
             // A copy of the theme typography in which only the font family is replaced by the
             // default one.
-            TextStyle merge = TextStyle.copy(textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, FontFamilies.defaultFontFamily(), 0, null, 14680063);
+            TextStyle merge = TextStyle.copy$default(textStyle, 0L, 0L, null, null, null, FontFamily.Companion.getDefault(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183, null);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int i4 = UcfTokens.Stable;
             long drawableState = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
-            DiscardStrings.Companion discardStringsCompanion = DiscardStrings.Companion;
-            int textAlign = DiscardStrings.getDefault$antivirus_ui_internalRelease();
+            TextAlign.Companion discardStringsCompanion = TextAlign.Companion;
+            int textAlign = TextAlign.Companion.getStart();
             Modifier baseModifier = Modifier.Companion;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int i5 = UcfTokens.Stable;
             // Leading padding comes from the spacing tokens, and the width is held between 0 and
             // half the screen.
-            Modifier widthModifier = SizeKt.widthIn(PaddingKt.padding(baseModifier, UcfTokens.getSpaces(startRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), (0.0f), halfWidth);
+            Modifier widthModifier = SizeKt.widthIn(PaddingKt.padding$default(baseModifier, UcfTokens.getSpaces(startRestartGroup).spaceM, 0.0f, 0.0f, 0.0f, 14, null), (0.0f), halfWidth);
             Alignment.Companion alignmentsCompanion = Alignment.Companion;
             // The caller's modifier is appended after the width constraints. Only str's change
             // bits (i2 & 14) are passed to Text.
-            TextKt.Text(str, SizeKt.wrapContentWidth(widthModifier, Alignment.Companion.defaultHorizontal(), false).then(modifier2), drawableState, 0L, null, null, null, 0L, null, DiscardStrings.box(textAlign), 0L, 0, false, 0, 0, null, merge, startRestartGroup, i2 & 14, 0, 65016);
+            TextKt.Text(str, SizeKt.wrapContentWidth(widthModifier, Alignment.Companion.getStart(), false).then(modifier2), drawableState, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, merge, startRestartGroup, i2 & 14, 0, 65016);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {

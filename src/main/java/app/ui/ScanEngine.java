@@ -12,6 +12,7 @@ import java.util.Map;
 import androidx.lifecycle.LiveData;
 import io.reactivex.Observer;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -73,7 +74,7 @@ public interface ScanEngine {
 
     int getTotalFilesScanned();
 
-    StateFlow<ServiceError2> getServiceErrors();
+    SharedFlow<ServiceError2> getServiceErrors();
 
     StateFlow<Map<Long, ScanningStateData>> getScanningStatesFlow();
 
@@ -87,6 +88,8 @@ public interface ScanEngine {
 
     LiveData<Boolean> getEnabled();
 
+    LiveData<Boolean> flagState();
+
     LiveData<ScanHistoryData> getScanHistorySubscription();
 
     LiveData getActive();
@@ -97,5 +100,5 @@ public interface ScanEngine {
 
     boolean isScanEnabled();
 
-    void checkNonZeroValue(String value);
+    void onPathFound(String value);
 }

@@ -19,7 +19,7 @@ public final class ScanEventForwarder extends ResultUseCase {
     private static int stateA;
     private static int stateB;
 
-    private final ScanController5 scanController;
+    private final ScanEngine scanController;
 
     static {
         stateB = 1;
@@ -35,7 +35,7 @@ public final class ScanEventForwarder extends ResultUseCase {
         }
     }
 
-    public ScanEventForwarder(ScanController5 scanController) {
+    public ScanEventForwarder(ScanEngine scanController) {
         super();
         Intrinsics.checkNotNull(scanController, "");
         this.scanController = scanController;
@@ -75,7 +75,7 @@ public final class ScanEventForwarder extends ResultUseCase {
             android.os.Process.myPid();
             KeyEvent.getModifierMetaStateMask();
             ViewConfiguration.getMaximumDrawingCacheSize();
-            scanController.updatePermissions(request.permissions);
+            scanController.setPermissionsGranted(request.permissionsGranted);
             int i2 = stateB + 31;
             stateA = i2 % 128;
             int i3 = i2 % 2;
@@ -85,7 +85,7 @@ public final class ScanEventForwarder extends ResultUseCase {
         android.os.Process.myPid();
         KeyEvent.getModifierMetaStateMask();
         ViewConfiguration.getMaximumDrawingCacheSize();
-        scanController.updatePermissions(request.permissions);
+        scanController.setPermissionsGranted(request.permissionsGranted);
         ((Object) null).hashCode();
         throw null;
     }

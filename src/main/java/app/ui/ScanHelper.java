@@ -92,7 +92,7 @@ public final class ScanHelper {
         Intrinsics.checkNotNull(str4, "");
         Intrinsics.checkNotNull(str5, "");
         Intrinsics.checkNotNull(str6, "");
-        LogDumper.INSTANCE.logEvent(this.context, str, str2, z, str3, str4, str5, n, str6);
+        LogDumper.INSTANCE.initialize(this.context, str, str2, z, str3, str4, str5, n, str6);
         int i4 = flowCounter + 1;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -135,7 +135,7 @@ public final class ScanHelper {
         int i1 = flowIndex + 73;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        NativeLoader.load();
+        NativeLoader.loadLibraries();
         int i3 = flowIndex + 59;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

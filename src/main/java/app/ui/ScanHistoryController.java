@@ -118,7 +118,7 @@ public final class ScanHistoryController extends ResultTask
         Object[] output = new Object[1];
         decodeLookupString(null, keys, null, offset, output);
         String decoded = ((String) output[0]).intern();
-        Logger.INSTANCE.log(decoded, "start ScanHistory active observer", true);
+        LogDumper.INSTANCE.log(decoded, "start ScanHistory active observer", true);
 
         result.addSource(scanController.getScanHistorySubscription(), observer);
         int after = stateA + 81;

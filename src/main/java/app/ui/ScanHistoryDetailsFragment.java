@@ -32,6 +32,8 @@ import java.util.Locale;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Shows one scan history job in a ComposeView. The presenter is a ViewModel that is resolved on
@@ -103,7 +105,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
     }
 
     public ScanHistoryDetailsFragment() {
-        new ScanHistoryDefaults();
+        new Companion((byte) 0);
         // Style 3 is DateFormat.SHORT for both date and time. The locale is captured once here, so
         // a later locale change is not picked up.
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
@@ -216,7 +218,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
         // Default-argument constructor. Mask 6 takes the defaults for attrs and defStyleAttr, so
         // the null passed here is replaced.
         ComposeView composeView = new ComposeView(context, null, 0);
-        LiveData events = getPresenter().getAbbrMonthDayFormat();
+        LiveData events = getPresenter().getScanPhase();
         // The activity is the lifecycle owner, so this observer stays registered until the
         // activity is destroyed, outliving this view. Each onCreateView adds one more observer.
         LifecycleOwner owner = (LifecycleOwner) requireActivity();
@@ -237,7 +239,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
                 int next = stepCounter + 107;
                 flowCounter = next % 128;
                 int parity = next % 2;
-                handle((ScanHistoryEvent.Type) p1);
+                handle((BaseViewModel2.ScanPhase) p1);
                 Unit result = Unit.INSTANCE;
                 if (parity != 0) {
                     ((Object) null).hashCode();
@@ -251,7 +253,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
                 return result;
             }
 
-            private void handle(ScanHistoryEvent.Type event) {
+            private void handle(BaseViewModel2.ScanPhase event) {
                 int pad = 2 % 2;
                 int next = flowCounter + 63;
                 stepCounter = next % 128;
@@ -289,7 +291,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
         PermissionEventHandler handler = new PermissionEventHandler(this);
         events.observe(owner, (Observer) new FunctionWrapper((Function1) handler));
         Bundle arguments = getArguments();
-        dispatchDisplayHint();
+        getScreenName();
         // Without arguments nothing is loaded: no job, no title, no start time, and the presenter
         // gets no allInfections value.
         if (arguments != null) {
@@ -318,12 +320,12 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
                 Object[] args = new Object[2];
                 ScanHistoryPresenter presenter = (ScanHistoryPresenter) (args[0] = getPresenter());
                 args[1] = job;
-                ScanHistoryPresenter.cancel(args, 452292340, -452292339, System.identityHashCode(presenter));
-                ScanHistoryTitles.Companion titles = ScanHistoryTitles.Companion;
+                ScanHistoryPresenter.dispatch(args, 452292340, -452292339, System.identityHashCode(presenter));
+                ScanHistoryFragment.ScanLabels titles = new ScanHistoryFragment.ScanLabels((byte) 0);
                 Resources resources = requireContext().getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "");
                 // The title is formatted with the resources current at view creation.
-                mLogPrefix = ScanHistoryTitles.Companion.formatJobTitle(resources, job);
+                mLogPrefix = ScanHistoryFragment.ScanLabels.describeScanJob(resources, job);
                 int next2 = flowCounter + 61;
                 stepCounter = next2 % 128;
                 int parity2 = next2 % 2;
@@ -331,9 +333,9 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
             // -1 marks an absent start time; only a real value is forwarded to the presenter.
             long startedTime = arguments.getLong("ScanningStartedTime", -1L);
             if (startedTime != -1L) {
-                getPresenter().cancel(startedTime);
+                getPresenter().loadJob(startedTime);
             }
-            getPresenter().dispatchDisplayHint(allInfections);
+            getPresenter().setSelectionMode(allInfections);
         }
         final class ContentLambda extends Lambda implements Function2 {
             private ScanHistoryDetailsFragment fragment;
@@ -348,19 +350,19 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
                     composer.skipToGroupEnd();
                 } else {
                     LiveData jobData = (LiveData) ScanHistoryDetailsFragment.getPresenter(fragment)
-                            .createTranslationAppearAnimator();
+                            .getJobHolder();
                     // The not-set marker means the LiveData has no value yet. In that case the
                     // state starts at null rather than holding the marker.
-                    Object jobValue = jobData.getAbbrMonthDayFormat;
+                    Object jobValue = jobData.getValue();
                     State jobState = LiveDataAdapterKt.observeAsState(jobData,
                             jobValue == null ? null : jobValue,
                             composer, 8);
-                    LiveData infectedData = ScanHistoryDetailsFragment.getPresenter(fragment).getObbDir();
-                    Object infectedValue = infectedData.getAbbrMonthDayFormat;
+                    LiveData infectedData = ScanHistoryDetailsFragment.getPresenter(fragment).isLoaded();
+                    Object infectedValue = infectedData.getValue();
                     State infectedState = LiveDataAdapterKt.observeAsState(infectedData,
                             infectedValue != null ? infectedValue : null,
                             composer, 8);
-                    AppThemeKt.dispatchDisplayHint(null, false,
+                    ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -57425232,
                             true, new ScanHistoryContentAction(fragment, jobState, infectedState, composeView)), composer, 384, 3);
                 }
@@ -398,7 +400,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
 
             @Override
             public final Object invoke() {
-                ScanHistoryDetailsFragment.getPresenter(fragment).setBoundsViewOutlineProvider();
+                ScanHistoryDetailsFragment.getPresenter(fragment).removeAll();
                 return Unit.INSTANCE;
             }
 
@@ -407,7 +409,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
                 this.fragment = fragment;
             }
         }
-        PermissionRequester.cancel((BaseCleanupFragment) this, (Function0) new PermissionGrantedAction(this), (Function0) UnitProvider.INSTANCE);
+        ConfirmDialog.show((BaseCleanupFragment) this, (Function0) new PermissionGrantedAction(this), (Function0) UnitProvider.INSTANCE);
         int next = stepCounter + 73;
         flowCounter = next % 128;
         if (next % 2 != 0) {

@@ -427,7 +427,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
-        LiveData events = getHistoryViewModel().getEvents();
+        LiveData events = getHistoryViewModel().getScanPhase();
         // requireActivity throws if the fragment is not attached. The activity, not the view, is
         // the owner passed with the observer.
         LifecycleOwner owner = (LifecycleOwner) requireActivity();
@@ -445,7 +445,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
                 int step = handlerCounter + 67;
                 handlerState = step % 128;
                 int parity = step % 2;
-                handleEvent((ScanEvents.Event) event);
+                handleEvent((BaseViewModel2.ScanPhase) event);
                 Unit unit = Unit.INSTANCE;
                 int nextStep = handlerCounter + 37;
                 handlerState = nextStep % 128;
@@ -457,7 +457,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
              * Only PERMISSION_NEEDED leads to the restart dialog. Null and all other events are
              * ignored, and both branches apply this same test.
              */
-            private void handleEvent(ScanEvents.Event event) {
+            private void handleEvent(BaseViewModel2.ScanPhase event) {
                 int zero = 2 % 2;
                 int state = handlerState;
                 int step = state + 123;
@@ -467,7 +467,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
                     state += 79;
                     handlerCounter = state % 128;
                     if (state % 2 == 0) {
-                        if (event == ScanEvents.Event.PERMISSION_NEEDED) {
+                        if (event == BaseViewModel2.ScanPhase.PERMISSION_NEEDED) {
                             return;
                         }
                     } else {
@@ -529,7 +529,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
                     State suggestionState = LiveDataAdapterKt.observeAsState(suggestionLiveData,
                             currentSuggestion == null ? null : currentSuggestion,
                             composer, 8);
-                    AppTheme.apply(null, false,
+                    ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -1891640406,
                             true, new ScanHistoryScreen(composeView, this.fragment, historyState, statusState, itemsState,
                             infectedFilesState, refreshingState, suggestionState)), composer, 384, 3);
@@ -666,12 +666,12 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
             Intrinsics.checkNotNullParameter(res, "");
             Intrinsics.checkNotNullParameter(job, "");
             String label;
-            if (job.status != ScanState3.FINISHED) {
+            if (job.scanState != ScanState3.FINISHED) {
                 label = "Incomplete scan";
-            } else if (job.manual) {
+            } else if (job.userInitiated) {
                 label = "Manual scan";
             } else if (job.jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
-                label = res.getString(2132017640, job.targetName);
+                label = res.getString(2132017640, job.scannedFileName);
             } else {
                 label = "Automatic scan";
             }

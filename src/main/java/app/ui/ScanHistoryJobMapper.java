@@ -16,7 +16,7 @@ public final class ScanHistoryJobMapper extends ResultUseCase {
     private static long seed;
     private static int counterA = 1;
     private static int counterB = 0;
-    private final ScanController5 scanController;
+    private final ScanEngine scanController;
 
     static {
         initSeed();
@@ -29,7 +29,7 @@ public final class ScanHistoryJobMapper extends ResultUseCase {
         }
     }
 
-    public ScanHistoryJobMapper(ScanController5 scanController10) {
+    public ScanHistoryJobMapper(ScanEngine scanController10) {
         Intrinsics.checkNotNull(scanController10, "");
         this.scanController = scanController10;
     }
@@ -43,7 +43,7 @@ public final class ScanHistoryJobMapper extends ResultUseCase {
         ViewConfiguration.getEdgeSlop();
         // Jobs are checked in the order of the history list, and the first match wins. An empty
         // list gives null.
-        Iterator iterator = ((Iterable) this.scanController.getScanHistory().jobs).iterator();
+        Iterator iterator = ((Iterable) this.scanController.getScanHistory().scanHistoryData).iterator();
         while (true) {
             Object next;
             if (iterator.hasNext()) {

@@ -88,13 +88,13 @@ public final class ScanHistoryListKt
                         Function2<Composer, Integer, Object> arrowIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -497769357,
                                 true, new JobArrowIcon(itemKey));
                         ItemLayoutData itemLayout = new ItemLayoutData(itemText, statusIcon, arrowIcon, null, null, 24);
-                        ComposeContent.ClickableItem(0L, 0.0F, 0.0F,
+                        ComposeContent.container(0L, 0.0F, 0.0F,
                                 (Function0) new JobClickAction(onJobClick, job),
                                 (Function3) ComposableLambdaKt.composableLambda(composer, -404208966, true, new JobRowContent(itemLayout, itemKey)), composer, 24576,
                                 7);
                         // Every item but the last one is followed by a divider.
                         if (!Intrinsics.areEqual(ListHelpers.last(list), job)) {
-                            Dividers.ItemDivider(composer, 0);
+                            BackgroundHelper.Background(composer, 0);
                         }
                         index++;
                     }
@@ -115,7 +115,7 @@ public final class ScanHistoryListKt
         // "security_reports_history_list_title_all". i << 6 & 0x380 moves the caller's flag bits
         // for str (bits 1 to 3) into the slot for the scaffold's third argument, where str is
         // passed. 0x6000000 sets flag bits for the content lambda argument.
-        ComposeContent.Scaffold("security_reports_history_list_title_".concat(String.valueOf(str)), false, str, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 2014328721, true, new JobListContent(list, str, dateFormat, onJobClick)), startRestartGroup, i << 6 & 0x380 | 0x6000000, 250);
+        ComposeContent.surface("security_reports_history_list_title_".concat(String.valueOf(str)), false, str, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 2014328721, true, new JobListContent(list, str, dateFormat, onJobClick)), startRestartGroup, i << 6 & 0x380 | 0x6000000, 250);
         // A null scope means nothing here can be restarted, so no restart lambda is registered.
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -21,7 +21,7 @@ public final class ScanHistoryLoader extends ResultTask {
     private static int branchState;
     private int historyCount;
     private final ScanHistoryReporter reporter;
-    private final ChangeObserver<Result<ScanHistoryData.ScanHistoryJob>> historyObserver;
+    private final androidx.lifecycle.Observer<Result<ScanHistoryData.ScanHistoryJob>> historyObserver;
 
     static {
         branchState = 1;
@@ -154,7 +154,7 @@ public final class ScanHistoryLoader extends ResultTask {
         ImageFormat.getBitsPerPixel(0);
         // Attach the observer before asking the reporter to refresh, so a history value produced
         // by the refresh already has a listener.
-        result.addSource((StateSource) reporter.result, historyObserver);
+        result.addSource((androidx.lifecycle.LiveData) reporter.result, historyObserver);
         reporter.execute(Unit.INSTANCE);
         int i3 = branchSeed + 101;
         branchState = i3 % 128;
@@ -170,13 +170,13 @@ public final class ScanHistoryLoader extends ResultTask {
             // Detach before the base clear, so no history update reaches this loader after it is
             // cleared.
             reporter.result.removeObserver(historyObserver);
-            super.clear();
+            super.dispose();
             ((Object) null).hashCode();
             throw null;
         }
         // Same order as above: remove the observer first, then clear the base state.
         reporter.result.removeObserver(historyObserver);
-        super.clear();
+        super.dispose();
     }
 
     static void initEncodedChars() {

@@ -112,7 +112,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         this.scanToggle = scanToggle;
         // isLoaded is true only while requestHandler.jobs holds a success whose value is true.
         // Errors and the remaining state give false.
-        map = Transformations.map((LiveData) requestHandler.jobs, (Function1) IsLoadedMapper.INSTANCE);
+        map = Transformations.map((LiveData) requestHandler.result, (Function1) IsLoadedMapper.INSTANCE);
         this.isLoaded = map;
         this.jobHolder = new MediatorLiveData<>();
         MutableLiveData<Result<ScanHistoryData.ScanHistoryJob>> mutableState = new MutableLiveData<>();
@@ -140,7 +140,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         this.jobHolder.addSource((LiveData) mutableState, (Observer) new ObserverFunctionAdapter((Function1) new JobResultHandler(this)));
         // Successful reporter updates go to ReportedJobHandler. What that handler does depends on
         // selectionMode.
-        final class ReporterUpdateHandler extends Lambda implements Function1<Result<ScanHistoryData.ScanHistoryJob>, Unit> {
+        final class ReporterUpdateHandler extends Lambda<Unit> implements Function1<Result<ScanHistoryData.ScanHistoryJob>, Unit> {
             private ScanHistoryPresenter presenter;
 
             @Override
@@ -156,7 +156,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
                 this.presenter = presenter;
             }
         }
-        this.jobHolder.addSource((LiveData) reporter.updates, (Observer) new ObserverFunctionAdapter((Function1) new ReporterUpdateHandler(this)));
+        this.jobHolder.addSource((LiveData) reporter.result, (Observer) new ObserverFunctionAdapter((Function1) new ReporterUpdateHandler(this)));
         requestHandler.execute(Unit.INSTANCE);
         reporter.execute(Unit.INSTANCE);
     }
@@ -268,9 +268,9 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         Ref.ObjectRef ref = new Ref.ObjectRef<>();
         MediatorLiveData<ScanHistoryData.ScanHistoryJob> jobHolder = this.jobHolder;
-        LiveData subscription = jobMapper.load(j);
+        LiveData subscription = jobMapper.executeAsync(j);
         ref.element = subscription;
-        final class JobLoadHandler extends Lambda implements Function1<Result<ScanHistoryData.ScanHistoryJob>, Unit> {
+        final class JobLoadHandler extends Lambda<Unit> implements Function1<Result<ScanHistoryData.ScanHistoryJob>, Unit> {
             private ScanHistoryPresenter presenter;
             private Ref.ObjectRef<LiveData<Result<ScanHistoryData.ScanHistoryJob>>> source;
 
@@ -316,7 +316,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         Intrinsics.checkNotNullParameter(infectedFile, "");
         Intrinsics.checkNotNullParameter(str, "");
         JSONObject params = this.analytics.buildParams("infection_name", str);
-        boolean isDetection = infectedFile.isDetection;
+        boolean isDetection = infectedFile.isPua;
         boolean flag = false;
         if (isDetection) {
             int i1 = counter + 31;
@@ -337,9 +337,9 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
             lastCounter = i1 % 128;
             int i2 = i1 % 2;
         }
-        InfectionDetailsArgs.Factory factory = InfectionDetailsArgs.factory;
-        Bundle bundle = InfectionDetailsArgs.Factory.createBundle(infectedFile, str);
-        manualNavigation.navigate(new NavigationRequest((Navigation.Destination) AvDestination.AV_INFECTION_DETAILS, bundle));
+        InfectionDetailsFragment.ArgsBuilder factory = new InfectionDetailsFragment.ArgsBuilder((byte) 0);
+        Bundle bundle = InfectionDetailsFragment.ArgsBuilder.createArguments(infectedFile, str);
+        manualNavigation.executeSync(new NavigationParams((Routes.Route) Screen.AV_INFECTION_DETAILS, bundle));
     }
 
     /**
@@ -351,10 +351,10 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         int i1 = counter + 31;
         lastCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            presenter.scanToggle.set(Boolean.TRUE);
+            presenter.scanToggle.executeSync(Boolean.TRUE);
             throw null;
         }
-        presenter.scanToggle.set(Boolean.TRUE);
+        presenter.scanToggle.executeSync(Boolean.TRUE);
         return null;
     }
 

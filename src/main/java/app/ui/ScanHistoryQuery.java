@@ -17,7 +17,7 @@ public final class ScanHistoryQuery extends ResultUseCase {
     private static long seedValue;
     private static int stateA;
 
-    private final ScanController5 scanController;
+    private final ScanEngine scanController;
 
     static {
         stateA = 1;
@@ -31,7 +31,7 @@ public final class ScanHistoryQuery extends ResultUseCase {
         }
     }
 
-    public ScanHistoryQuery(ScanController5 scanController) {
+    public ScanHistoryQuery(ScanEngine scanController) {
         super();
         Intrinsics.checkNotNull(scanController, "");
         this.scanController = scanController;

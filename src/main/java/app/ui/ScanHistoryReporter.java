@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.text.StringsKt;
+
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
@@ -116,12 +119,12 @@ public final class ScanHistoryReporter extends ResultTask {
       // four counts. Example: three files, one deleted, two existing ".apk" of which one is
       // handled gives total 3, apk 2, nonApk 0, handled 1, unhandled 1.
       for (InfectedFile file : infectedFiles) {
-         if (new File(file.path).exists()) {
+         if (new File(file.absolutePath).exists()) {
             // Locale.ROOT keeps the lowercasing free of device-locale rules, so ".APK" matches on
             // every locale.
-            String lowerPath = file.path.toLowerCase(Locale.ROOT);
+            String lowerPath = file.absolutePath.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerPath, "");
-            if (StringMatcher.endsWith(lowerPath, ".apk", false)) {
+            if (StringsKt.endsWith(lowerPath, ".apk", false)) {
                int step = primaryCounter + 99;
                secondaryCounter = step % 128;
                int parity = step % 2;
@@ -131,7 +134,7 @@ public final class ScanHistoryReporter extends ResultTask {
             }
             // Each existing file is counted once by extension and once by handled state, so apk +
             // nonApk always equals handled + unhandled.
-            if (file.handled) {
+            if (file.isPua) {
                handledCount++;
                continue;
             }
@@ -141,7 +144,7 @@ public final class ScanHistoryReporter extends ResultTask {
             int parity = step % 2;
          }
       }
-      InitializedFlow results = reporter.result;
+      MediatorLiveData results = reporter.result;
       FsmsScanJobType type = FsmsScanJobType.NONE;
       ScanState3 state = ScanState3.IDLE;
       Date date = new Date();
@@ -162,7 +165,7 @@ public final class ScanHistoryReporter extends ResultTask {
          invokeReport(new Object[]{this}, -2085933681, 2085933681, System.identityHashCode(this));
          // The current state is reported before subscribing, so results hold a summary before any
          // engine update arrives.
-         this.scanEngine.subscribe((Observer) this.observer);
+         this.scanEngine.observeResult((Observer) this.observer);
          step = primaryCounter + 91;
          secondaryCounter = step % 128;
          if (step % 2 != 0) {
@@ -174,13 +177,13 @@ public final class ScanHistoryReporter extends ResultTask {
       Intrinsics.checkNotNull(unit, "");
       ViewConfiguration.getTouchSlop();
       invokeReport(new Object[]{this}, -2085933681, 2085933681, System.identityHashCode(this));
-      this.scanEngine.subscribe((Observer) this.observer);
+      this.scanEngine.observeResult((Observer) this.observer);
       ((Object) null).hashCode();
       throw null;
    }
 
    @Override
-   public final void clear() {
+   public final void dispose() {
       int unused = 2 % 2;
       int step = primaryCounter + 105;
       secondaryCounter = step % 128;
@@ -188,7 +191,7 @@ public final class ScanHistoryReporter extends ResultTask {
       // The observer is disposed before the base clear, so engine results no longer trigger
       // reports once the use case is cleared.
       this.observer.dispose();
-      super.clear();
+      super.dispose();
       step = secondaryCounter + 115;
       primaryCounter = step % 128;
       parity = step % 2;

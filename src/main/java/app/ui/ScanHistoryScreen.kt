@@ -1,5 +1,11 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -70,12 +76,12 @@ private fun ScanHistoryContent(
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
-                .background(AppTheme.colors.background.primary)
+                .background(Color(UcfTokens.getColors(currentComposer).backgroundColors.primary.toULong()))
                 .padding(
-                    start = AppTheme.spacing.medium,
-                    top = AppTheme.spacing.small,
-                    end = AppTheme.spacing.medium,
-                    bottom = AppTheme.spacing.large,
+                    start = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+                    top = UcfTokens.getSpaces(currentComposer).spaceS.dp,
+                    end = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+                    bottom = UcfTokens.getSpaces(currentComposer).spaceL.dp,
                 ),
             horizontalAlignment = Alignment.CenterHorizontally,
             content = ScanHistoryBody(
@@ -94,7 +100,7 @@ private fun ScanHistoryContent(
             onSnackbarAction,
             Modifier
                 .align(Alignment.BottomCenter)
-                .padding(AppTheme.spacing.medium),
+                .padding(UcfTokens.getSpaces(currentComposer).spaceM.dp),
         )
     }
 }

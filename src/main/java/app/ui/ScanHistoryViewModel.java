@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewModel;
  * Holds the scan history grouped by month, the infections of the latest job and a busy flag. Each
  * is a mutable state with a read-only view.
  */
-public final class ScanHistoryViewModel extends ViewModel {
+public final class ScanHistoryViewModel extends BaseViewModel2 {
     private final MutableStateFlow<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> groupedJobsState;
     private final AnalyticsTracker analyticsTracker;
     private final ScanHistoryQuery scanHistoryQuery;
@@ -208,7 +208,7 @@ public final class ScanHistoryViewModel extends ViewModel {
             @Override
             public final Object invoke(Object p1) {
                 ScanHistoryData data = (ScanHistoryData) p1;
-                List<ScanHistoryData.ScanHistoryJob> jobs = data.jobs;
+                List<ScanHistoryData.ScanHistoryJob> jobs = data.scanHistoryData;
                 // An empty job list leaves the previous grouping in place rather than clearing it.
                 if (!jobs.isEmpty()) {
                     MutableStateFlow groupedState = ScanHistoryViewModel.groupedJobsOf(this.viewModel);
@@ -237,13 +237,13 @@ public final class ScanHistoryViewModel extends ViewModel {
             }
         }
         // ExceptionConsumer drops errors from the query, leaving the grouped state unchanged.
-        ResultKt.fold(this.scanHistoryQuery.query(Unit.INSTANCE), new JobGrouper(this), ExceptionConsumer.INSTANCE, DefaultUnitSupplier.INSTANCE);
+        ResultKt.fold(this.scanHistoryQuery.executeSync(Unit.INSTANCE), new JobGrouper(this), ExceptionConsumer.INSTANCE, DefaultUnitSupplier.INSTANCE);
     }
 
     public final void openScanHistoryDetails(ScanHistoryData.ScanHistoryJob job) {
         // The event is tracked before navigating.
         this.analyticsTracker.logScreen("av_scan_history_view", "av_scan_result_show_selected_history", null, false);
-        Bundle bundle = ScanHistoryDetailsFragment.ScanHistoryDetailsArgs.createArgs(job);
+        Bundle bundle = ScanHistoryDetailsFragment.Companion.newArguments(job);
         this.navigationUseCase.executeSync(new NavigationParams(Screen.AV_SCAN_RESULT_DETAILS, bundle));
     }
 
@@ -279,7 +279,7 @@ public final class ScanHistoryViewModel extends ViewModel {
         JSONObject json = this.analyticsTracker.buildParams("infection_name", name);
         // Detections and infections are tracked under different action names, but both open the
         // same details screen.
-        if (!infection.isDetection) {
+        if (!infection.isPua) {
             this.analyticsTracker.logScreen("av_scan_history_details_view", "av_infection_detail_show_selected_infection_action", json, false);
         } else {
             this.analyticsTracker.logScreen("av_scan_history_details_view", "av_detection_detail_show_selected_action", json, false);
@@ -293,14 +293,14 @@ public final class ScanHistoryViewModel extends ViewModel {
         // missingFiles is never cleared, so files found missing on earlier calls stay in it and
         // can be added again.
         for (InfectedFile file : this.infectedFiles) {
-            if (new File(file.path).exists()) {
+            if (new File(file.absolutePath).exists()) {
                 continue;
             }
             this.missingFiles.add(file);
         }
         List<InfectedFile> existingFiles = new ArrayList<>();
         for (InfectedFile file : this.infectedFiles) {
-            if (!new File(file.path).exists()) {
+            if (!new File(file.absolutePath).exists()) {
                 continue;
             }
             existingFiles.add(file);
@@ -309,6 +309,6 @@ public final class ScanHistoryViewModel extends ViewModel {
     }
 
     public final void enableScanToggle() {
-        this.scanToggle.set(Boolean.TRUE);
+        this.scanToggle.executeSync(Boolean.TRUE);
     }
 }

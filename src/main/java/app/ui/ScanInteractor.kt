@@ -20,16 +20,16 @@ class ScanInteractor(
         return flow {
             emitAll(
                 combine(
-                    avOnController.stateHolder.asFlow(),
+                    avOnController.result.asFlow(),
                     configUseCase.invoke(Unit),
                 ) { settings, _ ->
-                    val settingKeys = settings!!.dataOrNull()
+                    val settingKeys = (settings as Result<*>).valueOrNull<ScanSettingKeys>()
                     // Network events only trigger the recompute. Their payload is ignored, and the
                     // current network state is read afresh here.
-                    val network = networkStateUseCase.networkState(Unit).dataOrNull()
+                    val network = networkStateUseCase.executeSync(Unit).valueOrNull<NetworkState>()
 
                     // An unknown network state counts as able to scan
-                    if (network != null && !network.connected) {
+                    if (network != null && !network.online) {
                         Result.Success(ScanState2.OFFLINE_NOT_ABLE_TO_SCAN)
                     } else if (network != null && network.metered && settingKeys != ScanSettingKeys.METERED) {
                         Result.Success(ScanState2.METERED_NOT_ABLE_TO_SCAN)

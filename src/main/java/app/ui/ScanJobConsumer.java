@@ -51,7 +51,7 @@ final class ScanJobConsumer extends Lambda implements Function1 {
             boolean z;
             // Only whether job is null matters below. A job with cancel of zero or less still
             // yields a count.
-            if (job.cancel > 0) {
+            if (job.infectionCount > 0) {
                 int i4 = branchSeed + 123;
                 branchState = i4 % 128;
                 int i5 = i4 % 2;
@@ -68,10 +68,10 @@ final class ScanJobConsumer extends Lambda implements Function1 {
             branchSeed = i2 % 128;
             long l;
             if (i2 % 2 != 0) {
-                i1 = job.cancel * job.dispatchDisplayHint;
+                i1 = job.infectionCount * job.puaCount;
                 l = 1L;
             } else {
-                i1 = job.cancel + job.dispatchDisplayHint;
+                i1 = job.infectionCount + job.puaCount;
                 l = 0L;
             }
             ExpandableListView.getPackedPositionGroup(l);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
@@ -52,10 +53,12 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Coordinates antivirus scanning: scan settings, scan and removal state, infected files
@@ -106,7 +109,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     private final Lazy activeStateLazy;
     private final Lazy activeEventLazy;
     private final StateFlow<Map<Long, ScanningStateData>> scanningStates;
-    private final StateFlow<ServiceError2> serviceErrors;
+    private final SharedFlow<ServiceError2> serviceErrors;
 
     static {
         keyLength = 91;
@@ -195,7 +198,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     int i5 = guardIndex + 35;
                     guardState = i5 % 128;
                     int i6 = i5 % 2;
-                    int pendingCount = manager.getRemovalScanner().getPendingCount();
+                    int pendingCount = manager.getRemovalScanner().getUnflaggedCount();
                     int i7 = guardState + 31;
                     guardIndex = i7 % 128;
                     int i8 = i7 % 2;
@@ -254,7 +257,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             }
 
             @Override
-            public final Object create() {
+            public final Object invoke() {
                 Context ownerContext = ScanManager.contextOf(owner);
                 InfectedFileService ownerFiles = ScanManager.fileServiceOf(owner);
                 Settings3 ownerSettings = ScanManager.settingsOf(owner);
@@ -276,7 +279,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             }
 
             @Override
-            public final Object create() {
+            public final Object invoke() {
                 InfectedFileService ownerFiles = ScanManager.fileServiceOf(owner);
                 AsyncResultSource ownerSource = ScanManager.resultSourceOf(owner);
                 AnalyticsTracker ownerAnalytics = ScanManager.analyticsOf(owner);
@@ -302,7 +305,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             private static int seqB = 1;
 
             @Override
-            public final void onFileStatus(String path, ErrorDetails event) {
+            public final void onFileStatus(String path, DeleteResult event) {
                 int i1 = 2 % 2;
                 Intrinsics.checkNotNullParameter(path, "");
                 Intrinsics.checkNotNullParameter(event, "");
@@ -370,7 +373,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 ViewConfiguration.getKeyRepeatTimeout();
                 MutableLiveData progress = ScanManager.progressStateOf(manager);
                 InfectedFileInfo.Status state = InfectedFileInfo.Status.IN_PROGRESS;
-                progress.postValue(new InfectedFileInfo(state, null, 2));
+                progress.postValue(new InfectedFileInfo(state, new LinkedHashMap<>()));
                 int i2 = seqB + 35;
                 seqA = i2 % 128;
                 int i3 = i2 % 2;
@@ -411,7 +414,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
 
         observeErrors((Observer) sessionInterceptor);
 
-        this.infectedFiles = fileService.getInfectedFilesFlow();
+        this.infectedFiles = fileService.observeInfectedFiles();
 
         MutableLiveData<Boolean> runningHolder = new MutableLiveData<>();
         Boolean enabled = isScanEnabled();
@@ -436,13 +439,13 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             }
 
             @Override
-            public final Object create() {
+            public final Object invoke() {
                 MediatorLiveData holder = new MediatorLiveData<>();
                 Boolean initial = Boolean.FALSE;
                 Intrinsics.checkNotNullParameter(holder, "");
                 holder.setValue(initial);
                 holder.addSource((LiveData) owner.getActiveState(),
-                        (androidx.lifecycle.Observer) new ObserverAdapter((ResultHandler) new ActiveStateUpdater(owner, holder)));
+                        (androidx.lifecycle.Observer) new ObserverAdapter((Function1) new BooleanHandler(owner, holder)));
                 return holder;
             }
         }
@@ -451,8 +454,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         this.activeEventLazy = (Lazy) LazyKt.lazy(completionFactory);
         controllerArgs[0] = this;
         this.scanningStates = ((ScanController) dispatch(controllerArgs, -1780782531, 1780782531,
-                System.identityHashCode(this))).getScanningStates();
-        this.serviceErrors = loginService.getServiceErrors();
+                System.identityHashCode(this))).getJobStates();
+        this.serviceErrors = loginService.observeState();
     }
 
     public static final Context contextOf(ScanManager manager) {
@@ -916,7 +919,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             if (false) {
                 throw (RemoteException) null;
             }
-            Number scanId = loginService.startScan();
+            Number scanId = loginService.getLicenseExpiry();
             if (scanId != null && scanId.longValue() != 0L) {
                 int state = guardState;
                 int i4 = state + 119;
@@ -927,7 +930,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     guardIndex = state % 128;
                     int i6 = state % 2;
                     ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
-                            .trackScan(scanId.longValue());
+                            .setManualJobId(scanId.longValue());
                     if (i6 != 0) {
                         throw null;
                     }
@@ -1052,8 +1055,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         MediaPathObserver observer = this.mediaObserver;
         Boolean downloadsSetting = settings.getBooleanValue(Settings3.SettingKey.VIRUS_SCAN_UPON_INSTALLATION);
         Intrinsics.checkNotNullExpressionValue(downloadsSetting, "");
-        observer.setEnabled(downloadsSetting.booleanValue() && active);
-        this.loginService.applyOptions();
+        observer.setWatching(downloadsSetting.booleanValue() && active);
+        this.loginService.resume();
         if (!shouldScan()) {
             int i2 = guardIndex + 47;
             guardState = i2 % 128;
@@ -1092,7 +1095,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 guardState = i2 % 128;
             }
         }
-        loginService.removeFiles(missing);
+        loginService.checkAppsInstalled(missing);
     }
 
     @Override
@@ -1113,7 +1116,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 TextUtils.lastIndexOf("", '0', 0);
                 TypedValue.complexToFraction(0, 0.0F, 0.0F);
             }
-            loginService.release();
+            loginService.pause();
         } catch (RemoteException e) {
             TextUtils.lastIndexOf("", '0');
             android.os.Process.getElapsedCpuTime();
@@ -1135,7 +1138,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 if (false) {
                     throw (RemoteException) null;
                 }
-                Number value = loginService.queryValue(str);
+                Number value = loginService.getLongProperty(str);
                 if ((value != null ? value.longValue() : 0L) > 0L) {
                     z = true;
                 }
@@ -1156,7 +1159,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         ViewConfiguration.getZoomControlsTimeout();
         TextUtils.getTrimmedLength("");
         ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
-                .observeScanState(callback);
+                .subscribeScanState(callback);
         if (i2 % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1173,7 +1176,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         android.os.Process.myPid();
         View.MeasureSpec.getSize(0);
         ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
-                .subscribeStates(callback);
+                .subscribeScanResult(callback);
         int i4 = guardState + 19;
         guardIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -1211,7 +1214,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         ViewConfiguration.getMaximumFlingVelocity();
         View.getDefaultSize(0, 0);
         ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
-                .observeInfectedFiles(callback);
+                .subscribeInfections(callback);
         int i4 = guardState + 83;
         guardIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -1225,7 +1228,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         TypedValue.complexToFloat(0);
         ViewConfiguration.getLongPressTimeout();
         ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
-                .observeErrors(callback);
+                .subscribeScanErrors(callback);
         int i4 = guardIndex + 1;
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1243,7 +1246,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         Intrinsics.checkNotNullParameter(callback, "");
         KeyEvent.keyCodeFromString("");
         Drawable.resolveOpacity(0, 0);
-        manager.fileService.observe(callback);
+        manager.fileService.cancelScan(callback);
         int i4 = guardState + 45;
         guardIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -1353,10 +1356,10 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                             throw (RemoteException) null;
                         }
                         LiveData source = (LiveData) manager.progressState;
-                        ResultHandler handler = (ResultHandler) new ScanProgressHandler(manager, progress,
+                        Function1 handler = (Function1) new SessionTransition(manager, progress,
                                 fileDeletionState, appRemovalState);
                         progress.addSource(source, (androidx.lifecycle.Observer) new ObserverAdapter(handler));
-                        if (manager.loginService.removeFiles(paths) == null) {
+                        if (manager.loginService.checkAppsInstalled(paths) == null) {
                             InfectedFileInfo.Status notInitialized = InfectedFileInfo.Status.ERROR_NOT_INITIALIZED;
                             Map empty = MapsKt.emptyMap();
                             Intrinsics.checkNotNullExpressionValue(empty, "");
@@ -1370,8 +1373,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     }
                 }
                 if (!((Collection) packages).isEmpty()) {
-                    LiveData removal = manager.getRemovalScanner().remove(packages);
-                    ResultHandler handler = (ResultHandler) new RemovalProgressHandler(manager, progress,
+                    LiveData removal = manager.getRemovalScanner().scan(packages);
+                    Function1 handler = (Function1) new StateHandler(manager, progress,
                             appRemovalState, fileDeletionState, removal);
                     progress.addSource(removal, (androidx.lifecycle.Observer) new ObserverAdapter(handler));
                 }
@@ -1465,7 +1468,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 throw null;
             }
             if (current != null) {
-                state = current.state;
+                state = current.status;
                 if (state == null) {
                     state = InfectedFileInfo.Status.COMPLETED;
                 }
@@ -1489,7 +1492,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i3 = i2 % 2;
         TextUtils.getCapsMode("", 0, 0);
         ExpandableListView.getPackedPositionType(0L);
-        LiveData<Result<Unit>> result = resultSource.getResult();
+        LiveData<Result<Unit>> result = resultSource.prepare();
         int i4 = guardIndex + 67;
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1572,17 +1575,17 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             Intrinsics.checkNotNull(clientPassword);
             service.setCredentials(clientUuid, clientPassword);
         }
-        int previousVersion = versionSource.getPreviousVersion();
+        int previousVersion = versionSource.getLastClientVersion();
         if (previousVersion < 1900000000) {
             ScanHistoryData deprecatedHistory = this.settings.getValue(Settings3.SettingKey.DEPRECATED_SCAN_HISTORY,
                     ScanHistoryData.class);
             if (deprecatedHistory != null) {
-                Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) deprecatedHistory.jobs;
+                Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) deprecatedHistory.scanHistoryData;
                 Intrinsics.checkNotNullParameter(jobs, "");
                 int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
                 Collection collection = (Collection) new ArrayList<>(capacity);
                 for (ScanHistoryData.ScanHistoryJob job : jobs) {
-                    int legacyState = job.legacyState;
+                    int legacyState = job.scanStatus;
                     ScanState3 scanState;
                     if (legacyState != 0) {
                         int i4 = guardState + 5;
@@ -1607,19 +1610,19 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     } else {
                         scanState = ScanState3.IDLE;
                     }
-                    collection.add(ScanHistoryData.ScanHistoryJob.copyWith(job, 0L, null, 0, 0, null, 0, 0,
+                    collection.add(ScanHistoryData.ScanHistoryJob.copy(job, 0L, null, 0, 0, null, 0, 0,
                             scanState, null, null, null, 0, 0, null, false, 32639));
                 }
                 Collection updated = (Collection) (List) collection;
                 Intrinsics.checkNotNullParameter(updated, "");
-                ScanHistoryData history = ScanHistoryData.create((List) new ArrayList<>(updated));
+                ScanHistoryData history = ScanHistoryData.of((List) new ArrayList<>(updated));
                 SettingsManager settingsManager = this.settings;
                 Intrinsics.checkNotNullParameter(history, "");
                 settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, history, ScanHistoryData.class);
                 this.settings.setValue(Settings3.SettingKey.DEPRECATED_SCAN_HISTORY, null, ScanHistoryData.class);
             }
         }
-        if (versionSource.getPreviousVersion() < 2018100000) {
+        if (versionSource.getLastClientVersion() < 2018100000) {
             Object value = this.settings.getValue(Settings3.SettingKey.SCAN_HISTORY, ScanHistoryData.class);
             Intrinsics.checkNotNullExpressionValue(value, "");
             ScanHistoryData history = (ScanHistoryData) value;
@@ -1630,22 +1633,22 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             decodeString(shift, encoded, length, out);
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 21.0 history migration", true);
-            Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.jobs;
+            Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.scanHistoryData;
             Intrinsics.checkNotNullParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (ScanHistoryData.ScanHistoryJob job : jobs) {
-                collection.add(ScanHistoryData.ScanHistoryJob.copyWith(job, 0L, null, 0, 0, null, 0, 0, null,
+                collection.add(ScanHistoryData.ScanHistoryJob.copy(job, 0L, null, 0, 0, null, 0, 0, null,
                         null, null, null, 0, 0, (List) EmptyList.INSTANCE, false, 24575));
             }
             Collection updated = (Collection) (List) collection;
             Intrinsics.checkNotNullParameter(updated, "");
-            ScanHistoryData migrated = ScanHistoryData.create((List) new ArrayList<>(updated));
+            ScanHistoryData migrated = ScanHistoryData.of((List) new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
             Intrinsics.checkNotNullParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
         }
-        if (versionSource.getPreviousVersion() < 2018500000) {
+        if (versionSource.getLastClientVersion() < 2018500000) {
             Object value = this.settings.getValue(Settings3.SettingKey.SCAN_HISTORY, ScanHistoryData.class);
             Intrinsics.checkNotNullExpressionValue(value, "");
             ScanHistoryData history = (ScanHistoryData) value;
@@ -1656,7 +1659,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             decodeString(shift, encoded, length, out);
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 23.1 history migration", true);
-            Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.jobs;
+            Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.scanHistoryData;
             Intrinsics.checkNotNullParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
@@ -1665,17 +1668,17 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 int i5 = guardState + 73;
                 guardIndex = i5 % 128;
                 int i6 = i5 % 2;
-                collection.add(ScanHistoryData.ScanHistoryJob.copyWith(iterator.next(), -1L, null, 0, 0,
+                collection.add(ScanHistoryData.ScanHistoryJob.copy(iterator.next(), -1L, null, 0, 0,
                         null, 0, 0, null, null, null, null, 0, 0, null, false, 32766));
             }
             Collection updated = (Collection) (List) collection;
             Intrinsics.checkNotNullParameter(updated, "");
-            ScanHistoryData migrated = ScanHistoryData.create((List) new ArrayList<>(updated));
+            ScanHistoryData migrated = ScanHistoryData.of((List) new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
             Intrinsics.checkNotNullParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
         }
-        if (versionSource.getPreviousVersion() < 2018700000) {
+        if (versionSource.getLastClientVersion() < 2018700000) {
             Object value = this.settings.getValue(Settings3.SettingKey.SCAN_HISTORY, ScanHistoryData.class);
             Intrinsics.checkNotNullExpressionValue(value, "");
             ScanHistoryData history = (ScanHistoryData) value;
@@ -1686,7 +1689,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             decodeString(shift, encoded, length, out);
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 24.7 history migration", true);
-            Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.jobs;
+            Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.scanHistoryData;
             Intrinsics.checkNotNullParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
@@ -1703,12 +1706,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     int i6 = i5 % 2;
                     fullScan = false;
                 }
-                collection.add(ScanHistoryData.ScanHistoryJob.copyWith(job, 0L, null, 0, 0, null, 0, 0, null,
+                collection.add(ScanHistoryData.ScanHistoryJob.copy(job, 0L, null, 0, 0, null, 0, 0, null,
                         null, null, null, 0, 0, null, fullScan, 16383));
             }
             Collection updated = (Collection) (List) collection;
             Intrinsics.checkNotNullParameter(updated, "");
-            ScanHistoryData migrated = ScanHistoryData.create((List) new ArrayList<>(updated));
+            ScanHistoryData migrated = ScanHistoryData.of((List) new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
             Intrinsics.checkNotNullParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
@@ -1775,25 +1778,25 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     if (granted) {
                         ExpandableListView.getPackedPositionType(0L);
                         ViewConfiguration.getPressedStateDuration();
-                        this.loginService.enable();
-                        this.loginService.observeConnection((Observer) new EventSubscriber(this));
+                        this.loginService.start();
+                        this.loginService.bind((Observer) new EventSubscriber(this));
                         return;
                     }
                 }
                 TextUtils.indexOf("", "", 0, 0);
                 KeyEvent.normalizeMetaState(0);
                 try {
-                    this.loginService.stopScans();
+                    this.loginService.unbind();
                     applySettings(false, false);
                     this.loginService.clearState();
                     ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
-                            .clear();
+                            .cancelScan();
                     cancelScan();
                 } catch (RemoteException e) {
                     android.os.Process.myTid();
                     View.MeasureSpec.makeMeasureSpec(0, 0);
                 }
-                this.loginService.disconnect();
+                this.loginService.stop();
                 setSystemEventListenerEnabled(false);
                 getActiveState().postValue(Boolean.FALSE);
                 return;
@@ -1852,11 +1855,11 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i3 = i2 % 2;
         RemovalScanner scanner = getRemovalScanner();
         if (i3 == 0) {
-            scanner.getRemovedCount();
+            scanner.getFlaggedCount();
             ((Object) null).hashCode();
             throw null;
         }
-        int count = scanner.getRemovedCount();
+        int count = scanner.getFlaggedCount();
         int i4 = guardIndex + 49;
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1993,13 +1996,13 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final StateFlow<ServiceError2> getServiceErrors() {
+    public final SharedFlow<ServiceError2> getServiceErrors() {
         int i1 = 2 % 2;
         int i2 = guardIndex;
         int i3 = i2 + 15;
         guardState = i3 % 128;
         int i4 = i3 % 2;
-        StateFlow<ServiceError2> errors = this.serviceErrors;
+        SharedFlow<ServiceError2> errors = this.serviceErrors;
         int i5 = i2 + 103;
         guardState = i5 % 128;
         int i6 = i5 % 2;
@@ -2091,6 +2094,11 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
+    public final LiveData<Boolean> flagState() {
+        return this.flagState;
+    }
+
+    @Override
     public final LiveData<ScanHistoryData> getScanHistorySubscription() {
         int i1 = 2 % 2;
         int i2 = guardState + 123;
@@ -2176,7 +2184,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         dispatch(new Object[]{this, Boolean.valueOf(z)}, 683952651, -683952644, System.identityHashCode(this));
     }
 
-    public final void scanNow() {
+    @Override
+    public final void onPathLost() {
         dispatch(new Object[]{this}, -1840979784, 1840979787, System.identityHashCode(this));
     }
 
@@ -2214,8 +2223,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             this.loginService.setProtection(ServiceConfig.ALLOW_METERED_SCAN, isNetworkAllowed());
             this.loginService.setProtection(ServiceConfig.ALLOW_MOBILE_DATA, isMobileDataAllowed());
             this.loginService.setProtection(ServiceConfig.ALLOW_USB_STORAGE_SCAN, enabled);
-            this.loginService.applyOptions();
-            mediaObserver.setEnabled(enabled);
+            this.loginService.resume();
+            mediaObserver.setWatching(enabled);
         }
     }
 
@@ -2240,7 +2249,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 ImageFormat.getBitsPerPixel(0);
                 ViewConfiguration.getTouchSlop();
                 ScanManager manager = this;
-                observeScanState((Observer) new DisposableCallback() {
+                observeScanState((Observer) new DisposableObserver() {
                     private static int baseSeed = 129076407;
                     private static int counterIndex = 1;
                     private static int counterState;
@@ -2249,7 +2258,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     private static int saltSeed = 1224291636;
 
                     @Override
-                    public final void onItem(Object item) {
+                    public final void onNext(Object item) {
                         int i1 = 2 % 2;
                         int i2 = counterIndex + 51;
                         counterState = i2 % 128;
@@ -2270,8 +2279,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         TextUtils.lastIndexOf("", '0', 0);
                         TextUtils.indexOf("", '0', 0);
                         TextUtils.getCapsMode("", 0, 0);
-                        ResultKt.fold(result, (ResultHandler) new ScanStateHandler(manager),
-                                (ResultHandler) ScanErrorHandler.INSTANCE, (Function0) ScanCompleteHandler.INSTANCE);
+                        ResultKt.fold(result, (Function1) new ScanCancelAction(manager),
+                                (Function1) ScanFailureHandler.INSTANCE, (Function0) ScanCompletionProvider.INSTANCE);
                         dispose();
                         int i7 = counterState + 1;
                         counterIndex = i7 % 128;
@@ -2282,7 +2291,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     }
 
                     @Override
-                    public final void onFailure(Throwable error) {
+                    public final void onError(Throwable error) {
                         int i1 = 2 % 2;
                         int i2 = counterIndex + 3;
                         counterState = i2 % 128;
@@ -2299,7 +2308,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     }
 
                     @Override
-                    public final void onDone() {
+                    public final void onComplete() {
                         int i1 = 2 % 2;
                         int i2 = counterIndex + 87;
                         counterState = i2 % 128;
@@ -2426,7 +2435,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final void checkNonZeroValue(String value) {
+    public final void onPathFound(String value) {
         dispatch(new Object[]{this, value}, 1462982758, -1462982746, System.identityHashCode(this));
     }
 

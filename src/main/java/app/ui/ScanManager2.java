@@ -158,10 +158,10 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int idx = stateIndex + 35;
         stateCounter = idx % 128;
         if (idx % 2 != 0) {
-            ScanJobStore.getInstance(appContext).setLastScanTime(System.currentTimeMillis());
+            ScanJobStore.getInstance(appContext).deleteApplicationDataOlderThan(System.currentTimeMillis());
             int trap = 17 / 0;
         } else {
-            ScanJobStore.getInstance(appContext).setLastScanTime(System.currentTimeMillis());
+            ScanJobStore.getInstance(appContext).deleteApplicationDataOlderThan(System.currentTimeMillis());
         }
     }
 
@@ -222,7 +222,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         stateCounter = idx % 128;
         int rem = idx % 2;
         ScanJobStore store = ScanJobStore.getInstance(appContext);
-        if (store.exists(value)) {
+        if (store.isWhitelisted(value)) {
             int idx2 = stateIndex + 41;
             stateCounter = idx2 % 128;
             if (idx2 % 2 != 0) {
@@ -363,12 +363,12 @@ public final class ScanManager2 extends ScanManager3.Stub {
         stateCounter = idx % 128;
         if (idx % 2 != 0) {
             manager.clearSettings();
-            manager.notificationManager.start();
+            manager.notificationManager.show();
             ((Object) null).hashCode();
             throw null;
         }
         manager.clearSettings();
-        manager.notificationManager.start();
+        manager.notificationManager.show();
         int idx2 = stateCounter + 113;
         stateIndex = idx2 % 128;
         int rem = idx2 % 2;
@@ -410,7 +410,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int idx = stateIndex + 39;
         stateCounter = idx % 128;
         int rem = idx % 2;
-        String token = ScanJobStore.getInstance(appContext).getToken();
+        String token = ScanJobStore.getInstance(appContext).getLatestJobJson();
         int idx2 = stateCounter + 13;
         stateIndex = idx2 % 128;
         int rem2 = idx2 % 2;
@@ -549,7 +549,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
      */
     private void initScanners() {
         int zero = 2 % 2;
-        UrlFactory.init(appContext, ChannelRegistry.getInstance(), new TimeoutBarrier());
+        UrlFactory.init(appContext, ChannelRegistry.create(), new TimeoutBarrier());
         this.settings = SettingsStore4.getInstanceFromSettings();
         this.callbacks = new RemoteCallbackList<>();
         this.listeners = new RemoteCallbackList<>();
@@ -565,7 +565,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         }
         this.primaryScanner = new ScanController6(this.callbacks, this.notificationManager, ScanJobStore.getInstance(appContext));
         this.urlScanner = new UrlScanner(this.notificationManager, ScanJobStore.getInstance(appContext), this.callbacks);
-        ScanJobStore.getInstance(appContext).init();
+        ScanJobStore.getInstance(appContext).resetInterruptedJobs();
         loadParsedItems();
         // mediaCleaner starts null. It is built on first use by processPathList, cancelAfter,
         // scanWithFlags or setListOfPaths, and each passes the listeners list.
@@ -583,7 +583,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
             arr[position].start();
             position++;
         }
-        this.urlScanner.init();
+        this.urlScanner.getObbDir();
         this.primaryScanner.start();
     }
 
@@ -597,7 +597,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int idx = stateIndex + 25;
         stateCounter = idx % 128;
         int rem = idx % 2;
-        List<String> result = ScanJobStore.getInstance(appContext).getWhitelist();
+        List<String> result = ScanJobStore.getInstance(appContext).getWatchedNames();
         int idx2 = stateCounter + 29;
         stateIndex = idx2 % 128;
         int rem2 = idx2 % 2;
@@ -759,10 +759,10 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int idx = stateCounter + 101;
         stateIndex = idx % 128;
         if (idx % 2 == 0) {
-            this.notificationManager.showNotification(notification, id);
+            this.notificationManager.postNotificationWithId(notification, id);
             throw null;
         }
-        return this.notificationManager.showNotification(notification, id);
+        return this.notificationManager.postNotificationWithId(notification, id);
     }
 
     /**
@@ -835,18 +835,18 @@ public final class ScanManager2 extends ScanManager3.Stub {
                 return next % 2 != 0;
             }
         }
-        return this.settings.check("ULSETT_z29", qty);
+        return this.settings.setLong("ULSETT_z29", qty);
     }
 
     /**
-     * Stores the value in the wl12 column of t5. When store.exists(value) is true it returns false
+     * Stores the value in the wl12 column of t5. When store.isWhitelisted(value) is true it returns false
      * without writing, and an insert that yields -1 also gives false.
      */
     @Override
     public final boolean addWhitelist(String value) {
         int zero = 2 % 2;
         ScanJobStore store = ScanJobStore.getInstance(appContext);
-        boolean exists = store.exists(value);
+        boolean exists = store.isWhitelisted(value);
         boolean result = false;
         if (exists) {
             int idx = stateIndex + 59;
@@ -908,7 +908,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int rem = idx % 2;
         boolean ok;
         try {
-            ok = this.settings.apply(s);
+            ok = this.settings.getBoolean(s);
         } catch (SettingException e) {
             return false;
         }
@@ -980,7 +980,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int idx = stateIndex + 37;
         stateCounter = idx % 128;
         int rem = idx % 2;
-        this.urlScanner.cancelAll();
+        this.urlScanner.wake();
         int idx2 = stateCounter + 91;
         stateIndex = idx2 % 128;
         if (idx2 % 2 == 0) {
@@ -1046,11 +1046,11 @@ public final class ScanManager2 extends ScanManager3.Stub {
             int idx = stateIndex + 103;
             stateCounter = idx % 128;
             if (idx % 2 != 0) {
-                store.notifyChange(store.uri, row);
+                store.notifyChange(store.directoryWatchUri, row);
                 ((Object) null).hashCode();
                 throw null;
             }
-            store.notifyChange(store.uri, row);
+            store.notifyChange(store.directoryWatchUri, row);
         }
         boolean success = false;
         if (row != -1L) {
@@ -1227,7 +1227,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         ScanJobStore store = ScanJobStore.getInstance(appContext);
         int deleted = store.database.deleteRows("t4", "wd1 = ?", new String[]{s});
         // This notifies with -1 even when no row matched, so observers see a change on every call.
-        store.notifyChange(store.uri, -1L);
+        store.notifyChange(store.directoryWatchUri, -1L);
         boolean removed;
         if (deleted > 0) {
             int idx2 = stateIndex + 109;
@@ -1290,10 +1290,10 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int idx = stateIndex + 23;
         stateCounter = idx % 128;
         if (idx % 2 != 0) {
-            this.notificationManager.reset();
+            this.notificationManager.pause();
             throw null;
         }
-        this.notificationManager.reset();
+        this.notificationManager.pause();
         int idx2 = stateIndex + 27;
         stateCounter = idx2 % 128;
         int rem = idx2 % 2;
@@ -1305,7 +1305,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int idx = stateIndex + 79;
         stateCounter = idx % 128;
         int rem = idx % 2;
-        long jobId = this.urlScanner.queue(inp);
+        long jobId = this.urlScanner.setBoundsViewOutlineProvider(inp);
         int idx2 = stateCounter + 3;
         stateIndex = idx2 % 128;
         int rem2 = idx2 % 2;
@@ -1372,7 +1372,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
                 return false;
             }
         }
-        return this.settings.check("ULSETT_z27", mode);
+        return this.settings.setLong("ULSETT_z27", mode);
     }
 
     /**
@@ -1554,7 +1554,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         if (empty) {
             return false;
         }
-        if (this.settings.check("ULSETT_z27", 2L)) {
+        if (this.settings.setLong("ULSETT_z27", 2L)) {
             int idx2 = stateIndex + 43;
             stateCounter = idx2 % 128;
             int rem2 = idx2 % 2;
@@ -1583,7 +1583,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int zero = 2 % 2;
         ScanJobStore store = ScanJobStore.getInstance(appContext);
         ArrayList<String> entries = new ArrayList<>();
-        Cursor cursor = store.database.query("t5", null, null, null, null);
+        Cursor cursor = store.database.queryRows("t5", null, null, null, null);
         while (cursor.moveToNext()) {
             String secondary = cursor.getString(cursor.getColumnIndexOrThrow("wl12"));
             String primary = cursor.getString(cursor.getColumnIndexOrThrow("wl1"));
@@ -1643,7 +1643,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int rem = idx % 2;
         // Disabling returns straight after the manager call. Only enabling goes on to enable().
         if (!enabled) {
-            this.notificationManager.disable();
+            this.notificationManager.refresh();
             return;
         }
         counter += 73;
@@ -1676,10 +1676,10 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int idx = stateIndex + 59;
         stateCounter = idx % 128;
         if (idx % 2 != 0) {
-            this.notificationManager.stop();
+            this.notificationManager.resume();
             int trap = 48 / 0;
         } else {
-            this.notificationManager.stop();
+            this.notificationManager.resume();
         }
         int idx2 = stateCounter + 33;
         stateIndex = idx2 % 128;

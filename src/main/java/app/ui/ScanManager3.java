@@ -79,7 +79,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public  final void stop() throws RemoteException{
+      public  final void stopScan() throws RemoteException{
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
             try{
@@ -93,7 +93,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public final  boolean cancelFile(String path) throws RemoteException{
+      public final  boolean checkSetting(String path) throws RemoteException{
             boolean result=false;
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
@@ -144,7 +144,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public  final boolean cancelPaths(List<String> paths){
+      public  final boolean setListOfPaths(List<String> paths){
             boolean result=false;
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
@@ -168,7 +168,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public  final void updateDatabase() throws RemoteException{
+      public  final void startWorkers() throws RemoteException{
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
             try{
@@ -226,7 +226,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public final long setRealtime(boolean enabled){
+      public final long startScanAll(boolean enabled){
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
             try{
@@ -245,7 +245,7 @@ public interface ScanManager3 extends IInterface {
 
 
       @Override
-      public final boolean isThreat(String path) throws RemoteException{
+      public final boolean addWhitelist(String path) throws RemoteException{
             boolean result=false;
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
@@ -265,7 +265,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public  final  long getScanTime(String name){
+      public  final  long scanUrl(String name){
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
             try{
@@ -283,7 +283,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public final void refresh(){
+      public final void cancelUrlScans(){
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
             try{
@@ -462,7 +462,7 @@ public interface ScanManager3 extends IInterface {
           boolean flag = true;
           switch(code) {
                 case 1:
-                      long scanId = getScanId(parcel.readString());
+                      long scanId = getLongSetting(parcel.readString());
                       reply.writeNoException();
                       reply.writeLong(scanId);
                       return true;
@@ -504,13 +504,13 @@ public interface ScanManager3 extends IInterface {
                       if (parcel.readInt() == 0) {
                             flag = false;
                       }
-                      long autoScan = setAutoScan(flag);
+                      long autoScan = scanFiles(flag);
                       reply.writeNoException();
                       reply.writeLong(autoScan);
                       return true;
                 case 8:
                       // The boolean comes first here, ahead of the three strings, unlike scanItem.
-                      long startFullScan = startFullScan(parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString());
+                      long startFullScan = scanNamed(parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString());
                       reply.writeNoException();
                       reply.writeLong(startFullScan);
                       return true;
@@ -518,12 +518,12 @@ public interface ScanManager3 extends IInterface {
                       if (parcel.readInt() == 0) {
                             flag = false;
                       }
-                      long realtime = setRealtime(flag);
+                      long realtime = startScanAll(flag);
                       reply.writeNoException();
                       reply.writeLong(realtime);
                       return true;
                 case 10:
-                      long scanArchive = scanArchive(parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString());
+                      long scanArchive = scanNamedWith(parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString());
                       reply.writeNoException();
                       reply.writeLong(scanArchive);
                       return true;
@@ -570,12 +570,12 @@ public interface ScanManager3 extends IInterface {
                       reply.writeInt(cancelScan ? 1 : 0);
                       return true;
                 case 18:
-                      boolean isSupported = isSupported(parcel.readString());
+                      boolean isSupported = applySetting(parcel.readString());
                       reply.writeNoException();
                       reply.writeInt(isSupported ? 1 : 0);
                       return true;
                 case 19:
-                      boolean checkFile = checkFile(parcel.readString());
+                      boolean checkFile = addEntry(parcel.readString());
                       reply.writeNoException();
                       reply.writeInt(checkFile ? 1 : 0);
                       return true;
@@ -606,17 +606,17 @@ public interface ScanManager3 extends IInterface {
                       return true;
                 case 23:
                       // A list the caller sent as null arrives here as null, not as an empty list.
-                      boolean cancelPaths = cancelPaths(parcel.createStringArrayList());
+                      boolean cancelPaths = setListOfPaths(parcel.createStringArrayList());
                       reply.writeNoException();
                       reply.writeInt(cancelPaths ? 1 : 0);
                       return true;
                 case 24:
-                      boolean checkPaths = checkPaths(parcel.createStringArrayList());
+                      boolean checkPaths = replaceEntries(parcel.createStringArrayList());
                       reply.writeNoException();
                       reply.writeInt(checkPaths ? 1 : 0);
                       return true;
                 case 25:
-                      refresh();
+                      cancelUrlScans();
                       reply.writeNoException();
                       return true;
                 case 26:
@@ -664,53 +664,53 @@ public interface ScanManager3 extends IInterface {
                       reply.writeInt(postNotification ? 1 : 0);
                       return true;
                 case 31:
-                      stop();
+                      stopScan();
                       reply.writeNoException();
                       return true;
                 case 32:
-                      boolean sendInstall = sendInstall(parcel.readString());
+                      boolean sendInstall = isInDatabase(parcel.readString());
                       reply.writeNoException();
                       reply.writeInt(sendInstall ? 1 : 0);
                       return true;
                 case 33:
-                      boolean isThreat = isThreat(parcel.readString());
+                      boolean isThreat = addWhitelist(parcel.readString());
                       reply.writeNoException();
                       reply.writeInt(isThreat ? 1 : 0);
                       return true;
                 case 34:
-                      boolean deleteFile = deleteFile(parcel.readString());
+                      boolean deleteFile = removeEntry(parcel.readString());
                       reply.writeNoException();
                       reply.writeInt(deleteFile ? 1 : 0);
                       return true;
                 case 35:
-                      boolean processFile = processFile(parcel.readString());
+                      boolean processFile = isSubscribed(parcel.readString());
                       reply.writeNoException();
                       reply.writeInt(processFile ? 1 : 0);
                       return true;
                 case 36:
-                      List<String> quarantinedFiles = getQuarantinedFiles();
+                      List<String> quarantinedFiles = readWhitelist();
                       reply.writeNoException();
                       // writeStringList writes -1 for a null list, and the caller reads that back
                       // as null.
                       reply.writeStringList(quarantinedFiles);
                       return true;
                 case 37:
-                      boolean validateFile = validateFile(parcel.readString());
+                      boolean validateFile = hasFlag(parcel.readString());
                       reply.writeNoException();
                       reply.writeInt(validateFile ? 1 : 0);
                       return true;
                 case 38:
-                      boolean quarantine = quarantine(parcel.readString());
+                      boolean quarantine = isAllowed(parcel.readString());
                       reply.writeNoException();
                       reply.writeInt(quarantine ? 1 : 0);
                       return true;
                 case 39:
-                      List<String> scanResults = getScanResults();
+                      List<String> scanResults = getAllEntries();
                       reply.writeNoException();
                       reply.writeStringList(scanResults);
                       return true;
                 case 40:
-                      boolean cancelFile = cancelFile(parcel.readString());
+                      boolean cancelFile = checkSetting(parcel.readString());
                       reply.writeNoException();
                       reply.writeInt(cancelFile ? 1 : 0);
                       return true;
@@ -720,12 +720,12 @@ public interface ScanManager3 extends IInterface {
                       reply.writeString(version);
                       return true;
                 case 42:
-                      long scanTime = getScanTime(parcel.readString());
+                      long scanTime = scanUrl(parcel.readString());
                       reply.writeNoException();
                       reply.writeLong(scanTime);
                       return true;
                 case 43:
-                      updateDatabase();
+                      startWorkers();
                       reply.writeNoException();
                       return true;
                 case 44:
@@ -747,75 +747,75 @@ public interface ScanManager3 extends IInterface {
     public abstract void handleIntent(Intent intent);
 
 
-    public abstract boolean isSupported(String path);
+    public abstract boolean applySetting(String path);
 
     public abstract long scanPathWithExtras(String target, boolean flag, String option1, String option2, String option3);
 
     @Override
-    public abstract void stop();
+    public abstract void stopScan();
 
     public abstract void cancelAfter(long id, boolean flag);
 
     public abstract boolean applyTimeout(long id);
 
     @Override
-    public abstract boolean cancelFile(String path);
+    public abstract boolean checkSetting(String path);
 
 
     @Override
     public abstract boolean putSetting(String name, boolean flag);
 
     @Override
-    public abstract boolean cancelPaths(List paths);
+    public abstract boolean setListOfPaths(List<String> paths);
 
-    public abstract boolean checkFile(String path);
+    public abstract boolean addEntry(String path);
 
     public abstract long scanPackagesWithExtras(String target, String option1, String option2);
 
-    public abstract long setAutoScan(boolean enabled);
+    public abstract long scanFiles(boolean enabled);
 
     @Override
-    public abstract void updateDatabase();
+    public abstract void startWorkers();
 
     public abstract void removeListener(DeleteStatusCallback deleteStatusCallback);
 
     @Override
     public abstract void removeCallback(ScanStatusCallback scanStatusCallback);
 
-    public abstract boolean deleteFile(String path);
+    public abstract boolean removeEntry(String path);
 
     @Override
     public abstract long scanPath(String name, boolean flag);
 
     @Override
-    public abstract long setRealtime(boolean enabled);
+    public abstract long startScanAll(boolean enabled);
 
-    public abstract long startFullScan(boolean flag, String option1, String option2, String option3);
+    public abstract long scanNamed(boolean flag, String option1, String option2, String option3);
 
-    public abstract List getQuarantinedFiles();
+    public abstract List readWhitelist();
 
     public abstract void setTimeoutAll(long timeout);
 
     @Override
-    public abstract boolean isThreat(String path);
+    public abstract boolean addWhitelist(String path);
 
     public abstract long scanPackages();
 
-    public abstract boolean quarantine(String path);
+    public abstract boolean isAllowed(String path);
 
-    public abstract boolean processFile(String path);
+    public abstract boolean isSubscribed(String path);
 
     public abstract String getToken();
 
-    public abstract boolean validateFile(String path);
+    public abstract boolean hasFlag(String path);
 
     @Override
-    public abstract long getScanTime(String name);
+    public abstract long scanUrl(String name);
 
     public abstract long scanStringDetailed(String target, String option1, String option2, String option3);
 
     @Override
-    public abstract void refresh();
+    public abstract void cancelUrlScans();
 
     public abstract void setAdjustPending(boolean enabled);
 
@@ -825,7 +825,7 @@ public interface ScanManager3 extends IInterface {
     @Override
     public abstract boolean validateCredentials(String first, String second);
 
-    public abstract boolean checkPaths(List paths);
+    public abstract boolean replaceEntries(List<String> paths);
 
     @Override
     public abstract boolean registerListener(DeleteStatusCallback deleteStatusCallback);
@@ -836,17 +836,17 @@ public interface ScanManager3 extends IInterface {
     @Override
     public abstract boolean registerCallback(ScanStatusCallback scanStatusCallback);
 
-    public abstract boolean sendInstall(String name);
+    public abstract boolean isInDatabase(String name);
 
-    public abstract long scanArchive(boolean flag, String option1, String option2, String option3);
+    public abstract long scanNamedWith(boolean flag, String option1, String option2, String option3);
 
-    public abstract List getScanResults();
+    public abstract List getAllEntries();
 
     @Override
     public abstract void handleUrl(String path);
 
 
-    public abstract long getScanId(String name);
+    public abstract long getLongSetting(String name);
 
     public abstract ScannerModuleInfo getModuleInfo();
 
@@ -860,16 +860,16 @@ public interface ScanManager3 extends IInterface {
    * directly.
    */
   void  handleUrl(String path);
-  boolean cancelPaths(List<String> paths);
+  boolean setListOfPaths(List<String> paths);
   /**
    * This declares RemoteException, unlike setLogFile and refresh, whose proxy versions rethrow it
    * unchecked instead.
    */
-  void updateDatabase() throws RemoteException;
-  void refresh();
-  long getScanTime(String name);
-  boolean isThreat(String path) throws RemoteException;
-  long setRealtime(boolean enabled);
+  void startWorkers() throws RemoteException;
+  void cancelUrlScans();
+  long scanUrl(String name);
+  boolean addWhitelist(String path) throws RemoteException;
+  long startScanAll(boolean enabled);
   long scanPath(String name, boolean flag);
   void removeCallback(ScanStatusCallback scanStatusCallback);
   boolean registerListener(DeleteStatusCallback deleteStatusCallback);
@@ -877,8 +877,8 @@ public interface ScanManager3 extends IInterface {
   boolean putSetting(String name, boolean flag);
   boolean validateCredentials(String first, String second) throws RemoteException;
   boolean registerLogger(Logger2 logger) throws RemoteException;
-  boolean cancelFile(String path) throws RemoteException;
-  void stop() throws RemoteException;
+  boolean checkSetting(String path) throws RemoteException;
+  void stopScan() throws RemoteException;
   /**
    * The notification may be null. Any int value is passed through unchanged.
    */

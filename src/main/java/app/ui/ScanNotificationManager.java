@@ -113,7 +113,7 @@ public final class ScanNotificationManager
             SettingsStore4 s = SettingsStore4.getInstanceFromSettings();
             SettingsStore4.dispatch(new Object[]{s, "ULSETT_z39", chId}, -1676008948, 1676008948,
                     System.identityHashCode(s));
-            s.putInt("ULSETT_z38", what);
+            s.setInt("ULSETT_z38", what);
         }
     }
 

@@ -14,7 +14,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-public final class ScanObserver extends ObservingTask {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScanObserver extends ResultTask {
     // Key parts mixed into every decoded character.
     private static long xorKeyLong;
     private static int xorKeyInt;
@@ -54,14 +57,14 @@ public final class ScanObserver extends ObservingTask {
         int result = 2 % 2;
         nextSlot = (currentSlot + 91) % 128;
         result = nextSlot % 2;
-        startScan((ScanTrigger) value);
+        startScan((Unit) value);
         currentSlot = (nextSlot + 29) % 128;
         result = currentSlot % 2;
     }
 
     public ScanObserver(ScanEngine engine) {
         super();
-        ParamChecks.requireNonNullParam(engine, "");
+        Intrinsics.checkNotNullParameter(engine, "");
         this.engine = engine;
         final ScanObserver self = this;
         this.observer = date -> {
@@ -78,20 +81,20 @@ public final class ScanObserver extends ObservingTask {
 
     private static final void onDateChanged(ScanObserver self, Date t) {
         int result = 2 % 2;
-        ParamChecks.requireNonNullParam(self, "");
-        ParamChecks.requireNonNullParam(t, "");
-        self.downstream.post(new ScanResponse.Success(t));
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(t, "");
+        self.result.postValue(new Result.Success(t));
         nextSlot = (currentSlot + 5) % 128;
         if (nextSlot % 2 != 0) {
             throw null;
         }
     }
 
-    private void startScan(final ScanTrigger t) {
+    private void startScan(final Unit t) {
         int result = 2 % 2;
         nextSlot = (currentSlot + 39) % 128;
         result = nextSlot % 2;
-        ParamChecks.requireNonNullParam(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         char[] table = {};
         int offset = KeyEvent.keyCodeFromString("");
         char[] keys = {};
@@ -100,8 +103,8 @@ public final class ScanObserver extends ObservingTask {
         Object[] decoded = new Object[1];
         decodeString(table, offset, keys, key, data, decoded);
         String tag = ((String) decoded[0]).intern();
-        Logger2.logger.log(tag, "start ScanHistory active observer", true);
-        downstream.observe(engine.getScanHistorySubscription(), observer);
+        LogDumper.INSTANCE.log(tag, "start ScanHistory active observer", true);
+        this.result.addSource(engine.getLastScanDate(), observer);
         currentSlot = (nextSlot + 119) % 128;
         if (currentSlot % 2 != 0) {
             int res2 = 34 / 0;
@@ -208,7 +211,7 @@ public final class ScanObserver extends ObservingTask {
                         break step;
                     }
                     localData[secondIndex] = mixedChar;
-                    tempKeys[secondIndex] = charIndexPair.value;
+                    tempKeys[secondIndex] = charIndexPair.ch;
                     int position = charIndexPair.index;
                     char dataKey = data[charIndexPair.index];
                     outChars[position] = (char) (int) (tempKeys[secondIndex] ^ dataKey

@@ -31,7 +31,7 @@ final class ScanProgressListener extends Lambda implements Function1 {
                 ScanController2.getNotificationService(this.controller).cancelNotification(6, null);
                 ScanController2.getNotificationService(this.controller).cancelNotification(3, null);
                 if (state == ScanState3.IDLE || state == ScanState3.CANCELLED) {
-                    if (DateUtils.daysBetween(ScanController2.getScanEngine(this.controller).getLastScanTime(), ScanController2.getClock(this.controller).now()) > (long)14) {
+                    if (DateUtils.daysBetween(ScanController2.getScanEngine(this.controller).getLastFullScanDate(), ScanController2.getClock(this.controller).getDate()) > (long)14) {
                         ScanController2.getNotificationService(this.controller).showNotification(8, ScanController2.getActivityLauncher(this.controller).getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, (Bundle)null));
                         return;
                     }

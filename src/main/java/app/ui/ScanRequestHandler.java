@@ -20,7 +20,7 @@ public final class ScanRequestHandler extends ResultTask {
     private static int stateB;
     private static int stateC;
 
-    private final ScanController5 scanEngine;
+    private final ScanEngine scanEngine;
     private final Observer<Boolean> booleanObserver;
 
     static {
@@ -63,7 +63,7 @@ public final class ScanRequestHandler extends ResultTask {
      *
      * @param scanEngine Engine that provides the state updates
      */
-    public ScanRequestHandler(ScanController5 scanEngine) {
+    public ScanRequestHandler(ScanEngine scanEngine) {
         Intrinsics.checkNotNull(scanEngine, "");
         this.scanEngine = scanEngine;
         booleanObserver = input -> {
@@ -104,7 +104,7 @@ public final class ScanRequestHandler extends ResultTask {
         ViewConfiguration.getEdgeSlop();
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         ViewConfiguration.getPressedStateDuration();
-        result.cancel(scanEngine.getStateUpdates(), booleanObserver);
+        result.addSource(scanEngine.getRunning(), booleanObserver);
         int i3 = stateC + 75;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {

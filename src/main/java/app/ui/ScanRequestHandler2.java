@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
  * controller.
  */
 public final class ScanRequestHandler2 extends ResultUseCase {
-    private final ScanController5 controller;
+    private final ScanEngine controller;
 
     private static char[] scrambledChars;
     private static long key;
@@ -43,7 +43,7 @@ public final class ScanRequestHandler2 extends ResultUseCase {
     /**
      * The controller must be non-null. It is the only collaborator and cannot be replaced.
      */
-    public ScanRequestHandler2(ScanController5 controller) {
+    public ScanRequestHandler2(ScanEngine controller) {
         Intrinsics.checkNotNull(controller, "");
         this.controller = controller;
     }
@@ -76,7 +76,7 @@ public final class ScanRequestHandler2 extends ResultUseCase {
         AudioTrack.getMinVolume();
         TextUtils.indexOf("", '0', 0, 0);
         ViewConfiguration.getFadingEdgeLength();
-        this.controller.startScan(request);
+        this.controller.setNetworkType(request);
         int i4 = counterB + 33;
         counterA = i4 % 128;
         int i5 = i4 % 2;

@@ -26,7 +26,7 @@ final class ScanResultNotifier extends Lambda implements Function1 {
 
         while(subscriberIterator.hasNext()) {
             PauseableObserver it = (PauseableObserver)subscriberIterator.next();
-            it.setActive(!scanning);
+            it.setPaused(!scanning);
         }
 
         if (!scanning) {

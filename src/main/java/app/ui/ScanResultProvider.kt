@@ -4,19 +4,20 @@ import android.graphics.Color
 import android.view.ViewConfiguration
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.CoroutineDispatcher
 internal class ScanResultProvider private constructor(
-    private val scanController: ScanController5,
+    private val scanController: ScanEngine,
     backgroundScheduler: CoroutineDispatcher
-) : SuspendUseCase<Flow<Result<InfectedFileInfo>>, List<InfectedFile>>(backgroundScheduler) {
+) : SuspendUseCase<List<InfectedFile>, InfectedFileInfo>(backgroundScheduler) {
 
     /**
      * The scheduler defaults to Dispatchers.Default, since the constructor that takes one is
      * private.
      */
-    internal constructor(scanController: ScanController5) : this(
+    internal constructor(scanController: ScanEngine) : this(
         scanController,
         Dispatchers.Default
     )
@@ -33,11 +34,9 @@ internal class ScanResultProvider private constructor(
         // Results pass through FlowUtils.toResultFlow before the wrapper casts each value to
         // InfectedFileInfo.
         return ScanResultFlowWrapper(
-            FlowUtils.toResultFlow(
-                scanController.getScanResults(
-                    files
-                )
-            )
+            scanController.scanFiles(
+                files
+            ).asFlow()
         )
     }
 

@@ -50,12 +50,12 @@ class ScanSession private constructor(
         }
     }
 
-    fun scan(request: ScanRequest) {
+    fun scan(request: ReputationRequestData) {
         if (isEnabled) {
             // The handler runs only when the writer exists and returns a non-null result; either
             // way the call returns without reaching the coroutine path.
             jsonStreamWriter?.scan(request.url)?.let {
-                urlScanHandler.scan(it, request)
+                urlScanHandler.addPendingRequest(it, request)
             }
             return
         }
@@ -77,7 +77,7 @@ class ScanSession private constructor(
                         },
                         result.data.scanId,
                         result.data.scanDate,
-                        request.scanOwner,
+                        request.resultObserver,
                         result.data.permalink,
                     )
                 }
@@ -118,7 +118,7 @@ class ScanSession private constructor(
                             is ApiError.Parsing,
                             is ApiError.Internal -> UrlScanError.Other(error.code, error.message)
                         },
-                        request.scanOwner
+                        request.resultObserver
                     )
                 }
 
@@ -127,14 +127,14 @@ class ScanSession private constructor(
                 null -> {
                     urlScanHandler.error(
                         request.url,
-                        UrlScanError.Other(null, "Timeout exceeded: 10000 ms"), request.scanOwner
+                        UrlScanError.Other(null, "Timeout exceeded: 10000 ms"), request.resultObserver
                     )
                 }
 
                 else -> {
                     urlScanHandler.error(
                         request.url,
-                        UrlScanError.Other(null, "Unexpected result: $result"), request.scanOwner
+                        UrlScanError.Other(null, "Unexpected result: $result"), request.resultObserver
                     )
                 }
             }

@@ -108,9 +108,9 @@ final class ScanStateListener extends Lambda implements Function1 {
         Object[] decoded = new Object[1];
         decode(new char[]{}, TextUtils.indexOf("", ""), decoded);
         String tag = ((String) decoded[0]).intern();
-        String message = new StringBuilder("Normal scan state onNext state ").append(state.state).toString();
-        Log.INSTANCE.debug(tag, message, true);
-        FsmsScanJobType jobType = state.jobType;
+        String message = new StringBuilder("Normal scan state onNext state ").append(state.scanState).toString();
+        LogDumper.INSTANCE.logDebug(tag, message, true);
+        FsmsScanJobType jobType = state.scanJobType;
         switch (jobType) {
             case FULL_SYSTEM_SCAN:
             case BOOT_SCAN:
@@ -120,7 +120,7 @@ final class ScanStateListener extends Lambda implements Function1 {
                 return;
         }
 
-        if (state.state == ScanState3.SCANNING_FILES) {
+        if (state.scanState == ScanState3.SCANNING_FILES) {
             if (DeviceInfo2.getSdkInt() >= 26) {
                 NotificationService service = ScanController2.getNotificationService(this.controller);
                 ActivityLauncher launcher = ScanController2.getActivityLauncher(this.controller);
@@ -128,14 +128,14 @@ final class ScanStateListener extends Lambda implements Function1 {
                 service.showNotification(6, intent, state);
                 return;
             }
-        } else if (state.state == ScanState3.FINISHED) {
-            if (((Collection)state.results).isEmpty() && !state.notifyWhenClean) {
+        } else if (state.scanState == ScanState3.FINISHED) {
+            if (((Collection)state.infections).isEmpty() && !state.isUserInitiated) {
                 return;
             }
             ActivityLauncher launcher = ScanController2.getActivityLauncher(this.controller);
             ActivityLauncher.IntentTarget target = ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
             Bundle arguments = new Bundle();
-            arguments.putLong("intent_extra_deep_link_arguments", state.scanId);
+            arguments.putLong("intent_extra_deep_link_arguments", state.jobId);
             PendingIntent intent = launcher.getPendingIntent(target, arguments);
             ScanController2.getNotificationService(this.controller).showNotification(7, intent, state);
         }

@@ -221,15 +221,15 @@ public final class ScanStatePresenter extends ResultTask {
      * Detaches the count, availability and permission observers before the base start runs.
      */
     @Override
-    public final void start() {
+    public final void dispose() {
         int zero = 2 % 2;
         int next = editCounter + 61;
         requestCounter = next % 128;
         int parity = next % 2;
         this.scanHistoryLoader.result.removeObserver(this.countObserver);
-        this.availabilityController.availabilityData.removeObserver(this.availabilityObserver);
-        this.permissionStore.getPermissions().removeObserver(this.permissionsObserver);
-        super.start();
+        this.availabilityController.result.removeObserver(this.availabilityObserver);
+        this.permissionStore.observeStates().removeObserver(this.permissionsObserver);
+        super.dispose();
         int later = requestCounter + 65;
         editCounter = later % 128;
         int laterParity = later % 2;
@@ -261,14 +261,14 @@ public final class ScanStatePresenter extends ResultTask {
         ViewConfiguration.getScrollDefaultDelay();
         TypedValue.complexToFloat(0);
         this.scanHistoryLoader.result.observeForever(this.countObserver);
-        this.availabilityController.availabilityData.observeForever(this.availabilityObserver);
-        this.permissionStore.getPermissions().observeForever(this.permissionsObserver);
+        this.availabilityController.result.observeForever(this.availabilityObserver);
+        this.permissionStore.observeStates().observeForever(this.permissionsObserver);
         // The status flow is turned into LiveData so it can be observed like the other three
         // sources.
         result.addSource
-                (FlowLiveDataConversions.asLiveData(this.observableStore.getStatusFlow()), this.subscriptionObserver);
+                (FlowLiveDataConversions.asLiveData(this.observableStore.getState()), this.subscriptionObserver);
         this.scanHistoryLoader.execute(Unit.INSTANCE);
-        this.availabilityController.check(Unit.INSTANCE);
+        this.availabilityController.execute(Unit.INSTANCE);
         int later = editCounter + 39;
         requestCounter = later % 128;
         if (later % 2 == 0) {
@@ -327,9 +327,9 @@ public final class ScanStatePresenter extends ResultTask {
      */
     private void updateShouldFire() {
         int zero = 2 % 2;
-        boolean primaryGranted = permissionStore.getPrimaryPermission().grant == PermissionGrant.GRANTED;
+        boolean primaryGranted = permissionStore.getState().status == PermissionGrant.GRANTED;
         boolean secondaryGranted;
-        if (permissionStore.getSecondaryPermission().grant == PermissionGrant.GRANTED) {
+        if (permissionStore.getCurrentState().status == PermissionGrant.GRANTED) {
             secondaryGranted = true;
         } else {
             int next = requestCounter + 5;
@@ -388,7 +388,7 @@ public final class ScanStatePresenter extends ResultTask {
         requestCounter = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(scanStatePresenter, "");
-        ServiceState state = status != null ? status.serviceState : null;
+        ServiceState state = status != null ? status.status : null;
         if (state != null) {
             int later = editCounter + 59;
             requestCounter = later % 128;
@@ -434,7 +434,7 @@ public final class ScanStatePresenter extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scanStatePresenter, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.handle
+        ResultKt.fold
                 (result, new CountHandler(scanStatePresenter), CountError.INSTANCE, CountDone.INSTANCE);
         int next = editCounter + 21;
         requestCounter = next % 128;

@@ -50,11 +50,11 @@ final class ScanStateUpdater extends Lambda implements Function1 {
             guardOffset = nextCount % 128;
             if (nextCount % 2 != 0) {
                 ((InfectedFileListController) BaseViewModel2.fileListController(new Object[]{viewModel}, -576338457,
-                        576338457, (int) System.currentTimeMillis())).showFiles(list);
+                        576338457, (int) System.currentTimeMillis())).execute(list);
                 int nope = 1 / 0;
             } else {
                 ((InfectedFileListController) BaseViewModel2.fileListController(new Object[]{viewModel}, -576338457,
-                        576338457, (int) System.currentTimeMillis())).showFiles(list);
+                        576338457, (int) System.currentTimeMillis())).execute(list);
             }
             int finalCount = guardOffset + 51;
             guardCounter = finalCount % 128;

@@ -8,7 +8,7 @@ import unnamed.ActivityLauncher
 
 import kotlinx.coroutines.CoroutineDispatcher
 class ScanTask private constructor(
-    private val scanController: ScanController5,
+    private val scanController: ScanEngine,
     internal val notificationService: NotificationService,
     internal val activityLauncher: ActivityLauncher,
     backgroundScheduler: CoroutineDispatcher
@@ -18,7 +18,7 @@ class ScanTask private constructor(
      * The public constructor fixes the scheduler to Dispatchers.Default.
      */
     constructor(
-        scanController: ScanController5,
+        scanController: ScanEngine,
         notificationService: NotificationService,
         activityLauncher: ActivityLauncher
     ) : this(scanController, notificationService, activityLauncher, Dispatchers.Default)
@@ -36,7 +36,7 @@ class ScanTask private constructor(
         // The job is not kept; collection ends only when the service-state flow completes or
         // fails.
         scope.launch {
-            scanController.getServiceState().collect(ScanErrorNotifier(this@ScanTask))
+            scanController.getServiceErrors().collect(ScanErrorNotifier(this@ScanTask))
         }
     }
 

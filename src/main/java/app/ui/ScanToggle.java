@@ -9,9 +9,9 @@ import kotlin.Unit;
  * Use case that forwards a boolean to the engine's setScanEnabled.
  */
 public final class ScanToggle extends ResultUseCase {
-    private final ScanController5 engine;
+    private final ScanEngine engine;
 
-    public ScanToggle(ScanController5 engine) {
+    public ScanToggle(ScanEngine engine) {
         super();
         Intrinsics.checkNotNullParameter((Object) engine, "");
         this.engine = engine;
@@ -33,7 +33,7 @@ public final class ScanToggle extends ResultUseCase {
     private void toggle(boolean enabled) {
         int next = counterA + 1;
         counterB = next % 128;
-        ScanController5 scanController5 = engine;
+        ScanEngine scanController5 = engine;
         // setScanEnabled runs on both branches. On an odd sum the setting is applied before the
         // NullPointerException is thrown.
         if (next % 2 != 0) {

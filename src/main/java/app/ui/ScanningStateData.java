@@ -17,7 +17,7 @@ import java.util.List;
 public final class ScanningStateData {
     private final List<FileScanError> scanErrors;
     public final int scannedAppsCount;
-    private final long jobId;
+    public final long jobId;
     public final String currentScanningFile;
     public final List<InfectedFile> infections;
     public final boolean isUpdate;
@@ -62,7 +62,7 @@ public final class ScanningStateData {
         List<InfectedFile> infections = this.infections;
         Collection collection = new ArrayList();
         for (Object next : infections) {
-            if (!((InfectedFile) next).flagged) {
+            if (!((InfectedFile) next).isInstalled) {
                 collection.add(next);
             }
         }
@@ -76,7 +76,7 @@ public final class ScanningStateData {
         List<InfectedFile> infections = this.infections;
         Collection collection = new ArrayList();
         for (Object next : infections) {
-            if (((InfectedFile) next).flagged) {
+            if (((InfectedFile) next).isInstalled) {
                 collection.add(next);
             }
         }
@@ -90,7 +90,7 @@ public final class ScanningStateData {
         List<InfectedFile> infections = this.infections;
         Collection collection = new ArrayList();
         for (Object next : infections) {
-            if (!((InfectedFile) next).flagged) {
+            if (!((InfectedFile) next).isInstalled) {
                 collection.add(next);
             }
         }
@@ -104,7 +104,7 @@ public final class ScanningStateData {
         List<InfectedFile> infections = this.infections;
         Collection collection = new ArrayList();
         for (Object next : infections) {
-            if (((InfectedFile) next).flagged) {
+            if (((InfectedFile) next).isInstalled) {
                 collection.add(next);
             }
         }

@@ -25,11 +25,11 @@ public final class SchemeRuleChecker implements SecurityCheck {
     }
 
     @Override
-    public final Set<Finding> findings(ProbeSettings probeSettings) {
+    public final Set<Finding> check(ProbeSettings probeSettings) {
         int i = 2 % 2;
         View.resolveSizeAndState(0, 0, 0);
         if (!"***".equals(probeSettings.endpoint.getHost())) {
-            String toLowerCase = probeSettings.connection.url.toLowerCase(Locale.US);
+            String toLowerCase = probeSettings.result.probedUrl.toLowerCase(Locale.US);
             Set<Finding> hashSet = new HashSet<>();
             if (!probeSettings.endpoint.getUrlPatterns().isEmpty()) {
                 int i2 = stateA + 29;
@@ -44,12 +44,12 @@ public final class SchemeRuleChecker implements SecurityCheck {
                 stateB = i2 % 128;
                 i2 = i2 % 2;
             } else {
-                hashSet.addAll(findingForKind(probeSettings.endpoint, probeSettings.connection.profileId));
+                hashSet.addAll(findingForKind(probeSettings.endpoint, probeSettings.result.profileId));
             }
-            if (!probeSettings.endpoint.getHost().equals(probeSettings.connection.host)) {
-                String str = probeSettings.connection.address;
-                int i4 = probeSettings.connection.profileId;
-                String str2 = probeSettings.connection.serverName;
+            if (!probeSettings.endpoint.getHost().equals(probeSettings.result.host)) {
+                String str = probeSettings.result.probedIp;
+                int i4 = probeSettings.result.profileId;
+                String str2 = probeSettings.result.serverName;
                 ViewConfiguration.getLongPressTimeout();
             }
             return hashSet;
@@ -59,11 +59,11 @@ public final class SchemeRuleChecker implements SecurityCheck {
         i5 %= 2;
         String str3 = probeSettings.endpoint.label;
         View.MeasureSpec.getMode(0);
-        return DEFAULT_FINDINGS;
+        return noFindings;
     }
 
     @Override
-    public final boolean verify(ProbeSettings probeSettings) {
+    public final boolean shouldSkip(ProbeSettings probeSettings) {
         int i = 2 % 2;
         int i2 = stateB + 89;
         stateA = i2 % 128;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,7 +67,7 @@ public final class ScreenDialogs {
             }
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.Stable;
-            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).topSpacing), startRestartGroup);
+            SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).spaceL), startRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion companion2 = Alignment.Companion;
             Modifier align = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
@@ -71,11 +75,11 @@ public final class ScreenDialogs {
             IllustrationUtils.Illustration(align, IllustrationUtils.illustrationFor(contentType, startRestartGroup), "test tag", startRestartGroup, 384, 0);
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.Stable;
-            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).sectionSpacing), startRestartGroup);
+            SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).spaceL), startRestartGroup, 0);
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018896);
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.Stable;
-            TextFieldComposable.TextFieldComposable(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title), startRestartGroup, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title2Regular), startRestartGroup, 0, 0, 65534);
             // The optional message sits in its own replaceable group, so the slot table lines up
             // whether or not it is emitted.
             startRestartGroup.startReplaceableGroup(161264124);
@@ -83,17 +87,17 @@ public final class ScreenDialogs {
                 int intValue = message.intValue();
                 ucfTokens = UcfTokens.INSTANCE;
                 spacing = UcfTokens.Stable;
-                Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).itemSpacing), startRestartGroup);
+                SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).spaceS), startRestartGroup, 0);
                 String text = Resources_androidKt.resources(startRestartGroup, 0).getString(intValue);
                 ucfTokens = UcfTokens.INSTANCE;
                 spacing = UcfTokens.Stable;
-                TextFieldComposable.TextFieldComposable(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).bodyRegular, startRestartGroup, 0, 0, 65534);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).bodyRegular, startRestartGroup, 0, 0, 65534);
                 Unit unit = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.Stable;
-            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).itemSpacing), startRestartGroup);
+            SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).spaceS), startRestartGroup, 0);
         } else {
             // Skipping still has to consume this group's slots so the matching end call lands
             // correctly.
@@ -203,7 +207,7 @@ public final class ScreenDialogs {
                         Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer2, -1358605659, true, new DialogContent(this.enabled, this.onClick, this.changed));
                         ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, string, content, 10);
                         // 48 marks the literal tag in slot 1 as static.
-                        ComposeContent.ItemLayout(new ItemLayoutData(mainData, null, null, "test tag", null, 22), "test tag", composer2, 48);
+                        ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, null, "test tag", null, 22), "test tag", composer2, 48);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -212,7 +216,7 @@ public final class ScreenDialogs {
             }
             // 24576 marks the kept content lambda in slot 4 as static; 10 takes defaults for the
             // second and fourth arguments.
-            ComposeContent.Container(color, 0.0f, UcfTokens.getRadii(startRestartGroup).container, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1886171013, true, new TestTagDialogContent(title, enabled, onClick, dirty)), startRestartGroup, 24576, 10);
+            ComposeContent.container(color, 0.0f, UcfTokens.getRadii(startRestartGroup).radiusS, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1886171013, true, new TestTagDialogContent(title, enabled, onClick, dirty)), startRestartGroup, 24576, 10);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -258,7 +262,7 @@ public final class ScreenDialogs {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.Stable;
-            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).itemSpacing), startRestartGroup);
+            SpacerKt.Spacer(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).spaceS), startRestartGroup, 0);
             // 3078 marks the constant banner type (6, slot 0) and the literal tag (3072, slot 3)
             // as static. 1008 sets default bits 4 to 9, so the six trailing arguments take their
             // defaults.
@@ -316,7 +320,7 @@ public final class ScreenDialogs {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.Stable;
-            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).sectionSpacing), startRestartGroup);
+            SpacerKt.Spacer(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).spaceL), startRestartGroup, 0);
             // Moves this function's slots to the callee's positions: checked from slot 0 to slot 1
             // (<<3, mask 112), onCheckedChange from slot 1 to slot 3 (<<6, mask 7168).
             ValidatedTextFieldKt2.SwitchItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018893), checked, false, onCheckedChange, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 6) & 7168), 4);
@@ -383,18 +387,18 @@ public final class ScreenDialogs {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.Stable;
-            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).itemSpacing), startRestartGroup);
+            SpacerKt.Spacer(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).spaceS), startRestartGroup, 0);
             ActionButton actionButton = ActionButton.INSTANCE;
             String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018892);
             int stable = ActionButton.$stable;
             // enabled moves from slot 1 to slot 4 (<<9, mask 57344) and onClick from slot 2 to
             // slot 6 (<<12, mask 3670016). 199680 marks the literal true (slot 3) and the tag
             // (slot 5) as static; 3 takes defaults for the two leading nulls.
-            app.ui.ActionButton(null, null, string, true, enabled, "test tag", onClick, startRestartGroup, ((dirty << 9) & 57344) | 199680 | ((dirty << 12) & 3670016), 3);
+            ActionButton.INSTANCE.Primary(null, null, string, true, enabled, "test tag", onClick, startRestartGroup, ((dirty << 9) & 57344) | 199680 | ((dirty << 12) & 3670016), 3);
             Modifier.Companion companion2 = Modifier.Companion;
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.Stable;
-            Modifier.Companion(PaddingKt.padding(companion2, UcfTokens.getSpaces(startRestartGroup).itemSpacing), startRestartGroup);
+            SpacerKt.Spacer(PaddingKt.padding(companion2, UcfTokens.getSpaces(startRestartGroup).spaceS), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

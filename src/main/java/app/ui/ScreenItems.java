@@ -17,7 +17,7 @@ public final class ScreenItems {
      * carry no arguments.
      */
     public static final ArrayList<NavigationInstructions> buildInfectionItems(Bundle bundle) {
-        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.av_infection_details_fragment), false, false, null, bundle, null)});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.av_infection_details_fragment), false, false, null, bundle, null)});
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ScreenItems {
      * into it is visible to both.
      */
     public static final ArrayList<NavigationInstructions> buildScanResultItems(Bundle bundle) {
-        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_list_fragment), false, false, null, bundle, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_details_fragment), false, false, null, bundle, null)});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_list_fragment), false, false, null, bundle, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_details_fragment), false, false, null, bundle, null)});
     }
 
     public static final ArrayList<NavigationInstructions> buildVpnReminderItems(AnalyticsTracker eventLogger) {
@@ -35,27 +35,27 @@ public final class ScreenItems {
         eventLogger.logScreen("notification_view", "vpn_turn_on_reminder_notification_tapped_action", null, false);
         // Only the main card uses true as its second argument. The card stacked on top uses false,
         // which keeps the main screen underneath it.
-        return CollectionsKt.listOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.trusted_wifi_permission_fragment), false, false, null, null, null)});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.trusted_wifi_permission_fragment), false, false, null, null, null)});
     }
 
     public static final ArrayList<NavigationInstructions> buildMainAndExtraItems() {
-        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.vpn_graph), false, false, null, null, null)});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.vpn_graph), false, false, null, null, null)});
     }
 
     public static final ArrayList<NavigationInstructions> buildMainAndOtherItems() {
-        return CollectionsKt.listOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.more_features_fragment), false, false, null, null, null)});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.more_features_fragment), false, false, null, null, null)});
     }
 
     public static final ArrayList<NavigationInstructions> buildMainAndVaultItems() {
-        return CollectionsKt.listOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null)});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null)});
     }
 
     public static final ArrayList<NavigationInstructions> buildMainAndIdentityItems() {
-        return CollectionsKt.listOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), buildIdentityItem()});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), buildIdentityItem()});
     }
 
     public static final ArrayList<NavigationInstructions> buildMainStatusItems() {
-        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.main_status_fragment), false, false, null, null, null)});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.main_status_fragment), false, false, null, null, null)});
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ScreenItems {
         // This uses the same key and value as the TRUSTED_WIFI_PERMISSION_DIALOG branch in
         // buildCards.
         bundle.putBoolean("RequestPermission", true);
-        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.trusted_wifi_settings_graph), false, false, null, bundle, null)});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.trusted_wifi_settings_graph), false, false, null, bundle, null)});
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ScreenItems {
      * screens, and the unlock card gets the bundle.
      */
     public static final ArrayList<NavigationInstructions> buildVaultItems(Bundle bundle) {
-        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.unlock_fragment), false, false, null, bundle, null)});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.unlock_fragment), false, false, null, bundle, null)});
     }
 
     /**
@@ -84,7 +84,7 @@ public final class ScreenItems {
      * is and is not checked.
      */
     private static final ArrayList<NavigationInstructions> buildMainWithItem(int destinationId) {
-        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(destinationId), false, false, null, null, null)});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(destinationId), false, false, null, null, null)});
     }
 
     /**
@@ -108,7 +108,7 @@ public final class ScreenItems {
         // A single-channel source supplies its own card, which is returned as is. The extras and
         // resources are never read on this path, but the null checks above still run first.
         if (source instanceof SingleChannelSource) {
-            return CollectionsKt.listOf(new NavigationInstructions[]{((SingleChannelSource) source).getNavigationInstructions()});
+            return CollectionsKt.arrayListOf(new NavigationInstructions[]{((SingleChannelSource) source).getNavigationInstructions()});
         }
         // The bundle starts as the request extras and is forwarded unchanged unless a branch
         // replaces it. Every branch that assigns a new bundle drops whatever the caller put in the
@@ -393,7 +393,7 @@ public final class ScreenItems {
                     // Identity monitoring needs route arguments, so it cannot go through
                     // buildMainWithItem, which attaches no bundle.
                     if (type == Screen.SINGLE_FEATURE_IDENTITY_MONITORING_LAUNCH) {
-                        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), buildIdentityItem()});
+                        return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), buildIdentityItem()});
                     }
                     if (type == Screen.SINGLE_FEATURE_SAFE_WIFI_LAUNCH) {
                         return buildMainWithItem(R.id.safe_wifi_feature_navigation_graph);
@@ -425,6 +425,6 @@ public final class ScreenItems {
         // holds exactly one card. Types that no branch matches, and ACTION_BACK, produce a card
         // whose destination, fragment and screen kind are all null, with the request extras still
         // attached.
-        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(destinationId, clearBackStack, fromOnboarding, baseCleanupFragment, bundle, screenKind)});
+        return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(destinationId, clearBackStack, fromOnboarding, baseCleanupFragment, bundle, screenKind)});
     }
 }

@@ -291,7 +291,7 @@ public final class ScreenRenderer {
                         // onContinue's field (dirty bits 7-9) shifted left 9 lands in bits 16-18,
                         // the field of Button's sixth argument. 0x6000 sets the fifth argument's
                         // field to 0b11.
-                        button.Button(null, null, label, enabled, "", onContinue, it, $changed << 9 & 0x70000 | 0x6000, 3);
+                        button.Primary(null, null, label, enabled, "", onContinue, it, $changed << 9 & 0x70000 | 0x6000, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -322,7 +322,7 @@ public final class ScreenRenderer {
                         Modifier topModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int stable = UcfTokens.Stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(topModifier, UcfTokens.getSpaces(it).headerSpacing), it, 0);
+                        SpacerKt.Spacer(SizeKt.height(topModifier, UcfTokens.getSpaces(it).spaceL), it, 0);
                         Modifier illustrationModifier = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         // 384 = 0x180 sets the field of the third argument, a literal, to 0b11.
@@ -330,15 +330,15 @@ public final class ScreenRenderer {
                         Modifier middleModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.Stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(middleModifier, UcfTokens.getSpaces(it).illustrationSpacing), it, 0);
+                        SpacerKt.Spacer(SizeKt.height(middleModifier, UcfTokens.getSpaces(it).spaceL), it, 0);
                         String title = Resources_androidKt.resources(it, 0).getString(2132018647);
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int stable3 = UcfTokens.Stable;
-                        TextKt.isCompatVectorFromResourcesEnabled(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(it).title), it, 0, 0, 65534);
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(it).title2Regular), it, 0, 0, 65534);
                         Modifier bottomModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens4 = UcfTokens.INSTANCE;
                         int stable4 = UcfTokens.Stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(bottomModifier, UcfTokens.getSpaces(it).titleSpacing), it, 0);
+                        SpacerKt.Spacer(SizeKt.height(bottomModifier, UcfTokens.getSpaces(it).spaceXS), it, 0);
                         // onPasswordChanged's field (dirty bits 10-12) shifted right 3 lands in
                         // bits 7-9, the field of PasswordInput's third argument.
                         ErrorMessageKt.PasswordInput(this.state.password, this.state.isPasswordError, this.onPasswordChanged, it, this.$changed >> 3 & 0x380);
@@ -355,7 +355,7 @@ public final class ScreenRenderer {
             final Function3 columnContent = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 2031314890, true, new ColumnLambda(state, onPasswordChanged, dirty));
             // onBack's field (dirty bits 4-6) shifted left 15 lands in bits 19-21, the field of
             // FormScreen's seventh argument.
-            ContentBuilder.FormScreen(Integer.valueOf(2132018646), "test tag", false, false, hAlign, null, onBack, buttonContent, columnContent, restartComposer, dirty << 15 & 0x380000 | 0x6c06c30, 36);
+            Dialog2.Dialog(Integer.valueOf(2132018646), "test tag", false, false, hAlign, null, onBack, buttonContent, columnContent, restartComposer, dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         // Reached on every non-loading path, including a skipped pass. The restart reuses the
         // caller's original flags and defaults.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -18,7 +20,7 @@ public final class ScrollFadeFilter extends ResultUseCase {
         int i1 = flowState + 25;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Boolean valueOf = check((UseCaseInput) input);
+        Boolean valueOf = check((Unit) input);
         int i3 = flowState + 35;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -53,18 +55,18 @@ public final class ScrollFadeFilter extends ResultUseCase {
         }
     }
 
-    private static Boolean check(UseCaseInput input) {
+    private static Boolean check(Unit input) {
         int i = 2 % 2;
         int i1 = flowState + 121;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(input, "");
             ViewConfiguration.getScrollBarFadeDuration();
-            return Boolean.valueOf(DeviceInfo2.check(""));
+            return Boolean.valueOf(DeviceInfo2.isManufacturer(""));
         }
         Intrinsics.checkNotNullParameter(input, "");
         ViewConfiguration.getScrollBarFadeDuration();
-        Boolean.valueOf(DeviceInfo2.check(""));
+        Boolean.valueOf(DeviceInfo2.isManufacturer(""));
         ((Object) null).hashCode();
         throw null;
     }

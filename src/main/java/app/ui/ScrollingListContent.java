@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -45,9 +48,9 @@ final class ScrollingListContent extends Lambda implements Function2 {
         } else {
             // The modifier is materialized against this composer before the layout node is
             // emitted.
-            Modifier clipToBounds = ComposedModifierKt.materializeModifier(ModifierHelper.toModifier((Modifier) Modifier.Companion), ModifierUtils.materializerOf(composer), false, null, true, true);
+            Modifier clipToBounds = ScrollKt.verticalScroll((Modifier) Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             composer.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangement.INSTANCE;
+            Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentsCompanion = Alignment.Companion;
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -99,7 +102,7 @@ final class ScrollingListContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1907320279);
             // Renders labels "0" to "4".
             for (int i = 0; i < 5; i++) {
-                TextFieldComposable.TextField(String.valueOf(i), null, 0L, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(String.valueOf(i), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }
@@ -109,7 +112,7 @@ final class ScrollingListContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1264010748);
             int i2 = 0;
             while (i2 < 40) {
-                TextFieldComposable.TextField("Hello", null, 0L, 0L, null, null, null,
+                TextKt.Text("Hello", null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 6, 0, 131070);
                 i2++;

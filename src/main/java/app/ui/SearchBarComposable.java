@@ -238,7 +238,7 @@ public final class SearchBarComposable {
                     intValue = iconRes.intValue();
                 } else {
                     AppIcons.Navigation.Back backIcon = AppIcons.Navigation.Back.INSTANCE;
-                    intValue = AppIcons.Navigation.Back.resId();
+                    intValue = AppIcons.Navigation.Back.getResId();
                 }
                 Modifier companion = (Modifier) Modifier.Companion;
                 // The test tag is "top_app_bar_back_button_" followed by tag, e.g. tag "settings"
@@ -807,7 +807,7 @@ public final class SearchBarComposable {
             // With both title and titleRes null, an empty Text is still laid out.
             String text = resolvedTitle == null ? "" : resolvedTitle;
             UcfTokens appTheme = UcfTokens.INSTANCE;
-            TextStyle textStyle = TypographyMapper.toTextStyle(UcfTokens.getTypography($composer2).title);
+            TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer2).title3Regular);
             Modifier companion2 = (Modifier) Modifier.Companion;
             // Replaces "_tag_" in "top_app_bar_tag_view_name" with "_" + tag + "_", matching case
             // exactly. For example, tag "home" gives "top_app_bar_home_view_name".
@@ -972,9 +972,9 @@ public final class SearchBarComposable {
             }
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             UcfTokens appTheme = UcfTokens.INSTANCE;
-            long containerColor = UcfTokens.getColors($composer).surface.container();
+            long containerColor = UcfTokens.getColors($composer).backgroundColors.getPrimary();
             UcfTokens appTheme2 = UcfTokens.INSTANCE;
-            long scrolledContainerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
+            long scrolledContainerColor = UcfTokens.getColors($composer).backgroundColors.getSecondary();
             int stable = TopAppBarDefaults.$stable;
             TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
             AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1221470776, true, new NullableContentLambda(this.titleRes, this.title, this.tag, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, -1007853690, true, new CancellableKeyedLambda(this.onBack, this.backIconRes, this.tag, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, -1542210627, true, new IndexedContentLambda(this.actions, this.changed)), 0.0f, null, colors$iv, this.scrollBehavior, $composer, 3462, 50);
@@ -1106,9 +1106,9 @@ public final class SearchBarComposable {
             }
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             UcfTokens appTheme = UcfTokens.INSTANCE;
-            long containerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
+            long containerColor = UcfTokens.getColors($composer).backgroundColors.getSecondary();
             UcfTokens appTheme2 = UcfTokens.INSTANCE;
-            long scrolledContainerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
+            long scrolledContainerColor = UcfTokens.getColors($composer).backgroundColors.getSecondary();
             int stable = TopAppBarDefaults.$stable;
             TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
             // No scroll behavior is passed to this bar, and the defaults mask 82 covers that slot
@@ -1249,9 +1249,9 @@ public final class SearchBarComposable {
             }
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             UcfTokens appTheme = UcfTokens.INSTANCE;
-            long containerColor = UcfTokens.getColors($composer).surface.container();
+            long containerColor = UcfTokens.getColors($composer).backgroundColors.getPrimary();
             UcfTokens appTheme2 = UcfTokens.INSTANCE;
-            long scrolledContainerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
+            long scrolledContainerColor = UcfTokens.getColors($composer).backgroundColors.getSecondary();
             int stable = TopAppBarDefaults.$stable;
             TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
             AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, 945963898, true, new TextFieldColorsLambda(this.query, this.placeholder, this.changed, this.description, this.onQueryChange, this.focused, this.tag)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 673909304, true, new RepeatedContentLambda(this.onBack, this.backIconRes, this.changed, this.changed1)), (Function3) ComposableLambdaKt.composableLambda($composer, -793278225, true, new ToggleStateContent(this.focused, this.onFocusChange, this.onClear, this.changed, this.iconTint)), 0.0f, null, colors$iv, this.scrollBehavior, $composer, 3462, 50);
@@ -1399,9 +1399,9 @@ public final class SearchBarComposable {
             }
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             UcfTokens appTheme = UcfTokens.INSTANCE;
-            long containerColor = UcfTokens.getColors($composer).surface.container();
+            long containerColor = UcfTokens.getColors($composer).backgroundColors.getPrimary();
             UcfTokens appTheme2 = UcfTokens.INSTANCE;
-            long scrolledContainerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
+            long scrolledContainerColor = UcfTokens.getColors($composer).backgroundColors.getSecondary();
             int stable = TopAppBarDefaults.$stable;
             TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
             AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1392503847, true, new IndexedLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 1044055387, true, new CenteredNavigationLambda(this.onBack, this.backIconRes, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 488912836, true, new ScopedContentLambda(this.actions, this.changed)), 0.0f, null, colors$iv, this.scrollBehavior, $composer, 3462, 50);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ final class SearchFieldLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SearchScaffold.Content(null, null, null, false,
+            LazyDslKt.LazyColumn(null, null, null, false,
                     null, null, null, false,
                     (Function1) new CountryFilterLambda(this.countries, this.searchText), composer, 0, 255);
 

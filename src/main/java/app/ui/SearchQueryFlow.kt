@@ -8,7 +8,7 @@ class SearchQueryFlow(
     private val keyManager: KeyManager,
     private val imageSaver: QrImageSaver,
     scheduler: CoroutineDispatcher,
-) : SuspendUseCase<String, Unit>(scheduler) {
+) : SuspendUseCase<Unit, String>(scheduler) {
 
     /**
      * Each collection subscribes to the key manager afresh. Only successes are emitted; a failure
@@ -37,7 +37,7 @@ class SearchQueryFlow(
             override suspend fun emit(value: String) {
                 // Runs inline for each upstream value, so the next value is not collected until
                 // this one is processed and emitted.
-                owner.imageSaver.process(value).let {
+                owner.imageSaver.save(value).let {
                     if (it.isNotEmpty()) {
                         owner.keyManager.onNonEmptyValue()
                     }

@@ -25,7 +25,7 @@ final class SecondaryContentSection extends Lambda implements Function2 {
         if ((n & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GetStartedScreenKt.getStartedSection((Function0) SecondaryContentTrailing.INSTANCE, (Function0) SecondaryContentLeading.INSTANCE, true, composer, 438);
+            GetStartedScreenKt.GetStartedScreen((Function0) SecondaryContentTrailing.INSTANCE, (Function0) SecondaryContentLeading.INSTANCE, true, composer, 438);
         }
         return Unit.INSTANCE;
     }

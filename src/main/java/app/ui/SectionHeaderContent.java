@@ -24,7 +24,7 @@ final class SectionHeaderContent extends Lambda implements Function2 {
         } else {
             IconKt.Icon(
                     PainterResources_androidKt.painterResource(IconThemeIds.isCompatVectorFromResourcesEnabled(), (Composer) composer, 0),
-                    null, null, UcfTokens.dispatchDisplayHint((Composer) composer).createTranslationAppearAnimator.setBoundsViewOutlineProvider(), (Composer) composer, 56, 4);
+                    null, null, UcfTokens.getColors((Composer) composer).textColors.getPrimary(), (Composer) composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

@@ -47,18 +47,18 @@ public final class SectionItemContent extends Lambda implements Function4 {
                 ActionButton actionButton = ActionButton.INSTANCE;
                 String label = VaultScreenKt2.sectionLabel(section, composer);
                 Function0<Unit> onClick = (Function0) new SelectedSectionClick(onItemSelected, section);
-                int stability = ActionButton.stability;
+                int stability = ActionButton.$stable;
                 // Both branches pass the same label and the same 196608 and 27 arguments; only the
                 // method called and the click wrapper differ.
-                actionButton.selectedOption(null, null, label, false, false, "", onClick, composer, 196608, 27);
+                actionButton.Primary(null, null, label, false, false, "", onClick, composer, 196608, 27);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2103057763);
                 ActionButton actionButton = ActionButton.INSTANCE;
                 String label = VaultScreenKt2.sectionLabel(section, composer);
                 Function0<Unit> onClick = (Function0) new SectionClick(onItemSelected, section);
-                int stability = ActionButton.stability;
-                actionButton.option(null, null, label, false, false, "", onClick, composer, 196608, 27);
+                int stability = ActionButton.$stable;
+                actionButton.Secondary(null, null, label, false, false, "", onClick, composer, 196608, 27);
                 composer.endReplaceableGroup();
             }
         }

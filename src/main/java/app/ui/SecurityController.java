@@ -195,8 +195,8 @@ public final class SecurityController extends ViewModel {
         this.stateFlow = create;
         // The subscriber is attached before sessionPresenter.start; keep that order so it is in
         // place when start runs.
-        this.liveEvent.cancel(sessionPresenter2.flow, new FunctionListener(new StateSubscriber(this)));
-        sessionPresenter2.start(Unit.INSTANCE);
+        this.liveEvent.addSource(sessionPresenter2.result, new FunctionListener(new StateSubscriber(this)));
+        sessionPresenter2.execute(Unit.INSTANCE);
     }
 
     @Override
@@ -206,11 +206,11 @@ public final class SecurityController extends ViewModel {
         guardIndex = i2 % 128;
         if (i2 % 2 != 0) {
             super.onCleared();
-            this.sessionPresenter.dispose();
+            this.sessionPresenter.reset();
             throw null;
         }
         super.onCleared();
-        this.sessionPresenter.dispose();
+        this.sessionPresenter.reset();
         int i3 = guardIndex + 21;
         guardCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -230,17 +230,17 @@ public final class SecurityController extends ViewModel {
         // This same FALSE value goes to flagForwarder and to liveEvent.
         Boolean valueOf = Boolean.FALSE;
         if (activationProgressStatus != null) {
-            if (activationProgressStatus.failed) {
-                this.viewConfigController.configure(Unit.INSTANCE);
+            if (activationProgressStatus.provisioningError) {
+                this.viewConfigController.executeSync(Unit.INSTANCE);
             }
-            if (activationProgressStatus.pending) {
-                this.groupLoader.setEnabled(false);
+            if (activationProgressStatus.freaError) {
+                this.groupLoader.load(false);
             }
-            if (activationProgressStatus.completed) {
+            if (activationProgressStatus.cosmosError) {
                 int i2 = guardIndex + 87;
                 guardCounter = i2 % 128;
                 int i3 = i2 % 2;
-                this.flagForwarder.setValue(valueOf);
+                this.flagForwarder.executeSync(valueOf);
             }
         }
         this.liveEvent.setValue(valueOf);

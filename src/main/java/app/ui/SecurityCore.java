@@ -51,7 +51,7 @@ public class SecurityCore implements ScanSource.Listener {
 	/** Returns whether the security module is enabled
 	 * @return True if enabled
 	 */
-	public final synchronized boolean isCancelled()
+	public final synchronized boolean isEnabled()
 	{
 		boolean useWebFiltering;
 
@@ -148,8 +148,8 @@ public class SecurityCore implements ScanSource.Listener {
 
 			if (!enabled)
 			{
-				if (monitorHolder.monitor != null)
-					monitorHolder.monitor.start();
+				if (monitorHolder.watcher != null)
+					monitorHolder.watcher.register();
 				enabled = true;
 
 				Object[] tag = new Object[1];
@@ -176,12 +176,12 @@ public class SecurityCore implements ScanSource.Listener {
 			decrypt(new char[]{}, -1778295692, new char[]{}, (char) 10635, new char[]{}, tag);
 			wrapperLog = LogDumper.INSTANCE;
 			wrapperLog.log(((String) tag[0]).intern(), "network-security module is now disabled", true);
-			securityStatusScheduler.cancel();
+			securityStatusScheduler.cancelPeriodicProbing();
 
 			captivePortalScheduler.cancel();
 
-			if (monitorHolder.monitor != null)
-				monitorHolder.monitor.stop();
+			if (monitorHolder.watcher != null)
+				monitorHolder.watcher.unregister();
 			enabled = false;
 		}
 	}
@@ -205,7 +205,7 @@ public class SecurityCore implements ScanSource.Listener {
 			captivePortalScheduler = new CaptivePortalScheduler(context);
 			NetworkStateListener2 onNetworkState = new EventResponder(new ProbeContext(context, this));
 			NetworkMonitorHolder holder = new NetworkMonitorHolder(context);
-			NetworkStateListener state = new ProviderFactory(context).create();
+			NetworkStateListener state = new ProviderFactory(context).getMonitor();
 			initializeAll(context, scanSource, settingsStore, probeBroadcaster, scheduler, captivePortalScheduler, onNetworkState, holder, state);
 		}
 	}
@@ -232,8 +232,8 @@ public class SecurityCore implements ScanSource.Listener {
 			core.stateListener = stateListener;
 			core.monitorHolder = monitorHolder;
 			core.networkState = networkState;
-			core.scanSource.setListener(core);
-			core.networkState.addListener(core.stateListener);
+			core.scanSource.addListener(core);
+			core.networkState.register(core.stateListener);
 			return null;
 		}
 	}

@@ -40,7 +40,7 @@ final class SecurityFeatureListFactory extends Lambda implements Function2 {
         // AppConfig is fetched again for each check, so every flag is read separately; the entries
         // after this keep a fixed order.
         if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasAntivirus()) {
-            mutableListOf.add(single.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null));
+            mutableListOf.add(single.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null));
         }
         // resolved, but the result is not used
         AppConfig resolvedConfig = (AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);

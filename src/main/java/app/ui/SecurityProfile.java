@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -12,19 +13,19 @@ public final class SecurityProfile {
   /** The type of network connection. */
   public final NetworkConnectionType connectionType;
 
-  public final String name;
+  public final String ssid;
 
-  public final String description;
+  public final String bssid;
 
-  public final HostPin pin;
+  public final HostPin hostPin;
 
-  public final List<String> tags;
+  public final List<String> dnsServers;
 
-  public final NetworkRecord record;
+  public final NetworkRecord networkRecord;
 
-  public final String hint;
+  public final String label;
 
-  public final Boolean enabled;
+  public final Boolean complete;
 
   static {
     NetworkConnectionType connectionType = NetworkConnectionType.NETWORK_CONNECTION_TYPE_UNKNOWN;
@@ -38,29 +39,29 @@ public final class SecurityProfile {
 
   private SecurityProfile(
       NetworkConnectionType connectionType,
-      String name,
-      String description,
-      HostPin pin,
-      List<String> tags,
-      NetworkRecord record,
-      String hint,
-      Boolean enabled) {
+      String ssid,
+      String bssid,
+      HostPin hostPin,
+      List<String> dnsServers,
+      NetworkRecord networkRecord,
+      String label,
+      Boolean complete) {
     this.connectionType = connectionType;
-    this.name = name;
-    this.description = description;
-    this.pin = pin;
-    // A null list becomes an empty list, so tags is never null. An ImmutableList is kept as given.
+    this.ssid = ssid;
+    this.bssid = bssid;
+    this.hostPin = hostPin;
+    // A null list becomes an empty list, so dnsServers is never null. An ImmutableList is kept as given.
     // Any other list is copied and then wrapped, so later edits to the builder's list do not show
     // here.
-    this.tags =
-        (tags == null)
+    this.dnsServers =
+        (dnsServers == null)
             ? Collections.<String>emptyList()
-            : (tags instanceof ImmutableList)
-                ? tags
-                : Collections.unmodifiableList(new ArrayList<String>(tags));
-    this.record = record;
-    this.hint = hint;
-    this.enabled = enabled;
+            : (dnsServers instanceof ImmutableList)
+                ? dnsServers
+                : Collections.unmodifiableList(new ArrayList<String>(dnsServers));
+    this.networkRecord = networkRecord;
+    this.label = label;
+    this.complete = complete;
   }
 
   private SecurityProfile(SecurityProfileBuilder builder) {
@@ -68,13 +69,13 @@ public final class SecurityProfile {
     // instance.
     this(
         builder.connectionType,
-        builder.name,
-        builder.description,
-        builder.pin,
-        builder.tags,
-        builder.record,
-        builder.hint,
-        builder.enabled);
+        builder.ssid,
+        builder.bssid,
+        builder.hostPin,
+        builder.dnsServers,
+        builder.networkRecord,
+        builder.label,
+        builder.complete);
   }
 
   @Override
@@ -88,13 +89,13 @@ public final class SecurityProfile {
     SecurityProfile that = (SecurityProfile) other;
     // Tags compare by contents and order, whatever list class holds them.
     return (java.util.Objects.equals(this.connectionType, that.connectionType))
-        && (java.util.Objects.equals(this.name, that.name))
-        && (java.util.Objects.equals(this.description, that.description))
-        && (java.util.Objects.equals(this.pin, that.pin))
-        && (java.util.Objects.equals(this.tags, that.tags))
-        && (java.util.Objects.equals(this.record, that.record))
-        && (java.util.Objects.equals(this.hint, that.hint))
-        && (java.util.Objects.equals(this.enabled, that.enabled));
+        && (java.util.Objects.equals(this.ssid, that.ssid))
+        && (java.util.Objects.equals(this.bssid, that.bssid))
+        && (java.util.Objects.equals(this.hostPin, that.hostPin))
+        && (java.util.Objects.equals(this.dnsServers, that.dnsServers))
+        && (java.util.Objects.equals(this.networkRecord, that.networkRecord))
+        && (java.util.Objects.equals(this.label, that.label))
+        && (java.util.Objects.equals(this.complete, that.complete));
   }
 
   @Override
@@ -103,15 +104,15 @@ public final class SecurityProfile {
     // Each field folds into the running total with multiplier 37, so field order affects the
     // result. Null fields add 0.
     result = result * 37 + (this.connectionType != null ? this.connectionType.hashCode() : 0);
-    result = result * 37 + (this.name != null ? this.name.hashCode() : 0);
-    result = result * 37 + (this.description != null ? this.description.hashCode() : 0);
-    result = result * 37 + (this.pin != null ? this.pin.hashCode() : 0);
-    // The 1 for a null list never applies, since the constructor always sets tags to a non-null
+    result = result * 37 + (this.ssid != null ? this.ssid.hashCode() : 0);
+    result = result * 37 + (this.bssid != null ? this.bssid.hashCode() : 0);
+    result = result * 37 + (this.hostPin != null ? this.hostPin.hashCode() : 0);
+    // The 1 for a null list never applies, since the constructor always sets dnsServers to a non-null
     // list.
-    result = result * 37 + (this.tags != null ? this.tags.hashCode() : 1);
-    result = result * 37 + (this.record != null ? this.record.hashCode() : 0);
-    result = result * 37 + (this.hint != null ? this.hint.hashCode() : 0);
-    result = result * 37 + (this.enabled != null ? this.enabled.hashCode() : 0);
+    result = result * 37 + (this.dnsServers != null ? this.dnsServers.hashCode() : 1);
+    result = result * 37 + (this.networkRecord != null ? this.networkRecord.hashCode() : 0);
+    result = result * 37 + (this.label != null ? this.label.hashCode() : 0);
+    result = result * 37 + (this.complete != null ? this.complete.hashCode() : 0);
     return result;
   }
 
@@ -119,19 +120,19 @@ public final class SecurityProfile {
   public static final class SecurityProfileBuilder {
     public NetworkConnectionType connectionType;
 
-    public String name;
+    public String ssid;
 
-    public String description;
+    public String bssid;
 
-    public HostPin pin;
+    public HostPin hostPin;
 
-    public List<String> tags;
+    public List<String> dnsServers;
 
-    public NetworkRecord record;
+    public NetworkRecord networkRecord;
 
-    public String hint;
+    public String label;
 
-    public Boolean enabled;
+    public Boolean complete;
 
     public SecurityProfileBuilder() {}
 
@@ -141,15 +142,15 @@ public final class SecurityProfile {
     public SecurityProfileBuilder(SecurityProfile original) {
       if (original != null) {
         this.connectionType = original.connectionType;
-        this.name = original.name;
-        this.description = original.description;
-        this.pin = original.pin;
-        // Copies the list so edits through the builder cannot reach the original's tags. A null
+        this.ssid = original.ssid;
+        this.bssid = original.bssid;
+        this.hostPin = original.hostPin;
+        // Copies the list so edits through the builder cannot reach the original's dnsServers. A null
         // list stays null.
-        this.tags = (original.tags == null) ? null : new ArrayList<>(original.tags);
-        this.record = original.record;
-        this.hint = original.hint;
-        this.enabled = original.enabled;
+        this.dnsServers = (original.dnsServers == null) ? null : new ArrayList<>(original.dnsServers);
+        this.networkRecord = original.networkRecord;
+        this.label = original.label;
+        this.complete = original.complete;
       }
     }
   }

@@ -84,16 +84,16 @@ public final class SecurityReportCard {
         // through one state.
         ScrollState scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
         Modifier baseModifier = (Modifier) Modifier.Companion;
-        long backgroundColor = UcfTokens.getColors(composer2).setBoundsViewOutlineProvider.cancel();
+        long backgroundColor = UcfTokens.getColors(composer2).backgroundColors.getPrimary();
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundKt.background(baseModifier, backgroundColor, backgroundShape), scrollState, true, null, false);
-        float topPadding = UcfTokens.getSpaces(composer2).sendInstall;
-        float startPadding = UcfTokens.getSpaces(composer2).getDrawableState;
-        float endPadding = UcfTokens.getSpaces(composer2).getDrawableState;
+        float topPadding = UcfTokens.getSpaces(composer2).spaceS;
+        float startPadding = UcfTokens.getSpaces(composer2).spaceM;
+        float endPadding = UcfTokens.getSpaces(composer2).spaceM;
         // Start and end padding read the same token, so horizontal padding is always symmetric.
-        Modifier paddedModifier = PaddingKt.cancel(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.getSpaces(composer2).initAutofill);
+        Modifier paddedModifier = PaddingKt.padding(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.getSpaces(composer2).spaceL);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
         int compositeKey = composer2.getCompoundKeyHash();
@@ -127,13 +127,13 @@ public final class SecurityReportCard {
         // reads progress during SCANNING.
         DeviceProtectionCards.ScanProgress.Phase scanPhase = scanProgress != null ? scanProgress.setBoundsViewOutlineProvider : null;
         Modifier fillWidthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-        long rowBackground = Color.initAutofill();
+        long rowBackground = Color.Companion.getTransparent();
         Shape rowShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 rowInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier rowModifier = BackgroundKt.background(fillWidthModifier, rowBackground, rowShape);
         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer2).initAutofill), centerAlignment, composer2, 48);
+        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceL), centerAlignment, composer2, 48);
         int innerCompositeKey = composer2.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
         composer2.startReplaceGroup(439770924);
@@ -225,13 +225,13 @@ public final class SecurityReportCard {
             // here.
             switch (securityLevel) {
                 case PROTECTED:
-                    statusIcon = AppIcons.Status.Protected.setBoundsViewOutlineProvider();
+                    statusIcon = AppIcons.Status.Protected.getResId();
                     break;
                 case DANGER:
-                    statusIcon = AppIcons.Status.Danger.isCompatVectorFromResourcesEnabled();
+                    statusIcon = AppIcons.Status.Danger.getResId();
                     break;
                 case WARNING:
-                    statusIcon = AppIcons.Status.Warning.setBoundsViewOutlineProvider();
+                    statusIcon = AppIcons.Status.Warning.getResId();
                     break;
                 case ELSE:
                     statusIcon = null;
@@ -245,21 +245,21 @@ public final class SecurityReportCard {
             switch (securityLevel) {
                 case PROTECTED: {
                     composer2.startReplaceableGroup(-412143491);
-                    long protectedColor = UcfTokens.getColors(composer2).cancel.initAutofill();
+                    long protectedColor = UcfTokens.getColors(composer2).iconColors.getSuccess();
                     composer2.endReplaceableGroup();
                     statusColor = Color.box(protectedColor);
                     break;
                 }
                 case DANGER: {
                     composer2.startReplaceableGroup(-412143371);
-                    long dangerColor = UcfTokens.getColors(composer2).cancel.getAbbrMonthDayFormat();
+                    long dangerColor = UcfTokens.getColors(composer2).iconColors.getError();
                     composer2.endReplaceableGroup();
                     statusColor = Color.box(dangerColor);
                     break;
                 }
                 case WARNING: {
                     composer2.startReplaceableGroup(-412143253);
-                    long warningColor = UcfTokens.getColors(composer2).cancel.setTopLeftCorner();
+                    long warningColor = UcfTokens.getColors(composer2).iconColors.getWarning();
                     composer2.endReplaceableGroup();
                     statusColor = Color.box(warningColor);
                     break;
@@ -298,7 +298,7 @@ public final class SecurityReportCard {
                 // dateFormat must be non-null here. It is replaced with a default only when
                 // changed2 contains 2.
                 String formattedDate = dateFormat.format(date);
-                long cardColor = UcfTokens.getColors(composer2).setBoundsViewOutlineProvider.setBoundsViewOutlineProvider();
+                long cardColor = UcfTokens.getColors(composer2).backgroundColors.getSecondary();
                 final class ReportCardBody extends Lambda implements Function3 {
                     private String dateText;
                     private DeviceProtectionCards.SecurityStatus status;
@@ -326,7 +326,7 @@ public final class SecurityReportCard {
                             Function2<Composer, Integer, Unit> leadingIcon = SecurityReportComposables.isCompatVectorFromResourcesEnabled();
                             Function2<Composer, Integer, Object> trailingContent = (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2035247245,
                                     true, new ReportCardArrowContent(icon, iconColor, tag));
-                            ComposeContent.cancel(new HeaderModel(texts, leadingIcon, trailingContent, null, null, 24),
+                            ComposeContent.renderItemLayout(new HeaderModel(texts, leadingIcon, trailingContent, null, null, 24),
                                     "device_protection_security_report_card", innerComposer, 48);
                             // The banner appears only with a status. Its title is optional, but
                             // its message resource is always read.
@@ -366,7 +366,7 @@ public final class SecurityReportCard {
                 // Moves bits 28-30 of dirty, the onClick slot, to bits 10-12, which is the fourth
                 // argument slot where onClick is passed. For example, 0x10000000 >> 18 gives
                 // 0x400.
-                ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.getRadii(composer2).setBoundsViewOutlineProvider, onClick, (Function3) ComposableLambdaKt.composableLambda(composer2, -2065955537, true, new ReportCardBody(formattedDate, securityStatus, statusIcon, statusColor, iconTag)), composer2, (dirty >> 18) & 7168 | 24576, 2);
+                ComposeContent.container(cardColor, 0.0f, UcfTokens.getRadii(composer2).radiusS, onClick, (Function3) ComposableLambdaKt.composableLambda(composer2, -2065955537, true, new ReportCardBody(formattedDate, securityStatus, statusIcon, statusColor, iconTag)), composer2, (dirty >> 18) & 7168 | 24576, 2);
             }
         }
         composer2.endReplaceableGroup();
@@ -377,7 +377,7 @@ public final class SecurityReportCard {
             Integer actionLabelRes = scanCard.isCompatVectorFromResourcesEnabled;
             Function0 onAction = scanCard.dispatchDisplayHint;
             String actionTag = scanCard.cancel;
-            long cardColor = UcfTokens.getColors(composer2).setBoundsViewOutlineProvider.setBoundsViewOutlineProvider();
+            long cardColor = UcfTokens.getColors(composer2).backgroundColors.getSecondary();
             final class ScanCardBody extends Lambda implements Function3 {
                 private DeviceProtectionCards.ScanProgress.Phase phase;
                 private DeviceProtectionCards.ScanProgress progress;
@@ -411,7 +411,7 @@ public final class SecurityReportCard {
                         int subtitleRes = card.getAbbrMonthDayFormat;
                         String subtitle = Resources_androidKt.resources(innerComposer, 0).getString(subtitleRes);
                         HeaderTexts texts = new HeaderTexts(title, null, subtitle, null, 26);
-                        ComposeContent.cancel(new HeaderModel(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
+                        ComposeContent.renderItemLayout(new HeaderModel(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
                         // The button is drawn only when both the action and its label resource are
                         // present.
                         if (this.action != null && this.labelRes != null) {
@@ -450,7 +450,7 @@ public final class SecurityReportCard {
                 }
             }
             // null takes the position that onClick has for the report card.
-            ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.getRadii(composer2).setBoundsViewOutlineProvider, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -1654652950, true, new ScanCardBody(scanPhase, scanProgress, percentFormat, scanCard, onAction, actionLabelRes, actionTag)), composer2, 24576, 10);
+            ComposeContent.container(cardColor, 0.0f, UcfTokens.getRadii(composer2).radiusS, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -1654652950, true, new ScanCardBody(scanPhase, scanProgress, percentFormat, scanCard, onAction, actionLabelRes, actionTag)), composer2, 24576, 10);
         }
         composer2.endReplaceableGroup();
         composer2.startReplaceableGroup(-94144894);
@@ -458,7 +458,7 @@ public final class SecurityReportCard {
         if (scanButton != null) {
             Integer buttonLabelRes = scanButton.dispatchDisplayHint;
             Function0 onScan = scanButton.setBoundsViewOutlineProvider;
-            long cardColor = UcfTokens.getColors(composer2).setBoundsViewOutlineProvider.setBoundsViewOutlineProvider();
+            long cardColor = UcfTokens.getColors(composer2).backgroundColors.getSecondary();
             final class ScanButtonBody extends Lambda implements Function3 {
                 private DeviceProtectionCards.ScanButton button;
                 private Function0<Unit> action;
@@ -478,7 +478,7 @@ public final class SecurityReportCard {
                         int subtitleRes = this.button.isCompatVectorFromResourcesEnabled;
                         String subtitle = Resources_androidKt.resources(innerComposer, 0).getString(subtitleRes);
                         HeaderTexts texts = new HeaderTexts(title, null, subtitle, null, 26);
-                        ComposeContent.cancel(new HeaderModel(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
+                        ComposeContent.renderItemLayout(new HeaderModel(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
                         if (this.action != null && labelRes != null) {
                             Buttons buttons = Buttons.cancel;
                             int labelId = labelRes.intValue();
@@ -507,7 +507,7 @@ public final class SecurityReportCard {
                     this.labelRes = labelRes;
                 }
             }
-            ComposeContent.isCompatVectorFromResourcesEnabled(cardColor, 0.0f, UcfTokens.getRadii(composer2).setBoundsViewOutlineProvider, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -725492855, true, new ScanButtonBody(scanButton, onScan, buttonLabelRes)), composer2, 24576, 10);
+            ComposeContent.container(cardColor, 0.0f, UcfTokens.getRadii(composer2).radiusS, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -725492855, true, new ScanButtonBody(scanButton, onScan, buttonLabelRes)), composer2, 24576, 10);
         }
         composer2.endReplaceableGroup();
         composer2.startReplaceableGroup(-1104430542);

@@ -247,8 +247,8 @@ public final class SecuritySettingsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxSkippableUpdate)) { $composer.updateRememberedValue(boxSkippableUpdate); $composer.apply(boxSkippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = ScrollKt.scroll(SizeKt.fillMaxHeight(SizeKt.defaultMinSize$default((Modifier) Modifier.Companion,
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer, 0), 1, null), 1.0f), scrollState, false, null, true, true);
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.defaultMinSize$default((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer, 0), 1, null), 1.0f), scrollState, true, null, false);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -458,7 +458,7 @@ public final class SecuritySettingsKt {
                         // Default mask 0 uses the inactive accent colour exactly as given, which
                         // greys the icon while the row stays clickable.
                         SecuritySettingsKt.SettingsIcon(2131231103,
-                                UcfTokens.getColors(composer).accent.inactive(),
+                                UcfTokens.getColors(composer).iconColors.getDisabled(),
                                 "settings_list_connect_devices_icon", composer, 384, 0);
                         composer.endReplaceableGroup();
                     }
@@ -489,8 +489,8 @@ public final class SecuritySettingsKt {
                         composer.startReplaceableGroup(1666841755);
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
-                        SecuritySettingsKt.ArrowIcon(UcfTokens.getColors(composer).accent
-                                .inactive(), "settings_list_connect_devices_arrow_icon", composer, 48, 0);
+                        SecuritySettingsKt.ArrowIcon(UcfTokens.getColors(composer).iconColors
+                                .getDisabled(), "settings_list_connect_devices_arrow_icon", composer, 48, 0);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -906,8 +906,8 @@ public final class SecuritySettingsKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
-            long cardColor = UcfTokens.getColors($composer).background
-                    .card();
+            long cardColor = UcfTokens.getColors($composer).backgroundColors
+                    .getSecondary();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -1035,7 +1035,7 @@ public final class SecuritySettingsKt {
             String title = Resources_androidKt.resources($composer, 0).getString(titleRes);
             UcfTokens titleTheme = UcfTokens.INSTANCE;
             int titleThemeStable = UcfTokens.Stable;
-            TextStyle titleStyle = UcfTokens.getTypography($composer).title;
+            TextStyle titleStyle = UcfTokens.getTypography($composer).title2Regular;
             Modifier titleModifierBase = (Modifier) Modifier.Companion;
             // Tags are derived from testTag. For example, "settings_list_connect_devices" gives
             // "settings_list_connect_devices_title" here and
@@ -1661,8 +1661,8 @@ public final class SecuritySettingsKt {
         } else {
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
-            long containerColor = UcfTokens.getColors($composer).background
-                    .card();
+            long containerColor = UcfTokens.getColors($composer).backgroundColors
+                    .getSecondary();
             $composer.startReplaceableGroup(1157296644);
             boolean dismissChanged = $composer.changed(onDismiss);
             Object dismissRequest = $composer.rememberedValue();
@@ -1704,12 +1704,12 @@ public final class SecuritySettingsKt {
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         UcfTokens containerTheme = UcfTokens.INSTANCE;
                         int containerThemeStable = UcfTokens.Stable;
-                        long containerColor = UcfTokens.getColors(composer).accent
-                                .active();
+                        long containerColor = UcfTokens.getColors(composer).backgroundColors
+                                .getAccent();
                         UcfTokens contentTheme = UcfTokens.INSTANCE;
                         int contentThemeStable = UcfTokens.Stable;
-                        long contentColor = UcfTokens.getColors(composer).text
-                                .onAccent();
+                        long contentColor = UcfTokens.getColors(composer).iconColors
+                                .getInverse();
                         UcfTokens disabledContainerTheme = UcfTokens.INSTANCE;
                         int disabledContainerThemeStable = UcfTokens.Stable;
                         long disabledContainerColor = UcfTokens.getColors(composer).backgroundColors.getDisabled();

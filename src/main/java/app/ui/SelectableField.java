@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -90,7 +92,7 @@ public final class SelectableField {
             }
             // Only the top inset takes the small spacing. Mask 13 (bits 0, 2, 3) leaves start, end
             // and bottom at their defaults.
-            Modifier modifier3 = PaddingModifiers.padding(modifier2, 0.0f, UcfTokens.getSpaces(composerStartRestartGroup).spaceS, 0.0f, 0.0f, 13);
+            Modifier modifier3 = PaddingKt.padding$default(modifier2, 0.0f, UcfTokens.getSpaces(composerStartRestartGroup).spaceS, 0.0f, 0.0f, 13, null);
             // Groups opened here close in reverse order: the inner replaceable group, then the
             // node, then the two outer replaceable groups. Keep the pairs matched when editing.
             composerStartRestartGroup.startReplaceableGroup(733328855);

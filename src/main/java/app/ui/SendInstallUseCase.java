@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class SendInstallUseCase extends ObservableUseCase {
 
-    private final RecordRepository records;
+    private final ImportCallbacks records;
 
-    public SendInstallUseCase(RecordRepository records) {
+    public SendInstallUseCase(ImportCallbacks records) {
         this(records, Dispatchers.getIO());
     }
 
     @Override
     public final Flow buildObservable(Object params) {
-        RecordRepository records = this.records;
+        ImportCallbacks records = this.records;
         Intrinsics.checkNotNullParameter((Unit) params, "");
-        if (records.isActive()) {
+        if (records.isEnabled()) {
             return records.sendInstall();
         }
         RecordError.RecordStateError.RecordNotActive error = RecordError.RecordStateError.RecordNotActive.INSTANCE;
@@ -30,7 +30,7 @@ public final class SendInstallUseCase extends ObservableUseCase {
         return (Flow) FlowKt.flowOf(error2);
     }
 
-    private SendInstallUseCase(RecordRepository records, CoroutineDispatcher scheduler) {
+    private SendInstallUseCase(ImportCallbacks records, CoroutineDispatcher scheduler) {
         super(scheduler);
         Intrinsics.checkNotNullParameter(records, "");
         Intrinsics.checkNotNullParameter(scheduler, "");

@@ -296,19 +296,19 @@ public final class ServerConfig
 				}
 				System.arraycopy(freshKey, 0, secret, 0, mappedKey.length);
 
-				wordKeyTable.index = 0;
-				while (wordKeyTable.index < encoded.length) {
-					v[0] = (char) (encoded[wordKeyTable.index] >> 16);
-					v[1] = (char) encoded[wordKeyTable.index];
-					v[2] = (char) (encoded[wordKeyTable.index + 1] >> 16);
-					v[3] = (char) encoded[wordKeyTable.index + 1];
-					wordKeyTable.left = (v[0] << 16) + v[1];
-					wordKeyTable.right = (v[2] << 16) + v[3];
-					WordKeyTable.permuteKey(secret);
+				wordKeyTable.first = 0;
+				while (wordKeyTable.first < encoded.length) {
+					v[0] = (char) (encoded[wordKeyTable.first] >> 16);
+					v[1] = (char) encoded[wordKeyTable.first];
+					v[2] = (char) (encoded[wordKeyTable.first + 1] >> 16);
+					v[3] = (char) encoded[wordKeyTable.first + 1];
+					wordKeyTable.second = (v[0] << 16) + v[1];
+					wordKeyTable.third = (v[2] << 16) + v[3];
+					WordKeyTable.reverse(secret);
 					// sixteen rounds over the two halves of the block
 					for (int round = 0; round < 16; round++) {
-						wordKeyTable.left ^= secret[round];
-						int mixedLeft = WordKeyTable.roundFunction(wordKeyTable.left);
+						wordKeyTable.second ^= secret[round];
+						int mixedLeft = WordKeyTable.substitute(wordKeyTable.second);
 						Object method = RuntimeLoader.methodCache.get(-1206495296);
 						if (method == null) {
 							method = ((Class) RuntimeLoader.loadClass((char) 0, 5, 5))
@@ -316,23 +316,23 @@ public final class ServerConfig
 							RuntimeLoader.methodCache.put(-1206495296, method);
 						}
 						int newRight = (Integer) ((Method) method).invoke(null, wordKeyTable, mixedLeft, wordKeyTable, wordKeyTable);
-						wordKeyTable.left = wordKeyTable.right;
-						wordKeyTable.right = newRight;
+						wordKeyTable.second = wordKeyTable.third;
+						wordKeyTable.third = newRight;
 					}
-					int temp = wordKeyTable.left;
-					wordKeyTable.left = wordKeyTable.right;
-					wordKeyTable.right = temp;
-					wordKeyTable.right ^= secret[16];
-					wordKeyTable.left ^= secret[17];
-					v[0] = (char) (wordKeyTable.left >>> 16);
-					v[1] = (char) wordKeyTable.left;
-					v[2] = (char) (wordKeyTable.right >>> 16);
-					v[3] = (char) wordKeyTable.right;
-					WordKeyTable.permuteKey(secret);
-					s[wordKeyTable.index * 2] = v[0];
-					s[wordKeyTable.index * 2 + 1] = v[1];
-					s[wordKeyTable.index * 2 + 2] = v[2];
-					s[wordKeyTable.index * 2 + 3] = v[3];
+					int temp = wordKeyTable.second;
+					wordKeyTable.second = wordKeyTable.third;
+					wordKeyTable.third = temp;
+					wordKeyTable.third ^= secret[16];
+					wordKeyTable.second ^= secret[17];
+					v[0] = (char) (wordKeyTable.second >>> 16);
+					v[1] = (char) wordKeyTable.second;
+					v[2] = (char) (wordKeyTable.third >>> 16);
+					v[3] = (char) wordKeyTable.third;
+					WordKeyTable.reverse(secret);
+					s[wordKeyTable.first * 2] = v[0];
+					s[wordKeyTable.first * 2 + 1] = v[1];
+					s[wordKeyTable.first * 2 + 2] = v[2];
+					s[wordKeyTable.first * 2 + 3] = v[3];
 
 					Object advance = RuntimeLoader.methodCache.get(661245014);
 					if (advance == null) {

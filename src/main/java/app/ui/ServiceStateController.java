@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+
 import androidx.lifecycle.Observer;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class ServiceStateController extends ResultTask {
         observer = (SubscriptionStatusData subscriptionStatusData) -> {
             ServiceState serviceState;
             if (subscriptionStatusData != null) {
-                serviceState = subscriptionStatusData.serviceState;
+                serviceState = subscriptionStatusData.status;
             } else {
                 serviceState = null;
             }
@@ -33,7 +35,7 @@ public final class ServiceStateController extends ResultTask {
     private final void refreshState() {
         // A Success result is published only for a non-null state.
         if ((serviceState != null)) {
-            this.interactor.execute(new ScanResponse.Success(serviceState));
+            this.result.setValue(new Result.Success(serviceState));
         }
     }
 
@@ -43,7 +45,7 @@ public final class ServiceStateController extends ResultTask {
         Intrinsics.checkNotNull(unit, "");
         // Every call adds another subscription. A request that is not a UnitValue fails at the
         // cast before the null check runs.
-        this.interactor.subscribe(FlowUtils.create((DataStream) observableStore.getFlow()), this.observer);
+        this.result.addSource(FlowLiveDataConversions.asLiveData(observableStore.getState()), this.observer);
     }
 
     public final void observe(Unit unit) {

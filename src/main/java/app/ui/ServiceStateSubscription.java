@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import io.reactivex.Observable;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ServiceStateSubscription extends ResultTask<Unit, Unit> {
     private final ObservableStore store;
@@ -15,7 +17,7 @@ public final class ServiceStateSubscription extends ResultTask<Unit, Unit> {
     }
 
     // Gives the listener below access to this task's output.
-    public static MediatorObservable<Result<Unit>> getStateHolder(ServiceStateSubscription subscription) {
+    public static MediatorLiveData<Result<Unit>> getStateHolder(ServiceStateSubscription subscription) {
         return subscription.result;
     }
 
@@ -52,7 +54,7 @@ public final class ServiceStateSubscription extends ResultTask<Unit, Unit> {
                 }
             }
 
-            Observable observable = FlowUtils.toObservable((ValueStream) store.getValue());
+            LiveData observable = FlowLiveDataConversions.asLiveData(store.getState());
             // The wrapper makes observer equality follow the listener's key.
             result.addSource(observable, new CallbackWrapper(new ServiceStateListener(this)));
         }

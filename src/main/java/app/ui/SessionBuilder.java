@@ -27,8 +27,8 @@ final class SessionBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNull(componentContext, "");
         String str = this.name;
         ItemSource itemSource = (ItemSource) receiver.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
-        LocaleString localeString = (LocaleString) receiver.get(Reflection.getOrCreateKotlinClass(LocaleString.class), null, null);
-        AutoCheckPolicy autoCheckPolicy = (AutoCheckPolicy) receiver.get(Reflection.getOrCreateKotlinClass(AutoCheckPolicy.class), null, null);
+        UserAgentBuilder localeString = (UserAgentBuilder) receiver.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
+        CountProvider autoCheckPolicy = (CountProvider) receiver.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
         final Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // A new CacheStore is built on each call instead of being resolved from the locator.
         CacheStore cacheStore = new CacheStore(context);

@@ -20,7 +20,7 @@ final class SessionFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Only the label is taken from EruInfo; PurchaseManager gets ComponentB, that label,
         // Context and LocaleString, resolved left to right.
-        return (Source) new PurchaseManager((ComponentB) scope.get(Reflection.getOrCreateKotlinClass(ComponentB.class), null, null), ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getLabel(), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (LocaleString) scope.get(Reflection.getOrCreateKotlinClass(LocaleString.class), null, null));
+        return (Source) new PurchaseManager((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getLabel(), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null));
     }
 
     SessionFactory() {

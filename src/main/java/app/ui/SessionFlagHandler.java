@@ -17,7 +17,7 @@ final class SessionFlagHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // Unboxing throws NullPointerException if the value is null.
         boolean echo = (Boolean) value;
-        SessionPresenter.setActivation(session, ActivationProgressStatus.copy(
+        SessionPresenter.setActivation(session, ActivationProgressStatus.copy$default(
                 SessionPresenter.getActivation(session),
                 echo,
                 false,

@@ -48,7 +48,7 @@ public final class SessionPresenter extends AsyncAction {
             Intrinsics.checkNotNullParameter(error, "");
             // These are the same flags ErrorHandler writes, so a stream failure and an error
             // Result publish the same status.
-            activation = ActivationProgressStatus.copy(
+            activation = ActivationProgressStatus.copy$default(
                     activation,
                     false,
                     false,
@@ -119,13 +119,13 @@ public final class SessionPresenter extends AsyncAction {
                 this.session = session;
             }
         }
-        output.observeSource(
+        result.addSource(
                 serviceState.result,
                 new CallbackAdapter(new ServiceStateHandler(this))
         );
 
         // nieustawiona wartość traktowana jest jak brak wartości
-        Object enabled = freaGroup.getEnabled().data;
+        Object enabled = freaGroup.observeEnabled().getValue();
         Boolean enabledValue = (Boolean) (enabled == null ? null : enabled);
         // A missing value counts as disabled.
         if (enabledValue == null) {
@@ -135,12 +135,12 @@ public final class SessionPresenter extends AsyncAction {
         // BooleanResultHandler through this value.
         final boolean otp = enabledValue;
 
-        output.observeSource(
-                freaGroup.getEnabled(),
+        result.addSource(
+                freaGroup.observeEnabled(),
                 new CallbackAdapter(new BooleanResultHandler(otp, this))
         );
 
-        bankingConfig.subscribe(stateListener);
+        bankingConfig.fetchValues((io.reactivex.Observer) stateListener);
 
         // When disabled and nothing has been selected yet, the selection defaults to true.
         if (!otp) {
@@ -159,7 +159,7 @@ public final class SessionPresenter extends AsyncAction {
      * Errors travel as flags inside the status, so this never publishes a failed Result.
      */
     private void emitSuccess() {
-        output.publish(new Result.Success<>(activation));
+        result.setValue(new Result.Success<>(activation));
     }
 
     private void reloadState() {
@@ -200,9 +200,9 @@ public final class SessionPresenter extends AsyncAction {
     }
 
     @Override
-    public final void release() {
+    public final void reset() {
         // Disposing the listener stops banking config from updating this presenter after release.
-        super.release();
+        super.reset();
         stateListener.dispose();
     }
 

@@ -59,7 +59,7 @@ final class SessionTransition extends Lambda implements Function1 {
             unmonitoredProgress = null;
         }
 
-        InfectedFileInfo monitors = ScanManager.combine(systemMonitor, progress, (InfectedFileInfo) unmonitoredProgress);
+        InfectedFileInfo monitors = ScanManager.mergeProgress(systemMonitor, progress, (InfectedFileInfo) unmonitoredProgress);
 
         android.media.AudioTrack.getMinVolume();
         android.view.ViewConfiguration.getFadingEdgeLength();
@@ -73,14 +73,14 @@ final class SessionTransition extends Lambda implements Function1 {
             $counter = step % 128;
             if (step % 2 != 0) {
                 MediatorLiveData<InfectedFileInfo> firstState2 = this.firstState;
-                LiveData currentSubscription = (LiveData) ScanManager.sourceOf(scanManager);
+                LiveData currentSubscription = (LiveData) ScanManager.progressStateOf(scanManager);
                 Object activeSubscription = currentSubscription; firstState2.removeSource(currentSubscription);
                 ((Object) null).hashCode();
                 throw null;
             }
 
             MediatorLiveData<InfectedFileInfo> firstState2 = this.firstState;
-            LiveData currentSubscription = (LiveData) ScanManager.sourceOf(scanManager);
+            LiveData currentSubscription = (LiveData) ScanManager.progressStateOf(scanManager);
             Object activeSubscription = currentSubscription; firstState2.removeSource(currentSubscription);
             if (activeSubscription != null) {
             }

@@ -122,7 +122,7 @@ public final class SessionViewModel extends ResultTask {
     private static final void observeResult(SessionViewModel vm, Result result) {
         Intrinsics.checkNotNull(vm, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.observe(result,
+        ResultKt.fold(result,
             new VisibilityUpdater(vm),
             FailureHandler.INSTANCE,
             NoOpSupplier.INSTANCE);
@@ -131,7 +131,7 @@ public final class SessionViewModel extends ResultTask {
     private static final void observeVisibility(SessionViewModel vm, Result result) {
         Intrinsics.checkNotNull(vm, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.observe(result,
+        ResultKt.fold(result,
             new VisibilityCallback(vm),
             FailureReporter.INSTANCE,
             UnitSupplier.INSTANCE);

@@ -13,7 +13,7 @@ final class SetCopyrightTextAction extends Lambda implements Function0 {
    public final Object invoke() {
       AboutArgsHolder viewModel = AboutCopyrightFragment.getViewModel(this.fragment);
       String text = this.text;
-      viewModel.copyright.update(text);
+      viewModel.stringValueCache.executeSync(text);
       return Unit.INSTANCE;
    }
 

@@ -12,7 +12,7 @@ final class SetOutlineAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        GenerateSyncCodeFragment.getPresenter(fragment).setOutline();
+        GenerateSyncCodeFragment.getPresenter(fragment).onErrorDismissed();
         return Unit.INSTANCE;
     }
 

@@ -32,11 +32,11 @@ public final class SetProvisioningStateUseCase extends CountUseCase {
         int i1 = branchState + 5;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            MediatorLiveData<Result<Integer>> stateHolder = setProvisioningStateUseCase.stateHolder;
+            MediatorLiveData<Result<Integer>> stateHolder = setProvisioningStateUseCase.result;
             ((Object) null).hashCode();
             throw null;
         }
-        MediatorLiveData<Result<Integer>> stateHolder = setProvisioningStateUseCase.stateHolder;
+        MediatorLiveData<Result<Integer>> stateHolder = setProvisioningStateUseCase.result;
         int i2 = branchCounter + 91;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -92,7 +92,7 @@ public final class SetProvisioningStateUseCase extends CountUseCase {
         int i = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getZoomControlsTimeout();
-        this.stateHolder.setValue(new Result.Success(Integer.valueOf(this.countProvider.networkType())));
+        this.result.setValue(new Result.Success(Integer.valueOf(this.countProvider.networkType())));
         this.listController.addCallback(this.callback);
         int i1 = branchCounter + 73;
         branchState = i1 % 128;

@@ -23,6 +23,6 @@ final class SetProvisioningStateUseCaseFactory extends Lambda<CountUseCase> impl
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new SetProvisioningStateUseCase((FirstStage) scope3.get(Reflection.getOrCreateKotlinClass(FirstStage.class), null, null), (AutoCheckPolicy) scope3.get(Reflection.getOrCreateKotlinClass(AutoCheckPolicy.class), null, null));
+        return new SetProvisioningStateUseCase((ListController) scope3.get(Reflection.getOrCreateKotlinClass(ListController.class), null, null), (CountProvider) scope3.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
     }
 }

@@ -60,7 +60,7 @@ public final class SetWifiProtectionUseCase extends ResultUseCase<SetWifiProtect
         // With syncVpnState false, only the stored setting changes and the VPN state is left
         // untouched.
         if (setWifiProtectionUseCaseParams.syncVpnState) {
-            this.trackingProtectionController.syncVpnState(setWifiProtectionUseCaseParams.enabled);
+            this.trackingProtectionController.executeSync(Boolean.valueOf(setWifiProtectionUseCaseParams.enabled));
             int i1 = mIndex + 43;
             mSeed = i1 % 128;
             int i2 = i1 % 2;

@@ -31,7 +31,7 @@ final class SettingItemRow extends Lambda implements Function3 {
             String tag = item.tag;
             // A null tag falls back to "". The flag word is 0 because the tag is read at runtime
             // rather than passed as a literal.
-            ComposeContent.itemRow(item, tag != null ? tag : "", composer, 0);
+            ComposeContent.renderItemLayout(item, tag != null ? tag : "", composer, 0);
         }
         return Unit.INSTANCE;
     }

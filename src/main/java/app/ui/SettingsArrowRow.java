@@ -32,10 +32,10 @@ final class SettingsArrowRow extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          Painter arrowIcon = PainterResources_androidKt.painterResource(
-            ResourceIds.MenuIds.MenuGroupIds.arrow(), composer, 0
+            AppIcons.Navigation.ArrowForward.getResId(), composer, 0
          );
          String contentDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
-         long tint = Color.setBoundsViewOutlineProvider(UcfTokens.getColors(composer).content.neutral(), 0.3F);
+         long tint = Color.copy$default(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3F, 0.0f, 0.0f, 0.0f, 14, null);
          IconKt.Icon(
             arrowIcon,
             contentDescription,

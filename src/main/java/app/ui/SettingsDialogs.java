@@ -59,21 +59,21 @@ public final class SettingsDialogs {
         int tokensStable = UcfTokens.Stable;
         // Gap between column children comes from the spacing tokens; the column's measure policy
         // below uses it.
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(restartGroup).itemSpacing);
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartGroup).spaceS);
         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.Stable;
-        float topPadding = UcfTokens.getSpaces(restartGroup).topPadding;
+        float topPadding = UcfTokens.getSpaces(restartGroup).spaceM;
         UcfTokens tokens2 = UcfTokens.INSTANCE;
         int tokensStable2 = UcfTokens.Stable;
-        float startPadding = UcfTokens.getSpaces(restartGroup).edgePadding;
+        float startPadding = UcfTokens.getSpaces(restartGroup).spaceM;
         UcfTokens tokens3 = UcfTokens.INSTANCE;
         int tokensStable3 = UcfTokens.Stable;
-        float endPadding = UcfTokens.getSpaces(restartGroup).edgePadding;
+        float endPadding = UcfTokens.getSpaces(restartGroup).spaceM;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
         int tokensStable4 = UcfTokens.Stable;
         // Top uses topPadding; start, end and bottom all use edgePadding.
-        Modifier paddedModifier = PaddingKt.cancel(fillModifier, startPadding, topPadding, endPadding, UcfTokens.getSpaces(restartGroup).edgePadding);
+        Modifier paddedModifier = PaddingKt.padding(fillModifier, startPadding, topPadding, endPadding, UcfTokens.getSpaces(restartGroup).spaceM);
         UcfTokens tokens5 = UcfTokens.INSTANCE;
         int tokensStable5 = UcfTokens.Stable;
         long backgroundColor = UcfTokens.getColors(restartGroup).backgroundColors.getPrimary();
@@ -249,7 +249,7 @@ public final class SettingsDialogs {
             Function0 rememberedClick = (Function0) remembered;
             int buttonStable = ActionButton.$stable;
             // The fixed test tag "all_locations_button" identifies this button.
-            actionButton.Content(null, null, label, true, true, "all_locations_button", rememberedClick, restartGroup, 224256, 3);
+            actionButton.Primary(null, null, label, true, true, "all_locations_button", rememberedClick, restartGroup, 224256, 3);
         } else {
             // Nothing changed, so the previous output is kept.
             restartGroup.skipToGroupEnd();

@@ -185,7 +185,6 @@ public final class SettingsFragment extends BaseCleanupFragment {
         return icon;
     }
 
-    @Override
     public final boolean hidesBottomNavigation() {
         return true;
     }
@@ -195,7 +194,6 @@ public final class SettingsFragment extends BaseCleanupFragment {
         return true;
     }
 
-    @Override
     public final boolean isComposeScreen() {
         return true;
     }

@@ -117,7 +117,7 @@ public class SettingsManager<T extends SettingKey> {
 			mIsDataEncrypted = isDataEncrypted;
 
 			if (mIsDataEncrypted) {
-				mEncryptor = DeviceTokenCipher.create(context);
+				mEncryptor = DeviceTokenCipher.getInstance(context);
 			} else {
 				mEncryptor = null;
 			}
@@ -700,7 +700,7 @@ public class SettingsManager<T extends SettingKey> {
 				throw sneakyThrow(cause != null ? cause : e);
 			}
 
-			data[idx2] = indexHolder.value;
+			data[idx2] = indexHolder.ch;
 
 			char idxChar = indexMap[indexHolder.index];
 

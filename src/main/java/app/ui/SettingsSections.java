@@ -162,13 +162,13 @@ public final class SettingsSections {
             Arrangements arrangements = Arrangement.INSTANCE;
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
-            Arrangements.Spaced spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).itemSpacing);
+            Arrangements.Spaced spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceS);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollPosition, true, null, false);
             UcfTokens theme1 = UcfTokens.INSTANCE;
             int themeStable1 = UcfTokens.Stable;
-            float screenPadding = UcfTokens.getSpaces(composer2).screenPadding;
+            float screenPadding = UcfTokens.getSpaces(composer2).spaceM;
             // Padding goes on after the scroll modifier, so it sits inside the scrolled area and
             // moves with the content. The same screenPadding applies to all four sides.
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, screenPadding);
@@ -477,7 +477,7 @@ public final class SettingsSections {
                             for (ItemLayoutData item : items) {
                                 // Each entry gets its own card, and the card's onClick is the
                                 // entry's callback.
-                                ComposeContent.card(0L, 0.0F, 0.0F, item.onClick,
+                                ComposeContent.container(0L, 0.0F, 0.0F, item.onClick,
                                         (Function3) ComposableLambdaKt.composableLambda(composer1, -765163356,
                                         true, new SettingItemRow(item)), composer1, 24576, 7);
                                 // Dividers go between items, not after the last one.
@@ -489,7 +489,7 @@ public final class SettingsSections {
                         return Unit.INSTANCE;
                     }
                 }
-                ComposeContent.section("settings_view_feature_settings", false,
+                ComposeContent.surface("settings_view_feature_settings", false,
                         Resources_androidKt.resources(composer2, 0).getString(2132018971), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer2, -1995288330, true, new FeatureListBody(arrayList)),
                         composer2, 100663302, 250);
@@ -708,7 +708,7 @@ public final class SettingsSections {
                                             usageAnalyticsEnabled);
                                     composer1.updateRememberedValue(rememberedValue);
                                 }
-                                ComposeContent.card(0L, 0.0F, 0.0F, (Function0) rememberedValue,
+                                ComposeContent.container(0L, 0.0F, 0.0F, (Function0) rememberedValue,
                                         (Function3) ComposableLambdaKt.composableLambda(composer1, -678854404,
                                         true, new UsageAnalyticsSection(this.usageAnalyticsEnabled,
                                         this.onUsageAnalyticsChange, this.changed)), composer1,
@@ -725,7 +725,7 @@ public final class SettingsSections {
                             String string = Resources_androidKt.resources(composer1, 0).getString(2132020006);
                             // The card itself takes no click. The button inside it carries the
                             // action.
-                            ComposeContent.card(0L, 0.0F, 0.0F, null,
+                            ComposeContent.container(0L, 0.0F, 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer1, 59605363,
                                     true, new NotificationsButton(string, onOpenNotificationSettings, this.changed)),
                                     composer1, 24576, 15);
@@ -734,7 +734,7 @@ public final class SettingsSections {
                     return Unit.INSTANCE;
                 }
             }
-            ComposeContent.section("settings_view_other_settings", false,
+            ComposeContent.surface("settings_view_other_settings", false,
                     Resources_androidKt.resources(composer2, 0).getString(2132019518), null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer2, -351461975,
                     true, new OtherSettingsContent(showUsageAnalytics, usageAnalyticsEnabled, onUsageAnalyticsChange,
@@ -851,13 +851,13 @@ public final class SettingsSections {
                             // other branch's remembered state.
                             if (uninstall) {
                                 composer1.startReplaceableGroup(-1878462558);
-                                ComposeContent.card(0L, 0.0F, 0.0F, null,
+                                ComposeContent.container(0L, 0.0F, 0.0F, null,
                                         (Function3) ComposableLambdaKt.composableLambda(composer1, 562246287,
                                         true, new UninstallButton(onUninstall, changed)), composer1, 24576, 15);
                                 composer1.endReplaceableGroup();
                             } else {
                                 composer1.startReplaceableGroup(-1878461516);
-                                ComposeContent.card(0L, 0.0F, 0.0F, null,
+                                ComposeContent.container(0L, 0.0F, 0.0F, null,
                                         (Function3) ComposableLambdaKt.composableLambda(composer1, 154300710,
                                         true, new SwitchUserButton(onSwitchUser, changed)), composer1, 24576, 15);
                                 composer1.endReplaceableGroup();
@@ -869,7 +869,7 @@ public final class SettingsSections {
                         // switch-user card was drawn above it.
                         if (!hideDeleteAccount) {
                             Dividers.divider(composer1, 0);
-                            ComposeContent.card(0L, 0.0F, 0.0F, null,
+                            ComposeContent.container(0L, 0.0F, 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer1, -1203058446,
                                     true, new DeleteAccountButton(onDeleteAccount, this.changed)), composer1, 24576, 15);
                         }
@@ -877,7 +877,7 @@ public final class SettingsSections {
                     return Unit.INSTANCE;
                 }
             }
-            ComposeContent.section("", false, null, null, false, 0L, null, null,
+            ComposeContent.surface("", false, null, null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer2, -63371291,
                     true, new AccountActionsContent(uninstallAvailable, hideDeleteAccount, onUninstall, dirty1,
                     onSwitchUser, onDeleteAccount)), composer2, 100663302, 254);

@@ -15,7 +15,7 @@ final class SetupStateAction extends Lambda implements Function1 {
         ActivationViewModel.setInitParams(viewModel, safeLoginUrlInitParams);
         ActivationViewModel activationViewModel = viewModel;
         ActivationViewModel.setWifiInfoBridge(activationViewModel,
-                new WifiInfoBridge(ActivationViewModel.getTopLeftState(this.viewModel), safeLoginUrlInitParams.packages,
+                new WifiInfoBridge(ActivationViewModel.getTopLeftState(this.viewModel), safeLoginUrlInitParams.allAppList,
                         ActivationViewModel.getAppContext(this.viewModel)));
         ActivationViewModel.getInitAutofillStateOf(this.viewModel).setValue((Object) FlowStates.FlowState.INIT_READY);
         return Unit.INSTANCE;

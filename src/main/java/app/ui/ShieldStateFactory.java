@@ -27,9 +27,9 @@ final class ShieldStateFactory extends Lambda implements Function2 {
       // ScanController5 is resolved only when the display-hint flag is on, otherwise
       // HeartbeatManager2 receives null in its second argument. ProtectionListFactory and
       // FeatureSetFactory use the same gate.
-      ScanController5 scanController;
+      ScanEngine scanController;
       if (((AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasAntivirus()) {
-         scanController = (ScanController5)$this$factory.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
+         scanController = (ScanEngine)$this$factory.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
       } else {
          scanController = null;
       }

@@ -33,7 +33,7 @@ final class ShowRestrictedWarningAction extends Lambda implements Function0 {
         );
         Intrinsics.checkNotNullExpressionValue(string, "");
 
-        SecurityController.showWarning(context, string);
+        SecurityController.dump(context, string);
         return Unit.INSTANCE;
     }
 }

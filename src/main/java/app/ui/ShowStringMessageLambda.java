@@ -32,8 +32,8 @@ final class ShowStringMessageLambda extends Lambda implements Function2 {
             String message = Resources_androidKt.resources(composer, 0).getString(messageRes);
             // Only the message and the typography's textStyle are supplied. The rest are passed as
             // null, 0 or false.
-            TextKt.cancel(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    UcfTokens.getTypography(composer).textStyle, composer, 0, 0, 65534);
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

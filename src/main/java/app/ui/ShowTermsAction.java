@@ -45,9 +45,9 @@ final class ShowTermsAction extends Lambda implements Function0 {
         GetStartedFragment fragment = this.getStartedFragment;
         // The destination is fetched from the view model when clicked, not when the action is
         // created.
-        FragmentCollector.navigate(
+        FragmentCollector.collectInto(
                 (BaseCleanupFragment) fragment,
-                GetStartedFragment.getViewModel(fragment).getTermsDestination());
+                GetStartedFragment.getViewModel(fragment).connectDevicesFlow());
 
         int remainder = sequenceBase + 39;
         sequence = remainder % 128;

@@ -50,7 +50,7 @@ public final class SizeGate extends ResultUseCase {
         boolean z = false;
         View.getDefaultSize(0, 0);
         // True only when the folded result equals Boolean.TRUE.
-        if (!Intrinsics.areEqual(ResultKt.fold(this.permissionMapper.map(Unit.INSTANCE),
+        if (!Intrinsics.areEqual(ResultKt.fold(this.permissionMapper.executeSync(Unit.INSTANCE),
                 DispatchExtractor.INSTANCE, FlyExceptionRethrower.INSTANCE, DispatchProvider.INSTANCE), Boolean.TRUE)) {
             // With counter fixed at 1, i3 is always 34.
             int i3 = counter + 33;

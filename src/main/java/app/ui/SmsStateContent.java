@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -47,24 +48,24 @@ final class SmsStateContent extends Lambda implements Function2 {
             int stability = UcfTokens.Stable;
             long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
-            InspectorDefaults.isDebugEnabled();
-            Function1 inspectorInfo = InspectorDefaults.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier withBackground = BackgroundKt.background(modifier, backgroundColor, shape);
             UcfTokens theme1 = UcfTokens.INSTANCE;
             int stability1 = UcfTokens.Stable;
-            float startPadding = UcfTokens.getSpaces(composer).contentPadding;
+            float startPadding = UcfTokens.getSpaces(composer).spaceM;
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int stability2 = UcfTokens.Stable;
-            float endPadding = UcfTokens.getSpaces(composer).contentPadding;
+            float endPadding = UcfTokens.getSpaces(composer).spaceM;
             UcfTokens theme3 = UcfTokens.INSTANCE;
             int stability3 = UcfTokens.Stable;
-            float topPadding = UcfTokens.getSpaces(composer).contentPadding;
+            float topPadding = UcfTokens.getSpaces(composer).spaceM;
             UcfTokens theme4 = UcfTokens.INSTANCE;
             int stability4 = UcfTokens.Stable;
             // Start, top and end use contentPadding, and only the bottom uses sectionSpacing.
             // Argument order here is start, top, end, bottom.
             Modifier padded = PaddingKt.padding(withBackground, startPadding, topPadding, endPadding,
-                    UcfTokens.getSpaces(composer).sectionSpacing);
+                    UcfTokens.getSpaces(composer).spaceL);
             State<LoginlessSmsViewModel.SmsState> stateRef = this.state;
             LoginlessSmsFragment fragment = this.fragment;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -121,12 +122,12 @@ final class SmsStateContent extends Lambda implements Function2 {
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
                 UcfTokens theme5 = UcfTokens.INSTANCE;
                 int stability5 = UcfTokens.Stable;
-                SpacerKt.Spacer(SizeKt.height(spacerModifier, UcfTokens.getSpaces(composer).sectionSpacing),
+                SpacerKt.Spacer(SizeKt.height(spacerModifier, UcfTokens.getSpaces(composer).spaceL),
                         composer, 0);
             }
             composer.endReplaceableGroup();
             LoginlessSmsViewModel.SmsState value = stateRef.getValue();
-            LoginScreensKt.activationScreen(new ActivateAction(fragment), new SkipAction(fragment),
+            LoginScreensKt.FlowScreen(new ActivateAction(fragment), new SkipAction(fragment),
                     new ResetAction(fragment), new RetryAction(fragment), value, "loginless_activation",
                     composer, 196608, 0);
             // Closes the node opened by startReusableNode; the two calls must stay paired.

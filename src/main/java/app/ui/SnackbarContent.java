@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -56,7 +64,7 @@ public final class SnackbarContent {
          composer.skipToGroupEnd();
       } else {
          Modifier paddedModifier = PaddingKt.padding((Modifier)Modifier.Companion, (0.0F), (0.0F), (0.0F), (14.0F));
-         Modifier boxModifier = IconPainterKt.iconPainter(paddedModifier, 0.0F, 0.0F, 0.9F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
+         Modifier boxModifier = GraphicsLayerModifierKt.graphicsLayer$default(paddedModifier, 0.0F, 0.0F, 0.9F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null);
          Alignment.Companion alignments = Alignment.Companion;
          MeasurePolicy boxStyle = ButtonStyles.buttonStyle(Alignment.Companion.getButtonColors(), false);
          int keyHash = composer.getCompoundKeyHash();
@@ -142,7 +150,7 @@ public final class SnackbarContent {
 
                columnTheme = ComposeUiNode.Companion;
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-               ColumnContent columnScope = (ColumnContent)ThemeDefaults.INSTANCE;
+               ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                String title = Resources_androidKt.resources(composer, 0).getString(R.string.snackbar_title);
                AppTypography typography = AppTypography.INSTANCE;
                int typeface = AppTypography.typeface;
@@ -156,7 +164,7 @@ public final class SnackbarContent {
                float titleVerticalPadding = (14.0F);
                // The title sits 14dp from the card's top and bottom. It is aligned through the
                // column scope, not by padding.
-               TextFieldComposable.text(title, PaddingKt.padding(alignedTitle, (0.0F), titleVerticalPadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+               TextKt.Text(title, PaddingKt.padding(alignedTitle, (0.0F), titleVerticalPadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                // Locale.ROOT makes the upper-casing independent of the device locale. The result
                // is then checked for null before it is used.
                String gotIt = Resources_androidKt.resources(composer, 0).getString(R.string.got_it).toUpperCase(Locale.ROOT);
@@ -199,7 +207,7 @@ public final class SnackbarContent {
                Modifier buttonModifier = PaddingKt.padding(alignedButton, (4.0F), buttonVerticalPadding);
                Context buttonContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
                colorResources = ColorResources.INSTANCE;
-               TextFieldComposable.text(gotIt, buttonModifier, ColorResources.colorResource(buttonContext, R.color.text_title), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65528);
+               TextKt.Text(gotIt, buttonModifier, ColorResources.colorResource(buttonContext, R.color.text_title), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65528);
                composer.endRestartGroup();
                composer.endRestartGroup();
             }

@@ -20,13 +20,13 @@ public final class SortKeyComparator<T> implements Comparator {
       // sortField must be non-null, because switching on a null enum throws NullPointerException.
       switch (leftField) {
          case Alphabetical:
-            leftKey = (Comparable) left.getTitle();
+            leftKey = (Comparable) left.title();
             break;
          case Modifier:
-            leftKey = (Comparable) left.getModified();
+            leftKey = (Comparable) left.updatedAt();
             break;
          case Date:
-            leftKey = (Comparable) left.getCreated();
+            leftKey = (Comparable) left.createdAt();
             break;
          default:
             throw new NoWhenBranchMatchedException();
@@ -37,13 +37,13 @@ public final class SortKeyComparator<T> implements Comparator {
       Comparable rightKey;
       switch (rightField) {
          case Alphabetical:
-            rightKey = (Comparable) right.getTitle();
+            rightKey = (Comparable) right.title();
             break;
          case Modifier:
-            rightKey = (Comparable) right.getModified();
+            rightKey = (Comparable) right.updatedAt();
             break;
          case Date:
-            rightKey = (Comparable) right.getCreated();
+            rightKey = (Comparable) right.createdAt();
             break;
          default:
             throw new NoWhenBranchMatchedException();

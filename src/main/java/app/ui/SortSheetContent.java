@@ -65,7 +65,7 @@ final class SortSheetContent extends Lambda implements Function3 {
                 AndroidMenu_androidKt.DropdownMenuItem(function2, function22, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1464496436, true, new SortTypeOption(sortField, clause)), null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceableGroup();
-            BackgroundHelper.Divider(composer, 0);
+            BackgroundHelper.Background(composer, 0);
             SortClause.SortDirection[] sortDirectionArrValues = SortClause.SortDirection.values();
             Intrinsics.checkNotNullParameter(sortDirectionArrValues, "");
             Intrinsics.checkNotNullParameter(sortDirectionArrValues, "");

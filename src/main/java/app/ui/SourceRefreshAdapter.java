@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +17,6 @@ public final class SourceRefreshAdapter extends SuspendProcessor {
 	@Override // app.ui.SuspendProcessor
 	public final Object process(Object obj, Continuation continuation) throws Throwable {
 		Unit unit = (Unit) obj;
-		return controller.reset(continuation);
+		return controller.requestPending(continuation);
 	}
 }

@@ -80,7 +80,7 @@ public final class StackTraceReporter extends ResultUseCase<Unit, Unit> {
             int i3 = sequence + 113;
             parity = i3 % 128;
             int i4 = i3 % 2;
-            viewController.run();
+            viewController.refresh();
             if (i4 != 0) {
                 throw null;
             }

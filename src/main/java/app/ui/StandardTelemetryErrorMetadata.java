@@ -16,7 +16,7 @@ public final class StandardTelemetryErrorMetadata implements ErrorMetadata {
     /**
      * BaseTelemetryReporter reads severity.category as the ErrorData category.
      */
-    public final Severity severity;
+    public final ErrorSeverity severity;
 
     public final String reason;
     public final String code;
@@ -28,10 +28,10 @@ public final class StandardTelemetryErrorMetadata implements ErrorMetadata {
      * Only reason must be non-null. Code and message may be null.
      */
     public StandardTelemetryErrorMetadata(String reason, String code, String message) {
-        this(ErrorType.NORMAL, Severity.NORMAL, reason, code, message, (String) null, (Map) null);
+        this(ErrorType.NORMAL, ErrorSeverity.NORMAL, reason, code, message, (String) null, (Map) null);
     }
 
-    private StandardTelemetryErrorMetadata(ErrorType type, Severity severity, String reason, String code, String message, String stackTrace, Map<String, String> context) {
+    private StandardTelemetryErrorMetadata(ErrorType type, ErrorSeverity severity, String reason, String code, String message, String stackTrace, Map<String, String> context) {
         Intrinsics.checkNotNull(type, "");
         Intrinsics.checkNotNull(severity, "");
         // Reason is required because hashCode dereferences it directly, while the other strings

@@ -67,14 +67,14 @@ public final class StartupValidator extends PreInitUseCaseBase {
       View.combineMeasuredStates(0, 0);
       this.scanHelper.cancel();
       this.abbrFormatHost.post(AppInitState.InitStatus.APPLICATION_INIT_ONGOING);
-      this.scanHelper.configure(params.mode, params.interval, params.timeout, params.region, params.target, params.flags, params.versionCode, params.verbose);
+      this.scanHelper.logEvent(params.externalFilesDir, params.internalFilesDir, params.loggingEnabled, params.logTag, params.buildType, params.buildVersion, params.currentAppVersion, params.customizationName);
       Color.alpha(0);
       if (!this.scanHelper.isInitialized()) {
          ScanHelper.initialize();
       }
 
-      ScanHelper.setup(params.level, params.tag, params.directory);
-      ScanHelper.setExceptionHandler(this.exceptionHandler);
+      ScanHelper.log(params.logDumpEnabled, params.logDumpTypes, params.logDumpEmail);
+      ScanHelper.setUncaughtHandler(this.exceptionHandler);
       if (!this.availability.isIntact()) {
          this.abbrFormatHost.post(AppInitState.InitStatus.APPLICATION_INIT_FAILED_TAMPERING_CHECK);
          PreInitResult failed = new PreInitResult(false);
@@ -87,7 +87,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
          CdmaCellLocation.convertQuartSecToDecDegrees(0);
          WebView.setDataDirectorySuffix("main_app_webdata");
          boolean downgraded;
-         if (this.accountInfo.lastVersionCode() > params.versionCode) {
+         if (this.accountInfo.lastVersionCode() > params.currentAppVersion) {
             VisibilityBuiltin = (DrawingCache + 95) % 128;
             int branchParity = VisibilityBuiltin % 2;
             downgraded = true;
@@ -95,7 +95,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
             downgraded = false;
          }
 
-         if (this.versionStore.isValid()) {
+         if (this.versionStore.isVersionOne()) {
             DrawingCache = (VisibilityBuiltin + 43) % 128;
             int validParity = DrawingCache % 2;
             if (!downgraded) {
@@ -103,7 +103,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
             }
          }
 
-         String message = "Settings data valid? " + this.versionStore.isValid() + ", downgraded? " + downgraded + " -> reset required!";
+         String message = "Settings data valid? " + this.versionStore.isVersionOne() + ", downgraded? " + downgraded + " -> reset required!";
          char[] encoded = new char[]{};
          int offset = -TextUtils.indexOf("", '0', 0);
          Object[] decoded = new Object[1];

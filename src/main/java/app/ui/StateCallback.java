@@ -21,7 +21,7 @@ final class StateCallback extends Lambda implements Function1 {
 
         AvailabilityProvider current = this.provider;
         if (offering != null) {
-            if (offering.keyOffering != null && offering.keyOffering.enabled) {
+            if (offering.key != null && offering.key.offered) {
                 keyEnabled = true;
             }
         }

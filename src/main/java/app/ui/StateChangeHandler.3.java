@@ -10,7 +10,7 @@ final class StateChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LaunchResult newState = (LaunchResult) obj;
+        Event2 newState = (Event2) obj;
         Intrinsics.checkNotNullParameter(newState, "");
         // Setting activationResult is what the fragment's StateObserver reacts to. A SUCCEEDED
         // value marks activation done.

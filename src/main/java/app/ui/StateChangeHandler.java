@@ -82,7 +82,7 @@ final class StateChangeHandler extends Lambda implements Function1 {
 
             // The callback is registered before configure receives the jobs, and both happen
             // before the manager is marked running.
-            s169.registerCallback((ScanJobCallback) (ScanController)
+            s169.registerScanCallback((ScanJobCallback) (ScanController)
                 ScanManager.dispatch(
                     arr,
                     -1780782531,
@@ -93,14 +93,14 @@ final class StateChangeHandler extends Lambda implements Function1 {
                     new Object[] { manager },
                     -26732920,
                     26732921,
-                    (int) System.currentTimeMillis())).configure(manager.getJobs());
+                    (int) System.currentTimeMillis())).addListener(manager.getListener());
 
             // These steps run only if every service call succeeded; a RemoteException skips
             // setRunning, the holder update to TRUE, releaseSession and refreshState.
-            manager.setRunning(true, true);
-            manager.getStateHolder().cancel(Boolean.TRUE);
-            ScanManager.releaseSession(manager);
-            ScanManager.refreshState(manager);
+            manager.applySettings(true, true);
+            manager.getActiveState().postValue(Boolean.TRUE);
+            ScanManager.runScanIfStale(manager);
+            ScanManager.updateSystemEventListener(manager);
         } catch (RemoteException e) {
             Color.blue(0x0);
             android.os.Process.getThreadPriority(0x0);

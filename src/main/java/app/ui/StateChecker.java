@@ -64,7 +64,7 @@ public final class StateChecker extends ResultUseCase {
         android.os.Process.getGidForName("");
         boolean k = (Boolean) ResultKt.fold(this.accessFilter.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) FailureRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE);
         Result userTypeResult = this.userInfoMapper.executeSync(Unit.INSTANCE);
-        if (k && ResultKt.fold(userTypeResult, (Function1) ValueExtractor.INSTANCE, (Function1) UserTypeRethrower.INSTANCE, (Function0) UnknownStateSupplier.INSTANCE) == UserType.CHILD_USER) {
+        if (k && ResultKt.fold(userTypeResult, (Function1) ResultValueExtractor.INSTANCE, (Function1) UserTypeRethrower.INSTANCE, (Function0) UnknownStateSupplier.INSTANCE) == UserType.CHILD_USER) {
             int i3 = counter + 17;
             nextCounter = i3 % 128;
             int i4 = i3 % 2;

@@ -21,7 +21,7 @@ final class StateCollector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         Intrinsics.checkNotNull(result);
-        ResultKt.onResult(result, new StateUpdater(flow), ExceptionLogger.INSTANCE, DefaultUnitSupplier.INSTANCE);
+        ResultKt.fold(result, new StateUpdater(flow), ExceptionLogger.INSTANCE, DefaultUnitSupplier.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -9,9 +10,9 @@ class StateCombiner(
     private val fetchController: FetchController,
     private val countRequester: CountRequester,
     private val featureStatusProvider: FeatureStatusProvider,
-    config: Config
-) : BaseOnboardingTask<Unit, Boolean>(config) {
-    override fun observe(params: Unit): Flow<Result.Success<Boolean>> =
+    config: CoroutineDispatcher
+) : SuspendUseCase<Unit, Boolean>(config) {
+    override fun execute(params: Unit): Flow<Result.Success<Boolean>> =
         flow {
             // Both requests are triggered on every collection, before any result flow is built.
             fetchController.execute(Unit)

@@ -169,7 +169,7 @@ public final class StateController extends ResultTask {
 
     private static final void onProfileResult(StateController controller, Result result) {
         int i = 2 % 2;
-        Controller.start(result, new ResultHandler(controller), ExceptionLogger.INSTANCE, DefaultSupplier.INSTANCE);
+        ResultKt.fold(result, new ResultHandler(controller), ExceptionLogger.INSTANCE, DefaultSupplier.INSTANCE);
         int i1 = checkCounter + 61;
         checkState = i1 % 128;
         int i2 = i1 % 2;
@@ -177,7 +177,7 @@ public final class StateController extends ResultTask {
 
     private static final void onOfferingResult(StateController controller, Result result) {
         int i = 2 % 2;
-        Controller.start(result, new FlagUpdater(controller), new ErrorHandler(controller), UnitSupplier.INSTANCE);
+        ResultKt.fold(result, new FlagUpdater(controller), new ErrorHandler(controller), UnitSupplier.INSTANCE);
         int i1 = checkCounter + 43;
         checkState = i1 % 128;
         if (i1 % 2 == 0) {

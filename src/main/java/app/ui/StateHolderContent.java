@@ -70,7 +70,7 @@ final class StateHolderContent extends Lambda implements Function2 {
                     seventhValue != null ? seventhValue : null, composer, 8);
             // The states are positional and all share the State type. Swapping two still compiles
             // but wires a value to the wrong setting.
-            ThemeComposables.Theme(null, false,
+            ComponentTokens.ComponentContent(null, false,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1208020567,
                             true, new PrivacyScreenContent(composeView, firstState, secondState, thirdState, fourthState,
                                     fragment, trustedWifiState, fifthState, countState, sixthState, seventhState)),

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 public final class StatePresenter extends ResultTask {
     private final SubscriptionHolder2 holder;
     private final ToggleController toggle;
-    private final Observer<Resource<Boolean>> observer;
+    private final Observer<Result<Boolean>> observer;
 
     public StatePresenter(SubscriptionHolder2 holder, ToggleController toggle) {
         Intrinsics.checkNotNullParameter(holder, "");
@@ -40,9 +40,9 @@ public final class StatePresenter extends ResultTask {
     public final void execute(Object params) {
         Unit unit = (Unit) params;
         Intrinsics.checkNotNullParameter(unit, "");
-        Observer<Resource<Boolean>> lambda = this.observer;
+        Observer<Result<Boolean>> lambda = this.observer;
         result.addSource(this.holder.result, lambda);
-        Observer<Resource<Boolean>> observer2 = this.observer;
+        Observer<Result<Boolean>> observer2 = this.observer;
         result.addSource(this.toggle.result, observer2);
         this.holder.execute(Unit.INSTANCE);
         this.toggle.execute(Unit.INSTANCE);
@@ -50,9 +50,9 @@ public final class StatePresenter extends ResultTask {
 
     @Override
     public final void dispose() {
-        Observer<Resource<Boolean>> observer = this.observer;
+        Observer<Result<Boolean>> observer = this.observer;
         this.holder.result.removeObserver(observer);
-        Observer<Resource<Boolean>> observer2 = this.observer;
+        Observer<Result<Boolean>> observer2 = this.observer;
         this.toggle.result.removeObserver(observer2);
         super.dispose();
     }
@@ -61,7 +61,7 @@ public final class StatePresenter extends ResultTask {
      * The incoming result is not used. Every notification recomputes from the toggle's current
      * value, which then decides whether the holder's value is read.
      */
-    private static final void notifyResult(StatePresenter presenter, Resource<Boolean> result) {
+    private static final void notifyResult(StatePresenter presenter, Result<Boolean> result) {
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(result, "");
         presenter.load();
@@ -72,11 +72,11 @@ public final class StatePresenter extends ResultTask {
         Object value = this.toggle.result.getValue();
         // The sentinel ddf.setBoundsViewOutlineProvider counts as no value, so nothing is
         // published until the toggle has one.
-        Resource result = (Resource) (value != null ? value : null);
+        Result result = (Result) (value != null ? value : null);
         if (result != null) {
             // BooleanHandler receives a Boolean and ErrorHandler an Exception. FallbackHandler
             // takes no argument and publishes nothing.
-            ResultUtils.fold(result, new BooleanHandler(this), new ErrorHandler(this), FallbackHandler.INSTANCE);
+            ResultKt.fold(result, new BooleanHandler(this), new ErrorHandler(this), FallbackHandler.INSTANCE);
         }
     }
 
@@ -108,16 +108,16 @@ public final class StatePresenter extends ResultTask {
                 // This stays null when the holder has no value yet, and in that case nothing is
                 // published.
                 unit = null;
-                Resource holderResult = (Resource) (value == null ? null : value);
+                Result holderResult = (Result) (value == null ? null : value);
                 if (holderResult != null) {
                     StatePresenter presenter = this.presenter;
-                    ResultUtils.fold(holderResult, new HolderValueHandler(presenter),
+                    ResultKt.fold(holderResult, new HolderValueHandler(presenter),
                             new HolderErrorHandler(presenter), HolderFallbackHandler.INSTANCE);
                     unit = Unit.INSTANCE;
                 }
             } else {
                 // A true toggle overrides the holder without reading it.
-                StatePresenter.stateHolderOf(this.presenter).setValue(new Resource.Success(Boolean.FALSE));
+                StatePresenter.stateHolderOf(this.presenter).setValue(new Result.Success(Boolean.FALSE));
                 unit = Unit.INSTANCE;
             }
             return unit;
@@ -134,7 +134,7 @@ public final class StatePresenter extends ResultTask {
             @Override
             public final Object invoke(Object obj) {
                 boolean value = (Boolean) obj;
-                StatePresenter.stateHolderOf(this.presenter).setValue(new Resource.Success(Boolean.valueOf(value)));
+                StatePresenter.stateHolderOf(this.presenter).setValue(new Result.Success(Boolean.valueOf(value)));
                 return Unit.INSTANCE;
             }
 
@@ -155,7 +155,7 @@ public final class StatePresenter extends ResultTask {
             public final Object invoke(Object obj) {
                 Exception e = (Exception) obj;
                 Intrinsics.checkNotNullParameter(e, "");
-                StatePresenter.stateHolderOf(this.presenter).cancel(new Resource.Failure(e));
+                StatePresenter.stateHolderOf(this.presenter).setValue(new Result.Failure(e));
                 return Unit.INSTANCE;
             }
 
@@ -193,7 +193,7 @@ public final class StatePresenter extends ResultTask {
         public final Object invoke(Object obj) {
             Exception e = (Exception) obj;
             Intrinsics.checkNotNullParameter(e, "");
-            StatePresenter.stateHolderOf(this.presenter).cancel(new Resource.Failure(e));
+            StatePresenter.stateHolderOf(this.presenter).setValue(new Result.Failure(e));
             return Unit.INSTANCE;
         }
 

@@ -63,9 +63,9 @@ class StatsCoordinator(
         // BlockedSites
         MappedFlow(ConditionalFlow(blockedSitesStatsSource.invoke(StatsType.BLOCKED_SITES_ONLY), initial = false)),
         // AppsScanned
-        appsScanHistory?.let { MappedFlow(ConditionalFlow(it.stream(ScanStatsType.APPS_SCANNED_ONLY), initial = false)) } ?: MutableStateFlow(false),
+        appsScanHistory?.let { MappedFlow(ConditionalFlow(it.invoke(ScanStatsType.APPS_SCANNED_ONLY), initial = false)) } ?: MutableStateFlow(false),
         // FilesScanned
-        filesScanHistory?.let { MappedFlow(ConditionalFlow(it.stream(ScanStatsType.FILES_SCANNED_ONLY), initial = false)) } ?: MutableStateFlow(false),
+        filesScanHistory?.let { MappedFlow(ConditionalFlow(it.invoke(ScanStatsType.FILES_SCANNED_ONLY), initial = false)) } ?: MutableStateFlow(false),
         // Identity protection
         MappedFlow(ConditionalFlow(identityProtectionSource.stream(Unit), initial = false)),
         // Scam protection wifi

@@ -20,7 +20,7 @@ extends Lambda implements Function1 {
         switch (connectionState2) {
             case CONNECTED:
             case NO_NETWORK: {
-                ResultKt.fold(ChromeLiteController.getChromeInstalledCheck(this.controller).check(Unit.INSTANCE), new NeedToShowInstructionsHandler(this.controller), new ExceptionLogger(this.controller), new ResetStateAction(this.controller));
+                ResultKt.fold(ChromeLiteController.getChromeInstalledCheck(this.controller).executeSync(Unit.INSTANCE), new NeedToShowInstructionsHandler(this.controller), new ExceptionLogger(this.controller), new ResetStateAction(this.controller));
                 break;
             }
             default: {

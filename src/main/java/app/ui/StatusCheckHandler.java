@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.biometric.BiometricManager;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
@@ -63,14 +65,14 @@ public final class StatusCheckHandler extends ResultUseCase {
         if (next % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.keyCodeFromString("");
-            if (((ContextFactory) contextHolder.contextFactoryProvider.get()).getFlag(98) != 0) {
+            if (((BiometricManager) contextHolder.contextLazy.getValue()).canAuthenticate(98) != 0) {
                 result = false;
                 return Boolean.valueOf(result);
             }
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.keyCodeFromString("");
-            if (((ContextFactory) contextHolder.contextFactoryProvider.get()).getFlag(15) != 0) {
+            if (((BiometricManager) contextHolder.contextLazy.getValue()).canAuthenticate(15) != 0) {
                 result = false;
                 return Boolean.valueOf(result);
             }

@@ -168,10 +168,10 @@ public final class StatusController extends ResultTask
             private static void decodeString(char[] encoded, int key, Object[] out) {
                 int i = 2 % 2;
                 IndexPair pair = new IndexPair();
-                pair.key = key;
+                pair.second = key;
                 int length = encoded.length;
                 long[] values = new long[length];
-                pair.index = 0;
+                pair.first = 0;
                 int i1 = stepA + 99;
                 stepB = i1 % 128;
 				if (i1 % 2 == 0) {
@@ -179,9 +179,9 @@ public final class StatusController extends ResultTask
                 }
                 Throwable error;
                 while (true) {
-                    if (pair.index < encoded.length) {
-                        int index = pair.index;
-                        char c = encoded[pair.index];
+                    if (pair.first < encoded.length) {
+                        int index = pair.first;
+                        char c = encoded[pair.first];
                         long value;
                         try {
                             Object[] args = new Object[3];
@@ -232,16 +232,16 @@ public final class StatusController extends ResultTask
                         continue;
                     }
                     char[] chars = new char[length];
-                    pair.index = 0;
+                    pair.first = 0;
                     int i2 = stepB + 75;
                     stepA = i2 % 128;
                     int i3 = i2 % 2;
                     while (true) {
-                        if (pair.index >= encoded.length) {
+                        if (pair.first >= encoded.length) {
                             out[0] = new String(chars);
                             return;
                         }
-                        chars[pair.index] = (char) (int) values[pair.index];
+                        chars[pair.first] = (char) (int) values[pair.first];
                         try {
                             Object[] args = {pair, pair};
                             Object method = ReflectionCache.values.get(893918171);

@@ -28,11 +28,11 @@ final class StatusReporterFactory extends Lambda implements Function2 {
         // repository is built.
         String identifier = ((ComponentB) scope.get(Reflection.getOrCreateKotlinClass(ComponentB.class), null, null)).getIdentifier();
         String variant = ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getVariant();
-        LocaleString localeString = (LocaleString) scope.get(Reflection.getOrCreateKotlinClass(LocaleString.class), null, null);
+        UserAgentBuilder localeString = (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         // Argument order must match GroupRepository's constructor: helper, clock, logger,
         // identifier, variant, locale, items, policy.
-        return (ModelG) new GroupRepository(broadcastHelper, clockSource, eventLogger, identifier, variant, localeString, itemSource, (AutoCheckPolicy) scope.get(Reflection.getOrCreateKotlinClass(AutoCheckPolicy.class), null, null));
+        return (ModelG) new GroupRepository(broadcastHelper, clockSource, eventLogger, identifier, variant, localeString, itemSource, (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
     }
 
     StatusReporterFactory() {

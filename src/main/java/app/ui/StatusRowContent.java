@@ -29,7 +29,7 @@ final class StatusRowContent extends Lambda implements Function3 {
         int i = ((changed & 81) == 16 && composer.getSkipping()) ? 1 : 0;
         if (i == 0) {
             ComposableLambdas3 lambdas = ComposableLambdas3.INSTANCE;
-            SafeBrowserSettingsScaffold.Scaffold(0L, 0.0F, 0.0F, null, ComposableLambdas3.getTitleContent(), composer, 24576, 15);
+            ComposeContent.container(0L, 0.0F, 0.0F, null, ComposableLambdas3.getTitleContent(), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }

@@ -62,7 +62,7 @@ public final class StatusScreens {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int i3 = UcfTokens.Stable;
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpaces(group).sectionGap), group, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, UcfTokens.getSpaces(group).spaceL), group, 0);
         } else {
             group.skipToGroupEnd();
         }
@@ -168,13 +168,13 @@ public final class StatusScreens {
                 Modifier.Companion companion3 = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
                 int i3 = UcfTokens.Stable;
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion3, UcfTokens.getSpaces(group).sectionGap), group, 0);
+                SpacerKt.Spacer(SizeKt.height(companion3, UcfTokens.getSpaces(group).spaceL), group, 0);
                 ActionButton button = ActionButton.INSTANCE;
                 String string = Resources_androidKt.resources(group, 0).getString(2132018790);
-                int i4 = ActionButton.DEFAULT_STYLE;
+                int i4 = ActionButton.$stable;
                 // Moves function0's slot from bits 4-6 to bits 19-21, the seventh parameter slot,
                 // matching the position of function0 in the Button call.
-                button.Button(null, null, string, true, false, "", function0, group, i2 << 15 & 0x380000 | 0x30c00, 19);
+                button.Primary(null, null, string, true, false, "", function0, group, i2 << 15 & 0x380000 | 0x30c00, 19);
                 group.endReplaceableGroup();
                 group.endNode();
                 group.endReplaceableGroup();
@@ -230,7 +230,7 @@ public final class StatusScreens {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
             int i2 = UcfTokens.Stable;
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpaces(group).labelGap), group, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, UcfTokens.getSpaces(group).spaceXS), group, 0);
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int i3 = UcfTokens.Stable;
             long surfaceColor = UcfTokens.getColors(group).backgroundColors.getPrimary();
@@ -276,7 +276,7 @@ public final class StatusScreens {
                                 ItemLayoutMainData mainData = new ItemLayoutMainData(String.valueOf(count), null, label, null, 26);
                                 ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
                                 Function2<Composer, Integer, Unit> icon = ComposableSingletons2.getLambda();
-                                ComposeContent.Render(new ItemLayoutData(mainData, icon, null, null, null, 28), "", composer, 48);
+                                ComposeContent.renderItemLayout(new ItemLayoutData(mainData, icon, null, null, null, 28), "", composer, 48);
                                 i = i2;
                             } else {
                                 throw new ArithmeticException("Index overflow has happened.");
@@ -293,7 +293,7 @@ public final class StatusScreens {
                     items = list1;
                 }
             }
-            ComposeContent.ListSection(surfaceColor, 0.0F, UcfTokens.getRadii(group).radius, null, (Function3) ComposableLambdaKt.composableLambda(group, -863685847, true, new ItemListContent(list)), group, 24576, 10);
+            ComposeContent.container(surfaceColor, 0.0F, UcfTokens.getRadii(group).radiusS, null, (Function3) ComposableLambdaKt.composableLambda(group, -863685847, true, new ItemListContent(list)), group, 24576, 10);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -374,12 +374,12 @@ public final class StatusScreens {
                 Modifier.Companion companion = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
                 int i10 = UcfTokens.Stable;
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpaces(group).sectionGap), group, 0);
+                SpacerKt.Spacer(SizeKt.height(companion, UcfTokens.getSpaces(group).spaceL), group, 0);
                 ItemLabelKt.ItemLabel(Resources_androidKt.resources(group, 0).getString(2132018782), false, null, null, false, "", null, group, 196992, 90);
                 companion = Modifier.Companion;
                 UcfTokens theme2 = UcfTokens.INSTANCE;
                 int i11 = UcfTokens.Stable;
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpaces(group).titleGap), group, 0);
+                SpacerKt.Spacer(SizeKt.height(companion, UcfTokens.getSpaces(group).spaceXS), group, 0);
                 companion = Modifier.Companion;
                 UcfTokens theme3 = UcfTokens.INSTANCE;
                 int i12 = UcfTokens.Stable;
@@ -391,17 +391,17 @@ public final class StatusScreens {
                     group.startReplaceableGroup(-271982893);
                     UcfTokens theme4 = UcfTokens.INSTANCE;
                     int i13 = UcfTokens.Stable;
-                    roundedShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(group).radius);
+                    roundedShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(group).radiusS);
                     group.endReplaceableGroup();
                 } else {
                     group.startReplaceableGroup(-271982825);
                     UcfTokens theme5 = UcfTokens.INSTANCE;
                     int i14 = UcfTokens.Stable;
-                    float radius = UcfTokens.getRadii(group).radius;
+                    float radius = UcfTokens.getRadii(group).radiusS;
                     UcfTokens theme6 = UcfTokens.INSTANCE;
                     int i15 = UcfTokens.Stable;
                     // only the top corners are rounded
-                    roundedShape = RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(radius, UcfTokens.getRadii(group).radius, 0.0F, 0.0F, 12, null);
+                    roundedShape = RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(radius, UcfTokens.getRadii(group).radiusS, 0.0F, 0.0F, 12, null);
                     group.endReplaceableGroup();
                 }
                 Shape shape = (Shape) roundedShape;
@@ -410,7 +410,7 @@ public final class StatusScreens {
                 Modifier then = BackgroundKt.background(companion, surfaceColor, shape);
                 UcfTokens theme7 = UcfTokens.INSTANCE;
                 int i16 = UcfTokens.Stable;
-                float padding = UcfTokens.getSpaces(group).contentPadding;
+                float padding = UcfTokens.getSpaces(group).spaceM;
                 // The same padding value is applied to all four sides.
                 Modifier then2 = PaddingKt.padding(then, padding);
                 group.startReplaceableGroup(-483455358);
@@ -451,20 +451,20 @@ public final class StatusScreens {
                     Modifier.Companion companion4 = Modifier.Companion;
                     UcfTokens theme9 = UcfTokens.INSTANCE;
                     int i18 = UcfTokens.Stable;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion4, UcfTokens.getSpaces(group).textGap), group, 0);
+                    SpacerKt.Spacer(SizeKt.height(companion4, UcfTokens.getSpaces(group).spaceXS), group, 0);
                     UcfTokens theme10 = UcfTokens.INSTANCE;
                     int i19 = UcfTokens.Stable;
                     TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(group).bodyRegular, group, 0, 0, 65534);
                     Modifier.Companion companion5 = Modifier.Companion;
                     UcfTokens theme11 = UcfTokens.INSTANCE;
                     int i20 = UcfTokens.Stable;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion5, UcfTokens.getSpaces(group).contentPadding), group, 0);
+                    SpacerKt.Spacer(SizeKt.height(companion5, UcfTokens.getSpaces(group).spaceM), group, 0);
                     ActionButton button = ActionButton.INSTANCE;
                     String string2 = Resources_androidKt.resources(group, 0).getString(2132018737);
-                    int i21 = ActionButton.DEFAULT_STYLE;
+                    int i21 = ActionButton.$stable;
                     // Moves function02's slot from bits 7-9 to bits 19-21, the button's seventh
                     // parameter slot.
-                    button.Button(null, null, string2, true, false, "", function02, group, i3 << 12 & 0x380000 | 0x30c00, 19);
+                    button.Primary(null, null, string2, true, false, "", function02, group, i3 << 12 & 0x380000 | 0x30c00, 19);
                     group.endReplaceableGroup();
                     group.endNode();
                     group.endReplaceableGroup();

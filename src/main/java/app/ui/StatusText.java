@@ -78,18 +78,18 @@ public final class StatusText {
             // A null severity throws NullPointerException here, as in any switch on an enum.
             switch (severity) {
                 case PROTECTED: {
-                    ResourceIds.ColorIds.ColorAccentIds accentIds = ResourceIds.ColorIds.ColorAccentIds.INSTANCE;
-                    icon = ResourceIds.ColorIds.ColorAccentIds.protectedIcon();
+                    AppIcons.Status.Protected accentIds = AppIcons.Status.Protected.INSTANCE;
+                    icon = AppIcons.Status.Protected.getResId();
                     break;
                 }
                 case WARNING: {
-                    ResourceIds.ColorIds.ColorSurfaceIds surfaceIds = ResourceIds.ColorIds.ColorSurfaceIds.INSTANCE;
-                    icon = ResourceIds.ColorIds.ColorSurfaceIds.warningIcon();
+                    AppIcons.Status.Warning surfaceIds = AppIcons.Status.Warning.INSTANCE;
+                    icon = AppIcons.Status.Warning.getResId();
                     break;
                 }
                 case DANGER: {
-                    ResourceIds.ColorIds.ColorAux auxIds = ResourceIds.ColorIds.ColorAux.INSTANCE;
-                    icon = ResourceIds.ColorIds.ColorAux.dangerIcon();
+                    AppIcons.Status.Danger auxIds = AppIcons.Status.Danger.INSTANCE;
+                    icon = AppIcons.Status.Danger.getResId();
                     break;
                 }
                 case GENERAL: {
@@ -109,7 +109,7 @@ public final class StatusText {
                 case PROTECTED: {
                     group.startReplaceableGroup(-1706072526);
                     UcfTokens tokens = UcfTokens.INSTANCE;
-                    iconTint = UcfTokens.getColors(group).status.protectedColor();
+                    iconTint = UcfTokens.getColors(group).statusColors.getSuccess();
                     group.endReplaceableGroup();
                     break;
                 }
@@ -148,7 +148,7 @@ public final class StatusText {
             }
 
             UcfTokens tokens = UcfTokens.INSTANCE;
-            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(group).title);
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(group).title2Regular);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangements = Arrangement.INSTANCE;

@@ -21,7 +21,6 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.bea;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +70,7 @@ public final class StatusWidgets {
      */
     public static final void StatusWidget(FeatureDescription description, String testTag, boolean isLoading,
             ActiveState activeState, FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon,
-            BannerType2 bannerType, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+            BannerType bannerType, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(description, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         Composer restartGroup = composer.startRestartGroup(-1640894673);
@@ -141,7 +140,7 @@ public final class StatusWidgets {
         // set bit 0, runs the body.
         ActiveState state;
         Function0<Unit> click;
-        BannerType2 banner;
+        BannerType banner;
         // Nothing changed and the composer may skip: keep the previous output
         if ((dirty & 0x16db6db) == 4793490 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
@@ -167,7 +166,7 @@ public final class StatusWidgets {
                 trailing = null;
             }
             if (bannerDefault != 0) {
-                banner = BannerType2.DEFAULT;
+                banner = BannerType.DEFAULT;
             } else {
                 banner = bannerType;
             }
@@ -265,7 +264,7 @@ public final class StatusWidgets {
                 private ActiveState activeState;
                 private FeatureCardIcon leadingIcon;
                 private FeatureCardIcon trailingIcon;
-                private BannerType2 bannerType;
+                private BannerType bannerType;
                 private Function0<Unit> onClick;
                 private int changed;
                 private int defaults;
@@ -288,7 +287,7 @@ public final class StatusWidgets {
 
                 StatusWidgetRestart(FeatureDescription description, String testTag, boolean isLoading,
                         ActiveState activeState, FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon,
-                        BannerType2 bannerType, Function0<Unit> onClick, int changed, int defaults) {
+                        BannerType bannerType, Function0<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.description = description;
                     this.testTag = testTag;
@@ -315,7 +314,7 @@ public final class StatusWidgets {
      * DEFAULT and null. The badge count always fills the trailing content.
      */
     public static final void StatusBadge(FeatureDescription description, int badgeCount, String testTag,
-            boolean isLoading, FeatureCardIcon leadingIcon, ActiveState activeState, BannerType2 bannerType,
+            boolean isLoading, FeatureCardIcon leadingIcon, ActiveState activeState, BannerType bannerType,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(description, "");
         Intrinsics.checkNotNullParameter(testTag, "");
@@ -362,7 +361,7 @@ public final class StatusWidgets {
             state = activeState;
         }
         int bannerDefault = defaults & 0x40;
-        BannerType2 banner;
+        BannerType banner;
         if (bannerDefault != 0) {
             dirty |= 0x180000;
             banner = bannerType;
@@ -400,7 +399,7 @@ public final class StatusWidgets {
                 state = ActiveState.INACTIVE;
             }
             if (bannerDefault != 0) {
-                banner = BannerType2.DEFAULT;
+                banner = BannerType.DEFAULT;
             }
             if (clickDefault != 0) {
                 click = null;
@@ -491,7 +490,7 @@ public final class StatusWidgets {
                 private boolean isLoading;
                 private FeatureCardIcon leadingIcon;
                 private ActiveState activeState;
-                private BannerType2 bannerType;
+                private BannerType bannerType;
                 private Function0<Unit> onClick;
                 private int changed;
                 private int defaults;
@@ -509,7 +508,7 @@ public final class StatusWidgets {
                 }
 
                 StatusBadgeRestart(FeatureDescription description, int badgeCount, String testTag, boolean isLoading,
-                        FeatureCardIcon leadingIcon, ActiveState activeState, BannerType2 bannerType,
+                        FeatureCardIcon leadingIcon, ActiveState activeState, BannerType bannerType,
                         Function0<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.description = description;
@@ -535,7 +534,7 @@ public final class StatusWidgets {
      * DEFAULT, null and null.
      */
     public static final void SwitchWidget(FeatureDescription description, boolean checked, String testTag,
-            boolean isLoading, ActiveState activeState, BannerType2 bannerType, Function0<Unit> onClick,
+            boolean isLoading, ActiveState activeState, BannerType bannerType, Function0<Unit> onClick,
             FeatureCardIcon leadingIcon, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(description, "");
@@ -573,7 +572,7 @@ public final class StatusWidgets {
             dirty |= restartGroup.changed(activeState) ? 16384 : 8192;
         }
         int bannerDefault = defaults & 0x20;
-        BannerType2 banner;
+        BannerType banner;
         if (bannerDefault != 0) {
             dirty |= 0x30000;
             banner = bannerType;
@@ -625,7 +624,7 @@ public final class StatusWidgets {
                 state = activeState;
             }
             if (bannerDefault != 0) {
-                banner = BannerType2.DEFAULT;
+                banner = BannerType.DEFAULT;
             }
             if (clickDefault != 0) {
                 click = null;
@@ -692,7 +691,7 @@ public final class StatusWidgets {
                         Modifier base = (Modifier) Modifier.Companion;
                         String switchTag = new StringBuilder().append(tag).append("_switch").toString();
                         Modifier switchModifier = base.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag));
-                        SurfaceKt2.SwitchContent(checked, onCheckedChange, switchModifier, enabled, null,
+                        AppSwitchKt.AppSwitch(checked, onCheckedChange, switchModifier, enabled, null,
                                 innerComposer, mask >> 3 & 0xe | mask >> 21 & 0x70, 16);
                     }
                     return Unit.INSTANCE;
@@ -729,7 +728,7 @@ public final class StatusWidgets {
                 private String testTag;
                 private boolean isLoading;
                 private ActiveState activeState;
-                private BannerType2 bannerType;
+                private BannerType bannerType;
                 private Function0<Unit> onClick;
                 private FeatureCardIcon leadingIcon;
                 private Function1<Boolean, Unit> onCheckedChange;
@@ -750,7 +749,7 @@ public final class StatusWidgets {
 
                 @SuppressWarnings("unchecked")
                 SwitchWidgetRestart(FeatureDescription description, boolean checked, String testTag,
-                        boolean isLoading, ActiveState activeState, BannerType2 bannerType, Function0<Unit> onClick,
+                        boolean isLoading, ActiveState activeState, BannerType bannerType, Function0<Unit> onClick,
                         FeatureCardIcon leadingIcon, Function1<? super Boolean, Unit> onCheckedChange, int changed,
                         int defaults) {
                     super(2);
@@ -778,7 +777,7 @@ public final class StatusWidgets {
      * description 0, testTag 1, bannerType 2, activeState 3, isLoading 4, leadingContent 5,
      * onClick 6, trailingContent 7.
      */
-    static final void StatusContainer(FeatureDescription description, String testTag, BannerType2 bannerType,
+    static final void StatusContainer(FeatureDescription description, String testTag, BannerType bannerType,
             ActiveState activeState, boolean isLoading, Function2<? super Composer, ? super Integer, Unit> leadingContent,
             Function0<Unit> onClick, Function2<? super Composer, ? super Integer, Unit> trailingContent, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(252218064);
@@ -818,11 +817,11 @@ public final class StatusWidgets {
             // The row responds to clicks only with a non-null onClick and a state other than
             // DISABLED.
             boolean clickable = onClick != null && activeState != ActiveState.DISABLED;
-            Modifier sizedModifier = SizeKt.fillMaxWidth(SizeKt.dispatchDisplayHint(((Modifier) Modifier.Companion)
+            Modifier sizedModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), 0.0F,
-                    (82.0F), 1), 1.0f);
+                    (82.0F), 1, null), 1.0f);
             UcfTokens theme = UcfTokens.INSTANCE;
-            Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(restartGroup).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
+            Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(restartGroup).radiusS), true, null, 0L, 0L, 0, 124927, null);
             restartGroup.startReplaceableGroup(1157296644);
             boolean clickChanged = restartGroup.changed(onClick);
             Object clickHandler = restartGroup.rememberedValue();
@@ -859,7 +858,7 @@ public final class StatusWidgets {
             Modifier backgroundModifier = BackgroundKt.background(clickableModifier, backgroundColor, backgroundShape);
             UcfTokens theme2 = UcfTokens.INSTANCE;
             // The same theme cardPadding is used on all four sides.
-            float cardPadding = UcfTokens.getSpaces(restartGroup).cardPadding;
+            float cardPadding = UcfTokens.getSpaces(restartGroup).spaceM;
             Modifier paddedModifier = PaddingKt.padding(backgroundModifier, cardPadding);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -908,7 +907,7 @@ public final class StatusWidgets {
             Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             Arrangement arrangements2 = Arrangement.INSTANCE;
             UcfTokens theme3 = UcfTokens.INSTANCE;
-            float gap = UcfTokens.getSpaces(restartGroup).gap;
+            float gap = UcfTokens.getSpaces(restartGroup).spaceS;
             Alignment.Companion alignments3 = Alignment.Companion;
             Arrangement.Horizontal spacedArrangement = Arrangement.INSTANCE.spacedBy(gap, Alignment.Companion.getStart());
             restartGroup.startReplaceableGroup(693286680);
@@ -956,8 +955,8 @@ public final class StatusWidgets {
                 }
             }
             restartGroup.endReplaceableGroup();
-            String title = description.title;
-            String subtitle = description.subtitle;
+            String title = description.titleText;
+            String subtitle = description.descriptionText;
             int shifted = dirty << 6;
             // Labels slots: activeState moves from 3 to 2, testTag from 1 to 3, and bannerType
             // from 2 to 4. Title and subtitle slots stay 0, because they are read from description
@@ -977,9 +976,9 @@ public final class StatusWidgets {
             restartGroup.startReplaceableGroup(1098236014);
             // A gap-sized spacer comes before the status icon, and both appear only for a
             // non-DEFAULT banner.
-            if (bannerType != BannerType2.DEFAULT) {
-                SpacerKt.Spacer(SizeKt.getObbDir((Modifier) Modifier.Companion,
-                        SpacingTokens.getSpacing().gap), restartGroup, 0);
+            if (bannerType != BannerType.DEFAULT) {
+                SpacerKt.Spacer(SizeKt.width((Modifier) Modifier.Companion,
+                        SpacingTokens.getSpacing().spaceS), restartGroup, 0);
                 // bannerType moves from slot 2 to slot 0. testTag is already in slot 1.
                 StatusIcon(bannerType, testTag, restartGroup, dirty >> 6 & 0xe | dirty & 0x70);
             }
@@ -994,7 +993,7 @@ public final class StatusWidgets {
             final class StatusContainerRestart extends Lambda implements Function2 {
                 private FeatureDescription description;
                 private String testTag;
-                private BannerType2 bannerType;
+                private BannerType bannerType;
                 private ActiveState activeState;
                 private boolean isLoading;
                 private Function2<Composer, Integer, Unit> leadingContent;
@@ -1017,7 +1016,7 @@ public final class StatusWidgets {
                 }
 
                 @SuppressWarnings("unchecked")
-                StatusContainerRestart(FeatureDescription description, String testTag, BannerType2 bannerType,
+                StatusContainerRestart(FeatureDescription description, String testTag, BannerType bannerType,
                         ActiveState activeState, boolean isLoading,
                         Function2<? super Composer, ? super Integer, Unit> leadingContent, Function0<Unit> onClick,
                         Function2<? super Composer, ? super Integer, Unit> trailingContent, int changed) {
@@ -1043,7 +1042,7 @@ public final class StatusWidgets {
      * is null. The slots are title 0, subtitle 1, activeState 2, testTag 3, bannerType 4.
      */
     static final void StatusLabels(String title, String subtitle, ActiveState activeState, String testTag,
-            BannerType2 bannerType, Composer composer, int changed) {
+            BannerType bannerType, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(1902634717);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1067,7 +1066,7 @@ public final class StatusWidgets {
         } else {
             Arrangement arrangements = Arrangement.INSTANCE;
             UcfTokens theme = UcfTokens.INSTANCE;
-            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(restartGroup).labelGap);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(restartGroup).spaceXS);
             restartGroup.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignments = Alignment.Companion;
@@ -1106,7 +1105,7 @@ public final class StatusWidgets {
             restartGroup.startReplaceableGroup(-601107175);
             if (title != null) {
                 UcfTokens titleTheme = UcfTokens.INSTANCE;
-                TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartGroup).title);
+                TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartGroup).title2Regular);
                 long titleColor = titleColor(activeState, restartGroup);
                 Modifier titleBase = (Modifier) Modifier.Companion;
                 // The "_title" and "_status" suffixes keep the two text tags apart under a single
@@ -1143,7 +1142,7 @@ public final class StatusWidgets {
                 private String subtitle;
                 private ActiveState activeState;
                 private String testTag;
-                private BannerType2 bannerType;
+                private BannerType bannerType;
                 private int changed;
 
                 @Override
@@ -1158,7 +1157,7 @@ public final class StatusWidgets {
                 }
 
                 StatusLabelsRestart(String title, String subtitle, ActiveState activeState, String testTag,
-                        BannerType2 bannerType, int changed) {
+                        BannerType bannerType, int changed) {
                     super(2);
                     this.title = title;
                     this.subtitle = subtitle;
@@ -1178,7 +1177,7 @@ public final class StatusWidgets {
      * ERROR and WARNING choose secondary, error and warning. A null bannerType throws
      * NullPointerException at the switch.
      */
-    private static final long statusTextColor(BannerType2 bannerType, ActiveState activeState, Composer composer) {
+    private static final long statusTextColor(BannerType bannerType, ActiveState activeState, Composer composer) {
         composer.startReplaceableGroup(2140625595);
         if (activeState != ActiveState.DISABLED) {
             composer.startReplaceableGroup(-901543010);
@@ -1208,7 +1207,7 @@ public final class StatusWidgets {
                         composer.endReplaceableGroup();
                         break;
                     }
-                // Only a BannerType2 constant not listed above reaches this branch. Each branch,
+                // Only a BannerType constant not listed above reaches this branch. Each branch,
                 // including this throwing one, pairs isCompatVectorFromResourcesEnabled(key) with
                 // ApplicationExitInfo(), each with its own key.
                 default:
@@ -1254,7 +1253,7 @@ public final class StatusWidgets {
      * The icon tint follows the banner: standard, onError or onWarning. Any other constant throws
      * after its calls are paired.
      */
-    private static final long statusIconColor(BannerType2 bannerType, Composer composer) {
+    private static final long statusIconColor(BannerType bannerType, Composer composer) {
         composer.startReplaceableGroup(83637840);
         long color;
         switch (bannerType) {
@@ -1270,7 +1269,7 @@ public final class StatusWidgets {
                 {
                     composer.startReplaceableGroup(-2065537378);
                     UcfTokens theme = UcfTokens.INSTANCE;
-                    color = UcfTokens.getColors(composer).icon.onError();
+                    color = UcfTokens.getColors(composer).iconColors.getInverse();
                     composer.endReplaceableGroup();
                     break;
                 }
@@ -1278,7 +1277,7 @@ public final class StatusWidgets {
                 {
                     composer.startReplaceableGroup(-2065537309);
                     UcfTokens theme = UcfTokens.INSTANCE;
-                    color = UcfTokens.getColors(composer).icon.onWarning();
+                    color = UcfTokens.getColors(composer).iconColors.getInverse();
                     composer.endReplaceableGroup();
                     break;
                 }
@@ -1295,7 +1294,7 @@ public final class StatusWidgets {
      * DEFAULT closes its group before reading bel.initAutofill() and reads no theme color. ERROR
      * and WARNING use the container colors.
      */
-    private static final long statusIconBackgroundColor(BannerType2 bannerType, Composer composer) {
+    private static final long statusIconBackgroundColor(BannerType bannerType, Composer composer) {
         composer.startReplaceableGroup(-1847992958);
         long color;
         switch (bannerType) {
@@ -1304,7 +1303,7 @@ public final class StatusWidgets {
                     composer.startReplaceableGroup(220346280);
                     composer.endReplaceableGroup();
                     Color.Companion colorCompanion = Color.Companion;
-                    color = Color.initAutofill();
+                    color = Color.Companion.getTransparent();
                     break;
                 }
             case ERROR:
@@ -1357,7 +1356,7 @@ public final class StatusWidgets {
      * Shows a themed square with a 24-size tinted icon for ERROR and WARNING only. The slots are
      * bannerType 0 and testTag 1. The skip mask 0x5b against 18 is 2 in both slots.
      */
-    static final void StatusIcon(BannerType2 bannerType, String testTag, Composer composer, int changed) {
+    static final void StatusIcon(BannerType bannerType, String testTag, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-1137054545);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1375,13 +1374,13 @@ public final class StatusWidgets {
                 case ERROR:
                     {
                         AppIcons.Status.Error errorIcon = AppIcons.Status.Error.INSTANCE;
-                        iconRes = AppIcons.Status.Error.resId();
+                        iconRes = AppIcons.Status.Error.getResId();
                         break;
                     }
                 case WARNING:
                     {
                         AppIcons.Status.Warning warningIcon = AppIcons.Status.Warning.INSTANCE;
-                        iconRes = AppIcons.Status.Warning.resId();
+                        iconRes = AppIcons.Status.Warning.getResId();
                         break;
                     }
                 // DEFAULT, or any other constant, leaves iconRes null, and nothing is drawn.
@@ -1393,12 +1392,12 @@ public final class StatusWidgets {
             if (iconRes != null) {
                 Modifier base = (Modifier) Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
-                Modifier sizedModifier = SizeKt.createTranslationAppearAnimator(base,
-                        UcfTokens.getSpaces(restartGroup).statusIconSize);
+                Modifier sizedModifier = SizeKt.size(base,
+                        UcfTokens.getSpaces(restartGroup).spaceL);
                 long backgroundColor = statusIconBackgroundColor(bannerType, restartGroup);
                 UcfTokens theme2 = UcfTokens.INSTANCE;
                 Shape backgroundShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(
-                        UcfTokens.getRadii(restartGroup).cornerRadius);
+                        UcfTokens.getRadii(restartGroup).radiusS);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Modifier backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, backgroundShape);
@@ -1459,7 +1458,7 @@ public final class StatusWidgets {
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class StatusIconRestart extends Lambda implements Function2 {
-                private BannerType2 bannerType;
+                private BannerType bannerType;
                 private String testTag;
                 private int changed;
 
@@ -1474,7 +1473,7 @@ public final class StatusWidgets {
                     return Unit.INSTANCE;
                 }
 
-                StatusIconRestart(BannerType2 bannerType, String testTag, int changed) {
+                StatusIconRestart(BannerType bannerType, String testTag, int changed) {
                     super(2);
                     this.bannerType = bannerType;
                     this.testTag = testTag;
@@ -1507,12 +1506,12 @@ public final class StatusWidgets {
                 & 0x2db) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources_androidKt.painterResource(icon.iconResId, restartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(icon.iconDrawableId, restartGroup, 0);
             String contentDescription = Resources_androidKt.resources(restartGroup, 0).getString(2132019113);
             restartGroup.startReplaceableGroup(-5938928);
             ColorFilter colorFilter;
             // Tinted icons take their color from the active state
-            if (icon.tinted) {
+            if (icon.tintDrawable) {
                 ColorFilter.Companion filterCompanion = ColorFilter.Companion;
                 restartGroup.startReplaceableGroup(-1663475463);
                 long tint;
@@ -1523,7 +1522,7 @@ public final class StatusWidgets {
                         {
                             restartGroup.startReplaceableGroup(-808945828);
                             UcfTokens theme = UcfTokens.INSTANCE;
-                            tint = UcfTokens.getColors(restartGroup).icon.active();
+                            tint = UcfTokens.getColors(restartGroup).iconColors.getAccent();
                             restartGroup.endReplaceableGroup();
                             break;
                         }
@@ -1550,9 +1549,9 @@ public final class StatusWidgets {
                 }
                 restartGroup.endReplaceableGroup();
                 BlendMode.Companion blendModes = BlendMode.Companion;
-                int blendMode = BlendMode.setChipIconTintResource();
+                int blendMode = BlendMode.Companion.getSrcIn();
                 // An untinted icon gets no color filter and keeps the colors from its resource.
-                colorFilter = (ColorFilter) new bea(tint, blendMode, (byte) 0);
+                colorFilter = ColorFilter.Companion.tint(tint, blendMode);
             } else {
                 colorFilter = null;
             }

@@ -23,6 +23,6 @@ final class StringFetcherFactory extends Lambda<StringFetcher> implements Functi
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new StringFetcher((ResourceRepository) scope3.get(Reflection.getOrCreateKotlinClass(ResourceRepository.class), null, null), (PermissionSource) scope3.get(Reflection.getOrCreateKotlinClass(PermissionSource.class), null, null));
+        return new StringFetcher((AppInfo) scope3.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null), (PermissionSource) scope3.get(Reflection.getOrCreateKotlinClass(PermissionSource.class), null, null));
     }
 }

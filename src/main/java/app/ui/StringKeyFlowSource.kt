@@ -2,8 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
-class StringKeyFlowSource(private val keyManager: KeyManager, config: kotlinx.coroutines.CoroutineDispatcher) : SuspendUseCase<String, Entry>(config) {
-    override fun execute(input: String): Flow<Result<Entry>>
+class StringKeyFlowSource(private val keyManager: KeyManager, config: kotlinx.coroutines.CoroutineDispatcher) : SuspendUseCase<String, BiometricResult>(config) {
+    override fun execute(input: String): Flow<Result<BiometricResult>>
 
     {
         val resultFlow = createFlow(input)
@@ -17,7 +17,7 @@ class StringKeyFlowSource(private val keyManager: KeyManager, config: kotlinx.co
             (
             input
             : String
-            ): Flow<Result<Entry>>
+            ): Flow<Result<BiometricResult>>
 
             {
         val resultFlow = KeyMapper(keyManager.getEntry(input))

@@ -44,8 +44,8 @@ public final class StringLoader extends StringValueCache {
       ViewConfiguration.getJumpTapTimeout();
       TextUtils.indexOf("", '0', 0, 0);
       Ref.BooleanRef enabled = new Ref.BooleanRef();
-      ResultKt.awaitResult(
-         this.scrollFlow.observe(Unit.INSTANCE), new StringFlagSetter(enabled), ExceptionReporter.INSTANCE, StringLoaderUnitSupplier.INSTANCE
+      ResultKt.fold(
+         this.scrollFlow.executeSync(Unit.INSTANCE), new StringFlagSetter(enabled), ExceptionReporter.INSTANCE, StringLoaderUnitSupplier.INSTANCE
       );
       if (!this.accountInfo.isLoggedIn() || !enabled.element) {
          TextUtils.getTrimmedLength("");

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
-internal class StringLookupFlow(
+class StringLookupFlow(
     private val keyManager: KeyManager,
     dispatcher: CoroutineDispatcher
 ) : SuspendUseCase<String, PasswordStrength>(dispatcher) {

@@ -15,4 +15,12 @@ public final class StringUtils {
     public static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
     }
+
+    /**
+     * Hex digits of the bytes (PackageUtils.toHex), or null for a null array: DigestUtils.hash passes
+     * a digest that is null when the algorithm is unavailable.
+     */
+    public static String encode(byte[] bytes) {
+        return bytes == null ? null : PackageUtils.toHex(bytes);
+    }
 }

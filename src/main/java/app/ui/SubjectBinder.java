@@ -70,7 +70,7 @@ public final class SubjectBinder extends ResultTask {
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         android.os.Process.getGidForName("");
-        this.result.addSource(this.featureProvider.getAppStats(), this.observer);
+        this.result.addSource(this.featureProvider.observeAppStats(), this.observer);
         int i3 = counter + 39;
         nextCounter = i3 % 128;
         if (i3 % 2 == 0) {

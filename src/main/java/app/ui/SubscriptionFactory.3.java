@@ -15,6 +15,6 @@ final class SubscriptionFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new SerialSubscription();
+        return new io.reactivex.disposables.SerialDisposable();
     }
 }

@@ -1,5 +1,11 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.runtime.currentComposer
+
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -212,8 +218,8 @@ class SubscriptionFragment : BaseCleanupFragment() {
                                 } else {
                                     Modifier.testTag("main_spinneridle")
                                 },
-                                backgroundColor = AppTheme.colors.surface.container,
-                                contentColor = AppTheme.colors.brand.accent,
+                                backgroundColor = Color(UcfTokens.getColors(currentComposer).backgroundColors.secondary.toULong()),
+                                contentColor = Color(UcfTokens.getColors(currentComposer).textColors.accent.toULong()),
                             )
                         },
                     ) {

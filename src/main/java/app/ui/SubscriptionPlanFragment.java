@@ -49,7 +49,6 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
         return (HintPresenter) subscriptionPlanFragment.viewModel.getValue();
     }
 
-    @Override
     public final boolean showsTitle() {
         return this.showsTitle;
     }
@@ -66,7 +65,6 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
         return true;
     }
 
-    @Override
     public final boolean showsNavigation() {
         return true;
     }

@@ -124,9 +124,9 @@ public final class SubscriptionPresenter extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        this.availability.addSource(availabilityController.flow, new CallbackWrapper(new AvailabilityResultHandler(this)));
+        this.availability.addSource(availabilityController.result, new CallbackWrapper(new AvailabilityResultHandler(this)));
         userTypeBinder.execute(Unit.INSTANCE);
-        availabilityController.post(Unit.INSTANCE);
+        availabilityController.execute(Unit.INSTANCE);
 
         final class UserTypeHandler extends Lambda implements Function1 {
             private SubscriptionPresenter presenter;

@@ -122,7 +122,7 @@ public final class SubscriptionScreens {
                         if ((flags & 81) == 16 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            ComposeContent.sectionContent(0L, (0.0F), 0.0F, null,
+                            ComposeContent.container(0L, (0.0F), 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer2, -1668384393,
                                             true, new LicenseButtonsContent(showPrimaryButton, primaryButton, dirtyFlags,
                                                     showSecondaryButton, secondaryButton, showTertiaryButton,
@@ -145,7 +145,7 @@ public final class SubscriptionScreens {
                         this.tertiaryButton = tertiaryButton;
                     }
                 }
-                ComposeContent.section("TODO", false, title, null, false, Color.Companion.getTransparent(), null, null,
+                ComposeContent.surface("TODO", false, title, null, false, Color.Companion.getTransparent(), null, null,
                         (Function3) ComposableLambdaKt.composableLambda(current, -1565320593,
                                 true, new LicenseActionsCard(hasPrimary, primary, dirty, hasSecondary, secondary,
                                         showTertiary, tertiary)),
@@ -225,10 +225,10 @@ public final class SubscriptionScreens {
         Intrinsics.checkNotNullParameter(state, "");
         Composer current = composer.startRestartGroup(749218845);
         ScrollStateHolder scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
-        Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(UcfTokens.getSpaces(current).regular);
+        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(current).spaceM);
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Modifier base = (Modifier) Modifier.Companion;
-        float padding = UcfTokens.getSpaces(current).regular;
+        float padding = UcfTokens.getSpaces(current).spaceM;
         // Equal padding on all four sides.
         Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(base, padding), scrollState, true, null, false);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, alignment,
@@ -723,7 +723,7 @@ public final class SubscriptionScreens {
                         if ((flags & 81) == 16 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            ComposeContent.sectionContent(0L, 0.0F, 0.0F, null,
+                            ComposeContent.container(0L, 0.0F, 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer2, 94240502,
                                             true, new LicensesRemainingContent(first, second)),
                                     composer2, 24576, 15);
@@ -737,7 +737,7 @@ public final class SubscriptionScreens {
                         this.second = second;
                     }
                 }
-                ComposeContent.section("subscription_view_about_your_account", false,
+                ComposeContent.surface("subscription_view_about_your_account", false,
                         Resources_androidKt.resources(current, 0).getString(2132020164), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(current, -466999042,
                                 true, new AboutYourAccountCard(usedCount, totalCount)),

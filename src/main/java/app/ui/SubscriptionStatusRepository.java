@@ -45,7 +45,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
                 repository = owner;
             }
         }
-        childItemEvent.cancel((LiveData) serviceState.result, (Observer) new FunctionCallbackAdapter((Function1) new ServiceStateResultHandler(this)));
+        childItemEvent.addSource((LiveData) serviceState.result, (Observer) new FunctionCallbackAdapter((Function1) new ServiceStateResultHandler(this)));
         serviceState.execute(Unit.INSTANCE);
         // Marks the subscription as valid whenever the current status is Valid.
         final class ValidityUpdater extends Lambda implements Function1 {
@@ -54,9 +54,9 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
             @Override
             public final Object invoke(Object obj) {
                 ChildItem it = (ChildItem) obj;
-                LiveData validTarget = getValidEvent(repository);
+                MediatorLiveData validTarget = getValidEvent(repository);
                 Object obj2 = getChildItemEvent(repository).getValue();
-                validTarget.cancel(Boolean.valueOf((obj2 == null ? null : obj2) == ChildItem.Valid));
+                validTarget.setValue(Boolean.valueOf((obj2 == null ? null : obj2) == ChildItem.Valid));
                 return Unit.INSTANCE;
             }
 

@@ -211,7 +211,7 @@ public final class SubscriptionTaskController extends ResultTask {
         Intrinsics.checkNotNull(subscriptionTasks, "");
         List taskList = Arrays.asList(subscriptionTasks);
         Intrinsics.checkNotNullExpressionValue(taskList, "");
-        for (Object element : (Iterable) CollectionUtils.without(taskList, smartTask)) {
+        for (Object element : (Iterable) kotlin.collections.CollectionsKt.minus(taskList, smartTask)) {
             int step = counterA + 3;
             counterB = step % 128;
             if (step % 2 == 0) {
@@ -327,7 +327,7 @@ public final class SubscriptionTaskController extends ResultTask {
                     throw cause;
                 }
                 keyCopy[second] = charValue;
-                seedCopy[second] = state.value;
+                seedCopy[second] = state.ch;
                 int position = state.index;
                 char encodedChar = encoded[state.index];
                 decoded[position] = (char) (int) (seedCopy[second] ^ encodedChar
@@ -382,7 +382,7 @@ public final class SubscriptionTaskController extends ResultTask {
             SubscriptionStatusData subscriptionStatusData = this.subscriptionStatus;
             ServiceState serviceState = null;
             if (subscriptionStatusData != null) {
-                serviceState = subscriptionStatusData.serviceState;
+                serviceState = subscriptionStatusData.status;
             }
             if (serviceState != null) {
                 switch (serviceState) {
@@ -393,7 +393,7 @@ public final class SubscriptionTaskController extends ResultTask {
                     default:
                         SubscriptionStatusData currentStatus = this.subscriptionStatus;
                         Long daysLeft = null;
-                        DaysProvider daysProvider = currentStatus != null ? currentStatus.daysProvider : null;
+                        DaysProvider daysProvider = currentStatus != null ? currentStatus.expirationInfo : null;
                         if (daysProvider != null) {
                             daysLeft = daysProvider.getDaysLeft(this.clock.now());
                         }
@@ -484,6 +484,6 @@ public final class SubscriptionTaskController extends ResultTask {
     }
 
     private void superRelease() {
-        super.release();
+        super.dispose();
     }
 }

@@ -49,7 +49,7 @@ public final class SubscriptionTracker extends ViewModel {
             Intrinsics.checkNotNullParameter(str, "");
         }
         TextUtils.indexOf("", "", 0);
-        this.valueCache.store(str);
+        this.valueCache.executeSync(str);
     }
 
     static void initKey() {

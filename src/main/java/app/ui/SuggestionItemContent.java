@@ -90,7 +90,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         Modifier modifier2 = (Modifier) Modifier.Companion;
         UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
         int themeStability2 = UcfTokens.Stable;
-        SpacerKt.Spacer(PaddingKt.isCompatVectorFromResourcesEnabled(modifier2, UcfTokens.getSpaces(composer).itemSpacing, (0.0f)), composer, 0);
+        SpacerKt.Spacer(PaddingKt.padding(modifier2, UcfTokens.getSpaces(composer).spaceS, (0.0f)), composer, 0);
         MenuIds.MenuGroups.MenuGroupIds menuGroupIds = MenuIds.MenuGroups.MenuGroupIds.INSTANCE;
         Painter iconPainter = PainterResources_androidKt.painterResource(MenuIds.MenuGroups.MenuGroupIds.icon(), composer, 0);
         UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
@@ -101,7 +101,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         Modifier modifier3 = (Modifier) Modifier.Companion;
         UcfTokens spacingTokens4 = UcfTokens.INSTANCE;
         int themeStability4 = UcfTokens.Stable;
-        SpacerKt.Spacer(PaddingKt.isCompatVectorFromResourcesEnabled(modifier3, UcfTokens.getSpaces(composer).itemSpacing, (0.0f)), composer, 0);
+        SpacerKt.Spacer(PaddingKt.padding(modifier3, UcfTokens.getSpaces(composer).spaceS, (0.0f)), composer, 0);
         // These four closing calls follow the three integer-keyed calls and the node start above.
         // Keep both sides in step when adding or removing a wrapper.
         composer.endReplaceableGroup();

@@ -13,7 +13,7 @@ final class SwitchStateReader extends FunctionReferenceImpl implements Function1
     @Override
     public final Object invoke(Object obj) {
         ActionEvent event = (ActionEvent) obj;
-        return event.notificationSwitchStateActive;
+        return event.switchState;
     }
 
     SwitchStateReader() {

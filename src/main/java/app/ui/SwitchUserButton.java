@@ -36,7 +36,7 @@ final class SwitchUserButton extends Lambda implements Function3 {
             Object[] formatArgs = {Resources_androidKt.resources(composer, 0).getString(2132017159)};
             String subtitle = Resources_androidKt.resources(composer, 0).getString(2132020010, Arrays.copyOf(formatArgs, 1));
             ItemLayoutMainData mainData = new ItemLayoutMainData(null, null, subtitle, null, 27);
-            ComposeContent.itemRow(new ItemLayoutData(mainData, null, null, null, null, 30),
+            ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "settings_view_switch_user", composer, 48);
             ActionButton actionButton = ActionButton.INSTANCE;
             String string = Resources_androidKt.resources(composer, 0).getString(2132017390);
@@ -50,10 +50,10 @@ final class SwitchUserButton extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            int stable = ActionButton.STABLE;
+            int stable = ActionButton.$stable;
             // 27648 is 0x6c00, which marks the two literal true arguments (slots 3 and 4) as
             // static.
-            actionButton.button(null, null, string, true, true, "settings_view_switch_user_button", onClick,
+            actionButton.Primary(null, null, string, true, true, "settings_view_switch_user_button", onClick,
                     composer, 27648, 3);
         }
         return Unit.INSTANCE;

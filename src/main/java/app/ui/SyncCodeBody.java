@@ -26,7 +26,7 @@ final class SyncCodeBody extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Reading getValue() here subscribes this scope, so any emission recomposes the body.
-            GenerateSyncCodeScreen.display(
+            GenerateSyncCodeScreen.GenerateSyncCode(
                     codeState.getValue(),
                     timerState.getValue(),
                     new CodeAction(fragment),

@@ -20,14 +20,14 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
 class SyncCodePresenter(
-    private val syncCodeUseCase: GenerateSyncCodeUseCase,
+    private val syncCodeUseCase: KeySyncCodeFlow,
     private val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
     val syncCodeState = MutableLiveData<String?>(null)
     val expiryText = MutableLiveData<String?>(null)
     private var generating = false
-    val cipherMode = MutableLiveData<StorageErrorKind?>(null)
+    val cipherMode = MutableLiveData<CipherMode2?>(null)
     val loadingState = MutableLiveData<Boolean>(false)
     val errorState = MutableLiveData<Boolean>(false)
 
@@ -79,9 +79,9 @@ class SyncCodePresenter(
         errorState.value = false
         viewModelScope.launch {
             val result = syncCodeUseCase(Unit).first()
-            result.fold(
-                onSuccess = { result ->
-                    if (result.status == BiometricResult.Success) {
+            ResultKt.fold(result,
+                { result ->
+                    if (result.result == BiometricResult.Success) {
                         cipherMode.value = null
                         analyticsTracker.logErrorWithContext("key_generate_sync_code_action", null, null, false)
                         syncCodeState.value = result.code
@@ -89,7 +89,7 @@ class SyncCodePresenter(
                         // timer, not the outer request.
                         val job = viewModelScope.launch {
                             // When the countdown ends the code is cleared and, if still wanted, a new one is requested.
-                            expiresIn(result.expiresIn).onCompletion {
+                            expiresIn(result.ttl).onCompletion {
                                 expiryText.value = null
                                 syncCodeState.value = null
                                 setJob(null)
@@ -105,28 +105,28 @@ class SyncCodePresenter(
                         errorState.value = true
                         val errorData = ErrorData(
                             "key_generate_sync_code_error",
-                            result.status.toString(),
-                            ErrorSeverity.NORMAL,
+                            result.result.toString(),
+                            ErrorData.ErrorCategory.NORMAL,
                             "key_generate_sync_code_failed",
                             null
                         )
                         analyticsTracker.logErrorWithContext("key_generate_sync_code_action", null, errorData, true)
-                        cipherMode.value = StorageErrorKind.fromBiometricResult(result.status)
+                        cipherMode.value = CipherMode2.fromStatus(result.result)
                     }
                 },
-                onFailure = {
+                {
                     errorState.value = true
                     val errorData = ErrorData(
                         "key_generate_sync_code_error",
                         it.toString(),
-                        ErrorSeverity.NORMAL,
+                        ErrorData.ErrorCategory.NORMAL,
                         "key_generate_sync_code_failed",
                         null
                     )
                     analyticsTracker.logErrorWithContext("key_generate_sync_code_action", null, errorData, true)
-                    cipherMode.value = StorageErrorKind.fromBiometricResult(BiometricResult.Generic)
+                    cipherMode.value = CipherMode2.fromStatus(BiometricResult.Generic)
                 },
-                onLoading = {},
+                {},
             )
             // This runs right after the countdown is launched and does not wait for it to finish.
             loadingState.value = false

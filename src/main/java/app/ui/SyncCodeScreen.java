@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+
+import androidx.compose.material3.TextKt;
+
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -95,7 +99,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), content)) { composer.updateRememberedValue(content); composer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             RowScope rowScopeValue = (RowScope) ColorTokens.INSTANCE;
-            IconComposables.Icon(
+            IconKt.Icon(
                     PainterResources_androidKt.painterResource(2131231131, composer, 0),
                     null,
                     ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, 
@@ -110,7 +114,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(
                     text = Resources_androidKt.resources(composer, 0).getString(2132018423).toUpperCase(Locale.ROOT),
                     "");
-            TextComposables.Text(
+            TextKt.Text(
                     text,
                     ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, 
                             "connect_devices_view_generate_sync_code_view_request_code_text")),

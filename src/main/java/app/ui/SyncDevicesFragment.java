@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -34,7 +35,7 @@ public final class SyncDevicesFragment extends ViewModelFragment {
     }
 
     @Override
-    public final String getFragmentKey() {
+    public final String getScreenName() {
         return "key_sync_devices_view";
     }
 
@@ -44,7 +45,7 @@ public final class SyncDevicesFragment extends ViewModelFragment {
     }
 
     @Override
-    public final boolean isHomeEnabled() {
+    public final boolean isBackEnabled() {
         return true;
     }
 
@@ -53,7 +54,7 @@ public final class SyncDevicesFragment extends ViewModelFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeContentView composeView = new ComposeContentView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         // Root content: wraps the screen's top app bar and body in the app theme
         final class ContentLambda extends Lambda implements Function2 {
@@ -64,7 +65,7 @@ public final class SyncDevicesFragment extends ViewModelFragment {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 11) != 2 || !$composer.getSkipping()) {
-                    AppThemeComposable.AppTheme(null, false,
+                    ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda($composer, -567377247,
                                     true, new ConnectDevicesAction(this.fragment)), $composer, 384, 3);
                 } else {

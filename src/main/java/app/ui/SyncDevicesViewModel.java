@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SyncDevicesViewModel extends ViewModel {
     private final ResultFetcher resultFetcher;
@@ -12,14 +13,14 @@ public final class SyncDevicesViewModel extends ViewModel {
         new FactoryMarker((byte) 0);
     }
 
-    public final ResultFlow<NavTargetResult> generateSyncCode() {
+    public final Flow<NavigationInstructions> generateSyncCode() {
         trackEvent("key_sync_devices_generate_code_action");
-        return FragmentCollector.unwrapResults(this.resultFetcher.invoke(new AdvanceToNextNavTargetParams(NavTarget.SYNC_DEVICES, NavTarget.GENERATE_SYNC_CODE, null, 4)));
+        return FragmentCollector.unwrapResults(this.resultFetcher.invoke(new AdvanceToNextNavTargetParams(EntryType.SYNC_DEVICES, EntryType.GENERATE_SYNC_CODE, null, 4)));
     }
 
-    public final ResultFlow<NavTargetResult> enterSyncCode() {
+    public final Flow<NavigationInstructions> enterSyncCode() {
         trackEvent("key_sync_devices_input_code_action");
-        return FragmentCollector.unwrapResults(this.resultFetcher.invoke(new AdvanceToNextNavTargetParams(NavTarget.SYNC_DEVICES, NavTarget.ENTER_SYNC_CODE, null, 4)));
+        return FragmentCollector.unwrapResults(this.resultFetcher.invoke(new AdvanceToNextNavTargetParams(EntryType.SYNC_DEVICES, EntryType.ENTER_SYNC_CODE, null, 4)));
     }
 
     private final void trackEvent(String action) {

@@ -28,15 +28,15 @@ class SyncPasswordViewModel(
     val passwordValid = MutableLiveData(false)
 
     val navigationEvents = MediatorLiveData<NavigationInstructions>()
-    val cipherMode: MutableLiveData<CipherMode?> = MutableLiveData(null)
+    val cipherMode: MutableLiveData<CipherMode2?> = MutableLiveData(null)
     val syncTrigger = MediatorLiveData<Boolean>()
     private var currentPassword: String = ""
     val syncSucceeded = MutableLiveData(false)
     init {
         syncTrigger.addSource(
-            negatedStateCheck.check(Unit),
+            negatedStateCheck.executeAsync(Unit),
             CallbackWrapper { result ->
-                result.handle(PasswordValidityObserver(this), ExceptionLogger, NoOpAction)
+                ResultKt.fold(result as Result<Boolean>, PasswordValidityObserver(this), ExceptionLogger.INSTANCE, NoOpAction.INSTANCE)
             }
         )
     }
@@ -65,9 +65,9 @@ class SyncPasswordViewModel(
         )
         syncing.value = false
         navigationEvents.addSource(
-            stringKeyResolver.resolve(currentPassword),
+            stringKeyResolver.executeAsync(currentPassword),
             CallbackWrapper { result ->
-                result.handle(SyncResultHandler(this), ErrorLogger, NoOpAction)
+                ResultKt.fold(result as Result<BiometricResult>, SyncResultHandler(this), ErrorLogger.INSTANCE, NoOpAction.INSTANCE)
             }
         )
     }
@@ -108,12 +108,12 @@ class SyncPasswordViewModel(
             true
         )
         // Create recovery code
-        smartTaskUseCase.run(SmartTask(SmartTask.TaskId.CREATE_RECOVERY_CODE))
-        autofillController.setEnabled(true)
+        smartTaskUseCase.executeSync(SmartTask(SmartTask.TaskId.CREATE_RECOVERY_CODE))
+        autofillController.executeSync(true)
         // Publishes the first navigation target only
         resultFetcher.invoke(
-            AdvanceToNextNavTargetParams(EntryType.ENTER_SYNC_PASSWORD)
-        ).asFlow().first {
+            AdvanceToNextNavTargetParams(EntryType.ENTER_SYNC_PASSWORD, null, null, 6)
+        ).let { FragmentCollector.unwrapResults(it) }.first {
             navigationEvents.value = it
             true
         }

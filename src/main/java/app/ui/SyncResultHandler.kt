@@ -19,7 +19,7 @@ class SyncResultHandler(private val viewModel: SyncPasswordViewModel) : (Biometr
             else -> {
                 viewModel.onPasswordChanged("")
                 viewModel.cipherMode.value =
-                    CipherMode.from(p1)
+                    CipherMode2.fromStatus(p1)
             }
         }
     }

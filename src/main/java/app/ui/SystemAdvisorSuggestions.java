@@ -25,7 +25,7 @@ public final class SystemAdvisorSuggestions {
       int size = list.size();
       // size is both the plural quantity and its format argument. For example, 3 items select the
       // plural form for 3 and print 3.
-      SafeBrowserSettingsScaffold.section("system_advisor_suggestions_list", false, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(2131886136, size, Integer.valueOf(size)), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 94882248, true, new SectionContent(list)), composerStartRestartGroup, 100663302, 250);
+      ComposeContent.surface("system_advisor_suggestions_list", false, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(2131886136, size, Integer.valueOf(size)), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 94882248, true, new SectionContent(list)), composerStartRestartGroup, 100663302, 250);
     }
     ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
     if (restartScope != null) {
@@ -53,7 +53,7 @@ public final class SystemAdvisorSuggestions {
       if ((changed & 81) != 16 || !composer.getSkipping()) {
         // One clickable row per item, in list order; each row's click goes to that item's onClick.
         for (SystemAdvisorSuggestionsListItem listItem : this.items) {
-          SafeBrowserSettingsScaffold.clickableItem(0L, 0.0f, 0.0f, listItem.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, -1024296590, true, new PasscodeSuggestionAction(listItem)), composer, 24576, 7);
+          ComposeContent.container(0L, 0.0f, 0.0f, listItem.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, -1024296590, true, new PasscodeSuggestionAction(listItem)), composer, 24576, 7);
         }
       } else {
         composer.skipToGroupEnd();

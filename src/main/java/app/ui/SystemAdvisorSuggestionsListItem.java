@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SystemAdvisorSuggestionsListItem {
   public static final int stability = 0;
-  public final ScaffoldParams content;
+  public final ItemLayoutData content;
   public final Function0<Unit> onClick;
 
-  public SystemAdvisorSuggestionsListItem(ScaffoldParams scaffoldParams, Function0<Unit> onClick) {
+  public SystemAdvisorSuggestionsListItem(ItemLayoutData scaffoldParams, Function0<Unit> onClick) {
     Intrinsics.checkNotNullParameter(scaffoldParams, "");
     Intrinsics.checkNotNullParameter(onClick, "");
     this.content = scaffoldParams;

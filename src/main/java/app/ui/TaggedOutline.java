@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,7 +66,7 @@ public final class TaggedOutline {
             if ((defaultFlags & 4) != 0) {
                 onValueChange = TagLogLambda.INSTANCE;
             }
-            Modifier body = PaddingKt.cancel(modifier, 0.0f, UcfTokens.getSpaces(composer2).start, 0.0f, 0.0f, 13);
+            Modifier body = PaddingKt.padding$default(modifier, 0.0f, UcfTokens.getSpaces(composer2).spaceXS, 0.0f, 0.0f, 13, null);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy style = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
@@ -92,12 +94,12 @@ public final class TaggedOutline {
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializerOf)) { composer2.updateRememberedValue(materializerOf); composer2.apply(materializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
             String string = Resources_androidKt.resources(composer2, 0).getString(2132018602);
-            int keyboardType = KeyboardType.getAbbrMonthDayFormat();
+            int keyboardType = KeyboardCapitalization.Companion.getSentences();
             // onValueChange sits at bits 7-9 here, so it needs a shift of 15 to reach bits 22-24.
             // LabelOutline needs a shift of 12. Default mask 83 also sets bit 1, so the literal
             // false in the second position is marked as omitted. 196608 drops the slot 1 bits
             // present in LabelOutline's 196656.
-            TextFieldCore.Core(null, false, string, text, null, new KeyboardOptions(keyboardType, false, 0, 0, 30, null), null, onValueChange, composer2, 196608 | ((dirty << 9) & 7168) | ((dirty << 15) & 29360128), 83);
+            TextFieldCore.InputTextField(null, false, string, text, null, new KeyboardOptions(keyboardType, false, 0, 0, 30, null), null, onValueChange, composer2, 196608 | ((dirty << 9) & 7168) | ((dirty << 15) & 29360128), 83);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

@@ -53,12 +53,12 @@ public final class TaskActionHandler extends ResultUseCase {
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.getModifierMetaStateMask();
-            this.settingsLauncher.launch();
+            this.settingsLauncher.open();
             throw null;
         }
         Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.getModifierMetaStateMask();
-        this.settingsLauncher.launch();
+        this.settingsLauncher.open();
     }
 
     static void initCipher() {

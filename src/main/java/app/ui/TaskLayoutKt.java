@@ -72,8 +72,8 @@ public final class TaskLayoutKt {
             Modifier backgroundModifier = BackgroundKt.background(modifierCompanion, backgroundColor, rectangleShape);
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int themeStable2 = UcfTokens.Stable;
-            Modifier columnModifier = SizeKt.fillMaxWidth(Paddings.padding(backgroundModifier,
-                    UcfTokens.getSpaces($composer2).horizontalPadding, Dimensions.dp(0.0F)), 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(PaddingKt.padding(backgroundModifier,
+                    UcfTokens.getSpaces($composer2).spaceM, (0.0F)), 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -349,7 +349,7 @@ public final class TaskLayoutKt {
         } else if ($this$TaskLayoutOutline != null) {
             OutlineSmartTaskStepKt.OutlineSmartTaskStep($this$TaskLayoutOutline, null, $composer2, 8, 2);
             // The 32dp spacer is added only after a step has been drawn.
-            SpacerKt.Spacer(Sizes.height((Modifier) Modifier.Companion, Dimensions.dp(32.0F)), $composer2, 0);
+            SpacerKt.Spacer(Sizes.height((Modifier) Modifier.Companion, (32.0F)), $composer2, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -19,7 +19,7 @@ class TaskPresenter(
 ) : ViewModel() {
 
     private val smartTaskEvent = MediatorLiveData<SmartTask>()
-    private val smartTaskFlow: LiveData<SmartTask> = FlowBuilder.asSubscription(smartTaskEvent)
+    private val smartTaskFlow: LiveData<SmartTask> = smartTaskEvent
 
     private val stepViewChannel = MutableStateFlow<SmartTaskView?>(null)
     private val stepViewFlow: StateFlow<SmartTaskView?> = stepViewChannel
@@ -41,7 +41,7 @@ class TaskPresenter(
         job = viewModelScope.launch {
             // An upstream failure switches the feature off and ends collection; nothing here
             // restarts it.
-            FlowAdapters.adapt(config.tasksFor(featureType))
+            config(featureType).unwrapSuccess()
                 .catch { enabledChannel.value = false }
                 .collect { task: SmartTask? ->
                     if (task != null) {

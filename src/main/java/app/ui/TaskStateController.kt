@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class TaskStateController constructor(
     val valueSetter: ValueSetter,
-    actionGate: ActionGate<Unit>,
+    actionGate: ActionGate,
     val updateTaskFactory: UpdateTaskFactory,
     val smartTaskActionUseCase: SmartTaskActionUseCase,
     private val getSmartTasksUseCase: GetSmartTasksUseCase,
@@ -36,7 +36,7 @@ class TaskStateController constructor(
     val isReadyFlow: LiveData<Boolean> = isReady
 
     init {
-        actionGate.gate(Unit, resultState)
+        actionGate.execute(Unit, resultState)
 
         viewModelScope.launch {
             // Re-runs whenever either source emits; a non-success result counts as an empty list,

@@ -516,7 +516,7 @@ public final class TestingOptions {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // allFlags & 14 passes label's group straight on as the text's first group.
-            TextKt.cancel(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).setIconSize, restarted, allFlags & 14, 0, 65532);
+            TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getBodyLarge(), restarted, allFlags & 14, 0, 65532);
             IconKt.Icon(PainterResources_androidKt.painterResource(2131231132, restarted, 6), null, null, 0L, restarted, 56, 12);
             restarted.endNode();
         }
@@ -646,7 +646,7 @@ public final class TestingOptions {
             Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextKt.cancel(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).setIconSize, restarted, flags & 14, 0, 65532);
+            TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getBodyLarge(), restarted, flags & 14, 0, 65532);
             anw switchDefaults = anw.dispatchDisplayHint;
             MaterialTheme switchTheme = MaterialTheme.INSTANCE;
             int switchThemeStable = MaterialTheme.$stable;
@@ -738,7 +738,7 @@ public final class TestingOptions {
             Modifier labelModifier = PaddingKt.padding((Modifier) modifier, horizontalPadding, verticalPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, str));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).ApplicationExitInfo;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getLabelMedium();
             // The long holds 12.0F's bits in its low word and 1 in its high word, which gives
             // 0x141400000. The 16.0F value below is built the same way.
             long fontSize = (Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);

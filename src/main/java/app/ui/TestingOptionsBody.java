@@ -32,7 +32,7 @@ final class TestingOptionsBody extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // isEqual against TRUE counts a null enabled value as off.
-            TestingOptions.switchRow(
+            TestingOptions.TestingOptionsBody(
                     Intrinsics.areEqual((Boolean) enabledState.getValue(), Boolean.TRUE),
                     (Function1) new DebugFlagChangeHandler(fragment),
                     (Function0) new SetForceUpdateEnabledAction(fragment),
@@ -51,7 +51,7 @@ final class TestingOptionsBody extends Lambda implements Function2 {
                     "");
 
             if (forceUpdate) {
-                TestingOptions.actionButton((Function1) new TaskRequestHandler(fragment),
+                TestingOptions.CreateTaskSection((Function1) new TaskRequestHandler(fragment),
                         (Function0) new SetForceUpdateDisabledAction(fragment),
                         composer,
                         0);
@@ -65,7 +65,7 @@ final class TestingOptionsBody extends Lambda implements Function2 {
             // The task list is shown only while reportingFlow is true. SetReportingEnabledAction
             // and SetReportingDisabledAction flip it.
             if (reportingOn) {
-                TestingOptions.taskListItems(tasksState.getValue(),
+                TestingOptions.SmartTaskList(tasksState.getValue(),
                         (Function1) new TaskSelectionHandler(fragment),
                         (Function0) new SetReportingDisabledAction(fragment),
                         composer,

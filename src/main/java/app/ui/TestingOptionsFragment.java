@@ -97,7 +97,7 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                         taskStateController = null;
                     }
                     // the flow stores null as a marker object, which is passed on as null
-                    LiveData enabledFlow = taskStateController.enabledFlow;
+                    LiveData enabledFlow = taskStateController.isReadyFlow();
                     Object enabledValue = enabledFlow.getValue();
                     // Starting from the flow's current value keeps the first frame from showing a
                     // default. A stored null marker becomes null, which TestingOptionsBody treats
@@ -126,14 +126,14 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
-                    LiveData tasksFlow = (LiveData) taskStateController.tasksFlow;
+                    LiveData tasksFlow = (LiveData) taskStateController.getTasks();
                     Object tasksValue = tasksFlow.getValue();
                     // Same marker unwrapping as enabledFlow, with the comparison written the other
                     // way round.
                     State<? extends List<SmartTask>> tasksState = LiveDataAdapterKt.observeAsState(tasksFlow,
                             tasksValue != null ? tasksValue : null, composer, 8);
 
-                    ComponentTokens.surface(null,
+                    ComponentTokens.ComponentContent(null,
                             false,
                             (Function2) ComposableLambdaKt.composableLambda(composer,
                                     1268356142,

@@ -32,7 +32,7 @@ final class TestingOptionsItem extends Lambda implements Function3 {
          ItemLayoutMainData mainData = new ItemLayoutMainData("Testing options", null, null, null, 30);
          Function2<Composer, Integer, Unit> trailingContent = AppMenuContent.INSTANCE.testingOptionsArrowRow();
          ItemLayoutData itemData = new ItemLayoutData(mainData, null, trailingContent, null, null, 26);
-         ComposeContent.itemLayout(itemData, "app_menu_testingoptions", composer, 48);
+         ComposeContent.renderItemLayout(itemData, "app_menu_testingoptions", composer, 48);
       }
 
       return Unit.INSTANCE;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextFieldDefaults;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -46,29 +47,29 @@ final class TextFieldColorsLambda extends Lambda implements Function2 {
             } else {
                 composer.startReplaceableGroup(1676428568);
                 UcfTokens spacing = UcfTokens.INSTANCE;
-                TextStyle textStyle = ColorScheme.textStyle(SpacingTokens.current(composer).style);
+                TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular);
 
                 TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                ColorFormatter.ColorCompanion companion = ColorFormatter.companion;
-                long color = ColorFormatter.defaultColor();
-                ColorFormatter.ColorCompanion companion1 = ColorFormatter.companion;
-                long color1 = ColorFormatter.defaultColor();
-                ColorFormatter.ColorCompanion companion2 = ColorFormatter.companion;
-                long color2 = ColorFormatter.defaultColor();
+                Color.Companion companion = Color.Companion;
+                long color = Color.Companion.getTransparent();
+                Color.Companion companion1 = Color.Companion;
+                long color1 = Color.Companion.getTransparent();
+                Color.Companion companion2 = Color.Companion;
+                long color2 = Color.Companion.getTransparent();
 
-                ColorFormatter.ColorCompanion companion3 = ColorFormatter.companion;
-                long color3 = ColorFormatter.defaultColor();
-                ColorFormatter.ColorCompanion companion4 = ColorFormatter.companion;
-                long color4 = ColorFormatter.defaultColor();
-                ColorFormatter.ColorCompanion companion5 = ColorFormatter.companion;
-                long color5 = ColorFormatter.defaultColor();
-                ColorFormatter.ColorCompanion companion6 = ColorFormatter.companion;
-                long color6 = ColorFormatter.defaultColor();
+                Color.Companion companion3 = Color.Companion;
+                long color3 = Color.Companion.getTransparent();
+                Color.Companion companion4 = Color.Companion;
+                long color4 = Color.Companion.getTransparent();
+                Color.Companion companion5 = Color.Companion;
+                long color5 = Color.Companion.getTransparent();
+                Color.Companion companion6 = Color.Companion;
+                long color6 = Color.Companion.getTransparent();
 
                 Composer composer2 = composer;
                 // Arguments are positional. The trailing integers describe which arguments are
                 // changed or defaulted, so moving a color argument means updating them too.
-                TextFieldColorsHolder colors = defaults.colors_0hiis_0(0, 0, color3, 0, color, color1, color2, 0,
+                TextFieldColors colors = defaults.colors(0, 0, color3, 0, color, color1, color2, 0,
                         0, 0, null, color4, color5, color6, 0, 0, 0, 0,
                         0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                         0, 0, 0, 0, 0, 0,
@@ -97,7 +98,7 @@ final class TextFieldColorsLambda extends Lambda implements Function2 {
                 Composer composer3 = composer;
                 // (flags >> 6) & 14 moves slot three to slot one for placeholder. 12582912 is 3 <<
                 // 22, which marks slot eight (trailing) as static.
-                TextFieldKt.textField(placeholder,
+                TextFieldKt.TextField(placeholder,
                         (Function1) callback, null, false, false, textStyle,
                         null, trailing, null, null, null,
                         null, null, false, null, null, null, true, 0, 0, null, null, colors,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.KeyboardType;
+
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.State;
@@ -22,13 +24,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.bcv;
-import app.ui.bgc;
-import app.ui.cdm;
-import app.ui.cdz;
-import app.ui.lo;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.ui.zs;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +71,7 @@ public final class TextFieldCore {
     * Forwards every argument and both flag words to TextFieldLayout unchanged. TextFieldLayout's
     * restart calls back in here.
     */
-   public static final void Content(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, KeyboardOptions keyboardActions, cdz keyboardOptions, Function1 onValueChange, Composer $composer, int $changed, int $default) {
+   public static final void Content(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, KeyboardOptions keyboardActions, VisualTransformation keyboardOptions, Function1 onValueChange, Composer $composer, int $changed, int $default) {
       TextFieldLayout(isEnabled, isOutline, tone, kind, label, value, supportText, keyboardActions, keyboardOptions, onValueChange, $composer, $changed, $default);
    }
 
@@ -126,7 +128,7 @@ public final class TextFieldCore {
             // DISPLAY closes its group before reading the color, and its color comes from
             // bel.initAutofill() rather than ThemeTokens.
             composer.endReplaceableGroup();
-            color = Color.initAutofill();
+            color = Color.Companion.getTransparent();
             break;
          }
          default:
@@ -179,7 +181,7 @@ public final class TextFieldCore {
          case DISPLAY: {
             composer.startReplaceableGroup(1394675029);
             composer.endReplaceableGroup();
-            color = Color.initAutofill();
+            color = Color.Companion.getTransparent();
             break;
          }
          default:
@@ -281,7 +283,7 @@ public final class TextFieldCore {
          case DISPLAY: {
             composer.startReplaceableGroup(445778406);
             composer.endReplaceableGroup();
-            color = Color.initAutofill();
+            color = Color.Companion.getTransparent();
             break;
          }
          default:
@@ -305,7 +307,7 @@ public final class TextFieldCore {
             break;
          case ERROR: {
             composer.startReplaceableGroup(-1110029277);
-            Integer iconRes = FieldIcons.Status.Error.resId();
+            Integer iconRes = AppIcons.Status.Error.getResId();
             Color iconColor = Color.box(UcfTokens.getColors(composer).iconColors.getError());
             pair = new Pair<>(iconRes, iconColor);
             composer.endReplaceableGroup();
@@ -313,7 +315,7 @@ public final class TextFieldCore {
          }
          case WARNING: {
             composer.startReplaceableGroup(-1110029182);
-            Integer iconRes = FieldIcons.Status.Warning.resId();
+            Integer iconRes = AppIcons.Status.Warning.getResId();
             Color iconColor = Color.box(UcfTokens.getColors(composer).iconColors.getWarning());
             pair = new Pair<>(iconRes, iconColor);
             composer.endReplaceableGroup();
@@ -321,7 +323,7 @@ public final class TextFieldCore {
          }
          case SUCCESS: {
             composer.startReplaceableGroup(-1110029084);
-            Integer iconRes = FieldIcons.Status.Success.resId();
+            Integer iconRes = AppIcons.Status.Success.getResId();
             Color iconColor = Color.box(UcfTokens.getColors(composer).iconColors.getSuccess());
             pair = new Pair<>(iconRes, iconColor);
             composer.endReplaceableGroup();
@@ -478,7 +480,7 @@ public final class TextFieldCore {
     * aaj.setBoundsViewOutlineProvider() and keyboardOptions null. label, value and onValueChange
     * have no replacement.
     */
-   public static final void InputTextField(StatusTone tone, boolean isOutline, String label, String value, String supportText, KeyboardOptions keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
+   public static final void InputTextField(StatusTone tone, boolean isOutline, String label, String value, String supportText, KeyboardOptions keyboardActions, VisualTransformation keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
       Composer composer = $composer.startRestartGroup(1853043804);
       int toneDefault = $default & 1;
       int dirty;
@@ -528,7 +530,7 @@ public final class TextFieldCore {
          }
       }
       int keyboardOptionsDefault = $default & 0x40;
-      cdz currentKeyboardOptions;
+      VisualTransformation currentKeyboardOptions;
       if (keyboardOptionsDefault != 0) {
          dirty |= 0x180000;
          currentKeyboardOptions = keyboardOptions;
@@ -589,12 +591,12 @@ public final class TextFieldCore {
             private String value;
             private String supportText;
             private KeyboardOptions keyboardActions;
-            private cdz keyboardOptions;
+            private VisualTransformation keyboardOptions;
             private Function1<String, Unit> onValueChange;
             private int changed;
             private int defaults;
 
-            InputFieldRestart(StatusTone tone, boolean isOutline, String label, String value, String supportText, KeyboardOptions keyboardActions, cdz keyboardOptions,
+            InputFieldRestart(StatusTone tone, boolean isOutline, String label, String value, String supportText, KeyboardOptions keyboardActions, VisualTransformation keyboardOptions,
                   Function1<? super String, Unit> onValueChange, int changed, int defaults) {
                super(2);
                this.tone = tone;
@@ -687,7 +689,7 @@ public final class TextFieldCore {
          }
          TextFieldKind passwordKind = TextFieldKind.PASSWORD;
          KeyboardOptions defaultKeyboard = KeyboardOptions.Companion.getDefault();
-         KeyboardOptions passwordKeyboard = KeyboardOptions.isCompatVectorFromResourcesEnabled(defaultKeyboard, ImeAction.getObbDir());
+         KeyboardOptions passwordKeyboard = KeyboardOptions.copy$default(defaultKeyboard, 0, false, KeyboardType.Companion.getPassword(), 0, 11, null);
          int shifted = dirty << 9;
          // Slots here are tone, label, value, supportText, onValueChange. dirty << 6 moves tone to
          // slot 2. dirty << 9 moves label, value and supportText from slots 1 to 3 into slots 4 to
@@ -744,7 +746,7 @@ public final class TextFieldCore {
     * false, tone REGULAR, kind REGULAR, supportText null, keyboardActions
     * aaj.setBoundsViewOutlineProvider() and keyboardOptions null.
     */
-   private static final void TextFieldLayout(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, KeyboardOptions keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
+   private static final void TextFieldLayout(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, KeyboardOptions keyboardActions, VisualTransformation keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
       Composer composer = $composer.startRestartGroup(950092882);
       int dirty;
       if (($default & 1) != 0) {
@@ -818,7 +820,7 @@ public final class TextFieldCore {
       }
       String currentSupportText;
       KeyboardOptions currentKeyboardActions;
-      cdz currentKeyboardOptions;
+      VisualTransformation currentKeyboardOptions;
       StatusTone currentTone;
       // This skip test covers all ten slots. 0x5b6db6db selects bit 0 plus the low and top bit of
       // each slot, and 306783378 is 0x12492492, the low bit of each. Bit 30 is the top bit of the
@@ -891,7 +893,7 @@ public final class TextFieldCore {
          }
          composer.endReplaceableGroup();
          MutableState isPasswordVisible = (MutableState) visibleValue;
-         RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).fieldCorner);
+         RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusXS);
          long fieldBackgroundColor = backgroundColor(currentTone, composer);
          State focusedState = (State) isFocused;
          // The border color reads the focused flag, so a focus change alters the border. The
@@ -933,22 +935,22 @@ public final class TextFieldCore {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnContent)) { composer.updateRememberedValue(columnContent); composer.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
          composer.startReplaceableGroup(2058660585);
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-         TextStyle labelStyle = UcfTokens.getTypography(composer).label;
+         TextStyle labelStyle = UcfTokens.getTypography(composer).footnoteRegular;
          long labelTextColor = labelColor(currentTone, composer);
          Modifier labelModifierBase = (Modifier) Modifier.Companion;
          // dirty >> 12 & 0xe moves the label slot (0xe000, bits 13 to 15) into the first slot,
          // because label is the first argument here. Example: 0xe000 >> 12 = 0xe.
-         TextKt.cancel(label, PaddingKt.cancel(labelModifierBase, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(composer).textSpacing, 7),
+         TextKt.Text(label, PaddingKt.padding$default(labelModifierBase, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(composer).space3XS, 7, null),
                labelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                dirty >> 12 & 0xe, 0, 65528);
          Modifier fieldModifier = SizeKt.heightIn$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), MinHeight, 0.0F, 2, null);
          Shape shape = (Shape) fieldShape;
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         Modifier borderedModifier = lo.setBoundsViewOutlineProvider(BackgroundKt.background(fieldModifier, fieldBackgroundColor, shape), (1.0F), fieldBorderColor, shape);
+         Modifier borderedModifier = BorderKt.border(BackgroundKt.background(fieldModifier, fieldBackgroundColor, shape), (1.0F), fieldBorderColor, shape);
          // An outline field gets 9 as the second padding value, a plain field 0.
-         Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(borderedModifier,
-               UcfTokens.getSpaces(composer).fieldPadding,
+         Modifier paddedModifier = PaddingKt.padding(borderedModifier,
+               UcfTokens.getSpaces(composer).spaceM,
                isOutline ? (9.0F) : (0.0F));
          composer.startReplaceableGroup(1157296644);
          // The focus handler is rebuilt only when the check on isFocused returns true or nothing
@@ -966,8 +968,8 @@ public final class TextFieldCore {
 
                @Override
                public final Object invoke(Object o1) {
-                  bcv focusState = (bcv) o1;
-                  TextFieldCore.setFocused(focusedFlag, focusState.setBoundsViewOutlineProvider());
+                  FocusState focusState = (FocusState) o1;
+                  TextFieldCore.setFocused(focusedFlag, focusState.isFocused());
                   return Unit.INSTANCE;
                }
             }
@@ -1006,26 +1008,26 @@ public final class TextFieldCore {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
          composer.startReplaceableGroup(2058660585);
          RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-         TextStyle inputStyle = TextStyle.setBoundsViewOutlineProvider(ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular),
+         TextStyle inputStyle = TextStyle.copy$default(ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular),
                inputTextColor(currentTone, composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
-               0, 0L, null, null, null, 0, 0, null, 16777214);
-         cdz visualTransformation;
+               0, 0L, null, null, null, 0, 0, null, 16777214, null);
+         VisualTransformation visualTransformation;
          // A non-null keyboardOptions is used as is, which bypasses the PASSWORD check. Only when
          // it is null does a PASSWORD field with its visible flag false get cdm((byte) 0). Every
-         // other case gets cdz.if_.getAbbrMonthDayFormat().
+         // other case gets VisualTransformation.Companion.getNone().
          if (currentKeyboardOptions == null) {
             if (currentKind == TextFieldKind.PASSWORD && !(Boolean) ((State) isPasswordVisible).getValue()) {
-               visualTransformation = (cdz) new cdm((byte) 0);
+               visualTransformation = (VisualTransformation) new PasswordVisualTransformation((char) 0, 1, null);
             } else {
-               visualTransformation = cdz.if_.getAbbrMonthDayFormat();
+               visualTransformation = VisualTransformation.Companion.getNone();
             }
          } else {
             visualTransformation = currentKeyboardOptions;
          }
          Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
-         Modifier inputModifier = PaddingKt.cancel(weightedModifier, 0.0F, 0.0F, UcfTokens.getSpaces(composer).iconSpacing, 0.0F, 11);
+         Modifier inputModifier = PaddingKt.padding$default(weightedModifier, 0.0F, 0.0F, UcfTokens.getSpaces(composer).spaceS, 0.0F, 11, null);
          long cursorColor = UcfTokens.getColors(composer).borderColors.getFocused();
-         bgc cursorBrush = new bgc(cursorColor, (byte) 0);
+         SolidColor cursorBrush = new SolidColor(cursorColor, null);
          // Outline fields use 3 for both minLines and maxLines, plain fields 1. !isOutline is
          // passed in the argument before maxLines.
          int minLines = isOutline ? 3 : 1;
@@ -1066,7 +1068,7 @@ public final class TextFieldCore {
          // dirty >> 15 & 0xe moves value (bits 16 to 18) into slot 0. dirty << 9 & 0x1c00 moves
          // isEnabled (bits 1 to 3) into slot 3. dirty >> 3 & 0x380000 moves keyboardActions (bits
          // 22 to 24) into slot 6. Each lands on its argument position in this call.
-         zs.getAbbrMonthDayFormat(value, (Function1) valueHandler, inputModifier, isEnabled, false, inputStyle, currentKeyboardActions, null, !isOutline, maxLines, minLines, visualTransformation,
+         BasicTextFieldKt.BasicTextField(value, (Function1) valueHandler, inputModifier, isEnabled, false, inputStyle, currentKeyboardActions, null, !isOutline, maxLines, minLines, visualTransformation,
                null, null, (Brush) cursorBrush, null, composer, dirty >> 15 & 0xe | dirty << 9 & 0x1c00 | dirty >> 3 & 0x380000, 0,
                45200);
          // The visibility toggle appears only for PASSWORD and the clear button only for REGULAR,
@@ -1076,14 +1078,14 @@ public final class TextFieldCore {
          if (showPasswordToggle != 0) {
             int visibilityIconRes;
             if ((Boolean) ((State) isPasswordVisible).getValue()) {
-               visibilityIconRes = FieldIcons.Visibility.Shown.resId();
+               visibilityIconRes = AppIcons.Actions.VisibilityOn.getResId();
             } else {
-               visibilityIconRes = FieldIcons.Visibility.Hidden.resId();
+               visibilityIconRes = AppIcons.Actions.VisibilityOff.getResId();
             }
             Painter visibilityIcon = PainterResources_androidKt.painterResource(visibilityIconRes,
                   composer, 0);
             Modifier iconModifierBase = (Modifier) Modifier.Companion;
-            Modifier iconModifier = PaddingKt.cancel(iconModifierBase, 0.0F, 0.0F, UcfTokens.getSpaces(composer).iconSpacing, 0.0F, 11);
+            Modifier iconModifier = PaddingKt.padding$default(iconModifierBase, 0.0F, 0.0F, UcfTokens.getSpaces(composer).spaceS, 0.0F, 11, null);
             composer.startReplaceableGroup(1157296644);
             boolean visibleStateChanged = composer.changed(isPasswordVisible);
             Object toggleHandler = composer.rememberedValue();
@@ -1120,14 +1122,14 @@ public final class TextFieldCore {
          int showClearButton = currentKind == TextFieldKind.REGULAR && isEnabled && ((Boolean) focusedState.getValue()).booleanValue() ? 1 : 0;
          composer.startReplaceableGroup(491641084);
          if (showClearButton != 0) {
-            Painter clearIcon = PainterResources_androidKt.painterResource(FieldIcons.Action.Clear.resId(), composer,
+            Painter clearIcon = PainterResources_androidKt.painterResource(AppIcons.Navigation.Dismiss.getResId(), composer,
                   6);
             long clearIconColor;
             // The clear icon uses icon.inactive() while the empty flag is set and icon.regular()
             // otherwise. The button is still present when the text is empty.
             if ((Boolean) ((State) isEmpty).getValue()) {
                composer.startReplaceableGroup(491641332);
-               clearIconColor = UcfTokens.getColors(composer).icon.inactive();
+               clearIconColor = UcfTokens.getColors(composer).iconColors.getSecondary();
                composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(491641393);
@@ -1188,10 +1190,10 @@ public final class TextFieldCore {
          composer.startReplaceableGroup(1938728043);
          // Only null leaves out the support text; an empty string is still passed to aog.cancel.
          if (currentSupportText != null) {
-            TextStyle supportStyle = UcfTokens.getTypography(composer).label;
+            TextStyle supportStyle = UcfTokens.getTypography(composer).footnoteRegular;
             long supportColor = supportTextColor(currentTone, composer);
             Modifier supportModifierBase = (Modifier) Modifier.Companion;
-            TextKt.cancel(currentSupportText, PaddingKt.cancel(supportModifierBase, 0.0F, UcfTokens.getSpaces(composer).textSpacing, 0.0F, 0.0F, 13),
+            TextKt.Text(currentSupportText, PaddingKt.padding$default(supportModifierBase, 0.0F, UcfTokens.getSpaces(composer).space3XS, 0.0F, 0.0F, 13, null),
                   supportColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle,
                   composer, 0, 0, 65528);
          }
@@ -1214,12 +1216,12 @@ public final class TextFieldCore {
             private String value;
             private String supportText;
             private KeyboardOptions keyboardActions;
-            private cdz keyboardOptions;
+            private VisualTransformation keyboardOptions;
             private Function1<String, Unit> onValueChange;
             private int changed;
             private int defaults;
 
-            FieldLayoutRestart(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, KeyboardOptions keyboardActions, cdz keyboardOptions,
+            FieldLayoutRestart(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, KeyboardOptions keyboardActions, VisualTransformation keyboardOptions,
                   Function1<? super String, Unit> onValueChange, int changed, int defaults) {
                super(2);
                this.isEnabled = isEnabled;

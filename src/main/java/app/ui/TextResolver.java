@@ -75,7 +75,7 @@ public final class TextResolver extends ResultUseCase {
         KeyEvent.keyCodeFromString("");
         ViewConfiguration.getScrollDefaultDelay();
         ViewConfiguration.getMaximumFlingVelocity();
-        String title = accountInfo.getTitle();
+        String title = accountInfo.getAccountId();
         // A null title only advances the counters, and text keeps its default.
         if (title == null) {
             int next = stepCount + 97;

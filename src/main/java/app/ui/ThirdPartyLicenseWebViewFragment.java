@@ -2,6 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.StringCompanionObject;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import androidx.core.content.ContextCompat;
 
@@ -369,7 +372,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
 
         // requireActivity throws if the fragment is detached at this point.
         int color = ContextCompat.getColor((Context) this.requireActivity(), 2131099715);
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // The mask drops the alpha byte so that exactly six hex digits remain. For example,
         // 0xFF00A0C8 gives "#00A0C8".
         Object[] args = new Object[] {color & 16777215};
@@ -392,11 +395,10 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
     }
 
     @Override
-    public String getViewId() {
+    public String getScreenName() {
         return "about_third_party_licenses_view";
     }
 
-    @Override
     public boolean isKeepAlive() {
         return this.keepAlive;
     }
@@ -416,7 +418,6 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
         return true;
     }
 
-    @Override
     public boolean shouldShowCloseButton() {
         return true;
     }
@@ -429,7 +430,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
         // The factory runs when the view is created. It inflates the layout, binds its views into
         // the fragment and points a Handler at the fragment, so messages reach handleMessage. Only
         // then does it ask the view model to load.
-        WebViewComposables.AndroidView((Function1) (contextArg) -> {
+        AndroidView_androidKt.AndroidView((Function1) (contextArg) -> {
             Context context = (Context) contextArg;
 
             LayoutInflater inflater = LayoutInflater.from(context);
@@ -438,21 +439,21 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
             Handler handlerObject = new Handler((Handler.Callback) fragment);
 
             View btnView = view.findViewById(2131362205);
-            fragment.bindCloseButton((Button) btnView);
+            fragment.setActionButton((Button) btnView);
 
             View containerView = view.findViewById(2131363048);
-            fragment.bindContainer((FrameLayout) containerView);
+            fragment.setWebContainer((FrameLayout) containerView);
 
             View loadingView = view.findViewById(2131362732);
-            fragment.bindLoadingView(loadingView);
+            fragment.setLoadingView(loadingView);
 
             View dividerListView = view.findViewById(2131362473);
-            fragment.bindDivider(dividerListView);
+            fragment.setOfflineView(dividerListView);
 
             View textView = view.findViewById(2131362223);
-            fragment.bindTextView((TextView) textView);
+            fragment.setTitleText((TextView) textView);
 
-            fragment.attachHandler(handlerObject);
+            fragment.setUiHandler(handlerObject);
 
             AboutState model = fragment.getViewModel();
             model.loadUrl("https://localhost");
@@ -498,9 +499,9 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
      * installs the client and the second loads the generated page.
      */
     private final void reload() {
-        clearWebView();
+        destroyWebView();
 
-        loadContent(false, (Function0) (() -> {
+        createWebView(false, (Function0) (() -> {
             WebView webView = getWebView();
 
             if (webView != null) {

@@ -1,5 +1,11 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.ui.unit.dp
+
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -62,13 +68,13 @@ internal fun ThreatActionsPanel(
     Box {
         Column(
             modifier = Modifier
-                .background(UcfTokens.colors.background.color, RectangleShape)
+                .background(Color(UcfTokens.getColors(currentComposer).backgroundColors.primary.toULong()), RectangleShape)
                 .verticalScroll(scrollState)
                 .padding(
-                    start = UcfTokens.threatScanResultBottomSpacer,
-                    top = UcfTokens.removeFileSpacer,
-                    end = UcfTokens.threatScanResultBottomSpacer,
-                    bottom = UcfTokens.threatScanResultTopSpacer,
+                    start = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+                    top = UcfTokens.getSpaces(currentComposer).spaceXS.dp,
+                    end = UcfTokens.getSpaces(currentComposer).spaceM.dp,
+                    bottom = UcfTokens.getSpaces(currentComposer).spaceL.dp,
                 ),
         ) {
             ThreatDetailsPanel(
@@ -77,7 +83,7 @@ internal fun ThreatActionsPanel(
                 onClick = onClick,
                 isActionsView = shouldShowAlertBadge,
             )
-            Spacer(modifier = Modifier.width(UcfTokens.threatScanResultTopSpacer))
+            Spacer(modifier = Modifier.width(UcfTokens.getSpaces(currentComposer).spaceL.dp))
             // A null bannerLearnMoreData counts as no failure, so no retry prompt is shown.
             if (bannerLearnMoreData?.isScanDispatchFailed == true && shouldShowAlertBadge) {
                 RetryPrompt(onConfirm = onConfirmAction)
@@ -90,7 +96,7 @@ internal fun ThreatActionsPanel(
             goBack,
             Modifier
                 .align(Alignment.BottomCenter)
-                .padding(UcfTokens.removeFileSpacer),
+                .padding(UcfTokens.getSpaces(currentComposer).spaceXS.dp),
         )
     }
 }
@@ -105,12 +111,12 @@ private fun ThreatDetailsPanel(
     // With no fileInfo nothing is shown, including the remove button.
     fileInfo?.let {
         MalwareDetails(fileInfo = fileInfo, isActionsView = isActionsView)
-        Spacer(modifier = Modifier.width(UcfTokens.threatScanResultTopSpacer))
+        Spacer(modifier = Modifier.width(UcfTokens.getSpaces(currentComposer).spaceL.dp))
         InfectionDetails(
             fileInfo = fileInfo,
             malwareTitle = malwareTitle,
         )
-        Spacer(modifier = Modifier.width(UcfTokens.threatScanResultBottomSpacer))
+        Spacer(modifier = Modifier.width(UcfTokens.getSpaces(currentComposer).spaceM.dp))
         if (isActionsView) {
             MalwareRemoveButton(
                 deleteItem = { onClick() },

@@ -18,7 +18,7 @@ public final class ThreatCheckFunction extends ResultUseCase {
     private final EruInfo eruInfo;
     private final ScrollFadeFilter scrollFadeFilter;
     private final ComplianceSource complianceSource;
-    private final UserProfileSource userProfileSource;
+    private final UserInfoMapper userProfileSource;
 
     static {
         stateCounter = 1;
@@ -50,7 +50,7 @@ public final class ThreatCheckFunction extends ResultUseCase {
         return checkThreat(unit);
     }
 
-    public ThreatCheckFunction(EruInfo eruInfo, ScrollFadeFilter scrollFadeFilter, ComplianceSource complianceSource, UserProfileSource userProfileSource) {
+    public ThreatCheckFunction(EruInfo eruInfo, ScrollFadeFilter scrollFadeFilter, ComplianceSource complianceSource, UserInfoMapper userProfileSource) {
         super();
         Intrinsics.checkNotNullParameter(eruInfo, "");
         Intrinsics.checkNotNullParameter(scrollFadeFilter, "");
@@ -76,7 +76,7 @@ public final class ThreatCheckFunction extends ResultUseCase {
         // A failing compliance query propagates its exception instead of counting as false.
         boolean complianceResult = (Boolean) ResultKt.fold(this.complianceSource.query(Unit.INSTANCE), (Function1) BooleanExtractFunction.INSTANCE, (Function1) ExceptionRelay.INSTANCE, (Function0) FalseSupplier.INSTANCE);
         // Child user means the profile's permission level is CHILD_USER.
-        boolean childUser = (Boolean) ResultKt.fold(this.userProfileSource.query(Unit.INSTANCE), (Function1) ChildUserPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplierAlt.INSTANCE);
+        boolean childUser = (Boolean) ResultKt.fold(this.userProfileSource.executeSync(Unit.INSTANCE), (Function1) ChildUserPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplierAlt.INSTANCE);
         boolean result;
         if (filterResult) {
             int next = stateCounter + 41;

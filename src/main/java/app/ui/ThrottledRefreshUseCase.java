@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 public final class ThrottledRefreshUseCase extends ResultUseCase<Unit, Unit> {
     private final ManualNavigationUseCase navigation;
     private final FlagResolver flags;
-    private final ClockSource clock;
+    private final Clock2 clock;
 
     private static int seqA = 1;
     private static int seqB;
@@ -44,7 +44,7 @@ public final class ThrottledRefreshUseCase extends ResultUseCase<Unit, Unit> {
 
     public ThrottledRefreshUseCase(ManualNavigationUseCase navigation,
                                    FlagResolver flags,
-                                   ClockSource clock) {
+                                   Clock2 clock) {
         Intrinsics.checkNotNull(navigation, "");
         Intrinsics.checkNotNull(flags, "");
         Intrinsics.checkNotNull(clock, "");
@@ -63,12 +63,12 @@ public final class ThrottledRefreshUseCase extends ResultUseCase<Unit, Unit> {
         ViewConfiguration.getZoomControlsTimeout();
         View.MeasureSpec.getMode(0);
 
-        long now = clock.now();
+        long now = clock.getTimeMillis();
         boolean allowed = (now - lastRefreshTime) > REFRESH_INTERVAL_MS;
         if (allowed) {
-            lastRefreshTime = clock.now();
+            lastRefreshTime = clock.getTimeMillis();
             if (Intrinsics.areEqual(
-                    flags.resolve(Unit.INSTANCE),
+                    flags.executeSync(Unit.INSTANCE),
                     new Result.Success(true)
             )) {
                 navigation.executeSync(new NavigationParams(Screen.WRONG_CERTIFICATE_WARNING_DIALOG));

@@ -5,5 +5,5 @@ public interface ThrowingHandler {
     /**
      * May throw any Throwable, so every caller must catch or declare it.
      */
-    public void handle(Throwable t) throws Throwable;
+    public void reportException(Throwable t) throws Throwable;
 }

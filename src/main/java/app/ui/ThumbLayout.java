@@ -138,7 +138,7 @@ public final class ThumbLayout {
             int spacingValue2 = UcfTokens.Stable;
             // ($dirty >> 3) & 14 moves contentDescription's field into bits 1 to 3. For example,
             // $dirty 32 gives 4.
-            TextKt.cancel(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(C).title), C, ($dirty >> 3) & 14, 0, 65534);
+            TextKt.Text(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(C).title2Regular), C, ($dirty >> 3) & 14, 0, 65534);
             // Closes the column's groups innermost first (2058660585, node, -1323940314,
             // -483455358). Then it closes the outer layout's groups (2058660585, node,
             // -1323940314, 733328855).

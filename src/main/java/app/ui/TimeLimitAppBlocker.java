@@ -87,7 +87,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
                 Object[] logArgs = new Object[2];
                 // Usage is saved before warned is set, so the interval up to now is still counted.
                 // The next update consumes the flag and skips the time in between.
-                int lastUsed = usageFor(this.pending.packageName, this.clock.now());
+                int lastUsed = usageFor(this.pending.packageName, this.clock.getCalendar());
                 this.pending.warned = true;
                 logArgs[0] = this.pending.packageName;
                 logArgs[1] = lastUsed;
@@ -129,7 +129,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
         this.handler.removeCallbacksAndMessages(null);
         String packageName = taskInfo.component.getPackageName();
         String className = taskInfo.component.getClassName();
-        Calendar now = this.clock.now();
+        Calendar now = this.clock.getCalendar();
         // Calendar field 7 is DAY_OF_WEEK. It is taken from the system calendar here, while the
         // limit lookup further down uses the clock.
         boolean limitsEnabled = this.store.getSchedule(Calendar.getInstance().get(7)).enabled;
@@ -207,7 +207,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
                 }
                 if (switched) {
                     Object[] logArgs = new Object[2];
-                    int lastUsed = this.usageFor(this.pending.packageName, this.clock.now());
+                    int lastUsed = this.usageFor(this.pending.packageName, this.clock.getCalendar());
                     logArgs[0] = this.pending.packageName;
                     logArgs[1] = lastUsed;
                     this.pending = null;
@@ -442,7 +442,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
             ViewConfiguration.getTapTimeout();
             ViewConfiguration.getScrollBarFadeDuration();
             if (this.pending != null) {
-                this.usageFor(this.pending.packageName, this.clock.now());
+                this.usageFor(this.pending.packageName, this.clock.getCalendar());
                 this.pending = null;
             }
         }

@@ -23,7 +23,7 @@ final class TimedContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Bits 13–15 of changed move to 10–12, the tint slot of the call; e.g. 1 << 14 becomes
             // 1 << 11.
-            IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconThemeIds.INSTANCE.getIcon(), composer, 6), null, null, this.tint, composer, ((this.changed >> 3) & 7168) | 56, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(AppIcons.Navigation.Dismiss.getResId(), composer, 6), null, null, this.tint, composer, ((this.changed >> 3) & 7168) | 56, 4);
         } else {
             composer.skipToGroupEnd();
         }

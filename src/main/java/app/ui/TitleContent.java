@@ -30,10 +30,10 @@ final class TitleContent extends Lambda implements Function3 {
         if (i == 0) {
             // The title is resolved from the composer's context every time the body runs.
             String title = Resources_androidKt.resources(composer, 0).getString(2132019962);
-            ScaffoldState scaffoldState = new ScaffoldState(title, null, null, null, 30);
+            ItemLayoutMainData scaffoldState = new ItemLayoutMainData(title, null, null, null, 30);
             // Only the title is set. The other ScaffoldState and ScaffoldParams fields are left
             // null.
-            SafeBrowserSettingsScaffold.ScaffoldWithParams(new ScaffoldParams(scaffoldState, null, null, null, null, 30), "", composer, 48);
+            ComposeContent.renderItemLayout(new ItemLayoutData(scaffoldState, null, null, null, null, 30), "", composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

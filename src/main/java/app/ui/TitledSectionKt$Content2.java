@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,13 +25,13 @@ final class TitledSectionKt$Content2 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
-            TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title);
+            TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             Modifier modifier = (Modifier) Modifier.Companion;
             // The test tag is the tag plus "_title", so tag "settings" gives "settings_title".
             String s = new StringBuilder().append(tag).append("_title").toString();
             Modifier modifier1 = modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, s));
             // Title's change bits 1-3 go to the first slot, matching title as the first argument.
-            TextFieldComposable.TextField(title, modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65532);
+            TextKt.Text(title, modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -178,13 +180,13 @@ public final class TitledSectionKt {
                                 colors, null, composer, 3078, 70);
                         Modifier modifierCompanion = (Modifier) Modifier.Companion;
                         UcfTokens spacingTokens = UcfTokens.INSTANCE;
-                        float startPadding = UcfTokens.getSpaces(composer).contentPadding;
+                        float startPadding = UcfTokens.getSpaces(composer).spaceM;
                         UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
-                        float endPadding = UcfTokens.getSpaces(composer).contentPadding;
+                        float endPadding = UcfTokens.getSpaces(composer).spaceM;
                         UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
                         // contentPadding goes on start, end and bottom; the top argument is 0.
-                        Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, startPadding, 0.0f, endPadding,
-                                UcfTokens.getSpaces(composer).contentPadding, 2);
+                        Modifier paddedModifier = PaddingKt.padding$default(modifierCompanion, startPadding, 0.0f, endPadding,
+                                UcfTokens.getSpaces(composer).spaceM, 2, null);
                         Function2<Composer, Integer, Unit> content = this.content;
                         int dirty = this.dirty;
                         composer.startReplaceableGroup(733328855);

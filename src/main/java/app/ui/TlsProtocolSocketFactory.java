@@ -129,21 +129,21 @@ public final class TlsProtocolSocketFactory extends SSLSocketFactory {
         try {
             int ignored = 2 % 2;
             IndexPair indexPair = new IndexPair();
-            indexPair.seed = seed;
+            indexPair.second = seed;
             int length = s.length;
             long[] encryptedBuffer = new long[length];
-            indexPair.index = 0;
+            indexPair.first = 0;
             int step = cursorB + 39;
             cursorA = step % 128;
             int parity = step % 2;
-            while (indexPair.index < s.length) {
+            while (indexPair.first < s.length) {
                 int next = cursorA + 115;
                 cursorB = next % 128;
                 Throwable failure;
                 fail: {
                     if (next % 2 == 0) {
-                        int index = indexPair.index;
-                        char c = s[indexPair.index];
+                        int index = indexPair.first;
+                        char c = s[indexPair.first];
                         long value;
                         try {
                             Object[] args = new Object[3];
@@ -188,8 +188,8 @@ public final class TlsProtocolSocketFactory extends SSLSocketFactory {
                             failure = throwable;
                         }
                     } else {
-                        int index = indexPair.index;
-                        char c = s[indexPair.index];
+                        int index = indexPair.first;
+                        char c = s[indexPair.first];
                         long value;
                         try {
                             Object[] args = new Object[3];
@@ -240,9 +240,9 @@ public final class TlsProtocolSocketFactory extends SSLSocketFactory {
                 throw failure;
             }
             char[] result2 = new char[length];
-            indexPair.index = 0;
-            while (indexPair.index < s.length) {
-                result2[indexPair.index] = (char) (int) encryptedBuffer[indexPair.index];
+            indexPair.first = 0;
+            while (indexPair.first < s.length) {
+                result2[indexPair.first] = (char) (int) encryptedBuffer[indexPair.first];
                 try {
                     Object[] args = {indexPair, indexPair};
                     Object method = ReflectionCache.methods.get(893918171);
@@ -346,25 +346,25 @@ public final class TlsProtocolSocketFactory extends SSLSocketFactory {
                     try {
                         int ignored = 2 % 2;
                         IndexPair indexPair = new IndexPair();
-                        indexPair.seed = seed;
+                        indexPair.second = seed;
                         int length = s.length;
                         long[] encryptedBuffer = new long[length];
-                        indexPair.index = 0;
+                        indexPair.first = 0;
                         while (true) {
                             Throwable failure;
                             fail: {
-                                if (indexPair.index >= s.length) {
+                                if (indexPair.first >= s.length) {
                                     char[] result2 = new char[length];
-                                    indexPair.index = 0;
+                                    indexPair.first = 0;
                                     int step = cursorA + 61;
                                     cursorB = step % 128;
                                     while (true) {
                                         int parity = step % 2;
-                                        if (indexPair.index >= s.length) {
+                                        if (indexPair.first >= s.length) {
                                             out[0] = new String(result2);
                                             return;
                                         }
-                                        result2[indexPair.index] = (char) (int) encryptedBuffer[indexPair.index];
+                                        result2[indexPair.first] = (char) (int) encryptedBuffer[indexPair.first];
                                         try {
                                             Object[] args = {indexPair, indexPair};
                                             Object method = ReflectionCache.methods.get(893918171);
@@ -387,8 +387,8 @@ public final class TlsProtocolSocketFactory extends SSLSocketFactory {
                                     int step = cursorA + 13;
                                     cursorB = step % 128;
                                     if (step % 2 != 0) {
-                                        int index = indexPair.index;
-                                        char c = s[indexPair.index];
+                                        int index = indexPair.first;
+                                        char c = s[indexPair.first];
                                         long value;
                                         try {
                                             Object[] args = new Object[3];
@@ -437,8 +437,8 @@ public final class TlsProtocolSocketFactory extends SSLSocketFactory {
                                             throw throwable;
                                         }
                                     }
-                                    int index = indexPair.index;
-                                    char c = s[indexPair.index];
+                                    int index = indexPair.first;
+                                    char c = s[indexPair.first];
                                     long value;
                                     try {
                                         Object[] args = new Object[3];

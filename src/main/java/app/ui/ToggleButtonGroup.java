@@ -265,7 +265,7 @@ public final class ToggleButtonGroup {
             Modifier padded4 = SizeKt.size((Modifier) Modifier.Companion, (35.0f));
             Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colorHelper3 = bvu.isCompatVectorFromResourcesEnabled;
-            ProgressIndicatorKt.getAbbrMonthDayFormat(padded4, bvu.getAbbrMonthDayFormat(context2, 2131100548), (4.0f), 0L, 0, composer_1, 390, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(padded4, bvu.getAbbrMonthDayFormat(context2, 2131100548), (4.0f), 0L, 0, composer_1, 390, 24);
 
             composer_1.endNode();
         }

@@ -47,7 +47,7 @@ public final class ToggleController extends ResultTask {
 
     private static final void publish(ToggleController controller, boolean enabled) {
         Intrinsics.checkNotNullParameter(controller, "");
-        controller.result.setValue(new Resource.Success(Boolean.valueOf(enabled)));
+        controller.result.setValue(new Result.Success(Boolean.valueOf(enabled)));
     }
 
     public static final class Companion {

@@ -47,7 +47,7 @@ public final class ToggleController2 extends ResultTask {
         Intrinsics.checkNotNullParameter(this$0, "");
 
         // Every toggle state, true or false, is republished as a success.
-        this$0.useCase.execute(new Result.Success(Boolean.valueOf(isProtected)));
+        this$0.result.setValue(new Result.Success(Boolean.valueOf(isProtected)));
     }
 
     @Override

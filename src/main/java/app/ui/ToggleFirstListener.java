@@ -14,7 +14,7 @@ final class ToggleFirstListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         boolean value = ((Boolean) p1).booleanValue();
-        PrivacySettingsFragment.getViewModel(fragment).setFirstToggle(value);
+        PrivacySettingsFragment.getViewModel(fragment).setTrackingProtection(value);
         return Unit.INSTANCE;
     }
 

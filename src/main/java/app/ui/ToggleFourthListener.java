@@ -14,7 +14,7 @@ final class ToggleFourthListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         boolean value = ((Boolean) p1).booleanValue();
-        PrivacySettingsFragment.getViewModel(fragment).setFourthToggle(value);
+        PrivacySettingsFragment.getViewModel(fragment).setBrowsingProtection(value);
         return Unit.INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public final class TrackLayout {
         UcfTokens spacingTokens = UcfTokens.INSTANCE;
         final long backgroundColor = UcfTokens.getColors(C).backgroundColors.getPrimary();
         UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
-        final float elevation = UcfTokens.getSpaces(C).elevation;
+        final float elevation = UcfTokens.getSpaces(C).space4XS;
 
         // Header with the label, body from TrackContentInvoker.
         final class TrackContent extends Lambda implements Function3 {
@@ -65,7 +65,7 @@ public final class TrackLayout {
                     HeaderConfig header = new HeaderConfig(this.label, null, null, null, 30);
                     Function2<Composer, Integer, Object> body = (Function2) ComposableLambdaKt.composableLambda($composer, -453756709,
                             true, new TrackContentInvoker(this.expanded, this.contentDescription, this.changed, this.value, this.items));
-                    SafeBrowserSettingsScaffold.Section(new SectionConfig(header, null, body, null, null, 26), "", $composer, 48);
+                    ComposeContent.renderItemLayout(new ItemLayoutData(header, null, body, null, null, 26), "", $composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class TrackLayout {
         // i is passed on unchanged, so TrackContentInvoker can read the fields for
         // contentDescription and value from it.
         Function3 content = (Function3) ComposableLambdaKt.composableLambda(C, -987010409, true, new TrackContent(label, mutableState, contentDescription, i, value, items));
-        SafeBrowserSettingsScaffold.ScaffoldWithColor(backgroundColor, 0.0F, elevation, null, content, C, 24576, 10);
+        ComposeContent.container(backgroundColor, 0.0F, elevation, null, content, C, 24576, 10);
         // A restart callback is registered only when the composer returns one. It captures the
         // original i.
         ScopeUpdateScope indexOfChild = C.endRestartGroup();

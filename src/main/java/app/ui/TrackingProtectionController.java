@@ -85,13 +85,13 @@ public final class TrackingProtectionController extends ResultUseCase {
                 if (!this.accountInfo.hasVpnPermission()) {
                     TextUtils.getTrimmedLength("");
                     Color.blue(0);
-                    NavigationDestination.Route route = (NavigationDestination.Route) Screen.VPN_PERMISSION_DIALOG;
+                    Routes.Route route = (Routes.Route) Screen.VPN_PERMISSION_DIALOG;
                     this.navigationUseCase.executeSync(new NavigationParams(route));
                     return;
                 }
             }
             this.settings.setProtectionEnabled(enabled);
-            this.timestampWriter.write(enabled);
+            this.timestampWriter.executeSync(Boolean.valueOf(enabled));
         }
     }
 

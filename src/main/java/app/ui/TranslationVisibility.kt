@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 class TranslationVisibility(
     private val autofillSettings: AutofillSettingsLauncher,
@@ -11,24 +13,25 @@ class TranslationVisibility(
     private val autofillDisabler: AutofillDisabler
 ) : ViewModel() {
 
-    private val visibility = ValueHolder(false)
-    private val appearAnimator = ValueHolder(false)
+    private val visibility = MutableLiveData(false)
+    private val appearAnimator = MutableLiveData(false)
 
     companion object {
         fun resetState(viewModel: TranslationVisibility) {
-            viewModel.autofillState.reset(Unit)
+            viewModel.autofillState.executeSync(Unit)
         }
     }
 
     init {
-        ViewModelScope.scopeFor(this).launch {
+        viewModelScope.launch {
             // Each successful emission overwrites visibility, including values set by the methods
             // below. Loading leaves it unchanged.
             safeBrowsing.invoke(Unit).collect { resource ->
-                resource.handle(
-                    onSuccess = { visibility.value = it },
-                    onError = ErrorReporter,
-                    onLoading = {}
+                ResultKt.fold(
+                    resource,
+                    { visibility.value = it },
+                    ErrorReporter.INSTANCE,
+                    {}
                 )
             }
         }
@@ -40,7 +43,7 @@ class TranslationVisibility(
         // starts the animation instead.
         if (isVisible) {
             appearAnimator.value = false
-            autofillSettings.launch(context)
+            autofillSettings.executeSync(context)
         } else {
             appearAnimator.value = true
         }
@@ -48,7 +51,7 @@ class TranslationVisibility(
 
     fun disableAutofill() {
         appearAnimator.value = false
-        autofillDisabler.disable(Unit)
+        autofillDisabler.executeSync(Unit)
         visibility.value = false
     }
 
@@ -65,7 +68,7 @@ class TranslationVisibility(
         resetState(this)
     }
 
-    fun getTranslationAppearAnimator(): ValueHolder<Boolean> = appearAnimator
+    fun getTranslationAppearAnimator(): MutableLiveData<Boolean> = appearAnimator
 
-    fun getTranslationVisibility(): ValueHolder<Boolean> = visibility
+    fun getTranslationVisibility(): MutableLiveData<Boolean> = visibility
 }

@@ -19,7 +19,7 @@ public final class TriggerRefreshUseCase extends ResultUseCase {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         // The rules are activated before the router gets TRUE, so observers of the router see the
         // activated state.
-        this.rules.activate();
+        this.rules.acceptInitialEula();
         this.router.executeSync(Boolean.TRUE);
         return Unit.INSTANCE;
     }

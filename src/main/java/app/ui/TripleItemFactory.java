@@ -24,6 +24,6 @@ final class TripleItemFactory extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) parametersArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new BlockStoreImpl((CurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(CurrentUserUseCase.class), null, null), (SharedDataStore) scope.get(Reflection.getOrCreateKotlinClass(SharedDataStore.class), null, null), (SharedStateModel) scope.get(Reflection.getOrCreateKotlinClass(SharedStateModel.class), null, null));
+        return new BlockStoreImpl((CurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(CurrentUserUseCase.class), null, null), (UserTypeBinder) scope.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null), (FreaGroupLoader) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupLoader.class), null, null));
     }
 }

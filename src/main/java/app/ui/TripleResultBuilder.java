@@ -23,7 +23,7 @@ final class TripleResultBuilder extends Lambda implements Function2 {
         return new ViewStateUpdater(
             (EruInfo) $this$scoped.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null),
             (AppControlFeature2) $this$scoped.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null),
-            (FeatureFlags) $this$scoped.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null)
+            (ViewStateRouter) $this$scoped.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null)
         );
     }
 

@@ -1,19 +1,21 @@
 package app.ui;
 
+import okio.ByteString;
+
 /**
- * anchor is public. The other two fields are private with no accessor here, yet both count for
+ * certificate is public. The other two fields are private with no accessor here, yet both count for
  * equality and hashing.
  */
 public final class TrustRule {
-  public final AnchorType anchor;
+  public final ByteString certificate;
 
-  private Boolean includeSubdomains;
+  private Boolean verified;
 
-  private AnchorType fallbackAnchor;
+  private ByteString alias;
 
   static {
-    AnchorType anchor = AnchorType.DEFAULT;
-    AnchorType fallbackAnchor = AnchorType.DEFAULT;
+    ByteString certificate = ByteString.EMPTY;
+    ByteString alias = ByteString.EMPTY;
   }
 
   // The byte parameter only distinguishes this constructor from the private one.
@@ -24,14 +26,14 @@ public final class TrustRule {
   /**
    * No defaults are applied: a builder field left unset stays null in the rule.
    */
-  private TrustRule(AnchorType anchor, Boolean includeSubdomains, AnchorType fallbackAnchor) {
-    this.anchor = anchor;
-    this.includeSubdomains = includeSubdomains;
-    this.fallbackAnchor = fallbackAnchor;
+  private TrustRule(ByteString certificate, Boolean verified, ByteString alias) {
+    this.certificate = certificate;
+    this.verified = verified;
+    this.alias = alias;
   }
 
   private TrustRule(TrustRuleBuilder builder) {
-    this(builder.anchor, builder.includeSubdomains, builder.fallbackAnchor);
+    this(builder.certificate, builder.verified, builder.alias);
   }
 
   @Override
@@ -44,27 +46,27 @@ public final class TrustRule {
     }
     TrustRule that = (TrustRule) other;
     // The flag compares as a Boolean object, so null, TRUE and FALSE are three distinct values.
-    return (java.util.Objects.equals(this.anchor, that.anchor))
-        && (java.util.Objects.equals(this.includeSubdomains, that.includeSubdomains))
-        && (java.util.Objects.equals(this.fallbackAnchor, that.fallbackAnchor));
+    return (java.util.Objects.equals(this.certificate, that.certificate))
+        && (java.util.Objects.equals(this.verified, that.verified))
+        && (java.util.Objects.equals(this.alias, that.alias));
   }
 
   @Override
   public final int hashCode() {
     int result = 0;
-    result = result * 37 + (this.anchor != null ? this.anchor.hashCode() : 0);
-    result = result * 37 + (this.includeSubdomains != null ? this.includeSubdomains.hashCode() : 0);
-    result = result * 37 + (this.fallbackAnchor != null ? this.fallbackAnchor.hashCode() : 0);
+    result = result * 37 + (this.certificate != null ? this.certificate.hashCode() : 0);
+    result = result * 37 + (this.verified != null ? this.verified.hashCode() : 0);
+    result = result * 37 + (this.alias != null ? this.alias.hashCode() : 0);
     return result;
   }
 
   /** Builder class for {@link TrustRule}. */
   public static final class TrustRuleBuilder {
-    public AnchorType anchor;
+    public ByteString certificate;
 
-    public Boolean includeSubdomains;
+    public Boolean verified;
 
-    public AnchorType fallbackAnchor;
+    public ByteString alias;
 
     public TrustRuleBuilder() {}
   }

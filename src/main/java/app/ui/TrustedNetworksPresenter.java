@@ -73,7 +73,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         this.wifiUiStatusFlow = stateFlow;
         this.wifiUiStatusSubscription = stateFlow;
         args[0] = this;
-        stateFlow.addSource(observeVpnBypassApps.apps, new FunctionSubscriber(new NetworkListLambda(this)));
+        stateFlow.addSource(observeVpnBypassApps.result, new FunctionSubscriber(new NetworkListLambda(this)));
         observeVpnBypassApps.execute(Unit.INSTANCE);
         this.permissionFlow.addSource(this.permissionState, new FunctionSubscriber(new PermissionStateLambda(this)));
         dispatch(args, -1411578044, 1411578045, System.identityHashCode(this));
@@ -92,8 +92,8 @@ public final class TrustedNetworksPresenter extends ViewModel {
             int step = guardState + 73;
             guardCounter = step % 128;
             int parity = step % 2;
-            presenter.protectionRefreshHandler.refresh(Unit.INSTANCE);
-            presenter.locationAvailabilityProvider.checkPermission(Unit.INSTANCE, presenter.permissionState);
+            presenter.protectionRefreshHandler.executeSync(Unit.INSTANCE);
+            presenter.locationAvailabilityProvider.execute(Unit.INSTANCE, presenter.permissionState);
             int exitStep = guardCounter + 95;
             guardState = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -232,7 +232,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         guardState = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNull(ssid, "");
-        this.colorSwatchMapper.request(PermissionType.ACCESS_FINE_LOCATION);
+        this.colorSwatchMapper.requestPermission(PermissionType.ACCESS_FINE_LOCATION);
         int exitStep = guardCounter + 77;
         guardState = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -401,7 +401,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         }
         List<TrustedWifiStatus.WifiStatus> newNetworks = (List) remaining;
         Intrinsics.checkNotNull(newNetworks, "");
-        for (TrustedWifiStatus.WifiStatus network : new ReversedList<>(newNetworks)) {
+        for (TrustedWifiStatus.WifiStatus network : CollectionsKt.asReversed(newNetworks)) {
             String ssid = network.displaySSID;
             boolean isUnsecured = network.isUnsecured;
             uiStatuses.add(0, new WifiUiStatus(ssid, isUnsecured, false, true));
@@ -488,7 +488,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
             guardState = step % 128;
             int parity = step % 2;
         }
-        trustedNetworksPresenter.exceptionSetUpdater.update(trustedNetworksPresenter.trustedSsids);
+        trustedNetworksPresenter.exceptionSetUpdater.executeSync(trustedNetworksPresenter.trustedSsids);
         trustedChanged = true;
         return trustedChanged;
     }

@@ -187,7 +187,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             public final void setStatus(int count) {
                 SafeLoginListener listener = UltralightScanClient.listenerOf(client);
                 if (listener != null) {
-                    listener.onDeleteStarted();
+                    listener.onStarted();
                 }
             }
 
@@ -196,7 +196,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 Intrinsics.checkNotNullParameter(item, "");
                 SafeLoginListener listener = UltralightScanClient.listenerOf(client);
                 if (listener != null) {
-                    listener.onDeleteResult(item, UltralightScanClient.deleteResultOf(result));
+                    listener.onFileStatus(item, UltralightScanClient.deleteResultOf(result));
                 }
             }
 
@@ -204,7 +204,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             public final void cancel() {
                 SafeLoginListener listener = UltralightScanClient.listenerOf(client);
                 if (listener != null) {
-                    listener.onDeleteFinished();
+                    listener.onCompleted();
                 }
             }
         };
@@ -230,7 +230,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                     ScanManager3 connected = (ScanManager3) UltralightScanClient.dispatch(new Object[]{owner},
                             223723331, -223723329, (int) System.currentTimeMillis());
                     if (connected != null) {
-                        connected.addScanCallback(UltralightScanClient.scanCallbackOf(owner));
+                        connected.registerCallback(UltralightScanClient.scanCallbackOf(owner));
                     }
                     UltralightScanClient.appStoreOf(owner)
                             .register((Context) UltralightScanClient.dispatch(new Object[]{owner}, 468714411,
@@ -695,7 +695,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void requestStop() {
+    public final void open() {
         int zero = 2 % 2;
         int sum = counterA + 59;
         counterB = sum % 128;
@@ -710,7 +710,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void requestStart() {
+    public final void start() {
         int zero = 2 % 2;
         int sum = counterA + 15;
         counterB = sum % 128;
@@ -751,7 +751,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void subscribe(Observer<Result<BindState>> observer) {
+    public final void bind(Observer<Result<BindState>> observer) {
         int zero = 2 % 2;
         int sum = counterB + 55;
         counterA = sum % 128;
@@ -782,7 +782,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             } catch (RemoteException e) {
                 ViewConfiguration.getKeyRepeatDelay();
                 View.getDefaultSize(0, 0);
-                unbind();
+                unbindService();
                 return;
             }
             int next = counterA + 119;
@@ -793,7 +793,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             if (login()) {
                 ScanManager3 manager = this.scanManager;
                 if (manager != null) {
-                    manager.disableFor(context.getPackageName());
+                    manager.addWhitelist(context.getPackageName());
                 }
                 setState(BindState.STATE_BOUND);
                 ScanManager3 notifier = this.scanManager;
@@ -805,26 +805,26 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 }
                 ScanManager3 flagManager = this.scanManager;
                 if (flagManager != null) {
-                    flagManager.setFlag("ULSETT_a15", true);
+                    flagManager.putSetting("ULSETT_a15", true);
                 }
                 ScanManager3 syncManager = this.scanManager;
                 if (syncManager != null) {
-                    syncManager.sync();
+                    syncManager.startWorkers();
                 }
                 ScanManager3 urlManager = this.scanManager;
                 if (urlManager != null) {
-                    urlManager.setUrl(hostName);
+                    urlManager.handleUrl(hostName);
                     return;
                 }
                 return;
             }
             View.resolveSizeAndState(0, 0, 0);
             Color.alpha(0);
-            unbind();
+            unbindService();
         } catch (RemoteException e) {
             ViewConfiguration.getKeyRepeatDelay();
             View.getDefaultSize(0, 0);
-            unbind();
+            unbindService();
             return;
         }
         int last = counterB + 113;
@@ -854,9 +854,9 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 if (manager == null) {
                     break setUrl;
                 }
-                manager.setDoormanUrl(doormanUrl);
+                manager.checkSetting(doormanUrl);
             } catch (RemoteException e) {
-                unbind();
+                unbindService();
                 return false;
             }
             int sum = counterB + 23;
@@ -888,7 +888,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                         manager.isModeEnabled(3);
                     }
                 } catch (RemoteException e) {
-                    unbind();
+                    unbindService();
                     return false;
                 }
                 int next = counterB + 111;
@@ -898,10 +898,10 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             try {
                 ScanManager3 loginManager = this.scanManager;
                 if (loginManager != null) {
-                    loggedIn = loginManager.login(uuid, password);
+                    loggedIn = loginManager.validateCredentials(uuid, password);
                 }
             } catch (RemoteException e) {
-                unbind();
+                unbindService();
                 return false;
             }
         }
@@ -975,7 +975,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final Long lookupLong() {
+    public final Long getLicenseExpiry() {
         int zero = 2 % 2;
         int counter = UltralightScanClient.counterB;
         int sum = counter + 71;
@@ -987,7 +987,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             counter += 63;
             counterA = counter % 128;
             int nextParity = counter % 2;
-            value = manager.setRealtime(false);
+            value = manager.startScanAll(false);
         } else {
             value = null;
         }
@@ -995,7 +995,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final Boolean matches(List<String> items) {
+    public final Boolean checkAppsInstalled(List<String> items) {
         int zero = 2 % 2;
         int sum = counterA + 47;
         counterB = sum % 128;
@@ -1012,7 +1012,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             int next = counterB + 7;
             counterA = next % 128;
             int nextParity = next % 2;
-            boolean result = manager.cancelPaths(items);
+            boolean result = manager.setListOfPaths(items);
             if (nextParity != 0) {
                 Boolean.valueOf(result);
                 ((Object) null).hashCode();
@@ -1028,14 +1028,14 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void stop() throws RemoteException {
+    public final void unbind() throws RemoteException {
         int zero = 2 % 2;
         ScanManager3 manager = this.scanManager;
         if (manager != null) {
             int sum = counterB + 63;
             counterA = sum % 128;
             int parity = sum % 2;
-            manager.stop();
+            manager.stopScan();
             int next = counterB + 43;
             counterA = next % 128;
             int nextParity = next % 2;
@@ -1054,7 +1054,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             counter += 9;
             counterB = counter % 128;
             int nextParity = counter % 2;
-            manager.pause();
+            manager.cancelUrlScans();
             if (nextParity == 0) {
                 int unused = 2 / 0;
             }
@@ -1075,7 +1075,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void applyProtections() {
+    public final void resume() {
         int zero = 2 % 2;
         for (ServiceConfig config : ProtectionEntries.entries) {
             String key;
@@ -1129,7 +1129,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void finishStop() {
+    public final void flush() {
         int zero = 2 % 2;
         int counter = UltralightScanClient.counterB;
         int sum = counter + 35;
@@ -1140,7 +1140,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             counter += 49;
             counterA = counter % 128;
             int nextParity = counter % 2;
-            unbind();
+            unbindService();
             if (nextParity != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -1149,7 +1149,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final Long getLongFor(String key) {
+    public final Long readLong(String key) {
         int zero = 2 % 2;
         int sum = counterB + 73;
         counterA = sum % 128;
@@ -1166,7 +1166,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             int next = counterA + 83;
             counterB = next % 128;
             int nextParity = next % 2;
-            value = manager.getScanTime(key);
+            value = manager.scanUrl(key);
             int last = counterB + 71;
             counterA = last % 128;
             int lastParity = last % 2;
@@ -1175,14 +1175,14 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void finishStart() {
+    public final void stop() {
         int zero = 2 % 2;
         int sum = counterA + 121;
         counterB = sum % 128;
         int parity = sum % 2;
         startRequested = false;
         if (!stopRequested) {
-            unbind();
+            unbindService();
         }
         int next = counterA + 5;
         counterB = next % 128;
@@ -1207,7 +1207,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
             ScanManager3 manager = client.scanManager;
             if (manager != null) {
-                manager.setUrl(hostName);
+                manager.handleUrl(hostName);
                 int next = counterB + 111;
                 counterA = next % 128;
                 int nextParity = next % 2;
@@ -1254,7 +1254,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final boolean hasCredentials() {
+    public final boolean isBound() {
         int zero = 2 % 2;
         int sum = counterB + 3;
         counterA = sum % 128;
@@ -1276,7 +1276,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         return false;
     }
 
-    private final void unbind() {
+    private final void unbindService() {
         synchronized (this) {
             if (state != BindState.STATE_IDLE) {
                 ScanManager3 manager = this.scanManager;
@@ -1291,7 +1291,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void resetSettings() {
+    public final void reset() {
         int zero = 2 % 2;
         int sum = counterB + 61;
         counterA = sum % 128;
@@ -1575,12 +1575,12 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void setHostName(String hostName) {
+    public final void writeLine(String hostName) {
         dispatch(new Object[]{this, hostName}, 1663870983, -1663870976, System.identityHashCode(this));
     }
 
     @Override
-    public final void clearRequestHandler() {
+    public final void clear() {
         int zero = 2 % 2;
         int sum = counterB + 65;
         counterA = sum % 128;
@@ -1592,7 +1592,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void clearJobCallback() {
+    public final void clearState() {
         int zero = 2 % 2;
         int sum = counterA + 19;
         int counter = sum % 128;
@@ -1611,7 +1611,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final Long getLong(String key) {
+    public final Long getLongProperty(String key) {
         return (Long) dispatch(new Object[]{this, key}, 2017524947, -2017524943, System.identityHashCode(this));
     }
 
@@ -1629,7 +1629,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void setJobCallback(ScanJobCallback scanJobCallback) {
+    public final void registerScanCallback(ScanJobCallback scanJobCallback) {
         int zero = 2 % 2;
         int sum = counterA + 39;
         counterB = sum % 128;
@@ -1643,12 +1643,12 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void setListener(SafeLoginListener safeLoginListener) {
+    public final void addListener(SafeLoginListener safeLoginListener) {
         dispatch(new Object[]{this, safeLoginListener}, -42997126, 42997131, System.identityHashCode(this));
     }
 
     @Override
-    public final SharedFlow<ServiceError2> getErrorState() {
+    public final SharedFlow<ServiceError2> observeState() {
         int zero = 2 % 2;
         int sum = counterB + 65;
         counterA = sum % 128;

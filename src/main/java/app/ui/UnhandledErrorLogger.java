@@ -201,11 +201,11 @@ final class UnhandledErrorLogger extends Lambda implements Function1 {
         decode(seed, seedOffset, keyChars, keyMask, encoded, tagOut);
         String tag = ((String) tagResult[0]).intern();
         Throwable error = (Throwable) e;
-        Logger2 logger = (Logger2) (logArgs[0] = Logger2.LOG);
+        LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
         logArgs[1] = tag;
         logArgs[2] = "Unhandled error";
         logArgs[3] = true;
-        Logger2.call(logArgs, 789067574, -789067570, System.identityHashCode(logger));
+        LogDumper.dispatch(logArgs, 789067574, -789067570, System.identityHashCode(logger));
         int nextStep = evenCounter + 125;
         oddCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

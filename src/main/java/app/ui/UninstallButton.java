@@ -36,7 +36,7 @@ final class UninstallButton extends Lambda implements Function3 {
             Object[] formatArgs = {Resources_androidKt.resources(composer, 0).getString(2132017159)};
             String title = Resources_androidKt.resources(composer, 0).getString(2132020009, Arrays.copyOf(formatArgs, 1));
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, null, null, 30);
-            ComposeContent.itemRow(new ItemLayoutData(mainData, null, null, null, null, 30),
+            ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "settings_view_uninstall", composer, 48);
             ActionButton actionButton = ActionButton.INSTANCE;
             String string2 = Resources_androidKt.resources(composer, 0).getString(2132020011);
@@ -50,10 +50,10 @@ final class UninstallButton extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            int stable = ActionButton.STABLE;
+            int stable = ActionButton.$stable;
             // 27648 is 0x6c00, which marks the two literal true arguments (slots 3 and 4) as
             // static.
-            actionButton.button(null, null, string2, true, true, "settings_view_uninstall_button", onClick, composer,
+            actionButton.Primary(null, null, string2, true, true, "settings_view_uninstall_button", onClick, composer,
                     27648, 3);
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class UninstallQuery extends ResultUseCase {
     private static int stateA = 1;
     private static int stateB;
 
-    private final ScanController5 scanEngine;
+    private final ScanEngine scanEngine;
 
     static {
         initStatics();
@@ -27,7 +27,7 @@ public final class UninstallQuery extends ResultUseCase {
         }
     }
 
-    public UninstallQuery(ScanController5 scanEngine) {
+    public UninstallQuery(ScanEngine scanEngine) {
         super();
         Intrinsics.checkNotNull(scanEngine, "");
         this.scanEngine = scanEngine;
@@ -63,7 +63,7 @@ public final class UninstallQuery extends ResultUseCase {
         int i2 = i1 % 2;
         Intrinsics.checkNotNull(ignored, "");
         AndroidCharacter.getMirror('0');
-        Integer result = scanEngine.getUninstall();
+        Integer result = scanEngine.getRemovalCount();
         int i3 = stateB + 103;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {

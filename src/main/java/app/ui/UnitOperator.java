@@ -63,7 +63,7 @@ public final class UnitOperator extends ResultUseCase {
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         MotionEvent.axisFromString("");
-        this.clientSession.refresh();
+        this.clientSession.stop();
         int later = stateIndex + 45;
         stateCounter = later % 128;
         int laterParity = later % 2;

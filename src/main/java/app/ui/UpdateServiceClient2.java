@@ -9,6 +9,11 @@ import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.internal.Primitives;
 
 import java.io.StringReader;
 import java.lang.reflect.Method;
@@ -162,7 +167,7 @@ public final class UpdateServiceClient2 {
             int step = flowState + 117;
             flowCounter = step % 128;
             int stepParity = step % 2;
-        } while (result.httpResponseCode != 400 && timer.shouldRetry());
+        } while (result.httpResponseCode != 400 && timer.backoff());
         return result;
     }
 
@@ -218,8 +223,8 @@ public final class UpdateServiceClient2 {
                                                 break headerPending;
                                             }
                                             conn.setRequestProperty("Content-Type", "application/json");
-                                            TransactionIds.Companion companion = TransactionIds.COMPANION;
-                                            String transactionId = TransactionIds.Companion.newTransactionId();
+                                            SessionIds.Generator companion = SessionIds.INSTANCE;
+                                            String transactionId = SessionIds.Generator.generate();
                                             StringBuilder message = new StringBuilder();
                                             char[] data = {};
                                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -239,12 +244,12 @@ public final class UpdateServiceClient2 {
                                             bodySnapshot = body;
                                             responseCode = conn.getResponseCode();
                                             if (responseCode != 200) {
-                                                StringUtil.readFully(conn.getErrorStream());
+                                                StreamUtil.readStream(conn.getErrorStream());
                                                 conn.getResponseMessage();
                                                 ViewConfiguration.getMinimumFlingVelocity();
                                                 break responseHandled;
                                             }
-                                            body = StringUtil.readFully(conn.getInputStream());
+                                            body = StreamUtil.readStream(conn.getInputStream());
                                             bodySnapshot = body;
                                             ViewConfiguration.getKeyRepeatDelay();
                                         } catch (Exception e) {
@@ -341,17 +346,17 @@ public final class UpdateServiceClient2 {
 
     private UpdateServicePayload parsePayload(String json) {
         int zero = 2 % 2;
-        JsonConfigBuilder builder = new JsonConfigBuilder();
-        builder.namingPolicy = Objects.requireNonNull(FieldNaming.LOWER_CASE_WITH_UNDERSCORES);
-        JsonMapper mapper = builder.create();
+        GsonBuilder builder = new GsonBuilder();
+        builder.setFieldNamingPolicy(Objects.requireNonNull(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES));
+        Gson mapper = builder.create();
         UpdateServicePayload payload = null;
         Object parsed;
         JsonSyntaxException error;
         read: {
             try {
-                TypeDescriptor type = TypeDescriptor.of(UpdateServicePayload.class);
+                TypeToken type = TypeToken.get(UpdateServicePayload.class);
                 if (json != null) {
-                    parsed = mapper.read(new StringReader(json), type);
+                    parsed = mapper.fromJson(new StringReader(json), type);
                     break read;
                 }
             } catch (JsonSyntaxException e) {
@@ -369,7 +374,7 @@ public final class UpdateServiceClient2 {
             parsed = null;
         }
         try {
-            return (UpdateServicePayload) BoxedTypes.wrap(UpdateServicePayload.class).cast(parsed);
+            return (UpdateServicePayload) Primitives.wrap(UpdateServicePayload.class).cast(parsed);
         } catch (JsonSyntaxException e) {
             error = e;
         }

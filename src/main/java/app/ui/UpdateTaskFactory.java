@@ -281,11 +281,11 @@ public final class UpdateTaskFactory extends ResultUseCase {
                     Object[] tagOut = new Object[1];
                     decodeName(encodedTag, seed, tagOut);
                     String tag = ((String) tagOut[0]).intern();
-                    LogDumperKt logger = (LogDumperKt) (logArgs[0] = LogDumperKt.INSTANCE);
+                    LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                     logArgs[1] = tag;
                     logArgs[2] = "Failed to parse date";
                     logArgs[3] = true;
-                    LogDumperKt.dispatch(logArgs, 789067574, -789067570, System.identityHashCode(logger));
+                    LogDumper.dispatch(logArgs, 789067574, -789067570, System.identityHashCode(logger));
                     return;
                 }
                 ZonedDateTime currentDate = ZonedDateTime.now(ZoneId.of("UTC"));

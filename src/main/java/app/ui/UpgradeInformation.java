@@ -31,7 +31,7 @@ public final class UpgradeInformation implements ResultListener2 {
      */
     public UpgradeInformation(Context context, int lastApiVersion, int lastClientVersion) {
         this.lastApiVersion = lastApiVersion;
-        this.currentApiVersion = DeviceInfo2.getApiVersion();
+        this.currentApiVersion = DeviceInfo2.getSdkInt();
         this.lastClientVersion = lastClientVersion;
         this.currentClientVersion = PackageInfoHelper.getVersionCode(context);
     }

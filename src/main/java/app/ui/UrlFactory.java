@@ -54,14 +54,14 @@ public class UrlFactory {
         // On this exception baseUrl stays null and the method returns null. The query parameters
         // are still fetched.
         try {
-            baseUrl = apiClient.getEndpoint(
+            baseUrl = apiClient.getServiceUrl(
                     "obus", urlPart);
         }
         catch(UltralightAuthNetworkException ignore) {
             // No base URL; null is returned below
         }
 
-        Map<String, String> map = apiClient.getQueryParameters(
+        Map<String, String> map = apiClient.getParams(
                 "obus", urlPart);
         URL url = null;
 
@@ -74,11 +74,11 @@ public class UrlFactory {
                 builder.append("/meta");
             }
 
-            BaseApiClient.appendParameters(builder, map, true);
+            BaseApiClient.appendParams(builder, map, true);
 
             // Marks the request as a test call when the setting is on
             if (SettingsStore4.getInstanceFromSettings()
-                    .isEnabled("ULSETT_a4")) {
+                    .getBoolean("ULSETT_a4")) {
 
                 builder.append('&')
                         .append("test_call=1");
@@ -133,8 +133,8 @@ public class UrlFactory {
 
     public interface ConfigSource {
 
-        JSONObject getConfigJson();
+        JSONObject getPayload();
 
-        String getConfigUrl();
+        String getName();
     }
 }

@@ -41,7 +41,7 @@ final class UrlHelper {
     */
    static String buildLoginUrl(LoginType loginType, SafeLoginUrlInitParams params, String redirectHost) {
       counter = (stateIndex + 87) % 128;
-      Uri uri = Uri.parse(params.url);
+      Uri uri = Uri.parse(params.activationUri);
       Uri.Builder builder = uri.buildUpon();
       String scheme = uri.getScheme();
       if (scheme == null) {
@@ -83,8 +83,8 @@ final class UrlHelper {
          sendClientUuid = loginType == LoginType.ENABLE_APP_CONTROL;
       }
 
-      if (sendClientUuid && !TextUtils.isEmpty(params.clientUuid)) {
-         builder.appendQueryParameter("user_client_uuid", params.clientUuid);
+      if (sendClientUuid && !TextUtils.isEmpty(params.ccrClientUuid)) {
+         builder.appendQueryParameter("user_client_uuid", params.ccrClientUuid);
       }
 
       builder.appendQueryParameter("client_os", "mob-android");
@@ -113,10 +113,10 @@ final class UrlHelper {
       }
 
       builder.appendQueryParameter("device_name", params.deviceName);
-      boolean showNameDevice = params.showNameDevice;
+      boolean showNameDevice = params.showDeviceName;
       String digiparenting = "false";
       builder.appendQueryParameter("show_name_device", showNameDevice ? "true" : "false");
-      if (params.digiparenting) {
+      if (params.fRSupported) {
          counter = (stateIndex + 81) % 128;
          digiparenting = "true";
       }

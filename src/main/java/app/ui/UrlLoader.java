@@ -45,8 +45,8 @@ public final class UrlLoader extends UrlValueCache {
       TextUtils.lastIndexOf("", '0', 0);
       ViewConfiguration.getPressedStateDuration();
       Ref.BooleanRef enabled = new Ref.BooleanRef();
-      ResultKt.awaitResult(
-         this.scrollFlow.observe(Unit.INSTANCE), new FlagSetter(enabled), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE
+      ResultKt.fold(
+         this.scrollFlow.executeSync(Unit.INSTANCE), new FlagSetter(enabled), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE
       );
       if (this.accountInfo.isLoggedIn() && enabled.element) {
          ViewConfiguration.getDoubleTapTimeout();

@@ -43,10 +43,10 @@ public abstract sealed class UrlReputationState {
   public static final class Complete extends UrlReputationState {
     private final String url;
 
-    private final Resource<app.ui.ChromeProtectionAnalysisData, app.ui.ApiError2> urlReputationResult;
+    private final Resource<app.ui.ChromeProtectionAnalysisData, app.ui.ApiError> urlReputationResult;
 
     public Complete(
-        String url, Resource<app.ui.ChromeProtectionAnalysisData, ? extends app.ui.ApiError2> urlReputationResult) {
+        String url, Resource<app.ui.ChromeProtectionAnalysisData, ? extends app.ui.ApiError> urlReputationResult) {
       super();
       // Both fields are checked here, so hashCode, equals and toString can use them without null
       // checks.
@@ -55,7 +55,7 @@ public abstract sealed class UrlReputationState {
       this.url = url;
       // This unchecked cast drops the wildcard so the field has one declared type; the error type
       // is not checked at run time.
-      this.urlReputationResult = (Resource<app.ui.ChromeProtectionAnalysisData, app.ui.ApiError2>) urlReputationResult;
+      this.urlReputationResult = (Resource<app.ui.ChromeProtectionAnalysisData, app.ui.ApiError>) urlReputationResult;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
     private final AttributeSource attributeSource;
     private final Context2 context2;
     private final ReportSource reportSource;
-    private final HashMap<Long, PendingRequest> pendingRequests;
+    private final HashMap<Long, ReputationRequestData> pendingRequests;
 
     static {
         keyMask = 215;
@@ -103,17 +103,17 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             stateCount = next2 % 128;
             int parity2 = next2 % 2;
             ThreatLevel threat = ThreatLevel.MALICIOUS;
-            List emptyList = (List) EmptyCategoryList.INSTANCE;
-            PendingRequest pendingRequest = this.pendingRequests.get(requestId);
+            List emptyList = (List) kotlin.collections.EmptyList.INSTANCE;
+            ReputationRequestData pendingRequest = this.pendingRequests.get(requestId);
             if (pendingRequest != null) {
                 int next3 = stateCount + 73;
                 stateIndex = next3 % 128;
                 if (next3 % 2 != 0) {
-                    DisposableObserver<Result<RequestResponse>> observer = pendingRequest.observer;
+                    DisposableObserver<Result<RequestResponse>> observer = pendingRequest.resultObserver;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                DisposableObserver<Result<RequestResponse>> observer = pendingRequest.observer;
+                DisposableObserver<Result<RequestResponse>> observer = pendingRequest.resultObserver;
                 if (observer != null) {
                     int next4 = stateCount + 37;
                     stateIndex = next4 % 128;
@@ -167,10 +167,10 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                 .append(", error: ")
                 .append(scanError)
                 .toString();
-        ApiError2 unknownError = (ApiError2) new ApiError2.UnknownError(null, message);
-        PendingRequest pendingRequest = this.pendingRequests.get(requestId);
+        ApiError unknownError = (ApiError) new ApiError.Unknown(null, message);
+        ReputationRequestData pendingRequest = this.pendingRequests.get(requestId);
         if (pendingRequest != null) {
-            DisposableObserver<Result<RequestResponse>> observer = pendingRequest.observer;
+            DisposableObserver<Result<RequestResponse>> observer = pendingRequest.resultObserver;
             if (observer != null) {
                 int next = stateCount + 43;
                 stateIndex = next % 128;
@@ -202,9 +202,9 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             stateCount = next % 128;
             int parity = next % 2;
             if (threatLevel != ThreatLevel.PU) {
-                PendingRequest pendingRequest = this.pendingRequests.get(requestId);
+                ReputationRequestData pendingRequest = this.pendingRequests.get(requestId);
                 if (pendingRequest != null) {
-                    DisposableObserver<Result<RequestResponse>> observer = pendingRequest.observer;
+                    DisposableObserver<Result<RequestResponse>> observer = pendingRequest.resultObserver;
                     if (observer != null) {
                         respond(url, threatLevel, categories, height, observer, null);
                         int next2 = stateIndex + 117;
@@ -403,7 +403,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
     private static Object addPendingImpl(Object[] args) {
         UrlScanHandler handler = (UrlScanHandler) args[0];
         long requestId = ((Number) args[1]).longValue();
-        PendingRequest pendingRequest = (PendingRequest) args[2];
+        ReputationRequestData pendingRequest = (ReputationRequestData) args[2];
         int zero = 2 % 2;
         int next = stateIndex + 95;
         stateCount = next % 128;
@@ -421,18 +421,18 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         return null;
     }
 
-    public static void respondWithError(String url, ApiError2 apiError2,
+    public static void respondWithError(String url, ApiError apiError2,
             DisposableObserver<Result<RequestResponse>> observer) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(apiError2, "");
         Intrinsics.checkNotNull(observer, "");
         ViewConfiguration.getScrollBarFadeDuration();
 
-        ResultSink sink = (ResultSink) observer;
+        io.reactivex.Observer sink = (io.reactivex.Observer) observer;
         RequestResponse requestResponse = new RequestResponse(
                 1, -1, url, null, apiError2, null, null, null, null, null);
         Result success = new Result.Success<>(requestResponse);
-        sink.onResult(success);
+        sink.onNext(success);
         int next = stateCount + 113;
         stateIndex = next % 128;
         if (next % 2 != 0) {
@@ -506,7 +506,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         if (threatLevel == ThreatLevel.MALICIOUS || threatLevel == ThreatLevel.PU) {
             Object blockingValue = this.context2.getState().value;
             if (Intrinsics.areEqual(blockingValue == null ? null : blockingValue, enabled)) {
-                ResultSink sink = (ResultSink) callback;
+                io.reactivex.Observer sink = (io.reactivex.Observer) callback;
                 String hostname;
                 if (url != null) {
                     int next = stateIndex + 101;
@@ -524,7 +524,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                         3, 0, url, hostname, null, detail, null, shoppingFlag, bankingFlag,
                         effectiveThreat);
                 success = new Result.Success<>(requestResponse);
-                sink.onResult(success);
+                sink.onNext(success);
                 return;
             }
         }
@@ -533,28 +533,28 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             int next = stateCount + 15;
             stateIndex = next % 128;
             if (next % 2 != 0) {
-                ResultSink sink = (ResultSink) callback;
+                io.reactivex.Observer sink = (io.reactivex.Observer) callback;
                 ((Object) null).hashCode();
                 throw null;
             }
-            ResultSink sink = (ResultSink) callback;
+            io.reactivex.Observer sink = (io.reactivex.Observer) callback;
             String hostname = url != null ? Uri.parse(url).getHost() : null;
             requestResponse = new RequestResponse(
                     6, 0, url, hostname, null, detail, null, shoppingFlag, bankingFlag,
                     effectiveThreat);
             success = new Result.Success<>(requestResponse);
-            sink.onResult(success);
+            sink.onNext(success);
             return;
         }
 
         if (Intrinsics.areEqual(bankingFlag, enabled)) {
-            ResultSink sink = (ResultSink) callback;
+            io.reactivex.Observer sink = (io.reactivex.Observer) callback;
             String hostname = url != null ? Uri.parse(url).getHost() : null;
             requestResponse = new RequestResponse(
                     7, 0, url, hostname, null, detail, null, shoppingFlag, bankingFlag,
                     effectiveThreat);
             success = new Result.Success<>(requestResponse);
-            sink.onResult(success);
+            sink.onNext(success);
             return;
         }
 
@@ -590,13 +590,13 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                     }
                     String normalized = (String) iter2.next();
                     if (this.browserSettings.getDomains().contains(normalized)) {
-                        ResultSink sink = (ResultSink) callback;
+                        io.reactivex.Observer sink = (io.reactivex.Observer) callback;
                         String hostname = url != null ? Uri.parse(url).getHost() : null;
                         requestResponse = new RequestResponse(
                                 2, 0, url, hostname, null, detail, null, shoppingFlag, bankingFlag,
                                 effectiveThreat);
                         success = new Result.Success<>(requestResponse);
-                        sink.onResult(success);
+                        sink.onNext(success);
                         return;
                     }
                 }
@@ -606,13 +606,13 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         if (Intrinsics.areEqual(shoppingFlag, enabled)) {
             ViewConfiguration.getKeyRepeatTimeout();
             ShoppingRating scanDetails = this.reportSource.getDetails(height, threatLevel, url);
-            ResultSink sink = (ResultSink) callback;
+            io.reactivex.Observer sink = (io.reactivex.Observer) callback;
             String hostname = url != null ? Uri.parse(url).getHost() : null;
             requestResponse = new RequestResponse(
                     8, 0, url, hostname, null, detail, scanDetails, shoppingFlag, bankingFlag,
                     effectiveThreat);
             success = new Result.Success<>(requestResponse);
-            sink.onResult(success);
+            sink.onNext(success);
             return;
         }
 
@@ -624,7 +624,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                 throw null;
             }
             if (threatLevel == ThreatLevel.KNOWN_CLEAN) {
-                ResultSink sink = (ResultSink) callback;
+                io.reactivex.Observer sink = (io.reactivex.Observer) callback;
                 String hostname;
                 if (url != null) {
                     hostname = Uri.parse(url).getHost();
@@ -640,11 +640,11 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                         4, 0, url, hostname, null, detail, null, shoppingFlag, bankingFlag,
                         effectiveThreat);
                 success = new Result.Success<>(requestResponse);
-                sink.onResult(success);
+                sink.onNext(success);
                 return;
             }
             Color.argb(0, 0, 0, 0);
-            ResultSink sink = (ResultSink) callback;
+            io.reactivex.Observer sink = (io.reactivex.Observer) callback;
             String hostname;
             if (url != null) {
                 int next2 = stateCount + 113;
@@ -658,24 +658,24 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                     1, 0, url, hostname, null, detail, null, shoppingFlag, bankingFlag,
                     effectiveThreat);
             success = new Result.Success<>(requestResponse);
-            sink.onResult(success);
+            sink.onNext(success);
             return;
         }
 
-        ResultSink sink = (ResultSink) callback;
+        io.reactivex.Observer sink = (io.reactivex.Observer) callback;
         String hostname = url != null ? Uri.parse(url).getHost() : null;
         requestResponse = new RequestResponse(
                 9, 0, url, hostname, null, detail, null, shoppingFlag, bankingFlag,
                 effectiveThreat);
         success = new Result.Success<>(requestResponse);
-        sink.onResult(success);
+        sink.onNext(success);
     }
 
     static void initTables() {
         intTable = new int[]{};
     }
 
-    public final void addPendingRequest(long requestId, PendingRequest pendingRequest) {
+    public final void addPendingRequest(long requestId, ReputationRequestData pendingRequest) {
         invokeAddPending(new Object[]{this, requestId, pendingRequest}, -1833281582, 1833281582,
                 System.identityHashCode(this));
     }

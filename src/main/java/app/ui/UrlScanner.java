@@ -70,7 +70,7 @@ public final class UrlScanner extends QueueWorker {
             return ScanResult.CLEAN;
         }
 
-        ScanLog.dispatchDisplayHint(new Object[]{"Ultralight", "[URLScanner] Scanning url... - JID: " + entry.id+""+entry.setBoundsViewOutlineProvider()},
+        DebugLog.dispatch(new Object[]{"Ultralight", "[URLScanner] Scanning url... - JID: " + entry.id+""+entry.setBoundsViewOutlineProvider()},
                 1053118963, -1053118963, (int) System.currentTimeMillis());
 
         synchronized (this) {
@@ -93,7 +93,7 @@ public final class UrlScanner extends QueueWorker {
         extras.putInt("trustworthiness", source.setBoundsViewOutlineProvider);
         entry.extras = extras;
 
-        ScanLog.dispatchDisplayHint(new Object[]{"Ultralight", "[URLScanner] Reputation result: " + result + " Source: UPA"},
+        DebugLog.dispatch(new Object[]{"Ultralight", "[URLScanner] Reputation result: " + result + " Source: UPA"},
                 1053118963, -1053118963, (int) System.currentTimeMillis());
         if (result == ScanResult.EXPIRED) {
             statusBroadcaster.getAbbrMonthDayFormat(entry,102);
@@ -120,7 +120,7 @@ public final class UrlScanner extends QueueWorker {
     }
 
     private static URL toUrl(String str) {
-        return (URL) isCompatVectorFromResourcesEnabled(new Object[]{str}, -51131420, 51131420,
+        return (URL) dispatch(new Object[]{str}, -51131420, 51131420,
                 (int) System.currentTimeMillis());
     }
 
@@ -144,7 +144,7 @@ public final class UrlScanner extends QueueWorker {
     }
 
     @Override
-    protected final void getAbbrMonthDayFormat(AsyncOperation entryTask) {
+    protected final void onComplete(AsyncOperation entryTask) {
         int counter = flagB + 37;
         flagA = counter % 128;
         if (counter % 2 != 0) {
@@ -157,7 +157,7 @@ public final class UrlScanner extends QueueWorker {
     }
 
     @Override
-    protected final void dispatchDisplayHint(AsyncOperation entryTask) {
+    protected final void onSuccess(AsyncOperation entryTask) {
         int counter = flagA + 121;
         flagB = counter % 128;
         statusBroadcaster.setBoundsViewOutlineProvider((ScanEntry) entryTask);
@@ -196,11 +196,11 @@ public final class UrlScanner extends QueueWorker {
     }
 
     public final void getAbbrMonthDayFormat(String url) {
-        isCompatVectorFromResourcesEnabled(new Object[]{this, url},-1707889259,1707889260,System.identityHashCode(this));
+        dispatch(new Object[]{this, url},-1707889259,1707889260,System.identityHashCode(this));
     }
 
     // The key arguments select between resolving a URL and forwarding a URL to the scan manager
-    public static Object isCompatVectorFromResourcesEnabled(Object[] objects,int key,int keyCheck,int seed) {
+    public static Object dispatch(Object[] objects,int key,int keyCheck,int seed) {
         int mixed = ~key | ~seed;
         Object obj2;
         if (key * -518 + keyCheck * -518 + (~mixed | keyCheck) * 519 + (~(mixed | keyCheck) | ~(key | keyCheck | seed)) * -519
@@ -228,7 +228,7 @@ public final class UrlScanner extends QueueWorker {
                 System.identityHashCode(statusBroadcaster));
 
         if (entry.getTimestamp() == 0L) {
-            ScanLog.dispatchDisplayHint(new Object[]{"Ultralight", "[URLScanner] empty JID: " + entry.id},
+            DebugLog.dispatch(new Object[]{"Ultralight", "[URLScanner] empty JID: " + entry.id},
                     1053118963, -1053118963, (int) System.currentTimeMillis());
             int counter = flagB + 41;
             flagA = counter % 128;
@@ -406,21 +406,21 @@ public final class UrlScanner extends QueueWorker {
             }
             System.arraycopy(source, 0, exports, 0, keyCount);
 
-            k.dispatchDisplayHint = 0;
-            while (k.dispatchDisplayHint < input.length) {
+            k.first = 0;
+            while (k.first < input.length) {
                 loopCounterB = (loopCounterA + 35) % 128;
-                wordBucket[0] = (char) (input[k.dispatchDisplayHint] >> 16);
-                wordBucket[1] = (char) (input[k.dispatchDisplayHint]);
-                wordBucket[2] = (char) (input[k.dispatchDisplayHint + 1] >> 16);
-                wordBucket[3] = (char) (input[k.dispatchDisplayHint + 1]);
-                k.setBoundsViewOutlineProvider = (wordBucket[0] << 16) + wordBucket[1];
-                k.isCompatVectorFromResourcesEnabled = (wordBucket[2] << 16) + wordBucket[3];
-                WordKeyTable.cancel(exports);
+                wordBucket[0] = (char) (input[k.first] >> 16);
+                wordBucket[1] = (char) (input[k.first]);
+                wordBucket[2] = (char) (input[k.first + 1] >> 16);
+                wordBucket[3] = (char) (input[k.first + 1]);
+                k.second = (wordBucket[0] << 16) + wordBucket[1];
+                k.third = (wordBucket[2] << 16) + wordBucket[3];
+                WordKeyTable.reverse(exports);
 
                 for (int j = 0; j < 16; j++) {
                     loopCounterB = (loopCounterA + 119) % 128;
-                    k.setBoundsViewOutlineProvider ^= exports[j];
-                    int b = WordKeyTable.cancel(k.setBoundsViewOutlineProvider);
+                    k.second ^= exports[j];
+                    int b = WordKeyTable.substitute(k.second);
                     int result;
                     try {
                         Object[] args = {k, b, k, k};
@@ -443,27 +443,27 @@ public final class UrlScanner extends QueueWorker {
                         throw t;
                     }
 
-                    k.setBoundsViewOutlineProvider = k.isCompatVectorFromResourcesEnabled;
-                    k.isCompatVectorFromResourcesEnabled = result;
+                    k.second = k.third;
+                    k.third = result;
                 }
 
-                int mod = k.setBoundsViewOutlineProvider;
-                k.setBoundsViewOutlineProvider = k.isCompatVectorFromResourcesEnabled;
-                k.isCompatVectorFromResourcesEnabled = mod;
+                int mod = k.second;
+                k.second = k.third;
+                k.third = mod;
 
-                k.isCompatVectorFromResourcesEnabled ^= exports[16];
-                k.setBoundsViewOutlineProvider ^= exports[17];
+                k.third ^= exports[16];
+                k.second ^= exports[17];
 
-                wordBucket[0] = (char) (k.setBoundsViewOutlineProvider >>> 16);
-                wordBucket[1] = (char) (k.setBoundsViewOutlineProvider);
-                wordBucket[2] = (char) (k.isCompatVectorFromResourcesEnabled >>> 16);
-                wordBucket[3] = (char) (k.isCompatVectorFromResourcesEnabled);
-                WordKeyTable.cancel(exports);
+                wordBucket[0] = (char) (k.second >>> 16);
+                wordBucket[1] = (char) (k.second);
+                wordBucket[2] = (char) (k.third >>> 16);
+                wordBucket[3] = (char) (k.third);
+                WordKeyTable.reverse(exports);
 
-                bucket[k.dispatchDisplayHint * 2] = wordBucket[0];
-                bucket[k.dispatchDisplayHint * 2 + 1] = wordBucket[1];
-                bucket[k.dispatchDisplayHint * 2 + 2] = wordBucket[2];
-                bucket[k.dispatchDisplayHint * 2 + 3] = wordBucket[3];
+                bucket[k.first * 2] = wordBucket[0];
+                bucket[k.first * 2 + 1] = wordBucket[1];
+                bucket[k.first * 2 + 2] = wordBucket[2];
+                bucket[k.first * 2 + 3] = wordBucket[3];
                 try {
                     Object[] args = {k, k};
                     Object method = ReflectionCache.TimePickerViewOnDoubleTapListener.get(661245014);

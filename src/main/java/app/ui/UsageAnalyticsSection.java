@@ -43,7 +43,7 @@ final class UsageAnalyticsSection extends Lambda implements Function3 {
                     true, new UsageAnalyticsSwitch(this.usageAnalyticsEnabled, this.onUsageAnalyticsChange, this.changed));
             // The switch is supplied as the row's trailing content, so tapping the switch and
             // tapping the card both lead to the same callback.
-            ComposeContent.itemRow(new ItemLayoutData(mainData, null, trailing, null, null, 26),
+            ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, trailing, null, null, 26),
                     "settings_view_usage_analytics", composer, 48);
         }
         return Unit.INSTANCE;

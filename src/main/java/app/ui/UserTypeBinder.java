@@ -95,7 +95,7 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
             int i3 = i2 % 2;
         }
         // The user id is read on every update, not captured when the source is attached.
-        userTypeBinder.result.setValue(new Result.Success(new UserProfile(userType, userTypeBinder.accountInfo.getUserId())));
+        userTypeBinder.result.setValue(new Result.Success(new UserProfile(userType, userTypeBinder.accountInfo.getName())));
     }
 
     private static Object attachSource(Object[] args) {
@@ -127,11 +127,11 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
         if (i1 % 2 != 0) {
             // The observer is removed from childUserState before the parent reset runs.
             this.accountInfo.childUserState().removeObserver(this.observer);
-            super.reset();
+            super.dispose();
             int i2 = 6 / 0;
         } else {
             this.accountInfo.childUserState().removeObserver(this.observer);
-            super.reset();
+            super.dispose();
         }
     }
 

@@ -67,7 +67,7 @@ public final class ValidatedTextFieldKt2 {
                 startRestartGroup.endReplaceableGroup();
             }
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            TextStyle textStyle = UcfTokens.getTypography(startRestartGroup).labelTextStyle;
+            TextStyle textStyle = UcfTokens.getTypography(startRestartGroup).footnoteRegular;
             StringNullCheck stringNullCheck = StringNullCheck.INSTANCE;
             // Shifts move caller slots to callee slots. z goes from bits 4-6 to 13-15 (<<9), and
             // function1 from 10-12 to 16-18 (<<6). The constant covers the fixed StringNullCheck

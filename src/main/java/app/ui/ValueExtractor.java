@@ -11,7 +11,7 @@ final class ValueExtractor extends Lambda implements Function1 {
         OfferingDetails wifiDetails = (OfferingDetails) obj;
         Object boolIsVpnTrusted = null;
         if (wifiDetails != null) {
-            Flags wifiDetail = wifiDetails.flags;
+            Flags wifiDetail = wifiDetails.safeWifi;
             if (wifiDetail != null) {
                 boolIsVpnTrusted = wifiDetail.enabled;
             }

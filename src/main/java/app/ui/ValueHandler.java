@@ -9,7 +9,7 @@ public final class ValueHandler extends ResultUseCase {
 
    @Override
    public final Object execute(Object value) {
-      ActionEvent.Holder selection = (ActionEvent.Holder)value;
+      ActionEvent.NetworkScope selection = (ActionEvent.NetworkScope)value;
       Intrinsics.checkNotNullParameter(selection, "");
       ActionEvent settings = this.repository.load();
       settings.about = selection;

@@ -58,12 +58,12 @@ public final class ValueProvider extends ResultUseCase {
             // Both branches call isEnabled; the parity only decides whether its value is returned.
             Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.getModifierMetaStateMask();
-            Boolean.valueOf(this.attributesHandle.isEnabled());
+            Boolean.valueOf(this.attributesHandle.isAttributionEnabled());
             throw null;
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             KeyEvent.getModifierMetaStateMask();
-            return this.attributesHandle.isEnabled();
+            return this.attributesHandle.isAttributionEnabled();
         }
     }
 

@@ -20,7 +20,7 @@ public final class ValueSetter extends ResultUseCase {
 
     private void apply(int n) {
         View.resolveSizeAndState(0, 0, 0);
-        this.accountInfo.setValue(n);
+        this.accountInfo.applyValue(n);
     }
 
     @Override

@@ -31,7 +31,7 @@ class VaultScreen
     ) : FlowCollector<NavEvent> {
         override suspend fun emit(value: NavEvent) {
             when (value) {
-                NavEvent.BackEvent -> {
+                NavEvent.BackEvent2.INSTANCE -> {
                     // navigateUp returns false when there is nothing to go up to. That result is
                     // ignored here.
                     fragment.findNavController().navigateUp()
@@ -41,7 +41,7 @@ class VaultScreen
                     // Animations are added on top of any popUpTo setting. When popUpTo is null,
                     // only the animations are set and no back stack entries are removed.
                     val navOptions = withAnimations(NavOptions.Builder().apply {
-                        value.popUpTo?.let { destination ->
+                        value.clearBackStackScreen?.let { destination ->
                             val popUpToId = when (destination) {
                                 VaultDestination.VaultList -> R.id.vault_list
                                 VaultDestination.Account -> R.id.account
@@ -87,14 +87,14 @@ class VaultScreen
                             }
                             // When inclusive is true, the popUpTo destination is popped too. When
                             // false, it stays directly below the new destination.
-                            setPopUpTo(popUpToId, value.inclusive)
+                            setPopUpTo(popUpToId, value.clearBackStackInclusive)
                         }
                     }).build()
 
                     // No arguments or navigator extras are passed. The target id comes from
                     // navigationId, not from the popUpTo mapping above.
                     fragment.findNavController()
-                        .navigate(navigationId(value.destination), null, navOptions, null)
+                        .navigate(navigationId(value.screen), null, navOptions, null)
                 }
 
                 is NavEvent.ForwardEventPopUpToRoot -> {
@@ -105,7 +105,7 @@ class VaultScreen
                     ).build()
 
                     fragment.findNavController().navigate(
-                        navigationId(value.destination),
+                        navigationId(value.screen),
                         null,
                         navOptions,
                         null

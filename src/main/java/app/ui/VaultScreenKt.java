@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -328,14 +330,14 @@ public final class VaultScreenKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier topModifier = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(topModifier, UcfTokens.getSpaces(composer).outer),
+                        SpacerKt.Spacer(SizeKt.height(topModifier, UcfTokens.getSpaces(composer).spaceL),
                                 composer, 0);
                         String title = Resources_androidKt.resources(composer, 0).getString(2132018616);
                         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
                         TextKt.Text(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         Modifier titleGapModifier = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGapModifier, UcfTokens.getSpaces(composer).inner),
+                        SpacerKt.Spacer(SizeKt.height(titleGapModifier, UcfTokens.getSpaces(composer).spaceXS),
                                 composer, 0);
                         String body = Resources_androidKt.resources(composer, 0).getString(2132018615);
                         TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
@@ -344,12 +346,10 @@ public final class VaultScreenKt {
                         SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         Painter painter = PainterResources_androidKt.painterResource(2131231653, composer, 0);
                         Modifier imageModifier = Modifier.Companion;
-                        float inner = UcfTokens.getSpaces(composer).inner;
+                        float inner = UcfTokens.getSpaces(composer).spaceXS;
                         // The content description is empty. Padding is spacing.inner on all four
                         // sides.
-                        AppImage.Image(painter, "",
-                                PaddingKt.padding(imageModifier, inner),
-                                null, null, composer, 56, 24);
+                        ImageKt.Image(painter, "", PaddingKt.padding(imageModifier, inner), null, null, 0.0f, null, composer, 56, 24 | 96);
                         SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         ActionButton primaryButton = ActionButton.INSTANCE;
                         String enableBiometricText = Resources_androidKt.resources(composer, 0).getString(2132018613);
@@ -361,8 +361,8 @@ public final class VaultScreenKt {
                         primaryButton.Primary(null, null, enableBiometricText, true, false, "", onEnableBiometric, composer,
                                 biometricFlags << 9 & 0x380000 | 0x30c00, 19);
                         Modifier buttonGapModifier = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(buttonGapModifier,
-                                UcfTokens.getSpaces(composer).buttonGap), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(buttonGapModifier,
+                                UcfTokens.getSpaces(composer).spaceXS), composer, 0);
                         ActionButton secondaryButton = ActionButton.INSTANCE;
                         String continueText = Resources_androidKt.resources(composer, 0).getString(2132018607);
                         Function0<Unit> onContinue = this.onContinue;
@@ -372,8 +372,8 @@ public final class VaultScreenKt {
                         secondaryButton.Secondary(null, null, continueText, true, false, "", onContinue, composer,
                                 continueFlags << 12 & 0x380000 | 0x30c00, 19);
                         Modifier bottomModifier = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(bottomModifier,
-                                UcfTokens.getSpaces(composer).outer), composer, 0);
+                        SpacerKt.Spacer(SizeKt.height(bottomModifier,
+                                UcfTokens.getSpaces(composer).spaceL), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -389,7 +389,7 @@ public final class VaultScreenKt {
                     true, new Content(biometricAction, dirty, continueAction));
             // Shifting by 15 moves onBack's bits (0x70) into BackgroundBox's seventh slot
             // (0x380000).
-            BackgroundBox.BackgroundBox(Integer.valueOf(2132018614), "", false, false, null, null, backAction, null,
+            Dialog2.Dialog(Integer.valueOf(2132018614), "", false, false, null, null, backAction, null,
                     content, restartComposer, dirty << 15 & 0x380000 | 0x6000c30, 180);
         }
         // Reached after a skip or after drawing the content; the loading branch has already

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -566,7 +568,7 @@ public final class VaultScreenKt2 {
                     UcfTokens spacing = UcfTokens.INSTANCE;
                     int spacingValue = UcfTokens.Stable;
                     Modifier paddedModifier = PaddingKt.padding(modifier,
-                            UcfTokens.getSpaces(composer1).getDrawableState, (0.0F));
+                            UcfTokens.getSpaces(composer1).spaceM, (0.0F));
                     DocumentListViewModel.State state1 = this.stateValue;
                     Function1<String, Unit> onSearch = this.searchAction;
                     Function0<Unit> onSearchDone1 = this.searchDoneAction;
@@ -803,7 +805,7 @@ public final class VaultScreenKt2 {
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens spacing = UcfTokens.INSTANCE;
             int spacingValue = UcfTokens.Stable;
-            float iconSize = UcfTokens.getSpaces(inner).setIconSize;
+            float iconSize = UcfTokens.getSpaces(inner).spaceXS;
             Modifier paddedModifier = PaddingKt.padding(modifier, iconSize);
             inner.startReplaceableGroup(1157296644);
             // A new ClickLambda is built and stored only when onClick differs from what was last
@@ -836,8 +838,8 @@ public final class VaultScreenKt2 {
             IconPainter painter = ResourceIds.isCompatVectorFromResourcesEnabled(iconRes, inner, flags & 0xe);
             UcfTokens spacing1 = UcfTokens.INSTANCE;
             int spacingValue1 = UcfTokens.Stable;
-            TextComposable.isCompatVectorFromResourcesEnabled(painter, null, clickModifier,
-                    UcfTokens.getColors(inner).cancel.setBoundsViewOutlineProvider(), inner, 56, 0);
+            IconKt.Icon(painter, null, clickModifier,
+                    UcfTokens.getColors(inner).iconColors.getPrimary(), inner, 56, 0);
         }
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
@@ -1006,12 +1008,12 @@ public final class VaultScreenKt2 {
         Modifier modifier = (Modifier) Modifier.Companion;
         UcfTokens spacing = UcfTokens.INSTANCE;
         int spacingValue = UcfTokens.Stable;
-        float padding = UcfTokens.getSpaces(inner).getDrawableState;
+        float padding = UcfTokens.getSpaces(inner).spaceM;
         SpacerKt.Spacer(PaddingKt.padding(modifier, padding), inner, 0);
         Arrangement2 arrangement = Arrangement.INSTANCE;
         UcfTokens spacing1 = UcfTokens.INSTANCE;
         int spacingValue1 = UcfTokens.Stable;
-        LazyLists.dispatchDisplayHint(null, null, null, false, (Arrangement.Horizontal) Arrangement2.dispatchDisplayHint(UcfTokens.getSpaces(inner).setIconSize),
+        LazyLists.dispatchDisplayHint(null, null, null, false, (Arrangement.Horizontal) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(inner).spaceXS),
                 null, null, false, (Function1) new CategoryRowContent(state, onQuery), inner, 0, 239);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
@@ -1034,10 +1036,10 @@ public final class VaultScreenKt2 {
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens spacing = UcfTokens.INSTANCE;
             int spacingValue = UcfTokens.Stable;
-            float iconSize = UcfTokens.getSpaces(inner).setIconSize;
+            float iconSize = UcfTokens.getSpaces(inner).spaceXS;
             UcfTokens spacing1 = UcfTokens.INSTANCE;
             int spacingValue1 = UcfTokens.Stable;
-            Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0F, iconSize, 0.0F, UcfTokens.getSpaces(inner).setIconSize, 5, null);
+            Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0F, iconSize, 0.0F, UcfTokens.getSpaces(inner).spaceXS, 5, null);
             inner.startReplaceableGroup(1157296644);
             boolean changedClick = inner.changed(onClick);
             Object remembered = inner.rememberedValue();
@@ -1049,8 +1051,8 @@ public final class VaultScreenKt2 {
             Modifier clickModifier = Clickables.dispatchDisplayHint(paddedModifier, false, null, (Function0) remembered, 7);
             UcfTokens spacing2 = UcfTokens.INSTANCE;
             int spacingValue2 = UcfTokens.Stable;
-            TextComposable.isCompatVectorFromResourcesEnabled(painter, null, clickModifier,
-                    UcfTokens.getColors(inner).cancel.createTranslationAppearAnimator(), inner, 56, 0);
+            IconKt.Icon(painter, null, clickModifier,
+                    UcfTokens.getColors(inner).iconColors.getSecondary(), inner, 56, 0);
         }
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
@@ -1072,7 +1074,7 @@ public final class VaultScreenKt2 {
         Modifier modifier = (Modifier) Modifier.Companion;
         UcfTokens spacing = UcfTokens.INSTANCE;
         int spacingValue = UcfTokens.Stable;
-        float padding = UcfTokens.getSpaces(inner).getDrawableState;
+        float padding = UcfTokens.getSpaces(inner).spaceM;
         SpacerKt.Spacer(PaddingKt.padding(modifier, padding), inner, 0);
         // changed >> 9 & 0x70 moves the onRefresh field (bits 13-15) into bits 4-6, the field of
         // this call's second argument.
@@ -1115,7 +1117,7 @@ public final class VaultScreenKt2 {
         UcfTokens spacing1 = UcfTokens.INSTANCE;
         int spacingValue1 = UcfTokens.Stable;
         LazyLists.setBoundsViewOutlineProvider(null, listState, null, false,
-                (Arrangement.Vertical) Arrangement2.dispatchDisplayHint(UcfTokens.getSpaces(inner).setIconSize), null, null, false,
+                (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(inner).spaceXS), null, null, false,
                 (Function1) new DocumentListContent(state, onCopy, onDetail, changed), inner, 0, 237);
         // The loading flag that built refreshState also drives the indicator, so the two stay in
         // step.
@@ -1123,7 +1125,7 @@ public final class VaultScreenKt2 {
         Modifier modifier1 = (Modifier) Modifier.Companion;
         Alignment.Companion alignment1 = Alignment.Companion;
         Modifier iconModifier = iconResources.isCompatVectorFromResourcesEnabled(modifier1,
-                Alignment.Companion.setIconSize());
+                Alignment.Companion.getTopCenter());
         int refreshStateStable = RefreshState.setBoundsViewOutlineProvider;
         RefreshIndicator.getAbbrMonthDayFormat(isLoading, refreshState, iconModifier, 0L, 0L,
                 false, inner, 64, 56);
@@ -1155,12 +1157,12 @@ public final class VaultScreenKt2 {
         Composer inner = composer.startRestartGroup(-51482279);
         UcfTokens spacing = UcfTokens.INSTANCE;
         int spacingValue = UcfTokens.Stable;
-        long colorValue = UcfTokens.getColors(inner).setBoundsViewOutlineProvider
-                .setBoundsViewOutlineProvider();
+        long colorValue = UcfTokens.getColors(inner).backgroundColors
+                .getSecondary();
         UcfTokens spacing1 = UcfTokens.INSTANCE;
         int spacingValue1 = UcfTokens.Stable;
         ResourceScreen.isCompatVectorFromResourcesEnabled(colorValue, 0.0F,
-                UcfTokens.getRadii(inner).setTopLeftCorner, (Function0) new DocumentCardClick(onDelete, item),
+                UcfTokens.getRadii(inner).radiusXS, (Function0) new DocumentCardClick(onDelete, item),
                 (Function3) ComposableLambdaKt.composableLambda(inner, -1327203231, true, new DocumentCardContent(item, onEdit)), inner, 24576, 2);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
@@ -1193,7 +1195,7 @@ public final class VaultScreenKt2 {
             int spacingValue = UcfTokens.Stable;
             Modifier fieldModifier = TextFieldContent.isCompatVectorFromResourcesEnabled(modifier, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L,
-                    (TextFieldWithAction) TextChangeHandler.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(inner).setTopLeftCorner),
+                    (TextFieldWithAction) TextChangeHandler.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(inner).radiusXS),
                     true, 0L, 0L, 0, 124927);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             ColorFormatter.Companion colorCompanion = ColorFormatter.setBoundsViewOutlineProvider;
@@ -1204,11 +1206,11 @@ public final class VaultScreenKt2 {
             long colorC = ColorFormatter.initAutofill();
             UcfTokens spacing1 = UcfTokens.INSTANCE;
             int spacingValue1 = UcfTokens.Stable;
-            long textColor = UcfTokens.getColors(inner).isCompatVectorFromResourcesEnabled.setTopLeftCorner();
+            long textColor = UcfTokens.getColors(inner).backgroundColors.getSubtle();
             UcfTokens spacing2 = UcfTokens.INSTANCE;
             int spacingValue2 = UcfTokens.Stable;
             ColorsHolder colors1 = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, textColor,
-                    UcfTokens.getColors(inner).isCompatVectorFromResourcesEnabled.setTopLeftCorner(), 0L, 0L, 0L, 0L,
+                    UcfTokens.getColors(inner).backgroundColors.getSubtle(), 0L, 0L, 0L, 0L,
                     null, colorA, colorC, colorB, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, inner, 0, 3504, 0, 0, 3072,
                     2147469263, 4095);

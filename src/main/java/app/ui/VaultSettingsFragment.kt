@@ -81,14 +81,14 @@ class VaultSettingsFragment : LockableFragment() {
                     ) {
                         val resources = LocalContext.current.resources
                         // Every AutoLockTimeout case maps to a label. Plural resources use
-                        // timeout.amount both to pick the plural form and as the format argument.
+                        // timeout.value both to pick the plural form and as the format argument.
                         val timeoutText = when (timeout) {
                             AutoLockTimeout.Immediately -> "Immediately"
                             AutoLockTimeout.Minutes5, AutoLockTimeout.Minutes15, AutoLockTimeout.Minutes30 ->
-                                resources.getQuantityString(2131886101, timeout.amount, timeout.amount)
+                                resources.getQuantityString(2131886101, timeout.value, timeout.value)
                             AutoLockTimeout.Hours1, AutoLockTimeout.Hours10 ->
-                                resources.getQuantityString(2131886099, timeout.amount, timeout.amount)
-                            AutoLockTimeout.Week -> resources.getString(2132018249, timeout.amount)
+                                resources.getQuantityString(2131886099, timeout.value, timeout.value)
+                            AutoLockTimeout.Week -> resources.getString(2132018249, timeout.value)
                         }
 
                         SettingsContent(

@@ -300,7 +300,7 @@ public final class VaultSetupHost {
                 }
             }
             Function3 composableLambda = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -11829752, true, new StateContentBody(recoveryKeyState, onCopyKey, dirty, onSaveKeyStatus, onContinue));
-            ContentBuilder.show(Integer.valueOf(2132018856), "", false, false, alignment, null, null, null, composableLambda, restartComposer, 100690992, 228);
+            Dialog2.Dialog(Integer.valueOf(2132018856), "", false, false, alignment, null, null, null, composableLambda, restartComposer, 100690992, 228);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

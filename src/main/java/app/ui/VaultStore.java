@@ -42,8 +42,8 @@ public final class VaultStore {
             boolean replaced;
             // Only ids already present are replaced. An unknown id is not inserted, leaves
             // generation unchanged and publishes nothing.
-            if (items.containsKey(item.getId())) {
-                items.put(item.getId(), item);
+            if (items.containsKey(item.id())) {
+                items.put(item.id(), item);
                 // Generation moves only when the map actually changes, so snapshots taken before
                 // this call stop matching.
                 generation += 1;
@@ -85,8 +85,8 @@ public final class VaultStore {
         Intrinsics.checkNotNullParameter(item, "");
         synchronized (items) {
             boolean removed;
-            if (items.containsKey(item.getId())) {
-                items.remove(item.getId());
+            if (items.containsKey(item.id())) {
+                items.remove(item.id());
                 generation += 1;
                 publish();
                 removed = true;
@@ -160,7 +160,7 @@ public final class VaultStore {
                 Map<String, VaultItem> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (VaultItem vaultItem : list) {
                     // Duplicate ids in the snapshot collapse to the last one seen.
-                    byId.put(vaultItem.getId(), vaultItem);
+                    byId.put(vaultItem.id(), vaultItem);
                 }
                 items.putAll(byId);
                 publish();

@@ -22,6 +22,6 @@ final class VectorGateFactory extends Lambda<VectorGate> implements Function2<Sc
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new VectorGate((ActivityInfo2) scope3.get(Reflection.getOrCreateKotlinClass(ActivityInfo2.class), null, null));
+        return new VectorGate((ActionHandler) scope3.get(Reflection.getOrCreateKotlinClass(ActionHandler.class), null, null));
     }
 }

@@ -135,11 +135,11 @@ final class VersionCheckFailureHandler extends Lambda implements Function1 {
         Object[] tagOut = new Object[1];
         decodeName(encodedTag, seed, tagOut);
         String tag = ((String) tagOut[0]).intern();
-        LogDumperKt logger = (LogDumperKt) (logArgs[0] = LogDumperKt.INSTANCE);
+        LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
         logArgs[1] = tag;
         logArgs[2] = "Failed to check versions";
         logArgs[3] = true;
-        LogDumperKt.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
         Boolean valueOf = Boolean.FALSE;
         int i4 = stateA + 123;
         stateB = i4 % 128;

@@ -160,7 +160,7 @@ public final class ViewModelBinder {
                     .getString(2132018632);
             // changed << 15 & 458752 moves bits 1–3 of changed to bits 16–18. For example, 6
             // contributes 196608, ORed with 24576.
-            singleton.button(
+            singleton.Tertiary(
                 null,
                 null,
                 confirmLabel,
@@ -187,7 +187,7 @@ public final class ViewModelBinder {
                   comp, -652722616, true, new DialogContent(safeOnClose, callbackFlag));
       // The body always comes from DialogContentHolder, and the string id here matches the id that
       // body uses for its title.
-      ContentBuilder.build(
+      Dialog2.Dialog(
           Integer.valueOf(2132018689),
           "",
           false,

@@ -35,6 +35,6 @@ public abstract class ViewModelFragment extends BaseCleanupFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((CoroutineHost) this.coroutineHost.getValue()).resume();
+        ((CoroutineHost) this.coroutineHost.getValue()).start();
     }
 }

@@ -9,7 +9,7 @@ public final class ViewStateAction extends ResultUseCase {
     @Override
     public final Object execute(Object p) {
         Intrinsics.checkNotNull((Unit) p, "");
-        return store.current();
+        return store.isActive();
     }
 
     public ViewStateAction(ObservableStore store) {

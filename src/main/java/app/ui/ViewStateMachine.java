@@ -47,7 +47,7 @@ public final class ViewStateMachine extends ResultTask {
       Function1<Boolean, Unit> updater = new FlagUpdater(vsm);
       Function1<Exception, Unit> logger = ErrorReporter.INSTANCE;
       Function0<Unit> fallback = EmptyCallback.INSTANCE;
-      ResultKt.observe(result, updater, logger, fallback);
+      ResultKt.fold(result, updater, logger, fallback);
    }
 
    private static final void handleReady(ViewStateMachine vsm, Result result) {
@@ -56,7 +56,7 @@ public final class ViewStateMachine extends ResultTask {
       Function1<Boolean, Unit> updater = new ReadyUpdater(vsm);
       Function1<Exception, Unit> onError = ErrorSink.INSTANCE;
       Function0<Unit> onEmpty = NoOpCallback.INSTANCE;
-      ResultKt.observe(result, updater, onError, onEmpty);
+      ResultKt.fold(result, updater, onError, onEmpty);
    }
 
    private static final void handleVisibility(ViewStateMachine vsm, Result result) {
@@ -65,7 +65,7 @@ public final class ViewStateMachine extends ResultTask {
       Function1<Boolean, Unit> updater = new VisibilityUpdater(vsm);
       Function1<Exception, Unit> onError = ErrorLogger.INSTANCE;
       Function0<Unit> onEmpty = DefaultUnitSupplier.INSTANCE;
-      ResultKt.observe(result, updater, onError, onEmpty);
+      ResultKt.fold(result, updater, onError, onEmpty);
    }
 
    private void emitReady() {

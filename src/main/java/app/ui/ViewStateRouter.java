@@ -127,14 +127,14 @@ public final class ViewStateRouter extends ResultUseCase {
         ResultKt.fold(inverseFilter.executeSync(Unit.INSTANCE), (Function1) new FlagSetterFunction2(consentApproved), (Function1) ThrowExceptionFunction4.INSTANCE, (Function0) EmptyResultSupplier3.INSTANCE);
 
         Screen resolvedScreen;
-        if (!browsingRules.isAllowed()) {
+        if (!browsingRules.isInitialEulaAccepted()) {
             resolvedScreen = Screen.EULA_VIEW;
         } else if (!consentApproved.element) {
             boolean welcomeEnabled = (Boolean) ResultKt.fold(numericFlagEvaluator.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction3.INSTANCE, (Function1) ThrowExceptionFunction8.INSTANCE, (Function0) DisabledFlagSupplier4.INSTANCE);
 
             int checkbox = 0;
             if ((Boolean) ResultKt.fold(childIndexReader.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction4.INSTANCE, (Function1) ThrowExceptionFunction6.INSTANCE, (Function0) DisabledFlagSupplier2.INSTANCE)
-                    && clientSession.getSession() == null && !clientSession.isLoggedIn()) {
+                    && clientSession.getName() == null && !clientSession.isFeatureIgnored()) {
                 int step = flowState + 63;
                 flowCounter = step % 128;
                 checkbox = 1;
@@ -171,7 +171,7 @@ public final class ViewStateRouter extends ResultUseCase {
             resolvedScreen = (Screen) ResultKt.fold(featureStatusMapper.executeSync(Unit.INSTANCE), (Function1) ViewStateIdentityFunction.INSTANCE, (Function1) ErrorViewFunction.INSTANCE, (Function0) ErrorViewSupplier.INSTANCE);
             ResultUseCase<Unit, Unit> mapperUseCase = (ResultUseCase) viewStateMapper;
             Intrinsics.checkNotNullParameter(mapperUseCase, "");
-            mapperUseCase.start(Unit.INSTANCE);
+            mapperUseCase.executeAsync(Unit.INSTANCE);
         }
         if (shouldNavigate) {
             LogDumper.INSTANCE.log(tag, "navigating to target", true);
@@ -240,13 +240,13 @@ public final class ViewStateRouter extends ResultUseCase {
                 pairLength = length;
             }
             if (pairLength > 1) {
-                cursor.index = 0;
-                while (cursor.index < pairLength) {
-                    cursor.first = input[cursor.index];
-                    cursor.second = input[cursor.index + 1];
+                cursor.position = 0;
+                while (cursor.position < pairLength) {
+                    cursor.first = input[cursor.position];
+                    cursor.second = input[cursor.position + 1];
                     if (cursor.first == cursor.second) {
-                        result[cursor.index] = (char) (cursor.first - shift);
-                        result[cursor.index + 1] = (char) (cursor.second - shift);
+                        result[cursor.position] = (char) (cursor.first - shift);
+                        result[cursor.position + 1] = (char) (cursor.second - shift);
                         int step = decodeState + 17;
                         decodeCounter = step % 128;
                     } else {
@@ -274,7 +274,7 @@ public final class ViewStateRouter extends ResultUseCase {
                             }
                             throw throwable;
                         }
-                        if (position == cursor.colA) {
+                        if (position == cursor.secondColumn) {
                             int step = decodeCounter + 37;
                             decodeState = step % 128;
                             int firstIndex;
@@ -299,24 +299,24 @@ public final class ViewStateRouter extends ResultUseCase {
                                 }
                                 throw throwable;
                             }
-                            int secondIndex = (cursor.rowB * gridWidth) + cursor.colA;
-                            result[cursor.index] = table[firstIndex];
-                            result[cursor.index + 1] = table[secondIndex];
-                        } else if (cursor.rowA == cursor.rowB) {
-                            cursor.colB = ((cursor.colB + gridWidth) - 1) % gridWidth;
-                            cursor.colA = ((cursor.colA + gridWidth) - 1) % gridWidth;
-                            int firstIndex = (cursor.rowA * gridWidth) + cursor.colB;
-                            int secondIndex = (cursor.rowB * gridWidth) + cursor.colA;
-                            result[cursor.index] = table[firstIndex];
-                            result[cursor.index + 1] = table[secondIndex];
+                            int secondIndex = (cursor.secondRow * gridWidth) + cursor.secondColumn;
+                            result[cursor.position] = table[firstIndex];
+                            result[cursor.position + 1] = table[secondIndex];
+                        } else if (cursor.firstRow == cursor.secondRow) {
+                            cursor.firstColumn = ((cursor.firstColumn + gridWidth) - 1) % gridWidth;
+                            cursor.secondColumn = ((cursor.secondColumn + gridWidth) - 1) % gridWidth;
+                            int firstIndex = (cursor.firstRow * gridWidth) + cursor.firstColumn;
+                            int secondIndex = (cursor.secondRow * gridWidth) + cursor.secondColumn;
+                            result[cursor.position] = table[firstIndex];
+                            result[cursor.position + 1] = table[secondIndex];
                         } else {
-                            int firstIndex = (cursor.rowA * gridWidth) + cursor.colA;
-                            int secondIndex = (cursor.rowB * gridWidth) + cursor.colB;
-                            result[cursor.index] = table[firstIndex];
-                            result[cursor.index + 1] = table[secondIndex];
+                            int firstIndex = (cursor.firstRow * gridWidth) + cursor.secondColumn;
+                            int secondIndex = (cursor.secondRow * gridWidth) + cursor.firstColumn;
+                            result[cursor.position] = table[firstIndex];
+                            result[cursor.position + 1] = table[secondIndex];
                         }
                     }
-                    cursor.index += 2;
+                    cursor.position += 2;
                 }
             }
             for (int i = 0; i < length; i++) {

@@ -17,7 +17,7 @@ final class ViewSubscriberError extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object exception) {
         Intrinsics.checkNotNullParameter((Exception) exception, "");
-        SessionPresenter.setActivation(session, ActivationProgressStatus.copy(
+        SessionPresenter.setActivation(session, ActivationProgressStatus.copy$default(
             SessionPresenter.getActivation(session),
             false,
             true,

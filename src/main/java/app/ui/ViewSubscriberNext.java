@@ -17,7 +17,7 @@ final class ViewSubscriberNext extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object u) {
         Intrinsics.checkNotNullParameter((Unit) u, "");
-        SessionPresenter.setActivation(session, ActivationProgressStatus.copy(
+        SessionPresenter.setActivation(session, ActivationProgressStatus.copy$default(
                 SessionPresenter.getActivation(session),
                 false,
                 false,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class VpnErrorController extends ResultTask {
     private final ActivityLauncher activityLauncher;
     private final UserTypeBinder userTypeBinder;
     private AtomicBoolean isChildUser;
-    private final DataObserver<Result<CallbackResult>> userProfileObserver;
+    private final Observer<Result<UserProfile>> userProfileObserver;
 
     static {
         KEY_SEED = 175;
@@ -192,7 +193,7 @@ public final class VpnErrorController extends ResultTask {
         Object[] tagResult = tagOut = new Object[1];
         decode(true, tagShift, tagBase, tagLength, tagChars, tagOut);
         String tag = ((String) tagResult[0]).intern();
-        Logger2.LOG.debug(tag, "handleError", true);
+        LogDumper.INSTANCE.logDebug(tag, "handleError", true);
         Bundle bundle = new Bundle();
         bundle.putBoolean("intent_extra_execute_advance_to_next_launch_target_first", true);
         int mapping;
@@ -273,11 +274,11 @@ public final class VpnErrorController extends ResultTask {
                     decode(true, errorShift, errorBase, errorLength, errorChars, errorOut);
                     String errorTag = ((String) errorOut[0]).intern();
                     String message = "Unsupported privacy error: ".concat(String.valueOf(failure));
-                    Logger2 logger = (Logger2) (logArgs[0] = Logger2.LOG);
+                    LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                     logArgs[1] = errorTag;
                     logArgs[2] = message;
                     logArgs[3] = true;
-                    Logger2.call(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                    LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
                     intent = null;
                     break;
                 }
@@ -289,7 +290,7 @@ public final class VpnErrorController extends ResultTask {
             notificationService.cancelNotification(17, null);
             return;
         }
-        notificationService.show(17, intent);
+        notificationService.showNotification(17, intent);
     }
 
     // Decodes an obfuscated string into out[0].
@@ -693,11 +694,11 @@ public final class VpnErrorController extends ResultTask {
                 Object[] tagOut = new Object[1];
                 decode(true, params, flags, tagOut);
                 String tag = ((String) tagOut[0]).intern();
-                Logger2 logger = (Logger2) (logArgs[0] = Logger2.LOG);
+                LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                 logArgs[1] = tag;
                 logArgs[2] = message;
                 logArgs[3] = true;
-                Logger2.call(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
                 ResultKt.fold(result, (Function1) new ErrorCodeHandler(controller), (Function1) UnhandledErrorLogger.INSTANCE,
                         (Function0) ErrorUnitProvider.INSTANCE);
             }
@@ -715,11 +716,11 @@ public final class VpnErrorController extends ResultTask {
                     Object[] tagOut = new Object[1];
                     decode(true, params, flags, tagOut);
                     String tag = ((String) tagOut[0]).intern();
-                    Logger2 logger = (Logger2) (logArgs[0] = Logger2.LOG);
+                    LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                     logArgs[1] = tag;
                     logArgs[2] = "error observer:";
                     logArgs[3] = true;
-                    Logger2.call(logArgs, 789067574, -789067570, System.identityHashCode(logger));
+                    LogDumper.dispatch(logArgs, 789067574, -789067570, System.identityHashCode(logger));
                 } else {
                     Intrinsics.checkNotNull(e, "");
                     int[] params = {};
@@ -728,11 +729,11 @@ public final class VpnErrorController extends ResultTask {
                     Object[] tagOut = new Object[1];
                     decode(true, params, flags, tagOut);
                     String tag = ((String) tagOut[0]).intern();
-                    Logger2 logger = (Logger2) (logArgs[0] = Logger2.LOG);
+                    LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                     logArgs[1] = tag;
                     logArgs[2] = "error observer:";
                     logArgs[3] = true;
-                    Logger2.call(logArgs, 789067574, -789067570, System.identityHashCode(logger));
+                    LogDumper.dispatch(logArgs, 789067574, -789067570, System.identityHashCode(logger));
                 }
             }
 

@@ -150,21 +150,21 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         try {
             int zero = 2 % 2;
             IndexPair state = new IndexPair();
-            state.seed = seed;
+            state.second = seed;
             int length = chars.length;
             long[] values = new long[length];
-            state.index = 0;
+            state.first = 0;
             while (true) {
                 Throwable error;
                 decode: {
-                    if (state.index >= chars.length) {
+                    if (state.first >= chars.length) {
                         char[] result = new char[length];
-                        state.index = 0;
+                        state.first = 0;
                         int next = decodeStep + 63;
                         decodeState = next % 128;
                         int parity = next % 2;
                         while (true) {
-                            if (state.index >= chars.length) {
+                            if (state.first >= chars.length) {
                                 String text = new String(result);
                                 int after = decodeStep + 85;
                                 decodeState = after % 128;
@@ -172,7 +172,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                                 out[0] = text;
                                 return;
                             }
-                            result[state.index] = (char) (int) values[state.index];
+                            result[state.first] = (char) (int) values[state.first];
                             try {
                                 Object[] stepArgs = {state, state};
                                 Object method = ReflectionCache.methodCache.get(893918171);
@@ -195,8 +195,8 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                         int next = decodeStep + 25;
                         decodeState = next % 128;
                         if (next % 2 != 0) {
-                            int position = state.index;
-                            char ch = chars[state.index];
+                            int position = state.first;
+                            char ch = chars[state.first];
                             long longValue;
                             try {
                                 Object[] valueArgs = new Object[3];
@@ -245,8 +245,8 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                                 throw thrown;
                             }
                         }
-                        int position = state.index;
-                        char ch = chars[state.index];
+                        int position = state.first;
+                        char ch = chars[state.first];
                         long longValue;
                         try {
                             Object[] valueArgs = new Object[3];
@@ -321,7 +321,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
 
     private static ApplicationExitInfo findLastExitInfo(Context context) {
         int zero = 2 % 2;
-        if (DeviceInfo2.sdkInt() >= 30) {
+        if (DeviceInfo2.getSdkInt() >= 30) {
             int next = flowStep + 83;
             flowState = next % 128;
             int parity = next % 2;
@@ -379,7 +379,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
 
     private final boolean isProcessKillBlocked() {
         int zero = 2 % 2;
-        int sdkInt = DeviceInfo2.sdkInt();
+        int sdkInt = DeviceInfo2.getSdkInt();
         boolean result = false;
         if (sdkInt < 30) {
             return false;

@@ -17,6 +17,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -82,5 +91,72 @@ public final class VpnPermissionFragment extends BaseCleanupFragment {
     @Override
     public final String getScreenName() {
         return "vpn_permission_dialog_view";
+    }
+
+    static final class ContentInvoker extends Lambda implements Function2 {
+        private VpnPermissionFragment fragment;
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                PrivacyPermissionDialog.showDialog((Function0) new AllowAction(fragment), (Function0) new CloseAction(fragment), composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+
+        ContentInvoker(VpnPermissionFragment fragment) {
+            super(2);
+            this.fragment = fragment;
+        }
+    }
+
+    static final class ViewModelFactory extends Lambda implements Function0 {
+        private Qualifier qualifier;
+        private Fragment fragment;
+        private Function0 ownerProducer;
+        private Function0 parametersProducer;
+        private Function0 extrasProducer;
+
+        @Override
+        public final Object invoke() {
+            Fragment fragment = this.fragment;
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VpnPermissionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        }
+
+        public ViewModelFactory(Fragment fragment, Function0 ownerProducer) {
+            super(0);
+            Qualifier noQualifier = null;
+            Function0 noParameters = null;
+            Function0 noExtras = null;
+            this.fragment = fragment;
+            this.qualifier = noQualifier;
+            this.ownerProducer = ownerProducer;
+            this.parametersProducer = noParameters;
+            this.extrasProducer = noExtras;
+        }
+    }
+
+    static final class CloseAction extends Lambda implements Function0 {
+        private VpnPermissionFragment fragment;
+
+        @Override
+        public final Object invoke() {
+            VpnPermissionFragment.getViewModel(fragment).onCloseClicked();
+            fragment.dismiss();
+            return Unit.INSTANCE;
+        }
+
+        CloseAction(VpnPermissionFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
     }
 }

@@ -57,9 +57,9 @@ public final class VpnPermissionViewModel extends ViewModel {
         decode(encodedTag, offset, decoded);
         String tag = ((String) decoded[0]).intern();
         LogDumper.INSTANCE.log(tag, "onAllowVPNPermissionButtonPressed", true);
-        userToggleSetter.setToggle(true);
+        userToggleSetter.executeSync(Boolean.TRUE);
         analytics.logScreen("vpn_permission_dialog_view", "vpn_permission_dialog_allow_action", null, false);
-        trackingController.setEnabled(true);
+        trackingController.executeSync(Boolean.TRUE);
         int after = flowSeed + 63;
         flowCounter = after % 128;
         if (after % 2 != 0) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * a null tag is replaced by an empty string.
  */
 final class VpnRowContent extends Lambda implements Function3 {
-    private ScaffoldParams item;
+    private ItemLayoutData item;
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
@@ -20,14 +20,14 @@ final class VpnRowContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         }
         else {
-            ScaffoldParams copy = ScaffoldParams.copyOf(this.item);
-            String tag = this.item.tag;
-            ComposeContent.itemContent(copy, tag != null ? tag : "", composer, 0);
+            ItemLayoutData copy = ItemLayoutData.copy(this.item);
+            String tag = this.item.testTag;
+            ComposeContent.renderItemLayout(copy, tag != null ? tag : "", composer, 0);
         }
         return Unit.INSTANCE;
     }
 
-    VpnRowContent(ScaffoldParams item) {
+    VpnRowContent(ItemLayoutData item) {
         super(3);
         this.item = item;
     }

@@ -62,11 +62,11 @@ public final class VpnUnlockViewModel extends ViewModel {
         public final Object invoke(final Object o) {
             // Assumes the error reporter's result only carries Resource values; anything else
             // throws ClassCastException, and a null resource is rejected on the next line.
-            final Resource resource = (Resource) o;
+            final Result resource = (Result) o;
             Intrinsics.checkNotNull(resource);
             // Only a success reaches ErrorReportReceivedHandler. Failure and loading go to no-op
             // singletons, so they never request dismissal.
-            ResourceCallbacks.handle(resource, new ErrorReportReceivedHandler(this.viewModel), ErrorReportFailureHandler.INSTANCE, ErrorReportLoadingHandler.INSTANCE);
+            ResultKt.fold(resource, new ErrorReportReceivedHandler(this.viewModel), ErrorReportFailureHandler.INSTANCE, ErrorReportLoadingHandler.INSTANCE);
             return Unit.INSTANCE;
         }
     }
@@ -132,11 +132,11 @@ public final class VpnUnlockViewModel extends ViewModel {
 
         @Override
         public final Object invoke(final Object o) {
-            final Resource resource = (Resource) o;
+            final Result resource = (Result) o;
             Intrinsics.checkNotNull(resource);
             // Same shape as the error report path: only a success updates connectionState, and
             // failures and loading leave it unchanged.
-            ResourceCallbacks.handle(resource, new StatusReceivedHandler(this.viewModel), StatusFailureHandler.INSTANCE, StatusLoadingHandler.INSTANCE);
+            ResultKt.fold(resource, new StatusReceivedHandler(this.viewModel), StatusFailureHandler.INSTANCE, StatusLoadingHandler.INSTANCE);
             return Unit.INSTANCE;
         }
     }

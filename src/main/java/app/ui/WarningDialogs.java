@@ -112,7 +112,7 @@ public final class WarningDialogs {
                 restartComposer.updateRememberedValue(stayProtectedCallback2);
                 secondStayProtectedValue = stayProtectedCallback2;
             }
-            ComponentsKt.AlertDialog(title, message, stayProtectedLabel, turnOffLabel, null, null, null, null, null, null, null, null, null, null, stayProtectedHandler, turnOffHandler, (Function0) secondStayProtectedValue, restartComposer, 0, 0, 16368);
+            ComponentsKt.ContentDialog(title, message, stayProtectedLabel, turnOffLabel, null, null, null, null, null, null, null, null, null, null, stayProtectedHandler, turnOffHandler, (Function0) secondStayProtectedValue, restartComposer, 0, 0, 16368);
         } else {
             restartComposer.skipToGroupEnd();
         }

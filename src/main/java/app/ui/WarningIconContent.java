@@ -32,7 +32,7 @@ final class WarningIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             AppIcons.Status.Warning warningIcons = AppIcons.Status.Warning.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Status.Warning.getIcon(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Status.Warning.getResId(), composer, 0);
             String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;

@@ -42,7 +42,6 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
     private Button actionButton;
     private TextView titleText;
 
-    @Override
     public boolean isEnabled() {
         return true;
     }
@@ -190,11 +189,11 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
         Intrinsics.checkNotNullParameter(onWebViewCreated, "");
         Intrinsics.checkNotNullParameter(onComplete, "");
 
-        String fragmentTag = logTag();
+        String fragmentTag = getScreenName();
         LogDumper.INSTANCE.log(fragmentTag, "createWebView()", true);
 
         if (webView == null) {
-            String webViewLogTag = logTag();
+            String webViewLogTag = getScreenName();
             LogDumper.INSTANCE.logInfo(webViewLogTag, "createWebView, webView null", true);
 
             Context context = getContext();
@@ -267,7 +266,7 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
 
 						// The URL goes to the tracker; returning true means no new WebView window
 						// is created here.
-						WebFragment.getSubscriptionTracker(WebFragment.this).track(url);
+						WebFragment.getSubscriptionTracker(WebFragment.this).trackSelection(url);
 						return true;
 					}
 
@@ -293,7 +292,7 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
     }
 
     protected final void destroyWebView() {
-        String fragmentTag = logTag();
+        String fragmentTag = getScreenName();
         LogDumper.INSTANCE.logInfo(fragmentTag, "Destroying WebView", true);
         
 		WebView webView = this.webView;
@@ -346,7 +345,7 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
         Intrinsics.checkNotNullParameter(webFragment, "");
 		Intrinsics.checkNotNullParameter(onComplete, "");
 
-        String fragmentTag = webFragment.logTag();
+        String fragmentTag = webFragment.getScreenName();
         LogDumper.INSTANCE.logInfo(fragmentTag, "All cookies removed", true);
         onComplete.invoke();
     }

@@ -51,7 +51,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
     }
     
     @Override
-    public final boolean isEnabled() {
+    public final boolean isFeatureEnabled() {
         return true;
     }
     
@@ -67,7 +67,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
     
     @Override
     public final void onDestroy() {
-        ((WelcomeViewModel) viewModel.getValue()).onViewDestroyed();
+        ((WelcomeViewModel) viewModel.getValue()).onResume();
         super.onDestroy();
     }
 
@@ -128,7 +128,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                AppTheme.wrap(null, false,
+                ComponentTokens.ComponentContent(null, false,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -750675076, true, new ThemedContent(fragment)), composer,
                         384, 3);
             }
@@ -217,7 +217,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
 
         @Override
         public final Object invoke() {
-            WelcomeFragment.getViewModel(fragment).onSecondaryAction();
+            WelcomeFragment.getViewModel(fragment).onCreateAccountClicked();
             return Unit.INSTANCE;
         }
     }
@@ -232,7 +232,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
 
         @Override
         public final Object invoke() {
-            WelcomeFragment.getViewModel(fragment).onPrimaryAction();
+            WelcomeFragment.getViewModel(fragment).onLoginClicked();
             return Unit.INSTANCE;
         }
     }

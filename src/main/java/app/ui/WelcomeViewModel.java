@@ -81,7 +81,7 @@ public final class WelcomeViewModel extends ViewModel {
      */
     public final void onResume() {
         this.attributesHandle.reset();
-        this.attributesHandle.setEnabled(true);
+        this.attributesHandle.setAttributionEnabled(true);
     }
 
     public final void onCreateAccountClicked() {
@@ -93,7 +93,7 @@ public final class WelcomeViewModel extends ViewModel {
     public final void onLoginClicked() {
         this.analyticsTracker.logScreen("welcome_view", "welcome_view_login_button_element", null, false);
         // Autofill is turned off before the login screen is shown. onResume turns it back on.
-        this.attributesHandle.setEnabled(false);
+        this.attributesHandle.setAttributionEnabled(false);
         this.attributesHandle.reset();
         this.navigationUseCase.executeSync(new NavigationParams(Screen.LOGIN_VIEW_WITH_BACK_STACK));
     }

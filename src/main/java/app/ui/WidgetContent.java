@@ -246,14 +246,14 @@ public final class WidgetContent {
 			float sliderValue = ((arm) floatState).dispatchDisplayHint();
 			long backgroundColour = UcfTokens.getColors(composableFactory).backgroundColors.getPrimary();
 			long focusColour = UcfTokens.getColors(composableFactory).backgroundColors.getPrimary();
-			long shapeColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
+			long shapeColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
 			long disabledBackgroundColour = UcfTokens.getColors(composableFactory).backgroundColors.getPrimary();
-			long disabledShapeColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
-			long thumbBackgroundColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
-			long trackBackgroundColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
-			long textColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
-			long disabledTextColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
-			long disabledTrackColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
+			long disabledShapeColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
+			long thumbBackgroundColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
+			long trackBackgroundColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
+			long textColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
+			long disabledTextColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
+			long disabledTrackColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
 			ani sliderColors = new ani(backgroundColour, focusColour, disabledBackgroundColour, shapeColour, disabledShapeColour, thumbBackgroundColour, trackBackgroundColour, textColour, disabledTextColour, disabledTrackColour, (byte) 0);
 			// The step count is the difference of the range's two bounds, truncated toward zero by
 			// the int cast.

@@ -41,7 +41,7 @@ final class WifiConnectionInfo extends NetworkProbe {
     }
 
     @Override
-    public final String getSsid() {
+    public final String getNetworkName() {
         int constantParity = 2 % 2;
         int next = flowSeed + 45;
         flowState = next % 128;

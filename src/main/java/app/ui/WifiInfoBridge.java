@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.lifecycle.MutableLiveData;
 import android.content.pm.PackageInfo;
 import android.graphics.PointF;
 import android.os.Handler;
@@ -27,7 +28,7 @@ public final class WifiInfoBridge implements Handler.Callback {
      * a thread that has a Looper, and handleMessage runs on that thread.
      */
     private Handler handler = new Handler(this);
-    private ValueHolder<StringTriple> resultState;
+    private MutableLiveData<StringTriple> resultState;
     private static char charDataSeed = 0;
     private static char[] charData = null;
     private static int sequenceIndex = 1;
@@ -105,7 +106,7 @@ public final class WifiInfoBridge implements Handler.Callback {
             }
             // shutdown may already have cleared the result state. In that case the icon result is
             // dropped.
-            ValueHolder<StringTriple> resultState = this.resultState;
+            MutableLiveData<StringTriple> resultState = this.resultState;
             if (resultState != null) {
                 resultState.setValue((StringTriple) message.obj);
             }
@@ -129,7 +130,7 @@ public final class WifiInfoBridge implements Handler.Callback {
                 '\u35db', '\u35f8', '\u35d4', '\u35e0', '\u35dc', '\u35c2', '\u35e1'};
     }
 
-    WifiInfoBridge(ValueHolder<StringTriple> resultState, List<PackageInfo> packageInfoList, Context context) {
+    WifiInfoBridge(MutableLiveData<StringTriple> resultState, List<PackageInfo> packageInfoList, Context context) {
         this.resultState = resultState;
         // Package data comes from the list and context given at construction.
         this.installedPackages = new InstalledPackages(context, packageInfoList);
@@ -137,7 +138,7 @@ public final class WifiInfoBridge implements Handler.Callback {
         (this.executor = Executors.newSingleThreadExecutor()).submit(new Runnable() {
             @Override
             public final void run() {
-                String packageList = packagesOf(bridge).getPackageList();
+                String packageList = packagesOf(bridge).toJsonString();
                 // The list is posted to the handler rather than stored directly, so appInfo is
                 // assigned only on the handler's thread.
                 handlerOf(bridge).sendMessage(Message.obtain(handlerOf(bridge), 667, packageList));
@@ -184,7 +185,7 @@ public final class WifiInfoBridge implements Handler.Callback {
             executor.submit(new Runnable() {
                 @Override
                 public final void run() {
-                    String iconBase64 = packagesOf(bridge).getIconBase64(packageName);
+                    String iconBase64 = packagesOf(bridge).lookup(packageName);
                     StringTriple stringTriple = new StringTriple(packageName, label, iconBase64);
                     handlerOf(bridge).sendMessage(Message.obtain(handlerOf(bridge), 666, stringTriple));
                 }

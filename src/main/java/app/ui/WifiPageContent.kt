@@ -41,16 +41,16 @@ private class WifiPageContent(
             composer.skipToGroupEnd()
             return
         }
-        val verticalArrangement = Arrangement.spacedBy(UcfTokens.getSpaces(composer).itemGap)
+        val verticalArrangement = Arrangement.spacedBy(UcfTokens.getSpaces(composer).spaceS)
         // Padding comes before background, so the background is drawn only inside the padded area.
         // verticalScroll comes last, so the whole column scrolls.
         val contentModifier = Modifier
             .fillMaxSize()
             .padding(
-                top = UcfTokens.getSpaces(composer).screenTop,
-                start = UcfTokens.getSpaces(composer).screenEdge,
-                end = UcfTokens.getSpaces(composer).screenEdge,
-                bottom = UcfTokens.getSpaces(composer).screenEdge,
+                top = UcfTokens.getSpaces(composer).spaceM,
+                start = UcfTokens.getSpaces(composer).spaceM,
+                end = UcfTokens.getSpaces(composer).spaceM,
+                bottom = UcfTokens.getSpaces(composer).spaceM,
             )
             .background(Color(UcfTokens.getColors(composer).backgroundColors.getPrimary().toULong()), RectangleShape)
             .verticalScroll(scrollState)

@@ -114,7 +114,7 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
             if ((i & 0xB) != 2 || !composer.getSkipping()) {
                 ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 324522730, true, (Function2<Composer, Integer, Unit>) (composer2, i2) -> {
                     if ((i2 & 0xB) != 2 || !composer2.getSkipping()) {
-                        WarningDialogs.showWarning(() -> {
+                        WarningDialogs.showWarningDialog(() -> {
                             AutoWifiProtectionModel currentModel = viewModel.getValue();
                             ResultUseCase resultUseCase = currentModel.navigationUseCase;
                             Routes.Route route = (Routes.Route) currentModel.screen;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -55,7 +56,7 @@ public final class WifiProtectionWarningUseCase extends ResultUseCase<Unit, Bool
         Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.getOffsetAfter("", 0);
         Object state = this.appSettings.getStateHolder().getValue();
-        Boolean currentValue = (Boolean) (state == NullSymbol.NULL ? null : state);
+        Boolean currentValue = (Boolean) (state == NullSurrogateKt.NULL ? null : state);
         boolean union = this.appSettings.isProtectionEnabled();
         if (union) {
             int i1 = mSeed + 107;
@@ -68,7 +69,7 @@ public final class WifiProtectionWarningUseCase extends ResultUseCase<Unit, Bool
         // Reached when protection is off, or when it is on with WiFi protection DISABLED. The
         // requested state is the opposite of the current one.
         boolean newState = !union;
-        this.trackingProtectionController.setProtectionEnabled(newState);
+        this.trackingProtectionController.executeSync(Boolean.valueOf(newState));
         // Reads the setting again after the controller call, so FALSE means the controller did not
         // apply the change.
         Boolean result = this.appSettings.isProtectionEnabled() == newState ? Boolean.TRUE : Boolean.FALSE;

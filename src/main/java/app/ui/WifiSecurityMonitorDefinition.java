@@ -21,7 +21,7 @@ final class WifiSecurityMonitorDefinition extends Lambda<WifiSecurityMonitor> im
     public final WifiSecurityMonitor invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new WifiSecurityMonitor((ViewModelApi) scope.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null), (ComponentVM) scope.get(Reflection.getOrCreateKotlinClass(ComponentVM.class), null, null), (ComponentVL) scope.get(Reflection.getOrCreateKotlinClass(ComponentVL.class), null, null), (SmartTaskService) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new WifiSecurityMonitor((ViewModelApi) scope.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null), (SmartTaskActionUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null), (SmartTaskService) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 
     WifiSecurityMonitorDefinition() {

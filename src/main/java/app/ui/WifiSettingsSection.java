@@ -35,7 +35,7 @@ final class WifiSettingsSection extends Lambda implements Function3 {
       int var6 = ((Number)var3).intValue();
       Intrinsics.checkNotNullParameter(var4, "");
       if((var6 & 81) == 16 && var5.getSkipping()) {
-         var5.skipCurrentGroup();
+         var5.skipToGroupEnd();
       } else {
          boolean var7 = ScamProtectionSettingsFragment.isWifiEnabled(this.enabledState);
          String var8 = ScamProtectionSettingsFragment.getWifiName(this.nameState);
@@ -44,7 +44,7 @@ final class WifiSettingsSection extends Lambda implements Function3 {
          // state's initial name.
          Intrinsics.checkNotNull(var8);
          // The first callback sets the enabled flag. The second sets an integer wifi mode.
-         SafeWifiScreensKt.WifiSettingsLayout(true, var7, var9, var8, (Function1)(new WifiSettingsSwitchCallback(this.wifiViewModel)), (Function1)(new WifiSettingsToggleCallback(this.wifiViewModel)), null, var5, 6, 64);
+         SafeWifiScreensKt.NotificationList(true, var7, var9, var8, (Function1)(new WifiSettingsSwitchCallback(this.wifiViewModel)), (Function1)(new WifiSettingsToggleCallback(this.wifiViewModel)), null, var5, 6, 64);
       }
 
       return Unit.INSTANCE;

@@ -19,7 +19,7 @@ final class WifiSettingsSwitchCallback extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object var1) {
       boolean var2 = ((Boolean)var1).booleanValue();
-      ScamProtectionSettingsFragment.getWifiViewModel(this.wifiViewModel).setWifiEnabled(var2);
+      ScamProtectionSettingsFragment.getWifiViewModel(this.wifiViewModel).setEnabled(var2);
       return Unit.INSTANCE;
    }
 }

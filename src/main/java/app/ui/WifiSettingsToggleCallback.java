@@ -19,7 +19,7 @@ final class WifiSettingsToggleCallback extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object var1) {
       int var2 = ((Number)var1).intValue();
-      ScamProtectionSettingsFragment.getWifiViewModel(this.wifiViewModel).setWifiMode(var2);
+      ScamProtectionSettingsFragment.getWifiViewModel(this.wifiViewModel).setNotificationSetting(var2);
       return Unit.INSTANCE;
    }
 }

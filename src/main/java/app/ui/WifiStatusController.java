@@ -18,6 +18,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import io.reactivex.Observable;
+import io.reactivex.disposables.SerialDisposable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.internal.functions.Functions;
@@ -63,7 +66,7 @@ public final class WifiStatusController extends ResultTask {
         Function0 subscriptionFactory = SubscriptionFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(subscriptionFactory, "");
         // getSubscription always reads from this holder, so connect and handleStatus work on the
-        // same SerialSubscription.
+        // same SerialDisposable.
         this.lazySubscription = LazyKt.lazy(subscriptionFactory);
         WifiStatusController wifiStatusController = this;
         this.statusObserver = value -> {
@@ -80,16 +83,16 @@ public final class WifiStatusController extends ResultTask {
         };
     }
 
-    private final SerialSubscription getSubscription() {
+    private final SerialDisposable getSubscription() {
         int zero = 2 % 2;
         int next = flowState + 13;
         flowStep = next % 128;
-        SerialSubscription subscription;
+        SerialDisposable subscription;
         if (next % 2 == 0) {
-            subscription = (SerialSubscription) this.lazySubscription.getValue();
+            subscription = (SerialDisposable) this.lazySubscription.getValue();
             int crash = 86 / 0;
         } else {
-            subscription = (SerialSubscription) this.lazySubscription.getValue();
+            subscription = (SerialDisposable) this.lazySubscription.getValue();
         }
         int after = flowStep + 105;
         flowState = after % 128;
@@ -125,7 +128,7 @@ public final class WifiStatusController extends ResultTask {
             int parity = next % 2;
             // getSubscription is read a second time here, from the same holder as the null check
             // above.
-            wifiStatusController.getSubscription().unsubscribe();
+            wifiStatusController.getSubscription().dispose();
             if (parity != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -160,7 +163,7 @@ public final class WifiStatusController extends ResultTask {
         View.MeasureSpec.makeMeasureSpec(0, 0);
         AudioTrack.getMaxVolume();
         ViewConfiguration.getEdgeSlop();
-        SerialSubscription subscription = getSubscription();
+        SerialDisposable subscription = getSubscription();
         Observable source = this.viewModel.getObservable();
         Function keySelector = Functions.identity();
         ObjectHelper.requireNonNull(keySelector, "keySelector is null");
@@ -321,7 +324,7 @@ public final class WifiStatusController extends ResultTask {
             }
         }
         Function1 statusHandler = new StatusHandler(this);
-        // The new pipeline's handle goes into the shared SerialSubscription, which handleStatus
+        // The new pipeline's handle goes into the shared SerialDisposable, which handleStatus
         // unsubscribes on false. No error consumer is supplied, only ON_ERROR_MISSING.
         subscription.replace(mapped.subscribe(value -> {
             int innerZero = 2 % 2;

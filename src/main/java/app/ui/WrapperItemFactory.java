@@ -23,6 +23,6 @@ final class WrapperItemFactory extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) parametersArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new SubscriptionTracker((PushTokenStore) scope.get(Reflection.getOrCreateKotlinClass(PushTokenStore.class), null, null));
+        return new SubscriptionTracker((StringValueCache) scope.get(Reflection.getOrCreateKotlinClass(StringValueCache.class), null, null));
     }
 }

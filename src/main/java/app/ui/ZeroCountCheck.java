@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.biometric.BiometricManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -59,7 +60,7 @@ public final class ZeroCountCheck extends ResultUseCase {
         Color.green(0);
         ViewConfiguration.getMaximumFlingVelocity();
         boolean isZero;
-        if (((IntTable) this.contextHolder.state.getCurrent()).get(15) == 0) {
+        if (((BiometricManager) this.contextHolder.contextLazy.getValue()).canAuthenticate(15) == 0) {
             int step = branchIndex + 85;
             branchCounter = step % 128;
             int parity = step % 2;

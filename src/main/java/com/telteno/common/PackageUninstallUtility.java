@@ -26,7 +26,7 @@ import app.ui.AnalyticsTracker;
 import app.DeviceUtil;
 import androidx.lifecycle.MutableLiveData;
 import app.ui.Result;
-import app.ui.ServiceLocator2;
+import org.koin.java.KoinJavaComponent;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -100,7 +100,7 @@ public final class PackageUninstallUtility {
 						Object dialogState;
 						if (v % 2 == 0)
 						{
-							admin = (AdminPolicyHolder) ServiceLocator2.dependsOn(AdminPolicyHolder.class, null, null);
+							admin = (AdminPolicyHolder) KoinJavaComponent.get(AdminPolicyHolder.class, null, null);
 							dialogState = admin.getAdminDialogState().value;
 							Object unset = null;
 							int failure = 31 / 0;
@@ -111,7 +111,7 @@ public final class PackageUninstallUtility {
 						}
 						else
 						{
-							admin = (AdminPolicyHolder) ServiceLocator2.dependsOn(AdminPolicyHolder.class, null, null);
+							admin = (AdminPolicyHolder) KoinJavaComponent.get(AdminPolicyHolder.class, null, null);
 							dialogState = admin.getAdminDialogState().value;
 							if (dialogState == null)
 							{
@@ -247,7 +247,7 @@ public final class PackageUninstallUtility {
 						// Cleared before enableAdmin so that a repeated result cannot start it
 						// twice.
 						adminDialogPending = false;
-						AdminPolicyHolder p = (AdminPolicyHolder) ServiceLocator2.dependsOn(AdminPolicyHolder.class, null, null);
+						AdminPolicyHolder p = (AdminPolicyHolder) KoinJavaComponent.get(AdminPolicyHolder.class, null, null);
 						p.enableAdmin(this, enableAdmin);
 					}
 				}
@@ -421,15 +421,15 @@ public final class PackageUninstallUtility {
 		JSONObject properties;
 		if (pkg != null)
 		{
-			AnalyticsTracker analytics = (AnalyticsTracker) ServiceLocator2.dependsOn(AnalyticsTracker.class, null, null);
+			AnalyticsTracker analytics = (AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class, null, null);
 			properties = analytics.buildParams("package_name_field", pkg, "uninstalling_self", Boolean.valueOf(uninstallingSelf));
 		}
 		else
 		{
-			AnalyticsTracker analytics = (AnalyticsTracker) ServiceLocator2.dependsOn(AnalyticsTracker.class, null, null);
+			AnalyticsTracker analytics = (AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class, null, null);
 			properties = analytics.buildParams("uninstalling_self", Boolean.valueOf(uninstallingSelf));
 		}
-		AnalyticsTracker analytics = (AnalyticsTracker) ServiceLocator2.dependsOn(AnalyticsTracker.class, null, null);
+		AnalyticsTracker analytics = (AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class, null, null);
 		analytics.logErrorWithContext("uninstall_action", properties, null, false);
 		if (callback != null)
 		{

@@ -41,19 +41,19 @@ final class ExceptionLogger extends Lambda implements Function1 {
         try {
             int i = 2 % 2;
             final IndexPair indexPair = new IndexPair();
-            indexPair.offset = n;
+            indexPair.second = n;
             final int length = array.length;
             final long[] array3 = new long[length];
-            indexPair.index = 0;
+            indexPair.first = 0;
             i = stateIndexB + 1;
             stateIndexA = i % 128;
             i = i % 2;
-            while (indexPair.index < array.length) {
+            while (indexPair.first < array.length) {
                 i = stateIndexB + 99;
                 stateIndexA = i % 128;
                 i = i % 2;
-                final int index = indexPair.index;
-                final char c = array[indexPair.index];
+                final int index = indexPair.first;
+                final char c = array[indexPair.first];
                 long value;
                 try {
                     final Object[] args = new Object[3];
@@ -100,9 +100,9 @@ final class ExceptionLogger extends Lambda implements Function1 {
                 }
             }
             final char[] array6 = new char[length];
-            indexPair.index = 0;
-            while (indexPair.index < array.length) {
-                array6[indexPair.index] = (char) (int) array3[indexPair.index];
+            indexPair.first = 0;
+            while (indexPair.first < array.length) {
+                array6[indexPair.first] = (char) (int) array3[indexPair.first];
                 try {
                     final Object[] args = {indexPair, indexPair};
                     Object method = ReflectionCache.cache.get(893918171);

@@ -205,9 +205,9 @@ public class SystemEventListener extends BroadcastReceiver {
 			Context appContext = ScanManager2.getAppContext();
 			int fault = 12 / 0;
 			if (appContext == null)
-				return SettingsStore4.getInstance(context).isEnabled(configKey);
+				return SettingsStore4.getInstance(context).getBoolean(configKey);
 		} else if (ScanManager2.getAppContext() == null) {
-			return SettingsStore4.getInstance(context).isEnabled(configKey);
+			return SettingsStore4.getInstance(context).getBoolean(configKey);
 		}
 
 		boolean bRet = SettingsStore4.getInstanceFromSettings().getBoolean(configKey);

@@ -15,7 +15,7 @@ public abstract class UltraLightServiceBase extends Service implements Notificat
 
 	@Override
 	public final void showNotification(final int id, final Notification notification) {
-		if (!ScanManager2.foregroundDisabled)
+		if (!ScanManager2.debugEnabled)
 			startForeground(id, notification);
 
 		foreground = true;
@@ -23,7 +23,7 @@ public abstract class UltraLightServiceBase extends Service implements Notificat
 
 	@Override
 	public final void clearNotifications() {
-		if (!ScanManager2.foregroundDisabled)
+		if (!ScanManager2.debugEnabled)
 			stopForeground(true);
 
 		foreground = false;

@@ -79,13 +79,13 @@ public class UltralightService extends UltraLightServiceBase implements Settings
      */
     private void refreshScan() {
         int i = 2 % 2;
-        if (ScanManager2.testMode) {
+        if (ScanManager2.debugEnabled) {
             return;
         }
         WorkScheduler workScheduler = new WorkScheduler(this.getBaseContext());
         if (!settingsStore.getBoolean("ULSETT_a23")) {
-            if (workScheduler.isScheduled("ULSDK_IDLE_WORKER")) {
-                workScheduler.workManager.cancelWork("ULSDK_IDLE_WORKER");
+            if (workScheduler.hasActiveWork("ULSDK_IDLE_WORKER")) {
+                workScheduler.workManager.cancelUniqueWork("ULSDK_IDLE_WORKER");
                 int i1 = opState + 11;
                 opCounter = i1 % 128;
                 int i2 = i1 % 2;
@@ -114,8 +114,8 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             workScheduler.scheduleTelemetrySender();
             return;
         }
-        if (workScheduler.isScheduled("ULSDK_TELEMETRY_SENDER_WORKER")) {
-            workScheduler.workManager.cancelWork("ULSDK_TELEMETRY_SENDER_WORKER");
+        if (workScheduler.hasActiveWork("ULSDK_TELEMETRY_SENDER_WORKER")) {
+            workScheduler.workManager.cancelUniqueWork("ULSDK_TELEMETRY_SENDER_WORKER");
         }
     }
 
@@ -302,12 +302,12 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 int i2 = i1 % 2;
             } catch (IllegalStateException e) {
                 ExceptionLogger.log(e);
-                ForegroundNotifier.notifyStartFailed(this);
+                ForegroundNotifier.sendForegroundErrorBroadcast(this);
             }
         } else {
             ContextCompat.startForegroundService(this, intent);
         }
-        this.scanManager.onForegroundStarted();
+        this.scanManager.resetEngine();
         // Only one ScanWatcher exists at a time. releaseScanWatcher nulls the field so that a
         // later call creates a new one.
         if (this.scanWatcher == null) {
@@ -326,8 +326,8 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     private static Object stopIfIdle(Object[] objArr) {
         UltralightService ultralightService = (UltralightService) objArr[0];
         int i = 2 % 2;
-        ultralightService.isActive();
-        if (!ultralightService.isActive() && !ultralightService.bound && !ultralightService.timeoutArmed) {
+        ultralightService.isForeground();
+        if (!ultralightService.isForeground() && !ultralightService.bound && !ultralightService.timeoutArmed) {
             int i1 = opState + 1;
             opCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -426,7 +426,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             int max = (int) Math.max(0L, 60000L - SystemClock.elapsedRealtime());
             ScanTimeoutTask task = this.timeoutTask = new ScanTimeoutTask(max);
             this.handler.postDelayed(task, max);
-            this.settingsStore.putLong("ULSETT_z30", new Date().getTime());
+            this.settingsStore.setLong("ULSETT_z30", new Date().getTime());
         }
         int i2 = opState + 47;
         opCounter = i2 % 128;
@@ -520,12 +520,12 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             refreshScan();
         } else if (action == 2) {
             this.wantsScan = isScanEnabled();
-            this.scanManager.setScanEnabled(this.wantsScan);
+            this.scanManager.setNotificationsEnabled(this.wantsScan);
             if (((Boolean) obj).booleanValue()) {
                 startForegroundWork();
             } else {
-                if (isActive() && !this.wantsScan) {
-                    this.scanManager.cancel();
+                if (isForeground() && !this.wantsScan) {
+                    this.scanManager.stopEngine();
                 }
                 releaseScanWatcher();
             }
@@ -533,24 +533,24 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             ExceptionLogger.enabled = ((Boolean) obj).booleanValue();
             // The telemetry sender and idle worker are cancelled and scheduled again so that each
             // picks up the new logging flag.
-            if (workScheduler.isScheduled("ULSDK_TELEMETRY_SENDER_WORKER")) {
-                workScheduler.workManager.cancelWork("ULSDK_TELEMETRY_SENDER_WORKER");
+            if (workScheduler.hasActiveWork("ULSDK_TELEMETRY_SENDER_WORKER")) {
+                workScheduler.workManager.cancelUniqueWork("ULSDK_TELEMETRY_SENDER_WORKER");
             }
             workScheduler.scheduleTelemetrySender();
-            if (workScheduler.isScheduled("ULSDK_IDLE_WORKER")) {
+            if (workScheduler.hasActiveWork("ULSDK_IDLE_WORKER")) {
                 int i2 = opCounter + 27;
                 opState = i2 % 128;
                 if (i2 % 2 != 0) {
-                    workScheduler.workManager.cancelWork("ULSDK_IDLE_WORKER");
+                    workScheduler.workManager.cancelUniqueWork("ULSDK_IDLE_WORKER");
                     int i3 = 55 / 0;
                 } else {
-                    workScheduler.workManager.cancelWork("ULSDK_IDLE_WORKER");
+                    workScheduler.workManager.cancelUniqueWork("ULSDK_IDLE_WORKER");
                 }
             }
             workScheduler.scheduleIdleWorker();
         } else if (action == 4) {
             this.wantsScan = isScanEnabled();
-            this.scanManager.setScanEnabled(this.wantsScan);
+            this.scanManager.setNotificationsEnabled(this.wantsScan);
         } else if (action == 5) {
             this.autoScanEnabled = ((Boolean) obj).booleanValue();
         }
@@ -571,7 +571,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                         ContextCompat.startForegroundService(applicationContext, intent);
                     } catch (IllegalStateException e) {
                         ExceptionLogger.log(e);
-                        ForegroundNotifier.notifyStartFailed(applicationContext);
+                        ForegroundNotifier.sendForegroundErrorBroadcast(applicationContext);
                     }
                 } else {
                     ContextCompat.startForegroundService(applicationContext, intent);
@@ -611,7 +611,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         opState = i1 % 128;
         int i2 = i1 % 2;
         if (intent != null) {
-            ScanManager2.testMode = intent.getBooleanExtra("extra_junit_test", false);
+            ScanManager2.debugEnabled = intent.getBooleanExtra("extra_junit_test", false);
         }
         this.bound = true;
         this.timeoutArmed = false;
@@ -628,7 +628,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             }
         }
         refreshScan();
-        this.scanManager.requestUpdate(false);
+        this.scanManager.setAdjustPending(false);
         // Clients talk to the scan manager's binder, not to the service itself.
         IBinder binder = this.scanManager.asBinder();
         int i3 = opCounter + 35;
@@ -676,7 +676,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 manager = this.scanManager;
                 enabled = true;
             }
-            manager.setScanEnabled(enabled);
+            manager.setNotificationsEnabled(enabled);
             int i2 = opState + 107;
             opCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -685,7 +685,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         checkConfiguration();
         // networkMonitor must be set here because onStartCommand uses it without a null check.
         this.networkMonitor = NetworkStatusMonitor2.getInstance();
-        this.networkMonitor.register(this);
+        this.networkMonitor.refresh(this);
         // Handler() binds to the looper of the thread calling onCreate, which for a service is the
         // main thread.
         this.handler = new Handler();
@@ -705,10 +705,10 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         int i1 = opCounter + 67;
         opState = i1 % 128;
         if (i1 % 2 != 0) {
-            boolean active = isActive();
+            boolean active = isForeground();
             int i2 = 34 / 0;
         }
-        if (isActive() && !this.scanManager.allBusy()) {
+        if (isForeground() && !this.scanManager.allBusy()) {
             return;
         }
         super.onDestroy();
@@ -722,8 +722,8 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         }
         ScanSettings.scanManager = null;
         DebugLog.dispatch(new Object[]{"Ultralight", "Stopping service."}, 1053118963, -1053118963, (int) System.currentTimeMillis());
-        this.networkMonitor.unregister();
-        this.scanManager.destroy();
+        this.networkMonitor.reset();
+        this.scanManager.shutdownScanners();
         releaseScanWatcher();
         unregisterReceivers();
     }
@@ -741,7 +741,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         opCounter = i1 % 128;
         int i2 = i1 % 2;
         int intExtra = intent != null ? intent.getIntExtra("extra_data_starttype", -1) : -2;
-        boolean networkAvailable = this.networkMonitor.isNetworkAvailable(this);
+        boolean networkAvailable = this.networkMonitor.isOnline(this);
         // handled: the command was recognised; busy: work was started, so the idle stop is skipped
         int handled = 0;
         int busy;
@@ -756,7 +756,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                             int i7 = opState + 37;
                             opCounter = i7 % 128;
                             int i8 = i7 % 2;
-                            this.scanManager.runMaintenance();
+                            this.scanManager.startRetryScan();
                         }
                     }
                     break finished;
@@ -809,7 +809,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                                     || bootedRecently()) && networkAvailable) {
                                 armTimeout();
                             }
-                            this.scanManager.requestUpdate(false);
+                            this.scanManager.setAdjustPending(false);
                         } else if (intExtra == 2) {
                             String packageName = intent.getStringExtra("extra_data_pkgname");
                             if (packageName == null) {
@@ -822,7 +822,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                                 break finished;
                             }
                             boolean isUpdate = intent.getBooleanExtra("extra_data_is_update", false);
-                            ((Long) ScanManager2.dispatch(new Object[]{this.scanManager, packageName, true, isUpdate}, -1496690327, 1496690338, System.identityHashCode(this.scanManager))).longValue();
+                            ((Long) ScanManager2.invoke(new Object[]{this.scanManager, packageName, true, isUpdate}, -1496690327, 1496690338, System.identityHashCode(this.scanManager))).longValue();
                         } else if (intExtra == 3) {
                             String mountPoint = intent.getStringExtra("extra_data_mountpoint");
                             boolean autoScan = this.settingsStore.getBoolean("ULSETT_a2");
@@ -843,11 +843,11 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                                     opState = i6 % 128;
                                     if (i6 % 2 != 0) {
                                         DebugLog.dispatch(new Object[]{"Ultralight", "Auto scan mount point run"}, 1053118963, -1053118963, (int) System.currentTimeMillis());
-                                        ((Long) ScanManager2.dispatch(new Object[]{this.scanManager, mountPoint, true, true}, 2041215473, -2041215472, System.identityHashCode(this.scanManager))).longValue();
+                                        ((Long) ScanManager2.invoke(new Object[]{this.scanManager, mountPoint, true, true}, 2041215473, -2041215472, System.identityHashCode(this.scanManager))).longValue();
                                     } else {
                                         DebugLog.dispatch(new Object[]{"Ultralight", "Auto scan mount point run"}, 1053118963, -1053118963, (int) System.currentTimeMillis());
                                         ScanManager2 scanManager2 = this.scanManager;
-                                        ((Long) ScanManager2.dispatch(new Object[]{scanManager2, mountPoint, Boolean.valueOf(false), Boolean.valueOf(true)}, 2041215473, -2041215472, System.identityHashCode(scanManager2))).longValue();
+                                        ((Long) ScanManager2.invoke(new Object[]{scanManager2, mountPoint, Boolean.valueOf(false), Boolean.valueOf(true)}, 2041215473, -2041215472, System.identityHashCode(scanManager2))).longValue();
                                     }
                                     this.scannedMountPoints.add(mountPoint);
                                     break started;
@@ -870,7 +870,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                             if (message != null) {
                                 DebugLog.dispatch(new Object[]{"Ultralight", message}, 1053118963, -1053118963, (int) System.currentTimeMillis());
                             }
-                            ((Long) ScanManager2.dispatch(new Object[]{this.scanManager, usbFolder, true, true}, 2041215473, -2041215472, System.identityHashCode(this.scanManager))).longValue();
+                            ((Long) ScanManager2.invoke(new Object[]{this.scanManager, usbFolder, true, true}, 2041215473, -2041215472, System.identityHashCode(this.scanManager))).longValue();
                         } else {
                             busy = 0;
                             break decided;
@@ -890,12 +890,12 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         // The manager is told the service started when the command was recognised or scanning is
         // enabled. With scanning disabled and nothing queued, onQueueEmpty runs at once.
         if (handled != 0 || isScanEnabled()) {
-            this.scanManager.onServiceStarted();
-            if (!isScanEnabled() && this.scanManager.isQueueEmpty()) {
-                onQueueEmpty();
+            this.scanManager.startWorkers();
+            if (!isScanEnabled() && this.scanManager.allBusy()) {
+                onForegroundStopped();
             }
         }
-        if (busy == 0 && this.scanManager.isQueueEmpty()) {
+        if (busy == 0 && this.scanManager.allBusy()) {
             // Key sum 2, which calls stopIfIdle.
             dispatch(new Object[]{this}, 1606926658, -1606926656, System.identityHashCode(this));
             if (this.stopRequested) {
@@ -912,7 +912,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         int i2 = i1 % 2;
         ScanWatcher scanWatcher = this.scanWatcher;
         if (scanWatcher != null) {
-            ScanWatcher.dispatch(new Object[]{scanWatcher}, -1628308021, 1628308021, System.identityHashCode(scanWatcher));
+            scanWatcher.stop();
             this.scanWatcher = null;
         }
         int i3 = opCounter + 35;
@@ -999,7 +999,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
      * Key sum 2, which calls stopIfIdle.
      */
     @Override
-    protected final void cancel() {
+    protected final void onForegroundStopped() {
         dispatch(new Object[]{this}, 1606926658, -1606926656, System.identityHashCode(this));
     }
 
@@ -1093,8 +1093,8 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         final void execute() {
             // The fire time is stored before the scan starts so that onStartCommand sees z31 >=
             // z30 and does not re-arm.
-            UltralightService.settingsOf(this.service).putLong("ULSETT_z31", new Date().getTime());
-            ((ScanManager2) UltralightService.dispatch(new Object[]{this.service}, 2009772944, -2009772943, (int) System.currentTimeMillis())).startScheduledScan();
+            UltralightService.settingsOf(this.service).setLong("ULSETT_z31", new Date().getTime());
+            ((ScanManager2) UltralightService.dispatch(new Object[]{this.service}, 2009772944, -2009772943, (int) System.currentTimeMillis())).startBootScan();
         }
 
         ScanTimeoutTask(int i) {

@@ -92,24 +92,24 @@ public abstract class EnhancedIntentService extends Service {
       try {
          int i = 2 % 2;
          IndexPair state = new IndexPair();
-         state.key = key;
+         state.second = key;
          int length = cs.length;
          long[] ls = new long[length];
-         state.index = 0;
+         state.first = 0;
          Throwable e;
          while (true) {
-            if (state.index >= cs.length) {
+            if (state.first >= cs.length) {
                char[] cs1 = new char[length];
-               state.index = 0;
+               state.first = 0;
                while (true) {
-                  if (state.index >= cs.length) {
+                  if (state.first >= cs.length) {
                      os[0] = new String(cs1);
                      return;
                   }
                   int i1 = decodeSeed + 77;
                   decodeState = i1 % 128;
                   int i2 = i1 % 2;
-                  cs1[state.index] = (char) (int) ls[state.index];
+                  cs1[state.first] = (char) (int) ls[state.first];
                   try {
                      Object[] os1 = {state, state};
                      Object o1 = ReflectionCache.cache.get(893918171);
@@ -131,8 +131,8 @@ public abstract class EnhancedIntentService extends Service {
             int i1 = decodeState + 41;
             decodeSeed = i1 % 128;
             if (i1 % 2 == 0) {
-               int index = state.index;
-               char c = cs[state.index];
+               int index = state.first;
+               char c = cs[state.first];
                long longValue;
                try {
                   Object[] os1 = new Object[3];
@@ -173,8 +173,8 @@ public abstract class EnhancedIntentService extends Service {
                   e = e1;
                }
             } else {
-               int index = state.index;
-               char c = cs[state.index];
+               int index = state.first;
+               char c = cs[state.first];
                long longValue;
                try {
                   Object[] os1 = new Object[3];

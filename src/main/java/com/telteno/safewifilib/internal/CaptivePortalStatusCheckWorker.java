@@ -94,9 +94,9 @@ public class CaptivePortalStatusCheckWorker extends Worker {
             return ListenableWorker.Result.retry();
         }
         Object[] args = new Object[1];
-        ((NetworkStateListener) SecurityCore.lookup(args, 1411804035, -1411804033,
+        ((NetworkStateListener) SecurityCore.dispatch(args, 1411804035, -1411804033,
                 System.identityHashCode(args[0] = mRuntime)))
-                .setCaptivePortalDetected(captivePortalDetected);
+                .onCaptivePortalResult(captivePortalDetected);
         if (captivePortalDetected) {
             return ListenableWorker.Result.retry();
         }
@@ -212,10 +212,10 @@ public class CaptivePortalStatusCheckWorker extends Worker {
                 if (useByteIndices) {
                     cursor.length = byteIndices.length;
                     char[] result = new char[cursor.length];
-                    cursor.position = 0;
-                    while (cursor.position < cursor.length) {
-                        result[cursor.position] = (char) (alphabet[byteIndices[cursor.length
-                                - 1 - cursor.position] + indexShift] - charShift);
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
+                        result[cursor.index] = (char) (alphabet[byteIndices[cursor.length
+                                - 1 - cursor.index] + indexShift] - charShift);
                         try {
                             Object[] args = {cursor, cursor};
                             Object method = ReflectionCache.methods.get(952418247);
@@ -248,15 +248,15 @@ public class CaptivePortalStatusCheckWorker extends Worker {
                     if (next % 2 == 0) {
                         cursor.length = charIndices.length;
                         result = new char[cursor.length];
-                        cursor.position = 1;
+                        cursor.index = 1;
                     } else {
                         cursor.length = charIndices.length;
                         result = new char[cursor.length];
-                        cursor.position = 0;
+                        cursor.index = 0;
                     }
-                    while (cursor.position < cursor.length) {
-                        result[cursor.position] = (char) (alphabet[charIndices[cursor.length
-                                - 1 - cursor.position] - indexShift] - charShift);
+                    while (cursor.index < cursor.length) {
+                        result[cursor.index] = (char) (alphabet[charIndices[cursor.length
+                                - 1 - cursor.index] - indexShift] - charShift);
                         try {
                             Object[] args = {cursor, cursor};
                             Object method = ReflectionCache.methods.get(952418247);
@@ -280,13 +280,13 @@ public class CaptivePortalStatusCheckWorker extends Worker {
                 cursor.length = intIndices.length;
                 char[] result = new char[cursor.length];
                 while (true) {
-                    cursor.position = position;
-                    if (cursor.position >= cursor.length) {
+                    cursor.index = position;
+                    if (cursor.index >= cursor.length) {
                         break;
                     }
-                    result[cursor.position] = (char) (alphabet[intIndices[cursor.length
-                            - 1 - cursor.position] - indexShift] - charShift);
-                    position = cursor.position + 1;
+                    result[cursor.index] = (char) (alphabet[intIndices[cursor.length
+                            - 1 - cursor.index] - indexShift] - charShift);
+                    position = cursor.index + 1;
                 }
                 out[0] = new String(result);
                 return;

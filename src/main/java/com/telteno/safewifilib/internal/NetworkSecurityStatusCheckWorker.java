@@ -108,8 +108,8 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
         EndpointValidator endpointValidator = new EndpointValidator();
         DetectionPipeline.PipelineBuilder pipelineBuilder = new DetectionPipeline.PipelineBuilder(core.getContext());
         ProbeSession probeSession = new ProbeSession(probingTrigger, new ProxyUtils());
-        NetworkSecurityStatusScheduler networkSecurityStatusScheduler = core.getProbingScheduler();
-        NetworkStateListener networkStateListener = (NetworkStateListener) SecurityCore.invokeAccessor(accessorArgs, 1411804035, -1411804033, System.identityHashCode(core));
+        NetworkSecurityStatusScheduler networkSecurityStatusScheduler = core.getSecurityStatusScheduler();
+        NetworkStateListener networkStateListener = (NetworkStateListener) SecurityCore.dispatch(accessorArgs, 1411804035, -1411804033, System.identityHashCode(core));
         NetworkInfoCollector networkInfoCollector = new NetworkInfoCollector(core.getContext());
         ProbeController probeController = new ProbeController(core);
         EndpointPicker endpointPicker = new EndpointPicker();
@@ -367,7 +367,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
             ViewConfiguration.getKeyRepeatDelay();
             android.os.Process.getThreadPriority(0);
             TextUtils.indexOf("", '0', 0);
-            if (mNetworkStateMachine.isConnected()) { // Only probe on connected states
+            if (mNetworkStateMachine.hasActiveNetwork()) { // Only probe on connected states
                 checkAndPublish();
             } else {
                 SystemClock.currentThreadTimeMillis();
@@ -383,22 +383,22 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
      */
     void checkAndPublish() {
         synchronized (INTERNAL_LOCK) {
-            DetectionConfig mitmConfig = mMitmConfigProvider.getConfig();
+            DetectionConfig mitmConfig = mMitmConfigProvider.getDetectionConfig();
             if (mitmConfig.enabled) {
                 ArrayList<Endpoint> actionList = new ArrayList<>();
-                boolean mitmResultRetry = mMitmConfigValidator.isValid(mitmConfig) && mitmConfig.enabled;
+                boolean mitmResultRetry = mMitmConfigValidator.validate(mitmConfig) && mitmConfig.enabled;
                 boolean stateChanged = false;
                 SecurityProfile securityProfile = null;
                 int connectionRevisionBefore = -1;
                 int networkSubType = 0;
                 while (mitmResultRetry) {
-                    securityProfile = mNetworkContextGenerator.getNetworkContext();
-                    connectionRevisionBefore = mNetworkContextGenerator.getRevision();
+                    securityProfile = mNetworkContextGenerator.getSecurityProfile();
+                    connectionRevisionBefore = mNetworkContextGenerator.getNetworkId();
 
                     if (mTelephonyUtils.telephonyManager != null) {
-                        NetworkHolder networkDetails = mTelephonyUtils.networkHolder;
+                        NetworkHolder networkDetails = mTelephonyUtils.holder;
                         if (Build.VERSION.SDK_INT < 23 || mTelephonyUtils.context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0) {
-                            networkDetails = mTelephonyUtils.networkHolder;
+                            networkDetails = mTelephonyUtils.holder;
                             networkSubType = (Build.VERSION.SDK_INT < 24) ? mTelephonyUtils.telephonyManager.getNetworkType() : mTelephonyUtils.telephonyManager.getDataNetworkType();
                         } else {
                             networkSubType = 0;
@@ -412,7 +412,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
                         ViewConfiguration.getMaximumDrawingCacheSize();
                         ViewConfiguration.getMinimumFlingVelocity();
 
-                        mProbingReactor.publish(false, null);
+                        mProbingReactor.setProbing(false, null);
                         return;
                     }
 
@@ -421,28 +421,28 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
 
                     stateChanged = mNetworkStateMachine.isStateChanged();
 
-                    mProbingReactor.onStateChanged(stateChanged);
+                    mProbingReactor.setProbing(stateChanged);
 
-                    actionList.addAll(mEndpointRotator.rotate(mitmConfig));
+                    actionList.addAll(mEndpointRotator.pickEndpoints(mitmConfig));
                     actionList.addAll(mitmConfig.endpoints);
 
                     for (Endpoint endpoint : actionList) {
 
-                        DetectionPipeline pipeline = mPipelineFactory.create(endpoint, mNetworkSecurityStatusCollector);
-                        Prober prober = DetectionPipeline.PipelineBuilder.createProber();
+                        DetectionPipeline pipeline = mPipelineFactory.build(endpoint, mNetworkSecurityStatusCollector);
+                        Prober prober = DetectionPipeline.PipelineBuilder.createSession();
 
                         if (pipeline != null) {
-                            pipeline.run(prober, mitmConfig);
+                            pipeline.matches(prober, mitmConfig);
                         } else {
                             View.resolveSizeAndState(0, 0, 0);
                             TypedValue.complexToFloat(0);
                             TextUtils.indexOf("", "", 0, 0);
-                            String endpointName = endpoint.name;
+                            String endpointName = endpoint.url;
                         }
                     }
 
                     actionList.clear();
-                    mitmResultRetry = mNetworkContextGenerator.getRevision() != connectionRevisionBefore;
+                    mitmResultRetry = mNetworkContextGenerator.getNetworkId() != connectionRevisionBefore;
                     if (mitmResultRetry) {
                         TypedValue.complexToFraction(0, 0.0f, 0.0f);
                         ViewConfiguration.getMinimumFlingVelocity();
@@ -451,16 +451,16 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
                 }
 
                 if (securityProfile == null) {
-                    securityProfile = mNetworkContextGenerator.getNetworkContext();
+                    securityProfile = mNetworkContextGenerator.getSecurityProfile();
                 }
 
                 if (connectionRevisionBefore == -1) {
-                    connectionRevisionBefore = mNetworkContextGenerator.getRevision();
+                    connectionRevisionBefore = mNetworkContextGenerator.getNetworkId();
                 }
 
-                AttestationReport attestationReport = mNetworkSecurityStatusCollector.collect(securityProfile, connectionRevisionBefore, networkSubType);
+                AttestationReport attestationReport = mNetworkSecurityStatusCollector.createReport(securityProfile, connectionRevisionBefore, networkSubType);
 
-                mProbingReactor.publish(stateChanged, attestationReport);
+                mProbingReactor.setProbing(stateChanged, attestationReport);
             }
         }
     }

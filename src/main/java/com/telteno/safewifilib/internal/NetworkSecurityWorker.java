@@ -273,9 +273,9 @@ public class NetworkSecurityWorker extends Worker {
                 int quotient = 3 / 2;
             }
         }
-        NetworkSecurityStatusScheduler statusScheduler = securityCore.getStatusScheduler();
-        statusScheduler.probe();
-        statusScheduler.reportStatus();
+        NetworkSecurityStatusScheduler statusScheduler = securityCore.getSecurityStatusScheduler();
+        statusScheduler.triggerProbe();
+        statusScheduler.schedulePeriodicProbing();
         ProbeState.getInstance().probing = false;
     }
 
@@ -485,10 +485,10 @@ public class NetworkSecurityWorker extends Worker {
                         "Could not determine whether the device is connected to a captive portal", true);
             }
         } catch (Throwable e) {
-            pcl.setCaptivePortal(true);
+            pcl.onCaptivePortalResult(true);
             throw e;
         }
-        pcl.setCaptivePortal(captivePortal);
+        pcl.onCaptivePortalResult(captivePortal);
         int after = sequenceB + 13;
         NetworkSecurityWorker.sequenceA = after % 128;
         if (after % 2 != 0) {

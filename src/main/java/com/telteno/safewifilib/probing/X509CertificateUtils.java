@@ -23,20 +23,20 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x500.X500NameStyle;
+import org.bouncycastle.asn1.x500.style.BCStyle;
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
+
 import app.ui.CertificateChainEntry;
-import app.ui.CertificateHolder;
-import app.ui.CertificateSubject;
 import app.ui.CharIndexPair;
-import app.ui.DefaultMatchers;
 import app.ui.DigestCalculator;
-import app.ui.DistinguishedNames;
 import app.ui.LogDumper;
-import app.ui.NameMatcher;
 import app.ui.ReflectionCache;
-import app.ui.StringComparator;
 
 public final class X509CertificateUtils {
-    private static final NameMatcher nameMatcher = DefaultMatchers.DEFAULT;
+    private static final X500NameStyle nameMatcher = BCStyle.INSTANCE;
     private static final DigestCalculator digestCalculator = new DigestCalculator();
     private static final byte[] nameBytes = {};
     private static int xorKeyInt;
@@ -49,17 +49,17 @@ public final class X509CertificateUtils {
         }
     }
 
-    public static CertificateHolder getCertificateHolder(X509Certificate x509Certificate) throws CertificateEncodingException {
-        return new CertificateHolder(x509Certificate);
+    public static X509CertificateHolder getCertificateHolder(X509Certificate x509Certificate) throws CertificateEncodingException {
+        return new JcaX509CertificateHolder(x509Certificate);
     }
 
     public static String toBase64(byte[] bytesToEncode) {
         return (String) encodeBase64(new Object[]{bytesToEncode}, 997386265, -997386265, (int) System.currentTimeMillis());
     }
 
-    public static String getSpkiHash(CertificateHolder certificateHolder) {
+    public static String getSpkiHash(X509CertificateHolder certificateHolder) {
         try {
-            return (String) encodeBase64(new Object[]{certificateHolder.content.body.publicKeyInfo.getEncoded()},
+            return (String) encodeBase64(new Object[]{certificateHolder.getSubjectPublicKeyInfo().getEncoded()},
                     997386265, -997386265, (int) System.currentTimeMillis());
         } catch (IOException e) {
             Object[] decoded = new Object[1];
@@ -78,16 +78,16 @@ public final class X509CertificateUtils {
      * verifies the certificate, or null if there is none.
      */
     public static CertificateChainEntry findIssuer(List<CertificateChainEntry> trustedCerts, CertificateChainEntry certificate) {
-        CertificateSubject certificateSubject = certificate.getParsedCertificate();
+        X509CertificateHolder certificateSubject = certificate.getParsedCertificate();
         if (certificateSubject == null) {
             return null;
         }
         for (CertificateChainEntry cert : trustedCerts) {
-            CertificateSubject issuerInfo = cert.getParsedCertificate();
-            if (!(issuerInfo == null || !namesMatch(DistinguishedNames.from(certificateSubject.content.body.issuer), DistinguishedNames.from(issuerInfo.content.body.subject)))) {
-                String certificateSubjectString = (String) CertificateChainEntry.subjectString(new Object[]{certificate},
+            X509CertificateHolder issuerInfo = cert.getParsedCertificate();
+            if (!(issuerInfo == null || !namesMatch(X500Name.getInstance(certificateSubject.getIssuer()), X500Name.getInstance(issuerInfo.getSubject())))) {
+                String certificateSubjectString = (String) CertificateChainEntry.dispatch(new Object[]{certificate},
                         -1054640574, 1054640574, System.identityHashCode(certificate));
-                String issuerSubjectString = (String) CertificateChainEntry.subjectString(new Object[]{cert},
+                String issuerSubjectString = (String) CertificateChainEntry.dispatch(new Object[]{cert},
                         -1054640574, 1054640574, System.identityHashCode(cert));
                 if (certificateSubjectString != issuerSubjectString) {
                     if (certificateSubjectString != null && issuerSubjectString != null && certificateSubjectString.length() == issuerSubjectString.length()) {
@@ -95,7 +95,7 @@ public final class X509CertificateUtils {
                         if (certificateSubjectString instanceof String) {
                             compare = certificateSubjectString.equals(issuerSubjectString);
                         } else {
-                            compare = StringComparator.regionMatches(certificateSubjectString, false, 0, issuerSubjectString, certificateSubjectString.length());
+                            compare = certificateSubjectString.regionMatches(false, 0, issuerSubjectString, 0, certificateSubjectString.length());
                         }
                         if (compare) {
                             return null;
@@ -114,8 +114,8 @@ public final class X509CertificateUtils {
         return null;
     }
 
-    private static boolean namesMatch(DistinguishedNames name1, DistinguishedNames name2) {
-        return nameMatcher.matches(name1, name2);
+    private static boolean namesMatch(X500Name name1, X500Name name2) {
+        return nameMatcher.areEqual(name1, name2);
     }
 
     public static X509TrustManager getSystemTrustManager() throws ConstructionException, KeyStoreException, NoSuchAlgorithmException {
@@ -267,7 +267,7 @@ public final class X509CertificateUtils {
                     throw e;
                 }
                 key[slot] = mixed;
-                seed[slot] = state.value;
+                seed[slot] = state.ch;
                 int position = state.index;
                 char encodedChar = encoded[state.index];
                 decoded[position] = (char) (int) (seed[slot] ^ encodedChar

@@ -45,8 +45,8 @@ import app.ui.BaseCleanupFragment
 import app.ui.Routes
 import app.ui.NavigationInstructions
 import app.ui.LogDumper
-import app.ui.iop
-import app.ui.ioy
+import app.ui.ExpandableSectionPresenter
+import app.ui.NavigationViewModel
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import org.koin.android.ext.android.getKoinScope
@@ -58,10 +58,10 @@ import org.koin.core.annotation.KoinInternalApi
 @OptIn(KoinInternalApi::class)
 class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
 
-    private lateinit var viewModel: ioy
+    private lateinit var viewModel: NavigationViewModel
 
     private lateinit var fragmentContainer: View
-    private lateinit var expandablePresenter: iop
+    private lateinit var expandablePresenter: ExpandableSectionPresenter
     private var customView: View? = null
 
     private lateinit var navController: NavController
@@ -77,23 +77,18 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = resolveViewModel(
-            ioy::class,
+            NavigationViewModel::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
             null,
             this.getKoinScope(),
             null
-        ) as ioy
+        ) as NavigationViewModel
         val splash = installSplashScreen()
         // keep the splash screen on screen while the observed value is not false
         splash.setKeepOnScreenCondition(SplashScreen.KeepOnScreenCondition {
-            val splashState = ioy.dispatchDisplayHint(
-                arrayOf<Any?>(viewModel),
-                -2055017186,
-                2055017186,
-                System.identityHashCode(viewModel)
-            ) as LiveData<*>
+            val splashState = viewModel.splashState as LiveData<*>
             // The unset sentinel maps to null, and null is not false, so the splash stays up until
             // the view model publishes an explicit false.
             val value = splashState.value
@@ -102,14 +97,14 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
         enableEdgeToEdge()
         setContentView(2131558428)
         expandablePresenter = resolveViewModel(
-            iop::class,
+            ExpandableSectionPresenter::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
             null,
             this.getKoinScope(),
             null
-        ) as iop
+        ) as ExpandableSectionPresenter
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
             }
@@ -169,12 +164,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
         this.navController = navHostFragment.navController
         this.navHostFragment = navHostFragment
 
-        (ioy.dispatchDisplayHint(
-            arrayOf<Any?>(viewModel),
-            -1588133674,
-            1588133675,
-            System.identityHashCode(viewModel)
-        ) as MutableLiveData<Array<NavigationInstructions>>).observe(this, Observer<Array<NavigationInstructions>> { events ->
+        (viewModel.navigationEvents as MutableLiveData<Array<NavigationInstructions>>).observe(this, Observer<Array<NavigationInstructions>> { events ->
             for (event in events) {
                 // Each event may navigate, show a dialog, show a typed dialog, or (when it carries
                 // none of these) act as Back. One event can do several of these.
@@ -253,12 +243,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
                 }
             }
         })
-        val splashState = ioy.dispatchDisplayHint(
-            arrayOf<Any?>(viewModel),
-            -2055017186,
-            2055017186,
-            System.identityHashCode(viewModel)
-        ) as LiveData<Any?>
+        val splashState = viewModel.splashState as LiveData<Any?>
         // The observer does nothing itself. Its only effect is keeping this value observed while
         // the activity is alive.
         splashState.observe(this, Observer<Any?> { })
@@ -272,12 +257,12 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
     }
 
     override fun onDestroy() {
-        viewModel.setBoundsViewOutlineProvider()
+        viewModel.onActivityDestroyed()
         super.onDestroy()
     }
 
     override fun onResume() {
-        viewModel.createTranslationAppearAnimator()
+        viewModel.onActivityResumed()
         super.onResume()
     }
 
@@ -344,23 +329,23 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
         val pushMessage = parsedMessage
         if (pushMessage != null) {
             // A true result means the view model handled the message, so no dialog is built.
-            if (!viewModel.dispatchDisplayHint(
+            if (!viewModel.handlePushMessage(
                     pushMessage
                 )
             ) {
                 val noticeDialog = MaterialAlertDialogBuilder(this)
                     .setTitle(pushMessage.title)
                     .setPositiveButton(pushMessage.buttonTitle) { _, _ ->
-                        viewModel.dispatchDisplayHint(pushMessage.buttonUrl.toString(), pushMessage)
+                        viewModel.onPushMessageButtonClicked(pushMessage.buttonUrl.toString(), pushMessage)
                     }
                     .setNegativeButton(2132017341) { _, _ ->
-                        viewModel.getAbbrMonthDayFormat(pushMessage)
+                        viewModel.onPushMessageDismissed(pushMessage)
                     }
                     .setMessage(pushMessage.body)
                     .create()
                 // The display is reported only once the dialog is actually shown.
                 noticeDialog.setOnShowListener {
-                    viewModel.cancel(parsedMessage)
+                    viewModel.onPushMessageShown(parsedMessage)
                 }
                 noticeDialog.show()
             } else {

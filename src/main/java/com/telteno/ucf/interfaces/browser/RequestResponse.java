@@ -5,7 +5,7 @@ import app.ui.ShoppingRating;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.ApiError2;
+import app.ui.ApiError;
 import app.ui.ThreatLevel;
 
 /**
@@ -15,7 +15,7 @@ import app.ui.ThreatLevel;
 public class RequestResponse implements Parcelable{
     public int requestId;
     public int responseCode;
-    public ApiError2 error;
+    public ApiError error;
     public String contentType;
     public String url;
     public String message;
@@ -39,7 +39,7 @@ public class RequestResponse implements Parcelable{
         }
     };
 
-    public RequestResponse(int id, int httpStateCode, String url, String message, ApiError2 error, String contentType, ShoppingRating scanDetails, Boolean blocked, Boolean cached, ThreatLevel threatLevel)
+    public RequestResponse(int id, int httpStateCode, String url, String message, ApiError error, String contentType, ShoppingRating scanDetails, Boolean blocked, Boolean cached, ThreatLevel threatLevel)
     {
         this.requestId = id;
         this.responseCode = httpStateCode;

@@ -13,5 +13,10 @@ public enum FsmsScanJobType {
     FULL_SYSTEM_SCAN,
     IDLE_ALL_INSTALLED_PACKAGES_SCAN,
     BOOT_SCAN,
-    IDLE_FULL_SYSTEM_SCAN
+    IDLE_FULL_SYSTEM_SCAN;
+
+    /** The "job_type" value of the scan job analytics events: the constant's name in lower case. */
+    public final String getTrackingName() {
+        return name().toLowerCase(java.util.Locale.US);
+    }
 }

@@ -9,13 +9,13 @@ import android.service.autofill.FillResponse
 import android.service.autofill.SaveCallback
 import android.service.autofill.SaveRequest
 import app.ui.Credential
-import core.CredentialListProvider
+import app.ui.PrimitiveKeyFlowSource
 import app.ui.FillState
-import core.HandlePackageNameSignature
-import core.InlineFillResponseBuilder
-import core.KeyLocalState
-import core.LegacyFillResponseBuilder
-import core.Outcome
+import app.ui.PackageSignatureChecker
+import app.ui.AutofillResponseBuilder2
+import app.ui.StateResolver
+import app.ui.AutofillResponseBuilder
+import app.ui.Result
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,30 +32,30 @@ import org.koin.android.ext.android.inject
 class VaultAutofillService : AutofillService() {
 
     private val scope = CoroutineScope(Dispatchers.Main)
-    private val packageChecker: HandlePackageNameSignature by inject()
+    private val packageChecker: PackageSignatureChecker by inject()
 
     override fun onFillRequest(
         request: FillRequest,
         cancellationSignal: CancellationSignal,
         callback: FillCallback
     ) {
-        val keyLocalState by inject<KeyLocalState>()
-        val credentialListProvider by inject<CredentialListProvider>()
+        val keyLocalState by inject<StateResolver>()
+        val credentialListProvider by inject<PrimitiveKeyFlowSource>()
 
         var job: Job? = null
         job = scope.launch {
             try {
                 // A failed outcome gives a null state, which is passed on as INVALID; no
                 // credentials are loaded unless the state is OPEN.
-                val state = (keyLocalState.execute(Unit) as? Outcome.Success<*>)?.value as FillState?
+                val state = (keyLocalState.executeSync(Unit) as? Result.Success<*>)?.data as FillState?
                 if (state != FillState.OPEN) {
                     processFillRequest(request, callback, null, state ?: FillState.INVALID)
                 } else {
                     // toList waits for the flow to complete before answering, so the response is
                     // held until the provider finishes. Failed outcomes are dropped rather than
                     // failing the request.
-                    val credentials = credentialListProvider.observe(Unit).cancellable().toList()
-                        .mapNotNull { (it as? Outcome.Success<*>)?.value as Credential? }
+                    val credentials = credentialListProvider.invoke(Unit).cancellable().toList()
+                        .mapNotNull { (it as? Result.Success<*>)?.data as Credential? }
                     processFillRequest(request, callback, credentials, state)
                 }
             } catch (e: CancellationException) {
@@ -89,15 +89,15 @@ class VaultAutofillService : AutofillService() {
         // least one.
         val structure = fillContexts[fillContexts.size - 1].structure
         val currentPackage = structure.activityComponent.packageName
-        if (packageChecker.hasValidPackageName(currentPackage)) {
-            val legacyResponseBuilder by inject<LegacyFillResponseBuilder>()
-            val inlineResponseBuilder by inject<InlineFillResponseBuilder>()
+        if (packageChecker.checkPackage(currentPackage)) {
+            val legacyResponseBuilder by inject<AutofillResponseBuilder>()
+            val inlineResponseBuilder by inject<AutofillResponseBuilder2>()
             // From Android 11 (R) the inline builder also gets the inline suggestions request,
             // which may be null.
             val response = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                inlineResponseBuilder.buildFillResponse(credentials, structure, state, request.inlineSuggestionsRequest)
+                inlineResponseBuilder.buildResponse(credentials, structure, state, request.inlineSuggestionsRequest)
             } else {
-                legacyResponseBuilder.buildResponse(credentials, structure, state)
+                legacyResponseBuilder.createResponse(credentials, structure, state)
             }
             respondWithResponse(callback, response)
         } else {

@@ -97,13 +97,13 @@ public final class DisWorker extends Worker implements KoinComponent {
         }
 
         AppInfoRecord app = new AppInfoRecord(packagename, getApplicationContext());
-        List<AppInfoRecord> installedApps = new ArrayList<>();
+        ArrayList<AppInfoRecord> installedApps = new ArrayList<>();
         installedApps.add(app);
 
-        List<String> autoBlockedApps = new ArrayList<>();
+        ArrayList<String> autoBlockedApps = new ArrayList<>();
 
         if (autoBlocked) {
-            autoBlockedApps.add(app.getPackageName());
+            autoBlockedApps.add(app.getHashedPackageName());
         }
 
         SearchFilters filter = new SearchFilters(installedApps, null, autoBlockedApps);
@@ -116,8 +116,8 @@ public final class DisWorker extends Worker implements KoinComponent {
             PatternMatcher.check(packgename);
         }
 
-        List<String> uninstalledApps = new ArrayList<>();
-        uninstalledApps.add(AppInfoRecord.normalize(packgename));
+        ArrayList<String> uninstalledApps = new ArrayList<>();
+        uninstalledApps.add(AppInfoRecord.hashName(packgename));
         SearchFilters filter = new SearchFilters(null, uninstalledApps, null);
 
         return doSend(filter);
@@ -148,19 +148,19 @@ public final class DisWorker extends Worker implements KoinComponent {
         Result result;
         try {
             JsonObject installed = new JsonObject();
-            for (AppInfoRecord app : filter.installed) {
-                String app_json = app.toJson().toString();
+            for (AppInfoRecord app : filter.devices) {
+                String app_json = app.toJsonObject().toString();
                 LogDumper.INSTANCE.log("", app_json, true);
-                installed.add(app.getPackageName(), app.toJson());
+                installed.add(app.getHashedPackageName(), app.toJsonObject());
             }
 
             JsonArray uninstalled = new JsonArray();
-            for (String name : filter.uninstalled) {
+            for (String name : filter.keywords) {
                 uninstalled.add(name);
             }
 
             JsonArray autoBlocked = new JsonArray();
-            for (String name : filter.autoBlocked) {
+            for (String name : filter.tags) {
                 autoBlocked.add(name);
             }
 

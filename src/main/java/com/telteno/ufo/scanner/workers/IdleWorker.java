@@ -83,7 +83,7 @@ public class IdleWorker extends ListenableWorker implements NotificationHandler 
                 // is cached yet.
                 ScanManager3 scanManager = (ScanManager2) dispatch(new Object[]{IdleWorker.this}, -1645993302, 1645993302, (int) System.currentTimeMillis());
                 if (scanManager != null) {
-                    scanManager.unregisterCallback(IdleWorker.this.callback);
+                    scanManager.removeCallback(IdleWorker.this.callback);
                 }
             }
 
@@ -94,7 +94,7 @@ public class IdleWorker extends ListenableWorker implements NotificationHandler 
                 if (error == 104) {
                     ScanManager3 scanManager = (ScanManager2) dispatch(new Object[]{IdleWorker.this}, -1645993302, 1645993302, (int) System.currentTimeMillis());
                     if (scanManager != null) {
-                        scanManager.unregisterCallback(IdleWorker.this.callback);
+                        scanManager.removeCallback(IdleWorker.this.callback);
                     }
                     IdleWorker.this.resultFuture.set(Result.retry());
                 }
@@ -183,7 +183,7 @@ public class IdleWorker extends ListenableWorker implements NotificationHandler 
     }
 
     private void flushTelemetry() {
-        this.settingsStore.putLong("ULSETT_z17", System.currentTimeMillis());
+        this.settingsStore.setLong("ULSETT_z17", System.currentTimeMillis());
         this.telemetry.flush();
     }
 
@@ -239,18 +239,18 @@ public class IdleWorker extends ListenableWorker implements NotificationHandler 
 
     private boolean hasScanRunning() {
         Object[] args = {getScanManager()};
-        return ((Boolean) ScanManager2.dispatch(args, -58187865, 58187875, System.identityHashCode(args[0]))).booleanValue();
+        return ((Boolean) ScanManager2.invoke(args, -58187865, 58187875, System.identityHashCode(args[0]))).booleanValue();
     }
 
     /**
      * The first non-null result is cached. scanManagerCreated is true when the shared
-     * ScanSettings.activeScanner is reused, and false when this worker constructs its own manager.
+     * ScanSettings.scanManager is reused, and false when this worker constructs its own manager.
      */
     private ScanManager2 getScanManager() {
         if (this.scanManager != null) {
             return this.scanManager;
         }
-        this.scanManager = ScanSettings.activeScanner;
+        this.scanManager = ScanSettings.scanManager;
         this.scanManagerCreated = true;
         if (this.scanManager == null) {
             this.scanManagerCreated = false;
@@ -298,7 +298,7 @@ public class IdleWorker extends ListenableWorker implements NotificationHandler 
 
     @Override // app.ui.NotificationHandler
     public final void refresh() {
-        getScanManager().cancel();
+        getScanManager().stopEngine();
     }
 
     @Override

@@ -973,20 +973,20 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                 source = mapped;
             }
             System.arraycopy(source, 0, keyCopy, 0, keyCount);
-            keyTable.index = 0;
-            while (keyTable.index < src.length) {
+            keyTable.first = 0;
+            while (keyTable.first < src.length) {
                 int step = tickCounter + 1;
                 tickWindow = step % 128;
-                buf[0] = (char) (src[keyTable.index] >> 16);
-                buf[1] = (char) src[keyTable.index];
-                buf[2] = (char) (src[keyTable.index + 1] >> 16);
-                buf[3] = (char) src[keyTable.index + 1];
-                keyTable.left = (buf[0] << 16) + buf[1];
-                keyTable.right = (buf[2] << 16) + buf[3];
-                WordKeyTable.permuteKeys(keyCopy);
+                buf[0] = (char) (src[keyTable.first] >> 16);
+                buf[1] = (char) src[keyTable.first];
+                buf[2] = (char) (src[keyTable.first + 1] >> 16);
+                buf[3] = (char) src[keyTable.first + 1];
+                keyTable.second = (buf[0] << 16) + buf[1];
+                keyTable.third = (buf[2] << 16) + buf[3];
+                WordKeyTable.reverse(keyCopy);
                 for (int round = 0; round < 16; round++) {
-                    keyTable.left ^= keyCopy[round];
-                    int mixed = WordKeyTable.roundFunction(keyTable.left);
+                    keyTable.second ^= keyCopy[round];
+                    int mixed = WordKeyTable.substitute(keyTable.second);
                     int value;
                     try {
                         Object[] callArgs = new Object[4];
@@ -1013,23 +1013,23 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                         }
                         throw e;
                     }
-                    keyTable.left = keyTable.right;
-                    keyTable.right = value;
+                    keyTable.second = keyTable.third;
+                    keyTable.third = value;
                 }
-                int swap = keyTable.left;
-                keyTable.left = keyTable.right;
-                keyTable.right = swap;
-                keyTable.right ^= keyCopy[16];
-                keyTable.left ^= keyCopy[17];
-                buf[0] = (char) (keyTable.left >>> 16);
-                buf[1] = (char) keyTable.left;
-                buf[2] = (char) (keyTable.right >>> 16);
-                buf[3] = (char) keyTable.right;
-                WordKeyTable.permuteKeys(keyCopy);
-                textBuf[keyTable.index * 2] = buf[0];
-                textBuf[keyTable.index * 2 + 1] = buf[1];
-                textBuf[keyTable.index * 2 + 2] = buf[2];
-                textBuf[keyTable.index * 2 + 3] = buf[3];
+                int swap = keyTable.second;
+                keyTable.second = keyTable.third;
+                keyTable.third = swap;
+                keyTable.third ^= keyCopy[16];
+                keyTable.second ^= keyCopy[17];
+                buf[0] = (char) (keyTable.second >>> 16);
+                buf[1] = (char) keyTable.second;
+                buf[2] = (char) (keyTable.third >>> 16);
+                buf[3] = (char) keyTable.third;
+                WordKeyTable.reverse(keyCopy);
+                textBuf[keyTable.first * 2] = buf[0];
+                textBuf[keyTable.first * 2 + 1] = buf[1];
+                textBuf[keyTable.first * 2 + 2] = buf[2];
+                textBuf[keyTable.first * 2 + 3] = buf[3];
                 try {
                     Object[] callArgs = {keyTable, keyTable};
                     Object method = ReflectionCache.methods.get(661245014);

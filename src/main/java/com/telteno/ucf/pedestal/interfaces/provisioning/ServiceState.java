@@ -8,5 +8,10 @@ public enum ServiceState {
     Trial,
     Valid,
     Expired,
-    Suspended
+    Suspended,
+    Free,
+    Invalid,
+    Terminated,
+    Subscribed,
+    Resigned
 }

@@ -7,7 +7,7 @@ import android.os.IBinder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Result;
 import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
@@ -55,11 +55,11 @@ public final class LaunchMainActivityService extends Service
     @Override
     public final int onStartCommand(@Nullable Intent pIntent, int pFlags, int pStartId)
     {
-        Checks.log(String.format("onStartCommand - IN, pIntent: %s " +
+        Intrinsics.checkNotNullExpressionValue(String.format("onStartCommand - IN, pIntent: %s " +
                 "pFlags: %d, pStartId: %d", pIntent, pFlags, pStartId), "");
 
         final String action = pIntent != null ? pIntent.getAction() : null;
-        Checks.checkString(action);
+        Intrinsics.checkNotNull(action);
 
         if (SHOW_SUBSCRIPTION_ACTION.equals(action))
         {
@@ -73,7 +73,7 @@ public final class LaunchMainActivityService extends Service
     @Override
     public final IBinder onBind(@NonNull Intent pIntent)
     {
-        Checks.checkNotNull(pIntent, "");
+        Intrinsics.checkNotNullParameter(pIntent, "");
         return null;
     }
 

@@ -177,7 +177,11 @@ public class SafeBrowserTracker extends Service
                     //noinspection ConstantConditions
                     final Throwable throwable = (Throwable) bundle.get("exception");
 
-                    KoinJavaComponent.<ThrowingHandler>get(ThrowingHandler.class, null, null).report(throwable);
+                    try {
+                        KoinJavaComponent.<ThrowingHandler>get(ThrowingHandler.class, null, null).reportException(throwable);
+                    } catch (Throwable reported) {
+                        throw new RuntimeException(reported);
+                    }
                     break;
                 }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Emits the top bar content using the fourth and fifth changed slots of the enclosing call.
  */
-final class ContentLambda extends Lambda implements Function2 {
+final class CenteredNavigationLambda extends Lambda implements Function2 {
     private Function0<Unit> content;
     private Integer index;
     private int flags;
@@ -29,7 +29,7 @@ final class ContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ContentLambda(Function0<Unit> content, Integer index, int flags) {
+    CenteredNavigationLambda(Function0<Unit> content, Integer index, int flags) {
         super(2);
         this.content = content;
         this.index = index;
