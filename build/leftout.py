@@ -94,6 +94,7 @@ def main():
     shutil.rmtree(WORK + "/view", ignore_errors=True)
     subprocess.run(["java", "-cp", asm, "build/Demangle.java", "view", WORK + "/view", ":".join(cp)],
                    check=True)
+    base = dict(out)
     rnd = 0
     while True:
         rnd += 1
@@ -137,7 +138,14 @@ def main():
             out[p] = listed.get(p) if keep and p in listed else msg[:160]
         print(f"round {rnd}: {len(new)} files with errors; {len(out)} left out", flush=True)
         if not new:
-            break
+            # A file that redeclares a class stands beside it in every round and can fail the files that
+            # use that class; once found, the run starts again without them so those files are tried again.
+            again = {p: w for p, w in out.items() if w.startswith("redeclaration") and p not in base}
+            if not again:
+                break
+            base.update(again)
+            out = dict(base)
+            print(f"again without {len(again)} redeclaring files", flush=True)
     write_leftout(out)
 
 

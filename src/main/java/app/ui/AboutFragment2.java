@@ -181,4 +181,20 @@ public final class AboutFragment2 extends BaseCleanupFragment {
             this();
         }
     }
+
+    // Joined from the piece CopyrightClickAction.2.java (app.ui.CopyrightClickAction is another class; this one is AboutFragment2's).
+static final class CopyrightClickAction extends Lambda implements Function0 {
+    private AboutFragment2 viewModelResult;
+
+    CopyrightClickAction(AboutFragment2 fragment) {
+        super(0);
+        this.viewModelResult = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        AboutFragment2.getViewModel(this.viewModelResult).resultUseCase.navigate(new NavigationParams((Routes.Route) Screen.ABOUT_COPYRIGHT_VIEW, null));
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Configuration;
 
 import java.util.Locale;
@@ -9,7 +10,7 @@ import java.util.Locale;
 public final class AcceptLanguage implements ComponentCallbacks {
     public static AcceptLanguage instance;
 
-    private final AppDirs appDirs;
+    private final ContextWrapper appDirs;
     private final ClientConfig.BaseCallback callback;
     private final int localeResId;
     private Locale locale;
@@ -17,7 +18,7 @@ public final class AcceptLanguage implements ComponentCallbacks {
     
     AcceptLanguage(Context context, ClientConfig.BaseCallback callback, int localeResId) {
     	instance = this;
-        this.appDirs = new AppDirs(context);
+        this.appDirs = new ContextWrapper(context);
         this.callback = callback;
         this.localeResId = localeResId;
     }

@@ -43,7 +43,7 @@ class AccessibilityPermissionPresenter2(
 		// the warning state is false. It shows the notification, logs the event and marks the
 		// warning, then returns so no later branch runs.
 		if (pendingToggle && hostViewProvider.isEnabled() && lastState == true) {
-			val protectionData = protectionViewProvider.protectionWarningState().data
+			val protectionData = protectionViewProvider.protectionWarningState().value
 			// NOT_SET counts as no value, so it matches neither a true nor a false check.
 			if (protectionData !== null) {
 				val protectionUrl = (protectionData ?: null)
@@ -62,7 +62,7 @@ class AccessibilityPermissionPresenter2(
 		// A denied state with a pending toggle clears a shown warning and cancels its
 		// notification.
 		if (pendingToggle && lastState == false) {
-			val protectionData = protectionViewProvider.protectionWarningState().data
+			val protectionData = protectionViewProvider.protectionWarningState().value
 			val protectionUrl = if (protectionData !== null) protectionData else null
 			if (protectionUrl == true) {
 				permissionObserver.cancelNotification(NOTIFICATION_ID, null)
@@ -71,7 +71,7 @@ class AccessibilityPermissionPresenter2(
 			}
 		}
 
-		val protectionData = protectionViewProvider.protectionWarningState().data
+		val protectionData = protectionViewProvider.protectionWarningState().value
 		val protectionUrl = if (protectionData !== null) protectionData else null
 		// Reached only when neither branch above returned; a warning already on is set again.
 		if (protectionUrl == true) {
@@ -94,7 +94,7 @@ class AccessibilityPermissionPresenter2(
 
 	private class ResultCollector(private val presenter: AccessibilityPermissionPresenter2) : Lambda<Unit>(1), Function1<Result<Boolean>, Unit> {
 		override fun invoke(result: Result<Boolean>) {
-            ResultKt.fold(result, ToggleStateCallback(presenter), ExceptionHandler, DefaultUnitSupplier)
+            ResultKt.fold(result, ToggleStateCallback(presenter), ExceptionHandler.INSTANCE, DefaultUnitSupplier.INSTANCE)
         }
 	}
 

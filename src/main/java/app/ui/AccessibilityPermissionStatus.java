@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class AccessibilityPermissionStatus extends ResultUseCase {
     private static char[] table;
@@ -130,4 +132,22 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
             this();
         }
     }
+
+    // Joined from the piece ResultCallback.3.java (app.ui.ResultCallback is another class; this one is AccessibilityPermissionStatus's).
+static final class ResultCallback extends Lambda implements Function1 {
+    private Ref.ObjectRef<UserType> holder;
+
+    @Override
+    public final Object invoke(Object input) {
+        UserProfile userProfile = (UserProfile) input;
+        Intrinsics.checkNotNull(userProfile, "");
+        this.holder.element = userProfile.userType;
+        return Unit.INSTANCE;
+    }
+
+    ResultCallback(Ref.ObjectRef<UserType> holder) {
+        super(1);
+        this.holder = holder;
+    }
+}
 }

@@ -154,7 +154,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
 
     @Override
     public final void refresh() {
-        this.resultMapper.update(Unit.INSTANCE);
+        this.resultMapper.executeSync(Unit.INSTANCE);
         updateItems();
     }
 

@@ -271,4 +271,66 @@ public interface AccountInfo {
     LiveData<Boolean> safeWifiFlag();
 
     LiveData<Boolean> chromeProtectionFlag();
+
+    /**
+     * Whether a feature is on for this account: FeatureChecker answers by FeatureKey with these,
+     * PermissionTaskChecker gates its permission tasks on them.
+     */
+    boolean isUcfCoreEnabled();
+
+    boolean isScamProtectionEnabled();
+
+    boolean isAntivirusEnabled();
+
+    boolean isFamilyRulesEnabled();
+
+    boolean isChromeProtectionEnabled();
+
+    boolean isIdpEnabled();
+
+    boolean isPrivacyEnabled();
+
+    boolean isKeyEnabled();
+
+    boolean isSafeWifiEnabled();
+
+    boolean isBrowsingProtectionEnabled();
+
+    /**
+     * Account values LoginFlowController stores from the safe-login response (endpoint and API
+     * key fall back to AppConfig's defaults).
+     */
+    void setEndpoint(String endpoint);
+
+    void setApiKey(String apiKey);
+
+    void setProfileId(String profileId);
+
+    /**
+     * The child-profile flag of the safe-login response; isChild() and childUserState() report it.
+     */
+    void setChildProfile(boolean child);
+
+    /**
+     * The device id AppSessionGate fills from AppConfig's default when it is empty.
+     */
+    String getDeviceId();
+
+    void setDeviceId(String deviceId);
+
+    /**
+     * A message AppSessionGate shows once the client version changed (null: none).
+     */
+    String getPendingMessage();
+
+    /**
+     * The version code StartupValidator compares with the running one (a higher stored one means
+     * a downgrade).
+     */
+    int lastVersionCode();
+
+    /**
+     * FlagEvaluator delivers the IDP feature only while this is false (no writer among the callers).
+     */
+    boolean isDisabled();
 }

@@ -99,6 +99,17 @@ object ActionButton {
         Secondary(icon, modifier, text, false, enabled, testTag, onClick)
     }
 
+    /** The short form (label, whether it fills the width, test tag, click): the welcome screen's create-account button. */
+    @Composable
+    fun Secondary(
+        text: String,
+        fullWidth: Boolean = false,
+        testTag: String,
+        onClick: () -> Unit,
+    ) {
+        Secondary(null, Modifier, text, fullWidth, true, testTag, onClick)
+    }
+
     @Composable
     fun Tertiary(
         icon: Int? = null,

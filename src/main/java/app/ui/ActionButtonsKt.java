@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -54,13 +55,13 @@ public final class ActionButtonsKt {
                     if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CoreButtons buttons = CoreButtons.INSTANCE;
+                        ActionButton buttons = ActionButton.INSTANCE;
                         String string = Resources_androidKt.resources(composer, 0).getString(2132018710);
                         Function0<Unit> action = this.action;
                         int flags = this.flags;
                         // flags<<6 moves action's bits from 7168 to 0x70000, the sixth-parameter
                         // slot. 0x6000 marks the literal "" in slot five as static.
-                        buttons.PrimaryButton(null, null, string, false, "", action, composer,
+                        buttons.Primary(null, null, string, false, "", action, composer,
                                 flags << 6 & 0x70000 | 0x6000, 11);
                     }
                     return Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class ActionButtonsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ContentScope scope = (ContentScope) o1;
+                    ColumnScope scope = (ColumnScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     // Fills the scope's slot when the caller left it empty. 91 and 18 then test
@@ -94,7 +95,7 @@ public final class ActionButtonsKt {
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).spaceL),
                                 composer, 0);
                         // 384 marks the literal "" description in the third slot as static.
-                        IllustrationUtils.Illustration(scope.align((Modifier) Modifier.Companion, Alignment.Companion.horizontal()),
+                        IllustrationUtils.Illustration(scope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()),
                                 IllustrationUtils.illustrationFor(ContentType.GenericChoosing, composer), "", composer, 384, 0);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).spaceL),
                                 composer, 0);
@@ -124,7 +125,7 @@ public final class ActionButtonsKt {
             // i3 & 14 passes btnActionText's change state through. The constant bits mark "test
             // tag", the fourth argument and both lambdas as static. Default mask 116 leaves
             // parameters 2, 4, 5 and 6 at their defaults.
-            CoreToolbarKt.CoreToolbar(Integer.valueOf(btnActionText), "test tag", false, false, null, null, null, buttonLabel, buttonRow, composer,
+            Dialog2.Dialog(Integer.valueOf(btnActionText), "test tag", false, false, null, null, null, buttonLabel, buttonRow, composer,
                     i3 & 14 | 0x6c00c30, 116);
         } else {
             composer.skipToGroupEnd();

@@ -30,8 +30,8 @@ final class ActionDialogContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PasswordStrength strength = ((RecoveryInput.NewPasswordInput) this.input).strength;
-            String password = ((RecoveryInput.NewPasswordInput) this.input).password;
+            MasterPasswordStatus strength = ((RecoveryInput.NewPasswordInput) this.input).getCreateMasterPasswordStatus();
+            String password = ((RecoveryInput.NewPasswordInput) this.input).getPassword();
             Function2<RecoveryInput, String, Unit> onInputChanged = this.onInputChanged;
             RecoveryInput input = this.input;
             composer.startReplaceableGroup(511388516);
@@ -45,7 +45,7 @@ final class ActionDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(onValueChange);
             }
             composer.endReplaceableGroup();
-            PasswordTextKt.PasswordText(strength, password, (Function1) onValueChange, composer, 0, 0);
+            PasswordStrengthMeter.StrengthMeter(strength, password, (Function1) onValueChange, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -35,12 +35,12 @@ public final class ActionGate extends ResultUseCase {
 		}
 	}
 
-	private final ClockSource clock;
+	private final Clock2 clock;
 
 	/**
 	 * Keeps the clock whose enabled flag this gate reports.
 	 */
-	public ActionGate(ClockSource clock) {
+	public ActionGate(Clock2 clock) {
 		Intrinsics.checkNotNullParameter(clock, "");
 		this.clock = clock;
 	}
@@ -52,7 +52,7 @@ public final class ActionGate extends ResultUseCase {
 		int unused = 2 % 2;
 		int next = flowState + 25;
 		flowIndex = next % 128;
-		ClockSource source;
+		Clock2 source;
 		if (next % 2 != 0) {
 			Intrinsics.checkNotNullParameter(unit, "");
 			TypedValue.complexToFloat(1);

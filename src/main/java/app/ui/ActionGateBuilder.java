@@ -17,7 +17,7 @@ final class ActionGateBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$scoped, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Each call resolves ClockSource with two null arguments and wraps it in a new ActionGate.
-        return new ActionGate((ClockSource) $this$scoped.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null));
+        return new ActionGate((Clock2) $this$scoped.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null));
     }
 
     ActionGateBuilder() {

@@ -18,5 +18,18 @@ public enum ActivationFailure {
     CANNOT_EXCLUDE_APPS_WITH_RESTRICTED_USER,
     TOKEN_AGAIN,
     VPN_TRIAL_EXPIRED,
-    REQUEST_INVALID_DEACTIVATION
+    REQUEST_INVALID_DEACTIVATION;
+
+    /** The code the error screen shows and the log names (VpnErrorController): the constant's position. */
+    public final String errorCode;
+    /** The text CancelSignal logs: the constant's name. */
+    public final String message;
+    /** The text reported with the error (ErrorReporter): the constant's name. */
+    public final String description;
+
+    ActivationFailure() {
+        this.errorCode = String.valueOf(ordinal());
+        this.message = name();
+        this.description = name();
+    }
 }

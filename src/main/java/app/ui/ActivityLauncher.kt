@@ -25,7 +25,7 @@ class ActivityLauncher(private val context: Context, private val intentLauncher:
         context.startActivity(intentLauncher.createIntent(target, null))
     }
 
-    override fun showBlock(reason: BlockTypes.BlockReason, guarded:Boolean) {
+    override fun showBlock(reason: Routes.BlockReason, guarded:Boolean) {
         val intent = Intent().apply {
             setClass(context, BlockActivity::class.java)
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
@@ -33,7 +33,7 @@ class ActivityLauncher(private val context: Context, private val intentLauncher:
         }
 
         if (guarded) {
-            Logger2.instance.log(logTag(), "Starting block activity with pending intent", true)
+            LogDumper.log(logTag(), "Starting block activity with pending intent", true)
             val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             GlobalScope.launch(Dispatchers.Default) {
                 delay(1000L)
@@ -47,7 +47,7 @@ class ActivityLauncher(private val context: Context, private val intentLauncher:
                 }
             }
         } else {
-            Logger2.instance.log(logTag(), "Starting block activity", true)
+            LogDumper.log(logTag(), "Starting block activity", true)
             context.startActivity(intent)
         }
     }
@@ -118,8 +118,8 @@ class ActivityLauncher(private val context: Context, private val intentLauncher:
     }
 
     override fun launchChrome() {
-        Logger2.instance.log(logTag(), "launchChrome", true)
-        if (DeviceInfo2.isAppInstalled(context, "com.android.chrome")) {
+        LogDumper.log(logTag(), "launchChrome", true)
+        if (DeviceInfo2.isAppEnabled(context, "com.android.chrome")) {
             try {
                 val intent = Intent(Intent.ACTION_MAIN)
                 intent.component = ComponentName.unflattenFromString("com.android.chrome/com.google.android.apps.chrome.Main")
@@ -127,8 +127,8 @@ class ActivityLauncher(private val context: Context, private val intentLauncher:
                 intent.addCategory(Intent.CATEGORY_LAUNCHER)
                 context.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
-                val logger = Logger2.instance
-                Logger2.dispatch(arrayOf<Any?>(logger, logTag(), "Failed to open Chrome main activity", true), 789067574, -789067570, System.identityHashCode(logger))
+                val logger = LogDumper
+                LogDumper.dispatch(arrayOf<Any?>(logger, logTag(), "Failed to open Chrome main activity", true), 789067574, -789067570, System.identityHashCode(logger))
                 try {
                     val i = Intent(Intent.ACTION_VIEW)
                     i.addCategory(Intent.CATEGORY_BROWSABLE)
@@ -137,14 +137,14 @@ class ActivityLauncher(private val context: Context, private val intentLauncher:
                     i.data = Uri.parse("about:blank")
                     context.startActivity(i)
                 } catch (e: ActivityNotFoundException) {
-                    val secondLogger = Logger2.instance
-                    Logger2.dispatch(arrayOf<Any?>(secondLogger, logTag(), "Failed twice to open chrome", true), 789067574, -789067570, System.identityHashCode(secondLogger))
+                    val secondLogger = LogDumper
+                    LogDumper.dispatch(arrayOf<Any?>(secondLogger, logTag(), "Failed twice to open chrome", true), 789067574, -789067570, System.identityHashCode(secondLogger))
                 }
                 return
             }
         } else {
-            val logger = Logger2.instance
-            Logger2.dispatch(arrayOf<Any?>(logger, logTag(), "Tried to launch chrome, but there is no chrome found on phone.", true), 2055818151, -2055818151, System.identityHashCode(logger))
+            val logger = LogDumper
+            LogDumper.dispatch(arrayOf<Any?>(logger, logTag(), "Tried to launch chrome, but there is no chrome found on phone.", true), 2055818151, -2055818151, System.identityHashCode(logger))
         }
     }
 

@@ -23,6 +23,6 @@ final class ActivityPairHolderFactory extends Lambda<ActivityPairHolder> impleme
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new ActivityPairHolder((ActivityInfo2) scope3.get(Reflection.getOrCreateKotlinClass(ActivityInfo2.class), null, null), (AppSettings2) scope3.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
+        return new ActivityPairHolder((ActionHandler) scope3.get(Reflection.getOrCreateKotlinClass(ActionHandler.class), null, null), (AppSettings2) scope3.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

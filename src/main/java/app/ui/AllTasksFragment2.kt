@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 
 class AllTasksFragment2: BaseCleanupFragment() {
 
@@ -121,6 +122,17 @@ class AllTasksFragment2: BaseCleanupFragment() {
                     )
                 },
             )
+        }
+    }
+
+    class ItemCollector(
+        private val function: () -> Unit,
+    ) : FlowCollector<Int> {
+        /**
+         * The value is ignored, and every emission runs the function, including repeats.
+         */
+        override suspend fun emit(value: Int) {
+            function()
         }
     }
 }

@@ -116,4 +116,31 @@ public final class AnimationFactory2 {
         // Float animations always start from 0.0.
         return animateValue(node, 0.0F, targetValue, converter, spec, "FloatAnimation", composer, 33208, 0);
     }
+
+    // Joined from the piece CancelAction.5.java (app.ui.CancelAction is another class; this one is AnimationFactory2's).
+static final class CancelAction implements Cancellable {
+    final AnimationNode node;
+    final AnimationNode.AnimationSlot slot;
+
+    public CancelAction(AnimationNode node, AnimationNode.AnimationSlot slot) {
+        super();
+        this.node = node;
+        this.slot = slot;
+    }
+
+    /**
+     * Only this slot is removed. If the slot is already gone nothing happens, so repeated calls
+     * are harmless.
+     */
+    @Override
+    public final void cancel() {
+        AnimationNode owner = this.node;
+        AnimationNode.AnimationSlot removed = this.slot;
+        SlotTable animations = owner.animations;
+        int index = animations.indexOf(removed);
+        if(index >= 0) {
+            animations.removeAt(index);
+        }
+    }
+}
 }

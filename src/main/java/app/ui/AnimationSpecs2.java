@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds animation specs that are built once at class load and shared by every caller.
@@ -69,4 +71,26 @@ public final class AnimationSpecs2 {
         return fadeSpec;
     }
 
+    // Joined from the piece InputStateHolder.2.java (app.ui.InputStateHolder is another class; this one is AnimationSpecs2's).
+static final class InputStateHolder {
+    final KeyframeBuilderA keyframeBuilder;
+    final AppBarColors colors;
+    final Animatable progress;
+    ContentLoader contentLoader;
+
+    /**
+     * Starts with progress at 0 and a DocumentFilter, built from true and the default merge
+     * function, as content loader.
+     */
+    public InputStateHolder(KeyframeBuilderA keyframeBuilder, AppBarColors colors) {
+        this(keyframeBuilder, colors, 0.0f, new DocumentFilter(true, (Function2) ContentLoaderDefaults.DefaultMerge));
+    }
+
+    private InputStateHolder(KeyframeBuilderA keyframe, AppBarColors colors, float progress, ContentLoader contentLoader) {
+        this.keyframeBuilder = keyframe;
+        this.colors = colors;
+        this.progress = AnimationFactory.create(0.0f);
+        this.contentLoader = contentLoader;
+    }
+}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -81,7 +83,7 @@ public final class AntivirusHistoryPage {
 
         @Override
         public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-            ContentScope scope = (ContentScope) scopeObject;
+            ColumnScope scope = (ColumnScope) scopeObject;
             Composer composer = (Composer) composerObject;
             int intValue = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter((Object) scope, "");
@@ -103,12 +105,12 @@ public final class AntivirusHistoryPage {
                         // Keys run "_0", "_1" and so on by list position, so equal entries still
                         // get distinct tags.
                         String key = "_".concat(String.valueOf(index));
-                        ComposeContent.container(0L, 0.0f, 0.0f, infection.displayState, (Function3) ComposableLambdaKt.composableLambda(composer, 220576776, true, new HistoryItemBlock(infection, format, key, callback)), composer, 24576, 7);
+                        ComposeContent.container(0L, 0.0f, 0.0f, infection.showInfection, (Function3) ComposableLambdaKt.composableLambda(composer, 220576776, true, new HistoryItemBlock(infection, format, key, callback)), composer, 24576, 7);
                         // Items other than the last one are followed by a divider
-                        if (!Intrinsics.areEqual(ListExtensions.last(list), infection)) {
+                        if (!Intrinsics.areEqual(CollectionsKt.last(list), infection)) {
                             // Equality decides this, not position, so an earlier entry equal to
                             // the last one also gets no divider.
-                            BackgroundHelper.divider(composer, 0);
+                            BackgroundHelper.Background(composer, 0);
                         }
                         index = nextIndex;
                     } else {

@@ -30,8 +30,8 @@ final class AppControlFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(componentContext, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Context context1 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        ModelHolder modelHolder = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), null, null);
-        ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
+        BankingConfig modelHolder = (BankingConfig) scope.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null);
+        Clock2 clockSource = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         ChromeCheckBridge chromeCheckBridge = (ChromeCheckBridge) scope.get(Reflection.getOrCreateKotlinClass(ChromeCheckBridge.class), null, null);
         ErrInfo errInfo = (ErrInfo) scope.get(Reflection.getOrCreateKotlinClass(ErrInfo.class), null, null);
@@ -40,7 +40,7 @@ final class AppControlFactory extends Lambda implements Function2 {
         String packageName = context.getPackageName();
         String activityName = BrowserActivity.class.getName();
         boolean accountEnabled = ((AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null)).isEnabled();
-        Notification notification = ((NotificationSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationSource.class), null, null)).getNotification();
+        Notification notification = ((NotificationService) scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null)).getNotification();
         // The policy is read once, when the manager is built. Later policy changes do not reach
         // this instance through this argument.
         Object policyValue = ((AdminPolicyHolder) scope.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null)).getPolicy().value;
@@ -48,7 +48,7 @@ final class AppControlFactory extends Lambda implements Function2 {
         Boolean policy = (Boolean) (policyValue == InitializedFlow.UNSET ? null : policyValue);
         // A missing or unset policy counts as disabled, so the manager starts with the policy off.
         boolean policyEnabled = policy == null ? Boolean.FALSE : policy;
-        ContextHelper contextHelper = (ContextHelper) scope.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null);
+        BackgroundRestrictionChecker contextHelper = (BackgroundRestrictionChecker) scope.get(Reflection.getOrCreateKotlinClass(BackgroundRestrictionChecker.class), null, null);
         // The vendor literal is passed twice, followed by a fixed app name. Argument order must
         // match the manager constructor, since several neighbours share a type.
         return (AppControlFeature2) new AppControlManager(context1, modelHolder, clockSource, eventLogger, chromeCheckBridge, errInfo, alertSettings, "Example Vendor", "Example Vendor", "Safe Browser", packageName, activityName, accountEnabled, notification, policyEnabled, contextHelper);

@@ -759,7 +759,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final LiveData getTimeStats() {
+    public final LiveData observeTimeStats() {
         int zero = 2 % 2;
         int step = branchSeed + 113;
         branchCounter = step % 128;
@@ -773,7 +773,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final LiveData getRunningState() {
+    public final LiveData observeOnline() {
         int zero = 2 % 2;
         int step = branchSeed + 83;
         branchCounter = step % 128;
@@ -789,7 +789,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final LiveData getBlockingState() {
+    public final LiveData observeAutoBlock() {
         int zero = 2 % 2;
         int step = branchCounter + 77;
         branchSeed = step % 128;
@@ -802,7 +802,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final LiveData getPausedState() {
+    public final LiveData observeLoggedIn() {
         int zero = 2 % 2;
         int step = branchSeed + 13;
         branchCounter = step % 128;
@@ -818,7 +818,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final LiveData getActiveState() {
+    public final LiveData observeActive() {
         int zero = 2 % 2;
         int step = branchCounter + 93;
         branchSeed = step % 128;
@@ -836,7 +836,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final LiveData getAppStats() {
+    public final LiveData observeAppStats() {
         int zero = 2 % 2;
         int step = branchSeed + 13;
         branchCounter = step % 128;
@@ -853,7 +853,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final LiveData getEnabledState() {
+    public final LiveData observeEnabled() {
         int zero = 2 % 2;
         int step = branchCounter + 5;
         branchSeed = step % 128;
@@ -1217,7 +1217,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void setRunning(boolean running) {
+    public final void setVisible(boolean running) {
         int zero = 2 % 2;
         int step = branchSeed + 59;
         branchCounter = step % 128;
@@ -1298,9 +1298,7 @@ public final class AppControlManager implements AppControlFeature2 {
                         public final Object invokeSuspend(Object result) {
                             try {
                                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                if (result instanceof ResultValue.Failure) {
-                                    throw ((ResultValue.Failure) result).exception;
-                                }
+                                kotlin.ResultKt.throwOnFailure(result);
                                 Object[] args = new Object[7];
                                 AppControlStore store = AppControlManager.storeOf(manager);
                                 boolean fullSync = this.fullSync;
@@ -1445,7 +1443,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void refreshStats(ResultListener2 listener) {
+    public final void onSessionChanged(ResultListener2 listener) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(listener, "");
         Color.green(0);
@@ -1457,9 +1455,7 @@ public final class AppControlManager implements AppControlFeature2 {
             public final Object invokeSuspend(Object result) {
                 try {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (result instanceof ResultValue.Failure) {
-                        throw ((ResultValue.Failure) result).exception;
-                    }
+                    kotlin.ResultKt.throwOnFailure(result);
                     Object[] args = new Object[7];
                     AppControlStore store = AppControlManager.storeOf(manager);
                     List<PackageInfo> installed = AppControlManager.allowlistOf(manager).getInstalledPackages();
@@ -1511,7 +1507,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void registerBlockingCallback(Observer<Result<AppControlBlockInfo>> callback) {
+    public final void loadBlockInfo(Observer<Result<AppControlBlockInfo>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 75;
         branchCounter = step % 128;
@@ -1582,7 +1578,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void setSafeBrowsingEnforced(boolean enforced) {
+    public final void setAutoBlock(boolean enforced) {
         int zero = 2 % 2;
         int step = branchCounter + 99;
         branchSeed = step % 128;
@@ -1612,7 +1608,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final List<PackageInfo> getInstalledPackages() {
+    public final List<PackageInfo> getPackages() {
         int zero = 2 % 2;
         int step = branchSeed + 77;
         branchCounter = step % 128;
@@ -1627,7 +1623,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void setConsent(boolean consent) {
+    public final void setTrusted(boolean consent) {
         int zero = 2 % 2;
         int step = branchSeed + 85;
         branchCounter = step % 128;
@@ -1669,7 +1665,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final Date getBedtimeNotifiedDate() {
+    public final Date getLastChecked() {
         int zero = 2 % 2;
         int step = branchSeed + 27;
         branchCounter = step % 128;
@@ -1683,7 +1679,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void setBedtimeNotifiedDate(Date date) {
+    public final void setLastChecked(Date date) {
         int zero = 2 % 2;
         int step = branchSeed + 33;
         branchCounter = step % 128;
@@ -1699,7 +1695,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final Date getDailyLimitNotifiedDate() {
+    public final Date getLastUpdated() {
         int zero = 2 % 2;
         int step = branchSeed + 47;
         branchCounter = step % 128;
@@ -1719,7 +1715,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void setDailyLimitNotifiedDate(Date date) {
+    public final void setLastSeen(Date date) {
         int zero = 2 % 2;
         int step = branchSeed + 105;
         branchCounter = step % 128;
@@ -1732,7 +1728,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void setNotified(boolean notified) {
+    public final void setSilent(boolean notified) {
         int zero = 2 % 2;
         int step = branchSeed + 21;
         branchCounter = step % 128;
@@ -1746,7 +1742,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void setTrackingEnabled(boolean trackingEnabled) {
+    public final void setLogging(boolean trackingEnabled) {
         int zero = 2 % 2;
         int step = branchSeed + 19;
         branchCounter = step % 128;
@@ -1774,7 +1770,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final int getTimerValue() {
+    public final int getStatus() {
         int zero = 2 % 2;
         int step = branchCounter + 109;
         branchSeed = step % 128;
@@ -1790,7 +1786,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void resetTimer() {
+    public final void resetStats() {
         int zero = 2 % 2;
         int step = branchCounter + 39;
         branchSeed = step % 128;
@@ -1806,7 +1802,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final int getTimerCount() {
+    public final int getCount() {
         int zero = 2 % 2;
         int step = branchCounter + 15;
         branchSeed = step % 128;
@@ -2049,12 +2045,12 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void refreshUsage() {
+    public final void refreshStats() {
         dispatch(new Object[]{this}, 60103649, -60103638, System.identityHashCode(this));
     }
 
     @Override
-    public final void applyTimerMode() {
+    public final void clearCache() {
         dispatch(new Object[]{this}, 824625139, -824625136, System.identityHashCode(this));
     }
 
@@ -2065,25 +2061,25 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void requestBlockingAnalytics(Observer<Result<AppControlBlockInfo>> callback) {
+    public final void requestBlockInfo(Observer<Result<AppControlBlockInfo>> callback) {
         dispatch(new Object[]{this, callback}, 533645562, -533645553,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final void requestBlockingSummary(Observer<Result<AppControlBlockInfo>> callback) {
+    public final void fetchBlockInfo(Observer<Result<AppControlBlockInfo>> callback) {
         dispatch(new Object[]{this, callback}, -787601412, 787601422,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final void requestLastBlockingInfo(Observer<Result<AppControlBlockInfo>> callback) {
+    public final void refreshBlockInfo(Observer<Result<AppControlBlockInfo>> callback) {
         dispatch(new Object[]{this, callback}, 641708501, -641708497,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final LiveData getRunningIndicator() {
+    public final LiveData observeVisible() {
         return (LiveData) dispatch(new Object[]{this}, -713555673, 713555681,
                 System.identityHashCode(this));
     }
@@ -2189,7 +2185,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final LiveData getNotifiedState() {
+    public final LiveData observeLogging() {
         return (LiveData) dispatch(new Object[]{this}, -2043355915, 2043355928,
                 System.identityHashCode(this));
     }

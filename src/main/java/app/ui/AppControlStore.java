@@ -125,7 +125,7 @@ public final class AppControlStore extends TableHelper {
     }
 
     @Override
-    public final void database(Context context) {
+    public final void createHelper(Context context) {
         int mark_check = 2 % 2;
         // 数据库访问
         this.database = new ControlDatabaseHelper(context, "ApplicationControlSettings.db", this);

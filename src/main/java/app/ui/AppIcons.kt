@@ -1,5 +1,12 @@
 package app.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.outlined.LocationOn
+import androidx.compose.ui.graphics.vector.ImageVector
+
 /**
  * The design system's icon set: each icon names the drawable it draws. Where the app's drawables
  * hold the icon (R.drawable.ic_*, vec_navigation_close) it is used; the others take the library
@@ -17,6 +24,9 @@ object AppIcons {
         object Dismiss {
             @JvmStatic
             val resId: Int get() = R.drawable.vec_navigation_close
+
+            @JvmStatic
+            val imageVector: ImageVector get() = Icons.Filled.Close
         }
 
         /** Expand (collapsed section) and collapse (expanded section) chevrons. */
@@ -119,10 +129,36 @@ object AppIcons {
             val resId: Int get() = com.google.android.material.R.drawable.ic_mtrl_checked_circle
         }
 
+        /** Check mark: a drawable (the VPN's best-location row) and the material vector (PrivacyScreens). */
+        object Checkmark {
+            @JvmStatic
+            val resId: Int get() = com.google.android.material.R.drawable.ic_m3_chip_check
+
+            @JvmStatic
+            val imageVector: ImageVector
+                get() = Icons.Filled.Check
+        }
+
         object Protected {
             @JvmStatic
             val resId: Int get() = R.drawable.ic_safe_shield_check
         }
+    }
+
+    /** Vector arrows (material icons). */
+    object Arrows {
+        object ChevronDown {
+            @JvmStatic
+            val imageVector: ImageVector
+                get() = Icons.Filled.KeyboardArrowDown
+        }
+    }
+
+    /** Outlined vector icons (material icons). */
+    object Outlined {
+        @JvmStatic
+        val location: ImageVector
+            get() = Icons.Outlined.LocationOn
     }
 
     object Dropdown {

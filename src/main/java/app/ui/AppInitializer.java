@@ -652,7 +652,7 @@ public final class AppInitializer extends ResultTask {
                 throw null;
             }
         }
-        result.addSource(bankingFeature.getEnabledData(),
+        result.addSource(bankingFeature.observeVisible(),
                 new CallbackAdapter(new BankingFlagCallback(this)));
 
         final class SettingsFlagCallback extends Lambda implements Function1 {
@@ -748,7 +748,7 @@ public final class AppInitializer extends ResultTask {
                 int nextParity = next % 2;
             }
         }
-        result.addSource(adminPolicyHolder.getEnabledData(),
+        result.addSource(adminPolicyHolder.observeAdminActive(),
                 new CallbackAdapter(new PolicyFlagCallback(this)));
 
         Result<Boolean> result = eventFilter.executeSync(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.currentComposer
+
 import android.content.Context
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
@@ -62,11 +64,11 @@ class AppPermissionsViewModel(
                     val iconId = permissionIcons[permission]
                     // With no icon id, the row gets no start icon.
                     iconId?.let { resId -> painterResource(id = resId) }?.let { iconPainter ->
-                        val extra = UcfTokens.Companion.tokens
+                        val extra = UcfTokens.getColors(currentComposer)
                         Icon(
                             painter = iconPainter,
                             contentDescription = null,
-                            tint = extra.iconColor.value
+                            tint = androidx.compose.ui.graphics.Color(extra.iconColors.primary.toULong())
                         )
                     }
                 }

@@ -8,9 +8,9 @@ import kotlin.DeprecationLevel;
  */
 @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public interface AppRegistry extends LayoutUpdatable {
-    String getAppId();
+    String getClientUuid();
 
-    boolean isRegistered();
+    boolean hasCredentials();
 
-    String getAppVersion();
+    String getClientPassword();
 }

@@ -100,7 +100,7 @@ public final class AppRestrictionsMonitor implements Client {
             Object[] decodedTag = new Object[1];
             decodeString(encodedTag, tagLength, decodedTag);
             String tag = ((String) decodedTag[0]).intern();
-            LogDumper.INSTANCE.debug(tag, "Restrictions found", true);
+            LogDumper.INSTANCE.logDebug(tag, "Restrictions found", true);
             Intrinsics.checkNotNull(keys);
             Iterator<String> iterator = keys.iterator();
             int i4 = flowToggle + 107;

@@ -109,7 +109,7 @@ public final class AppSessionGate extends ResultUseCase {
         String tag = ((String) out[0]).intern();
         Intrinsics.checkNotNullParameter(unit, "");
 
-        if (this.resultListener.isActive() || this.resultListener.isLoggedIn()) {
+        if (this.resultListener.isApiVersionChanged() || this.resultListener.isClientVersionChanged()) {
             if (this.resultListener.getLastClientVersion() < 1700000000) {
                 Object[] logArgs = new Object[4];
                 LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
@@ -126,7 +126,7 @@ public final class AppSessionGate extends ResultUseCase {
                 it.next().onSessionChanged(this.resultListener);
             }
             this.onboardingFlow.executeSync(this.resultListener);
-            if (this.resultListener.isLoggedIn()) {
+            if (this.resultListener.isClientVersionChanged()) {
                 int next = flowCounterA + 65;
                 flowCounterB = next % 128;
                 if (next % 2 == 0) {
@@ -142,10 +142,10 @@ public final class AppSessionGate extends ResultUseCase {
                     this.accountInfo.setDeviceId(this.appConfig.getDefaultDeviceId());
                 }
             }
-            if (this.resultListener.isLoggedIn() && this.statusProvider.shouldRefresh()) {
+            if (this.resultListener.isClientVersionChanged() && this.statusProvider.shouldRefresh()) {
                 this.statusProvider.setRefreshRequested(true);
             }
-            if (this.resultListener.isLoggedIn()) {
+            if (this.resultListener.isClientVersionChanged()) {
                 // Stores the motion check result in the app settings.
                 final class ResetListener extends Lambda implements Function1 {
                     private AppSessionGate gate;

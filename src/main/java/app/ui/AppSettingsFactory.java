@@ -33,8 +33,8 @@ final class AppSettingsFactory extends Lambda implements Function2 {
         // A new DataStore is made here rather than taken from the scope, so only this controller
         // holds it.
         DataStore dataStore = new DataStore(context1);
-        NotificationSource notificationSource = (NotificationSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationSource.class), null, null);
-        ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
+        NotificationService notificationSource = (NotificationService) scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null);
+        Clock2 clockSource = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         // The false flag is fixed here. It cannot be changed through the scope.
         return (AppSettings2) new VpnController(context, application, eventLogger, dataStore, notificationSource, false, clockSource, itemSource);

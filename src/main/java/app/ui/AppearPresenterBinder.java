@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppearPresenterBinder extends ResultTask {
     private static long key;
@@ -14,8 +18,8 @@ public final class AppearPresenterBinder extends ResultTask {
     private static int counter;
     private final AppSettings2 appSettings;
     private final StatusController statusController;
-    private final StateObserver<Result<ConnectionState>> observer;
-    private final StateHolder<Result<Boolean>> connectionState = new StateHolder<>();
+    private final Observer<Result<ConnectionState>> observer;
+    private final MediatorLiveData<Result<Boolean>> connectionState = new MediatorLiveData<>();
 
     static {
         counter = 1;
@@ -35,16 +39,16 @@ public final class AppearPresenterBinder extends ResultTask {
         return getAppSettingsFromArgs(args);
     }
 
-    public static final StateHolder getConnectionState(AppearPresenterBinder binder) {
+    public static final MediatorLiveData getConnectionState(AppearPresenterBinder binder) {
         int zero = 2 % 2;
         int step = counter + 95;
         index = step % 128;
         if (step % 2 != 0) {
-            StateHolder<Result<Boolean>> connectionState = binder.connectionState;
+            MediatorLiveData<Result<Boolean>> connectionState = binder.connectionState;
             ((Object) null).hashCode();
             throw null;
         }
-        StateHolder<Result<Boolean>> connectionState = binder.connectionState;
+        MediatorLiveData<Result<Boolean>> connectionState = binder.connectionState;
         int after = index + 69;
         counter = after % 128;
         int afterParity = after % 2;
@@ -103,7 +107,7 @@ public final class AppearPresenterBinder extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(binder, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.subscribe(result, (Function1) new SubscribeAction(binder), (Function1) ErrorHandler.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(result, (Function1) new SubscribeAction(binder), (Function1) ErrorHandler.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int step = counter + 125;
         index = step % 128;
         int parity = step % 2;
@@ -116,7 +120,7 @@ public final class AppearPresenterBinder extends ResultTask {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         Color.blue(0);
-        connectionState.observe((StateOwner) statusController.result, observer);
+        connectionState.addSource((LiveData) statusController.result, observer);
         statusController.execute(Unit.INSTANCE);
         int after = counter + 95;
         index = after % 128;
@@ -151,4 +155,23 @@ public final class AppearPresenterBinder extends ResultTask {
             this();
         }
     }
+
+    // Joined from the piece SubscribeAction.2.java (app.ui.SubscribeAction is another class; this one is AppearPresenterBinder's).
+static final class SubscribeAction extends Lambda implements Function1 {
+    private AppearPresenterBinder presenter;
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((ConnectionState) value, "");
+        AppearPresenterBinder.getConnectionState(presenter)
+                .postValue(new Result.Success(Boolean.valueOf(((AppSettings2) AppearPresenterBinder.dispatch(new Object[]{presenter},
+                909314493, -909314493, (int) System.currentTimeMillis())).isConnected())));
+        return Unit.INSTANCE;
+    }
+
+    SubscribeAction(AppearPresenterBinder binder) {
+        super(1);
+        presenter = binder;
+    }
+}
 }

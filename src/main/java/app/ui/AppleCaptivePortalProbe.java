@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
+import org.apache.commons.lang3.StringUtils;
 
 public final class AppleCaptivePortalProbe extends BaseProbe {
     public AppleCaptivePortalProbe() {
@@ -12,7 +13,7 @@ public final class AppleCaptivePortalProbe extends BaseProbe {
         int i = 0;
         // "Success" is counted case-insensitively and must appear exactly twice. One or three
         // occurrences fail, as does any code other than 200.
-        boolean z = StringCounter.countMatches(result.reason.toLowerCase(Locale.US), "Success".toLowerCase(Locale.US)) == 2;
+        boolean z = StringUtils.countMatches(result.reason.toLowerCase(Locale.US), "Success".toLowerCase(Locale.US)) == 2;
         if (result.responseCode == 200 && z) {
             i = 1;
         }

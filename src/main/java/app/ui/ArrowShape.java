@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.bdv;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -20,17 +20,17 @@ public final class ArrowShape implements Shape {
     public final Outline createOutline(long param, LayoutDirection direction, Density density) {
         Intrinsics.checkNotNullParameter(direction, "");
         Intrinsics.checkNotNullParameter(density, "");
-        Path path = (Path) new bdv((byte) 0);
-        path.isCompatVectorFromResourcesEnabled();
-        path.dispatchDisplayHint(0.0f, size / 2f);
-        path.isCompatVectorFromResourcesEnabled(new Rect(0.0f, 0.0f, size, size), 180f);
-        path.getAbbrMonthDayFormat(size / 2f, 0f);
-        path.getAbbrMonthDayFormat(size, 0f);
-        path.getAbbrMonthDayFormat(size, size);
-        path.getAbbrMonthDayFormat(size / 2f, size);
-        path.isCompatVectorFromResourcesEnabled(new Rect(0.0f, 0.0f, size, size), 90f);
-        path.getAbbrMonthDayFormat(0.0f, size / 2f);
-        path.getAbbrMonthDayFormat();
+        Path path = AndroidPath_androidKt.Path();
+        path.reset();
+        path.moveTo(0.0f, size / 2f);
+        path.arcTo(new Rect(0.0f, 0.0f, size, size), 180f, 90f, false);
+        path.lineTo(size / 2f, 0f);
+        path.lineTo(size, 0f);
+        path.lineTo(size, size);
+        path.lineTo(size / 2f, size);
+        path.arcTo(new Rect(0.0f, 0.0f, size, size), 90f, 90f, false);
+        path.lineTo(0.0f, size / 2f);
+        path.close();
         return (Outline) new Outline.Generic(path);
     }
 }

@@ -28,12 +28,12 @@ public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUn
     }
 
     @Override
-    public final void cancel() {
+    public final void cancelRequests() {
         PackageUninstallUtility.cancel(this.context);
     }
 
     @Override
-    public final void subscribe(String packageName, Observer<Result<Integer>> observer) {
+    public final void resolve(String packageName, Observer<Result<Integer>> observer) {
         synchronized (this) {
             Intrinsics.checkNotNullParameter(packageName, "");
             Intrinsics.checkNotNullParameter(observer, "");
@@ -47,12 +47,12 @@ public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUn
             subject.subscribe(observer);
             // Starts an uninstall on every call, even when one for this package was already
             // requested.
-            PackageUninstallUtility.uninstall(this.context, packageName, this);
+            PackageUninstallUtility.uninstallPackage(this.context, packageName, this);
         }
     }
 
     @Override
-    public final void onResult(String packageName, int resultCode) {
+    public final void onUninstallResult(String packageName, int resultCode) {
         Intrinsics.checkNotNullParameter(packageName, "");
         // Results for packages never subscribed are dropped. Subjects are never removed, so later
         // results reach the same observers.
@@ -68,12 +68,12 @@ public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUn
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isReady() {
         return ((Boolean) PackageUninstallUtility.dispatch(new Object[0], -126346430, 126346431, (int) System.currentTimeMillis())).booleanValue();
     }
 
     @Override
-    public final LiveData<Result<Unit>> getFlow() {
+    public final LiveData<Result<Unit>> prepare() {
         MutableLiveData<Result<Unit>> state = new MutableLiveData<>();
         PackageUninstallUtility.dispatch(new Object[]{this.context, state}, 406469556, -406469556, (int) System.currentTimeMillis());
         // Returns the same object that was handed to the dispatch call.

@@ -62,12 +62,12 @@ public final class AuthDispatcher extends ResultUseCase {
         if (!deviceIdentity.hasCredentials()
                 && appRegistry.hasCredentials()) {
             DebugUtils.mScrap.log(tag, "Need to run upgrade for Doorman", true);
-            String id = appRegistry.getId();
+            String id = appRegistry.getClientUuid();
             if (id != null) {
                 int step = stepB + 103;
                 stepA = step % 128;
                 int parity = step % 2;
-                String token = appRegistry.getToken();
+                String token = appRegistry.getClientPassword();
                 if (token != null) {
                     deviceIdentity.storeCredentials(id, token);
                 }
@@ -92,9 +92,9 @@ public final class AuthDispatcher extends ResultUseCase {
                     }
                 }
             } else if (appRegistry.hasCredentials()) {
-                String id = appRegistry.getId();
+                String id = appRegistry.getClientUuid();
                 if (id != null) {
-                    String token = appRegistry.getToken();
+                    String token = appRegistry.getClientPassword();
                     if (token != null) {
                         int step = stepB + 9;
                         stepA = step % 128;

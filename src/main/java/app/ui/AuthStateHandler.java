@@ -51,7 +51,7 @@ public final class AuthStateHandler extends ResultUseCase {
         ImageFormat.getBitsPerPixel(0);
         ImageFormat.getBitsPerPixel(0);
         android.os.Process.getGidForName("");
-        resultSource.clear();
+        resultSource.cancelRequests();
         int next = stepB + 115;
         stepA = next % 128;
         if (next % 2 != 0) {

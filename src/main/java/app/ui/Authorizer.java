@@ -294,7 +294,7 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 		// Requests are tracked only when the client is a DoormanAuthService; otherwise this does
 		// nothing.
 		if (source.apiClient instanceof DoormanAuthService) {
-			((DoormanAuthService) source.apiClient).trackRequest(requestInfo);
+			((DoormanAuthService) source.apiClient).exportState(requestInfo);
 		}
 		return null;
 	}

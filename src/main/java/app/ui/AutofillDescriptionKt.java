@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -145,15 +146,15 @@ public final class AutofillDescriptionKt {
                                 0);
                         Alignment.Companion imageAlignmentCompanion = Alignment.Companion;
                         Alignment imageAlignment = Alignment.Companion.getCenter();
-                        Icon2.Image(guideImage, null,
+                        ImageKt.Image(guideImage, null,
                                 ((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_guide_image")),
                                 imageAlignment, null, 0.0f, null, content, 3512, 112);
                         boolean checked = this.visible;
                         Function1<Boolean, Unit> onChange = this.onVisibleChange;
                         int flags = this.dirty;
-                        SecuritySettingsKt.SettingSwitch(checked, onChange, null,
-                                content, flags & 14 | flags & 112, 4);
+                        AppSwitchKt.AppSwitch(checked, onChange, null, false, null,
+                                content, flags & 14 | flags & 112, 28);
                         Object[] formatArgs = {Resources_androidKt.resources(content, 0).getString(2132017159)};
                         // The description is formatted with a single argument taken from another
                         // string resource.
@@ -168,7 +169,7 @@ public final class AutofillDescriptionKt {
                                 0, 0, null, UcfTokens.getTypography(content).bodyRegular, content, 0, 0, 65532);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0)), content, 0);
                         AutofillTipHolder tipHolder = AutofillTipHolder.INSTANCE;
-                        IconTitleKt.TipColumn("autofill_description_view_tip_column", AutofillTipHolder.getAutofillTip(),
+                        IconTitleKt.IconTitle("autofill_description_view_tip_column", AutofillTipHolder.getAutofillTip(),
                                 content, 54, 0);
                     }
                     return Unit.INSTANCE;
@@ -182,7 +183,7 @@ public final class AutofillDescriptionKt {
                 }
             }
             // 384 is 3 << 7, marking the content lambda, the third argument, as a constant.
-            ContentColumnKt.ContentColumn(ScrollKt.verticalScroll(BackgroundKt.background(fillSize, columnBackground, columnShape), scrollState, true, null, false), null,
+            SurfaceContentKt.SurfaceContent(ScrollKt.verticalScroll(BackgroundKt.background(fillSize, columnBackground, columnShape), scrollState, true, null, false), null,
                     (Function3) ComposableLambdaKt.composableLambda(restarted, -1438304104, true, new ColumnContent(visible, onVisibleChange, dirty)), restarted, 384, 2);
             // Groups close in the reverse order they were opened: inner group, node, then the two
             // outer groups. Reordering these calls breaks the slot table.

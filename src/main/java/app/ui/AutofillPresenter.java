@@ -8,6 +8,7 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 /**

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 /**
@@ -144,7 +146,7 @@ public final class AutofillStateMachine extends ResultTask {
          }
          // Each call converts the server info flow to a fresh LiveData, which is why this sits
          // behind the started guard.
-         result.addSource(FlowConversions.toLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)), (Observer) new ObserverWrapper((Function1) new ServerInfoChangeHandler(this)));
+         result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)), (Observer) new ObserverWrapper((Function1) new ServerInfoChangeHandler(this)));
 
          // The binder starts only after its source is attached, so its first result already
          // triggers a refresh.

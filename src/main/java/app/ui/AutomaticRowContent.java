@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one automatic protection row, handled the same way as VpnRowContent: itemContent gets
- * a ScaffoldParams.copyOf of the item and an empty string in place of a null tag.
+ * a ItemLayoutData.copyOf of the item and an empty string in place of a null tag.
  */
 final class AutomaticRowContent extends Lambda implements Function3 {
     private ItemLayoutData item;

@@ -170,7 +170,7 @@ public final class AvailabilityController extends AsyncAction {
                 }
                 if (Intrinsics.areEqual(enabledValue, Boolean.TRUE)) {
                     state = AvailabilityState.ENABLED;
-                } else if (controller.appControl.isProvisioned()) {
+                } else if (controller.appControl.isEnabled()) {
                     final int i1 = stateIndex + 115;
                     nextState = i1 % 128;
                     if (i1 % 2 != 0) {

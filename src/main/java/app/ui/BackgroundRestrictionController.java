@@ -198,7 +198,7 @@ public final class BackgroundRestrictionController extends ViewModel {
         );
 
         // Persists the value the user chose.
-        booleanSettingsWriter.write(isChecked);
+        booleanSettingsWriter.executeSync(isChecked);
 
         int newSeq = sequence + 17;
         sequenceSlot = newSeq % 128;
@@ -217,7 +217,7 @@ public final class BackgroundRestrictionController extends ViewModel {
         KeyEvent.keyCodeFromString("");
 
         // Sends a fixed command code and reads no result.
-        commandDispatcher.send(15);
+        commandDispatcher.executeSync(15);
 
         int newTemp = sequenceSlot + 77;
         sequence = newTemp % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -7,19 +9,19 @@ import kotlin.Unit;
 public final class BannerButton {
     final String buttonText;
     final boolean enabled;
-    final Action<Unit> onClick;
+    final Function0<Unit> onClick;
 
     /**
      * Buttons built this way start enabled.
      */
-    public BannerButton(String str, Action<Unit> action) {
+    public BannerButton(String str, Function0<Unit> action) {
         this(str, action, true);
     }
 
     /**
      * Text and action must be non-null; enabled may be either value.
      */
-    public BannerButton(String buttonText, Action<Unit> onClick, boolean enabled) {
+    public BannerButton(String buttonText, Function0<Unit> onClick, boolean enabled) {
         Intrinsics.checkNotNullParameter(buttonText, "");
         Intrinsics.checkNotNullParameter(onClick, "");
         this.buttonText = buttonText;

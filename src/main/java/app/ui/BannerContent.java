@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ final class BannerContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             String string = Resources_androidKt.resources($composer, 0).getString(2132019916);
-            TextStyleSpec style = TextStyleUtils.derive(UcfTokens.getTypography($composer).bodyRegular);
+            TextStyle style = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).bodyRegular);
             TextKt.Text(string, null, UcfTokens.getColors($composer).textColors.getPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                     0, 384, 61434);

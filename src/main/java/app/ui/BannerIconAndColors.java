@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,11 +12,11 @@ final class BannerIconAndColors {
     final long iconColor;
     final long titleColor;
     final long bodyColor;
-    final ColorFormatter borderColor;
+    final Color borderColor;
     final long background;
 
     private BannerIconAndColors(Integer icon, long iconColor,
-            long titleColor, long bodyColor, ColorFormatter borderColor, long background) {
+            long titleColor, long bodyColor, Color borderColor, long background) {
         this.icon = icon;
         this.iconColor = iconColor;
         this.titleColor = titleColor;
@@ -27,14 +29,14 @@ final class BannerIconAndColors {
     public final int hashCode() {
         Integer icon = this.icon;
         int iconHash = icon == null ? 0 : icon.hashCode();
-        int iconColorHash = ColorFormatter.hash(iconColor);
-        int titleColorHash = ColorFormatter.hash(this.titleColor);
-        int bodyColorHash = ColorFormatter.hash(bodyColor);
-        ColorFormatter borderColor = this.borderColor;
+        int iconColorHash = Color.hashCode(iconColor);
+        int titleColorHash = Color.hashCode(this.titleColor);
+        int bodyColorHash = Color.hashCode(bodyColor);
+        Color borderColor = this.borderColor;
         return ((((iconHash * 31 + iconColorHash) * 31 + titleColorHash) * 31
                 + bodyColorHash) * 31 + (borderColor != null
-                ? ColorFormatter.hash(borderColor.value) : 0)) * 31
-                + ColorFormatter.hash(background);
+                ? Color.hashCode(borderColor.unbox()) : 0)) * 31
+                + Color.hashCode(background);
     }
 
     @Override
@@ -42,11 +44,11 @@ final class BannerIconAndColors {
         // Color fields are shown through ColorFormatter.format. borderColor is appended as an
         // object and shows "null" when absent.
         return new StringBuilder("BannerIconAndColors(icon=").append(icon)
-                .append(", iconColor=").append((Object) ColorFormatter.format(iconColor))
-                .append(", titleColor=").append((Object) ColorFormatter.format(titleColor))
-                .append(", bodyColor=").append((Object) ColorFormatter.format(bodyColor)).append(", borderColor=")
+                .append(", iconColor=").append((Object) Color.toString(iconColor))
+                .append(", titleColor=").append((Object) Color.toString(titleColor))
+                .append(", bodyColor=").append((Object) Color.toString(bodyColor)).append(", borderColor=")
                 .append(borderColor).append(", background=")
-                .append((Object) ColorFormatter.format(background)).append(')').toString();
+                .append((Object) Color.toString(background)).append(')').toString();
     }
 
     @Override
@@ -64,19 +66,19 @@ final class BannerIconAndColors {
                 other.icon)) {
             return false;
         }
-        if (!ColorFormatter.valuesEqual(iconColor, other.iconColor)) {
+        if (!Color.equals(iconColor, other.iconColor)) {
             return false;
         }
-        if (!ColorFormatter.valuesEqual(titleColor, other.titleColor)) {
+        if (!Color.equals(titleColor, other.titleColor)) {
             return false;
         }
-        if (!ColorFormatter.valuesEqual(bodyColor, other.bodyColor)) {
+        if (!Color.equals(bodyColor, other.bodyColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(borderColor, other.borderColor)) {
             return false;
         }
-        if (!ColorFormatter.valuesEqual(background, other.background)) {
+        if (!Color.equals(background, other.background)) {
             return false;
         }
         return true;
@@ -86,7 +88,7 @@ final class BannerIconAndColors {
      * The trailing byte is never read. This constructor only forwards to the private one.
      */
     public BannerIconAndColors(Integer icon, long iconColor, long titleColor, long bodyColor,
-            ColorFormatter borderColor, long background, byte marker) {
+            Color borderColor, long background, byte marker) {
         this(icon, iconColor, titleColor, bodyColor, borderColor, background);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.material3.IconKt;
@@ -129,11 +132,11 @@ public final class BannerKt {
                         // Reading the state here ties this lambda to the toggle, so flipping it
                         // recomposes the icon with the other resource.
                         if ((Boolean) ((State) this.checked).getValue()) {
-                            TextStyles.MenuIds.MenuExpandIds menuExpand = TextStyles.MenuIds.MenuExpandIds.instance;
-                            resource = TextStyles.MenuIds.MenuExpandIds.get();
+                            AppIcons.Navigation.ChevronUp menuExpand = AppIcons.Navigation.ChevronUp.INSTANCE;
+                            resource = AppIcons.Navigation.ChevronUp.getResId();
                         } else {
-                            TextStyles.MenuIds.MenuCheckIds menuCheck = TextStyles.MenuIds.MenuCheckIds.instance;
-                            resource = TextStyles.MenuIds.MenuCheckIds.getResource();
+                            AppIcons.Navigation.ChevronDown menuCheck = AppIcons.Navigation.ChevronDown.INSTANCE;
+                            resource = AppIcons.Navigation.ChevronDown.getResId();
                         }
                         Painter painter = PainterResources_androidKt.painterResource(resource, composer, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
@@ -165,7 +168,7 @@ public final class BannerKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy buttonStyle = ThemeResolver.resolve(top,
+            MeasurePolicy buttonStyle = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int hash = composer2.getCompoundKeyHash();
@@ -206,7 +209,7 @@ public final class BannerKt {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            MeasurePolicy buttonStyle2 = ButtonStyleHolder.resolve(start, Alignment.Companion.getTop(),
+            MeasurePolicy buttonStyle2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(),
                     composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int hash1 = composer2.getCompoundKeyHash();
@@ -269,7 +272,7 @@ public final class BannerKt {
             // (0x70000). The constant 0x6d80 sets slots three to five to 3 for the fixed null,
             // icon lambda and false arguments. The label slot stays 0, so Chip checks the label
             // itself.
-            ChipKt.Chip(label, selected, null, iconContent, false, tag, (Function0) rememberedValue2, composer2,
+            ItemLabelKt.ItemLabel(label, selected, null, iconContent, false, tag, (Function0) rememberedValue2, composer2,
                     dirty >> 6 & 0x70 | 0x6d80 | dirty << 12 & 0x70000, 0);
             composer2.endReplaceableGroup();
             composer2.endNode();
@@ -292,7 +295,7 @@ public final class BannerKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
-                    MeasurePolicy buttonStyle = ThemeResolver.resolve(top,
+                    MeasurePolicy buttonStyle = ColumnKt.columnMeasurePolicy(top,
                             Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
@@ -324,7 +327,7 @@ public final class BannerKt {
                     ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     Modifier modifier1 = (Modifier) Modifier.Companion;
                     UcfTokens spacing = UcfTokens.INSTANCE;
-                    SpacerKt.Spacer(LayoutModifiers.height(modifier1,
+                    SpacerKt.Spacer(SizeKt.height(modifier1,
                             UcfTokens.getSpaces(composer).spaceM), composer, 0);
                     // The content slot sits at bits 13-15 of the captured flags. Shifting right by
                     // 12 and masking with 0xe moves it to slot 0 for content's own call.

@@ -9,5 +9,7 @@ public enum BannerType {
     SUCCESS,
     WARNING,
     ERROR,
-    DISABLED
+    DISABLED,
+    /** Inverse banner (inverse surface, inverse text and icon colours; DialogKt). */
+    INVERSE
 }

@@ -102,6 +102,27 @@ public abstract class BaseCleanupFragment extends androidx.fragment.app.DialogFr
     return false;
   }
 
+  /**
+   * Whether the screen offers search; false unless a subclass overrides it.
+   */
+  public boolean isSearchEnabled() {
+    return false;
+  }
+
+  /**
+   * Whether the screen offers navigation; false unless a subclass overrides it.
+   */
+  public boolean isNavigationEnabled() {
+    return false;
+  }
+
+  /**
+   * Whether the screen shows its title; false unless a subclass overrides it.
+   */
+  public boolean isTitleEnabled() {
+    return false;
+  }
+
   public boolean isCanceledOnTouchOutside() {
     return canceledOnTouchOutside;
   }

@@ -47,7 +47,7 @@ abstract class BaseProbe implements CaptivePortalDetector {
         int i = 2 % 2;
         Probe probe;
         try {
-            probe = this.fetcher.createProbe(this.hostUrl);
+            probe = this.fetcher.probe(this.hostUrl);
         } catch (MalformedURLException e) {
             ViewConfiguration.getTapTimeout();
             Color.blue(0);

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -23,8 +24,8 @@ public final class BigCardPresenter extends ViewModel {
     private static char[] encodedChars;
     private static int stateIndex;
     private final AnalyticsTracker analytics;
-    private final StateHolder<ActiveState> stateHolder;
-    private final StateHolder<Integer> titleHolder;
+    private final MediatorLiveData<ActiveState> stateHolder;
+    private final MediatorLiveData<Integer> titleHolder;
     private final ManualNavigationUseCase manualNavigation;
     private boolean enabled;
     private boolean active;
@@ -112,8 +113,8 @@ public final class BigCardPresenter extends ViewModel {
         Intrinsics.checkNotNull(connectionSource, "");
         this.manualNavigation = navigationUseCase;
         this.analytics = tracker;
-        this.stateHolder = new StateHolder<>();
-        this.titleHolder = new StateHolder<>();
+        this.stateHolder = new MediatorLiveData<>();
+        this.titleHolder = new MediatorLiveData<>();
         this.state = this.stateHolder;
         this.title = this.titleHolder;
         LiveData grantState = gateway.result;
@@ -243,7 +244,7 @@ public final class BigCardPresenter extends ViewModel {
         }
         StatusCollector statusCollector = new StatusCollector(this);
         this.titleHolder.addSource(connectionState, new CallbackWrapper(statusCollector));
-        connectionSource.connect(FeatureKey.IDP);
+        connectionSource.execute(FeatureKey.IDP);
     }
 
     /**
@@ -287,11 +288,11 @@ public final class BigCardPresenter extends ViewModel {
         if (remainder != 0) {
             Color.alpha(0);
             KeyEvent.keyCodeFromString("");
-            state = this.stateHolder.value;
+            state = this.stateHolder.getValue();
         } else {
             Color.alpha(0);
             KeyEvent.keyCodeFromString("");
-            state = this.stateHolder.value;
+            state = this.stateHolder.getValue();
         }
         // A holder that was never set reports UNSET. That is mapped to null, which is not
         // DISABLED, so a click before the first update still navigates.
@@ -309,7 +310,7 @@ public final class BigCardPresenter extends ViewModel {
             } else {
                 View.resolveSize(0, 0);
                 android.os.Process.getGidForName("");
-                AllTasksFragment.Companion companion = AllTasksFragment.INSTANCE;
+                AllTasksFragment2.Companion companion = AllTasksFragment2.Companion;
                 FeatureKey featureKey = FeatureKey.IDP;
                 Intrinsics.checkNotNull(featureKey, "");
                 Bundle bundle = new Bundle();

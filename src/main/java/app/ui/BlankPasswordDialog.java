@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ final class BlankPasswordDialog extends Lambda implements Function2 {
         if (!(((changed & 11) ^ 2) == 0 && composer.getSkipping())) {
             // The flag is passed as null rather than false, and a new Holder is created on every
             // run.
-            SecuritySettingsKt.settingsDialog(new Holder(), "", (Boolean) null, BlankPasswordConfirmAction.INSTANCE, BlankPasswordDismissAction.INSTANCE, BlankPasswordTextCallback.INSTANCE, composer, 224688);
+            SecuritySettingsKt.MasterPasswordDialog(new FocusRequester(), "", (Boolean) null, BlankPasswordConfirmAction.INSTANCE, BlankPasswordDismissAction.INSTANCE, BlankPasswordTextCallback.INSTANCE, composer, 224688);
         } else {
             composer.skipToGroupEnd();
         }

@@ -581,7 +581,7 @@ public final class BlockingController extends ResultTask {
                     reason = Routes.BlockReason.BED_TIME;
             }
 
-            BlockingController.uriListener(this.controller).onAppBlocked(reason, info.packageName);
+            BlockingController.uriListener(this.controller).showBlock(reason, info.usedHomeButton);
         }
     }
 
@@ -632,7 +632,7 @@ public final class BlockingController extends ResultTask {
 
         public final void invoke(AppControlBlockInfo info) {
             Intrinsics.checkNotNull(info, "");
-            BlockingController.uriListener(this.controller).onAppBlocked(Routes.BlockReason.BLOCKED_APP, info.packageName);
+            BlockingController.uriListener(this.controller).showBlock(Routes.BlockReason.BLOCKED_APP, info.usedHomeButton);
         }
     }
 
@@ -683,7 +683,7 @@ public final class BlockingController extends ResultTask {
 
         public final void invoke(AppControlBlockInfo info) {
             Intrinsics.checkNotNull(info, "");
-            BlockingController.uriListener(this.controller).onBrowserBlocked();
+            BlockingController.uriListener(this.controller).openSecureBrowsingPage();
             NotificationService notificationService = BlockingController.notificationService(this.controller);
             Object[] args = new Object[1];
             Object state = BlockingController.appSettings(this.controller).state().getValue();

@@ -2,10 +2,11 @@ package app.ui;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
-final class BooleanObserverWrapper implements Observer, DisplayHintSource2 {
+final class BooleanObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     BooleanObserverWrapper(Function1 function) {
@@ -20,8 +21,8 @@ final class BooleanObserverWrapper implements Observer, DisplayHintSource2 {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof DisplayHintSource2)) {
-            return Intrinsics.areEqual(this.function, ((DisplayHintSource2) other).getFunctionDelegate());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

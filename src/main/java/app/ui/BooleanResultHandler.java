@@ -26,7 +26,7 @@ final class BooleanResultHandler extends Lambda implements Function1 {
         // Only when subscribe saw true, a false arrives, and no selection exists does the third
         // flag get set. Any other false clears all four flags.
         if (flag && !value) {
-            Object selection = SessionPresenter.getFreaGroup(session).getSelection().data;
+            Object selection = SessionPresenter.getFreaGroup(session).getSelection().getValue();
             selectionUnset = (selection != null ? selection : null) == null;
         }
 

@@ -67,7 +67,7 @@ public final class BooleanSettingsWriter extends ResultUseCase {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         ViewConfiguration.getGlobalActionKeyTimeout();
-        uriListener.onValueChanged(b);
+        uriListener.requestBatteryExemption(b);
         int i3 = counterB + 123;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 import kotlinx.coroutines.CoroutineDispatcher
-class EnabledUseCase @Inject constructor(
+class BooleanStateObserver @Inject constructor(
     private val serverInfoSource: ServerInfoSource,
     scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
@@ -17,7 +17,7 @@ class EnabledUseCase @Inject constructor(
     override fun execute(param: Unit): Flow<Result<Boolean>> {
         return serverInfoSource.invoke(param).map {
             when (it) {
-                is Result.Success -> Result.Success(it.data?.offeringFlags?.enabled ?: false)
+                is Result.Success -> Result.Success(it.data?.switchUser?.enabled ?: false)
                 is Result.Loading -> Result.Loading.INSTANCE as Result<Boolean>
                 is Result.Failure -> Result.Failure(it.exception) as Result<Boolean>
                 else -> throw NoWhenBranchMatchedException()

@@ -8,6 +8,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 final class BooleanStateObserverFactory extends Lambda implements Function2 {
     public static final BooleanStateObserverFactory INSTANCE = new BooleanStateObserverFactory();
@@ -28,7 +29,7 @@ final class BooleanStateObserverFactory extends Lambda implements Function2 {
         Object source = scope.get(key, null, null);
         // The scheduler comes from SchedulerProvider, not the scope, so no scope binding can
         // change it here.
-        CoroutineDispatcher scheduler = SchedulerProvider.scheduler();
+        CoroutineDispatcher scheduler = Dispatchers.getIO();
         return new BooleanStateObserver((ServerInfoSource)source, scheduler);
     }
 }

@@ -61,7 +61,7 @@ public final class BoundsController extends ResultTask {
      * Publishes the evaluator's fresh result; runs once per panel result.
      */
     private final void updateBounds() {
-        result.execute(permissionEvaluator.evaluate(Unit.INSTANCE));
+        result.setValue(permissionEvaluator.executeSync(Unit.INSTANCE));
 
     }
 

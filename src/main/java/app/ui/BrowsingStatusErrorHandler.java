@@ -188,7 +188,7 @@ final class BrowsingStatusErrorHandler extends Lambda implements Function1 {
         os[2] = message;
         os[3] = true;
         LogDumper.dispatch(os, 2055818151, -2055818151, System.identityHashCode(logger));
-        BrowsingProtectionManager.setRequestPending(manager, Boolean.FALSE);
+        BrowsingProtectionManager.setProtectionActive(manager, Boolean.FALSE);
         int next2 = toggleCount + 43;
         toggleIndex = next2 % 128;
         if (next2 % 2 != 0) {

@@ -38,7 +38,7 @@ public final class Button {
         // This group keeps the slot table aligned whether or not contentColor runs. Switching
         // colors between null and non-null therefore does not shift later slots.
         current.startReplaceableGroup(1474254071);
-        long color0 = obj == null ? contentColor(obj2, current) : obj.dispatchDisplayHint;
+        long color0 = obj == null ? contentColor(obj2, current) : obj.getValue();
         current.endReplaceableGroup();
         // The text and modifier slots pass through unchanged, while painter's slot is always sent
         // as 8 regardless of what the caller reported.

@@ -34,7 +34,7 @@ final class ButtonRowContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldTitle title = new ScaffoldTitle(this.$label, null, null, null, 30);
+            ItemLayoutMainData title = new ItemLayoutMainData(this.$label, null, null, null, 30);
             Function2 arrowIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -1516225175, true, new ArrowIconContent(this.$testTag));
             // testTag is the second slot in both ButtonRow and ListItem, so mask 112 passes its
             // flags through unshifted.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
     private static int tock;
     private static int tick;
     private final UserTypeBinder userTypeBinder;
-    private final DataObserver<Result<UserProfile>> resultObserver;
+    private final Observer<Result<UserProfile>> resultObserver;
 
     static {
         tick = 1;

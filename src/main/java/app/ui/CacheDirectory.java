@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import java.io.File;
 
@@ -10,11 +11,11 @@ import java.io.File;
 public class CacheDirectory {
 
     private static CacheDirectory instance;
-    private final AppDirs appDirs;
+    private final ContextWrapper appDirs;
     private File dir;
 
     private CacheDirectory(Context context) {
-        appDirs = new AppDirs(context);
+        appDirs = new ContextWrapper(context);
     }
 
     private static CacheDirectory getInstance(Context context) {

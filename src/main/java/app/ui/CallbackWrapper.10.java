@@ -13,7 +13,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof FunctionAdapter) && (ImmutableCollectionsJvm.equal(callback, ((FunctionAdapter) other).getFunctionDelegate()));
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && (kotlin.jvm.internal.Intrinsics.areEqual(callback, ((FunctionAdapter) other).getFunctionDelegate()));
     }
 
     @Override
@@ -36,7 +36,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
 
     CallbackWrapper(Function1 constructor) {
         super();
-        ImmutableCollectionsJvm.checkNotNull(constructor, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(constructor, "");
         callback = constructor;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +27,8 @@ final class CancelButtonContent extends Lambda implements Function2 {
       if ((((Number) changedObject).intValue() & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         UcfIcons.Actions.ButtonTextStyle icon = UcfIcons.Actions.ButtonTextStyle.INSTANCE;
-         Painter painter = UcfComposeIconKt.getIcon(UcfIcons.Actions.ButtonTextStyle.getImageVector(), $composer, 6);
+         AppIcons.Navigation.Dismiss icon = AppIcons.Navigation.Dismiss.INSTANCE;
+         Painter painter = VectorPainterKt.rememberVectorPainter(AppIcons.Navigation.Dismiss.getImageVector(), $composer, 0);
          // The title comes from the platform cancel string, so it follows the device locale.
          String title = Resources_androidKt.resources($composer, 0).getString(android.R.string.cancel);
          UcfTokens tokens = UcfTokens.INSTANCE;

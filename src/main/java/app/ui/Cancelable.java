@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Implementations stop the work they stand for when cancel is called.
+ * One member, observe(): FateRefreshSubscriber (the implementation bound under this key) starts
+ * observing its store when it is called; ProtectionController calls it when it enables protection.
  */
 public interface Cancelable {
-  void cancel();
+  void observe();
 }

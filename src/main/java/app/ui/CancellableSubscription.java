@@ -140,7 +140,7 @@ public final class CancellableSubscription extends ResultTask {
         android.os.Process.myTid();
         // Offset values from content blocking reach valueObserver, which applies them through
         // setOffset.
-        this.result.cancel(this.contentBlocking.getOffsetLiveData(), this.valueObserver);
+        this.result.addSource(this.contentBlocking.observeBlockedCount(), this.valueObserver);
         final class BaseValueHandler extends Lambda implements Function1 {
             private CancellableSubscription subscription;
 
@@ -152,7 +152,7 @@ public final class CancellableSubscription extends ResultTask {
                     Object[] args = new Object[2];
                     CancellableSubscription subscription = this.subscription;
                     args[0] = subscription;
-                    args[1] = status.value;
+                    args[1] = status.browsingProtectionCount;
                     // The base is stored before publishing, so the published sum already includes
                     // it.
                     CancellableSubscription.dispatch(args, 919851501, -919851501, (int) System.currentTimeMillis());
@@ -179,7 +179,7 @@ public final class CancellableSubscription extends ResultTask {
     public final void dispose() {
         int i = 2 % 2;
         MediatorLiveData<Result<Long>> offsetTarget = this.result;
-        LiveData offsetSource = this.contentBlocking.getOffsetLiveData();
+        LiveData offsetSource = this.contentBlocking.observeBlockedCount();
         // A null entry means no registration was found for that source, so there is nothing to
         // detach.
         Object offsetEntry = offsetSource; offsetTarget.removeSource(offsetSource);

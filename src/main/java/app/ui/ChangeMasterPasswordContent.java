@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundKt;
 
-import app.ui.bcq;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -30,11 +30,11 @@ final class ChangeMasterPasswordContent extends Lambda implements Function3 {
     private int changed;
     private String password;
     private Function0<Unit> onContinueClicked;
-    private bcq holder;
+    private FocusRequester holder;
     private Boolean isError;
     private Function1<String, Unit> onPasswordChanged;
 
-    ChangeMasterPasswordContent(ScrollState intRef, int changed, String password, Function0<Unit> onContinueClicked, bcq holder,
+    ChangeMasterPasswordContent(ScrollState intRef, int changed, String password, Function0<Unit> onContinueClicked, FocusRequester holder,
             Boolean isError, Function1<? super String, Unit> onPasswordChanged) {
         super(3);
         this.focusRequester = intRef;

@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.bcq;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -91,7 +91,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                 // 11 is 0b1011. The body is skipped only when the masked flags are exactly 2 and
                 // BaseMotionStrategy() returns true; any other value redraws the screen.
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    bcq holder = new bcq();
+                    FocusRequester holder = new FocusRequester();
                     ScrollState focusRequester = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     // The password state starts at "" until the presenter has a value.
                     State passwordState = LiveDataAdapterKt.observeAsState(
@@ -154,7 +154,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
      * order, starting at bit 1: password 14, isError 112, holder 896, focusRequester 7168,
      * onContinueClicked 57344, onPasswordChanged 458752.
      */
-    public final void content(String password, Boolean isError, bcq holder, ScrollState focusRequester,
+    public final void content(String password, Boolean isError, FocusRequester holder, ScrollState focusRequester,
             Function0<Unit> onContinueClicked, Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(password, "");
         Intrinsics.checkNotNullParameter(holder, "");
@@ -204,7 +204,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                 private ChangeMasterPasswordFragment fragment;
                 private String password;
                 private Boolean isError;
-                private bcq holder;
+                private FocusRequester holder;
                 private ScrollState focusRequester;
                 private Function0<Unit> onContinueClicked;
                 private Function1<String, Unit> onPasswordChanged;
@@ -226,7 +226,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                     return Unit.INSTANCE;
                 }
 
-                RecomposeBlock(ChangeMasterPasswordFragment fragment, String password, Boolean isError, bcq holder,
+                RecomposeBlock(ChangeMasterPasswordFragment fragment, String password, Boolean isError, FocusRequester holder,
                         ScrollState focusRequester, Function0<Unit> onContinueClicked, Function1<? super String, Unit> onPasswordChanged,
                         int changed) {
                     super(2);

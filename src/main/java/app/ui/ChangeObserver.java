@@ -13,6 +13,6 @@ public final class ChangeObserver implements Consumer {
     @Override
     public final void accept(Object obj) {
         // This call has the same shape as in ValueObserver2; only the constant pair differs.
-        NotificationStatusController.dispatch(new Object[]{this.function, obj}, 85207734, -85207734, (int) System.currentTimeMillis());
+        NotificationStatusController.invokeFunction(this.function, obj);
     }
 }

@@ -65,7 +65,7 @@ public final class CheckPipeline implements MatcherProvider {
                         entryArgs = new Object[1];
                         entry = iterator.next();
                         entryArgs[0] = entry;
-                    } while (!config.scopeNames.contains((String) CertificateChainEntry.dispatch(entryArgs,
+                    } while (!config.urls.contains((String) CertificateChainEntry.dispatch(entryArgs,
                             -1054640574, 1054640574, System.identityHashCode(entry))));
                     int i1 = stateIndex + 71;
                     stateNext = i1 % 128;

@@ -32,9 +32,9 @@ final class ChromeControlFactory extends Lambda implements Function2 {
         ContentBlockingFeature displayHintSink = (ContentBlockingFeature) scope.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null);
         ContextHolder contextHolder = (ContextHolder) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
         // The notification is taken once here. The overlay keeps this instance, not the source.
-        Notification notification = ((NotificationSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationSource.class), null, null)).getNotification();
-        ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
-        ContextHelper contextHelper = (ContextHelper) scope.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null);
+        Notification notification = ((NotificationService) scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null)).getNotification();
+        Clock2 clockSource = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+        BackgroundRestrictionChecker contextHelper = (BackgroundRestrictionChecker) scope.get(Reflection.getOrCreateKotlinClass(BackgroundRestrictionChecker.class), null, null);
         CountProvider autoCheckPolicy = (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // Argument order differs from lookup order. Keep it aligned with the overlay constructor,

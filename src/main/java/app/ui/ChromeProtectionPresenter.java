@@ -199,7 +199,7 @@ public final class ChromeProtectionPresenter extends ResultTask {
         flowCounter = step % 128;
         int parity = step % 2;
         Date currentTime = clock.getDate();
-        viewContract.setLastActiveDate(currentTime);
+        viewContract.setLastCheckedDate(currentTime);
         tracker.logScreen("chrome_protection_active_user",
                       null,
                       null,
@@ -234,8 +234,8 @@ public final class ChromeProtectionPresenter extends ResultTask {
         KeyEvent.getDeadChar(0, 0);
         // The date observer is bound first. If lastActiveDate emits on subscribe, the stored date
         // is then in place before any visibility emission is checked.
-        ObserverBinder.observe(viewContract.lastActiveDate(), onDateChanged);
-        ObserverBinder.observe(viewContract.visibility(), onStateChanged);
+        this.result.addSource(viewContract.observeRefreshDate(), onDateChanged);
+        this.result.addSource(viewContract.observeAppControlItem(), onStateChanged);
         int nextStep = flowToggle + 33;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -18,11 +18,7 @@ final class ClearIdentityAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object[] args = new Object[1];
-        // args[0] receives the view model before decodeString runs, because arguments are
-        // evaluated first.
-        MenuViewModel.decodeString(args, -230364974, 230364974,
-                System.identityHashCode(args[0] = MenuViewFragment.getViewModel(this.fragment)));
+        MenuViewFragment.getViewModel(this.fragment).onSwitchUserClicked();
         return Unit.INSTANCE;
     }
 }

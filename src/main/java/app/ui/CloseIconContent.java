@@ -27,10 +27,10 @@ final class CloseIconContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = ((((Number) obj2).intValue() & 11) == 2 && ((Composer) obj).getSkipping()) ? 1 : 0;
         if (i == 0) {
-            TextStyles.MenuIds.MenuStyleIds menuStyleIds = TextStyles.MenuIds.MenuStyleIds.INSTANCE;
+            AppIcons.Navigation.Dismiss menuStyleIds = AppIcons.Navigation.Dismiss.INSTANCE;
             // rememberVectorPainter keeps the painter across recompositions instead of building a
             // new one each run.
-            VectorPainter painter = VectorPainterKt.rememberVectorPainter(TextStyles.MenuIds.MenuStyleIds.getTextStyle(), (Composer) obj, 0);
+            VectorPainter painter = VectorPainterKt.rememberVectorPainter(AppIcons.Navigation.Dismiss.getImageVector(), (Composer) obj, 0);
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
             long tint = UcfTokens.getColors((Composer) obj).iconColors.getPrimary();

@@ -10,4 +10,10 @@ class CollectorWrapper(private val delegate: FlowCollector<SmartTask?>) : FlowCo
         // Emitted even when null, so a failed result is passed on as "no task".
         delegate.emit(capture.value)
     }
+
+    // Nothing to do once a result has been handled.
+    internal object UnitCallback : () -> Unit {
+        override fun invoke() {
+        }
+    }
 }

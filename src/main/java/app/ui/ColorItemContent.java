@@ -70,10 +70,10 @@ public final class ColorItemContent extends Lambda implements Function4 {
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, which
             // aborts composing this swatch.
             String str = (String) this.$colors.get(index);
-            Intrinsics.checkNotNullParameter(Color.Companion, "");
+            Intrinsics.checkNotNullParameter(androidx.compose.ui.graphics.Color.Companion, "");
             Intrinsics.checkNotNullParameter(str, "");
             // ARGB value in the upper 32 bits, sRGB color space in the lower bits
-            long colorValue = androidx.compose.ui.graphics.Color.create(LongMath.toLong(LongMath.toLong(Color.parseColor(str)) << 32));
+            long colorValue = androidx.compose.ui.graphics.Color.constructor(kotlin.ULong.constructor(kotlin.ULong.constructor(Color.parseColor(str)) << 32));
             Alignment center = Alignment.Companion.getCenter();
             Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();

@@ -13,7 +13,7 @@ public final class ColorParser extends ResultUseCase {
     CharSequence charSequence = str == null ? "" : str;
     Intrinsics.checkNotNull(charSequence, "");
     return regexPattern.toPattern().matcher(charSequence).matches()
-        ? androidx.compose.ui.graphics.Color.format(androidx.compose.ui.graphics.Color.wrap(LongMath.widen(LongMath.widen(Color.parseColor(str)) << 32)))
+        ? androidx.compose.ui.graphics.Color.box(androidx.compose.ui.graphics.Color.constructor(kotlin.ULong.constructor(kotlin.ULong.constructor(Color.parseColor(str)) << 32)))
         : null;
   }
 }

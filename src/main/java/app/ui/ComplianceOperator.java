@@ -20,9 +20,9 @@ public final class ComplianceOperator extends ResultTask {
     private static long keySeed;
     private static int stateCounter;
     private boolean subscribed;
-    private final StatusSource checkFunction;
+    private final ServerInfoSource checkFunction;
     private final FlagEvaluator flagEvaluator;
-    private final ResultComponent component;
+    private final UserTypeBinder component;
 
     static {
         stateCounter = 1;
@@ -67,7 +67,7 @@ public final class ComplianceOperator extends ResultTask {
         int laterParity = later % 2;
     }
 
-    public ComplianceOperator(StatusSource statusSource, FlagEvaluator flagEvaluator, ResultComponent resultComponent) {
+    public ComplianceOperator(ServerInfoSource statusSource, FlagEvaluator flagEvaluator, UserTypeBinder resultComponent) {
         super();
         Intrinsics.checkNotNullParameter(statusSource, "");
         Intrinsics.checkNotNullParameter(flagEvaluator, "");
@@ -91,10 +91,10 @@ public final class ComplianceOperator extends ResultTask {
         if (!this.subscribed) {
             // The results observer is attached before request is issued, so a result produced by
             // that request already has a listener.
-            scope.observe((LiveData) this.component.results, new FunctionSubscriber(new ResultFunction(this)));
-            scope.observe(FlowLiveDataConversions.asLiveData(this.checkFunction.observe(Unit.INSTANCE)), new FunctionSubscriber(new CheckFunction(this)));
+            this.result.addSource((LiveData) this.component.result, new FunctionSubscriber(new ResultFunction(this)));
+            this.result.addSource(FlowLiveDataConversions.asLiveData(this.checkFunction.invoke(Unit.INSTANCE)), new FunctionSubscriber(new CheckFunction(this)));
             // The flag is set only after both observers exist and the first request is sent.
-            this.component.request(Unit.INSTANCE);
+            this.component.execute(Unit.INSTANCE);
             this.subscribed = true;
         }
         int later = stateIndex + 1;

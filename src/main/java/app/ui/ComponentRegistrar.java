@@ -19,6 +19,10 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.dsl.DefinitionBindingKt;
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Module body run against a ComponentRegistry. It adds one provider per block in a fixed order and
@@ -554,5 +558,28 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         // whether registration succeeded, since any failure surfaces as an exception from register
         // or the constructors instead.
         return Unit.INSTANCE;
+    }
+
+    /** Builds a DeviceClock from the scope's Context. */
+    static final class DeviceInfoFactory extends Lambda implements Function2 {
+        /**
+         * Holds no fields, so one shared instance serves every call.
+         */
+        public static final DeviceInfoFactory INSTANCE = new DeviceInfoFactory();
+
+        DeviceInfoFactory() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object params, Object context) {
+            Scope scope = (Scope) params;
+            ParametersHolder receiver = (ParametersHolder) context;
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
+            // The only dependency; DeviceClock receives the scope's Context.
+            Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            return new DeviceClock(context2);
+        }
     }
 }

@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.anx;
-import app.ui.nq;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +45,7 @@ public final class ComponentsKt {
      * onSecondaryClick = 65536. changed and changed1 arrive in the same three-bit slots that dirty
      * and dirty1 use.
      */
-    public static final void ContentDialog(String title, String message, String primaryText, String secondaryText, ContentType contentType, Painter painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, Function0<Unit> onDismiss, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ContentDialog(String title, String message, String primaryText, String secondaryText, ContentType contentType, Painter painter, ButtonStyle actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, Function0<Unit> onDismiss, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Composer composer, int changed, int changed1, int defaults) {
         // Only the seven parameters without a default go through this call; the defaultable ones
         // never do.
         Intrinsics.checkNotNullParameter(title, "");
@@ -178,7 +176,7 @@ public final class ComponentsKt {
             dirty1 |= restartComposer.changedInstance((Object) onSecondaryClick) ? 1048576 : 524288;
         }
         Painter resolvedPainter;
-        ActionIcon resolvedActionIcon;
+        ButtonStyle resolvedActionIcon;
         Boolean resolvedCenterAligned;
         String resolvedTitleTag;
         String resolvedMessageTag;
@@ -290,7 +288,7 @@ public final class ComponentsKt {
                 private Function0<Unit> onSecondaryClick;
                 private ContentType contentType;
                 private Painter painter;
-                private ActionIcon actionIcon;
+                private ButtonStyle actionIcon;
                 private Boolean centerAligned;
                 private String titleTag;
                 private String messageTag;
@@ -315,7 +313,7 @@ public final class ComponentsKt {
                         Function0<Unit> onSecondaryClick = this.onSecondaryClick;
                         ContentType contentType = this.contentType;
                         Painter painter = this.painter;
-                        ActionIcon actionIcon = this.actionIcon;
+                        ButtonStyle actionIcon = this.actionIcon;
                         Boolean centerAligned = this.centerAligned;
                         String titleTag = this.titleTag;
                         String messageTag = this.messageTag;
@@ -343,7 +341,7 @@ public final class ComponentsKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentParams(String title, String message, String primaryText, String secondaryText, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, ContentType contentType, Painter painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, int dirty, int dirty1) {
+                ContentParams(String title, String message, String primaryText, String secondaryText, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, ContentType contentType, Painter painter, ButtonStyle actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, int dirty, int dirty1) {
                     // 2 matches the two arguments of invoke.
                     super(2);
                     this.title = title;
@@ -384,7 +382,7 @@ public final class ComponentsKt {
                 private String secondaryText;
                 private ContentType contentType;
                 private Painter painter;
-                private ActionIcon actionIcon;
+                private ButtonStyle actionIcon;
                 private Boolean centerAligned;
                 private String titleTag;
                 private String messageTag;
@@ -409,7 +407,7 @@ public final class ComponentsKt {
                     String secondaryText = this.secondaryText;
                     ContentType contentType = this.contentType;
                     Painter painter = this.painter;
-                    ActionIcon actionIcon = this.actionIcon;
+                    ButtonStyle actionIcon = this.actionIcon;
                     Boolean centerAligned = this.centerAligned;
                     String titleTag = this.titleTag;
                     String messageTag = this.messageTag;
@@ -434,7 +432,7 @@ public final class ComponentsKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentBodyParams(String title, String message, String primaryText, String secondaryText, ContentType contentType, Painter painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, Function0<Unit> onDismiss, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, int changed, int changed1, int defaults) {
+                ContentBodyParams(String title, String message, String primaryText, String secondaryText, ContentType contentType, Painter painter, ButtonStyle actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, Function0<Unit> onDismiss, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, int changed, int changed1, int defaults) {
                     super(2);
                     this.title = title;
                     this.message = message;
@@ -470,7 +468,7 @@ public final class ComponentsKt {
      * painter in 7, and dirty1 holds the six tags. defaults runs from title = 1 to iconTag =
      * 32768.
      */
-    public static final void ContentDialogBody(String title, String message, String primaryText, String secondaryText, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, ContentType contentType, Painter painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ContentDialogBody(String title, String message, String primaryText, String secondaryText, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, ContentType contentType, Painter painter, ButtonStyle actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, Composer composer, int changed, int changed1, int defaults) {
         // Only the six parameters without a default go through this call.
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(message, "");
@@ -589,7 +587,7 @@ public final class ComponentsKt {
         }
         ContentType resolvedContentType;
         Painter resolvedPainter;
-        ActionIcon resolvedActionIcon;
+        ButtonStyle resolvedActionIcon;
         Boolean resolvedCenterAligned;
         String resolvedTitleTag;
         String resolvedMessageTag;
@@ -686,7 +684,7 @@ public final class ComponentsKt {
                 private Function0<Unit> onSecondaryClick;
                 private Painter painter;
                 private ContentType contentType;
-                private ActionIcon actionIcon;
+                private ButtonStyle actionIcon;
                 private String iconTag;
                 private String illustrationTag;
 
@@ -716,7 +714,7 @@ public final class ComponentsKt {
                         Function0<Unit> onSecondaryClick = this.onSecondaryClick;
                         Painter painter = this.painter;
                         ContentType contentType = this.contentType;
-                        ActionIcon actionIcon = this.actionIcon;
+                        ButtonStyle actionIcon = this.actionIcon;
                         String iconTag = this.iconTag;
                         String illustrationTag = this.illustrationTag;
                         // Each int-keyed isCompatVectorFromResourcesEnabled call in this lambda is
@@ -815,7 +813,7 @@ public final class ComponentsKt {
                                 String tag = iconTag == null ? "" : iconTag;
                                 Modifier taggedModifier = iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));
                                 UcfTokens iconTokens = UcfTokens.INSTANCE;
-                                DialogIcon.icon(painter, null, PaddingKt.padding$default(taggedModifier, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(composer2).spaceM, 7, null), null, actionIcon, composer2, 56, 8);
+                                Button.Button(painter, null, PaddingKt.padding$default(taggedModifier, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(composer2).spaceM, 7, null), null, actionIcon, composer2, 56, 8);
                                 Unit unit = Unit.INSTANCE;
                                 iconShown = Unit.INSTANCE;
                             }
@@ -904,7 +902,7 @@ public final class ComponentsKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentFooterParams(String titleTag, String title, int textAlign, int dirty, String messageTag, String message, String primaryText, String primaryTag, Function0<Unit> onPrimaryClick, int dirty1, String secondaryText, String secondaryTag, Function0<Unit> onSecondaryClick, Painter painter, ContentType contentType, ActionIcon actionIcon, String iconTag, String illustrationTag) {
+                ContentFooterParams(String titleTag, String title, int textAlign, int dirty, String messageTag, String message, String primaryText, String primaryTag, Function0<Unit> onPrimaryClick, int dirty1, String secondaryText, String secondaryTag, Function0<Unit> onSecondaryClick, Painter painter, ContentType contentType, ButtonStyle actionIcon, String iconTag, String illustrationTag) {
                     super(2);
                     this.titleTag = titleTag;
                     this.title = title;
@@ -942,7 +940,7 @@ public final class ComponentsKt {
                 private Function0<Unit> onSecondaryClick;
                 private ContentType contentType;
                 private Painter painter;
-                private ActionIcon actionIcon;
+                private ButtonStyle actionIcon;
                 private Boolean centerAligned;
                 private String titleTag;
                 private String messageTag;
@@ -966,7 +964,7 @@ public final class ComponentsKt {
                     Function0<Unit> onSecondaryClick = this.onSecondaryClick;
                     ContentType contentType = this.contentType;
                     Painter painter = this.painter;
-                    ActionIcon actionIcon = this.actionIcon;
+                    ButtonStyle actionIcon = this.actionIcon;
                     Boolean centerAligned = this.centerAligned;
                     String titleTag = this.titleTag;
                     String messageTag = this.messageTag;
@@ -986,7 +984,7 @@ public final class ComponentsKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentHeaderParams(String title, String message, String primaryText, String secondaryText, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, ContentType contentType, Painter painter, ActionIcon actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, int changed, int changed1, int defaults) {
+                ContentHeaderParams(String title, String message, String primaryText, String secondaryText, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, ContentType contentType, Painter painter, ButtonStyle actionIcon, Boolean centerAligned, String titleTag, String messageTag, String primaryTag, String secondaryTag, String illustrationTag, String iconTag, int changed, int changed1, int defaults) {
                     super(2);
                     this.title = title;
                     this.message = message;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one shared composable-lambda instance for each piece of privacy-settings UI, so callers
@@ -80,4 +81,50 @@ public final class ComposableLambdas3 {
     public static Function2<Composer, Integer, Unit> getPrimaryActionContent() {
         return primaryActionContent;
     }
+
+    // Joined from the piece ButtonRowContent.2.java (app.ui.ButtonRowContent is another class; this one is ComposableLambdas3's).
+/**
+ * Wraps PrivacySettingsScreens.ButtonRow with changed flags of 0. It is skipped when the bits
+ * under 11 equal 2 and the composer may skip.
+ */
+static final class ButtonRowContent extends Lambda implements Function2 {
+    public static final ButtonRowContent INSTANCE = new ButtonRowContent();
+    ButtonRowContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = ((((Number) obj2).intValue() & 11) == 2 && ((Composer) obj).getSkipping()) ? 1 : 0;
+        if (i == 0) {
+            PrivacySettingsScreens.ButtonRow((Composer) obj, 0);
+        } else {
+            ((Composer) obj).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+    // Joined from the piece ItemRowContent.2.java (app.ui.ItemRowContent is another class; this one is ComposableLambdas3's).
+/**
+ * Renders PrivacySettingsScreens.Dismiss, the same call DismissContent makes. The call is skipped
+ * when the bits under 11 equal 2 and the composer may skip.
+ */
+static final class ItemRowContent extends Lambda implements Function2 {
+    public static final ItemRowContent INSTANCE = new ItemRowContent();
+    ItemRowContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = ((((Number) obj2).intValue() & 11) == 2 && ((Composer) obj).getSkipping()) ? 1 : 0;
+        if (i == 0) {
+            PrivacySettingsScreens.Dismiss((Composer) obj, 0);
+        } else {
+            ((Composer) obj).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
 }

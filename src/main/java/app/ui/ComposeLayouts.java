@@ -63,7 +63,7 @@ public final class ComposeLayouts {
     public static final void TaggedSection(
             Painter icon,
             ContentType illustration,
-            LabelSpec titleLabel,
+            ButtonStyle titleLabel,
             String title,
             String body,
             List<String> bullets,
@@ -96,7 +96,7 @@ public final class ComposeLayouts {
             contentType = null;
         }
 
-        LabelSpec labelSpec = titleLabel;
+        ButtonStyle labelSpec = titleLabel;
         if (($default & 4) != 0) {
             labelSpec = null;
         }
@@ -171,7 +171,7 @@ public final class ComposeLayouts {
         final class DialogContent extends Lambda implements Function2 {
             private Painter painter;
             private ContentType contentType;
-            private LabelSpec labelSpec;
+            private ButtonStyle labelSpec;
             private String title;
             private String body;
             private List<String> bullets;
@@ -204,7 +204,7 @@ public final class ComposeLayouts {
                 return Unit.INSTANCE;
             }
 
-            DialogContent(Painter painter, ContentType contentType, LabelSpec labelSpec, String title, String body, List<String> bullets, String secondaryBody, String primaryAction, String secondaryAction, Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction, boolean actionEnabled, boolean inputEnabled, boolean warnInput, int changed, int changed1) {
+            DialogContent(Painter painter, ContentType contentType, ButtonStyle labelSpec, String title, String body, List<String> bullets, String secondaryBody, String primaryAction, String secondaryAction, Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction, boolean actionEnabled, boolean inputEnabled, boolean warnInput, int changed, int changed1) {
                 super(2);
                 this.painter = painter;
                 this.contentType = contentType;
@@ -237,7 +237,7 @@ public final class ComposeLayouts {
             final class RestartTaggedSection extends Lambda implements Function2 {
                 private Painter painter;
                 private ContentType contentType;
-                private LabelSpec labelSpec;
+                private ButtonStyle labelSpec;
                 private String title;
                 private String body;
                 private List<String> bullets;
@@ -275,7 +275,7 @@ public final class ComposeLayouts {
                     return Unit.INSTANCE;
                 }
 
-                RestartTaggedSection(Painter painter, ContentType contentType, LabelSpec labelSpec, String title, String body, List<String> bullets, String secondaryBody, String primaryAction, String secondaryAction, Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction, boolean actionEnabled, boolean inputEnabled, boolean warnInput, int changed, int changed1, int defaults) {
+                RestartTaggedSection(Painter painter, ContentType contentType, ButtonStyle labelSpec, String title, String body, List<String> bullets, String secondaryBody, String primaryAction, String secondaryAction, Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction, boolean actionEnabled, boolean inputEnabled, boolean warnInput, int changed, int changed1, int defaults) {
                     super(2);
                     this.painter = painter;
                     this.contentType = contentType;
@@ -439,7 +439,7 @@ public final class ComposeLayouts {
     public static final void RenderSection(
             Painter painter,
             ContentType contentType,
-            LabelSpec labelSpec,
+            ButtonStyle labelSpec,
             String title,
             String body,
             List bullets,
@@ -468,7 +468,7 @@ public final class ComposeLayouts {
             shownContentType = null;
         }
 
-        LabelSpec shownLabelSpec = labelSpec;
+        ButtonStyle shownLabelSpec = labelSpec;
         if (($default & 4) != 0) {
             shownLabelSpec = null;
         }
@@ -627,7 +627,7 @@ public final class ComposeLayouts {
             if (shownLabelSpec == null) {
                 labeledIcon = null;
             } else {
-                LabeledIcons.LabeledIcon(shownPainter, null, null, null, shownLabelSpec, startRestartGroup, 56, 12);
+                Button.Button(shownPainter, null, null, null, shownLabelSpec, startRestartGroup, 56, 12);
                 labeledIcon = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
@@ -699,7 +699,7 @@ public final class ComposeLayouts {
                 AnnotatedString text = parseBoldMarkup((String) item);
                 // Each entry's leading slot shows its position, counting from 1.
                 Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -604517546, true, new LogHintLambda(index));
-                mapped.add(new ListEntry(leading, text, null, null, 28));
+                mapped.add(new InlineListItemData(leading, text, null, null, 28));
                 index++;
             }
             entryList = (List) mapped;
@@ -738,7 +738,7 @@ public final class ComposeLayouts {
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), listContent)) { startRestartGroup.updateRememberedValue(listContent); startRestartGroup.apply(listContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
-            ListEntries.EntryList(entryList, startRestartGroup, 8);
+            ComposeContent.renderList(entryList, startRestartGroup, 8);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
@@ -767,7 +767,7 @@ public final class ComposeLayouts {
             // Buttons stacked vertically, secondary first
             startRestartGroup.startReplaceableGroup(966991874);
             float buttonSpacing = UcfTokens.getSpaces(startRestartGroup).spaceS;
-            Arrangement.Vertical buttonArrangement = Arrangement.INSTANCE.spacedBy(buttonSpacing, Alignment.Companion.setBoundsViewOutlineProvider());
+            Arrangement.Vertical buttonArrangement = Arrangement.INSTANCE.spacedBy(buttonSpacing, Alignment.Companion.getTop());
             Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(buttonArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);

@@ -316,7 +316,7 @@ public final class ComposeWidgets {
                     // are kept apart when expanded flips between passes.
                     if (expanded) {
                         composer.startReplaceableGroup(992235432);
-                        LoadingPlaceholder.Show(null, 0.0F, composer, 0, 3);
+                        ItemIconKt.ItemIcon(null, 0.0F, composer, 0, 3);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(992235487);

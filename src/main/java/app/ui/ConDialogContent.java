@@ -30,8 +30,8 @@ final class ConDialogContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PasswordMatch match = ((RecoveryInput.RepeatPasswordInput) this.input).match;
-            String repeatedPassword = ((RecoveryInput.RepeatPasswordInput) this.input).repeatedPassword;
+            PasswordMatchState match = ((RecoveryInput.RepeatPasswordInput) this.input).getRepeatMasterPasswordStatus();
+            String repeatedPassword = ((RecoveryInput.RepeatPasswordInput) this.input).getPassword();
             Function2<RecoveryInput, String, Unit> onInputChanged = this.onInputChanged;
             RecoveryInput input = this.input;
             composer.startReplaceableGroup(511388516);
@@ -45,7 +45,7 @@ final class ConDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(onValueChange);
             }
             composer.endReplaceableGroup();
-            PasswordStrengthMeterKt.PasswordStrengthMeter(match, repeatedPassword, (Function1) onValueChange, composer, 0, 0);
+            MatchIndicatorKt.MatchIndicator(match, repeatedPassword, (Function1) onValueChange, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -142,7 +142,7 @@ public final class ConfirmDialog2 {
                 group.updateRememberedValue(rememberedCancel);
             }
 
-            ComposeLayouts.ConfirmLayout(icon, null, null, title, message, optionList, null, confirmText, cancelText, rememberedConfirm, rememberedCancel, false, false, false, group, 8, 0, 14406);
+            ComposeLayouts.TaggedSection(icon, null, null, title, message, optionList, null, confirmText, cancelText, rememberedConfirm, rememberedCancel, false, false, false, group, 8, 0, 14406);
         }
 
         // When scope is non-null, a RestartScope keeps the original arguments and flags so the

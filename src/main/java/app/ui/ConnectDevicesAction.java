@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 final class ConnectDevicesAction extends Lambda implements Function2 {
     private SyncDevicesFragment fragment;
@@ -17,7 +18,7 @@ final class ConnectDevicesAction extends Lambda implements Function2 {
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             Function0 navigateUp = (Function0)new NavigateUpAction(this.fragment);
             Function2 content = (Function2)ComposableLambdaKt.composableLambda($composer, 1904543146, true, new SyncCodeAction(this.fragment));
-            SearchBarComposable.TopAppBar(Integer.valueOf(2132018271), null, "VaultTestTag", null, navigateUp, null, null, content, $composer, 12583296, 106);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018271), null, "VaultTestTag", null, navigateUp, null, null, content, $composer, 12583296, 106);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -28,4 +29,16 @@ final class ConnectDevicesAction extends Lambda implements Function2 {
         super(2);
         this.fragment = fragment;
     }
+
+    // Joined from the piece NavigateUpAction.3.java (app.ui.NavigateUpAction is another class; this one is ConnectDevicesAction's).
+static final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
+    public final Object invoke() {
+        ((SyncDevicesFragment)this.receiver).navigateUpInternally();
+        return Unit.INSTANCE;
+    }
+
+    NavigateUpAction(SyncDevicesFragment fragment) {
+        super(0, fragment, SyncDevicesFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
+    }
+}
 }

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a ConnectionState from five services looked up by class alone, with no qualifier or
+ * Builds a LoginlessSmsViewModel from five services looked up by class alone, with no qualifier or
  * parameters. The scope parameters must be non-null but are unused.
  */
 final class ConnectionFactory extends Lambda implements Function2 {
@@ -24,6 +24,6 @@ final class ConnectionFactory extends Lambda implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        return new ConnectionState((LoginlessSmsObserver) serviceLocator.get(Reflection.getOrCreateKotlinClass(LoginlessSmsObserver.class), null, null), (DelegateForwarder) serviceLocator.get(Reflection.getOrCreateKotlinClass(DelegateForwarder.class), null, null), (ViewStateRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null), (FlagForwarder2) serviceLocator.get(Reflection.getOrCreateKotlinClass(FlagForwarder2.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new LoginlessSmsViewModel((LoginlessSmsObserver) serviceLocator.get(Reflection.getOrCreateKotlinClass(LoginlessSmsObserver.class), null, null), (DelegateForwarder) serviceLocator.get(Reflection.getOrCreateKotlinClass(DelegateForwarder.class), null, null), (ViewStateRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null), (FlagForwarder2) serviceLocator.get(Reflection.getOrCreateKotlinClass(FlagForwarder2.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Registers ConnectionState with a factory lifecycle, so ConnectionFactory runs anew on every
+ * Registers LoginlessSmsViewModel with a factory lifecycle, so ConnectionFactory runs anew on every
  * lookup and nothing is cached.
  */
 final class ConnectionModuleBuilder extends Lambda implements Function1 {
@@ -30,7 +30,7 @@ final class ConnectionModuleBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module componentRegistry = (Module) obj;
         Intrinsics.checkNotNull(componentRegistry, "");
-        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionState.class), null, ConnectionFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
+        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoginlessSmsViewModel.class), null, ConnectionFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(binding);
         new KoinDefinition<>(componentRegistry, binding);
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ final class ConnectionResolver extends Lambda implements Function1 {
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(privacyAdvisorRecord, "");
         // The error check runs first, so resolveStatus never receives a record that has an error.
-        if (privacyAdvisorRecord.error != null) {
+        if (privacyAdvisorRecord.disconnectedAt != null) {
             ViewConfiguration.getPressedStateDuration();
             valueOf = new RepositoryImpl.StatusUpdate(RepositoryImpl.StatusKind.NOT_CONNECTED, privacyAdvisorRecord);
             int i4 = branchState + 103;

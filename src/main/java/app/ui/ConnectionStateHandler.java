@@ -15,7 +15,7 @@ final class ConnectionStateHandler extends Lambda implements Function1 {
    private static char delimiter = 44;
    private BrowsingProtectionManager manager;
 
-   private void handleState(ConnectionState state) {
+   private void handleState(ConnectionState2 state) {
       int zero = 2 % 2;
       int counter = tempCounterB + 99;
       tempCounterA = counter % 128;
@@ -25,11 +25,11 @@ final class ConnectionStateHandler extends Lambda implements Function1 {
       TextUtils.indexOf("", '0', 0);
       ExpandableListView.getPackedPositionChild(0L);
       BrowsingProtectionManager manager = this.manager;
-      if (state != ConnectionState.CONNECTED) {
+      if (state != ConnectionState2.CONNECTED) {
          counter = tempCounterB + 77;
          tempCounterA = counter % 128;
          parity = counter % 2;
-         if (state != ConnectionState.NO_NETWORK) {
+         if (state != ConnectionState2.NO_NETWORK) {
             counter = tempCounterB + 37;
             tempCounterA = counter % 128;
             if (counter % 2 == 0) {
@@ -51,7 +51,7 @@ final class ConnectionStateHandler extends Lambda implements Function1 {
       int counter = tempCounterA + 75;
       tempCounterB = counter % 128;
       int parity = counter % 2;
-      this.handleState((ConnectionState) state);
+      this.handleState((ConnectionState2) state);
       Unit result;
       if (parity != 0) {
          result = Unit.INSTANCE;

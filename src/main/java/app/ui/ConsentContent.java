@@ -55,7 +55,7 @@ final class ConsentContent extends Lambda implements Function2 {
          Shape shape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         Modifier modifier$iv = ModifierHelper.applyTestIdentifier(BackgroundKt.background(modifier, backgroundColor, shape));
+         Modifier modifier$iv = BackgroundKt.background(modifier, backgroundColor, shape);
          // Every start call from here on is closed in reverse order at the end of this branch.
          // Adding or dropping one unbalances the composer's group stack.
          $composer.startReplaceableGroup(-483455358);

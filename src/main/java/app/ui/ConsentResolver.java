@@ -112,13 +112,13 @@ public final class ConsentResolver extends ResultUseCase {
             next = stepCounter + 75;
             tokenIndex = next % 128;
             int i5 = next % 2;
-            if (privacyOffering.consentGranted) {
+            if (privacyOffering.offeredAll) {
                 return true;
             }
         }
         // The null check is needed again, because reaching this line does not prove the offering
         // is non-null.
-        if (userType == UserType.CHILD_USER && privacyOffering != null && privacyOffering.childConsent) {
+        if (userType == UserType.CHILD_USER && privacyOffering != null && privacyOffering.offeredChild) {
             next2 = tokenIndex + 29;
             stepCounter = next2 % 128;
             int i6 = next2 % 2;

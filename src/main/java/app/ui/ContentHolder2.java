@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one untracked composable lambda, created at class load, that calls ViewModelHost.
@@ -15,4 +16,31 @@ public final class ContentHolder2 {
     public static Function2<Composer, Integer, Unit> getContent() {
         return contentLambda;
     }
+
+    // Joined from the piece ContentLambda.6.java (app.ui.ContentLambda is another class; this one is ContentHolder2's).
+/**
+ * Calls ViewModelHost with zero flags, unless the caller's flags say nothing changed and the
+ * composer can skip.
+ */
+static final class ContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    ContentLambda() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            ViewModelHostKt2.ViewModelHost(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}
 }

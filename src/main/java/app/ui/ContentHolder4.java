@@ -4,6 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds shared content lambdas. Each one is built once, when the class first loads, and the same
@@ -54,4 +59,63 @@ public final class ContentHolder4 {
     public static Function2<Composer, Integer, Unit> getIconContent() {
         return iconContent;
     }
+
+    // Joined from the piece IconContent.2.java (app.ui.IconContent is another class; this one is ContentHolder4's).
+/**
+ * Stateless singleton that draws a fixed drawable resource tinted with the theme's disabled
+ * colour.
+ */
+static final class IconContent extends Lambda implements Function2 {
+    public static final IconContent INSTANCE = new IconContent();
+
+    IconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Drawing is skipped only when changed & 11 == 2 and BaseMotionStrategy() returns true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Painter painter = PainterResources_androidKt.painterResource(2131231506, composer, 0);
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int tokenFlags = UcfTokens.Stable;
+            IconKt.Icon(painter, null, null, UcfTokens.getColors(composer).iconColors.getDisabled(), composer, 56, 4);
+        }
+
+        return Unit.INSTANCE;
+    }
+}
+
+    // Joined from the piece ItemContent.2.java (app.ui.ItemContent is another class; this one is ContentHolder4's).
+/**
+ * Stateless singleton that draws the IconBadgeAux icon through TintedIcon, using the primary
+ * colour passed through bel.getAbbrMonthDayFormat.
+ */
+static final class ItemContent extends Lambda implements Function2 {
+    public static final ItemContent INSTANCE = new ItemContent();
+
+    ItemContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Drawing is skipped only when changed & 11 == 2 and BaseMotionStrategy() returns true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconBadgeIds.IconBadgeAux iconIds = IconBadgeIds.IconBadgeAux.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(IconBadgeIds.IconBadgeAux.getIcon(), composer, 0);
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int tokenFlags = UcfTokens.Stable;
+            TintedIconKt.TintedIcon(painter, null, null, Color.box(UcfTokens.getColors(composer).iconColors.getPrimary()), null, composer, 56, 20);
+        }
+
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -153,7 +153,7 @@ public final class ContentHost {
 
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMeasurePolicy)) { $composer.updateRememberedValue(boxMeasurePolicy); $composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxValues)) { $composer.updateRememberedValue(boxValues); $composer.apply(boxValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the remembered
             // one. This avoids reapplying it on every recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
@@ -215,7 +215,7 @@ public final class ContentHost {
 
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMeasurePolicy)) { $composer.updateRememberedValue(columnMeasurePolicy); $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnValues)) { $composer.updateRememberedValue(columnValues); $composer.apply(columnValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 $composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
@@ -288,7 +288,7 @@ public final class ContentHost {
 
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentMeasurePolicy)) { $composer.updateRememberedValue(contentMeasurePolicy); $composer.apply(contentMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentValues)) { $composer.updateRememberedValue(contentValues); $composer.apply(contentValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setContentKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setContentKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(contentKeyHash));
                 $composer.apply(Integer.valueOf(contentKeyHash), setContentKeyHash);

@@ -18,7 +18,7 @@ final class ContentLayoutAction extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The icon comes from the captured item each time; size and flags 48 are fixed.
-            IndicatorKt.indicator(IconResolver.iconFor(this.item), IconSize.MEDIUM, composer, 48);
+            IndicatorKt.Indicator(IconResolver.iconFor(this.item), IconSize.MEDIUM, composer, 48);
         }
         return Unit.INSTANCE;
     }

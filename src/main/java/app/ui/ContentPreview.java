@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -119,7 +121,7 @@ public final class ContentPreview {
             }
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materializer)) { restartComposer.updateRememberedValue(materializer); restartComposer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnItemScope columnScope = (ColumnItemScope) ColumnScopeHolder.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = Resources_androidKt.resources(restartComposer, 0).getString(helpTitle);
             UcfTokens titleTheme = UcfTokens.INSTANCE;
             int titleThemeStability = UcfTokens.Stable;

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -36,8 +38,8 @@ private class ContentSlotLambda(
             return
         }
 
-        val arrangement = Arrangement.spacedBy(UcfTokens.getSpaces(c).spaceS)
-        val topPadding = UcfTokens.getSpaces(c).spaceM
+        val arrangement = Arrangement.spacedBy(UcfTokens.getSpaces(c).spaceS.dp)
+        val topPadding = UcfTokens.getSpaces(c).spaceM.dp
 
         // Background precedes verticalScroll, so it fills the viewport and stays still; padding
         // follows it, so the insets scroll with the content.
@@ -46,10 +48,10 @@ private class ContentSlotLambda(
             .background(Color(UcfTokens.getColors(c).backgroundColors.getPrimary().toULong()), RectangleShape)
             .verticalScroll(ref)
             .padding(
-                start = UcfTokens.getSpaces(c).spaceM,
+                start = UcfTokens.getSpaces(c).spaceM.dp,
                 top = topPadding,
-                end = UcfTokens.getSpaces(c).spaceM,
-                bottom = UcfTokens.getSpaces(c).spaceM,
+                end = UcfTokens.getSpaces(c).spaceM.dp,
+                bottom = UcfTokens.getSpaces(c).spaceM.dp,
             )
 
         val measurePolicy = columnMeasurePolicy(arrangement, Alignment.Start, c, 48)

@@ -91,15 +91,15 @@ final class ContinueButtonContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            PrimaryButton button = PrimaryButton.INSTANCE;
+            ActionButton button = ActionButton.INSTANCE;
             // An empty password keeps the button disabled, so continueClicked can only run with
             // some input.
             boolean enabled = ((CharSequence) password).length() > 0;
             String text = Resources_androidKt.resources(composer, 0).getString(2132018275);
-            int buttonStable = PrimaryButton.$stable;
+            int buttonStable = ActionButton.$stable;
             // dirty << 6 & 0x380000 moves onContinueClicked's group (bits 13-15, 57344) to bits
             // 19-21. Example: 57344 << 6 = 0x380000.
-            button.render(null, null, text, true, enabled, "change_master_password_view_continue_button",
+            button.Primary(null, null, text, true, enabled, "change_master_password_view_continue_button",
                     onContinueClick, composer, dirty << 6 & 0x380000 | 0x30c00, 3);
             // These closing calls pair with the group calls that opened the box above. Keep their
             // count and order in step with them.

@@ -31,7 +31,7 @@ final class CoreServicesInitializer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module componentRegistry = (Module) obj;
         Intrinsics.checkNotNullParameter(componentRegistry, "");
-        single(componentRegistry, Reflection.getOrCreateKotlinClass(FileListProvider.class), GatewayFactory.INSTANCE);
+        single(componentRegistry, Reflection.getOrCreateKotlinClass(InfectedFileService.class), GatewayFactory.INSTANCE);
         single(componentRegistry, Reflection.getOrCreateKotlinClass(Settings3.class), SettingsServiceFactory.INSTANCE);
         // UltralightScanClient is also registered with ConfigStore2, JsonStreamWriter and
         // SafeLoginBaseService as extra types.

@@ -78,7 +78,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 		CrashLoopParams params = new CrashLoopParams(e, defaultExceptionHandlerreadException, t);
 		// Runs whatever happened to the log file. The previous handler is not called here; it
 		// travels in params.
-		crashResetHandler.handle(params);
+		crashResetHandler.executeSync(params);
 	}
 
 	/* A state value equal to NullMarker.INSTANCE is reported as null. */

@@ -39,7 +39,7 @@ public final class CrashResetHandler extends ResultUseCase {
     private final void handleCrash(CrashLoopParams crashLoopParams) {
         synchronized (this) {
             Intrinsics.checkNotNullParameter(crashLoopParams, "");
-            int crashCount = this.crashCountStore.getCrashCount(crashLoopParams.throwable);
+            int crashCount = this.crashCountStore.countCrashes(crashLoopParams.throwable);
             if (crashCount >= 5) {
                 Object[] decrypted = new Object[1];
                 decryptString(true, new int[0], new byte[0], decrypted);
@@ -49,7 +49,7 @@ public final class CrashResetHandler extends ResultUseCase {
                         2055818151, -2055818151, System.identityHashCode(logger));
                 JSONObject exceptionEvent = this.analyticsTracker.buildParams("exception", crashLoopParams.throwable.getClass().getCanonicalName());
                 this.analyticsTracker.logErrorWithContext("crash_loop_reset_event", exceptionEvent, null, true);
-                this.resetUseCase.reset(Unit.INSTANCE);
+                this.resetUseCase.executeSync(Unit.INSTANCE);
             } else {
                 StringBuilder sb = new StringBuilder();
                 sb.append("No reset - crash count: ");

@@ -184,7 +184,7 @@ public final class CreateMasterPasswordScreen {
                 onBack = (Function0) NoOpAction.INSTANCE;
             }
             if (continueDefault != 0) {
-                onContinue = (Function0) DismissAction.INSTANCE;
+                onContinue = (Function0) NoOpAction.INSTANCE;
             }
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // ContentBody gets $dirty so the onContinue flags can reach the action button.

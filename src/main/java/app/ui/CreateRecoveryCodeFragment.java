@@ -65,7 +65,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         // The view model is resolved through ViewModelProducer on first access, not in the
         // constructor.
         viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProducer(fragment, ownerProducer));
-        isInitialDialogDelegate = Delegates.notNull();
+        isInitialDialogDelegate = Delegates.INSTANCE.notNull();
     }
 
     /**
@@ -73,7 +73,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
      * model.
      */
     public static final void navigateUp(CreateRecoveryCodeFragment fragment) {
-        fragment.navigateUp();
+        fragment.cleanupIfNeeded();
     }
 
     public static final RecoveryCodeViewModel getViewModel(CreateRecoveryCodeFragment fragment) {
@@ -103,17 +103,17 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         boolean showCloseButton = arguments != null && arguments.getBoolean("show_close_button_param");
         // Stores the flag in the delegated "isInitialDialog" property that delegatedProperties[0]
         // describes.
-        isInitialDialogDelegate.isCompatVectorFromResourcesEnabled(delegatedProperties[0], showCloseButton);
+        isInitialDialogDelegate.setValue(this, delegatedProperties[0], showCloseButton);
 
         // Both observers are bound to this fragment as lifecycle owner, so they follow its
         // lifecycle rather than the view's.
         LiveData closeEvents = ((RecoveryCodeViewModel) viewModel.getValue()).getCloseEvents();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
-        closeEvents.dispatchDisplayHint(lifecycleOwner,
-                new RecoveryCodeViewKt.CallbackWrapper(new CloseEventObserver(this)));
+        closeEvents.observe(lifecycleOwner,
+                new CallbackWrapper(new CloseEventObserver(this)));
 
-        ((RecoveryCodeViewModel) viewModel.getValue()).getCreateResult().dispatchDisplayHint(
-                lifecycleOwner, new RecoveryCodeViewKt.CallbackWrapper(new CreateResultObserver(this, composeView)));
+        ((RecoveryCodeViewModel) viewModel.getValue()).getCreateResult().observe(
+                lifecycleOwner, new CallbackWrapper(new CreateResultObserver(this, composeView)));
 
         Bundle arguments2 = getArguments();
         if (arguments2 != null && arguments2.getBoolean("show_close_button_param")) {
@@ -275,7 +275,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
                 ((CleanupStateListener) context).onCleanup();
                 // Clearing the result after handling it means the null check above ignores the
                 // next emission, so the same result is not acted on twice.
-                CreateRecoveryCodeFragment.getViewModel(host).getCreateResult().isCompatVectorFromResourcesEnabled(null);
+                CreateRecoveryCodeFragment.getViewModel(host).getCreateResult().setValue(null);
             }
             return Unit.INSTANCE;
         }

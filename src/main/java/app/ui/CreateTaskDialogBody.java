@@ -196,7 +196,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 composer.updateRememberedValue(createClick);
             }
             // 3072 gives the literal "create", the fourth argument, group value 6.
-            Buttons.TextButton((Function0) createClick, buttonModifier, false, "create", composer, 3072, 4);
+            UcfComponentKt.UcfComponent((Function0) createClick, buttonModifier, false, "create", composer, 3072, 4);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class CredentialStore3 {
      */
     private static String getKeyPrefix(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
-        String lastUsername = LocalStorage.getString(context, "lastUsername");
+        String lastUsername = LocalStorage.load(context, "lastUsername");
         if (lastUsername == null) {
             return null;
         }
@@ -22,7 +22,7 @@ public final class CredentialStore3 {
 
     public static String getLastUsername(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
-        return LocalStorage.getString(context, "lastUsername");
+        return LocalStorage.load(context, "lastUsername");
     }
 
     /**
@@ -35,7 +35,7 @@ public final class CredentialStore3 {
         if (keyPrefix == null) {
             return null;
         }
-        return LocalStorage.getString(context, keyPrefix + "-cryptoSalt");
+        return LocalStorage.load(context, keyPrefix + "-cryptoSalt");
     }
 
     /**
@@ -47,7 +47,7 @@ public final class CredentialStore3 {
         if (keyPrefix == null) {
             return null;
         }
-        return LocalStorage.getString(context, keyPrefix + "-userInfo");
+        return LocalStorage.load(context, keyPrefix + "-userInfo");
     }
 
     private CredentialStore3() {

@@ -5,6 +5,7 @@ package app.ui;
  */
 public final class Cursor2 {
    public int depth;
+   public int index;
    public int count;
    public int position;
    public int start;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -96,7 +98,7 @@ public final class DateFormatPreview {
             }
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materializer)) { restartComposer.updateRememberedValue(materializer); restartComposer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnItemScope columnScope = (ColumnItemScope) ColumnScopeHolder.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             UcfTokens labelTheme = UcfTokens.INSTANCE;
             int labelThemeStability = UcfTokens.Stable;
             // dirty & 0xe passes the label's slot through as is, because label is the text call's

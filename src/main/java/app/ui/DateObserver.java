@@ -58,7 +58,7 @@ public final class DateObserver extends ResultTask {
         checkCounter = i1 % 128;
         if (i1 % 2 == 0) {
             android.os.Process.getElapsedCpuTime();
-            result.addSource(contract.getDateData(), dateObserver);
+            result.addSource(contract.observeLastUpdate(), dateObserver);
             int i2 = checkState + 75;
             checkCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -67,7 +67,7 @@ public final class DateObserver extends ResultTask {
             return;
         }
         android.os.Process.getElapsedCpuTime();
-        result.addSource(contract.getDateData(), dateObserver);
+        result.addSource(contract.observeLastUpdate(), dateObserver);
         ((Object) null).hashCode();
         throw null;
     }

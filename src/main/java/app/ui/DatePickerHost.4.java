@@ -127,7 +127,7 @@ public final class DatePickerHost {
         ComposeUiNode.Companion composeNodeCompanion3 = ComposeUiNode.Companion;
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), currentScope)) { composer2.updateRememberedValue(currentScope); composer2.apply(currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion composeNodeCompanion4 = ComposeUiNode.Companion;
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written when the check above is true or when nif's check on the stored value
         // and the hash fails.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

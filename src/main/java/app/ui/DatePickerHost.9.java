@@ -337,7 +337,7 @@ public final class DatePickerHost {
                 if (shown == null) {
                     int index = this.index;
                     // Badge numbers are 1-based, so the first step shows 1.
-                    BadgeKt.badge(BadgeType.INFO, index + 1, null, "smarttask_mode_tag_step_badge", composer, 6, 4);
+                    BadgeKt.Badge(BadgeStyle.INFO, index + 1, null, "smarttask_mode_tag_step_badge", composer, 6, 4);
                 }
             }
             return Unit.INSTANCE;

@@ -13,7 +13,7 @@ final class DefaultBooleanStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableLiveData mutableState = new StateHolder<>();
+        MutableLiveData mutableState = new MutableLiveData<>();
         Boolean initial = Boolean.FALSE;
         Intrinsics.checkNotNullParameter(mutableState, "");
         mutableState.postValue(initial);

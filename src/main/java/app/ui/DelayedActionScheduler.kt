@@ -35,7 +35,7 @@ class DelayedActionScheduler(
         val event2 = appSettings.endTime()
         event2.observeForever(Observer<Boolean> { loadData() })
 
-        val event3 = accountInfo.userKey()
+        val event3 = accountInfo.observeLoggedIn()
         event3.observeForever(Observer<Boolean> { loadData() })
 
         // Runs once now so the current state applies before any change event.

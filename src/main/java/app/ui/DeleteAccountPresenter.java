@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityLauncher;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeleteAccountPresenter extends ResultTask {
     private final ActivityLauncher launcher;
@@ -63,5 +65,25 @@ public final class DeleteAccountPresenter extends ResultTask {
         }
         // Later values reach applyResult through BooleanResultHandler.
         this.result.addSource(this.rules.getAcceptedFlow(), new CallbackWrapper(new BooleanResultHandler(this)));
+    }
+
+    static final class BooleanResultHandler extends Lambda implements Function1 {
+        private DeleteAccountPresenter presenter;
+
+        BooleanResultHandler(DeleteAccountPresenter deleteAccountPresenter) {
+            // Declares an arity of 1.
+            super(1);
+            this.presenter = deleteAccountPresenter;
+        }
+
+        @Override // app.ui.Function12
+        public final Object invoke(Object obj) {
+            Boolean bool = (Boolean) obj;
+            DeleteAccountPresenter deleteAccountPresenter = this.presenter;
+            // A null update throws here instead of mapping to false, unlike the initial read in run.
+            Intrinsics.checkNotNull(bool);
+            DeleteAccountPresenter.handleResult(deleteAccountPresenter, bool.booleanValue());
+            return Unit.INSTANCE;
+        }
     }
 }

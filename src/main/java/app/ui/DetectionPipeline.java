@@ -186,8 +186,8 @@ public final class DetectionPipeline implements MatcherProvider {
                 URL url = new URL(config.url);
                 ProbeFetcher probeFetcher = (ProbeFetcher) (fetchArgs[0] = fetcher);
                 fetchArgs[1] = url;
-                config.getHost();
-                config.getPath();
+                url.getHost();
+                url.getPath();
                 probe = (Probe) ProbeFetcher.dispatchCall(fetchArgs, -578392210, 578392210,
                         System.identityHashCode(probeFetcher));
             } catch (MalformedURLException | ProbingException e) {

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
 /**
- * permissions is final and created once per instance; subclasses must implement loadPermissions.
+ * permissionItems is final and created once per instance; subclasses must implement refresh.
  */
 public abstract class DeviceListViewModel extends ViewModel {
-    public final MediatorLiveData<List<PermissionItem>> permissions = new MediatorLiveData<>();
+    public final MediatorLiveData<List<PermissionItem>> permissionItems = new MediatorLiveData<>();
 
-    public abstract void loadPermissions();
+    public abstract void refresh();
 }

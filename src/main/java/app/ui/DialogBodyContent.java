@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -129,7 +130,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Alignment.Companion headerAlignments = Alignment.Companion;
-            Alignment headerAlignment = Alignment.Companion.setTopLeftCorner();
+            Alignment headerAlignment = Alignment.Companion.getTopStart();
             Modifier headerFill = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             UcfTokens headerTheme = UcfTokens.INSTANCE;
             int headerThemeStable = UcfTokens.Stable;
@@ -171,8 +172,8 @@ final class DialogBodyContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerContent)) { composer.updateRememberedValue(headerContent); composer.apply(headerContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             BoxScope headerScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            ahl.Con icons = ahl.Con.getAbbrMonthDayFormat;
-            bij closeIcon = ahr.cancel();
+            AppIcons.Navigation.Dismiss icons = AppIcons.Navigation.Dismiss.INSTANCE;
+            ImageVector closeIcon = AppIcons.Navigation.Dismiss.getImageVector();
             UcfTokens iconTheme = UcfTokens.INSTANCE;
             int iconThemeStable = UcfTokens.Stable;
             long iconTint = UcfTokens.getColors(composer).iconColors
@@ -181,9 +182,9 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Alignment.Companion iconAlignments = Alignment.Companion;
             // Mask 9 (0b1001) leaves the first and fourth padding values at their defaults, so
             // only the middle two use the dimension from bvt.cancel.
-            Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer$default(PaddingKt.cancel(headerScope.isCompatVectorFromResourcesEnabled(iconBase,
-                    Alignment.Companion.ApplicationExitInfo()), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
-                    0.0F, 9), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
+            Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer$default(PaddingKt.padding$default(headerScope.align(iconBase,
+                    Alignment.Companion.getTopEnd()), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
+                    0.0F, 9, null), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             UcfTokens iconBackgroundTheme = UcfTokens.INSTANCE;
             int iconBackgroundThemeStable = UcfTokens.Stable;
             long iconBackground = UcfTokens.getColors(composer).backgroundColors.getPrimary();
@@ -203,7 +204,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Modifier closeModifier = ClickableKt.clickable$default(iconBackgroundModifier, false, null, null, (Function0) closeClick, 7, null);
             String closeTag = new StringBuilder().append(testTag).append("_cross_icon").toString();
             // 48 (0b110000) gives slot 1, the null argument, the value 0b011, marking it static.
-            IconKt.dispatchDisplayHint(closeIcon, null, closeModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, closeTag)),
+            IconKt.Icon(closeIcon, null, closeModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, closeTag)),
                     iconTint, composer, 48, 0);
             // These four calls close the header box in reverse order of its opening calls.
             composer.endReplaceableGroup();
@@ -321,7 +322,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             ColumnScope bodyScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             UcfTokens titleTheme = UcfTokens.INSTANCE;
             int titleThemeStable = UcfTokens.Stable;
-            TextStyle titleStyle = TypographyStyle.adjust(UcfTokens.getTypography(composer).title2Regular);
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             Modifier titleBase = (Modifier) Modifier.Companion;
             String titleTag = new StringBuilder().append(testTag).append("_title").toString();
             // changed >> 6 & 0xe moves title's slot (bits 7-9) into the first slot, so a changed
@@ -359,13 +360,13 @@ final class DialogBodyContent extends Lambda implements Function2 {
             if (DialogBuilder.isOverflowing(overflowState)) {
                 // The flag starts false, so the divider can only appear after a measure pass has
                 // set it. Mask 13 (0b1101) leaves only the second padding value, 2.0, in use.
-                DividerKt.isCompatVectorFromResourcesEnabled(PaddingKt.padding$default(PaddingKt.padding((Modifier) Modifier.Companion,
+                DividerKt.HorizontalDivider(PaddingKt.padding$default(PaddingKt.padding((Modifier) Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 0.0F,
                         (2.0F), 0.0F, 0.0F, 13, null), 0.0F, 0L, composer, 0, 6);
             }
             composer.endReplaceableGroup();
             Arrangement rowArrangements = Arrangement.INSTANCE;
-            Arrangement.Horizontal rowStart = Arrangement.cancel();
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(693286680);
             Alignment.Companion rowAlignments = Alignment.Companion;
@@ -437,7 +438,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonBoxContent)) { composer.updateRememberedValue(buttonBoxContent); composer.apply(buttonBoxContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             BoxScope buttonBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            TextButton textButton = TextButton.INSTANCE;
+            ActionButton textButton = ActionButton.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean clickChanged = composer.changed(onDismiss);
             Object rememberedClick = composer.rememberedValue();
@@ -449,12 +450,12 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) rememberedClick;
-            int textButtonStable = TextButton.$stable;
+            int textButtonStable = ActionButton.$stable;
             // changed << 6 & 0x70000 moves testTag's slot (bits 10-12) to slot 5 (bits 16-18).
             // changed >> 9 & 0x380 moves buttonText's slot (bits 16-18) to slot 2 (bits 7-9).
             // 0x6000 marks slot 4, the literal true, as static. Defaults 11 (0b1011) omit
             // arguments 0, 1 and 3.
-            textButton.render(null, null, buttonText, false, true, testTag, onClick, composer,
+            textButton.Tertiary(null, null, buttonText, false, true, testTag, onClick, composer,
                     changed << 6 & 0x70000 | (changed >> 9 & 0x380 | 0x6000), 11);
             // Twelve closing calls end the button box, the row and the outer column, four each,
             // mirroring their opening sequences.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.SurfaceKt;
@@ -564,32 +565,32 @@ public final class DialogBuilder {
         String[] delimiters = {"<b>", "</b>"};
         int bold = 0;
         List<String> parts = StringsKt.split(sequence, delimiters, false, 0);
-        AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         for (String part : parts) {
             if (bold != 0) {
                 FontWeight.Companion weights = FontWeight.Companion;
                 FontWeight boldWeight = FontWeight.Companion.getBold();
                 // 65531 (0xfffb) clears only bit 2, so only the third argument, boldWeight, is
                 // used and every other style field takes its default.
-                int styleIndex = builder.cancel(new byb(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null,
-                        0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null,
+                        0L, null, null, 65531, (kotlin.jvm.internal.DefaultConstructorMarker) null));
                 // The finally pops the pushed style even if append throws, which keeps the
                 // builder's style stack balanced.
                 try {
-                    builder.setBoundsViewOutlineProvider.append(part);
+                    builder.append(part);
                     Unit unit = Unit.INSTANCE;
                 } finally {
-                    builder.getAbbrMonthDayFormat(styleIndex);
+                    builder.pop(styleIndex);
                 }
             } else {
-                builder.setBoundsViewOutlineProvider.append(part);
+                builder.append(part);
             }
             bold ^= 1;
             int next = flowCounter + 67;
             flowResidue = next % 128;
             int parity = next % 2;
         }
-        AnnotatedString result = builder.isCompatVectorFromResourcesEnabled();
+        AnnotatedString result = builder.toAnnotatedString();
         int next = flowCounter + 119;
         flowResidue = next % 128;
         if (next % 2 == 0) {

@@ -68,7 +68,7 @@ public final class DialogBuilder2 {
             }
             // Keeps bits 10 to 12 of changed (the onConfirm slot) and moves them to bits 28 to 30,
             // the slot for the tenth argument where onConfirm is passed.
-            ComposeLayouts.showAlertDialog(icon, null, null, title, message, null, null, Resources_androidKt.resources($composer, 0).getString(2132017341), dismiss, onConfirm, new DismissCallback(onGrantedChanged, ignored), false, false, false, $composer, ((changed << 18) & 1879048192) | 196616, 0, 14406);
+            ComposeLayouts.TaggedSection(icon, null, null, title, message, null, null, Resources_androidKt.resources($composer, 0).getString(2132017341), dismiss, onConfirm, new DismissCallback(onGrantedChanged, ignored), false, false, false, $composer, ((changed << 18) & 1879048192) | 196616, 0, 14406);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         // A null scope means nothing here needs recomposing, so no restart is registered.

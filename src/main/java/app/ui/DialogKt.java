@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.TextKt;
@@ -348,7 +352,7 @@ public final class DialogKt {
                         obj3.skipToGroupEnd();
                     } else {
                         ActionButton actionButton = ActionButton.INSTANCE;
-                        String text = this.link.text;
+                        String text = this.link.label;
                         boolean enabled = this.link.enabled;
                         String linkTag = new StringBuilder().append(testTags).append("_link_button").toString();
                         BannerLink bannerLink2 = this.link;
@@ -516,7 +520,7 @@ public final class DialogKt {
                     if (icon != null) {
                         iconRes = icon.intValue();
                     } else {
-                        iconRes = BannerIcons.Status.ColorAux.getRes();
+                        iconRes = AppIcons.Status.Error.getResId();
                     }
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).statusColors.getErrorBackground();
@@ -538,7 +542,7 @@ public final class DialogKt {
                     if (icon != null) {
                         iconRes = icon.intValue();
                     } else {
-                        iconRes = BannerIcons.Status.ColorSurfaceIds.getRes();
+                        iconRes = AppIcons.Status.Warning.getResId();
                     }
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).statusColors.getWarningBackground();
@@ -560,7 +564,7 @@ public final class DialogKt {
                     if (icon != null) {
                         iconRes = icon.intValue();
                     } else {
-                        iconRes = BannerIcons.Status.ColorTintIds.getRes();
+                        iconRes = AppIcons.Status.Info.getResId();
                     }
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).statusColors.getInfoBackground();
@@ -582,7 +586,7 @@ public final class DialogKt {
                     if (icon != null) {
                         iconRes = icon.intValue();
                     } else {
-                        iconRes = BannerIcons.Status.ColorAccentIds.getRes();
+                        iconRes = AppIcons.Status.Success.getResId();
                     }
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).statusColors.getSuccessBackground();
@@ -614,7 +618,7 @@ public final class DialogKt {
                     startRestartGroup.endReplaceableGroup();
                     break;
                 }
-                case STANDARD: {
+                case DEFAULT: {
                     startRestartGroup.startReplaceableGroup(1130627369);
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).backgroundColors.getSecondary();
@@ -655,8 +659,8 @@ public final class DialogKt {
             startRestartGroup.endReplaceableGroup();
 
             Modifier companion = (Modifier) Modifier.Companion;
-            long backgroundColor = bannerIconAndColors.backgroundColor;
-            BaseShape shape = (BaseShape) bannerShape;
+            long backgroundColor = bannerIconAndColors.iconColor;
+            Shape shape = (Shape) bannerShape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Order matters: background, then border, then padding, so the padding lies inside the
@@ -751,7 +755,7 @@ public final class DialogKt {
             // icon is drawn.
             if (showIcon) {
                 startRestartGroup.startReplaceableGroup(615366960);
-                LoadingIndicatorKt.LoadingIndicator(null, 0.0F, startRestartGroup, 0, 3);
+                ItemIconKt.ItemIcon(null, 0.0F, startRestartGroup, 0, 3);
             } else {
                 startRestartGroup.startReplaceableGroup(615367015);
                 Integer bannerIcon = bannerIconAndColors.icon;
@@ -759,7 +763,7 @@ public final class DialogKt {
                 // INVERSE, STANDARD and DISABLED.
                 if (bannerIcon != null) {
                     int iconId = bannerIcon.intValue();
-                    Painter painter = ThemeResolver.painterResource(iconId, startRestartGroup, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 0);
                     String contentDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
                     Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165394, startRestartGroup, 0));
                     StringBuilder sb = new StringBuilder().append(testTags).append('_');
@@ -771,8 +775,8 @@ public final class DialogKt {
                     // The icon's test tag ends with the resource entry name.
                     String iconTag = sb.append(CollectionsKt.last(StringsKt.split((CharSequence) resourceName,
                             new String[]{"/"}, false, 0))).toString();
-                    ItemIconKt.Icon(painter, contentDescription,
-                            iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), bannerIconAndColors.iconTint,
+                    IconKt.Icon(painter, contentDescription,
+                            iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), bannerIconAndColors.background,
                             startRestartGroup, 8, 0);
                 }
             }
@@ -885,7 +889,7 @@ public final class DialogKt {
                 }
                 startRestartGroup.endReplaceableGroup();
                 Modifier clickableModifier = ClickableKt.clickable$default(closeModifier, clickEnabled, null, null, (Function0) rememberedValue, 6, null);
-                ItemIconKt.Icon(ThemeResolver.painterResource(BannerIcons.Actions.Close.getRes(),
+                IconKt.Icon(PainterResources_androidKt.painterResource(AppIcons.Navigation.Dismiss.getResId(),
                         startRestartGroup, 6), null, clickableModifier, 0L, startRestartGroup, 56, 8);
             }
             startRestartGroup.endReplaceableGroup();
@@ -900,7 +904,7 @@ public final class DialogKt {
             if (primaryButton != null) {
                 ActionButton actionButton = ActionButton.INSTANCE;
                 boolean enabled = primaryButton.enabled;
-                String text = primaryButton.text;
+                String text = primaryButton.buttonText;
                 Function0<Unit> onClick = primaryButton.onClick;
                 actionButton.Primary(null, null, text, true, enabled,
                         new StringBuilder().append(testTags).append("_primary_button").toString(), onClick,
@@ -911,7 +915,7 @@ public final class DialogKt {
             if (secondaryButton != null) {
                 ActionButton actionButton = ActionButton.INSTANCE;
                 boolean enabled = secondaryButton.enabled;
-                String text = secondaryButton.text;
+                String text = secondaryButton.buttonText;
                 Function0<Unit> onClick = secondaryButton.onClick;
                 actionButton.Secondary(null, null, text, true, enabled,
                         new StringBuilder().append(testTags).append("_secondary_button").toString(), onClick,

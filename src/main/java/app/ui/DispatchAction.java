@@ -28,7 +28,7 @@ public final class DispatchAction extends ResultUseCase {
 
     private void applyReset(Unit param) {
         Intrinsics.checkNotNullParameter(param, "");
-        this.appControl.clear();
+        this.appControl.clearCache();
     }
 
     public DispatchAction(AppControlFeature2 appControl) {

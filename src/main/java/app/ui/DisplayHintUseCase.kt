@@ -32,7 +32,7 @@ class DisplayHintUseCase private constructor(
                 try {
                     // A null or non-Boolean value throws here and is caught below, so polling
                     // keeps going.
-                    val value = flagProvider.fetchFlag().value as Boolean
+                    val value = flagProvider.passcodeFlow.value as Boolean
                     if (value != displayHint.value) {
                         displayHint.value = value
                         emit(Result.Success(value))

@@ -196,7 +196,7 @@ public final class DoormanAuthService extends BaseApiClient {
             JSONObject apis = new JSONObject();
             for (ChannelSpec spec : channelSpecs) {
                 JSONObject apiEntry = new JSONObject();
-                apiEntry.put("version", spec.version);
+                apiEntry.put("version", spec.priority);
                 apis.put(spec.name, apiEntry);
             }
 
@@ -391,7 +391,7 @@ public final class DoormanAuthService extends BaseApiClient {
             URL url = (URL) invoke(new Object[]{this}, 1575583960, -1575583960,
                     System.identityHashCode(this));
             url.getHost();
-            String userAgent = UserAgent.build(ScanManager2.getAppContext());
+            String userAgent = UserAgent.buildUserAgent(ScanManager2.getAppContext());
             String concat = "[Doorman] User-Agent: " + userAgent;
             DebugLog.dispatch(new Object[]{"Ultralight", concat}, 1053118963, -1053118963,
                     (int) System.currentTimeMillis());

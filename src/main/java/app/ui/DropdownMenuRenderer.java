@@ -157,7 +157,7 @@ public final class DropdownMenuRenderer {
         if (verticalPadding2 == null) {
             verticalPaddingValue = UcfTokens.getSpaces(startRestartGroup).spaceM;
         } else {
-            verticalPaddingValue = verticalPadding2.setBoundsViewOutlineProvider;
+            verticalPaddingValue = verticalPadding2.unbox();
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(2049648721);
@@ -165,14 +165,14 @@ public final class DropdownMenuRenderer {
         if (horizontalPadding2 == null) {
             horizontalPaddingValue = UcfTokens.getSpaces(startRestartGroup).spaceM;
         } else {
-            horizontalPaddingValue = horizontalPadding2.setBoundsViewOutlineProvider;
+            horizontalPaddingValue = horizontalPadding2.unbox();
         }
         startRestartGroup.endReplaceableGroup();
         Modifier rowModifier = PaddingKt.padding(fillWidth, horizontalPaddingValue, verticalPaddingValue);
 
         // Row holding the text and the trailing composable
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.setBoundsViewOutlineProvider();
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
         startRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) rowArrangement, rowAlignment, startRestartGroup, 54);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -471,7 +471,7 @@ public final class DropdownMenuRenderer {
                                     UcfTokens.getSpaces(itemComposer).spaceXS, (0.0F));
                             String dividerTag = new StringBuilder().append(testTag).append("_dropdown_divider_")
                                     .append(index).toString();
-                            DividerKt.dispatchDisplayHint(dividerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dividerTag)),
+                            DividerKt.HorizontalDivider(dividerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dividerTag)),
                                     dividerThickness, dividerColor, itemComposer, 0, 0);
                         }
                         index++;

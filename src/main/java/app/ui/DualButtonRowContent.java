@@ -81,7 +81,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             EntryDetailScreen.IconButton(deleteIcon, 2132018667, (Function0) secondAction, composer, 0);
             // Sits between the second and third buttons.
-            DividerKt.dispatchDisplayHint(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             int editIcon = AppIcons.Actions.Edit.getResId();
             Function0<Unit> thirdClick = onThirdClick;
             MutableState<Boolean> thirdState = animationState;

@@ -313,7 +313,7 @@ public final class EditFormScreenKt {
         // Each branch closes the replaceable group and the restart group itself, so every path
         // stays balanced.
         if (noteEditorState.loading) {
-            EditScreenScaffold.placeholder(null, $composer2, 0, 1);
+            EditScreenScaffold.EditScreenScaffold(null, $composer2, 0, 1);
             $composer2.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
             if (endRestartGroup != null) {

@@ -94,7 +94,7 @@ public final class EditScreenScaffold {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate$iv)) { composer.updateRememberedValue(skippableUpdate$iv); composer.apply(skippableUpdate$iv, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            IconItemKt.IconItem(null, 0.0f, composer, 0, 3);
+            ItemIconKt.ItemIcon(null, 0.0f, composer, 0, 3);
             // Closes the groups and the node in the reverse order of opening; the counts must stay
             // equal.
             composer.endReplaceableGroup();
@@ -172,7 +172,7 @@ public final class EditScreenScaffold {
             int $changed$iv = i2;
             // Forwards the modifier field unchanged as IconItem's first slot; default mask 2
             // applies only to its second argument.
-            IconItemKt.IconItem(modifier4, 0.0f, it3, $changed$iv & 14, 2);
+            ItemIconKt.ItemIcon(modifier4, 0.0f, it3, $changed$iv & 14, 2);
             composer = it3;
         } else {
             composer.skipToGroupEnd();

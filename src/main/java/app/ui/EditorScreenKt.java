@@ -127,7 +127,7 @@ public final class EditorScreenKt {
         // restart scope registered before returning, or start and end calls would no longer pair
         // up.
         if (state.isLoading) {
-            BackgroundBox.Background(null, it, 0, 1);
+            EditScreenScaffold.EditScreenScaffold(null, it, 0, 1);
             it.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = it.endRestartGroup();
             if (endRestartGroup != null) {

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merges settings, server info and the user profile into one AvailabilityState, which observers
@@ -254,4 +255,69 @@ public final class EntitlementController extends ResultTask {
             this();
         }
     }
+
+    // Joined from the piece StateUpdater.2.java (A's StateUpdater is AvailabilityProvider's).
+/**
+ * Ignores the emitted value and recomputes availability, because the state depends on several
+ * sources.
+ */
+static final class StateUpdater extends Lambda implements Function1
+{
+    private EntitlementController controller;
+    
+    @Override
+    public final Object invoke(final Object o) {
+        EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability((EntitlementController)this.controller)));
+        return Unit.INSTANCE;
+    }
+    
+    StateUpdater(final EntitlementController controller) {
+        super(1);
+        this.controller = controller;
+    }
+}
+
+    // Joined from the piece ResultHandler.4.java (A's ResultHandler is another class).
+/**
+ * A null result is skipped. Otherwise success recomputes availability and a failure propagates as
+ * an exception.
+ */
+static final class ResultHandler extends Lambda implements Function1
+{
+    private EntitlementController controller;
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final Result result = (Result)o;
+        if (result != null) {
+            ResultKt.fold(result, (Function1)new ResultForwarder(this.controller), (Function1)ExceptionRethrower.instance, (Function0)EmptyCompletion.instance);
+        }
+        return Unit.INSTANCE;
+    }
+    
+    ResultHandler(final EntitlementController controller) {
+        super(1);
+        this.controller = controller;
+    }
+}
+
+    // Joined from the piece ResultForwarder.2.java (A's ResultForwarder is AccessibilityPermissionPresenter2's).
+static final class ResultForwarder extends Lambda implements Function1
+{
+    private EntitlementController controller;
+    
+    @Override
+    public final Object invoke(final Object o) {
+        // The OfferingDetails payload is unused. Any successful server result only triggers a full
+        // recompute.
+        final OfferingDetails offeringDetails = (OfferingDetails)o;
+        EntitlementController.getAvailabilityHolder(this.controller).setValue(new Result.Success(EntitlementController.getAvailability((EntitlementController)this.controller)));
+        return Unit.INSTANCE;
+    }
+    
+    ResultForwarder(final EntitlementController controller) {
+        super(1);
+        this.controller = controller;
+    }
+}
 }

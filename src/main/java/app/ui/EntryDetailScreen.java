@@ -332,49 +332,49 @@ public final class EntryDetailScreen {
         // Defaults bits 1 to 8 each replace one callback with a fixed action, from onBack (2) to
         // dismissConfirmationDialog (0x100). Bit 0 belongs to state, which has no fallback.
         if ((defaults & 2) != 0) {
-            backAction = (Function0) NoOpAction.setBoundsViewOutlineProvider;
+            backAction = (Function0) NoOpAction.INSTANCE;
         } else {
             backAction = onBack;
         }
         Function1 copyAction;
         if ((defaults & 4) != 0) {
-            copyAction = (Function1) ItemNullCheck.getAbbrMonthDayFormat;
+            copyAction = (Function1) ItemNullCheck.INSTANCE;
         } else {
             copyAction = onCopy;
         }
         Function0 editAction;
         if ((defaults & 8) != 0) {
-            editAction = (Function0) ResetAction.cancel;
+            editAction = (Function0) NoOpAction.INSTANCE;
         } else {
             editAction = onEdit;
         }
         Function0 favouriteAction;
         if ((defaults & 0x10) != 0) {
-            favouriteAction = (Function0) CloseAction.isCompatVectorFromResourcesEnabled;
+            favouriteAction = (Function0) CloseAction.INSTANCE;
         } else {
             favouriteAction = onFavourite;
         }
         Function0 passwordHistoryAction;
         if ((defaults & 0x20) != 0) {
-            passwordHistoryAction = (Function0) CancelAction.getAbbrMonthDayFormat;
+            passwordHistoryAction = (Function0) NoOpAction.INSTANCE;
         } else {
             passwordHistoryAction = onPasswordHistory;
         }
         Function0 showDialogAction;
         if ((defaults & 0x40) != 0) {
-            showDialogAction = (Function0) DismissAction.setBoundsViewOutlineProvider;
+            showDialogAction = (Function0) NoOpAction.INSTANCE;
         } else {
             showDialogAction = showConfirmationDialog;
         }
         Function0 removeAction;
         if ((defaults & 0x80) != 0) {
-            removeAction = (Function0) ClearAction.isCompatVectorFromResourcesEnabled;
+            removeAction = (Function0) ClearAction.INSTANCE;
         } else {
             removeAction = removeDocument;
         }
         Function0 dismissDialogAction;
         if ((defaults & 0x100) != 0) {
-            dismissDialogAction = (Function0) SubmitAction.isCompatVectorFromResourcesEnabled;
+            dismissDialogAction = (Function0) NoOpAction.INSTANCE;
         } else {
             dismissDialogAction = dismissConfirmationDialog;
         }

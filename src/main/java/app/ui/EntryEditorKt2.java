@@ -476,7 +476,7 @@ public final class EntryEditorKt2 {
       // With showScaffold set, only the scaffold is drawn on this pass. No fields, no dialog and
       // no discard or error dialog are shown.
       if(state.showScaffold) {
-         EditScreenScaffold.Scaffold(null, composer, 0, 1);
+         EditScreenScaffold.EditScreenScaffold(null, composer, 0, 1);
          composer.endReplaceableGroup();
          ScopeUpdateScope restartScope = composer.endRestartGroup();
          if(restartScope != null) {

@@ -51,4 +51,21 @@ final class EntryScaffoldContent extends Lambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    // Joined from the piece NavigateUpReference.2.java (app.ui.NavigateUpReference is another class; this one is EntryScaffoldContent's).
+/**
+ * Up callback for the top bar. It calls navigateUp directly and drops the boolean that
+ * navigateUpInternally would return.
+ */
+static final class NavigateUpReference extends FunctionReferenceBase implements Function0 {
+    NavigateUpReference(Object obj) {
+        super(0, obj, EditEntryFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PasswordVaultViewModel) ((EditEntryFragment) this.receiver).viewModelLazy.getValue()).navigateUp();
+        return Unit.INSTANCE;
+    }
+}
 }

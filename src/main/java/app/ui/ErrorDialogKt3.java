@@ -327,7 +327,7 @@ public final class ErrorDialogKt3 {
             // 65534 sets bits 1–15 and leaves bit 0 clear.
             TextKt.Text(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018860), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spaceXS), composerStartGroup, 0);
-            EditScreenScaffold.BackgroundBox(null, composerStartGroup, 0, 1);
+            EditScreenScaffold.EditScreenScaffold(null, composerStartGroup, 0, 1);
         } else {
             composerStartGroup.skipToGroupEnd();
         }
@@ -356,4 +356,31 @@ public final class ErrorDialogKt3 {
             composerEndRestartGroup.updateScope(new ShowRetryLambda(changed));
         }
     }
+
+    // Joined from the piece ShowErrorLambda.2.java (app.ui.ShowErrorLambda is another class; this one is ErrorDialogKt3's).
+/**
+ * Restart action for ShowError. It keeps the original changed so each rerun remaps from the same
+ * bits.
+ */
+static final class ShowErrorLambda extends Lambda implements Function2 {
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Number number = (Number) obj2;
+        // Sets the force bit and updates the per-parameter change flags
+        int i = changed | 1;
+        int low = 0x12492492 & i;
+        int high = 0x24924924 & i;
+        // Per 2-bit slot, 01 or 10 becomes 01 and 11 stays 11. Example: changed 4 gives 3.
+        ErrorDialogKt3.ShowError(composer, i & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return Unit.INSTANCE;
+    }
+
+    ShowErrorLambda(int i) {
+        super(2);
+        changed = i;
+    }
+}
 }

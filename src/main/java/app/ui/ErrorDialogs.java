@@ -40,7 +40,7 @@ public final class ErrorDialogs {
         ArrayList list = CollectionsKt.arrayListOf(steps);
         // Severity is passed as the enum constant's name. Renaming the constant changes the string
         // the fragment receives.
-        String severity = MessageStyle.WARNING.name();
+        String severity = ButtonStyle.WARNING.name();
         Intrinsics.checkNotNull("Connection conflict");
         Intrinsics.checkNotNull(message);
         // The "Settings" button carries the platform VPN settings action string. Each button has
@@ -82,7 +82,7 @@ public final class ErrorDialogs {
         String message = resources.getString(2132020482, "Acme Shield");
         ColorAux colorAux = ColorAux.instance;
         int accentColor = ColorAux.getAccentColor();
-        String severity = MessageStyle.DANGER_ERROR.name();
+        String severity = ButtonStyle.DANGER_ERROR.name();
         Intrinsics.checkNotNull("Restart needed");
         Intrinsics.checkNotNull(message);
         return ErrorDialogFragment.Companion.buildArguments(
@@ -124,7 +124,7 @@ public final class ErrorDialogs {
             ColorIds colorIds = ColorIds.instance;
             int errorColor = ColorIds.getErrorColor();
             // This dialog uses the error color and the TERTIARY_DISABLED style.
-            String severity = MessageStyle.TERTIARY_DISABLED.name();
+            String severity = ButtonStyle.TERTIARY_DISABLED.name();
             Intrinsics.checkNotNull("Something went wrong");
             Intrinsics.checkNotNull("Oh no, Looks like we’re having issues. Please try again later.");
             return ErrorDialogFragment.Companion.buildArguments(
@@ -169,7 +169,7 @@ public final class ErrorDialogs {
         String message = resources.getString(isTrialExpired ? 2132020485 : 2132020484);
         ColorAux colorAux = ColorAux.instance;
         int accentColor = ColorAux.getAccentColor();
-        String severity = MessageStyle.DANGER_ERROR.name();
+        String severity = ButtonStyle.DANGER_ERROR.name();
         Intrinsics.checkNotNull("Free trial has expired");
         Intrinsics.checkNotNull(message);
         return ErrorDialogFragment.Companion.buildArguments(

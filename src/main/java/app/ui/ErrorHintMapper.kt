@@ -16,12 +16,12 @@ internal class ErrorHintMapper(
         // Each known hint maps to a fixed error whatever the throwable says; only an unknown or
         // null hint looks at the throwable.
         return when (hint) {
-            "validation_failed", "validation_error" -> PasswordError.Unavailable
-            "user_not_found" -> PasswordError.Account.DoesNotExist
-            "network_offline" -> PasswordError.Connectivity.NetworkOffline
-            "not_logged_in" -> PasswordError.Account.Locked
-            "passwords_must_differ" -> PasswordError.PasswordMustDiffer
-            "password_mismatch" -> PasswordError.PasswordMismatch
+            "validation_failed", "validation_error" -> PasswordError.ValidationFailed.INSTANCE
+            "user_not_found" -> PasswordError.Unavailable.DoesNotExist.INSTANCE
+            "network_offline" -> PasswordError.Connectivity.NetworkOffline.INSTANCE
+            "not_logged_in" -> PasswordError.Unavailable.Locked.INSTANCE
+            "passwords_must_differ" -> PasswordError.PasswordMustDiffer.INSTANCE
+            "password_mismatch" -> PasswordError.PasswordMismatch.INSTANCE
             else -> {
                 val errorMessage = error.message
                 // The match is case-sensitive (ignoreCase is false), and a throwable with no
@@ -31,7 +31,7 @@ internal class ErrorHintMapper(
                         false
                     )
                 ) {
-                    PasswordError.Conflict
+                    PasswordError.Conflict.INSTANCE
                 } else {
                     // Carries the throwable so the cause stays available.
                     PasswordError.UnknownError(error)

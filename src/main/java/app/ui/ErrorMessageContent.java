@@ -28,8 +28,8 @@ final class ErrorMessageContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorTintIds colorTintIds = ColorTintIds.instance;
-            Painter painter = PainterResources_androidKt.painterResource(ColorTintIds.getTintColorRes(), composer, 0);
+            AppIcons.Status.Error colorTintIds = AppIcons.Status.Error.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Status.Error.getResId(), composer, 0);
             // The description string is read from the context the composer provides, so it follows
             // the current locale.
             String errorDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);

@@ -24,6 +24,15 @@ import java.util.Objects;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.Reflection;
+import android.content.ComponentCallbacks;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Shows the licence and consent screen as Compose content, and sends its link clicks and checkbox
@@ -126,4 +135,45 @@ public final class EulaFragment extends BaseCleanupFragment {
         // The same name is passed to EulaScreen and EulaScreenContainer.
         return "eula_view";
     }
+
+    // Joined from the piece ViewModelProvider.2.java (app.ui.ViewModelProvider resolves PasswordVaultViewModel for EditEntryFragment; this one LicensePresenter).
+/**
+ * Builds or fetches the LicensePresenter for a fragment. The qualifier, extras and parameters
+ * producers are always null here.
+ */
+static final class ViewModelProvider extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Qualifier qualifier;
+    private Function0 ownerProducer;
+    private Function0 extrasProducer;
+    private Function0 parametersProducer;
+
+    @Override
+    public final Object invoke() {
+        final Fragment fragment = this.fragment;
+        // ownerProducer must return a dek. A different owner would give a different store, and so
+        // a separate instance.
+        final ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+        // Creation extras always come from the fragment, whichever owner supplies the store.
+        final CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        return GetViewModelKt.resolveViewModel(
+                Reflection.getOrCreateKotlinClass(LicensePresenter.class),
+                viewModelStore,
+                null,
+                creationExtras,
+                null,
+                AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment),
+                null
+           );
+    }
+
+    public ViewModelProvider(Fragment fragment, Function0 ownerProducer) {
+        super(0);
+        this.fragment = fragment;
+        qualifier = null;
+        this.ownerProducer = ownerProducer;
+        extrasProducer = null;
+        parametersProducer = null;
+    }
+}
 }

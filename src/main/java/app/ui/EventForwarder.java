@@ -73,11 +73,11 @@ public final class EventForwarder extends ResultUseCase {
         if (step % 2 != 0) {
             // Each branch rejects a null unit before notifying the listener.
             Intrinsics.checkNotNullParameter(unit, "");
-            this.uriListener.notifyChange();
+            this.uriListener.openPowerManager();
             int quotient = 89 / 0;
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
-            this.uriListener.notifyChange();
+            this.uriListener.openPowerManager();
         }
         int nextStep = opaqueCounter + 123;
         opaqueValue = nextStep % 128;

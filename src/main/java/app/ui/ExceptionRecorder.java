@@ -15,7 +15,7 @@ public final class ExceptionRecorder implements CrashCountStore {
     }
 
     @Override
-    public final int recordException(Throwable ex) {
+    public final int countCrashes(Throwable ex) {
         Intrinsics.checkNotNullParameter(ex, "");
         long timestamp = store.getLongValue(CrashInfoStore.Key.TIMESTAMP);
         String exception = store.getStringValue(CrashInfoStore.Key.EXCEPTION);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
@@ -16,7 +17,7 @@ public final class ExpandableItemController extends ResultTask {
     private static int index;
 
     private final ProtectionViewContract protectionView;
-    private final StateObserver<AppControlItem> observer;
+    private final Observer<AppControlItem> observer;
 
     public static final class Companion {
         private Companion() {

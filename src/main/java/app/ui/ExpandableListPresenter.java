@@ -117,7 +117,7 @@ public final class ExpandableListPresenter extends ResultTask {
                     return Unit.INSTANCE;
                 }
             }
-            this.result.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.serverInfoSource.invoke(Unit.INSTANCE)), (Observer) new FunctionListener((Function1) new ResetCallback(this)));
+            this.result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)), (Observer) new FunctionListener((Function1) new ResetCallback(this)));
             this.userTypeBinder.execute(Unit.INSTANCE);
             this.started = true;
         }

@@ -11,13 +11,13 @@ class ExpiryChecker(
     private val sessionStore: SessionStore,
 ) : SuspendProcessor<Unit, Boolean>() {
 
-    override suspend operator fun invoke(input: Unit): Boolean = isExpired()
+    override suspend fun process(input: Unit): Boolean = isExpired()
 
     suspend fun isExpired(): Boolean {
-        val session = sessionStore.sessionFlow.first()
-        val last    = sessionStore.lastActivityFlow.first()
+        val session = sessionStore.observeInactivityLock().first()
+        val last    = sessionStore.observeLastActiveTimestamp().first()
 
-        val timeout = InactivityTimeouts.timeoutFor(session)
+        val timeout = InactivityTimeouts.toMillis(session)
         val now     = Calendar.getInstance().timeInMillis
 
         // Without recorded activity, a session never counts as expired. Reaching the limit exactly

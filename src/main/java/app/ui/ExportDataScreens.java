@@ -208,7 +208,7 @@ public final class ExportDataScreens {
         if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            BannerKt.Banner(BannerType.WARNING, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018697), Resources_androidKt.resources(startRestartGroup, 0).getString(2132018696), "", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
+            DialogKt.Dialog(BannerType.WARNING, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018697), Resources_androidKt.resources(startRestartGroup, 0).getString(2132018696), "", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

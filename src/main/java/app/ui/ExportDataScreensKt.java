@@ -242,7 +242,7 @@ public final class ExportDataScreensKt {
         startRestartGroup.startReplaceableGroup(449072837);
         // While loading, only the background is drawn and no dialog content is composed.
         if (exportState.isLoading) {
-            BackgroundBox.BackgroundBox(null, startRestartGroup, 0, 1);
+            EditScreenScaffold.EditScreenScaffold(null, startRestartGroup, 0, 1);
             startRestartGroup.endReplaceableGroup();
             // The early return still ends the restart group and registers a scope. This keeps
             // groups balanced and lets a restart re-enter with the same arguments.
@@ -382,14 +382,14 @@ public final class ExportDataScreensKt {
                     // Weight 1 takes the remaining column height, placing the button and what
                     // follows below it.
                     SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2, 0);
-                    Buttons buttons = Buttons.INSTANCE;
+                    ActionButton buttons = ActionButton.INSTANCE;
                     String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018840);
                     Function0<Unit> export = this.export;
                     int buttonFlags = this.changedFlags;
-                    int buttonsStable = Buttons.$stable;
+                    int buttonsStable = ActionButton.$stable;
                     // Forwards export's change bits from changedFlags (bits 13–15, 0xE000) to
                     // Button's seventh-parameter slot: 0xE000 << 6 = 0x380000.
-                    buttons.Button(null, null, string5, true, false, "", export, composer2,
+                    buttons.Primary(null, null, string5, true, false, "", export, composer2,
                             buttonFlags << 6 & 0x380000 | 0x30c00, 19);
                     Modifier modifier4 = (Modifier) Modifier.Companion;
                     UcfTokens ucfTokens5 = UcfTokens.INSTANCE;

@@ -100,14 +100,14 @@ final class ExportFormContent extends Lambda implements Function3 {
             // A weight of 1 takes the remaining height, which pushes the Next button toward the
             // bottom.
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
-            PrimaryButton primaryButton = PrimaryButton.INSTANCE;
+            ActionButton primaryButton = ActionButton.INSTANCE;
             String nextLabel = Resources_androidKt.resources(composer, 0).getString(2132018700);
             Function0<Unit> onNext = this.onNext;
             int dirty = this.dirty;
-            int buttonStable = PrimaryButton.stable;
+            int buttonStable = ActionButton.$stable;
             // dirty << 9 & 0x380000 moves onNext's slot (bits 10-12) to bits 19-21, which is the
             // slot of Button's seventh argument.
-            primaryButton.Button(null, null, nextLabel, true, false, "", onNext, composer,
+            primaryButton.Primary(null, null, nextLabel, true, false, "", onNext, composer,
                     dirty << 9 & 0x380000 | 0x30c00, 19);
             Modifier modifier3 = (Modifier) Modifier.Companion;
             UcfTokens theme4 = UcfTokens.INSTANCE;

@@ -19,12 +19,12 @@ import kotlinx.coroutines.launch
 class FamilyRulesPresenter(
     logEnabled: SwitchStateSubscriber,
     c: OutlineBinder2,
-    initActivity: ComponentE,
-    private val abbrMonthDayFormatter: AbbrMonthDayFormatter,
+    initActivity: ServiceStateController,
+    private val abbrMonthDayFormatter: ManualNavigationUseCase,
     private val eventLogger: AnalyticsTracker,
     private val blockStore: BlockStore,
     onSalesModelReady: BoundsController,
-    filterContext: ComponentG,
+    filterContext: ConnectionStateSource,
     unblockedItem: EventDispatcher2,
     foxUrlRequestBuilder: FlagNotifier
 ) : ViewModel(), BlockStore {
@@ -138,8 +138,8 @@ class FamilyRulesPresenter(
         }
     }
 
-    override fun refresh() {
-        blockStore.refresh()
+    override fun stop() {
+        blockStore.stop()
     }
 
     fun onTitleChanged(): StateFlow<Int?> = titleResFlow
@@ -155,7 +155,7 @@ class FamilyRulesPresenter(
         // The details screen opens only when rules are enabled and details are not already
         // visible. Every other case goes to onboarding instead.
         if (isRulesEnabledFlow.value && !detailsVisible) {
-            abbrMonthDayFormatter.navigate(AnalyticsEvent(EventType.FAMILY_RULES_DETAILS_VIEW))
+            abbrMonthDayFormatter.executeSync(NavigationParams(Screen.FAMILY_RULES_DETAILS_VIEW))
             eventLogger.logScreen("main_view", "family_rules_card_action", null, false)
             return
         }
@@ -166,8 +166,8 @@ class FamilyRulesPresenter(
             // receiver sees.
             putInt("onboarding_feature", feature.ordinal)
         }
-        val event:AnalyticsEvent = AnalyticsEvent(EventType.ONBOARDING_VIEW, bundle)
-        abbrMonthDayFormatter.navigate(event)
+        val event:NavigationParams = NavigationParams(Screen.ONBOARDING_VIEW, bundle)
+        abbrMonthDayFormatter.executeSync(event)
 
 
         eventLogger.logScreen("main_view", "family_rules_card_action", null, false)
@@ -188,7 +188,7 @@ class FamilyRulesPresenter(
         // A missing user or a non-child user yields an empty name rather than a stale one.
         liveEvent.addSource(currentUser) { user ->
             liveEvent.value =
-                if (user != null && user.type == UserType.CHILD_USER) user.name else ""
+                if (user != null && user.type == UserType.CHILD_USER) user.firstName else ""
         }
 
         viewModelScope.launch {
@@ -196,8 +196,8 @@ class FamilyRulesPresenter(
             currentUser().asFlow().collect { }
         }
         viewModelScope.launch {
-            initActivity.state.asFlow().collect { result ->
-                result!!.combine({ serviceState: ServiceState ->
+            (initActivity.result as LiveData<Result<ServiceState>>).asFlow().collect { result ->
+                ResultKt.fold(result!!, { serviceState: ServiceState ->
                     val active = serviceState != ServiceState.Expired &&
                         serviceState != ServiceState.Suspended
                     // All three derived values read the main flag, so they are recomputed
@@ -212,8 +212,8 @@ class FamilyRulesPresenter(
             }
         }
         viewModelScope.launch {
-            logEnabled.state.asFlow().collect { result ->
-                result?.combine({ enabled: Boolean ->
+            (logEnabled.result as LiveData<Result<Boolean>>).asFlow().collect { result ->
+                if (result != null) ResultKt.fold(result, { enabled: Boolean ->
                     isChildUser.value = enabled
                     // The outline does not read the child or premium flags, so only the title and
                     // banner are refreshed here.
@@ -223,8 +223,8 @@ class FamilyRulesPresenter(
             }
         }
         viewModelScope.launch {
-            c.state.asFlow().collect { result ->
-                result?.combine({ enabled: Boolean ->
+            (c.result as LiveData<Result<Boolean>>).asFlow().collect { result ->
+                if (result != null) ResultKt.fold(result, { enabled: Boolean ->
                     isPremium.value = enabled
                     updateTitle()
                     updateBanner()
@@ -232,18 +232,18 @@ class FamilyRulesPresenter(
             }
         }
         viewModelScope.launch {
-            filterContext.state.asFlow().collect { result ->
-                if (result is Result.Success) {
-                    isRulesEnabled.value = result.value
+            filterContext.result.asFlow().collect { result ->
+                if (result is Result.Success<*>) {
+                    isRulesEnabled.value = result.data as Boolean
                     updateTitle()
                     updateOutline()
                 }
             }
         }
         viewModelScope.launch {
-            onSalesModelReady.state.asFlow().collect { result ->
-                if (result is Result.Success) {
-                    isDetailsVisible.value = result.value
+            (onSalesModelReady.result as LiveData<Result<Boolean>>).asFlow().collect { result ->
+                if (result is Result.Success<*>) {
+                    isDetailsVisible.value = result.data as Boolean
                     updateTitle()
                     updateOutline()
                     updateBanner()
@@ -260,8 +260,8 @@ class FamilyRulesPresenter(
             }
         }
         viewModelScope.launch {
-            unblockedItem.state.asFlow().collect { result ->
-                result!!.combine({ enabled: Boolean ->
+            (unblockedItem.result as LiveData<Result<Boolean>>).asFlow().collect { result ->
+                ResultKt.fold(result!!, { enabled: Boolean ->
                     isSetupComplete.value = enabled
                     updateTitle()
                     updateOutline()
@@ -270,13 +270,13 @@ class FamilyRulesPresenter(
         }
 
         // Sources are triggered only after every collector above has been launched.
-        logEnabled.onChange(Unit)
-        c.onChange(Unit)
-        initActivity.onChange(Unit)
-        onSalesModelReady.onChange(Unit)
+        logEnabled.execute(Unit)
+        c.execute(Unit)
+        initActivity.execute(Unit)
+        onSalesModelReady.execute(Unit)
         // This source is the only one scoped to a feature; the others take Unit.
-        filterContext.onChange(FeatureKey.FAMILY_RULES)
+        filterContext.execute(FeatureKey.FAMILY_RULES)
         foxUrlRequestBuilder.onChange(Unit)
-        unblockedItem.onChange(Unit)
+        unblockedItem.execute(Unit)
     }
 }

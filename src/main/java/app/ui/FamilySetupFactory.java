@@ -49,13 +49,13 @@ final class FamilySetupFactory extends Lambda implements Function2 {
         // construction stops with DefinitionParameterException naming the missing type.
         Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));
         if (value == null) {
-            throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString());
+            throw rethrow(new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString()));
         } else {
             displayState = (DisplayState) value;
         }
         Object value2 = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (value2 == null) {
-            throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
+            throw rethrow(new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString()));
         } else {
             string = (String) value2;
         }
@@ -69,5 +69,10 @@ final class FamilySetupFactory extends Lambda implements Function2 {
                 displayState,
                 analyticsTracker,
                 string);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -28,7 +28,7 @@ final class FcmPushFactory extends Lambda implements Function2 {
         Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Intrinsics.checkNotNullExpressionValue("safe", "");
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-        ComponentB componentB = (ComponentB) scope.get(Reflection.getOrCreateKotlinClass(ComponentB.class), null, null);
+        AppConfig componentB = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         // This resolved string goes to FcmManager only; the Backend instead gets the fixed tag
         // "safe".

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -86,39 +87,39 @@ public final class FeatureGate extends ConnectionStateSource {
             ViewConfiguration.getMinimumFlingVelocity();
             switch (featureKey) {
                 case UCF_CORE: {
-                    result.addSource((ValueSource) this.account.ucfCoreState(), this.observer);
+                    result.addSource((LiveData) this.account.ucfCoreState(), this.observer);
                     return;
                 }
                 case ANTIVIRUS: {
-                    result.addSource((ValueSource) this.account.antivirusState(), this.observer);
+                    result.addSource((LiveData) this.account.antivirusState(), this.observer);
                     return;
                 }
                 case FAMILY_RULES: {
-                    result.addSource((ValueSource) this.account.familyRulesState(), this.observer);
+                    result.addSource((LiveData) this.account.familyRulesState(), this.observer);
                     return;
                 }
                 case CHROME_PROTECTION: {
-                    result.addSource((ValueSource) this.account.chromeProtectionState(), this.observer);
+                    result.addSource((LiveData) this.account.chromeProtectionState(), this.observer);
                     return;
                 }
                 case IDP: {
-                    result.addSource((ValueSource) this.account.idpState(), this.observer);
+                    result.addSource((LiveData) this.account.idpState(), this.observer);
                     return;
                 }
                 case PRIVACY: {
-                    result.addSource((ValueSource) this.account.privacyState(), this.observer);
+                    result.addSource((LiveData) this.account.privacyState(), this.observer);
                     return;
                 }
                 case KEY: {
-                    result.addSource((ValueSource) this.account.keyState(), this.observer);
+                    result.addSource((LiveData) this.account.keyState(), this.observer);
                     return;
                 }
                 case SCAM_PROTECTION: {
-                    result.addSource((ValueSource) this.account.scamProtectionState(), this.observer);
+                    result.addSource((LiveData) this.account.scamProtectionState(), this.observer);
                     return;
                 }
                 case SAFE_WIFI: {
-                    result.addSource((ValueSource) account.safeWifiState(), observer);
+                    result.addSource((LiveData) account.safeWifiState(), observer);
 
                     int next1 = stateA + 47;
                     stateB = next1 % 128;

@@ -634,7 +634,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             Object obj70 = SextupleDependencyFactory71.INSTANCE;
             ScopeRegistry.Companion mode71 = ScopeRegistry.Companion;
             Qualifier context71 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition descriptor71 = new BeanDefinition(context71, Reflection.getOrCreateKotlinClass(SextupleConfigHolder.class), null, (Function2) obj70, Kind.Factory, CollectionsKt.emptyList());
+            BeanDefinition descriptor71 = new BeanDefinition(context71, Reflection.getOrCreateKotlinClass(FreaGroupRepository.class), null, (Function2) obj70, Kind.Factory, CollectionsKt.emptyList());
             InstanceFactory binding71 = new FactoryInstanceFactory(descriptor71);
             registry.indexPrimaryType(binding71);
             new KoinDefinition(registry, binding71);

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Lambda;
 
 public final class FetchController extends ResultTask<Unit, Boolean> {
 
@@ -196,4 +197,48 @@ public final class FetchController extends ResultTask<Unit, Boolean> {
         TextUtils.indexOf("", '0');
         new Marker((byte) 0);
     }
+
+    // Joined from the piece ErrorForwarder.2.java (app.ui.ErrorForwarder is another class; this one is FetchController's).
+/**
+ * Failure branch of the flags fold. It publishes the exception as a Failure on the controller's
+ * state.
+ */
+static final class ErrorForwarder extends Lambda implements Function1 {
+    private FetchController controller;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exc = (Exception) obj;
+        Intrinsics.checkNotNullParameter(exc, "");
+        MediatorLiveData holder = FetchController.getStateHolder(controller);
+        holder.setValue(new Result.Failure(exc));
+        return Unit.INSTANCE;
+    }
+
+    ErrorForwarder(FetchController controller) {
+        super(1);
+        this.controller = controller;
+    }
+}
+
+    // Joined from the piece ResultObserver.3.java (app.ui.ResultObserver is another class; this one is FetchController's).
+/**
+ * Routes profile updates through dispatch with keys summing to 0. The result reaches processResult
+ * after the dispatchTimed hop.
+ */
+static final class ResultObserver implements Observer {
+    private FetchController controller;
+
+    @Override
+    public final void onChanged(Object obj) {
+        FetchController.dispatch(
+                new Object[]{controller, (Result) obj},
+                502805782,
+                -502805782, (int) System.currentTimeMillis());
+    }
+
+    public ResultObserver(FetchController controller) {
+        this.controller = controller;
+    }
+}
 }

@@ -22,7 +22,7 @@ final class FifteenDependencyFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         // The parameter holder must be non-null even though nothing is read from it.
         Intrinsics.checkNotNullParameter(it, "");
-        ErrorReporter errorReporter = (ErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
+        CancelSignal errorReporter = (CancelSignal) scope.get(Reflection.getOrCreateKotlinClass(CancelSignal.class), null, null);
         StatusController statusController = (StatusController) scope.get(Reflection.getOrCreateKotlinClass(StatusController.class), null, null);
         EntitlementController entitlementController = (EntitlementController) scope.get(Reflection.getOrCreateKotlinClass(EntitlementController.class), null, null);
         WifiProtectionWarningUseCase wifiProtectionWarningUseCase = (WifiProtectionWarningUseCase) scope.get(Reflection.getOrCreateKotlinClass(WifiProtectionWarningUseCase.class), null, null);

@@ -24,4 +24,27 @@ final class FlagObserver extends Lambda implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    // Joined from the piece FlagForwarder.2.java (app.ui.FlagForwarder is BankingConfig's ResultUseCase; this one forwards the flag to BatteryOptimizationPresenter).
+static final class FlagForwarder extends Lambda implements Function1 {
+    private final BatteryOptimizationPresenter $receiver;
+    private final boolean $flag;
+
+    FlagForwarder(boolean flag, BatteryOptimizationPresenter $receiver) {
+        super(1);
+        this.$flag = flag;
+        this.$receiver = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean isDeleted = (Boolean) value;
+        if ($flag && isDeleted) {
+            BatteryOptimizationPresenter.access$startObserving($receiver);
+        } else {
+            BatteryOptimizationPresenter.access$clearPermissions($receiver);
+        }
+        return Unit.INSTANCE;
+    }
+}
 }

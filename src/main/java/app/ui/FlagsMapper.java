@@ -70,8 +70,8 @@ public final class FlagsMapper extends ResultUseCase {
         ExpandableListView.getPackedPositionType(0L);
         // The constructor takes (exempt, restricted) by position, so swapping these reads would
         // swap the flags.
-        boolean exempt = backgroundChecker.isExempt();
-        boolean restricted = backgroundChecker.isRestricted();
+        boolean exempt = backgroundChecker.isIgnoringBatteryOptimizations();
+        boolean restricted = backgroundChecker.isBackgroundRestricted();
         BackgroundRestrictionState state = new BackgroundRestrictionState(exempt, restricted);
         int step = stepIndex + 117;
         stepCount = step % 128;

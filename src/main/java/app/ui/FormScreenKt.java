@@ -141,7 +141,7 @@ public final class FormScreenKt {
         // While loading, only BackgroundBox is shown: no form, no error or discard dialog, and
         // onBack is not wired.
         if (z) {
-            BackgroundBox.Content(null, startRestartGroup, 0, 1);
+            EditScreenScaffold.EditScreenScaffold(null, startRestartGroup, 0, 1);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.endReplaceableGroup();

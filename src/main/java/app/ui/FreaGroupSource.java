@@ -15,4 +15,12 @@ public interface FreaGroupSource extends LayoutUpdatable {
     LiveData<Boolean> observeEnabled();
 
     void setGroupId(String groupId);
+
+    /**
+     * The user's group selection (null until one is made); SessionPresenter selects true when
+     * activation runs without OTP and nothing was chosen yet.
+     */
+    LiveData<Boolean> getSelection();
+
+    void select(boolean selected);
 }

@@ -724,7 +724,7 @@ public final class GeneratePasswordKt {
             char symbol = item.symbol;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
-            TextStyle symbolStyle = TextStyleExt.emphasized(UcfTokens.getTypography(restartComposer).footnoteRegular);
+            TextStyle symbolStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).footnoteRegular);
             Modifier textBase = Modifier.Companion;
             OptionItem.Kind kind = item.kind;
             // The colour follows isSystemInDarkTheme, and each kind has a light and a dark
@@ -1184,7 +1184,7 @@ public final class GeneratePasswordKt {
             // 65534 (0xFFFE) also defaults the modifier, leaving only the text and the explicit
             // style.
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleExt.emphasized(UcfTokens.getTypography(restartComposer).headlineRegular), restartComposer, 0,
+                    ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).headlineRegular), restartComposer, 0,
                     0, 65534);
             Modifier spacerBase = Modifier.Companion;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
@@ -1204,7 +1204,7 @@ public final class GeneratePasswordKt {
                 String description = characterSetDescription(characterSet, restartComposer);
                 UcfTokens tokens4 = UcfTokens.INSTANCE;
                 int tokensStable4 = UcfTokens.Stable;
-                TextStyle chipStyle = TextStyleExt.emphasized(UcfTokens.getTypography(restartComposer).footnoteRegular);
+                TextStyle chipStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).footnoteRegular);
                 Modifier chipBase = Modifier.Companion;
                 UcfTokens tokens5 = UcfTokens.INSTANCE;
                 int tokensStable5 = UcfTokens.Stable;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.material3.TextKt;
@@ -193,7 +194,7 @@ public final class GenerateSyncCodeScreen {
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             // The test tags are lookup keys for UI tests. Renaming one breaks those lookups.
             TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            AnnotatedString description = DialogBuilder.formatDescription(Resources_androidKt.resources(composer, 0).getString(2132018340));
+            AnnotatedString description = DialogBuilder.parseBoldText(Resources_androidKt.resources(composer, 0).getString(2132018340));
             TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             // The padding mask 13 leaves start, end and bottom at their defaults, so only top
             // spacing is applied.
@@ -344,7 +345,7 @@ public final class GenerateSyncCodeScreen {
                 Function0 onRefresh = (Function0) refreshValue;
                 Modifier refreshModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_refresh_button"));
                 ButtonKt.Button(onRefresh, refreshModifier, false, null, null, null, null, null, null, IconResources.getRefreshIcon(), composer, 805306416, 508);
-                Spacings.Spacer(SizeKt.height((Modifier) Modifier.Companion, (32.0F)), composer);
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (32.0F)), composer, 0);
                 // Closes the error column and then the branch group opened for the error state.
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -449,7 +450,7 @@ public final class GenerateSyncCodeScreen {
                 composer.updateRememberedValue(dismissValue);
             }
             composer.endReplaceableGroup();
-            DialogBuilder.GuideDialog(guideVisible, 2131231170, guideTitle, "connect_devices_view_how_does_syncing_work_guide_dialog", guideMessage, guideButton, (Function0) dismissValue, composer, 3072, 0);
+            DialogBuilder.showDialog(guideVisible, 2131231170, guideTitle, "connect_devices_view_how_does_syncing_work_guide_dialog", guideMessage, guideButton, (Function0) dismissValue, composer, 3072, 0);
             // The error dialog needs both a non-null error and showErrorDialog. It does not depend
             // on isLoading, so it can show over the spinner.
             if (error != null) {

@@ -225,7 +225,7 @@ public final class GetStartedScreenKt {
                   innerComposer.endReplaceableGroup();
                   Function0 primaryClick = (Function0) rememberedClick;
                   GetStartedViews content = GetStartedViews.INSTANCE;
-                  UiComponents.actionRow(0L, 0.0F, 0.0F, primaryClick, GetStartedViews.newUserItem(), innerComposer,
+                  ComposeContent.container(0L, 0.0F, 0.0F, primaryClick, GetStartedViews.newUserItem(), innerComposer,
                           24576, 7);
                   // The divider and the secondary action are emitted only when showSecondary is
                   // true. The divider always comes before the secondary action.
@@ -253,7 +253,7 @@ public final class GetStartedScreenKt {
                      innerComposer.endReplaceableGroup();
                      Function0 secondaryClick = (Function0) rememberedSecondary;
                      GetStartedViews secondaryContent = GetStartedViews.INSTANCE;
-                     UiComponents.actionRow(0L, 0.0F, 0.0F, secondaryClick, GetStartedViews.existingUserItem(), innerComposer,
+                     ComposeContent.container(0L, 0.0F, 0.0F, secondaryClick, GetStartedViews.existingUserItem(), innerComposer,
                              24576, 7);
                   }
                }
@@ -270,7 +270,7 @@ public final class GetStartedScreenKt {
             }
          }
          Function3 sectionContent = (Function3) ComposableLambdaKt.composableLambda(restarted, -1656118551, true, new SectionContent(clickedState, onPrimary, flags, showSecondary, onSecondary));
-         UiComponents.section("", false, null, null, false, 0L, null, null, sectionContent, restarted, 100663302, 254);
+         ComposeContent.surface("", false, null, null, false, 0L, null, null, sectionContent, restarted, 100663302, 254);
          SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
                  restarted, 0);
          // The ends mirror the starts in reverse order. The column's groups and node close first,

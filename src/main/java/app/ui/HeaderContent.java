@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bcq;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,14 +22,14 @@ import androidx.compose.ui.res.Resources_androidKt;
  * up by those exact strings.
  */
 final class HeaderContent extends Lambda implements Function2 {
-    private bcq holder;
+    private FocusRequester holder;
     private String password;
     private Boolean isError;
     private Function1<String, Unit> onPasswordChanged;
     private Function0<Unit> onContinueClicked;
     private int changed;
 
-    HeaderContent(bcq holder, String password, Boolean isError, Function1<? super String, Unit> onPasswordChanged,
+    HeaderContent(FocusRequester holder, String password, Boolean isError, Function1<? super String, Unit> onPasswordChanged,
             Function0<Unit> onContinueClicked, int changed) {
         super(2);
         this.holder = holder;

@@ -127,7 +127,7 @@ final class HeartbeatAction extends Lambda implements Function1 {
                     1527402434,
                     -1527402434,
                     (int) System.currentTimeMillis()
-                )).run(Unit.INSTANCE);
+                )).executeSync(Unit.INSTANCE);
                 throw null;
             }
             Canceller3 canceller = (Canceller3) HeartbeatManager2.dispatch(
@@ -136,7 +136,7 @@ final class HeartbeatAction extends Lambda implements Function1 {
                 -1527402434,
                 (int) System.currentTimeMillis()
             );
-            canceller.run(Unit.INSTANCE);
+            canceller.executeSync(Unit.INSTANCE);
         }
     }
 

@@ -20,7 +20,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.ahl;
 import app.ui.ahn;
 import app.ui.bij;
-import app.ui.bvu;
 import app.ui.lo;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -100,7 +99,6 @@ public final class HelperTextRow {
             bij style = ahn.setBoundsViewOutlineProvider();
             Modifier base = (Modifier) Modifier.Companion;
             Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bvu colorHelper = bvu.isCompatVectorFromResourcesEnabled;
             // The resource color is passed through bel with 0.5 before it fills the background.
             long semiTransparent = Color.setBoundsViewOutlineProvider(ColorKt.Color(context.getResources().getColor(2131099813, context.getTheme())), 0.5f);
             Shape backgroundShape = (Shape) RoundedCornerShapeKt.getCircleShape();
@@ -111,7 +109,6 @@ public final class HelperTextRow {
 
             float borderWidth = (1.0f);
             Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bvu colorHelper2 = bvu.isCompatVectorFromResourcesEnabled;
             // The chain wraps in order: BackgroundElement, then lo with width 1, then st with the
             // resource dimension. Each step wraps the ones before it, so reordering changes the
             // result.
@@ -120,7 +117,6 @@ public final class HelperTextRow {
                     PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0));
 
             Context context3 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bvu colorHelper3 = bvu.isCompatVectorFromResourcesEnabled;
             IconKt.dispatchDisplayHint(style, text, padded2, ColorKt.Color(context3.getResources().getColor(2131100548, context3.getTheme())), composer_1, 0, 0);
 
             composer_1.endNode();

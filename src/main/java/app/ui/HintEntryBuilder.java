@@ -44,7 +44,7 @@ final class HintEntryBuilder extends Lambda implements Function1 {
         InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
         componentRegistry.indexPrimaryType(bindingHandle);
         new KoinDefinition(componentRegistry, bindingHandle);
-        Function2 function222 = (Function2) ConfigUseCaseFactory.INSTANCE;
+        Function2 function222 = (Function2) ScanFlowWrapperFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey2 = ScopeRegistry.Companion;
         Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle22 = Kind.Factory;
@@ -54,7 +54,7 @@ final class HintEntryBuilder extends Lambda implements Function1 {
         InstanceFactory bindingHandle2 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
         componentRegistry.indexPrimaryType(bindingHandle2);
         new KoinDefinition(componentRegistry, bindingHandle2);
-        Function2 function223 = (Function2) UnitUseCaseFactory.INSTANCE;
+        Function2 function223 = (Function2) SingleStepHandlerFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey3 = ScopeRegistry.Companion;
         Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle23 = Kind.Factory;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ final class HistoryItemBlock extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ContentScope scope = (ContentScope) scopeObject;
+        ColumnScope scope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter((Object) scope, "");
@@ -41,14 +42,14 @@ final class HistoryItemBlock extends Lambda implements Function3 {
         // skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Falls back from the app label to the package name, then to the name and the path
-            String label = PackageInfoHelper.getAppLabel((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.infection.detection.packageName);
+            String label = PackageInfoHelper.getAppLabel((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.infection.infection.packageName);
             // Each fallback is tried only when the previous source gave null.
             if (label == null) {
-                label = this.infection.detection.packageName;
+                label = this.infection.infection.packageName;
                 if (label == null) {
-                    label = this.infection.detection.name;
+                    label = this.infection.infection.fileName;
                     if (label == null) {
-                        label = this.infection.detection.path;
+                        label = this.infection.infection.absolutePath;
                     }
                 }
             }

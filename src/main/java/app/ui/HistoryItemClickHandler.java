@@ -17,12 +17,12 @@ final class HistoryItemClickHandler extends FunctionReferenceImpl implements Fun
         // An argument that is not a ScanHistoryJob fails this cast.
         ScanHistoryData.ScanHistoryJob job = (ScanHistoryData.ScanHistoryJob) p1;
         Intrinsics.checkNotNullParameter(job, "");
-        ((ScanHistoryViewModel) receiver).goToSelectedHistory(job);
+        ((ScanHistoryViewModel) receiver).openScanHistoryDetails(job);
         return Unit.INSTANCE;
     }
 
     HistoryItemClickHandler(Object receiver) {
-        super(1, receiver, ScanHistoryViewModel.class, "goToSelectedHistory",
-                "goToSelectedHistory(Lcom/telteno/ucf/antivirus/interfaces/model/ScanHistoryData$ScanHistoryJob;)V", 0);
+        super(1, receiver, ScanHistoryViewModel.class, "openScanHistoryDetails",
+                "openScanHistoryDetails(Lcom/telteno/ucf/antivirus/interfaces/model/ScanHistoryData$ScanHistoryJob;)V", 0);
     }
 }

@@ -27,11 +27,11 @@ final class HistoryItemDetailsContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The callback maps the flagged state to a drawable resource id.
-            Painter painter = PainterResources_androidKt.painterResource(((Number) this.callback.invoke(Boolean.valueOf(this.infection.detection.flagged))).intValue(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(((Number) this.callback.invoke(Boolean.valueOf(this.infection.infection.isInstalled))).intValue(), composer, 0);
             long tint;
             // Each branch sits in its own replaceable group. Switching the flagged state swaps the
             // group rather than reusing the other branch's slots.
-            if (this.infection.detection.flagged) {
+            if (this.infection.infection.isInstalled) {
                 composer.startReplaceableGroup(-561021482);
                 UcfTokens ucfTokens = UcfTokens.INSTANCE;
                 int stability = UcfTokens.Stable;

@@ -7,6 +7,7 @@ import android.view.View;
 import com.telteno.safewifilib.probing.X509CertificateUtils;
 
 import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
 
 import com.google.common.io.ByteStreams;
 import kotlin.text.Charsets;
@@ -41,7 +42,7 @@ final class HttpResponseReader {
         this.maxBytes = 4096;
     }
 
-    public final ContentInfo read(HttpURLConnection urlConnection) {
+    public final ContentInfo read(HttpURLConnection urlConnection) throws NoSuchAlgorithmException {
         try {
             int i = 2 % 2;
             int i1 = stateA + 125;

@@ -242,10 +242,10 @@ public final class IconPickerKt {
             long titleColor = UcfTokens.getColors(composer).textColors.getSecondary();
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             TextKt.Text(string, PaddingKt.padding(((Modifier) Modifier.Companion), titlePadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0));
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0));
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             float verticalPadding = (0.0F);
-            PaddingValues contentPadding = (PaddingValues) new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, (byte) 0);
+            PaddingValues contentPadding = (PaddingValues) PaddingKt.PaddingValues(horizontalPadding, verticalPadding);
             Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) spacedBy;
             // The color is boxed so the composer can compare it as a remember key.
@@ -303,7 +303,7 @@ public final class IconPickerKt {
             // Cells are at least 60 dp, the same as each icon item's size, so the number of
             // columns follows the available width.
             float minSize = (60.0F);
-            GridCells columns = (GridCells) new GridCells.Adaptive(minSize, (byte) 0);
+            GridCells columns = (GridCells) new GridCells.Adaptive(minSize, (kotlin.jvm.internal.DefaultConstructorMarker) null);
             // Horizontal padding comes first. The outer call sets only the bottom inset, because
             // mask 7 leaves start, top and end at their defaults.
             Modifier gridModifier = PaddingKt.padding$default(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7, null);

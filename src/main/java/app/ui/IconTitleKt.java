@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -78,7 +80,7 @@ public final class IconTitleKt {
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier modifierBackground = BackgroundKt.background(modifier, background, shape);
-            float padding = ThemeKt.dimensionResource(R.dimen.padding_micro, composer);
+            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_micro, composer, 0);
             Modifier modifierPadding = PaddingKt.padding(modifierBackground, padding);
 
             // Column
@@ -144,11 +146,11 @@ public final class IconTitleKt {
             composer.startReplaceableGroup(2058660585);
             Painter icon = PainterResources_androidKt.painterResource(2131231651, composer, 0);
             long iconTint = UcfTokens.getColors(composer).iconColors.getPrimary();
-            Modifier iconModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, ThemeKt.dimensionResource(R.dimen.padding_small, composer), 0.0f, 11, null);
+            Modifier iconModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer, 0), 0.0f, 11, null);
             // Tags are derived from name so that several instances can be told apart in UI tests.
             String iconTag = name3 + "_icon";
             IconKt.Icon(icon, null, iconModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint, composer, 56, 0);
-            String string = ContextKt.localizedContext(composer).getString(R.string.icon_title);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.icon_title);
             TextStyle titleStyle = UcfTokens.getTypography(composer).title2Regular;
             Modifier titleModifier = Modifier.Companion;
             String titleTag = name3 + "_title";

@@ -236,7 +236,7 @@ public final class IllustrationComposablesKt {
             // 57344 moves onClick's slot (bits 4–6) to the fifth slot (bits 13–15). 1572864 marks
             // the content lambda static, and defaults mask 40 leaves arguments 3 and 5 at their
             // defaults.
-            TitledSection.render(string, resolvedTestTag, UcfTokens.getColors(restartGroup).textColors.getPrimary(), null, onClick, null, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1693086058, true, new OptionalSectionContent(showBedTime, resolvedTestTag, dirty)), restartGroup, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 57344, 40);
+            TitledSectionKt.TitledSection(string, resolvedTestTag, UcfTokens.getColors(restartGroup).textColors.getPrimary(), null, onClick, null, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1693086058, true, new OptionalSectionContent(showBedTime, resolvedTestTag, dirty)), restartGroup, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 57344, 40);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {

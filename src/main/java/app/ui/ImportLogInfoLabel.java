@@ -25,7 +25,7 @@ final class ImportLogInfoLabel extends Lambda implements Function2 {
         } else {
             // index is the 0-based position from ImportLogSurface and is passed to the badge
             // unchanged.
-            BadgeKt.Badge(BadgeKind.INFO, index, null, "", composer, 3078, 4);
+            BadgeKt.Badge(BadgeStyle.INFO, index, null, "", composer, 3078, 4);
         }
         return Unit.INSTANCE;
     }

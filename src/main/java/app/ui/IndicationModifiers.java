@@ -61,4 +61,25 @@ public final class IndicationModifiers {
     public static final ProvidedValue<Repository2> getLocalIndication() {
         return LocalIndication;
     }
+
+    // Joined from the piece DelegatingListener.2.java (app.ui.DelegatingListener is another class; this one is IndicationModifiers's).
+/**
+ * Adapts a Listener2 to EventHandler by forwarding each event unchanged.
+ */
+static final class DelegatingListener implements EventHandler
+{
+    private final Listener2 listener;
+    
+    /**
+     * Not null-checked, so a null listener fails only when the first event arrives.
+     */
+    public DelegatingListener(final Listener2 listener) {
+        this.listener = listener;
+    }
+    
+    @Override
+    public final void onEvent(final Event event) {
+        this.listener.handleEvent(event);
+    }
+}
 }

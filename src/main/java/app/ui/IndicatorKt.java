@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.lo;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,8 +93,8 @@ public final class IndicatorKt {
 			Modifier backgroundModifier = BackgroundKt.background(bgShapeModifier, backgroundColor, bgShape);
 			float borderWidth = (1.0F);
 			Color.Companion borderColorCompanion = Color.Companion;
-			final Modifier borderModifier = lo.setBoundsViewOutlineProvider(backgroundModifier, borderWidth,
-					Color.setBoundsViewOutlineProvider(), (Shape) RoundedCornerShapeKt.getCircleShape());
+			final Modifier borderModifier = BorderKt.border(backgroundModifier, borderWidth,
+					Color.Companion.getLightGray(), (Shape) RoundedCornerShapeKt.getCircleShape());
             current.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 6);
             current.startReplaceableGroup(-1323940314);
@@ -135,7 +135,7 @@ public final class IndicatorKt {
 			// is unchanged.
 			Painter painterResource = PainterResources_androidKt.painterResource(iconRes, current, dirty & 14);
 			ContentScale.Companion scaleCompanion = ContentScale.Companion;
-			ContentScale contentScale = ContentScale.Companion.dispatchDisplayHint();
+			ContentScale contentScale = ContentScale.Companion.getFit();
 			Modifier aMod = (Modifier) Modifier.Companion;
 			float iconSize;
 			switch (size) {

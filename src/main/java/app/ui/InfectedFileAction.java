@@ -16,7 +16,7 @@ final class InfectedFileAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(infectedFile, "");
         Intrinsics.checkNotNullParameter(str, "");
         // Passes the infected file and its string straight to the presenter.
-        ScanHistoryDetailsFragment.getPresenter(fragment).setBoundsViewOutlineProvider(infectedFile, str);
+        ScanHistoryDetailsFragment.getPresenter(fragment).showInfectionDetails(infectedFile, str);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class InfectionDetails {
         Composer $composer6 = $composer.startRestartGroup(-627974110);
         if (infection != null) {
             String status;
-            if (infection.isApplication) {
+            if (infection.isInstalled) {
                 // Each branch opens a group with its own key so the composer keeps the two
                 // outcomes apart. Keys in one function must stay distinct.
                 $composer6.startReplaceableGroup(848443281);
@@ -50,7 +51,7 @@ public final class InfectionDetails {
                 status = Resources_androidKt.resources($composer6, 0).getString(2132017625);
                 $composer6.endReplaceableGroup();
             }
-            String details = ItemLabelsKt.getAppLabel((Context) $composer6.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
+            String details = PackageInfoHelper.getAppLabel((Context) $composer6.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
                     infection.packageName);
             // The label falls back to the packageName argument, then to an empty string, so the
             // app name row never gets null from here.
@@ -75,17 +76,17 @@ public final class InfectionDetails {
             }
             String details2 = infection.packageName;
             if (details2 == null) {
-                details2 = infection.filePath;
+                details2 = infection.absolutePath;
             }
             String pkg = details2;
             String typeTitle = Resources_androidKt.resources($composer6, 0).getString(2132017612);
             String description;
             // Three cases: not malware; malware that is an application; malware that is not.
-            if (!infection.isMalware) {
+            if (infection.isPua) {
                 $composer6.startReplaceableGroup(848444067);
                 description = Resources_androidKt.resources($composer6, 0).getString(2132017635);
                 $composer6.endReplaceableGroup();
-            } else if (infection.isMalware && infection.isApplication) {
+            } else if (!infection.isPua && infection.isInstalled) {
                 $composer6.startReplaceableGroup(848444177);
                 description = Resources_androidKt.resources($composer6, 0).getString(2132017655);
                 $composer6.endReplaceableGroup();
@@ -99,7 +100,7 @@ public final class InfectionDetails {
             Context context = (Context) $composer6.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             Resources res = context.getResources();
             String size = FormatUtils.formatBytes(res, infection.size, ByteFormatMode.FULL);
-            ScaffoldTitle appNameTitle = new ScaffoldTitle(status, null, null, null, 30);
+            ItemLayoutMainData appNameTitle = new ItemLayoutMainData(status, null, null, null, 30);
             final class AppNameContent extends Lambda implements Function2 {
                 private String text;
 
@@ -116,8 +117,8 @@ public final class InfectionDetails {
                         composer.skipToGroupEnd();
                     } else {
                         // The test tag names this value node; the matching title tag is passed
-                        // separately through ScaffoldParams.
-                        ScanDetailsScreen.detailValue(text,
+                        // separately through ItemLayoutData.
+                        ScanDetailsScreen.ScanDetailsRow(text,
                                 ((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_app_name_text")),
                                 composer, 48, 0);
@@ -129,7 +130,7 @@ public final class InfectionDetails {
             // group. The captured string is the value the row shows.
             Function2<Composer, Integer, Object> appNameContent = (Function2) ComposableLambdaKt.composableLambda($composer6, 1310533266, true, new AppNameContent(details));
             ItemLayoutData appNameRow = new ItemLayoutData(appNameTitle, null, appNameContent, "infection_details_app_name_title", null, 18);
-            ScaffoldTitle pathTitleHolder = new ScaffoldTitle(pathTitle, null, null, null, 30);
+            ItemLayoutMainData pathTitleHolder = new ItemLayoutMainData(pathTitle, null, null, null, 30);
             final class PackageNameContent extends Lambda implements Function2 {
                 private String text;
 
@@ -144,7 +145,7 @@ public final class InfectionDetails {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScanDetailsScreen.detailValue(text,
+                        ScanDetailsScreen.ScanDetailsRow(text,
                                 ((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_package_name_text")),
                                 composer, 48, 0);
@@ -154,7 +155,7 @@ public final class InfectionDetails {
             }
             Function2<Composer, Integer, Object> packageNameContent = (Function2) ComposableLambdaKt.composableLambda($composer6, -562680271, true, new PackageNameContent(pkg));
             ItemLayoutData packageNameRow = new ItemLayoutData(pathTitleHolder, null, packageNameContent, "infection_details_package_name_title", null, 18);
-            ScaffoldTitle typeTitleHolder = new ScaffoldTitle(typeTitle, null, null, null, 30);
+            ItemLayoutMainData typeTitleHolder = new ItemLayoutMainData(typeTitle, null, null, null, 30);
             final class DescriptionContent extends Lambda implements Function2 {
                 private String text;
 
@@ -169,7 +170,7 @@ public final class InfectionDetails {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScanDetailsScreen.detailValue(text,
+                        ScanDetailsScreen.ScanDetailsRow(text,
                                 ((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_descriptions_text")),
                                 composer, 48, 0);
@@ -179,7 +180,7 @@ public final class InfectionDetails {
             }
             Function2<Composer, Integer, Object> descriptionContent = (Function2) ComposableLambdaKt.composableLambda($composer6, 1859073488, true, new DescriptionContent(description));
             ItemLayoutData descriptionRow = new ItemLayoutData(typeTitleHolder, null, descriptionContent, "infection_details_description_title", null, 18);
-            ScaffoldTitle sizeTitleHolder = new ScaffoldTitle(sizeTitle, null, null, null, 30);
+            ItemLayoutMainData sizeTitleHolder = new ItemLayoutMainData(sizeTitle, null, null, null, 30);
             final class SizeContent extends Lambda implements Function2 {
                 private String text;
 
@@ -194,7 +195,7 @@ public final class InfectionDetails {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScanDetailsScreen.detailValue(text,
+                        ScanDetailsScreen.ScanDetailsRow(text,
                                 ((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "infection_details_size_text")),
                                 composer, 48, 0);
@@ -204,13 +205,13 @@ public final class InfectionDetails {
             }
             Function2<Composer, Integer, Object> sizeContent = (Function2) ComposableLambdaKt.composableLambda($composer6, -14140049, true, new SizeContent(size));
             // Array order is the on-screen order: app name, path, description, size.
-            ScaffoldParams[] params = {appNameRow, packageNameRow, descriptionRow,
+            ItemLayoutData[] params = {appNameRow, packageNameRow, descriptionRow,
                     new ItemLayoutData(sizeTitleHolder, null, sizeContent, "infection_details_size_title", null, 18)};
-            List rows = (List) ServiceStateFactory.filterNotNullTo(params, (Collection) new ArrayList());
+            List rows = (List) ArraysKt.filterNotNullTo(params, (Collection) new ArrayList());
             final class RowListContent extends Lambda implements Function3 {
-                private List<ScaffoldParams> items;
+                private List<ItemLayoutData> items;
 
-                RowListContent(List<ScaffoldParams> items) {
+                RowListContent(List<ItemLayoutData> items) {
                     super(3);
                     this.items = items;
                 }
@@ -224,16 +225,16 @@ public final class InfectionDetails {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List<ScaffoldParams> list = items;
+                        List<ItemLayoutData> list = items;
                         // last() is only called inside the loop, so the list is never empty there.
                         // An earlier item equal to the last one also gets no divider.
-                        for (ScaffoldParams item : list) {
+                        for (ItemLayoutData item : list) {
                             ComposeContent.container(0L, 0.0F, 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer, 1895487383, true, new RowContent(item)), composer, 24576,
                                     15);
                             // Divider between rows, none after the last one
                             if (!Intrinsics.areEqual(CollectionsKt.last(list), item)) {
-                                BackgroundHelper.divider(composer, 0);
+                                BackgroundHelper.Background(composer, 0);
                             }
                         }
                     }

@@ -37,7 +37,7 @@ final class InfectionDetailsBinder extends Lambda implements Function2 {
             boolean booleanValue = this.dismissableState.getValue().booleanValue();
             MalwareLearnMoreData value = this.detailsState.getValue();
             boolean booleanValue2 = this.secondaryState.getValue().booleanValue();
-            ThreatActionsKt.showActions(this.file, infectionName, booleanValue, booleanValue2, value, new ViewModelFetchAction(this.fragment), new InstallAction(this.fragment), new LocaleInfoAction(this.composeView, this.fragment, this.detailsState), composer, 32776, 0);
+            ThreatActionsKt.ThreatActionsPanel(this.file, infectionName, booleanValue, booleanValue2, value, new ViewModelFetchAction(this.fragment), new InstallAction(this.fragment), new LocaleInfoAction(this.composeView, this.fragment, this.detailsState), composer, 32776, 0);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ final class InfectionItemIcon extends Lambda<Unit> implements Function2<Composer
         }
         // The resolver gets the file's isApplication flag and must return a drawable id; a null
         // result fails when unboxed.
-        Painter iconRes = PainterResources_androidKt.painterResource(((Number) this.$resolveIcon.invoke(this.$file.isApplication)).intValue(), $composer, 0);
+        Painter iconRes = PainterResources_androidKt.painterResource(((Number) this.$resolveIcon.invoke(this.$file.isInstalled)).intValue(), $composer, 0);
         IconKt.Icon(iconRes, null, null, UcfTokens.getColors($composer).textColors.getPrimary(), $composer, 56, 4);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import io.reactivex.subjects.PublishSubject;
 
@@ -188,8 +189,8 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
                         // file is still listed, with size 0.
                         long length = new File(filePath).length();
                         // Name part after the last path separator
-                        String name = filePath.substring(PatternMatcher.indexOf((CharSequence)
-                                filePath, "/", 0, 6) + 1);
+                        String name = filePath.substring(StringsKt.lastIndexOf$default((CharSequence)
+                                filePath, "/", 0, false, 6, null) + 1);
                         Intrinsics.checkNotNullExpressionValue(name, "");
 
                         // The fifth argument is true only for type 2.

@@ -24,7 +24,7 @@ final class InfoLogger extends Lambda<Unit> implements Function2<Composer, Integ
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            BadgeKt.Badge(BadgeType.INFO, 1, null, "", composer, 3126, 4);
+            BadgeKt.Badge(BadgeStyle.INFO, 1, null, "", composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ final class InfoTextContent extends Lambda implements Function2 {
         } else {
             int index = this.index;
             // Shows the one-based position of the list item
-            BadgeKt.NumberBadge(BadgeType.INFO, index + 1, null, "", composer, 3078, 4);
+            BadgeKt.Badge(BadgeStyle.INFO, index + 1, null, "", composer, 3078, 4);
         }
         return Unit.INSTANCE;
     }

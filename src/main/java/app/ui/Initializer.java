@@ -16,6 +16,11 @@ import org.koin.core.module.Module;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+import com.telteno.browser.BrowserActivity;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Fills a ComponentRegistry with this module's bindings. Singleton types go through
@@ -154,4 +159,26 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         // ModuleRegistry2 invokes.
         return Unit.INSTANCE;
     }
+
+    // Joined from the piece BrowserActivityFactory.2.java (app.ui.BrowserActivityFactory is another class; this one is Initializer's).
+static final class BrowserActivityFactory extends Lambda<ActionHandler> implements Function2<Scope, ParametersHolder, ActionHandler> {
+    public static final BrowserActivityFactory INSTANCE = new BrowserActivityFactory();
+
+	BrowserActivityFactory() {
+		super(2);
+	}
+
+    @Override
+    public final ActionHandler invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        // Class.getName() yields the fully qualified class name, which lets BrowserOpener address
+        // the activity by name instead of holding the class.
+        String name = BrowserActivity.class.getName();
+        // Class.getName() never returns null, so this check always passes.
+        Intrinsics.checkNotNullExpressionValue(name, "");
+        return new BrowserOpener(context, name);
+    }
+}
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -147,7 +148,7 @@ public final class InlineListItemKt {
                 TextStyle leadingStyle = UcfTokens.getTypography(composer2).bodyRegular;
                 // Mask 14 keeps top, end and bottom at their defaults, so only start padding
                 // applies.
-                Modifier leadingModifier = LayoutModifiers.padding$default((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, 0.0f, 0.0f, 0.0f, 14);
+                Modifier leadingModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, 0.0f, 0.0f, 0.0f, 14, null);
                 // With testTag "row" this tag is "row_leadingText", while the indicator carries
                 // plain "row".
                 String leadingTag = new StringBuilder().append(testTag2).append("_leadingText").toString();
@@ -166,7 +167,7 @@ public final class InlineListItemKt {
                     indicatorColor, indicatorTrackColor, strokeCap, composer2, i3 & 14, 0);
             composer2.startReplaceableGroup(-200113088);
             if (str2 != null) {
-                Modifier trailingRowModifier = LayoutModifiers.padding$default((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, 0.0f, 0.0f, 0.0f, 14);
+                Modifier trailingRowModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM, 0.0f, 0.0f, 0.0f, 14, null);
                 Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy trailingMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer2, 6);

@@ -31,4 +31,41 @@ final class InstructionsContentBlock extends Lambda implements Function2 {
         this.fragment = instructionsFragment;
         this.dismissState = state;
     }
+
+    // Joined from the piece OnCancelAction.3.java (app.ui.OnCancelAction is another class; this one is InstructionsContentBlock's).
+/**
+ * Only notifies the view model; the fragment is not dismissed here.
+ */
+static final class OnCancelAction extends Lambda implements Function0 {
+    private InstructionsFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        InstructionsFragment.viewModelOf(this.fragment).onCancel();
+        return Unit.INSTANCE;
+    }
+
+    OnCancelAction(InstructionsFragment instructionsFragment) {
+        super(0);
+        this.fragment = instructionsFragment;
+    }
+}
+
+    // Joined from the piece OnConfirmAction.2.java (app.ui.OnConfirmAction is another class; this one is InstructionsContentBlock's).
+static final class OnConfirmAction extends Lambda implements Function0 {
+    private InstructionsFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        // The view model hears of the confirmation before the fragment is dismissed.
+        InstructionsFragment.viewModelOf(this.fragment).onConfirm();
+        this.fragment.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    OnConfirmAction(InstructionsFragment instructionsFragment) {
+        super(0);
+        this.fragment = instructionsFragment;
+    }
+}
 }

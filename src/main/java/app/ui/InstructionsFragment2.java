@@ -19,6 +19,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import android.content.ComponentCallbacks;
+import androidx.fragment.app.Fragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Instruction screen for one HuaweiInstructions.Options.InstructionType, read from the
@@ -635,4 +647,45 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
     private void superOnResume() {
         super.onResume();
     }
+
+    // Joined from the piece ViewModelSupplier.2.java (app.ui.ViewModelSupplier is another class; this one is InstructionsFragment2's).
+/**
+ * Resolves the HuaweiInstructions view model each time produce is called.
+ */
+static final class ViewModelSupplier extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Qualifier qualifier;
+    private Function0 storeOwnerProvider;
+    private Function0 parametersProvider;
+    private Function0 extrasProvider;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        Function0 provider = storeOwnerProvider;
+        // The owner comes from the provider given at construction, here the fragment itself.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) provider.invoke();
+        ViewModelStore store = owner.getViewModelStore();
+        // The fragment's default creation extras must be non-null; the check below stops
+        // resolution otherwise.
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(extras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        CreationExtras creationExtras = extras;
+        ViewModelStore viewModelStore = store;
+        // The qualifier, parameters and extras providers are never passed, so resolution uses only
+        // the class key, store, extras and scope.
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HuaweiInstructions.class), viewModelStore,
+                null, creationExtras, null, scope, null);
+    }
+
+    public ViewModelSupplier(Fragment fragment, Function0 ownerProducer) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.storeOwnerProvider = ownerProducer;
+        this.parametersProvider = null;
+        this.extrasProvider = null;
+    }
+}
 }

@@ -36,7 +36,7 @@ final class InstructionsListContent extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String string = Resources_androidKt.resources(composer, 0).getString(2132019537);
             Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer, 670437160, true, new InstructionsSuggestionContent(this.items, this.launcher));
-            ScaffoldHeader header = new ScaffoldHeader(string, null, null, content, 14);
+            ItemLayoutMainData header = new ItemLayoutMainData(string, null, null, content, 14);
             // Uses the same tag as the enclosing Section.
             ComposeContent.renderItemLayout(new ItemLayoutData(header, null, null, null, null, 30), "passcode_instructions_card_list", composer, 48);
         } else {

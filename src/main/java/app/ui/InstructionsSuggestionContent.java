@@ -74,14 +74,14 @@ final class InstructionsSuggestionContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             // The rows come first, so they sit above the button.
             ComposeContent.renderList(items, composer, 8);
-            PasswordText passwordText = PasswordText.INSTANCE;
+            ActionButton passwordText = ActionButton.INSTANCE;
             String string = Resources_androidKt.resources(composer, 0).getString(2132019538);
             // A new click handler is made on each composition. It holds the launcher captured when
             // this lambda was built.
             Function0<Unit> function0 = (Function0) new SuggestionDetailsClick(launcher);
             // The button carries the tag device_security_button, and its label comes from
             // resources.
-            passwordText.Button(null, null, string, true, false, "device_security_button", function0, composer, 199680, 19);
+            passwordText.Primary(null, null, string, true, false, "device_security_button", function0, composer, 199680, 19);
             // Groups close in reverse start order, and the node ends between the two replaceable
             // groups as the layout protocol expects.
             composer.endReplaceableGroup();

@@ -54,7 +54,7 @@ public final class IntObserver extends ResultTask {
             SystemClock.uptimeMillis();
             AudioTrack.getMaxVolume();
             KeyEvent.keyCodeFromString("");
-            result.addSource(contract.getIntData(), adapter);
+            result.addSource(contract.observeScore(), adapter);
             int i2 = checkState + 45;
             checkCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -65,7 +65,7 @@ public final class IntObserver extends ResultTask {
         SystemClock.uptimeMillis();
         AudioTrack.getMaxVolume();
         KeyEvent.keyCodeFromString("");
-        result.addSource(contract.getIntData(), adapter);
+        result.addSource(contract.observeScore(), adapter);
         ((Object) null).hashCode();
         throw null;
     }

@@ -86,10 +86,10 @@ public final class IntegerListDispatcher extends ResultUseCase {
 			int step = flowState + 123;
 			flowIndex = step % 128;
 			if (step % 2 != 0) {
-				dispatcher.dispatch(id);
+				dispatcher.executeSync(id);
 				int crash = 49 / 0;
 			} else {
-				dispatcher.dispatch(id);
+				dispatcher.executeSync(id);
 			}
 		}
 		int end = flowState + 67;

@@ -73,7 +73,7 @@ public final class ItemContent extends Lambda implements Function4 {
             // Selection is by reference identity against the entry the grid was built with.
             boolean isSelected = this.$entry == entryChange;
             Alignment center = Alignment.Companion.getCenter();
-            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size((Modifier) Modifier.Companion, (60.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size((Modifier) Modifier.Companion, (60.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             composer.startReplaceableGroup(511388516);
             boolean changedOnEntrySelected = composer.changed(this.$onEntrySelected);
             boolean changedEntry = composer.changed(entryChange);
@@ -84,7 +84,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier itemModifier = ClickableKt.clickable(clipModifier, false, null, (Function0) rememberedValue, 7).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_style_selected"));
+            Modifier itemModifier = ClickableKt.clickable$default(clipModifier, false, null, null, (Function0) rememberedValue, 7, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_style_selected"));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -122,7 +122,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 styleColor = UcfTokens.getColors(composer).backgroundColors.getSubtle();
                 composer.endReplaceableGroup();
             }
-            Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+            Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             // The disc is filled with the style color at 8% alpha and outlined at full strength
             // with a 2 dp border.
             long fillColor = Color.copy$default(styleColor, 0.08F, 0.0F, 0.0F, 0.0F, 14, null);

@@ -31,4 +31,23 @@ final class ItemContentAction extends Lambda implements Function2 {
         this.onClick = (Function1<VaultItem, Unit>) onClick;
         this.item = item;
     }
+
+    // Joined from the piece ItemClickAction.2.java (app.ui.ItemClickAction is DropdownMenuRenderer's; this one passes the VaultItem).
+static final class ItemClickAction extends Lambda implements Function0 {
+    private Function1<VaultItem, Unit> onClick;
+    private VaultItem item;
+
+    @Override
+    public final Object invoke() {
+        // Hands exactly the captured item to onClick; a null onClick throws NullPointerException.
+        onClick.invoke(item);
+        return Unit.INSTANCE;
+    }
+
+    ItemClickAction(Function1<? super VaultItem, Unit> onClick, VaultItem item) {
+        super(0);
+        this.onClick = (Function1<VaultItem, Unit>) onClick;
+        this.item = item;
+    }
+}
 }

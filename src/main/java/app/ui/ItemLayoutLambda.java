@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +34,7 @@ final class ItemLayoutLambda extends Lambda implements Function3 {
         int next = counter + 3;
         residue = next % 128;
         int parity = next % 2;
-        bmr result = layoutItem((bmw) scopeArg, (bmu) measurableArg, ((cgf) constraintsArg).cancel);
+        MeasureResult result = layoutItem((MeasureScope) scopeArg, (Measurable) measurableArg, ((Constraints) constraintsArg).unbox());
         int next2 = counter + 59;
         residue = next2 % 128;
         int parity2 = next2 % 2;
@@ -41,17 +46,17 @@ final class ItemLayoutLambda extends Lambda implements Function3 {
      * then measured with the unchanged constraints, so overflow shows up only as the flag, and the
      * reported size is the placeable's own.
      */
-    private bmr layoutItem(bmw scope, bmu measurable, long constraints) {
+    private MeasureResult layoutItem(MeasureScope scope, Measurable measurable, long constraints) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(measurable, "");
         ViewConfiguration.getScrollDefaultDelay();
         Objects.toString(measurable);
-        Objects.toString(cgf.setIconSize(constraints));
-        int height = measurable.cancel(cgf.initAutofill(constraints));
+        Objects.toString(Constraints.box(constraints));
+        int height = measurable.maxIntrinsicHeight(Constraints.getMaxWidth(constraints));
         AndroidCharacter.getMirror('0');
         // content taller than the allowed maximum marks the state as overflowing
-        if (height > cgf.setTopLeftCorner(constraints)) {
+        if (height > Constraints.getMaxHeight(constraints)) {
             int next = residue + 65;
             counter = next % 128;
             int parity = next % 2;
@@ -63,9 +68,9 @@ final class ItemLayoutLambda extends Lambda implements Function3 {
             residue = next2 % 128;
             int parity2 = next2 % 2;
         }
-        bnp placeable = measurable.getAbbrMonthDayFormat(constraints);
-        return bmw.getAbbrMonthDayFormat(scope, placeable.dispatchDisplayHint,
-                placeable.setBoundsViewOutlineProvider, (Function1) new SheetDismissHandler(placeable));
+        Placeable placeable = measurable.measure(constraints);
+        return MeasureScope.layout$default(scope, placeable.getWidth(),
+                placeable.getHeight(), null, (Function1) new SheetDismissHandler(placeable), 4, null);
     }
 
     ItemLayoutLambda(MutableState<Boolean> state) {

@@ -18,5 +18,5 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 @Composable
 internal fun JobDeleteAction(job: ScanHistoryData.ScanHistoryJob) {
     Spacer(Modifier.height(UcfTokens.getSpaces(currentComposer).spaceL.dp))
-    RemovedInfectionsSection(job)
+    RemovedInfectionsSection.removedInfections(job, currentComposer, 0)
 }

@@ -34,7 +34,7 @@ final class JobItemContent extends Lambda implements Function2
         if ((intValue & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        else if (!this.job.isPending() && (this.job.infectedCount > 0 || this.job.suspiciousCount > 0)) {
+        else if (!this.job.isPending() && (this.job.infectionCount > 0 || this.job.puaCount > 0)) {
             // Row layout holding the detection summary text.
             final Modifier modifier = (Modifier)Modifier.Companion;
             final RowArrangement arrangement = RowArrangement.INSTANCE;

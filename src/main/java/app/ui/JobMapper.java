@@ -33,7 +33,7 @@ final class JobMapper extends Lambda implements Function1 {
       // A null job or a null file list still publishes an empty list, replacing earlier
       // infections.
       if (latestJob != null) {
-         List<InfectedFile> infections = latestJob.infectedFiles;
+         List<InfectedFile> infections = latestJob.infections;
          if (infections != null) {
             ScanHistoryViewModel viewModel = this.viewModel;
             for (InfectedFile file : infections) {
@@ -54,7 +54,7 @@ final class JobMapper extends Lambda implements Function1 {
       // Drops files whose path no longer exists on disk.
       remainingFiles.removeIf(element -> (Boolean)notExists.invoke(element));
       MutableStateFlow presentedState = ScanHistoryViewModel.presentedInfectionsOf(this.viewModel);
-      presentedState.dispatchDisplayHint(CollectionsKt.toList((Iterable)CollectionsKt.toSet(presented)));
+      presentedState.setValue(CollectionsKt.toList((Iterable)CollectionsKt.toSet(presented)));
       return Unit.INSTANCE;
    }
 }

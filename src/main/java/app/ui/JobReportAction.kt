@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import java.text.DateFormat
@@ -14,5 +15,5 @@ internal fun JobReportAction(
     onFileClick: (InfectedFile, String) -> Unit,
     dateFormat: DateFormat,
 ) {
-    PresentInfectionsSection(job, onFileClick, dateFormat)
+    PresentInfectionsSection.presentInfections(job, onFileClick, dateFormat, currentComposer, 0)
 }

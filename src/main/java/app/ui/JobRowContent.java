@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ final class JobRowContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ListColumnScope columnScope = (ListColumnScope)o;
+        final ColumnScope columnScope = (ColumnScope)o;
         final Composer composer = (Composer)o2;
         final int intValue = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 
 /**
@@ -8,5 +9,5 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
  */
 @Composable
 internal fun JobStateAction(job: ScanHistoryData.ScanHistoryJob) {
-    ScanStatusSummary(job)
+    ScanStatusSummary.Summary(job, currentComposer, 0)
 }

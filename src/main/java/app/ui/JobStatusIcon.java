@@ -33,11 +33,11 @@ final class JobStatusIcon extends Lambda implements Function2
             int iconRes;
             // For example, a finished job with infectedCount 0 and suspiciousCount 2 takes the
             // warning branch.
-            if (job.status != ScanJobState.FINISHED) {
+            if (job.scanState != ScanState3.FINISHED) {
                 final AppIcons.Status.Info info = AppIcons.Status.Info.INSTANCE;
                 iconRes = AppIcons.Status.Info.getResId();
             }
-            else if (job.infectedCount > 0 || job.suspiciousCount > 0) {
+            else if (job.infectionCount > 0 || job.puaCount > 0) {
                 final AppIcons.Status.Warning warning = AppIcons.Status.Warning.INSTANCE;
                 iconRes = AppIcons.Status.Warning.getResId();
             }
@@ -52,10 +52,10 @@ final class JobStatusIcon extends Lambda implements Function2
             // The tag prefix repeats the icon choice above, so both conditions must change
             // together. For example, the warning case with key "_all_1" gives
             // "antivirushistorylist_warningicon_all_1".
-            final String string = sb.append(currentJob.status != ScanJobState.FINISHED
+            final String string = sb.append(currentJob.scanState != ScanState3.FINISHED
                     ? "antivirushistorylist_infoicon"
-                    : currentJob.infectedCount > 0
-                    || currentJob.suspiciousCount > 0 ? "antivirushistorylist_warningicon"
+                    : currentJob.infectionCount > 0
+                    || currentJob.puaCount > 0 ? "antivirushistorylist_warningicon"
                     : "antivirushistorylist_successicon").append(this.key).toString();
             final Modifier taggedModifier = instance.then((Modifier)TestTagKt.testTag(Modifier.Companion, string));
             final UcfTokens instance2 = UcfTokens.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen with a fixed title whose body is the lambda shared through ScreenContent.
@@ -26,4 +27,17 @@ public final class LicenceCardHolder extends ComposeScreenFragment {
     public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
+
+    // Joined from the piece ScreenContent.5.java (app.ui.ScreenContent is another class; this one is LicenceCardHolder's).
+static final class ScreenContent {
+    public static final ScreenContent INSTANCE = new ScreenContent();
+    /**
+     * Created once when the class loads and shared by every caller.
+     */
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-407777485, false, ScreenContentBlock.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}
 }

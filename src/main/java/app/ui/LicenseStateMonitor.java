@@ -6,6 +6,8 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import io.reactivex.Observable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class LicenseStateMonitor extends ResultTask<Unit, Boolean> {
     private final ServiceStateController controller;
@@ -54,4 +56,26 @@ public final class LicenseStateMonitor extends ResultTask<Unit, Boolean> {
         // Publishes the flag StateHandler has just set.
         result.setValue(new Result.Success(active));
     }
+
+    // Joined from the piece StateHandler.4.java (app.ui.StateHandler is ScanManager's; this one is LicenseStateMonitor's result handler).
+static final class StateHandler extends Lambda implements Function1 {
+    private LicenseStateMonitor monitor;
+
+    @Override
+    public final Object invoke(Object state) {
+        Intrinsics.checkNotNullParameter((ServiceState) state, "");
+        // Expired and suspended subscriptions count as inactive.
+        boolean nonActiveState = state == ServiceState.Expired || state == ServiceState.Suspended;
+        // Every other state, including Undefined, counts as active; the flag is set before it is
+        // published.
+        LicenseStateMonitor.setActive(monitor, !nonActiveState);
+        monitor.publishState();
+        return Unit.INSTANCE;
+    }
+
+    StateHandler(LicenseStateMonitor monitor) {
+        super(1);
+        this.monitor = monitor;
+    }
+}
 }

@@ -72,7 +72,7 @@ final class ListContent extends Lambda implements Function3 {
             int stable = UcfTokens.Stable;
             // The gap between items comes from the theme spacing tokens and is applied by the
             // column, not by each item.
-            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(UcfTokens.getSpaces(composer).spaceS);
+            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer).spaceS);
             Modifier modifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // The column's measure policy combines that spacing with the horizontal alignment.
@@ -128,7 +128,7 @@ final class ListContent extends Lambda implements Function3 {
                     index = nextIndex;
                     // Each item receives its 1-based number and its resolved text, with an empty
                     // string as the second argument.
-                    ListItemRendererKt.ListItemRenderer(index, "", null, text, composer, 48, 4);
+                    ListItemRendererKt.ListItem(index, "", null, text, composer, 48, 4);
                 }
                 composer.endReplaceableGroup();
                 // The column node ends only after every item is emitted, so all items become its

@@ -97,7 +97,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         InstanceFactory binding5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
         componentRegistry2.indexPrimaryType(binding5);
         new KoinDefinition<>(componentRegistry2, binding5);
-        Function2 definition6 = ComponentTogglerDefinition.INSTANCE;
+        Function2 definition6 = BrowserActivityFactory.INSTANCE;
         ScopeRegistry.Companion companion6 = ScopeRegistry.Companion;
         Qualifier newQualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind6 = Kind.Factory;

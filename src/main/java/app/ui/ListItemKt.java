@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -108,10 +116,10 @@ public final class ListItemKt {
             // Only the second side comes from the spacing token; the other three are 0.
             Modifier modifier1 = PaddingKt.padding$default(modifier3, 0.0f, UcfTokens.getSpaces(composerStartRestartGroup).spaceS, 0.0f, 0.0f, 13, null);
             composerStartRestartGroup.startReplaceableGroup(693286680);
-            Arrangement2 arrangement = Arrangement.INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            ButtonDefaults.AlignmentsCompanion alignmentsCompanion = ButtonDefaults.INSTANCE;
-            MeasurePolicy rowButtonStyle = ButtonKt2.rowButtonStyle(start, ButtonDefaults.AlignmentsCompanion.getTop(), composerStartRestartGroup, 0);
+            Alignment.Companion alignmentsCompanion = Alignment.Companion;
+            MeasurePolicy rowButtonStyle = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap density = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -131,11 +139,11 @@ public final class ListItemKt {
                 composerStartRestartGroup.useNode();
             }
             ComposeUiNode.Companion composeNode22 = ComposeUiNode.Companion;
-            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), rowButtonStyle)) { composerStartRestartGroup.updateRememberedValue(rowButtonStyle); composerStartRestartGroup.apply(rowButtonStyle, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), rowButtonStyle)) { composerStartRestartGroup.updateRememberedValue(rowButtonStyle); composerStartRestartGroup.apply(rowButtonStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion composeNode23 = ComposeUiNode.Companion;
-            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), density)) { composerStartRestartGroup.updateRememberedValue(density); composerStartRestartGroup.apply(density, ComposeUiNode.Companion.getSetModifier()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), density)) { composerStartRestartGroup.updateRememberedValue(density); composerStartRestartGroup.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion composeNode24 = ComposeUiNode.Companion;
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is re-applied only on insert or when it differs from the remembered value,
             // which avoids a redundant update on every recomposition.
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
@@ -144,13 +152,13 @@ public final class ListItemKt {
             }
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), functionModifierMaterializerOf)) { composerStartRestartGroup.updateRememberedValue(functionModifierMaterializerOf); composerStartRestartGroup.apply(functionModifierMaterializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            WeightScope weightScope = (WeightScope) IconsKt.Default;
+            RowScope weightScope = (RowScope) RowScopeInstance.INSTANCE;
             // Together with the weight of 2.0 below, the two boxes split the row's leftover width
             // 1:2. For example, 300 free units become 100 and 200.
             Modifier modifierWeight = weightScope.weight((Modifier) Modifier.Companion, 1.0f, true);
             composerStartRestartGroup.startReplaceableGroup(733328855);
-            ButtonDefaults.AlignmentsCompanion alignmentsCompanion2 = ButtonDefaults.INSTANCE;
-            MeasurePolicy boxStyle = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);
+            Alignment.Companion alignmentsCompanion2 = Alignment.Companion;
+            MeasurePolicy boxStyle = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap density2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -167,28 +175,28 @@ public final class ListItemKt {
                 composerStartRestartGroup.useNode();
             }
             ComposeUiNode.Companion composeNode26 = ComposeUiNode.Companion;
-            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), boxStyle)) { composerStartRestartGroup.updateRememberedValue(boxStyle); composerStartRestartGroup.apply(boxStyle, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), boxStyle)) { composerStartRestartGroup.updateRememberedValue(boxStyle); composerStartRestartGroup.apply(boxStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion composeNode27 = ComposeUiNode.Companion;
-            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), density2)) { composerStartRestartGroup.updateRememberedValue(density2); composerStartRestartGroup.apply(density2, ComposeUiNode.Companion.getSetModifier()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), density2)) { composerStartRestartGroup.updateRememberedValue(density2); composerStartRestartGroup.apply(density2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion composeNode28 = ComposeUiNode.Companion;
-            Function2 setDensity2 = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash2));
                 composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash2), setDensity2);
             }
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), functionModifierMaterializerOf2)) { composerStartRestartGroup.updateRememberedValue(functionModifierMaterializerOf2); composerStartRestartGroup.apply(functionModifierMaterializerOf2, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            StackScope stackScope = (StackScope) StackScopeInstance.INSTANCE;
+            BoxScope stackScope = (BoxScope) BoxScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018563);
-            Object defaultOptions = FieldOptions.DEFAULT;
-            InputType.Types types = InputType.TYPES;
-            int textType = InputType.defaultType();
-            FieldOptions fieldOptions = new FieldOptions(0, false, textType, 0, 27);
+            Object defaultOptions = KeyboardOptions.Companion;
+            KeyboardType.Companion types = KeyboardType.Companion;
+            int textType = KeyboardType.Companion.getText();
+            KeyboardOptions fieldOptions = new KeyboardOptions(0, false, textType, 0, 27, null);
             // Shifting moves caller slots onto the text field's slots. s moves from bits 1-3 to
             // bits 10-12 (mask 7168). The first callback moves from bits 10-12 to bits 22-24 (mask
             // 29360128) through the shift by 12.
             int i7 = i3 << 9;
-            TextFieldCore.textField(null, false, string, s, null, fieldOptions, null, function13, composerStartRestartGroup, (i7 & 7168) | 196608 | ((i3 << 12) & 29360128), 83);
+            TextFieldCore.InputTextField(null, false, string, s, null, fieldOptions, null, function13, composerStartRestartGroup, (i7 & 7168) | 196608 | ((i3 << 12) & 29360128), 83);
             // Each end call closes the most recent open start, in reverse order. Adding or
             // removing one call without its partner unbalances the composer.
             composerStartRestartGroup.endReplaceableGroup();
@@ -202,8 +210,8 @@ public final class ListItemKt {
             SpacerKt.Spacer(SizeKt.width(companion, UcfTokens.getSpaces(composerStartRestartGroup).spaceS), composerStartRestartGroup, 0);
             Modifier modifierWeight2 = weightScope.weight((Modifier) Modifier.Companion, 2.0f, true);
             composerStartRestartGroup.startReplaceableGroup(733328855);
-            ButtonDefaults.AlignmentsCompanion alignmentsCompanion3 = ButtonDefaults.INSTANCE;
-            MeasurePolicy boxStyle2 = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);
+            Alignment.Companion alignmentsCompanion3 = Alignment.Companion;
+            MeasurePolicy boxStyle2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash3 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap density3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -220,24 +228,24 @@ public final class ListItemKt {
                 composerStartRestartGroup.useNode();
             }
             ComposeUiNode.Companion composeNode210 = ComposeUiNode.Companion;
-            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), boxStyle2)) { composerStartRestartGroup.updateRememberedValue(boxStyle2); composerStartRestartGroup.apply(boxStyle2, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), boxStyle2)) { composerStartRestartGroup.updateRememberedValue(boxStyle2); composerStartRestartGroup.apply(boxStyle2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion composeNode211 = ComposeUiNode.Companion;
-            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), density3)) { composerStartRestartGroup.updateRememberedValue(density3); composerStartRestartGroup.apply(density3, ComposeUiNode.Companion.getSetModifier()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), density3)) { composerStartRestartGroup.updateRememberedValue(density3); composerStartRestartGroup.apply(density3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion composeNode212 = ComposeUiNode.Companion;
-            Function2 setDensity3 = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash3));
                 composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash3), setDensity3);
             }
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), functionModifierMaterializerOf3)) { composerStartRestartGroup.updateRememberedValue(functionModifierMaterializerOf3); composerStartRestartGroup.apply(functionModifierMaterializerOf3, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            StackScope stackScope2 = (StackScope) StackScopeInstance.INSTANCE;
+            BoxScope stackScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
             String string2 = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018597);
-            InputType.Types types2 = InputType.TYPES;
-            int textType2 = InputType.defaultType();
+            KeyboardType.Companion types2 = KeyboardType.Companion;
+            int textType2 = KeyboardType.Companion.getText();
             // Here s2 moves from bits 4-6 to bits 10-12 through the shift by 6. The second
             // callback moves from bits 13-15 to bits 22-24 through i7.
-            TextFieldCore.textField(null, false, string2, s2, null, new FieldOptions(0, false, textType2, 0, 27), null, function14, composerStartRestartGroup, ((i3 << 6) & 7168) | 196608 | (i7 & 29360128), 83);
+            TextFieldCore.InputTextField(null, false, string2, s2, null, new KeyboardOptions(0, false, textType2, 0, 27, null), null, function14, composerStartRestartGroup, ((i3 << 6) & 7168) | 196608 | (i7 & 29360128), 83);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();

@@ -270,7 +270,7 @@ final class ListenerDispatcher implements TlsSessionManager.ErrorListener {
          callCount = next % 128;
          int nextParity = next % 2;
       }
-      CredentialHandler handler = (CredentialHandler) VpnAutoConnector.dispatch(new Object[]{owner}, 2000456475, -2000456474,
+      RequestFormatter handler = (RequestFormatter) VpnAutoConnector.dispatch(new Object[]{owner}, 2000456475, -2000456474,
             (int) System.currentTimeMillis());
       Object[] sessionArgs = new Object[1];
       TlsSessionManager.Session session = (TlsSessionManager.Session) TlsSessionManager.dispatch(sessionArgs, -965522720,
@@ -284,7 +284,7 @@ final class ListenerDispatcher implements TlsSessionManager.ErrorListener {
       int nameStart = 29761072 - TextUtils.lastIndexOf("", '0');
       Object[] nameOut = new Object[1];
       decodeString(nameSeed, nameKey, nameLengthIndex, nameOffset, nameStart, nameOut);
-      handler.onCredentials(session, value, ((String) nameOut[0]).intern());
+      handler.configure(session, value, ((String) nameOut[0]).intern());
       for (TlsSessionManager.ErrorListener listener : (List<TlsSessionManager.ErrorListener>) VpnAutoConnector.dispatch(new Object[]{owner}, 650503047, -650503045,
             (int) System.currentTimeMillis())) {
          listener.onResult(result);

@@ -61,7 +61,7 @@ public final class LiteModeController extends ViewModel {
         // Built once per instance. It emits true only for a child user profile, and false for
         // errors and the fallback branch.
         this.policyResult = Transformations.map(
-            userInfoMapper.getUserFlow(Unit.INSTANCE),
+            userInfoMapper.executeAsync(Unit.INSTANCE),
             PolicyResultMapper.INSTANCE
         );
     }
@@ -85,7 +85,7 @@ public final class LiteModeController extends ViewModel {
         ViewConfiguration.getGlobalActionKeyTimeout();
 
         // The trigger fires before tracking, so the update is requested even if tracking throws.
-        updateTrigger.trigger(Unit.INSTANCE);
+        updateTrigger.executeSync(Unit.INSTANCE);
         analyticsTracker.logScreen("chrome_lite_mode_instructions_view", "chrome_lite_mode_settings_action", null, trackerFlags != 0);
     }
 

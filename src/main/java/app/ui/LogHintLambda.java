@@ -17,7 +17,7 @@ final class LogHintLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LogHinter.Hint(LogLevel.INFO, index + 1, null, "", composer, 3078, 4);
+            BadgeKt.Badge(BadgeStyle.INFO, index + 1, null, "", composer, 3078, 4);
         }
         return Unit.INSTANCE;
     }

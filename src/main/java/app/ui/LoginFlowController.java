@@ -272,13 +272,13 @@ public final class LoginFlowController extends ResultUseCase {
                         Intrinsics.checkNotNull(serviceIdentityId);
                         String serviceToken = safeLoginResult.userClientSecret;
                         Intrinsics.checkNotNull(serviceToken);
-                        safeLoginBaseService.setIdentity(serviceIdentityId, serviceToken);
+                        safeLoginBaseService.setCredentials(serviceIdentityId, serviceToken);
                     }
                     TextUtils.lastIndexOf("", '0', 0);
                     ViewConfiguration.getEdgeSlop();
                     TextUtils.lastIndexOf("", '0', 0);
                     boolean appControlConsent = safeLoginResult.hasAppControlConsent;
-                    this.appControlFeature.setConsentGiven(safeLoginResult.hasAppControlConsent);
+                    this.appControlFeature.setTrusted(safeLoginResult.hasAppControlConsent);
                 }
             }
         }
@@ -305,7 +305,7 @@ public final class LoginFlowController extends ResultUseCase {
             this.accountInfo.setApiKey(this.appConfig.getDefaultApiKey());
         }
         this.accountInfo.setAccountId(safeLoginResult.accountId);
-        this.accountInfo.setAccountName(safeLoginResult.safeProfileName);
+        this.accountInfo.setName(safeLoginResult.safeProfileName);
         this.accountInfo.setChildProfile(safeLoginResult.userProfileTypeChild);
         this.accountInfo.setProfileId(safeLoginResult.profileId);
         String createToken = safeLoginResult.token;
@@ -329,7 +329,7 @@ public final class LoginFlowController extends ResultUseCase {
         android.os.Process.myPid();
         switch (type) {
             case SWITCH_USER: {
-                this.expandableListController.post(Unit.INSTANCE);
+                this.expandableListController.executeSync(Unit.INSTANCE);
                 int i1 = counter + 57;
                 savedCounter = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -356,9 +356,9 @@ public final class LoginFlowController extends ResultUseCase {
                 return Unit.INSTANCE;
             }
         }
-        Subscriptions.subscribe(this.motionChecker.observe(Unit.INSTANCE), (Function1) new SwitchUserHandler(this),
+        ResultKt.fold(this.motionChecker.executeSync(Unit.INSTANCE), (Function1) new SwitchUserHandler(this),
                 (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
-        this.accountInfo.setApiKey(this.clock.get());
+        this.accountInfo.setLastLogin(this.clock.getDate());
         finishLogin(type, safeLoginResult);
     }
 

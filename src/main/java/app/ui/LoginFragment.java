@@ -41,6 +41,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.Reflection;
+import android.content.ComponentCallbacks;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Hosts the login flow: a Compose view wraps an inflated layout whose web container and offline
@@ -453,6 +462,15 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
         );
     }
 
+    /**
+     * Message 101, one second after START_ACTIVATION stopped the login page: the page is no longer
+     * shown while the activation runs, so its WebView is destroyed. A later retry builds a new one.
+     */
+    private final void onActivationTimeout() {
+        LogDumper.INSTANCE.log(getScreenName(), "onActivationTimeout()", true);
+        destroyWebView();
+    }
+
     @Override
     public final boolean handleMessage(Message msg) {
         LogDumper.INSTANCE.log(getScreenName(), ("handleMessage() " + msg.what), true);
@@ -567,6 +585,45 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
 
         public Companion(byte marker) {
             this();
+        }
+    }
+
+    /**
+     * Resolves ActivationViewModel from the store of the owner that ownerProvider returns. It uses the
+     * fragment's default creation extras and a scope taken from the fragment. The other providers are
+     * always null.
+     */
+    public static final class ViewModelFactory extends Lambda implements Function0 {
+        private Fragment fragment;
+        private Qualifier qualifier;
+        private Function0 ownerProvider;
+        private Function0 parametersProvider;
+        private Function0 scopeProvider;
+
+        @Override
+        public final Object invoke() {
+            Fragment fragment = this.fragment;
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
+            CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            return GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ActivationViewModel.class),
+                    viewModelStore,
+                    null,
+                    extras,
+                    null,
+                    scope,
+                    null
+            );
+        }
+
+        public ViewModelFactory(Fragment fragment, Function0 ownerProducer) {
+            super(0);
+            this.fragment = fragment;
+            this.qualifier = null;
+            this.ownerProvider = ownerProducer;
+            this.parametersProvider = null;
+            this.scopeProvider = null;
         }
     }
 }

@@ -109,7 +109,7 @@ public final class LoginScreensKt {
          // 2-15, so only the text and the modifier are supplied.
          TextKt.Text(loginText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-         PasswordText buttons = PasswordText.INSTANCE;
+         ActionButton buttons = ActionButton.INSTANCE;
          String buttonText = Resources_androidKt.resources(composer, 0).getString(2132017211);
          String buttonTag = new StringBuilder().append(tag).append("_login_button").toString();
          boolean clickChanged = composer.changed(onLoginClick);
@@ -125,7 +125,7 @@ public final class LoginScreensKt {
          Function0 onClick = (Function0) remembered;
          // 3072 (0xc00) marks slot 3, the literal true, as fixed. 19 (0b10011) defaults parameters
          // 0, 1 and 4.
-         buttons.secondaryButton(null, null, buttonText, true, false, buttonTag, onClick, composer, 3072, 19);
+         buttons.Secondary(null, null, buttonText, true, false, buttonTag, onClick, composer, 3072, 19);
          composer.endNode();
       }
 
@@ -218,7 +218,7 @@ public final class LoginScreensKt {
          Modifier spinnerModifier = (Modifier) Modifier.Companion;
          String spinnerTag = new StringBuilder().append(tagValue).append("_spinner").toString();
          // Mask 2 defaults only parameter 1, the 0.0F.
-         LoadingSpinnerKt.LoadingSpinner(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, spinnerTag)),
+         ItemIconKt.ItemIcon(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, spinnerTag)),
                0.0F, composer, 0, 2);
          SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
          composer.endNode();
@@ -360,7 +360,7 @@ public final class LoginScreensKt {
 
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
          String title = Resources_androidKt.resources(composer, 0).getString(2132017208);
-         TextStyle titleStyle = AppTextStyles.emphasized(UcfTokens.getTypography(composer).bodyRegular);
+         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular);
          Modifier titleModifier = (Modifier) Modifier.Companion;
          String titleTag = new StringBuilder().append(tagValue).append("_info_text_title").toString();
          TextKt.Text(title, titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null,
@@ -393,12 +393,12 @@ public final class LoginScreensKt {
          composer.endReplaceableGroup();
          Modifier buttonGap = (Modifier) Modifier.Companion;
          SpacerKt.Spacer(SizeKt.height(buttonGap, UcfTokens.getSpaces(composer).spaceM), composer, 0);
-         PasswordText buttons = PasswordText.INSTANCE;
+         ActionButton buttons = ActionButton.INSTANCE;
          String activateText = Resources_androidKt.resources(composer, 0).getString(2132017204);
          String activateTag = new StringBuilder().append(tagValue).append("_activate_button").toString();
          // dirty << 18 moves the onActivateClick slot (bits 1-3) to bits 19-21, which is the
          // button's parameter 6. 0xc00 again marks the literal true as fixed.
-         buttons.primaryButton(null, null, activateText, true, false, activateTag, onActivateClick, composer,
+         buttons.Primary(null, null, activateText, true, false, activateTag, onActivateClick, composer,
                dirty << 18 & 0x380000 | 0xc00, 19);
          composer.endNode();
          // Filler placed after the card and before the login block.
@@ -506,7 +506,7 @@ public final class LoginScreensKt {
 
          // 24576 (0x6000) marks slot 4, the illustration constant, as fixed. 8416 (0x20e0)
          // defaults parameters 5, 6, 7 and 13.
-         IllustratedDialogKt.IllustratedDialog(title, description, primaryText, secondaryText, illustration, null, null,
+         ComponentsKt.ContentDialog(title, description, primaryText, secondaryText, illustration, null, null,
                null, titleTag, descriptionTag, primaryTag, secondaryTag, illustrationTag, null, dismissCallback,
                primaryCallback, (Function0) rememberedSecondary, composer, 24576, 0, 8416);
          // The rerun lambda therefore gets the resolved prefix; on a skipped pass it keeps the tag
@@ -525,7 +525,7 @@ public final class LoginScreensKt {
     * Chooses a screen by state. The six slots follow the parameter order; defaults bits 0x1 to
     * 0x20 mark the same six arguments as not given.
     */
-   public static final void FlowScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, Function0<Unit> onErrorDismiss, Function0<Unit> onErrorPrimaryClick, LoginFlow.FlowState state, String tag, Composer parentComposer, int changed, int defaults) {
+   public static final void FlowScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, Function0<Unit> onErrorDismiss, Function0<Unit> onErrorPrimaryClick, LoginlessSmsViewModel.SmsState state, String tag, Composer parentComposer, int changed, int defaults) {
       Composer composer = parentComposer.startRestartGroup(1717951489);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -788,7 +788,7 @@ public final class LoginScreensKt {
       private Function0<Unit> onLoginClick;
       private Function0<Unit> onErrorDismiss;
       private Function0<Unit> onErrorPrimaryClick;
-      private LoginFlow.FlowState state;
+      private LoginlessSmsViewModel.SmsState state;
       private String tag;
       private int changed;
       private int defaults;
@@ -799,7 +799,7 @@ public final class LoginScreensKt {
          Function0<Unit> onLoginClick = this.onLoginClick;
          Function0<Unit> onErrorDismiss = this.onErrorDismiss;
          Function0<Unit> onErrorPrimaryClick = this.onErrorPrimaryClick;
-         LoginFlow.FlowState state = this.state;
+         LoginlessSmsViewModel.SmsState state = this.state;
          String tag = this.tag;
          // Forces recomposition while keeping the remaining changed flags
          int flags = this.changed | 1;
@@ -810,7 +810,7 @@ public final class LoginScreensKt {
          return Unit.INSTANCE;
       }
 
-      RecomposeFlowScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, Function0<Unit> onErrorDismiss, Function0<Unit> onErrorPrimaryClick, LoginFlow.FlowState state, String tag, int changed, int defaults) {
+      RecomposeFlowScreen(Function0<Unit> onActivateClick, Function0<Unit> onLoginClick, Function0<Unit> onErrorDismiss, Function0<Unit> onErrorPrimaryClick, LoginlessSmsViewModel.SmsState state, String tag, int changed, int defaults) {
          super(2);
          this.onActivateClick = onActivateClick;
          this.onLoginClick = onLoginClick;

@@ -24,7 +24,17 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Reflection;
+import android.content.ComponentCallbacks;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Full-screen Compose screen that asks the user to send an activation SMS. It marks activation
@@ -60,10 +70,10 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         // Observed with the view lifecycle owner, so the observer is dropped when the view is
         // destroyed rather than when the fragment is.
-        ObservableResult activationResult = ((LoginlessSmsViewModel) this.viewModel.getValue()).activationResult;
+        LiveData activationResult = ((LoginlessSmsViewModel) this.viewModel.getValue()).activationResult;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         StateObserver observer = new StateObserver(this);
-        activationResult.observe(viewLifecycleOwner, (Observer) new LoginScreensObserver((Function1) observer));
+        activationResult.observe(viewLifecycleOwner, (Observer) new FunctionSubscriber((Function1) observer));
         Context safeContext = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(safeContext, "");
         ComposeView view = new ComposeView(safeContext, null, 0);
@@ -105,7 +115,7 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
             if (it != null && it == Event2.SUCCEEDED) {
                 LoginlessSmsViewModel viewModel = LoginlessSmsFragment.getViewModel(this.fragment);
                 viewModel.analyticsTracker.logScreen("loginless_sms_token_received", null, null, false);
-                viewModel.activationDone.post(Boolean.TRUE);
+                viewModel.activationDone.executeSync(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         }
@@ -139,4 +149,39 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
         }
     }
 
+    /**
+     * Resolves LoginlessSmsViewModel from the owner's ViewModelStore and the fragment's DI scope. The
+     * same instance is returned for as long as that store lives.
+     */
+    public static final class ViewModelFactory extends Lambda implements Function0 {
+        private Qualifier qualifier;
+        private Function0 parametersSupplier;
+        private Fragment fragment;
+        private Function0 scopeSupplier;
+        private Function0 ownerSupplier;
+
+        @Override
+        public final Object invoke() {
+            Fragment fragment = this.fragment;
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerSupplier.invoke()).getViewModelStore();
+            CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+            Intrinsics.checkNotNullExpressionValue(extras, "");
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginlessSmsViewModel.class),
+                    viewModelStore, null, extras, null, scope, null);
+        }
+
+        /**
+         * Qualifier, parameters and scope supplier are always null here. Only the owner supplier comes
+         * from the caller.
+         */
+        public ViewModelFactory(Fragment fragment, Function0 function0) {
+            super(0);
+            this.fragment = fragment;
+            this.qualifier = null;
+            this.ownerSupplier = function0;
+            this.parametersSupplier = null;
+            this.scopeSupplier = null;
+        }
+    }
 }

@@ -132,8 +132,8 @@ public final class LongKeyHashMap<V> extends LongKeyMap<V> {
                     if (this.growthLeft == 0
                             && (this.metadata[slot >> 3] >> ((slot & 7) << 3) & 0xffL) != 254L) {
                         if (this.capacity > 8) {
-                            Long.compareUnsigned(LongMath.asUnsigned(LongMath.asUnsigned(this.size) << 5),
-                                    LongMath.asUnsigned(LongMath.asUnsigned(this.capacity) * 25L));
+                            Long.compareUnsigned(kotlin.ULong.constructor(kotlin.ULong.constructor(this.size) << 5),
+                                    kotlin.ULong.constructor(kotlin.ULong.constructor(this.capacity) * 25L));
                         }
                         // Grow the table and rehash all live entries
                         int newCapacity = BitMath.nextCapacity(this.capacity);

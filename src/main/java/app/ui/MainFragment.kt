@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -32,6 +33,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
+import androidx.constraintlayout.compose.ConstraintSet
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -49,14 +51,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MainFragment : BaseCleanupFragment() {
 
 
-    override val drawableStateFlag: Boolean = false
+    val drawableStateFlag: Boolean = false
 
     // The menu bar view; it is created and stored but not read here.
     private var composeView: View? = null
 
     private val enabledByDefault = true
 
-    override val uninstallFlag = true
+    val uninstallFlag = true
 
     private val vpnViewModel: VpnPrivacyPresenter by viewModel()
 
@@ -68,9 +70,9 @@ class MainFragment : BaseCleanupFragment() {
 
     private val vaultViewModel: SetupStateHolder by viewModel()
 
-    private val mainViewModel: MainViewModel by viewModels()
+    private val mainViewModel: SecurityDashboard by viewModel()
 
-    private val tasksViewModel: TasksViewModel by viewModels()
+    private val tasksViewModel: StatusPresenter by viewModel()
 
     private val deviceProtectionViewModel: OnboardingViewModel3 by viewModel()
 
@@ -98,17 +100,17 @@ class MainFragment : BaseCleanupFragment() {
         // The emitted task is ignored. Any emission asks the view model to show its smart task
         // with "main_view" as the source. The observer is bound to the view lifecycle, so it stops
         // when the view is destroyed.
-        tasksViewModel.smartTask.observe(viewLifecycleOwner) { _: SmartTask ->
-            tasksViewModel.showSmartTask(this, "main_view")
+        tasksViewModel.observeSmartTasks().observe(viewLifecycleOwner) { _: SmartTask ->
+            tasksViewModel.bindFragment(this, "main_view")
         }
         // Each collect suspends for as long as its flow runs, so the two navigation flows need
         // separate coroutines. Both are cancelled with the view lifecycle and restart when the
         // view is recreated.
         viewLifecycleOwner.lifecycleScope.launch {
-            homeViewModel.navigationEvents.collect { event -> navigate(event) }
+            homeViewModel.navigationEvents.collect { event -> FragmentCollector.navigate(this@MainFragment, event) }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            sharedViewModel.navigationEvents.collect { event -> navigate(event) }
+            sharedViewModel.navigationEvents.collect { event -> FragmentCollector.navigate(this@MainFragment, event) }
         }
         // Only contentView is returned as the fragment's view. menuView is composed separately and
         // kept in composeView.
@@ -121,12 +123,12 @@ class MainFragment : BaseCleanupFragment() {
         contentView.setContent {
             // These subscriptions are made for the whole content, but their values are not read
             // here, so changes to them do not recompose this lambda.
-            vpnViewModel.vpnEnabled.observeAsState(false)
-            vpnViewModel.vpnConnected.observeAsState(false)
-            tasksViewModel.tasksState.collectAsState()
+            vpnViewModel.onboardingCompleted().observeAsState(false)
+            vpnViewModel.chromeLiteState().observeAsState(false)
+            tasksViewModel.observeStepView().collectAsState()
             // Only this value is read at the top level; it is passed down to the status card in
             // the header.
-            val permissionsPrompt by tasksViewModel.permissionsPrompt.collectAsState()
+            val permissionsPrompt by tasksViewModel.imageState.collectAsState()
             homeViewModel.homeState.collectAsStateWithLifecycle()
             mainViewModel.account.observeAsState()
             sharedViewModel.sharedState.collectAsState()
@@ -186,15 +188,20 @@ class MainFragment : BaseCleanupFragment() {
                 )
             },
         ) {
-            MainScaffold(
+            SearchBarComposable.TopAppBarContent(
                 2132017159,
+                null,
                 "someTestTag",
-                actions = { MenuBar() },
-                content = {
+                null,
+                null,
+                null,
+                (@Composable { MenuBar() }) as Function2<Composer, Int, Unit>,
+                (@Composable {
                     Column(modifier = Modifier.verticalScroll(scrollState)) {
                         content()
                     }
-                },
+                }) as Function2<Composer, Int, Unit>,
+                currentComposer, 0, 58,
             )
         }
         // The dialog is composed beside the refresh container rather than inside the scrolling
@@ -210,18 +217,21 @@ class MainFragment : BaseCleanupFragment() {
             if (vpnViewModel.turnOffDialogVisible().observeAsState(false).value) {
                 // Tapping outside and pressing cancel both dismiss through the same view model
                 // call, so the dialog flag is cleared either way.
-                ConfirmationDialog(
+                ComponentsKt.ContentDialog(
                     stringResource(2132020554),
                     stringResource(2132020553),
                     stringResource(2132017411),
                     stringResource(2132017412),
-                    titleTestTag = "turnoffprotection_dialogtitle",
-                    messageTestTag = "turnoffprotection_dialogdescription",
-                    confirmTestTag = "turnoffprotection_dialogactionbutton",
-                    dismissTestTag = "turnoffprotection_dialogcancelbutton",
-                    onDismissRequest = { vpnViewModel.onTurnOffVpnCancelled() },
-                    onDismiss = { vpnViewModel.onTurnOffVpnCancelled() },
-                    onConfirm = { vpnViewModel.onTurnOffVpnConfirmed() },
+                    null, null, null, null,
+                    "turnoffprotection_dialogtitle",
+                    "turnoffprotection_dialogdescription",
+                    "turnoffprotection_dialogactionbutton",
+                    "turnoffprotection_dialogcancelbutton",
+                    null, null,
+                    { vpnViewModel.onTurnOffVpnCancelled() },
+                    { vpnViewModel.onTurnOffVpnConfirmed() },
+                    { vpnViewModel.onTurnOffVpnCancelled() },
+                    currentComposer, 0, 0, 12528,
                 )
             }
         }
@@ -265,9 +275,16 @@ class MainFragment : BaseCleanupFragment() {
 
     @Composable
     fun FamilyRulesSection() {
-        Section(stringResource(2132018977), "main_family_rules") {
-            FamilyRulesCard()
-        }
+        ComposeContent.surface(
+            "main_family_rules",
+            false,
+            stringResource(2132018977),
+            null, false, 0L, null, null,
+            (@Composable { _: ColumnScope ->
+                FamilyRulesCard()
+            }) as Function3<ColumnScope, Composer, Int, Unit>,
+            currentComposer, 0, 250,
+        )
     }
 
     @Composable
@@ -278,27 +295,34 @@ class MainFragment : BaseCleanupFragment() {
         val vaultVisible by mainViewModel.vaultVisible.observeAsState()
         val idMonitoringVisible by mainViewModel.idMonitoringVisible.observeAsState()
         val browsingProtectionVisible by mainViewModel.browsingProtectionVisible.observeAsState()
-        Section(stringResource(2132019287), "main_myprotection") {
-            // The cards always appear in this order, each only when its flag is true.
-            if (deviceProtectionVisible == true) {
-                DeviceProtectionCard()
-            }
-            if (privacyVpnVisible == true) {
-                PrivacyVpnCard()
-            }
-            if (browsingProtectionVisible == true) {
-                BrowsingProtectionCard()
-            }
-            if (passwordVaultVisible == true) {
-                PasswordVaultCard()
-            }
-            if (vaultVisible == true) {
-                VaultCard()
-            }
-            if (idMonitoringVisible == true) {
-                IdMonitoringCard()
-            }
-        }
+        ComposeContent.surface(
+            "main_myprotection",
+            false,
+            stringResource(2132019287),
+            null, false, 0L, null, null,
+            (@Composable { _: ColumnScope ->
+                // The cards always appear in this order, each only when its flag is true.
+                if (deviceProtectionVisible == true) {
+                    DeviceProtectionCard()
+                }
+                if (privacyVpnVisible == true) {
+                    PrivacyVpnCard()
+                }
+                if (browsingProtectionVisible == true) {
+                    BrowsingProtectionCard()
+                }
+                if (passwordVaultVisible == true) {
+                    PasswordVaultCard()
+                }
+                if (vaultVisible == true) {
+                    VaultCard()
+                }
+                if (idMonitoringVisible == true) {
+                    IdMonitoringCard()
+                }
+            }) as Function3<ColumnScope, Composer, Int, Unit>,
+            currentComposer, 0, 250,
+        )
     }
 
     @Composable
@@ -306,40 +330,51 @@ class MainFragment : BaseCleanupFragment() {
         val account by mainViewModel.account.observeAsState()
         // A missing account counts as a non-child user, so the section shows the general title and
         // the "main_allprotection" tag until the account loads.
-        val titleRes = if (account?.userType == UserType.CHILD_USER) 2132019288 else 2132019283
+        val titleRes = if (account?.type == UserType.CHILD_USER) 2132019288 else 2132019283
         val title = stringResource(titleRes)
-        Section(
+        ComposeContent.surface(
+            if (account?.type == UserType.CHILD_USER) "main_tasks" else "main_allprotection",
+            false,
             title,
-            if (account?.userType == UserType.CHILD_USER) "main_tasks" else "main_allprotection",
-        ) {
-            AllTasksCard()
-            if (peopleAndDevicesVisible == true) {
-                PeopleAndDevicesCard()
-            }
-        }
+            null, false, 0L, null, null,
+            (@Composable { _: ColumnScope ->
+                AllTasksCard()
+                if (peopleAndDevicesVisible == true) {
+                    PeopleAndDevicesCard()
+                }
+            }) as Function3<ColumnScope, Composer, Int, Unit>,
+            currentComposer, 0, 250,
+        )
     }
 
     @Composable
     fun AllTasksCard() {
-        val taskCount by tasksViewModel.taskCount.collectAsStateWithLifecycle()
+        val taskCount by tasksViewModel.visibility.collectAsStateWithLifecycle()
         // A count of zero or less shows the plain card. Both branches use the same test tag and
         // open the same screen.
         if (taskCount > 0) {
-            CountFeatureCard(
-                CardText(stringResource(2132018972)),
+            StatusWidgets.StatusBadge(
+                FeatureDescription(stringResource(2132018972)),
                 taskCount,
                 "main_feature_alltasks_card",
-                icon = CardIcon(FeatureIcons.allTasks),
-                state = CardState.ACTIVE,
-                onClick = { mainViewModel.openAllTasks() },
+                false,
+                FeatureCardIcon(FeatureIcons.allTasks),
+                ActiveState.ACTIVE,
+                BannerType.DEFAULT,
+                { mainViewModel.openAllTasks() },
+                currentComposer, 0, 0,
             )
         } else {
-            FeatureCard(
-                CardText(stringResource(2132018972)),
+            StatusWidgets.StatusWidget(
+                FeatureDescription(stringResource(2132018972)),
                 "main_feature_alltasks_card",
-                state = CardState.ACTIVE,
-                icon = CardIcon(FeatureIcons.allTasks),
-                onClick = { mainViewModel.openAllTasks() },
+                false,
+                ActiveState.ACTIVE,
+                FeatureCardIcon(FeatureIcons.allTasks),
+                null,
+                BannerType.DEFAULT,
+                { mainViewModel.openAllTasks() },
+                currentComposer, 0, 0,
             )
         }
     }
@@ -355,13 +390,16 @@ class MainFragment : BaseCleanupFragment() {
         // String.format uses the device's default locale for the profile name argument.
         val title = String.format(stringResource(2132018230), profileName)
         val subtitle = subtitleRes?.let { stringResource(it) }
-        FeatureCard(
-            CardText(title, subtitle),
+        StatusWidgets.StatusWidget(
+            FeatureDescription(title, subtitle),
             "main_feature_familyrules_card",
-            state = state,
-            icon = CardIcon(FeatureIcons.familyRules),
-            badge = badge,
-            onClick = { familyRulesViewModel.onDetailsClicked() },
+            false,
+            state,
+            FeatureCardIcon(FeatureIcons.familyRules),
+            null,
+            badge,
+            { familyRulesViewModel.onDetailsClicked() },
+            currentComposer, 0, 0,
         )
     }
 
@@ -372,49 +410,57 @@ class MainFragment : BaseCleanupFragment() {
         val subtitleRes by deviceProtectionViewModel.message.observeAsState()
         val title = stringResource(deviceProtectionViewModel.title)
         val subtitle = subtitleRes?.let { stringResource(it) }
-        FeatureCard(
-            CardText(title, subtitle),
+        StatusWidgets.StatusWidget(
+            FeatureDescription(title, subtitle),
             "main_feature_deviceprotection_card",
-            state = state,
-            icon = CardIcon(deviceProtectionViewModel.iconRes),
-            badge = badge,
-            onClick = { deviceProtectionViewModel.onClick() },
+            false,
+            state,
+            FeatureCardIcon(deviceProtectionViewModel.iconRes),
+            null,
+            badge,
+            { deviceProtectionViewModel.onClick() },
+            currentComposer, 0, 0,
         )
     }
 
     @Composable
     fun PrivacyVpnCard() {
-        val state by vpnViewModel.activationState().observeAsState(ActivationState.INACTIVE)
+        val state by vpnViewModel.activationState().observeAsState(ActiveState.INACTIVE)
         val badge by vpnViewModel.statusLevel().observeAsState(BannerType.DEFAULT)
         val status by vpnViewModel.statusText().observeAsState()
         val protectionEnabled by vpnViewModel.switchState().observeAsState()
         val title = stringResource(2132018984)
         // A status text resource wins over the plain status text.
         val subtitle = status?.let { it.resourceId?.let { res -> stringResource(res) } ?: it.dynamicString }
-        val text = CardText(title, subtitle)
-        val icon = CardIcon(FeatureIcons.privacyVpn)
+        val text = FeatureDescription(title, subtitle)
+        val icon = FeatureCardIcon(FeatureIcons.privacyVpn)
         val onClick = { vpnViewModel.onPrivacyVpnClicked() }
         // Until protectionEnabled has a value, the card shows without a switch. The switch ignores
         // the new checked value and asks the view model to toggle, so the displayed state follows
         // protectionEnabled.
         protectionEnabled?.let { checked ->
-            ToggleFeatureCard(
+            StatusWidgets.SwitchWidget(
                 text,
                 checked,
                 "main_feature_privacyvpn_card",
-                state = state,
-                badge = badge,
-                onClick = onClick,
-                icon = icon,
-                onCheckedChange = { _: Boolean -> vpnViewModel.onVpnToggleClicked() },
+                false,
+                state,
+                badge,
+                onClick,
+                icon,
+                { _: Boolean -> vpnViewModel.onVpnToggleClicked() },
+                currentComposer, 0, 0,
             )
-        } ?: FeatureCard(
+        } ?: StatusWidgets.StatusWidget(
             text,
             "main_feature_privacyvpn_card",
-            state = state,
-            icon = icon,
-            badge = badge,
-            onClick = onClick,
+            false,
+            state,
+            icon,
+            null,
+            badge,
+            onClick,
+            currentComposer, 0, 0,
         )
     }
 
@@ -432,13 +478,16 @@ class MainFragment : BaseCleanupFragment() {
         val iconRes = if (safeBrowsing) FeatureIcons.safeBrowsing else FeatureIcons.scamProtection
         val title = stringResource(titleRes)
         val subtitle = subtitleRes?.let { stringResource(it) }
-        FeatureCard(
-            CardText(title, subtitle),
+        StatusWidgets.StatusWidget(
+            FeatureDescription(title, subtitle),
             if (safeBrowsing) "main_feature_safebrowsing_card" else "main_feature_scamprotection_card",
-            state = state,
-            icon = CardIcon(iconRes),
-            badge = badge,
-            onClick = { browsingProtectionViewModel.openScamProtection() },
+            false,
+            state,
+            FeatureCardIcon(iconRes),
+            null,
+            badge,
+            { browsingProtectionViewModel.openScamProtection() },
+            currentComposer, 0, 0,
         )
     }
 
@@ -449,13 +498,16 @@ class MainFragment : BaseCleanupFragment() {
         val badge by passwordVaultViewModel.bannerTypeFlow.observeAsState(BannerType.DEFAULT)
         val title = stringResource(2132018981)
         val subtitle = subtitleRes?.let { stringResource(it) }
-        FeatureCard(
-            CardText(title, subtitle),
+        StatusWidgets.StatusWidget(
+            FeatureDescription(title, subtitle),
             "main_feature_passwordvault_card",
-            state = state,
-            icon = CardIcon(FeatureIcons.passwordVault),
-            badge = badge,
-            onClick = { passwordVaultViewModel.navigateNext() },
+            false,
+            state,
+            FeatureCardIcon(FeatureIcons.passwordVault),
+            null,
+            badge,
+            { passwordVaultViewModel.navigateNext() },
+            currentComposer, 0, 0,
         )
     }
 
@@ -466,13 +518,15 @@ class MainFragment : BaseCleanupFragment() {
         val badge by vaultViewModel.bannerType.observeAsState(BannerType.DEFAULT)
         val title = stringResource(2132018981)
         val subtitle = subtitleRes?.let { stringResource(it) }
-        FeatureCard(
-            CardText(title, subtitle),
+        StatusWidgets.StatusWidget(
+            FeatureDescription(title, subtitle),
             "main_feature_vault_card",
-            state = state,
-            icon = CardIcon(2131231202),
-            badge = badge,
-            onClick = {
+            false,
+            state,
+            FeatureCardIcon(2131231202),
+            null,
+            badge,
+            {
                 val vault = vaultViewModel
                 if (vault.activeState.value != ActiveState.DISABLED) {
                     vault.manualNavigationUseCase.executeSync(NavigationParams(Screen.VAULT_NAVIGATION_GRAPH))
@@ -481,6 +535,7 @@ class MainFragment : BaseCleanupFragment() {
                     vault.analyticsTracker.logScreen("main_view", "vault_action", null, false)
                 }
             },
+            currentComposer, 0, 0,
         )
     }
 
@@ -490,12 +545,16 @@ class MainFragment : BaseCleanupFragment() {
         val subtitleRes by idMonitoringViewModel.title.observeAsState()
         val title = stringResource(2132018979)
         val subtitle = subtitleRes?.let { stringResource(it) }
-        FeatureCard(
-            CardText(title, subtitle),
+        StatusWidgets.StatusWidget(
+            FeatureDescription(title, subtitle),
             "main_feature_idmonitoring_card",
-            state = state,
-            icon = CardIcon(FeatureIcons.idMonitoring),
-            onClick = { idMonitoringViewModel.onCancel() },
+            false,
+            state,
+            FeatureCardIcon(FeatureIcons.idMonitoring),
+            null,
+            BannerType.DEFAULT,
+            { idMonitoringViewModel.onCancel() },
+            currentComposer, 0, 0,
         )
     }
 
@@ -505,17 +564,21 @@ class MainFragment : BaseCleanupFragment() {
         val subtitleRes by peopleViewModel.messageIdSubscription.observeAsState()
         val title = stringResource(2132019566)
         val subtitle = subtitleRes?.let { stringResource(it) }
-        FeatureCard(
-            CardText(title, subtitle),
+        StatusWidgets.StatusWidget(
+            FeatureDescription(title, subtitle),
             "main_feature_peopleanddevices_card",
-            state = state,
-            icon = CardIcon(FeatureIcons.peopleAndDevices),
-            onClick = { peopleViewModel.showPeopleView() },
+            false,
+            state,
+            FeatureCardIcon(FeatureIcons.peopleAndDevices),
+            null,
+            BannerType.DEFAULT,
+            { peopleViewModel.showPeopleView() },
+            currentComposer, 0, 0,
         )
     }
 
     @Composable
-    fun StatusCard(permissionsPrompt: PermissionsPrompt) {
+    fun StatusCard(permissionsPrompt: ConstraintSet) {
         val protectionState by statusViewModel.protectionState.observeAsState()
         val progress by statusViewModel.progress.observeAsState()
         val message by statusViewModel.message.observeAsState()
@@ -551,11 +614,11 @@ class MainFragment : BaseCleanupFragment() {
      */
     override fun getScreenName(): String = "main_view"
 
-    override val navigationEnabled: Boolean get() = true
+    val navigationEnabled: Boolean get() = true
 
     override fun hasCustomToolbar(): Boolean = true
 
-    override val bottomBarVisible: Boolean get() = true
+    val bottomBarVisible: Boolean get() = true
 
     companion object
 }

@@ -14,4 +14,15 @@ public class MappedStatsFlow(
         // collectors.
         upstream.collect(MappingCollector(collector))
     }
+
+    public class MappingCollector<T>(
+        private val downstream: FlowCollector<Result.Success<DaysProvider?>>
+    ) : FlowCollector<T> {
+
+        public override suspend fun emit(value: T) {
+            // Null passes this cast, and any other non-status value throws ClassCastException.
+            val status = value as SubscriptionStatusData?
+            downstream.emit(Result.Success(status?.expirationInfo))
+        }
+    }
 }

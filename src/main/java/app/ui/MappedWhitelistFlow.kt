@@ -6,4 +6,13 @@ class MappedWhitelistFlow(
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Result.Success<Boolean>>) {
         upstream.collect(MappingCollector(collector))
     }
+
+    // Joined from the piece MappingCollector.3.kt (its only user is this flow).
+    private class MappingCollector(
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<Result.Success<Boolean>>,
+    ) : kotlinx.coroutines.flow.FlowCollector<Boolean> {
+        override suspend fun emit(value: Boolean) {
+            downstream.emit(Result.Success(value))
+        }
+    }
 }

@@ -265,7 +265,7 @@ public final class MediaFileCleaner extends QueueWorker {
             stateC = step % 128;
             int parity = step % 2;
             TimedTask taskTimed = (TimedTask) op;
-            cleaner.dao.handleTimed(taskTimed.deadline, taskTimed.repeat);
+            cleaner.dao.setInfectionReported(taskTimed.deadline, taskTimed.repeat);
         }
 
         return null;

@@ -24,7 +24,7 @@ final class MenuSectionBuilder extends Lambda implements Function2 {
         } else {
             CurrentUser value = this.userState.getValue();
             // A null user or a null name both give an empty string.
-            String str = (value == null || (str = value.name) == null) ? "" : str;
+            String str = (value == null || (str = value.email) == null) ? "" : str;
             // The user is passed on as is and may be null.
             CurrentUser value2 = this.userState.getValue();
             // Throws NullPointerException if the enabled state ever holds null.
@@ -50,4 +50,24 @@ final class MenuSectionBuilder extends Lambda implements Function2 {
         this.enabledState = state2;
         this.itemsState = (State<List<MenuViewModel.LearnMoreItem>>) (State) state3;
     }
+
+    // Joined from the piece InstallAction.2.java (app.ui.InstallAction is another class; this one is MenuSectionBuilder's).
+/**
+ * The view model is looked up at each click, not stored.
+ */
+static final class InstallAction extends Lambda implements Function0 {
+    private MenuViewFragment fragment;
+
+    InstallAction(MenuViewFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Forwards the click to sendInstall on the fragment's view model.
+        MenuViewFragment.getViewModel(this.fragment).sendInstall();
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -80,20 +80,14 @@ public final class MenuViewFragment extends BaseCleanupFragment {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            // Java evaluates all arguments before the call, so the assignment inside
-            // identityHashCode fills userArgs[0] with the view model before decodeString runs.
-            Object[] userArgs = new Object[1];
-            LiveData userData = (LiveData) MenuViewModel.decodeString(userArgs, 985576258, -985576257,
-                    System.identityHashCode(userArgs[0] = MenuViewFragment.getViewModel(fragment)));
+            LiveData userData = MenuViewFragment.getViewModel(fragment).currentUser();
             Object userValue = userData.getValue();
             // An identity match with ddf.setBoundsViewOutlineProvider is replaced by null before
             // it reaches axo.dispatchDisplayHint.
             State userState = LiveDataAdapterKt.observeAsState(userData, userValue == null ? null : userValue, composer, 8);
             // MenuSectionBuilder unboxes this state's value, so it must never hold null.
             State enabledState = SnapshotStateKt.collectAsState((Flow) MenuViewFragment.getViewModel(fragment).getEnabledFlow(), Boolean.TRUE, null, composer, 56, 2);
-            Object[] itemsArgs = new Object[1];
-            LiveData itemsData = (LiveData) MenuViewModel.decodeString(itemsArgs, -92980174, 92980176,
-                    System.identityHashCode(itemsArgs[0] = MenuViewFragment.getViewModel(fragment)));
+            LiveData itemsData = MenuViewFragment.getViewModel(fragment).learnMoreItems();
             Object itemsValue = itemsData.getValue();
             // Same substitution as for the user state, with the condition inverted: the marker
             // object becomes null.
@@ -129,17 +123,10 @@ public final class MenuViewFragment extends BaseCleanupFragment {
         this.icon = drawable;
     }
 
-    @Override // app.ui.BaseCleanupFragment
     public boolean hasMenu() {
         return true;
     }
 
-    @Override // app.ui.BaseCleanupFragment
-    public boolean isMenuVisible() {
-        return true;
-    }
-
-    @Override // app.ui.BaseCleanupFragment
     public boolean isHeaderVisible() {
         return true;
     }

@@ -299,7 +299,7 @@ public final class MigrationScreen {
                         String string = Resources_androidKt.resources(composer2, 0).getString(R.string.library_name_instagram);
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int tokensStable2 = UcfTokens.Stable;
-                        TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleUtils.emphasize(UcfTokens.getTypography(composer2).title2Regular), composer2, 0, 0, 65534);
+                        TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer2).title2Regular), composer2, 0, 0, 65534);
                         Modifier modifier3 = (Modifier) Modifier.Companion;
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int tokensStable3 = UcfTokens.Stable;

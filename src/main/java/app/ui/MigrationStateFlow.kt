@@ -97,4 +97,15 @@ class MigrationStateFlow(
             }
         )
     }
+
+    internal class StateFlowAdapter(private val upstream: Flow<KeyState>) : Flow<KeyState> {
+        override suspend fun collect(collector: FlowCollector<KeyState>) {
+            // Only ActiveState values pass, in order; every other key state is dropped.
+            upstream.collect { value ->
+                if (value is KeyState.ActiveState) {
+                    collector.emit(value)
+                }
+            }
+        }
+    }
 }

@@ -128,7 +128,7 @@ public final class MindScanner
             // only when the server's own TTL is positive, so a zero TTL still disables caching.
             if (mindScanResult.equals("whitelisted") && !state.failover)
             {
-                int cachedTtl = ScanCacheDatabase.getCachedTtl(SizeKt, 0);
+                int cachedTtl = ScanCacheDatabase.getTtl(SizeKt, 0);
                 if (cachedTtl > ttl)
                 {
                     if (ttl > 0)
@@ -205,7 +205,7 @@ public final class MindScanner
             {
                 scanReport = (JSONObject) FileScanReport.dispatch(new Object[]{SizeKt, scanReason}, 1903598789, -1903598788, (int) System.currentTimeMillis());
             }
-            String userAgent = UserAgent.build(ScanManager2.getAppContext());
+            String userAgent = UserAgent.buildUserAgent(ScanManager2.getAppContext());
 
             while (hasRetry)
             {
@@ -225,7 +225,7 @@ public final class MindScanner
                     return false;
 
                 MindRestQuery.QueryResult qr = MindRestQuery.QueryResult.NO_CONTENT;
-                if (mcr.isConnected(ScanManager2.getAppContext()))
+                if (mcr.isOnline(ScanManager2.getAppContext()))
                 {
                     // The query is replaced under the same lock that reset() and getQueryInfo()
                     // use.
@@ -290,7 +290,7 @@ public final class MindScanner
                     // A nonzero delay makes the retry branch below run while offline, even when
                     // the barrier had no delay of its own.
                     if (barrier != null)
-                        barrier.setDelay(100);
+                        barrier.setTimeout(100);
                 }
 
                 // The response code is -1 when no request was sent. Only OK with a 2xx code
@@ -369,7 +369,7 @@ public final class MindScanner
 
                     // Retries happen only when the caller passed a barrier that allows a retry or
                     // a delay; otherwise the first failure is final.
-                    if ((barrier != null) && ((barrier.retries > 0) || (barrier.delayMillis > 0)))
+                    if ((barrier != null) && ((barrier.remaining > 0) || (barrier.pendingTimeout > 0)))
                     {
                         this.barrier = barrier;
 
@@ -382,7 +382,7 @@ public final class MindScanner
                             // again.
                             if (!retriedOneUnknownError && (timeout <= 0))
                             {
-                                this.barrier.setDelay(delayMillis);
+                                this.barrier.setTimeout(delayMillis);
                                 this.barrier.await();
                                 retriedOneUnknownError = true;
                                 delayMillis = delayMillis << 1;
@@ -400,7 +400,7 @@ public final class MindScanner
                             if (unblocksInSeconds > 60)
                                 unblocksInSeconds = 60;
 
-                            this.barrier.delayMillis = unblocksInSeconds * (long) 1000;
+                            this.barrier.pendingTimeout = unblocksInSeconds * (long) 1000;
                         }
                         doRetryPending = this.barrier.await();
                         // Outside failover, once more than two server failures are counted, the
@@ -483,7 +483,7 @@ public final class MindScanner
             apiClient.abort();
             if (barrier != null)
             {
-                barrier.signal.reset();
+                barrier.barrier.reset();
             }
         }
     }
@@ -633,7 +633,7 @@ public final class MindScanner
 
     private boolean isCached(String sha1)
     {
-        return cacheDb.isQueryAllowed(sha1);
+        return cacheDb.isUnderLimit(sha1);
     }
 
     private void deleteCacheEntry(String sha1)

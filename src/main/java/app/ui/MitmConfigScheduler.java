@@ -11,6 +11,7 @@ import com.telteno.ucf.safewifi.internal.config.MitmConfigRequestWorker;
 import java.util.concurrent.TimeUnit;
 import androidx.work.Constraints;
 import androidx.work.WorkRequest;
+import androidx.work.PeriodicWorkRequest;
 
 /**
  * Schedules periodic MITM configuration requests through WorkManager.

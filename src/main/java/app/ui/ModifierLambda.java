@@ -43,7 +43,7 @@ final class ModifierLambda extends Lambda<Modifier> implements Function3<Modifie
         Color c = this.color;
         composer2.startReplaceableGroup(-1495568141);
         // With no color set, the value comes from ama for this composer.
-        long daCol = c == null ? MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).isDuplicateParentStateEnabled : c.getValue();
+        long daCol = c == null ? MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getSurface() : c.getValue();
         composer2.endReplaceableGroup();
         Object[] keys = new Object[]{Dp.box(radius), widthRef, Color.box(daCol)};
         float drawRadius = radius;

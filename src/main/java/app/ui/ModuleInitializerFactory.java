@@ -20,7 +20,7 @@ final class ModuleInitializerFactory extends Lambda implements Function2 {
       Settings3 settings = new Settings3((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
       Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       AnalyticsTracker analytics = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-      Clock clock = (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
+      Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
       AsyncResultSource resultSource = (AsyncResultSource) scope.get(Reflection.getOrCreateKotlinClass(AsyncResultSource.class), null, null);
       InfectedFileService fileService = (InfectedFileService) scope.get(Reflection.getOrCreateKotlinClass(InfectedFileService.class), null, null);
       SafeLoginService loginService = (SafeLoginService) scope.get(Reflection.getOrCreateKotlinClass(SafeLoginService.class), null, null);

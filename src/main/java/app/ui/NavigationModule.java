@@ -67,6 +67,15 @@ final class NavigationModule extends Lambda implements Function1 {
     FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(bindingDescriptor3);
     componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder2);
     new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder2);
+    Function2 factoryFunction4 = SessionStateModelFactory.INSTANCE;
+    Qualifier contextRootContext4 = ScopeRegistry.Companion.getRootScopeQualifier();
+    BeanDefinition bindingDescriptor4 = new BeanDefinition(contextRootContext4, Reflection.getOrCreateKotlinClass(SessionStateModel.class), null, factoryFunction4, Kind.Singleton, EmptyList.INSTANCE);
+    SingleInstanceFactory bindingHolder2 = new SingleInstanceFactory(bindingDescriptor4);
+    componentRegistry.indexPrimaryType((InstanceFactory) bindingHolder2);
+    if (componentRegistry.get_createdAtStart()) {
+      componentRegistry.getEagerInstances().add(bindingHolder2);
+    }
+    new KoinDefinition(componentRegistry, (InstanceFactory) bindingHolder2);
     return Unit.INSTANCE;
   }
 

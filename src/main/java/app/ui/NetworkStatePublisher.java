@@ -25,6 +25,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.internal.util.NotificationLite;
 
 /**
  * Turns attestation reports, identity events and connection state changes into
@@ -127,9 +128,9 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
             ssid = mainProfile.ssid;
             connection = mainProfile.connectionType;
             bssid = mainProfile.bssid;
-            tags = mainProfile.tags;
-            capabilities = mainProfile.capabilities;
-            hidden = mainProfile.hidden;
+            tags = mainProfile.dnsServers;
+            capabilities = mainProfile.label;
+            hidden = mainProfile.complete;
 
             final SecurityProfile.LinkDetails details = mainProfile.details;
             if (details != null) {
@@ -191,14 +192,14 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
             final Date timestamp = privacyAdvisorRecord.timestamp;
             // Stores milliseconds since the epoch and pushes the same Date to
             // lastConnectionDateSubject.
-            dateCache.preferences.edit()
+            dateCache.prefs.edit()
                     .putLong("NetworkSecurityLastConnectionDateKey", timestamp.getTime())
                     .apply();
-            dateCache.lastConnectionDateSubject.onNext(timestamp);
+            dateCache.lastUpdated.onNext(timestamp);
 
             // NotificationLite keeps completion and error as sentinel values, so those are
             // filtered out before the cast. An empty subject leaves previousNetwork null.
-            final Object latest = stateSubject.value.get();
+            final Object latest = stateSubject.getValue();
             final PrivacyAdvisorRecord previousNetwork = !NotificationLite.isComplete(latest) && !NotificationLite.isError(latest) ? (PrivacyAdvisorRecord) NotificationLite.getValue(latest) : null;
             // If the name and safety match a record that is still connected, nothing is published.
             // The connection date above is still updated.
@@ -211,8 +212,8 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
     }
 
     @Override
-    public void onNetworkIdentity(final NetworkIdentity identity) {
-        final Object latest = stateSubject.value.get();
+    public void onIdentity(final NetworkIdentity identity) {
+        final Object latest = stateSubject.getValue();
         final PrivacyAdvisorRecord networkReaction = !NotificationLite.isComplete(latest) && !NotificationLite.isError(latest) ? (PrivacyAdvisorRecord) NotificationLite.getValue(latest) : null;
         // A disconnect is recorded only when the SSID matches the latest record's name. The record
         // keeps its id, safety and timestamp and gets disconnectedAt set to now.
@@ -224,7 +225,7 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
     }
 
     @Override
-    public void onStateChanged(final int requestType, final ConnectionState connectionState, NetworkIdentity identity) {
+    public void onNetworkStateChanged(final int requestType, final ConnectionState connectionState, NetworkIdentity identity) {
         // identity may be null here, so it is checked before use.
         if (connectionState == ConnectionState.CAPTIVE_PORTAL && identity != null) {
             knownIdentities.add(identity.networkName);
@@ -243,7 +244,7 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
         // A null identity or SSID is named "Unknown".
         final String networkName = identity != null && identity.networkName != null ? identity.networkName : "Unknown";
 
-        final Object latest = stateSubject.value.get();
+        final Object latest = stateSubject.getValue();
         final PrivacyAdvisorRecord latestNetwork = !NotificationLite.isComplete(latest) && !NotificationLite.isError(latest) ? (PrivacyAdvisorRecord) NotificationLite.getValue(latest) : null;
         try {
             // Mobile changes never publish. A record with unknown safety and a null id is
@@ -274,14 +275,14 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
         X509Certificate matchedCertificate = null;
         X509Certificate leafCertificate = null;
 
-        for (final NetworkDomain domain : report.getDomains()) {
-            if (!domain.certificates.isEmpty()) {
-                for (final TrustRule certificate : domain.certificates) {
+        for (final NetworkDomain domain : report.getNetworkDomains()) {
+            if (!domain.trustRules.isEmpty()) {
+                for (final TrustRule certificate : domain.trustRules) {
                     try {
                         final CertificateFactory certFactory = CertificateFactory.getInstance("X509");
                         // The string is turned into bytes with the platform default charset, so it
                         // must be text the factory can parse, such as PEM.
-                        final X509Certificate certificateX509 = (X509Certificate) certFactory.generateCertificate(new ByteArrayInputStream(certificate.certificateData.getBytes()));
+                        final X509Certificate certificateX509 = (X509Certificate) certFactory.generateCertificate(new ByteArrayInputStream(certificate.certificate.toByteArray()));
 
                         certificates.add(certificateX509);
 

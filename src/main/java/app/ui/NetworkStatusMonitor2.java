@@ -190,7 +190,7 @@ public final class NetworkStatusMonitor2 {
                     status = global == 1;
                 } else {
 
-                    boolean networkStatePermitted = PermissionUtil.checkPermission(
+                    boolean networkStatePermitted = androidx.core.content.ContextCompat.checkSelfPermission(
                             ctx, Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED;
 
                     if (networkStatePermitted) {

@@ -21,6 +21,6 @@ final class NotExistsFilter extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       InfectedFile file = (InfectedFile)p1;
-      return !(new File(file.path)).exists();
+      return !(new File(file.absolutePath)).exists();
    }
 }

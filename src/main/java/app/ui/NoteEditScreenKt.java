@@ -392,7 +392,7 @@ public final class NoteEditScreenKt {
         // no scaffold and no dialogs. The group opened just above is closed exactly once on either
         // path.
         if (formState.showBackground) {
-            BackgroundBox.Content(null, $composer, 0, 1);
+            EditScreenScaffold.EditScreenScaffold(null, $composer, 0, 1);
             $composer.endReplaceableGroup();
             // The early return still registers a restart callback with the resolved handlers and
             // the original mask, so a rerun sees the same arguments.

@@ -9,6 +9,7 @@ import android.app.PendingIntent;
 import io.reactivex.subjects.BehaviorSubject;
 import unnamed.ActivityLauncher;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.internal.functions.Functions;

@@ -14,6 +14,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Lambda;
 
 public final class ObservableBinder extends ResultTask {
     private static long seed;
@@ -106,4 +107,48 @@ public final class ObservableBinder extends ResultTask {
             this();
         }
     }
+
+    // Joined from the piece ResultHandler.5.java (app.ui.ResultHandler is another class; this one is ObservableBinder's).
+static final class ResultHandler extends Lambda implements Function1 {
+    private Ref.BooleanRef flag;
+    private ObservableBinder binder;
+    private Function0<Boolean> bothFlags;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result outcome = (Result) obj;
+        Intrinsics.checkNotNull(outcome);
+        ResultKt.fold(outcome, (Function1) new FlagResultHandler(this.flag, this.binder, this.bothFlags), (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    ResultHandler(Ref.BooleanRef flag, ObservableBinder binder, Function0<Boolean> bothFlags) {
+        super(1);
+        this.flag = flag;
+        this.binder = binder;
+        this.bothFlags = bothFlags;
+    }
+}
+
+    // Joined from the piece ResultSubscriber.2.java (app.ui.ResultSubscriber is another class; this one is ObservableBinder's).
+static final class ResultSubscriber extends Lambda implements Function1 {
+    private Ref.BooleanRef flag;
+    private ObservableBinder binder;
+    private Function0<Boolean> bothFlags;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result outcome = (Result) obj;
+        Intrinsics.checkNotNull(outcome);
+        ResultKt.fold(outcome, (Function1) new ConFlagResultHandler(this.flag, this.binder, this.bothFlags), (Function1) ErrorRethrower.INSTANCE, (Function0) ValueSupplier.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    ResultSubscriber(Ref.BooleanRef flag, ObservableBinder binder, Function0<Boolean> bothFlags) {
+        super(1);
+        this.flag = flag;
+        this.binder = binder;
+        this.bothFlags = bothFlags;
+    }
+}
 }

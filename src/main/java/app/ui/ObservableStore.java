@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Connection and subscription state are exposed as StateFlow2 values, with errors on a separate
  * stream.
  */
-public interface ObservableStore extends SessionListener {
+public interface ObservableStore extends SessionListener, LayoutUpdatable {
     StateFlow<Boolean> getConnected();
     Flow<Resource<String, ServiceError>> getErrors();
     boolean isActive();

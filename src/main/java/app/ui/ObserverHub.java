@@ -268,4 +268,27 @@ public final class ObserverHub extends ResultTask {
     public static final MediatorLiveData getState(ObserverHub hub) {
         return (MediatorLiveData) resolveState(new Object[]{hub}, -1855736725, 1855736725, (int) System.currentTimeMillis());
     }
+
+    // Joined from the piece ErrorCallback.3.java (app.ui.ErrorCallback is a no-op Function0; this one is ObserverHub's error handler).
+/**
+ * Settles the hub's state with a Failure wrapping the received value. That value must be an
+ * Exception, or the cast throws.
+ */
+static final class ErrorCallback extends Lambda implements Function1 {
+    private ObserverHub hub;
+
+    @Override
+    public final Object invoke(Object value) {
+        Exception error = (Exception) value;
+        Intrinsics.checkNotNullParameter(error, "");
+        ((MediatorLiveData) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
+                (int) System.currentTimeMillis())).setValue(new Result.Failure(error));
+        return Unit.INSTANCE;
+    }
+
+     ErrorCallback(ObserverHub hub) {
+        super(1);
+        this.hub = hub;
+    }
+}
 }

@@ -1120,4 +1120,24 @@ public final class OnboardingController extends SmartTaskView {
             $SwitchMap$com$telteno$ucf$pedestal$interfaces$smarttask$SmartTask$TaskId = mapping;
         }
     }
+
+    // Joined from the piece BooleanStateSetter.2.java (app.ui.BooleanStateSetter is another class; this one is OnboardingController's).
+static final class BooleanStateSetter
+extends Lambda
+implements Function1 {
+    private OnboardingController controller;
+
+    BooleanStateSetter(OnboardingController onboardingController) {
+        super(1);
+        this.controller = onboardingController;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        boolean bl = (Boolean)object;
+        OnboardingController.getUsageViolationState(this.controller).setValue(Boolean.valueOf(bl));
+        OnboardingController.dispatch(new Object[]{this.controller}, 106770954, -106770954, (int)System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+}
 }

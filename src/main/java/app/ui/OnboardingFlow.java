@@ -51,7 +51,7 @@ public final class OnboardingFlow extends ResultUseCase {
         LogDumper.INSTANCE.logWarning(tag, "Upgrade needed", true);
         if (observableStore.isOnboarded()) {
             LogDumper.INSTANCE.logInfo(tag, "UCF Core onboarded", true);
-            accountInfo.markUcfCoreOnboarded();
+            accountInfo.onCoreOnboarding();
             int step = counterB + 93;
             counterA = step % 128;
         }
@@ -64,18 +64,18 @@ public final class OnboardingFlow extends ResultUseCase {
                 ((Object) null).hashCode();
                 throw null;
             }
-            lastScanDate = scanEngine.getLastScanDate();
+            lastScanDate = scanEngine.getLastScanDate().getValue();
         } else {
             lastScanDate = null;
         }
-        if (!DateUtils.isMissing(lastScanDate)) {
+        if (!DateUtils.isUnset(lastScanDate)) {
             LogDumper.INSTANCE.logInfo(tag, "Antivirus onboarded", true);
-            accountInfo.markAntivirusOnboarded();
+            accountInfo.onAntivirusOnboarding();
         }
 
         if (( (appSettings != null) ? appSettings.getPrivacyTimestamp() : 0L ) != 0L) {
             LogDumper.INSTANCE.logInfo(tag, "Privacy onboarded", true);
-            accountInfo.markPrivacyOnboarded();
+            accountInfo.onPrivacyOnboarding();
         }
 
         if (this.completionChecker != null) {
@@ -99,10 +99,10 @@ public final class OnboardingFlow extends ResultUseCase {
                 counterA = y % 128;
                 if (y % 2 != 0) {
                     LogDumper.INSTANCE.logInfo(tag, "Key onboarded", true);
-                    accountInfo.markKeyOnboarded();
+                    accountInfo.onPasswordVaultOnboarding();
                 } else {
                     LogDumper.INSTANCE.logInfo(tag, "Key onboarded", true);
-                    accountInfo.markKeyOnboarded();
+                    accountInfo.onPasswordVaultOnboarding();
                 }
             } else {
                 LogDumper.INSTANCE.logInfo(
@@ -113,7 +113,7 @@ public final class OnboardingFlow extends ResultUseCase {
         }
         if (autofillHostView.isFrOnboarded()) {
             LogDumper.INSTANCE.logInfo(tag, "FR onboarded", true);
-            accountInfo.markFrOnboarded();
+            accountInfo.onFamilyRulesOnboarding();
             int step = counterA + 23;
             counterB = step % 128;
         }

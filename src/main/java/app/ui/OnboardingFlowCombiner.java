@@ -23,11 +23,9 @@ final class OnboardingFlowCombiner extends SuspendLambda implements Function4<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume is rethrown instead of computing a value.
-            if (obj instanceof ResultValue.Failure) {
-                throw ((ResultValue.Failure) obj).exception;
-            }
+            kotlin.ResultKt.throwOnFailure(obj);
             Result result1 = (Result) this.firstResult;
             Result result2 = (Result) this.secondResult;
             Result result3 = (Result) this.thirdResult;

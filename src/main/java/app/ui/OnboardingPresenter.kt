@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -16,7 +18,7 @@ class OnboardingPresenter(
     contentAccessController: ContentAccessController,
     private val manualNavigationUseCase: ManualNavigationUseCase,
     private val analyticsTracker: AnalyticsTracker,
-    private val prioritizedHiddenTasksUseCase: SmartTaskConfiguredRunner,
+    private val prioritizedHiddenTasksUseCase: PrioritizedHiddenTasksUseCase,
     connectionStateSource: ConnectionStateSource,
     defaultAutofillState: DefaultAutofillState,
 ) : ViewModel() {
@@ -36,7 +38,7 @@ class OnboardingPresenter(
 
     private val connectionEnabled = MediatorLiveData<Boolean>()
     private val autofillEnabledFlow =
-        defaultAutofillState.invoke(Unit).map { observeValue(it) }
+        defaultAutofillState.invoke(Unit).map { (it as? Result.Success<*>)?.data == true }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     private val autofillState = MediatorLiveData<AvailabilityState?>()
     private val contentAccessEnabled = MediatorLiveData<Boolean?>()
@@ -44,9 +46,9 @@ class OnboardingPresenter(
     init {
         taskType = null
         viewModelScope.launch {
-            val predefinedTasks = prioritizedHiddenTasksUseCase.tasks(Unit)
+            val predefinedTasks = prioritizedHiddenTasksUseCase(Unit)
             predefinedTasks
-                .toTaskList()
+                .filterIsInstance<Result.Success<List<SmartTask>>>().map { it.data }
                 .map { tasks: List<SmartTask> -> tasks.firstOrNull { it.id.featureItBelongsTo == FeatureKey.KEY } }
                 .collect {
                     // Only the first task of FeatureType.KEY counts; with none, taskType goes back
@@ -56,35 +58,35 @@ class OnboardingPresenter(
                 }
         }
 
-        stringResId.addSource(contentAccessController.contentAccess) {
+        stringResId.addSource(contentAccessController.result as LiveData<Result<Boolean?>>) {
             // Only the first callback acts; the other two do nothing, so earlier values stay.
-            onResult(it, {
+            ResultKt.fold(it, {
                 contentAccessEnabled.setValue(it)
                 updateStates()
             }, {}, {})
         }
 
-        stringResId.addSource(availabilityProvider.availability) { it: Result<AvailabilityState?> ->
-            onResult(it, {
+        stringResId.addSource(availabilityProvider.result as LiveData<Result<AvailabilityState?>>) { it: Result<AvailabilityState?> ->
+            ResultKt.fold(it, {
                 autofillState.setValue(it)
                 updateStates()
             }, {}, {})
         }
-        availabilityProvider.refresh(Unit)
-        contentAccessController.refresh(Unit)
+        availabilityProvider.execute(Unit)
+        contentAccessController.execute(Unit)
 
-        stringResId.addSource(connectionStateSource.connection) {
+        stringResId.addSource(connectionStateSource.result) {
             // Non-success results are ignored, so connectionEnabled keeps its last value, or null
             // before any success.
-            if (it is Result.Success) {
-                connectionEnabled.setValue(it.data)
+            if (it is Result.Success<*>) {
+                connectionEnabled.setValue(it.data as Boolean)
                 updateStates()
             }
         }
 
-        connectionStateSource.refresh(FeatureKey.KEY)
+        connectionStateSource.execute(FeatureKey.KEY)
 
-        stringResId.addSource(autofillEnabledFlow.implementAnonymousEmail()) {
+        stringResId.addSource(autofillEnabledFlow.asLiveData()) {
             updateStates()
         }
     }
@@ -140,9 +142,9 @@ class OnboardingPresenter(
 
         // A null connection state takes the onboarding path.
         if (connectionEnabled.value == true) {
-            manualNavigationUseCase.navigate(NavigationParams(Screen.KEY_FEATURE_NAVIGATION_GRAPH))
+            manualNavigationUseCase.executeSync(NavigationParams(Screen.KEY_FEATURE_NAVIGATION_GRAPH))
         } else {
-            manualNavigationUseCase.navigate(
+            manualNavigationUseCase.executeSync(
                 NavigationParams(
                     Screen.ONBOARDING_VIEW,
                     Bundle().apply {

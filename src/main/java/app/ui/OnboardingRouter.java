@@ -59,14 +59,14 @@ public final class OnboardingRouter extends ResultUseCase {
                 this.accountInfo.onAntivirusOnboarding();
                 // Where a branch triggers the permission check, it does so after recording the
                 // onboarding and before running the smart task.
-                this.permissionChecker.trigger(Unit.INSTANCE);
+                this.permissionChecker.executeSync(Unit.INSTANCE);
                 SmartTaskUseCase smartTaskUseCase = this.smartTaskUseCase;
                 SmartTask.TaskId task_id = SmartTask.TaskId.ANTIVIRUS_ONBOARDING;
                 smartTaskUseCase.executeSync(new SmartTask(task_id));
                 return;
             case 1:
                 this.accountInfo.onPrivacyOnboarding();
-                this.permissionChecker.trigger(Unit.INSTANCE);
+                this.permissionChecker.executeSync(Unit.INSTANCE);
                 SmartTaskUseCase smartTaskUseCase2 = this.smartTaskUseCase;
                 SmartTask.TaskId task_id2 = SmartTask.TaskId.PRIVACY_VPN_ONBOARDING;
                 smartTaskUseCase2.executeSync(new SmartTask(task_id2));
@@ -92,7 +92,7 @@ public final class OnboardingRouter extends ResultUseCase {
                 return;
             case 7:
                 this.accountInfo.onFamilyRulesOnboarding();
-                this.permissionChecker.trigger(Unit.INSTANCE);
+                this.permissionChecker.executeSync(Unit.INSTANCE);
                 SmartTaskUseCase smartTaskUseCase5 = this.smartTaskUseCase;
                 SmartTask.TaskId task_id5 = SmartTask.TaskId.FAMILY_RULES_ONBOARDING;
                 smartTaskUseCase5.executeSync(new SmartTask(task_id5));
@@ -105,14 +105,14 @@ public final class OnboardingRouter extends ResultUseCase {
                 return;
             case 12:
                 this.accountInfo.onSafeWifiOnboarding();
-                this.permissionChecker.trigger(Unit.INSTANCE);
+                this.permissionChecker.executeSync(Unit.INSTANCE);
                 SmartTaskUseCase smartTaskUseCase4 = this.smartTaskUseCase;
                 SmartTask.TaskId task_id4 = SmartTask.TaskId.SAFE_WIFI_ONBOARDING;
                 smartTaskUseCase4.executeSync(new SmartTask(task_id4));
                 return;
             case 15:
                 this.accountInfo.onChromeProtectionOnboarding();
-                this.permissionChecker.trigger(Unit.INSTANCE);
+                this.permissionChecker.executeSync(Unit.INSTANCE);
                 SmartTaskUseCase smartTaskUseCase8 = this.smartTaskUseCase;
                 SmartTask.TaskId task_id8 = SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING;
                 smartTaskUseCase8.executeSync(new SmartTask(task_id8));

@@ -163,7 +163,7 @@ public final class OnboardingScreenKt {
             // Only onDialogAction's state is passed on: bits 7-9 shifted by 21 land in bits 28-30,
             // the slot of the dialog's tenth argument. Example: 128 becomes 0x10000000.
             if (showDialog) {
-                AppDialogs.alertDialog(PainterResources_androidKt.painterResource(2131231191, startRestartGroup, 6), null, null,
+                ComposeLayouts.TaggedSection(PainterResources_androidKt.painterResource(2131231191, startRestartGroup, 6), null, null,
                         Resources_androidKt.resources(startRestartGroup, 0).getString(2132020478),
                         Resources_androidKt.resources(startRestartGroup, 0).getString(2132020480), null, null,
                         Resources_androidKt.resources(startRestartGroup, 0).getString(2132017365), null, onDialogAction, null,

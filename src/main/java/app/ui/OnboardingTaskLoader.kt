@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 
 internal class OnboardingTaskLoader(
-    private val viewModel: OnboardingViewModel,
+    private val viewModel: OnboardingViewModel2,
     private val featureKey: FeatureKey
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import java.lang.reflect.Method
 
-internal class OnboardingTasksCollector(private val viewModel: OnboardingViewModel) :
+internal class OnboardingTasksCollector(private val viewModel: OnboardingViewModel2) :
     suspend (Pair<List<SmartTask>?, List<SmartTask>?>) -> Unit {
 
     override suspend fun invoke(tasks: Pair<List<SmartTask>?, List<SmartTask>?>) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
-class OnboardingViewModel(
+class OnboardingViewModel2(
     private val stepFactory: StepFactory,
     private val getSmartTasksUseCase: GetSmartTasksUseCase,
     internal val navigator: OnboardingNavigator,
@@ -51,7 +51,7 @@ class OnboardingViewModel(
                 toTaskListFlow(getSmartTasksUseCase(Unit)),
                 smartTasksState,
                 CombineTaskLists()
-            ).collectLatest(OnboardingTasksCollector(this@OnboardingViewModel))
+            ).collectLatest(OnboardingTasksCollector(this@OnboardingViewModel2))
         }
     }
 

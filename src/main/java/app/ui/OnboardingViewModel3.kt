@@ -2,11 +2,16 @@ package app.ui
 
 import android.os.Bundle
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
 
 class OnboardingViewModel3(
     private val manualNavigationUseCase: ManualNavigationUseCase,
@@ -16,15 +21,15 @@ class OnboardingViewModel3(
     private val scanHistoryLoader: ScanHistoryLoader
 ) : ViewModel() {
 
-    private val bannerHolder = StateHolder<BannerType>()
+    private val bannerHolder = MutableLiveData<BannerType>()
     val bannerType: LiveData<BannerType> = bannerHolder
-    private val activeHolder = StateHolder<ActiveState>()
+    private val activeHolder = MutableLiveData<ActiveState>()
     val activeState: LiveData<ActiveState> = activeHolder
 
     val title = R.string.gl_fss_onboarding_main_action_title
-    val description = MainActionText.getDescription()
+    val iconRes = FeatureIcons.antivirus
 
-    private val messageHolder = StateHolder<Int?>()
+    private val messageHolder = MutableLiveData<Int?>()
     val message: LiveData<Int?> = messageHolder
 
     /**
@@ -50,7 +55,7 @@ class OnboardingViewModel3(
         prioritizedHiddenTasksUseCase(Unit)
 
         prioritizedHiddenTasksUseCase(Unit)
-            .asFlow()
+            .filterIsInstance<Result.Success<List<SmartTask>>>().map { it.data }
             .onEach { tasks ->
                 installState.set(tasks.any {
                     it.id == SmartTask.TaskId.FILE_ACCESS_PERMISSION ||
@@ -65,15 +70,15 @@ class OnboardingViewModel3(
             }
             .launchIn(viewModelScope)
 
-        scanHistoryLoader.reset(Unit)
+        scanHistoryLoader.execute(Unit)
 
         scanHistoryLoader.result
             .asFlow()
             .onEach {
-                if (it is Result.Success) {
+                if (it is Result.Success<*>) {
                     // A positive count sets the error flag and zero clears it; DataResult.Error
                     // keeps the previous value.
-                    errorState.set(it.data > 0)
+                    errorState.set((it.data as Int) > 0)
                     updateUi()
                 } else if (it is Result.Failure) {
                     // Nothing to do
@@ -133,9 +138,9 @@ class OnboardingViewModel3(
     fun onClick() {
         if (scanState.get()) {
             if (onboardingState.get() && !installState.get()) {
-                manualNavigationUseCase.navigateTo(NavigationParams(Screen.ANTIVIRUS))
+                manualNavigationUseCase.executeSync(NavigationParams(Screen.ANTIVIRUS))
             } else {
-                manualNavigationUseCase.navigateTo(NavigationParams(Screen.ONBOARDING_VIEW, Bundle().apply {
+                manualNavigationUseCase.executeSync(NavigationParams(Screen.ONBOARDING_VIEW, Bundle().apply {
                     // Passes the enum ordinal, so reordering FeatureKey changes the value sent.
                     putInt("onboarding_feature", FeatureKey.ANTIVIRUS.ordinal)
                 }))

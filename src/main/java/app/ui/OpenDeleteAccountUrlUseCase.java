@@ -34,7 +34,7 @@ public final class OpenDeleteAccountUrlUseCase extends ResultUseCase {
         try {
             // A malformed configured URL throws here and takes the same catch as a failing
             // openUrl.
-            this.urlCache.openUrl(new URL(this.config.getDeleteAccountUrl()));
+            this.urlCache.executeSync(new URL(this.config.getDeleteAccountUrl()));
         } catch (Exception e) {
             LogDumper.dispatch(new Object[]{LogDumper.INSTANCE, "OpenDeleteAccountUrlUseCase", "exception " + e, true}, 2055818151, -2055818151, System.identityHashCode(LogDumper.INSTANCE));
         }

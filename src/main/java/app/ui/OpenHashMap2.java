@@ -182,8 +182,8 @@ public final class OpenHashMap2<K> extends AbstractStorage<K> {
                                         if (this.growthLeft == 0
                                                 && (this.control[target >> 3] >> ((target & 7) << 3) & 0xffL) != 254L) {
                                             if (this.capacity > 8) {
-                                                Long.compareUnsigned(LongMath.asUnsigned(LongMath.asUnsigned(this.size) << 5),
-                                                        LongMath.asUnsigned(LongMath.asUnsigned(this.capacity) * 25L));
+                                                Long.compareUnsigned(kotlin.ULong.constructor(kotlin.ULong.constructor(this.size) << 5),
+                                                        kotlin.ULong.constructor(kotlin.ULong.constructor(this.capacity) * 25L));
                                             }
                                             // grow the table and re-insert every full slot
                                             int newCapacity = BitMath.nextCapacity(this.capacity);

@@ -9,7 +9,7 @@ final class OutlineResetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BrowsingProtectionManager.setRequestPending(manager, Boolean.FALSE);
+        BrowsingProtectionManager.setProtectionActive(manager, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

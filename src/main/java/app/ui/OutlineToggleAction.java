@@ -35,7 +35,7 @@ final class OutlineToggleAction extends Lambda implements Function1 {
         TextUtils.getOffsetBefore("", 0);
         Gravity.getAbsoluteGravity(0, 0);
         Color.argb(0, 0, 0, 0);
-        BrowsingProtectionManager.setProtectionEnabled(manager, Boolean.valueOf(enabled));
+        BrowsingProtectionManager.setDefaultBrowserStatus(manager, Boolean.valueOf(enabled));
         int next2 = stateC + 103;
         stateA = next2 % 128;
         if (next2 % 2 == 0) {

@@ -160,7 +160,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
 
         stateController0.overlayState.observe(new ObserverAdapter(new RequestedResultObserver(this)));
         stateController0.execute(Unit.INSTANCE);
-        this.start();
+        this.refresh();
     }
 
     private final void emitItems() {
@@ -203,7 +203,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
     }
 
     @Override  // app.ui.DeviceListViewModel
-    public final void start() {
+    public final void refresh() {
         int step = branchSeed + 31;
         branchIndex = step % 128;
         this.overlayCheck.execute(Unit.INSTANCE, this.resultState);
@@ -229,4 +229,23 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
             this();
         }
     }
+
+    // Joined from the piece PermissionStateHandler.2.java (app.ui.PermissionStateHandler is another class; this one is OverlayPermissionPresenter's).
+static final class PermissionStateHandler extends Lambda implements Function1 {
+   private OverlayPermissionPresenter presenter;
+
+   @Override  // kotlin.jvm.functions.Function1
+   public final Object invoke(Object object0) {
+      PermissionState permissionState0 = (PermissionState) object0;
+      Intrinsics.checkNotNullParameter(permissionState0, "");
+      OverlayPermissionPresenter.setPermissionState(this.presenter, permissionState0);
+      OverlayPermissionPresenter.refreshItems(this.presenter);
+      return Unit.INSTANCE;
+   }
+
+   PermissionStateHandler(OverlayPermissionPresenter overlayPermissionPresenter0) {
+      super(1);
+      this.presenter = overlayPermissionPresenter0;
+   }
+}
 }

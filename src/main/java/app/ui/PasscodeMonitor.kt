@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.Dispatchers
-class PasscodeMonitor : PasscodeStateProvider {
+class PasscodeMonitor : FlagProvider {
 
     private var checkJob: Job? = null
     private val keyManager: KeyguardManager

@@ -51,7 +51,7 @@ public final class PasscodeScreens {
         if (i == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            DialogKt.Banner(BannerType.WARNING, Resources_androidKt.resources(composer2, 0).getString(2132019534), Resources_androidKt.resources(composer2, 0).getString(2132019533), "passcode_banner", false, null, false, null, null, null, composer2, 3078, 1008);
+            DialogKt.Dialog(BannerType.WARNING, Resources_androidKt.resources(composer2, 0).getString(2132019534), Resources_androidKt.resources(composer2, 0).getString(2132019533), "passcode_banner", false, null, false, null, null, null, composer2, 3078, 1008);
         }
         // Null means there is no scope to rerun. Otherwise the lambda reruns this function with
         // the same flags when it is invalidated.
@@ -124,7 +124,7 @@ public final class PasscodeScreens {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                         // Badges count from 1: position 0 shows 1 and gets the tag
                         // passcode_instructions_card_badge_1.
-                        BadgeKt.Badge(BadgeType.INFO, position + 1, null, "passcode_instructions_card_badge_" + (position + 1), composer3, 6, 4);
+                        BadgeKt.Badge(BadgeStyle.INFO, position + 1, null, "passcode_instructions_card_badge_" + (position + 1), composer3, 6, 4);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -282,7 +282,7 @@ public final class PasscodeScreens {
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), boxContent)) { composer2.updateRememberedValue(boxContent); composer2.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
         // The notice is the box's only child.
-        NoticeKt.Notice(Resources_androidKt.resources(composer2, 0).getString(2132019539), NoticeType.WARNING, composer2, 48);
+        StatusText.StatusText(Resources_androidKt.resources(composer2, 0).getString(2132019539), AlertSeverity.WARNING, composer2, 48);
         // Groups close in reverse start order. The box's groups must close here so the banner and
         // card become column children, not box children.
         composer2.endReplaceableGroup();

@@ -20,7 +20,7 @@ final class PasscodeSuggestionAction extends Lambda implements Function3 {
     // and 6 is set and BaseMotionStrategy() returns true.
     if ((changed & 81) != 16 || !composer.getSkipping()) {
       // Always tagged "passcode_suggestion", whichever item is passed.
-      ComposeContent.renderMainItemLayout(this.item.itemLayoutMain, "passcode_suggestion", composer, 48);
+      ComposeContent.renderItemLayout(this.item.content, "passcode_suggestion", composer, 48);
     } else {
       composer.skipToGroupEnd();
     }

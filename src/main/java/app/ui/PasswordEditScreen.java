@@ -409,10 +409,10 @@ public final class PasswordEditScreen {
         Composer restartGroup = composer.startRestartGroup(-1831092191);
         // Example: defaults 0x6 replaces onBack and onContinue and keeps every other callback.
         Function0 backAction = (defaults & 2) != 0 ? NoOpAction.INSTANCE : onBack;
-        Function0 continueAction = (defaults & 4) != 0 ? ConfirmAction.INSTANCE : onContinue;
-        Function0 dismissErrorAction = (defaults & 8) != 0 ? CancelAction.INSTANCE : onDismissError;
+        Function0 continueAction = (defaults & 4) != 0 ? NoOpAction.INSTANCE : onContinue;
+        Function0 dismissErrorAction = (defaults & 8) != 0 ? NoOpAction.INSTANCE : onDismissError;
         Function1 favouriteAction = (defaults & 0x10) != 0 ? FavouriteSink.INSTANCE : onFavourite;
-        Function0 generatePasswordAction = (defaults & 0x20) != 0 ? SaveAction.INSTANCE : onGeneratePassword;
+        Function0 generatePasswordAction = (defaults & 0x20) != 0 ? NoOpAction.INSTANCE : onGeneratePassword;
         Function1 noteAction = (defaults & 0x40) != 0 ? NoteSink.INSTANCE : onNote;
         Function1 passwordAction = (defaults & 0x80) != 0 ? PasswordSink.INSTANCE : onPassword;
         Function1 titleAction = (defaults & 0x100) != 0 ? TitleSink.INSTANCE : onTitle;
@@ -420,7 +420,7 @@ public final class PasswordEditScreen {
         Function1 websiteAction = (defaults & 0x400) != 0 ? UsernameSink.INSTANCE : onWebsite;
         Function0 positiveDiscardAction = (defaults & 0x800) != 0 ? PlaceholderAction.INSTANCE
                 : onPositiveDiscardChangesDialog;
-        Function0 dismissDiscardAction = (defaults & 0x1000) != 0 ? DismissAction.INSTANCE
+        Function0 dismissDiscardAction = (defaults & 0x1000) != 0 ? NoOpAction.INSTANCE
                 : onDismissDiscardChangesDialog;
         // This group is closed on both paths: inside the loading branch before its early return,
         // and right after the branch otherwise.
@@ -428,7 +428,7 @@ public final class PasswordEditScreen {
         // While loading, only the loading indicator is drawn. The back handler, form and dialogs
         // are not composed, and the method returns after registering its own restart.
         if (state.loading) {
-            BackgroundBox.Loading(null, restartGroup, 0, 1);
+            EditScreenScaffold.EditScreenScaffold(null, restartGroup, 0, 1);
             restartGroup.endReplaceableGroup();
             ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
             if (updateScope != null) {

@@ -36,6 +36,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Fragment that shows one vault entry as Compose content. It reports itself as lockable and
@@ -482,4 +483,20 @@ public final class PasswordEntryFragment extends LockableFragment {
     public static final void navigateUp(PasswordEntryFragment fragment) {
         fragment.navigateUp();
     }
+
+    // Joined from the piece NavigateUpAction.4.java (app.ui.NavigateUpAction is another class; this one is PasswordEntryFragment's).
+/**
+ * Bound reference to navigateUp on the fragment held as receiver.
+ */
+static final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
+    NavigateUpAction(Object obj) {
+        super(0, obj, PasswordEntryFragment.class, "navigateUp", "navigateUp()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        PasswordEntryFragment.navigateUp((PasswordEntryFragment) this.receiver);
+        return Unit.INSTANCE;
+    }
+}
 }

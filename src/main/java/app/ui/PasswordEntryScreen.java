@@ -261,8 +261,8 @@ public final class PasswordEntryScreen {
                         IllustrationUtils.Illustration(column.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()),
                                 IllustrationUtils.illustrationFor(ContentType.MasterPassword, $composer2), "test tag", $composer2, 384, 0);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
-                        TextKt.cancel(Resources_androidKt.resources($composer2, 0).getString(R.string.create_new_master_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyleMapper.map(UcfTokens.getTypography($composer2).headlineRegular), $composer2, 0, 0, 65534);
+                        TextKt.Text(Resources_androidKt.resources($composer2, 0).getString(R.string.create_new_master_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer2).headlineRegular), $composer2, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).space3XS), $composer2, 0);
                         TextKt.Text(Resources_androidKt.resources($composer2, 0).getString(R.string.cannot_be_recovered), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 UcfTokens.getTypography($composer2).bodyRegular, $composer2, 0, 0, 65534);

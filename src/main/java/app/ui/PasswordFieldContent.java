@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bcq;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Reads the current password and error from the states on every pass.
  */
 final class PasswordFieldContent extends Lambda implements Function2 {
     private ChangeMasterPasswordFragment fragment;
-    private bcq holder;
+    private FocusRequester holder;
     private ScrollState focusRequester;
     private State<String> password;
     private State<Boolean> isError;
 
-    PasswordFieldContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, bcq holder, ScrollState intRef,
+    PasswordFieldContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, FocusRequester holder, ScrollState intRef,
             State<String> state, State<Boolean> state2) {
         super(2);
         this.fragment = changeMasterPasswordFragment;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.coroutines.Continuation;
 
 public final class PasswordFlowUseCase extends SuspendProcessor {
@@ -12,6 +14,6 @@ public final class PasswordFlowUseCase extends SuspendProcessor {
 
    @Override
    public final Object process(Object input, Continuation continuation) {
-      return FlowCollectors.collect(this.repository.getPasswordFlow(), continuation);
+      return FlowKt.firstOrNull(this.repository.getPasswordFlow(), continuation);
    }
 }

@@ -437,7 +437,7 @@ public final class PasswordHistoryScreen {
                 }
                 // clickable comes before the padding, so the tappable area includes the padding
                 // around the icon.
-                Modifier clickableModifier = ClickableKt.clickable((Modifier) Modifier.Companion, false, null, (Function0) new CopyClickAction(onCopy, entry), 7);
+                Modifier clickableModifier = ClickableKt.clickable$default((Modifier) Modifier.Companion, false, null, null, (Function0) new CopyClickAction(onCopy, entry), 7, null);
                 float iconPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
                 IconKt.Icon(copyIcon, null,
                         PaddingKt.padding(clickableModifier, iconPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copy_icon")),

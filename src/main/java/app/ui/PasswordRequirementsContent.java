@@ -35,7 +35,7 @@ final class PasswordRequirementsContent extends Lambda implements Function3 {
                 // No divider before the first row, so n items get n−1 dividers and an empty list
                 // draws nothing.
                 if (i > 0) {
-                    BackgroundHelper.divider(n2, 0);
+                    BackgroundHelper.Background(n2, 0);
                 }
 
                 n2.endReplaceableGroup();

@@ -258,7 +258,7 @@ public final class PasswordScreen
 	        // closing calls at the end run only for the other paths.
 	        if(state.isLoading)
 	        {
-	            BackgroundBox.Content(null, rg, 0, 1);
+	            EditScreenScaffold.EditScreenScaffold(null, rg, 0, 1);
 	            rg.endReplaceGroup();
 	
 	            ScopeUpdateScope recomposeScope = rg.endRestartGroup();

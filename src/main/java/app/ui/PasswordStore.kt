@@ -19,7 +19,7 @@ public class PasswordStore @Inject constructor(
     get() = state.value
 
   private fun State.setState() {
-    state.value = this
+    mutableState.value = this
   }
 
   public data class State(
@@ -43,9 +43,9 @@ public class PasswordStore @Inject constructor(
 
   private suspend fun validatePassword(password: String) {
     // Compare the entered password against the one from the password flow
-    val repeatMasterPasswordStatus = passwordMatchChecker.check(
+    val repeatMasterPasswordStatus = PasswordMatchChecker.check(
       PasswordMatchChecker.Params(
-        passwordFlowUseCase.process(Unit),
+        passwordFlowUseCase.process(Unit) as String?,
         password,
       ),
     )

@@ -169,8 +169,8 @@ class PasswordStore3(
                 is Resource.Success -> {
                     // On success the recovery key goes to recoveryKeyReducer, and this state is
                     // left unchanged.
-                    recoveryKeyReducer.dispatch(
-                        action = RecoveryKeyEvent.ShowMessage(
+                    recoveryKeyReducer.executeSync(
+                        RecoveryKeyEvent.ShowMessage(
                             message = it.value,
                             action = RecoveryKeyEvent.Action.ChangeMasterPasswordFinish
                         )

@@ -20,7 +20,7 @@ final class PeopleSpinnerRenderer extends Lambda<Unit> implements Function4<Floa
 
     @Override
     public final Unit invoke(FloatAnimationHolder floatAnimationHolder, Dp dp, Composer composer, Integer num) {
-        float distance = dp.value;
+        float distance = dp.unbox();
         Composer composer2 = composer;
         int intValue = num.intValue();
         FloatAnimationHolder hidden = floatAnimationHolder;

@@ -47,7 +47,7 @@ public final class PermissionChecker extends ResultUseCase {
         }
     }
 
-    public PermissionChecker(DelegatingProvider delegatingProvider, FeatureChecker featureChecker) {
+    public PermissionChecker(FeatureChecker featureChecker, DelegatingProvider delegatingProvider) {
         super();
         // Both dependencies must be non-null; the checks run before any field is assigned.
         Intrinsics.checkNotNullParameter(delegatingProvider, "");
@@ -75,9 +75,9 @@ public final class PermissionChecker extends ResultUseCase {
         Color.green(0);
         AudioTrack.getMinVolume();
         View.MeasureSpec.makeMeasureSpec(0, 0);
-        Result featureFlag = delegatingProvider.getFeatureFlag(FeatureKey.UCF_CORE);
+        Result featureFlag = featureChecker.executeSync(FeatureKey.UCF_CORE);
         // A missing permission state falls back to false, so the result is false too.
-        boolean booleanValue = (Boolean) ResultKt.fold(featureChecker.executeSync(Unit.INSTANCE),
+        boolean booleanValue = (Boolean) ResultKt.fold(delegatingProvider.executeSync(Unit.INSTANCE),
                 (Function1) NotGrantedPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,
                 (Function0) FalseProvider.INSTANCE);
         // A missing flag falls back to true, which counts as on and makes the result false; errors

@@ -4,6 +4,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Holds the composable slots for the permission dialogs. Each is built once when the class loads,
@@ -32,4 +38,38 @@ public final class PermissionDialogs {
     public static Function2<Composer, Integer, Unit> getRationaleContent() {
         return rationaleContent;
     }
+
+    // Joined from the piece IconContent.3.java (app.ui.IconContent is another class; this one is PermissionDialogs's).
+/**
+ * Draws the best-location icon in the accent tint with no content description. The
+ * "privacy_bestlocationicon" test tag lets tests find it.
+ */
+static final class IconContent extends Lambda implements Function2 {
+    public static final IconContent INSTANCE = new IconContent();
+
+    IconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Runs the body unless the change flags equal 2 and the composer is skipping. In that case
+        // the group is skipped and the last output stays.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            ColorIds.ColorTintIds colorTintIds = ColorIds.ColorTintIds.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(
+                ColorIds.ColorTintIds.bestLocationIcon(), composer, 0);
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            long tint = UcfTokens.getColors(composer)
+                .iconColors.getAccent();
+            IconKt.Icon(painter, null,
+                ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacy_bestlocationicon")),
+                tint, composer, 440, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -8,6 +8,11 @@ import java.util.List;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shows one POST_NOTIFICATIONS item built from the latest permission state, but only while the
@@ -121,7 +126,7 @@ final public class PermissionFlow extends DeviceListViewModel {
     }
 
     @Override
-    public final void start() {
+    public final void refresh() {
         // This only starts the request; results reach buildItems through the observer registered
         // in the constructor.
         provider.execute(Unit.INSTANCE, state);
@@ -143,4 +148,102 @@ final public class PermissionFlow extends DeviceListViewModel {
             this();
         }
     }
+
+    // Joined from the piece StateCollector.2.java (app.ui.StateCollector is another class; this one is PermissionFlow's).
+static final class StateCollector extends Lambda implements Function1 {
+    private PermissionFlow flow;
+
+    StateCollector(PermissionFlow flowRef) {
+        super(1);
+        flow = flowRef;
+    }
+
+    /**
+     * A successful Result goes to StateUpdater and a failure goes to ExceptionLogger.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Result result = (Result) obj;
+        Intrinsics.checkNotNull(result);
+        ResultKt.fold(result, new StateUpdater(flow), ExceptionLogger.INSTANCE, DefaultUnitSupplier.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}
+
+    // Joined from the piece StateUpdater.4.java (app.ui.StateUpdater is another class; this one is PermissionFlow's).
+static final class StateUpdater extends Lambda implements Function1 {
+    private PermissionFlow flow;
+
+    StateUpdater(PermissionFlow flowRef) {
+        super(1);
+        flow = flowRef;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Order matters: the state is stored before the rebuild because buildItems reads
+        // permissionState.
+        PermissionState state = (PermissionState) obj;
+        Intrinsics.checkNotNullParameter(state, "");
+        PermissionFlow.setPermissionState(flow, state);
+        PermissionFlow.rebuild(flow);
+        return Unit.INSTANCE;
+    }
+}
+
+    // Joined from the piece AllowPressedHandler.2.java (app.ui.AllowPressedHandler is another class; this one is PermissionFlow's).
+static final class AllowPressedHandler extends FunctionReferenceImpl implements Function2 {
+    /**
+     * Arity 2 in the constructor matches this two-argument invoke. Only the static allowPermission
+     * runs.
+     */
+    public Object invoke(Object obj, Object obj2) {
+        PermissionType token = (PermissionType) obj;
+        FragmentActivity activity = (FragmentActivity) obj2;
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        PermissionFlow.allowPermission();
+        return Unit.INSTANCE;
+    }
+
+    AllowPressedHandler(Object receiver) {
+        super(2, receiver, PermissionFlow.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
+    }
+}
+
+    // Joined from the piece PermissionDeniedHandler.2.java (app.ui.PermissionDeniedHandler is another class; this one is PermissionFlow's).
+static final class PermissionDeniedHandler extends FunctionReferenceImpl implements Function1 {
+    PermissionDeniedHandler(Object object) {
+        super(1, object, PermissionFlow.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
+    }
+
+    public Object invoke(Object obj) {
+        PermissionType id = (PermissionType) obj;
+        Intrinsics.checkNotNullParameter(id, "");
+        // The cast requires receiver to be a PermissionFlow. buildItems only ever creates this
+        // handler with one.
+        PermissionFlow.requestPermissionOf((PermissionFlow) receiver);
+        return Unit.INSTANCE;
+    }
+}
+
+    // Joined from the piece SettingsPressedHandler.2.java (app.ui.SettingsPressedHandler is another class; this one is PermissionFlow's).
+static final class SettingsPressedHandler extends FunctionReferenceImpl implements Function2 {
+    SettingsPressedHandler(Object object) {
+        super(2, object, PermissionFlow.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
+    }
+
+    /**
+     * Both arguments are passed to nif.dispatchDisplayHint, but only the static openSettings runs.
+     * The bound receiver is not used here.
+     */
+    public Object invoke(Object obj, Object obj2) {
+        PermissionType permissionType = (PermissionType) obj;
+        FragmentActivity activity = (FragmentActivity) obj2;
+        Intrinsics.checkNotNullParameter(permissionType, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        PermissionFlow.openSettings();
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -11,24 +11,24 @@ public final class PermissionIconIds extends ResultUseCase {
     private final Integer[] iconIds;
 
     public PermissionIconIds() {
-        ResourceIds.LayoutIds.ItemLayoutIds instance = ResourceIds.LayoutIds.ItemLayoutIds.INSTANCE;
-        Integer id0 = ResourceIds.LayoutIds.ItemLayoutIds.getItemId0();
-        instance = ResourceIds.LayoutIds.ItemLayoutIds.INSTANCE;
-        Integer id1 = ResourceIds.LayoutIds.ItemLayoutIds.getItemId1();
-        instance = ResourceIds.LayoutIds.ItemLayoutIds.INSTANCE;
-        Integer id2 = ResourceIds.LayoutIds.ItemLayoutIds.getItemId2();
-        instance = ResourceIds.LayoutIds.ItemLayoutIds.INSTANCE;
-        Integer id3 = ResourceIds.LayoutIds.ItemLayoutIds.getItemId3();
-        instance = ResourceIds.LayoutIds.ItemLayoutIds.INSTANCE;
-        Integer id4 = ResourceIds.LayoutIds.ItemLayoutIds.getItemId4();
-        instance = ResourceIds.LayoutIds.ItemLayoutIds.INSTANCE;
-        Integer id5 = ResourceIds.LayoutIds.ItemLayoutIds.getItemId5();
-        instance = ResourceIds.LayoutIds.ItemLayoutIds.INSTANCE;
-        Integer id6 = ResourceIds.LayoutIds.ItemLayoutIds.getItemId6();
-        instance = ResourceIds.LayoutIds.ItemLayoutIds.INSTANCE;
-        Integer id7 = ResourceIds.LayoutIds.ItemLayoutIds.getItemId7();
-        instance = ResourceIds.LayoutIds.ItemLayoutIds.INSTANCE;
-        Integer id8 = ResourceIds.LayoutIds.ItemLayoutIds.getItemId8();
+        TextStyles.LayoutIds.ItemLayoutIds instance = TextStyles.LayoutIds.ItemLayoutIds.INSTANCE;
+        Integer id0 = TextStyles.LayoutIds.ItemLayoutIds.getId1();
+        instance = TextStyles.LayoutIds.ItemLayoutIds.INSTANCE;
+        Integer id1 = TextStyles.LayoutIds.ItemLayoutIds.getId2();
+        instance = TextStyles.LayoutIds.ItemLayoutIds.INSTANCE;
+        Integer id2 = TextStyles.LayoutIds.ItemLayoutIds.getId3();
+        instance = TextStyles.LayoutIds.ItemLayoutIds.INSTANCE;
+        Integer id3 = TextStyles.LayoutIds.ItemLayoutIds.getId4();
+        instance = TextStyles.LayoutIds.ItemLayoutIds.INSTANCE;
+        Integer id4 = TextStyles.LayoutIds.ItemLayoutIds.getId5();
+        instance = TextStyles.LayoutIds.ItemLayoutIds.INSTANCE;
+        Integer id5 = TextStyles.LayoutIds.ItemLayoutIds.getId6();
+        instance = TextStyles.LayoutIds.ItemLayoutIds.INSTANCE;
+        Integer id6 = TextStyles.LayoutIds.ItemLayoutIds.getId7();
+        instance = TextStyles.LayoutIds.ItemLayoutIds.INSTANCE;
+        Integer id7 = TextStyles.LayoutIds.ItemLayoutIds.getId8();
+        instance = TextStyles.LayoutIds.ItemLayoutIds.INSTANCE;
+        Integer id8 = TextStyles.LayoutIds.ItemLayoutIds.getId9();
         // Position i holds the result of getItemId i, so the order here is the order callers see.
         Integer[] ids = new Integer[]{id0, id1, id2, id3, id4, id5, id6, id7, id8};
         this.iconIds = ids;

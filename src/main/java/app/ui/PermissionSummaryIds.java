@@ -11,25 +11,25 @@ public final class PermissionSummaryIds extends ResultUseCase {
     private final Integer[] summaryIds;
 
     public PermissionSummaryIds() {
-        ResourceIds.LayoutIds.ExtraLayoutIds instance = ResourceIds.LayoutIds.ExtraLayoutIds.INSTANCE;
-        Integer id0 = ResourceIds.LayoutIds.ExtraLayoutIds.getExtraId0();
+        TextStyles.LayoutIds.ExtraLayoutIds instance = TextStyles.LayoutIds.ExtraLayoutIds.INSTANCE;
+        Integer id0 = TextStyles.LayoutIds.ExtraLayoutIds.getId1();
 
-        instance = ResourceIds.LayoutIds.ExtraLayoutIds.INSTANCE;
-        Integer id1 = ResourceIds.LayoutIds.ExtraLayoutIds.getExtraId1();
-        instance = ResourceIds.LayoutIds.ExtraLayoutIds.INSTANCE;
-        Integer id2 = ResourceIds.LayoutIds.ExtraLayoutIds.getExtraId2();
-        instance = ResourceIds.LayoutIds.ExtraLayoutIds.INSTANCE;
-        Integer id3 = ResourceIds.LayoutIds.ExtraLayoutIds.getExtraId3();
-        instance = ResourceIds.LayoutIds.ExtraLayoutIds.INSTANCE;
-        Integer id4 = ResourceIds.LayoutIds.ExtraLayoutIds.getExtraId4();
-        instance = ResourceIds.LayoutIds.ExtraLayoutIds.INSTANCE;
-        Integer id5 = ResourceIds.LayoutIds.ExtraLayoutIds.getExtraId5();
-        instance = ResourceIds.LayoutIds.ExtraLayoutIds.INSTANCE;
-        Integer id6 = ResourceIds.LayoutIds.ExtraLayoutIds.getExtraId6();
-        instance = ResourceIds.LayoutIds.ExtraLayoutIds.INSTANCE;
-        Integer id7 = ResourceIds.LayoutIds.ExtraLayoutIds.getExtraId7();
-        instance = ResourceIds.LayoutIds.ExtraLayoutIds.INSTANCE;
-        Integer id8 = ResourceIds.LayoutIds.ExtraLayoutIds.getExtraId8();
+        instance = TextStyles.LayoutIds.ExtraLayoutIds.INSTANCE;
+        Integer id1 = TextStyles.LayoutIds.ExtraLayoutIds.getId2();
+        instance = TextStyles.LayoutIds.ExtraLayoutIds.INSTANCE;
+        Integer id2 = TextStyles.LayoutIds.ExtraLayoutIds.getId3();
+        instance = TextStyles.LayoutIds.ExtraLayoutIds.INSTANCE;
+        Integer id3 = TextStyles.LayoutIds.ExtraLayoutIds.getId4();
+        instance = TextStyles.LayoutIds.ExtraLayoutIds.INSTANCE;
+        Integer id4 = TextStyles.LayoutIds.ExtraLayoutIds.getId5();
+        instance = TextStyles.LayoutIds.ExtraLayoutIds.INSTANCE;
+        Integer id5 = TextStyles.LayoutIds.ExtraLayoutIds.getId6();
+        instance = TextStyles.LayoutIds.ExtraLayoutIds.INSTANCE;
+        Integer id6 = TextStyles.LayoutIds.ExtraLayoutIds.getId7();
+        instance = TextStyles.LayoutIds.ExtraLayoutIds.INSTANCE;
+        Integer id7 = TextStyles.LayoutIds.ExtraLayoutIds.getId8();
+        instance = TextStyles.LayoutIds.ExtraLayoutIds.INSTANCE;
+        Integer id8 = TextStyles.LayoutIds.ExtraLayoutIds.getId9();
 
         // Index i holds the result of getExtraId i, so the order here is the order callers
         // receive.

@@ -76,7 +76,7 @@ public final class PermissionToggle implements PermissionCallback {
         }
 
         // Set up observer for outline state changes
-        getOutlineState().observe((Observer) new CallbackAdapter((Function1) new OutlineChangeHandler(this)));
+        getOutlineState().observeForever((Observer) new CallbackAdapter((Function1) new OutlineChangeHandler(this)));
     }
 
     private MutableLiveData<Boolean> getOutlineState() {
@@ -92,7 +92,7 @@ public final class PermissionToggle implements PermissionCallback {
     }
 
     @Override
-    public final LiveData observeOutlineState() {
+    public final LiveData observeVisible() {
         int i = 2 % 2;
         int i1 = counterB + 29;
         counterA = i1 % 128;
@@ -108,7 +108,7 @@ public final class PermissionToggle implements PermissionCallback {
     }
 
     @Override
-    public final LiveData observeCancelState() {
+    public final LiveData observeLoggedIn() {
         int i = 2 % 2;
         int i1 = counterB + 79;
         counterA = i1 % 128;
@@ -141,7 +141,7 @@ public final class PermissionToggle implements PermissionCallback {
         int i1 = counterA + 75;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        setToggled(false);
+        setVisible(false);
         int i3 = counterA + 125;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -154,7 +154,7 @@ public final class PermissionToggle implements PermissionCallback {
      * again returns early, so observers and the copied cancel state see no repeat update.
      */
     @Override
-    public final void setToggled(boolean toggled) {
+    public final void setVisible(boolean toggled) {
         int i = 2 % 2;
         int i1 = counterB + 21;
         int i2 = i1 % 128;
@@ -181,7 +181,7 @@ public final class PermissionToggle implements PermissionCallback {
     }
 
     @Override
-    public final void setPending(boolean pending) {
+    public final void setEnabled(boolean pending) {
         int i = 2 % 2;
         int i1 = counterA + 79;
         counterB = i1 % 128;
@@ -194,7 +194,7 @@ public final class PermissionToggle implements PermissionCallback {
     }
 
     @Override
-    public final boolean isToggled() {
+    public final boolean isEnabled() {
         int i = 2 % 2;
         int counter = PermissionToggle.counterA;
         int i1 = counter + 43;
@@ -213,14 +213,14 @@ public final class PermissionToggle implements PermissionCallback {
     }
 
     @Override
-    public final LiveData<Boolean> observeExtraState() {
+    public final LiveData<Boolean> observeOnline() {
         // The selector 996097158 plus the key -996097157 is 1, the one sum that dispatch routes to
         // readExtraState.
         return (LiveData) dispatch(new Object[]{this}, 996097158, -996097157, System.identityHashCode(this));
     }
 
     @Override
-    public final void setListener(ResultListener2 resultListener2) {
+    public final void onSessionChanged(ResultListener2 resultListener2) {
         int i = 2 % 2;
         int i1 = counterB + 11;
         counterA = i1 % 128;
@@ -252,7 +252,7 @@ public final class PermissionToggle implements PermissionCallback {
     }
 
     @Override
-    public final void updateCancelState(boolean z) {
+    public final void setActive(boolean z) {
         // The selector plus the key is 0, so this goes to writeCancelState. It sets the cancel
         // state directly, without touching toggled or the outline state.
         dispatch(new Object[]{this, java.lang.Boolean.valueOf(z)}, -949858826, 949858826, System.identityHashCode(this));
@@ -281,7 +281,7 @@ public final class PermissionToggle implements PermissionCallback {
         int i = 2 % 2;
         int i1 = counterB + 13;
         counterA = i1 % 128;
-        LiveData state;
+        MutableLiveData state;
         if (i1 % 2 == 0) {
             TextUtils.lastIndexOf("", 'w', 0);
             TextUtils.lastIndexOf("", ']');

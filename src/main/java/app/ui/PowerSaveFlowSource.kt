@@ -11,14 +11,14 @@ class PowerSaveFlowSource(
     private val context: Context,
     private val checker: BackgroundRestrictionChecker,
     scheduler: CoroutineDispatcher,
-) : SuspendUseCase<Unit, kotlinx.coroutines.flow.Flow<Result<Boolean>>>(scheduler) {
+) : SuspendUseCase<Unit, Boolean>(scheduler) {
 
     // Emits the current whitelist state, then again on every power-save whitelist broadcast.
     private val whitelisted: kotlinx.coroutines.flow.Flow<Boolean> = channelFlow {
         val receiver = PowerSaveReceiver(this, checker)
         val filter = IntentFilter("android.os.action.POWER_SAVE_WHITELIST_CHANGED")
         context.registerReceiver(receiver, filter)
-        send(checker.isWhitelisted())
+        send(checker.isIgnoringBatteryOptimizations())
         awaitClose { context.unregisterReceiver(receiver) }
     }.distinctUntilChanged()
 

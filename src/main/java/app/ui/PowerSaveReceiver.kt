@@ -10,6 +10,6 @@ class PowerSaveReceiver(
     private val checker: BackgroundRestrictionChecker,
 ) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        collector.trySend(checker.isWhitelisted())
+        collector.trySend(checker.isIgnoringBatteryOptimizations())
     }
 }

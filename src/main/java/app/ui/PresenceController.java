@@ -242,7 +242,7 @@ public final class PresenceController extends ResultTask {
                 return Unit.INSTANCE;
             }
         }
-        ResultKt.fold(this.scroll.executeSync(Unit.INSTANCE), (Function1) new ScrollCallback(this), (Function1) FailureReporter.INSTANCE, (Function0) ResetAction.INSTANCE);
+        ResultKt.fold(this.scroll.executeSync(Unit.INSTANCE), (Function1) new ScrollCallback(this), (Function1) FailureReporter.INSTANCE, (Function0) UnitSupplier.INSTANCE);
 
         LiveData output = this.result;
         boolean matched = this.dirty;

@@ -32,7 +32,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 public final class PresentInfectionsSection {
 
     /**
-     * Emits the header for the present-infections list. job.infectedFiles must be non-null and
+     * Emits the header for the present-infections list. job.infections must be non-null and
      * hold only InfectedFile elements, since it is cast to Collection and iterated.
      */
     public static final void presentInfections(ScanHistoryData.ScanHistoryJob job,
@@ -42,7 +42,7 @@ public final class PresentInfectionsSection {
         Composer startRestartGroup = composer.startRestartGroup(-36945808);
 
         // Present infections
-        int count = ((Collection)job.infectedFiles).size();
+        int count = ((Collection)job.infections).size();
         // The count includes files whose path no longer exists, so the header can report more
         // files than there are rows below. count is passed twice: once to pick the plural form and
         // once as its format argument.
@@ -91,7 +91,7 @@ public final class PresentInfectionsSection {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            Iterable items = (Iterable) this.job.infectedFiles;
+            Iterable items = (Iterable) this.job.infections;
             int index = 0;
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -106,19 +106,19 @@ public final class PresentInfectionsSection {
                 // A file whose path no longer exists gets no row but still uses up an index, so
                 // keys keep list positions. With the first file gone, the first row shown is keyed
                 // "_1".
-                if (!new File(it.path).exists()) {
+                if (!new File(it.absolutePath).exists()) {
                     index = nextIndex;
                 } else {
                     final String key = "_".concat(String.valueOf(index));
-                    String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), it.packageName);
+                    String resolveLabel = PackageInfoHelper.getAppLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), it.packageName);
                     // The label falls back in this order: resolved app label, package name, file
                     // name, path.
-                    final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.name != null ? it.name : it.path : resolveLabel;
+                    final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.fileName != null ? it.fileName : it.absolutePath : resolveLabel;
                     InfectedItemContent content = new InfectedItemContent(label, this.format, this.job, key, it);
                     ComposeContent.container(0L, 0.0f, 0.0f, new InfectedItemClick(this.callback, it, label), (Function3) ComposableLambdaKt.composableLambda(composer, 919331287, true, content), composer, 24576, 7);
                     // Every item except the last one gets a separator
-                    if (!Intrinsics.areEqual(CollectionsKt.last(job.infectedFiles), it)) {
-                        BackgroundHelper.setItemBackground(composer, 0);
+                    if (!Intrinsics.areEqual(CollectionsKt.last(job.infections), it)) {
+                        BackgroundHelper.Background(composer, 0);
                     }
                     index = nextIndex;
                 }

@@ -3,28 +3,29 @@ package app.ui;
 import java.util.Date;
 
 /**
- * Mutable holder for one app's advisor entry; the constructor stores every reference as given,
- * nulls included.
+ * One Safe Wi-Fi record as NetworkStatePublisher publishes it: the network, its safety verdict and
+ * when it was seen; disconnectedAt is set once the network is left (null while connected).
  */
 public final class PrivacyAdvisorRecord {
-    public String name;
-    public String packageName;
-    public PrivacyStatus status;
-    public Date firstSeen;
-    public NetworkType2 networkType;
-    private NetworkStateListener2.ConnectionState connectionState;
-    public Date lastSeen;
-    public boolean enabled;
+    public final String id;
+    public final String networkName;
+    public final NetworkSafety safety;
+    public final Date timestamp;
+    public final NetworkType2 networkType;
+    public final NetworkStateListener2.ConnectionState connectionState;
+    public final Date disconnectedAt;
+    public final boolean trusted;
 
-    public PrivacyAdvisorRecord(String name, String packageName, PrivacyStatus status, Date firstSeen, NetworkType2 networkType, NetworkStateListener2.ConnectionState connectionState, Date lastSeen, boolean enabled) {
-        this.name = name;
-        this.packageName = packageName;
-        this.status = status;
-        this.firstSeen = firstSeen;
+    public PrivacyAdvisorRecord(String id, String networkName, NetworkSafety safety, Date timestamp,
+            NetworkType2 networkType, NetworkStateListener2.ConnectionState connectionState, Date disconnectedAt,
+            boolean trusted) {
+        this.id = id;
+        this.networkName = networkName;
+        this.safety = safety;
+        this.timestamp = timestamp;
         this.networkType = networkType;
         this.connectionState = connectionState;
-        this.lastSeen = lastSeen;
-        this.enabled = enabled;
+        this.disconnectedAt = disconnectedAt;
+        this.trusted = trusted;
     }
-
 }

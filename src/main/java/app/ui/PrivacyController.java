@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Publishes a Boolean built from three inputs: the status subscriber, the status source and the
  * PRIVACY feature flow.
  */
-public final class PrivacyController extends TripleHolderBase {
+public final class PrivacyController extends AnalyticsSink {
     private static int tag;
     private static int guardA = 1;
     private static int guardC;
@@ -35,7 +35,7 @@ public final class PrivacyController extends TripleHolderBase {
     }
 
     @Override
-    public final void subscribe(Object obj) {
+    public final void execute(Unit obj) {
         int zero = 2 % 2;
         int step = guardA + 27;
         guardC = step % 128;
@@ -48,8 +48,8 @@ public final class PrivacyController extends TripleHolderBase {
         int parity2 = next % 2;
     }
 
-    public PrivacyController(StatusSubscriber statusSubscriber, StatusSource statusSource,
-            FeatureSubscriber featureSubscriber) {
+    public PrivacyController(VpnStateController statusSubscriber, CapsModeFlow statusSource,
+            ConnectionStateSource featureSubscriber) {
         super();
         Intrinsics.checkNotNullParameter(statusSubscriber, "");
         Intrinsics.checkNotNullParameter(statusSource, "");
@@ -58,13 +58,13 @@ public final class PrivacyController extends TripleHolderBase {
         // ClassCastException here.
         ResultTask subscriber = (ResultTask) statusSubscriber;
         Intrinsics.checkNotNullParameter(subscriber, "");
-        Flow flow1 = FeatureFlows.asFlow(subscriber, Unit.INSTANCE);
+        Flow flow1 = FlowUtils2Kt.runTaskAsFlow(subscriber, Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(flow1, "");
         Flow flow2 = (Flow) new ConditionalFlow(flow1, true);
         Flow flow3 = (Flow) new MappedFlow(flow2);
         // The status source is wrapped in the same ConditionalFlow and MappedFlow steps as the
         // first input, so all three inputs match.
-        Flow<Result<Boolean>> flowB = statusSource.observe(Unit.INSTANCE);
+        Flow<Result<Boolean>> flowB = statusSource.invoke(Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(flowB, "");
         Flow flow4 = (Flow) new ConditionalFlow(flowB, true);
         Flow flow5 = (Flow) new MappedFlow(flow4);
@@ -72,7 +72,7 @@ public final class PrivacyController extends TripleHolderBase {
         FeatureKey privacy = FeatureKey.PRIVACY;
         Intrinsics.checkNotNullParameter(subscriber2, "");
         // The third input also requires a BaseSubscriber and always observes FeatureType.PRIVACY.
-        Flow flow6 = FeatureFlows.asFlow(subscriber2, privacy);
+        Flow flow6 = FlowUtils2Kt.runTaskAsFlow(subscriber2, privacy);
         Intrinsics.checkNotNullParameter(flow6, "");
         Flow flow7 = (Flow) new ConditionalFlow(flow6, true);
         // All three conditions must hold for the combined value to be true.
@@ -107,7 +107,7 @@ public final class PrivacyController extends TripleHolderBase {
         MotionEvent.axisFromString("");
         TextUtils.indexOf("", '0', 0);
         ViewConfiguration.getTouchSlop();
-        controller.resultData.cancel(new Result.Success(Boolean.valueOf(z)));
+        controller.result.setValue(new Result.Success(Boolean.valueOf(z)));
         int step = guardC + 55;
         guardA = step % 128;
         int parity = step % 2;
@@ -123,13 +123,13 @@ public final class PrivacyController extends TripleHolderBase {
             Color.alpha(0);
             Color.alpha(0);
             ViewConfiguration.getScrollBarSize();
-            this.resultData.cancel(FlowLiveDataConversions.asLiveData(combined), observer);
+            this.result.addSource(FlowLiveDataConversions.asLiveData(combined), observer);
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             Color.alpha(1);
             Color.alpha(1);
             ViewConfiguration.getScrollBarSize();
-            this.resultData.cancel(FlowLiveDataConversions.asLiveData(combined), observer);
+            this.result.addSource(FlowLiveDataConversions.asLiveData(combined), observer);
         }
         int next = guardC + 107;
         guardA = next % 128;

@@ -126,7 +126,7 @@ public final class PrivacyPermissionDialog {
             // 11 masks bits 0, 1 and 3 of this lambda's own flag argument. Only the value 2,
             // together with BaseMotionStrategy returning true, allows skipping.
             if ((integer.intValue() & 11) != 2 || !composer2.getSkipping()) {
-                int style = MenuIds.Styles.MenuStyleIds.defaultStyle();
+                int style = TextStyles.MenuIds.MenuStyleIds.getId1();
                 Function0<Unit> confirm = this.onConfirm;
                 // Cached like ConfirmWrapper in showDialog. Both the dialog's outer action and
                 // this scaffold action end in onConfirm, while only the footer button runs
@@ -143,7 +143,7 @@ public final class PrivacyPermissionDialog {
                 Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer2, 709968110, true, new DialogContentLambda(this.onCancel, this.changed));
                 int i = 2132020501;
                 String str = "";
-                DialogScaffold.Content(Integer.valueOf(i), null, str, null, dismiss, Integer.valueOf(style), null, content, composer2, 12583302, 74);
+                SearchBarComposable.TopAppBarContent(Integer.valueOf(i), null, str, null, dismiss, Integer.valueOf(style), null, content, composer2, 12583302, 74);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -516,12 +516,12 @@ public final class PrivacyPermissionDialog {
                 startedComposer.apply(Integer.valueOf(buttonHash), buttonSetHash);
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), buttonModifier)) { startedComposer.updateRememberedValue(buttonModifier); startedComposer.apply(buttonModifier, ComposeUiNode.Companion.getSetModifier()); }
-            ButtonStyle buttonStyle = ButtonStyle.INSTANCE;
+            ActionButton buttonStyle = ActionButton.INSTANCE;
             String buttonLabel = Resources_androidKt.resources(startedComposer, 0).getString(2132017338);
             // 0x380000 covers bits 19-21, so i << 18 moves onCancel's bits 1-3 into the seventh
             // argument's group. For example, i = 4 gives 0x100000. 0x36c00 sets bits 10-11, 13-14
             // and 16-17.
-            buttonStyle.Button(null, null, buttonLabel, true, true, "privacypermission_dialogactionbutton", onCancel, startedComposer, i << 18 & 0x380000 | 0x36c00, 3);
+            buttonStyle.Primary(null, null, buttonLabel, true, true, "privacypermission_dialogactionbutton", onCancel, startedComposer, i << 18 & 0x380000 | 0x36c00, 3);
             // Closes the button, footer and root nodes, in that order.
             startedComposer.endNode();
             startedComposer.endNode();

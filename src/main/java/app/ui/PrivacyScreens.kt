@@ -92,7 +92,7 @@ fun locationTitleText(
     // Order matters. Connected shows the site name even when paused, and paused wins over
     // connecting and disabled.
     return when {
-        isConnected -> site.displayName
+        isConnected -> site.displayNameShort
         isPaused -> stringResource(2132020490)
         isConnecting -> stringResource(2132020462)
         !isEnabled -> stringResource(2132020539)
@@ -103,7 +103,7 @@ fun locationTitleText(
 @Composable
 fun PrivacyLocationDialog(
     visibleState: MutableTransitionState<Boolean>,
-    siteGroups: List<PrivacySiteGroup>,
+    siteGroups: List<SiteGroup>,
     selectedSite: PrivacySite?,
     optimalSite: PrivacySite?,
     isOptimalSiteSelected: Boolean,
@@ -160,7 +160,7 @@ fun PrivacyLocationScreenDialog(onClose: () -> Unit) {
 
 @Composable
 fun PrivacyLocationList(
-    siteGroups: List<PrivacySiteGroup>,
+    siteGroups: List<SiteGroup>,
     selectedSite: PrivacySite,
     optimalSite: PrivacySite?,
     isOptimalSiteSelected: Boolean,
@@ -197,7 +197,7 @@ fun PrivacyLocationList(
 fun PrivacyLocationGroups(
     selectedSite: PrivacySite,
     isOptimalSiteSelected: Boolean,
-    siteGroups: List<PrivacySiteGroup>,
+    siteGroups: List<SiteGroup>,
     getFlag: (String) -> LiveData<Bitmap>,
     onSiteSelected: (String) -> Unit,
 ) {
@@ -214,16 +214,16 @@ fun PrivacyLocationGroups(
         // top. For example, selected site "B" in country X leads, then other X sites, then the
         // rest by name.
         siteGroups.map { group ->
-            group.copy(
-                sites = group.sites.sortedWith(
+            SiteGroup(
+                group.id, group.displayName, group.sites.sortedWith(
                     compareBy<PrivacySite> { it.id != selectedSite.id }
-                        .thenBy { it.countryCode != selectedSite.countryCode }
-                        .thenBy(collator) { it.displayName },
+                        .thenBy { it.flagId != selectedSite.flagId }
+                        .thenBy(collator) { it.displayNameShort },
                 ),
             )
         }.sortedWith(
-            compareBy<PrivacySiteGroup> { it.id != selectedSite.groupId }
-                .thenBy(collator) { it.name },
+            compareBy<SiteGroup> { it.id != selectedSite.groupId }
+                .thenBy(collator) { it.displayName },
         )
     }
 
@@ -233,13 +233,13 @@ fun PrivacyLocationGroups(
             val entries = group.sites.map { site ->
                 val isSelected = !isOptimalSiteSelected && site.id == selectedSite.id
                 ListEntry(
-                    text = ListEntryText(title = site.title, subtitle = site.subtitle),
+                    text = ListEntryText(title = site.displayNameLine1, subtitle = site.displayNameLine2),
                     leadingContent = {
-                        val flag = getFlag(site.countryCode)
+                        val flag = getFlag(site.flagId)
                         FlagImage(
                             modifier = Modifier
                                 .height(48.dp)
-                                .testTag("privacy_locationflag_${site.countryCode}"),
+                                .testTag("privacy_locationflag_${site.flagId}"),
                             flag = flag,
                             ringWidth = 1.dp,
                             innerPadding = 1.dp,
@@ -247,17 +247,17 @@ fun PrivacyLocationGroups(
                     },
                     trailingContent = {
                         if (isSelected) {
-                            CheckmarkIcon("privacy_locationcheckmark_${site.countryCode}")
+                            CheckmarkIcon("privacy_locationcheckmark_${site.flagId}")
                         }
                     },
-                    testTag = "privacy_location_${site.countryCode}",
+                    testTag = "privacy_location_${site.flagId}",
                     onClick = { onSiteSelected(site.id) },
                 )
             }
 
             // Only the first character changes, and only if it is lowercase. For example, "europe"
             // becomes "Europe" and the rest is left as is.
-            val groupName = group.name.replaceFirstChar {
+            val groupName = group.displayName.replaceFirstChar {
                 if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString()
             }
 
@@ -332,7 +332,7 @@ fun OptimalLocationItem(
         ListSectionRow(onClick = onClick) {
             ListEntryContent(
                 ListEntry(
-                    text = ListEntryText(title = site.displayName),
+                    text = ListEntryText(title = site.displayNameShort),
                     trailingContent = {
                         if (isSelected) {
                             CheckmarkIcon()
@@ -395,11 +395,11 @@ fun RecentLocations(
     ) {
         displayedSites.forEach { site ->
             val entry = ListEntry(
-                text = ListEntryText(title = site.displayName),
+                text = ListEntryText(title = site.displayNameShort),
                 leadingContent = {
                     FlagImage(
                         modifier = Modifier.height(48.dp),
-                        flag = getFlag(site.countryCode),
+                        flag = getFlag(site.flagId),
                     )
                 },
             )
@@ -453,12 +453,12 @@ fun CurrentLocationIcon(
     if (isLoading) {
         LoadingIndicator()
     } else if (showFlag) {
-        val flag = getFlag(site.countryCode)
+        val flag = getFlag(site.flagId)
         FlagImage(
             modifier = Modifier
                 .height(48.dp)
                 .padding(end = dimensionResource(2131165300))
-                .testTag("privacy_currentlocationflag_${site.countryCode}"),
+                .testTag("privacy_currentlocationflag_${site.flagId}"),
             flag = flag,
         )
     } else {

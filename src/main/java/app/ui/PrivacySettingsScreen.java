@@ -85,7 +85,7 @@ public final class PrivacySettingsScreen {
         Composer groupComposer = composer.startRestartGroup(2090762444);
         // The slot order is fixed: Wi-Fi protection, trusted networks, kill switch. Only the
         // trusted networks slot is filled in every case.
-        ScaffoldParams[] automaticItems = new ScaffoldParams[3];
+        ItemLayoutData[] automaticItems = new ItemLayoutData[3];
         // Each numbered group started here must stay paired with the ApplicationExitInfo() after
         // its block. An early return between them would leave the pair unbalanced.
         groupComposer.startReplaceableGroup(192687042);
@@ -97,7 +97,7 @@ public final class PrivacySettingsScreen {
             if (!isLoading) {
                 String wifiTitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019953);
                 String wifiSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019951);
-                SettingsItemText wifiText = new SettingsItemText(wifiTitle, null, wifiSubtitle, null, 26);
+                ItemLayoutMainData wifiText = new ItemLayoutMainData(wifiTitle, null, wifiSubtitle, null, 26);
                 // Trailing switch for the Wi-Fi row. checked, the callback and changed are
                 // captured at construction, and every pass of privacySettingsContent builds a new
                 // instance.
@@ -186,7 +186,7 @@ public final class PrivacySettingsScreen {
         Object[] countArgs = new Object[1];
         List<TrustedWifiStatus.WifiStatus> networks;
         Number networkCount;
-        if (trustedWifiStatus != null && (networks = trustedWifiStatus.networks) != null) {
+        if (trustedWifiStatus != null && (networks = trustedWifiStatus.trustedWifiList) != null) {
             networkCount = ((Collection) networks).size();
         }
         else {
@@ -196,10 +196,10 @@ public final class PrivacySettingsScreen {
         // leading space; for example, three networks give " (3)". Either string is the single
         // format argument of the title.
         countArgs[0] = networkCount != null && networkCount.intValue() == 0 || networkCount == null ? "(0)"
-                : new StringBuilder(" (").append(((Collection) trustedWifiStatus.networks).size()).append(')').toString();
+                : new StringBuilder(" (").append(((Collection) trustedWifiStatus.trustedWifiList).size()).append(')').toString();
         String trustedTitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019975, Arrays.copyOf(countArgs, 1));
         String trustedSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019977);
-        SettingsItemText trustedText = new SettingsItemText(trustedTitle, null, trustedSubtitle, null, 26);
+        ItemLayoutMainData trustedText = new ItemLayoutMainData(trustedTitle, null, trustedSubtitle, null, 26);
         // Trailing content of the trusted networks row: an optional check icon and a tagged arrow,
         // laid out in a horizontal row. Both values are captured at construction.
         class TrustedNetworksContent extends Lambda implements Function2 {
@@ -259,10 +259,10 @@ public final class PrivacySettingsScreen {
                     // comparison with Boolean.TRUE, status must be non-null, and there must be at
                     // least one network. Otherwise only the arrow below is drawn.
                     if (Intrinsics.areEqual(vpnSwitchValue, Boolean.TRUE) && status != null) {
-                        List<TrustedWifiStatus.WifiStatus> networks = status.networks;
+                        List<TrustedWifiStatus.WifiStatus> networks = status.trustedWifiList;
                         if (networks != null && !((Collection) networks).isEmpty()) {
                             TextStyles.ColorIds.ColorSurfaceIds checkIcons = TextStyles.ColorIds.ColorSurfaceIds.INSTANCE;
-                            Painter checkPainter = PainterResources_androidKt.painterResource(TextStyles.ColorIds.ColorSurfaceIds.icon(), composer, 0);
+                            Painter checkPainter = PainterResources_androidKt.painterResource(TextStyles.ColorIds.ColorSurfaceIds.getId1(), composer, 0);
                             String checkDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
                             UcfTokens tokens = UcfTokens.INSTANCE;
                             int stable = UcfTokens.Stable;
@@ -275,7 +275,7 @@ public final class PrivacySettingsScreen {
                     }
                     composer.endReplaceableGroup();
                     TextStyles.MenuIds.MenuGroupIds arrowIcons = TextStyles.MenuIds.MenuGroupIds.INSTANCE;
-                    Painter arrowPainter = PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuGroupIds.icon(), composer, 0);
+                    Painter arrowPainter = PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuGroupIds.getId1(), composer, 0);
                     String arrowDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
                     UcfTokens tokens = UcfTokens.INSTANCE;
                     int stable = UcfTokens.Stable;
@@ -317,7 +317,7 @@ public final class PrivacySettingsScreen {
             if (!isLoading) {
                 String killSwitchTitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019986);
                 String killSwitchSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019984);
-                SettingsItemText killSwitchText = new SettingsItemText(killSwitchTitle, null, killSwitchSubtitle, null, 26);
+                ItemLayoutMainData killSwitchText = new ItemLayoutMainData(killSwitchTitle, null, killSwitchSubtitle, null, 26);
                 class KillSwitchSwitchContent extends Lambda implements Function2 {
                     private boolean checked;
                     private Function1<Boolean, Unit> onCheckedChange;
@@ -393,17 +393,17 @@ public final class PrivacySettingsScreen {
         // While loading, vpnRows stays null, so the VPN protection section and the spacer before
         // it are both left out. The automatic section is still drawn.
         if (!isLoading) {
-            ScaffoldParams[] vpnItems = new ScaffoldParams[3];
+            ItemLayoutData[] vpnItems = new ItemLayoutData[3];
             // The count has no leading space, unlike the trusted networks title. For example, 5
             // gives "(5)", zero gives "(0)", and a negative value is printed as is.
             Object[] bypassArgs = {new StringBuilder("(").append(bypassCount).append(')').toString()};
             String bypassTitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019950, Arrays.copyOf(bypassArgs, 1));
             String bypassSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(2132019949);
-            SettingsItemText bypassText = new SettingsItemText(bypassTitle, null, bypassSubtitle, null, 26);
+            ItemLayoutMainData bypassText = new ItemLayoutMainData(bypassTitle, null, bypassSubtitle, null, 26);
             PrivacySettingsComposables composables = PrivacySettingsComposables.INSTANCE;
-            Function2<Composer, Integer, Unit> bypassContent = PrivacySettingsComposables.bypassContent();
+            Function2<Composer, Integer, Unit> bypassContent = PrivacySettingsComposables.getBypassArrow();
             // The bypass row has no switch and is present whenever the screen is not loading. Its
-            // trailing content comes from PrivacySettingsComposables.bypassContent(), and clicks
+            // trailing content comes from PrivacySettingsComposables.getBypassArrow(), and clicks
             // go straight to onBypassClick.
             vpnItems[0] = new ItemLayoutData(bypassText, null, bypassContent, "privacysettings_bypass", onBypassClick, 2);
             groupComposer.startReplaceableGroup(192692612);
@@ -420,7 +420,7 @@ public final class PrivacySettingsScreen {
                 // to 2132019983, the same resource browsing protection uses in that state.
                 int trackingSubtitleRes = trackingChecked && !vpnConnected ? 2132019983 : 2132020342;
                 String trackingSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(trackingSubtitleRes);
-                SettingsItemText trackingText = new SettingsItemText(trackingTitle, null, trackingSubtitle, null, 26);
+                ItemLayoutMainData trackingText = new ItemLayoutMainData(trackingTitle, null, trackingSubtitle, null, 26);
                 class TrackingSwitchContent extends Lambda implements Function2 {
                     private boolean checked;
                     private Function1<Boolean, Unit> onCheckedChange;
@@ -492,7 +492,7 @@ public final class PrivacySettingsScreen {
                 String browsingTitle = Resources_androidKt.resources(groupComposer, 0).getString(2132017872);
                 int browsingSubtitleRes = browsingChecked && !vpnConnected ? 2132019983 : 2132017864;
                 String browsingSubtitle = Resources_androidKt.resources(groupComposer, 0).getString(browsingSubtitleRes);
-                SettingsItemText browsingText = new SettingsItemText(browsingTitle, null, browsingSubtitle, null, 26);
+                ItemLayoutMainData browsingText = new ItemLayoutMainData(browsingTitle, null, browsingSubtitle, null, 26);
                 class BrowsingSwitchContent extends Lambda implements Function2 {
                     private boolean checked;
                     private Function1<Boolean, Unit> onCheckedChange;
@@ -607,7 +607,7 @@ public final class PrivacySettingsScreen {
         // Emits one clickable item per row. Each item's content is its own AutomaticRowContent,
         // and its click goes to the row's onClick.
         class AutomaticRowsContent extends Lambda implements Function3 {
-            private List<ScaffoldParams> items;
+            private List<ItemLayoutData> items;
 
             @Override
             public final Object invoke(Object scope, Object composerObject, Object changedObject) {
@@ -620,18 +620,18 @@ public final class PrivacySettingsScreen {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    for (ScaffoldParams item : this.items) {
+                    for (ItemLayoutData item : this.items) {
                         ComposeContent.container(0L, 0.0f, 0.0f, item.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, 1742401127, true, new AutomaticRowContent(item)), composer, 24576, 7);
                         // A divider follows every row but the last
                         if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(this.items))) {
-                            BackgroundHelper.divider(composer, 0);
+                            BackgroundHelper.Background(composer, 0);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
 
-            AutomaticRowsContent(List<ScaffoldParams> items) {
+            AutomaticRowsContent(List<ItemLayoutData> items) {
                 super(3);
                 this.items = items;
             }
@@ -646,7 +646,7 @@ public final class PrivacySettingsScreen {
         if (vpnRows != null) {
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceL), groupComposer, 0);
             class VpnRowsContent extends Lambda implements Function3 {
-                private List<ScaffoldParams> items;
+                private List<ItemLayoutData> items;
 
                 @Override
                 public final Object invoke(Object scope, Object composerObject, Object changedObject) {
@@ -658,17 +658,17 @@ public final class PrivacySettingsScreen {
                     else {
                         // Rows and dividers follow the same pattern as the automatic section, each
                         // with its own VpnRowContent.
-                        for (ScaffoldParams item : this.items) {
+                        for (ItemLayoutData item : this.items) {
                             ComposeContent.container(0L, 0.0f, 0.0f, item.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, -270327028, true, new VpnRowContent(item)), composer, 24576, 7);
                             if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(this.items))) {
-                                BackgroundHelper.divider(composer, 0);
+                                BackgroundHelper.Background(composer, 0);
                             }
                         }
                     }
                     return Unit.INSTANCE;
                 }
 
-                VpnRowsContent(List<ScaffoldParams> items) {
+                VpnRowsContent(List<ItemLayoutData> items) {
                     super(3);
                     this.items = items;
                 }

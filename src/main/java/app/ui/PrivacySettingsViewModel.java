@@ -369,12 +369,12 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
     }
 
     @Override
-    public final LiveData<Boolean> getEnabledData() {
+    public final LiveData<Boolean> observeChildUser() {
         int zero = 2 % 2;
         int next = counter + 7;
         slot = next % 128;
         int parity = next % 2;
-        LiveData<Boolean> data = paddingAwareState.getEnabledData();
+        LiveData<Boolean> data = paddingAwareState.observeChildUser();
         int after = counter + 5;
         slot = after % 128;
         int afterParity = after % 2;
@@ -382,12 +382,12 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
     }
 
     @Override
-    public final LiveData<StateInfo> getStateData() {
+    public final LiveData<ChildItem> observeSubscriptionStatus() {
         int zero = 2 % 2;
         int next = counter + 107;
         slot = next % 128;
         int parity = next % 2;
-        LiveData<StateInfo> data = paddingAwareState.getStateData();
+        LiveData<ChildItem> data = paddingAwareState.observeSubscriptionStatus();
         if (parity != 0) {
             int failure = 45 / 0;
         }
@@ -734,5 +734,24 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static final class PermissionStateHandler extends Lambda implements Function1 {
+        PermissionStateHandler(PrivacySettingsViewModel pres) {
+            super(1);
+            this.viewModel = pres;
+        }
+
+        @Override
+        public final Object invoke(Object p1) {
+            TrustedWifiPermissionState trackingProtectionResultHandler = (TrustedWifiPermissionState) p1;
+            Intrinsics.checkNotNullParameter(trackingProtectionResultHandler, "");
+            MediatorLiveData<Boolean> wifiPermissionState = viewModel.getWifiPermissionGrantedState();
+            Boolean needsPermission = Boolean.valueOf(trackingProtectionResultHandler.permissionState.status != PermissionGrant.GRANTED || !trackingProtectionResultHandler.locationServiceEnabled);
+            wifiPermissionState.postValue(needsPermission);
+            return Unit.INSTANCE;
+        }
+
+        private PrivacySettingsViewModel viewModel;
     }
 }

@@ -27,39 +27,39 @@ class PrivacyVpnController(
 
     private val powerSaveEnabled = MappedFlow(
         ConditionalFlow(
-            workOnEnabledFeature = true,
-            upstream = powerSaveFlowSource.invoke(Unit)
+            checkSuccess = true,
+            source = powerSaveFlowSource.invoke(Unit)
         )
     )
 
     private val keyEnabled = MappedFlow(
         ConditionalFlow(
-            workOnEnabledFeature = true,
-            upstream = FlowUtils2.observe(keyController, Unit)
+            checkSuccess = true,
+            source = keyController.runTaskAsFlow(Unit) as Flow<Result<Boolean>>
         )
     )
 
     private val durationFlow = DurationFlowAdapter(
         MappedFlow(
             ConditionalFlow(
-                workOnEnabledFeature = true,
-                upstream = FlowUtils2.observe(subscriptionHost, Unit)
+                checkSuccess = true,
+                source = subscriptionHost.runTaskAsFlow(Unit) as Flow<Result<PrivacyStatisticsStatus>>
             )
         )
     )
 
     private val settingsEnabled = MappedFlow(
         ConditionalFlow(
-            workOnEnabledFeature = true,
-            upstream = FlowUtils2.observe(settingsController, Unit)
+            checkSuccess = true,
+            source = settingsController.runTaskAsFlow(Unit)
         )
     )
 
     private val upstreamFlow = UpstreamFlowAdapter(
         MappedFlow(
             ConditionalFlow(
-                workOnEnabledFeature = true,
-                upstream = FlowUtils2.observe(userTypeBinder, Unit)
+                checkSuccess = true,
+                source = userTypeBinder.runTaskAsFlow(Unit)
             )
         )
     )
@@ -67,20 +67,20 @@ class PrivacyVpnController(
     private val vpnReady = combine(
         MappedFlow(
             ConditionalFlow(
-                workOnEnabledFeature = true,
-                upstream = FlowUtils2.observe(vpnStateController, Unit)
+                checkSuccess = true,
+                source = vpnStateController.runTaskAsFlow(Unit)
             )
         ),
         MappedFlow(
             ConditionalFlow(
-                workOnEnabledFeature = true,
-                upstream = capsModeFlow.invoke(Unit)
+                checkSuccess = true,
+                source = capsModeFlow.invoke(Unit)
             )
         ),
         MappedFlow(
             ConditionalFlow(
-                workOnEnabledFeature = true,
-                upstream = FlowUtils2.observe(connectionStateSource, FeatureKey.PRIVACY)
+                checkSuccess = true,
+                source = connectionStateSource.runTaskAsFlow(FeatureKey.PRIVACY)
             )
         )
     ) { a, b, c -> a && b && c }
@@ -105,7 +105,7 @@ class PrivacyVpnController(
     override fun dispose() {
         stateJob?.cancel()
         batteryJob?.cancel()
-        super.onCleared()
+        super.dispose()
     }
 
     override fun execute(input: Unit) {
@@ -146,7 +146,7 @@ class PrivacyVpnController(
         override suspend fun collect(collector: FlowCollector<Boolean>) =
             upstream.collect(object : FlowCollector<PrivacyStatisticsStatus> {
                 override suspend fun emit(value: PrivacyStatisticsStatus) =
-                    collector.emit(value.duration > 0)
+                    collector.emit(value.vpnBytesCount > 0)
             })
     }
 }

@@ -30,7 +30,7 @@ public final class PrivacyVpnTask extends SmartTaskView {
      * Writes false through the settings writer. Both actions of the battery settings task use it.
      */
     public static final void resetBooleanSetting(PrivacyVpnTask privacyVpnTask) {
-        privacyVpnTask.booleanSettingsWriter.write(Boolean.FALSE);
+        privacyVpnTask.booleanSettingsWriter.executeSync(Boolean.FALSE);
     }
 
     public PrivacyVpnTask(TrackingProtectionController trackingProtectionController, BooleanSettingsWriter booleanSettingsWriter, AnalyticsTracker analyticsTracker, HideSmartTaskUseCase hideSmartTaskUseCase, SmartTask task, ServiceLogger serviceLogger, String featureKey) {
@@ -67,7 +67,7 @@ public final class PrivacyVpnTask extends SmartTaskView {
 
                         @Override
                         public final Object invoke() {
-                            PrivacyVpnTask.getTrackingProtectionController(this.privacyVpnTask).setEnabled(Boolean.TRUE);
+                            PrivacyVpnTask.getTrackingProtectionController(this.privacyVpnTask).executeSync(Boolean.TRUE);
                             return Unit.INSTANCE;
                         }
 
@@ -85,7 +85,7 @@ public final class PrivacyVpnTask extends SmartTaskView {
 
                         @Override
                         public final Object invoke() {
-                            PrivacyVpnTask.getTrackingProtectionController(this.privacyVpnTask).setEnabled(Boolean.TRUE);
+                            PrivacyVpnTask.getTrackingProtectionController(this.privacyVpnTask).executeSync(Boolean.TRUE);
                             return Unit.INSTANCE;
                         }
 

@@ -4,6 +4,7 @@ import android.view.ViewConfiguration;
 
 import com.telteno.safewifilib.ProbingException;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ProbeFetcher {
         return probeFromArgs(args);
     }
 
-    public final Probe probe(String url) {
+    public final Probe probe(String url) throws MalformedURLException, ProbingException {
         int i = 2 % 2;
         int i2 = stateB + 105;
         stateA = i2 % 128;

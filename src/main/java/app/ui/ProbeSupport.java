@@ -19,8 +19,8 @@ public final class ProbeSupport {
     public static NetworkDomain buildDomain(ProbeResult probeResult) {
         int unused = 2 % 2;
         NetworkDomain.NetworkDomainBuilder domainBuilder = new NetworkDomain.NetworkDomainBuilder();
-        domainBuilder.url = probeResult.url;
-        domainBuilder.status = probeResult.status;
+        domainBuilder.domain = probeResult.probedUrl;
+        domainBuilder.name = probeResult.reason;
         domainBuilder.hostPattern = buildHostPattern(probeResult);
         List trustRules = new ArrayList();
         for (CertificateChainEntry entry : probeResult.certChain) {
@@ -71,8 +71,8 @@ public final class ProbeSupport {
     private static HostPattern buildHostPattern(ProbeResult probeResult) {
         int unused = 2 % 2;
         HostPattern.HostPatternBuilder builder = new HostPattern.HostPatternBuilder();
-        builder.host = probeResult.host;
-        builder.pattern = probeResult.pattern;
+        builder.host = probeResult.serverName;
+        builder.pattern = probeResult.contentHash;
         HostPattern hostPattern = new HostPattern(builder, (byte) 0);
         int tick = flowTock + 23;
         flowTick = tick % 128;

@@ -111,8 +111,8 @@ public final class ProbingHashMap<K> extends KeyedLongMap<K> {
                         && (this.control[spillIndex >> 3] >> ((spillIndex & 7) << 3) & 0xffL) != 254L) {
                     if (this.capacity > 8) {
                         // result unused; the table is always grown
-                        Long.compareUnsigned(LongMath.unsigned(LongMath.unsigned(this.size) << 5),
-                                LongMath.unsigned(LongMath.unsigned(this.capacity) * 25L));
+                        Long.compareUnsigned(kotlin.ULong.constructor(kotlin.ULong.constructor(this.size) << 5),
+                                kotlin.ULong.constructor(kotlin.ULong.constructor(this.capacity) * 25L));
                     }
 
                     int newCapacity = BitMath.grownCapacity(this.capacity);

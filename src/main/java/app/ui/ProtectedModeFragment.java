@@ -214,4 +214,21 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
     public final boolean isTrackingEnabled() {
         return true;
     }
+
+    // Joined from the piece CancelClickListener.2.java (app.ui.CancelClickListener is another class; this one is ProtectedModeFragment's).
+/**
+ * Forwards clicks to ProtectedModeFragment.openSettings for the held fragment.
+ */
+static final class CancelClickListener implements View.OnClickListener {
+    private ProtectedModeFragment fragment;
+
+    public CancelClickListener(ProtectedModeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProtectedModeFragment.openSettings(this.fragment);
+    }
+}
 }

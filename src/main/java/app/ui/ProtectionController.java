@@ -845,7 +845,7 @@ public final class ProtectionController extends ResultTask {
         protectionController.clock.start();
         protectionController.countProvider.activate();
         protectionController.sinkToggle.executeSync(Boolean.TRUE);
-        protectionController.launchAction.cancel();
+        protectionController.launchAction.observe();
         int i3 = counterA + 89;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -964,36 +964,36 @@ public final class ProtectionOverlayManager {
             int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = new char[length];
-            state.dispatchDisplayHint = 0;
+            state.index = 0;
             Throwable failure;
             decode: while (true) {
-                if (state.dispatchDisplayHint >= length) {
+                if (state.index >= length) {
                     if (rotation > 0) {
                         int step = decodeState + 123;
                         decodeCounter = step % 128;
                         int parity = step % 2;
-                        state.isCompatVectorFromResourcesEnabled = rotation;
+                        state.rotation = rotation;
                         char[] copy = new char[length];
                         System.arraycopy(chars, 0, copy, 0, length);
-                        System.arraycopy(copy, 0, chars, length - state.isCompatVectorFromResourcesEnabled,
-                                state.isCompatVectorFromResourcesEnabled);
-                        System.arraycopy(copy, state.isCompatVectorFromResourcesEnabled, chars, 0,
-                                length - state.isCompatVectorFromResourcesEnabled);
+                        System.arraycopy(copy, 0, chars, length - state.rotation,
+                                state.rotation);
+                        System.arraycopy(copy, state.rotation, chars, 0,
+                                length - state.rotation);
                     }
                     if (reverse) {
                         int step = decodeState + 57;
                         decodeCounter = step % 128;
                         int parity = step % 2;
                         char[] reversed = new char[length];
-                        state.dispatchDisplayHint = 0;
+                        state.index = 0;
                         int nextStep = decodeCounter + 69;
                         decodeState = nextStep % 128;
                         int nextParity = nextStep % 2;
-                        while (state.dispatchDisplayHint < length) {
+                        while (state.index < length) {
                             int loopStep = decodeCounter + 113;
                             decodeState = loopStep % 128;
                             if (loopStep % 2 == 0) {
-                                reversed[state.dispatchDisplayHint] = chars[state.dispatchDisplayHint + length];
+                                reversed[state.index] = chars[state.index + length];
                                 try {
                                     Object[] args = {state, state};
                                     Object method = CipherRuntime.TimePickerViewOnDoubleTapListener.get(611145180);
@@ -1014,7 +1014,7 @@ public final class ProtectionOverlayManager {
                                     break decode;
                                 }
                             } else {
-                                reversed[state.dispatchDisplayHint] = chars[length - state.dispatchDisplayHint - 1];
+                                reversed[state.index] = chars[length - state.index - 1];
                                 try {
                                     Object[] args = {state, state};
                                     Object method = CipherRuntime.TimePickerViewOnDoubleTapListener.get(611145180);
@@ -1043,9 +1043,9 @@ public final class ProtectionOverlayManager {
                     out[0] = new String(chars);
                     return;
                 }
-                state.cancel = source[state.dispatchDisplayHint];
-                chars[state.dispatchDisplayHint] = (char) (offset + state.cancel);
-                int index = state.dispatchDisplayHint;
+                state.value = source[state.index];
+                chars[state.index] = (char) (offset + state.value);
+                int index = state.index;
                 char current = chars[index];
                 int key = cipherKey;
                 char charValue;

@@ -338,16 +338,16 @@ public final class ProtectionPreference extends ResultTask {
                 boolean recent;
                 if (branch % 2 != 0) {
                     recentlyEnabled = protectionView.getRecentlyEnabled();
-                    recent = isAfterOneHour(enableTime, clock.now());
+                    recent = isAfterOneHour(enableTime, clock.getDate());
                 } else {
                     recentlyEnabled = protectionView.getRecentlyEnabled();
-                    recent = !isAfterOneHour(enableTime, clock.now());
+                    recent = !isAfterOneHour(enableTime, clock.getDate());
                 }
                 ((MutableLiveData) recentlyEnabled).setValue(Boolean.valueOf(recent));
                 return;
             }
         }
-        protectionView.getRecentlyEnabled().update(Boolean.FALSE);
+        ((MutableLiveData) protectionView.getRecentlyEnabled()).setValue(Boolean.FALSE);
     }
 
     private final void observeProtection() {
@@ -486,7 +486,7 @@ public final class ProtectionPreference extends ResultTask {
                 Object autofillState = getAutofillHostView(preference).getAutofillState().value;
                 if (Intrinsics.areEqual(autofillState == null ? null : autofillState, Boolean.TRUE)
                         && this.control != AppControlItem.HIDDEN) {
-                    getUriListener(preference).launch();
+                    getUriListener(preference).launchChrome();
                     markPendingRefresh(preference);
                 }
             }

@@ -187,18 +187,18 @@ final class ProtectionStateCallback extends Lambda implements Function1 {
                     if (step % 2 != 0) {
                         index.length = byteChars.length;
                         decoded = new char[index.length];
-                        index.position = 1;
+                        index.index = 1;
                     } else {
                         index.length = byteChars.length;
                         decoded = new char[index.length];
-                        index.position = 0;
+                        index.index = 0;
                     }
-                    while (index.position < index.length) {
+                    while (index.index < index.length) {
                         int loopStep = sequenceCounter + 13;
                         sequenceIndex = loopStep % 128;
                         if (loopStep % 2 == 0) {
-                            decoded[index.position] = (char) (keys[byteChars[index.length
-                                    * index.position] >> offset] + keyOffset);
+                            decoded[index.index] = (char) (keys[byteChars[index.length
+                                    * index.index] >> offset] + keyOffset);
                             try {
                                 Object[] args = {index, index};
                                 Object method = ReflectionCache.methodCache.get(952418247);
@@ -216,8 +216,8 @@ final class ProtectionStateCallback extends Lambda implements Function1 {
                                 break decode;
                             }
                         } else {
-                            decoded[index.position] = (char) (keys[byteChars[index.length - 1
-                                    - index.position] + offset] - keyOffset);
+                            decoded[index.index] = (char) (keys[byteChars[index.length - 1
+                                    - index.index] + offset] - keyOffset);
                             try {
                                 Object[] args = {index, index};
                                 Object method = ReflectionCache.methodCache.get(952418247);
@@ -246,18 +246,18 @@ final class ProtectionStateCallback extends Lambda implements Function1 {
                     if (step % 2 == 0) {
                         index.length = charChars.length;
                         decoded = new char[index.length];
-                        index.position = 1;
+                        index.index = 1;
                     } else {
                         index.length = charChars.length;
                         decoded = new char[index.length];
-                        index.position = 0;
+                        index.index = 0;
                     }
-                    while (index.position < index.length) {
+                    while (index.index < index.length) {
                         int loopStep = sequenceIndex + 39;
                         sequenceCounter = loopStep % 128;
                         if (loopStep % 2 != 0) {
-                            decoded[index.position] = (char) (keys[charChars[index.length % 0
-                                    >>> index.position] + offset] >> keyOffset);
+                            decoded[index.index] = (char) (keys[charChars[index.length % 0
+                                    >>> index.index] + offset] >> keyOffset);
                             try {
                                 Object[] args = {index, index};
                                 Object method = ReflectionCache.methodCache.get(952418247);
@@ -276,8 +276,8 @@ final class ProtectionStateCallback extends Lambda implements Function1 {
                                 break decode;
                             }
                         } else {
-                            decoded[index.position] = (char) (keys[charChars[index.length - 1
-                                    - index.position] - offset] - keyOffset);
+                            decoded[index.index] = (char) (keys[charChars[index.length - 1
+                                    - index.index] - offset] - keyOffset);
                             try {
                                 Object[] args = {index, index};
                                 Object method = ReflectionCache.methodCache.get(952418247);
@@ -305,13 +305,13 @@ final class ProtectionStateCallback extends Lambda implements Function1 {
                 index.length = intChars.length;
                 char[] decoded = new char[index.length];
                 while (true) {
-                    index.position = nextPosition;
-                    if (index.position >= index.length) {
+                    index.index = nextPosition;
+                    if (index.index >= index.length) {
                         break;
                     }
-                    decoded[index.position] = (char) (keys[intChars[index.length - 1
-                            - index.position] - offset] - keyOffset);
-                    nextPosition = index.position + 1;
+                    decoded[index.index] = (char) (keys[intChars[index.length - 1
+                            - index.index] - offset] - keyOffset);
+                    nextPosition = index.index + 1;
                 }
                 result[0] = new String(decoded);
                 return;

@@ -119,7 +119,7 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             try {
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before any state is applied.
                 if (obj instanceof Result.Failure) {
                     throw ((Result.Failure) obj).exception;
@@ -175,16 +175,16 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         // that type.
         ResultTask resultTask = (ResultTask) viewStateMachine;
         Intrinsics.checkNotNull(resultTask, "");
-        Flow flow = FlowUtils.observe(resultTask, Unit.INSTANCE);
+        Flow flow = FlowUtils2Kt.runTaskAsFlow(resultTask, Unit.INSTANCE);
         Intrinsics.checkNotNull(flow, "");
-        Flow conditionalFlow = new FlowUtils.ConditionalFlow(flow, true);
-        Flow lazyMap = new FlowUtils.MappedFlow(conditionalFlow);
+        Flow conditionalFlow = new ConditionalFlow(flow, true);
+        Flow lazyMap = new MappedFlow(conditionalFlow);
         ResultTask resultTask2 = (ResultTask) intObserver;
         Intrinsics.checkNotNull(resultTask2, "");
-        Flow flow2 = FlowUtils.observe(resultTask2, Unit.INSTANCE);
+        Flow flow2 = FlowUtils2Kt.runTaskAsFlow(resultTask2, Unit.INSTANCE);
         Intrinsics.checkNotNull(flow2, "");
-        Flow conditionalFlow2 = new FlowUtils.ConditionalFlow(flow2, true);
-        Flow lazyMap2 = new FlowUtils.MappedFlow(conditionalFlow2);
+        Flow conditionalFlow2 = new ConditionalFlow(flow2, true);
+        Flow lazyMap2 = new MappedFlow(conditionalFlow2);
         Function3 buildSpec = new SuspendBody(this, null);
         // Each pair from the two sources goes through SuspendBody, which sets the content type and
         // text state.

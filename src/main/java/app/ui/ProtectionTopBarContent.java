@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
 
 /**
  * Draws the top app bar and places the settings content inside it.
@@ -51,4 +53,26 @@ final class ProtectionTopBarContent extends Lambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    // Joined from the piece NavigateUpAction.6.java (A's NavigateUpAction takes a Fragment).
+static final class NavigateUpAction extends Lambda implements Function0 {
+    private ComposeView composeView;
+
+    NavigateUpAction(ComposeView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only a context that itself implements CleanupStateListener is notified; any other
+        // context makes this a no-op.
+        if (composeView.getContext() instanceof CleanupStateListener) {
+            Context context = composeView.getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "");
+            ((CleanupStateListener) context).onCleanup();
+        }
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -59,4 +59,11 @@ FeatureToggles
     public void setProtectionEnabled(boolean value);
 
     public void setVisible(boolean value);
+
+    /**
+     * Whether the lost-accessibility-permission warning is shown (AccessibilityPermissionPresenter2 reads and sets it).
+     */
+    public LiveData<Boolean> protectionWarningState();
+
+    public void setProtectionWarning(boolean shown);
 }

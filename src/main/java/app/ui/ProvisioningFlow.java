@@ -11,6 +11,9 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Combines the availability and autofill results. When not ready it opens the KEY feature. When
@@ -121,4 +124,30 @@ public final class ProvisioningFlow extends ResultTask {
     private final void removeSyncTasks() {
         dispatch(new Object[]{this}, 682816858, -682816858, System.identityHashCode(this));
     }
+
+    // Joined from the piece ResultCollector.2.java (app.ui.ResultCollector is another class; this one is ProvisioningFlow's).
+/**
+ * Handles autofill results. Unlike StateCollector, a null result fails checkNotNull instead of
+ * being ignored.
+ */
+static final class ResultCollector extends Lambda implements Function1 {
+    private Ref.BooleanRef ready;
+    private ProvisioningFlow flow;
+    private Ref.BooleanRef provisioned;
+
+    ResultCollector(Ref.BooleanRef ready, ProvisioningFlow flow, Ref.BooleanRef provisioned) {
+        super(1);
+        this.ready = ready;
+        this.flow = flow;
+        this.provisioned = provisioned;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result result = (Result) obj;
+        Intrinsics.checkNotNull(result);
+        ResultKt.fold(result, (Function1) new BooleanCollector(this.ready, this.flow, this.provisioned), (Function1) ThrowableRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -128,7 +128,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             // Bits 4 to 6 of flags move to bits 1 to 3. For example, flags = 0x70 gives 0xE, which
             // ORed with 0x30000030 gives 0x3000003E.
             ButtonKt.TextButton(onDismiss, doItLaterModifier, false, null, null, null,
-                    null, null, null, SecuritySettingsLambdas.ucf_label_do_it_later(), composer,
+                    null, null, null, SecuritySettingsLambdas.getCreateQrRecoveryCodeDialog(), composer,
                     flags >> 3 & 0xe | 0x30000030, 508);
             // These close the column, matching the three isCompatVectorFromResourcesEnabled(int)
             // calls made after it was opened. Keep them paired.

@@ -29,6 +29,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import androidx.navigation.fragment.NavHostFragment
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Fragment that recovers the master password from a scanned QR code
@@ -283,5 +288,27 @@ class QrScanFragment : LockableFragment() {
             return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
                 SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2
         }
+    }
+
+    @OptIn(KoinInternalApi::class)
+    internal class ViewModelSupplier(
+        private val fragment: Fragment,
+        private val owner: () -> Fragment,
+    ) : () -> RecoverMasterPasswordPresenter {
+        /**
+         * The presenter is resolved through Koin in the owner's view model store, so repeated calls
+         * for one fragment share an instance. The owner must be a ViewModelStoreOwner, or the cast
+         * fails.
+         */
+        override fun invoke(): RecoverMasterPasswordPresenter =
+            resolveViewModel(
+                RecoverMasterPasswordPresenter::class,
+                (owner() as ViewModelStoreOwner).viewModelStore,
+                null,
+                fragment.defaultViewModelCreationExtras,
+                null,
+                fragment.getKoinScope(),
+                null,
+            )
     }
 }

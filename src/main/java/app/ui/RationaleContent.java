@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.res.Resources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -24,8 +25,8 @@ final class RationaleContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) obj).getSkipping()) {
-            ColorIds.Alternate.AlternateTintIds tintIds = ColorIds.Alternate.AlternateTintIds.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(ColorIds.Alternate.AlternateTintIds.locationIcon(), (Composer) obj, 0);
+            AppIcons.Outlined tintIds = AppIcons.Outlined.INSTANCE;
+            Painter painter = VectorPainterKt.rememberVectorPainter(AppIcons.Outlined.getLocation(), (Composer) obj, 0);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long tint = UcfTokens.getColors((Composer) obj).iconColors.getPrimary();
             IconKt.Icon(painter, Resources_androidKt.resources((Composer) obj, 0).getString(R.string.privacy_location_dialog_title), null, tint, (Composer) obj, 8, 4);

@@ -193,7 +193,7 @@ public final class RecoverMasterPasswordScreen {
             String invalidationRefKeyName = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018404);
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int $i$f$headerTextParagraph = UcfTokens.Stable;
-            TextStyle titleStyle = ThemeTextStyles.getTextStyle(UcfTokens.getTypography(startRestartGroup).headlineRegular);
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).headlineRegular);
             TextKt.Text(invalidationRefKeyName, SizeKt.fillMaxWidth(PaddingKt.padding$default(PaddingKt.padding(it6, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), (0.0f)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), 0.0f, 0.0f, 13, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
             String invalidationRefKeyName2 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018403);
             UcfTokens theme3 = UcfTokens.INSTANCE;
@@ -283,8 +283,8 @@ public final class RecoverMasterPasswordScreen {
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize$iv$iv3)) { startRestartGroup.updateRememberedValue(materialize$iv$iv3); startRestartGroup.apply(materialize$iv$iv3, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            ActionButtons actionButtons = ActionButtons.INSTANCE;
-            int $i$f$mediumVertical2 = ActionButtons.actionButtonFlags;
+            ActionButton actionButtons = ActionButton.INSTANCE;
+            int $i$f$mediumVertical2 = ActionButton.$stable;
             String invalidationRefKeyName4 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018357);
             startRestartGroup.startReplaceableGroup(1157296644);
             // Keyed only on onImportClick. The stored callback is reused until that argument
@@ -312,8 +312,8 @@ public final class RecoverMasterPasswordScreen {
             }
             startRestartGroup.endReplaceableGroup();
             ActionButton.INSTANCE.Primary(null, null, invalidationRefKeyName4, true, true, "recover_master_password_view_import_image_button", (Function0) last3, startRestartGroup, 224256, 3);
-            ActionButtons actionButtons2 = ActionButtons.INSTANCE;
-            int $i$f$mediumVertical3 = ActionButtons.actionButtonFlags;
+            ActionButton actionButtons2 = ActionButton.INSTANCE;
+            int $i$f$mediumVertical3 = ActionButton.$stable;
             String invalidationRefKeyName5 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018433);
             startRestartGroup.startReplaceableGroup(1157296644);
             // Keyed only on onScanClick, by the same rule as the import button.

@@ -65,14 +65,14 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
             // The key hash is written to the node only when inserting or when it differs from the
             // stored value, which avoids needless node updates.
             if (composer.getInserting()
-                    || !ImmutableCollectionsJvm.equal(composer.rememberedValue(),
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(compoundKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            PrimaryButton button = PrimaryButton.INSTANCE;
+            ActionButton button = ActionButton.INSTANCE;
             String label = Resources_androidKt.resources(composer, 0).getString(2132018426);
             // The click wrapper is rebuilt only when onSave is a different instance, so the button
             // keeps a stable callback across recompositions.
@@ -85,7 +85,7 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Function0 onClick = (Function0) remembered;
-            button.content(null, null, label, true, true,
+            button.Primary(null, null, label, true, true,
                     "create_recovery_code_view_save_recovery_code_save_button", onClick, composer, 224256, 3);
             // Ends run in reverse order of the starts: content group, node, layout group, box
             // group. A mismatch corrupts the slot table.

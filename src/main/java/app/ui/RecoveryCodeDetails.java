@@ -68,7 +68,7 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
-                    || !ImmutableCollectionsJvm.equal(composer.rememberedValue(),
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(compoundKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bcq;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -88,7 +88,7 @@ public final class RecoveryCodeScreenKt {
             MutableInteractionSource mutableRef = (MutableInteractionSource) objRememberedValue;
             // Built fresh on every composition, not remembered. The field content receives this
             // new instance each time.
-            bcq holder = new bcq();
+            FocusRequester holder = new FocusRequester();
             ScrollState intRefRememberIntRef = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
             Modifier modifier = (Modifier) Modifier.Companion;
             long backgroundColor = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
@@ -267,7 +267,7 @@ public final class RecoveryCodeScreenKt {
      * Title text above the password field, both padded by the same dimension resource.
      */
     static final class PasswordFieldContent extends Lambda implements Function2 {
-        private bcq $holder;
+        private FocusRequester $holder;
         private String $password;
         private Boolean $isError;
         private Function1<String, Unit> $onPasswordChange;
@@ -275,7 +275,7 @@ public final class RecoveryCodeScreenKt {
         private Function0<Unit> $onConfirm;
         private int $$changed;
 
-        PasswordFieldContent(bcq holder, String str, Boolean bool, Function1<? super String, Unit> function1, boolean z,
+        PasswordFieldContent(FocusRequester holder, String str, Boolean bool, Function1<? super String, Unit> function1, boolean z,
                 Function0<Unit> function0, int i) {
             super(2);
             this.$holder = holder;
@@ -301,7 +301,7 @@ public final class RecoveryCodeScreenKt {
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_enter_master_password_title"));
                 TextKt.Text(string, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyle, composer, 0, 0, 65532);
-                bcq holder = this.$holder;
+                FocusRequester holder = this.$holder;
                 String password = this.$password;
                 Boolean isError = this.$isError;
                 Function1<String, Unit> onPasswordChange = this.$onPasswordChange;

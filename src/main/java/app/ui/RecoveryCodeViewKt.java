@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecoveryCodeViewKt {
     static final void RecoveryCodeView(boolean lastStep, Function0<Unit> onSaveCode, Composer composer, int changed) {
@@ -61,4 +62,23 @@ public final class RecoveryCodeViewKt {
             endRestartGroup.updateScope(new RecoveryCodeRecomposer(lastStep, onSaveCode, changed));
         }
     }
+
+    // Joined from the piece DismissAction.2.java (app.ui.DismissAction is another class; this one is RecoveryCodeViewKt's).
+/**
+ * Runs dismiss on the CodeState captured when this was composed.
+ */
+static final class DismissAction extends Lambda implements Function0 {
+    private CodeState codeState;
+
+    @Override
+    public final Object invoke() {
+        CodeState.dismiss(codeState);
+        return Unit.INSTANCE;
+    }
+
+    DismissAction(CodeState constructor) {
+        super(0);
+        codeState = constructor;
+    }
+}
 }

@@ -14,16 +14,16 @@ class RecoveryInputCollector(
     override suspend fun emit(value: Resource<Boolean, BaseStatus>) {
         when (value) {
             is Resource.Canceled -> store.currentState = store.currentState.copy(page = input.copy(isLoading = false))
-            is Resource.Error -> store.currentState = store.currentState.copy(
-                page = input.copy(isLoading = false), error = value.status
+            is Resource.Error<*> -> store.currentState = store.currentState.copy(
+                page = input.copy(isLoading = false), error = value.error as BaseStatus
             )
 
-            is Resource.Loading -> store.currentState = store.currentState.copy(page = input.copy(isLoading = true))
-            is Resource.Success<Boolean> -> {
+            is Resource.Loading<*> -> store.currentState = store.currentState.copy(page = input.copy(isLoading = true))
+            is Resource.Success<*> -> {
                 // A false result marks the key invalid, which keeps submit disabled. A true result
                 // moves to the new password page, carrying only the key.
                 store.currentState = store.currentState.copy(
-                    page = if (value.value) RecoveryStore.RecoveryState.RecoveryInput.NewPasswordInput(recoveryKey = input.recoveryKey) else input.copy(
+                    page = if (value.data as Boolean) RecoveryStore.RecoveryState.RecoveryInput.NewPasswordInput(recoveryKey = input.recoveryKey) else input.copy(
                         isRecoveryKeyInvalid = true, isLoading = false
                     )
                 )

@@ -7,9 +7,11 @@ package app.ui
  */
 sealed class RecoveryKeyEvent {
 
-    data class Entered(val password: String, val action: Action) : RecoveryKeyEvent()
+    abstract val action: Action
 
-    data class ShowMessage(val message: String, val action: Action) : RecoveryKeyEvent()
+    data class Entered(val password: String, override val action: Action) : RecoveryKeyEvent()
+
+    data class ShowMessage(val message: String, override val action: Action) : RecoveryKeyEvent()
 
     /** Where the flow goes once the recovery key has been handled. */
     enum class Action {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecoveryKeyReducer extends ResultUseCase {
-    private final PasswordEventSink eventSink;
+    private final ForwardAction eventSink;
     private final RecoveryKeyStore store;
 
     @Override
@@ -12,17 +12,17 @@ public final class RecoveryKeyReducer extends ResultUseCase {
         RecoveryKeyEvent event = (RecoveryKeyEvent) o1;
         Intrinsics.checkNotNullParameter(event, "");
         this.store.sendEvent(event);
-        PasswordEventSink passwordEventSink = this.eventSink;
-        PasswordAction action = PasswordAction.RecoveryKey;
+        ForwardAction passwordEventSink = this.eventSink;
+        VaultDestination action = VaultDestination.RecoveryKey;
         Intrinsics.checkNotNullParameter(action, "");
-        passwordEventSink.forward.forward(action);
+        passwordEventSink.navigationEvents.forward(action);
         return Unit.INSTANCE;
     }
 
     /**
      * Both collaborators are checked through nif before they are stored.
      */
-    public RecoveryKeyReducer(PasswordEventSink passwordEventSink, RecoveryKeyStore recoveryKeyStore) {
+    public RecoveryKeyReducer(ForwardAction passwordEventSink, RecoveryKeyStore recoveryKeyStore) {
         Intrinsics.checkNotNullParameter(passwordEventSink, "");
         Intrinsics.checkNotNullParameter(recoveryKeyStore, "");
         this.eventSink = passwordEventSink;

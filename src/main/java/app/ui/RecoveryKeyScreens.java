@@ -226,7 +226,7 @@ public final class RecoveryKeyScreens {
             // That path must close the open group and register its own restart, because the shared
             // restart below is never reached.
             if (viewState.isLoading) {
-                EditScreenScaffold.BackgroundBox(null, startRestartGroup, 0, 1);
+                EditScreenScaffold.EditScreenScaffold(null, startRestartGroup, 0, 1);
                 startRestartGroup.endReplaceableGroup();
                 ScopeUpdateScope currentRecomposeScope = startRestartGroup.endRestartGroup();
                 if (currentRecomposeScope != null) {

@@ -16,7 +16,7 @@ public final class RecoveryKeyStoreImpl implements RecoveryKeyStore {
 
     @Override
     public final void sendEvent(RecoveryKeyEvent event) {
-        this.eventChannel.dispatchDisplayHint(event);
+        this.eventChannel.setValue(event);
     }
 
     @Override

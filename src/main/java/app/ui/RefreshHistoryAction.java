@@ -13,7 +13,7 @@ final class RefreshHistoryAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The view model refreshes first, then the presenter. The presenter constants sum to 0,
         // which selects presenterOf.
-        ScanHistoryFragment.getHistoryViewModel(this.fragment).refresh();
+        ScanHistoryFragment.getHistoryViewModel(this.fragment).refreshInfectedFiles();
         ((ScanHistoryPresenter2) ScanHistoryFragment.dispatch(new Object[]{this.fragment}, 486749453, -486749453,
                 (int) System.currentTimeMillis())).refresh();
         return Unit.INSTANCE;

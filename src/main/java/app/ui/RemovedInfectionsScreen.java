@@ -72,11 +72,11 @@ public final class RemovedInfectionsScreen {
                     if (index < 0) {
                         throw new ArithmeticException("Index overflow has happened.");
                     }
-                    String fallbackTitle = PackageInfoHelper.getApplicationLabel((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), file.packageName);
+                    String fallbackTitle = PackageInfoHelper.getAppLabel((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), file.packageName);
                     // The title falls back from the application label to the package name, then
                     // the file name, then the path.
-                    if (fallbackTitle == null && (fallbackTitle = file.packageName) == null && (fallbackTitle = file.name) == null) {
-                        fallbackTitle = file.path;
+                    if (fallbackTitle == null && (fallbackTitle = file.packageName) == null && (fallbackTitle = file.fileName) == null) {
+                        fallbackTitle = file.absolutePath;
                     }
                     String label = Resources_androidKt.resources($composer, 0).getString(R.string.antivirushistory_startup_threat_removed_title);
                     ItemLayoutData data = new ItemLayoutData(new ItemLayoutMainData(fallbackTitle, null, label, null, 26), (Function2) ComposableLambdaKt.composableLambda($composer, -313165087, true, new InfectionItemIcon(resolveIcon, file)), ComposableSingletons.INSTANCE.getLambda(), "antivirushistory_item", null, 16);
@@ -87,7 +87,7 @@ public final class RemovedInfectionsScreen {
                     if (!Intrinsics.areEqual((Object) CollectionsKt.last(files), (Object) file)) {
                         // Equality decides this, not position, so an earlier entry equal to the
                         // last file also gets no divider.
-                        BackgroundHelper.clear($composer, 0);
+                        BackgroundHelper.Background($composer, 0);
                     }
                     index++;
                 }

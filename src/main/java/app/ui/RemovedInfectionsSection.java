@@ -31,7 +31,7 @@ public final class RemovedInfectionsSection {
         Composer startRestartGroup = composer.startRestartGroup(585435037);
 
         // Removed infections
-        int count = ((Collection)job.infectedFiles).size();
+        int count = ((Collection)job.infections).size();
         ComposeContent.surface(
                 "security_reports_removed_infections_list_title",
                 false,
@@ -71,7 +71,7 @@ public final class RemovedInfectionsSection {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            Iterable items = (Iterable) this.job.infectedFiles;
+            Iterable items = (Iterable) this.job.infections;
             int index = 0;
             for (Object item : items) {
                 int nextIndex = index + 1;
@@ -83,14 +83,14 @@ public final class RemovedInfectionsSection {
                 InfectedFile it = (InfectedFile) item;
                 // The first file gets "_0", and the key becomes the end of the row's test tag.
                 final String key = "_".concat(String.valueOf(index));
-                String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), it.packageName);
-                final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.name != null ? it.name : it.path : resolveLabel;
+                String resolveLabel = PackageInfoHelper.getAppLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), it.packageName);
+                final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.fileName != null ? it.fileName : it.absolutePath : resolveLabel;
                 RemovedItemContent content = new RemovedItemContent(label, key, it);
                 // No click handler is passed, so removed rows do not react to taps.
                 ComposeContent.container(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer, 209858449, true, content), composer, 24576, 15);
                 // Every item except the last one gets a separator
-                if (!Intrinsics.areEqual(CollectionsKt.last(job.infectedFiles), it)) {
-                    BackgroundHelper.setItemBackground(composer, 0);
+                if (!Intrinsics.areEqual(CollectionsKt.last(job.infections), it)) {
+                    BackgroundHelper.Background(composer, 0);
                 }
                 index = nextIndex;
             }

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 final class RenderSectionLambda extends Lambda implements Function2 {
     private Painter painter;
     private ContentType contentType;
-    private LabelSpec labelSpec;
+    private ButtonStyle labelSpec;
     private String title;
     private String body;
     private List<String> bullets;
@@ -52,7 +52,7 @@ final class RenderSectionLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    RenderSectionLambda(Painter painter, ContentType contentType, LabelSpec labelSpec, String title, String body, List<String> bullets, String secondaryBody, String primaryAction, String secondaryAction, Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction, boolean actionEnabled, boolean inputEnabled, boolean warnInput, int changed, int changed1, int defaults) {
+    RenderSectionLambda(Painter painter, ContentType contentType, ButtonStyle labelSpec, String title, String body, List<String> bullets, String secondaryBody, String primaryAction, String secondaryAction, Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction, boolean actionEnabled, boolean inputEnabled, boolean warnInput, int changed, int changed1, int defaults) {
         super(2);
         this.painter = painter;
         this.contentType = contentType;

@@ -18,11 +18,7 @@ final class ReportIdentityAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object[] args = new Object[1];
-        // args[0] receives the view model before decodeString runs, because arguments are
-        // evaluated first.
-        MenuViewModel.decodeString(args, 535969, -535966,
-                System.identityHashCode(args[0] = MenuViewFragment.getViewModel(this.fragment)));
+        MenuViewFragment.getViewModel(this.fragment).onLogoutConfirmed();
         return Unit.INSTANCE;
     }
 }

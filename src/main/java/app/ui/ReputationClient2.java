@@ -28,6 +28,13 @@ import javax.net.ssl.X509TrustManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 public final class ReputationClient2 {
 
     private static int keyA;
@@ -61,32 +68,32 @@ public final class ReputationClient2 {
         String url = (String) args[2];
         String ua = (String) args[3];
         TaskInfo2 info = (TaskInfo2) args[4];
-        Callback5 client = (Callback5) args[5];
+        OkHttpClient client = (OkHttpClient) args[5];
 
         int p0 = 2 % 2;
         int c = sequence + 7;
         counter = c % 128;
         int m = c % 2;
-        ApiRequest apiRequest;
+        Request apiRequest;
         // The two request formats carry different credentials. The first uses authorization,
         // tenant, PPG id and a per-request transaction id. The second uses x-apikey and the
         // caller's User-Agent.
         if (!scanRequest.useV2) {
-            ApiRequest.ApiRequestBuilder b = new ApiRequest.ApiRequestBuilder().url(url);
+            Request.Builder b = new Request.Builder().url(url);
             String apiKey = scanRequest.apiKey;
             Intrinsics.checkNotNull("authorization", "");
             Intrinsics.checkNotNull(apiKey, "");
-            b.headers.set("authorization", apiKey);
+            b.header("authorization", apiKey);
 
             String tenant = scanRequest.tenant;
             Intrinsics.checkNotNull("X-Tenant", "");
             Intrinsics.checkNotNull(tenant, "");
-            b.headers.set("X-Tenant", tenant);
+            b.header("X-Tenant", tenant);
 
             String ppg = scanRequest.ppgId;
             Intrinsics.checkNotNull("X-PPGID", "");
             Intrinsics.checkNotNull(ppg, "");
-            b.headers.set("X-PPGID", ppg);
+            b.header("X-PPGID", ppg);
 
             // Example: a UUID is 8-4-4-4-12 hex digits, so its first 18 chars hold 16 hex digits
             // and 2 hyphens. Removing the hyphens gives a 21-char value: "0000-" plus 16 hex
@@ -95,41 +102,41 @@ public final class ReputationClient2 {
             String txVal = "0000-" + rand.substring(0, 18).replace("-", "");
             Intrinsics.checkNotNull("X-Transaction", "");
             Intrinsics.checkNotNull(txVal, "");
-            b.headers.set("X-Transaction", txVal);
+            b.header("X-Transaction", txVal);
 
             Intrinsics.checkNotNull("accept", "");
             String accept = "application/json";
             Intrinsics.checkNotNull(accept, "");
-            b.headers.set("accept", accept);
+            b.header("accept", accept);
 
             apiRequest = b.build();
             int c2 = counter + 57;
             sequence = c2 % 128;
             int m2 = c2 % 2;
         } else {
-            ApiRequest.ApiRequestBuilder b = new ApiRequest.ApiRequestBuilder().url(url);
+            Request.Builder b = new Request.Builder().url(url);
             String accept = "Accept";
             Intrinsics.checkNotNull(accept, "");
             String hv1 = "*/*";
             Intrinsics.checkNotNull(hv1, "");
-            b.headers.add(accept, hv1);
+            b.addHeader(accept, hv1);
 
             String ct = "Content-Type";
             Intrinsics.checkNotNull(ct, "");
             String ctVal = "application/json; charset=utf-8";
             Intrinsics.checkNotNull(ctVal, "");
-            b.headers.set(ct, ctVal);
+            b.header(ct, ctVal);
 
             String apiKey = scanRequest.apiKey;
             String xApikey = "x-apikey";
             Intrinsics.checkNotNull(xApikey, "");
             Intrinsics.checkNotNull(apiKey, "");
-            b.headers.set(xApikey, apiKey);
+            b.header(xApikey, apiKey);
 
             String uaHeader = "User-Agent";
             Intrinsics.checkNotNull(uaHeader, "");
             Intrinsics.checkNotNull(ua, "");
-            b.headers.set(uaHeader, ua);
+            b.header(uaHeader, ua);
 
             apiRequest = b.build();
         }
@@ -139,7 +146,7 @@ public final class ReputationClient2 {
         result.info = info;
         try {
             Intrinsics.checkNotNull(apiRequest, "");
-            result.response = new HttpCall(client, apiRequest, false).execute();
+            result.response = client.newCall(apiRequest).execute();
         } catch (IOException e) {
             result.errorCode = 1;
         } catch (IllegalStateException e) {
@@ -185,13 +192,13 @@ public final class ReputationClient2 {
                 TlsSocketFactory2 socketFactory = new TlsSocketFactory2("TLSv1.2");
                 X509TrustManager trustManager = (X509TrustManager) tms[0];
 
-                Callback5.HttpClientBuilder builder = new Callback5.HttpClientBuilder();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // Connect timeout is 10 s; read and write timeouts are 5 s each.
-                builder.connectTimeout = HttpTimeouts.validate("timeout", 10000L, TimeUnit.MILLISECONDS);
-                builder.readTimeout = HttpTimeouts.validate("timeout", 5000L, TimeUnit.MILLISECONDS);
-                builder.writeTimeout = HttpTimeouts.validate("timeout", 5000L, TimeUnit.MILLISECONDS);
-                Callback5.HttpClientBuilder b2 = builder.sslSocketFactory(socketFactory, trustManager);
-                Callback5 client = new Callback5(b2);
+                builder.connectTimeout(10000L, TimeUnit.MILLISECONDS);
+                builder.readTimeout(5000L, TimeUnit.MILLISECONDS);
+                builder.writeTimeout(5000L, TimeUnit.MILLISECONDS);
+                OkHttpClient.Builder b2 = builder.sslSocketFactory(socketFactory, trustManager);
+                OkHttpClient client = b2.build();
 
                 int submitted = 0;
                 for (TaskInfo2 task : tasks) {
@@ -209,26 +216,26 @@ public final class ReputationClient2 {
                     if (task.type != null && (task.type.equals("cert") || task.type.equals("bin"))) {
                         reqUrl = String.format("%s/%s/%s:%s", scanRequest.source, "bin", task.fileHash, task.certSerial);
                     } else {
-                        UrlBuilder parsed = UrlBuilder.parse(task.url);
-                        String parsedHost = parsed.host;
+                        HttpUrl parsed = HttpUrl.parse(task.url);
+                        String parsedHost = parsed.host();
                         // Upper-casing only changes hex letters, so "fe80::1" becomes "FE80::1"
                         // while dotted IPv4 stays as it is.
                         if (InetAddresses.isNumericAddress(parsedHost)) {
                             parsedHost = parsedHost.toUpperCase();
                         }
-                        String urlPath = parsed.path();
+                        String urlPath = parsed.encodedPath();
                         // The path parameter is sent only when longer than one char, so an empty
                         // or "/" path sends host and scheme alone.
                         if (urlPath.length() > 1) {
-                            reqUrl = UrlBuilder.forSource(scanRequest.source).newBuilder()
-                                    .addParam("host", parsedHost)
-                                    .addParam("scheme", parsed.scheme)
-                                    .addParam("path", urlPath)
+                            reqUrl = HttpUrl.get(scanRequest.source).newBuilder()
+                                    .addQueryParameter("host", parsedHost)
+                                    .addQueryParameter("scheme", parsed.scheme())
+                                    .addQueryParameter("path", urlPath)
                                     .build().toString();
                         } else {
-                            reqUrl = UrlBuilder.forSource(scanRequest.source).newBuilder()
-                                    .addParam("host", parsedHost)
-                                    .addParam("scheme", parsed.scheme)
+                            reqUrl = HttpUrl.get(scanRequest.source).newBuilder()
+                                    .addQueryParameter("host", parsedHost)
+                                    .addQueryParameter("scheme", parsed.scheme())
                                     .build().toString();
                         }
                     }
@@ -605,25 +612,13 @@ public final class ReputationClient2 {
                 continue;
             }
 
-            HttpResponse2 resp = lr.response;
+            Response resp = lr.response;
             // Only 200 is parsed. 401 and 412 mean EXPIRED, every other code means ERROR, and
             // codes 500-599 are also logged.
-            if (resp.code == 200) {
-                ResponseCache cache = resp.cache;
-                if (cache == null) {
-                    int c = counter + 51;
-                    sequence = c % 128;
-                    if (c % 2 == 0) {
-                        cache = ResponseCache.ResponseCacheFactory.create(resp.request);
-                        resp.cache = cache;
-                        int zero = 8 / 0;
-                    } else {
-                        cache = ResponseCache.ResponseCacheFactory.create(resp.request);
-                        resp.cache = cache;
-                    }
-                }
+            if (resp.code() == 200) {
+                CacheControl cache = resp.cacheControl();
 
-                ResponseBody body = resp.body;
+                ResponseBody body = resp.body();
                 if (body == null) {
                     result.status = Authorizer.AuthResult.Status2.ERROR;
                     continue;
@@ -716,23 +711,23 @@ public final class ReputationClient2 {
                 info.resolved = true;
                 info.categories = parsedResult.categories;
                 info.trustworthiness = parsedResult.trustworthiness;
-            } else if (resp.code == 401 || resp.code == 412) {
+            } else if (resp.code() == 401 || resp.code() == 412) {
                 result.status = Authorizer.AuthResult.Status2.EXPIRED;
             } else {
                 result.status = Authorizer.AuthResult.Status2.ERROR;
 
-                if (resp.code >= 500 && resp.code < 600) {
+                if (resp.code() >= 500 && resp.code() < 600) {
                     String errMsg = "[ReputationConnection] Error: " + resp;
                     if (errMsg != null) {
                         int c5 = counter + 119;
                         sequence = c5 % 128;
                         if (c5 % 2 == 0) {
-                            DebugLog.log(new Object[]{"Ultralight", errMsg}, 1053118963, -1053118963,
+                            DebugLog.dispatch(new Object[]{"Ultralight", errMsg}, 1053118963, -1053118963,
                                     (int) System.currentTimeMillis());
                             int zero = 2 / 0;
                             continue;
                         }
-                        DebugLog.log(new Object[]{"Ultralight", errMsg}, 1053118963, -1053118963,
+                        DebugLog.dispatch(new Object[]{"Ultralight", errMsg}, 1053118963, -1053118963,
                                 (int) System.currentTimeMillis());
                     }
                 }
@@ -753,7 +748,7 @@ public final class ReputationClient2 {
      * Argument order must match the unpacking in lookupTask. The three trailing ints are ignored
      * by dispatch.
      */
-    final LookupResult createLookup(ScanRequest req, String url, String ua, TaskInfo2 info, Callback5 client) {
+    final LookupResult createLookup(ScanRequest req, String url, String ua, TaskInfo2 info, OkHttpClient client) {
         return (LookupResult) dispatch(new Object[]{this, req, url, ua, info, client}, -1288301773, 1288301773, System.identityHashCode(this));
     }
 
@@ -764,7 +759,7 @@ public final class ReputationClient2 {
     public final class LookupResult {
 
         private ReputationClient2 outer = ReputationClient2.this;
-        HttpResponse2 response;
+        Response response;
         int errorCode = 0;
         TaskInfo2 info;
 

@@ -94,7 +94,7 @@ public class RequestQueue3 extends RequestQueue implements RequestQueue.RequestE
                 if (!request.isCanceled()) {
                     Object requestUrl = request.getUrl();
                     if (requestUrl != null && requestUrl.equals(url)
-                            && (TextUtils.isEmpty(label) || label.equals(request.label))) {
+                            && (TextUtils.isEmpty(label) || label.equals(((RequestTag) request.getTag()).label))) {
                         return true;
                     }
                 }
@@ -152,13 +152,13 @@ public class RequestQueue3 extends RequestQueue implements RequestQueue.RequestE
                 if (localLog != null) {
                     localLog.println(3, str, message);
                 }
-            } else if (request.isSuccessful()) {
+            } else if (request.hasHadResponseDelivered()) {
                 int[] params = {};
                 byte[] flags = {0, 0, 1, 1, 0, 0, 0, 0, 0, 1, 1, 1, 1, 0, 0};
                 Object[] out = new Object[1];
                 decode(params, flags, false, out);
                 String str = ((String) out[0]).intern();
-                message = "Finished: " + RequestFormatter.describeResponse(request);
+                message = "Finished: " + RequestFormatter.describe(request);
                 localLog = Diagnostics.sink;
                 if (localLog != null) {
                     localLog.println(3, str, message);
@@ -268,15 +268,15 @@ public class RequestQueue3 extends RequestQueue implements RequestQueue.RequestE
                 System.arraycopy(text, offset, range, 0, length);
                 if (blockArray != null) {
                     char[] mixed = new char[length];
-                    counter.value = 0;
+                    counter.index = 0;
                     int step = loopCounter + 67;
                     loopSeed = step % 128;
                     int stepParity = step % 2;
                     char previous = '\0';
-                    while (counter.value < length) {
-                        if (blockArray[counter.value] == 1) {
-                            int position = counter.value;
-                            char current = range[counter.value];
+                    while (counter.index < length) {
+                        if (blockArray[counter.index] == 1) {
+                            int position = counter.index;
+                            char current = range[counter.index];
                             char charValue;
                             try {
                                 Object[] args = new Object[2];
@@ -299,8 +299,8 @@ public class RequestQueue3 extends RequestQueue implements RequestQueue.RequestE
                             }
                             mixed[position] = charValue;
                         } else {
-                            int position = counter.value;
-                            char current = range[counter.value];
+                            int position = counter.index;
+                            char current = range[counter.index];
                             char charValue;
                             try {
                                 Object[] args = new Object[2];
@@ -321,7 +321,7 @@ public class RequestQueue3 extends RequestQueue implements RequestQueue.RequestE
                             }
                             mixed[position] = charValue;
                         }
-                        previous = mixed[counter.value];
+                        previous = mixed[counter.index];
                         try {
                             Object[] args = {counter, counter};
                             Object method = MethodCache.methods.get(969218731);
@@ -367,18 +367,18 @@ public class RequestQueue3 extends RequestQueue implements RequestQueue.RequestE
                 }
                 if (reverse) {
                     char[] reversed = new char[length];
-                    counter.value = 0;
-                    while (counter.value < length) {
-                        reversed[counter.value] = range[length - counter.value - 1];
-                        counter.value++;
+                    counter.index = 0;
+                    while (counter.index < length) {
+                        reversed[counter.index] = range[length - counter.index - 1];
+                        counter.index++;
                     }
                     range = reversed;
                 }
                 if (shift > 0) {
-                    counter.value = 0;
-                    while (counter.value < length) {
-                        range[counter.value] = (char) (range[counter.value] - keyArray[2]);
-                        counter.value++;
+                    counter.index = 0;
+                    while (counter.index < length) {
+                        range[counter.index] = (char) (range[counter.index] - keyArray[2]);
+                        counter.index++;
                     }
                 }
                 decoded[0] = new String(range);

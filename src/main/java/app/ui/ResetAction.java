@@ -13,7 +13,7 @@ final class ResetAction extends Lambda implements Function0 {
         objArr[0] = ScanHistoryDetailsFragment.getPresenter(fragment);
         // Only the presenter is passed. The key pair sums to 0, and the identity hash serves as
         // the salt.
-        ScanHistoryPresenter.cancel(objArr, 1362038488, -1362038488, System.identityHashCode(objArr[0]));
+        ScanHistoryPresenter.dispatch(objArr, 1362038488, -1362038488, System.identityHashCode(objArr[0]));
         return Unit.INSTANCE;
     }
 

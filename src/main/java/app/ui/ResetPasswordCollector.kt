@@ -16,15 +16,15 @@ class ResetPasswordCollector(
             is Resource.Canceled -> store.currentState =
                 store.currentState.copy(isResetPasswordInProgress = false)
 
-            is Resource.Error -> store.applyError(value.status, input)
-            is Resource.Loading -> store.currentState =
+            is Resource.Error<*> -> store.applyError(value.error as BaseStatus, input)
+            is Resource.Loading<*> -> store.currentState =
                 store.currentState.copy(isResetPasswordInProgress = true)
 
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 // The success message goes to the reducer before the progress flag clears.
                 store.reducer.execute(
                     RecoveryKeyEvent.ShowMessage(
-                        value.value, RecoveryKeyEvent.Action.ForgotMasterPasswordFinish
+                        value.data as String, RecoveryKeyEvent.Action.ForgotMasterPasswordFinish
                     )
                 )
                 store.currentState = store.currentState.copy(isResetPasswordInProgress = false)

@@ -6,7 +6,7 @@ suspend fun RecoveryStore.resetPassword(
     // Uses the repeated password with the recovery key, then suspends until the flow completes.
     resetMasterKeyAction.execute(
         ResetMasterKeyAction.ResetMasterKeyRequestData(
-            masterPassword = input.password, recoveryKey = input.recoveryKey
+            input.recoveryKey, input.password
         )
     ).collect(
         ResetPasswordCollector(this, input)

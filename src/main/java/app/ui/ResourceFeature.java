@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subscribes to the controller's visibility state. When the config is enabled and the state
@@ -27,7 +31,7 @@ public final class ResourceFeature extends ResultTask {
     private final ConditionChecker conditionChecker;
     private final AppConfig appConfig;
     private final StateController stateController;
-    private final StateObserver<Result<Boolean>> observer;
+    private final Observer<Result<Boolean>> observer;
 
     static {
         initCodeTable();
@@ -115,7 +119,7 @@ public final class ResourceFeature extends ResultTask {
         ViewConfiguration.getDoubleTapTimeout();
         // The observer is registered before start, so it is already in place for any state that
         // start emits.
-        result.addSource((StateSource) stateController.result, observer);
+        result.addSource((LiveData) stateController.result, observer);
         stateController.execute(Unit.INSTANCE);
         i = index + 55;
         counter = i % 128;
@@ -179,4 +183,31 @@ public final class ResourceFeature extends ResultTask {
 	private final void requestCheck() {
 		dispatch(new Object[]{this}, -595555843, 595555843, System.identityHashCode(this));
 	}
+
+    // Joined from the piece VisibilityCallback.2.java (app.ui.VisibilityCallback is another class; this one is ResourceFeature's).
+/**
+ * The check runs only when the config is enabled and the new state is true. A false state does
+ * nothing.
+ */
+static final class VisibilityCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    private ResourceFeature feature;
+
+    @Override
+    public final Unit invoke(Boolean visible) {
+        // Unboxing throws NullPointerException if visible is null.
+        boolean isVisible = visible;
+        AppConfig appConfig = ResourceFeature.getAppConfig(feature);
+        if (appConfig.isEnabled()) {
+            if (isVisible) {
+                ResourceFeature.invokeDispatch(feature);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    VisibilityCallback(ResourceFeature resourceFeature) {
+        super(1);
+        this.feature = resourceFeature;
+    }
+}
 }

@@ -91,7 +91,7 @@ public final class RestrictionPolicy extends ResultUseCase {
         check: {
             // A restricted state skips the whole block, so only the unrestricted path can cancel
             // the notice.
-            if (!backgroundChecker.isRestricted()) {
+            if (!backgroundChecker.isBackgroundRestricted()) {
                 // Within the window, lastRun is never compared and the notice is cancelled.
                 if (analyticsTracker.elapsedSince(clock.now()) > RESTRICTED_WINDOW) {
                     int step = stepIndex + 63;

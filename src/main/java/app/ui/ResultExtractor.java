@@ -7,7 +7,7 @@ final class ResultExtractor extends Lambda<Boolean> implements Function1<Offerin
     public static final ResultExtractor INSTANCE = new ResultExtractor();
 
     @Override public Boolean invoke(OfferingDetails offeringDetails) {
-        Flags flags = offeringDetails != null ? offeringDetails.flags : null;
+        Flags flags = offeringDetails != null ? offeringDetails.idp : null;
         return flags != null ? flags.enabled : null;
     }
 

@@ -11,4 +11,14 @@ constructor(private val upstream: Flow<NetworkEvent>) : Flow<Result.Success<Netw
 	override suspend fun collect(collector: FlowCollector<Result.Success<NetworkEvent>>) {
 		upstream.collect(ResultCollector(collector))
 	}
+
+	class ResultCollector<T>(private val collector: FlowCollector<Result.Success<NetworkEvent>>) :
+		FlowCollector<T> {
+		override suspend fun emit(value: T) {
+			// Unchecked cast: a value that is not a NetworkEvent throws ClassCastException here.
+			val networkEvent: NetworkEvent = value as NetworkEvent
+
+			collector.emit(Result.Success(networkEvent))
+		}
+	}
 }

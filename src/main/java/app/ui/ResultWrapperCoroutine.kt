@@ -17,4 +17,15 @@ internal class ResultWrapperCoroutine(
         }
         collector.emit(result)
     }
+
+    internal class LookupCoroutine(
+        private val repository: AutofillRepository,
+        private val text: String
+    ) {
+        internal suspend operator fun invoke(): Any? {
+            // The backup service is resolved per call; upload result returned unchanged.
+            val backupService = servicesOf(repository).backupService()
+            return backupService.upload(text)
+        }
+    }
 }

@@ -132,7 +132,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         Intrinsics.checkNotNullExpressionValue(provisionedValue, "");
         // enabled starts false, so a stored false changes nothing. A stored true writes itself
         // back, hands over the scan session and publishes TRUE.
-        setProvisioned(provisionedValue.booleanValue());
+        setEnabled(provisionedValue.booleanValue());
         final class EnabledChangedHandler extends Lambda implements Function1 {
             private SafeSearchController controller;
 
@@ -167,14 +167,14 @@ public final class SafeSearchController implements ContentBlockingFeature {
         if (categories == null) {
             int i = stepB + 51;
             stepA = i % 128;
-            EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             Intrinsics.checkNotNull(emptyMap, "");
             categories = (Map) emptyMap;
         }
         blockingCategories.setValue(categories);
         // The banking config mapping is attached only when a config was supplied.
         if (bankingConfig != null) {
-            bankingConfig.addObserver(new ContentSettingsMapper(browserSettings));
+            bankingConfig.fetchValues(new ContentSettingsMapper(browserSettings));
         }
         browserSettings.addSettingsChangedListener(key -> {
             int i = stepB + 43;
@@ -343,7 +343,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final LiveData observeActive() {
+    public final LiveData observeLoggedIn() {
         int i = stepB + 25;
         stepA = i % 128;
         int parity = i % 2;
@@ -357,7 +357,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final LiveData observeLazyState() {
+    public final LiveData observeOnline() {
         int i = stepB + 59;
         stepA = i % 128;
         LiveData<Boolean> state = getActiveLazyValue();
@@ -370,7 +370,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final LiveData observeContentBlocking() {
+    public final LiveData observeBlocking() {
         int i = stepB + 31;
         stepA = i % 128;
         int parity = i % 2;
@@ -385,7 +385,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final LiveData observeSafeSearch() {
+    public final LiveData observeVisible() {
         int i = stepB + 109;
         stepA = i % 128;
         LiveData<Boolean> state = getSafeSearchState();
@@ -399,7 +399,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final LiveData observeProvisioned() {
+    public final LiveData observeEnabled() {
         int i = stepA + 19;
         stepB = i % 128;
         LiveData<Boolean> state = getProvisionedState();
@@ -413,7 +413,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final LiveData observeBlockingCategories() {
+    public final LiveData observeRules() {
         int i = stepA + 19;
         stepB = i % 128;
         if (i % 2 != 0) {
@@ -489,7 +489,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
      * state.
      */
     @Override
-    public final void setProvisioned(boolean provisioned) {
+    public final void setEnabled(boolean provisioned) {
         int i = stepA + 47;
         stepB = i % 128;
         // An unchanged value returns early, with no write, no scan session call and no state
@@ -551,7 +551,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final void setResultListener(ResultListener2 resultListener) {
+    public final void onSessionChanged(ResultListener2 resultListener) {
         int i = stepB + 31;
         stepA = i % 128;
         Intrinsics.checkNotNullParameter(resultListener, "");
@@ -576,7 +576,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final LiveData<Long> observeUnsafeSitesBlocked() {
+    public final LiveData<Long> observeBlockedCount() {
         int i = stepB + 15;
         stepA = i % 128;
         if (i % 2 == 0) {
@@ -663,7 +663,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final void setSafeSearchInSubscription(boolean inSubscription) {
+    public final void setVisible(boolean inSubscription) {
         int i = stepB + 23;
         stepA = i % 128;
         browserSettings.setValue(BrowserSettings.Key.SAFE_SEARCH_IN_SUBSCRIPTION, inSubscription);
@@ -719,7 +719,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
                 current = categories.categories;
             }
             if (current == null) {
-                EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+                Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                 Intrinsics.checkNotNull(emptyMap, "");
                 current = (Map) emptyMap;
             }
@@ -840,7 +840,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final void setContentBlockingInSubscription(boolean value) {
+    public final void setBlocking(boolean value) {
         // The selector is 1, which writes the value to CONTENT_BLOCKING_IN_SUBSCRIPTION.
         dispatch(new Object[]{this, Boolean.valueOf(value)}, -1795347181, 1795347182,
                 System.identityHashCode(this));
@@ -858,7 +858,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final boolean isProvisioned() {
+    public final boolean isEnabled() {
         // The selector is 0, so this returns the enabled field.
         return (Boolean) dispatch(new Object[]{this}, -1088730893, 1088730893,
                 System.identityHashCode(this));

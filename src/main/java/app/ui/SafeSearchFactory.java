@@ -33,7 +33,7 @@ final class SafeSearchFactory extends Lambda implements Function2 {
         // example, antivirus alone gives 1; none of the three gives 0.
         int jsonEnabled = (((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS) || ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.FAMILY_RULES) || ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BROWSING_PROTECTION)) ? 1 : 0;
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-        ModelHolder modelHolder = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), null, null);
+        BankingConfig modelHolder = (BankingConfig) scope.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null);
         BankingFeature bankingFeature = (BankingFeature) scope.get(Reflection.getOrCreateKotlinClass(BankingFeature.class), null, null);
         // With none of those features, the writer is never resolved and ScanSession receives null.
         // In that case no JsonStreamWriter binding is needed.

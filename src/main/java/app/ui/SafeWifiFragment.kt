@@ -18,6 +18,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
@@ -44,8 +45,8 @@ class SafeWifiFragment : BaseCleanupFragment() {
     /**
      * A detached fragment has no context and gives an empty label.
      */
-    override val pages: CharSequence
-        get() = if (context != null) {
+    override fun getTitle(): CharSequence =
+        if (context != null) {
             "WiFi Protection"
         } else ""
 
@@ -53,8 +54,8 @@ class SafeWifiFragment : BaseCleanupFragment() {
         // Each new state makes the presenter refresh against this fragment. The observer is bound
         // to the view lifecycle, so it goes away with the view and is not stacked when the view is
         // recreated.
-        presenter.getState().observe(viewLifecycleOwner, Observer {
-            presenter.refresh(this@SafeWifiFragment)
+        presenter.smartTaskSubscription.observe(viewLifecycleOwner, Observer {
+            presenter.onFragmentVisible(this@SafeWifiFragment)
         })
         // Collection runs only while the view exists and is cancelled when it is destroyed, so
         // events are never handled against a fragment without a view.
@@ -66,18 +67,18 @@ class SafeWifiFragment : BaseCleanupFragment() {
             // rebuilt with each new view after a back-stack return.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                val banner by presenter.getBanner()
+                val banner by presenter.bannerData
                     .observeAsState(BannerData(2132018493, BannerCategory.GENERAL))
-                val status by presenter.getStatus()
+                val status by presenter.statusResources
                     .observeAsState(StatusResources(StatusLevel.DISABLED, 2132018496, 2132018495))
                 val isProtectionEnabled by wifiViewModel.protectionEnabled.observeAsState(false)
                 val isPermissionGranted by wifiViewModel.permissionGranted.observeAsState(false)
                 val isOptionVisible by wifiViewModel.optionVisible.observeAsState(false)
                 val isOptionEnabled by presenter.getOptionEnabled().observeAsState(false)
                 // The task stays null until the presenter's state first emits.
-                val task by presenter.getState().observeAsState(null)
+                val task by presenter.smartTaskSubscription.observeAsState(null)
                 val hasTask by presenter.getHasTask().observeAsState(false)
-                val taskCard by presenter.getTaskCard().collectAsState()
+                val taskCard by presenter.smartTaskView.collectAsState()
                 val networkName by wifiViewModel.networkName
                     .observeAsState(wifiViewModel.repository.getSettings().networkName)
                 val smartTaskData = SmartTaskData(task, hasTask, taskCard)
@@ -107,12 +108,12 @@ class SafeWifiFragment : BaseCleanupFragment() {
         // Settings are reloaded on every resume so changes made elsewhere are picked up. The
         // presenter then runs only between onResume and onPause.
         wifiViewModel.load()
-        presenter.start()
+        presenter.startPolling()
     }
 
     override fun onPause() {
         super.onPause()
-        presenter.stop()
+        presenter.stopPolling()
     }
 
     @Composable
@@ -312,7 +313,7 @@ class SafeWifiFragment : BaseCleanupFragment() {
             targetState = taskCard,
             transitionSpec = { fadeIn() togetherWith fadeOut() },
         ) { state ->
-            SmartTaskCard(state)
+            ContentHelper.SmartTaskContent(state, currentComposer, 0)
         }
     }
 

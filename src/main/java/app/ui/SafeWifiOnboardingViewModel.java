@@ -29,13 +29,13 @@ import io.reactivex.Scheduler;
  * the permission prompt.
  */
 public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
-    private final SafeWifiStatusFactory safeWifiStatusFactory;
+    private final SafeWiFiStatusFactory safeWifiStatusFactory;
     private MutableLiveData<Boolean> enabledState;
     private MutableLiveData<HeroCardData> wifiInfo;
     private final HeroCardData defaultCard;
     private final PrivacyItemRepository privacyItemRepository;
 
-    public static final SafeWifiStatusFactory getSafeWifiStatusFactory(SafeWifiOnboardingViewModel viewModel) {
+    public static final SafeWiFiStatusFactory getSafeWifiStatusFactory(SafeWifiOnboardingViewModel viewModel) {
         return viewModel.safeWifiStatusFactory;
     }
 
@@ -81,7 +81,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
         getSubheadline().update(subheadlineTextId);
     }
 
-    public SafeWifiOnboardingViewModel(DisplayState config, AnalyticsTracker analyticsTracker, String str, SafeWifiStatusFactory safeWifiStatusFactory, PrivacyItemRepository privacyItemRepository) {
+    public SafeWifiOnboardingViewModel(DisplayState config, AnalyticsTracker analyticsTracker, String str, SafeWiFiStatusFactory safeWifiStatusFactory, PrivacyItemRepository privacyItemRepository) {
         super(config, analyticsTracker, str);
         this.safeWifiStatusFactory = safeWifiStatusFactory;
         this.privacyItemRepository = privacyItemRepository;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -24,7 +25,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.bvu;
 import app.ui.lo;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -394,7 +394,7 @@ public final class SafetyBannerBuilder {
                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                Modifier backgroundModifier = BackgroundKt.background(cardBase, surfaceColor, cardShape);
                Context context = (Context) cmp.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-               long borderColor = bvu.getAbbrMonthDayFormat(context, 2131099811);
+               long borderColor = ColorKt.Color(context.getResources().getColor(2131099811, context.getTheme()));
                Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(lo.setBoundsViewOutlineProvider(backgroundModifier,
                          borderWidth, borderColor,
                          (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).radiusS)));

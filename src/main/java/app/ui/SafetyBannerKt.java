@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +20,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.bvu;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -262,7 +262,7 @@ public final class SafetyBannerKt {
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier2)) { composer2.updateRememberedValue(materializedModifier2); composer2.apply(materializedModifier2, ComposeUiNode.Companion.getSetModifier()); }
                     Modifier outerModifier = (Modifier) Modifier.Companion;
                     Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                    long outerColor = bvu.getAbbrMonthDayFormat(context, colorPrimary);
+                    long outerColor = ColorKt.Color(context.getResources().getColor(colorPrimary, context.getTheme()));
                     Shape outerShape = new CornerArrowShape(borderWidth * 2.0f);
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 outerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -272,7 +272,7 @@ public final class SafetyBannerKt {
                     composer2.endNode();
                     Modifier innerModifier = (Modifier) Modifier.Companion;
                     Context context2 = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                    long innerColor = bvu.getAbbrMonthDayFormat(context2, colorIcon);
+                    long innerColor = ColorKt.Color(context2.getResources().getColor(colorIcon, context2.getTheme()));
                     Shape innerShape = (Shape) RoundedCornerShapeKt.getCircleShape();
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 innerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -365,7 +365,7 @@ public final class SafetyBannerKt {
                         ? GraphicsLayerModifierKt.graphicsLayer$default(bannerModifier, flip, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, false, null, 0L, 0L, 0, 131068, null)
                         : bannerModifier;
                 Context context3 = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                long bannerColor = bvu.getAbbrMonthDayFormat(context3, colorWatermark);
+                long bannerColor = ColorKt.Color(context3.getResources().getColor(colorWatermark, context3.getTheme()));
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 bannerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 BoxKt.Box(SizeKt.size(BackgroundKt.background(flippedModifier, bannerColor, shape), padding), composer2, 0);

@@ -98,10 +98,10 @@ public final class SampleMetaCollector {
 
             try {
                 if (request.getJSONArray("files").length() > 0) {
-                    r2 = UrlFactory.getInstance().submit(sampleMetaCollector.new RequestSource(request));
+                    r2 = UrlFactory.fetchService().submit(sampleMetaCollector.new RequestSource(request));
                 }
                 if (request.getJSONArray("urls").length() > 0) {
-                    r2 = UrlFactory.getInstance().submit(sampleMetaCollector.new RequestSource(request));
+                    r2 = UrlFactory.fetchService().submit(sampleMetaCollector.new RequestSource(request));
                 }
             } catch (JSONException e) {
             }
@@ -149,23 +149,23 @@ public final class SampleMetaCollector {
         request.put("uuid", SampleMetaCollector.getOrCreateUuid());
         // Stored as 1 or 0, not as a JSON boolean.
         request.put("test_call", SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_a4") ? 1 : 0);
-        request.put("client_os", AppMetadata.getClientOs());
-        request.put("component", AppMetadata.getComponent());
-        request.put("fs_product", AppMetadata.getProduct(context));
+        request.put("client_os", AppMetadata.androidInfo());
+        request.put("component", AppMetadata.sdkInfo());
+        request.put("fs_product", AppMetadata.appInfo(context));
         request.put("verdict", entry.verdict.toString());
         request.put("detections", buildDetectionsArray(infection));
 
         // Only APK targets are cast to ApkInspector and get the package, certificate, file,
         // receiver and service fields.
-        if (target.getKind() == ScanTarget.Verdict.APK) {
+        if (target.getVerdict() == ScanTarget.Verdict.APK) {
             ApkInspector apkInspector = (ApkInspector) target;
 
             request.put("apk", buildAppJson(apkInspector));
             request.put("application_name",
                     (String) ApkInspector.dispatch(new Object[]{apkInspector}, -763128508, 763128508, System.identityHashCode(apkInspector)));
             request.put("android_files", buildFileJson(apkInspector));
-            request.put("receivers", apkInspector.getReceivers());
-            request.put("services", apkInspector.getServices());
+            request.put("receivers", apkInspector.getReceiverPermissions());
+            request.put("services", apkInspector.getServicePermissions());
         }
         return request;
     }
@@ -179,9 +179,9 @@ public final class SampleMetaCollector {
 
         try {
             obj.put("mf.packagename", apk.getPackageName());
-            obj.put("mf.permissions", SampleMetaCollector.toJsonArray(apk.getPermissions()));
+            obj.put("mf.permissions", SampleMetaCollector.toJsonArray(apk.getRequestedPermissions()));
             obj.put("cert", SampleMetaCollector.buildCertArray(apk));
-            obj.put("installer", apk.getInstaller());
+            obj.put("installer", apk.getInstallerPackage());
         } catch (JSONException e) {
             e.getMessage();
         }
@@ -219,7 +219,7 @@ public final class SampleMetaCollector {
 
         if (signatures != null) {
             for (ApkInspector.SignatureInfo signature : signatures) {
-                array.put(signature.certificate);
+                array.put(signature.base64);
             }
         }
         return array;
@@ -229,8 +229,8 @@ public final class SampleMetaCollector {
         JSONObject obj = new JSONObject();
 
         // File.lastModified returns 0 when the file does not exist.
-        obj.put("timestamp", new File(apk.getPath()).lastModified());
-        obj.put("filename", apk.getPath());
+        obj.put("timestamp", new File(apk.getAbsolutePath()).lastModified());
+        obj.put("filename", apk.getAbsolutePath());
         obj.put("signature", readCertSignature(apk));
         obj.put("sha1", apk.getSha1());
         obj.put("manifest", readManifestBase64(apk));
@@ -271,7 +271,7 @@ public final class SampleMetaCollector {
         String encodedValue = "";
 
         if (apk != null && !TextUtils.isEmpty(entryName_)) {
-            String apkPath = apk.getPath();
+            String apkPath = apk.getAbsolutePath();
             String[] parts = entryName_.split("/");
             String fileName = parts[parts.length - 1];
             String unpackedCertFilePath = (filesDirPath + "/tmp/unpacked_") + fileName;

@@ -383,7 +383,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       int var21 = UcfTokens.Stable;
       // Top padding is left at its default. Only horizontal content padding and the section bottom
       // spacing are set.
-      Modifier var22 = PaddingKt.padding$default(var13, var16, 0.0F, var19, UcfTokens.getSpaces(var3).spaceL, 2);
+      Modifier var22 = PaddingKt.padding$default(var13, var16, 0.0F, var19, UcfTokens.getSpaces(var3).spaceL, 2, null);
       Arrangement var23 = Arrangement.INSTANCE;
       Arrangement.Vertical var24 = Arrangement.INSTANCE.getTop();
       Alignment.Companion var25 = Alignment.Companion;
@@ -446,7 +446,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             return Unit.INSTANCE;
          }
       }
-      ComposeContent.surface("safe_browser_settings", false, Resources_androidKt.resources(var3, 0).getString(2132018986), null, false, 0L, null, null, (Function3)ComposableLambdas.composableLambda(var3, 209217187, new SafeBrowserSectionBlock(this, var4)), var3, 100663302, 250);
+      ComposeContent.surface("safe_browser_settings", false, Resources_androidKt.resources(var3, 0).getString(2132018986), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(var3, 209217187, true, new SafeBrowserSectionBlock(this, var4)), var3, 100663302, 250);
       // Pairs with the replaceable group started before the node was created.
       var3.endNode();
       ScopeUpdateScope var7 = var3.endRestartGroup();

@@ -97,4 +97,22 @@ public final class ScamProtectionViewModel extends ResultUseCase {
         boolean featureEnabled = ((Boolean) ResultKt.fold(featureChecker.executeSync(FeatureKey.SCAM_PROTECTION), BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, TrueSupplier.INSTANCE)).booleanValue();
         return Boolean.valueOf(!featureEnabled && Intrinsics.areEqual(protectionChecked.getValue(), false) && Intrinsics.areEqual(protectionEnabled.getValue(), false));
     }
+
+    // Joined from the piece ResultForwarder.3.java (app.ui.ResultForwarder is another class; this one is ScamProtectionViewModel's).
+static final class ResultForwarder extends Lambda implements Function1 {
+
+    private ScamProtectionViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o) {
+        boolean result = (boolean) o;
+        ScamProtectionViewModel.getProtectionChecked(viewModel).setValue(result);
+        return Unit.INSTANCE;
+    }
+
+    ResultForwarder(ScamProtectionViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}
 }

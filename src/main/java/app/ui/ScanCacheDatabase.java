@@ -100,20 +100,20 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
                 pad = len;
             }
             if (pad > 1) {
-                cursor.index = 0;
-                while (cursor.index < pad) {
+                cursor.position = 0;
+                while (cursor.position < pad) {
                     int currentSet = stateB + 125;
                     stateA = currentSet % 128;
                     if (currentSet % 2 != 0) {
-                        cursor.first = data[cursor.index];
-                        cursor.second = data[cursor.index];
+                        cursor.first = data[cursor.position];
+                        cursor.second = data[cursor.position];
                     } else {
-                        cursor.first = data[cursor.index];
-                        cursor.second = data[cursor.index + 1];
+                        cursor.first = data[cursor.position];
+                        cursor.second = data[cursor.position + 1];
                     }
                     if (cursor.first == cursor.second) {
-                        result[cursor.index] = (char) (cursor.first - key);
-                        result[cursor.index + 1] = (char) (cursor.second - key);
+                        result[cursor.position] = (char) (cursor.first - key);
+                        result[cursor.position + 1] = (char) (cursor.second - key);
                     } else {
                         Object[] tripleParams = { cursor, cursor, (int) newKey, cursor, cursor, (int) newKey, cursor, cursor, (int) newKey, cursor, cursor, (int) newKey, cursor };
                         Method tripleMethod = (Method) ReflectionCache.methods.get(-705022235);
@@ -147,8 +147,8 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
                             }
                             int mappedVal = (Integer) innerMethod.invoke(null, innerParams);
                             int index2 = cursor.secondRow * newKey + cursor.secondColumn;
-                            result[cursor.index] = array[mappedVal];
-                            result[cursor.index + 1] = array[index2];
+                            result[cursor.position] = array[mappedVal];
+                            result[cursor.position + 1] = array[index2];
                         } else if (cursor.firstRow == cursor.secondRow) {
                             int nextSet2 = stateA + 21;
                             stateB = nextSet2 % 128;
@@ -157,19 +157,19 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
                             cursor.secondColumn = (cursor.secondColumn + newKey - 1) % newKey;
                             int index3 = cursor.firstRow * newKey + cursor.firstColumn;
                             int index4 = cursor.secondRow * newKey + cursor.secondColumn;
-                            result[cursor.index] = array[index3];
-                            result[cursor.index + 1] = array[index4];
+                            result[cursor.position] = array[index3];
+                            result[cursor.position + 1] = array[index4];
                         } else {
                             int index5 = cursor.firstRow * newKey + cursor.secondColumn;
                             int index6 = cursor.secondRow * newKey + cursor.firstColumn;
-                            result[cursor.index] = array[index5];
-                            result[cursor.index + 1] = array[index6];
+                            result[cursor.position] = array[index5];
+                            result[cursor.position + 1] = array[index6];
                             int nextSet3 = stateB + 85;
                             stateA = nextSet3 % 128;
                             int nextMod3 = nextSet3 % 2;
                         }
                     }
-                    cursor.index += 2;
+                    cursor.position += 2;
                 }
             }
             for (int i2 = 0; i2 < len; i2++) {
@@ -696,7 +696,7 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
         params[0] = instance3;
         ScanRecord record = (ScanRecord) args[1];
         int guard = 2 % 2;
-        params[1] = record.key;
+        params[1] = record.name;
         if ((ScanRecord) dispatch(params, 1000174542, -1000174537, System.identityHashCode(instance3)) == null) {
             int guardMod = counterB + 75;
             counterA = guardMod % 128;
@@ -737,14 +737,14 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
             }
         }
         ContentValues insertValues = new ContentValues();
-        insertValues.put("", record.key);
-        insertValues.put("", Long.valueOf(record.expires));
-        insertValues.put("", Integer.valueOf(record.verdict));
-        insertValues.put("", instance3.stringCipher.encrypt(record.threatName));
-        insertValues.put("", Integer.valueOf(record.flags));
+        insertValues.put("", record.name);
+        insertValues.put("", Long.valueOf(record.timestamp));
+        insertValues.put("", Integer.valueOf(record.status));
+        insertValues.put("", instance3.stringCipher.encrypt(record.hash));
+        insertValues.put("", Integer.valueOf(record.version));
         insertValues.put("", instance3.stringCipher.encrypt(record.source));
-        insertValues.put("", instance3.stringCipher.encrypt(record.details));
-        insertValues.put("", Integer.valueOf(record.category));
+        insertValues.put("", instance3.stringCipher.encrypt(record.label));
+        insertValues.put("", Integer.valueOf(record.id));
         instance3.database.insert("", null, insertValues);
         int nextGuard3 = counterB + 107;
         counterA = nextGuard3 % 128;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.observers.DisposableObserver;
 import androidx.lifecycle.MediatorLiveData;
 import io.reactivex.Observer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the engine's state and progress streams into one status flow of ScanStatusInfo results,
@@ -62,7 +63,7 @@ public final class ScanController4 extends ResultTask {
                 (Result<ScanState3>) result,
                 (Function1<ScanState3, Unit>) new StateHandler(ScanController4.this),
                 (Function1<Exception, Unit>) new ErrorHandler(ScanController4.this),
-                (Function0) ErrorCallback.INSTANCE);
+                (Function0) UnitSupplier.INSTANCE);
         }
 
         // Stream errors are not emitted to status. Only failed Results reach subscribers.
@@ -310,4 +311,72 @@ public final class ScanController4 extends ResultTask {
         // A selector sum of 0 routes to subscribe, with value passed as args[1].
         dispatch(new Object[]{this, value}, 2085275263, -2085275263, System.identityHashCode(this));
     }
+
+    // Joined from the piece StateHandler.2.java (app.ui.StateHandler is ScanManager's; this one is ScanController4's result handler).
+static final class StateHandler extends Lambda implements Function1 {
+
+    @Override
+    public final Object invoke(Object o) {
+        ScanState3 state = (ScanState3) o;
+        Intrinsics.checkNotNullParameter(
+            (Object) state,
+            ""
+        );
+        // On ERROR it emits a failure and returns without storing the state or publishing a
+        // snapshot.
+        switch (state) {
+            case ERROR:
+                ScanController4.getStatus(controller).setValue(
+                    (Result) (new Result.Failure(new Exception("Scanning error")))
+                );
+                return Unit.INSTANCE;
+            default:
+                ScanController4.setState(controller, state);
+                break;
+        }
+        // This publishes before the reset below, so the last snapshot of a finished or cancelled
+        // scan still carries its counts. The zeros appear only in the next snapshot.
+        ScanController4.dispatch(new Object[]{controller}, 1871583033, -1871583032, (int) System.currentTimeMillis());
+
+        if (ScanController4.getState(controller) == ScanState3.FINISHED || ScanController4.getState(controller) == ScanState3.CANCELLED) {
+            ScanController4.setFilesScanned(controller, 0);
+            ScanController4.setAppsScanned(this.controller, 0);
+            ScanController4.setProgressPercentage(controller, 0.0F);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private ScanController4 controller;
+
+    StateHandler(ScanController4 controller) {
+        super(1);
+        this.controller = controller;
+    }
+}
+
+    // Joined from the piece ErrorHandler.3.java (app.ui.ErrorHandler is the shared no-op; this one is ScanController4's error handler).
+/**
+ * Failure branch for state results. It emits the exception unchanged as a failed status and leaves
+ * the stored fields untouched.
+ */
+static final class ErrorHandler extends Lambda implements Function1 {
+    @Override
+    public final Object invoke(Object o) {
+        Exception e = (Exception) o;
+        Intrinsics.checkNotNullParameter((Object) e, "");
+
+        ScanController4.getStatus(controller).setValue(
+            (Result) (new Result.Failure(e))
+        );
+        return Unit.INSTANCE;
+    }
+
+    private ScanController4 controller;
+
+    ErrorHandler(ScanController4 controller) {
+        super(1);
+        this.controller = controller;
+    }
+}
 }

@@ -51,10 +51,10 @@ public final class ScanDetailsScreen {
         Composer startRestartGroup = composer.startRestartGroup(319646772);
         final Resources resources = ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         // A manual scan always gets "Manual scan", even when it is an installed-package scan.
-        if (scanHistoryJob != null && scanHistoryJob.manualScan) {
+        if (scanHistoryJob != null && scanHistoryJob.userInitiated) {
             string = "Manual scan";
-        } else if ((scanHistoryJob != null ? scanHistoryJob.scanType : null) == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
-            string = resources.getString(R.string.antivirus_scandetails_title, scanHistoryJob.packageName);
+        } else if ((scanHistoryJob != null ? scanHistoryJob.jobType : null) == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
+            string = resources.getString(R.string.antivirus_scandetails_title, scanHistoryJob.scannedFileName);
         } else {
             string = "Automatic scan";
         }
@@ -62,21 +62,21 @@ public final class ScanDetailsScreen {
         DateFormat dateInstance = DateFormat.getDateInstance(3);
         // The date falls back to endTime when startTime is missing. It is empty only when both are
         // null. Style 3 is DateFormat.SHORT.
-        String format = ((scanHistoryJob != null ? scanHistoryJob.startTime : null) != null || (scanHistoryJob != null ? scanHistoryJob.endTime : null) != null) ? dateInstance.format(scanHistoryJob.startTime != null ? scanHistoryJob.startTime : scanHistoryJob.endTime) : "";
+        String format = ((scanHistoryJob != null ? scanHistoryJob.startDate : null) != null || (scanHistoryJob != null ? scanHistoryJob.date : null) != null) ? dateInstance.format(scanHistoryJob.startDate != null ? scanHistoryJob.startDate : scanHistoryJob.date) : "";
         DateFormat timeInstance = DateFormat.getTimeInstance(3);
-        String format2 = (scanHistoryJob != null ? scanHistoryJob.startTime : null) != null ? timeInstance.format(scanHistoryJob.startTime) : "";
-        String format3 = (scanHistoryJob != null ? scanHistoryJob.endTime : null) != null ? timeInstance.format(scanHistoryJob.endTime) : "";
+        String format2 = (scanHistoryJob != null ? scanHistoryJob.startDate : null) != null ? timeInstance.format(scanHistoryJob.startDate) : "";
+        String format3 = (scanHistoryJob != null ? scanHistoryJob.date : null) != null ? timeInstance.format(scanHistoryJob.date) : "";
         // The separator is always added, so a missing end time gives "10:15 - " and missing both
         // gives " - ".
         final String stringPlus = new StringBuilder().append(format2).append(" - ").append(format3).toString();
         // A null job counts as zero files checked.
-        final int i = scanHistoryJob != null ? scanHistoryJob.filesChecked : 0;
+        final int i = scanHistoryJob != null ? scanHistoryJob.scannedFilesCount : 0;
         int i2 = R.plurals.antivirus_scans_number_of_scanned_files_text;
         Integer valueOf = Integer.valueOf(i);
         // The count both selects the locale's plural form and fills the number into the text.
         final String quantityString = resources.getQuantityString(i2, i, valueOf);
         Intrinsics.checkNotNullExpressionValue(quantityString, "");
-        final int i3 = scanHistoryJob != null ? scanHistoryJob.appsChecked : 0;
+        final int i3 = scanHistoryJob != null ? scanHistoryJob.scannedAppsCount : 0;
         int i4 = R.plurals.antivirus_scans_number_of_scanned_applications_text;
         Integer valueOf2 = Integer.valueOf(i3);
         final String quantityString2 = resources.getQuantityString(i4, i3, valueOf2);
@@ -216,7 +216,7 @@ public final class ScanDetailsScreen {
                 } else {
                     List<ItemLayoutData> list = items;
                     for (ItemLayoutData itemLayoutData6 : list) {
-                        ComposeContent.container(0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, 835850671, true, new ScanDetailsInfectionItem(itemLayoutData6)), composer2, 24576, 15);
+                        ComposeContent.container(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 835850671, true, new ScanDetailsInfectionItem(itemLayoutData6)), composer2, 24576, 15);
                         // No divider after the last row
                         if (!Intrinsics.areEqual(CollectionsKt.last(list), itemLayoutData6)) {
                             BackgroundHelper.Background(composer2, 0);
@@ -232,7 +232,7 @@ public final class ScanDetailsScreen {
             }
         }
         // The screen is a scaffold titled with the scan-done text, with the rows as its body.
-        ComposeContent.surface("", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.avsdk_scanlistener_scan_status_scan_done_text), null, false, 0L, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -90140799, true, new ItemsContent(mutableList)), startRestartGroup, 100663302, 250);
+        ComposeContent.surface("", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.avsdk_scanlistener_scan_status_scan_done_text), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -90140799, true, new ItemsContent(mutableList)), startRestartGroup, 100663302, 250);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing can restart this group, so no restart lambda is registered.
         if (endRestartGroup == null) {

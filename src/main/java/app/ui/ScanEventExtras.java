@@ -17,15 +17,15 @@ public final class ScanEventExtras extends BaseTelemetryReporter {
      * Every event is logged; only a null event stops it, by failing the check.
      */
     @Override
-    public final boolean shouldLog(EventNameProvider eventNameProvider) {
+    public final boolean shouldTrack(EventNameProvider eventNameProvider) {
         Intrinsics.checkNotNull(eventNameProvider, "");
         return true;
     }
 
     @Override
-    public final Map<String, String> getExtras(EventNameProvider eventNameProvider, ElapsedClock elapsedClock) {
+    public final Map<String, String> buildAttributes(EventNameProvider eventNameProvider, ElapsedClock elapsedClock) {
         Intrinsics.checkNotNull(eventNameProvider, "");
-        Map extras = super.getExtras(eventNameProvider, elapsedClock);
+        Map extras = super.buildAttributes(eventNameProvider, elapsedClock);
         Intrinsics.checkNotNull(extras, "");
         // Copying keeps the base entries first and in their order, with scan keys appended after
         // them; the base map is left unchanged.

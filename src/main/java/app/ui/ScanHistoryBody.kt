@@ -22,12 +22,12 @@ class ScanHistoryBody(
 ) : (LazyListScope) -> Unit {
     override fun invoke(listScope: LazyListScope) {
         listScope.item { JobDetailsAction(job) }
-        if (job.hasInfectedFiles()) {
+        if (job.hasExistingInfectedFile()) {
             listScope.item { JobReportAction(job, onFileClick, dateFormat) }
-            if (job.hasInfectedFiles()) {
+            if (job.hasExistingInfectedFile()) {
                 listScope.item { RemoveAllDialog(onRemoveAll, coroutineScope, snackbarHostState) }
             }
-        } else if (job.removedCount > 0 || job.quarantinedCount > 0) {
+        } else if (job.infectionCount > 0 || job.puaCount > 0) {
             // This is added only when no infected files remain and at least one file was removed
             // or quarantined. If both counts are zero, nothing is added.
             listScope.item { JobStateAction(job) }

@@ -9,7 +9,7 @@ internal class ScanHistoryConsumer<T>(private val controller: UnlockTaskControll
 	override suspend fun emit(value: T) {
 		val result: Result<ScanHistoryData?> = value as Result<ScanHistoryData?>
 		val historyData: ScanHistoryData? = ResultKt.requireSuccess(result)
-		val entries: List<ScanHistoryData.ScanHistoryJob>? = historyData?.history?.toList()
+		val entries: List<ScanHistoryData.ScanHistoryJob>? = historyData?.scanHistoryData?.toList()
 		// A null result, null data, null history or an empty list all count as having no scan
 		// history.
 		val hasEntries: Boolean = entries != null && entries.isNotEmpty()

@@ -26,7 +26,7 @@ final class ScanHistoryContent extends Lambda implements Function2 {
     private ScanHistoryFragment fragment;
     private State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> historyState;
     private State<SecurityReportStatusTextData> statusState;
-    private State<List<HistoryListItem>> itemsState;
+    private State<List<PresentInfection>> itemsState;
     private State<List<InfectedFile>> infectedFilesState;
     private State<Boolean> refreshingState;
     private State<Boolean> suggestionState;
@@ -44,7 +44,7 @@ final class ScanHistoryContent extends Lambda implements Function2 {
             DateFormat format = (DateFormat) ScanHistoryFragment.dispatch(new Object[]{fragment}, -461186043,
                     461186045, (int) System.currentTimeMillis());
             SecurityReportStatusTextData status = statusState.getValue();
-            List<HistoryListItem> items = itemsState.getValue();
+            List<PresentInfection> items = itemsState.getValue();
             List<InfectedFile> infectedFiles = infectedFilesState.getValue();
             // Unboxed here, so the refreshing state must never hold null.
             boolean refreshing = refreshingState.getValue().booleanValue();
@@ -63,14 +63,14 @@ final class ScanHistoryContent extends Lambda implements Function2 {
 
     ScanHistoryContent(ScanHistoryFragment fragment,
             State<? extends Map<Pair<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>>> historyState,
-            State<SecurityReportStatusTextData> statusState, State<? extends List<HistoryListItem>> itemsState,
+            State<SecurityReportStatusTextData> statusState, State<? extends List<PresentInfection>> itemsState,
             State<? extends List<InfectedFile>> infectedFilesState, State<Boolean> refreshingState,
             State<Boolean> suggestionState) {
         super(2);
         this.fragment = fragment;
         this.historyState = (State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>>) (State) historyState;
         this.statusState = statusState;
-        this.itemsState = (State<List<HistoryListItem>>) (State) itemsState;
+        this.itemsState = (State<List<PresentInfection>>) (State) itemsState;
         this.infectedFilesState = (State<List<InfectedFile>>) (State) infectedFilesState;
         this.refreshingState = refreshingState;
         this.suggestionState = suggestionState;

@@ -34,7 +34,7 @@ final class ScanHistoryContentAction extends Lambda implements Function2 {
                 boolean allInfections = ScanHistoryDetailsFragment.isAllInfections(fragment);
                 DateFormat dateFormat = (DateFormat) ScanHistoryDetailsFragment.dispatch(new Object[]{fragment},
                         -928035392, 928035392, (int) System.currentTimeMillis());
-                ScanHistoryScreen.dispatchDisplayHint(job, !allInfections, (Function2) new InfectedFileAction(fragment), (Function0) new EnabledCheckAction(fragment, infectedState), (Function0) new ResetAction(fragment), (Function0) new ContextInitializer(composeView), dateFormat, composer, 2097160, 0);
+                ScanHistoryScreenKt.ScanHistoryScreen(job, !allInfections, (Function2) new InfectedFileAction(fragment), (Function0) new EnabledCheckAction(fragment, infectedState), (Function0) new ResetAction(fragment), (Function0) new ContextInitializer(composeView), dateFormat, composer, 2097160, 0);
             }
         }
         return Unit.INSTANCE;

@@ -236,7 +236,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         Object[] params = new Object[2];
         params[0] = "history_item_count";
         Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) getHistoryViewModel()
-                .getHistoryState().getAbbrMonthDayFormat();
+                .groupedJobsFlow().getValue();
         int size;
         // A null map is logged as -1, so it stays distinct from an empty history, which logs 0.
         if (history != null) {
@@ -518,11 +518,11 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
                             System.identityHashCode(viewModelArgs[0] = ScanHistoryFragment.getHistoryViewModel(this.fragment))), null,
                             composer, 8, 1);
                     State infectedFilesState = SnapshotStateKt.collectAsState(ScanHistoryFragment
-                            .getHistoryViewModel(this.fragment).getInfectedFiles(), null, composer, 8, 1);
+                            .getHistoryViewModel(this.fragment).infectedFilesFlow(), null, composer, 8, 1);
                     State historyState = SnapshotStateKt.collectAsState(ScanHistoryFragment
-                            .getHistoryViewModel(this.fragment).getHistoryState(), null, composer, 8, 1);
+                            .getHistoryViewModel(this.fragment).groupedJobsFlow(), null, composer, 8, 1);
                     State refreshingState = SnapshotStateKt.collectAsState(ScanHistoryFragment
-                            .getHistoryViewModel(this.fragment).isRefreshing(), null, composer, 8, 1);
+                            .getHistoryViewModel(this.fragment).busyFlow(), null, composer, 8, 1);
                     LiveData suggestionLiveData = (LiveData) ScanHistoryFragment.getSuggestionViewModel(this.fragment).suggestionState;
                     Object currentSuggestion = suggestionLiveData.getValue();
                     // The sentinel initial value is mapped to null, so this state may hold null.
@@ -618,7 +618,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean hasSearch() {
+    public final boolean isSearchEnabled() {
         int zero = 2 % 2;
         int counter = primaryCounter;
         int step = counter + 93;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class ScanHistoryListKt
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                ListColumnScope columnScope = (ListColumnScope) o1;
+                ColumnScope columnScope = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
@@ -72,17 +74,17 @@ public final class ScanHistoryListKt
                         // key "all" and index 2 give "_all_2", so rows with equal jobs still get
                         // distinct tags.
                         String itemKey = new StringBuilder("_").append(key).append('_').append(index).toString();
-                        ScanJobText.Formatter formatter = ScanJobText.FORMATTER;
+                        ScanHistoryFragment.ScanLabels formatter = new ScanHistoryFragment.ScanLabels((byte) 0);
                         // Resources come from the composition's local context and are read again
                         // for each row.
                         Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources();
                         Intrinsics.checkNotNullExpressionValue(resources, "");
-                        String title = ScanJobText.Formatter.jobTitle(resources, job);
-                        String date = dateFormat.format(job.startTime);
+                        String title = ScanHistoryFragment.ScanLabels.describeScanJob(resources, job);
+                        String date = dateFormat.format(job.startDate);
                         Function2<Composer, Integer, Object> itemIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -1976187369,
                                 true, new JobItemContent(job));
-                        ItemTextData itemText = new ItemTextData(title, null, date, itemIcon, 10);
+                        ItemLayoutMainData itemText = new ItemLayoutMainData(title, null, date, itemIcon, 10);
                         Function2<Composer, Integer, Object> statusIcon = (Function2) ComposableLambdaKt.composableLambda(composer, 161296724,
                                 true, new JobStatusIcon(job, itemKey));
                         Function2<Composer, Integer, Object> arrowIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -497769357,
@@ -93,7 +95,7 @@ public final class ScanHistoryListKt
                                 (Function3) ComposableLambdaKt.composableLambda(composer, -404208966, true, new JobRowContent(itemLayout, itemKey)), composer, 24576,
                                 7);
                         // Every item but the last one is followed by a divider.
-                        if (!Intrinsics.areEqual(ListHelpers.last(list), job)) {
+                        if (!Intrinsics.areEqual(CollectionsKt.last(list), job)) {
                             BackgroundHelper.Background(composer, 0);
                         }
                         index++;

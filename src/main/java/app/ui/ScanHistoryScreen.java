@@ -26,7 +26,7 @@ final class ScanHistoryScreen extends Lambda implements Function2 {
     private ScanHistoryFragment fragment;
     private State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> historyState;
     private State<SecurityReportStatusTextData> statusState;
-    private State<List<HistoryListItem>> itemsState;
+    private State<List<PresentInfection>> itemsState;
     private State<List<InfectedFile>> infectedFilesState;
     private State<Boolean> refreshingState;
     private State<Boolean> suggestionState;
@@ -44,7 +44,7 @@ final class ScanHistoryScreen extends Lambda implements Function2 {
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -1210858111,
                     true, new ScanHistoryContent(fragment, historyState, statusState,
                     itemsState, infectedFilesState, refreshingState, suggestionState));
-            SearchBarComposable.topAppBar(Integer.valueOf(2132017671), null, "security_reports_top_bar", null,
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132017671), null, "security_reports_top_bar", null,
                     onBack, null, null, content, composer, 12583296, 106);
         }
         return Unit.INSTANCE;
@@ -52,7 +52,7 @@ final class ScanHistoryScreen extends Lambda implements Function2 {
 
     ScanHistoryScreen(ComposeView composeView, ScanHistoryFragment fragment,
             State<? extends Map<Pair<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>>> historyState,
-            State<SecurityReportStatusTextData> statusState, State<? extends List<HistoryListItem>> itemsState,
+            State<SecurityReportStatusTextData> statusState, State<? extends List<PresentInfection>> itemsState,
             State<? extends List<InfectedFile>> infectedFilesState, State<Boolean> refreshingState,
             State<Boolean> suggestionState) {
         super(2);
@@ -60,7 +60,7 @@ final class ScanHistoryScreen extends Lambda implements Function2 {
         this.fragment = fragment;
         this.historyState = (State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>>) (State) historyState;
         this.statusState = statusState;
-        this.itemsState = (State<List<HistoryListItem>>) (State) itemsState;
+        this.itemsState = (State<List<PresentInfection>>) (State) itemsState;
         this.infectedFilesState = (State<List<InfectedFile>>) (State) infectedFilesState;
         this.refreshingState = refreshingState;
         this.suggestionState = suggestionState;

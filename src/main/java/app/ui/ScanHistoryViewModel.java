@@ -26,7 +26,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
-import o.nsn$If;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -59,7 +59,7 @@ public final class ScanHistoryViewModel extends BaseViewModel2 {
 
     public ScanHistoryViewModel(
             ScanHistoryQuery scanHistoryQuery,
-            ScanStatusProvider scanStatusProvider,
+            ScanController4 scanStatusProvider,
             ScanHistoryReporter scanHistoryReporter,
             ScanRequestHandler scanRequestHandler,
             ScanStateController scanStateController,
@@ -132,10 +132,10 @@ public final class ScanHistoryViewModel extends BaseViewModel2 {
 
         Flow combined = FlowKt.combine(
                 FlowLiveDataConversions.asFlow((LiveData) scanHistoryReporter.result),
-                FlowLiveDataConversions.asFlow((LiveData) scanStatusProvider.state),
+                FlowLiveDataConversions.asFlow((LiveData) scanStatusProvider.result),
                 FlowLiveDataConversions.asFlow((LiveData) scanRequestHandler.result),
                 new ObserveFlowsCoroutine(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new nsn$If(combined, null));
+        FlowKt.launchIn(combined, ViewModelKt.getViewModelScope(this));
         // Groups the stored history once at startup. Later regrouping comes from FinishedCollector
         // when a scan finishes.
         groupJobs();
@@ -212,7 +212,7 @@ public final class ScanHistoryViewModel extends BaseViewModel2 {
                 // An empty job list leaves the previous grouping in place rather than clearing it.
                 if (!jobs.isEmpty()) {
                     MutableStateFlow groupedState = ScanHistoryViewModel.groupedJobsOf(this.viewModel);
-                    Iterable jobsToGroup = (Iterable) CollectionsKt.firstOrNull(jobs);
+                    Iterable jobsToGroup = (Iterable) CollectionsKt.reversed(jobs);
                     // A LinkedHashMap keeps the groups in the order their first job is met.
                     Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> groups = new LinkedHashMap<>();
                     for (Object element : jobsToGroup) {

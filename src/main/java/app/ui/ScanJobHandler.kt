@@ -7,8 +7,8 @@ internal class ScanJobHandler(private val dashboard: SecurityDashboard) : (ScanH
         dashboard.statusState
             .setValue(
                 SecurityDashboard.AvDetectionStatus(
-                    riskCount = p1?.riskCount ?: 0,
-                    threatsRemoved = p1?.threatsRemoved ?: 0,
+                    riskCount = p1?.infectionCount ?: 0,
+                    threatsRemoved = p1?.puaCount ?: 0,
                 )
             )
     }

@@ -159,8 +159,8 @@ public final class ScanManager4 {
         ThreatClassifier.ScanResult scanResult = new ThreatClassifier.ScanResult(internalResult, tracker.resultDetail);
         // This is a static flag that scanUrl sets to false, so it reflects whichever scan started
         // last.
-        ThreatClassifier.fileScan = true;
-        List<TaskInfo2> taskList = ThreatClassifier.buildTasks(scanTarget);
+        ThreatClassifier.z40Enabled = true;
+        List<TaskInfo2> taskList = ThreatClassifier.buildItems(scanTarget);
         if (taskList.size() == 0) {
             int proc = counterA + 35;
             counterB = proc % 128;
@@ -172,12 +172,12 @@ public final class ScanManager4 {
         // When the setting is off, scanResult keeps the UNKNOWN verdict built above and goes
         // straight to the online path.
         if (AppSettings.getInstance().isEnabled("ULSETT_z2")) {
-            Authorizer.prepareTasks(taskList);
-            scanResult = ThreatClassifier.evaluate(scanTarget, taskList, infection);
+            Authorizer.fillScanRecords(taskList);
+            scanResult = ThreatClassifier.classify(scanTarget, taskList, infection);
         }
         // A conclusive local verdict is published with the true flag (CACHE_ categories) and
         // returned without any network use.
-        if (ThreatClassifier.isConclusive(scanResult.verdict)) {
+        if (ThreatClassifier.isKnownVerdict(scanResult.verdict)) {
             publish(tracker, scanResult, true);
             tracker.resultDetail = scanResult.detail;
             return scanResult.verdict;
@@ -185,7 +185,7 @@ public final class ScanManager4 {
         // Sampled once. If the scan is already cancelled, the loop is skipped and the final check
         // returns CANCELLED.
         boolean wasCancelled = isCancelled();
-        String dbgReturn = "[ScanManager] Init state: " + scanResult.verdict + " " + scanResult.detail + " (" + scanTarget.getName() + ")";
+        String dbgReturn = "[ScanManager] Init state: " + scanResult.verdict + " " + scanResult.detail + " (" + scanTarget.getAbsolutePath() + ")";
         if (dbgReturn != null) {
             DebugLog.dispatch(new Object[]{"Ultralight", dbgReturn}, 1053118963, -1053118963, (int) System.currentTimeMillis());
         }
@@ -203,7 +203,7 @@ public final class ScanManager4 {
                 if (isCancelled()) {
                     return ScanManager2.ScanResult.CANCELLED;
                 }
-                authResult = authorizer.authorizeTarget(taskList, scanTarget);
+                authResult = authorizer.authorize(taskList, scanTarget);
                 if (authResult.status != Authorizer.AuthResult.Status2.OK) {
                     int proc = counterB + 27;
                     counterA = proc % 128;
@@ -214,10 +214,10 @@ public final class ScanManager4 {
                 }
                 // Recorded for every attempt, including failed ones.
                 tracker.recordAuthResult(authResult.status.ordinal(), authResult.detail, authResult.payload);
-                scanResult = ThreatClassifier.evaluate(scanTarget, taskList, infection);
+                scanResult = ThreatClassifier.classify(scanTarget, taskList, infection);
                 // A verdict reached after authorization is published with the false flag (KARMA_
                 // categories), and the loop ends.
-                if (ThreatClassifier.isConclusive(scanResult.verdict)) {
+                if (ThreatClassifier.isKnownVerdict(scanResult.verdict)) {
                     tracker.resultDetail = scanResult.detail;
                     tracker.scanInfo.authResult = authResult;
                     publish(tracker, scanResult, false);
@@ -255,7 +255,7 @@ public final class ScanManager4 {
                     if (timeoutBarrier != null) {
                         int proc = counterA + 109;
                         counterB = proc % 128;
-                        if (timeoutBarrier.retriesLeft <= 0 && timeoutBarrier.timeLeft <= 0) {
+                        if (timeoutBarrier.remaining <= 0 && timeoutBarrier.pendingTimeout <= 0) {
                             int exhausted = counterA + 107;
                             counterB = exhausted % 128;
                             continueAuth = false;
@@ -279,7 +279,7 @@ public final class ScanManager4 {
                 case AUTHENTICATION_TIMEOUT:
                 case ERROR_NO_NETWORK:
                     if (timeoutBarrier != null) {
-                        if (timeoutBarrier.retriesLeft <= 0 && timeoutBarrier.timeLeft <= 0) {
+                        if (timeoutBarrier.remaining <= 0 && timeoutBarrier.pendingTimeout <= 0) {
                             int exhausted = counterB + 41;
                             counterA = exhausted % 128;
                             continueAuth = false;
@@ -296,7 +296,7 @@ public final class ScanManager4 {
                     break;
             }
         }
-        String dbgLogged = "[ScanManager] Result: " + scanResult.verdict + " " + scanResult.detail + " (" + scanTarget.getName() + ")";
+        String dbgLogged = "[ScanManager] Result: " + scanResult.verdict + " " + scanResult.detail + " (" + scanTarget.getAbsolutePath() + ")";
         if (dbgLogged != null) {
             int proc = counterA + 7;
             counterB = proc % 128;
@@ -330,8 +330,8 @@ public final class ScanManager4 {
         ScanManager2.ScanResult scanResult = ScanManager2.ScanResult.UNKNOWN;
         tracker.resultDetail = ThreatClassifier.ScanResult.ResultDetail.NORMAL;
         ThreatClassifier.ScanResult scanResultDetails = new ThreatClassifier.ScanResult(scanResult, tracker.resultDetail);
-        ThreatClassifier.fileScan = false;
-        List<TaskInfo2> taskList = ThreatClassifier.buildUrlTasks(urlSource);
+        ThreatClassifier.z40Enabled = false;
+        List<TaskInfo2> taskList = ThreatClassifier.urlItems(urlSource);
         if (taskList.size() == 0) {
             return scanResult;
         }
@@ -339,14 +339,14 @@ public final class ScanManager4 {
             int proc = counterA + 73;
             counterB = proc % 128;
             if (proc % 2 == 0) {
-                Authorizer.prepareTasks(taskList);
-                ThreatClassifier.evaluateUrl(urlSource, taskList, infection);
+                Authorizer.fillScanRecords(taskList);
+                ThreatClassifier.classify(urlSource, taskList, infection);
                 throw null;
             }
-            Authorizer.prepareTasks(taskList);
-            scanResultDetails = ThreatClassifier.evaluateUrl(urlSource, taskList, infection);
+            Authorizer.fillScanRecords(taskList);
+            scanResultDetails = ThreatClassifier.classify(urlSource, taskList, infection);
         }
-        if (ThreatClassifier.isConclusive(scanResultDetails.verdict)) {
+        if (ThreatClassifier.isKnownVerdict(scanResultDetails.verdict)) {
             // The final URL comes from the last task when it is marked sendInstall, otherwise from
             // the first task.
             int idx = findLastSendInstall(taskList);
@@ -376,7 +376,7 @@ public final class ScanManager4 {
                 counterB = cancelProc % 128;
                 return ScanManager2.ScanResult.CANCELLED;
             }
-            authResult = authorizer.authorizeUrl(taskList);
+            authResult = authorizer.authorize(taskList);
             // Refreshed after every attempt, so finalUrl tracks the latest task list even when no
             // verdict is reached.
             int idx = findLastSendInstall(taskList);
@@ -391,8 +391,8 @@ public final class ScanManager4 {
             tracker.recordAuthResult(authResult.status.ordinal(), authResult.detail, authResult.payload);
             // Set after recordAuthResult on every pass.
             tracker.scanInfo.scanType = ScanResult2.ScanType.URLSCAN;
-            scanResultDetails = ThreatClassifier.evaluateUrl(urlSource, taskList, infection);
-            if (ThreatClassifier.isConclusive(scanResultDetails.verdict)) {
+            scanResultDetails = ThreatClassifier.classify(urlSource, taskList, infection);
+            if (ThreatClassifier.isKnownVerdict(scanResultDetails.verdict)) {
                 int publishProc = counterB + 81;
                 counterA = publishProc % 128;
                 if (publishProc % 2 != 0) {
@@ -428,7 +428,7 @@ public final class ScanManager4 {
                     break;
                 case EXPIRED:
                     if (timeoutBarrier != null) {
-                        if (timeoutBarrier.retriesLeft > 0 || timeoutBarrier.timeLeft > 0) {
+                        if (timeoutBarrier.remaining > 0 || timeoutBarrier.pendingTimeout > 0) {
                             timeoutBarrier.setTimeout(delay);
                             delay <<= 1;
                             activeTimeout = timeoutBarrier;
@@ -446,7 +446,7 @@ public final class ScanManager4 {
                 case AUTHENTICATION_TIMEOUT:
                 case ERROR_NO_NETWORK:
                     if (timeoutBarrier != null) {
-                        if (timeoutBarrier.retriesLeft > 0 || timeoutBarrier.timeLeft > 0) {
+                        if (timeoutBarrier.remaining > 0 || timeoutBarrier.pendingTimeout > 0) {
                             activeTimeout = timeoutBarrier;
                             continueAuth = timeoutBarrier.await();
                             activeTimeout = null;
@@ -478,10 +478,10 @@ public final class ScanManager4 {
         int proc = counterA + 41;
         counterB = proc % 128;
         if (proc % 2 == 0) {
-            authorizer.shutdown();
+            authorizer.release();
             throw null;
         }
-        authorizer.shutdown();
+        authorizer.release();
         int after = counterA + 95;
         counterB = after % 128;
     }
@@ -502,7 +502,7 @@ public final class ScanManager4 {
         synchronized (this) {
             DebugLog.dispatch(new Object[]{"Ultralight", "[ScanManager] cancel scanning called"}, 1053118963, -1053118963, (int) System.currentTimeMillis());
             if (authorizer != null) {
-                authorizer.abort();
+                authorizer.cancel();
                 // Reaches applyCancelled, which locks this same monitor again. Java monitors are
                 // reentrant, so this does not block.
                 setCancelled(true);
@@ -510,7 +510,7 @@ public final class ScanManager4 {
             if (activeTimeout != null) {
                 // Wakes a scan thread that is blocked in waitForRetry, so it can observe the
                 // cancel.
-                activeTimeout.signal.reset();
+                activeTimeout.barrier.reset();
             }
         }
     }

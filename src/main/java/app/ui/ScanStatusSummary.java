@@ -19,19 +19,19 @@ public final class ScanStatusSummary {
         Composer startRestartGroup = composer.startRestartGroup(-1468739538);
         // Infected files and apps are summed to give the plural quantity; for example, 2 files and
         // 1 app select the form for 3.
-        int i2 = scanHistoryJob.infectedFiles + scanHistoryJob.infectedApps;
+        int i2 = scanHistoryJob.infectionCount + scanHistoryJob.puaCount;
         String str;
-        if (scanHistoryJob.isInfected()) {
+        if (scanHistoryJob.hasExistingInfectedFile()) {
             // Each branch opens its own replaceable group, so switching branches does not reuse
             // state from a different branch.
             startRestartGroup.startReplaceableGroup(-782031498);
             str = Resources_androidKt.resources(startRestartGroup, 0).getQuantityString(R.plurals.virusfoundscan_headertext, i2);
             startRestartGroup.endReplaceableGroup();
-        } else if (scanHistoryJob.infectedFiles > 0 || scanHistoryJob.infectedApps > 0) {
+        } else if (scanHistoryJob.infectionCount > 0 || scanHistoryJob.puaCount > 0) {
             startRestartGroup.startReplaceableGroup(-782031278);
             str = Resources_androidKt.resources(startRestartGroup, 0).getQuantityString(R.plurals.removedinfectedfiles_subtext, i2);
             startRestartGroup.endReplaceableGroup();
-        } else if (scanHistoryJob.state != ScanState3.FINISHED) {
+        } else if (scanHistoryJob.scanState != ScanState3.FINISHED) {
             startRestartGroup.startReplaceableGroup(-782031061);
             str = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.rtpshield_scanning_status_text);
             startRestartGroup.endReplaceableGroup();
@@ -42,7 +42,7 @@ public final class ScanStatusSummary {
         }
         // The severity conditions must stay in the same order as the text branches above, or the
         // text and its colour will disagree.
-        StatusText.setStatusText(str, scanHistoryJob.isInfected() ? AlertSeverity.DANGER : scanHistoryJob.infectedFiles > 0 || scanHistoryJob.infectedApps > 0 ? AlertSeverity.PROTECTED : scanHistoryJob.state != ScanState3.FINISHED ? AlertSeverity.GENERAL : AlertSeverity.PROTECTED, startRestartGroup, 0);
+        StatusText.StatusText(str, scanHistoryJob.hasExistingInfectedFile() ? AlertSeverity.DANGER : scanHistoryJob.infectionCount > 0 || scanHistoryJob.puaCount > 0 ? AlertSeverity.PROTECTED : scanHistoryJob.scanState != ScanState3.FINISHED ? AlertSeverity.GENERAL : AlertSeverity.PROTECTED, startRestartGroup, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;

@@ -113,8 +113,8 @@ public final class ScatterMap<V> extends OpenHashMap<V> {
                 if (this.growthLeft == 0
                         && ((this.metadata[emptySlot >> 3] >> ((emptySlot & 7) << 3)) & 0xffL) != 254L) {
                     if (this.capacity > 8) {
-                        Long.compareUnsigned(LongMath.toUnsigned(LongMath.toUnsigned(this.size) << 5),
-                                LongMath.toUnsigned(LongMath.toUnsigned(this.capacity) * 25L));
+                        Long.compareUnsigned(kotlin.ULong.constructor(kotlin.ULong.constructor(this.size) << 5),
+                                kotlin.ULong.constructor(kotlin.ULong.constructor(this.capacity) * 25L));
                     }
                     rehash(BitMath.nextCapacity(this.capacity));
                     // Slot positions change with the capacity, so the empty slot must be found

@@ -28,10 +28,10 @@ public final class SchemeRuleChecker implements SecurityCheck {
     public final Set<Finding> check(ProbeSettings probeSettings) {
         int i = 2 % 2;
         View.resolveSizeAndState(0, 0, 0);
-        if (!"***".equals(probeSettings.endpoint.getHost())) {
+        if (!"***".equals(probeSettings.endpoint.getAlternateUrl())) {
             String toLowerCase = probeSettings.result.probedUrl.toLowerCase(Locale.US);
             Set<Finding> hashSet = new HashSet<>();
-            if (!probeSettings.endpoint.getUrlPatterns().isEmpty()) {
+            if (!probeSettings.endpoint.getExpectedUrls().isEmpty()) {
                 int i2 = stateA + 29;
                 stateB = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -44,11 +44,11 @@ public final class SchemeRuleChecker implements SecurityCheck {
                 stateB = i2 % 128;
                 i2 = i2 % 2;
             } else {
-                hashSet.addAll(findingForKind(probeSettings.endpoint, probeSettings.result.profileId));
+                hashSet.addAll(findingForKind(probeSettings.endpoint, probeSettings.result.numHttpsLinks));
             }
-            if (!probeSettings.endpoint.getHost().equals(probeSettings.result.host)) {
+            if (!probeSettings.endpoint.getAlternateUrl().equals(probeSettings.result.contentHash)) {
                 String str = probeSettings.result.probedIp;
-                int i4 = probeSettings.result.profileId;
+                int i4 = probeSettings.result.numHttpsLinks;
                 String str2 = probeSettings.result.serverName;
                 ViewConfiguration.getLongPressTimeout();
             }
@@ -57,7 +57,7 @@ public final class SchemeRuleChecker implements SecurityCheck {
         int i5 = stateA + 3;
         stateB = i5 % 128;
         i5 %= 2;
-        String str3 = probeSettings.endpoint.label;
+        String str3 = probeSettings.endpoint.url;
         View.MeasureSpec.getMode(0);
         return noFindings;
     }
@@ -78,7 +78,7 @@ public final class SchemeRuleChecker implements SecurityCheck {
     private static Set<Finding> findingForKind(Endpoint endpoint, int i) {
         int i2 = 2 % 2;
         Set<Finding> hashSet = new HashSet<>();
-        if (endpoint.getProfileId() != i) {
+        if (endpoint.getPort() != i) {
             int i3 = stateB + 15;
             stateA = i3 % 128;
             i3 %= 2;
@@ -96,7 +96,7 @@ public final class SchemeRuleChecker implements SecurityCheck {
     private static Set<Finding> findingsForRules(Endpoint endpoint, String str) {
         int i = 2 % 2;
         Set<Finding> hashSet = new HashSet<>();
-        for (String pattern : endpoint.getUrlPatterns()) {
+        for (String pattern : endpoint.getExpectedUrls()) {
             int i2 = stateB + 43;
             stateA = i2 % 128;
             if (i2 % 2 == 0) {

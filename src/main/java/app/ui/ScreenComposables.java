@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenComposables {
    
@@ -24,4 +26,26 @@ public final class ScreenComposables {
    public static Function2<Composer, Integer, Unit> fabContent() {
       return fabContent;
    }
+
+    // Joined from the piece ScreenContent.3.java (app.ui.ScreenContent is another class; this one is ScreenComposables's).
+static final class ScreenContent extends Lambda implements Function4 {
+   public static final ScreenContent INSTANCE = new ScreenContent();
+
+   ScreenContent() {
+      super(4);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
+      ScopedComponent scope = (ScopedComponent)first;
+      SmartTaskView item = (SmartTaskView)second;
+      Composer composer = (Composer)third;
+      Number changed = (Number)fourth;
+      Intrinsics.checkNotNullParameter(scope, "");
+      if (item != null) {
+         DatePickerHost.showSmartTask(item, null, composer, 8, 2);
+      }
+      return Unit.INSTANCE;
+   }
+}
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
-import app.ui.bcq;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Top app bar with the title resource and the back action, with PasswordFieldContent as its body.
@@ -17,12 +17,12 @@ import app.ui.bcq;
  */
 final class ScreenContent extends Lambda implements Function2 {
     private ChangeMasterPasswordFragment fragment;
-    private bcq holder;
+    private FocusRequester holder;
     private ScrollState focusRequester;
     private State<String> password;
     private State<Boolean> isError;
 
-    ScreenContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, bcq holder, ScrollState intRef,
+    ScreenContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, FocusRequester holder, ScrollState intRef,
             State<String> state, State<Boolean> state2) {
         super(2);
         this.fragment = changeMasterPasswordFragment;

@@ -38,7 +38,7 @@ public final class ScreenContent2 {
         if ((i & 2) != 0) {
             onDismiss2 = EmptyAction.INSTANCE;
         }
-        BackgroundBox.Box(null, $composer2, 0, 1);
+        EditScreenScaffold.EditScreenScaffold(null, $composer2, 0, 1);
         BaseStatus baseStatus = state.status;
         // A null status draws nothing over the box. Dismissing the error produces exactly that.
         if (baseStatus != null) {

@@ -19,6 +19,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable screen pieces. Each takes a Composer plus a changed bitmask. Bit 0 forces
@@ -266,7 +277,7 @@ public final class ScreenDialogs {
             // 3078 marks the constant banner type (6, slot 0) and the literal tag (3072, slot 3)
             // as static. 1008 sets default bits 4 to 9, so the six trailing arguments take their
             // defaults.
-            DialogKt.DialogKt(BannerType.INFO, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018889), Resources_androidKt.resources(startRestartGroup, 0).getString(2132018888), "test tag", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
+            DialogKt.Dialog(BannerType.INFO, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018889), Resources_androidKt.resources(startRestartGroup, 0).getString(2132018888), "test tag", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -323,7 +334,7 @@ public final class ScreenDialogs {
             SpacerKt.Spacer(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).spaceL), startRestartGroup, 0);
             // Moves this function's slots to the callee's positions: checked from slot 0 to slot 1
             // (<<3, mask 112), onCheckedChange from slot 1 to slot 3 (<<6, mask 7168).
-            ValidatedTextFieldKt2.SwitchItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018893), checked, false, onCheckedChange, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 6) & 7168), 4);
+            ValidatedTextFieldKt2.SwitchRow(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018893), checked, false, onCheckedChange, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 6) & 7168), 4);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -383,7 +394,7 @@ public final class ScreenDialogs {
             dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
-            Modifier.Companion(ColumnScope.padding(columnScope, Modifier.Companion, 1.0f), startRestartGroup);
+            SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0f, true), startRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.Stable;
@@ -433,4 +444,108 @@ public final class ScreenDialogs {
             endRestartGroupOrNull.updateScope((Function2) new RestartActionDialog(columnScope, enabled, onClick, changed));
         }
     }
+
+    // Joined from the piece DialogContent.3.java (app.ui.DialogContent is BiometricDialogKt's; this one is ScreenDialogs' button content).
+/**
+ * Action row for TestTagDialog: a column holding a spacer and a secondary button whose label, icon
+ * and handler depend on enabled. changed is TestTagDialog's dirty mask.
+ */
+static final class DialogContent extends Lambda implements Function2 {
+    private boolean enabled;
+    private Function0<Unit> onClick;
+    private int changed;
+
+    DialogContent(boolean enabled, Function0<Unit> onClick, int changed) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            boolean enabled = this.enabled;
+            Function0<Unit> onClick = this.onClick;
+            int changed = this.changed;
+            // The column opens groups in a fixed nesting: outer replaceable, inner replaceable,
+            // reusable node, content replaceable. The four end calls at the bottom close them in
+            // reverse order and must stay paired.
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier composableLambda = ComposedModifierKt.materializeModifier(composer, companion);
+            // Nodes can only be built under the matching applier; anything else is a setup error,
+            // so fail at once.
+            if (!(composer.getApplier() instanceof Applier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            // Create the node on first composition; otherwise reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            nodeCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            nodeCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), scope2)) { composer.updateRememberedValue(scope2); composer.apply(scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            nodeCompanion = ComposeUiNode.Companion;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // Sends the key hash only on insert or when it differs from the remembered value, so
+            // the node is not updated on every pass.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), function2);
+            }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composableLambda)) { composer.updateRememberedValue(composableLambda); composer.apply(composableLambda, ComposeUiNode.Companion.getSetModifier()); }
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            int spacing = UcfTokens.Stable;
+            SpacerKt.Spacer(PaddingKt.padding(companion2, UcfTokens.getSpaces(composer).spaceS), composer, 0);
+            // Each branch has its own group key, so flipping enabled replaces the button instead
+            // of reusing mismatched slots.
+            if (enabled) {
+                composer.startReplaceableGroup(-574175749);
+                ActionButton actionButton = ActionButton.INSTANCE;
+                String string = Resources_androidKt.resources(composer, 0).getString(2132018890);
+                int stable = ActionButton.$stable;
+                // onClick's slot moves from 2 to 6 (<<12); 224256 marks the literal arguments in
+                // slots 3, 4 and 5 as static.
+                actionButton.Secondary(null, null, string, true, true, "test tag", onClick, composer, ((changed << 12) & 3670016) | 224256, 3);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-574175282);
+                ActionButton actionButton = ActionButton.INSTANCE;
+                String string = Resources_androidKt.resources(composer, 0).getString(2132018891);
+                Integer icon = 2131232049;
+                Function0<Unit> noOp = (Function0) NoOpAction.INSTANCE;
+                int stable = ActionButton.$stable;
+                // The handler does nothing, so tapping this button has no effect. 1797120 also
+                // marks that shared handler in slot 6 as static.
+                actionButton.Secondary(icon, null, string, false, true, "test tag", noOp, composer, 1797120, 2);
+                composer.endReplaceableGroup();
+            }
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -230,7 +230,7 @@ public final class ScreenRenderer {
             // branch must therefore close its group and register its own restart lambda, because
             // the code at the end is not reached.
             if (state.isLoading) {
-                BackgroundBox.Render(null, restartComposer, 0, 1);
+                EditScreenScaffold.EditScreenScaffold(null, restartComposer, 0, 1);
                 restartComposer.endReplaceableGroup();
                 ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
                 if (endRestartGroup != null) {

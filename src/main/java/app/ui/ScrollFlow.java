@@ -96,9 +96,9 @@ public final class ScrollFlow extends ResultUseCase {
                 // null as enabled.
                 Boolean[] flags = new Boolean[2];
                 Boolean bool = null;
-                FeatureFlag primaryFlag;
+                Flags primaryFlag;
                 Boolean primaryEnabled;
-                if (offeringDetails != null && (primaryFlag = offeringDetails.primaryFlag) != null) {
+                if (offeringDetails != null && (primaryFlag = offeringDetails.browsingProtection) != null) {
                     primaryEnabled = primaryFlag.enabled;
                 } else {
                     primaryEnabled = null;
@@ -106,7 +106,7 @@ public final class ScrollFlow extends ResultUseCase {
                 boolean z = false;
                 flags[0] = primaryEnabled;
                 if (offeringDetails != null) {
-                    FeatureFlag secondaryFlag = offeringDetails.secondaryFlag;
+                    Flags secondaryFlag = offeringDetails.bankingProtection;
                     if (secondaryFlag != null) {
                         bool = secondaryFlag.enabled;
                     }
@@ -128,11 +128,11 @@ public final class ScrollFlow extends ResultUseCase {
                 } else {
                     i = 0;
                 }
-                FeatureFlag familyFlag;
+                Flags familyFlag;
                 int i2;
                 // All four conditions must hold: an offering, its family flag enabled, a
                 // CHILD_USER, and the FAMILY_RULES feature on.
-                if (offeringDetails != null && (familyFlag = offeringDetails.familyFlag) != null && familyFlag.enabled
+                if (offeringDetails != null && (familyFlag = offeringDetails.familyRules) != null && familyFlag.enabled
                         && this.userTypeHolder.element == UserType.CHILD_USER
                         && ScrollFlow.getAppConfig(this.scrollFlow).isFeatureEnabled(FeatureKey.FAMILY_RULES)) {
                     ScrollFlow.getAppConfig(this.scrollFlow);

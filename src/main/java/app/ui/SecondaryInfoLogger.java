@@ -24,7 +24,7 @@ final class SecondaryInfoLogger extends Lambda<Unit> implements Function2<Compos
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            BadgeKt.Badge(BadgeType.INFO, 2, null, "", composer, 3126, 4);
+            BadgeKt.Badge(BadgeStyle.INFO, 2, null, "", composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }

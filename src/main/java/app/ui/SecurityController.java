@@ -338,4 +338,31 @@ public final class SecurityController extends ViewModel {
         // ignores them.
         return (ViewStateRouter) dispatchArgs(new Object[]{securityController}, 2072096320, -2072096320, (int) System.currentTimeMillis());
     }
+
+    /**
+     * Stores each successful status on the controller. It posts true when failed, pending or completed
+     * is set, and false otherwise.
+     */
+    static final class StateHandler extends Lambda implements Function1 {
+        private SecurityController securityController;
+
+        @Override
+        public final Object invoke(Object obj) {
+            // A non-ActivationProgressStatus argument throws ClassCastException here.
+            ActivationProgressStatus status = (ActivationProgressStatus) obj;
+            Intrinsics.checkNotNullParameter(status, "");
+            SecurityController.setProgressStatus(securityController, status);
+            SecurityController.getLiveEvent(securityController).setValue(Boolean.valueOf(status.provisioningError || status.freaError || status.cosmosError));
+            // A status without any flag set is routed to the view state.
+            if (!status.inProgress && !status.provisioningError && !status.freaError && !status.cosmosError) {
+                ((ViewStateRouter) SecurityController.dispatchArgs(new Object[]{securityController}, 2072096320, -2072096320, (int) System.currentTimeMillis())).executeSync(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }
+
+        StateHandler(SecurityController securityController) {
+            super(1);
+            this.securityController = securityController;
+        }
+    }
 }

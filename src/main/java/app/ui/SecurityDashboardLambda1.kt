@@ -20,7 +20,7 @@ internal class SecurityDashboardLambda1(
       // the live event can only get false.
       val currentUser: CurrentUser? =
           if ((currentValue === null)) null else currentValue as CurrentUser?
-      val userType: UserType = currentUser?.userType ?: UserType.UNKNOWN
+      val userType: UserType = currentUser?.type ?: UserType.UNKNOWN
       ResultKt.fold(result, SecurityDashboardLambda1_1(dashboard,
           userType == UserType.USER), SecurityDashboardLambda1_5, SecurityDashboardLambda1_3)
     }

@@ -20,7 +20,7 @@ internal class SecurityDashboardLambda10(
       // the dashboard event can only get false.
       val currentUser: CurrentUser? =
           if ((currentValue === null)) null else currentValue as CurrentUser?
-      val userType: UserType = currentUser?.userType ?: UserType.UNKNOWN
+      val userType: UserType = currentUser?.type ?: UserType.UNKNOWN
       ResultKt.fold(result, SecurityDashboardLambda10_1(dashboard,
           userType == UserType.USER), SecurityDashboardLambda10_4, SecurityDashboardLambda10_5)
     }

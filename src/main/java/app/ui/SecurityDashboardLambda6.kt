@@ -18,7 +18,7 @@ internal class SecurityDashboardLambda6(
       val currentValue = dashboard.currentUserState().value
       val currentUser: CurrentUser? =
           if ((currentValue === null)) null else currentValue as CurrentUser?
-      val userType: UserType = currentUser?.userType ?: UserType.UNKNOWN
+      val userType: UserType = currentUser?.type ?: UserType.UNKNOWN
       val storedValue = stored.value
       // The stored result is replayed with the current user type. If nothing is stored yet
       // (UNINITIALIZED or null), no event is sent.

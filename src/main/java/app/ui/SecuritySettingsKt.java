@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
@@ -286,20 +288,20 @@ public final class SecuritySettingsKt {
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SectionTitle(2132018446, "settings_view_title_security", $composer, 48, 0);
-            SecuritySettingsComposables recoveryCodeSingletons = SecuritySettingsComposables.INSTANCE;
+            SecuritySettingsLambdas recoveryCodeSingletons = SecuritySettingsLambdas.INSTANCE;
             // $dirty >> 6 moves onCreateRecoveryCode's slot (bits 19-21) into bits 13-15, which is
             // SettingsListItem's onClick slot. 0x180c00 marks trailingContent (0xc00) and testTag
             // (0x180000) as fixed, since both are constants here. 38 (0b100110) leaves
             // descriptionRes, leadingContent and modifier to their defaults.
-            SettingsListItem(2132018445, null, null, SecuritySettingsComposables.getCreateRecoveryCodeTrailing(), onCreateRecoveryCode, null,
+            SettingsListItem(2132018445, null, null, SecuritySettingsLambdas.getCreateRecoveryCodeArrowIcon(), onCreateRecoveryCode, null,
                     "settings_view_settings_list_item_create_recovery_code", $composer, $dirty >> 6 & 0xe000 | 0x180c00, 38);
-            SecuritySettingsComposables recoverPasswordSingletons = SecuritySettingsComposables.INSTANCE;
+            SecuritySettingsLambdas recoverPasswordSingletons = SecuritySettingsLambdas.INSTANCE;
             // The same mapping with a shift of 9, because onRecoverMasterPassword sits in bits
             // 22-24.
-            SettingsListItem(2132018444, null, null, SecuritySettingsComposables.getRecoverMasterPasswordTrailing(), onRecoverMasterPassword, null,
+            SettingsListItem(2132018444, null, null, SecuritySettingsLambdas.getRecoverMasterPasswordArrowIcon(), onRecoverMasterPassword, null,
                     "settings_view_settings_list_item_recover_master_password", $composer, $dirty >> 9 & 0xe000 | 0x180c00, 38);
-            SecuritySettingsComposables changePasswordSingletons = SecuritySettingsComposables.INSTANCE;
-            Function2<Composer, Integer, Unit> changePasswordTrailing = SecuritySettingsComposables.getChangeMasterPasswordTrailing();
+            SecuritySettingsLambdas changePasswordSingletons = SecuritySettingsLambdas.INSTANCE;
+            Function2<Composer, Integer, Unit> changePasswordTrailing = SecuritySettingsLambdas.getChangeMasterPasswordArrowIcon();
             // dirtyShifted serves two calls. Here it moves onChangeMasterPassword (bits 25-27) to
             // bits 13-15. At the end it moves autofillEnabled (bits 13-15) to bits 1-3.
             int dirtyShifted = $dirty >> 12;
@@ -430,9 +432,9 @@ public final class SecuritySettingsKt {
             SettingsListItem(2132018441, null, null,
                     (Function2) ComposableLambdaKt.composableLambda($composer, 1765415090, true, new AutoLockValueText(autoLockLabel, $dirty)), onAutoLock, null,
                     "settings_view_settings_list_auto_lock", $composer, $dirty >> 15 & 0xe000 | 0x180c00, 38);
-            SecuritySettingsComposables lockNowSingletons = SecuritySettingsComposables.INSTANCE;
+            SecuritySettingsLambdas lockNowSingletons = SecuritySettingsLambdas.INSTANCE;
             // onLockNow is slot 0 of the second word (bits 1-3), and << 12 lifts it to bits 13-15.
-            SettingsListItem(2132018442, null, null, SecuritySettingsComposables.getLockNowTrailing(), onLockNow, null,
+            SettingsListItem(2132018442, null, null, SecuritySettingsLambdas.getLockNowIcon(), onLockNow, null,
                     "settings_view_lock_now_list_item", $composer, dirty1Value << 12 & 0xe000 | 0x180c00, 38);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                     (28.0F)), $composer, 0);
@@ -724,8 +726,8 @@ public final class SecuritySettingsKt {
                 $dirty &= ~0x380;
             }
             $composer.endDefaults();
-            SecuritySettingsComposables singletons = SecuritySettingsComposables.INSTANCE;
-            Function2<Composer, Integer, Unit> autofillLeading = SecuritySettingsComposables.getAutofillLeading();
+            SecuritySettingsLambdas singletons = SecuritySettingsLambdas.INSTANCE;
+            Function2<Composer, Integer, Unit> autofillLeading = SecuritySettingsLambdas.getAutofillRowIcon();
             final class AutofillSwitch extends Lambda implements Function2 {
                 private boolean checked;
                 private Function1<Boolean, Unit> onCheckedChange;
@@ -943,7 +945,7 @@ public final class SecuritySettingsKt {
                     $composer.updateRememberedValue(rememberedClick);
                 }
                 $composer.endReplaceableGroup();
-                clickModifier = ClickableKt.clickable(clickBase, false, null, (Function0) rememberedClick, 7);
+                clickModifier = ClickableKt.clickable$default(clickBase, false, null, null, (Function0) rememberedClick, 7, null);
             } else {
                 clickModifier = (Modifier) modifierCompanion;
             }
@@ -1449,7 +1451,7 @@ public final class SecuritySettingsKt {
                                 UcfTokens.getColors(composer).backgroundColors.getPrimary(), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -595406325,
-                                true, new RecoveryCodeDialogContent(scrollState, onCreateCode, this.dirty,
+                                true, new QrRecoveryCodeContent(scrollState, onCreateCode, this.dirty,
                                 this.onDismiss)), composer, 12582912, 120);
                     }
                     return Unit.INSTANCE;
@@ -1575,7 +1577,7 @@ public final class SecuritySettingsKt {
                                 UcfTokens.getColors(composer).backgroundColors.getPrimary(), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -1953624007,
-                                true, new AutoLockDialogContent(this.onSelect, dirty, this.selected)),
+                                true, new AutolockTimeOptionsContent(this.onSelect, dirty, this.selected)),
                                 composer, 12582912, 120);
                     }
                     return Unit.INSTANCE;
@@ -1633,7 +1635,7 @@ public final class SecuritySettingsKt {
      * confirm action call onConfirm, and dismissal goes through a remembered wrapper around
      * onDismiss.
      */
-    static final void MasterPasswordDialog(bcq fieldController, String password, Boolean fieldFlag, Function0<Unit> onDismiss, Function0<Unit> onConfirm,
+    static final void MasterPasswordDialog(FocusRequester fieldController, String password, Boolean fieldFlag, Function0<Unit> onDismiss, Function0<Unit> onConfirm,
             Function1<? super String, Unit> onPasswordChange, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-973145936);
         int $dirty;
@@ -1721,11 +1723,11 @@ public final class SecuritySettingsKt {
                         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor, composer, 0, 0);
                         Function0<Unit> onClick = this.onConfirm;
-                        SecuritySettingsComposables singletons = SecuritySettingsComposables.INSTANCE;
+                        SecuritySettingsLambdas singletons = SecuritySettingsLambdas.INSTANCE;
                         // onConfirm (bits 13-15) >> 12 becomes the button's onClick slot.
                         // 0x30000000 fixes its content slot, which holds a shared singleton.
-                        ButtonKt.getAbbrMonthDayFormat(onClick, buttonModifier, passwordEntered, null, buttonColors, null, null, null, null,
-                                SecuritySettingsComposables.getConfirmButtonContent(), composer,
+                        ButtonKt.TextButton(onClick, buttonModifier, passwordEntered, null, buttonColors, null, null, null, null,
+                                SecuritySettingsLambdas.getMasterPasswordConfirmDialog(), composer,
                                 this.dirty >> 12 & 0xe | 0x30000000, 488);
                     }
                     return Unit.INSTANCE;
@@ -1739,7 +1741,7 @@ public final class SecuritySettingsKt {
                 }
             }
             final class MasterPasswordDialogText extends Lambda implements Function2 {
-                private bcq fieldController;
+                private FocusRequester fieldController;
                 private String password;
                 private Boolean fieldFlag;
                 private Function1<String, Unit> onPasswordChange;
@@ -1753,7 +1755,7 @@ public final class SecuritySettingsKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null);
-                        bcq fieldController = this.fieldController;
+                        FocusRequester fieldController = this.fieldController;
                         String password = this.password;
                         Boolean fieldFlag = this.fieldFlag;
                         Function1<String, Unit> onPasswordChange = this.onPasswordChange;
@@ -1798,7 +1800,7 @@ public final class SecuritySettingsKt {
                         String title = Resources_androidKt.resources(composer, 0).getString(2132018322);
                         UcfTokens styleTheme = UcfTokens.INSTANCE;
                         int styleThemeStable = UcfTokens.Stable;
-                        TextStyle titleStyle = ThemeStyles.emphasized(UcfTokens.getTypography(composer).headlineRegular);
+                        TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
                         UcfTokens colorTheme = UcfTokens.INSTANCE;
                         int colorThemeStable = UcfTokens.Stable;
                         long titleColor = UcfTokens.getColors(composer).textColors.getPrimary();
@@ -1826,7 +1828,7 @@ public final class SecuritySettingsKt {
                     return Unit.INSTANCE;
                 }
 
-                MasterPasswordDialogText(bcq fieldController, String password, Boolean fieldFlag, Function1<? super String, Unit> onPasswordChange, Function0<Unit> onConfirm, int dirty) {
+                MasterPasswordDialogText(FocusRequester fieldController, String password, Boolean fieldFlag, Function1<? super String, Unit> onPasswordChange, Function0<Unit> onConfirm, int dirty) {
                     super(2);
                     this.fieldController = fieldController;
                     this.password = password;
@@ -1847,7 +1849,7 @@ public final class SecuritySettingsKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class MasterPasswordDialogRestart extends Lambda implements Function2 {
-                private bcq fieldController;
+                private FocusRequester fieldController;
                 private String password;
                 private Boolean fieldFlag;
                 private Function0<Unit> onDismiss;
@@ -1859,7 +1861,7 @@ public final class SecuritySettingsKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
                     Number changedValue = (Number) o2;
-                    bcq fieldController = this.fieldController;
+                    FocusRequester fieldController = this.fieldController;
                     String password = this.password;
                     Boolean fieldFlag = this.fieldFlag;
                     Function0<Unit> onDismiss = this.onDismiss;
@@ -1874,7 +1876,7 @@ public final class SecuritySettingsKt {
                     return Unit.INSTANCE;
                 }
 
-                MasterPasswordDialogRestart(bcq fieldController, String password, Boolean fieldFlag, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function1<? super String, Unit> onPasswordChange, int changed) {
+                MasterPasswordDialogRestart(FocusRequester fieldController, String password, Boolean fieldFlag, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function1<? super String, Unit> onPasswordChange, int changed) {
                     super(2);
                     this.fieldController = fieldController;
                     this.password = password;

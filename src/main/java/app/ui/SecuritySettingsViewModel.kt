@@ -29,7 +29,7 @@ class SecuritySettingsViewModel(
         ) : SecuritySettingsItem
 
         data class InactivityLock(
-            val type: InactivityLockType,
+            val type: LockTimeout,
         ) : SecuritySettingsItem
 
         data object LockNow : SecuritySettingsItem
@@ -190,7 +190,7 @@ class SecuritySettingsViewModel(
                     isBiometricUnlock = false,
                 ),
                 State.InactivityLock(
-                    type = InactivityLockType.Minute15,
+                    type = LockTimeout.Minute15,
                 ),
                 State.LockNow,
             )

@@ -3,39 +3,39 @@ package app.ui;
 public interface ServiceController {
 
     public interface Callback {
-        void onChanged();
+        void onBrowsingProtectionChanged();
     }
 
     public interface CornerListener {
-        void onCornerChanged();
+        void onReset();
     }
 
     public interface AuxListener {
-        void onAuxChanged();
+        void onTrackingProtectionChanged();
     }
 
     void addCallback(Callback cb);
 
     void addCornerListener(CornerListener cornerListener);
 
-    String  getSessionId();
+    String  getTrackingProtectionHttps();
 
-    String   getStatus();
+    String   getBrowsingProtectionHttps();
 
-    boolean isConnected();
+    boolean isTrackingProtectionEnabled();
 
-    boolean isEnabled();
+    boolean isBrowsingProtectionEnabled();
 
-    boolean isRunning();
+    boolean isGatewayAvEnabled();
 
     void addAuxListener(AuxListener auxListener);
 
-    void setConnected(boolean connected);
+    void setTrackingProtectionEnabled(boolean connected);
 
-    void setEnabled(boolean enable);
+    void setBrowsingProtectionEnabled(boolean enable);
 
-    void   setStatus(String status);
+    void   setBrowsingProtectionHttps(String status);
 
-    void update();
+    void resetToDefaults();
 
 }

@@ -38,7 +38,7 @@ final class ServicesResponseHandler extends Lambda implements Function1 {
                 int nextStep = stateA + 43;
                 stateB = nextStep % 128;
                 if (nextStep % 2 != 0) {
-                    allowedApis.updateService;
+                    DoormanServicesJSON.AllowedApis.UpdateService unused = allowedApis.updateService;
                     throw null;
                 }
                 DoormanServicesJSON.AllowedApis.UpdateService updateService = allowedApis.updateService;

@@ -43,8 +43,8 @@ public final class SessionGate extends SuspendUseCase<Unit, Boolean> {
             boolean sessionAllowed = false;
             if (Intrinsics.areEqual(eligibility, new Result.Success<>(Boolean.FALSE))) {
                 if (config.getPrimaryValue().length() != 0 && config.getSecondaryValue().length() != 0) {
-                    refresher.refresh(Unit.INSTANCE);
-                    labelPresenter.run(Unit.INSTANCE);
+                    refresher.executeSync(Unit.INSTANCE);
+                    labelPresenter.executeSync(Unit.INSTANCE);
                     sessionAllowed = true;
                 }
             }

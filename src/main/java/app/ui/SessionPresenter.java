@@ -144,7 +144,7 @@ public final class SessionPresenter extends AsyncAction {
 
         // When disabled and nothing has been selected yet, the selection defaults to true.
         if (!otp) {
-            Object selection = freaGroup.getSelection().data;
+            Object selection = freaGroup.getSelection().getValue();
             if ((selection != null ? selection : null) == null) {
                 freaGroup.select(true);
             }
@@ -256,5 +256,33 @@ public final class SessionPresenter extends AsyncAction {
         );
         subscription.emitSuccess();
         return null;
+    }
+
+    /**
+     * Error callback for banking config. It clears the first three flags and sets the fourth, the same
+     * state the listener's onFailure writes.
+     */
+    static final class ErrorHandler extends Lambda implements Function1 {
+
+        private SessionPresenter session;
+
+        @Override
+        public final Object invoke(Object exception) {
+            Intrinsics.checkNotNullParameter((Exception) exception, "");
+            SessionPresenter.setActivation(session, ActivationProgressStatus.copy$default(
+                    SessionPresenter.getActivation(session),
+                    false,
+                    false,
+                    false,
+                    true,
+                    7
+            ));
+            return Unit.INSTANCE;
+        }
+
+        ErrorHandler(SessionPresenter session) {
+            super(1);
+            this.session = session;
+        }
     }
 }

@@ -84,7 +84,7 @@ public final class SessionStoreImpl implements SessionStore {
 	public final void setInactivityLock(LockTimeout timeout) {
 		Intrinsics.checkNotNullParameter(timeout, "");
 		this.preferences.edit().putString("inactivity_lock", timeout.name()).apply();
-		this.inactivityLockChannel.dispatchDisplayHint(timeout);
+		this.inactivityLockChannel.setValue(timeout);
 	}
 
 	@Override // app.ui.SessionStore

@@ -6,6 +6,8 @@ import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes whether the hint should show, combining two observed sources with the autofill flag
@@ -149,4 +151,26 @@ public final class SessionViewModel extends ResultTask {
         this.resultObserver = result -> observeResult(this, result);
         this.visibilityObserver = result -> observeVisibility(this, result);
     }
+
+    // Joined from the piece VisibilityUpdater.2.java (app.ui.VisibilityUpdater is another class; this one is SessionViewModel's).
+static final class VisibilityUpdater extends Lambda implements Function1 {
+    private SessionViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean flag = (Boolean) value;
+        // The flag is stored before refreshState, so the published value includes it.
+        SessionViewModel vm = this.viewModel;
+        SessionViewModel.setDisplayHint(vm, flag);
+
+        SessionViewModel vm2 = this.viewModel;
+        SessionViewModel.refreshState(vm2);
+        return Unit.INSTANCE;
+    }
+
+    VisibilityUpdater(SessionViewModel vm) {
+        super(1);
+        this.viewModel = vm;
+    }
+}
 }

@@ -28,7 +28,7 @@ final class SettingItemRow extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ItemLayoutData item = this.item;
-            String tag = item.tag;
+            String tag = item.testTag;
             // A null tag falls back to "". The flag word is 0 because the tag is read at runtime
             // rather than passed as a literal.
             ComposeContent.renderItemLayout(item, tag != null ? tag : "", composer, 0);

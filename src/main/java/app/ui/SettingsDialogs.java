@@ -123,7 +123,7 @@ public final class SettingsDialogs {
         // A null title resource skips the status line entirely. severity's slot (0xe) shifts to
         // the second slot (0x70), since it is StatusMessage's second argument.
         if (titleResId != null) {
-            StatusText.StatusMessage(Resources_androidKt.resources(restartGroup, 0).getString(titleResId.intValue()), severity, restartGroup, changed << 3 & 0x70);
+            StatusText.StatusText(Resources_androidKt.resources(restartGroup, 0).getString(titleResId.intValue()), severity, restartGroup, changed << 3 & 0x70);
         }
         restartGroup.endReplaceableGroup();
         // The caller's content always renders, after the title and before the site card. Its slot
@@ -137,7 +137,7 @@ public final class SettingsDialogs {
             // A non-null privacySite requires a non-null cycleResponse; otherwise this throws
             // before the card is drawn.
             Intrinsics.checkNotNull(cycleResponse);
-            PrivacySiteItem(connectionState, privacySite, cycleResponse.siteLimit, loadImage, showSiteList, showDetails, showFooter, onSiteClick, restartGroup, changed >> 6 & 0xe | 0x240 | changed >> 12 & 0x1c00 | changed1 << 12 & 0x70000 | changed1 << 18 & 0x380000 | changed1 << 15 & 0x1c00000);
+            PrivacySiteItem(connectionState, privacySite, cycleResponse.defaultSite, loadImage, showSiteList, showDetails, showFooter, onSiteClick, restartGroup, changed >> 6 & 0xe | 0x240 | changed >> 12 & 0x1c00 | changed1 << 12 & 0x70000 | changed1 << 18 & 0x380000 | changed1 << 15 & 0x1c00000);
         }
         restartGroup.endReplaceableGroup();
         restartGroup.startReplaceableGroup(-1525965564);
@@ -150,7 +150,7 @@ public final class SettingsDialogs {
         restartGroup.endNode();
         // onEnable is passed twice, so both of those dialog callbacks run the same action.
         if (showHeader) {
-            ComponentsKt.ConfirmationDialog(Resources_androidKt.resources(restartGroup, 0).getString(2132020554), Resources_androidKt.resources(restartGroup, 0).getString(2132020553), Resources_androidKt.resources(restartGroup, 0).getString(2132017411), Resources_androidKt.resources(restartGroup, 0).getString(2132017412), null, null, null, null, "turnoffprotection_dialogtitle", "turnoffprotection_dialogdescription", "turnoffprotection_dialogactionbutton", "turnoffprotection_dialogcancelbutton", null, null, onEnable, onEnable, onDisable, restartGroup, 0, (changed1 << 3) & 57344 | (changed1 << 6) & 458752 | (changed1 << 6) & 3670016, 12528);
+            ComponentsKt.ContentDialog(Resources_androidKt.resources(restartGroup, 0).getString(2132020554), Resources_androidKt.resources(restartGroup, 0).getString(2132020553), Resources_androidKt.resources(restartGroup, 0).getString(2132017411), Resources_androidKt.resources(restartGroup, 0).getString(2132017412), null, null, null, null, "turnoffprotection_dialogtitle", "turnoffprotection_dialogdescription", "turnoffprotection_dialogactionbutton", "turnoffprotection_dialogcancelbutton", null, null, onEnable, onEnable, onDisable, restartGroup, 0, (changed1 << 3) & 57344 | (changed1 << 6) & 458752 | (changed1 << 6) & 3670016, 12528);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // Null means this call needs no restart, so no restart lambda is registered.
@@ -192,7 +192,7 @@ public final class SettingsDialogs {
         int shifted = changed << 3;
         // SiteCard takes showFooter before showSiteList, so each parameter's bits are moved to
         // match SiteCard's argument order.
-        PrivacyScreens.SiteCard(connectionState, privacySite, cycleResponse, loadImage, showFooter, showSiteList, showDetails, onClick, restartGroup, shifted & 0x380000 | (changed & 0xe | 0x240 | changed & 0x1c00 | changed >> 6 & 0xe000 | 0x70000 & shifted) | 0x1c00000 & changed);
+        PrivacyScreensKt.CurrentLocationPanel(connectionState, privacySite, cycleResponse, loadImage, showFooter, showSiteList, showDetails, onClick, restartGroup, shifted & 0x380000 | (changed & 0xe | 0x240 | changed & 0x1c00 | changed >> 6 & 0xe000 | 0x70000 & shifted) | 0x1c00000 & changed);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class PrivacySiteItemRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -281,7 +281,7 @@ public final class SettingsDialogs {
         Composer restartGroup = composer.startRestartGroup(1422996447);
         // An empty list emits nothing, but the restart scope below is still registered.
         if (!sites.isEmpty()) {
-            PrivacyScreens.SiteLinks(sites, loadImage, onLinkClick, restartGroup, (changed << 3 & 0x70) | 8 | (changed & 0x380));
+            PrivacyScreensKt.RecentLocations(sites, loadImage, onLinkClick, restartGroup, (changed << 3 & 0x70) | 8 | (changed & 0x380));
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {

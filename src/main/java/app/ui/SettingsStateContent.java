@@ -46,7 +46,7 @@ final class SettingsStateContent extends Lambda implements Function2 {
             // settingsContent.
             Intrinsics.checkNotNull(safeBrowsingVal);
             // Title is passed as State rather than its value, so settingsContent reads it itself.
-            ProtectionSettingsKt.settingsContent(viewModel, autofillVal, safeBrowsingVal, download.getValue(), title, (Boolean) status.getValue(), composer, 8, 0);
+            ProtectionSettingsKt.ProtectionSettings(viewModel, autofillVal, safeBrowsingVal, download.getValue(), title, (Boolean) status.getValue(), composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.FlowLiveDataConversions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes whether the current user is of type USER while the loaded offering has its flag enabled.
@@ -300,4 +302,25 @@ public final class SettingsViewModel extends ResultTask<Unit, Boolean> {
             this();
         }
     }
+
+    // Joined from the piece ErrorHandler.7.java (app.ui.ErrorHandler is the shared no-op; this one is SettingsViewModel's error handler).
+/**
+ * Error branch for offering results. The exception is published as Result.Failure on the model's
+ * result state and replaces the last boolean.
+ */
+static final class ErrorHandler extends Lambda implements Function1 {
+    private SettingsViewModel model;
+
+    @Override
+    public final Object invoke(Object error) {
+        Exception e = (Exception) error;
+        SettingsViewModel.getLoggedInState(model).setValue(new Result.Failure(e));
+        return Unit.INSTANCE;
+    }
+
+    ErrorHandler(SettingsViewModel model) {
+        super(1);
+        this.model = model;
+    }
+}
 }

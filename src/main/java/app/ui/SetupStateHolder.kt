@@ -3,7 +3,9 @@ package app.ui
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 class SetupStateHolder(
   private val clearHandler: ClearHandler,
@@ -13,21 +15,21 @@ class SetupStateHolder(
   val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
-  private val mutableActiveState = StateHolder(ActiveState.DISABLED)
+  private val mutableActiveState = MediatorLiveData(ActiveState.DISABLED)
 
   val activeState: LiveData<ActiveState> = mutableActiveState
 
-  private val mutableBannerType = StateHolder(BannerType.DEFAULT)
+  private val mutableBannerType = MediatorLiveData(BannerType.DEFAULT)
 
   val bannerType: LiveData<BannerType> = mutableBannerType
 
-  private val mutableErrorMessage = StateHolder<Int?>()
+  private val mutableErrorMessage = MediatorLiveData<Int?>()
 
   val errorMessage: LiveData<Int?> = mutableErrorMessage
 
-  private val mutableAvailabilityState = StateHolder<AvailabilityState>()
+  private val mutableAvailabilityState = MediatorLiveData<AvailabilityState>()
 
-  private val mutableKeyState = StateHolder<KeyState>()
+  private val mutableKeyState = MediatorLiveData<KeyState>()
 
   init {
     viewModelScope.launch {
@@ -41,20 +43,20 @@ class SetupStateHolder(
       }
 
       // Failure and loading leave the last availability and state unchanged.
-      mutableErrorMessage.observe(updateStatusPresenter.updateStatus) {
-        it.handle(
-          onSuccess = {
+      mutableErrorMessage.addSource(updateStatusPresenter.result) {
+        ResultKt.fold(it,
+          {
             mutableAvailabilityState.value = it
             updateAvailability()
           },
-          onFailure = {
+          {
           },
-          onLoading = {
+          {
           }
         )
       }
 
-      updateStatusPresenter.refresh(Unit)
+      updateStatusPresenter.execute(Unit)
     }
   }
 
@@ -92,7 +94,7 @@ class SetupStateHolder(
       viewModelScope.launch {
         // Only the first emission is read; data that is not exactly true counts as a failed check
         // and shows the repair banner.
-        val iccStatus = clearHandler.check(Unit).first().resourceData() == true
+        val iccStatus = (clearHandler.execute(Unit).first() as? Resource.Success<*>)?.data == true
 
         mutableErrorMessage.postValue(when (iccStatus) {
           true -> null

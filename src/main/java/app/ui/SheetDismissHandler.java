@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * own bounds.
  */
 final class SheetDismissHandler extends Lambda implements Function1 {
-    private bnp state;
+    private Placeable state;
 
     @Override
     public final Object invoke(Object placementArg) {
-        bnp.iF placement = (bnp.iF) placementArg;
+        Placeable.PlacementScope placement = (Placeable.PlacementScope) placementArg;
         Intrinsics.checkNotNullParameter(placement, "");
-        bnp.iF.setBoundsViewOutlineProvider(placement, state, 0, 0);
+        Placeable.PlacementScope.place$default(placement, state, 0, 0, 0.0f, 4, null);
         return Unit.INSTANCE;
     }
 
-    SheetDismissHandler(bnp state) {
+    SheetDismissHandler(Placeable state) {
         super(1);
         this.state = state;
     }

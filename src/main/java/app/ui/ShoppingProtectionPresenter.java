@@ -121,17 +121,17 @@ public final class ShoppingProtectionPresenter implements ReportSource {
         // text "null".
         final Integer n = (rating != null) ? rating.ordinal() + 1 : null;
         final String str2 = String.valueOf(n);
-        if (!Intrinsics.areEqual((Object)array.lastUrl, (Object)str)) {
-            array.lastUrl = str;
+        if (!Intrinsics.areEqual((Object)array.name, (Object)str)) {
+            array.name = str;
             // SHOPPING_RATING_1 logs the harmful-page event with the flag true. Every other
             // rating, null included, logs the popup event with false.
             if (rating != null && rating == ShoppingRating.SHOPPING_RATING_1) {
-                final AnalyticsTracker dispatchDisplayHint2 = array.eventLogger;
-                dispatchDisplayHint2.logEvent("shopping_protection_block_page_harmful_event", dispatchDisplayHint2.buildParams("url", array.lastUrl, "trustworthiness", str2), null, true);
+                final AnalyticsTracker dispatchDisplayHint2 = array.tracker;
+                dispatchDisplayHint2.logErrorWithContext("shopping_protection_block_page_harmful_event", dispatchDisplayHint2.buildParams("url", array.name, "trustworthiness", str2), null, true);
                 return;
             }
-            final AnalyticsTracker dispatchDisplayHint3 = array.eventLogger;
-            dispatchDisplayHint3.logEvent("shopping_protection_popup_event", dispatchDisplayHint3.buildParams("url", array.lastUrl, "trustworthiness", str2), null, false);
+            final AnalyticsTracker dispatchDisplayHint3 = array.tracker;
+            dispatchDisplayHint3.logErrorWithContext("shopping_protection_popup_event", dispatchDisplayHint3.buildParams("url", array.name, "trustworthiness", str2), null, false);
         }
     }
 
@@ -141,17 +141,17 @@ public final class ShoppingProtectionPresenter implements ReportSource {
     }
 
     @Override
-    public void setLoaded(boolean loaded) {
+    public void setActive(boolean loaded) {
         this.loaded = loaded;
     }
 
     @Override
-    public void setListener(final ChromeEvent chromeEvent) {
+    public void onSessionChanged(final ResultListener2 chromeEvent) {
         Intrinsics.checkNotNull(chromeEvent, "");
     }
 
     @Override
-    public ShoppingRating getRating(final int n, final ThreatLevel verdict, final String url) {
+    public ShoppingRating getScanDetails(final int n, final ThreatLevel verdict, final String url) {
         Intrinsics.checkNotNull(verdict, "");
         // A null url keeps the previous one. It is stored before reportRating runs, because
         // reportRating reads it.
@@ -174,22 +174,22 @@ public final class ShoppingProtectionPresenter implements ReportSource {
     }
 
     @Override
-    public LiveData<Boolean> getLoadedFlow() {
+    public LiveData<Boolean> observeLoggedIn() {
         return this.loadedFlow;
     }
 
     @Override
-    public LiveData<ShoppingRating> getRatingFlow() {
+    public LiveData<ShoppingRating> observeScanDetails() {
         return (LiveData) this.ratingState;
     }
 
     @Override
-    public LiveData getEnabledFlow() {
+    public LiveData observeOnline() {
         return (LiveData)this.enabledStateRef();
     }
 
     @Override
-    public LiveData getVisibleFlow() {
+    public LiveData observeVisible() {
         return (LiveData)this.visibleStateRef();
     }
 

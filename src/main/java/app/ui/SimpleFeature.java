@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base task for switch-based features that follow a capability-like flag.
@@ -51,4 +52,27 @@ public abstract class SimpleFeature extends NamedTask {
         this.flagNotifier.state.dispatchDisplayHint(observer);
         super.dispose();
     }
+
+    // Joined from the piece ResultObserver.2.java (app.ui.ResultObserver is another class; this one is SimpleFeature's).
+/**
+ * Success branch: unboxes the flag and publishes a Capability pairing it with the feature name.
+ */
+static final class ResultObserver extends Lambda implements Function1 {
+
+    private SimpleFeature feature;
+    private String name;
+
+    ResultObserver(SimpleFeature feature, String name) {
+        super(1);
+        this.feature = feature;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        SimpleFeature.getState(feature).setValue(new Result.Success(new Capability(name, booleanValue)));
+        return Unit.INSTANCE;
+    }
+}
 }

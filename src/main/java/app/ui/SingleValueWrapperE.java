@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * ErrorReporter factory; AppSettings is resolved on every invocation and cast to that type.
  */
-final class SingleValueWrapperE extends Lambda<ErrorReporter> implements Function2<Scope, ParametersHolder, ErrorReporter> {
+final class SingleValueWrapperE extends Lambda<CancelSignal> implements Function2<Scope, ParametersHolder, CancelSignal> {
     public static final SingleValueWrapperE INSTANCE = new SingleValueWrapperE();
 
     SingleValueWrapperE() {
@@ -18,9 +18,9 @@ final class SingleValueWrapperE extends Lambda<ErrorReporter> implements Functio
     }
 
     @Override
-    public final ErrorReporter invoke(Scope serviceLocator, ParametersHolder scopeParams) {
+    public final CancelSignal invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ErrorReporter((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
+        return new CancelSignal((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

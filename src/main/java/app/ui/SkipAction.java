@@ -13,8 +13,8 @@ final class SkipAction extends Lambda implements Function0 {
         viewModel.analyticsTracker.logScreen("loginless_sms_view", "loginless_sms_view_skip_feature_button_action", null, false);
         // featureSkipped is posted before activationDone, so both flags are set when the flow is
         // marked finished.
-        viewModel.featureSkipped.post(Boolean.TRUE);
-        viewModel.activationDone.post(Boolean.TRUE);
+        viewModel.featureSkipped.executeSync(Boolean.TRUE);
+        viewModel.activationDone.executeSync(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -70,9 +70,9 @@ final class SmallContent extends Lambda implements Function2 {
          float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0);
          // Scroll comes after padding in the chain, so the padding stays outside the scrolling
          // area.
-         Modifier modifier$iv = ModifierHelper.applyTestIdentifier(ScrollKt.verticalScroll(PaddingKt.padding(modifier, padding), scrollState, true, null, false));
+         Modifier modifier$iv = ScrollKt.verticalScroll(PaddingKt.padding(modifier, padding), scrollState, true, null, false);
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0));
+         Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0));
          // Every start call from here on is closed in reverse order at the end of this branch.
          // Adding or dropping one unbalances the composer's group stack.
          $composer.startReplaceableGroup(-483455358);

@@ -64,7 +64,7 @@ final class SmartTaskItemFactory extends Lambda implements Function2 {
             OnboardingRouter onboardingRouter = (OnboardingRouter) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
             ComponentTriple componentTriple = (ComponentTriple) scope.get(Reflection.getOrCreateKotlinClass(ComponentTriple.class), null, null);
             SizeGate sizeGate = (SizeGate) scope.get(Reflection.getOrCreateKotlinClass(SizeGate.class), null, null);
-            ScamSettingsHost scamSettingsHost = (ScamSettingsHost) scope.get(Reflection.getOrCreateKotlinClass(ScamSettingsHost.class), null, null);
+            AvailabilityChecker scamSettingsHost = (AvailabilityChecker) scope.get(Reflection.getOrCreateKotlinClass(AvailabilityChecker.class), null, null);
             AppFilterAction appFilterAction = (AppFilterAction) scope.get(Reflection.getOrCreateKotlinClass(AppFilterAction.class), null, null);
             PredicateGate predicateGate = (PredicateGate) scope.get(Reflection.getOrCreateKotlinClass(PredicateGate.class), null, null);
             // The argument order here is not the resolution order: predicateGate comes before

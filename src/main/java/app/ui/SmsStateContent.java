@@ -117,7 +117,7 @@ final class SmsStateContent extends Lambda implements Function2 {
                 // INITIAL uses one text, and every other non-error state uses the second.
                 int textId = stateRef.getValue() == LoginlessSmsViewModel.SmsState.INITIAL ? 2132017209
                         : 2132017210;
-                StatusText.display(Resources_androidKt.resources(composer, 0).getString(textId), AlertSeverity.GENERAL,
+                StatusText.StatusText(Resources_androidKt.resources(composer, 0).getString(textId), AlertSeverity.GENERAL,
                         composer, 48);
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
                 UcfTokens theme5 = UcfTokens.INSTANCE;
@@ -142,5 +142,41 @@ final class SmsStateContent extends Lambda implements Function2 {
         super(2);
         this.state = (State<LoginlessSmsViewModel.SmsState>) state;
         this.fragment = fragment;
+    }
+
+    static final class ResetAction extends Lambda implements Function0 {
+        private LoginlessSmsFragment fragment;
+
+        @Override
+        public final Object invoke() {
+            // Setting INITIAL brings back the status text chosen for that state.
+            LoginlessSmsFragment.getViewModel(this.fragment).stateFlow.setValue(LoginlessSmsViewModel.SmsState.INITIAL);
+            return Unit.INSTANCE;
+        }
+
+        ResetAction(LoginlessSmsFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+    }
+
+    static final class RetryAction extends Lambda implements Function0 {
+        private LoginlessSmsFragment fragment;
+
+        @Override
+        public final Object invoke() {
+            LoginlessSmsViewModel viewModel = LoginlessSmsFragment.getViewModel(this.fragment);
+            viewModel.analyticsTracker.logScreen("loginless_sms_view", "loginless_sms_view_retry_button_action", null, false);
+            // The view model records the request before the SMS app opens. This is the same sequence
+            // as ActivateAction, with only the tracked action name differing.
+            viewModel.onSmsRequested();
+            LoginlessSmsFragment.sendSms(this.fragment);
+            return Unit.INSTANCE;
+        }
+
+        RetryAction(LoginlessSmsFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
     }
 }

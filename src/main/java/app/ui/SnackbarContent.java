@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import androidx.compose.material3.TextKt;
@@ -66,7 +77,7 @@ public final class SnackbarContent {
          Modifier paddedModifier = PaddingKt.padding((Modifier)Modifier.Companion, (0.0F), (0.0F), (0.0F), (14.0F));
          Modifier boxModifier = GraphicsLayerModifierKt.graphicsLayer$default(paddedModifier, 0.0F, 0.0F, 0.9F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null);
          Alignment.Companion alignments = Alignment.Companion;
-         MeasurePolicy boxStyle = ButtonStyles.buttonStyle(Alignment.Companion.getButtonColors(), false);
+         MeasurePolicy boxStyle = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
          // Materializing the modifier gets its own replaceable group with a fixed key, so its
@@ -105,21 +116,20 @@ public final class SnackbarContent {
 
             theme = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ContainerScope boxScope = (ContainerScope)ContainerScopes.INSTANCE;
+            BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             Modifier emptyModifier = (Modifier)Modifier.Companion;
             Context context = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
-            ColorResources colorResources = ColorResources.INSTANCE;
-            long backgroundColor = ColorResources.colorResource(context, R.color.snackbar_background);
-            CornerShape cornerShape = (CornerShape)ShapeFactory.shape((3.0F));
-            InspectorHooks.checkDebugMode();
-            Function1 inspectorInfo = InspectorHooks.noInspectorInfo();
+            long backgroundColor = ColorKt.Color(context.getResources().getColor(R.color.snackbar_background, context.getTheme()));
+            RoundedCornerShape cornerShape = (RoundedCornerShape)RoundedCornerShapeKt.RoundedCornerShape_0680j_4((3.0F));
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Padding is chained after the background, so the 16dp horizontal inset falls inside
             // the colored, 3dp-rounded card.
-            Modifier cardModifier = PaddingKt.padding(ModifierHelper.clip(BackgroundKt.background(emptyModifier, backgroundColor, cornerShape)), (16.0F), (0.0F));
-            Arrangements arrangements = Arrangement.INSTANCE;
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(emptyModifier, backgroundColor, cornerShape), (16.0F), (0.0F));
+            Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             alignments = Alignment.Companion;
-            MeasurePolicy columnStyle = ThemeResolver.resolve(vertical, Alignment.Companion.getContentColor(), composer, 0);
+            MeasurePolicy columnStyle = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalScope = composer.getCurrentCompositionLocalMap();
             composer.startReplaceableGroup(439770924);
@@ -152,15 +162,14 @@ public final class SnackbarContent {
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                String title = Resources_androidKt.resources(composer, 0).getString(R.string.snackbar_title);
-               AppTypography typography = AppTypography.INSTANCE;
-               int typeface = AppTypography.typeface;
-               TextAppearance bodyStyle = AppTypography.resolve(composer).body2;
+               MaterialTheme typography = MaterialTheme.INSTANCE;
+               int typeface = MaterialTheme.$stable;
+               TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody2();
                Context titleContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
-               colorResources = ColorResources.INSTANCE;
-               long titleColor = ColorResources.colorResource(titleContext, R.color.text_title);
+               long titleColor = ColorKt.Color(titleContext.getResources().getColor(R.color.text_title, titleContext.getTheme()));
                Modifier titleBase = (Modifier)Modifier.Companion;
                alignments = Alignment.Companion;
-               Modifier alignedTitle = columnScope.align(titleBase, Alignment.Companion.getContentColor());
+               Modifier alignedTitle = columnScope.align(titleBase, Alignment.Companion.getStart());
                float titleVerticalPadding = (14.0F);
                // The title sits 14dp from the card's top and bottom. It is aligned through the
                // column scope, not by padding.
@@ -169,9 +178,9 @@ public final class SnackbarContent {
                // is then checked for null before it is used.
                String gotIt = Resources_androidKt.resources(composer, 0).getString(R.string.got_it).toUpperCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(gotIt, "");
-               AppTypography buttonTypography = AppTypography.INSTANCE;
-               int buttonTypeface = AppTypography.typeface;
-               TextAppearance buttonStyle = AppTypography.resolve(composer).button;
+               MaterialTheme buttonTypography = MaterialTheme.INSTANCE;
+               int buttonTypeface = MaterialTheme.$stable;
+               TextStyle buttonStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getButton();
                Modifier buttonBase = (Modifier)Modifier.Companion;
                // The click lambda is remembered. It is rebuilt only when onDismiss is a different
                // instance or nothing has been stored yet, so clickable receives the same object
@@ -198,7 +207,7 @@ public final class SnackbarContent {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier clickableModifier = ClickHandling.clickable(buttonBase, false, null, (Function0)onClick, 7);
+               Modifier clickableModifier = ClickableKt.clickable$default(buttonBase, false, null, null, (Function0)onClick, 7, null);
                alignments = Alignment.Companion;
                Modifier alignedButton = columnScope.align(clickableModifier, Alignment.Companion.getEnd());
                float buttonVerticalPadding = (10.0F);
@@ -206,8 +215,7 @@ public final class SnackbarContent {
                // the touch area around the label.
                Modifier buttonModifier = PaddingKt.padding(alignedButton, (4.0F), buttonVerticalPadding);
                Context buttonContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
-               colorResources = ColorResources.INSTANCE;
-               TextKt.Text(gotIt, buttonModifier, ColorResources.colorResource(buttonContext, R.color.text_title), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65528);
+               TextKt.Text(gotIt, buttonModifier, ColorKt.Color(buttonContext.getResources().getColor(R.color.text_title, buttonContext.getTheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65528);
                composer.endRestartGroup();
                composer.endRestartGroup();
             }

@@ -8,4 +8,15 @@ internal class StateAdapter(private val flow: Flow<ServiceUpdate?>) : Flow<Resul
         // Each collection subscribes upstream anew through a fresh StateCollector.
         flow.collect(StateCollector(collector))
     }
+
+    internal class StateCollector(
+        private val downstream: FlowCollector<Result.Success<Api?>>,
+    ) : FlowCollector<ServiceUpdate?> {
+
+        override suspend fun emit(value: ServiceUpdate?) {
+            // A null value or missing safeAvenue yields Success(null) rather than skipping the
+            // emission.
+            downstream.emit(Result.Success(value?.safeAvenue?.api))
+        }
+    }
 }

@@ -29,7 +29,7 @@ final class StateContent extends Lambda<Unit> implements Function2<Composer, Int
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // Lock section in display order: biometric unlock with flags true and false, a
             // 15-minute inactivity lock, then lock now.
-            SecuritySettingsState.SecuritySettingsItem[] lockItems = {new SecuritySettingsState.BiometricUnlockState(true, false), new SecuritySettingsState.InactivityLockAction(InactivityInterval.Minute15), SecuritySettingsState.LockNowAction.INSTANCE};
+            SecuritySettingsState.SecuritySettingsItem[] lockItems = {new SecuritySettingsState.BiometricUnlockState(true, false), new SecuritySettingsState.InactivityLockAction(LockTimeout.Minute15), SecuritySettingsState.LockNowAction.INSTANCE};
             Intrinsics.checkNotNullParameter(lockItems, "");
             Intrinsics.checkNotNullParameter(lockItems, "");
             List lockList = Arrays.asList(lockItems);

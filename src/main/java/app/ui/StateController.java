@@ -8,6 +8,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateController extends ResultTask {
     private final UserTypeBinder contract;
@@ -224,4 +226,40 @@ public final class StateController extends ResultTask {
             throw null;
         }
     }
+
+    // Joined from the piece ErrorHandler.4.java (app.ui.ErrorHandler is the shared no-op; this one is StateController's error handler).
+static final class ErrorHandler extends Lambda implements Function1 {
+    private StateController controller;
+
+    ErrorHandler(StateController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Exception exc = (Exception) obj;
+        ((MediatorLiveData) StateController.dispatch(new Object[]{this.controller}, 888660163, -888660162,
+                (int) System.currentTimeMillis())).setValue(new Result.Failure(exc));
+        return Unit.INSTANCE;
+    }
+}
+
+    // Joined from the piece ResultHandler.2.java (app.ui.ResultHandler is another class; this one is StateController's).
+static final class ResultHandler extends Lambda implements Function1 {
+    private StateController controller;
+
+    ResultHandler(StateController controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UserProfile userProfile = (UserProfile) obj;
+        StateController.setUserType(this.controller, userProfile.type);
+        StateController.updateState(this.controller);
+        return Unit.INSTANCE;
+    }
+}
 }

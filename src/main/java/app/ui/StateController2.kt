@@ -1,13 +1,14 @@
 package app.ui
 
+import androidx.lifecycle.asLiveData
 import javax.inject.Singleton
 
 @Singleton
 internal class StateController2(
-    private val context: Context,
+    private val context: Context2,
     private val appConfig: AppConfig,
     private val store: ObservableStore,
-) : AsyncEffectMonoid<Unit>() {
+) : ResultTask<Unit, AvailabilityState>() {
 
     private var flags: Flags? = null
 
@@ -17,13 +18,13 @@ internal class StateController2(
 
     fun observeAll(param: Unit) {
         // Every observer recomputes from all sources, so one change re-reads both context states.
-        stateHolder.observe(context.activeState(), { stateHolder.update(Result.Success(availability())) })
-        stateHolder.observe(context.enabledState(), { stateHolder.update(Result.Success(availability())) })
-        stateHolder.observe(StatusAdapter(store.subscriptionStatus()).asState()) {
+        result.addSource(context.observeLoggedIn(), { result.setValue(Result.Success(availability())) })
+        result.addSource(context.observeOnline(), { result.setValue(Result.Success(availability())) })
+        result.addSource(StatusAdapter(store.state).asLiveData()) {
             // Stored before updating, since availability reads it; null details clear it and force
             // NOT_AVAILABLE.
-            flags = it?.flags
-            stateHolder.update(Result.Success(availability()))
+            flags = it?.browsingProtection
+            result.setValue(Result.Success(availability()))
         }
     }
 
@@ -32,9 +33,9 @@ internal class StateController2(
         !appConfig.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) || flags?.enabled != true ->
             AvailabilityState.NOT_AVAILABLE
         // Active outranks enabled, so a context with both reports ACTIVE.
-        context.activeState().value == true -> AvailabilityState.ACTIVE
-        context.enabledState().value == true -> AvailabilityState.ENABLED
-        context.hasProvisionedAccess() -> AvailabilityState.PROVISIONED
+        context.observeLoggedIn().value == true -> AvailabilityState.ACTIVE
+        context.observeOnline().value == true -> AvailabilityState.ENABLED
+        context.isEnabled() -> AvailabilityState.PROVISIONED
         else -> AvailabilityState.AVAILABLE
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateController3 extends ResultTask {
     private final ProductStore store;
@@ -86,4 +87,24 @@ public final class StateController3 extends ResultTask {
             this();
         }
     }
+
+    // Joined from the piece BooleanHandler.2.java (app.ui.BooleanHandler is another class; this one is StateController3's).
+static final class BooleanHandler extends Lambda implements Function1 {
+    private StateController3 controller;
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (((Boolean) obj).booleanValue()) {
+            StateController3.getFlingConfig(controller).executeSync(Unit.INSTANCE);
+            StateController3.getLoader(controller).setLoaded(true);
+            StateController3.getLiveEvent(controller).send(new Result.Success(Unit.INSTANCE));
+        }
+        return Unit.INSTANCE;
+    }
+
+    BooleanHandler(StateController3 stateController3) {
+        super(1);
+        controller = stateController3;
+    }
+}
 }

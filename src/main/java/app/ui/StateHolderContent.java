@@ -28,22 +28,22 @@ final class StateHolderContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LiveData secondFlow = (LiveData) PrivacySettingsFragment.getViewModel(fragment).getSecondFlow();
+            LiveData secondFlow = (LiveData) PrivacySettingsFragment.getViewModel(fragment).observeChildUser();
             Object secondValue = secondFlow.getValue();
             // The flow keeps a sentinel object in place of null values
             State secondState = LiveDataAdapterKt.observeAsState(secondFlow,
                     secondValue == null ? null : secondValue, composer, 8);
             // These three flows start from FALSE, FALSE and 0 until they emit, so the unboxing
             // further down never sees null on first composition.
-            State thirdState = LiveDataAdapterKt.observeAsState(PrivacySettingsFragment.getViewModel(fragment).getThirdFlow(),
+            State thirdState = LiveDataAdapterKt.observeAsState(PrivacySettingsFragment.getViewModel(fragment).getAutomaticWifiProtectionFlow(),
                     Boolean.FALSE, composer, 56);
-            State firstState = LiveDataAdapterKt.observeAsState(PrivacySettingsFragment.getViewModel(fragment).getFirstFlow(),
+            State firstState = LiveDataAdapterKt.observeAsState(PrivacySettingsFragment.getViewModel(fragment).getWifiPermissionGrantedState(),
                     Boolean.FALSE, composer, 56);
             LiveData trustedWifiFlow = PrivacySettingsFragment.getViewModel(fragment).getTrustedWifiStatusFlow();
             Object trustedWifiValue = trustedWifiFlow.getValue();
             State trustedWifiState = LiveDataAdapterKt.observeAsState(trustedWifiFlow,
                     trustedWifiValue == null ? null : trustedWifiValue, composer, 8);
-            LiveData fifthFlow = PrivacySettingsFragment.getViewModel(fragment).getFifthFlow();
+            LiveData fifthFlow = PrivacySettingsFragment.getViewModel(fragment).getProtectionEnabledFlow();
             Object fifthValue = fifthFlow.getValue();
             State fifthState = LiveDataAdapterKt.observeAsState(fifthFlow,
                     fifthValue == null ? null : fifthValue, composer, 8);
@@ -63,7 +63,7 @@ final class StateHolderContent extends Lambda implements Function2 {
             Object sixthValue = sixthFlow.getValue();
             State sixthState = LiveDataAdapterKt.observeAsState(sixthFlow,
                     sixthValue == null ? null : sixthValue, composer, 8);
-            LiveData seventhFlow = PrivacySettingsFragment.getViewModel(fragment).getSeventhFlow();
+            LiveData seventhFlow = PrivacySettingsFragment.getViewModel(fragment).getTrackingProtectionFlow();
             Object seventhValue = seventhFlow.getValue();
             // Same sentinel check as above with the branches swapped; the result is identical.
             State seventhState = LiveDataAdapterKt.observeAsState(seventhFlow,

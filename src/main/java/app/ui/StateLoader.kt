@@ -1,4 +1,5 @@
 package app.ui
+import kotlinx.coroutines.flow.FlowCollector
 
 class StateLoader(private val store: DocumentsStore) {
 
@@ -7,5 +8,17 @@ class StateLoader(private val store: DocumentsStore) {
      */
     suspend fun load() {
         store.exitInfoAction.load(Unit).collect(StateCollector(store))
+    }
+
+    class StateCollector(private val store: DocumentsStore) : FlowCollector<Resource<Unit, ExportFailure>> {
+
+        /**
+         * isRefreshing stays true only while the latest emission is Loading.
+         */
+        override suspend fun emit(value: Resource<Unit, ExportFailure>) {
+            store.updateState {
+                copy(isRefreshing = value is Resource.Loading)
+            }
+        }
     }
 }

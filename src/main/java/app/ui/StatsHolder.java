@@ -5,13 +5,13 @@ package app.ui;
  */
 public final class StatsHolder {
     PreviewStats previewStats = new PreviewStats();
-    long count1;
-    long count2;
-    long count3;
-    long count4;
-    long count5;
-    long count6;
-    long count7;
-    long count8;
-    long count9;
+    long cancelled;
+    long cantConnect;
+    long serverNotTrusted;
+    long noContent;
+    long expired;
+    long unexpectedClose;
+    long malformedReply;
+    long readTimeout;
+    long scanReturnedError;
 }

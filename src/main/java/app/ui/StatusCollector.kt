@@ -8,6 +8,6 @@ internal class StatusCollector(
 
     override suspend fun emit(value: SubscriptionStatusData?) {
         // A null status still emits null downstream rather than being skipped.
-        downstream.emit(value?.offeringDetails)
+        downstream.emit(value?.offering)
     }
 }

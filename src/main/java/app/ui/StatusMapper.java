@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +15,11 @@ final class StatusMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final StatusInfo info = (StatusInfo) o;
-        final LiveData resultData = FeaturePresenter.getResultEvent(this.presenter);
+        final OfferingDetails info = (OfferingDetails) o;
+        final MediatorLiveData resultData = FeaturePresenter.getResultEvent(this.presenter);
         boolean visible;
         if (info != null) {
-            final Flags flags = info.flags;
+            final Flags flags = info.familyRules;
             if (flags != null) {
                 final boolean flagEnabled = flags.enabled;
                 visible = true;

@@ -12,15 +12,15 @@ import kotlinx.coroutines.launch
 
 class StatusPresenter(
     private val getSmartTasksUseCase: GetSmartTasksUseCase,
-    prioritizedTasksUseCase: PrioritizedTasksUseCase,
+    prioritizedTasksUseCase: PrioritizedTasksUseCase2,
     stepFactory: StepFactory
-) : TaskPresenter(prioritizedTasksUseCase, stepFactory, Component.UCF_CORE) {
+) : TaskPresenter(prioritizedTasksUseCase, stepFactory, FeatureKey.UCF_CORE) {
 
     /**
      * Stays empty until isLoading first emits.
      */
     private val _imageState = MutableStateFlow(ConstraintSet { })
-    private val imageState = _imageState as StateFlow<ConstraintSet>
+    val imageState = _imageState as StateFlow<ConstraintSet>
 
     private val statusImageId = "statusImageId"
     private val statusTextId = "statusTextId"
@@ -76,7 +76,7 @@ class StatusPresenter(
 
     private fun observeLoading() {
         viewModelScope.launch {
-            isLoading().collect {
+            observeEnabled().collect {
                 updateImageVisibility(it)
             }
         }
@@ -90,7 +90,7 @@ class StatusPresenter(
         viewModelScope.launch {
             // catch only covers upstream errors. It resets the count to 0, and after that no
             // further lists arrive.
-            getSmartTasksUseCase.invoke(Unit).toFlow().catch {
+            getSmartTasksUseCase.invoke(Unit).unwrapSuccess().catch {
                 _visibility.value = 0
             }.collect { tasks: List<SmartTask>? ->
                 val onboardingShown = AtomicBoolean(true)

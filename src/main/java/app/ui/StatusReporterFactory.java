@@ -22,11 +22,11 @@ final class StatusReporterFactory extends Lambda implements Function2 {
         // A new BroadcastHelper is made per call from the Context rather than resolved from the
         // scope.
         BroadcastHelper broadcastHelper = new BroadcastHelper(context);
-        ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
+        Clock2 clockSource = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // Only ComponentB's identifier and EruInfo's variant are passed on, read once when the
         // repository is built.
-        String identifier = ((ComponentB) scope.get(Reflection.getOrCreateKotlinClass(ComponentB.class), null, null)).getIdentifier();
+        String identifier = ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getIdentifier();
         String variant = ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getVariant();
         UserAgentBuilder localeString = (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);

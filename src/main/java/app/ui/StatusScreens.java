@@ -266,7 +266,7 @@ public final class StatusScreens {
                                 if (i > 0) {
                                     UcfTokens theme = UcfTokens.INSTANCE;
                                     int i3 = UcfTokens.Stable;
-                                    DividerKt.dispatchDisplayHint(null, 0.0F, UcfTokens.getColors(composer).borderColors.getSubtle(), composer, 0, 3);
+                                    DividerKt.HorizontalDivider(null, 0.0F, UcfTokens.getColors(composer).borderColors.getSubtle(), composer, 0, 3);
                                 }
                                 composer.endReplaceableGroup();
                                 int count = item.count;

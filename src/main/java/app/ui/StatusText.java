@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.bmo;
-import app.ui.cfu;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,6 +33,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.Resources_androidKt;
@@ -152,7 +151,7 @@ public final class StatusText {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.isCompatVectorFromResourcesEnabled();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             group.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) columnArrangement, columnAlignment, group, 54);
@@ -242,8 +241,8 @@ public final class StatusText {
             if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), content)) { group.updateRememberedValue(content); group.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             group.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            cfu.if_ overflowCompanion = cfu.setBoundsViewOutlineProvider;
-            int overflow = cfu.dispatchDisplayHint();
+            TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
+            int overflow = TextOverflow.Companion.getEllipsis();
             // dirty & 14 passes the title's own change bits through unchanged, so a change in
             // severity alone does not mark the title as changed.
             TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "status_text_title")), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, overflow, false, 0, 2, null, titleStyle, group, dirty & 14 | 48, 0x6030, 46588);

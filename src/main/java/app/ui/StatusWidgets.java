@@ -455,8 +455,8 @@ public final class StatusWidgets {
                     } else {
                         // A null click action always shows the badge as DISABLED, whatever
                         // activeState says.
-                        BadgeState badgeState = action == null ? BadgeState.DISABLED : BadgeState.ACTIVE;
-                        BadgeKt.StatusBadge(badgeState, count, null, tag, innerComposer,
+                        BadgeStyle badgeState = action == null ? BadgeStyle.DISABLED : BadgeStyle.ACTIVE;
+                        BadgeKt.Badge(badgeState, count, null, tag, innerComposer,
                                 mask & 0x70 | mask << 3 & 0x1c00, 4);
                     }
                     return Unit.INSTANCE;
@@ -863,7 +863,7 @@ public final class StatusWidgets {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.setBoundsViewOutlineProvider();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement, verticalAlignment, restartGroup,
                     54);
@@ -945,7 +945,7 @@ public final class StatusWidgets {
             // While loading, an indicator takes the place of the leading content
             if (isLoading) {
                 restartGroup.startReplaceableGroup(-480159697);
-                LoadingIndicators.LoadingIndicator(null, 0.0F, restartGroup, 0, 3);
+                ItemIconKt.ItemIcon(null, 0.0F, restartGroup, 0, 3);
             } else {
                 restartGroup.startReplaceableGroup(-480159642);
                 if (leadingContent != null) {

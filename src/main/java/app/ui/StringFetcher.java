@@ -6,6 +6,8 @@ import android.os.SystemClock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StringFetcher extends ResultUseCase {
     private final PermissionSource permissionSource;
@@ -25,7 +27,7 @@ public final class StringFetcher extends ResultUseCase {
         Ref.ObjectRef<String> holder = new Ref.ObjectRef<>();
         PermissionSource source = StringFetcher.this.permissionSource;
         ResultKt.fold(source.check(Unit.INSTANCE), new ResultCallback(holder, StringFetcher.this),
-                ErrorCallback.INSTANCE, UnitProvider.INSTANCE);
+                ErrorIgnorer.INSTANCE, UnitProvider.INSTANCE);
 
         String result = holder.element;
         int i = stateA + 125;
@@ -89,4 +91,28 @@ public final class StringFetcher extends ResultUseCase {
         }
         return result;
     }
+
+    // Joined from the piece ResultCallback.2.java (app.ui.ResultCallback is another class; this one is StringFetcher's).
+static final class ResultCallback extends Lambda implements Function1 {
+    private Ref.ObjectRef<String> holder;
+    private StringFetcher stringFetcher;
+
+    @Override
+    public final Object invoke(Object p1) {
+        Boolean hasPermission = (Boolean) p1;
+        if (hasPermission.booleanValue() == true) {
+            StringFetcher stringFetcher = ResultCallback.this.stringFetcher;
+            AppInfo appInfo = StringFetcher.getAppInfo(stringFetcher);
+            String str = appInfo.getText();
+            this.holder.element = str;
+        }
+        return Unit.INSTANCE;
+    }
+
+    ResultCallback(Ref.ObjectRef<String> holder, StringFetcher stringFetcher) {
+        super(1);
+        this.holder = holder;
+        this.stringFetcher = stringFetcher;
+    }
+}
 }

@@ -34,8 +34,8 @@ public final class StringLoader extends StringValueCache {
    }
 
    @Override
-   public final Object invoke(Object value) {
-      this.load((String)value);
+   protected final Unit execute(String value) {
+      this.load(value);
       return Unit.INSTANCE;
    }
 
@@ -50,11 +50,11 @@ public final class StringLoader extends StringValueCache {
       if (!this.accountInfo.isLoggedIn() || !enabled.element) {
          TextUtils.getTrimmedLength("");
          ExpandableListView.getPackedPositionChild(0L);
-         this.uriListener.openUrlDirect(url);
+         this.uriListener.openUrl(url);
       } else {
          android.os.Process.myPid();
          ViewConfiguration.getWindowTouchSlop();
-         this.uriListener.openUrl(url);
+         this.uriListener.openBrowserUrl(url);
       }
    }
 

@@ -6,6 +6,8 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes the state checker's flag when a profile or offering result succeeds. A failure from
@@ -108,4 +110,44 @@ public final class SubscriptionHolder2 extends ResultTask {
         this.profileObserver = it -> handleProfileResult(this, it);
         this.offeringObserver = it -> handleOfferingResult(this, it);
     }
+
+    // Joined from the piece StateHandler.3.java (app.ui.StateHandler is ScanManager's; this one is SubscriptionHolder2's result handler).
+/**
+ * Handles a successful offering. The value is ignored and never cast, so any type is accepted.
+ */
+static final class StateHandler extends Lambda implements Function1 {
+    private SubscriptionHolder2 subscription;
+
+    @Override
+    public final Object invoke(Object it) {
+        SubscriptionHolder2.launch(this.subscription);
+        return Unit.INSTANCE;
+    }
+
+    StateHandler(SubscriptionHolder2 subscriptionHolder2) {
+        super(1);
+        this.subscription = subscriptionHolder2;
+    }
+}
+
+    // Joined from the piece ResultHandler.3.java (app.ui.ResultHandler is another class; this one is SubscriptionHolder2's).
+/**
+ * Handles a successful profile. The profile is used only for the cast, which throws
+ * ClassCastException for any other type.
+ */
+static final class ResultHandler extends Lambda implements Function1 {
+    private SubscriptionHolder2 subscription;
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((UserProfile) it, "");
+        SubscriptionHolder2.launch(this.subscription);
+        return Unit.INSTANCE;
+    }
+
+    ResultHandler(SubscriptionHolder2 subscriptionHolder2) {
+        super(1);
+        this.subscription = subscriptionHolder2;
+    }
+}
 }

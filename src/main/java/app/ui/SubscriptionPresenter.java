@@ -379,4 +379,21 @@ public final class SubscriptionPresenter extends ViewModel {
             this();
         }
     }
+
+    // Joined from the piece StateObserver.3.java (app.ui.StateObserver is another class; this one is SubscriptionPresenter's).
+static final class StateObserver extends Lambda implements Function1 {
+    private SubscriptionPresenter presenter;
+
+    StateObserver(SubscriptionPresenter subscriptionPresenter) {
+        super(1);
+        this.presenter = subscriptionPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNull((AvailabilityState) obj, "");
+        SubscriptionPresenter.availabilityOf(this.presenter).postValue(obj);
+        return Unit.INSTANCE;
+    }
+}
 }

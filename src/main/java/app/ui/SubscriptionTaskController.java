@@ -22,6 +22,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SubscriptionTaskController extends ResultTask {
     private static char keyChar;
@@ -486,4 +488,22 @@ public final class SubscriptionTaskController extends ResultTask {
     private void superRelease() {
         super.dispose();
     }
+
+    // Joined from the piece StateChangeHandler.2.java (app.ui.StateChangeHandler is another class; this one is SubscriptionTaskController's).
+static final class StateChangeHandler extends Lambda implements Function1 {
+    private SubscriptionTaskController controller;
+
+    @Override
+    public final Object invoke(Object value) {
+        SubscriptionStatusData status = (SubscriptionStatusData) value;
+        SubscriptionTaskController.setSubscriptionStatus(this.controller, status);
+        SubscriptionTaskController.requestPendingCheck(this.controller);
+        return Unit.INSTANCE;
+    }
+
+    StateChangeHandler(SubscriptionTaskController subscriptionTaskController) {
+        super(1);
+        this.controller = subscriptionTaskController;
+    }
+}
 }

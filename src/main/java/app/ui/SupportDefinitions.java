@@ -60,6 +60,19 @@ final class SupportDefinitions extends Lambda<Unit> implements Function1<Module,
         FactoryInstanceFactory bindingFactoryHolder7 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, function27, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder7);
         new KoinDefinition(componentRegistry, bindingFactoryHolder7);
+        // Three more factories no module registered, keyed the same way: KeyController, PermissionTaskChecker, SubscriptionHolder2.
+        Function2 function28 = KeyControllerBinder24.INSTANCE;
+        FactoryInstanceFactory bindingFactoryHolder8 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyController.class), null, function28, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(bindingFactoryHolder8);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder8);
+        Function2 function29 = SeventeenItemFactory.INSTANCE;
+        FactoryInstanceFactory bindingFactoryHolder9 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionTaskChecker.class), null, function29, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(bindingFactoryHolder9);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder9);
+        Function2 function30 = SubscriptionHolder2Factory.INSTANCE;
+        FactoryInstanceFactory bindingFactoryHolder10 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionHolder2.class), null, function30, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(bindingFactoryHolder10);
+        new KoinDefinition(componentRegistry, bindingFactoryHolder10);
         return Unit.INSTANCE;
     }
 }

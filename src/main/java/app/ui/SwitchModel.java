@@ -64,7 +64,7 @@ public final class SwitchModel implements AttributeSource {
             // Unboxing happens when this is passed to updateChecked, so a null value from the
             // state throws NullPointerException.
             Boolean it2 = (Boolean) it;
-            this.model.updateChecked(it2);
+            this.model.setActive(it2);
             return Unit.INSTANCE;
         }
     }
@@ -79,10 +79,10 @@ public final class SwitchModel implements AttributeSource {
     }
 
     @Override
-    public final void refresh() {
+    public final void reset() {
         // From true this pushes false through state and on to checkedState; from false it updates
         // nothing.
-        setChecked(false);
+        setVisible(false);
     }
 
     @Override
@@ -96,29 +96,29 @@ public final class SwitchModel implements AttributeSource {
     }
 
     @Override
-    public final LiveData<Boolean> getEnabledFlow() {
+    public final LiveData<Boolean> observeOnline() {
         return this.stateFlow;
     }
 
     @Override
-    public final LiveData getCheckedFlow() {
+    public final LiveData observeLoggedIn() {
         return checkedState();
     }
 
     @Override
-    public final void setListener(ResultListener2 listener) {
+    public final void onSessionChanged(ResultListener2 listener) {
         Intrinsics.checkNotNull(listener, "");
         KeyEvent.getModifierMetaStateMask();
     }
 
     @Override
-    public final void updateChecked(boolean checked) {
+    public final void setActive(boolean checked) {
         TextUtils.getOffsetBefore("", 0);
         checkedState().setValue(Boolean.valueOf(checked));
     }
 
     @Override
-    public final void setChecked(boolean checked) {
+    public final void setVisible(boolean checked) {
         // Updating only on a real change keeps repeated calls with the same value from notifying
         // observers again.
         if (this.checked == checked) {
@@ -145,7 +145,7 @@ public final class SwitchModel implements AttributeSource {
     }
 
     @Override
-    public final LiveData getStateFlow() {
+    public final LiveData observeVisible() {
         return state();
     }
 }

@@ -21,7 +21,7 @@ final class SwitchToggleHandler extends Lambda implements Function1 {
         // The argument must be a non-null Boolean, or the cast fails.
         boolean checked = ((Boolean)obj).booleanValue();
         final ProtectionViewModel target = this.viewModel;
-        target.setOverlayEnabled(checked);
+        target.setProtectionEnabled(checked);
         return Unit.INSTANCE;
     }
 }

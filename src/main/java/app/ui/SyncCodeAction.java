@@ -14,7 +14,7 @@ final class SyncCodeAction extends Lambda implements Function2 {
         Composer $composer = (Composer)p1;
         int $changed = ((Number)p2).intValue();
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            ConnectDevicesContent.SyncCodeContent((Function0)new GenerateSyncCodeAction(this.fragment), (Function0)new EnterSyncCodeAction(this.fragment), $composer, 0);
+            ConnectDevicesContent.ConnectDevicesContent((Function0)new GenerateSyncCodeAction(this.fragment), (Function0)new EnterSyncCodeAction(this.fragment), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

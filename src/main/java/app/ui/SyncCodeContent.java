@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Wraps the screen body in a top app bar whose up action navigates back through this fragment.
@@ -68,4 +69,22 @@ final class SyncCodeContent extends Lambda implements Function2 {
         this.connectedState = connectedState;
         this.loadingState = loadingState;
     }
+
+    // Joined from the piece NavigateUpAction.2.java (app.ui.NavigateUpAction is another class; this one is SyncCodeContent's).
+/**
+ * Function reference to the fragment's navigateUpInternally. Its boolean result is dropped and
+ * Unit is returned.
+ */
+static final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
+    NavigateUpAction(Object receiver) {
+        super(0, receiver, GenerateSyncCodeFragment.class, "navigateUpInternally",
+                "navigateUpInternally()Z", 8);
+    }
+
+    @Override
+    public Object invoke() {
+        ((GenerateSyncCodeFragment) this.receiver).navigateUpInternally();
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -19,7 +19,7 @@ final class SyncCodePreview extends Lambda implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GenerateSyncCodeScreen.display(
+            GenerateSyncCodeScreen.GenerateSyncCode(
                     "12345678",
                     "0:59",
                     NoOpAction5.INSTANCE,

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.material3.TextKt;
@@ -50,23 +53,23 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             // The row fills the available space, places items from the start edge and centres them
             // vertically.
             Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            Arrangement2 arrangement = Arrangement.INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = (Arrangement.Horizontal) Arrangement.INSTANCE.getStart();
             // Inlined row layout holding the refresh icon and the request-code label.
             composer.startReplaceableGroup(693286680);
 
-            AlignmentsCompanion alignments = Alignment.Companion;
-            ComposeState rowState =
-                    ItemLayouts.rememberComposeState(
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowState =
+                    RowKt.rowMeasurePolicy(
                             horizontal,
-                            AlignmentsCompanion.getCenterVertically(),
+                            Alignment.Companion.getCenterVertically(),
                             composer,
                             6);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeCompanion nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = ComposeNodeCompanion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Modifier content = ComposedModifierKt.materializeModifier(composer, modifier);
             // Throws if composed under an applier that is not a UI-node applier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -80,14 +83,14 @@ final class SyncCodeScreen extends Lambda implements Function3 {
                 composer.useNode();
             }
 
-            ComposeNodeCompanion setModifierCompanion = ComposeUiNode.Companion;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowState)) { composer.updateRememberedValue(rowState); composer.apply(rowState, ComposeNodeCompanion.getSetModifier()); }
+            ComposeUiNode.Companion setModifierCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowState)) { composer.updateRememberedValue(rowState); composer.apply(rowState, ComposeUiNode.Companion.getSetMeasurePolicy()); }
 
-            ComposeNodeCompanion setLocalsCompanion = ComposeUiNode.Companion;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeNodeCompanion.getSetResolvedCompositionLocals()); }
+            ComposeUiNode.Companion setLocalsCompanion = ComposeUiNode.Companion;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
 
-            ComposeNodeCompanion setCompanion = ComposeUiNode.Companion;
-            Function2 setCompositeKey = ComposeNodeCompanion.getSetCompositeKeyHash();
+            ComposeUiNode.Companion setCompanion = ComposeUiNode.Companion;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only on insertion or when it differs from the
             // remembered value, which avoids a node update on every pass.
             if (composer.getInserting()
@@ -98,7 +101,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             // Runs the modifier materializer for the node before the children are emitted.
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), content)) { composer.updateRememberedValue(content); composer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScopeValue = (RowScope) ColorTokens.INSTANCE;
+            RowScope rowScopeValue = (RowScope) RowScopeInstance.INSTANCE;
             IconKt.Icon(
                     PainterResources_androidKt.painterResource(2131231131, composer, 0),
                     null,

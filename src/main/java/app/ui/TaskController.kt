@@ -43,7 +43,7 @@ class TaskController(
         launchedJob?.cancel()
         launchedJob = null
         launchedJob = viewModelScope.launch {
-            TaskFlowCollector(config.getTasks(FeatureKey.ANTIVIRUS))
+            TaskFlowCollector(config.invoke(FeatureKey.ANTIVIRUS))
                 .catch {
                     loadingState.value = false
                 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class TaskIdMapper(
     private val featureKey: FeatureKey,
-    private val viewModel: OnboardingViewModel
+    private val viewModel: OnboardingViewModel2
 ) : FlowCollector<Result<List<SmartTask.TaskId>>> {
 
     override suspend fun emit(value: Result<List<SmartTask.TaskId>>) {

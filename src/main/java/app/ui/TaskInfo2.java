@@ -47,7 +47,7 @@ public final class TaskInfo2 {
 
     public TaskInfo2(ScanRecord record) {
         this.title = record.name;
-        this.category = record.category;
+        this.category = record.id;
         this.source = record.source;
         this.hash = record.hash;
         // Enabled only when the record type is exactly 2.

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.asFlow
 
 import kotlinx.coroutines.CoroutineDispatcher
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * @param scheduler scheduler strategy
  */
 internal class TaskPermissionUseCase(
-    private val featureRepo: FeatureRepo,
+    private val featureRepo: InverseFilter,
     private val userTypeBinder: UserTypeBinder,
     scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, ShouldRecreateSmartTaskResult>(scheduler) {
@@ -25,7 +26,7 @@ internal class TaskPermissionUseCase(
         userTypeBinder.execute(Unit)
 
         val hotStreamOfUserTypes = userTypeBinder
-            .subscription
+            .result
             .asFlow()
 
         // The use case is passed in so that each collector can reach featureRepo.
@@ -33,7 +34,7 @@ internal class TaskPermissionUseCase(
     }
 
     class PermissionFlow(
-        private val hotStreamOfUserTypes: Flow<Result<UserType?>>,
+        private val hotStreamOfUserTypes: Flow<Result<UserProfile>>,
         private val useCase: TaskPermissionUseCase
     ) : Flow<Result<ShouldRecreateSmartTaskResult>> {
         override suspend fun collect(collector: FlowCollector<Result<ShouldRecreateSmartTaskResult>>) {
@@ -44,16 +45,17 @@ internal class TaskPermissionUseCase(
         class PermissionCollector(
             private val collector: FlowCollector<Result<ShouldRecreateSmartTaskResult>>,
             private val useCase: TaskPermissionUseCase
-        ) : FlowCollector<Result<UserType?>> {
-            override suspend fun emit(value: Result<UserType?>) {
+        ) : FlowCollector<Result<UserProfile>> {
+            override suspend fun emit(value: Result<UserProfile>) {
                 // The flag is read again on every UserType emission, so each result reflects the
                 // setting at that moment, not at subscription time.
                 val isPremiumFeatureEnabledResult = useCase
                     .featureRepo
-                    .execute(Unit)
+                    .executeSync(Unit)
                 // success yields its value, every other outcome counts as disabled
-                val isPremiumFeatureEnabled = isPremiumFeatureEnabledResult.fold(
-                    { it },
+                val isPremiumFeatureEnabled = ResultKt.fold(
+                    isPremiumFeatureEnabledResult,
+                    { it == true },
                     { false },
                     { false }
                 )

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
-class TaskPresenter(
+open class TaskPresenter(
     private val config: PrioritizedTasksUseCase2,
     private val stepFactory: StepFactory,
     private val featureType: FeatureKey

@@ -194,7 +194,7 @@ public final class TelemetryReport {
             statsCounts.malformedReply = errorSummary.getLong("malformed_reply");
             statsCounts.readTimeout = errorSummary.getLong("read_timeout");
             statsCounts.scanReturnedError = errorSummary.getLong("scan_returned_error");
-            PreviewStats previews = statsCounts.malformedReplyDetails;
+            PreviewStats previews = statsCounts.previewStats;
             errorSummary = errorSummary.getJSONObject("malformed_reply_details");
             previews.previewEmpty = errorSummary.getLong("preview_empty");
             previews.previewNoActionNoResult = errorSummary.getLong("preview_no_action_no_result");
@@ -261,20 +261,20 @@ public final class TelemetryReport {
             ResponseHistogram rh = report.intervalHist;
             // Bucket keys are the lower bounds written by ResponseHistogram.toJson. Renaming a
             // bucket there breaks every stored report here.
-            rh.bucket0 = obj2.getLong("0");
-            rh.bucket28 = obj2.getLong("28");
-            rh.bucket52 = obj2.getLong("52");
-            rh.bucket76 = obj2.getLong("76");
-            rh.bucket124 = obj2.getLong("124");
-            rh.bucket172 = obj2.getLong("172");
+            rh.count0 = obj2.getLong("0");
+            rh.count28 = obj2.getLong("28");
+            rh.count52 = obj2.getLong("52");
+            rh.count76 = obj2.getLong("76");
+            rh.count124 = obj2.getLong("124");
+            rh.count172 = obj2.getLong("172");
             obj2 = obj.getJSONObject("wait_hist");
             DurationHistogram dh = report.waitHist;
-            dh.bucket0 = obj2.getLong("0");
-            dh.bucket1 = obj2.getLong("1");
-            dh.bucket2 = obj2.getLong("2");
-            dh.bucket4 = obj2.getLong("4");
-            dh.bucket8 = obj2.getLong("8");
-            dh.bucket16 = obj2.getLong("16");
+            dh.count0 = obj2.getLong("0");
+            dh.count1 = obj2.getLong("1");
+            dh.count2 = obj2.getLong("2");
+            dh.count4 = obj2.getLong("4");
+            dh.count8 = obj2.getLong("8");
+            dh.count16 = obj2.getLong("16");
         } catch (JSONException e) {
             e.getMessage();
             report = null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -109,8 +110,7 @@ public final class TestingOptions {
             str = (changed1 & 16) != 0 ? "" : tag;
             Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bvu colors = bvu.isCompatVectorFromResourcesEnabled;
-            long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131099690);
+            long backgroundColor = ColorKt.Color(context.getResources().getColor(2131099690, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -468,8 +468,7 @@ public final class TestingOptions {
             }
             Modifier clickable = ClickableKt.clickable$default(fillWidth, false, null, null, (Function0) click, 7, null);
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bvu colors = bvu.isCompatVectorFromResourcesEnabled;
-            long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
+            long backgroundColor = ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -599,8 +598,7 @@ public final class TestingOptions {
             }
             Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bvu colors = bvu.isCompatVectorFromResourcesEnabled;
-            long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
+            long backgroundColor = ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -802,11 +800,10 @@ public final class TestingOptions {
             Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(PaddingKt.padding(modifier, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restarted, 0), 1, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, label));
             Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0));
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bvu colors = bvu.isCompatVectorFromResourcesEnabled;
             // content's group (mask 112) moves up 18 bits into the eighth argument's group, where
             // content is passed. 29360128 = 7 << 22 clears everything else. A changed content (32)
             // arrives as 8388608.
-            anx.dispatchDisplayHint(cardModifier, cardShape, bvu.getAbbrMonthDayFormat(context, 2131100548), 0L, 0.0F, 0.0F, null, content, restarted, 29360128 & flags << 18, 120);
+            anx.dispatchDisplayHint(cardModifier, cardShape, ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme())), 0L, 0.0F, 0.0F, null, content, restarted, 29360128 & flags << 18, 120);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -39,7 +41,7 @@ internal fun ThreatActionsPanel(
     val scrollState = rememberScrollState()
     // remember keeps one updater across recompositions, so onClick and ContentScaffold share the
     // same instance.
-    val threatNameUpdater: ThreatNameUpdater = remember { ThreatNameUpdater() }
+    val threatNameUpdater: SnackbarHostState = remember { SnackbarHostState() }
     // This scope is tied to the composition, so a pending message launch is cancelled when the
     // panel leaves it.
     val coroutineScope = rememberCoroutineScope()
@@ -56,10 +58,10 @@ internal fun ThreatActionsPanel(
         } else {
             // Shows the result message with the uppercased action label
             coroutineScope.launch {
-                threatNameUpdater.updateThreatName(
-                    successMessage = quarantineSuccessString,
-                    toastMessage = removeSuccessString.uppercase(Locale.ROOT),
-                    duration = MessageDuration.Short,
+                threatNameUpdater.showSnackbar(
+                    message = quarantineSuccessString,
+                    actionLabel = removeSuccessString.uppercase(Locale.ROOT),
+                    duration = SnackbarDuration.Short,
                 )
             }
         }
@@ -91,7 +93,7 @@ internal fun ThreatActionsPanel(
         }
         // This is declared after the Column, so it is drawn over the scrolling content, pinned to
         // the bottom.
-        ContentScaffold(
+        ActionSnackbarHost(
             threatNameUpdater,
             goBack,
             Modifier
@@ -112,10 +114,7 @@ private fun ThreatDetailsPanel(
     fileInfo?.let {
         MalwareDetails(fileInfo = fileInfo, isActionsView = isActionsView)
         Spacer(modifier = Modifier.width(UcfTokens.getSpaces(currentComposer).spaceL.dp))
-        InfectionDetails(
-            fileInfo = fileInfo,
-            malwareTitle = malwareTitle,
-        )
+        InfectionDetails.showDetails(fileInfo, malwareTitle, currentComposer, 0)
         Spacer(modifier = Modifier.width(UcfTokens.getSpaces(currentComposer).spaceM.dp))
         if (isActionsView) {
             MalwareRemoveButton(
@@ -127,11 +126,13 @@ private fun ThreatDetailsPanel(
 
 @Composable
 private fun RetryPrompt(onConfirm: () -> Unit) {
-    SecureGuardPopup(
-        type = InfoType.INFO,
-        title = stringResource(R.string.uninstall_failed_retry_title),
-        description = stringResource(R.string.uninstall_failed_retry_content),
+    DialogKt.Dialog(
+        BannerType.INFO,
+        stringResource(R.string.uninstall_failed_retry_title),
+        stringResource(R.string.uninstall_failed_retry_content),
         "",
-        confirmButton = PopupButton(stringResource(R.string.uninstall_failed_retry_btn), onConfirm),
+        false, null, false, null,
+        BannerButton(stringResource(R.string.uninstall_failed_retry_btn), onConfirm),
+        null, currentComposer, 0, 752,
     )
 }

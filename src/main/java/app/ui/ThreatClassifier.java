@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.HttpUrl;
+
 import android.text.TextUtils;
 
 import com.telteno.ufo.Infection;
@@ -61,7 +63,7 @@ public final class ThreatClassifier {
         ArrayList<TaskInfo2> arrayList = new ArrayList<>();
         if (urlSource.cancel.equals(FileKinds.Kind.URL)) {
             URL url = urlSource.getAbbrMonthDayFormat;
-            UrlBuilder hostUrl = new UrlBuilder.Builder().cancel(url.getProtocol()).dispatchDisplayHint(url.getHost()).dispatchDisplayHint();
+            HttpUrl hostUrl = new HttpUrl.Builder().scheme(url.getProtocol()).host(url.getHost()).build();
             arrayList.add(new TaskInfo2("urlhost", hostUrl.toString()));
             if (url.getPath().compareTo("/") != 0) {
                 arrayList.add(new TaskInfo2("urlpath", url.toString()));

@@ -67,10 +67,10 @@ public final class ThumbFeature extends ResultUseCase {
         if (z) {
             i = counter + 59;
             index = i % 128;
-            protectionView.show();
+            protectionView.setVisible(true);
             return;
         }
-        protectionView.hide();
+        protectionView.setVisible(false);
     }
 
     static void initChars() {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -141,12 +146,12 @@ public final class TitledSectionKt {
             // bottom order.
             float left = (0.0f);
             WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
-            SystemInsets.Companion systemInsetsCompanion = SystemInsets.Companion;
-            float top = InsetsPadding.asPaddingValues((WindowInsets) SystemInsets.Companion.current(composer2).statusBars, composer2).calculateTopPadding();
+            WindowInsets.Companion systemInsetsCompanion = WindowInsets.Companion;
+            float top = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer2, 8), composer2, 0).calculateTopPadding();
             float right = (0.0f);
             WindowInsets.Companion insetsCompanion2 = WindowInsets.Companion;
-            SystemInsets.Companion systemInsetsCompanion2 = SystemInsets.Companion;
-            float bottom = InsetsPadding.asPaddingValues((WindowInsets) SystemInsets.Companion.current(composer2).navigationBars, composer2).calculateBottomPadding();
+            WindowInsets.Companion systemInsetsCompanion2 = WindowInsets.Companion;
+            float bottom = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer2, 8), composer2, 0).calculateBottomPadding();
             final class SheetContent extends Lambda implements Function3 {
                 private String tag;
                 private String title;
@@ -166,18 +171,18 @@ public final class TitledSectionKt {
                         composer.skipToGroupEnd();
                     } else {
                         TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
-                        ColorValues.Companion colorCompanion = ColorValues.Companion;
-                        long transparent = ColorValues.transparent();
+                        Color.Companion colorCompanion = Color.Companion;
+                        long transparent = Color.Companion.getTransparent();
                         int stable = TopAppBarDefaults.$stable;
-                        TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(transparent, 0L, 0L, 0L, 0L, composer, 30);
+                        TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(transparent, 0L, 0L, 0L, 0L, composer, stable << 15, 30);
                         // Zero insets, because the sheet already pads for the system bars.
-                        WindowInsets windowInsets = (WindowInsets) new IntInsets(0, 0, 0, 0);
+                        WindowInsets windowInsets = (WindowInsets) WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                         AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer, 1525140526,
                                 true, new TitledSectionKt$Content2(this.tag, title, this.dirty)), null,
                                 null,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, 454597539,
-                                true, new TitledSectionKt$Content1(this.actions, this.dirty)), windowInsets,
-                                colors, null, composer, 3078, 70);
+                                true, new TitledSectionKt$Content1(this.actions, this.dirty)), 0.0f, windowInsets,
+                                colors, null, composer, 3078, 150);
                         Modifier modifierCompanion = (Modifier) Modifier.Companion;
                         UcfTokens spacingTokens = UcfTokens.INSTANCE;
                         float startPadding = UcfTokens.getSpaces(composer).spaceM;
@@ -227,7 +232,7 @@ public final class TitledSectionKt {
                         // and before the children are added.
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = (BoxScope) IconHolder.INSTANCE;
+                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         // Shifts content's slot from bits 19-21 down to bits 1-3.
                         content.invoke(composer, dirty >> 18 & 0xe);
                         composer.endReplaceableGroup();
@@ -251,9 +256,9 @@ public final class TitledSectionKt {
             // Flags are remapped to ModalBottomSheet's argument positions: onDismissRequest moves
             // from 13-15 to 1-3, sheetState from 16-18 to 7-9, and containerColor from 7-9 to
             // 16-18.
-            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetStateValue, 0.0f, null, containerColor, 0L, 0.0f, 0L, null,
-                    (WindowInsets) new SectionPadding(left, top,
-                    right, bottom, (byte) 0), null,
+            ModalBottomSheet_androidKt.ModalBottomSheet(onDismissRequest, null, sheetStateValue, 0.0f, null, containerColor, 0L, 0.0f, 0L, null,
+                    (WindowInsets) WindowInsetsKt.WindowInsets(left, top,
+                    right, bottom), null,
                     (Function3) ComposableLambdaKt.composableLambda(composer2, 467720627, true, new SheetContent(tag, title, dirty, actionsValue, content)), composer2,
                     dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +19,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.bhl;
-import app.ui.bvu;
 import app.ui.lo;
 import app.ui.lt;
 import androidx.compose.ui.Modifier;
@@ -120,8 +120,7 @@ public final class ToggleButtonGroup {
             }
 
             Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bvu colorHelper = bvu.isCompatVectorFromResourcesEnabled;
-            long color = bvu.getAbbrMonthDayFormat(context, 2131099809);
+            long color = ColorKt.Color(context.getResources().getColor(2131099809, context.getTheme()));
             float radius = PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0);
             float size = ((Density) composer_1.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).toPx(radius);
             // ArrowShape is used only while neither enabledState nor expandedState matches TRUE.
@@ -232,8 +231,7 @@ public final class ToggleButtonGroup {
             // Second canvas row
             Modifier padded3 = SizeKt.size((Modifier) Modifier.Companion, (35.0f));
             Context context1 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bvu colorHelper2 = bvu.isCompatVectorFromResourcesEnabled;
-            long tint = bvu.getAbbrMonthDayFormat(context1, 2131099811);
+            long tint = ColorKt.Color(context1.getResources().getColor(2131099811, context1.getTheme()));
             Modifier clipped = lo.setBoundsViewOutlineProvider(padded3, (4.0f), tint, (Shape) RoundedCornerShapeKt.getCircleShape());
 
             // This lambda is also keyed on color and captures color. tint only reaches the lo call
@@ -264,8 +262,7 @@ public final class ToggleButtonGroup {
 
             Modifier padded4 = SizeKt.size((Modifier) Modifier.Companion, (35.0f));
             Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bvu colorHelper3 = bvu.isCompatVectorFromResourcesEnabled;
-            ProgressIndicatorKt.CircularProgressIndicator(padded4, bvu.getAbbrMonthDayFormat(context2, 2131100548), (4.0f), 0L, 0, composer_1, 390, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(padded4, ColorKt.Color(context2.getResources().getColor(2131100548, context2.getTheme())), (4.0f), 0L, 0, composer_1, 390, 24);
 
             composer_1.endNode();
         }

@@ -26,12 +26,12 @@ public final class ToggleController2 extends ResultTask {
 
     private void subscribe(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        protectionView.getUseCase().subscribe(onCheckedChanged);
+        protectionView.observeBlockingEnabled().observeForever(onCheckedChanged);
     }
 
     @Override
     public final void dispose() {
-        protectionView.getUseCase().unsubscribe(onCheckedChanged);
+        protectionView.observeBlockingEnabled().removeObserver(onCheckedChanged);
     }
 
     public static final class ToggleSentinel {

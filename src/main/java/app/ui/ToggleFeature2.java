@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base task for features that are reported enabled only while both flag sources report true.
@@ -102,4 +103,26 @@ public abstract class ToggleFeature2 extends NamedTask {
         this.appearBinder.result.dispatchDisplayHint(overrideObserver);
         super.dispose();
     }
+
+    // Joined from the piece ValueObserver.2.java (app.ui.ValueObserver is another class; this one is ToggleFeature2's).
+/**
+ * Success branch for vpnState stores the value first, so the republished capability uses it.
+ */
+static final class ValueObserver extends Lambda implements Function1 {
+
+    private ToggleFeature2 feature;
+
+    ValueObserver(ToggleFeature2 feature) {
+        super(1);
+        this.feature = feature;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        ToggleFeature2.setEnabled(feature, Boolean.valueOf(booleanValue));
+        ToggleFeature2.publishCapability(feature);
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -68,7 +68,7 @@ public final class ToggleModel implements Context2 {
             // Unboxing happens when this is passed to updateChecked, so a null value from the
             // state throws NullPointerException.
             Boolean it2 = (Boolean) it;
-            this.model.updateChecked(it2);
+            this.model.setActive(it2);
             return Unit.INSTANCE;
         }
     }
@@ -83,10 +83,10 @@ public final class ToggleModel implements Context2 {
     }
 
     @Override
-    public final void refresh() {
+    public final void reset() {
         // From true this pushes false through state and on to checkedState; from false it updates
         // nothing.
-        setChecked(false);
+        setVisible(false);
     }
 
     @Override
@@ -100,29 +100,29 @@ public final class ToggleModel implements Context2 {
     }
 
     @Override
-    public final LiveData getCheckedFlow() {
+    public final LiveData observeLoggedIn() {
         return checkedState();
     }
 
     @Override
-    public final LiveData<Boolean> getEnabledFlow() {
+    public final LiveData<Boolean> observeOnline() {
         return this.stateFlow;
     }
 
     @Override
-    public final void setListener(ResultListener2 listener) {
+    public final void onSessionChanged(ResultListener2 listener) {
         Intrinsics.checkNotNull(listener, "");
         View.getDefaultSize(0, 0);
     }
 
     @Override
-    public final void updateChecked(boolean checked) {
+    public final void setActive(boolean checked) {
         SystemClock.elapsedRealtime();
         checkedState().setValue(Boolean.valueOf(checked));
     }
 
     @Override
-    public final void setChecked(boolean checked) {
+    public final void setVisible(boolean checked) {
         // Updating only on a real change keeps repeated calls with the same value from notifying
         // observers again.
         if (this.checked == checked) {
@@ -153,7 +153,7 @@ public final class ToggleModel implements Context2 {
     }
 
     @Override
-    public final LiveData getStateFlow() {
+    public final LiveData observeVisible() {
         return state();
     }
 }

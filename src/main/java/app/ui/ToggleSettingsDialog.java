@@ -25,7 +25,7 @@ final class ToggleSettingsDialog extends Lambda implements Function2 {
         if (!(((changed & 11) ^ 2) == 0 && composer.getSkipping())) {
             // The arguments are positional and the callbacks are not in class-number order; each
             // slot decides which action it handles, so reorder by position, never by name.
-            SecuritySettingsKt.settingsToggleDialog(true, true, true, "", true, true, ToggleSettingsDialogCallback3.INSTANCE, ToggleSettingsDialogCallback4.INSTANCE, ToggleSettingsDialogCallback2.INSTANCE, ToggleSettingsDialogCallback1.INSTANCE, ToggleSettingsDialogCallback5.INSTANCE, ToggleSettingsDialogCallback8.INSTANCE, ToggleSettingsDialogBooleanCallback6.INSTANCE, ToggleSettingsDialogCallback9.INSTANCE, ToggleSettingsDialogBooleanCallback10.INSTANCE, composer, 920350134, 28086);
+            SecuritySettingsKt.SecuritySettingsContent(true, true, true, "", true, true, ToggleSettingsDialogCallback3.INSTANCE, ToggleSettingsDialogCallback4.INSTANCE, ToggleSettingsDialogCallback2.INSTANCE, ToggleSettingsDialogCallback1.INSTANCE, ToggleSettingsDialogCallback5.INSTANCE, ToggleSettingsDialogCallback8.INSTANCE, ToggleSettingsDialogBooleanCallback6.INSTANCE, ToggleSettingsDialogCallback9.INSTANCE, ToggleSettingsDialogBooleanCallback10.INSTANCE, composer, 920350134, 28086);
         } else {
             composer.skipToGroupEnd();
         }

@@ -111,7 +111,7 @@ final class TrackContentInvoker extends Lambda implements Function2 {
             TextKt.Text(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography($composer).bodyRegular, $composer, (changed >> 3) & 14, 0, 65534);
             // value's field comes from bits 7 to 9 of the flags, so 256 becomes 4.
             int $dirty = ((changed >> 6) & 14);
-            ActionButtonKt.Button(PainterResources_androidKt.painterResource(value, $composer, $dirty), null, null, null, null, $composer, 56, 28);
+            Button.Button(PainterResources_androidKt.painterResource(value, $composer, $dirty), null, null, null, null, $composer, 56, 28);
             boolean expanded = (Boolean) ((State) checked1).getValue();
             $composer.startReplaceableGroup(1157296644);
             boolean stateChanged2 = $composer.changed(checked1);
@@ -122,7 +122,7 @@ final class TrackContentInvoker extends Lambda implements Function2 {
                 $composer.updateRememberedValue(rememberedValue2);
             }
             $composer.endReplaceableGroup();
-            ItemsDropdownKt.DropdownMenu(expanded, items, (Function0) rememberedValue2, $composer, 64);
+            DropdownMenuKt.DropdownMenu(expanded, items, (Function0) rememberedValue2, $composer, 64);
             // Closes, innermost first, the groups opened with 2058660585, the node, -1323940314
             // and 693286680.
             $composer.endReplaceableGroup();

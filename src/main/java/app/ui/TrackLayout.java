@@ -62,7 +62,7 @@ public final class TrackLayout {
                 if ((flags & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    HeaderConfig header = new HeaderConfig(this.label, null, null, null, 30);
+                    ItemLayoutMainData header = new ItemLayoutMainData(this.label, null, null, null, 30);
                     Function2<Composer, Integer, Object> body = (Function2) ComposableLambdaKt.composableLambda($composer, -453756709,
                             true, new TrackContentInvoker(this.expanded, this.contentDescription, this.changed, this.value, this.items));
                     ComposeContent.renderItemLayout(new ItemLayoutData(header, null, body, null, null, 26), "", $composer, 48);

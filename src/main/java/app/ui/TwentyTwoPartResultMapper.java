@@ -33,7 +33,7 @@ final class TwentyTwoPartResultMapper extends Lambda<VpnPresenter> implements Fu
             (StatusController)scope.get(Reflection.getOrCreateKotlinClass(StatusController.class), null, null),
             (ExceptionQuery)scope.get(Reflection.getOrCreateKotlinClass(ExceptionQuery.class), null, null),
             (VpnStateController)scope.get(Reflection.getOrCreateKotlinClass(VpnStateController.class), null, null),
-            (ErrorReporter)scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null),
+            (CancelSignal) scope.get(Reflection.getOrCreateKotlinClass(CancelSignal.class), null, null),
             (ManualNavigationUseCase)scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
             (EntitlementController)scope.get(Reflection.getOrCreateKotlinClass(EntitlementController.class), null, null),
             (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),

@@ -153,7 +153,7 @@ public final class UcfComponentKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(MaterialTheme.INSTANCE.getColorScheme(groupComposer, MaterialTheme.$stable).isLayoutRequested, 0L, 0L, 0L, groupComposer, 0, 14);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(MaterialTheme.INSTANCE.getColorScheme(groupComposer, MaterialTheme.$stable).getPrimary(), 0L, 0L, 0L, groupComposer, 0, 14);
             Modifier paddedModifier = SizeKt.heightIn$default(resolvedModifier, (48.0F), 0.0F, 2, null);
             // Pairs with ApplicationExitInfo() at 151. The remember steps in between must stay
             // inside the pair.

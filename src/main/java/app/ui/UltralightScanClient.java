@@ -293,7 +293,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 if (extras != null && extras.getInt("content_type") == FileKinds.Kind.URL.ordinal()) {
                     Gson decoder = new Gson();
                     String categories = extras.getString("categories");
-                    TypeToken listType = TypeToken.cancel(new CategoryListType().isCompatVectorFromResourcesEnabled);
+                    TypeToken listType = TypeToken.get(new CategoryListType().getType());
                     ArrayList list = (ArrayList) (categories == null ? null
                             : decoder.fromJson(new StringReader(categories), listType));
                     List categoryList = list == null ? (List) EmptyList.INSTANCE : (List) list;
@@ -759,7 +759,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         Intrinsics.checkNotNullParameter(observer, "");
         Color.blue(0);
         SystemClock.currentThreadTimeMillis();
-        stateSubject.isCompatVectorFromResourcesEnabled(observer);
+        stateSubject.subscribe(observer);
         int next = counterA + 1;
         counterB = next % 128;
         if (next % 2 == 0) {

@@ -204,7 +204,7 @@ public final class UnlockScreen {
         Function0<Unit> function04 = (defaults & 16) != 0 ? (Function0) OnUnlockDefault.INSTANCE : onUnlock;
         startRestartGroup.startReplaceableGroup(1683431158);
         if (state.isLoading) {
-            BackgroundBox.Loading(null, startRestartGroup, 0, 1);
+            EditScreenScaffold.EditScreenScaffold(null, startRestartGroup, 0, 1);
             startRestartGroup.endReplaceableGroup();
             final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
             if (endRestartGroup != null) {
@@ -300,7 +300,7 @@ public final class UnlockScreen {
                     SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceXL), composer1, 0);
                     IllustrationUtils.Illustration(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.LockedVault, composer1), "test tag", composer1, 384, 0);
                     SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceL), composer1, 0);
-                    TextKt.cancel(Resources_androidKt.resources(composer1, 0).getString(2132018864), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKitTheme.toTextStyle(UcfTokens.getTypography(composer1).bodyRegular), composer1, 0, 0, 65534);
+                    TextKt.Text(Resources_androidKt.resources(composer1, 0).getString(2132018864), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer1).bodyRegular), composer1, 0, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceM), composer1, 0);
                     // onPasswordChanged's slot (bits 10-12) shifted right by 3 becomes bits 7-9,
                     // PasswordField's third argument.

@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.Observer
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import kotlin.jvm.internal.Lambda
 /**
  * Picks which use case runs the unlock-device task once both the scan-history state and the hint
  * result are known.
@@ -54,10 +57,10 @@ constructor(
 
 		// History and hint results can arrive in either order; whichever one arrives second
 		// triggers the dispatch.
-		subscriber.subscribe(
+		result.addSource(
 			displayHintUseCase
 				.invoke(Unit)
-				.toLiveData(),
+				.asLiveData(),
 			observer
 		)
 	}
@@ -66,8 +69,8 @@ constructor(
 		// Each refresh launches another collector in a new scope.
 		CoroutineScope(Dispatchers.Default).launch {
 			historyController
-				.flow
-				.toFlow()
+				.result
+				.asFlow()
 				.collect(ScanHistoryConsumer(this@UnlockTaskController))
 		}
 	}
@@ -87,7 +90,7 @@ constructor(
 
 	// Lets the companion branch reach ResultTask.stop, which it cannot call through super.
 	private fun callSuperStop() {
-		super.stop()
+		super.dispose()
 	}
 
 	class Marker private constructor() {
@@ -132,7 +135,7 @@ constructor(
 			unlockTaskController.callSuperStop()
 
 			// The parent stop runs before the history controller is unloaded.
-			getHistoryController(unlockTaskController).unload()
+			getHistoryController(unlockTaskController).dispose()
 			return null
 		}
 
@@ -167,7 +170,7 @@ constructor(
 		}
 
 		private fun handleResult(controller: UnlockTaskController, result: Result<Boolean>) {
-			result.observeResult(ResultCallback(controller), ErrorHandler, NoOpSupplier)
+			ResultKt.fold(result, ResultCallback(controller), ErrorHandler.INSTANCE, NoOpSupplier.INSTANCE)
 		}
 
 		private fun initTables() {
@@ -224,6 +227,27 @@ constructor(
 				1198949976,
 				System.currentTimeMillis().toInt()
 			)
+		}
+	}
+
+	internal class ResultCallback(private val controller: UnlockTaskController) :
+		Lambda<Unit>(1),
+		Function1<Boolean, Unit> {
+		override fun invoke(value: Boolean) {
+			UnlockTaskController.setCallbackResult(controller, value)
+			val scanHistory: Boolean? =
+				UnlockTaskController.getHasScanHistory(controller)
+
+			// Dispatches only if history has already arrived; otherwise ScanHistoryConsumer dispatches
+			// when it emits.
+			if (scanHistory != null) {
+				UnlockTaskController.dispatch(
+					arrayOf<Any>(controller),
+					-1198949975,
+					1198949976,
+					System.currentTimeMillis().toInt()
+				)
+			}
 		}
 	}
 }

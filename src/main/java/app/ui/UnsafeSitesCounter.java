@@ -15,7 +15,7 @@ final class UnsafeSitesCounter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Any Number is accepted and truncated to int.
         int increment = ((Number) obj).intValue();
-        Object current = this.controller.observeUnsafeSitesBlocked().getValue();
+        Object current = this.controller.observeBlockedCount().getValue();
         Number count = (Long) (current == null ? null : current);
         // A count that was never set starts at 0. Example: stored 5 plus increment 2 gives 7.
         long total = (count == null ? Long.valueOf(0L) : count).longValue() + increment;

@@ -141,7 +141,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         this.integerListDispatcher = integerListDispatcher;
         this.analyticsTracker = analyticsTracker;
         this.permissionUseCase = taskPermissionUseCase;
-        this.payloadSubscription = FlowLiveDataConversions.asLiveData(updateServiceClient.getPayloadFlow());
+        this.payloadSubscription = FlowLiveDataConversions.asLiveData(updateServiceClient.updates());
         final UpdateServiceAlerts updateServiceAlerts = this;
         this.resultObserver = result -> {
             int padding = 2 % 2;
@@ -225,7 +225,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         ArrayList<SmartTask> list = (ArrayList<SmartTask>) ResultKt.fold(this.taskFactory.executeSync(payload),
                 ListIdentity.INSTANCE, TaskListMapper.INSTANCE, EmptyListSupplier.INSTANCE);
         dispatchAllTasks();
-        this.integerListDispatcher.dispatch(Unit.INSTANCE);
+        this.integerListDispatcher.executeSync(Unit.INSTANCE);
         Iterator<SmartTask> it = list.iterator();
         index = nextIndex + 5;
         lastIndex = index % 128;
@@ -242,7 +242,7 @@ public final class UpdateServiceAlerts extends ResultTask {
             index = nextIndex + 67;
             lastIndex = index % 128;
             int foundParity = index % 2;
-            this.notificationTask.show(pickTask);
+            this.notificationTask.executeSync(pickTask);
         }
         index = lastIndex + 101;
         nextIndex = index % 128;
@@ -405,7 +405,7 @@ public final class UpdateServiceAlerts extends ResultTask {
             lastIndex = index % 128;
             int parity = index % 2;
         }
-        super.stop();
+        super.dispose();
         index = nextIndex + 97;
         lastIndex = index % 128;
         int endParity = index % 2;

@@ -237,7 +237,7 @@ public final class UpdateTaskFactory extends ResultUseCase {
                     CharSequence required = value;
                     if (required != null && required.length() != 0) {
                         result = (Boolean) ResultKt.fold(
-                                this.versionComparator.compare(new VersionComparator.VersionPair(appVersionLabel, value)),
+                                this.versionComparator.executeSync(new VersionComparator.VersionPair(appVersionLabel, value)),
                                 BooleanUnboxer.INSTANCE, VersionCheckFailureHandler.INSTANCE, AlwaysFalse.INSTANCE);
                         break check;
                     }
@@ -429,12 +429,12 @@ public final class UpdateTaskFactory extends ResultUseCase {
         int i2 = stateB + 77;
         stateA = i2 % 128;
         if (i2 % 2 != 0) {
-            ZonedDateTime time = (ZonedDateTime) ResultKt.fold(updateTaskFactory.dateTimeParser.parse(str),
+            ZonedDateTime time = (ZonedDateTime) ResultKt.fold(updateTaskFactory.dateTimeParser.executeSync(str),
                     DateTimeNonNull.INSTANCE, ExceptionRethrower.INSTANCE, UnsupportedSupplier.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        ZonedDateTime time = (ZonedDateTime) ResultKt.fold(updateTaskFactory.dateTimeParser.parse(str),
+        ZonedDateTime time = (ZonedDateTime) ResultKt.fold(updateTaskFactory.dateTimeParser.executeSync(str),
                 DateTimeNonNull.INSTANCE, ExceptionRethrower.INSTANCE, UnsupportedSupplier.INSTANCE);
         int i3 = stateB + 111;
         stateA = i3 % 128;

@@ -70,7 +70,7 @@ public final class UpdateTrigger extends ResultUseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         android.os.Process.getThreadPriority(0);
         // Refresh is requested once per execute, after the input check.
-        this.uriListener.refresh();
+        this.uriListener.launchChrome();
         int nextStep = opaqueCounter + 75;
         opaqueValue = nextStep % 128;
         if (nextStep % 2 != 0) {

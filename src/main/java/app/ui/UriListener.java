@@ -5,28 +5,30 @@ import android.net.Uri;
 import unnamed.ActivityLauncher;
 
 /**
- * Callbacks for show, hide, start, cancel and URI changes, several overloaded with extra detail.
+ * The main app's activity launching: block screen, browser pages, Chrome, battery and power
+ * settings. app.ui.ActivityLauncher is the implementation; the members are the ones it overrides.
  */
 public interface UriListener {
-    void onHide();
+    void launchTarget(ActivityLauncher.IntentTarget target);
 
-    void onHide(ActivityLauncher.IntentTarget intentTarget);
+    /** guarded: start through a delayed PendingIntent (the user left with the home button). */
+    void showBlock(Routes.BlockReason reason, boolean guarded);
 
-    void onStart();
+    void requestBatteryExemption(boolean manualSettings);
 
-    void onStart(String str);
+    void openBrowserUrl(String url);
 
-    void onUriChanged(String str, Uri uri);
+    void launchUrl(String url);
 
-    void onCancel();
+    void openUrl(String url);
 
-    void onCancel(String str);
+    void openSecureBrowsingPage();
 
-    void onCancel(Routes.BlockReason blockReason, boolean z);
+    void launchChrome();
 
-    void onCancel(boolean z);
+    void dismissOverlay();
 
-    void onShow();
+    void openPowerManager();
 
-    void onShow(String str);
+    void onUriChanged(String action, Uri uri);
 }

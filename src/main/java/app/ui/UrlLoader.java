@@ -34,8 +34,8 @@ public final class UrlLoader extends UrlValueCache {
    }
 
    @Override
-   public final Object invoke(Object value) {
-      this.load((URL)value);
+   protected final Unit execute(URL value) {
+      this.load(value);
       return Unit.INSTANCE;
    }
 
@@ -46,7 +46,7 @@ public final class UrlLoader extends UrlValueCache {
       ViewConfiguration.getPressedStateDuration();
       Ref.BooleanRef enabled = new Ref.BooleanRef();
       ResultKt.fold(
-         this.scrollFlow.executeSync(Unit.INSTANCE), new FlagSetter(enabled), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE
+         this.scrollFlow.executeSync(Unit.INSTANCE), new FlagSetterFunction(enabled), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE
       );
       if (this.accountInfo.isLoggedIn() && enabled.element) {
          ViewConfiguration.getDoubleTapTimeout();
@@ -55,7 +55,7 @@ public final class UrlLoader extends UrlValueCache {
          UriListener listener = this.uriListener;
          String address = url.toString();
          Intrinsics.checkNotNullExpressionValue(address, "");
-         listener.openUrl(address);
+         listener.openBrowserUrl(address);
       } else {
          ViewConfiguration.getFadingEdgeLength();
          TextUtils.getCapsMode("", 0, 0);
@@ -63,7 +63,7 @@ public final class UrlLoader extends UrlValueCache {
          UriListener listener = this.uriListener;
          String address = url.toString();
          Intrinsics.checkNotNullExpressionValue(address, "");
-         listener.openUrlDirect(address);
+         listener.openUrl(address);
       }
    }
 

@@ -96,7 +96,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         stateCount = next % 128;
         int parity = next % 2;
         Color.red(0);
-        Object value = this.context2.getState().value;
+        Object value = this.context2.observeVisible().getValue();
 
         if (Intrinsics.areEqual(value == null ? null : value, Boolean.TRUE)) {
             int next2 = stateIndex + 45;
@@ -454,7 +454,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         Intrinsics.checkNotNull(callback, "");
         View.MeasureSpec.makeMeasureSpec(0, 0);
 
-        Object value = this.reportSource.getState().value;
+        Object value = this.reportSource.observeVisible().getValue();
         if (value != null) {
             int next = stateIndex + 31;
             stateCount = next % 128;
@@ -483,7 +483,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             shoppingFlag = null;
         }
 
-        Object bankingValue = this.attributeSource.getState().value;
+        Object bankingValue = this.attributeSource.observeVisible().getValue();
         Boolean bankingFlag;
         if (Intrinsics.areEqual(bankingValue == null ? null : bankingValue, enabled)) {
             bankingFlag = categories.contains("banking_login");
@@ -491,7 +491,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             bankingFlag = null;
         }
 
-        Object protectionValue = this.context2.getState().value;
+        Object protectionValue = this.context2.observeVisible().getValue();
         if (Intrinsics.areEqual(protectionValue == null ? null : protectionValue, enabled)) {
             int next = stateIndex + 109;
             stateCount = next % 128;
@@ -504,7 +504,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         Result success;
 
         if (threatLevel == ThreatLevel.MALICIOUS || threatLevel == ThreatLevel.PU) {
-            Object blockingValue = this.context2.getState().value;
+            Object blockingValue = this.context2.observeVisible().getValue();
             if (Intrinsics.areEqual(blockingValue == null ? null : blockingValue, enabled)) {
                 io.reactivex.Observer sink = (io.reactivex.Observer) callback;
                 String hostname;
@@ -605,7 +605,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
 
         if (Intrinsics.areEqual(shoppingFlag, enabled)) {
             ViewConfiguration.getKeyRepeatTimeout();
-            ShoppingRating scanDetails = this.reportSource.getDetails(height, threatLevel, url);
+            ShoppingRating scanDetails = this.reportSource.getScanDetails(height, threatLevel, url);
             io.reactivex.Observer sink = (io.reactivex.Observer) callback;
             String hostname = url != null ? Uri.parse(url).getHost() : null;
             requestResponse = new RequestResponse(

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.HttpUrl;
+
 import android.net.InetAddresses;
 import android.os.Bundle;
 import android.os.RemoteCallbackList;
@@ -50,7 +52,7 @@ public final class UrlScanner extends QueueWorker {
     public UrlScanner(ScanNotificationManager scanNotificationManager, ScanDao dao, RemoteCallbackList<ScanStatusCallback> callbacks){
         super(scanNotificationManager,decodeName(),dao);
         sizeLimit=16;
-        scanManager=new ScanManager4(new Authorizer(ChannelRegistry.dispatchDisplayHint(),new ReputationClient2()));
+        scanManager=new ScanManager4(new Authorizer(ChannelRegistry.create(),new ReputationClient2()));
         statusBroadcaster=new ScanStatusBroadcaster(callbacks,dao);
         scanDao=dao;
         sampleMetaCollector =null;
@@ -70,11 +72,11 @@ public final class UrlScanner extends QueueWorker {
             return ScanResult.CLEAN;
         }
 
-        DebugLog.dispatch(new Object[]{"Ultralight", "[URLScanner] Scanning url... - JID: " + entry.id+""+entry.setBoundsViewOutlineProvider()},
+        DebugLog.dispatch(new Object[]{"Ultralight", "[URLScanner] Scanning url... - JID: " + entry.id+""+entry.getLabel()},
                 1053118963, -1053118963, (int) System.currentTimeMillis());
 
         synchronized (this) {
-            if (cancel() || entry.state == AsyncOperation.State.CANCELLED) {
+            if (isStopping() || entry.state == AsyncOperation.State.CANCELLED) {
                 return ScanResult.CANCELLED;
             }
 
@@ -84,8 +86,8 @@ public final class UrlScanner extends QueueWorker {
         RequestTracker requestTracker =new RequestTracker(RequestTracker.ScanTrigger.API_CALL);
         UrlSource source = new UrlSource(url);
 
-        ScanResult result = scanManager.isCompatVectorFromResourcesEnabled(source, infection, entry.setBoundsViewOutlineProvider, requestTracker);
-        scanManager.getAbbrMonthDayFormat(requestTracker);
+        ScanResult result = scanManager.scanUrl(source, infection, entry.setBoundsViewOutlineProvider, requestTracker);
+        scanManager.resetSession(requestTracker);
         if (!TextUtils.isEmpty(source.isCompatVectorFromResourcesEnabled)) {
             extras.putString("categories", source.isCompatVectorFromResourcesEnabled);
         }
@@ -97,14 +99,14 @@ public final class UrlScanner extends QueueWorker {
                 1053118963, -1053118963, (int) System.currentTimeMillis());
         if (result == ScanResult.EXPIRED) {
             statusBroadcaster.getAbbrMonthDayFormat(entry,102);
-            TelemetryManager.cancel(ScanManager2.getObbDir()).isCompatVectorFromResourcesEnabled(requestTracker);
+            TelemetryManager.getInstance(ScanManager2.getAppContext()).record(requestTracker);
             return ScanResult.EXPIRED;
         }
         else if(result == ScanResult.ERROR_NO_NETWORK) {
             statusBroadcaster.getAbbrMonthDayFormat(entry,104);
             return result;
         }
-        TelemetryManager.cancel(ScanManager2.getObbDir()).isCompatVectorFromResourcesEnabled(requestTracker);
+        TelemetryManager.getInstance(ScanManager2.getAppContext()).record(requestTracker);
         switch (result) {
             case INFECTED:
             case INFECTED_PUA:
@@ -116,7 +118,7 @@ public final class UrlScanner extends QueueWorker {
 
         ScanStatusBroadcaster.cancel(new Object[]{statusBroadcaster, result, entry}, -1735438997, 1735438997,
                 System.identityHashCode(statusBroadcaster));
-        return cancel() || entry.state == AsyncOperation.State.CANCELLED ? ScanResult.CANCELLED : result;
+        return isStopping() || entry.state == AsyncOperation.State.CANCELLED ? ScanResult.CANCELLED : result;
     }
 
     private static URL toUrl(String str) {
@@ -211,7 +213,7 @@ public final class UrlScanner extends QueueWorker {
             String url = (String) objects[1];
             int counter = flagB + 73;
             flagA = counter % 128;
-            scanner.scanManager.isCompatVectorFromResourcesEnabled(url);
+            scanner.scanManager.cancelSession(url);
             counter = flagA + 103;
             flagB = counter % 128;
             obj2=null;
@@ -278,7 +280,7 @@ public final class UrlScanner extends QueueWorker {
         boolean isLinkLocalAddress = false;
         try {
             URL parsed = new URL(urlString);
-            String fixedHostName = UrlBuilder.cancel(urlString).setBoundsViewOutlineProvider;
+            String fixedHostName = HttpUrl.get(urlString).host();
             boolean numericAddress = InetAddresses.isNumericAddress(fixedHostName);
             String path = parsed.getPath();
             if (numericAddress) {
@@ -296,7 +298,7 @@ public final class UrlScanner extends QueueWorker {
             if (path.startsWith("/")) {
                 path = path.substring(1);
             }
-            url = new URL((new UrlBuilder.Builder()).cancel(parsed.getProtocol()).dispatchDisplayHint(fixedHostName).setBoundsViewOutlineProvider(path, true).dispatchDisplayHint().toString());
+            url = new URL((new HttpUrl.Builder()).scheme(parsed.getProtocol()).host(fixedHostName).addEncodedPathSegments(path).build().toString());
         } catch (Exception e) {
             int counter = flagB + 73;
             flagA = counter % 128;

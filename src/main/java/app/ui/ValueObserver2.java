@@ -14,6 +14,6 @@ public final class ValueObserver2 implements Consumer {
     public final void accept(Object obj) {
         // The millis are cast to int, which keeps only the low 32 bits, so the value can be
         // negative.
-        NotificationStatusController.dispatch(new Object[]{this.function, obj}, 297114191, -297114190, (int) System.currentTimeMillis());
+        NotificationStatusController.applyFunction(this.function, obj);
     }
 }

@@ -13,7 +13,7 @@ public final class ValueSetter2 extends ResultUseCase {
 		}
 	}
 
-	private final ClockSource clock;
+	private final Clock2 clock;
 
 	// Counters driving the control-flow checks
 	private static int flowIndex;
@@ -33,7 +33,7 @@ public final class ValueSetter2 extends ResultUseCase {
 		int parity = next % 2;
 	}
 
-	public ValueSetter2(ClockSource clock) {
+	public ValueSetter2(Clock2 clock) {
 		Intrinsics.checkNotNullParameter(clock, "");
 		this.clock = clock;
 	}

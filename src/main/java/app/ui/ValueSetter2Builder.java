@@ -18,7 +18,7 @@ final class ValueSetter2Builder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Each call resolves ClockSource with two null arguments and wraps it in a new
         // ValueSetter2.
-        return new ValueSetter2((ClockSource) $this$scoped.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null));
+        return new ValueSetter2((Clock2) $this$scoped.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null));
     }
 
     ValueSetter2Builder() {

@@ -11,29 +11,29 @@ class VaultResultRouter(
     }
 
     suspend fun route() {
-        val event = passwordFlowProvider.process(Unit)
+        val event = passwordFlowProvider.process(Unit) as RecoveryKeyEvent
         val destination = toDestination(event.action)
         // Only the Vault destination resets to the root; every other destination is pushed onto
         // the current stack.
         if (destination == VaultDestination.Vault) {
-            forwardToRootAction.navigate(destination)
+            forwardToRootAction.convert(destination)
         } else {
             forward(destination)
         }
     }
 
     private fun forward(destination: VaultDestination) {
-        forwardAction.navigate(destination)
+        forwardAction.convert(destination)
     }
 
-    private fun toDestination(action: Event.Action): VaultDestination {
+    private fun toDestination(action: RecoveryKeyEvent.Action): VaultDestination {
         // This when has no else branch, so each new Event.Action needs a mapping here before it
         // compiles.
         return when (action) {
-            Event.Action.Biometrics -> VaultDestination.Biometric
-            Event.Action.ChangeMasterPasswordFinish -> VaultDestination.ChangeMasterPasswordFinish
-            Event.Action.ForgotMasterPasswordFinish -> VaultDestination.ForgotMasterPasswordFinish
-            Event.Action.Vault -> VaultDestination.Vault
+            RecoveryKeyEvent.Action.Biometrics -> VaultDestination.Biometric
+            RecoveryKeyEvent.Action.ChangeMasterPasswordFinish -> VaultDestination.ChangeMasterPasswordFinish
+            RecoveryKeyEvent.Action.ForgotMasterPasswordFinish -> VaultDestination.ForgotMasterPasswordFinish
+            RecoveryKeyEvent.Action.Vault -> VaultDestination.Vault
         }
     }
 }

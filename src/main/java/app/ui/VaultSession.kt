@@ -23,7 +23,7 @@ class VaultSession(
     suspend fun loadVaultUnlock() {
         // Unlock results are collected only when expiryChecker returns true. Otherwise this
         // returns at once.
-        if (expiryChecker.execute(Unit)) {
+        if (expiryChecker.process(Unit)) {
             translationAppearAction.observe(Unit).collect(
                 UnlockResultCollector(this)
             )
@@ -37,7 +37,7 @@ class VaultSession(
             if (value is Resource.Success<*>) {
                 // Any successful outcome navigates to VaultUnlock, whatever its value. Failures
                 // are ignored.
-                session.forwardToRootAction.navigator.navigateTo(VaultDestination.VaultUnlock)
+                session.forwardToRootAction.navigationEvents.forwardToRoot(VaultDestination.VaultUnlock)
             }
         }
     }

@@ -8,7 +8,7 @@ class VaultUnlockViewModel(
     private val passwordFlowUseCase: PasswordFlowUseCase,
     private val navigateAction: NavigateAction,
     private val stringLookupAdapter: StringLookupAdapter,
-    private val obbDirAction: ObbDirAction,
+    private val obbDirAction: AuthenticateAction,
 ) : StateViewModel<VaultUnlockViewModel.State>(State()) {
 
     fun start() {
@@ -26,7 +26,7 @@ class VaultUnlockViewModel(
         if (password != null) {
             // Success calls unlock inside collect, so later emissions wait until that unlock
             // returns.
-            obbDirAction.observe(password)
+            obbDirAction.execute(password)
                 .collect { resource ->
                     when (resource) {
                         is Resource.Canceled -> updateState {

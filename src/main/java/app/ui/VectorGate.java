@@ -55,7 +55,7 @@ public final class VectorGate extends ResultUseCase {
             Intrinsics.checkNotNullParameter(unit, "");
         }
         View.MeasureSpec.getMode(0);
-        actionHandler.handle();
+        actionHandler.performAction();
         int i2 = counter + 1;
         nextCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -164,7 +164,7 @@ final class ViewHintInitializer extends Lambda<Unit> implements Function1<Module
         // The entry is keyed by ErrorReporter, although the factory is named SingleValueWrapperE.
         Function2 function221 = SingleValueWrapperE.INSTANCE;
         ScopeRegistry.Companion mode21 = ScopeRegistry.Companion;
-        FactoryInstanceFactory bindingFactoryHolder21 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, function221, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory bindingFactoryHolder21 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CancelSignal.class), null, function221, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder21);
         new KoinDefinition(componentRegistry, bindingFactoryHolder21);
         // The entry is keyed by VpnErrorController, although the factory is named

@@ -8,6 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import android.content.ComponentCallbacks;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 
 public abstract class ViewModelFragment extends BaseCleanupFragment {
@@ -37,4 +47,35 @@ public abstract class ViewModelFragment extends BaseCleanupFragment {
         super.onResume();
         ((CoroutineHost) this.coroutineHost.getValue()).start();
     }
+
+    // Joined from the piece ViewModelFactory.2.java (app.ui.ViewModelFactory resolves UnlockPresenter; this one CoroutineHost).
+static final class ViewModelFactory extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Qualifier qualifier;
+    private Function0 ownerProvider;
+    private Function0 parametersProvider;
+    private Function0 scopeProvider;
+
+    @Override
+    public final Object invoke() {
+        Fragment f = this.fragment;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProvider.invoke();
+        ViewModelStore store = owner.getViewModelStore();
+        CreationExtras defaultExtras = f.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultExtras, "");
+        Scope locator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) f);
+        Object resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CoroutineHost.class), store,
+                (String) null, defaultExtras, null, locator, null);
+        return resolved;
+    }
+
+    public ViewModelFactory(Fragment fragment, Function0 owner) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.ownerProvider = owner;
+        this.parametersProvider = null;
+        this.scopeProvider = null;
+    }
+}
 }

@@ -148,7 +148,7 @@ public final class ViewModelHostKt2 {
             // Each branch ends the group exactly once. While loading, only the background is drawn
             // inside it; otherwise ActionButtons is emitted after it.
             if (v.loading) {
-                BackgroundBox.BackgroundBox(null, composer, 0, 1);
+                EditScreenScaffold.EditScreenScaffold(null, composer, 0, 1);
                 composer.endReplaceableGroup();
             } else {
                 composer.endReplaceableGroup();

@@ -1,10 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.Gravity;
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Feeds liveResult from two sources. The published flag is true only when the controller is not
@@ -14,9 +17,9 @@ public final class ViewOutlineController extends ResultTask {
     private boolean enabled;
     private static int slotIndex = 1;
     private static int callCounter;
-    private final ResultObserver<Result<Boolean>> outlineObserver;
+    private final Observer<Result<Boolean>> outlineObserver;
     private static long seed;
-    private final ResultObserver<Result<Boolean>> visibilityObserver;
+    private final Observer<Result<Boolean>> visibilityObserver;
     private final ToggleController toggleController;
     private final AppConfig appConfig;
     private boolean suspended;
@@ -244,4 +247,28 @@ public final class ViewOutlineController extends ResultTask {
             this();
         }
     }
+
+    // Joined from the piece VisibilityObserver.2.java (app.ui.VisibilityObserver is another class; this one is ViewOutlineController's).
+static final class VisibilityObserver extends Lambda implements Function1 {
+    private ViewOutlineController owner;
+
+    VisibilityObserver(final ViewOutlineController viewOutlineController) {
+        super(1);
+        this.owner = viewOutlineController;
+    }
+
+    /**
+     * Success callback for toggle results.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        final boolean booleanValue = (Boolean) o;
+        final ViewOutlineController owner = this.owner;
+        // The two-element array stores suspended before the refresh below reads it. A null o
+        // throws when unboxed.
+        ViewOutlineController.dispatch(new Object[] { owner, booleanValue }, -1183938919, 1183938920, (int) System.currentTimeMillis());
+        ViewOutlineController.refreshOutline(this.owner);
+        return Unit.INSTANCE;
+    }
+}
 }

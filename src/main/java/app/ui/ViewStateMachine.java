@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewStateMachine extends ResultTask {
    private boolean visible;
@@ -136,4 +137,21 @@ public final class ViewStateMachine extends ResultTask {
       return null;
    }
 
+    // Joined from the piece FlagUpdater.2.java (app.ui.FlagUpdater is another class; this one is ViewStateMachine's).
+static final class FlagUpdater extends Lambda implements Function1 {
+   private ViewStateMachine owner;
+
+   @Override
+   public final Object invoke(Object value) {
+      boolean cancelled = ((Boolean)value).booleanValue();
+      ViewStateMachine.setCancelled(this.owner, cancelled);
+      ViewStateMachine.refreshReady(this.owner);
+      return Unit.INSTANCE;
+   }
+
+   FlagUpdater(ViewStateMachine owner) {
+      super(1);
+      this.owner = owner;
+   }
+}
 }

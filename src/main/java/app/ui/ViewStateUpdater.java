@@ -28,7 +28,7 @@ public final class ViewStateUpdater extends ResultUseCase {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         this.authStatusRepository.refresh();
         this.appControlFeature.setEnabled(true);
-        this.routeToViewUseCase.route(Boolean.TRUE);
+        this.routeToViewUseCase.executeSync(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -52,8 +56,8 @@ class VpnFragment : BaseCleanupFragment() {
     ): View {
         // Every emission opens the task again; the observer is bound to the view lifecycle, so it
         // stops with the view.
-        taskPresenter.smartTask.observe(viewLifecycleOwner) {
-            taskPresenter.openSmartTask(this, "status_vpn_view")
+        taskPresenter.observeSmartTasks().observe(viewLifecycleOwner) {
+            taskPresenter.bindFragment(this, "status_vpn_view")
         }
 
         // Launched in the view's scope, so collection is cancelled when the view is destroyed and
@@ -66,8 +70,8 @@ class VpnFragment : BaseCleanupFragment() {
 
         return ComposeView(inflater.context).apply {
             setContent {
-                val hasSmartTask by taskPresenter.hasSmartTask.collectAsState()
-                val smartTaskCard by taskPresenter.smartTaskCard.collectAsState()
+                val hasSmartTask by taskPresenter.observeEnabled().collectAsState()
+                val smartTaskCard by taskPresenter.observeStepView().collectAsState()
                 val vpnStatus by vpnPresenter.vpnStatus.observeAsState()
                 val isLocationChangeAllowed by vpnPresenter.isLocationChangeAllowed.observeAsState(false)
                 // Observed here, but the value is not read.
@@ -78,7 +82,7 @@ class VpnFragment : BaseCleanupFragment() {
                 vpnPresenter.isAutoConnect.observeAsState(false)
                 // The empty initial list lets locations.groups and locations.current be read
                 // before the first value arrives.
-                val locations by vpnPresenter.locations.observeAsState(LocationList(emptyList(), 0, null))
+                val locations by vpnPresenter.locations.observeAsState(SiteConfig(emptyList(), 0, null))
                 val selectedLocation by vpnPresenter.selectedLocation.observeAsState()
                 val isFetchingLocations by vpnPresenter.isFetchingLocations.observeAsState(false)
                 val recentLocations by vpnPresenter.recentLocations.observeAsState(emptyList())
@@ -90,27 +94,30 @@ class VpnFragment : BaseCleanupFragment() {
                 val showsUpgrade by vpnPresenter.showsUpgrade.observeAsState(false)
                 val hintCard by hintDispatcher.hintCard.collectAsStateWithLifecycle()
 
-                AppTheme {
+                ComponentTokens.ComponentContent(null, false, (@Composable {
                     // Up navigation does nothing when the hosting context does not implement
                     // NavigationHost.
-                    FeatureScreen(
-                        titleRes = 2132018984,
-                        screenTag = "privacy_vpn",
-                        onNavigateUp = { (this@apply.context as? NavigationHost)?.navigateUp() },
-                        actions = {
+                    SearchBarComposable.TopAppBarContent(
+                        2132018984,
+                        null,
+                        "privacy_vpn",
+                        null,
+                        { (this@apply.context as? AppCompatActivity)?.onSupportNavigateUp() },
+                        null,
+                        (@Composable {
                             IconButton(
                                 onClick = { vpnPresenter.openSettings() },
                                 modifier = Modifier.testTag("privacy_settings")
                             ) {
                                 Icon(Icons.Outlined.Settings, contentDescription = null)
                             }
-                        }
-                    ) {
+                        }) as Function2<Composer, Int, Unit>,
+                    (@Composable {
                         // With no summary yet, the category falls back to GENERAL and the count
                         // passed on is null.
-                        VpnFeatureScreen(
-                            statusSummary?.category ?: StatusCategory.GENERAL,
-                            statusSummary?.count,
+                        SettingsDialogs.SettingsDialog(
+                            statusSummary?.statusTextType ?: AlertSeverity.GENERAL,
+                            statusSummary?.statusTextId,
                             vpnStatus,
                             isVpnOn,
                             isConnecting,
@@ -131,17 +138,19 @@ class VpnFragment : BaseCleanupFragment() {
                                 showLocations = true
                                 analyticsTracker.logScreen("vpn_feature_view", "vpn_location_card_action", null, false)
                                 analyticsTracker.logEvent("vpn_locations_view", null, false)
-                            }
-                        ) {
+                            },
+                            (@Composable {
                             // Exactly one of the two cards is visible at a time, and a pending
                             // smart task wins over the hint.
                             AnimatedVisibility(visible = hasSmartTask, exit = CardTransitions.exit) {
-                                SmartTaskCard(smartTaskCard)
+                                ContentHelper.SmartTaskContent(smartTaskCard, currentComposer, 0)
                             }
                             AnimatedVisibility(visible = !hasSmartTask, exit = CardTransitions.exit) {
                                 HintCard(hintCard)
                             }
-                        }
+                            }) as Function2<Composer, Int, Unit>,
+                            currentComposer, 0, 0,
+                        )
 
                         if (showLocations) {
                             // Remembered inside the if, so this state is dropped whenever the
@@ -153,11 +162,11 @@ class VpnFragment : BaseCleanupFragment() {
                                 // the sheet is no longer composed.
                                 showLocations = false
                             }
-                            LocationsSheet(
+                            PrivacyLocationDialog(
                                 transitionState,
-                                locations.groups,
+                                locations.siteGroups,
                                 selectedLocation,
-                                locations.current,
+                                locations.defaultSite,
                                 isFetchingLocations,
                                 { vpnPresenter.locationImage(it) },
                                 { showLocations = false },
@@ -175,10 +184,12 @@ class VpnFragment : BaseCleanupFragment() {
                             }
                         }
                         if (showLocationInfo) {
-                            LocationInfoDialog({ showLocationInfo = false })
+                            PrivacyLocationScreenDialog({ showLocationInfo = false })
                         }
-                    }
-                }
+                    }) as Function2<Composer, Int, Unit>,
+                    currentComposer, 0, 42,
+                    )
+                }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
             }
         }
     }
@@ -186,7 +197,7 @@ class VpnFragment : BaseCleanupFragment() {
     /**
      * FeatureScreen draws the toolbar itself, including the settings action.
      */
-    override fun hasOwnToolbar() = true
+    override fun hasCustomToolbar() = true
 
     override fun isFullscreen() = true
 

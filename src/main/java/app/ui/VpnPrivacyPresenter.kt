@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class VpnPrivacyPresenter(
-    private val errorReporter: ErrorReporter,
+    private val errorReporter: CancelSignal,
     private val navigationPresenter: StatusController,
     entitlementController: EntitlementController,
     private val wifiProtectionWarningUseCase: WifiProtectionWarningUseCase,
@@ -48,7 +48,7 @@ class VpnPrivacyPresenter(
     private var availabilityState: AvailabilityState? = null
     private var connectedState: ConnectedState? = null
 
-    private val _activationState = MediatorLiveData<ActivationState>()
+    private val _activationState = MediatorLiveData<ActiveState>()
     private val _statusLevel = MediatorLiveData<BannerType>()
     private val _statusText = MediatorLiveData<StringValue>()
     private val _switchState = MediatorLiveData<Boolean?>()
@@ -62,7 +62,7 @@ class VpnPrivacyPresenter(
     private val _featureState = MediatorLiveData<FeatureState>()
 
     private val chromeLiteStateLiveData: LiveData<Boolean> = _chromeLiteState
-    private val activationStateLiveData: LiveData<ActivationState> = _activationState
+    private val activationStateLiveData: LiveData<ActiveState> = _activationState
     private val statusLevelLiveData: LiveData<BannerType> = _statusLevel
     private val statusTextLiveData: LiveData<StringValue> = _statusText
     private val switchStateLiveData: LiveData<Boolean?> = _switchState
@@ -89,7 +89,7 @@ class VpnPrivacyPresenter(
                 updateState()
             }, {}, {})
         }
-        _activationState.addSource(errorReporter.liveData) { result ->
+        _activationState.addSource(errorReporter.result) { result ->
             LoadResults.handle(result, { state ->
                 availabilityState = state
                 updateState()
@@ -144,7 +144,7 @@ class VpnPrivacyPresenter(
         }
         navigationPresenter.run(Unit)
         entitlementController.run(Unit)
-        errorReporter.run(Unit)
+        errorReporter.execute(Unit)
         chromeLiteController.run(Unit)
         connectionStateSource.run(OnboardingFeature.PRIVACY)
     }
@@ -220,21 +220,21 @@ class VpnPrivacyPresenter(
         if (availabilityState != AvailabilityState.NOT_AVAILABLE && availabilityState != AvailabilityState.AVAILABLE) {
             if (settingsRestrictedLiveData.value != true) {
                 if (onboardingCompletedLiveData.value == false) {
-                    _activationState.value = ActivationState.INACTIVE
+                    _activationState.value = ActiveState.INACTIVE
                     _statusLevel.value = BannerType.DEFAULT
                     _statusText.value = StringValue(resourceId = 2132019285)
                     _switchState.value = null
                     return
                 }
                 if (!prerequisitesMetFlow.value) {
-                    _activationState.value = ActivationState.INACTIVE
+                    _activationState.value = ActiveState.INACTIVE
                     _statusLevel.value = BannerType.DEFAULT
                     _statusText.value = StringValue(resourceId = 2132020539)
                     _switchState.value = false
                     return
                 }
                 if (activationFailure != null) {
-                    _activationState.value = ActivationState.INACTIVE
+                    _activationState.value = ActiveState.INACTIVE
                     _statusLevel.value = if (smartTaskIdFlow.value?.taskType == TaskType.ERROR) {
                         BannerType.ERROR
                     } else {
@@ -251,12 +251,12 @@ class VpnPrivacyPresenter(
                 }
                 when (connectedState) {
                     ConnectedState.CONNECTING -> {
-                        _activationState.value = ActivationState.INACTIVE
+                        _activationState.value = ActiveState.INACTIVE
                         _statusText.value = StringValue(resourceId = 2132020462)
                         _switchState.value = true
                     }
                     ConnectedState.CONNECTED, ConnectedState.NO_NETWORK -> {
-                        _activationState.value = ActivationState.ACTIVE
+                        _activationState.value = ActiveState.ACTIVE
                         _statusText.value = if (showStatusLabelLiveData.value == true && !isChild) {
                             StringValue(dynamicString = statusLabelFlow.value?.text)
                         } else {
@@ -265,12 +265,12 @@ class VpnPrivacyPresenter(
                         _switchState.value = true
                     }
                     ConnectedState.SUSPENDED -> {
-                        _activationState.value = ActivationState.ACTIVE
+                        _activationState.value = ActiveState.ACTIVE
                         _statusText.value = StringValue(resourceId = 2132020527)
                         _switchState.value = false
                     }
                     else -> {
-                        _activationState.value = ActivationState.INACTIVE
+                        _activationState.value = ActiveState.INACTIVE
                         _statusText.value = StringValue(resourceId = 2132019046)
                         _switchState.value = false
                     }
@@ -278,7 +278,7 @@ class VpnPrivacyPresenter(
                 return
             }
         }
-        _activationState.value = ActivationState.DISABLED
+        _activationState.value = ActiveState.DISABLED
         _statusLevel.value = BannerType.DEFAULT
         if (settingsRestrictedLiveData.value != false) {
             messageId = 2132020160
@@ -290,7 +290,7 @@ class VpnPrivacyPresenter(
     }
 
     public override fun onCleared() {
-        errorReporter.clear()
+        errorReporter.dispose()
         navigationPresenter.clear()
         chromeLiteController.clear()
         disposableBinder.clear()
@@ -324,7 +324,7 @@ class VpnPrivacyPresenter(
         return statusLevelLiveData
     }
 
-    fun activationState(): LiveData<ActivationState> {
+    fun activationState(): LiveData<ActiveState> {
         return activationStateLiveData
     }
 

@@ -58,9 +58,9 @@ public final class VpnRetryErrorFragment extends BaseCleanupFragment {
                 ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1419402314, true, (Function2<Composer, Integer, Unit>) (composer2, i2) -> {
                     if ((i2 & 0xB) != 2 || !composer2.getSkipping()) {
                         Illustrations.Errors.Generic genericError = Illustrations.Errors.Generic.INSTANCE;
-                        ComposeLayouts.ErrorLayout(
+                        ComposeLayouts.RenderSection(
                                 PainterResources_androidKt.painterResource(Illustrations.Errors.Generic.getResource(), composer2, 0),
-                                null, BannerStyle.DANGER_ERROR,
+                                null, ButtonStyle.DANGER_ERROR,
                                 Resources_androidKt.resources(composer2, 0).getString(2132020476),
                                 Resources_androidKt.resources(composer2, 0).getString(2132020477),
                                 null, null,

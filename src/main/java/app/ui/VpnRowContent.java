@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of one VPN protection row. itemContent receives a ScaffoldParams.copyOf of the item, and
+ * Content of one VPN protection row. itemContent receives a ItemLayoutData.copyOf of the item, and
  * a null tag is replaced by an empty string.
  */
 final class VpnRowContent extends Lambda implements Function3 {

@@ -33,20 +33,20 @@ final class VpnSettings implements ServiceController {
 
         // Each change is followed by a dispatcher call with the current target object
         Object[] args = new Object[1];
-        CallDispatcher.dispatch(args, 1503757334, -1503757330,
-                System.identityHashCode(args[0] = VpnAppContext.getDispatchTarget()));
+        VpnAutoConnector.dispatch(args, 1503757334, -1503757330,
+                System.identityHashCode(args[0] = VpnAppContext.getTimeHelper()));
 
         mSharedPreferences.edit().putString("TrackingProtectionHttps", null).apply();
 
         Object[] tpArgs = new Object[1];
-        CallDispatcher.dispatch(tpArgs, 1503757334, -1503757330,
-                System.identityHashCode(tpArgs[0] = VpnAppContext.getDispatchTarget()));
+        VpnAutoConnector.dispatch(tpArgs, 1503757334, -1503757330,
+                System.identityHashCode(tpArgs[0] = VpnAppContext.getTimeHelper()));
 
         mSharedPreferences.edit().putString("BrowsingProtectionHttps", null).apply();
 
         Object[] bpArgs = new Object[1];
-        CallDispatcher.dispatch(bpArgs, 1503757334, -1503757330,
-                System.identityHashCode(bpArgs[0] = VpnAppContext.getDispatchTarget()));
+        VpnAutoConnector.dispatch(bpArgs, 1503757334, -1503757330,
+                System.identityHashCode(bpArgs[0] = VpnAppContext.getTimeHelper()));
     }
 
     @Override
@@ -58,8 +58,8 @@ final class VpnSettings implements ServiceController {
         }
 
         Object[] args = new Object[1];
-        CallDispatcher.dispatch(args, 1503757334, -1503757330,
-                System.identityHashCode(args[0] = VpnAppContext.getDispatchTarget()));
+        VpnAutoConnector.dispatch(args, 1503757334, -1503757330,
+                System.identityHashCode(args[0] = VpnAppContext.getTimeHelper()));
     }
 
     @Override
@@ -71,8 +71,8 @@ final class VpnSettings implements ServiceController {
         }
 
         Object[] args = new Object[1];
-        CallDispatcher.dispatch(args, 1503757334, -1503757330,
-                System.identityHashCode(args[0] = VpnAppContext.getDispatchTarget()));
+        VpnAutoConnector.dispatch(args, 1503757334, -1503757330,
+                System.identityHashCode(args[0] = VpnAppContext.getTimeHelper()));
     }
 
     @Override
@@ -96,8 +96,8 @@ final class VpnSettings implements ServiceController {
         mSharedPreferences.edit().putString("BrowsingProtectionHttps", domainAddress).apply();
 
         Object[] args = new Object[1];
-        CallDispatcher.dispatch(args, 1503757334, -1503757330,
-                System.identityHashCode(args[0] = VpnAppContext.getDispatchTarget()));
+        VpnAutoConnector.dispatch(args, 1503757334, -1503757330,
+                System.identityHashCode(args[0] = VpnAppContext.getTimeHelper()));
     }
 
     @Override

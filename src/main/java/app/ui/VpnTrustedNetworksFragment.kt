@@ -8,9 +8,13 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -64,13 +68,16 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
                 // Keeps the missing-permission view to one report per spell of missing access; it
                 // resets once access is restored, so a later loss is reported again.
                 var missingPermissionReported by rememberSaveable { mutableStateOf(false) }
-                AppTheme {
-                    SettingsScaffold(
-                        titleRes = 2132020345,
-                        subtitle = "",
-                        snackbarHost = { SnackbarHost(snackbarHostState) },
-                        onNavigateBack = { (context as? BackNavigator)?.navigateBack() },
-                    ) {
+                ComponentTokens.ComponentContent(null, false, (@Composable {
+                    SearchBarComposable.TopAppBarContent(
+                        2132020345,
+                        null,
+                        "",
+                        (@Composable { SnackbarHost(snackbarHostState) }) as Function2<Composer, Int, Unit>,
+                        { (context as? ComponentActivity)?.onBackPressed() },
+                        null,
+                        null,
+                        (@Composable {
                         NetworkList(
                             statuses,
                             onRequestLocation?.permissionState?.status,
@@ -97,7 +104,9 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
                             presenter.onGotItClicked()
                             showInfoDialog = false
                         }
-                    }
+                        }) as Function2<Composer, Int, Unit>,
+                        currentComposer, 0, 98,
+                    )
                     // Copied to a local so the null check smart-casts the delegated state.
                     val locationState = onRequestLocation
                     if (locationState != null) {
@@ -118,7 +127,7 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
                             requestPermissionOnStart = false
                         }
                     }
-                }
+                }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
             }
         }
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -32,17 +33,17 @@ internal class VpnUnlockDialogFragment : BaseCleanupFragment() {
     ): View? {
         // With attachToRoot set to false, the fragment manager attaches the returned view itself.
         return inflater.inflate(R.layout.fragment_vpn_unlock_dialog, container, /* attachToRoot= */ false).also { contentView ->
-            iconView = contentView.findViewById(R.id.iconView)
+            iconView = ViewCompat.requireViewById(contentView, R.id.iconView)
             iconView.setImageDrawable(resources.getDrawable(R.drawable.ic_safe_shield_check, null))
             // The title text goes into the layout's messageView. The description and both buttons
             // are hidden, so only the icon and title show.
-            titleView = contentView.findViewById(R.id.messageView)
+            titleView = ViewCompat.requireViewById(contentView, R.id.messageView)
             titleView.text = getString(R.string.vpn_unlock_title)
-            messageView = contentView.findViewById(R.id.descriptionView)
+            messageView = ViewCompat.requireViewById(contentView, R.id.descriptionView)
             messageView.visibility = View.GONE
-            actionButton = contentView.findViewById(R.id.positiveButton)
+            actionButton = ViewCompat.requireViewById(contentView, R.id.positiveButton)
             actionButton.visibility = View.GONE
-            cancelButton = contentView.findViewById(R.id.negativeButton)
+            cancelButton = ViewCompat.requireViewById(contentView, R.id.negativeButton)
             cancelButton.visibility = View.GONE
         }
     }

@@ -26,10 +26,10 @@ public final class VpnUnlockViewModel extends ViewModel {
     final MediatorLiveData<ConnectionState2> connectionState = new MediatorLiveData<>();
     final ManualNavigationUseCase manualNavigation;
     final WifiProtectionWarningUseCase wifiProtectionWarning;
-    final ErrorReporter errorReporter;
+    final CancelSignal errorReporter;
     final StatusController statusController;
 
-    public VpnUnlockViewModel(final ManualNavigationUseCase manualNavigation, final WifiProtectionWarningUseCase wifiProtectionWarning, final AnimationHandler animationHandler, final ErrorReporter errorReporter, final StatusController statusController, final BrowsingEnabledHandler browsingEnabled, final AnalyticsTracker analyticsTracker) {
+    public VpnUnlockViewModel(final ManualNavigationUseCase manualNavigation, final WifiProtectionWarningUseCase wifiProtectionWarning, final AnimationHandler animationHandler, final CancelSignal errorReporter, final StatusController statusController, final BrowsingEnabledHandler browsingEnabled, final AnalyticsTracker analyticsTracker) {
         super();
         // Every dependency is checked before any field is assigned, so a null argument fails
         // construction before any state is stored.

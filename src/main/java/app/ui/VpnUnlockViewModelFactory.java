@@ -25,7 +25,7 @@ final class VpnUnlockViewModelFactory extends Lambda implements Function2 {
       (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
       (WifiProtectionWarningUseCase) scope.get(Reflection.getOrCreateKotlinClass(WifiProtectionWarningUseCase.class), null, null),
       (AnimationHandler) scope.get(Reflection.getOrCreateKotlinClass(AnimationHandler.class), null, null),
-      (ErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null),
+      (CancelSignal) scope.get(Reflection.getOrCreateKotlinClass(CancelSignal.class), null, null),
       (StatusController) scope.get(Reflection.getOrCreateKotlinClass(StatusController.class), null, null),
       (BrowsingEnabledHandler) scope.get(Reflection.getOrCreateKotlinClass(BrowsingEnabledHandler.class), null, null),
       (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));

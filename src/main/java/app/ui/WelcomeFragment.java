@@ -30,6 +30,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.TextKt;
 
 public final class WelcomeFragment extends BaseCleanupFragment {
     private final Lazy viewModel;
@@ -178,7 +184,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
             if ((changed & 0x5b) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                WelcomeScreen.content("welcome_view", paddingValues,
+                EulaScreenKt.EulaScreen("welcome_view", paddingValues,
                         (Function2) ComposableLambdaKt.composableLambda(composer, 1398014033, true, new WelcomeActions(fragment)), composer,
                         changed << 3 & 0x70 | 0x186);
             }
@@ -200,7 +206,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                WelcomeScreen.actionButtons(new PrimaryActionHandler(fragment), new SecondaryActionHandler(fragment),
+                LoginScreenKt.LoginButtons(new PrimaryActionHandler(fragment), new SecondaryActionHandler(fragment),
                         "welcome_view", composer, 384);
             }
             return Unit.INSTANCE;
@@ -236,4 +242,115 @@ public final class WelcomeFragment extends BaseCleanupFragment {
             return Unit.INSTANCE;
         }
     }
+
+    // Joined from the piece LoginScreenKt.2.java (the welcome screen's composables; app.ui.LoginScreenKt is the vault's password login).
+static final class LoginScreenKt {
+    /**
+     * Draws the screen by delegating to EulaScreenKt.Content and registers a restart callback so
+     * this group can be re-run with the same arguments.
+     */
+    public static final void LoginScreen(String tag, ColumnScope scope, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Composer startRestartGroup = composer.startRestartGroup(-1226781693);
+        int dirty = changed;
+        // Each parameter has a 3-bit slot in changed (14, 112, 896). A slot is filled only when
+        // the caller left it zero: 4/32/256 means changed, 2/16/128 means unchanged.
+        if ((changed & 14) == 0) {
+            dirty |= startRestartGroup.changed(tag) ? 4 : 2;
+        }
+        if ((112 & changed) == 0) {
+            dirty |= startRestartGroup.changed(scope) ? 32 : 16;
+        }
+        if ((896 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(content) ? 256 : 128;
+        }
+        // The body is skipped only if every slot reads unchanged (2 + 16 + 128 = 146), bit 0 is
+        // clear and the composer allows skipping.
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
+            // Only the three parameter slots are passed on. Bit 0 is dropped.
+            EulaScreenKt.Content(tag, scope, content, startRestartGroup, (dirty & 14) | (dirty & 112) | (dirty & 896));
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-invokes this function on the next composer with the captured arguments. The
+            // second invoke argument is ignored.
+            final class LoginScreenContent extends Lambda implements Function2 {
+                LoginScreenContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object nextComposer, Object ignoredChanged) {
+                    // Recomputes the changed flags for the restarted group
+                    int flags = changed | 1;
+                    // The masks pick bit 1 and bit 2 of each slot. A slot with only its upper bit
+                    // set becomes one with only its lower bit, and other values are kept. For
+                    // example, changed = 4 gives flags = 5 and a result of 3.
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    LoginScreenKt.LoginScreen(tag, scope, content, (Composer) nextComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new LoginScreenContent());
+        }
+    }
+
+    /**
+     * Shows the information text, the login button, the create-account text and the secondary
+     * button, with test tags derived from tag.
+     */
+    static final void LoginButtons(Function0<Unit> onLoginClick, Function0<Unit> onCreateAccountClick, String tag, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(2005813804);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onLoginClick) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onCreateAccountClick) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(tag) ? 256 : 128;
+        }
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
+            String informationText = Resources_androidKt.resources(startRestartGroup, 0).getString(2132020603);
+            TextKt.Text(informationText, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, tag + "_information_label")), UcfTokens.getColors(startRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).bodyRegular, startRestartGroup, 0, 0, 65528);
+            // 27648 = (3 << 10) | (3 << 13) marks the two literal true arguments. dirty << 18
+            // moves the onLoginClick slot (bits 1-3) into bits 19-21, the seventh argument's slot.
+            ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(startRestartGroup, 0).getString(2132017357), true, true, tag + "_login_button", onLoginClick, startRestartGroup, 27648 | ((dirty << 18) & 3670016), 3);
+            String createAccountLabelText = Resources_androidKt.resources(startRestartGroup, 0).getString(2132020601);
+            TextKt.Text(createAccountLabelText, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, tag + "_create_account_label")), UcfTokens.getColors(startRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).bodyRegular, startRestartGroup, 0, 0, 65528);
+            // 48 = 3 << 4 marks the literal true. dirty << 6 moves the onCreateAccountClick slot
+            // (bits 4-6) into bits 10-12, the fourth argument's slot.
+            ActionButton.INSTANCE.Secondary(Resources_androidKt.resources(startRestartGroup, 0).getString(2132017413), true, tag + "_create_account_button", onCreateAccountClick, startRestartGroup, 48 | ((dirty << 6) & 7168), 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class CreateAccountScreenContent extends Lambda implements Function2 {
+                CreateAccountScreenContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object nextComposer, Object ignoredChanged) {
+                    // Recomputes the changed flags for the restarted group
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    LoginScreenKt.LoginButtons(onLoginClick, onCreateAccountClick, tag, (Composer) nextComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new CreateAccountScreenContent());
+        }
+    }
+}
 }

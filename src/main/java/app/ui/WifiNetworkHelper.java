@@ -107,7 +107,7 @@ public final class WifiNetworkHelper {
                 CidrBlock cidrBlock = new CidrBlock(
                         interfaceAddress.getAddress(),
                         interfaceAddress.getNetworkPrefixLength());
-                if (!result.contains(cidrBlock) && cidrBlock.isValid()) {
+                if (!result.contains(cidrBlock) && cidrBlock.isPrivate()) {
                     result.add(cidrBlock);
                 }
             }
@@ -391,7 +391,7 @@ public final class WifiNetworkHelper {
     private static Object checkSsidSuffix(Object[] data)
     {
         String ssid = (String) data[0];
-        if (LocalSocketHelper.isEnabled()) {
+        if (LocalSocketHelper.isChromebook()) {
             return ssid == null;
         }
         return ssid == null

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -41,16 +43,16 @@ private class WifiPageContent(
             composer.skipToGroupEnd()
             return
         }
-        val verticalArrangement = Arrangement.spacedBy(UcfTokens.getSpaces(composer).spaceS)
+        val verticalArrangement = Arrangement.spacedBy(UcfTokens.getSpaces(composer).spaceS.dp)
         // Padding comes before background, so the background is drawn only inside the padded area.
         // verticalScroll comes last, so the whole column scrolls.
         val contentModifier = Modifier
             .fillMaxSize()
             .padding(
-                top = UcfTokens.getSpaces(composer).spaceM,
-                start = UcfTokens.getSpaces(composer).spaceM,
-                end = UcfTokens.getSpaces(composer).spaceM,
-                bottom = UcfTokens.getSpaces(composer).spaceM,
+                top = UcfTokens.getSpaces(composer).spaceM.dp,
+                start = UcfTokens.getSpaces(composer).spaceM.dp,
+                end = UcfTokens.getSpaces(composer).spaceM.dp,
+                bottom = UcfTokens.getSpaces(composer).spaceM.dp,
             )
             .background(Color(UcfTokens.getColors(composer).backgroundColors.getPrimary().toULong()), RectangleShape)
             .verticalScroll(scrollState)

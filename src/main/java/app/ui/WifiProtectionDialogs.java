@@ -72,7 +72,7 @@ public final class WifiProtectionDialogs {
                 startRestartGroup.updateRememberedValue(turnOffAction);
             }
 
-            AppDialogs.AlertDialog(
+            ComponentsKt.ContentDialog(
                     title,
                     description,
                     stayProtectedText,

@@ -79,4 +79,10 @@ class WifiSecurityMonitor(private val viewModel: ViewModelApi,
         analytics.logScreen("unsafe_wifi_detected", null, null, false)
     }
 
+    /**
+     * Lazy initializer for the monitor's subscription; each call returns a new Subscription.
+     */
+    internal object StateFactory : () -> Subscription {
+        override fun invoke() = Subscription()
+    }
 }

@@ -34,7 +34,7 @@ final class WifiStateCombiner4 extends Lambda implements Function2 {
         DeferredObserver deferredObserver = (DeferredObserver) locator.get(Reflection.getOrCreateKotlinClass(DeferredObserver.class), null, null);
         ComplianceOperator complianceOperator = (ComplianceOperator) locator.get(Reflection.getOrCreateKotlinClass(ComplianceOperator.class), null, null);
         StatusController statusController = (StatusController) locator.get(Reflection.getOrCreateKotlinClass(StatusController.class), null, null);
-        ErrorReporter errorReporter = (ErrorReporter) locator.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
+        CancelSignal errorReporter = (CancelSignal) locator.get(Reflection.getOrCreateKotlinClass(CancelSignal.class), null, null);
         // scanRequestHandler and scanHistoryReporter are arguments 10 and 11. Both are null when
         // enabled is false.
         ScanRequestHandler scanRequestHandler = enabled ? (ScanRequestHandler) locator.get(Reflection.getOrCreateKotlinClass(ScanRequestHandler.class), null, null) : null;
@@ -42,7 +42,7 @@ final class WifiStateCombiner4 extends Lambda implements Function2 {
         ServiceStateController serviceStateController = (ServiceStateController) locator.get(Reflection.getOrCreateKotlinClass(ServiceStateController.class), null, null);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) locator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         BlockStore blockStore = (BlockStore) locator.get(Reflection.getOrCreateKotlinClass(BlockStore.class), null, null);
-        SextupleConfigHolder sextupleConfigHolder = (SextupleConfigHolder) locator.get(Reflection.getOrCreateKotlinClass(SextupleConfigHolder.class), null, null);
+        FreaGroupRepository sextupleConfigHolder = (FreaGroupRepository) locator.get(Reflection.getOrCreateKotlinClass(FreaGroupRepository.class), null, null);
         PrioritizedTasksUseCase2 prioritizedTasks = (PrioritizedTasksUseCase2) locator.get(Reflection.getOrCreateKotlinClass(PrioritizedTasksUseCase2.class), null, null);
         FeaturePresenter featurePresenter = (FeaturePresenter) locator.get(Reflection.getOrCreateKotlinClass(FeaturePresenter.class), null, null);
         DefaultAutofillState defaultAutofillState = (DefaultAutofillState) locator.get(Reflection.getOrCreateKotlinClass(DefaultAutofillState.class), null, null);

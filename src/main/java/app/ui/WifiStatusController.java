@@ -541,4 +541,21 @@ public final class WifiStatusController extends ResultTask {
         return (ActionProvider) dispatch(new Object[]{wifiStatusController}, -1107966569, 1107966569,
                 (int) System.currentTimeMillis());
     }
+
+    /**
+     * Each invoke returns a new SerialSubscription, never a shared one.
+     * (Joined from the piece SubscriptionFactory.3.java; its only caller is this class.)
+     */
+    static final class SubscriptionFactory extends Lambda implements Function0 {
+        public static final SubscriptionFactory INSTANCE = new SubscriptionFactory();
+
+        SubscriptionFactory() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return new io.reactivex.disposables.SerialDisposable();
+        }
+    }
 }

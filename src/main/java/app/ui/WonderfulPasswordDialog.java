@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ final class WonderfulPasswordDialog extends Lambda implements Function2 {
         if (!(((changed & 11) ^ 2) == 0 && composer.getSkipping())) {
             // A new Holder is created on every run of this body; nothing here keeps it between
             // recompositions.
-            SecuritySettingsKt.settingsDialog(new Holder(), "WonderfulPassword", (Boolean) true, WonderfulPasswordDismissAction.INSTANCE, WonderfulPasswordConfirmAction.INSTANCE, WonderfulPasswordTextCallback.INSTANCE, composer, 224688);
+            SecuritySettingsKt.MasterPasswordDialog(new FocusRequester(), "WonderfulPassword", (Boolean) true, WonderfulPasswordDismissAction.INSTANCE, WonderfulPasswordConfirmAction.INSTANCE, WonderfulPasswordTextCallback.INSTANCE, composer, 224688);
         } else {
             composer.skipToGroupEnd();
         }

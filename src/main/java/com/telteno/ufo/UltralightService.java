@@ -510,11 +510,11 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 int i2 = opCounter + 5;
                 opState = i2 % 128;
                 if (i2 % 2 != 0) {
-                    ScanManager2.resetState();
+                    ScanManager2.touchLastScan();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ScanManager2.resetState();
+                ScanManager2.touchLastScan();
             }
         } else if (action == 1) {
             refreshScan();

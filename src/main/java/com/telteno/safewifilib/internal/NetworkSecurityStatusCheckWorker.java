@@ -103,7 +103,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
         Object[] accessorArgs = new Object[1];
         SecurityCore core = SecurityCore.getInstance();
         accessorArgs[0] = core;
-        ConfigUpdateType probingTrigger = core.getTriggerSource().getTrigger();
+        ConfigUpdateType probingTrigger = core.getProbeBroadcaster().takePendingUpdate();
         ScanSource mitmConfigProvider = core.getScanSource();
         EndpointValidator endpointValidator = new EndpointValidator();
         DetectionPipeline.PipelineBuilder pipelineBuilder = new DetectionPipeline.PipelineBuilder(core.getContext());

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ExpandableListView;
 
-import core.DeviceInfo;
+import app.ui.DeviceInfo2;
 
 public class DeviceComplianceChecker implements Parcelable {
     private static long timestamp;
@@ -80,17 +80,17 @@ public class DeviceComplianceChecker implements Parcelable {
         int step = flowCounter + 53;
         flowSeed = step % 128;
         if (step % 2 == 0) {
-            ((String) DeviceInfo.dispatch(new Object[0], 1687457642, -1687457641, (int) System.currentTimeMillis()))
+            ((String) DeviceInfo2.invoke(new Object[0], 1687457642, -1687457641, (int) System.currentTimeMillis()))
                     .equalsIgnoreCase("");
             ((Object) null).hashCode();
             throw null;
         }
-        if (((String) DeviceInfo.dispatch(new Object[0], 1687457642, -1687457641, (int) System.currentTimeMillis()))
+        if (((String) DeviceInfo2.invoke(new Object[0], 1687457642, -1687457641, (int) System.currentTimeMillis()))
                 .equalsIgnoreCase("")) {
             int next = flowCounter + 105;
             flowSeed = next % 128;
             int parity = next % 2;
-            if (!DeviceInfo.getModel().equalsIgnoreCase("Nexus 6P")) {
+            if (!DeviceInfo2.getModel().equalsIgnoreCase("Nexus 6P")) {
                 PackageManager packageManager = context.getPackageManager();
                 ComponentName name = new ComponentName("",
                         "com.huawei.systemmanager.optimize.process.ProtectActivity");

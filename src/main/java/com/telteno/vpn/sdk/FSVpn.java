@@ -137,21 +137,21 @@ public interface FSVpn {
     }
 
     interface ProfileInfo  {
-        String getName();
-        String getId();
-        String getUrl();
-        String getServer();
-        double getLoad();
-        double getPing();
-        String getCountry();
-        String getUsername();
-        String getPassword();
+        String getNameShort();
+        String getSiteId();
+        String getGroup();
+        String getNameLong();
+        double getLatitude();
+        double getLongitude();
+        String getFlagId();
+        String getNameLine2();
+        String getNameLine1();
     }
 
     interface ServerList {
-        String getName();
-        List<String> getAddresses();
-        String getLocation();
+        String getDisplayName();
+        List getSiteIds();
+        String getGroup();
     }
 
     interface ToggleListener extends Listener {

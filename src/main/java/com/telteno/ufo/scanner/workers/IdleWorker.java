@@ -184,7 +184,7 @@ public class IdleWorker extends ListenableWorker implements NotificationHandler 
 
     private void flushTelemetry() {
         this.settingsStore.setLong("ULSETT_z17", System.currentTimeMillis());
-        this.telemetry.flush();
+        this.telemetry.trimOlderThanDay();
     }
 
     /**
