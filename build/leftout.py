@@ -17,8 +17,9 @@ WORK = "/tmp/leftout"
 M2 = os.path.expanduser("~/.m2/repository")
 KOTLIN = "2.2.21"
 PIECE = re.compile(r"^(.*/)?[A-Za-z0-9_$]+\.[0-9]+\.(java|kt)$")
-# Pieces that declare no class of their base name: built as they are (README, issue 9).
-OWN_PIECES = {"app/ui/ResultFlow.2.kt", "app/ui/ErrorHandler.2.kt", "app/ui/ListenerWrapper.3.kt"}
+# Pieces that clash with nothing in A (A declares none of their classes): built as they are (README, issue 9).
+OWN_PIECES = {"app/ui/ResultFlow.2.kt", "app/ui/ErrorHandler.2.kt", "app/ui/ListenerWrapper.3.kt",
+              "app/ui/PasswordStrengthCheck.2.kt"}
 
 
 def read_leftout():

@@ -26,7 +26,7 @@ final class ActionContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuGroupIds.getIcon(),
+            Painter painter = PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuGroupIds.getId1(),
                     $composer, 0);
             IconKt.Icon(painter, null, null,
                     Color.copy$default(UcfTokens.getColors($composer).iconColors

@@ -22,7 +22,7 @@ final class ActiveStateSelector extends Lambda implements Function1 {
         if (offeringDetails != null) {
             PrivacyOffering privacyOffering = offeringDetails.privacy;
             if (privacyOffering != null) {
-                return privacyOffering.value;
+                return privacyOffering.locationSelect;
             }
             return null;
         }

@@ -1,6 +1,11 @@
 package app.ui;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Holds animation specs that are built once at class load and shared by every caller.
@@ -15,82 +20,59 @@ public final class AnimationSpecs2 {
      * All four fields are final and assigned only in the static block, so the accessors always
      * return the same objects.
      */
-    private static final InputStateHolder fadeSpec;
+    private static final ContentTransform fadeSpec;
 
-    private static final KeyframeBuilderA fadeKeyframes;
+    private static final EnterTransition fadeKeyframes;
 
-    private static final AppBarColors offsetKeyframes;
+    private static final ExitTransition offsetKeyframes;
 
-    private static final InputStateHolder offsetSpec;
+    private static final ContentTransform offsetSpec;
 
     static {
         // Both tweens here are created with (500, 500, …, 4). Every later spec in this class uses
         // (500, 0, …, 6).
-        KeyframeBuilderA
-                keyframes = TransitionFactory.start((FiniteSpec) Tweens.create(500, 500, null, 4), 0f, 2)
-                .with(TransitionFactory.at((FiniteSpec) Tweens.create(500, 500, null, 4), .4f));
+        EnterTransition
+                keyframes = EnterExitTransitionKt.fadeIn$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 500, null, 4, null), 0f, 2, null)
+                .plus(EnterExitTransitionKt.scaleIn$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 500, null, 4, null), .4f, 0L, 4, null));
 
-        AppBarColors keyframes1 = TransitionFactory.startColors((FiniteSpec) Tweens.create(500, 0, null, 6), 2)
-                .to(TransitionFactory.endValue((FiniteSpec) Tweens.create(500, 0, null, 6), null, 2));
+        ExitTransition keyframes1 = EnterExitTransitionKt.fadeOut$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
+                .plus(EnterExitTransitionKt.slideOutVertically$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
 
         // fadeSpec pairs the delayed keyframes with a colour chain built the same way as
         // offsetKeyframes, but as a separate instance.
-        fadeSpec = new InputStateHolder(keyframes, keyframes1);
+        fadeSpec = new ContentTransform(keyframes, keyframes1, 0f, null, 12, null);
 
-        fadeKeyframes = TransitionFactory.start((FiniteSpec) Tweens.create(500, 0, null, 6), 0f, 2)
-                .with(TransitionFactory.startValue((FiniteSpec) Tweens.create(500, 0, null, 6), null, 2));
+        fadeKeyframes = EnterExitTransitionKt.fadeIn$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
+                .plus(EnterExitTransitionKt.slideInVertically$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
 
-        offsetKeyframes = TransitionFactory.startColors((FiniteSpec) Tweens.create(500, 0, null, 6), 2)
-                .to(TransitionFactory.endValue((FiniteSpec) Tweens.create(500, 0, null, 6), null, 2));
+        offsetKeyframes = EnterExitTransitionKt.fadeOut$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
+                .plus(EnterExitTransitionKt.slideOutVertically$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
 
         {
-            KeyframeBuilderA keyframes2 = TransitionFactory.start((FiniteSpec) Tweens.create(500, 0, null, 6), 0f, 2)
-                    .with(TransitionFactory.startValue((FiniteSpec) Tweens.create(500, 0, null, 6), null, 2));
+            EnterTransition keyframes2 = EnterExitTransitionKt.fadeIn$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null)
+                    .plus(EnterExitTransitionKt.slideInVertically$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), null, 2, null));
 
-            AppBarColors keyframes3 = TransitionFactory.startColors((FiniteSpec) Tweens.create(500, 0, null, 6), 2);
+            ExitTransition keyframes3 = EnterExitTransitionKt.fadeOut$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null);
 
             // offsetSpec's second part stops at startColors, without the .to(...) step that
             // offsetKeyframes adds.
-            offsetSpec = new InputStateHolder(keyframes2, keyframes3);
+            offsetSpec = new ContentTransform(keyframes2, keyframes3, 0f, null, 12, null);
         }
     }
 
-    public static InputStateHolder offsetSpec() {
+    public static ContentTransform offsetSpec() {
         return offsetSpec;
     }
 
-    public static AppBarColors offsetKeyframes() {
+    public static ExitTransition offsetKeyframes() {
         return offsetKeyframes;
     }
 
-    public static KeyframeBuilderA fadeKeyframes() {
+    public static EnterTransition fadeKeyframes() {
         return fadeKeyframes;
     }
 
-    public static InputStateHolder fadeSpec() {
+    public static ContentTransform fadeSpec() {
         return fadeSpec;
     }
-
-    // Joined from the piece InputStateHolder.2.java (app.ui.InputStateHolder is another class; this one is AnimationSpecs2's).
-static final class InputStateHolder {
-    final KeyframeBuilderA keyframeBuilder;
-    final AppBarColors colors;
-    final Animatable progress;
-    ContentLoader contentLoader;
-
-    /**
-     * Starts with progress at 0 and a DocumentFilter, built from true and the default merge
-     * function, as content loader.
-     */
-    public InputStateHolder(KeyframeBuilderA keyframeBuilder, AppBarColors colors) {
-        this(keyframeBuilder, colors, 0.0f, new DocumentFilter(true, (Function2) ContentLoaderDefaults.DefaultMerge));
-    }
-
-    private InputStateHolder(KeyframeBuilderA keyframe, AppBarColors colors, float progress, ContentLoader contentLoader) {
-        this.keyframeBuilder = keyframe;
-        this.colors = colors;
-        this.progress = AnimationFactory.create(0.0f);
-        this.contentLoader = contentLoader;
-    }
-}
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import java.text.DateFormat
 import java.util.Locale
 
@@ -27,10 +28,10 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 	private val isFullScreen: Boolean = true
 	override val isNavigationHidden: Boolean = true
 
-	private val viewModel: AntivirusViewModel by viewModel()
-	private val footerViewModel: FooterViewModel by viewModel()
-	private val headerViewModel: HeaderViewModel by viewModel()
-	private val avSettingsViewModel: AvSettingsViewModel by viewModel()
+	private val viewModel: ScanViewModel by viewModel()
+	private val footerViewModel: TaskController by viewModel()
+	private val headerViewModel: HintDispatcher by viewModel { parametersOf(FeatureKey.ANTIVIRUS, false) }
+	private val avSettingsViewModel: SubscriptionPresenter by viewModel()
 
 	init {
 		AntivirusFragmentHelper()
@@ -69,15 +70,15 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 		// Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed and is
 		// registered again on each onCreateView without piling up. The emitted value is ignored,
 		// so every change triggers showSmartTask.
-		footerViewModel.smartTask.observe(viewLifecycleOwner) {
-			footerViewModel.showSmartTask(this, "antivirus_view")
+		footerViewModel.getSubscription().observe(viewLifecycleOwner) {
+			footerViewModel.bindView(this, "antivirus_view")
 		}
 		// Collection runs in the view's lifecycle scope and is cancelled when the view is
 		// destroyed. Each event's value is ignored, and the handler is called with the screen's
 		// hint for every emission.
 		viewLifecycleOwner.lifecycleScope.launch {
-			headerViewModel.events.collect {
-				headerViewModel.handleEvent(this@AntivirusFragment, "av_feature_view")
+			headerViewModel.displayStateFlow().collect {
+				headerViewModel.dispatch(this@AntivirusFragment, "av_feature_view")
 			}
 		}
 		return ComposeView(inflater.context).apply {
@@ -91,9 +92,9 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 				val quarantineState by viewModel.quarantineState.collectAsStateWithLifecycle()
 				val browsingState by viewModel.browsingState.collectAsStateWithLifecycle()
 				val realtimeState by viewModel.realtimeState.collectAsStateWithLifecycle()
-				val isFooterVisible by footerViewModel.isFooterVisible.collectAsStateWithLifecycle()
+				val isFooterVisible by footerViewModel.getLoadingFlow().collectAsStateWithLifecycle()
 				val lastUpdateDate by footerViewModel.lastUpdateDate.collectAsStateWithLifecycle()
-				val headerState by headerViewModel.headerState.collectAsStateWithLifecycle()
+				val headerState by headerViewModel.brandingStateFlow().collectAsStateWithLifecycle()
 				val isSettingsVisible by viewModel.isSettingsVisible.collectAsStateWithLifecycle()
 				AppTheme {
 					ScreenScaffold(

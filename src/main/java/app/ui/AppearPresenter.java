@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -18,8 +21,8 @@ public final class AppearPresenter extends ResultTask {
     private static int index;
     private static int counter;
     private final AppSettings2 appSettings;
-    private final Observer<Result<Unit>> observer;
-    private final StateHolder<Result<SiteConfig>> siteConfigState = new StateHolder<>();
+    private final DisposableObserver<Result<Unit>> observer;
+    private final MutableLiveData<Result<SiteConfig>> siteConfigState = new MutableLiveData<>();
 
     static {
         counter = 1;
@@ -49,11 +52,11 @@ public final class AppearPresenter extends ResultTask {
         return appSettings;
     }
 
-    public static final StateHolder getSiteConfigState(AppearPresenter presenter) {
+    public static final MutableLiveData getSiteConfigState(AppearPresenter presenter) {
         int zero = 2 % 2;
         int step = counter + 43;
         index = step % 128;
-        StateHolder<Result<SiteConfig>> siteConfigState;
+        MutableLiveData<Result<SiteConfig>> siteConfigState;
         if (step % 2 != 0) {
             siteConfigState = presenter.siteConfigState;
             int trap = 52 / 0;
@@ -85,7 +88,7 @@ public final class AppearPresenter extends ResultTask {
         Intrinsics.checkNotNullParameter(appSettings, "");
         this.appSettings = appSettings;
         AppearPresenter presenter = this;
-        observer = (Observer) new Observer() {
+        observer = (DisposableObserver) new DisposableObserver() {
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
             private static int decodeIndex;
@@ -122,7 +125,7 @@ public final class AppearPresenter extends ResultTask {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(result, "");
                 AppearPresenter.getSiteConfigState(presenter)
-                        .post(new Result.Success(AppearPresenter.getAppSettings(presenter).getSiteConfig()));
+                        .postValue(new Result.Success(AppearPresenter.getAppSettings(presenter).getSiteConfig()));
                 int step = callCounter + 35;
                 callIndex = step % 128;
                 int parity = step % 2;
@@ -350,7 +353,7 @@ public final class AppearPresenter extends ResultTask {
         int step = index + 29;
         counter = step % 128;
         AppSettings2 appSettings;
-        Observer<Result<Unit>> observer;
+        DisposableObserver<Result<Unit>> observer;
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", '\0', 0);
@@ -362,7 +365,7 @@ public final class AppearPresenter extends ResultTask {
             appSettings = this.appSettings;
             observer = this.observer;
         }
-        appSettings.subscribe((ValueListener) observer);
+        appSettings.subscribe((Observer) observer);
     }
 
     private static Object disposeObserver(Object[] args) {

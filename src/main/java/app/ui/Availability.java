@@ -1,11 +1,13 @@
 package app.ui;
 
 /**
- * Two separate checks: whether the feature exists at all and whether it is switched on.
+ * The installation/tamper guard (InstallerGuard is the implementation): runChecks() runs the
+ * integrity, package and installer checks and answers whether the app is intact; isFlagged()
+ * reports the flag set when the integrity check failed.
  */
 public interface Availability {
 
-    boolean isAvailable();
+    boolean runChecks();
 
-    boolean isEnabled();
+    boolean isFlagged();
 }

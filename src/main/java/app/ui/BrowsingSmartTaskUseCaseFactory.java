@@ -22,6 +22,6 @@ final class BrowsingSmartTaskUseCaseFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Three lookups run in argument order: BrowsingRules, then SmartTaskActionUseCase, then
         // SmartTaskUseCase. If one cannot be resolved, the later ones are never requested.
-        return new BrowsingSmartTaskUseCase((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null), (SmartTaskActionUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null));
+        return new EulaUpdateChecker((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null), (SmartTaskActionUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null));
     }
 }

@@ -21,6 +21,6 @@ final class BuildTextMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
         Intrinsics.checkNotNull(result2);
-        return (String) ResultKt.fold(result2, (Function1) ToStringMapper.INSTANCE, (Function1) ExceptionLogger.INSTANCE, (Function0) NullSupplier.INSTANCE);
+        return (String) ResultKt.fold(result2, (Function1) ToStringMapper.INSTANCE, (Function1) ExceptionLoggerIgnored.INSTANCE, (Function0) NullValueSupplier.INSTANCE);
     }
 }

@@ -30,7 +30,7 @@ final class CallbackLambda extends Lambda implements Function2 {
         // receives 1.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        EntryDetailScreen.CallbackRow(click, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        EntryDetailScreen.getAbbrMonthDayFormat(click, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

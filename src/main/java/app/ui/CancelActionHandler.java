@@ -17,7 +17,7 @@ final class CancelActionHandler extends Lambda implements Function0 {
 
 	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
-		VaultEntryFragment.getState(fragment).error.setValue(null);
+		VaultEntryFragment.getState(fragment).isLoading.setValue(null);
 
 		return Unit.INSTANCE;
 	}

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.FunctionReference;
  */
 final class CancelDiscardAction extends FunctionReference implements Function0 {
     CancelDiscardAction(Object obj) {
-        super(0, obj, PasswordGeneratorViewModel.class, "cancelDiscardDialog", "cancelDiscardDialog()V", 0);
+        super(0, obj, StateHolder4.class, "cancelDiscardDialog", "cancelDiscardDialog()V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((PasswordGeneratorViewModel) this.receiver).showDiscardDialog.setValue(Boolean.FALSE);
+        ((StateHolder4) this.receiver).cancelled.setValue(Boolean.FALSE);
 
         return Unit.INSTANCE;
     }

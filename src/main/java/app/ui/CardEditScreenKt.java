@@ -615,7 +615,7 @@ public final class CardEditScreenKt {
                 changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000,
                 152);
 
-        ErrorMessage error = state.error;
+        BaseStatus error = state.error;
 
         // Wrapping the conditional in its own group keeps the slots after it aligned whether or
         // not the error dialog is shown.
@@ -624,7 +624,7 @@ public final class CardEditScreenKt {
             // onDismissError is passed for both the dismiss action and the confirm action. Its
             // bits 10–12 are copied to the callee's bits 4–6 and 7–9, and 8 fixes the error's
             // group.
-            ErrorDialog.ErrorDialog(
+            DiscardChangesDialog.DiscardChangesDialog(
                     error,
                     onDismissError,
                     onDismissError,
@@ -634,12 +634,12 @@ public final class CardEditScreenKt {
             Unit result = Unit.INSTANCE;
         }
         composerImpl.endReplaceableGroup();
-        DiscardDialogState discardDialog = state.discardDialog;
+        EditMode discardDialog = state.discardDialog;
 
         // The discard dialog is shown whenever discardDialog is non-null, independently of the
         // error dialog.
         if (discardDialog != null) {
-            DiscardChangesDialog.DiscardChangesDialog(
+            AddEditDialogs.AddEditDialog(
                     discardDialog,
                     onPositiveDiscard,
                     onDismissDiscard,

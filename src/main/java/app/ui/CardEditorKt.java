@@ -618,7 +618,7 @@ public final class CardEditorKt {
         // error dialog and discard dialog are all skipped, so a pending error or open discard
         // dialog stays hidden until loading ends.
         if (state.loading) {
-            LoadingScreenKt.LoadingScreen(null, composer, 0, 1);
+            EditScreenScaffold.EditScreenScaffold(null, composer, 0, 1);
             composer.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
@@ -738,7 +738,7 @@ public final class CardEditorKt {
                 if ((flags & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ItemIconKt.ItemIcon(2131231160, null, composer2, 0, 2);
+                    ItemHeaderKt.ItemHeader(2131231160, null, composer2, 0, 2);
                     // changed >> 6 moves onTitleChange's bits (parameter 4, bits 13–15) down to
                     // 7–9. The 0x380 mask matches the slot of TitleField's third argument.
                     TitleFieldKt.TitleField(state.title, null, onTitleChange, composer2, this.changed >> 6 & 0x380, 2);
@@ -878,15 +878,15 @@ public final class CardEditorKt {
         // changed << 9 moves onContinue's bits 7–9 to 16–18 (slot 5), and changed << 15 moves
         // onBack's bits 4–6 to 19–21 (slot 6). These match where onContinue2 and onBack2 sit in
         // this call.
-        EditorScaffoldKt.EditorScaffold(Integer.valueOf(2132018560), "", canSave, false, null, onContinue2, onBack2,
+        Dialog2.Dialog(Integer.valueOf(2132018560), "", canSave, false, null, onContinue2, onBack2,
                 null, content, composer, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
-        ErrorState error = state.error;
+        BaseStatus error = state.error;
         composer.startReplaceableGroup(1177161252);
         // The error dialog is drawn only while state.error is non-null. onDismissError2 fills both
         // callback arguments: its bits 10–12 go to slot 1 via >> 6 and to slot 2 via >> 3, and the
         // 8 flags slot 0.
         if (error != null) {
-            ErrorDialogKt.ErrorDialog(error, onDismissError2, onDismissError2, composer,
+            DiscardChangesDialog.DiscardChangesDialog(error, onDismissError2, onDismissError2, composer,
                     changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
             Unit unit = Unit.INSTANCE;
         }

@@ -121,7 +121,6 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         return (View) view;
     }
 
-    @Override
     public final boolean hidesBottomNavigation() {
         return true;
     }
@@ -146,7 +145,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
     }
 
     public static final void navigateUp(ChangeMasterPasswordFragment fragment) {
-        fragment.navigateUp();
+        fragment.cleanupIfNeeded();
     }
 
     /**
@@ -190,7 +189,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         // also checks bit 0, bit 18 and the top bit of each group, so the body is skipped only
         // when every parameter reports that lowest flag alone.
         if ((374491 & finalDirty) != 74898 || !restartComposer.getSkipping()) {
-            SurfaceContentKt.surfaceContent(null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1666218396,
+            SurfaceContentKt.SurfaceContent(null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1666218396,
                     true, new ChangeMasterPasswordContent(focusRequester, finalDirty, password, onContinueClicked, holder,
                             isError, onPasswordChanged)), restartComposer, 384, 3);
         } else {

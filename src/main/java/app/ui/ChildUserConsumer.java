@@ -10,9 +10,9 @@ final class ChildUserConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        CallbackResult callbackResult = (CallbackResult) value;
-        Intrinsics.checkNotNull(callbackResult, "");
-        VpnErrorController.isChildUserFlag(controller).set(callbackResult.userType == PermissionLevel.CHILD_USER);
+        UserProfile userProfile = (UserProfile) value;
+        Intrinsics.checkNotNull(userProfile, "");
+        VpnErrorController.isChildUserFlag(controller).set(userProfile.type == UserType.CHILD_USER);
         return Unit.INSTANCE;
     }
 

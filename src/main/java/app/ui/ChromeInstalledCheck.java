@@ -65,7 +65,7 @@ public final class ChromeInstalledCheck extends ResultUseCase {
         boolean result;
         // The package is matched by exact name, so other Chrome channels installed under different
         // package names do not count.
-        if (InterfaceSource.isPackageInstalled(this.context, "com.android.chrome") && !this.eruInfo.isBrowserPromptSuppressed()) {
+        if (DeviceInfo2.isAppEnabled(this.context, "com.android.chrome") && !this.eruInfo.isBrowserPromptSuppressed()) {
             int next = stateIndex + 21;
             stateCounter = next % 128;
             int parity = next % 2;

@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
-@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class ChromeLiteController extends ResultTask {
     private final StatusController statusController;
     private final ChromeInstalledCheck chromeInstalledCheck;
@@ -76,7 +75,7 @@ public final class ChromeLiteController extends ResultTask {
     @Override
     public final void dispose() {
         this.statusController.dispose();
-        super.onDispose();
+        super.dispose();
     }
 
     public static final class Utils {

@@ -3,12 +3,19 @@ package app.ui
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.FlowCollector
 
-class CollectorWrapper(private val delegate: FlowCollector<SmartTask?>) : FlowCollector<Result<SmartTask>> {
-    override suspend fun emit(value: Result<SmartTask>) {
+class CollectorWrapper(private val delegate: FlowCollector<SmartTask?>) : FlowCollector<Result<SmartTask?>> {
+    override suspend fun emit(value: Result<SmartTask?>) {
         val capture = ResultCapture()
-        value.handle(capture, ErrorLogger, UnitCallback)
+        ResultKt.fold(value, capture, ErrorLogger, UnitCallback)
         // Emitted even when null, so a failed result is passed on as "no task".
         delegate.emit(capture.value)
+    }
+
+    // Joined from ErrorLogger.kt (a redeclaration of app.ui.ErrorLogger; this one is CollectorWrapper's).
+    // Failures are dropped; the captured task then stays null.
+    internal object ErrorLogger : (Exception) -> Unit {
+        override fun invoke(p1: Exception) {
+        }
     }
 
     // Nothing to do once a result has been handled.

@@ -14,7 +14,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Holds the module App loads when the password vault feature is on. It registers
- * SyncSettingsViewModel as a factory definition in the root scope, built by ComponentCombiner25.
+ * EnterSyncCodeViewModel (first-commit key SyncSettingsViewModel: no such class) as a factory definition in the root scope, built by ComponentCombiner25.
  */
 public final class CompatVectors {
     private static final Module module;
@@ -22,7 +22,7 @@ public final class CompatVectors {
     static {
         Module componentRegistry = new Module(false);
         Function2 function2 = ComponentCombiner25.INSTANCE;
-        FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncSettingsViewModel.class), null, function2, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EnterSyncCodeViewModel.class), null, function2, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder);
         new KoinDefinition(componentRegistry, bindingFactoryHolder);
         module = componentRegistry;

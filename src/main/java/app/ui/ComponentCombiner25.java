@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-// Factory that resolves its dependencies from the scope by class and builds a SyncSettingsViewModel.
+// Factory that resolves its dependencies from the scope by class and builds an EnterSyncCodeViewModel.
 final class ComponentCombiner25 extends Lambda implements Function2 {
    public static final ComponentCombiner25 INSTANCE = new ComponentCombiner25();
 
@@ -31,7 +31,7 @@ final class ComponentCombiner25 extends Lambda implements Function2 {
       TrackHeightUseCase trackHeightUseCase = (TrackHeightUseCase)scope.get(Reflection.getOrCreateKotlinClass(TrackHeightUseCase.class), null, null);
       AutofillController autofillController = (AutofillController)scope.get(Reflection.getOrCreateKotlinClass(AutofillController.class), null, null);
       // Constructor argument order matches the lookup order; reordering either needs the
-      // SyncSettingsViewModel parameter order checked.
-      return new SyncSettingsViewModel(resultFetcher, entryResolver, stringKeyFlowSource, analyticsTracker, trackHeightUseCase, autofillController);
+      // EnterSyncCodeViewModel parameter order checked.
+      return new EnterSyncCodeViewModel(resultFetcher, entryResolver, stringKeyFlowSource, analyticsTracker, trackHeightUseCase, autofillController);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -15,9 +16,9 @@ public final class ComposeLambdaHolder {
      * The key passed with the lambda must stay unique among composable lambdas and must not
      * change, or recomposition cannot match the group.
      */
-    private static Function4<ScopedComponent, SmartTaskView, Composer, Integer, Unit> lambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1100095655, false, DialogContentAction.instance);
+    private static Function4<AnimatedContentScope, SmartTaskView, Composer, Integer, Unit> lambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1100095655, false, DialogContentAction.instance);
 
-    public static Function4<ScopedComponent, SmartTaskView, Composer, Integer, Unit> getLambda() {
+    public static Function4<AnimatedContentScope, SmartTaskView, Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -193,7 +193,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                                         if ((num3.intValue() & 11) == 2 && composer3.getSkipping()) {
                                             composer3.skipToGroupEnd();
                                         } else {
-                                            MutableView.ActionButton actionButton = MutableView.ActionButton.INSTANCE;
+                                            ActionButton actionButton = ActionButton.INSTANCE;
                                             String string2 = Resources_androidKt.resources(composer3, 0).getString(2132018275);
                                             // This reads the same State as the body, so the
                                             // toolbar button and the screen always agree on
@@ -208,8 +208,8 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                                                     return Unit.INSTANCE;
                                                 }
                                             };
-                                            int stable = MutableView.ActionButton.$stable;
-                                            actionButton.render(null, null, string2, booleanValue, "confirm_master_password_view_repeat_confirm_button", function0, composer3, 24576, 3);
+                                            int stable = ActionButton.$stable;
+                                            actionButton.Tertiary(null, null, string2, booleanValue, "confirm_master_password_view_repeat_confirm_button", function0, composer3, 24576, 3);
                                         }
                                         return Unit.INSTANCE;
                                     }

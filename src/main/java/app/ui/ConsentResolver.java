@@ -73,7 +73,7 @@ public final class ConsentResolver extends ResultUseCase {
         }
         // Only the offering itself is kept. Failures go to ExceptionPassthrough, which rethrows
         // them, and the supplier yields null.
-        PrivacyOffering privacyOffering = (PrivacyOffering) ResultKt.fold(permissionMapper.executeSync(Unit.INSTANCE), (Function1) ConnectionStateSelector.INSTANCE, (Function1) ExceptionPassthrough.INSTANCE, (Function0) NullSupplier.INSTANCE);
+        PrivacyOffering privacyOffering = (PrivacyOffering) ResultKt.fold(permissionMapper.executeSync(Unit.INSTANCE), (Function1) ConnectionStateSelector.INSTANCE, (Function1) ExceptionPassthrough.INSTANCE, (Function0) NullValueSupplier.INSTANCE);
         boolean granted;
         // The feature check comes after both lookups, so both mappers run even when PRIVACY is
         // off.

@@ -25,7 +25,7 @@ final class ContentDialogLambda extends Lambda implements Function2 {
         } else {
             // Fresh callback instances are created on each composition. Each one holds only the
             // dialog reference.
-            DialogBuilder2.RestrictionDialogContent(this.showDialogState.getValue(), this.restrictionState.getValue(), new OnConfirmLambda(this.dialog), new ViewModelInitLambda(this.dialog), new OnDismissLambda(this.dialog), composer, 64);
+            DialogBuilder2.showDialog(this.showDialogState.getValue(), this.restrictionState.getValue(), new OnConfirmLambda(this.dialog), new ViewModelInitLambda(this.dialog), new OnDismissLambda(this.dialog), composer, 64);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.gv;
+import androidx.compose.animation.AnimatedContentKt;
 
 public final class ContentHelper {
     public static final void SmartTaskContent(SmartTaskView smartTaskView, Composer composer, int flags) {
@@ -21,7 +21,7 @@ public final class ContentHelper {
         }
         if ((i & 11) != 2 || !parentComposer.getSkipping()) {
             // Only bits 1 to 3 of i are forwarded, combined with the fixed bits 0x180188.
-            gv.setBoundsViewOutlineProvider(smartTaskView, null, (Function1) ContentHelperLambda.INSTANCE, null, null, null, ComposeLambdaHolder.instance.getLambda(), parentComposer, i & 14 | 0x180188, 58);
+            AnimatedContentKt.AnimatedContent(smartTaskView, null, (Function1) ContentHelperLambda.INSTANCE, null, null, null, ComposeLambdaHolder.instance.getLambda(), parentComposer, i & 14 | 0x180188, 58);
         } else {
             parentComposer.skipToGroupEnd();
         }

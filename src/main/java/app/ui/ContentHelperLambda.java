@@ -18,6 +18,6 @@ final class ContentHelperLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
-        return AnimationSpecs2.defaultSpec();
+        return AnimationSpecs2.fadeSpec();
     }
 }

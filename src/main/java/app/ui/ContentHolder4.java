@@ -118,4 +118,27 @@ static final class ItemContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 }
+
+    // Joined from the piece EmptyContent.2.java (app.ui.EmptyContent is another class; this one is ContentHolder4's).
+static final class EmptyContent extends Lambda implements Function2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    EmptyContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Renders ContentItem from a fresh default State with no entries, and every optional
+            // argument is null.
+            VaultScreenKt3.ContentItem(new DocumentsStore.State((byte) 0), null, null, null, null, null, null, null, null, composer, 0, 510);
+        }
+
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -22,8 +22,7 @@ final class ContinueClickHandler extends FunctionReferenceImpl implements Functi
     @Override
     public final Object invoke() {
         MasterPasswordPresenter masterPasswordPresenter = (MasterPasswordPresenter) this.receiver;
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) masterPasswordPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new ChangeMasterPasswordCoroutine(masterPasswordPresenter, null));
+        masterPasswordPresenter.changeMasterPassword();
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class CrashRecordFilter extends ResultUseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getDoubleTapTimeout();
         String[] knownValues = {"", "666666", "699", "123", "555", "77040", "77241"};
-        String value = (String) ResultKt.fold(this.textResolver.executeSync(Unit.INSTANCE), (Function1) StringIdentity.INSTANCE, (Function1) ExceptionNullMapper.INSTANCE, (Function0) NullSupplier.INSTANCE);
+        String value = (String) ResultKt.fold(this.textResolver.executeSync(Unit.INSTANCE), (Function1) StringIdentity.INSTANCE, (Function1) ExceptionNullMapper.INSTANCE, (Function0) NullValueSupplier.INSTANCE);
         CharSequence sequence = value;
         if (sequence != null) {
             int check = stateA + 21;

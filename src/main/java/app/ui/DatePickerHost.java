@@ -31,6 +31,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -153,10 +155,10 @@ public final class DatePickerHost {
         // The boolean read from setChipSpacingVertical becomes the first argument of the
         // HeaderView call below.
         final boolean booleanValue = ((Boolean) FlowExtKt.collectAsStateWithLifecycle(smartTaskView1.visible, (LifecycleOwner) null, null, null, composer2, 0, 7).getValue()).booleanValue();
-        AnimationSpecs2 animationSpecs = AnimationSpecs2.isCompatVectorFromResourcesEnabled;
+        AnimationSpecs2 animationSpecs = AnimationSpecs2.INSTANCE;
         // These keyframes are passed to the HeaderView call.
-        KeyframeBuilderA keyframes = AnimationSpecs2.setBoundsViewOutlineProvider();
-        AnimationSpecs2 animationSpecs2 = AnimationSpecs2.isCompatVectorFromResourcesEnabled;
+        EnterTransition keyframes = AnimationSpecs2.fadeKeyframes();
+        AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
 
         // Content drawn inside HeaderView. It captures the view, the possibly defaulted modifier
         // and the outer flags i1, so that the branches below can forward them.
@@ -417,7 +419,7 @@ public final class DatePickerHost {
         // The content lambda is wrapped through axk.dispatchDisplayHint with composer2 and a fixed
         // constant before HeaderView receives it. The visibility boolean from above and the
         // keyframes go in alongside it.
-        HeaderView.getAbbrMonthDayFormat(booleanValue, null, keyframes, AnimationSpecs2.dispatchDisplayHint(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1456730794, true, new ContentRecomposer(smartTaskView1, modifier, i1)), composer2, 196608, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, keyframes, AnimationSpecs2.offsetKeyframes(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1456730794, true, new ContentRecomposer(smartTaskView1, modifier, i1)), composer2, 196608, 18);
         ScopeUpdateScope composeView1 = composer2.endRestartGroup();
         // The redraw block is registered only when indexOfChild() returns non-null. When it
         // returns null, nothing is scheduled to rerun this function.

@@ -33,7 +33,7 @@ public final class DialogBuilder2 {
             // Order matters: the first branch needs granted, restricted and not exempt; any other
             // restricted state falls to the second. onResult gets true for both restricted
             // branches and false otherwise.
-            if (isGranted && state.restricted && !state.exempt) {
+            if (isGranted && state.isBackgroundRestricted && !state.isIgnoringBatteryOptimizations) {
                 // Each branch has its own group key so the composer treats the three branches as
                 // separate groups.
                 $composer.startReplaceGroup(-1101090973);
@@ -45,7 +45,7 @@ public final class DialogBuilder2 {
                 ignored.element = true;
                 onResult.invoke(true);
                 $composer.endReplaceGroup();
-            } else if (state.restricted) {
+            } else if (state.isBackgroundRestricted) {
                 $composer.startReplaceGroup(-1101090264);
                 title = Resources_androidKt.resources($composer, 0).getString(2132019466);
                 Object[] objArr2 = {Resources_androidKt.resources($composer, 0).getString(2132017159)};

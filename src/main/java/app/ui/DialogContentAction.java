@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ final class DialogContentAction extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        ScopedComponent scope = (ScopedComponent) o;
+        AnimatedContentScope scope = (AnimatedContentScope) o;
         SmartTaskView it = (SmartTaskView) o2;
         Composer composer = (Composer) o3;
         Number number = (Number) o4;

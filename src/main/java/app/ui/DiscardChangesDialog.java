@@ -24,8 +24,8 @@ public final class DiscardChangesDialog {
      * holds three bits per parameter above bit 0: state in bits 1-3, onDiscard in bits 4-6 and
      * onCancel in bits 7-9.
      */
-    public static final void DiscardChangesDialog(DiscardDialogState state, Function0<Unit> onDiscard, Function0<Unit> onCancel, Composer $composer, int $changed) {
-        final DiscardDialogState state2 = state;
+    public static final void DiscardChangesDialog(BaseStatus state, Function0<Unit> onDiscard, Function0<Unit> onCancel, Composer $composer, int $changed) {
+        final BaseStatus state2 = state;
         final Function0<Unit> onDiscard2 = onDiscard;
         final Function0<Unit> onCancel2 = onCancel;
         Intrinsics.checkNotNullParameter(state2, "");
@@ -35,11 +35,11 @@ public final class DiscardChangesDialog {
         // is left unbalanced.
         Composer it2 = $composer.startRestartGroup(2058003231);
         Composer composer = it2;
-        ErrorTextRes errorTextRes = ResourceMapper.toTextRes(state2);
+        ErrorTextRes errorTextRes = ResourceMapper.resolve(state2);
         // Shifting left by three moves the onDiscard and onCancel fields into the content call's
         // third and fourth slots, e.g. mask 112 becomes 896 and 896 becomes 7168. Title and
         // message get no bits, so the content always compares them itself.
-        DiscardChangesDialogContent(Resources_androidKt.resources(composer, 0).getString(errorTextRes.titleRes), Resources_androidKt.resources(composer, 0).getString(errorTextRes.messageRes), onDiscard2, onCancel2, composer, (($changed << 3) & 896) | (($changed << 3) & 7168));
+        DiscardChangesDialogContent(Resources_androidKt.resources(composer, 0).getString(errorTextRes.titleRes), Resources_androidKt.resources(composer, 0).getString(errorTextRes.textRes), onDiscard2, onCancel2, composer, (($changed << 3) & 896) | (($changed << 3) & 7168));
         ScopeUpdateScope scope = composer.endRestartGroup();
         // Null means this scope will not be restarted; otherwise the runtime is told how to rerun
         // the whole call with the same arguments.
@@ -47,9 +47,9 @@ public final class DiscardChangesDialog {
             class RecomposeLambda extends Lambda implements Function2 {
                 final Function0<Unit> $onCancel;
                 final Function0<Unit> $onDiscard;
-                final DiscardDialogState $state;
+                final BaseStatus $state;
 
-                RecomposeLambda(DiscardDialogState $state, Function0<Unit> $onDiscard, Function0<Unit> $onCancel) {
+                RecomposeLambda(BaseStatus $state, Function0<Unit> $onDiscard, Function0<Unit> $onCancel) {
                     super(2);
                     this.$state = $state;
                     this.$onDiscard = $onDiscard;

@@ -863,6 +863,13 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         InstanceFactory binding71 = (InstanceFactory) new FactoryInstanceFactory(descriptor71);
         registry.indexPrimaryType(binding71);
         new KoinDefinition(registry, binding71);
+        Function2 factory72 = (Function2) KeySyncCodeFlowFactory.INSTANCE;
+        Qualifier context72 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        KClass key72 = Reflection.getOrCreateKotlinClass(KeySyncCodeFlow.class);
+        BeanDefinition descriptor72 = new BeanDefinition<>(context72, key72, null, factory72, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory binding72 = (InstanceFactory) new FactoryInstanceFactory(descriptor72);
+        registry.indexPrimaryType(binding72);
+        new KoinDefinition(registry, binding72);
         // This is reached only after all 72 blocks finish. Nothing here catches or undoes work, so
         // an exception in any block leaves the bindings before it registered and the ones after it
         // absent.

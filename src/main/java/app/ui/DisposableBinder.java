@@ -323,13 +323,13 @@ public final class DisposableBinder extends ResultTask {
     }
 
     @Override
-    public final void start() {
+    public final void dispose() {
         int unused = 2 % 2;
         int step = counterA + 101;
         counterB = step % 128;
         int parity = step % 2;
         ViewConfiguration.getKeyRepeatDelay();
-        this.observer.onSubscribe();
+        this.observer.dispose();
         int next = counterA + 3;
         counterB = next % 128;
         if (next % 2 != 0) {

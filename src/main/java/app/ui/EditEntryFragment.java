@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -392,7 +393,7 @@ public final class EditEntryFragment extends LockableFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         // A fresh compose host per call; the parent ViewGroup and saved bundle are not used.
         ComposeView composeView = new ComposeView(context);
-        setIcon(IconResources.getDrawable(requireContext(), 2131231101));
+        setIcon(ContextCompat.getDrawable(requireContext(), 2131231101));
         final class ScreenContent extends Lambda implements Function2 {
             private EditEntryFragment owner;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
@@ -336,9 +337,9 @@ public final class EditFormScreenKt {
             // second argument of backHandler.
             AddEditDialogs.backHandler(false, function0, $composer2, i & 112, 1);
             final boolean enabled = noteEditorState.enabled;
-            AnyNonnullFilteringTupleSequence.dialog(Integer.valueOf(2132018600), "", enabled, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1946243838, true, new Function3<ContentScope, Composer, Integer, Unit>() {
+            Dialog2.Dialog(Integer.valueOf(2132018600), "", enabled, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1946243838, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
-                public final Unit invoke(ContentScope columnScope, Composer $composer, Integer $force) {
+                public final Unit invoke(ColumnScope columnScope, Composer $composer, Integer $force) {
                     // 81 masks bits 0, 4 and 6; a value of 16 means only bit 4 is set, so the body
                     // is skipped only when nothing forces it and the composer allows skipping.
                     if (($force & 81) == 16 && $composer.getSkipping()) {
@@ -361,21 +362,21 @@ public final class EditFormScreenKt {
                     return Unit.INSTANCE;
                 }
             }), $composer2, 100663344 | (($changed << 9) & 458752) | (($changed << 15) & 3670016), 152);
-            DiscardDialogState discardData = noteEditorState.error;
+            BaseStatus discardData = noteEditorState.error;
             // The group keeps slot positions stable whether or not the dialog is shown.
             $composer2.startReplaceableGroup(-1849150401);
             if (discardData != null) {
                 // Both shifts read bits 10 to 12, onDismissError's slot, into the second and third
                 // argument slots, because that callback fills both.
-                DiscardChangesDialog.show(discardData, function03, function03, $composer2, ((i >> 6) & 112) | 8 | ((i >> 3) & 896));
+                DiscardChangesDialog.DiscardChangesDialog(discardData, function03, function03, $composer2, ((i >> 6) & 112) | 8 | ((i >> 3) & 896));
                 Unit unit = Unit.INSTANCE;
             }
             $composer2.endReplaceableGroup();
-            DialogMode mode = noteEditorState.discardChangesDialog;
+            EditMode mode = noteEditorState.discardChangesDialog;
             if (mode != null) {
                 // Shifting by 21 moves the two discard-dialog callbacks' slots from bits 25 to 30
                 // into the second and third argument slots.
-                ErrorDialog.show(mode, function04, function05, $composer2, (($changed >> 21) & 112) | (($changed >> 21) & 896), 0);
+                AddEditDialogs.AddEditDialog(mode, function04, function05, $composer2, (($changed >> 21) & 112) | (($changed >> 21) & 896), 0);
             }
             ScopeUpdateScope endRestartGroup2 = $composer2.endRestartGroup();
             if (endRestartGroup2 != null) {

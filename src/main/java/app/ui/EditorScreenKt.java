@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
@@ -150,7 +151,7 @@ public final class EditorScreenKt {
         if (status != null) {
             // onDismissError's bits 10-12 are copied to both slots 4-6 and 7-9, since the same
             // lambda is passed twice.
-            ContentScaffold2.Scaffold(status, onDismissError2, onDismissError2, it, 8 | (($changed >> 6) & 112) | (($changed >> 3) & 896));
+            DiscardChangesDialog.DiscardChangesDialog(status, onDismissError2, onDismissError2, it, 8 | (($changed >> 6) & 112) | (($changed >> 3) & 896));
             Unit unit = Unit.INSTANCE;
         }
         it.endReplaceableGroup();
@@ -169,7 +170,7 @@ public final class EditorScreenKt {
     /**
      * Form body; it keeps the outer $changed so each field can reuse its callback's flags.
      */
-    static final class EditorContentBody extends Lambda<Unit> implements Function3<ContentScope, Composer, Integer, Unit> {
+    static final class EditorContentBody extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
         private final EditorViewModel.State state;
         private final Function1<String, Unit> onTitleChange;
         private final int $changed;
@@ -188,7 +189,7 @@ public final class EditorScreenKt {
         }
 
         @Override // kotlin.jvm.functions.Function3
-        public final Unit invoke(ContentScope scope, Composer $composer, Integer $changed2) {
+        public final Unit invoke(ColumnScope scope, Composer $composer, Integer $changed2) {
             // 81 selects bits 0, 4 and 6; skipping needs bit 4 set and the other two clear.
             if (($changed2 & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();

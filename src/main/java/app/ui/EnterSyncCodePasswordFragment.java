@@ -290,7 +290,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                                                         // The last two callbacks are identical: each only
                                                         // dismisses the current dialog through the view
                                                         // model.
-                                                        MasterPasswordScreenKt.EnterSyncCodePasswordScreen(currentCode, offlineMode, challengeInProgressFlag, offlineErrorFlag, passcodeInvalidFlag, fromNotification, onCodeChanged, onToggleChanged, onCancel, checkTimeoutFlag, onReset, onFocusAnimate, onDismiss, keyboardShown, (SyncPasswordDialog)isChallengeInProgressValue.getValue(), (Function0)() -> {
+                                                        MasterPasswordScreenKt.MasterPasswordScreen(currentCode, offlineMode, challengeInProgressFlag, offlineErrorFlag, passcodeInvalidFlag, fromNotification, onCodeChanged, onToggleChanged, onCancel, checkTimeoutFlag, onReset, onFocusAnimate, onDismiss, keyboardShown, (CipherMode2)isChallengeInProgressValue.getValue(), (Function0)() -> {
                                                                 viewModelOf(fragment).dismissDialog();
                                                                 return Unit.INSTANCE;
                                                             }, (Function0)() -> {

@@ -76,10 +76,10 @@ static final class EntryChangeHandler extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		Boolean[] elements = new Boolean[4];
 		PasswordGenerationParameters passwordGenerationParameters = (PasswordGenerationParameters) obj;
-		elements[0] = passwordGenerationParameters.useUppercase;
-		elements[1] = passwordGenerationParameters.useLowercase;
-		elements[2] = passwordGenerationParameters.useNumbers;
-		elements[3] = passwordGenerationParameters.useSymbols;
+		elements[0] = passwordGenerationParameters.uppercase;
+		elements[1] = passwordGenerationParameters.lowercase;
+		elements[2] = passwordGenerationParameters.numbers;
+		elements[3] = passwordGenerationParameters.symbols;
 
 		List list = Arrays.asList(elements);
 		Iterable $this$count$iv = (Iterable) list;
@@ -93,19 +93,19 @@ static final class EntryChangeHandler extends Lambda implements Function1 {
 			}
 
 			if (count > 0) {
-				Object previous = VaultEntryFragment.getState(fragment).parameters.value;
+				Object previous = VaultEntryFragment.getState(fragment).parameters.getValue();
 				PasswordGenerationParameters oldParameters = (PasswordGenerationParameters) (previous == null ? null : previous);
 				VaultEntryFragment.getState(fragment).parameters.setValue(passwordGenerationParameters);
 				// Regenerates only when the length or a class flag changed. A first value with
 				// nothing before it is stored without regenerating.
 				if (oldParameters != null) {
-					if ((int) oldParameters.length != (int) passwordGenerationParameters.length
-							|| oldParameters.useUppercase != passwordGenerationParameters.useUppercase
-							|| oldParameters.useSymbols != passwordGenerationParameters.useSymbols
-							|| oldParameters.useNumbers != passwordGenerationParameters.useNumbers
-							|| oldParameters.useLowercase != passwordGenerationParameters.useLowercase) {
-						PasswordGeneratorViewModel state = VaultEntryFragment.getState(fragment);
-						BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProcessCoroutine(state, null));
+					if ((int) oldParameters.sliderPosition != (int) passwordGenerationParameters.sliderPosition
+							|| oldParameters.uppercase != passwordGenerationParameters.uppercase
+							|| oldParameters.symbols != passwordGenerationParameters.symbols
+							|| oldParameters.numbers != passwordGenerationParameters.numbers
+							|| oldParameters.lowercase != passwordGenerationParameters.lowercase) {
+						StateHolder4 state = VaultEntryFragment.getState(fragment);
+						state.startLoading();
 					}
 				}
 			}

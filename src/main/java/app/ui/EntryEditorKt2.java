@@ -613,23 +613,23 @@ public final class EntryEditorKt2 {
          // left by 15 moves the onBack group from bits 4–6 to bits 19–21. These match the
          // positions of continueAction and backAction in the argument list.
          Dialog2.Dialog(Integer.valueOf(2132018584), "", cancelable, false, null, continueAction, backAction, null, content, composer, changed << 9 & 458752 | 100663344 | changed << 15 & 3670016, 152);
-         DiscardDialogState discardDialog = state.discardDialog;
+         BaseStatus discardDialog = state.discardDialog;
          composer.startReplaceableGroup(-593011477);
          // The discard dialog is drawn only when state carries one. The key above keeps it in its
          // own group whether or not it is present.
          if(discardDialog != null) {
             // Both argument slots take dismissErrorAction, and both flag groups come from its bits
             // 10–12 in changed.
-            DiscardChangesDialog.Dialog(discardDialog, dismissErrorAction, dismissErrorAction, composer, changed >> 6 & 112 | 8 | changed >> 3 & 896);
+            DiscardChangesDialog.DiscardChangesDialog(discardDialog, dismissErrorAction, dismissErrorAction, composer, changed >> 6 & 112 | 8 | changed >> 3 & 896);
             Unit unit = Unit.INSTANCE;
          }
 
          composer.endReplaceableGroup();
-         DialogMode dialogMode = state.dialogMode;
+         EditMode dialogMode = state.dialogMode;
          if(dialogMode != null) {
             // Shifting changed right by 24 brings the onPositiveDiscard group from bits 28–30 down
             // to bits 4–6. The onDismissDiscard group moves from bits 1–3 of changed1 to bits 7–9.
-            ErrorDialog.Dialog(dialogMode, onPositiveDiscard, onDismissDiscard, composer, changed >> 24 & 112 | changed1 << 6 & 896, 0);
+            AddEditDialogs.AddEditDialog(dialogMode, onPositiveDiscard, onDismissDiscard, composer, changed >> 24 & 112 | changed1 << 6 & 896, 0);
          }
 
          ScopeUpdateScope restartScope = composer.endRestartGroup();

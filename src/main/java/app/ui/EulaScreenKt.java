@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -43,6 +46,36 @@ import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class EulaScreenKt {
+   /**
+    * The slot for the welcome screen's content inside the EULA card's column (WelcomeFragment's
+    * LoginScreen): a full-width box tagged with testTag that hosts content.
+    */
+   public static final void Content(String testTag, ColumnScope scope, final Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(testTag, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(content, "");
+      $composer.startReplaceableGroup(-1226781694);
+      Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), testTag);
+      final class ContentBox extends Lambda implements Function3 {
+         ContentBox() {
+            super(3);
+         }
+
+         @Override
+         public final Object invoke(Object box, Object obj, Object changed) {
+            Composer composer = (Composer) obj;
+            if ((((Number) changed).intValue() & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               content.invoke(composer, Integer.valueOf(0));
+            }
+            return Unit.INSTANCE;
+         }
+      }
+      BoxKt.Box(modifier, null, false, (Function3) ComposableLambdaKt.composableLambda($composer, -1226781695, true, new ContentBox()), $composer, 3072, 6);
+      $composer.endReplaceableGroup();
+   }
+
    /**
     * Forwards to EulaScreen with only bits 1-9, the three argument slots; bit 0 and the higher
     * bits are dropped. For example, a $dirty1 of 147 reaches EulaScreen as 146.

@@ -267,7 +267,7 @@ public final class FamilyRuleController extends ResultTask {
                     break taskCheck;
                 }
             }
-            if (controller.accountInfo.isChildAccount() && childUser) {
+            if (controller.accountInfo.isChild() && childUser) {
                 View.MeasureSpec.getMode(0);
                 ViewConfiguration.getDoubleTapTimeout();
                 TextUtils.lastIndexOf("", '0');

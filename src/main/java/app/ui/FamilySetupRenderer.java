@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Collections;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Hero card for FamilySetupTrio; the same boxed 5 serves as both the single value and the sole
  * list element.
  */
-final class FamilySetupRenderer extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class FamilySetupRenderer extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public static final FamilySetupRenderer INSTANCE = new FamilySetupRenderer();
 
     @Override
-    public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
+    public final Unit invoke(AnimatedVisibilityScope columnScope, Composer composer, Integer num) {
         Composer composer2 = composer;
         Intrinsics.checkNotNullParameter(columnScope, "");
         ContentType contentType = ContentType.FamilySetupTrio;
@@ -26,7 +26,7 @@ final class FamilySetupRenderer extends Lambda<Unit> implements Function3<Column
         Intrinsics.checkNotNullExpressionValue(singletonList, "");
         // Mask 113 marks the first, fifth, sixth and seventh arguments as defaults, matching the
         // nulls passed.
-        HeroCardKt.heroCard(null, contentType, null, null, new TextSectionIds(null, Integer.valueOf(2131886111), integer, singletonList, null, null, null, 113), null, "", composer2, 1805366, 4);
+        HeroCardKt.HeroCardBody(null, contentType, null, null, new TextSectionIds(null, Integer.valueOf(2131886111), integer, singletonList, null, null, null, 113), null, "", composer2, 1805366, 4);
         return Unit.INSTANCE;
     }
 

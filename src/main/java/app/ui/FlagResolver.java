@@ -68,11 +68,11 @@ public final class FlagResolver extends ResultUseCase {
         int shade;
         if (step % 2 == 0) {
             Intrinsics.checkNotNull(input, "");
-            available = availability.isAvailable();
+            available = availability.isFlagged();
             shade = 1;
         } else {
             Intrinsics.checkNotNull(input, "");
-            available = availability.isAvailable();
+            available = availability.isFlagged();
             shade = 0;
         }
         Color.blue(shade);

@@ -395,13 +395,13 @@ public final class ForgotPasswordScreenKt {
                         SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();
                     }
-                    UiError error = this.state.error;
+                    BaseStatus error = this.state.error;
                     if (error != null) {
                         Function0<Unit> onDismissError = this.onDismissError;
                         int flags = this.$changed;
                         // onDismissError is passed for both callback slots, so either one clears
                         // the error through the same handler.
-                        ErrorDialogKt.ErrorDialog(error, onDismissError, onDismissError, composer,
+                        DiscardChangesDialog.DiscardChangesDialog(error, onDismissError, onDismissError, composer,
                                 flags >> 6 & 0x70 | 8 | flags >> 3 & 0x380);
                     }
                 }

@@ -199,13 +199,13 @@ public final class FormScreenKt {
                 AddEditDialogs.ErrorDialog(error, function03, function03, startRestartGroup, ((i >> 6) & 112) | 8 | ((i >> 3) & 896));
             }
             startRestartGroup.endReplaceableGroup();
-            DiscardChangesState dialogState = state.dialogState;
+            EditMode dialogState = state.dialogState;
             if (dialogState != null) {
                 // onPositiveDiscardChangesDialog is i2 slot 2 (bits 7–9) and
                 // onDismissDiscardChangesDialog is slot 3 (bits 10–12). Shifting by 3 lands them
                 // on the dialog's second and third slots.
                 int i4 = i2 >> 3;
-                DiscardChangesDialog.Show(dialogState, function07, function08, startRestartGroup, (i4 & 112) | (i4 & 896), 0);
+                AddEditDialogs.AddEditDialog(dialogState, function07, function08, startRestartGroup, (i4 & 112) | (i4 & 896), 0);
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

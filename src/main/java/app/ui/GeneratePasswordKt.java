@@ -493,7 +493,7 @@ public final class GeneratePasswordKt {
         // bits 13-15 to bits 19-21, parameter 6. 0x30 marks the "" literal and 0x6000000 the
         // content lambda as static. Defaults 152 (0b10011000) leave parameters 3, 4 and 7 at their
         // defaults.
-        VaultDialogKt.VaultDialog(Integer.valueOf(2132018734), "", canContinue, false, null, continueAction, back,
+        Dialog2.Dialog(Integer.valueOf(2132018734), "", canContinue, false, null, continueAction, back,
                 null, dialogContent, restartComposer, changed & 0x70000 | 0x6000030 | changed << 6 & 0x380000, 152);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
@@ -572,7 +572,7 @@ public final class GeneratePasswordKt {
         }
         // animateContentSize animates the box when the new letters take more or less room than the
         // old ones.
-        Modifier boxModifier = AnimationModifierKt.animateContentSize(Modifier.Companion);
+        Modifier boxModifier = AnimationModifierKt.animateContentSize$default((Modifier) Modifier.Companion, null, null, 3, null);
         restartComposer.startReplaceableGroup(733328855);
         Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, restartComposer, 0);
@@ -607,11 +607,11 @@ public final class GeneratePasswordKt {
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         List shown = (List) shownLetters.getValue();
         // 400 ms tween. Mask 6 leaves delay and easing at their defaults.
-        TweenSpec crossfadeSpec = (TweenSpec) AnimationSpecKt.tween$default(400, 0, null, 6);
+        TweenSpec crossfadeSpec = (TweenSpec) AnimationSpecKt.tween$default(400, 0, null, 6, null);
         PasswordScreenHolder holder = PasswordScreenHolder.INSTANCE;
         // 28040 (0x6D88) marks the letters list as unstable (bit 3) and the spec, label and
         // content as static. Defaults 2 leaves the modifier at its default.
-        CrossfadeKt.Crossfade(shown, null, crossfadeSpec, "PasswordLetters", PasswordScreenHolder.getLettersContent(),
+        CrossfadeKt.Crossfade(shown, null, crossfadeSpec, "PasswordLetters", (Function3) PasswordScreenHolder.getContent(),
                 restartComposer, 28040, 2);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -933,9 +933,9 @@ public final class GeneratePasswordKt {
             // Weak and Poor get text only, with no icon.
             if (shownStrength == PasswordStrength3.Strong || shownStrength == PasswordStrength3.VeryStrong
                     || shownStrength == PasswordStrength3.Excellent) {
-                VaultIcons.Strength.StrongIcon strongIcon = VaultIcons.Strength.StrongIcon.INSTANCE;
+                AppIcons.Status.Checkmark strongIcon = AppIcons.Status.Checkmark.INSTANCE;
                 Painter iconPainter = VectorPainterKt.rememberVectorPainter(
-                        VaultIcons.Strength.StrongIcon.getImageVector(), restartComposer, 0);
+                        AppIcons.Status.Checkmark.getImageVector(), restartComposer, 0);
                 UcfTokens iconTokens = UcfTokens.INSTANCE;
                 int iconTokensStable = UcfTokens.Stable;
                 // 56 marks the painter as unstable (bit 3) and the "" description as static
@@ -953,7 +953,7 @@ public final class GeneratePasswordKt {
             int tokensStable2 = UcfTokens.Stable;
             // Mask 14 (0b1110) defaults top, end and bottom, so only the start padding is applied.
             TextKt.Text(text, PaddingKt.padding$default(textBase, UcfTokens.getSpaces(restartComposer).spaceM, 0.0F,
-                    0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, 0, 0, 65532);
             // Closes the row, then the box, each as content group, node, layout group and outer
             // group.
@@ -1136,13 +1136,13 @@ public final class GeneratePasswordKt {
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowMaterializer)) { restartComposer.updateRememberedValue(rowMaterializer); restartComposer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             // Weight 1 lets the text column take whatever width the switch leaves.
-            Modifier weighted = RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight((Modifier) Modifier.Companion, 1.0F, true);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.Stable;
             // Mask 11 (0b1011) defaults start, top and bottom, so only the end padding, tight, is
             // applied.
             Modifier textColumnModifier = PaddingKt.padding$default(weighted, 0.0F, 0.0F,
-                    UcfTokens.getSpaces(restartComposer).spaceXS, 0.0F, 11);
+                    UcfTokens.getSpaces(restartComposer).spaceXS, 0.0F, 11, null);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top1 = arrangement2.getTop();
@@ -1200,7 +1200,7 @@ public final class GeneratePasswordKt {
             if (chipColor == null) {
                 shownAsChip = null;
             } else {
-                long chipBackground = chipColor.value;
+                long chipBackground = chipColor.unbox();
                 String description = characterSetDescription(characterSet, restartComposer);
                 UcfTokens tokens4 = UcfTokens.INSTANCE;
                 int tokensStable4 = UcfTokens.Stable;
@@ -1249,7 +1249,7 @@ public final class GeneratePasswordKt {
             // moves checked from bits 4-6 to bits 1-3. dirty >> 9 & 0x70 moves onCheckedChange
             // from bits 13-15 to bits 4-6. dirty << 3 & 0x1c00 moves enabled from bits 7-9 to bits
             // 10-12. Defaults 20 (0b10100) leave parameters 2 and 4 at their defaults.
-            VaultSwitchKt.VaultSwitch(checked, onCheckedChange, null, enabled, null, restartComposer,
+            AppSwitchKt.AppSwitch(checked, onCheckedChange, null, enabled, null, restartComposer,
                     dirty >> 3 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 20);
             // Closes the row, then the outer column, each as content group, node, layout group and
             // outer group.
@@ -1460,7 +1460,7 @@ public final class GeneratePasswordKt {
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
         SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(restartComposer).spaceL), restartComposer, 0);
-        DialogTextKt.DialogText(Resources_androidKt.resources(restartComposer, 0).getString(2132018730), false,
+        ItemLabelKt.ItemLabel(Resources_androidKt.resources(restartComposer, 0).getString(2132018730), false,
                 null, null, false, "", null, restartComposer, 196992, 90);
         Modifier spacerBase1 = Modifier.Companion;
         UcfTokens tokens1 = UcfTokens.INSTANCE;
@@ -1527,7 +1527,7 @@ public final class GeneratePasswordKt {
         boolean lengthCallbackChanged = restartComposer.changed(lengthChanged);
         Object onSliderChange = restartComposer.rememberedValue();
         if (lengthCallbackChanged || onSliderChange == Composer.Companion.getEmpty()) {
-            onSliderChange = (Function1) new LengthSliderChange(lengthChanged);
+            onSliderChange = (Function1) new FloatToIntFunction(lengthChanged);
             restartComposer.updateRememberedValue(onSliderChange);
         }
         restartComposer.endReplaceableGroup();
@@ -1548,7 +1548,7 @@ public final class GeneratePasswordKt {
             boolean optionChanged = restartComposer.changed(option);
             Object onOptionChange = restartComposer.rememberedValue();
             if (switchCallbackChanged | optionChanged || onOptionChange == Composer.Companion.getEmpty()) {
-                onOptionChange = (Function1) new SwitchOptionClick(switchOption, option);
+                onOptionChange = (Function1) new ChipSelectFunction(switchOption, option);
                 restartComposer.updateRememberedValue(onOptionChange);
             }
             restartComposer.endReplaceableGroup();
@@ -1571,7 +1571,7 @@ public final class GeneratePasswordKt {
         if (restartScope != null) {
             // The substituted callbacks are handed on, so a rerun keeps them even though defaults
             // still has the same bits set.
-            restartScope.updateScope(new PasswordOptionsPanelRestart(state, switchOption, lengthChanged, changed,
+            restartScope.updateScope(new PasswordTextFieldBuilder(state, switchOption, lengthChanged, changed,
                     defaults));
         }
     }
@@ -1649,13 +1649,13 @@ public final class GeneratePasswordKt {
         UcfTokens tokens4 = UcfTokens.INSTANCE;
         int tokensStable4 = UcfTokens.Stable;
         SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpaces(restartComposer).spaceL), restartComposer, 0);
-        VaultButtons buttons = VaultButtons.INSTANCE;
+        ActionButton buttons = ActionButton.INSTANCE;
         String regenerateLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018731);
-        int buttonsStable = VaultButtons.$stable;
+        int buttonsStable = ActionButton.$stable;
         // changed << 15 & 0x380000 moves onRegenerate from bits 4-6 to bits 19-21, Button's
         // parameter 6. 0x36000 marks the literal true and "test tag" as static. Defaults 11
         // (0b1011) leave parameters 0, 1 and 3 at their defaults.
-        buttons.Button(null, null, regenerateLabel, false, true, "test tag", regenerate, restartComposer,
+        buttons.Secondary(null, null, regenerateLabel, false, true, "test tag", regenerate, restartComposer,
                 changed << 15 & 0x380000 | 0x36000, 11);
         // Closes the content group, the column node, the layout group and the column group.
         restartComposer.endReplaceableGroup();
@@ -1664,7 +1664,7 @@ public final class GeneratePasswordKt {
         restartComposer.endReplaceableGroup();
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PasswordScreenContentRestart(state, regenerate, changed, defaults));
+            restartScope.updateScope(new PasswordRowBuilder(state, regenerate, changed, defaults));
         }
     }
 }

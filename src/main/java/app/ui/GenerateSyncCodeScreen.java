@@ -344,7 +344,7 @@ public final class GenerateSyncCodeScreen {
                 composer.endReplaceableGroup();
                 Function0 onRefresh = (Function0) refreshValue;
                 Modifier refreshModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_refresh_button"));
-                ButtonKt.Button(onRefresh, refreshModifier, false, null, null, null, null, null, null, IconResources.getRefreshIcon(), composer, 805306416, 508);
+                ButtonKt.Button(onRefresh, refreshModifier, false, null, null, null, null, null, null, SyncCodeComposables.getRequestCodeButtonContent(), composer, 805306416, 508);
                 SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (32.0F)), composer, 0);
                 // Closes the error column and then the branch group opened for the error state.
                 composer.endReplaceableGroup();
@@ -409,7 +409,7 @@ public final class GenerateSyncCodeScreen {
                 }
             }
             // The reminder is placed in the card column after the code box.
-            SyncReminder.SyncReminderDescription(2132018342, (Function2) ComposableLambdaKt.composableLambda(composer, -1529292200, true, new SyncReminderContent(onAboutSyncingClick, guideDialogState, dirty)), null, "connect_devices_view_generate_sync_code_view_sync_reminder_description", composer, 3120, 4);
+            IconTextRowKt.IconLabelRow(2132018342, (Function2) ComposableLambdaKt.composableLambda(composer, -1529292200, true, new SyncReminderContent(onAboutSyncingClick, guideDialogState, dirty)), null, "connect_devices_view_generate_sync_code_view_sync_reminder_description", composer, 3120, 4);
             // Closes the card column (316 to 319), then the outer box (320 to 323), mirroring the
             // starts at 56 and 96.
             composer.endReplaceableGroup();

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Resolves PasswordGeneratorViewModel through Koin, using the store of whatever owner
+ * Resolves StateHolder4 through Koin, using the store of whatever owner
  * storeOwnerProvider returns. The qualifier, parameter and scope providers are always null here.
  */
 public final class GeneratorViewModelProvider extends Lambda implements Function0 {
@@ -44,7 +44,7 @@ public final class GeneratorViewModelProvider extends Lambda implements Function
 		CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
 		Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
 
-		return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordGeneratorViewModel.class), viewModelStore, null,
+		return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StateHolder4.class), viewModelStore, null,
 				defaultViewModelCreationExtras, null, scope, null);
 	}
 }

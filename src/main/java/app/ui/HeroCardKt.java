@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,10 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.bfd;
 import androidx.lifecycle.compose.FlowExtKt;
-import app.ui.he;
-import app.ui.hm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,16 +65,16 @@ import androidx.compose.ui.ComposedModifierKt;
  */
 public final class HeroCardKt {
     /**
-     * viewModel.isVisible is read here, outside the content lambda. The other fields are read only
+     * viewModel.enabledFlow is read here, outside the content lambda. The other fields are read only
      * inside HeroCardContent, so they are collected only while the content is composed.
      */
     public static final void HeroCard(BrandingViewModel viewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(-695229985);
-        boolean booleanValue = (Boolean) SnapshotStateKt.collectAsState(viewModel.isVisible, null, startRestartGroup, 8, 1)
+        boolean booleanValue = (Boolean) SnapshotStateKt.collectAsState(viewModel.enabledFlow, null, startRestartGroup, 8, 1)
                 .getValue();
         AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
-        hm enterTransition = AnimationSpecs2.enterTransition();
+        EnterTransition enterTransition = AnimationSpecs2.fadeKeyframes();
         AnimationSpecs2 animationSpecs22 = AnimationSpecs2.INSTANCE;
         // Content lambda of arity 3 (super(3)). It reads seven view-model states on every run and
         // forwards them to HeroCardBody. The first and third arguments it receives are not used.
@@ -89,13 +87,13 @@ public final class HeroCardKt {
                 Composer composer2 = (Composer) o2;
                 Number number = (Number) o3;
                 Intrinsics.checkNotNullParameter(scope, "");
-                State cardTypeState = FlowExtKt.collectAsStateWithLifecycle(viewModel.cardType, (LifecycleOwner) null, null, null, composer2, 0, 7);
-                State logoState = FlowExtKt.collectAsStateWithLifecycle(viewModel.logo, (LifecycleOwner) null, null, null, composer2, 0, 7);
-                State contentTypeState = FlowExtKt.collectAsStateWithLifecycle(viewModel.contentType, (LifecycleOwner) null, null, null, composer2, 0, 7);
-                State themeDataState = FlowExtKt.collectAsStateWithLifecycle(viewModel.themeData, (LifecycleOwner) null, null, null, composer2, 0, 7);
-                State upperTextState = FlowExtKt.collectAsStateWithLifecycle(viewModel.upperText, (LifecycleOwner) null, null, null, composer2, 0, 7);
-                State lowerTextState = FlowExtKt.collectAsStateWithLifecycle(viewModel.lowerText, (LifecycleOwner) null, null, null, composer2, 0, 7);
-                State lowerSecondTextState = FlowExtKt.collectAsStateWithLifecycle(viewModel.lowerSecondText, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State cardTypeState = FlowExtKt.collectAsStateWithLifecycle(viewModel.protectionModeFlow, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State logoState = FlowExtKt.collectAsStateWithLifecycle(viewModel.logoIdFlow, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State contentTypeState = FlowExtKt.collectAsStateWithLifecycle(viewModel.contentTypeFlow, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State themeDataState = FlowExtKt.collectAsStateWithLifecycle(viewModel.themeDataFlow, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State upperTextState = FlowExtKt.collectAsStateWithLifecycle(viewModel.titleSectionFlow, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State lowerTextState = FlowExtKt.collectAsStateWithLifecycle(viewModel.subtextSectionFlow, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State lowerSecondTextState = FlowExtKt.collectAsStateWithLifecycle(viewModel.composableSectionFlow, (LifecycleOwner) null, null, null, composer2, 0, 7);
                 LogoId logo = (LogoId) logoState.getValue();
                 ContentType contentType = (ContentType) contentTypeState.getValue();
                 ThemeDataSet themeDataSet = (ThemeDataSet) themeDataState.getValue();
@@ -104,7 +102,7 @@ public final class HeroCardKt {
                 TextSectionIds lowerSecondText = (TextSectionIds) lowerSecondTextState.getValue();
                 // Locale.ROOT keeps the lowercased tag independent of the device locale. A
                 // cardType value of null fails here on name(), before anything is drawn.
-                String str = ((CardTypes.Type) cardTypeState.getValue()).name().toLowerCase(Locale.ROOT);
+                String str = ((DisplayState.ProtectionMode) cardTypeState.getValue()).name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(str, "");
                 HeroCardKt.HeroCardBody(logo, contentType, themeDataSet, upperText, lowerText, lowerSecondText, str,
                         composer2, 299008, 0);
@@ -119,7 +117,7 @@ public final class HeroCardKt {
         // booleanValue is passed together with the transitions from AnimationSpecs2. The content
         // lambda is wrapped under a fixed key, so the same instance is found again across
         // recompositions.
-        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, enterTransition, AnimationSpecs2.exitTransition(), null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1818567863, true, new HeroCardContent(viewModel)), startRestartGroup, 196608, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, enterTransition, AnimationSpecs2.offsetKeyframes(), null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1818567863, true, new HeroCardContent(viewModel)), startRestartGroup, 196608, 18);
         // A null result means no restart is needed. In that case the call returns without
         // registering HeroCardRestart.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -255,9 +253,9 @@ public final class HeroCardKt {
         if (logo != null) {
             Integer logoRes;
             if (DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0)) {
-                logoRes = logo.darkRes;
+                logoRes = logo.darkLogoId;
             } else {
-                logoRes = logo.lightRes;
+                logoRes = logo.lightLogoId;
             }
             if (logoRes != null) {
                 int intValue = ((Number) logoRes).intValue();
@@ -266,8 +264,8 @@ public final class HeroCardKt {
                 // every logo.
                 String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
                 Modifier modifierCompanion = (Modifier) Modifier.Companion;
-                ViewTags.Companion viewTagsCompanion = ViewTags.Companion;
-                String logoTag = ViewTags.Companion.tag("herocard_tag_logo", str);
+                ViewTags.KeyFactory2 viewTagsCompanion = ViewTags.Companion;
+                String logoTag = ViewTags.KeyFactory2.keyFor("herocard_tag_logo", str);
                 // getResourceName returns a name of the form package:type/entry, for example
                 // app:drawable/logo_a. Splitting on "/" and taking the last piece gives logo_a. An
                 // id unknown to the resources throws Resources.NotFoundException here.
@@ -285,7 +283,7 @@ public final class HeroCardKt {
                 // The logo is drawn at a width of spacing large and a height of spacing xLarge,
                 // and carries the test tag built above.
                 ImageKt.Image(painter, string,
-                        SizeKt.setBoundsViewOutlineProvider(taggedModifier, UcfTokens.getSpaces(startRestartGroup).spaceL,
+                        SizeKt.size(taggedModifier, UcfTokens.getSpaces(startRestartGroup).spaceL,
                         logoHeight), null, null, 0.0F, null, startRestartGroup, 8, 120);
             }
         }
@@ -293,18 +291,18 @@ public final class HeroCardKt {
         startRestartGroup.startReplaceableGroup(1193934658);
         // A null upper section removes both the upper title and the upper subtext.
         if (textSectionIds != null) {
-            Function2<Composer, Integer, String> titleProvider = textSectionIds.titleProvider;
-            Integer titleRes = textSectionIds.titleRes;
-            Integer titleQuantity = textSectionIds.titleQuantity;
-            List<Object> titleArgs = textSectionIds.titleArgs;
-            ViewTags.Companion viewTagsCompanion = ViewTags.Companion;
-            String titleTag = ViewTags.Companion.tag("herocard_tag_upper_title", str);
-            Integer subtextRes = textSectionIds.subtextRes;
-            Integer subtextQuantity = textSectionIds.subtextQuantity;
-            List<Object> subtextArgs = textSectionIds.subtextArgs;
-            ViewTags.Companion viewTagsCompanion2 = ViewTags.Companion;
+            Function2<Composer, Integer, String> titleProvider = textSectionIds.composableTitle;
+            Integer titleRes = textSectionIds.titleId;
+            Integer titleQuantity = textSectionIds.titlePlural;
+            List<Object> titleArgs = textSectionIds.titleFormatArgs;
+            ViewTags.KeyFactory2 viewTagsCompanion = ViewTags.Companion;
+            String titleTag = ViewTags.KeyFactory2.keyFor("herocard_tag_upper_title", str);
+            Integer subtextRes = textSectionIds.subtextId;
+            Integer subtextQuantity = textSectionIds.subtextPlural;
+            List<Object> subtextArgs = textSectionIds.subtextFormatArgs;
+            ViewTags.KeyFactory2 viewTagsCompanion2 = ViewTags.Companion;
             HeroCardText(titleProvider, titleRes, titleQuantity, titleArgs, titleTag, subtextRes, subtextQuantity,
-                    subtextArgs, ViewTags.Companion.tag("herocard_tag_upper_subtext", str), startRestartGroup,
+                    subtextArgs, ViewTags.KeyFactory2.keyFor("herocard_tag_upper_subtext", str), startRestartGroup,
                     16781312);
         }
         startRestartGroup.endReplaceableGroup();
@@ -312,10 +310,10 @@ public final class HeroCardKt {
         // rememberAnimation and ThemedIllustration run only when a theme set is present.
         // illustrationShown records that this happened, for the fallback below.
         if (themeDataSet2 != null) {
-            IllustrationAnimation animation = UcfAnimationKt.rememberAnimation(themeDataSet2, startRestartGroup);
-            ViewTags.Companion viewTagsCompanion = ViewTags.Companion;
-            UcfAnimationKt.ThemedIllustration(null, animation, contentType, null, null,
-                    ViewTags.Companion.tag("herocard_tag_illustration", str), startRestartGroup,
+            UcfAnimationData animation = UcfAnimationKt.toAnimationData(themeDataSet2, startRestartGroup);
+            ViewTags.KeyFactory2 viewTagsCompanion = ViewTags.Companion;
+            UcfAnimationKt.UcfAnimation(null, animation, contentType, null, null,
+                    ViewTags.KeyFactory2.keyFor("herocard_tag_illustration", str), startRestartGroup,
                     i << 3 & 0x380 | 0x40, 25);
             illustrationShown = Unit.INSTANCE;
         }
@@ -326,9 +324,9 @@ public final class HeroCardKt {
             // Both illustration branches use the same herocard_tag_illustration tag, so tests find
             // one tag whichever branch runs.
             IllustrationData illustration = IllustrationUtils.illustrationFor(contentType, startRestartGroup);
-            ViewTags.Companion viewTagsCompanion = ViewTags.Companion;
+            ViewTags.KeyFactory2 viewTagsCompanion = ViewTags.Companion;
             IllustrationUtils.Illustration(null, illustration,
-                    ViewTags.Companion.tag("herocard_tag_illustration", str), startRestartGroup, 0, 1);
+                    ViewTags.KeyFactory2.keyFor("herocard_tag_illustration", str), startRestartGroup, 0, 1);
         }
         startRestartGroup.endReplaceableGroup();
         // Bits 19-21 of i move to bits 7-9 (i >> 12 & 0x380). str is the seventh argument here and
@@ -487,35 +485,35 @@ public final class HeroCardKt {
         ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(1064808126);
         if (textSectionIds != null) {
-            Function2<Composer, Integer, String> titleProvider = textSectionIds.titleProvider;
-            Integer titleRes = textSectionIds.titleRes;
-            Integer titleQuantity = textSectionIds.titleQuantity;
-            List<Object> titleArgs = textSectionIds.titleArgs;
-            ViewTags.Companion viewTagsCompanion = ViewTags.Companion;
-            String titleTag = ViewTags.Companion.tag("herocard_tag_lower_title", str);
-            Integer subtextRes = textSectionIds.subtextRes;
-            Integer subtextQuantity = textSectionIds.subtextQuantity;
-            List<Object> subtextArgs = textSectionIds.subtextArgs;
-            ViewTags.Companion viewTagsCompanion2 = ViewTags.Companion;
+            Function2<Composer, Integer, String> titleProvider = textSectionIds.composableTitle;
+            Integer titleRes = textSectionIds.titleId;
+            Integer titleQuantity = textSectionIds.titlePlural;
+            List<Object> titleArgs = textSectionIds.titleFormatArgs;
+            ViewTags.KeyFactory2 viewTagsCompanion = ViewTags.Companion;
+            String titleTag = ViewTags.KeyFactory2.keyFor("herocard_tag_lower_title", str);
+            Integer subtextRes = textSectionIds.subtextId;
+            Integer subtextQuantity = textSectionIds.subtextPlural;
+            List<Object> subtextArgs = textSectionIds.subtextFormatArgs;
+            ViewTags.KeyFactory2 viewTagsCompanion2 = ViewTags.Companion;
             HeroCardText(titleProvider, titleRes, titleQuantity, titleArgs, titleTag, subtextRes, subtextQuantity,
-                    subtextArgs, ViewTags.Companion.tag("herocard_tag_lower_subtext", str), startRestartGroup,
+                    subtextArgs, ViewTags.KeyFactory2.keyFor("herocard_tag_lower_subtext", str), startRestartGroup,
                     16781312);
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(1373213562);
         if (textSectionIds2 != null) {
-            Function2<Composer, Integer, String> titleProvider = textSectionIds2.titleProvider;
-            Integer titleRes = textSectionIds2.titleRes;
-            Integer titleQuantity = textSectionIds2.titleQuantity;
-            List<Object> titleArgs = textSectionIds2.titleArgs;
-            ViewTags.Companion viewTagsCompanion = ViewTags.Companion;
-            String titleTag = ViewTags.Companion.tag("herocard_tag_lower_second_title", str);
-            Integer subtextRes = textSectionIds2.subtextRes;
-            Integer subtextQuantity = textSectionIds2.subtextQuantity;
-            List<Object> subtextArgs = textSectionIds2.subtextArgs;
-            ViewTags.Companion viewTagsCompanion2 = ViewTags.Companion;
+            Function2<Composer, Integer, String> titleProvider = textSectionIds2.composableTitle;
+            Integer titleRes = textSectionIds2.titleId;
+            Integer titleQuantity = textSectionIds2.titlePlural;
+            List<Object> titleArgs = textSectionIds2.titleFormatArgs;
+            ViewTags.KeyFactory2 viewTagsCompanion = ViewTags.Companion;
+            String titleTag = ViewTags.KeyFactory2.keyFor("herocard_tag_lower_second_title", str);
+            Integer subtextRes = textSectionIds2.subtextId;
+            Integer subtextQuantity = textSectionIds2.subtextPlural;
+            List<Object> subtextArgs = textSectionIds2.subtextFormatArgs;
+            ViewTags.KeyFactory2 viewTagsCompanion2 = ViewTags.Companion;
             HeroCardText(titleProvider, titleRes, titleQuantity, titleArgs, titleTag, subtextRes, subtextQuantity,
-                    subtextArgs, ViewTags.Companion.tag("herocard_tag_lower_second_subtext", str), startRestartGroup,
+                    subtextArgs, ViewTags.KeyFactory2.keyFor("herocard_tag_lower_second_subtext", str), startRestartGroup,
                     16781312);
         }
         // Eight ApplicationExitInfo() and two setTopLeftCorner() calls close what the two columns
@@ -637,7 +635,7 @@ public final class HeroCardKt {
                 // Bits 7-9 of i, the group for num2, move to bits 4-6 (i >> 3 & 0x70). That is the
                 // slot for the second argument of TextResources.resolve. The 0x200 is always
                 // added.
-                resolvedTitle = TextResources.resolve(((Number) num).intValue(), num2, list, startRestartGroup,
+                resolvedTitle = DatePickerHost.resolveText(((Number) num).intValue(), num2, list, startRestartGroup,
                         i >> 3 & 0x70 | 0x200);
             }
         } else {
@@ -666,7 +664,7 @@ public final class HeroCardKt {
             // Shifting by 15 brings num3's group (bits 16-18) to bits 1-3 and num4's group (bits
             // 19-21) to bits 4-6. These match the first two arguments of TextResources.resolve.
             int shiftedFlags = i >> 15;
-            String subtext = TextResources.resolve(intValue, num4, list2, startRestartGroup,
+            String subtext = DatePickerHost.resolveText(intValue, num4, list2, startRestartGroup,
                     shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x200));
             TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
             int subtextAlign = TextAlign.Companion.getCenter();

@@ -427,7 +427,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind29 = Kind.Factory;
         List bindings29 = (List) EmptyList.INSTANCE;
-        KClass key29 = Reflection.getOrCreateKotlinClass(AutofillInitAction.class);
+        KClass key29 = Reflection.getOrCreateKotlinClass(ValidateInputAction.class);
         BeanDefinition definition29 = new BeanDefinition<>(qualifier29, key29, null, factory29, kind29, bindings29);
         FactoryInstanceFactory builder21 = new FactoryInstanceFactory<>(definition29);
         InstanceFactory handle29 = (InstanceFactory) builder21;
@@ -677,6 +677,13 @@ final class HintDispatcher extends Lambda implements Function1 {
         InstanceFactory handle51 = (InstanceFactory) builder43;
         $this$module.indexPrimaryType(handle51);
         new KoinDefinition<>($this$module, handle51);
+        Function2 factory52 = (Function2) AuthenticateActionFactory.INSTANCE;
+        Qualifier qualifier52 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        KClass key52 = Reflection.getOrCreateKotlinClass(AuthenticateAction.class);
+        BeanDefinition definition52 = new BeanDefinition<>(qualifier52, key52, null, factory52, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle52 = (InstanceFactory) new FactoryInstanceFactory<>(definition52);
+        $this$module.indexPrimaryType(handle52);
+        new KoinDefinition<>($this$module, handle52);
         // Unit carries no value. The caller sees only what was added to the registry.
         return Unit.INSTANCE;
     }

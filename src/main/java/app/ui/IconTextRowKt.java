@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ahl;
-import app.ui.ahs;
-import app.ui.bij;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -121,7 +121,7 @@ public final class IconTextRowKt {
             long backgroundColor = UcfTokens.getColors(restarted).statusColors.getInfoBackground();
             UcfTokens themeCompanion2 = UcfTokens.INSTANCE;
             int themeStable2 = UcfTokens.Stable;
-            Shape shape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(restarted).radiusFull);
+            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(restarted).radiusFull);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(boxModifier, backgroundColor, shape);
@@ -209,12 +209,12 @@ public final class IconTextRowKt {
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), rowContent)) { restarted.updateRememberedValue(rowContent); restarted.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            ahl.Con iconsCompanion = ahl.Con.getAbbrMonthDayFormat;
-            bij icon = ahs.setBoundsViewOutlineProvider();
+            Icons.Filled iconsCompanion = Icons.Filled.INSTANCE;
+            ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             UcfTokens themeCompanion3 = UcfTokens.INSTANCE;
             int themeStable3 = UcfTokens.Stable;
             long iconTint = UcfTokens.getColors(restarted).statusColors.getInfo();
-            IconKt.dispatchDisplayHint(icon, null,
+            IconKt.Icon(icon, null,
                     PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null),
                     iconTint, restarted, 48, 0);
             String title = Resources_androidKt.resources(restarted, 0).getString(R.string.na);
@@ -410,13 +410,13 @@ public final class IconTextRowKt {
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), rowContent)) { restarted.updateRememberedValue(rowContent); restarted.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            ahl.Con iconsCompanion = ahl.Con.getAbbrMonthDayFormat;
-            bij icon = ahs.setBoundsViewOutlineProvider();
+            Icons.Filled iconsCompanion = Icons.Filled.INSTANCE;
+            ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             UcfTokens themeCompanion = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
             long iconTint = UcfTokens.getColors(restarted).statusColors.getInfo();
             Modifier iconModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null);
-            IconKt.dispatchDisplayHint(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "_icon")),
+            IconKt.Icon(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "_icon")),
                     iconTint, restarted, 48, 0);
             UcfTokens themeCompanion2 = UcfTokens.INSTANCE;
             int themeStable2 = UcfTokens.Stable;

@@ -47,7 +47,7 @@ final class InfectedItemContent extends Lambda<Object> implements Function3<Colu
         ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(label, null, format, null, 26);
         // The test tag ends with the row key. Key "_3" gives
         // "security_reports_present_infection_3", so distinct keys keep the tags distinct.
-        ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, (Function2) ComposableLambdaKt.composableLambda(composer, -359166348, true, new InfectedItemIcon(this.file)), ActionHolder.INSTANCE.getContent(), "antivirushistory_item", null, 16), "security_reports_present_infection".concat(String.valueOf(this.key)), composer, 0);
+        ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, (Function2) ComposableLambdaKt.composableLambda(composer, -359166348, true, new InfectedItemIcon(this.file)), ActionHolder.INSTANCE.getAction(), "antivirushistory_item", null, 16), "security_reports_present_infection".concat(String.valueOf(this.key)), composer, 0);
         return Unit.INSTANCE;
     }
 }

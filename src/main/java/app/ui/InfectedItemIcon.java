@@ -28,7 +28,7 @@ final class InfectedItemIcon extends Lambda<Unit> implements Function2<Composer,
         // 11 tests bits 0, 1 and 3. Drawing is skipped only when they read 2 and the composer
         // check passes.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            Painter painter = PainterResources_androidKt.painterResource(this.file.isInstalled ? ResourceIds.ColorIds.ColorSurfaceIds.INSTANCE.getColorId() : ResourceIds.ColorIds.ColorAux.INSTANCE.getColorId(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(this.file.isInstalled ? AppIcons.Status.Warning.getResId() : AppIcons.Status.Danger.getResId(), composer, 0);
             long tint;
             // Each branch opens its own group under a distinct key and closes it before drawing.
             // Tints for applications and for other files are read under separate keys.

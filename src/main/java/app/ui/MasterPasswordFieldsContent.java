@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Content for RenderWithActions: a background plus a vertically scrolling column holding both
@@ -53,7 +59,7 @@ final class MasterPasswordFieldsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
@@ -64,17 +70,17 @@ final class MasterPasswordFieldsContent extends Lambda implements Function3 {
         } else {
             Modifier modifier = (Modifier) Modifier.Companion;
             long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
-            BackgroundShape shape = BackgroundShapes.rectangle();
-            InspectorInfos.prepare();
-            Function1 inspectorInfo = InspectorInfos.none();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(modifier, backgroundColor, shape);
-            Spacing.AnyAxis spacedBy = Spacing.spacedBy(Dimens.dp(16.0F));
-            Spacing.Vertical verticalSpacing = (Spacing.Vertical) spacedBy;
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(16.0F);
+            Arrangement.Vertical verticalSpacing = (Arrangement.Vertical) spacedBy;
             // masterKeyHolder sits in slot 7 of the parent flags (bits 22 to 24), and shifting
             // right by 21 moves it to slot 0. 14352384 is value 3 in slots 5, 6 and 7 (spacing,
             // alignment, content). 28 marks arguments 2 to 4 as defaulted.
             ScrollColumn.Render($masterKeyHolder, backgroundModifier, null, false, null, verticalSpacing,
-                    ColumnAlignments.defaultAlignment(),
+                    Alignment.Companion.getStart(),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1924938699,
                             true, new MasterPasswordFieldsLambda($password, $readOnly, $enabled, $onDone, $holder,
                                     $$changed, $strength, $onPasswordChange, $repeatPassword, $isValid,

@@ -72,7 +72,7 @@ fun MasterPasswordScreen(
     onSyncDialogCancel: () -> Unit,
     onSyncDialogDismiss: () -> Unit,
     showSyncDialogSecondaryAction: Boolean,
-    error: ErrorState?,
+    error: CipherMode2?,
     onErrorConfirm: () -> Unit,
     onErrorDismiss: () -> Unit
 ) {
@@ -266,11 +266,12 @@ fun MasterPasswordScreen(
 
     // Shown for as long as the caller passes a non-null error.
     if (error != null) {
-        ErrorDialog(
-            state = error,
-            testTag = "connect_devices_view_enter_master_password_view",
-            onConfirm = { onErrorConfirm() },
-            onDismiss = { onErrorDismiss() }
+        ErrorDialogKt.ErrorDialog(
+            error, null, null, null,
+            "connect_devices_view_enter_master_password_view",
+            { onErrorConfirm() },
+            { onErrorDismiss() },
+            currentComposer, 0, 14
         )
     }
 }

@@ -91,7 +91,7 @@ public final class MasterPasswordViewKt {
                             holder, strength, onPasswordChange, repeatPassword, isValid, onRepeatChange, dirty1));
             // 384 is value 3 in slot 2, the content lambda. The final 3 marks the first two
             // arguments as defaulted.
-            ContentHost.RenderWithActions(null, null, content, startRestartGroup, 384, 3);
+            SurfaceContentKt.SurfaceContent(null, null, content, startRestartGroup, 384, 3);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

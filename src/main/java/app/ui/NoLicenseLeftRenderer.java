@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Collections;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Hero card for the NoLicenseLeft content type.
  */
-final class NoLicenseLeftRenderer extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class NoLicenseLeftRenderer extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public static final NoLicenseLeftRenderer INSTANCE = new NoLicenseLeftRenderer();
 
     @Override
-    public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
+    public final Unit invoke(AnimatedVisibilityScope columnScope, Composer composer, Integer num) {
         Composer composer2 = composer;
         Intrinsics.checkNotNullParameter(columnScope, "");
         ContentType contentType = ContentType.NoLicenseLeft;
@@ -25,7 +25,7 @@ final class NoLicenseLeftRenderer extends Lambda<Unit> implements Function3<Colu
         Intrinsics.checkNotNullExpressionValue(singletonList, "");
         // The trailing mask 97 leaves bit 16 clear because the fifth argument is supplied.
         // FamilySetupRenderer passes null there and uses 113.
-        HeroCardKt.heroCard(null, contentType, null, null, new TextSectionIds(null, Integer.valueOf(2131886111), integer, singletonList, Integer.valueOf(2132019556), null, null, 97), null, "", composer2, 1805366, 4);
+        HeroCardKt.HeroCardBody(null, contentType, null, null, new TextSectionIds(null, Integer.valueOf(2131886111), integer, singletonList, Integer.valueOf(2132019556), null, null, 97), null, "", composer2, 1805366, 4);
         return Unit.INSTANCE;
     }
 

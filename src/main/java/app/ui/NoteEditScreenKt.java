@@ -516,13 +516,13 @@ public final class NoteEditScreenKt {
         // $changed << 9 & 0x70000 moves onContinue's group from bits 7-9 to 16-18. $changed << 15
         // & 0x380000 moves onBack's from bits 4-6 to 19-21. These match the sixth and seventh
         // arguments.
-        FormScaffold.Content(Integer.valueOf(2132018597), "", busy, false, null, continueAction, backAction, null, theta$iv, $composer, $changed << 9 & 0x70000 | 0x6000030 | $changed << 15 & 0x380000, 152);
-        FormError error = formState.error;
+        Dialog2.Dialog(Integer.valueOf(2132018597), "", busy, false, null, continueAction, backAction, null, theta$iv, $composer, $changed << 9 & 0x70000 | 0x6000030 | $changed << 15 & 0x380000, 152);
+        BaseStatus error = formState.error;
         $composer.startReplaceableGroup(-1488982750);
         // Drawn only for a non-null error. dismissErrorAction fills both handler slots, so either
         // one runs the same action.
         if (error != null) {
-            ErrorDialog.Content(error, dismissErrorAction, dismissErrorAction, $composer, $changed >> 6 & 0x70 | 8 | $changed >> 3 & 0x380);
+            DiscardChangesDialog.DiscardChangesDialog(error, dismissErrorAction, dismissErrorAction, $composer, $changed >> 6 & 0x70 | 8 | $changed >> 3 & 0x380);
             Unit unit = Unit.INSTANCE;
         }
         $composer.endReplaceableGroup();

@@ -529,16 +529,16 @@ public final class NoteEditScreenKt2 {
         if (error != null) {
             // One callback fills both callback arguments. Its slot (bits 10–12) is shifted by 3
             // and by 6 into the third and second argument slots.
-            ContentScaffold2.ErrorDialog(error, onDismissErrorFn, onDismissErrorFn, current, 8 | ((changed >> 3) & 896) | ((changed >> 6) & 112));
+            DiscardChangesDialog.DiscardChangesDialog(error, onDismissErrorFn, onDismissErrorFn, current, 8 | ((changed >> 3) & 896) | ((changed >> 6) & 112));
             Unit unit = Unit.INSTANCE;
         }
         current.endReplaceableGroup();
-        DialogMode mode = state.mode;
+        EditMode mode = state.mode;
         if (mode != null) {
             // changed >> 21 moves onPositiveDiscard (bits 25–27) to bits 4–6 and onDismissDiscard
             // (bits 28–30) to bits 7–9, the second and third argument slots.
             int i4 = changed >> 21;
-            AddEditDialogs.ModeDialog(mode, onPositiveDiscardFn, onDismissDiscardFn, current, (i4 & 896) | (i4 & 112), 0);
+            AddEditDialogs.AddEditDialog(mode, onPositiveDiscardFn, onDismissDiscardFn, current, (i4 & 896) | (i4 & 112), 0);
         }
         ScopeUpdateScope endRestartGroup2 = current.endRestartGroup();
         if (endRestartGroup2 != null) {

@@ -553,24 +553,24 @@ public final class NoteScreenKt {
       int shiftedFlags = changed << 6 & 458752;
       Dialog2.Dialog(Integer.valueOf(2132018559), "", fullScreen, false, null, onContinue, onBack, null, content,
             composer, shiftedFlags | 100663344 | changed << 12 & 3670016, 152);
-      DiscardDiscardState discardDialog = state.getDiscardDialog();
+      BaseStatus discardDialog = state.getDiscardDialog();
       composer.startReplaceableGroup(-1300156028);
       // The dialog appears only while discardDialog is non-null. The surrounding group keeps later
       // slots stable when it comes and goes.
       if (discardDialog != null) {
-         DiscardChangesDialog.show(discardDialog, onDismissError, onDismissError, composer,
+         DiscardChangesDialog.DiscardChangesDialog(discardDialog, onDismissError, onDismissError, composer,
                changed >> 9 & 112 | 8 | changed >> 6 & 896);
          Unit unit = Unit.INSTANCE;
       }
 
       composer.endReplaceableGroup();
-      DialogMode dialogMode = state.getDialogMode();
+      EditMode dialogMode = state.getDialogMode();
       if (dialogMode != null) {
          // Shifting right by 21 moves onPositiveDiscardChangesDialog (bits 25 to 27) and
          // onDismissDiscardChangesDialog (bits 28 to 30) into the second- and third-argument
          // slots.
          int dialogFlags = changed >> 21;
-         ErrorDialog.show(dialogMode, onPositiveDiscardChangesDialog, onDismissDiscardChangesDialog, composer,
+         AddEditDialogs.AddEditDialog(dialogMode, onPositiveDiscardChangesDialog, onDismissDiscardChangesDialog, composer,
                dialogFlags & 112 | dialogFlags & 896, 0);
       }
 

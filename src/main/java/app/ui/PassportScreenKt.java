@@ -169,24 +169,24 @@ public final class PassportScreenKt {
         // their sixth and seventh positions. The continue action is enabled only by
         // state.continueEnabled.
         BoolKt.Dialog(Integer.valueOf(2132018595), "", continueEnabled, false, null, onContinueOrDefault, onBackOrDefault, null, content, composerImpl, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
-        ErrorDialogState errorDialogState = state.errorDialog;
+        BaseStatus errorDialogState = state.errorDialog;
         composerImpl.startReplaceableGroup(1797857768);
         // The error dialog draws over the form whenever state.errorDialog is set. onDismissError
         // fills both of its callbacks, so that group (bits 10-12) is copied into both bits 4-6 and
         // bits 7-9.
         if (errorDialogState != null) {
-            ErrorDialog.ErrorDialog(errorDialogState, onDismissErrorOrDefault, onDismissErrorOrDefault, composerImpl, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
+            DiscardChangesDialog.DiscardChangesDialog(errorDialogState, onDismissErrorOrDefault, onDismissErrorOrDefault, composerImpl, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
             Unit unit = Unit.INSTANCE;
         }
         composerImpl.endReplaceableGroup();
-        DiscardDialogState discardDialogState = state.discardDialog;
+        EditMode discardDialogState = state.discardDialog;
         // The discard dialog does not depend on the error dialog. Both can be drawn in the same
         // pass.
         if (discardDialogState != null) {
             // Shifting changed1 right by 6 moves onPositiveDiscard (bits 10-12) to 4-6 and
             // onDismissDiscard (13-15) to 7-9, their slots in DiscardChangesDialog.
             int shifted = changed1 >> 6;
-            DiscardChangesDialog.DiscardChangesDialog(discardDialogState, onPositiveDiscardOrDefault, onDismissDiscardOrDefault, composerImpl, shifted & 0x70 | shifted & 0x380, 0);
+            AddEditDialogs.AddEditDialog(discardDialogState, onPositiveDiscardOrDefault, onDismissDiscardOrDefault, composerImpl, shifted & 0x70 | shifted & 0x380, 0);
         }
         // On the normal path the restart callback is PassportContentDialogs, which reruns with the
         // same arguments and flags.

@@ -609,7 +609,7 @@ public final class PasswordEditScreen {
         if (error != null) {
             // dismissErrorAction is passed for both dialog callbacks, so either dialog action runs
             // the same callback.
-            ContentScaffold2.ErrorDialog(error, dismissErrorAction, dismissErrorAction, restartGroup,
+            DiscardChangesDialog.DiscardChangesDialog(error, dismissErrorAction, dismissErrorAction, restartGroup,
                     changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
             Unit unit = Unit.INSTANCE;
         }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ri;
-import app.ui.rn;
-import app.ui.ro;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,10 +43,10 @@ final class PasswordScreenBody extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(list, "");
         Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal horizontal = (Arrangement.Horizontal) Arrangement.isCompatVectorFromResourcesEnabled();
+        Arrangement.Horizontal horizontal = (Arrangement.Horizontal) Arrangement.INSTANCE.getStart();
         composer.startReplaceableGroup(1098475987);
         Arrangement arrangement1 = Arrangement.INSTANCE;
-        MeasurePolicy layoutPolicy = ri.dispatchDisplayHint(horizontal, Arrangement.INSTANCE.getTop(), composer);
+        MeasurePolicy layoutPolicy = FlowLayoutKt.rowMeasurementHelper(horizontal, Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, composer, 0);
         // Inlined layout node: emits the row node and lays out its children
         composer.startReplaceableGroup(-1323940314);
         // i is read before node setup. It is later compared with getTrackHeight(), and block runs
@@ -83,7 +83,7 @@ final class PasswordScreenBody extends Lambda implements Function3 {
             // option rows.
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composableLambda)) { composer.updateRememberedValue(composableLambda); composer.apply(composableLambda, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            rn rowScope = (rn) ro.isCompatVectorFromResourcesEnabled;
+            FlowRowScope rowScope = (FlowRowScope) FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(715932631);
             // An empty list produces no OptionItemRow calls. Each call passes null, 0 and 2
             // unchanged.

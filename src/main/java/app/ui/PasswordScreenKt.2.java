@@ -405,11 +405,11 @@ public final class PasswordScreenKt {
                     }
                     // The error dialog sits outside the loading branch, so an error shows over the
                     // progress content as well as over the form.
-                    UiError error = state.error;
+                    BaseStatus error = state.error;
                     if (error != null) {
                         Function0<Unit> onDismissError = this.onDismissError;
                         int changedFlags = this.changed;
-                        ErrorDialogKt.ErrorDialog(error, onDismissError, onDismissError, composer,
+                        DiscardChangesDialog.DiscardChangesDialog(error, onDismissError, onDismissError, composer,
                                 changedFlags >> 9 & 0x70 | 8 | changedFlags >> 6 & 0x380);
                     }
                 }

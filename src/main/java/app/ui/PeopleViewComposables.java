@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.Dp;
 public final class PeopleViewComposables {
     public static final PeopleViewComposables INSTANCE = new PeopleViewComposables();
     private static Function4<FloatAnimationHolder, Dp, Composer, Integer, Unit> spinnerRenderer = (Function4) ComposableLambdaKt.composableLambdaInstance(-49126597, false, PeopleSpinnerRenderer.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> noLicenseLeftRenderer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1569404810, false, NoLicenseLeftRenderer.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> familySetupRenderer;
+    private static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> noLicenseLeftRenderer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1569404810, false, NoLicenseLeftRenderer.INSTANCE);
+    private static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> familySetupRenderer;
 
     static {
         Function2<Composer, Integer, Object> function2 = (Function2) ComposableLambdaKt.composableLambdaInstance(-930072162, false, SecondaryBarRenderer.INSTANCE);
@@ -30,14 +30,14 @@ public final class PeopleViewComposables {
     /**
      * ToolbarRenderer uses this as its app bar content.
      */
-    public static Function3<ColumnScope, Composer, Integer, Unit> getFamilySetupRenderer() {
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> getFamilySetupRenderer() {
         return familySetupRenderer;
     }
 
     /**
      * SecondaryBarRenderer uses this as its app bar content.
      */
-    public static Function3<ColumnScope, Composer, Integer, Unit> getNoLicenseLeftRenderer() {
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> getNoLicenseLeftRenderer() {
         return noLicenseLeftRenderer;
     }
 

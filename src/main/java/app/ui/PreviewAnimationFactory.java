@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +14,9 @@ final class PreviewAnimationFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException if the argument is not a gy.
-        Intrinsics.checkNotNullParameter((gy) obj, "");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "");
         AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
-        return AnimationSpecs2.transition();
+        return AnimationSpecs2.offsetSpec();
     }
 
     PreviewAnimationFactory() {

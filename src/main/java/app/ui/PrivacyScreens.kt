@@ -26,7 +26,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -232,9 +234,9 @@ fun PrivacyLocationGroups(
             val isExpanded = expandedGroups[index]
             val entries = group.sites.map { site ->
                 val isSelected = !isOptimalSiteSelected && site.id == selectedSite.id
-                ListEntry(
-                    text = ListEntryText(title = site.displayNameLine1, subtitle = site.displayNameLine2),
-                    leadingContent = {
+                ItemLayoutData(
+                    ItemLayoutMainData(site.displayNameLine1, null, site.displayNameLine2, null, 0),
+                    (@Composable {
                         val flag = getFlag(site.flagId)
                         FlagImage(
                             modifier = Modifier
@@ -244,14 +246,14 @@ fun PrivacyLocationGroups(
                             ringWidth = 1.dp,
                             innerPadding = 1.dp,
                         )
-                    },
-                    trailingContent = {
+                    }) as Function2<Composer, Int, Unit>,
+                    (@Composable {
                         if (isSelected) {
                             CheckmarkIcon("privacy_locationcheckmark_${site.flagId}")
                         }
-                    },
-                    testTag = "privacy_location_${site.flagId}",
-                    onClick = { onSiteSelected(site.id) },
+                    }) as Function2<Composer, Int, Unit>,
+                    "privacy_location_${site.flagId}",
+                    { onSiteSelected(site.id) },
                 )
             }
 
@@ -261,26 +263,30 @@ fun PrivacyLocationGroups(
                 if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString()
             }
 
-            ListSection(
-                testTag = "",
-                title = groupName,
-                expanded = isExpanded,
-                trailingIcon = {
+            ComposeContent.surface(
+                "",
+                false,
+                groupName,
+                null,
+                !isExpanded,
+                0L,
+                (@Composable {
                     Icon(
                         painter = rememberVectorPainter(AppIcons.Arrows.ChevronDown.imageVector),
                         contentDescription = null,
                         modifier = Modifier.rotate(if (isExpanded) 180f else 0f),
                         tint = Color(UcfTokens.getColors(currentComposer).iconColors.primary.toULong()).copy(alpha = 0.3f),
                     )
-                },
-                onHeaderClick = { expandedGroups[index] = !isExpanded },
-            ) {
+                }) as Function2<Composer, Int, Unit>,
+                { expandedGroups[index] = !isExpanded },
+                (@Composable { _: ColumnScope ->
                 entries.forEach { entry ->
-                    ListSectionRow(onClick = entry.onClick) {
-                        ListEntryContent(entry)
-                    }
+                    ComposeContent.container(0L, 0f, 0f, entry.onClick, (@Composable { _: ColumnScope ->
+                        ComposeContent.renderItemLayout(entry, "", currentComposer, 0)
+                    }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 7)
                 }
-            }
+            }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 42,
+            )
         }
     }
 }
@@ -328,20 +334,24 @@ fun OptimalLocationItem(
     isSelected: Boolean,
     onClick: () -> Unit,
 ) {
-    ListSection(testTag = "privacy_bestlocation") {
-        ListSectionRow(onClick = onClick) {
-            ListEntryContent(
-                ListEntry(
-                    text = ListEntryText(title = site.displayNameShort),
-                    trailingContent = {
+    ComposeContent.surface("privacy_bestlocation", false, null, null, false, 0L, null, null, (@Composable { _: ColumnScope ->
+        ComposeContent.container(0L, 0f, 0f, onClick, (@Composable { _: ColumnScope ->
+            ComposeContent.renderItemLayout(
+                ItemLayoutData(
+                    ItemLayoutMainData(site.displayNameShort, null, null, null, 0),
+                    null,
+                    (@Composable {
                         if (isSelected) {
                             CheckmarkIcon()
                         }
-                    },
+                    }) as Function2<Composer, Int, Unit>,
+                    "",
+                    null,
                 ),
+                "", currentComposer, 0,
             )
-        }
-    }
+        }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 7)
+    }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 254)
 }
 
 @Composable
@@ -360,8 +370,8 @@ fun CurrentLocationPanel(
     val isConnectedOrNoNetwork = connectionState in listOf(ConnectionState2.CONNECTED, ConnectionState2.NO_NETWORK)
     val isConnecting = connectionState == ConnectionState2.CONNECTING
 
-    ListSection(testTag = "") {
-        ListSectionRow {
+    ComposeContent.surface("", false, null, null, false, 0L, null, null, (@Composable { _: ColumnScope ->
+        ComposeContent.container(0L, 0f, 0f, null, (@Composable { _: ColumnScope ->
             CurrentLocationIcon(isConnectedOrNoNetwork, isActive, isConnecting, selectedSite, getFlag)
             // Only the text column opens the location picker, not the icon beside it.
             Column(modifier = Modifier.clickable(onClick = onChangeLocation)) {
@@ -372,8 +382,8 @@ fun CurrentLocationPanel(
                     text = locationStatusText(isConnectedOrNoNetwork, selectedSite, optimalSite, isConnecting, isEnabled),
                 )
             }
-        }
-    }
+        }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 15)
+    }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 254)
 }
 
 @Composable
@@ -388,29 +398,37 @@ fun RecentLocations(
     // reorder `sites`. The live list only returns when the effect below clears pendingSites.
     val displayedSites = if (pendingSites.isNotEmpty()) pendingSites else sites
 
-    ListSection(
-        testTag = "privacy_recentlocation",
-        highlighted = highlighted,
-        title = stringResource(2132020589),
-    ) {
+    ComposeContent.surface(
+        "privacy_recentlocation",
+        false,
+        stringResource(2132020589),
+        null,
+        highlighted,
+        0L, null, null,
+        (@Composable { _: ColumnScope ->
         displayedSites.forEach { site ->
-            val entry = ListEntry(
-                text = ListEntryText(title = site.displayNameShort),
-                leadingContent = {
+            val entry = ItemLayoutData(
+                ItemLayoutMainData(site.displayNameShort, null, null, null, 0),
+                (@Composable {
                     FlagImage(
                         modifier = Modifier.height(48.dp),
                         flag = getFlag(site.flagId),
                     )
-                },
+                }) as Function2<Composer, Int, Unit>,
+                null,
+                "",
+                null,
             )
-            ListSectionRow(
-                onClick = {
+            ComposeContent.container(
+                0L, 0f, 0f,
+                {
                     pendingSites = sites
                     onSiteSelected(site.id)
                 },
-            ) {
-                ListEntryContent(entry)
-            }
+                (@Composable { _: ColumnScope ->
+                ComposeContent.renderItemLayout(entry, "", currentComposer, 0)
+            }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 7,
+            )
 
             // Compared by equality, so any site equal to the last one also gets no divider. An
             // empty list draws nothing.
@@ -423,7 +441,8 @@ fun RecentLocations(
                 )
             }
         }
-    }
+    }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 234,
+    )
 
     // Briefly highlights the section, then goes back to the current list
     if (pendingSites.isNotEmpty()) {
@@ -451,7 +470,7 @@ fun CurrentLocationIcon(
     // The loading indicator wins over the flag. The plain location icon shows only when neither
     // applies, tinted with the accent colour when active.
     if (isLoading) {
-        LoadingIndicator()
+        ItemIconKt.ItemIcon(null, 0f, currentComposer, 0, 3)
     } else if (showFlag) {
         val flag = getFlag(site.flagId)
         FlagImage(
@@ -475,10 +494,15 @@ fun CurrentLocationIcon(
 
 @Composable
 fun PrivacyLocationScreen(onClose: () -> Unit) {
-    AppScreen(
-        titleRes = 2132020459,
-        testTag = "privacy_location",
-        onBack = { onClose() },
-        content = {},
+    SearchBarComposable.TopAppBarContent(
+        2132020459,
+        null,
+        "privacy_location",
+        null,
+        { onClose() },
+        null,
+        null,
+        (@Composable {}) as Function2<Composer, Int, Unit>,
+        currentComposer, 0, 106,
     )
 }

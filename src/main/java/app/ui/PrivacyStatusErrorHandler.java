@@ -108,7 +108,7 @@ extends Lambda implements Function1 {
                 }
                 char next = (Character) ((Method) method).invoke(null, mixed, (int) nextDataChar);
                 dataCopy[second] = next;
-                keyCopy[second] = state.current;
+                keyCopy[second] = state.value;
                 int index = state.index;
                 char inputChar = input[state.index];
                 output[index] = (char) (int) (keyCopy[second] ^ inputChar

@@ -85,7 +85,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         ((Button) contentView.findViewById(2131362103))
             .setOnClickListener(new SettingsClickListener(this));
 
-        ((VpnServiceConnector) viewModel.getValue()).settingsFlow.observe((LifecycleOwner) this, (name) -> {
+        ((VpnServiceConnector) viewModel.getValue()).connectionState.observe((LifecycleOwner) this, (name) -> {
             Intrinsics.checkNotNullParameter(this, "");
 
             // A non-null component gives three steps. Null gives four steps with a different first
@@ -179,7 +179,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
     public static void openSettings(ProtectedModeFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "");
 
-        Object settingsValue = ((VpnServiceConnector)fragment.viewModel.getValue()).settingsFlow.data;
+        Object settingsValue = ((VpnServiceConnector)fragment.viewModel.getValue()).connectionState.getValue();
 
         // UNSET means no value has been posted yet
         ComponentName settings = (ComponentName) (settingsValue == null ? null : settingsValue);
@@ -199,7 +199,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
      */
     public static void onCloseClicked(ProtectedModeFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "");
-        ((VpnServiceConnector)fragment.viewModel.getValue()).closeCommand.execute(Unit.INSTANCE);
+        ((VpnServiceConnector)fragment.viewModel.getValue()).viewStateUpdater.execute(Unit.INSTANCE);
     }
 
     /**

@@ -546,7 +546,7 @@ public final class ProtectionController extends ResultTask {
             if (offeringDetails != null) {
                 PrivacyOffering privacyOffering = offeringDetails.privacy;
                 // Only ever sets unavailable to true. Nothing in this method sets it back.
-                if (privacyOffering != null && !privacyOffering.included) {
+                if (privacyOffering != null && !privacyOffering.offeredAll) {
                     Color.red(0);
                     View.MeasureSpec.getMode(0);
                     TextUtils.indexOf("", '0');
@@ -741,7 +741,7 @@ public final class ProtectionController extends ResultTask {
                             KeyOffering keyOffering = offeringDetails.key;
                             ViewController viewController1 = this.viewController;
                             if (viewController1 != null) {
-                                viewController1.setEnabled(keyFlag.enabled && keyOffering.usable);
+                                viewController1.setEnabled(keyFlag.enabled && keyOffering.passwordSync);
                             }
                         }
                         FeatureFlag vaultFlag = map.get(FeatureKey.VAULT);

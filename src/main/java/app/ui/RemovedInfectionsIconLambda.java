@@ -28,7 +28,7 @@ final class RemovedInfectionsIconLambda extends Lambda<Unit> implements Function
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Painter iconRes = PainterResources_androidKt.painterResource(ResourceIds.MenuIds.MenuGroupIds.getIconRes(), $composer, 0);
+        Painter iconRes = PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(), $composer, 0);
         // Uses the same content colour as the per-file icons, but at 0.3 alpha, so it looks
         // dimmer.
         IconKt.Icon(iconRes, null, null, Color.copy$default(UcfTokens.getColors($composer).textColors.getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), $composer, 56, 4);

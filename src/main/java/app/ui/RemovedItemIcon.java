@@ -26,7 +26,7 @@ final class RemovedItemIcon extends Lambda<Unit> implements Function2<Composer, 
     public final Unit invoke(Composer composer, Integer num) {
         int i = num;
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            Painter painter = PainterResources_androidKt.painterResource(this.file.isInstalled ? ResourceIds.ColorIds.ColorSurfaceIds.INSTANCE.getColorId() : ResourceIds.ColorIds.ColorAux.INSTANCE.getColorId(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(this.file.isInstalled ? AppIcons.Status.Warning.getResId() : AppIcons.Status.Danger.getResId(), composer, 0);
             // Only the painter depends on isApplication. The tint is always spacing.getEnd, unlike
             // the present-item icon, where it varies.
             IconKt.Icon(painter, null, null, UcfTokens.getColors(composer).iconColors.getSuccess(), composer, 56, 4);

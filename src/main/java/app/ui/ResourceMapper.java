@@ -42,20 +42,20 @@ public final class ResourceMapper {
             } else {
                 passwordError = defaultError;
             }
-        } else if (baseStatus instanceof PasswordChangeError) {
-            PasswordChangeError passwordChangeError = (PasswordChangeError) baseStatus;
+        } else if (baseStatus instanceof VaultError3) {
+            VaultError3 passwordChangeError = (VaultError3) baseStatus;
             if (Intrinsics.areEqual(passwordChangeError,
-                    PasswordChangeError.Connectivity.NetworkOffline.INSTANCE)) {
+                    VaultError3.NetworkError2.NetworkOffline.INSTANCE)) {
                 passwordError = success;
             } else if (Intrinsics.areEqual(passwordChangeError,
-                    PasswordChangeError.PasswordMustDiffer.INSTANCE)) {
+                    VaultError3.PasswordMustDiffer.INSTANCE)) {
                 passwordError = passwordMustDifferError;
             } else {
                 passwordError = defaultError;
             }
         } else if (baseStatus instanceof DocumentError) {
             if (Intrinsics.areEqual((DocumentError) baseStatus,
-                    DocumentError.Offline.NetworkOffline.INSTANCE)) {
+                    DocumentError2.Offline.NetworkOffline.INSTANCE)) {
                 passwordError = success;
             } else {
                 passwordError = defaultError;
@@ -66,7 +66,7 @@ public final class ResourceMapper {
         
         // Builds a fresh pair so that callers never hold the shared static instances.
         return new ErrorTextRes(passwordError.titleRes,
-                passwordError.messageRes);
+                passwordError.textRes);
     }
 
     // String resource ids

@@ -34,7 +34,7 @@ final class ResultWrapper extends Lambda implements Function1 {
         Intrinsics.checkNotNull(privacySite, "");
         ViewConfiguration.getTouchSlop();
         TextUtils.getOffsetAfter("", 0);
-        String name = privacySite.name;
+        String name = privacySite.displayNameShort;
         DisposableBinder.stateOf(this.binder).postValue(new Result.Success(privacySite));
         int step = stepA + 77;
         stepB = step % 128;

@@ -24,8 +24,8 @@ final class SaveEntryAction extends Lambda implements Function0 {
 
 	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
-		PasswordGeneratorViewModel state = VaultEntryFragment.getState(fragment);
-		BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadCoroutine(state, null));
+		StateHolder4 state = VaultEntryFragment.getState(fragment);
+		state.loadCoroutine();
 
 		return Unit.INSTANCE;
 	}

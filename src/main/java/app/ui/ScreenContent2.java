@@ -44,7 +44,7 @@ public final class ScreenContent2 {
         if (baseStatus != null) {
             // The caller's onDismiss flag slot (bits 4-6) stays in place and is copied up to bits
             // 7-9 for the repeated argument, plus 8. For example, changed 0x30 gives 0x1B8.
-            ContentScaffold2.Render(baseStatus, onDismiss2, onDismiss2, $composer2, (changed & 112) | 8 | ((changed << 3) & 896));
+            DiscardChangesDialog.DiscardChangesDialog(baseStatus, onDismiss2, onDismiss2, $composer2, (changed & 112) | 8 | ((changed << 3) & 896));
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ final class SecondaryBarRenderer extends Lambda<Unit> implements Function2<Compo
         if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TopAppBar.render(true, null, null, AnimationSpecs2.transition(), null, PeopleViewComposables.getNoLicenseLeftRenderer(), composer2, 196614, 22);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, null, AnimationSpecs2.offsetKeyframes(), null, PeopleViewComposables.getNoLicenseLeftRenderer(), composer2, 196614, 22);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ internal class SettingsCollector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         downstream.emit(
-            provider.activeStateSubscriber.currentState(Unit),
+            provider.activeStateSubscriber.executeSync(Unit) as Result<Boolean>,
         )
     }
 }

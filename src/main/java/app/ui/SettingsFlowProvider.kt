@@ -17,7 +17,7 @@ class SettingsFlowProvider(
             android.widget.ExpandableListView.getPackedPositionForChild(0, 0)
             TextUtils.indexOf("", '0', 0)
             ViewConfiguration.getKeyRepeatDelay()
-            flowBridge.observe(Unit).collect(
+            flowBridge.invoke(Unit).collect(
                 SettingsCollector<Any>(this, this@SettingsFlowProvider),
             )
         }

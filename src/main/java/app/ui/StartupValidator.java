@@ -75,7 +75,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
 
       ScanHelper.log(params.logDumpEnabled, params.logDumpTypes, params.logDumpEmail);
       ScanHelper.setUncaughtHandler(this.exceptionHandler);
-      if (!this.availability.isIntact()) {
+      if (!this.availability.runChecks()) {
          this.abbrFormatHost.post(AppInitState.InitStatus.APPLICATION_INIT_FAILED_TAMPERING_CHECK);
          PreInitResult failed = new PreInitResult(false);
          DrawingCache = (VisibilityBuiltin + 17) % 128;

@@ -97,7 +97,7 @@ static final class BooleanHandler extends Lambda implements Function1 {
         if (((Boolean) obj).booleanValue()) {
             StateController3.getFlingConfig(controller).executeSync(Unit.INSTANCE);
             StateController3.getLoader(controller).setLoaded(true);
-            StateController3.getLiveEvent(controller).send(new Result.Success(Unit.INSTANCE));
+            StateController3.getLiveEvent(controller).setValue(new Result.Success(Unit.INSTANCE));
         }
         return Unit.INSTANCE;
     }

@@ -15,13 +15,14 @@ class StateHolder4(
 	private val clipboardKeyHandler: ClipboardKeyHandler,
 	private val stringLookupFlow: StringLookupFlow
 ) : ViewModel() {
-	private var hasStarted = false
-	val generatedPassword = MutableLiveData("")
-	val parameters = MutableLiveData(PasswordGenerationParameters())
-	val strength = MutableLiveData<PasswordStrength>()
-	val isLoading = MediatorLiveData<Boolean>()
-	val cancelled = MediatorLiveData<Boolean>().also { it.setValue(false) }
-	val isDone = MutableLiveData(false)
+	@JvmField
+	var hasStarted = false
+	@JvmField val generatedPassword = MutableLiveData("")
+	@JvmField val parameters = MutableLiveData(PasswordGenerationParameters())
+	@JvmField val strength = MutableLiveData<PasswordStrength>()
+	@JvmField val isLoading = MediatorLiveData<Boolean>()
+	@JvmField val cancelled = MediatorLiveData<Boolean>().also { it.setValue(false) }
+	@JvmField val isDone = MutableLiveData(false)
 
 	fun startLoading() {
 		viewModelScope.launch {
@@ -33,8 +34,8 @@ class StateHolder4(
 		viewModelScope.launch {
 			// Checks the password currently held; before any generation this is the empty initial
 			// value.
-			isLoading.addSource(clipboardKeyHandler.resultFor(generatedPassword.get()!!), Listener {
-				it!!.handle(
+			isLoading.addSource(clipboardKeyHandler.executeAsync(generatedPassword.value!!), Listener<Any?> {
+				ResultKt.fold(it as Result<*>,
 					{
 						hasStarted = true
 						isLoading.setValue(true)
@@ -51,19 +52,19 @@ class StateHolder4(
 
 	private suspend fun processCoroutine() {
 		// Throws if parameters were set to null; the initial value is a default instance.
-		val params = parameters.get()!!
+		val params = parameters.value!!
 		val password = keyManager.generate(
-			params.length,
-			params.useUpper,
-			params.useLower,
-			params.useDigits,
-			params.useSymbols
+			params.sliderPositionInt,
+			params.uppercase,
+			params.lowercase,
+			params.numbers,
+			params.symbols
 		)
 		// Published before the strength lookup, so the strength shown belongs to this password.
 		generatedPassword.setValue(password)
 		// Only the first strength value is taken.
-		stringLookupFlow.invoke(password).toFlow().first {
-			strength.setValue(it)
+		stringLookupFlow.invoke(password).first {
+			strength.setValue((it as? Result.Success<PasswordStrength>)?.data)
 			true
 		}
 	}

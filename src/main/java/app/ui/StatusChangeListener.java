@@ -62,7 +62,7 @@ extends Lambda implements Function1 {
         String string3 = "needToShowChromeLiteModeInstructions " + exception;
         LogDumper logger = LogDumper.INSTANCE;
         LogDumper.dispatch(new Object[]{logger, string2, string3, true}, 2055818151, -2055818151, System.identityHashCode(logger));
-        ChromeLiteController.getResultState(this.controller).cancel(new Result.Failure(exception));
+        ChromeLiteController.getResultState(this.controller).setValue(new Result.Failure(exception));
     }
 
     @Override

@@ -19,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 /**
  * Registers 7 factory definitions on the module passed in, each in the root scope with no
  * qualifier and no secondary types, keyed by the class its factory builds: ActivityPairHolder,
- * BrowsingSmartTaskUseCase, OutlineBinder3, NavigationAdapter, ScanFlowWrapper, SingleStepHandler,
+ * EulaUpdateChecker (first-commit key BrowsingSmartTaskUseCase), OutlineBinder3, NavigationAdapter, ScanFlowWrapper, SingleStepHandler,
  * UserTypeBinder.
  */
 final class SupportDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
@@ -37,7 +37,7 @@ final class SupportDefinitions extends Lambda<Unit> implements Function1<Module,
         componentRegistry.indexPrimaryType(bindingFactoryHolder);
         new KoinDefinition(componentRegistry, bindingFactoryHolder);
         Function2 function22 = BrowsingSmartTaskUseCaseFactory.INSTANCE;
-        FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BrowsingSmartTaskUseCase.class), null, function22, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EulaUpdateChecker.class), null, function22, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder2);
         new KoinDefinition(componentRegistry, bindingFactoryHolder2);
         Function2 function23 = ItemFactoryK1.INSTANCE;

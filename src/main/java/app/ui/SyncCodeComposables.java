@@ -20,7 +20,7 @@ public final class SyncCodeComposables {
      * enough.
      */
     private static Function3<RowScope, Composer, Integer, Unit> lambda =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function3) ComposableLambdaKt.composableLambdaInstance(
             -850882890,
             false,
             SyncCodeScreen.INSTANCE);

@@ -54,7 +54,7 @@ final class TaskContinuation extends SuspendLambda implements Function4<Object, 
                 idleMode = false;
             }
             boolean stateValid = (Boolean) ResultKt.fold(TaskSync.getStateResolver(taskSync).executeSync(Unit.INSTANCE),
-                    ValidityCheck.INSTANCE, ExceptionHandler.INSTANCE, FalseSupplier.INSTANCE);
+                    ValidityCheck.INSTANCE, FalseExceptionHandler.INSTANCE, FalseSupplier.INSTANCE);
             TaskSync.dispatchTasks(taskSync, stateValid, refSecond.element, refThird.element, idleMode, refFirst.element);
             return new Result.Success<>(Unit.INSTANCE);
         } catch (Throwable thrown) {

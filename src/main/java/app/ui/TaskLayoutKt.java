@@ -347,9 +347,9 @@ public final class TaskLayoutKt {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else if ($this$TaskLayoutOutline != null) {
-            OutlineSmartTaskStepKt.OutlineSmartTaskStep($this$TaskLayoutOutline, null, $composer2, 8, 2);
+            DatePickerHost.showSmartTask($this$TaskLayoutOutline, null, $composer2, 8, 2);
             // The 32dp spacer is added only after a step has been drawn.
-            SpacerKt.Spacer(Sizes.height((Modifier) Modifier.Companion, (32.0F)), $composer2, 0);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (32.0F)), $composer2, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -326,7 +326,7 @@ public final class UnlockScreen {
         if (error != null) {
             // onDismissError's slot (bits 7-9) feeds both callback positions, directly and shifted
             // right by 3. 8 sets the third bit of the first argument's slot.
-            ContentScaffold2.ErrorDialog(error, function03, function03, startRestartGroup, 8 | changed >> 3 & 0x70 | changed & 0x380);
+            DiscardChangesDialog.DiscardChangesDialog(error, function03, function03, startRestartGroup, 8 | changed >> 3 & 0x70 | changed & 0x380);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -121,7 +121,7 @@ public final class VaultEntryFragment extends LockableFragment {
     /**
      * Static access for the helper lambdas, because getVaultState is private.
      */
-    public static final PasswordGeneratorViewModel getState(VaultEntryFragment fragment) {
+    public static final StateHolder4 getState(VaultEntryFragment fragment) {
         int i = 2 % 2;
         int i1 = counterB + 35;
         counterA = i1 % 128;
@@ -130,7 +130,7 @@ public final class VaultEntryFragment extends LockableFragment {
             ((Object) null).hashCode();
             throw null;
         }
-        PasswordGeneratorViewModel vaultState = fragment.getVaultState();
+        StateHolder4 vaultState = fragment.getVaultState();
         int i2 = counterA + 95;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -193,7 +193,7 @@ public final class VaultEntryFragment extends LockableFragment {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         // Read from the view model on every call, so it tracks edits made since the screen opened.
-        boolean dirty = getVaultState().dirty;
+        boolean dirty = getVaultState().hasStarted;
         int i3 = counterA + 51;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -210,15 +210,15 @@ public final class VaultEntryFragment extends LockableFragment {
     @Override
     public final boolean navigateUpInternally() {
         int i = 2 % 2;
-        PasswordGeneratorViewModel viewModel = getVaultState();
-        boolean dirty = viewModel.dirty;
+        StateHolder4 viewModel = getVaultState();
+        boolean dirty = viewModel.hasStarted;
         Boolean value = Boolean.TRUE;
         int i1;
         if (!dirty) {
-            viewModel.navigateUp.setValue(value);
+            viewModel.isDone.setValue(value);
             i1 = counterB + 77;
         } else {
-            viewModel.showDiscardDialog.setValue(value);
+            viewModel.cancelled.setValue(value);
             i1 = counterB + 21;
         }
         counterA = i1 % 128;
@@ -230,16 +230,16 @@ public final class VaultEntryFragment extends LockableFragment {
      * The first call triggers lazy resolution, which needs the fragment's default creation extras
      * and Koin scope.
      */
-    private final PasswordGeneratorViewModel getVaultState() {
+    private final StateHolder4 getVaultState() {
         int i = 2 % 2;
         int i1 = counterB + 83;
         counterA = i1 % 128;
-        PasswordGeneratorViewModel viewModel;
+        StateHolder4 viewModel;
         if (i1 % 2 != 0) {
-            viewModel = (PasswordGeneratorViewModel) this.stateHolder.getValue();
+            viewModel = (StateHolder4) this.stateHolder.getValue();
             int i2 = 10 / 0;
         } else {
-            viewModel = (PasswordGeneratorViewModel) this.stateHolder.getValue();
+            viewModel = (StateHolder4) this.stateHolder.getValue();
         }
         return viewModel;
     }
@@ -251,7 +251,7 @@ public final class VaultEntryFragment extends LockableFragment {
         // The host context is later cast to CleanupStateListener, so the host must implement it.
         ComposeView composeView = new ComposeView(context, null, 0);
         // UNSET means no value has been emitted yet and is treated as null.
-        Object value = getVaultState().password.value;
+        Object value = getVaultState().generatedPassword.getValue();
         if (value != null) {
             int i1 = counterB + 53;
             counterA = i1 % 128;
@@ -273,15 +273,15 @@ public final class VaultEntryFragment extends LockableFragment {
             // nothing here.
             if (s.length() <= 0) {
                 ViewConfiguration.getLongPressTimeout();
-                PasswordGeneratorViewModel viewModel = getVaultState();
-                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProcessCoroutine(viewModel, null));
+                StateHolder4 viewModel = getVaultState();
+                viewModel.startLoading();
                 int i2 = counterA + 23;
                 counterB = i2 % 128;
                 int i3 = i2 % 2;
             }
         }
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed.
-        getVaultState().navigateUp.observe(getViewLifecycleOwner(), new FunctionEqualityWrapper((Function1) new EnabledCallback(composeView)));
+        getVaultState().isDone.observe(getViewLifecycleOwner(), new FunctionEqualityWrapper((Function1) new EnabledCallback(composeView)));
 
         final class ContentWrapper extends Lambda implements Function2 {
             private VaultEntryFragment fragment;
@@ -300,7 +300,7 @@ public final class VaultEntryFragment extends LockableFragment {
                     }
                     composer.endReplaceableGroup();
                     SnackbarHostState snackbarHostState = (SnackbarHostState) obj3;
-                    LiveData subscription = getState(fragment).password;
+                    LiveData subscription = getState(fragment).generatedPassword;
                     Object value = subscription.getValue();
                     Object obj4 = null;
                     // Each subscription is collected as Compose state. UNSET becomes a null
@@ -312,10 +312,10 @@ public final class VaultEntryFragment extends LockableFragment {
                     LiveData subscription3 = getState(fragment).strength;
                     Object value3 = subscription3.getValue();
                     State collectAsState3 = LiveDataAdapterKt.observeAsState(subscription3, value3 == null ? null : value3, composer, 8);
-                    LiveData subscription4 = getState(fragment).error;
+                    LiveData subscription4 = getState(fragment).isLoading;
                     Object value4 = subscription4.getValue();
                     State collectAsState4 = LiveDataAdapterKt.observeAsState(subscription4, value4 == null ? null : value4, composer, 8);
-                    LiveData subscription5 = getState(fragment).showDiscardDialog;
+                    LiveData subscription5 = getState(fragment).cancelled;
                     Object value5 = subscription5.getValue();
                     State collectAsState5 = LiveDataAdapterKt.observeAsState(subscription5, value5 != null ? value5 : null, composer, 8);
                     ComponentTokens.ComponentContent(null, false,
@@ -375,12 +375,12 @@ public final class VaultEntryFragment extends LockableFragment {
                 int i3 = counterA + 21;
                 counterB = i3 % 128;
                 if (i3 % 2 == 0) {
-                    Object value = vaultEntryFragment.getVaultState().password.value;
+                    Object value = vaultEntryFragment.getVaultState().generatedPassword.getValue();
                     Object unset = null;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Object value = vaultEntryFragment.getVaultState().password.value;
+                Object value = vaultEntryFragment.getVaultState().generatedPassword.getValue();
                 if (value == null) {
                     value = null;
                 }

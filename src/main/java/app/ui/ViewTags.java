@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ViewTags {
     public static final KeyFactory2 Companion = new KeyFactory2((byte) 0);
@@ -17,7 +18,7 @@ public final class ViewTags {
             // _mode_ is replaced before _tag_, so a mode value containing "_tag_" gets replaced
             // too. The added underscores restore the ones consumed: "card_mode_tag_" with "dark"
             // and "a" gives "card_dark_a_".
-            return StringReplacer.setBoundsViewOutlineProvider(StringReplacer.setBoundsViewOutlineProvider(str, "_mode_", new StringBuilder("_").append(str2).append('_').toString(), false), "_tag_", new StringBuilder("_").append(str3).append('_').toString(), false);
+            return StringsKt.replace(StringsKt.replace(str, "_mode_", new StringBuilder("_").append(str2).append('_').toString(), false), "_tag_", new StringBuilder("_").append(str3).append('_').toString(), false);
         }
 
         // Fills the "_tag_" placeholder of the template.
@@ -25,7 +26,7 @@ public final class ViewTags {
             Intrinsics.checkNotNullParameter((Object)str, "");
             Intrinsics.checkNotNullParameter((Object)str2, "");
             // Example: "row_tag_" with "x" gives "row_x_".
-            return StringReplacer.setBoundsViewOutlineProvider(str, "_tag_", new StringBuilder("_").append(str2).append('_').toString(), false);
+            return StringsKt.replace(str, "_tag_", new StringBuilder("_").append(str2).append('_').toString(), false);
         }
 
         public KeyFactory2(final byte b) {

@@ -63,8 +63,8 @@ class VpnFragment : BaseCleanupFragment() {
         // Launched in the view's scope, so collection is cancelled when the view is destroyed and
         // restarts with a new one.
         viewLifecycleOwner.lifecycleScope.launch {
-            hintDispatcher.hintRequests.collect {
-                hintDispatcher.showHint(this@VpnFragment, "vpn_feature_view")
+            hintDispatcher.displayStateFlow().collect {
+                hintDispatcher.dispatch(this@VpnFragment, "vpn_feature_view")
             }
         }
 
@@ -92,7 +92,7 @@ class VpnFragment : BaseCleanupFragment() {
                 var showLocationInfo by rememberSaveable { mutableStateOf(false) }
                 val statusSummary by vpnPresenter.statusSummary.observeAsState()
                 val showsUpgrade by vpnPresenter.showsUpgrade.observeAsState(false)
-                val hintCard by hintDispatcher.hintCard.collectAsStateWithLifecycle()
+                val hintCard by hintDispatcher.brandingStateFlow().collectAsStateWithLifecycle()
 
                 ComponentTokens.ComponentContent(null, false, (@Composable {
                     // Up navigation does nothing when the hosting context does not implement
@@ -142,11 +142,11 @@ class VpnFragment : BaseCleanupFragment() {
                             (@Composable {
                             // Exactly one of the two cards is visible at a time, and a pending
                             // smart task wins over the hint.
-                            AnimatedVisibility(visible = hasSmartTask, exit = CardTransitions.exit) {
+                            AnimatedVisibility(visible = hasSmartTask, exit = AnimationSpecs2.offsetKeyframes()) {
                                 ContentHelper.SmartTaskContent(smartTaskCard, currentComposer, 0)
                             }
-                            AnimatedVisibility(visible = !hasSmartTask, exit = CardTransitions.exit) {
-                                HintCard(hintCard)
+                            AnimatedVisibility(visible = !hasSmartTask, exit = AnimationSpecs2.offsetKeyframes()) {
+                                hintCard?.let { HeroCardKt.HeroCard(it, currentComposer, 0) }
                             }
                             }) as Function2<Composer, Int, Unit>,
                             currentComposer, 0, 0,
@@ -201,7 +201,7 @@ class VpnFragment : BaseCleanupFragment() {
 
     override fun isFullscreen() = true
 
-    override fun usesCompose() = true
+    fun usesCompose() = true
 
     companion object
 }

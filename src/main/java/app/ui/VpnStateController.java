@@ -45,7 +45,7 @@ public final class VpnStateController extends ResultTask<Unit, Boolean> {
                     // Any outcome other than a CHILD_USER type, null included, reports
                     // is_child_profile as false.
                     UserType userType = ResultKt.fold(userInfoMapper.executeSync(Unit.INSTANCE),
-                            ProfileExtractor.INSTANCE, ErrorLogger.INSTANCE, NullSupplier.INSTANCE);
+                            ProfileExtractor.INSTANCE, ExceptionLoggerIgnored.INSTANCE, NullValueSupplier.INSTANCE);
                     JSONObject params = analyticsTracker.buildParams(
                             "is_child_profile", userType == UserType.CHILD_USER);
 

@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class KeySyncCodeFlowFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public static final KeySyncCodeFlowFactory INSTANCE = new KeySyncCodeFlowFactory();
+
+    KeySyncCodeFlowFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object serviceLocatorArg, Object scopeParamsArg) {
+        Scope serviceLocator = (Scope) serviceLocatorArg;
+        ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
+        return new KeySyncCodeFlow((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui
+
+import android.graphics.Bitmap
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * The privacy VPN screen's presenter (VpnFragment). TwentyTwoPartResultMapper builds it from
+ * twenty-two scope bindings in the order of these parameters.
+ */
+internal class VpnPresenter(
+    wifiProtectionWarningUseCase: WifiProtectionWarningUseCase,
+    private val trackingProtectionController: TrackingProtectionController,
+    private val statusController: StatusController,
+    exceptionQuery: ExceptionQuery,
+    private val vpnStateController: VpnStateController,
+    cancelSignal: CancelSignal,
+    private val manualNavigationUseCase: ManualNavigationUseCase,
+    private val entitlementController: EntitlementController,
+    private val analyticsTracker: AnalyticsTracker,
+    browsingEnabledHandler: BrowsingEnabledHandler,
+    private val disposableBinder: DisposableBinder,
+    paddingAwareState: PaddingAwareState,
+    chromeLiteController: ChromeLiteController,
+    private val appearPresenter: AppearPresenter,
+    bitmapLoader: BitmapLoader,
+    private val channelPresenter: ChannelPresenter,
+    private val listPresenter: ListPresenter,
+    private val visibilityPresenter: VisibilityPresenter,
+    toggleSetter: ToggleSetter,
+    colorFlowProvider: ColorFlowProvider,
+    settingsFlowProvider: SettingsFlowProvider,
+    capsModeFlow: CapsModeFlow,
+) : ViewModel() {
+
+    /** The connection state the VPN status source gives. */
+    val vpnStatus: LiveData<ConnectionState2> = successValues(StatusController.liveEventOf(statusController))
+
+    /** True while that connection state is CONNECTING. */
+    val isConnecting: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+        addSource(vpnStatus) { state -> value = state == ConnectionState2.CONNECTING }
+    }
+
+    val isVpnOn: LiveData<Boolean> = successValues(vpnStateController.result)
+
+    val isProtectionAvailable: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+        addSource(successValues<AvailabilityState>(EntitlementController.getAvailabilityHolder(entitlementController))) { state ->
+            value = state != AvailabilityState.NOT_AVAILABLE
+            // Without the feature the screen hands back to the main status view.
+            if (state == AvailabilityState.NOT_AVAILABLE) {
+                manualNavigationUseCase.executeSync(NavigationParams(Screen.MAIN_STATUS_VIEW))
+            }
+        }
+    }
+
+    val selectedLocation: LiveData<PrivacySite> = successValues(DisposableBinder.stateOf(disposableBinder))
+
+    val locations: LiveData<SiteConfig> = successValues(AppearPresenter.getSiteConfigState(appearPresenter))
+
+    val recentLocations: LiveData<List<PrivacySite>> = successValues(ListPresenter.holderOf(listPresenter))
+
+    val connectionInfo: LiveData<String> = successValues(ChannelPresenter.resultDataOf(channelPresenter))
+
+    val showsUpgrade: LiveData<Boolean> = successValues(VisibilityPresenter.holderOf(visibilityPresenter))
+
+    val isAutoConnect: LiveData<Boolean> = successValues(colorFlowProvider(Unit))
+
+    val isLocationChangeAllowed: LiveData<Boolean> = successValues(settingsFlowProvider(Unit))
+
+    val isFetchingLocations: LiveData<Boolean> = successValues(capsModeFlow(Unit))
+
+    /** Nothing among the bindings gives a status summary; it stays without a value. */
+    val statusSummary: LiveData<StatusResources> = MutableLiveData()
+
+    init {
+        statusController.execute(Unit)
+        vpnStateController.execute(Unit)
+        entitlementController.execute(Unit)
+        disposableBinder.execute(Unit)
+        appearPresenter.execute(Unit)
+        listPresenter.execute(Unit)
+        channelPresenter.execute(Unit)
+        visibilityPresenter.execute(Unit)
+    }
+
+    /** Switches the VPN to the other state. */
+    fun handlePrimaryAction() {
+        trackingProtectionController.executeSync(isVpnOn.value != true)
+    }
+
+    fun handleSecondaryAction() {
+    }
+
+    fun handleStatusAction() {
+    }
+
+    fun openSettings() {
+        manualNavigationUseCase.executeSync(NavigationParams(Screen.SETTINGS_PRIVACY))
+    }
+
+    /** The choice is recorded as an action on the given screen. */
+    fun selectLocation(siteId: String, screen: String, action: String) {
+        analyticsTracker.logScreen(screen, action, null, false)
+    }
+
+    /** No binding loads flag images; the returned data never gets a value. */
+    fun locationImage(flagId: String): LiveData<Bitmap> = MutableLiveData()
+
+    override fun onCleared() {
+        statusController.dispose()
+        vpnStateController.dispose()
+        entitlementController.dispose()
+        disposableBinder.dispose()
+        appearPresenter.dispose()
+        listPresenter.dispose()
+        channelPresenter.dispose()
+        visibilityPresenter.dispose()
+    }
+
+    /** Mirrors the data of each success result the source holds. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> successValues(source: LiveData<*>): LiveData<T> = MediatorLiveData<T>().apply {
+        addSource(source as LiveData<Any?>) { result ->
+            if (result is Result.Success<*>) value = result.data as T
+        }
+    }
+
+    /** Mirrors the data of each success result the flow emits, while the presenter lives. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> successValues(source: Flow<Result<T>>): LiveData<T> = MutableLiveData<T>().also { target ->
+        viewModelScope.launch {
+            source.collect { result ->
+                if (result is Result.Success<*>) target.value = result.data as T
+            }
+        }
+    }
+}
