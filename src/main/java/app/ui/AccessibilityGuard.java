@@ -216,7 +216,7 @@ public final class AccessibilityGuard implements AutofillHostView {
   }
 
   @Override
-  public final void registerObserver(ServiceObserver observer) {
+  public final void onSessionChanged(ResultListener2 observer) {
     int zero = 2 % 2;
     int next = branchCounter + 97;
     branchState = next % 128;
@@ -291,7 +291,7 @@ public final class AccessibilityGuard implements AutofillHostView {
   }
 
   @Override
-  public final void resetState() {
+  public final void reset() {
     dispatch(new Object[]{this}, -840899649, 840899649, System.identityHashCode(this));
   }
 

@@ -42,14 +42,14 @@ class AccessibilityPermissionPresenter2(
 		// Runs only when a toggle is pending, the host is enabled, the last state is granted and
 		// the warning state is false. It shows the notification, logs the event and marks the
 		// warning, then returns so no later branch runs.
-		if (pendingToggle && hostViewProvider.isEnabled() && lastState == true) {
+		if (pendingToggle && hostViewProvider.wasPreviouslyEnabled() && lastState == true) {
 			val protectionData = protectionViewProvider.protectionWarningState().value
 			// NOT_SET counts as no value, so it matches neither a true nor a false check.
 			if (protectionData !== null) {
 				val protectionUrl = (protectionData ?: null)
 				if (protectionUrl == false) {
 					val analytics: JSONObject = analyticsTracker.buildParams(
-						"accessibility_toggle_state", hostViewProvider.isToggleOn()
+						"accessibility_toggle_state", hostViewProvider.isServiceEnabledInSettings()
 					)
 					permissionObserver.showNotification(NOTIFICATION_ID, activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_SAFE_BROWSING_VIEW, null))
 					analyticsTracker.logErrorWithContext(EVENT_LOST_PERMISSION, analytics, null, true)

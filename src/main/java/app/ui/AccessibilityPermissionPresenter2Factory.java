@@ -56,8 +56,8 @@ final class AccessibilityPermissionPresenter2Factory extends Lambda implements F
         // NotificationService, ActivityLauncher, AnalyticsTracker, the nol, then
         // ProtectionViewContract.
         return new AccessibilityPermissionPresenter2(
-                resolved0,
                 resolved5,
+                resolved0,
                 resolved1,
                 resolved2,
                 resolved3,

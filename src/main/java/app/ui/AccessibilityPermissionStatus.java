@@ -69,7 +69,7 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
         } else {
             grantState = PermissionGrant.NOT_GRANTED;
         }
-        boolean active = this.autofillHostView.isActive();
+        boolean active = this.autofillHostView.isServiceRunning();
         PermissionState state = new PermissionState(type, grantState, active);
         int next = callCounter + 75;
         callState = next % 128;
@@ -86,11 +86,11 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
             int next = callState + 35;
             callCounter = next % 128;
             int parity = next % 2;
-            Object value = this.autofillHostView.config().value;
+            Object value = this.autofillHostView.enabledState().getValue();
             boolean enabled = Intrinsics.areEqual(value != null ? value : resolved, trueValue);
             boolean granted = true;
             if (!enabled) {
-                if (this.autofillHostView.hasPermission()) {
+                if (this.autofillHostView.isServiceEnabledInSettings()) {
                     int counter = callCounter;
                     int after = counter + 93;
                     callState = after % 128;
@@ -106,7 +106,7 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
             }
             return granted;
         }
-        Object value = this.autofillHostView.config().value;
+        Object value = this.autofillHostView.enabledState().getValue();
         if (value != null) {
             int next = callCounter + 103;
             callState = next % 128;
@@ -141,7 +141,7 @@ static final class ResultCallback extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         UserProfile userProfile = (UserProfile) input;
         Intrinsics.checkNotNull(userProfile, "");
-        this.holder.element = userProfile.userType;
+        this.holder.element = userProfile.type;
         return Unit.INSTANCE;
     }
 

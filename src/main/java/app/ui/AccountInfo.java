@@ -333,4 +333,10 @@ public interface AccountInfo {
      * FlagEvaluator delivers the IDP feature only while this is false (no writer among the callers).
      */
     boolean isDisabled();
+
+    /**
+     * ConsentCheck keeps the activation-progress screen for a subscribed account only while this
+     * is true (no writer among the callers).
+     */
+    boolean isEligible();
 }

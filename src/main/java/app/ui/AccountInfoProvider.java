@@ -82,7 +82,8 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
         DEVICE_ID(56),
         PENDING_MESSAGE(57),
         LAST_VERSION_CODE(58),
-        DISABLED(59);
+        DISABLED(59),
+        ELIGIBLE(60);
 
         private final int id;
 
@@ -941,5 +942,10 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     @Override
     public boolean isDisabled() {
         return getBooleanValue(Key.DISABLED);
+    }
+
+    @Override
+    public boolean isEligible() {
+        return getBooleanValue(Key.ELIGIBLE);
     }
 }

@@ -91,7 +91,7 @@ class AppInfoLoader private constructor(
         Observables.subscribe(
             permissionGroupLookup.execute(Unit),
             { map -> groupNames.value = map },
-            ErrorHandler,
+            ErrorHandler.INSTANCE as (Exception) -> Unit,
             UnitProducer
         )
     }
@@ -100,8 +100,8 @@ class AppInfoLoader private constructor(
         Observables.subscribe(
             permissionGroupRepository.execute(Unit),
             { map -> groupPermissions.value = map },
-            ErrorLogger,
-            UnitSupplier
+            ErrorLogger.INSTANCE as (Exception) -> Unit,
+            UnitSupplier.INSTANCE as () -> Unit
         )
     }
 

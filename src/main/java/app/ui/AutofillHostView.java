@@ -11,13 +11,13 @@ public interface AutofillHostView extends SessionListener, LayoutUpdatable {
      */
     public static final boolean beginInit = runBeginInit();
 
-    boolean isAttached();
+    boolean isServiceRunning();
 
-    boolean hasTag(String tag);
+    boolean isPackageActive(String pkg);
 
-    boolean isVisible();
+    boolean isServiceEnabledInSettings();
 
-    boolean isEnabled();
+    boolean wasPreviouslyEnabled();
 
     ComponentName getComponentName();
 
@@ -31,29 +31,29 @@ public interface AutofillHostView extends SessionListener, LayoutUpdatable {
         }
     }
 
-    void addAccessibilityListener(AccessibilityListener listener);
+    void addListener(AccessibilityListener listener);
 
-    boolean showDialog(CharSequence title, CharSequence message, boolean hideKeyboard);
+    boolean isPartOfOurAppStack(CharSequence topActivityName, CharSequence topActivityClassName, boolean fallback);
 
-    boolean hasFeature(String feature);
+    boolean isPackageVisible(String pkg);
 
-    void addObserver(Observer<Result<TaskInfo>> callback);
+    void observe(Observer<Result<TaskInfo>> callback);
 
-    boolean isReady();
+    boolean isForwarding();
 
-    void refreshState();
+    void refreshService();
 
-    void clearState();
+    void savePreviousState();
 
-    void initialize();
+    void syncAutofillState();
 
-    LiveData<Boolean> observeState();
+    LiveData<Boolean> enabledState();
 
-    void setAccessibilityListener(AccessibilityListener listener);
+    void removeListener(AccessibilityListener listener);
 
-    boolean setFeature(String feature);
+    boolean isPackageFocused(String pkg);
 
-    void release();
+    void disableService();
 
     static boolean runBeginInit() {
         // Reading the holder forces it to be initialized together with the interface.

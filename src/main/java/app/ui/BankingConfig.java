@@ -24,4 +24,9 @@ public interface BankingConfig extends SessionListener, LayoutUpdatable {
      * Uploads value to COSMOS under key (VpnTimestampWriter: "vpn_timestamp_upload").
      */
     void store(String value, String key);
+
+    /**
+     * The account's banking value from COSMOS; ConsentCheck requires it set (non-empty).
+     */
+    String getAccountValue();
 }

@@ -22,7 +22,7 @@ class BiometricEnabledHandler(
                         }
                     },
                     BiometricErrorLogger,
-                    ReturnUnitLambda,
+                    ReturnUnitLambda.INSTANCE as () -> Unit,
                 )
             }
         }

@@ -20,7 +20,7 @@ public final class ChildIndexReader extends ResultUseCase {
     public final java.lang.Object execute(Object o1) {
         Unit input = (Unit) o1;
         Intrinsics.checkNotNullParameter(input, "");
-        return appConfig.load();
+        return appConfig.isFlagSet();
     }
 
     // Holder instance created once when the class loads.

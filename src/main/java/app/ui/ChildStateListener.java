@@ -19,8 +19,8 @@ final class ChildStateListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OfferingDetails offering = (OfferingDetails) obj;
-        if (FamilyRuleController.getAutofillHostView(this.controller).isAvailable()
-                && FamilyRuleController.getAdminPolicyHolder(this.controller).isEnabled()) {
+        if (FamilyRuleController.getAutofillHostView(this.controller).isServiceRunning()
+                && FamilyRuleController.getAdminPolicyHolder(this.controller).isAdminActive()) {
             FamilyRuleController.observeUserProfile(this.controller);
             FamilyRuleController controller = this.controller;
             // Reads the user type straight after requesting the profile. If the profile is not

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
@@ -74,7 +75,7 @@ public final class ConsentCheck extends ResultUseCase {
         KeyEvent.keyCodeFromString("");
         boolean r;
         // A set account id gives false without reading the store or the subscription.
-        if (!ValueChecks.isSet(this.accountInfo.getAccountId())) {
+        if (TextUtils.isEmpty(this.accountInfo.getAccountId())) {
             int n = flowState + 109;
             flowCounter = n % 128;
             int m = n % 2;
@@ -89,11 +90,13 @@ public final class ConsentCheck extends ResultUseCase {
                 int k = flowCounter + 9;
                 flowState = k % 128;
                 if (k % 2 != 0) {
-                    Object currentSubscription = this.freaGroupSource.getState().subscription;
+                    FreaGroupData groupData = this.freaGroupSource.getGroupData().getValue();
+                    Object currentSubscription = groupData != null ? groupData.getSecuritySubscription() : null;
                     Object subscriptionRef = null;
                     throw null;
                 }
-                Object currentSubscription = this.freaGroupSource.getState().subscription;
+                FreaGroupData groupData = this.freaGroupSource.getGroupData().getValue();
+                Object currentSubscription = groupData != null ? groupData.getSecuritySubscription() : null;
                 // Subscription.NONE is treated like null, so only a real subscription leads to the
                 // eligibility test.
                 if ((currentSubscription != null ? currentSubscription : null) != null) {
@@ -102,7 +105,7 @@ public final class ConsentCheck extends ResultUseCase {
                     int m2 = h2 % 2;
                     // Either condition alone turns the result to false.
                     if (!this.accountInfo.isEligible()
-                            || !ValueChecks.isSet(this.bankingConfig.getAccountValue())) {
+                            || TextUtils.isEmpty(this.bankingConfig.getAccountValue())) {
                         r = false;
                     }
                 }

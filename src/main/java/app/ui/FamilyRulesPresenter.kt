@@ -252,7 +252,7 @@ class FamilyRulesPresenter(
         }
         viewModelScope.launch {
             foxUrlRequestBuilder.state.asFlow().collect { result ->
-                result!!.combine({ enabled: Boolean ->
+                ResultKt.fold(result!!, { enabled: Boolean ->
                     isMenuShown.value = enabled
                     updateTitle()
                     updateOutline()
@@ -276,7 +276,7 @@ class FamilyRulesPresenter(
         onSalesModelReady.execute(Unit)
         // This source is the only one scoped to a feature; the others take Unit.
         filterContext.execute(FeatureKey.FAMILY_RULES)
-        foxUrlRequestBuilder.onChange(Unit)
+        foxUrlRequestBuilder.execute(Unit)
         unblockedItem.execute(Unit)
     }
 }

@@ -159,7 +159,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr7[3] = true;
             LogDumper.dispatch(objArr7, 2055818151, -2055818151, System.identityHashCode(objArr7[0]));
         }
-        Result<Boolean> keyResult = this.statusChecker.run(Unit.INSTANCE);
+        Result<Boolean> keyResult = this.statusChecker.executeSync(Unit.INSTANCE);
         if (keyResult instanceof Result.Success) {
             if ((Boolean) ((Result.Success) keyResult).data) {
                 arrayList.add(FeatureKey.KEY);

@@ -19,7 +19,7 @@ final class FlagUpdater extends Lambda implements Function1 {
         StateController target = this.controller;
         boolean z = false;
         if (details != null) {
-            Flags flags = details.flags;
+            Flags flags = details.browsingProtection;
             if (flags != null && flags.enabled) {
                 z = true;
             }

@@ -1,6 +1,9 @@
 package app.ui
 
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.LiveData
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -14,24 +17,24 @@ class FreaGroupRepository(
     private val freaGroupLoader: FreaGroupLoader,
     private val observableStore: ObservableStore,
     private val bankingConfig: BankingConfig,
-    private val canceller: Canceller,
+    private val canceller: Canceller3,
     scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Result<Unit>>(scheduler) {
-    override fun execute(parameters: Unit) = loadGroups()
+    override fun execute(parameters: Unit) = loadGroups() as Flow<Result<Result<Unit>>>
 
     private fun loadGroups() =
         flow<Result<Unit>> {
-            emit(Result.Loading)
-            val cancelGroups = freaGroupLoader.loadState
+            emit(Result.Loading.INSTANCE as Result<Unit>)
+            val cancelGroups = freaGroupLoader.result as LiveData<Result<FreaGroupData>>
             freaGroupLoader.load(true)
-            val groupResult: Flow<Boolean> = GroupListFlow(observableStore.resources())
+            val groupResult: Flow<Boolean> = GroupListFlow(observableStore.errors)
             val groupService = MutableStateFlow(false)
             val hasNewGroupLoadStarted: AtomicBoolean = AtomicBoolean(true)
             val groupResultObserver =
                 GroupResultObserver(hasNewGroupLoadStarted, groupService)
-            bankingConfig.observe(groupResultObserver)
-            flagForwarder.setValue(true)
-            canceller.setValue(Unit)
+            bankingConfig.fetchValues(groupResultObserver)
+            flagForwarder.executeSync(true)
+            canceller.executeSync(Unit)
             // Emits results until the first one that is no longer loading.
             val groupsFlow: Flow<Result<Unit>> =
                 combine(

@@ -1,20 +1,21 @@
 package app.ui
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues
+import io.reactivex.observers.DisposableObserver
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class GroupResultObserver(
     private val hasNewGroupLoadStarted: AtomicBoolean,
     private val groupsUpdated: MutableStateFlow<Boolean>,
-) : BaseObserver() {
-    override fun onGroupsNext(value: Any) {
+) : DisposableObserver<Result<CosmosMergedValues>>() {
+    override fun onNext(value: Result<CosmosMergedValues>) {
         handleResult(value as Result<CosmosMergedValues>)
     }
 
-    override fun onGroupsError(e: Throwable) = Unit
+    override fun onError(e: Throwable) = Unit
 
-    override fun onGroupsComplete() = Unit
+    override fun onComplete() = Unit
 
     private fun handleResult(groupResult: Result<CosmosMergedValues>) {
         // The first delivered value is skipped.
@@ -22,7 +23,7 @@ class GroupResultObserver(
         if (isFirstGroupLoad) {
             return
         }
-        if (groupResult != Result.Loading) {
+        if (groupResult != Result.Loading.INSTANCE) {
             groupsUpdated.value = true
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.text.TextUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +18,6 @@ public final class InverseFilter extends ResultUseCase {
         Intrinsics.checkNotNull((Unit) request, "");
         // XOR with true negates the result, so this returns true when the account status is not
         // active.
-        return StatusUtils.isActive(this.accountInfo.getStatus()) ^ true;
+        return TextUtils.isEmpty(this.accountInfo.getToken()) ^ true;
     }
 }

@@ -28,7 +28,7 @@ internal class LicenseWatcher : BrandingViewModel {
                         }
                     },
                     ExceptionReporter,
-                    DefaultValueSupplier,
+                    DefaultValueSupplier.INSTANCE,
                 )
             }
         }

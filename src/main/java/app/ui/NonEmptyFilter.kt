@@ -8,7 +8,7 @@ class NonEmptyFilter<T>(
     override suspend fun emit(value: Resource<T, ServiceError>) {
         val isGroupsListUpdated =
             when (value) {
-                is Resource.Loading -> false
+                is Resource.Loading<*> -> false
                 else -> true
             }
         downstream.emit(isGroupsListUpdated)

@@ -28,7 +28,7 @@ internal class ObservingCollector<T>(private val vpn: VpnPrivacyPresenter) : Flo
             flowOn,
             ToggleAction(vpn = vpn),
             ErrorHandler,
-            UnitSupplier
+            UnitSupplier.INSTANCE as () -> Unit
         )
     }
 

@@ -250,7 +250,7 @@ public final class PermissionEvaluator extends ResultUseCase {
         try {
             int unused = 2 % 2;
             CharPermuter perm = new CharPermuter();
-            char[] decoded = CharPermuter.transform(PermissionEvaluator.decryptKey ^ 0xd3c58eaa77c3cd70L, encodedChars, length);
+            char[] decoded = CharPermuter.permute(PermissionEvaluator.decryptKey ^ 0xd3c58eaa77c3cd70L, encodedChars, length);
             perm.first = 4;
             while (perm.first < decoded.length) {
                 int next = counterA + 83;

@@ -102,8 +102,8 @@ class PermissionResolver private constructor(
         collect(
             source = installedAppsLister.observeInstalledApps(Unit),
             onNext = { installedPackages.value = it },
-            onError = ErrorLogger,
-            onComplete = NoOpSupplier,
+            onError = ErrorLogger.INSTANCE as (Exception) -> Unit,
+            onComplete = NoOpSupplier.INSTANCE as () -> Unit,
         )
     }
 
@@ -125,8 +125,8 @@ class PermissionResolver private constructor(
                     KeyEvent.getDeadChar(0, 0)
                 }
             },
-            onError = ErrorReporter,
-            onComplete = NoOpAction,
+            onError = ErrorReporter.INSTANCE as (Exception) -> Unit,
+            onComplete = NoOpAction.INSTANCE,
         )
     }
 

@@ -52,7 +52,7 @@ public final class PredicateFilter extends ResultUseCase {
         boolean enabled;
         // The mapper has already run by this point even when the config is disabled, so an
         // exception from mapping propagates either way.
-        if (this.appConfig.isEnabled() && resultIsTrue) {
+        if (this.appConfig.hasAntivirus() && resultIsTrue) {
             enabled = true;
         } else {
             int nextStep = opaqueValue + 93;

@@ -483,7 +483,7 @@ public final class ProtectionPreference extends ResultTask {
         public final Object invoke(Object value) {
             boolean overlayGranted = (Boolean) value;
             if (!isPendingRefresh(preference) && overlayGranted) {
-                Object autofillState = getAutofillHostView(preference).getAutofillState().value;
+                Object autofillState = getAutofillHostView(preference).enabledState().getValue();
                 if (Intrinsics.areEqual(autofillState == null ? null : autofillState, Boolean.TRUE)
                         && this.control != AppControlItem.HIDDEN) {
                     getUriListener(preference).launchChrome();

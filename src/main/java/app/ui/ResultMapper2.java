@@ -64,7 +64,7 @@ public final class ResultMapper2 extends ResultUseCase {
         SystemClock.currentThreadTimeMillis();
         TypedValue.complexToFloat(0);
         ViewConfiguration.getScrollDefaultDelay();
-        this.host.initialize();
+        this.host.syncAutofillState();
         int i3 = counterA + 123;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -18,7 +18,7 @@ final class RevokeCallback extends Lambda implements Function1 {
     // Repeated values are ignored. The first value always passes, since grantedState starts null.
     if (!Intrinsics.areEqual(AccessibilityPermissionPresenter.getGrantedState(presenter), Boolean.valueOf(granted))) {
       AccessibilityPermissionPresenter.setGrantedState(presenter, Boolean.valueOf(granted));
-      if (AccessibilityPermissionPresenter.getAutofillHostView(presenter).isActive()) {
+      if (AccessibilityPermissionPresenter.getAutofillHostView(presenter).isServiceRunning()) {
         // The keys sum to 0, so this runs the revoke path; the grant path runs only while the host
         // view is inactive.
         AccessibilityPermissionPresenter.dispatch(new Object[]{presenter}, -1538250822, 1538250822, (int) System.currentTimeMillis());

@@ -120,7 +120,7 @@ public final class ScrollFlow extends ResultUseCase {
                 // Either flag being true is enough, but only while the config reports isEnabled.
                 if (asList.contains(true)) {
                     ScrollFlow.getAppConfig(this.scrollFlow);
-                    if (ScrollFlow.getAppConfig(this.scrollFlow).isEnabled()) {
+                    if (ScrollFlow.getAppConfig(this.scrollFlow).isBrowsingProtected()) {
                         i = 1;
                     } else {
                         i = 0;

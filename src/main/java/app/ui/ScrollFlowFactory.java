@@ -23,6 +23,6 @@ final class ScrollFlowFactory extends Lambda<ScrollFlow> implements Function2<Sc
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new ScrollFlow((PermissionState) scope3.get(Reflection.getOrCreateKotlinClass(PermissionState.class), null, null), (UserInfoMapper) scope3.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null), (AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+        return new ScrollFlow((TrustedWifiPermissionMapper) scope3.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null), (UserInfoMapper) scope3.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null), (AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 }

@@ -76,7 +76,7 @@ public final class SessionViewModel extends ResultTask {
     private void publishState() {
         result.setValue(
             new Result.Success(
-                Boolean.valueOf(!autofill && config.isEnabled() && displayHint)
+                Boolean.valueOf(!autofill && config.isBrowsingProtected() && displayHint)
             )
         );
     }

@@ -74,7 +74,7 @@ class SetupStateHolder(
       AvailabilityState.ACTIVE
     ).contains(mutableAvailabilityState.value)
 
-    val isKeyError = isProvisioned && mutableKeyState.value == KeyState.Error
+    val isKeyError = isProvisioned && mutableKeyState.value == KeyState.ActiveState.INSTANCE
 
     mutableActiveState.postValue(when {
       !isProvisioned || !isActive -> {

@@ -27,21 +27,21 @@ public abstract class SimpleFeature extends NamedTask {
     }
 
     public static final MediatorLiveData getState(SimpleFeature feature) {
-        return feature.state;
+        return feature.result;
     }
 
     private void notifyUnit(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
         // The observer is handed to state.cancel before flagNotifier executes, so this run's
         // result has somewhere to go.
-        this.state.cancel((LiveData) this.flagNotifier.state, observer);
+        this.result.addSource((LiveData) this.flagNotifier.state, observer);
         this.flagNotifier.execute(Unit.INSTANCE);
     }
 
     private final Observer<Result<Boolean>> observer;
 
     @Override
-    public final void execute(Object e) {
+    public final void execute(Unit e) {
         notifyUnit((Unit) e);
     }
 
@@ -49,7 +49,7 @@ public abstract class SimpleFeature extends NamedTask {
     public final void dispose() {
         // Detach the observer before base cleanup so later flagNotifier results stop publishing
         // here.
-        this.flagNotifier.state.dispatchDisplayHint(observer);
+        this.flagNotifier.state.removeObserver(observer);
         super.dispose();
     }
 

@@ -80,7 +80,7 @@ public final class SwitchStateSubscriber extends ResultTask {
         TextUtils.indexOf("", "");
         // Registers the same switchObserver instance on every subscribe, so later switch-state
         // emissions reach the output through it.
-        result.addSource(this.feature.observeSwitchState(), this.switchObserver);
+        result.addSource(this.feature.observeLogging(), this.switchObserver);
         if (next % 2 == 0) {
             throw null;
         }

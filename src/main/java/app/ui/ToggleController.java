@@ -36,13 +36,13 @@ public final class ToggleController extends ResultTask {
 
     private void observe(Unit params) {
         Intrinsics.checkNotNullParameter(params, "");
-        this.autofillHost.observeState().observeForever(this.observer);
+        this.autofillHost.enabledState().observeForever(this.observer);
     }
 
     @Override
     public final void dispose() {
         Observer<Boolean> observer = this.observer;
-        this.autofillHost.observeState().removeObserver(observer);
+        this.autofillHost.enabledState().removeObserver(observer);
     }
 
     private static final void publish(ToggleController controller, boolean enabled) {

@@ -16,7 +16,7 @@ class ToggleHandler(private val presenter: SecuritySettingsPresenter) : Function
                                 AutofillState.Error -> false
                             }
                         },
-                        ExceptionLogger,
+                        ExceptionLogger.INSTANCE as (Exception) -> Unit,
                         DefaultStateProvider,
                     )
                 },

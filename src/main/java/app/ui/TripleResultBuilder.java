@@ -21,7 +21,7 @@ final class TripleResultBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$scoped, "");
         Intrinsics.checkNotNullParameter(it, "");
         return new ViewStateUpdater(
-            (EruInfo) $this$scoped.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null),
+            (AccountInfo) $this$scoped.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null),
             (AppControlFeature2) $this$scoped.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null),
             (ViewStateRouter) $this$scoped.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null)
         );

@@ -84,7 +84,7 @@ class UnlockPresenter(
                 result as Result<*>,
                 AutofillToggleHandler(this),
                 ExceptionLogger,
-                UnitResultProvider
+                UnitResultProvider.INSTANCE as () -> Unit
             )
             Unit
         }

@@ -21,18 +21,18 @@ class UpdateStatusPresenter(
      * can change first.
      */
     override fun execute(input: Unit) {
-        resultState.addSource(importService.subscriptionStatus(), Observer<Boolean> {
-            resultState.value = Result.Success(availabilityState())
+        result.addSource(importService.subscriptionStatus(), Observer<Boolean> {
+            result.value = Result.Success(availabilityState())
         })
-        resultState.addSource(importService.offeringStatus(), Observer<Boolean> {
-            resultState.value = Result.Success(availabilityState())
+        result.addSource(importService.offeringStatus(), Observer<Boolean> {
+            result.value = Result.Success(availabilityState())
         })
-        resultState.addSource(store.subscriptionStatusFlow().offeringFlow().asLiveData(),
+        result.addSource(store.state.offeringFlow().asLiveData(),
             Observer<OfferingDetails?> {
                 // Cached so the other two sources see the latest flags. A null offering clears
                 // them, which yields NOT_AVAILABLE.
-                flags = it?.flags
-                resultState.value = Result.Success(availabilityState())
+                flags = it?.vault
+                result.value = Result.Success(availabilityState())
             })
     }
 

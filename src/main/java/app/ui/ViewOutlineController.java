@@ -116,7 +116,7 @@ public final class ViewOutlineController extends ResultTask {
         var controller = (ViewOutlineController) args[0];
         int i = 2 % 2;
         var subscription = controller.result;
-        if (!controller.suspended && controller.appConfig.isEnabled()) {
+        if (!controller.suspended && controller.appConfig.isBrowsingProtected()) {
             int idx = (callCounter + 125) % 128;
             slotIndex = idx;
             int i3 = idx % 2;

@@ -71,7 +71,7 @@ public final class ViewStateMachine extends ResultTask {
 
    private void emitReady() {
       boolean flag = false;
-      if ((!this.visible || !this.enabled) && this.appConfig.isEnabled()) {
+      if ((!this.visible || !this.enabled) && this.appConfig.isBrowsingProtected()) {
          if (this.cancelled) {
             flag = true;
          }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * last, after the refresh and the enable.
  */
 public final class ViewStateUpdater extends ResultUseCase {
-    private final AppControlFeature appControlFeature;
+    private final AppControlFeature2 appControlFeature;
     private final AccountInfo authStatusRepository;
     private final ViewStateRouter routeToViewUseCase;
 
-    public ViewStateUpdater(AccountInfo authStatusRepository, AppControlFeature featureCheckUseCase, ViewStateRouter routeToViewUseCase) {
+    public ViewStateUpdater(AccountInfo authStatusRepository, AppControlFeature2 featureCheckUseCase, ViewStateRouter routeToViewUseCase) {
         Intrinsics.checkNotNullParameter(authStatusRepository, "");
         Intrinsics.checkNotNullParameter(featureCheckUseCase, "");
         Intrinsics.checkNotNullParameter(routeToViewUseCase, "");
@@ -26,7 +26,7 @@ public final class ViewStateUpdater extends ResultUseCase {
         // The argument must be a non-null NoValue; any other type throws ClassCastException at the
         // cast.
         Intrinsics.checkNotNullParameter((Unit) obj, "");
-        this.authStatusRepository.refresh();
+        this.authStatusRepository.refreshState();
         this.appControlFeature.setEnabled(true);
         this.routeToViewUseCase.executeSync(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ class VpnPrivacyPresenter(
 
     private var activationFailure: ActivationFailure? = null
     private var availabilityState: AvailabilityState? = null
-    private var connectedState: ConnectedState? = null
+    private var connectedState: ConnectionState2? = null
 
     private val _activationState = MediatorLiveData<ActiveState>()
     private val _statusLevel = MediatorLiveData<BannerType>()
@@ -59,7 +59,7 @@ class VpnPrivacyPresenter(
     private val _onboardingCompleted = MediatorLiveData<Boolean>()
     private val _prerequisitesMet = MutableStateFlow(false)
     private val _smartTaskId = MutableStateFlow<SmartTask.TaskId?>(null)
-    private val _featureState = MediatorLiveData<FeatureState>()
+    private val _featureState = MediatorLiveData<ActivationState>()
 
     private val chromeLiteStateLiveData: LiveData<Boolean> = _chromeLiteState
     private val activationStateLiveData: LiveData<ActiveState> = _activationState
@@ -76,41 +76,41 @@ class VpnPrivacyPresenter(
     private val turnOffDialogVisibleLiveData: LiveData<Boolean> = _turnOffDialogVisible
 
     init {
-        _activationState.addSource(navigationPresenter.liveData) { result ->
+        _activationState.addSource(navigationPresenter.result) { result ->
             Color.argb(0, 0, 0, 0)
-            LoadResults.handle(result, { state ->
+            ResultKt.fold(result as Result<ConnectionState2>, { state ->
                 connectedState = state
                 updateState()
             }, {}, {})
         }
-        _activationState.addSource(entitlementController.liveData) { result ->
-            LoadResults.handle(result, { failure ->
+        _activationState.addSource(errorReporter.result) { result ->
+            ResultKt.fold(result as Result<ActivationFailure>, { failure ->
                 activationFailure = failure
                 updateState()
             }, {}, {})
         }
-        _activationState.addSource(errorReporter.result) { result ->
-            LoadResults.handle(result, { state ->
+        _activationState.addSource(EntitlementController.getAvailabilityHolder(entitlementController)) { result ->
+            ResultKt.fold(result as Result<AvailabilityState>, { state ->
                 availabilityState = state
                 updateState()
             }, {}, {})
         }
-        _chromeLiteState.addSource(chromeLiteController.liveData) { }
-        disposableBinder.run(Unit)
+        _chromeLiteState.addSource(chromeLiteController.result) { }
+        disposableBinder.execute(Unit)
         viewModelScope.launch {
-            disposableBinder.liveData.asFlow().collect { met ->
-                _prerequisitesMet.value = met
+            disposableBinder.result.asFlow().collect { met ->
+                _prerequisitesMet.value = met is Result.Success<*>
                 updateState()
             }
         }
         viewModelScope.launch {
             permissionFlow.invoke(Unit).collect { result ->
-                LoadResults.handle(result, { state -> _featureState.value = state }, {}, {})
+                ResultKt.fold(result, { state -> _featureState.value = state }, {}, {})
             }
         }
         viewModelScope.launch {
             settingsFlowProvider.invoke(Unit).collect { result ->
-                LoadResults.handle(result, { restricted ->
+                ResultKt.fold(result, { restricted ->
                     _settingsRestricted.value = restricted
                     updateState()
                 }, {}, {})
@@ -119,60 +119,60 @@ class VpnPrivacyPresenter(
         _activationState.addSource(currentUser()) {
             updateState()
         }
-        _onboardingCompleted.addSource(connectionStateSource.liveData) { result ->
+        _onboardingCompleted.addSource(connectionStateSource.result) { result ->
             TextUtils.getCapsMode("", 0, 0)
-            LoadResults.handle(result, { completed ->
+            ResultKt.fold(result, { completed ->
                 _onboardingCompleted.value = completed
                 updateState()
             }, {}, {})
         }
         viewModelScope.launch {
             capsModeFlow.invoke(Unit).collect { result ->
-                LoadResults.handle(result, { show ->
+                ResultKt.fold(result, { show ->
                     _showStatusLabel.value = show
                     updateState()
                 }, {}, {})
             }
         }
         viewModelScope.launch {
-            ResultFlows.successValues(prioritizedHiddenTasksUseCase.invoke(Unit))
+            prioritizedHiddenTasksUseCase.invoke(Unit).unwrapSuccess()
                 .filterIsInstance<SmartTask>()
                 .collect { task ->
-                    _smartTaskId.value = task.taskId
+                    _smartTaskId.value = task.id
                     updateState()
                 }
         }
-        navigationPresenter.run(Unit)
-        entitlementController.run(Unit)
+        navigationPresenter.execute(Unit)
+        entitlementController.execute(Unit)
         errorReporter.execute(Unit)
-        chromeLiteController.run(Unit)
-        connectionStateSource.run(OnboardingFeature.PRIVACY)
+        chromeLiteController.execute(Unit)
+        connectionStateSource.execute(FeatureKey.PRIVACY)
     }
 
     fun onPrivacyVpnClicked() {
         Color.red(0)
         Drawable.resolveOpacity(0, 0)
         if (onboardingCompletedLiveData.value != true && availabilityState != AvailabilityState.AVAILABLE) {
-            if (_featureState.value == FeatureState.INACTIVE) {
+            if (_featureState.value == ActivationState.INACTIVE) {
                 ExpandableListView.getPackedPositionChild(0L)
                 MotionEvent.axisFromString("")
                 viewStateMapper.execute(Unit)
             } else {
                 ViewConfiguration.getEdgeSlop()
                 TextUtils.indexOf("", "")
-                val feature = OnboardingFeature.PRIVACY
+                val feature = FeatureKey.PRIVACY
                 val bundle = Bundle()
                 bundle.putInt("onboarding_feature", feature.ordinal)
-                manualNavigationUseCase.execute(NavigationRequest(Destination.ONBOARDING_VIEW, bundle))
+                manualNavigationUseCase.execute(NavigationParams(Screen.ONBOARDING_VIEW, bundle))
             }
         } else {
-            manualNavigationUseCase.execute(NavigationRequest(Destination.PRIVACY_VPN))
+            manualNavigationUseCase.execute(NavigationParams(Screen.PRIVACY_VPN))
         }
         analyticsTracker.logScreen("main_view", "privacy_vpn_action", null, false)
     }
 
     fun onVpnToggleClicked() {
-        val isChild = currentUser().value?.userType == UserType.CHILD_USER
+        val isChild = currentUser().value?.type == UserType.CHILD_USER
         Color.rgb(0, 0, 0)
         View.MeasureSpec.getSize(0)
         val properties: JSONObject = analyticsTracker.buildParams(
@@ -215,7 +215,7 @@ class VpnPrivacyPresenter(
     private fun updateState() {
         TypedValue.complexToFraction(0, 0.0f, 0.0f)
         ViewConfiguration.getDoubleTapTimeout()
-        val isChild = currentUser().value?.userType == UserType.CHILD_USER
+        val isChild = currentUser().value?.type == UserType.CHILD_USER
         var messageId = 2132019046
         if (availabilityState != AvailabilityState.NOT_AVAILABLE && availabilityState != AvailabilityState.AVAILABLE) {
             if (settingsRestrictedLiveData.value != true) {
@@ -250,12 +250,12 @@ class VpnPrivacyPresenter(
                     else -> BannerType.DEFAULT
                 }
                 when (connectedState) {
-                    ConnectedState.CONNECTING -> {
+                    ConnectionState2.CONNECTING -> {
                         _activationState.value = ActiveState.INACTIVE
                         _statusText.value = StringValue(resourceId = 2132020462)
                         _switchState.value = true
                     }
-                    ConnectedState.CONNECTED, ConnectedState.NO_NETWORK -> {
+                    ConnectionState2.CONNECTED, ConnectionState2.NO_NETWORK -> {
                         _activationState.value = ActiveState.ACTIVE
                         _statusText.value = if (showStatusLabelLiveData.value == true && !isChild) {
                             StringValue(dynamicString = statusLabelFlow.value?.text)
@@ -264,7 +264,7 @@ class VpnPrivacyPresenter(
                         }
                         _switchState.value = true
                     }
-                    ConnectedState.SUSPENDED -> {
+                    ConnectionState2.SUSPENDED -> {
                         _activationState.value = ActiveState.ACTIVE
                         _statusText.value = StringValue(resourceId = 2132020527)
                         _switchState.value = false
@@ -291,9 +291,9 @@ class VpnPrivacyPresenter(
 
     public override fun onCleared() {
         errorReporter.dispose()
-        navigationPresenter.clear()
-        chromeLiteController.clear()
-        disposableBinder.clear()
+        navigationPresenter.dispose()
+        chromeLiteController.dispose()
+        disposableBinder.dispose()
     }
 
     fun switchState(): LiveData<Boolean?> {
@@ -328,8 +328,8 @@ class VpnPrivacyPresenter(
         return activationStateLiveData
     }
 
-    override fun refresh() {
-        blockStore.refresh()
+    override fun stop() {
+        blockStore.stop()
     }
 
     data class StringValue(val resourceId: Int? = null, val dynamicString: String? = null)

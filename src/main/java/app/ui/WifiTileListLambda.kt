@@ -27,7 +27,7 @@ internal class WifiTileListLambda(
             val shifted = changed shl 3
             WifiTileList(
                 list, state, checked,
-                NoOpActionOne, NoOpActionThree, NoOpActionTwo, NoOpActionFour, TileNameLogger,
+                NoOpActionOne, NoOpActionThree.INSTANCE as () -> Unit, NoOpActionTwo.INSTANCE as () -> Unit, NoOpActionFour, TileNameLogger,
                 composer, (shifted and 0x70) or 0xdb6c00 or (shifted and 0x380),
             )
         }
