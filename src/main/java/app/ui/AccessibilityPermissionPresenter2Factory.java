@@ -52,7 +52,7 @@ final class AccessibilityPermissionPresenter2Factory extends Lambda implements F
         KClass qProtectionViewContract = Reflection.getOrCreateKotlinClass(ProtectionViewContract.class);
         ProtectionViewContract resolved6 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
-        // Order is ViewOutlineController, StateController (resolved5), AutofillHostView,
+        // Order is StateController (resolved5), ViewOutlineController, AutofillHostView,
         // NotificationService, ActivityLauncher, AnalyticsTracker, the nol, then
         // ProtectionViewContract.
         return new AccessibilityPermissionPresenter2(

@@ -284,6 +284,8 @@ public interface AccountInfo {
 
     boolean isFamilyRulesEnabled();
 
+    void setFamilyRulesEnabled(boolean enabled);
+
     boolean isChromeProtectionEnabled();
 
     boolean isIdpEnabled();
@@ -339,4 +341,6 @@ public interface AccountInfo {
      * is true (no writer among the callers).
      */
     boolean isEligible();
+
+    void setSettingsEnabled(boolean enabled);
 }

@@ -83,7 +83,8 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
         PENDING_MESSAGE(57),
         LAST_VERSION_CODE(58),
         DISABLED(59),
-        ELIGIBLE(60);
+        ELIGIBLE(60),
+        SETTINGS_ENABLED(61);
 
         private final int id;
 
@@ -875,6 +876,11 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     }
 
     @Override
+    public void setFamilyRulesEnabled(boolean enabled) {
+        setValue(Key.FAMILY_RULES_ONBOARDING, enabled);
+    }
+
+    @Override
     public boolean isChromeProtectionEnabled() {
         return getBooleanValue(Key.CHROME_PROTECTION_ONBOARDING);
     }
@@ -947,5 +953,10 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     @Override
     public boolean isEligible() {
         return getBooleanValue(Key.ELIGIBLE);
+    }
+
+    @Override
+    public void setSettingsEnabled(boolean enabled) {
+        setValue(Key.SETTINGS_ENABLED, enabled);
     }
 }

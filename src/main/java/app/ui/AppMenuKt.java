@@ -30,10 +30,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.bea;
 import app.ui.drp;
 import app.ui.due;
-import app.ui.nq;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,16 +102,16 @@ public final class AppMenuKt {
         } else {
             collection = ownerId;
         }
-        Function0 onRetry = ($$default & 8) != 0 ? (Function0) DefaultSubscriptionClick.INSTANCE : dispatchStatusUpdate;
+        Function0 onRetry = ($$default & 8) != 0 ? (Function0) NoOpAction.INSTANCE : dispatchStatusUpdate;
         Function0 onRead2;
         if (($$default & 0x10) != 0) {
-            onRead2 = (Function0) DefaultFooterClick.INSTANCE;
+            onRead2 = (Function0) NoOpAction.INSTANCE;
         } else {
             onRead2 = onRead;
         }
         Function0 dispatchGetCompleteList2;
         if (($$default & 0x20) != 0) {
-            dispatchGetCompleteList2 = (Function0) DefaultAppInfoClick.INSTANCE;
+            dispatchGetCompleteList2 = (Function0) NoOpAction.INSTANCE;
         } else {
             dispatchGetCompleteList2 = dispatchGetCompleteList;
         }
@@ -125,19 +123,19 @@ public final class AppMenuKt {
         }
         Function0 setEventListener2;
         if (($$default & 0x80) != 0) {
-            setEventListener2 = (Function0) DefaultFooterSecondaryClick.INSTANCE;
+            setEventListener2 = (Function0) NoOpAction.INSTANCE;
         } else {
             setEventListener2 = setEventListener;
         }
-        Function0 getUJc2 = ($$default & 0x100) != 0 ? (Function0) DefaultSwitchUserClick.INSTANCE : getUJc;
+        Function0 getUJc2 = ($$default & 0x100) != 0 ? (Function0) NoOpAction.INSTANCE : getUJc;
         Function0 node2;
         if (($$default & 0x200) != 0) {
-            node2 = (Function0) DefaultLogoutClick.INSTANCE;
+            node2 = (Function0) NoOpAction.INSTANCE;
         } else {
             node2 = node;
         }
-        Function0 searchString2 = ($$default & 0x400) != 0 ? (Function0) DefaultLogoutDismiss.INSTANCE : searchString;
-        Function0 maxCounter2 = ($$default & 0x800) != 0 ? (Function0) DefaultLogoutConfirm.INSTANCE : maxCounter;
+        Function0 searchString2 = ($$default & 0x400) != 0 ? (Function0) NoOpAction.INSTANCE : searchString;
+        Function0 maxCounter2 = ($$default & 0x800) != 0 ? (Function0) NoOpAction.INSTANCE : maxCounter;
         // The dialog flag is created, as FALSE, only while the slot still holds the empty marker.
         // Later passes read back the same object, so a value set by the callbacks below persists.
         Object objCull$delegate = $composer2.rememberedValue();
@@ -150,7 +148,7 @@ public final class AppMenuKt {
         MutableState expanded$delegate = (MutableState) objCull$delegate;
         boolean isChildUser;
         // A null user counts as not a child user.
-        if ((collection != null ? collection.userType : null) == UserType.CHILD_USER) {
+        if ((collection != null ? collection.type : null) == UserType.CHILD_USER) {
             isChildUser = true;
         } else {
             isChildUser = false;
@@ -448,7 +446,7 @@ public final class AppMenuKt {
             Alignment center = Alignment.Companion.getCenter();
             ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
             ImageKt.Image(logoPainter, description, modifier, center,
-                    ContentScale.Companion.dispatchDisplayHint(), 0.0F, null, composer2, 28040, 96);
+                    ContentScale.Companion.getFit(), 0.0F, null, composer2, 28040, 96);
             composer2.endNode();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -546,7 +544,7 @@ public final class AppMenuKt {
                         if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             // The click wrapper is rebuilt only when callback differs, or on the
                             // first pass.
-                            rememberedClick = (Function0) new ConfirmButtonClick(callback);
+                            rememberedClick = (Function0) new InvokeAction(callback);
                             composer3.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick2 = (Function0) rememberedClick;
@@ -579,7 +577,7 @@ public final class AppMenuKt {
                         boolean callbackChanged = composer3.changed(callback);
                         Object rememberedClick = composer3.rememberedValue();
                         if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                            rememberedClick = (Function0) new DismissButtonClick(callback);
+                            rememberedClick = (Function0) new InvokeAction(callback);
                             composer3.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick2 = (Function0) rememberedClick;
@@ -949,7 +947,7 @@ public final class AppMenuKt {
                         }
                         composer3.endReplaceableGroup();
                         for (MenuItem item : (List<MenuItem>) items) {
-                            MenuComponents.Item(0L, 0.0F, 0.0F, item.onClick,
+                            ComposeContent.container(0L, 0.0F, 0.0F, item.onClick,
                                     (Function3) ComposableLambdaKt.composableLambda(composer3, -504389066, true, new AccountItemContent(item)),
                                     composer3, 24576, 7);
                             // Divider between items, none after the last one
@@ -961,7 +959,7 @@ public final class AppMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            MenuComponents.Section("app_menu_account", false, Resources_androidKt.resources(composer2, 0).getString(2132017550), null,
+            ComposeContent.surface("app_menu_account", false, Resources_androidKt.resources(composer2, 0).getString(2132017550), null,
                     false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer2, -1430380536, true, new AccountSectionContent(isChildUser,
                             onSubscriptionClick, canSwitchUser, onSwitchUserClick, onLogoutClick, dirty2)),
@@ -1107,8 +1105,8 @@ public final class AppMenuKt {
                     int themeStable = UcfTokens.Stable;
                     long tint = UcfTokens.getColors(composer3).iconColors.getPrimary();
                     BlendMode.Companion blendModeCompanion = BlendMode.Companion;
-                    int blendMode = BlendMode.setChipIconTintResource();
-                    ColorFilter colorFilter = (ColorFilter) new bea(tint, blendMode, (byte) 0);
+                    int blendMode = BlendMode.Companion.getSrcIn();
+                    ColorFilter colorFilter = ColorFilter.Companion.tint(tint, blendMode);
                     Modifier modifier = (Modifier) Modifier.Companion;
                     // The icon tag is the item tag plus "_icon", e.g.
                     // "app_menu_sendfeedback_icon".
@@ -1275,7 +1273,7 @@ public final class AppMenuKt {
                     }
                     composer3.endReplaceableGroup();
                     for (MenuItem item : (List<MenuItem>) items) {
-                        MenuComponents.Item(0L, 0.0F, 0.0F, item.onClick,
+                        ComposeContent.container(0L, 0.0F, 0.0F, item.onClick,
                                 (Function3) ComposableLambdaKt.composableLambda(composer3, 392323600, true, new AboutItemContent(item)), composer3, 24576, 7);
                         // Divider between items, none after the last one
                         if (!Intrinsics.areEqual(item, CollectionsKt.last(items))) {
@@ -1286,7 +1284,7 @@ public final class AppMenuKt {
                 return Unit.INSTANCE;
             }
         }
-        MenuComponents.Section("app_menu_about", false, Resources_androidKt.resources(composer2, 0).getString(2132017549), null, false, 0L,
+        ComposeContent.surface("app_menu_about", false, Resources_androidKt.resources(composer2, 0).getString(2132017549), null, false, 0L,
                 null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -1620244226,
                         true, new AboutSectionContent(isChildUser, onAppInfoClick, feedbackClick, links, onLinkClick, changed)),
                 composer2, 100663302, 250);
@@ -1373,13 +1371,13 @@ public final class AppMenuKt {
                         AppMenuSingletons singletons = AppMenuSingletons.INSTANCE;
                         // changed << 9 & 0x1c00 moves onItemClick's slot (bits 1-3) to bits 10-12
                         // of the item call.
-                        MenuComponents.Item(0L, 0.0F, 0.0F, onItemClick,
+                        ComposeContent.container(0L, 0.0F, 0.0F, onItemClick,
                                 AppMenuSingletons.footerItemContent(), composer3, changed << 9 & 0x1c00 | 0x6000, 7);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            MenuComponents.Section("", false, null, null, false, 0L, null, null,
+            ComposeContent.surface("", false, null, null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer2, 367044225, true, new FooterSectionContent(onItemClick, dirty, onSecondaryClick)),
                     composer2, 100663302, 254);
         }

@@ -29,4 +29,6 @@ public interface DeviceIdentity extends LayoutUpdatable {
     Flow<Resource<String, ApiError3>> refresh(boolean internal);
 
     boolean isRegistered();
+
+    void storeCredentials(String id, String token);
 }

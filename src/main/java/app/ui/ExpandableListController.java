@@ -38,9 +38,9 @@ public final class ExpandableListController extends ResultUseCase {
 
         // Tracking protection is turned off first, then scanning is turned on if a toggle exists.
         // Next the account flags are updated, then corner activation and settings are turned off.
-        this.trackingProtectionController.invoke(false);
+        this.trackingProtectionController.executeSync(false);
         if (this.scanToggle != null) {
-            this.scanToggle.invoke(true);
+            this.scanToggle.executeSync(true);
         }
         // Expanded and collapsed are always set to opposite values together.
         this.accountInfo.setExpanded(true);

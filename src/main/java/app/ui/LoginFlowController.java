@@ -224,7 +224,7 @@ public final class LoginFlowController extends ResultUseCase {
         View.resolveSizeAndState(0, 0, 0);
         View.MeasureSpec.getSize(0);
         String fosDocsSubsection = safeLoginResult.userClientUuid;
-        String deviceToken = safeLoginResult.accountId;
+        String deviceToken = safeLoginResult.userUuid;
         boolean accountSetup = safeLoginResult.userProfileTypeChild;
         String googleSyncUrl = safeLoginResult.profileId;
         String digiParentingSync = safeLoginResult.userClientUuid;
@@ -245,7 +245,7 @@ public final class LoginFlowController extends ResultUseCase {
             }
             ViewModelApi viewModelApi = this.viewModelApi;
             if (viewModelApi != null) {
-                viewModelApi.clear();
+                viewModelApi.reset();
             }
             this.smartTaskService.reset();
         }
@@ -265,7 +265,7 @@ public final class LoginFlowController extends ResultUseCase {
                     Intrinsics.checkNotNull(identityId);
                     String token = safeLoginResult.userClientSecret;
                     Intrinsics.checkNotNull(token);
-                    deviceIdentity.setIdentity(identityId, token);
+                    deviceIdentity.storeCredentials(identityId, token);
                     SafeLoginBaseService safeLoginBaseService = this.safeLoginService;
                     if (safeLoginBaseService != null) {
                         String serviceIdentityId = safeLoginResult.userClientUuid;
@@ -304,7 +304,7 @@ public final class LoginFlowController extends ResultUseCase {
             this.accountInfo.setEndpoint(defaultEndpoint);
             this.accountInfo.setApiKey(this.appConfig.getDefaultApiKey());
         }
-        this.accountInfo.setAccountId(safeLoginResult.accountId);
+        this.accountInfo.setAccountId(safeLoginResult.userUuid);
         this.accountInfo.setName(safeLoginResult.safeProfileName);
         this.accountInfo.setChildProfile(safeLoginResult.userProfileTypeChild);
         this.accountInfo.setProfileId(safeLoginResult.profileId);

@@ -33,12 +33,12 @@ public final class RemoveStringUseCase extends ResultUseCase<String, Unit> {
         if (next % 2 != 0) {
             Intrinsics.checkNotNull(name, "");
             ViewConfiguration.getPressedStateDuration();
-            this.accountInfo.cancel(name);
+            this.accountInfo.setToken(name);
             int zero = 86 / 0;
         } else {
             Intrinsics.checkNotNull(name, "");
             ViewConfiguration.getPressedStateDuration();
-            this.accountInfo.cancel(name);
+            this.accountInfo.setToken(name);
         }
         next = hint + 3;
         counter = next % 128;

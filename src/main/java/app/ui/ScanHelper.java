@@ -70,7 +70,7 @@ public final class ScanHelper {
         int i1 = flowCounter + 3;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        boolean deviceInfo = DeviceInfo2.checkDevice(this.context);
+        boolean deviceInfo = DeviceInfo2.isGoogleTv(this.context);
         int i3 = flowCounter + 51;
         flowIndex = i3 % 128;
         if (i3 % 2 != 0) {
