@@ -11,12 +11,12 @@ public final class AcceptLanguage implements ComponentCallbacks {
     public static AcceptLanguage instance;
 
     private final ContextWrapper appDirs;
-    private final ClientConfig.BaseCallback callback;
+    private final VpnListener.BaseCallback callback;
     private final int localeResId;
     private Locale locale;
     private String acceptLanguage;
     
-    AcceptLanguage(Context context, ClientConfig.BaseCallback callback, int localeResId) {
+    AcceptLanguage(Context context, VpnListener.BaseCallback callback, int localeResId) {
     	instance = this;
         this.appDirs = new ContextWrapper(context);
         this.callback = callback;
@@ -51,7 +51,7 @@ public final class AcceptLanguage implements ComponentCallbacks {
                 Locale current = localeFor(forceRefresh);
                 args[0] = current;
                 // Language tag of the locale, resolved through the dispatcher
-                String tag = (String) LocaleTags.invoke(args, -872176835, 872176835, (int) System.currentTimeMillis());
+                String tag = (String) LocaleTags.decodeEntry(args, -872176835, 872176835, (int) System.currentTimeMillis());
                 String language = current.getLanguage();
                 // Non-English locales also get English as a fallback at q=0.5; English locales
                 // list only the tag and the language.

@@ -12,6 +12,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.telteno.ms.accessibility.FsAccessibilityService;
 
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.ArrayList;
 
 /**
@@ -23,9 +27,9 @@ public final class AccessibilityEventForwarder implements FsAccessibilityService
     private static int stateNext;
     private static char[] keys;
     private static char keyChar;
-    private final StateValue<Boolean> enabledState;
+    private final MutableLiveData<Boolean> enabledState;
     private final Context context;
-    private final ResultHolder<Result<AccessibilityResult>> resultSubject;
+    private final PublishSubject<Result<TaskInfo>> resultSubject;
     private final ArrayList<AccessibilityListener> listeners;
 
     static {
@@ -57,7 +61,7 @@ public final class AccessibilityEventForwarder implements FsAccessibilityService
      * All fields are assigned before registerCallback. This way a callback made during
      * registration finds the listener list and state holders already set.
      */
-    public AccessibilityEventForwarder(Context context, ResultHolder<Result<AccessibilityResult>> resultSubject, StateValue<Boolean> enabledState) {
+    public AccessibilityEventForwarder(Context context, PublishSubject<Result<TaskInfo>> resultSubject, MutableLiveData<Boolean> enabledState) {
         Object[] objectArray = new Object[]{this};
         this.context = context;
         this.resultSubject = resultSubject;
@@ -112,17 +116,17 @@ public final class AccessibilityEventForwarder implements FsAccessibilityService
             // One shared result goes to every listener in list order, so later listeners see what
             // earlier ones wrote. The result is published only if some listener set a source;
             // otherwise the event is dropped.
-            AccessibilityResult eventResult = new AccessibilityResult();
+            TaskInfo eventResult = new TaskInfo();
             for (AccessibilityListener listener : listeners) {
                 listener.onAccessibilityEvent(event, info, eventResult);
             }
-            if (eventResult.source != null) {
+            if (eventResult.componentName != null) {
                 Color.argb(0, 0, 0, 0);
                 SystemClock.elapsedRealtimeNanos();
-                eventResult.source.getPackageName();
-                ResultCallback callback = resultSubject;
+                eventResult.componentName.getPackageName();
+                Observer<Result<TaskInfo>> callback = resultSubject;
                 Intrinsics.checkNotNull(callback, "");
-                callback.onResult(new Result.Success<>(eventResult));
+                callback.onNext(new Result.Success<>(eventResult));
             }
         }
     }

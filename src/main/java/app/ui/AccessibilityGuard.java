@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -192,7 +193,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     int next = branchState + 109;
     branchCounter = next % 128;
     int parity = next % 2;
-    setPreviouslyEnabled(eventForwarder.isForwarding());
+    setPreviouslyEnabled(eventForwarder.isAccessibilityEnabled());
     int after = branchCounter + 41;
     branchState = after % 128;
     int afterParity = after % 2;
@@ -237,11 +238,11 @@ public final class AccessibilityGuard implements AutofillHostView {
     int next = branchState + 25;
     branchCounter = next % 128;
     if (next % 2 != 0) {
-      this.eventForwarder.isForwarding();
+      this.eventForwarder.isAccessibilityEnabled();
       ((Object) null).hashCode();
       throw null;
     }
-    boolean forwarding = this.eventForwarder.isForwarding();
+    boolean forwarding = this.eventForwarder.isAccessibilityEnabled();
     int after = branchCounter + 5;
     branchState = after % 128;
     int afterParity = after % 2;
@@ -709,7 +710,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     Object[] decodedTag = new Object[1];
     decodeString(encodedTag, tagLength, decodedTag);
     String tag = ((String) decodedTag[0]).intern();
-    LogDumper.INSTANCE.enter(tag, "isPartOfOurAppStack()", true);
+    LogDumper.INSTANCE.logVerbose(tag, "isPartOfOurAppStack()", true);
     boolean z2 = false;
     search: {
       SecurityException failure;
@@ -754,12 +755,12 @@ public final class AccessibilityGuard implements AutofillHostView {
           try {
             if (stepParity == 0) {
               Intrinsics.checkNotNull(packageName);
-              if (StringMatcher.matches((CharSequence) packageName, charSequence, false)) {
+              if (StringsKt.contentEquals((CharSequence) packageName, charSequence, false)) {
                 continue;
               }
             } else {
               Intrinsics.checkNotNull(packageName);
-              if (!StringMatcher.matches((CharSequence) packageName, charSequence, false)) {
+              if (!StringsKt.contentEquals((CharSequence) packageName, charSequence, false)) {
                 continue;
               }
             }
@@ -773,7 +774,7 @@ public final class AccessibilityGuard implements AutofillHostView {
                 continue;
               }
               Intrinsics.checkNotNull(className);
-              if (!StringMatcher.matches((CharSequence) className, charSequence2, false)) {
+              if (!StringsKt.contentEquals((CharSequence) className, charSequence2, false)) {
                 continue;
               }
             }
@@ -795,7 +796,7 @@ public final class AccessibilityGuard implements AutofillHostView {
               CharSequence basePackage = (CharSequence) packageName2;
               String ownPackage = autofillAccessibilityGuard.context.getPackageName();
               Intrinsics.checkNotNullExpressionValue(ownPackage, "");
-              if (StringMatcher.matches(basePackage, (CharSequence) ownPackage, false)) {
+              if (StringsKt.contentEquals(basePackage, (CharSequence) ownPackage, false)) {
                 String message = new StringBuilder().append("Top activity is ").append((Object) charSequence)
                     .append(" and base intent was our package, so part of our stack").toString();
                 int[] encodedMatchTag = {};

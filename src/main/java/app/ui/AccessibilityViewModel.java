@@ -46,7 +46,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
         // of the four derived sources re-runs updateItems.
         stateController.execute(Unit.INSTANCE);
         stateChecker.execute(Unit.INSTANCE, this.enabledState);
-        permissionSource.query(Unit.INSTANCE, this.compatState);
+        permissionSource.execute(Unit.INSTANCE, this.compatState);
         toggleController.execute(Unit.INSTANCE);
         // All four listeners behave the same: any value change recomputes the whole list from the
         // current state of every source.

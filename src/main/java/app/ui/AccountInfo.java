@@ -17,6 +17,9 @@ import kotlin.DeprecationLevel;
 public interface AccountInfo {
     boolean isActive();
 
+    /** Written where the account becomes inactive (SubscriptionHolder's ResultConsumer); isActive reads it. */
+    void setActive(boolean active);
+
     /**
      * Returns the concrete ArrayList type, not List.
      */
@@ -343,4 +346,12 @@ public interface AccountInfo {
     boolean isEligible();
 
     void setSettingsEnabled(boolean enabled);
+
+    /**
+     * The two account flags ExpandableListController sets together (always opposite) when the
+     * user is switched; no reader among the callers.
+     */
+    void setExpanded(boolean expanded);
+
+    void setCollapsed(boolean collapsed);
 }

@@ -84,7 +84,9 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
         LAST_VERSION_CODE(58),
         DISABLED(59),
         ELIGIBLE(60),
-        SETTINGS_ENABLED(61);
+        SETTINGS_ENABLED(61),
+        EXPANDED(62),
+        COLLAPSED(63);
 
         private final int id;
 
@@ -244,6 +246,11 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     @Override
     public boolean isActive() {
         return getBooleanValue(Key.ACTIVE);
+    }
+
+    @Override
+    public void setActive(boolean active) {
+        setValue(Key.ACTIVE, active);
     }
 
     @Override
@@ -958,5 +965,15 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     @Override
     public void setSettingsEnabled(boolean enabled) {
         setValue(Key.SETTINGS_ENABLED, enabled);
+    }
+
+    @Override
+    public void setExpanded(boolean expanded) {
+        setValue(Key.EXPANDED, expanded);
+    }
+
+    @Override
+    public void setCollapsed(boolean collapsed) {
+        setValue(Key.COLLAPSED, collapsed);
     }
 }

@@ -13,7 +13,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IdentityProtection.ViewCreator.startLoading(this.identityProtection, this.handler);
+        ViewCreator.startLoading(this.identityProtection, this.handler);
     }
 
     public ActionClickListener(IdentityProtection identityProtection, Handler handler) {

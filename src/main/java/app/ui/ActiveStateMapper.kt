@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.PasswordManagerAutofillService.ConnectionState
+import app.ui.AutofillState2.ConnectionState
 import kotlinx.coroutines.flow.FlowCollector
 
 class ActiveStateMapper<T>(

@@ -64,7 +64,7 @@ public final class AllowlistManager {
         // args[0] must be an AllowlistManager, otherwise the cast throws ClassCastException.
         AllowlistManager manager = (AllowlistManager) args[0];
         if (selector + offset != 1) {
-            return manager.appControlStore.countPackages(AccessDecision.AllowWithTimeLimits, manager.getAllowedPackages());
+            return manager.appControlStore.countApplications(AccessDecision.AllowWithTimeLimits, manager.getAllowedPackages());
         }
         return manager.getAllowedPackages();
     }
@@ -72,7 +72,7 @@ public final class AllowlistManager {
     public final List<String> getStoredLaunchers() {
         Set<String> launchers = this.getLauncherPackages();
         Object[] args = new Object[]{this.appControlStore};
-        ArrayList<?> selected = (ArrayList<?>) AppControlStore.invoke(args, -975273616, 975273616,
+        ArrayList<?> selected = (ArrayList<?>) AppControlStore.dispatch(args, -975273616, 975273616,
                 System.identityHashCode(args[0]));
         // Keeps launcher packages that also appear in the store's list. The order follows the
         // launcher HashSet, so it is not stable between calls.
@@ -89,7 +89,7 @@ public final class AllowlistManager {
     }
 
     public final int getStoredCount() {
-        return this.appControlStore.countPackages(AccessDecision.AllowWithTimeLimits, this.getAllowedPackages());
+        return this.appControlStore.countApplications(AccessDecision.AllowWithTimeLimits, this.getAllowedPackages());
     }
 
     /**
@@ -106,7 +106,7 @@ public final class AllowlistManager {
         emergencyIntent.setData(Uri.fromParts("tel", "112", null));
         addResolvedPackages(this.context, emergencyIntent, packages);
         addResolvedPackages(this.context, new Intent("android.intent.action.SENDTO", Uri.parse("sms:")), packages);
-        Iterator<String> homePackages = LauncherUtils.getHomePackages(this.context).iterator();
+        Iterator<String> homePackages = LauncherUtils.homePackages(this.context).iterator();
         while (homePackages.hasNext()) {
             packages.add((String) homePackages.next());
         }
@@ -237,13 +237,13 @@ public final class AllowlistManager {
                 return fromHost ? AccessDecision.AllowWithTimeLimits : AccessDecision.AllowAlways;
             }
 
-            if (this.appControlStore.needsDecision(packageName)) {
+            if (this.appControlStore.isUnknownApplication(packageName)) {
                 // Decisions are computed lazily. updateDecision takes the same monitor again,
                 // which is allowed because Java monitors are reentrant.
                 this.updateDecision(packageName);
             }
 
-            AccessDecision cached = this.appControlStore.getDecision(packageName);
+            AccessDecision cached = this.appControlStore.getAccessDecision(packageName);
             Intrinsics.checkNotNullExpressionValue(cached, "");
             return cached;
         }
@@ -255,10 +255,10 @@ public final class AllowlistManager {
             AccessDecision decision = null;
             // Essential apps are always allowed, whether or not app control is enabled and
             // whatever the store holds.
-            if (LauncherUtils.isEssentialApp(this.context, packageName)) {
+            if (LauncherUtils.isHomePackage(this.context, packageName)) {
                 decision = AccessDecision.AllowAlways;
             } else if (this.appControlSettings.isBlockingEnabled()) {
-                decision = this.appControlStore.findDecision(packageName);
+                decision = this.appControlStore.getProfileAccessDecision(packageName);
                 boolean isNewDecision = false;
 
                 // An unknown package gets the new-app default. isNewDecision is true only when
@@ -278,13 +278,13 @@ public final class AllowlistManager {
 
                 // Every package is recorded while control is enabled, including ones with a stored
                 // decision; those pass false.
-                alerts.recordPackage(packageName, isNewDecision);
+                alerts.setAlert(packageName, isNewDecision);
             } else {
                 // With app control disabled, every non-essential package is time-limited.
                 decision = AccessDecision.AllowWithTimeLimits;
             }
 
-            this.appControlStore.putDecision(packageName, decision);
+            this.appControlStore.writeAccessDecision(packageName, decision);
         }
     }
 
@@ -294,11 +294,11 @@ public final class AllowlistManager {
             // The alert entry is removed only when control is enabled, matching updateDecision,
             // which records alerts only in that state. The store entry is cleared in either case.
             if (this.appControlSettings.isBlockingEnabled()) {
-                this.alertSettings.removePackage(packageName);
+                this.alertSettings.removeAlert(packageName);
             }
 
             Object[] args = new Object[]{this.appControlStore, packageName};
-            AppControlStore.invoke(args, 416936223, -416936216, System.identityHashCode(args[0]));
+            AppControlStore.dispatch(args, 416936223, -416936216, System.identityHashCode(args[0]));
         }
     }
 
@@ -309,20 +309,20 @@ public final class AllowlistManager {
             AppControlStore store = this.appControlStore;
             // The explicit map is written before the default is applied across the launcher and
             // full package lists.
-            store.putDecisions((Map) decisions);
+            store.setProfileApplications((Map) decisions);
             AppControlStore targetStore = this.appControlStore;
 
             List nonLauncherPackages = this.getNonLauncherPackages();
 
             Set allPackageNames = this.getAllPackageNames();
-            targetStore.applyDecisions((Map) decisions, defaultDecision, nonLauncherPackages,
+            targetStore.updateAccessDecisions((Map) decisions, defaultDecision, nonLauncherPackages,
                    allPackageNames);
         }
     }
 
     // Adds the package of every component that resolves the given intent.
     private static void addResolvedPackages(Context context, Intent intent, Set<String> packages) {
-        List components = (List) IntentResolver.invoke(new Object[]{context, intent}, 811588339, -811588339,
+        List components = (List) PackageUtils.dispatch(new Object[]{context, intent}, 811588339, -811588339,
                 (int) System.currentTimeMillis());
         // A null result from the resolver adds nothing. Duplicate packages collapse in the set.
         if (components != null) {

@@ -26,16 +26,17 @@ class Analytics private constructor(
     companion object {
         val defaultScope: CoroutineScope = CoroutineScope(Dispatchers.Default)
 
-        val eventFlow = MutableSharedFlow<AnalyticsEventPayload>()
+        val eventFlow = MutableSharedFlow<TelemetryMeasurement>()
 
-        val events: SharedFlow<AnalyticsEventPayload> = eventFlow.asSharedFlow()
+        val events: SharedFlow<TelemetryMeasurement> = eventFlow.asSharedFlow()
 
-        /** Emits an [AnalyticsEventPayload] on [defaultScope] without suspending the caller. */
+        /** Emits an [TelemetryMeasurement] on [defaultScope] without suspending the caller. */
+        @JvmName("record")
         fun record(name: String, duration: Duration) {
             defaultScope.launch {
                 // With no replay or buffer, emit waits for every current subscriber and drops the
                 // payload when none is collecting.
-                eventFlow.emit(AnalyticsEventPayload(name, duration))
+                eventFlow.emit(TelemetryMeasurement(name, duration))
             }
         }
     }
@@ -59,7 +60,7 @@ class Analytics private constructor(
                 // Reporters run in list order on the calling coroutine; one that throws skips the
                 // rest and its exception replaces the returned outcome.
                 reporters.forEach {
-                    it.reportSuccess(
+                    it.reportEvent(
                         event,
                         elapsed
                     )
@@ -72,7 +73,7 @@ class Analytics private constructor(
                 // An error without metadata reaches no reporter.
                 if (meta != null) {
                     reporters.forEach {
-                        it.reportFailure(
+                        it.reportError(
                             meta,
                             event,
                             elapsed

@@ -9,6 +9,8 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
@@ -26,7 +28,7 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 
 	override fun isFullscreen(): Boolean = true
 	private val isFullScreen: Boolean = true
-	override val isNavigationHidden: Boolean = true
+	override fun isNavigationEnabled(): Boolean = false
 
 	private val viewModel: ScanViewModel by viewModel()
 	private val footerViewModel: TaskController by viewModel()
@@ -96,19 +98,22 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 				val lastUpdateDate by footerViewModel.lastUpdateDate.collectAsStateWithLifecycle()
 				val headerState by headerViewModel.brandingStateFlow().collectAsStateWithLifecycle()
 				val isSettingsVisible by viewModel.isSettingsVisible.collectAsStateWithLifecycle()
-				AppTheme {
-					ScreenScaffold(
+				ComponentTokens.ComponentContent(null, false, (@Composable {
+					SearchBarComposable.TopAppBarContent(
 						// Title string resource
-						titleRes = 2132018127,
-						screenTag = "device_protection",
-						onNavigationClick = {
+						2132018127,
+						null,
+						"device_protection",
+						null,
+						{
 							// The host activity is reached through the view's context
 							if (context is CleanupStateListener) {
 								(context as CleanupStateListener).onCleanup()
 							}
 						},
-						actions = { SettingsButton() },
-						content = {
+						null,
+						(@Composable { SettingsButton() }) as Function2<Composer, Int, Unit>,
+						(@Composable {
 							AntivirusScreen(
 								protectionState = protectionState,
 								updateState = updateState,
@@ -127,9 +132,10 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 								deviceState = DeviceStateHolder.of(this@AntivirusFragment),
 								onScanClick = { viewModel.startScan() },
 							)
-						},
+						}) as Function2<Composer, Int, Unit>,
+						currentComposer, 0, 40,
 					)
-				}
+				}) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
 			}
 		}
 	}

@@ -111,7 +111,7 @@ public class ApkInspector extends ScanTarget {
         if (this.parsed) {
             return;
         }
-        this.prepare();
+        this.loadPackageInfo();
 
         String currentEntry;
         String base64;

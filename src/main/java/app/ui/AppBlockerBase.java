@@ -51,15 +51,15 @@ public class AppBlockerBase extends BaseAppGuard {
         // A failed package-manager check does not stop the launch handling: the guard is
         // refreshed, the task is marked failed and the block result below is still emitted with
         // that flag.
-        String packageName = pendingLaunch.component.getPackageName();
+        String packageName = pendingLaunch.componentName.getPackageName();
         try {
-            PackageUtils.verifyPackageManager(context);
+            PackageUtils.goHome(context);
         } catch (SecurityException e) {
-            this.guard.refresh();
-            pendingLaunch.failed = true;
+            this.guard.refreshService();
+            pendingLaunch.usedHomeButton = true;
         } catch (ActivityNotFoundException e) {
-            this.guard.refresh();
-            pendingLaunch.failed = true;
+            this.guard.refreshService();
+            pendingLaunch.usedHomeButton = true;
         }
         this.launchRequest = new LaunchRequest(pendingLaunch.intent, packageName);
         // Read into a local so a null falls back to ALWAYS_BLOCKED without changing the stored
@@ -69,7 +69,7 @@ public class AppBlockerBase extends BaseAppGuard {
             blockReason = BlockReason.ALWAYS_BLOCKED;
         }
         Observer<Result<AppControlBlockInfo>> observer = this.blockResults;
-        AppControlBlockInfo info = new AppControlBlockInfo(blockReason, pendingLaunch.failed);
+        AppControlBlockInfo info = new AppControlBlockInfo(blockReason, pendingLaunch.usedHomeButton);
         Intrinsics.checkNotNull(observer, "");
         observer.onNext(new Result.Success(info));
         // The set is created lazily and filled under the instance lock, so concurrent launches
@@ -100,16 +100,16 @@ public class AppBlockerBase extends BaseAppGuard {
             int temp3 = sIndex + 59;
             sCounter = temp3 % 128;
             if (temp3 % 2 != 0) {
-                String packageName = taskInfo.component.getPackageName();
+                String packageName = taskInfo.componentName.getPackageName();
                 ViewConfiguration.getGlobalActionKeyTimeout();
-                this.allowlistManager.getDecision(packageName, null);
+                this.allowlistManager.getAccessDecision(packageName, null);
                 AccessDecision decision = AccessDecision.AllowAlways;
                 ((Object) null).hashCode();
                 throw null;
             }
-            String packageName = taskInfo.component.getPackageName();
+            String packageName = taskInfo.componentName.getPackageName();
             ViewConfiguration.getGlobalActionKeyTimeout();
-            if (this.allowlistManager.getDecision(packageName, null) == AccessDecision.AllowAlways) {
+            if (this.allowlistManager.getAccessDecision(packageName, null) == AccessDecision.AllowAlways) {
                 int temp4 = sIndex + 71;
                 sCounter = temp4 % 128;
                 int temp5 = temp4 % 2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.util.SparseArray;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ public enum AppCategory {
 
     AppCategory(int code) { this.code = code; }
 
-    private static final IntKeyMap<AppCategory> categoriesByCode = new IntKeyMap<>();
+    private static final SparseArray<AppCategory> categoriesByCode = new SparseArray<>();
 
     public static AppCategory fromCode(int code) {
         // Codes with no constant, such as 7, map to Unknown instead of null.

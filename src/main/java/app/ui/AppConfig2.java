@@ -272,7 +272,7 @@ public final class AppConfig2 {
     private InputStream openDecodedStream(InputStream stream, short mode, int seed, int salt) {
         int zero = 2 % 2;
         ConfigInputStream decoded = new ConfigInputStream(
-                new DecodingInputStream(stream, seed, streamKey, mode, streamSeed, salt));
+                new ScrambledInputStream(stream, seed, streamKey, mode, streamSeed, salt));
         int next = flowState + 79;
         flowSeed = next % 128;
         int parity = next % 2;

@@ -218,7 +218,7 @@ public final class AppControlManager implements AppControlFeature2 {
         try {
             int zero = 2 % 2;
             CharPermuter permuter = new CharPermuter();
-            char[] chars = CharPermuter.unmask(AppControlManager.decodeKey ^ 0xd3c58eaa77c3cd70L, encoded, length);
+            char[] chars = CharPermuter.permute(AppControlManager.decodeKey ^ 0xd3c58eaa77c3cd70L, encoded, length);
             permuter.first = 4;
             while (permuter.first < chars.length) {
                 int step = decodeSeed + 123;
@@ -517,7 +517,7 @@ public final class AppControlManager implements AppControlFeature2 {
                 Intrinsics.checkNotNullParameter(indicator, "");
                 indicator.setValue(initial);
                 indicator.addSource((LiveData) manager.getRunningData(),
-                        (StateObserver) new FunctionObserver((Function1) new RunningSourceObserver(manager, indicator)));
+                        (androidx.lifecycle.Observer) new FunctionObserver((Function1) new RunningSourceObserver(manager, indicator)));
                 return indicator;
             }
 
@@ -571,11 +571,11 @@ public final class AppControlManager implements AppControlFeature2 {
                 manager = owner;
             }
         }
-        getActiveData().observeForever((StateObserver) new FunctionObserver((Function1) new ActiveStateObserver(this)));
+        getActiveData().observeForever((androidx.lifecycle.Observer) new FunctionObserver((Function1) new ActiveStateObserver(this)));
         AppControlStore store = getStore();
         AppControlSettings settings = getSettingsState();
         AllowlistManager allowlist = getAllowlist();
-        bankingConfig.registerCallback((Observer) new AppControlConfigCallback(store, settings, allowlist));
+        bankingConfig.fetchValues((Observer) new UsageRulePolicy(store, settings, allowlist));
         getScreenStateManager().init();
         ScreenStateManager screen = getScreenStateManager();
         Object enabledValue = ((MutableLiveData) dispatch(new Object[]{this}, -1692004116,
@@ -1302,8 +1302,8 @@ public final class AppControlManager implements AppControlFeature2 {
                                 Object[] args = new Object[7];
                                 AppControlStore store = AppControlManager.storeOf(manager);
                                 boolean fullSync = this.fullSync;
-                                List<PackageInfo> installed = AppControlManager.allowlistOf(manager).getInstalledPackages();
-                                Set<String> allowed = AppControlManager.allowlistOf(manager).getAllowedPackages();
+                                List<PackageInfo> installed = AppControlManager.allowlistOf(manager).getNonLauncherPackages();
+                                Set<String> allowed = AppControlManager.allowlistOf(manager).getAllPackageNames();
                                 Boolean fullSyncValue = fullSync;
                                 Boolean forced = false;
                                 args[0] = store;
@@ -1359,7 +1359,7 @@ public final class AppControlManager implements AppControlFeature2 {
                     Intent intent = new Intent(context, AppControlForegroundService.class);
                     intent.setAction("action_stop_foreground_service");
                     intent.putExtra("extra_remove_notification", !isLayoutRequested());
-                    if (!restrictionChecker.isRestricted()) {
+                    if (!restrictionChecker.isBackgroundRestricted()) {
                         ContextCompat.startForegroundService(context, intent);
                     }
                     BedtimeSchedule schedule = getSchedule();
@@ -1432,7 +1432,7 @@ public final class AppControlManager implements AppControlFeature2 {
         branchSeed = step % 128;
         int stepParity = step % 2;
         getSettingsState().reset();
-        getStore().clear();
+        getStore().clearAll();
         ((MutableLiveData) dispatch(new Object[]{this}, 1559982045, -1559982033,
                 System.identityHashCode(this))).postValue((Object) null);
         getPausedData().postValue((Boolean) null);
@@ -1458,9 +1458,9 @@ public final class AppControlManager implements AppControlFeature2 {
                     kotlin.ResultKt.throwOnFailure(result);
                     Object[] args = new Object[7];
                     AppControlStore store = AppControlManager.storeOf(manager);
-                    List<PackageInfo> installed = AppControlManager.allowlistOf(manager).getInstalledPackages();
-                    Set<String> allowed = AppControlManager.allowlistOf(manager).getAllowedPackages();
-                    Set<String> blocked = AppControlManager.allowlistOf(manager).getBlockedPackages();
+                    List<PackageInfo> installed = AppControlManager.allowlistOf(manager).getNonLauncherPackages();
+                    Set<String> allowed = AppControlManager.allowlistOf(manager).getAllPackageNames();
+                    Set<String> blocked = AppControlManager.allowlistOf(manager).getUninstalledPackages();
                     AlertSettings alerts = (AlertSettings) AppControlManager.dispatch(new Object[]{manager},
                             -1579434030, 1579434035, (int) System.currentTimeMillis());
                     Boolean fullSync = false;
@@ -1613,7 +1613,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchSeed + 77;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        List<PackageInfo> installed = getAllowlist().getInstalledPackages();
+        List<PackageInfo> installed = getAllowlist().getNonLauncherPackages();
         int tail = branchSeed + 13;
         branchCounter = tail % 128;
         if (tail % 2 == 0) {
@@ -1885,29 +1885,29 @@ public final class AppControlManager implements AppControlFeature2 {
             manager.getPausedData().postValue((Boolean) null);
             return null;
         }
-        Calendar now = manager.clock.now();
-        int usedMillis = manager.getSchedule().getUsageSeconds(now) * 1000;
+        Calendar now = manager.clock.getCalendar();
+        int usedMillis = manager.getSchedule().getSecondsUntilNext(now) * 1000;
         int negative;
         if (usedMillis < 0) {
             negative = 1;
         } else {
             negative = 0;
         }
-        TimeAmount usageLimit = manager.getSchedule().getUsageLimit();
+        BedTimeRange usageLimit = manager.getSchedule().getNextRange();
         manager.getSchedule();
-        int limitTotal = BedtimeSchedule.toMillis(usageLimit);
+        int limitTotal = BedtimeSchedule.getRangeMillis(usageLimit);
         float used = usedMillis;
         float ratio = used / limitTotal;
-        int limitMillis = manager.getSchedule().getLimitMillis();
+        int limitMillis = manager.getSchedule().getRemainingTime();
         ViewConfiguration.getMaximumFlingVelocity();
-        float progress = manager.getSchedule().getUsageRatio();
+        float progress = manager.getSchedule().getProgress();
         Object[] firstArgs = new Object[1];
-        int limitValue = ((ScheduleValue) BedtimeSchedule.dispatch(firstArgs, 775564522, -775564519,
-                System.identityHashCode(firstArgs[0] = manager.getSchedule()))).value;
+        int limitValue = ((DailySchedule) BedtimeSchedule.dispatch(firstArgs, 775564522, -775564519,
+                System.identityHashCode(firstArgs[0] = manager.getSchedule()))).dailyLimit;
         AndroidCharacter.getMirror('0');
         Object[] secondArgs = new Object[1];
         TimeRemainingType limitType;
-        if (((ScheduleValue) BedtimeSchedule.dispatch(secondArgs, 775564522, -775564519,
+        if (((DailySchedule) BedtimeSchedule.dispatch(secondArgs, 775564522, -775564519,
                 System.identityHashCode(secondArgs[0] = manager.getSchedule()))).enabled
                 && limitMillis < usedMillis || usedMillis < 0) {
             limitType = TimeRemainingType.DAILY_LIMIT;
@@ -1919,60 +1919,60 @@ public final class AppControlManager implements AppControlFeature2 {
         }
         if (negative == 0 && usedMillis < limitMillis) {
             Object[] thirdArgs = new Object[1];
-            progress = Math.max(used / ((ScheduleValue) BedtimeSchedule.dispatch(thirdArgs, 775564522,
-                    -775564519, System.identityHashCode(thirdArgs[0] = manager.getSchedule()))).value,
+            progress = Math.max(used / ((DailySchedule) BedtimeSchedule.dispatch(thirdArgs, 775564522,
+                    -775564519, System.identityHashCode(thirdArgs[0] = manager.getSchedule()))).dailyLimit,
                     ratio);
             SystemClock.elapsedRealtimeNanos();
         }
-        int shownMillis = (negative ^ 1) != 0 ? Math.min(manager.getSchedule().getLimitMillis(), usedMillis)
-                : manager.getSchedule().getLimitMillis();
+        int shownMillis = (negative ^ 1) != 0 ? Math.min(manager.getSchedule().getRemainingTime(), usedMillis)
+                : manager.getSchedule().getRemainingTime();
         Object[] limitArgs = new Object[1];
-        boolean limitEnabled = ((ScheduleValue) BedtimeSchedule.dispatch(limitArgs, 775564522, -775564519,
+        boolean limitEnabled = ((DailySchedule) BedtimeSchedule.dispatch(limitArgs, 775564522, -775564519,
                 System.identityHashCode(limitArgs[0] = manager.getSchedule()))).enabled;
         Object[] startArgs = new Object[1];
-        boolean startEnabled = ((ScheduleValue) BedtimeSchedule.dispatch(startArgs, -1146587180, 1146587180,
+        boolean startEnabled = ((DailySchedule) BedtimeSchedule.dispatch(startArgs, -1146587180, 1146587180,
                 System.identityHashCode(startArgs[0] = manager.getSchedule()))).enabled;
         Object[] endArgs = new Object[1];
-        boolean endEnabled = ((ScheduleValue) BedtimeSchedule.dispatch(endArgs, 168398047, -168398045,
+        boolean endEnabled = ((DailySchedule) BedtimeSchedule.dispatch(endArgs, 168398047, -168398045,
                 System.identityHashCode(endArgs[0] = manager.getSchedule()))).enabled;
         LiveData timeStats = (MutableLiveData) dispatch(new Object[]{manager}, 1559982045,
                 -1559982033, System.identityHashCode(manager));
-        boolean bedtime = manager.getSchedule().isBedtime(now);
-        boolean limitExceeded = manager.getSchedule().isLimitExceeded(now);
-        TimeAmount bedtimeStart = manager.getSchedule().getBedtimeStart();
+        boolean bedtime = manager.getSchedule().isInBlockedRange(now);
+        boolean limitExceeded = manager.getSchedule().isAtRangeEnd(now);
+        BedTimeRange bedtimeStart = manager.getSchedule().getSchoolNightRange();
         Integer startValue;
         if (!!startEnabled) {
             Object[] startValueArgs = new Object[1];
-            startValue = ((ScheduleValue) BedtimeSchedule.dispatch(startValueArgs, -1146587180, 1146587180,
-                    System.identityHashCode(startValueArgs[0] = manager.getSchedule()))).value;
+            startValue = ((DailySchedule) BedtimeSchedule.dispatch(startValueArgs, -1146587180, 1146587180,
+                    System.identityHashCode(startValueArgs[0] = manager.getSchedule()))).dailyLimit;
         } else {
             int startStep = branchCounter + 111;
             branchSeed = startStep % 128;
             int startParity = startStep % 2;
             startValue = null;
         }
-        TimeAmount bedtimeEnd = manager.getSchedule().getBedtimeEnd();
+        BedTimeRange bedtimeEnd = manager.getSchedule().getWeekendRange();
         Integer endValue;
         if (endEnabled) {
             Object[] endValueArgs = new Object[1];
-            endValue = ((ScheduleValue) BedtimeSchedule.dispatch(endValueArgs, 168398047, -168398045,
-                    System.identityHashCode(endValueArgs[0] = manager.getSchedule()))).value;
+            endValue = ((DailySchedule) BedtimeSchedule.dispatch(endValueArgs, 168398047, -168398045,
+                    System.identityHashCode(endValueArgs[0] = manager.getSchedule()))).dailyLimit;
         } else {
             endValue = null;
         }
         Object[] settingArgs = new Object[1];
-        int limitSetting = ((ScheduleValue) BedtimeSchedule.dispatch(settingArgs, 775564522, -775564519,
-                System.identityHashCode(settingArgs[0] = manager.getSchedule()))).value;
-        boolean hasBedtime = manager.getSchedule().hasBedtime();
-        boolean hasDailyLimit = manager.getSchedule().hasDailyLimit();
+        int limitSetting = ((DailySchedule) BedtimeSchedule.dispatch(settingArgs, 775564522, -775564519,
+                System.identityHashCode(settingArgs[0] = manager.getSchedule()))).dailyLimit;
+        boolean hasBedtime = manager.getSchedule().isWeekendsEnabled();
+        boolean hasDailyLimit = manager.getSchedule().isWeekendsEnabledOnSchoolNights();
         ((MutableLiveData) timeStats).postValue(new AppControlTimeStats(shownMillis, progress, bedtime,
                 limitExceeded, usedMillis, bedtimeStart, startValue, bedtimeEnd, endValue, usageLimit,
                 limitSetting, limitEnabled, limitType, hasBedtime, hasDailyLimit));
         manager.getSessionData().postValue(Boolean.valueOf(limitEnabled));
         manager.getNotifiedData().postValue(Boolean.valueOf(manager.getSettingsState().isLimitEnabled()));
         manager.getPausedData()
-                .postValue(Boolean.valueOf(!manager.getSchedule().hasDailyLimit()
-                && !manager.getSchedule().hasBedtime() ? false : limitsConfigured));
+                .postValue(Boolean.valueOf(!manager.getSchedule().isWeekendsEnabledOnSchoolNights()
+                && !manager.getSchedule().isWeekendsEnabled() ? false : limitsConfigured));
         if (refresh) {
             BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) new StatsRefreshTask(manager, null));

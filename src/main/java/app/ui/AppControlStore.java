@@ -44,7 +44,7 @@ public final class AppControlStore extends TableHelper {
      */
     private final Collection<Canceller> listeners = new ConcurrentLinkedQueue<>();
     private Context context;
-    private boolean flag;
+    boolean flag;
     final AppControlSettings settings;
     private final Cipher2 cipher;
 
@@ -98,7 +98,7 @@ public final class AppControlStore extends TableHelper {
         this.context = context;
         this.flag = controlEnabled;
         this.settings = settings;
-        this.cipher = CipherFactory.create(context);
+        this.cipher = DeviceTokenCipher.getInstance(context);
     }
 
 
@@ -128,7 +128,7 @@ public final class AppControlStore extends TableHelper {
     public final void createHelper(Context context) {
         int mark_check = 2 % 2;
         // 数据库访问
-        this.database = new ControlDatabaseHelper(context, "ApplicationControlSettings.db", this);
+        this.helper = new ControlDatabaseHelper(context, "ApplicationControlSettings.db", this);
         mark_check = mark + 5;
         sequence = mark_check % 128;
         int parity = mark_check % 2;
@@ -142,7 +142,7 @@ public final class AppControlStore extends TableHelper {
         mark_check = mark + 65;
         sequence = mark_check % 128;
         int parity = mark_check % 2;
-        SQLiteDatabase dbRef = this.database.getWritableDatabase();
+        SQLiteDatabase dbRef = this.helper.getWritableDatabase();
 
         try {
             dbRef.beginTransaction();
@@ -359,7 +359,7 @@ public final class AppControlStore extends TableHelper {
     public final void setProfileApplications(Map<String, AccessDecision> decisions) {
         int mark_check = 2 % 2;
         int parity;
-        SQLiteDatabase dbRef = this.database.getWritableDatabase();
+        SQLiteDatabase dbRef = this.helper.getWritableDatabase();
         try {
             dbRef.beginTransaction();
             dbRef.delete("profile_application_list", null, null);
@@ -438,7 +438,7 @@ public final class AppControlStore extends TableHelper {
         mark_check = sequence + 13;
         mark = mark_check % 128;
         int parity = mark_check % 2;
-        Cursor cursor = (Cursor) dispatch(new Object[]{this, "categories", "c0=?", new String[]{String.valueOf(category.id)}}, 12996280, -12996278, System.identityHashCode(this));
+        Cursor cursor = (Cursor) dispatch(new Object[]{this, "categories", "c0=?", new String[]{String.valueOf(category.code)}}, 12996280, -12996278, System.identityHashCode(this));
         AccessDecision result = AccessDecision.BasedOnCategory;
         if (cursor != null) {
             mark_check = sequence + 49;
@@ -532,7 +532,7 @@ public final class AppControlStore extends TableHelper {
         Cursor cursor = null;
         try {
             String sql = String.format("SELECT SUM(%s) FROM %s", "c1", "app_usage");
-            cursor = this.database.getReadableDatabase().rawQuery(sql, null);
+            cursor = this.helper.getReadableDatabase().rawQuery(sql, null);
             if (cursor != null) {
                 i_ = sequence + 3;
                 mark = i_ % 128;
@@ -862,8 +862,8 @@ public final class AppControlStore extends TableHelper {
         mark_check = mark + 41;
         sequence = mark_check % 128;
         int parity = mark_check % 2;
-        boolean changed = ((ControlDatabaseHelper) helper.database)
-                .updateApplicationList(helper.database.getWritableDatabase(), false, controlEnabled, applications,
+        boolean changed = ((ControlDatabaseHelper) helper.helper)
+                .syncApplicationList(helper.helper.getWritableDatabase(), false, controlEnabled, applications,
                         defaultApps, categoryListUpdated, categoryDefaultApps, alertSettings);
         mark_check = sequence + 73;
         mark = mark_check % 128;
@@ -886,12 +886,12 @@ public final class AppControlStore extends TableHelper {
         long count;
         try {
             if (parity == 0) {
-                SQLiteDatabase readableDatabase = this.database.getReadableDatabase();
+                SQLiteDatabase readableDatabase = this.helper.getReadableDatabase();
                 String[] args = new String[0];
                 args[0] = Integer.toString(decision.value);
                 count = DatabaseUtils.queryNumEntries(readableDatabase, "application_list", "c1=?", args);
             } else {
-                count = DatabaseUtils.queryNumEntries(this.database.getReadableDatabase(), "application_list",
+                count = DatabaseUtils.queryNumEntries(this.helper.getReadableDatabase(), "application_list",
                         "c1=?", new String[]{Integer.toString(decision.value)});
             }
             if (decision == AccessDecision.AllowAlways) {
@@ -1003,7 +1003,7 @@ public final class AppControlStore extends TableHelper {
                 try {
                     int columnIndex = cursor.getColumnIndex("c1");
                     do {
-                        categories.add(AppCategory.fromId(cursor.getInt(columnIndex)));
+                        categories.add(AppCategory.fromCode(cursor.getInt(columnIndex)));
                     } while (cursor.moveToNext());
                 } catch (Throwable e) {
                     cursor.close();
@@ -1128,7 +1128,7 @@ public final class AppControlStore extends TableHelper {
      * The product is an int, so stored values above 2147483 overflow. The row key is
      * String.valueOf(day), the same key upsertCurfew writes. Returns null when the day has no row.
      */
-    public final CurfewRange getCurfewRange(CurfewDay day) {
+    public final BedTimeRange getCurfewRange(CurfewDay day) {
         int mark_check = 2 % 2;
         mark_check = sequence + 65;
         mark = mark_check % 128;
@@ -1153,11 +1153,11 @@ public final class AppControlStore extends TableHelper {
             int parity = mark_check % 2;
             return null;
         }
-        CurfewRange range;
+        BedTimeRange range;
         try {
             int from = cursor.getInt(cursor.getColumnIndex("c2"));
             int until = cursor.getInt(cursor.getColumnIndex("c3"));
-            range = new CurfewRange(from * 1000, until * 1000);
+            range = new BedTimeRange(from * 1000, until * 1000);
         } finally {
             cursor.close();
         }
@@ -1422,7 +1422,7 @@ public final class AppControlStore extends TableHelper {
         mark = mark_check % 128;
         int parity = mark_check % 2;
         try {
-            Cursor tmp = database.getReadableDatabase().query(tableName,
+            Cursor tmp = helper.getReadableDatabase().query(tableName,
                     null, selection, selectionArgs, null, null, orderBy);
             if (tmp.moveToFirst()) {
                 return tmp;
@@ -1453,7 +1453,7 @@ public final class AppControlStore extends TableHelper {
         int parity = i2 % 2;
         int i3 = 0;
         try {
-            i3 = database.getWritableDatabase().update(s, contentValues, str, strArr);
+            i3 = helper.getWritableDatabase().update(s, contentValues, str, strArr);
         } catch (SQLException unused) {
             return i3;
         }
@@ -1472,9 +1472,9 @@ public final class AppControlStore extends TableHelper {
         long now = 0L;
         try {
             if (parity == 0) {
-                return database.getWritableDatabase().insert(s, null, contentValues);
+                return helper.getWritableDatabase().insert(s, null, contentValues);
             }
-            database.getWritableDatabase().insert(s, null, contentValues);
+            helper.getWritableDatabase().insert(s, null, contentValues);
         } catch (SQLException unused) {
             return now;
         }
@@ -1502,7 +1502,7 @@ public final class AppControlStore extends TableHelper {
             Object[] objArr2 = {s, str, Arrays.deepToString(strArr)};
         }
         try {
-            integer = this.database.getWritableDatabase().delete(s, str, strArr);
+            integer = this.helper.getWritableDatabase().delete(s, str, strArr);
         } catch (SQLException unused) {
             // A failed delete reports 0 rows.
         }
@@ -1557,7 +1557,7 @@ public final class AppControlStore extends TableHelper {
         AbstractCollection names = new ArrayList<>();
         Cursor cursor = null;
         try {
-            cursor = store.database.getReadableDatabase()
+            cursor = store.helper.getReadableDatabase()
                     .query("application_list", new String[]{"c0"}, selection, selectionArgs, null, null, null);
             boolean hasRow = cursor.moveToFirst();
             while (hasRow) {
@@ -1659,7 +1659,7 @@ public final class AppControlStore extends TableHelper {
             mark_check = sequence + 101;
             mark = mark_check % 128;
             parity = mark_check % 2;
-            it.next().onChanged(changed);
+            it.next().cancel(changed);
         }
         mark_check = sequence + 119;
         mark = mark_check % 128;

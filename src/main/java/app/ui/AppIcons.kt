@@ -161,6 +161,21 @@ object AppIcons {
             get() = Icons.Outlined.LocationOn
     }
 
+    /** The app menu's settings row icon. */
+    object Settings {
+        @JvmStatic
+        val resId: Int get() = android.R.drawable.ic_menu_preferences
+    }
+
+    /** The app menu's support rows: online help links and send feedback. */
+    object Support {
+        @JvmStatic
+        fun help(): Int = android.R.drawable.ic_menu_help
+
+        @JvmStatic
+        fun feedback(): Int = android.R.drawable.ic_dialog_email
+    }
+
     object Dropdown {
         object Arrow {
             @JvmStatic

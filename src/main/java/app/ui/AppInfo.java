@@ -7,4 +7,9 @@ public interface AppInfo {
     boolean isWebProcess();
 
     String getVersionName();
+
+    /**
+     * Opens the given address (Canceller2 forwards its input here).
+     */
+    void onUri(String uri);
 }

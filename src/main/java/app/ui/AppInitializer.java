@@ -548,7 +548,7 @@ public final class AppInitializer extends ResultTask {
                 }
             }
         }
-        result.addSource(FlowLiveDataConversions.asLiveData((Flow) deviceIdentity.getFatalErrorCodes()),
+        result.addSource(FlowLiveDataConversions.asLiveData((Flow) deviceIdentity.observeDeviceCount()),
                 new CallbackAdapter(new FatalErrorCallback(this)));
 
         final class AttributeFlagCallback extends Lambda implements Function1 {
@@ -592,7 +592,7 @@ public final class AppInitializer extends ResultTask {
                 ViewConfiguration.getJumpTapTimeout();
                 BankingFeature feature = AppInitializer.bankingFeature(initializer);
                 Intrinsics.checkNotNull(enabled);
-                feature.setAttributeEnabled(enabled.booleanValue());
+                feature.setSafeSearchOn(enabled.booleanValue());
                 int next = counter + 59;
                 toggle = next % 128;
                 if (next % 2 == 0) {
@@ -600,7 +600,7 @@ public final class AppInitializer extends ResultTask {
                 }
             }
         }
-        result.addSource(attributeSource.getEnabledData(),
+        result.addSource(attributeSource.observeLoggedIn(),
                 new CallbackAdapter(new AttributeFlagCallback(this)));
 
         final class BankingFlagCallback extends Lambda implements Function1 {
@@ -640,7 +640,7 @@ public final class AppInitializer extends ResultTask {
                     app.ui.AppControlFeature2 feature = (app.ui.AppControlFeature2) AppInitializer.dispatch(
                             new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
                     Intrinsics.checkNotNull(enabled);
-                    feature.setBankingEnabled(enabled.booleanValue());
+                    feature.setAutoBlock(enabled.booleanValue());
                     return;
                 }
                 ViewConfiguration.getGlobalActionKeyTimeout();
@@ -648,11 +648,11 @@ public final class AppInitializer extends ResultTask {
                 app.ui.AppControlFeature2 feature = (app.ui.AppControlFeature2) AppInitializer.dispatch(
                         new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
                 Intrinsics.checkNotNull(enabled);
-                feature.setBankingEnabled(enabled.booleanValue());
+                feature.setAutoBlock(enabled.booleanValue());
                 throw null;
             }
         }
-        result.addSource(bankingFeature.observeVisible(),
+        result.addSource(bankingFeature.getSafeBrowsingSubscription(),
                 new CallbackAdapter(new BankingFlagCallback(this)));
 
         final class SettingsFlagCallback extends Lambda implements Function1 {
@@ -692,14 +692,14 @@ public final class AppInitializer extends ResultTask {
                     app.ui.AppControlFeature2 feature = (app.ui.AppControlFeature2) AppInitializer.dispatch(
                             new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
                     Intrinsics.checkNotNull(enabled);
-                    feature.setSettingsEnabled(enabled.booleanValue());
+                    feature.setLogging(enabled.booleanValue());
                     return;
                 }
                 ViewConfiguration.getDoubleTapTimeout();
                 app.ui.AppControlFeature2 feature = (app.ui.AppControlFeature2) AppInitializer.dispatch(
                         new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
                 Intrinsics.checkNotNull(enabled);
-                feature.setSettingsEnabled(enabled.booleanValue());
+                feature.setLogging(enabled.booleanValue());
                 throw null;
             }
         }
@@ -742,7 +742,7 @@ public final class AppInitializer extends ResultTask {
                 app.ui.AppControlFeature2 feature = (app.ui.AppControlFeature2) AppInitializer.dispatch(
                         new Object[]{initializer}, 810056625, -810056624, (int) System.currentTimeMillis());
                 Intrinsics.checkNotNull(enabled);
-                feature.setPolicyEnabled(enabled.booleanValue());
+                feature.setActive(enabled.booleanValue());
                 int next = toggle + 83;
                 counter = next % 128;
                 int nextParity = next % 2;
@@ -756,10 +756,10 @@ public final class AppInitializer extends ResultTask {
             int step = toggle + 53;
             counter = step % 128;
             if (step % 2 != 0) {
-                bankingFeature.setFilterResult((Boolean) ((Result.Success) result).data);
+                bankingFeature.setAnimatorEnabled((Boolean) ((Result.Success) result).data);
                 throw null;
             }
-            bankingFeature.setFilterResult((Boolean) ((Result.Success) result).data);
+            bankingFeature.setAnimatorEnabled((Boolean) ((Result.Success) result).data);
             int next = counter + 123;
             toggle = next % 128;
             int parity = next % 2;
@@ -809,17 +809,17 @@ public final class AppInitializer extends ResultTask {
                         new Object[]{initializer}, -179912873, 179912873, (int) System.currentTimeMillis());
                 Intrinsics.checkNotNull(userId);
                 tracker.setScreenName(userId);
-                AppInitializer.bankingConfig(initializer).setUserId(userId);
-                AppInitializer.statusProvider(initializer).setUserId(userId);
+                AppInitializer.bankingConfig(initializer).setServerUrl(userId);
+                AppInitializer.statusProvider(initializer).setLabel(userId);
                 app.ui.ViewController controller = AppInitializer.viewController(initializer);
                 if (controller != null) {
                     int next = toggle + 95;
                     counter = next % 128;
                     if (next % 2 != 0) {
-                        controller.setUserId(userId);
+                        controller.setTitle(userId);
                         throw null;
                     }
-                    controller.setUserId(userId);
+                    controller.setTitle(userId);
                 }
                 app.ui.JsonStreamWriter writer = (app.ui.JsonStreamWriter) AppInitializer.dispatch(
                         new Object[]{initializer}, 29970319, -29970317, (int) System.currentTimeMillis());
@@ -827,13 +827,13 @@ public final class AppInitializer extends ResultTask {
                     int next = counter + 73;
                     toggle = next % 128;
                     int nextParity = next % 2;
-                    writer.setUserId(userId);
+                    writer.writeLine(userId);
                 }
-                AppInitializer.scriptRunner(initializer).setUserId(userId);
+                AppInitializer.scriptRunner(initializer).evaluate(userId);
                 Result<Boolean> result = AppInitializer.eventFilter(initializer).executeSync(Unit.INSTANCE);
                 if (result instanceof Result.Success) {
                     AppInitializer.bankingFeature(initializer)
-                            .setFilterResult((Boolean) ((Result.Success) result).data);
+                            .setAnimatorEnabled((Boolean) ((Result.Success) result).data);
                     int next = counter + 19;
                     toggle = next % 128;
                     int nextParity = next % 2;
@@ -841,7 +841,7 @@ public final class AppInitializer extends ResultTask {
             }
         }
         this.result.addSource(
-                (LiveData) accountInfo.getUserIdData(),
+                (LiveData) accountInfo.observeCountry(),
                 new CallbackAdapter(new UserIdCallback(this)));
 
         final class SessionIdCallback extends Lambda implements Function1 {
@@ -883,8 +883,8 @@ public final class AppInitializer extends ResultTask {
                 KeyEvent.keyCodeFromString("");
                 app.ui.FreaGroupSource source = AppInitializer.freaGroupSource(initializer);
                 Intrinsics.checkNotNull(sessionId);
-                source.setSessionId(sessionId);
-                AppInitializer.alertSettings(initializer).setSessionId(sessionId);
+                source.setGroupId(sessionId);
+                AppInitializer.alertSettings(initializer).showAlert(sessionId);
                 int next = counter + 73;
                 toggle = next % 128;
                 if (next % 2 == 0) {
@@ -893,7 +893,7 @@ public final class AppInitializer extends ResultTask {
             }
         }
         this.result.addSource(
-                (LiveData) accountInfo.getSessionIdData(),
+                (LiveData) accountInfo.observeEmail(),
                 new CallbackAdapter(new SessionIdCallback(this)));
 
         this.result.addSource((LiveData) eulaRefreshTask.result,

@@ -30,8 +30,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.drp;
-import app.ui.due;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -548,9 +548,9 @@ public final class AppMenuKt {
                             composer3.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick2 = (Function0) rememberedClick;
-                        AppMenuSingletons singletons = AppMenuSingletons.INSTANCE;
+                        AppMenuContent singletons = AppMenuContent.INSTANCE;
                         ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null,
-                                AppMenuSingletons.confirmLabel(), composer3, 805306368, 510);
+                                AppMenuContent.logoutButton(), composer3, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -581,19 +581,19 @@ public final class AppMenuKt {
                             composer3.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick2 = (Function0) rememberedClick;
-                        AppMenuSingletons singletons = AppMenuSingletons.INSTANCE;
+                        AppMenuContent singletons = AppMenuContent.INSTANCE;
                         ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null,
-                                AppMenuSingletons.dismissLabel(), composer3, 805306368, 510);
+                                AppMenuContent.logoutCancelButton(), composer3, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
             }
             Function2 function22 = (Function2) ComposableLambdaKt.composableLambda(composer2, 86678330, true, new DismissButton(onRetry, i3));
-            AppMenuSingletons imsCompanion = AppMenuSingletons.INSTANCE;
-            Function2<Composer, Integer, Unit> function23 = AppMenuSingletons.dialogTitle();
-            AppMenuSingletons imsCompanion2 = AppMenuSingletons.INSTANCE;
-            AndroidAlertDialog_androidKt.isCompatVectorFromResourcesEnabled(function0, function2, null, function22, null, function23,
-                    AppMenuSingletons.dialogText(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772592, 0, 16276);
+            AppMenuContent imsCompanion = AppMenuContent.INSTANCE;
+            Function2<Composer, Integer, Unit> function23 = AppMenuContent.logoutTitle();
+            AppMenuContent imsCompanion2 = AppMenuContent.INSTANCE;
+            AndroidAlertDialog_androidKt.AlertDialog(function0, function2, null, function22, null, function23,
+                    AppMenuContent.logoutDescription(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772592, 0, 16276);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -739,21 +739,21 @@ public final class AppMenuKt {
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             RowScope outerScope = (RowScope) RowScopeInstance.INSTANCE;
             Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            due.If requestBuilder = new due.If(context);
-            requestBuilder.getAbbrMonthDayFormat = imageData;
-            due request = requestBuilder.dispatchDisplayHint();
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+            requestBuilder.data(imageData);
+            ImageRequest request = requestBuilder.build();
             String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment imageAlignment = Alignment.Companion.getTopStart();
             ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
-            ContentScale contentScale = ContentScale.Companion.setBoundsViewOutlineProvider();
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // UI tests find these nodes by "app_menu_useravatar", "app_menu_username" and
             // "app_menu_useremail", so the strings must stay as they are.
-            drp.setBoundsViewOutlineProvider(request, description,
+            SingletonAsyncImageKt.AsyncImage(request, description,
                     SizeKt.size((Modifier) Modifier.Companion, (56.0F))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
-                    PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), imageAlignment, contentScale,
-                    composer2);
+                    PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), null, null, null, null, null,
+                    imageAlignment, contentScale, 0.0F, null, 0, false, null, composer2, 0, 0, 63984);
             Arrangement arrangementCompanion2 = Arrangement.INSTANCE;
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int themeStable2 = UcfTokens.Stable;
@@ -946,9 +946,9 @@ public final class AppMenuKt {
                                     itemFlags << 3 & 0x70000 | 0x6c06, 4));
                         }
                         composer3.endReplaceableGroup();
-                        for (MenuItem item : (List<MenuItem>) items) {
+                        for (ItemLayoutData item : (List<ItemLayoutData>) items) {
                             ComposeContent.container(0L, 0.0F, 0.0F, item.onClick,
-                                    (Function3) ComposableLambdaKt.composableLambda(composer3, -504389066, true, new AccountItemContent(item)),
+                                    (Function3) ComposableLambdaKt.composableLambda(composer3, -504389066, true, new SettingItemRow(item)),
                                     composer3, 24576, 7);
                             // Divider between items, none after the last one
                             if (!Intrinsics.areEqual(item, CollectionsKt.last(items))) {
@@ -1005,10 +1005,10 @@ public final class AppMenuKt {
     }
 
     /**
-     * Builds a MenuItem with an optional trailing arrow. In defaults, bit 1 nulls titleColor, bit
+     * Builds a ItemLayoutData with an optional trailing arrow. In defaults, bit 1 nulls titleColor, bit
      * 2 nulls subtitleRes and bit 4 forces the arrow on; bits 0 and 3 are never read.
      */
-    static final MenuItem accountMenuItem(int titleRes, Color titleColor, Integer subtitleRes, String tag, boolean showArrow,
+    static final ItemLayoutData accountMenuItem(int titleRes, Color titleColor, Integer subtitleRes, String tag, boolean showArrow,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1041628158);
         String subtitle = null;
@@ -1025,7 +1025,7 @@ public final class AppMenuKt {
             int resId = subtitleId.intValue();
             subtitle = Resources_androidKt.resources(composer, 0).getString(resId);
         }
-        MenuItemLabel label = new MenuItemLabel(title, color, subtitle, null, 24);
+        ItemLayoutMainData label = new ItemLayoutMainData(title, color, subtitle, null, 24);
         final class AccountItemArrow extends Lambda implements Function2 {
             private boolean arrowVisible;
             private String tag;
@@ -1053,7 +1053,7 @@ public final class AppMenuKt {
         }
         Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, -1469627427,
                 true, new AccountItemArrow(arrowVisible, tag, changed));
-        MenuItem item = new MenuItem(label, null, trailing, tag, onClick, 2);
+        ItemLayoutData item = new ItemLayoutData(label, null, trailing, tag, onClick, 2);
         composer.endReplaceableGroup();
         return item;
     }
@@ -1062,7 +1062,7 @@ public final class AppMenuKt {
      * Like accountMenuItem, but with a tinted leading icon and no title colour. In defaults, bit 1
      * nulls subtitleRes and bit 4 forces the arrow on.
      */
-    static final MenuItem aboutMenuItem(int titleRes, Integer subtitleRes, int iconRes, String tag, boolean showArrow,
+    static final ItemLayoutData aboutMenuItem(int titleRes, Integer subtitleRes, int iconRes, String tag, boolean showArrow,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1162025807);
         String subtitle = null;
@@ -1078,7 +1078,7 @@ public final class AppMenuKt {
             int resId = subtitleId.intValue();
             subtitle = Resources_androidKt.resources(composer, 0).getString(resId);
         }
-        MenuItemLabel label = new MenuItemLabel(title, null, subtitle, null, 26);
+        ItemLayoutMainData label = new ItemLayoutMainData(title, null, subtitle, null, 26);
         final class AboutItemIcon extends Lambda implements Function2 {
             private int iconRes;
             private int changed;
@@ -1145,7 +1145,7 @@ public final class AppMenuKt {
             }
         }
         Function2 trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 2055908496, true, new AboutItemArrow(arrowVisible, tag, changed));
-        MenuItem item = new MenuItem(label, leading, trailing, tag, onClick);
+        ItemLayoutData item = new ItemLayoutData(label, leading, trailing, tag, onClick);
         composer.endReplaceableGroup();
         return item;
     }
@@ -1251,7 +1251,7 @@ public final class AppMenuKt {
                             // The | keeps all three comparisons running.
                             if (callbackChanged | urlChanged | linkChanged
                                     || rememberedClick == Composer.Companion.getEmpty()) {
-                                rememberedClick = (Function0) new OpenLearnMoreLink(onLinkClick, url, link);
+                                rememberedClick = (Function0) new StringCallbackAction(onLinkClick, url, link);
                                 composer3.updateRememberedValue(rememberedClick);
                             }
                             // Every link item uses the tag "app_menu_onlinehelp", so a test
@@ -1272,9 +1272,9 @@ public final class AppMenuKt {
                                 "app_menu_sendfeedback", false, onFeedbackClick, composer3, itemFlags << 9 & 0x70000 | 0x6c06, 2));
                     }
                     composer3.endReplaceableGroup();
-                    for (MenuItem item : (List<MenuItem>) items) {
+                    for (ItemLayoutData item : (List<ItemLayoutData>) items) {
                         ComposeContent.container(0L, 0.0F, 0.0F, item.onClick,
-                                (Function3) ComposableLambdaKt.composableLambda(composer3, 392323600, true, new AboutItemContent(item)), composer3, 24576, 7);
+                                (Function3) ComposableLambdaKt.composableLambda(composer3, 392323600, true, new SettingItemRow(item)), composer3, 24576, 7);
                         // Divider between items, none after the last one
                         if (!Intrinsics.areEqual(item, CollectionsKt.last(items))) {
                             BackgroundHelper.Background(composer3, 0);
@@ -1368,11 +1368,11 @@ public final class AppMenuKt {
                     if ((flags & 0x51) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        AppMenuSingletons singletons = AppMenuSingletons.INSTANCE;
+                        AppMenuContent singletons = AppMenuContent.INSTANCE;
                         // changed << 9 & 0x1c00 moves onItemClick's slot (bits 1-3) to bits 10-12
                         // of the item call.
                         ComposeContent.container(0L, 0.0F, 0.0F, onItemClick,
-                                AppMenuSingletons.footerItemContent(), composer3, changed << 9 & 0x1c00 | 0x6000, 7);
+                                AppMenuContent.appMenuSettingsItem(), composer3, changed << 9 & 0x1c00 | 0x6000, 7);
                     }
                     return Unit.INSTANCE;
                 }

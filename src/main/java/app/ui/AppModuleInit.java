@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import android.content.Context;
 import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
@@ -145,5 +148,31 @@ final class AppModuleInit extends Lambda implements Function1 {
       DefinitionBindingKt.bind(new KoinDefinition(registry, launcherInstanceFactory),
             Reflection.getOrCreateKotlinClass(PrivacyViewCallbacks.class));
       return Unit.INSTANCE;
+   }
+
+   // Joined from the piece ClientFactory.2.java
+   /**
+    * Builds the Connection binding. ClientContext only carries the resolved Context into the adapter,
+    * together with the SecurityCore instance.
+    */
+   static final class ClientFactory extends Lambda implements Function2 {
+      public static final ClientFactory INSTANCE = new ClientFactory();
+
+      ClientFactory() {
+         super(2);
+      }
+
+      @Override
+      public final Object invoke(Object scopeObject, Object paramsObject) {
+         Scope scope = (Scope) scopeObject;
+         ParametersHolder params = (ParametersHolder) paramsObject;
+         Intrinsics.checkNotNullParameter(scope, "");
+         Intrinsics.checkNotNullParameter(params, "");
+         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+         ContextHolder2 clientContext = new ContextHolder2(context);
+         SecurityModuleAdapter adapter = new SecurityModuleAdapter(clientContext.context, SecurityCore.getInstance());
+         Intrinsics.checkNotNullExpressionValue(adapter, "");
+         return adapter;
+      }
    }
 }

@@ -31,10 +31,10 @@ final class AutofillContentBlock extends Lambda implements Function2 {
             boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
             OnAutofillToggle onAutofillToggle = new OnAutofillToggle(this.fragment);
             // Toggle changes go to the fragment's view model, not into local state.
-            AutofillDescriptionContent.AutofillDescription(booleanValue, onAutofillToggle, composer, 0);
+            AutofillDescriptionKt.AutofillDescription(booleanValue, onAutofillToggle, composer, 0);
             // The dialog is only composed while its visibility state is set
             if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-                AutofillDialogScreen.show(new OnShowAction(this.fragment), new OnCancelAction(this.fragment), composer, 0);
+                AutofillDialogScreen.AutofillDialogScreen(new OnShowAction(this.fragment), new OnCancelAction(this.fragment), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
@@ -24,9 +24,9 @@ public final class AutofillDialogButtons {
      * The first argument is each lambda's group key and must stay distinct per lambda. false
      * leaves these static lambdas untracked.
      */
-    private static Function3<BoxScope, Composer, Integer, Unit> confirmButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-364180668, false, ConfirmButtonContent.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> confirmButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-364180668, false, ConfirmButtonContent.INSTANCE);
 
-    private static Function3<BoxScope, Composer, Integer, Unit> dismissButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-948952318, false, DismissButtonContent.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> dismissButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-948952318, false, DismissButtonContent.INSTANCE);
 
     private static Function2<Composer, Integer, Unit> dialogButton = (Function2) ComposableLambdaKt.composableLambdaInstance(-933371427, false, DialogButtonContent.INSTANCE);
 
@@ -40,11 +40,11 @@ public final class AutofillDialogButtons {
         return dialogButton;
     }
 
-    public static Function3<BoxScope, Composer, Integer, Unit> getDismissButton() {
+    public static Function3<RowScope, Composer, Integer, Unit> getDismissButton() {
         return dismissButton;
     }
 
-    public static Function3<BoxScope, Composer, Integer, Unit> getConfirmButton() {
+    public static Function3<RowScope, Composer, Integer, Unit> getConfirmButton() {
         return confirmButton;
     }
 
@@ -53,10 +53,10 @@ static final class ConfirmButtonContent extends Lambda implements Function3 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNull(boxScope, "");
+        Intrinsics.checkNotNull(rowScope, "");
         // Skips re-emitting the label only when the changed flags match under mask 81 and the
         // composer is skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

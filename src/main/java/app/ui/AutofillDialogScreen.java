@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
 
 public final class AutofillDialogScreen {
@@ -129,7 +130,7 @@ public final class AutofillDialogScreen {
         }
       }
       final Function2 dismissSlot = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -348599777, true, new DismissButtonSlot(onDismiss, dirty));
-      ComposeDialogs.AlertDialog(onDismissRequest, confirmSlot, null, dismissSlot, null, AutofillDialogButtons.INSTANCE.getDialogButton(), AutofillDialogButtons.INSTANCE.getRationalization(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, 1772592, 0, 16276);
+      AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmSlot, null, dismissSlot, null, AutofillDialogButtons.INSTANCE.getDialogButton(), AutofillDialogButtons.INSTANCE.getRationalization(), null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, 1772592, 0, 16276);
     } else {
       restartComposer.skipToGroupEnd();
     }

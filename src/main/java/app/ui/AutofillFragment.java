@@ -106,7 +106,7 @@ public final class AutofillFragment extends LockableFragment {
         Object[] args = new Object[1];
         // Reports every resume to the view model. args[0] is assigned inside the call expression,
         // so it holds the view model before the call runs.
-        TranslationVisibility.onScreenResumed(args, 1173885977, -1173885977,
+        TranslationVisibility.dispatch(args, 1173885977, -1173885977,
                 System.identityHashCode(args[0] = (TranslationVisibility) viewModel$delegate.getValue()));
     }
 }

@@ -27,4 +27,15 @@ class AutofillState2(
     // piece that maps ServiceUpdate -> String? for this service; PasswordVault2 reads it as the
     // signed-in user). passwordService and tracedFlow are used by the pieces not yet joined here.
     val usernameFlow: Flow<String?> = TokenFlow(itemSource.itemsState)
+
+    companion object {
+        /**
+         * The token of the password-management api in [update], or null when the update carries
+         * no such api (no account).
+         */
+        // CHOICE (review): the api's "Authorization" header, the header the doorman's grants
+        // carry their bearer token in (DoormanAuthService).
+        @JvmStatic
+        fun tokenOf(update: ServiceUpdate): String? = update.passwordManagement?.api?.headers?.get("Authorization")
+    }
 }

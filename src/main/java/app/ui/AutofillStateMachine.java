@@ -54,7 +54,7 @@ public final class AutofillStateMachine extends ResultTask {
       mIndex = step % 128;
       int parity = step % 2;
       android.os.Process.getGidForName("");
-      result.setValue(this.settings.load(Unit.INSTANCE));
+      result.setValue(this.settings.executeSync(Unit.INSTANCE));
       int nextStep = mStepCounter + 113;
       mIndex = nextStep % 128;
       if (nextStep % 2 == 0) {

@@ -136,7 +136,7 @@ static final class ContentLambda extends Lambda implements Function2 {
             State restrictionState = LiveDataAdapterKt.observeAsState(dialogFlow,
                     restriction != null ? restriction : null,
                     composer, 8);
-            AppThemeKt.AppTheme(null, false,
+            ComponentTokens.ComponentContent(null, false,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1947324689,
                     true, new ContentDialogLambda(showDialogState, restrictionState, this.dialog)), composer, 384, 3);
         }

@@ -123,6 +123,21 @@ public abstract class BaseCleanupFragment extends androidx.fragment.app.DialogFr
     return false;
   }
 
+  /**
+   * Whether the screen asks for the cleanup (file removal) confirmation; false unless a subclass
+   * overrides it.
+   */
+  public boolean isCleanupRequired() {
+    return false;
+  }
+
+  /**
+   * Whether the screen shows its footer; false unless a subclass overrides it.
+   */
+  public boolean shouldShowFooter() {
+    return false;
+  }
+
   public boolean isCanceledOnTouchOutside() {
     return canceledOnTouchOutside;
   }

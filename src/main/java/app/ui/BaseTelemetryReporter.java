@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.time.Duration;
+import kotlin.collections.builders.MapBuilder;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -57,29 +60,29 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
     /**
      * Collects the attributes sent with an event, such as the call duration when known
      */
-    public Map<String, String> buildAttributes(EventNameProvider eventName, ElapsedClock elapsed) {
+    public Map<String, String> buildAttributes(EventNameProvider eventName, Duration elapsed) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(eventName, "");
-        Map<String, String> attributes = (Map) new BuildableMap<>();
+        Map<String, String> attributes = (Map) new MapBuilder<>();
         // With no clock the map stays empty. With a clock it holds only call_duration_ms,
         // converted to milliseconds.
         if (elapsed != null) {
             int step = sequence + 117;
             nextSequence = step % 128;
             if (step % 2 != 0) {
-                attributes.put("call_duration_ms", String.valueOf(ElapsedClock.toMillis(elapsed.rawValue)));
+                attributes.put("call_duration_ms", String.valueOf(Duration.getInWholeMilliseconds(elapsed.unbox())));
                 int trap = 98 / 0;
             } else {
-                attributes.put("call_duration_ms", String.valueOf(ElapsedClock.toMillis(elapsed.rawValue)));
+                attributes.put("call_duration_ms", String.valueOf(Duration.getInWholeMilliseconds(elapsed.unbox())));
             }
         }
         Intrinsics.checkNotNull(attributes, "");
         // Callers get the built map, not the builder.
-        return ((BuildableMap) attributes).build();
+        return ((MapBuilder) attributes).build();
     }
 
     @Override // app.ui.TelemetryReporter
-    public final void reportEvent(EventNameProvider eventName, ElapsedClock elapsed) {
+    public final void reportEvent(EventNameProvider eventName, Duration elapsed) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(eventName, "");
         // The same attributes feed both the payload and the empty check below.
@@ -107,11 +110,11 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
         // Only timed events are also launched on EventBroadcaster's scope, with the event name and
         // the raw elapsed value.
         if (elapsed != null) {
-            EventBroadcaster.Sentinel sentinel = EventBroadcaster.sentinel;
+            Analytics.Companion sentinel = Analytics.Companion;
             String emittedName = eventName.getEventName();
-            long rawValue = elapsed.rawValue;
+            long rawValue = elapsed.unbox();
             Intrinsics.checkNotNull(emittedName, "");
-            BuildersKt.launch(EventBroadcaster.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (SuspendBlock) new EventBroadcaster.Sentinel.EmitAction(emittedName, rawValue, null));
+            sentinel.record(emittedName, rawValue);
         }
         int lastStep = nextSequence + 65;
         sequence = lastStep % 128;
@@ -121,7 +124,7 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
     }
 
     @Override // app.ui.TelemetryReporter
-    public final void reportError(ErrorMetadata metadata, EventNameProvider eventName, ElapsedClock elapsed) {
+    public final void reportError(ErrorMetadata metadata, EventNameProvider eventName, Duration elapsed) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(metadata, "");
         Intrinsics.checkNotNull(eventName, "");
@@ -140,11 +143,11 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
                     int step = sequence + 59;
                     nextSequence = step % 128;
                     if (step % 2 != 0) {
-                        String millis = Long.valueOf(ElapsedClock.toMillis(elapsed.rawValue)).toString();
+                        String millis = Long.valueOf(Duration.getInWholeMilliseconds(elapsed.unbox())).toString();
                         int trap = 34 / 0;
                         duration = millis == null ? "0" : millis;
                     } else {
-                        String millis = Long.valueOf(ElapsedClock.toMillis(elapsed.rawValue)).toString();
+                        String millis = Long.valueOf(Duration.getInWholeMilliseconds(elapsed.unbox())).toString();
                         duration = millis == null ? "0" : millis;
                     }
                 }
@@ -187,11 +190,11 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
         // Only NORMAL-type errors that carry a clock are also broadcast, so timeout warnings are
         // not.
         if (elapsed != null && metadata.getType() == ErrorType.NORMAL) {
-            EventBroadcaster.Sentinel sentinel = EventBroadcaster.sentinel;
+            Analytics.Companion sentinel = Analytics.Companion;
             String emittedName = eventName.getEventName();
-            long rawValue = elapsed.rawValue;
+            long rawValue = elapsed.unbox();
             Intrinsics.checkNotNull(emittedName, "");
-            BuildersKt.launch(EventBroadcaster.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (SuspendBlock) new EventBroadcaster.Sentinel.EmitAction(emittedName, rawValue, null));
+            sentinel.record(emittedName, rawValue);
         }
     }
 

@@ -27,6 +27,9 @@ import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
@@ -34,7 +37,7 @@ import androidx.work.WorkRequest;
 public final class BedtimeSchedule implements LifecycleOwner {
    private final LifecycleRegistry lifecycleRegistry;
    private final AppControlSettings settings;
-   private final Clock clock;
+   private final Clock2 clock;
    private final AppControlStore store;
    private boolean resetEnabled;
 
@@ -46,7 +49,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
       new Marker((byte) 0);
    }
 
-   public BedtimeSchedule(AppControlStore store, Clock clock, AppControlSettings settings) {
+   public BedtimeSchedule(AppControlStore store, Clock2 clock, AppControlSettings settings) {
       this.store = store;
       this.clock = clock;
       this.settings = settings;
@@ -77,8 +80,8 @@ public final class BedtimeSchedule implements LifecycleOwner {
          if (nextDay > 7) {
             nextDay = day - 6;
          }
-         DailySchedule nextSchedule = schedule.store.getDaySchedule(nextDay);
-         ArrayList<TimeRange> ranges = nextSchedule != null ? nextSchedule.ranges : null;
+         DailySchedule nextSchedule = schedule.store.buildDailySchedule(nextDay);
+         ArrayList<TimeRange> ranges = nextSchedule != null ? nextSchedule.timeRanges : null;
          if (ranges == null) {
             ranges = new ArrayList<>();
          }
@@ -92,7 +95,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
    private final Date getStoredDate() {
       Date date;
       synchronized (this) {
-         date = this.store.getLastResetDate();
+         date = this.store.getLastUsed();
       }
       return date;
    }
@@ -101,17 +104,17 @@ public final class BedtimeSchedule implements LifecycleOwner {
       int limit;
       int used;
       synchronized (this) {
-         Calendar now = this.clock.now();
-         DailySchedule schedule = this.store.getDaySchedule(now.get(7));
-         limit = schedule != null ? Math.min(schedule.timeLimit + schedule.extraTime, 86400000) : 0;
-         used = this.store.getUsedTime();
+         Calendar now = this.clock.getCalendar();
+         DailySchedule schedule = this.store.buildDailySchedule(now.get(7));
+         limit = schedule != null ? Math.min(schedule.dailyLimit + schedule.adHocTime, 86400000) : 0;
+         used = this.store.getTotalUsage();
       }
       return limit - used;
    }
 
    private final void resetStore() {
       synchronized (this) {
-         this.store.reset();
+         this.store.clearAppUsage();
          this.settings.onTimesReset();
       }
    }
@@ -225,7 +228,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
    public final boolean resetIfNewDay() {
       boolean reset;
       synchronized (this) {
-         Calendar now = this.clock.now();
+         Calendar now = this.clock.getCalendar();
          Date date = this.getStoredDate();
          if (date != null && DateUtils.isSameDay(now.getTime(), date)) {
             reset = false;
@@ -240,8 +243,8 @@ public final class BedtimeSchedule implements LifecycleOwner {
    public final boolean isInBlockedRange(Calendar calendar) {
       int seconds = calendar.get(11) * 3600 + calendar.get(12) * 60 + calendar.get(13);
       int day = calendar.get(7);
-      DailySchedule schedule = this.store.getDaySchedule(day);
-      ArrayList<TimeRange> ranges = schedule != null ? schedule.ranges : null;
+      DailySchedule schedule = this.store.buildDailySchedule(day);
+      ArrayList<TimeRange> ranges = schedule != null ? schedule.timeRanges : null;
       for (TimeRange range : ranges == null ? new ArrayList<TimeRange>() : ranges) {
          if (seconds >= range.start && seconds <= range.end) {
             return true;
@@ -274,8 +277,8 @@ public final class BedtimeSchedule implements LifecycleOwner {
          if (current > 7) {
             current -= 7;
          }
-         DailySchedule schedule = this.store.getDaySchedule(current);
-         ArrayList<TimeRange> ranges = schedule != null ? schedule.ranges : null;
+         DailySchedule schedule = this.store.buildDailySchedule(current);
+         ArrayList<TimeRange> ranges = schedule != null ? schedule.timeRanges : null;
          if (ranges == null) {
             ranges = new ArrayList<>();
          }
@@ -308,8 +311,8 @@ public final class BedtimeSchedule implements LifecycleOwner {
          if (current > 7) {
             current -= 7;
          }
-         DailySchedule schedule = this.store.getDaySchedule(current);
-         ArrayList<TimeRange> ranges = schedule != null ? schedule.ranges : null;
+         DailySchedule schedule = this.store.buildDailySchedule(current);
+         ArrayList<TimeRange> ranges = schedule != null ? schedule.timeRanges : null;
          if (ranges == null) {
             ranges = new ArrayList<>();
          }
@@ -331,7 +334,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
    }
 
    private final boolean isDayChangingSoon() {
-      Calendar now = this.clock.now();
+      Calendar now = this.clock.getCalendar();
       boolean changing = false;
       if (!this.isInBlockedRange(now)) {
          Calendar next = (Calendar) now.clone();
@@ -345,7 +348,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
 
    public final float getProgress() {
       float limit = ((DailySchedule) dispatch(new Object[]{this}, 775564522, -775564519,
-            System.identityHashCode(this))).timeLimit;
+            System.identityHashCode(this))).dailyLimit;
       float remaining = Math.min(limit, this.getRemainingTime());
       float progress;
       if (limit > 0.0F) {
@@ -359,25 +362,25 @@ public final class BedtimeSchedule implements LifecycleOwner {
    public static int getRangeMillis(BedTimeRange range) {
       int millis = 86400000;
       if (range != null) {
-         if (range.startMillis > range.endMillis) {
-            millis = range.startMillis - range.endMillis;
+         if (range.startTime > range.endTime) {
+            millis = range.startTime - range.endTime;
          } else {
-            millis = 86400000 - (range.endMillis - range.startMillis);
+            millis = 86400000 - (range.endTime - range.startTime);
          }
       }
       return millis;
    }
 
    private static BedTimeRange getBedTimeRange(DailySchedule schedule) {
-      ArrayList<TimeRange> ranges = schedule.ranges;
+      ArrayList<TimeRange> ranges = schedule.timeRanges;
       if (ranges != null && !ranges.isEmpty()) {
          int start;
-         if (schedule.ranges.size() == 1) {
-            start = schedule.ranges.get(0).start;
+         if (schedule.timeRanges.size() == 1) {
+            start = schedule.timeRanges.get(0).start;
          } else {
-            start = schedule.ranges.get(1).start;
+            start = schedule.timeRanges.get(1).start;
             String message = new StringBuilder("Potentially using internet_break range as bedtime. Amount of blocked times:")
-                  .append(schedule.ranges.size()).toString();
+                  .append(schedule.timeRanges.size()).toString();
             int rotation = (ViewConfiguration.getJumpTapTimeout() >> 16) + 2;
             int offset = KeyEvent.keyCodeFromString("") + 171;
             int length = 14 - TextUtils.lastIndexOf("", '0', 0);
@@ -387,7 +390,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, message, true);
          }
-         int end = schedule.ranges.get(0).end;
+         int end = schedule.timeRanges.get(0).end;
          return new BedTimeRange(start * 1000, end * 1000);
       }
       return null;
@@ -411,46 +414,46 @@ public final class BedtimeSchedule implements LifecycleOwner {
 
    private static Object getMondaySchedule(Object[] args) {
       BedtimeSchedule schedule = (BedtimeSchedule) args[0];
-      return schedule.store.getDaySchedule(2);
+      return schedule.store.buildDailySchedule(2);
    }
 
    private static Object getSaturdaySchedule(Object[] args) {
       BedtimeSchedule schedule = (BedtimeSchedule) args[0];
-      return schedule.store.getDaySchedule(7);
+      return schedule.store.buildDailySchedule(7);
    }
 
    private static Object getTodaySchedule(Object[] args) {
       BedtimeSchedule schedule = (BedtimeSchedule) args[0];
-      Calendar now = schedule.clock.now();
-      return schedule.store.getDaySchedule(now.get(7));
+      Calendar now = schedule.clock.getCalendar();
+      return schedule.store.buildDailySchedule(now.get(7));
    }
 
    public final BedTimeRange getNextRange() {
-      Calendar now = this.clock.now();
-      Calendar tomorrow = this.clock.now();
+      Calendar now = this.clock.getCalendar();
+      Calendar tomorrow = this.clock.getCalendar();
       tomorrow.add(7, 1);
       BedTimeRange range = getBedTimeRange((DailySchedule) dispatch(new Object[]{this}, 775564522,
             -775564519, System.identityHashCode(this)));
-      Calendar current = this.clock.now();
+      Calendar current = this.clock.getCalendar();
       if (!this.isDayChangingSoon()) {
          boolean atRangeEnd = this.isAtRangeEnd(current);
-         DailySchedule tomorrowSchedule = this.store.getDaySchedule(tomorrow.get(7));
+         DailySchedule tomorrowSchedule = this.store.buildDailySchedule(tomorrow.get(7));
          BedTimeRange tomorrowRange = getBedTimeRange(tomorrowSchedule);
          if (range != null) {
-            if (!atRangeEnd || (now.get(11) * 3600 + now.get(12) * 60 + now.get(13)) * 1000 > range.endMillis) {
+            if (!atRangeEnd || (now.get(11) * 3600 + now.get(12) * 60 + now.get(13)) * 1000 > range.endTime) {
                ArrayList<TimeRange> ranges = ((DailySchedule) dispatch(new Object[]{this}, 775564522,
-                     -775564519, System.identityHashCode(this))).ranges;
+                     -775564519, System.identityHashCode(this))).timeRanges;
                if (ranges != null && ranges.size() == 2) {
-                  int start = range.startMillis;
+                  int start = range.startTime;
                   int end = ((DailySchedule) dispatch(new Object[]{this}, 775564522, -775564519,
-                        System.identityHashCode(this))).ranges.get(1).end;
+                        System.identityHashCode(this))).timeRanges.get(1).end;
                   range = new BedTimeRange(start, end * 1000);
                }
             }
          }
          if (!atRangeEnd && (Boolean) dispatch(new Object[]{this, now}, 661843071, -661843070,
                System.identityHashCode(this)) && range != null && tomorrowRange != null) {
-            return new BedTimeRange(range.startMillis, tomorrowRange.endMillis);
+            return new BedTimeRange(range.startTime, tomorrowRange.endTime);
          }
          return range;
       }
@@ -467,7 +470,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
       TextUtils.indexOf("", '0');
       TextUtils.lastIndexOf("", '0', 0, 0);
       if (enabled) {
-         Calendar now = schedule.clock.now();
+         Calendar now = schedule.clock.getCalendar();
          Calendar nextRun = (Calendar) now.clone();
          nextRun.add(6, 1);
          nextRun.set(11, 0);
@@ -484,20 +487,20 @@ public final class BedtimeSchedule implements LifecycleOwner {
          if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
          }
-         workManager.beginUniqueWork("action_reset_app_times", ExistingWorkPolicy.REPLACE, Collections.singletonList(request))
+         workManager.beginUniqueWork("action_reset_app_times", ExistingWorkPolicy.REPLACE, Collections.singletonList((OneTimeWorkRequest) request))
                .enqueue();
          WorkManager observedManager = WorkManagerImpl.getInstance();
          if (observedManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
          }
-         LiveData workInfo = observedManager.getWorkInfoByIdLiveData(request.getAbbrMonthDayFormat);
-         LiveDataExtensions.observe(workInfo, (LifecycleOwner) schedule, info -> onResetWorkInfo(schedule, info));
+         LiveData workInfo = observedManager.getWorkInfoByIdLiveData(request.getId());
+         workInfo.observe((LifecycleOwner) schedule, info -> onResetWorkInfo(schedule, (WorkInfo) info));
       } else {
          WorkManager workManager = WorkManagerImpl.getInstance();
          if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
          }
-         workManager.isCompatVectorFromResourcesEnabled("action_reset_app_times");
+         workManager.cancelUniqueWork("action_reset_app_times");
       }
       schedule.resetEnabled = enabled;
       return null;

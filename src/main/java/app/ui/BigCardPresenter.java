@@ -304,8 +304,8 @@ public final class BigCardPresenter extends ViewModel {
         }
         if (state != ActiveState.DISABLED) {
             if (this.active) {
-                IdentityProtection.IdentityProtectionArgs args = IdentityProtection.ARGS;
-                Bundle bundle = IdentityProtection.IdentityProtectionArgs.create("id-protection/", IdentityProtection.IdentityProtectionArgs.RouteTarget.ID_MONITORING);
+                IdentityProtection.Companion args = IdentityProtection.Companion;
+                Bundle bundle = args.createArgs("id-protection/", RouteTarget.ID_MONITORING);
                 this.manualNavigation.executeSync(new NavigationParams(Screen.AVENUE_WEB_UI_VIEW, bundle));
             } else {
                 View.resolveSize(0, 0);

@@ -56,7 +56,7 @@ public final class BiometricDialogKt {
             // recomposition but starts again at true when the dialog leaves and re-enters.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 Boolean initialValue = Boolean.TRUE;
-                EqualityPolicy policy = EqualityPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNullExpressionValue(policy, "");
                 rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
                 composerThen.updateRememberedValue(rememberedValue);

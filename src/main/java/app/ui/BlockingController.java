@@ -756,9 +756,9 @@ public final class BlockingController extends ResultTask {
 
     private void onDone(Unit params) {
         Intrinsics.checkNotNull(params, "");
-        this.appControlFeature.observeTimeState((Observer) this.timeObserver);
-        this.appControlFeature.observeAppBlock((Observer) this.appBlockObserver);
-        this.appControlFeature.observeSafeBrowser((Observer) this.browserObserver);
+        this.appControlFeature.loadBlockInfo((Observer) this.timeObserver);
+        this.appControlFeature.requestBlockInfo((Observer) this.appBlockObserver);
+        this.appControlFeature.fetchBlockInfo((Observer) this.browserObserver);
     }
 
     // Rethrows any throwable without wrapping it.

@@ -37,9 +37,9 @@ public final class Canceller3 extends ResultUseCase {
 		int parity = next % 2;
 	}
 
-	private final Canceller canceller;
+	private final Pollable canceller;
 
-	public Canceller3(Canceller canceller) {
+	public Canceller3(Pollable canceller) {
 		Intrinsics.checkNotNullParameter(canceller, "");
 		this.canceller = canceller;
 	}
@@ -57,7 +57,7 @@ public final class Canceller3 extends ResultUseCase {
 		KeyEvent.getMaxKeyCode();
 		ViewConfiguration.getLongPressTimeout();
 		// Each execute calls cancel again, and nothing here prevents a repeated call.
-		canceller.cancel();
+		canceller.poll();
 		int after = flowIndex + 99;
 		flowState = after % 128;
 		int afterParity = after % 2;

@@ -45,8 +45,10 @@ final class CaptivePortalMonitor implements NetworkStateListener {
 
     private NetworkInfoSource networkInfoSource;
     private NetworkIdentityProvider identityProvider;
-    private Clock clock;
+    private Clock2 clock;
     private ContextHolder2 contextHolder;
+    // The connection (ConnectivityManager type) that isStateChanged reports on, set by setConnectionKind.
+    private int connectionKind = ConnectivityManager.TYPE_WIFI;
 
     static {
         byteCount = 90;
@@ -87,7 +89,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
     private CaptivePortalMonitor(
             final NetworkInfoSource networkInfoSource,
             final NetworkIdentityProvider identityProvider,
-            final Clock clock,
+            final Clock2 clock,
             final ContextHolder2 contextHolder) {
         super();
         this.networkInfoSource = networkInfoSource;
@@ -181,7 +183,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
                 new NetworkIdentityProvider(new WifiInfoProvider(context),
                         (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE),
                         context),
-                new Clock(),
+                new DeviceClock(context),
                 new ContextHolder2(context));
     }
 
@@ -314,6 +316,27 @@ final class CaptivePortalMonitor implements NetworkStateListener {
                 result = wifiConnectionState1 == NetworkStateListener2.ConnectionState.ACTIVE;
             }
             return result;
+        }
+    }
+
+    /**
+     * Selects the connection that isStateChanged reports on: 0 mobile, 1 Wi-Fi (the ConnectivityManager types).
+     */
+    @Override
+    public final void setConnectionKind(int connectionKind) {
+        synchronized (this) {
+            this.connectionKind = connectionKind;
+        }
+    }
+
+    /**
+     * Whether the selected connection is ACTIVE (evaluated, not a captive portal), as isAllActive for one type.
+     */
+    @Override
+    public final boolean isStateChanged() {
+        synchronized (this) {
+            ConnectionState connectionState = connectionStates.get(connectionKind);
+            return connectionState.state == NetworkStateListener2.ConnectionState.ACTIVE;
         }
     }
 
@@ -541,7 +564,7 @@ final class CaptivePortalMonitor implements NetworkStateListener {
         NetworkIdentity identity = (NetworkIdentity) objects[1];
         NetworkStateListener2.ConnectionState state = (NetworkStateListener2.ConnectionState) objects[2];
         int ignored = 2 % 2;
-        Clock clock = thisObj.clock;
+        Clock2 clock = thisObj.clock;
         ConnectionState connection = new ConnectionState(state, identity);
 
         thisObj.connectionStates.put(identity.networkType, connection);

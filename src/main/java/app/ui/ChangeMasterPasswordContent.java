@@ -67,7 +67,7 @@ final class ChangeMasterPasswordContent extends Lambda implements Function3 {
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy((16.0F));
             // changed >> 9 & 14 moves focusRequester's group (bits 10-12, mask 7168) into bits
             // 1-3, the slot of the first argument. Example: 7168 >> 9 = 14.
-            ScrollableScreenKt.scrollableScreen(this.focusRequester, background, null, false,
+            ContentHost.content(this.focusRequester, background, null, false,
                     "change_master_password_view", (Arrangement.Vertical) spacedBy,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -779495925,
                             true, new ContinueButtonContent(this.password, this.onContinueClicked, this.changed)),

@@ -5,6 +5,6 @@ internal class ClipboardCopier(private val viewModel: PasswordVaultViewModel, pr
 
     private fun copyResult(result: Result<Unit>) {
         // New handlers are built for each result, all bound to this viewModel and source.
-        result.onComplete(ClipboardCopyHandler(viewModel, source), ClipboardErrorHandler(viewModel), NoopCompletion)
+        ResultKt.fold(result, ClipboardCopyHandler(viewModel, source), ClipboardErrorHandler(viewModel), NoopCompletion)
     }
 }

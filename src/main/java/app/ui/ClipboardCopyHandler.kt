@@ -6,6 +6,6 @@ internal class ClipboardCopyHandler(private val viewModel: PasswordVaultViewMode
      * The Unit argument is unused. This copies source to the viewModel clipboard.
      */
     override fun invoke(p1: Unit) {
-        viewModel.clipboard.copy(source)
+        viewModel.clipboardSource.value = source
     }
 }

@@ -9,7 +9,7 @@ internal class ClipboardErrorHandler(private val viewModel: PasswordVaultViewMod
     }
 
     private fun reportError(e: Exception) {
-        viewModel.errorReporter.report("key_copy_to_clipboard", null, ErrorData("key_clipboard_error", e.toString(), ErrorCategory.NORMAL, "key_clipboard_failed", null), true)
+        viewModel.analyticsTracker.logErrorWithContext("key_copy_to_clipboard", null, ErrorData("key_clipboard_error", e.toString(), ErrorData.ErrorCategory.NORMAL, "key_clipboard_failed", null), true)
     }
 
 }

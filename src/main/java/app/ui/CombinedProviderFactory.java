@@ -1,11 +1,13 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Each call builds a fresh CombinedSplitFactory, keeping the first, second and third order.
  * Passing CachedProvider instances through unchanged avoids wrapping them twice.
  */
-public final class CombinedProviderFactory implements Provider2 {
-    public CombinedProviderFactory(Provider2 provider, Provider2 provider2, Provider2 provider3) {
+public final class CombinedProviderFactory implements Provider {
+    public CombinedProviderFactory(Provider provider, Provider provider2, Provider provider3) {
         first = provider;
         second = provider2;
         third = provider3;
@@ -32,7 +34,7 @@ public final class CombinedProviderFactory implements Provider2 {
         return new CombinedSplitFactory(cachedprovider, provider, provider1);
     }
 
-    private final Provider2 first;
-    private final Provider2 second;
-    private final Provider2 third;
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 }

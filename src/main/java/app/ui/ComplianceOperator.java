@@ -112,12 +112,12 @@ public final class ComplianceOperator extends ResultTask {
         stateIndex = next % 128;
         if (next % 2 != 0) {
             ViewConfiguration.getScrollFriction();
-            scope.launch(this.flagEvaluator.evaluate(Unit.INSTANCE));
+            this.flagEvaluator.execute(Unit.INSTANCE, this.result);
             ((Object) null).hashCode();
             throw null;
         }
         ViewConfiguration.getScrollFriction();
-        scope.launch(this.flagEvaluator.evaluate(Unit.INSTANCE));
+        this.flagEvaluator.execute(Unit.INSTANCE, this.result);
     }
 
     static void initKeySeed() {

@@ -29,7 +29,7 @@ import org.koin.core.scope.Scope;
       ResultFetcher resultFetcher = (ResultFetcher)single.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null);
       KeyListLoader keyListLoader = (KeyListLoader)single.get(Reflection.getOrCreateKotlinClass(KeyListLoader.class), null, null);
       KeyLookupFlowSource keyLookupFlowSource = (KeyLookupFlowSource)single.get(Reflection.getOrCreateKotlinClass(KeyLookupFlowSource.class), null, null);
-      ClipboardHandler clipboardHandler = (ClipboardHandler)single.get(Reflection.getOrCreateKotlinClass(ClipboardHandler.class), null, null);
+      ClipboardClearer clipboardHandler = (ClipboardClearer)single.get(Reflection.getOrCreateKotlinClass(ClipboardClearer.class), null, null);
       ClipboardKeyHandler clipboardKeyHandler = (ClipboardKeyHandler)single.get(Reflection.getOrCreateKotlinClass(ClipboardKeyHandler.class), null, null);
       StringLookupFlow stringLookupFlow = (StringLookupFlow)single.get(Reflection.getOrCreateKotlinClass(StringLookupFlow.class), null, null);
       KeyEventFlow keyEventFlow = (KeyEventFlow)single.get(Reflection.getOrCreateKotlinClass(KeyEventFlow.class), null, null);

@@ -499,7 +499,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier33 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle33 = Kind.Singleton;
         List emptyList33 = EmptyList.INSTANCE;
-        KClass key33 = Reflection.getOrCreateKotlinClass(ScreenSource.class);
+        KClass key33 = Reflection.getOrCreateKotlinClass(Pollable.class);
         BeanDefinition struct33 = new BeanDefinition(qualifier33, key33, null, factory33, lifecycle33, emptyList33);
         SingleInstanceFactory provider65 = new SingleInstanceFactory(struct33);
         receiver.indexPrimaryType(provider65);

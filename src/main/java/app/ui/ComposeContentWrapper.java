@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Wraps ComposeContent in WelcomeContent, passing the same four states through unchanged.
@@ -74,7 +74,7 @@ static class ComposeContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        PaddingValues columnScope = (PaddingValues) scope;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         int changed2 = changed;
@@ -90,14 +90,14 @@ static class ComposeContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             IdentityProtection identity = identityProtection;
-            DeviceRepository.LoadState state = (DeviceRepository.LoadState) ComposeStateReaders.readLoadState(loadState);
+            DeviceRepository.LoadState state = (DeviceRepository.LoadState) loadState.getValue();
             // The load state and both flags must be non-null. Only url may be null.
             Intrinsics.checkNotNullExpressionValue(state, "");
-            String url = ComposeStateReaders.readUrl(this.url);
-            Boolean flag1Obj = (Boolean) ComposeStateReaders.readFirstFlag(flag1);
+            String url = this.url.getValue();
+            Boolean flag1Obj = (Boolean) flag1.getValue();
             Intrinsics.checkNotNullExpressionValue(flag1Obj, "");
             boolean flag1 = flag1Obj;
-            Boolean flag2Obj = (Boolean) ComposeStateReaders.readSecondFlag(flag2);
+            Boolean flag2Obj = (Boolean) flag2.getValue();
             Intrinsics.checkNotNullExpressionValue(flag2Obj, "");
             boolean flag2 = flag2Obj;
             // The scope's three-bit slot moves from bits 1-3 to bits 13-15 (57344 = 0xE000), and

@@ -146,7 +146,7 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean getKeepState() {
+    public final boolean isTopLevelDestination() {
         return this.keepState;
     }
 
@@ -259,7 +259,7 @@ static final class ScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1419040157, true, new ContentWrapper(this.content)), composer, 384, 3);
+            ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1419040157, true, new ContentWrapper(this.content)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

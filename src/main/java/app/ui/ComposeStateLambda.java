@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 final
 class ComposeStateLambda extends Lambda implements Function2 {
@@ -13,7 +13,7 @@ class ComposeStateLambda extends Lambda implements Function2 {
     private String url;
     private boolean flag1;
     private boolean flag2;
-    private ColumnScope columnScope;
+    private PaddingValues columnScope;
     private int mask;
 
     @Override
@@ -25,7 +25,7 @@ class ComposeStateLambda extends Lambda implements Function2 {
         String url = this.url;
         boolean flag1 = this.flag1;
         boolean flag2 = this.flag2;
-        ColumnScope scope = columnScope;
+        PaddingValues scope = columnScope;
         int changed = mask;
         // This sets bit 0. The pair rewrite below keeps bit 0 as it is.
         int mask = changed | 1;
@@ -44,7 +44,7 @@ class ComposeStateLambda extends Lambda implements Function2 {
                        String url,
                        boolean flag1,
                        boolean flag2,
-                       ColumnScope scope,
+                       PaddingValues scope,
                        int mask) {
         super(2);
         this.identityProtection = identity;

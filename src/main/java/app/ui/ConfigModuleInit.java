@@ -13,6 +13,7 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
@@ -56,7 +57,7 @@ final class ConfigModuleInit extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter("mitm_config_gson", "");
       // The Gson qualifier must match the one GsonConfigFactory looks up; an unqualified Gson
       // lookup does not reach this binding.
-      Qualifier gsonName = (Qualifier) new NamedKey("mitm_config_gson");
+      Qualifier gsonName = (Qualifier) new StringQualifier("mitm_config_gson");
       Function2 gsonFactory = (Function2) GsonFactory.INSTANCE;
       ScopeRegistry.Companion gsonScopeKey = ScopeRegistry.Companion;
       Qualifier gsonScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();

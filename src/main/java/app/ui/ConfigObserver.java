@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
-import app.ui.gxp;
 
 public final class ConfigObserver extends ResultTask {
    private final AccountInfo accountInfo;
@@ -17,7 +16,7 @@ public final class ConfigObserver extends ResultTask {
    public final void execute(Object object) {
       Unit params = (Unit) object;
       Intrinsics.checkNotNullParameter(params, "");
-      this.result.addSource(this.accountInfo.changes(), this.observer);
+      this.result.addSource(this.accountInfo.observeEnabled(), this.observer);
    }
 
    public ConfigObserver(AccountInfo accountInfo) {
@@ -28,7 +27,7 @@ public final class ConfigObserver extends ResultTask {
       this.observer = value -> {
          boolean enabled = (boolean) value;
          Intrinsics.checkNotNullParameter(self, "");
-         self.result.setValue(new gxp.Fail(Boolean.valueOf(enabled)));
+         self.result.setValue(new Result.Success(Boolean.valueOf(enabled)));
       };
    }
 

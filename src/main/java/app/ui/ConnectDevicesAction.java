@@ -33,12 +33,12 @@ final class ConnectDevicesAction extends Lambda implements Function2 {
     // Joined from the piece NavigateUpAction.3.java (app.ui.NavigateUpAction is another class; this one is ConnectDevicesAction's).
 static final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
     public final Object invoke() {
-        ((SyncDevicesFragment)this.receiver).navigateUpInternally();
+        ((SyncDevicesFragment)this.receiver).onBackPressed();
         return Unit.INSTANCE;
     }
 
     NavigateUpAction(SyncDevicesFragment fragment) {
-        super(0, fragment, SyncDevicesFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
+        super(0, fragment, SyncDevicesFragment.class, "onBackPressed", "onBackPressed()Z", 8);
     }
 }
 }

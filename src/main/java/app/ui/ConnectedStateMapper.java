@@ -23,7 +23,7 @@ final class ConnectedStateMapper extends Lambda implements Function1 {
         Boolean bool2 = (Boolean) arg;
         Intrinsics.checkNotNullParameter(bool2, "");
         if (bool2.booleanValue()) {
-            Observable observableCancel = RepositoryImpl.getActionSource(this.repository).observeActions();
+            Observable observableCancel = RepositoryImpl.getActionSource(this.repository).observe();
             final Function1 isEnabledGetter = ConnectedFlagGetter.INSTANCE;
             Function mapper = item -> {
                 Intrinsics.checkNotNullParameter(isEnabledGetter, "");

@@ -14,5 +14,5 @@ public interface Connection {
 
     void stop();
 
-    void stop(ConfigUpdateType configUpdateType);
+    void notifyConfigChanged(ConfigUpdateType configUpdateType);
 }

@@ -89,7 +89,7 @@ public final class ConsentWatcher extends ResultTask {
             Intrinsics.checkNotNullParameter(watcher, "");
         }
         // A true control state becomes update(false), and a false one becomes update(true).
-        watcher.control.update(!z);
+        watcher.control.setEnabled(!z);
     }
 
     private static Object invoke(Object[] args) {

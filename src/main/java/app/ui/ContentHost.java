@@ -21,6 +21,10 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ContentHost {
 
     public static void content(
-            InteractionTracker state,
+            ScrollState state,
             Modifier modifier,
             Function0<Unit> onClick,
             boolean enabled,
@@ -133,7 +137,7 @@ public final class ContentHost {
             $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap boxValues = $composer.getCurrentCompositionLocalMap();
-            Function0<ComposeNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             Modifier boxMaterializer = ComposedModifierKt.materializeModifier($composer, modifier);
 
             // Nodes can only be emitted through the expected applier type. Any other applier fails
@@ -199,7 +203,7 @@ public final class ContentHost {
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnValues = $composer.getCurrentCompositionLocalMap();
-            Function0<ComposeNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             Modifier columnMaterializer = ComposedModifierKt.materializeModifier($composer, columnModifier);
 
             if (!($composer.getApplier() instanceof Applier)) {
@@ -226,13 +230,12 @@ public final class ContentHost {
             $composer.startReplaceableGroup(2058660585);
 
             // Weighted content area that reports focus changes
-            Modifier weightedModifier = ((ColumnScope) BoxChatInstance.boxChatInstance).weight(SizeKt.fillMaxSize(IconButtons.iconButtonModifier(
+            Modifier weightedModifier = ((ColumnScope) ColumnScopeInstance.INSTANCE).weight(SizeKt.fillMaxSize(ScrollKt.verticalScroll(
                             Modifier.Companion,
                             state,
-                            false,
-                            null,
                             true,
-                            true
+                            null,
+                            false
                     ), 1.0f), 1.0F, true);
 
             // The focus callback is rebuilt only on first composition or when onClick changes.
@@ -248,7 +251,7 @@ public final class ContentHost {
 
                     @Override
                     public final Object invoke(Object focusState) {
-                        Intrinsics.checkNotNullParameter((FocusStatus) focusState, "");
+                        Intrinsics.checkNotNullParameter((FocusState) focusState, "");
                         callback.invoke();
                         return Unit.INSTANCE;
                     }
@@ -272,7 +275,7 @@ public final class ContentHost {
             $composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap contentValues = $composer.getCurrentCompositionLocalMap();
-            Function0<ComposeNode> contentFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             Modifier contentMaterializer = ComposedModifierKt.materializeModifier($composer, contentModifier);
 
             if (!($composer.getApplier() instanceof Applier)) {
@@ -328,7 +331,7 @@ public final class ContentHost {
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
-                private InteractionTracker state;
+                private ScrollState state;
                 private Modifier modifier;
                 private Function0<Unit> onClick;
                 private boolean enabled;
@@ -342,7 +345,7 @@ public final class ContentHost {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer = (Composer) p1;
-                    InteractionTracker state = this.state;
+                    ScrollState state = this.state;
                     Modifier modifier = this.modifier;
                     Function0<Unit> onClick = this.onClick;
                     boolean enabled = this.enabled;
@@ -367,7 +370,7 @@ public final class ContentHost {
                     return Unit.INSTANCE;
                 }
 
-                RecomposeBlock(InteractionTracker state, Modifier modifier, Function0<Unit> onClick,
+                RecomposeBlock(ScrollState state, Modifier modifier, Function0<Unit> onClick,
                                boolean enabled, String contentDescription,
                                Arrangement.Vertical verticalArrangement,
                                Function2<? super Composer, ? super Integer, Unit> leadingIcon,

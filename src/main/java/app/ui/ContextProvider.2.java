@@ -1,8 +1,10 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextProvider implements Provider2
+public final class ContextProvider implements Provider
 {
     public final ContextHolder6 contextHolder;
     

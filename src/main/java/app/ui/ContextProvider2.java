@@ -1,9 +1,11 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextProvider2 implements Provider2 {
-    private final Provider2 provider;
+public final class ContextProvider2 implements Provider {
+    private final Provider provider;
 
     @Override
     public final Object get() {
@@ -15,7 +17,7 @@ public final class ContextProvider2 implements Provider2 {
      return new ContextFactory2(context);
     }
 
-    public ContextProvider2(Provider2 provider) {
+    public ContextProvider2(Provider provider) {
         this.provider = provider;
     }
 }

@@ -24,13 +24,13 @@ final class ControlDatabaseHelper extends SQLiteOpenHelper {
     ControlDatabaseHelper(Context context, String databaseName, AppControlStore appControlStore) {
         super(context, databaseName, null, 20000000);
         this.appControlStore = appControlStore;
-        this.cipher = DeviceTokenCipher.create(context);
+        this.cipher = DeviceTokenCipher.getInstance(context);
     }
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
         createTables(db);
-        NotEditableColumnsTable notEditableColumnTable = this.appControlStore.notEditableColumnsTable;
+        NotEditableColumnsTable notEditableColumnTable = this.appControlStore.notEditableColumns;
         if (notEditableColumnTable != null) {
             notEditableColumnTable.createTable(db);
         }
@@ -41,7 +41,7 @@ final class ControlDatabaseHelper extends SQLiteOpenHelper {
         // Upgrading only adds tables that are missing. Existing tables and their rows are left as
         // they are, so a column change to an existing table is not applied here.
         createTables(db);
-        NotEditableColumnsTable notEditableColumnTable = this.appControlStore.notEditableColumnsTable;
+        NotEditableColumnsTable notEditableColumnTable = this.appControlStore.notEditableColumns;
         if (notEditableColumnTable != null) {
             notEditableColumnTable.ensureTable(db);
         }
@@ -66,12 +66,12 @@ final class ControlDatabaseHelper extends SQLiteOpenHelper {
                 appUsageForeignKey + 
                 ");");
         db.execSQL("CREATE TABLE IF NOT EXISTS application_control_settings (" + 
-                AppControlStore.Column.ROW_ID.columnName + " INTEGER PRIMARY KEY," + 
-                AppControlStore.Column.APPLICATION_CONTROL_ENABLED.columnName + " INTEGER NOT NULL," + 
-                AppControlStore.Column.TIME_LIMITS_ENABLED.columnName + " INTEGER, " + 
-                AppControlStore.Column.FORCE_REFRESH_APPS.columnName + " INTEGER NOT NULL DEFAULT 0, " + 
-                AppControlStore.Column.AD_HOC_TIME.columnName + " INTEGER NOT NULL DEFAULT 0, " + 
-                AppControlStore.Column.MALFUNCTION_STATUS.columnName + " INTEGER NOT NULL DEFAULT 0);");
+                AppControlStore.SettingsColumn.ROW_ID.column + " INTEGER PRIMARY KEY," + 
+                AppControlStore.SettingsColumn.APPLICATION_CONTROL_ENABLED.column + " INTEGER NOT NULL," + 
+                AppControlStore.SettingsColumn.TIME_LIMITS_ENABLED.column + " INTEGER, " + 
+                AppControlStore.SettingsColumn.FORCE_REFRESH_APPS.column + " INTEGER NOT NULL DEFAULT 0, " + 
+                AppControlStore.SettingsColumn.AD_HOC_TIME.column + " INTEGER NOT NULL DEFAULT 0, " + 
+                AppControlStore.SettingsColumn.MALFUNCTION_STATUS.column + " INTEGER NOT NULL DEFAULT 0);");
         db.execSQL("CREATE TABLE IF NOT EXISTS profile_application_list (ID INTEGER PRIMARY KEY AUTOINCREMENT,c0 TEXT,c1 INTEGER NOT NULL);");
     }
 
@@ -102,7 +102,7 @@ final class ControlDatabaseHelper extends SQLiteOpenHelper {
             // A listed package with no stored decision defaults to AllowWithTimeLimits.
             Map<String, AccessDecision> decisions = new HashMap<>();
             for (PackageInfo packageInfo : list) {
-                AccessDecision accessDecision = this.appControlStore.selectAccessDecisionByAppName(packageInfo.packageName);
+                AccessDecision accessDecision = this.appControlStore.getAccessDecision(packageInfo.packageName);
                 if (accessDecision == null) {
                     accessDecision = AccessDecision.AllowWithTimeLimits;
                 }
@@ -117,8 +117,8 @@ final class ControlDatabaseHelper extends SQLiteOpenHelper {
                 if (handleRemovals && removedPackages != null && removedPackages.contains(packageName)) {
                     // The alert fires only when exactly one row was deleted, application control
                     // is enabled and alertSettings is non-null.
-                    if (this.appControlStore.deleteRows("application_list", "c0=?", new String[]{encryptedName}) == 1 && this.appControlStore.applicationControl.isEnabled() && alertSettings != null) {
-                        alertSettings.notifyApp(packageName);
+                    if (this.appControlStore.deleteRows("application_list", "c0=?", new String[]{encryptedName}) == 1 && this.appControlStore.flag && alertSettings != null) {
+                        alertSettings.showAlert(packageName);
                     }
                     continue;
                 }

@@ -129,4 +129,13 @@ public final class CoroutineLaunchers {
         BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (Function2) new UnobserveBlock(subscription, observer, null));
     }
+
+    // Calls subscription.observeForever(observer) inside a launched coroutine; nothing removes it.
+    public static final <X> void collect(LiveData<X> subscription, Observer<X> observer) {
+        BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, completion) -> {
+                    subscription.observeForever(observer);
+                    return Unit.INSTANCE;
+                });
+    }
 }

@@ -19,8 +19,8 @@ final class DebugFlagChangeHandler extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
-        taskStateController.debugFlag.setEnabled(checked);
-        taskStateController.debugFlagFlow.offer(Boolean.valueOf(checked));
+        taskStateController.getValueSetter().executeSync(Boolean.valueOf(checked));
+        taskStateController.isReady().setValue(Boolean.valueOf(checked));
         return Unit.INSTANCE;
     }
 

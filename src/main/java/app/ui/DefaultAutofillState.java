@@ -21,7 +21,7 @@ public final class DefaultAutofillState extends SuspendUseCase {
       SuspendUseCase statusCheck = this.statusCheckFlow;
       Flow flow;
       if (statusCheck != null) {
-         flow = statusCheck.observe(Unit.INSTANCE);
+         flow = statusCheck.invoke(Unit.INSTANCE);
          if (flow != null) {
             return flow;
          }

@@ -25,10 +25,10 @@ internal class DeleteEntryResultHandler(
     }
 
     private fun handleResult(result: BiometricResult) {
-        (PasswordVaultViewModel.call(arrayOf<Any?>(viewModel), -226473718, 226473718, System.identityHashCode(viewModel)) as MediatorLiveData<Any?>).postValue(credential.item.service)
+        (PasswordVaultViewModel.dispatch(arrayOf<Any?>(viewModel), -226473718, 226473718, System.identityHashCode(viewModel)) as MediatorLiveData<Any?>).postValue(credential.item.service)
 
         if (result == BiometricResult.Success) {
-            viewModel.getDeleteInProgress().isCompatVectorFromResourcesEnabled(java.lang.Boolean.FALSE)
+            viewModel.deleteInProgress.setValue(java.lang.Boolean.FALSE)
             viewModel.viewModelScope.launch(block = EntryDeleteSuspendBlock(viewModel))
             return
         }
@@ -49,7 +49,7 @@ internal class DeleteEntryResultHandler(
             "key_delete_entry_failed",
             null,
         )
-        viewModel.getErrorHandler().reportError("key_delete_entry", null, errorData, true)
+        viewModel.analyticsTracker.logErrorWithContext("key_delete_entry", null, errorData, true)
         return
     }
 
@@ -63,7 +63,7 @@ internal class DeleteEntryResultHandler(
         // Decodes an obfuscated string through reflectively resolved helpers; the result goes to result[0].
         private fun decodeChars(chars: CharArray, keyOffset: Int, result: Array<Any?>) {
             val permuter = CharPermuter()
-            val decoded = CharPermuter.prepare(seed xor 0xd3c58eaa77c3cd70uL.toLong(), chars, keyOffset)
+            val decoded = CharPermuter.permute(seed xor 0xd3c58eaa77c3cd70uL.toLong(), chars, keyOffset)
             permuter.index = 4
             opIndex = (opCounter + 105) % 128
 

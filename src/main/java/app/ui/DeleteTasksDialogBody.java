@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.unit.TextUnit;
 
 /**
@@ -191,7 +192,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                         Modifier iconModifier = iconBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag));
                         SubscriptionComposables singletons = SubscriptionComposables.INSTANCE;
                         // 196608 gives the sixth argument, the delete icon, group value 6.
-                        alj.setBoundsViewOutlineProvider(deleteAction, iconModifier, false, null, null, SubscriptionComposables.deleteIcon(), composer, 196608, 28);
+                        IconButtonKt.IconButton(deleteAction, iconModifier, false, null, null, SubscriptionComposables.getContent(), composer, 196608, 28);
                         composer.endNode();
                     }
                     Unit unit = Unit.INSTANCE;

@@ -30,6 +30,6 @@ final class DependencyFactory13 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
         // The status flow is only resolved while the config reports it enabled.
-        return new DefaultAutofillState(((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled() ? (StatusCheckFlow) locator.get(Reflection.getOrCreateKotlinClass(StatusCheckFlow.class), null, null) : null, Dispatchers.getIO());
+        return new DefaultAutofillState(((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasKey() ? (StatusCheckFlow) locator.get(Reflection.getOrCreateKotlinClass(StatusCheckFlow.class), null, null) : null, Dispatchers.getIO());
     }
 }

@@ -208,6 +208,11 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding10 = new FactoryInstanceFactory(descriptor10);
         $this$registry.indexPrimaryType(binding10);
         new KoinDefinition($this$registry, binding10);
+        // PushNotificationHandler: App asks Koin for it beside ServiceExpiryNotifier; no module bound it.
+        InstanceFactory pushBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(PushNotificationHandler.class), null, PushNotificationHandlerFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
+        $this$registry.indexPrimaryType(pushBinding);
+        new KoinDefinition($this$registry, pushBinding);
         Function2 factory11 = FeatureModelBuilder.INSTANCE;
         ScopeRegistry.Companion modifier$iv11 = ScopeRegistry.Companion;
         Qualifier context$iv11 = ScopeRegistry.Companion.getRootScopeQualifier();

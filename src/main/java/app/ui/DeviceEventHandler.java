@@ -15,7 +15,7 @@ final class DeviceEventHandler extends Lambda<Unit> implements Function1<Service
     public final Unit invoke(ServiceUpdate.Api api) {
         ServiceUpdate.Api it = api;
         // The update comes first so that onApiUpdated runs after the new value is stored.
-        DeviceRepository.getApiState(this.repository).update(it);
+        DeviceRepository.getApiState(this.repository).setValue(it);
         DeviceRepository.onApiUpdated(this.repository);
         return Unit.INSTANCE;
     }

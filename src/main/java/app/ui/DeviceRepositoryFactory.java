@@ -22,7 +22,7 @@ final class DeviceRepositoryFactory extends Lambda implements Function2 {
     return new DeviceRepository(
       (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
       (ResetUseCase) scope.get(Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, null),
-      (StateSource) scope.get(Reflection.getOrCreateKotlinClass(StateSource.class), null, null),
+      (FreaGroupLoader) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupLoader.class), null, null),
       (StateTransformer) scope.get(Reflection.getOrCreateKotlinClass(StateTransformer.class), null, null),
       ((AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null)).getAccountId());
   }

@@ -27,7 +27,7 @@ final class DialogContentAction extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "");
         // A null view draws nothing but still returns Unit, so callers may pass no view.
         if (it != null) {
-            SessionId.bind(it, null, composer, 8, 2);
+            DatePickerHost.showSmartTask(it, null, composer, 8, 2);
         }
         return Unit.INSTANCE;
     }

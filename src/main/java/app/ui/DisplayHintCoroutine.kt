@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 internal class DisplayHintCoroutine(
     private val codeRecoveryFlow: CodeRecoveryFlow) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow: Flow<Resource<Unit>> = this.codeRecoveryFlow.invoke(Unit)
+        val flow: Flow<Result<Unit>> = this.codeRecoveryFlow.invoke(Unit)
         val collector = NoOpCollector
         flow.collect(collector)
     }

@@ -197,21 +197,21 @@ public final class Document<DocData> {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, (String)document.authorId);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy)serializers[3], (Object)document.namespaces);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy)EncKey.EncKeySerializer.INSTANCE, (Object)document.encKey);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || document.monitoringGuid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || document.monitoringGuid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy)StringSerializer.INSTANCE, (Object)document.monitoringGuid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || document.seq != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || document.seq != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (SerializationStrategy)Seq.SeqSerializer.INSTANCE, (Object)document.seq);
         }
         // data uses the caller-supplied serializer because its type is the DocData parameter.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (SerializationStrategy)dataSerializer, (Object)document.data);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || document.permissions != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || document.permissions != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, (SerializationStrategy)JsonElementSerializer.INSTANCE, (Object)document.permissions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || document.sharedBy != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || document.sharedBy != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, (SerializationStrategy)JsonElementSerializer.INSTANCE, (Object)document.sharedBy);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || document.synced != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || document.synced != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (SerializationStrategy)BooleanSerializer.INSTANCE, (Object)document.synced);
         }
     }
@@ -335,22 +335,22 @@ public final class Document<DocData> {
                     case 3: {
                         // The value decoded so far is passed back in, so a repeated key starts
                         // from the earlier result rather than from nothing.
-                        namespaces = beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3], (Object)namespaces);
+                        namespaces = (List) beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3], (Object)namespaces);
                         mask |= 0x8;
                         continue;
                     }
                     case 4: {
-                        encKey = beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)EncKey.EncKeySerializer.INSTANCE, (Object)encKey);
+                        encKey = (EncKey) beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)EncKey.EncKeySerializer.INSTANCE, (Object)encKey);
                         mask |= 0x10;
                         continue;
                     }
                     case 5: {
-                        monitoringGuid = beginStructure.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)monitoringGuid);
+                        monitoringGuid = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)monitoringGuid);
                         mask |= 0x20;
                         continue;
                     }
                     case 6: {
-                        seq = beginStructure.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy)Seq.SeqSerializer.INSTANCE, (Object)seq);
+                        seq = (Seq) beginStructure.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy)Seq.SeqSerializer.INSTANCE, (Object)seq);
                         mask |= 0x40;
                         continue;
                     }
@@ -360,17 +360,17 @@ public final class Document<DocData> {
                         continue;
                     }
                     case 8: {
-                        permissions = beginStructure.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)JsonElementSerializer.INSTANCE, (Object)permissions);
+                        permissions = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)JsonElementSerializer.INSTANCE, (Object)permissions);
                         mask |= 0x100;
                         continue;
                     }
                     case 9: {
-                        sharedBy = beginStructure.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy)JsonElementSerializer.INSTANCE, (Object)sharedBy);
+                        sharedBy = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy)JsonElementSerializer.INSTANCE, (Object)sharedBy);
                         mask |= 0x200;
                         continue;
                     }
                     case 10: {
-                        synced = beginStructure.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy)BooleanSerializer.INSTANCE, (Object)synced);
+                        synced = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy)BooleanSerializer.INSTANCE, (Object)synced);
                         mask |= 0x400;
                         continue;
                     }

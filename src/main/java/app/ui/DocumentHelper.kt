@@ -14,14 +14,14 @@ import java.io.IOException
 import java.lang.ref.WeakReference
 
 class DocumentHelper(
-    private val eventHub: DocumentEventHub,
+    private val eventHub: EventHub,
 ) {
     var fragmentRef: WeakReference<Fragment>? = null
     var jsonCallback: ActivityResultLauncher<String>? = null
     var csvCallback: ActivityResultLauncher<String>? = null
     var mimeTypesCallback: ActivityResultLauncher<Array<String>>? = null
 
-    private var documentData: DocumentData? = null
+    private var documentData: FileItemQuery? = null
     var readDeferred: Job? = null
     var saveDeferred: Job? = null
 
@@ -33,7 +33,7 @@ class DocumentHelper(
             .launch {
                 if (uri == null) {
                     // A null uri still completes overview, with null, so waiters are released.
-                    eventHub.overview.complete(null)
+                    eventHub.overview.tryEmit(null)
                     return@launch
                 }
 
@@ -59,7 +59,7 @@ class DocumentHelper(
                     } else {
                         null
                     }
-                eventHub.overview.complete(overview)
+                eventHub.overview.tryEmit(overview)
             }
     }
 
@@ -72,7 +72,7 @@ class DocumentHelper(
 
         fragment.lifecycleScope.launch {
             if (uri == null) {
-                eventHub.saveResult.complete(false)
+                eventHub.running.tryEmit(false)
                 return@launch
             }
 
@@ -81,9 +81,9 @@ class DocumentHelper(
                 try {
                     val toSave = documentData?.text
                     outputStream.write(toSave?.toByteArray(Charsets.UTF_8))
-                    eventHub.saveResult.complete(true)
+                    eventHub.running.tryEmit(true)
                 } catch (e: IOException) {
-                    eventHub.saveResult.complete(false)
+                    eventHub.running.tryEmit(false)
                 } finally {
                     // Cleared after every save attempt, even a failed one, so a later save needs a
                     // fresh document from observeFileInfo.
@@ -98,20 +98,20 @@ class DocumentHelper(
     }
 
     suspend fun observeMimeTypes() {
-        eventHub.mimeTypes
+        eventHub.items
             .collect { mimeTypes ->
                 mimeTypesCallback?.launch(mimeTypes.toMimeStrings(), null)
             }
     }
 
     suspend fun observeFileInfo() {
-        eventHub.documents
+        eventHub.events
             .collect { document ->
                 documentData = document
                 // Other kinds only replace documentData and fire no callback.
                 when (document.kind) {
-                    DocumentData.Kind.Json -> jsonCallback?.launch(document.value, null)
-                    DocumentData.Kind.Csv -> csvCallback?.launch(document.value, null)
+                    FileItemQuery.Kind.Json -> jsonCallback?.launch(document.value, null)
+                    FileItemQuery.Kind.Csv -> csvCallback?.launch(document.value, null)
                     else -> Unit
                 }
             }
@@ -129,14 +129,14 @@ class DocumentHelper(
         }
 
     companion object {
-        private fun List<MimeType>.toMimeStrings(): Array<String> =
+        private fun List<FileItem>.toMimeStrings(): Array<String> =
             map {
                 when (it) {
-                    MimeType.Csv -> "text/comma-separated-values"
-                    MimeType.Xml -> "application/xml"
-                    MimeType.Json -> "application/json"
-                    MimeType.Txt -> "text/plain"
-                    MimeType.Fsk -> "application/octet-stream"
+                    FileItem.Csv -> "text/comma-separated-values"
+                    FileItem.Xml -> "application/xml"
+                    FileItem.Json -> "application/json"
+                    FileItem.Txt -> "text/plain"
+                    FileItem.Fsk -> "application/octet-stream"
                 }
             }.toTypedArray()
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -59,7 +61,7 @@ public final class DocumentTypeLabeler extends Converter2 {
 
             @Override 
 			public final Object invokeSuspend(Object result) {
-                Int32 int32Var = Int32.COROUTINE_SUSPENDED;
+                CoroutineSingletons int32Var = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown unchanged before any resource is read.
                 if (result instanceof kotlin.Result.Failure) {
                     throw rethrow(((kotlin.Result.Failure) result).exception);

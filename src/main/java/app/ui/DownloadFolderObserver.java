@@ -21,7 +21,7 @@ public final class DownloadFolderObserver extends FileObserver {
         Object[] args = new Object[] {fileName};
         if (this.listener != null) {
             if (fileName != null && file.length() > 0L) {
-                boolean isTrustedOrSigned = ApkIntegrity.isTrusted(file) || ApkIntegrity.isSigned(file);
+                boolean isTrustedOrSigned = ApkIntegrity.verify(file) || ApkIntegrity.hasManifest(file);
                 if (!file.getName().startsWith(".") && !file.getName().endsWith("crdownload") && isTrustedOrSigned) {
                     this.listener.onFileAdded(this.path, fileName);
                 }

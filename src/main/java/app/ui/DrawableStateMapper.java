@@ -10,7 +10,7 @@ final class DrawableStateMapper extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         OfferingDetails offeringDetails = (OfferingDetails) input;
         if (offeringDetails != null) {
-            Flags flags = offeringDetails.flags;
+            Flags flags = offeringDetails.safeWifi;
             if (flags != null) {
                 return flags.enabled;
             }

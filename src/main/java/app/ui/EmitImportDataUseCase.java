@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pushes the given value into the hub's import data; a null argument is passed through.
  */
-public final class EmitImportDataUseCase extends CoroutineUseCase {
+public final class EmitImportDataUseCase extends Converter2 {
     private final FlowHub hub;
 
     public EmitImportDataUseCase(FlowHub flowHub) {
@@ -16,7 +16,7 @@ public final class EmitImportDataUseCase extends CoroutineUseCase {
     }
 
     @Override
-    public final Object execute(Object object) {
+    public final Object convert(Object object) {
         ImportDataResult data = (ImportDataResult) object;
         this.hub.setImportData(data);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets the hub's primary string; a null argument is rejected before the hub is touched.
  */
-public final class EmitPrimaryStringUseCase extends CoroutineUseCase {
+public final class EmitPrimaryStringUseCase extends Converter2 {
     public final FlowHub hub;
 
     public EmitPrimaryStringUseCase(FlowHub flowHub) {
@@ -16,7 +16,7 @@ public final class EmitPrimaryStringUseCase extends CoroutineUseCase {
     }
 
     @Override
-    public final Object execute(Object object) {
+    public final Object convert(Object object) {
         String string = (String) object;
         // Because null is refused here, a null in the flow means the value was never set.
         Intrinsics.checkNotNullParameter(string, "");

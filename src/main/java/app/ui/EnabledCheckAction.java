@@ -15,7 +15,7 @@ final class EnabledCheckAction extends Lambda implements Function0 {
         // Only Boolean.TRUE counts. For null or false it returns false without calling the
         // presenter.
         if (Intrinsics.areEqual((Boolean) infectedState.getValue(), Boolean.TRUE)) {
-            ScanHistoryDetailsFragment.getPresenter(fragment).getDrawableState();
+            ScanHistoryDetailsFragment.getPresenter(fragment).removeAll();
             z = true;
         } else {
             z = false;

@@ -96,7 +96,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
     }
 
     @Override
-    public final boolean isSavingEnabled() {
+    public final boolean isTopLevelDestination() {
         return true;
     }
 
@@ -106,7 +106,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
      */
     @Override 
     public final boolean onBackPressed() {
-        viewModelOf(this).onBackPressed();
+        viewModelOf(this).enableConfirm();
         return true;
     }
 
@@ -146,16 +146,16 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
         Bundle arguments = getArguments();
         // This is set before the observers and the Compose content are attached, so the first
         // composition already sees the flag from the arguments.
-        viewModelOf(this).getFromNotification().isCompatVectorFromResourcesEnabled(
+        viewModelOf(this).getSaveEnabled().setValue(
                 arguments != null
                         ? Boolean.valueOf(arguments.getBoolean("ENTER_SYNC_FROM_NOTIFICATION")) : null
         );
 
         // Each navigation instruction the view model emits is passed to FragmentCollector, with
         // this fragment as the first argument to the registration.
-        viewModelOf(this).getNavigation().dispatchDisplayHint(this, (Observer) new InstructionCollector(this)::invoke);
+        viewModelOf(this).getNavigationEvents().observe(this, (Observer) new InstructionCollector(this)::invoke);
 
-        viewModelOf(this).getFinished().dispatchDisplayHint(this, (Observer) new Function1() {
+        viewModelOf(this).getConfirmEnabled().observe(this, (Observer) new Function1() {
                 @Override
                 public final Object invoke(Object param) {
                     Boolean passwordFlow = (Boolean)param;
@@ -184,18 +184,18 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                     // Each view model stream is read into Compose state with its own fallback.
                     // Offline mode uses null and reaches the screen unchecked, while the flags use
                     // false and the code uses an empty string.
-                    State isOfflineMode = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getOfflineMode(), null, composer, 56);
-                    State isChallengeInProgress = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getChallengeInProgress(), false, composer, 56);
-                    State shouldCheckLoggedInTimeout = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getCheckLoggedInTimeout(), false, composer, 56);
+                    State isOfflineMode = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getPasswordError(), null, composer, 56);
+                    State isChallengeInProgress = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getSyncing(), false, composer, 56);
+                    State shouldCheckLoggedInTimeout = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getSyncTrigger(), false, composer, 56);
                     Object[] dialogArgs = new Object[1];
                     // The dialog state comes from the static dispatch with the view model as its
                     // only argument. A null fallback means no dialog is passed until a value
                     // exists.
                     State isChallengeInProgressValue = LiveDataAdapterKt.observeAsState((LiveData)(MutableLiveData)SyncPasswordViewModel.dispatch(dialogArgs, 853312859, -853312857, System.identityHashCode(dialogArgs[0] = viewModelOf(fragment))), null, composer, 56);
                     // The keyboard flag alone falls back to true.
-                    State showKeyboard = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getShowKeyboard(), true, composer, 56);
-                    State currentCodeValue = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getCurrentCode(), "", composer, 56);
-                    LiveData isOfflineViewVisible = (LiveData)viewModelOf(fragment).getFromNotification();
+                    State showKeyboard = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getSubmitEnabled(), true, composer, 56);
+                    State currentCodeValue = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getPassword(), "", composer, 56);
+                    LiveData isOfflineViewVisible = (LiveData)viewModelOf(fragment).getSaveEnabled();
                     // Start from the current value, or null while none is set
                     Object currentValue = isOfflineViewVisible.getValue();
                     // When the holder reports its unset marker, the state starts from null instead
@@ -210,7 +210,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                     // false as its fallback.
                     State showOfflineError = LiveDataAdapterKt.observeAsState((LiveData)(MutableLiveData)SyncPasswordViewModel.dispatch(
                             errorArgs, -1126844414, 1126844415, System.identityHashCode(errorArgs[0] = viewModelOf(fragment))), false, composer, 56);
-                    State invalidPasscode = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getInvalidPasscode(), false, composer, 56);
+                    State invalidPasscode = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getSyncSucceeded(), false, composer, 56);
                     Function2 scaffoldBody = (Function2)ComposableLambdaKt.composableLambda(composer, -1878752766, true, new Function2() {
                             @Override
                             public final Object invoke(Object param1, Object param2) {
@@ -250,7 +250,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                                                                 public final Object invoke(Object param) {
                                                                     String code = (String)param;
                                                                     Intrinsics.checkNotNullParameter(code, "");
-                                                                    EnterSyncCodePasswordFragment.viewModelOf(fragment).onCodeChanged(code);
+                                                                    EnterSyncCodePasswordFragment.viewModelOf(fragment).onPasswordChanged(code);
                                                                     return Unit.INSTANCE;
                                                                 }
                                                             };
@@ -258,12 +258,12 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                                                                 @Override
                                                                 public final Object invoke(Object param) {
                                                                     boolean checked = (Boolean)param;
-                                                                    EnterSyncCodePasswordFragment.viewModelOf(fragment).onToggleChanged(checked);
+                                                                    EnterSyncCodePasswordFragment.viewModelOf(fragment).setSyncing(checked);
                                                                     return Unit.INSTANCE;
                                                                 }
                                                             };
                                                         Function0 onCancel = () -> {
-                                                            EnterSyncCodePasswordFragment.viewModelOf(fragment).onCancel();
+                                                            EnterSyncCodePasswordFragment.viewModelOf(fragment).submitPassword();
                                                             return Unit.INSTANCE;
                                                         };
                                                         Boolean checkTimeout = (Boolean)shouldCheckLoggedInTimeout.getValue();
@@ -278,11 +278,11 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                                                             return Unit.INSTANCE;
                                                         };
                                                         Function0 onFocusAnimate = () -> {
-                                                            viewModelOf(fragment).animateFocus();
+                                                            viewModelOf(fragment).enableSubmit();
                                                             return Unit.INSTANCE;
                                                         };
                                                         Function0 onDismiss = () -> {
-                                                            viewModelOf(fragment).onDismiss();
+                                                            viewModelOf(fragment).cancelConfirm();
                                                             return Unit.INSTANCE;
                                                         };
                                                         Boolean keyboardShown = (Boolean)showKeyboard.getValue();
@@ -291,10 +291,10 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                                                         // dismisses the current dialog through the view
                                                         // model.
                                                         MasterPasswordScreenKt.MasterPasswordScreen(currentCode, offlineMode, challengeInProgressFlag, offlineErrorFlag, passcodeInvalidFlag, fromNotification, onCodeChanged, onToggleChanged, onCancel, checkTimeoutFlag, onReset, onFocusAnimate, onDismiss, keyboardShown, (CipherMode2)isChallengeInProgressValue.getValue(), (Function0)() -> {
-                                                                viewModelOf(fragment).dismissDialog();
+                                                                viewModelOf(fragment).clearCipherMode();
                                                                 return Unit.INSTANCE;
                                                             }, (Function0)() -> {
-                                                                viewModelOf(fragment).dismissDialog();
+                                                                viewModelOf(fragment).clearCipherMode();
                                                                 return Unit.INSTANCE;
                                                             }, composer, 0, 0);
                                                     } else {
@@ -314,7 +314,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                             }
                         });
 
-                    ScaffoldComponentsKt.AppScaffold(null, false, scaffoldBody, composer, 384, 3);
+                    ComponentTokens.ComponentContent(null, false, scaffoldBody, composer, 384, 3);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
      * navigation.
      */
     public static final void navigateUp(EnterSyncCodePasswordFragment fragment) {
-        fragment.navigateUp();
+        fragment.cleanupIfNeeded();
     }
 
     /**

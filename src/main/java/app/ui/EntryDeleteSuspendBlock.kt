@@ -14,7 +14,7 @@ internal class EntryDeleteSuspendBlock(
         val useCase = viewModel.getAdvanceToNextNavTargetUseCase()
         val flow = FragmentCollector.unwrapResults(
             useCase.execute(
-                AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.PASSWORD_VAULT),
+                AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.PASSWORD_VAULT, null),
             ),
         )
         flow.first { KeyDeleteCoroutine(viewModel)(it) }

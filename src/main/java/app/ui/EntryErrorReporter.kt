@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,14 +11,14 @@ internal class EntryErrorReporter<T>(
 {
     override suspend fun invoke(collector: FlowCollector<T>, throwable: Throwable) {
         val args = arrayOf<Any?>(passwordVaultViewModel)
-        (PasswordVaultViewModel.getVaultSharedFlow(
+        (PasswordVaultViewModel.dispatch(
             args,
             1246229963,
             -1246229952,
             System.identityHashCode(args[0])
-        ) as LiveData<ErrorType>)
-            .update(ErrorType.Generic)
-        passwordVaultViewModel.errorLogger.logError(
+        ) as MutableLiveData<CipherMode2?>)
+            .value = CipherMode2.Generic
+        passwordVaultViewModel.analyticsTracker.logErrorWithContext(
             "key_get_entry",
             null,
             ErrorData(

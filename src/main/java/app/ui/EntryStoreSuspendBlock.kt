@@ -14,7 +14,7 @@ internal class EntryStoreSuspendBlock(
         val useCase = viewModel.getAdvanceToNextNavTargetUseCase()
         val flow = FragmentCollector.unwrapResults(
             useCase.execute(
-                AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.GENERATE_PASSWORD),
+                AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.GENERATE_PASSWORD, null),
             ),
         )
         flow.first(StoreEntrySuspendBlock(viewModel))

@@ -109,7 +109,7 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
         // Reading the model here creates it if no button was pressed before the dismissal.
         ErrorDialogModel model = (ErrorDialogModel) this.viewModel$delegate.getValue();
         LogDumper.INSTANCE.log("ErrorDialogViewModel", "removeErrorNotification()", true);
-        model.dismissHandler.removeNotification(17);
+        model.commandDispatcher.executeSync(17);
     }
 
     /**
@@ -329,7 +329,7 @@ static final class ErrorDialogContent extends Lambda implements Function2 {
                 }
                 // The first callback sends the cancel result and dismisses without tracking. The
                 // other two also record an event after dismissing.
-                IllustrationDialog.show(title, description, primaryText, cancelText, contentType, null, null, null, null, null, null, null, null, null, new Function0() {
+                ComponentsKt.ContentDialog(title, description, primaryText, cancelText, contentType, null, null, null, null, null, null, null, null, null, new Function0() {
                     @Override
                     public final Object invoke() {
                         ErrorDialogFragment.sendFragmentResult(fragment, "cancel_button_result_key", "cancel_button_result_bundle_key");
@@ -343,7 +343,7 @@ static final class ErrorDialogContent extends Lambda implements Function2 {
                         Bundle arguments = fragment.getArguments();
                         // The intent target, null when absent, is handed to the model before the
                         // result is sent and the fragment dismissed.
-                        model.setIntentTarget(arguments != null ? arguments.getString("primary_button_intent_target_key") : null);
+                        model.launchActivity(arguments != null ? arguments.getString("primary_button_intent_target_key") : null);
                         ErrorDialogFragment.sendFragmentResult(fragment, "primary_button_result_key", "primary_button_result_bundle_key");
                         fragment.dismiss();
                         ErrorDialogModel model2 = ErrorDialogFragment.getModel(fragment);
@@ -399,7 +399,7 @@ static final class ErrorDialogContent extends Lambda implements Function2 {
                     public final Object invoke() {
                         ErrorDialogModel model = ErrorDialogFragment.getModel(fragment);
                         Bundle arguments = fragment.getArguments();
-                        model.setIntentTarget(arguments != null ? arguments.getString("primary_button_intent_target_key") : null);
+                        model.launchActivity(arguments != null ? arguments.getString("primary_button_intent_target_key") : null);
                         ErrorDialogFragment.sendFragmentResult(fragment, "primary_button_result_key", "primary_button_result_bundle_key");
                         fragment.dismiss();
                         ErrorDialogModel model2 = ErrorDialogFragment.getModel(fragment);

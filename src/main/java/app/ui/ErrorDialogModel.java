@@ -42,8 +42,8 @@ public final class ErrorDialogModel extends ViewModel {
         if (charSequence == null || charSequence.length() == 0) {
             return;
         }
-        LoggingUtil.INSTANCE.i("ErrorDialogViewModel", "launchActivity " + action, true);
-        this.actionLauncher.launch(new ActionParams(action));
+        LogDumper.INSTANCE.logInfo("ErrorDialogViewModel", "launchActivity " + action, true);
+        this.actionLauncher.executeSync(new ActionLauncher.ActionParams(action));
     }
 
     // Rethrows a checked exception without declaring it.

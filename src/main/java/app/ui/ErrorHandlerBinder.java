@@ -9,11 +9,11 @@ import androidx.lifecycle.MediatorLiveData;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
+public final class ErrorHandlerBinder extends ResultTask<Unit, PurchaseState> {
     private static long seed;
     private static int branchSeed = 1;
     private static int branchValue;
-    private final ProductStore<? extends Event> store;
+    private final ProductStore store;
     private final Observer resultObserver;
 
     static {
@@ -25,7 +25,7 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
         int parity = next % 2;
     }
 
-    public ErrorHandlerBinder(ProductStore<? extends Event> productStore) {
+    public ErrorHandlerBinder(ProductStore productStore) {
         super();
         Intrinsics.checkNotNull(productStore, "");
         this.store = productStore;
@@ -65,7 +65,7 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
                 int parity2 = next2 % 2;
             }
 
-            private void deliver(Result<? extends Event> r3) {
+            private void deliver(Result<? extends PurchaseState> r3) {
                 int i = 2 % 2;
                 Intrinsics.checkNotNull(r3, "");
                 ResultKt.fold(r3, new SuccessHandler(errorHandlerBinder), ExceptionLogger.INSTANCE,
@@ -116,7 +116,7 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
         int parity = next % 2;
         Intrinsics.checkNotNull(r4, "");
         ViewConfiguration.getScrollBarFadeDuration();
-        this.store.subscribe(resultObserver);
+        this.store.observeState(resultObserver);
         int next2 = branchSeed + 87;
         branchValue = next2 % 128;
         int parity2 = next2 % 2;
@@ -134,11 +134,11 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
         }
     }
 
-    public static final MediatorLiveData<Result<Event>> stateOf(ErrorHandlerBinder $this$stateOf) {
+    public static final MediatorLiveData<Result<PurchaseState>> stateOf(ErrorHandlerBinder $this$stateOf) {
         int i = 2 % 2;
         int next = branchValue + 101;
         branchSeed = next % 128;
-        MediatorLiveData<Result<Event>> holder;
+        MediatorLiveData<Result<PurchaseState>> holder;
         if (next % 2 == 0) {
             holder = $this$stateOf.result;
             int quotient = 88 / 0;

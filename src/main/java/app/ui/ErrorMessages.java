@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -119,7 +121,7 @@ public final class ErrorMessages {
 
         $this$mapTo$iv$iv = (Iterable) CollectionsKt.plus(errors, duplicatesError);
         Intrinsics.checkNotNullParameter($this$mapTo$iv$iv, "");
-        return (List) CollectionsKt.addAll($this$mapTo$iv$iv, (Collection) (new ArrayList()));
+        return (List) CollectionsKt.toCollection($this$mapTo$iv$iv, (Collection) (new ArrayList()));
     }
 
     /**

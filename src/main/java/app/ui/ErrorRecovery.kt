@@ -4,7 +4,7 @@ import com.elrilio.shared.exceptions.PasswordManagerException
 import kotlinx.coroutines.flow.first
 
 class ErrorRecovery(
-    private val service: PasswordManagerAutofillService
+    private val service: AutofillState2
 ) {
     // Runs the block; on a recoverable session error it switches the account and runs the block once more.
     suspend fun execute(block: suspend () -> Any?): Any? {
@@ -30,7 +30,7 @@ class ErrorRecovery(
                             "authorization_code_required")
 
                     val nextAccount = service.connection.serviceUpdates().first()
-                    val nextTok = nextAccount?.let { PasswordManagerAutofillService.tokenOf(it) }
+                    val nextTok = nextAccount?.let { AutofillState2.tokenOf(it) }
 
                     // Checked after the lookups, so the flows are still read when recovery is off.
                     if (!service.recoverySetting.isEnabled()) {

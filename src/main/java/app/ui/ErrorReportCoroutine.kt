@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flags a generic error when loading the entry fails.
@@ -9,12 +9,12 @@ internal class ErrorReportCoroutine<T>(
 {
     override suspend fun invoke(collector: FlowCollector<T>, throwable: Throwable) {
         val args = arrayOf<Any?>(passwordVaultViewModel)
-        (PasswordVaultViewModel.getVaultSharedFlow(
+        (PasswordVaultViewModel.dispatch(
             args,
             1246229963,
             -1246229952,
             System.identityHashCode(args[0])
-        ) as LiveData<ErrorType>)
-            .update(ErrorType.Generic)
+        ) as MutableLiveData<CipherMode2?>)
+            .value = CipherMode2.Generic
     }
 }

@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class EventHub : ItemSource {
+class EventHub : ItemSource3 {
 
     /**
      * One slot of extra buffer lets tryEmit hand off a request without suspending while a
      * collector is still busy.
      */
-    private val eventSource = MutableSharedFlow<HubEvent>(extraBufferCapacity = 1)
+    private val eventSource = MutableSharedFlow<FileItemQuery>(extraBufferCapacity = 1)
     val events = eventSource.asSharedFlow()
 
     val running = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 
-    private val itemSource = MutableSharedFlow<List<Item>>(extraBufferCapacity = 1)
+    private val itemSource = MutableSharedFlow<List<FileItem>>(extraBufferCapacity = 1)
     val items = itemSource.asSharedFlow()
-    val overview = MutableSharedFlow<FileOverview>(extraBufferCapacity = 1)
+    val overview = MutableSharedFlow<FileOverview?>(extraBufferCapacity = 1)
 
     /**
      * Only one request waits for a reply at a time, so whatever arrives on running or overview
@@ -28,14 +28,14 @@ class EventHub : ItemSource {
      */
     private val lock = Mutex()
 
-    override suspend fun handleEvent(event: HubEvent): Boolean {
+    override suspend fun isValid(event: FileItemQuery): Boolean {
         lock.withLock {
             // The event is sent only once subscribed, so the answer cannot be missed.
             return running.onSubscription { eventSource.tryEmit(event) }.first()
         }
     }
 
-    override suspend fun process(items: List<Item>): FileOverview {
+    override suspend fun loadOverview(items: List<FileItem>): FileOverview? {
         lock.withLock {
             // The items are sent only once subscribed, so the answer cannot be missed.
             return overview.onSubscription { itemSource.tryEmit(items) }.first()

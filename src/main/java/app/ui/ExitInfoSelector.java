@@ -14,7 +14,7 @@ final class ExitInfoSelector extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       OfferingDetails details = (OfferingDetails)value;
-      OfferingInfo info = details == null ? null : details.info;
+      Flags info = details == null ? null : details.browsingProtection;
       return info == null ? null : info.enabled;
    }
 }

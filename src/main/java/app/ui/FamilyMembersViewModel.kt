@@ -183,7 +183,7 @@ class FamilyMembersViewModel(
         navigation.navigate(
             NavigationParams(
                 screen = Screen.AVENUE_WEB_UI_VIEW,
-                args = NavArgs.toBundle("person/?personUuid=$personUuid", RouteTarget.PERSON_VIEW)
+                args = IdentityProtection.Companion.createArgs("person/?personUuid=$personUuid", RouteTarget.PERSON_VIEW)
             )
         )
     }
@@ -205,7 +205,7 @@ class FamilyMembersViewModel(
                 navigation.navigate(
                     NavigationParams(
                         screen = Screen.AVENUE_WEB_UI_VIEW,
-                        args = NavArgs.toBundle("add-device/", RouteTarget.ADD_DEVICE)
+                        args = IdentityProtection.Companion.createArgs("add-device/", RouteTarget.ADD_DEVICE)
                     )
                 )
             }

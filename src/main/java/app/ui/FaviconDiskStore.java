@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -48,7 +50,7 @@ public final class FaviconDiskStore {
         // returned then.
         File[] files = file.listFiles();
         if (files == null) {
-            EmptyMapHolder emptyMap = EmptyMapHolder.EMPTY_MAP;
+            Map emptyMap = MapsKt.emptyMap();
             Intrinsics.checkNotNull(emptyMap, "");
             return (Map) emptyMap;
         }

@@ -161,7 +161,7 @@ public final class FeatureGate extends ConnectionStateSource {
         try {
             int __rebuildCounter__ = 2 % 2;
             CharPermuter charPermuter = new CharPermuter();
-            char[] keyBytes = CharPermuter.unscramble(key ^ 0xd3c58eaa77c3cd70L, keyDataBuf, flag);
+            char[] keyBytes = CharPermuter.permute(key ^ 0xd3c58eaa77c3cd70L, keyDataBuf, flag);
             charPermuter.first = 4;
             while (charPermuter.first < keyBytes.length) {
                 int next = counterB + 47;

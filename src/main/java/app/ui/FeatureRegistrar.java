@@ -238,7 +238,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             // The bound type comes from the class in the descriptor, not from the factory object's
             // name. Here ValueWrapFactory is the function for the Converter singleton, while
             // ConverterFactory two blocks up is the function for the ErrorHandler factory.
-            BeanDefinition descriptor19 = new BeanDefinition(context19, Reflection.getOrCreateKotlinClass(Converter.class), null, (Function2) obj18, Kind.Singleton, EmptyList.INSTANCE);
+            BeanDefinition descriptor19 = new BeanDefinition(context19, Reflection.getOrCreateKotlinClass(Converter2.class), null, (Function2) obj18, Kind.Singleton, EmptyList.INSTANCE);
             InstanceFactory binding19 = new SingleInstanceFactory(descriptor19);
             registry.indexPrimaryType(binding19);
             if(registry.get_createdAtStart()) {

@@ -106,8 +106,8 @@ public final class FileWalker implements FileSource {
                 int c = opCounter + 87;
                 opState = c % 128;
                 boolean x2 = c % 2 != 0;
-                if (ApkIntegrity.isPrimaryMatch(candidate)
-                    || ApkIntegrity.isSecondaryMatch(candidate)) {
+                if (ApkIntegrity.verify(candidate)
+                    || ApkIntegrity.hasManifest(candidate)) {
                     return candidate;
                 }
             } else if (candidate.isDirectory() && !isExcluded(candidate)) {

@@ -35,7 +35,7 @@ public abstract class FlagFilterRule extends NamedRule {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Capability execute(Unit obj) {
         int i = 2 % 2;
         int i1 = branchKey + 21;
         branchIndex = i1 % 128;
@@ -74,7 +74,7 @@ public abstract class FlagFilterRule extends NamedRule {
         android.os.Process.getGidForName("");
         // ErrorToFalse and FalseSupplier both give false, so a setting that cannot be read never
         // turns the capability on.
-        boolean booleanValue = ((Boolean) ResultKt.fold(this.ruleName.run(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ErrorToFalse.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultKt.fold(this.ruleName.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ErrorToFalse.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
         Capability capability = new Capability(getRuleName(), booleanValue);
         int i1 = branchKey + 71;
         branchIndex = i1 % 128;

@@ -324,9 +324,9 @@ public final class FlagManager {
             decodeString(length, offset, (char) (TextUtils.indexOf("", '0', 0) + 55653), tmp);
             String tag = ((String) tmp[0]).intern();
             String msg = "Invalid flag id: " + flagId;
-            Logger.LogSink sink = Logger.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(5, tag, msg);
+                sink.println(5, tag, msg);
             }
             return false;
         }
@@ -394,7 +394,7 @@ public final class FlagManager {
         @Override
         public final void run() {
             // Retries wait while the app is in the background; postReadyRequests() posts them again.
-            if (attempts > 0 && !AppLifecycleLogger.isInForeground()) {
+            if (attempts > 0 && !AppLifecycleLogger.isBroughtToForeground()) {
                 this.throttled = true;
                 return;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.FloatCompanionObject;
+
 import androidx.compose.animation.core.AnimationSpec;
 
 public final class FloatHelper {

@@ -9,9 +9,9 @@ internal class FormatResolver(
         val exporter = repo.vault.exporter
         // JSON exports may carry a password, CSV exports never do
         val type = when(format) {
-            is ExportFormat.Json -> Folder.JSON
+            is ExportFormat.Json -> ExportFormats.ExportFormat.JSON
             // Csv is matched as a single value, Json by type.
-            else -> Folder.CSV
+            else -> ExportFormats.ExportFormat.CSV
         }
         // The smart cast reads the JSON password; CSV always passes null.
         val password = if (format is ExportFormat.Json) format.password else null

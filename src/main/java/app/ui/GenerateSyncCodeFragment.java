@@ -77,12 +77,12 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
     }
 
     @Override
-    public final boolean isNavigable() {
+    public final boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public final boolean keepsState() {
+    public final boolean isTopLevelDestination() {
         return true;
     }
 

@@ -92,7 +92,7 @@ final class GroupBuilder extends SuspendLambda implements Function3<Object, Obje
             // Filtering runs after grouping, so a section that the query empties stays in the
             // list. Only emptiness before the query decides which typed sections appear.
             List search = DocumentSearch.search(new DocumentSearch.SearchParams(list, str));
-            ListItem listItem = documentSection.type;
+            ListItem listItem = documentSection.category;
             Intrinsics.checkNotNull(listItem, "");
             Intrinsics.checkNotNull(search, "");
             arrayList.add(new DocumentSection(listItem, search));

@@ -69,7 +69,7 @@ final class HeaderContent extends Lambda implements Function2 {
             // goes from 16-18 to 10-12, and onContinueClicked stays at 13-15.
             int shiftedRight = this.changed >> 6;
             int shiftedLeft = this.changed << 3;
-            ComposeFieldRenderer.render(this.holder, this.password, this.isError, this.onPasswordChanged,
+            PasswordFieldKt.PasswordField(this.holder, this.password, this.isError, this.onPasswordChanged,
                     this.onContinueClicked, fieldModifier, string,
                     "change_master_password_view_old_master_password_field", composer,
                     shiftedRight & 7168 | (shiftedRight & 14 | 0xc30000 | shiftedLeft & 112 | shiftedLeft & 896)

@@ -96,26 +96,26 @@ final class HeartbeatAction extends Lambda implements Function1 {
             -1311510656,
             (int) System.currentTimeMillis()
         );
-        ns.update();
+        ns.reset();
 
         // analytics event: ignored_system_ui_event_count
         AnalyticsTracker analyticsTracker2 = HeartbeatManager2.analyticsTracker(manager);
         Object[] eventFields = new Object[4];
         eventFields[0] = "ignored_system_ui_event_count";
-        int systemUiEventCount = HeartbeatManager2.appControlFeature(manager).getIgnoredSystemUiEventCount();
-        int cocktailBarEventCount = HeartbeatManager2.appControlFeature(manager).getIgnoredCocktailBarServiceEventCount();
+        int systemUiEventCount = HeartbeatManager2.appControlFeature(manager).getStatus();
+        int cocktailBarEventCount = HeartbeatManager2.appControlFeature(manager).getCount();
         eventFields[1] = systemUiEventCount;
         eventFields[2] = "ignored_cocktailbar_service_event_count";
         eventFields[3] = cocktailBarEventCount;
         JSONObject event1 = analyticsTracker2.buildParams(eventFields);
-        HeartbeatManager2.appControlFeature(manager).resetIgnoredSystemUiEventCount();
-        HeartbeatManager2.appControlFeature(manager).resetIgnoredCocktailBarServiceEventCount();
+        HeartbeatManager2.appControlFeature(manager).resetStats();
+        HeartbeatManager2.appControlFeature(manager).clearCache();
 
         HeartbeatManager2.analyticsTracker(manager).logErrorWithContext(
             "ignored_accessibility_events", event1, null, true
         );
 
-        HeartbeatManager2.productStore(manager).refresh();
+        HeartbeatManager2.productStore(manager).queryProducts();
         HeartbeatManager2.eulaRefreshTask(manager).execute(Unit.INSTANCE);
 
         if (HeartbeatManager2.shouldSend(manager)) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -65,7 +66,7 @@ public class HintDispatcher extends ViewModel {
         ExpandableListView.getPackedPositionChild(0L);
         ViewConfiguration.getJumpTapTimeout();
         ViewConfiguration.getMaximumDrawingCacheSize();
-        var previewMode = BooleanValues.of(predicateFilter.apply(EmptyArg.INSTANCE));
+        var previewMode = (Boolean) ResultValueKt.valueOrNull(predicateFilter.executeSync(Unit.INSTANCE));
         // A null result from the filter counts as no preview.
         boolean preview = previewMode != null ? previewMode.booleanValue() : false;
         var key = featureKey;

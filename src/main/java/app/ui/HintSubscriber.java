@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observer;
@@ -10,7 +12,7 @@ public final class HintSubscriber extends ResultTask<Unit, Boolean> {
     private final ProductStore store;
     private final Observer<Result<Boolean>> observer;
 
-    public static final ValueHolder<Result<Boolean>> resultHolder(HintSubscriber subscriber) {
+    public static final MediatorLiveData<Result<Boolean>> resultHolder(HintSubscriber subscriber) {
         return subscriber.result;
     }
 
@@ -45,7 +47,7 @@ public final class HintSubscriber extends ResultTask<Unit, Boolean> {
     @Override
     public final void execute(Unit params) {
         Intrinsics.checkNotNull(params, "");
-        store.subscribe(observer);
+        store.observePending(observer);
     }
 
     public static final class HintMarkerToken {

@@ -75,7 +75,7 @@ public final class HostAddressResolver extends ResultUseCase {
         Intrinsics.checkNotNullParameter(params, "");
         Color.argb(0, 0, 0, 0);
         ViewConfiguration.getFadingEdgeLength();
-        List<NetworkInterface> networkInterfaces = DeviceInfo.getNetworkInterfaces();
+        List<NetworkInterface> networkInterfaces = DeviceInfo2.getNetworkInterfaces();
         // A null list returns ndr.setBoundsViewOutlineProvider cast to List, not the empty list
         // built below.
         if (networkInterfaces == null) {

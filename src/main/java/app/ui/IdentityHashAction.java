@@ -16,7 +16,7 @@ final class IdentityHashAction extends Lambda implements Function0 {
         // The presenter is handed over in a one-element argument array.
         Object[] args = new Object[1];
         // The assignment inside the call fills args[0] before identityHashCode reads it.
-        SyncCodePresenter.recordIdentity(
+        SyncCodePresenter.dispatch(
                 args, 918867654, -918867653,
                 System.identityHashCode(args[0] = GenerateSyncCodeFragment.getPresenter(fragment)));
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ internal class ImportExportBridge(
     override suspend fun importData(
         source: SourceFormat,
         entry: String,
-        password: Account2,
+        password: ExportFormats.ExportFormat,
         data: String,
     ): ImportResult2 {
         // Only the ids of the source format and the account go into the script, not the objects.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
@@ -40,7 +41,7 @@ public final class InfectionTaskLauncher implements DrawModifier {
             String viewModelKey = String.valueOf(parameterValues);
             // The view model is scoped to the fragment under that key; the cast assumes
             // SmartTaskScreen is a SmartTaskView.
-            taskView = (SmartTaskView) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, ClassReferences.kotlinClass(SmartTaskScreen.class), null, owner, null, viewModelKey, componentContext)
+            taskView = (SmartTaskView) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SmartTaskScreen.class), null, owner, null, viewModelKey, componentContext)
                     .getValue();
         }
         return taskView;

@@ -10,7 +10,7 @@ final class InitAutofillCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Event event = (Event) obj;
+        PurchaseState event = (PurchaseState) obj;
         Intrinsics.checkNotNullParameter(event, "");
         // Each call passes the received event unchanged to the presenter's event updates.
         this.presenter.getEventUpdates().cancel(event);

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.android.installreferrer.api.InstallReferrerClient;
+import io.reactivex.subjects.BehaviorSubject;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
 final class InstallReferrerHelper {
@@ -19,13 +20,13 @@ final class InstallReferrerHelper {
     private static final byte[] LISTENER_METHOD_NAME_DATA = {};
     private final AnalyticsTracker analyticsTracker;
     private final ReferrerStorage referrerStorage;
-    private final ValueSource<Result<Boolean>> referrerSubject;
+    private final BehaviorSubject<Result<Boolean>> referrerSubject;
 
     static {
         initDecodeKey();
     }
 
-    InstallReferrerHelper(AnalyticsTracker analyticsTracker, ReferrerStorage referrerStorage, ValueSource<Result<Boolean>> referrerSubject) {
+    InstallReferrerHelper(AnalyticsTracker analyticsTracker, ReferrerStorage referrerStorage, BehaviorSubject<Result<Boolean>> referrerSubject) {
         this.analyticsTracker = analyticsTracker;
         this.referrerStorage = referrerStorage;
         this.referrerSubject = referrerSubject;
@@ -54,7 +55,7 @@ final class InstallReferrerHelper {
     }
 
     public final String getReferrerValue() {
-        return referrerStorage.getStringValue((SettingKey) ReferrerStorage.Keys.REFERRER);
+        return referrerStorage.getStringValue((SettingKey) ReferrerStorage.Key.REFERRER);
     }
 
     public final boolean hasReferrerParam(String name) {
@@ -78,7 +79,7 @@ final class InstallReferrerHelper {
         String referrer = String.format("utm_source=%1s&utm_term=%2s", medium, promoId);
 
         ReferrerInfo referrerInfo = new ReferrerInfo("install", referrer);
-        referrerStorage.setValue(ReferrerStorage.Keys.REFERRER, referrer);
+        referrerStorage.setValue(ReferrerStorage.Key.REFERRER, referrer);
         analyticsTracker.setReferrer(referrerInfo);
     }
 
@@ -140,7 +141,7 @@ final class InstallReferrerHelper {
                     String message = sb.append(referrer).toString();
                     LogDumper.INSTANCE.log(tag2, message, true);
 
-                    referrerStorage.setValue(ReferrerStorage.Keys.REFERRER, referrer);
+                    referrerStorage.setValue(ReferrerStorage.Key.REFERRER, referrer);
                     ReferrerInfo referrerInfo = new ReferrerInfo("install", referrer);
                     analyticsTracker.setReferrer(referrerInfo);
                 } catch (RemoteException remoteException) {

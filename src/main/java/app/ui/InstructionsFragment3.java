@@ -99,8 +99,8 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
                     System.identityHashCode(fragment))).booleanValue()) {
                 // Reads the raw LiveData field, so the not-yet-set marker is mapped to null here;
                 // the formatted link can then carry null.
-                Object value = fragment.getViewModel().knowledgeUrl.mData;
-                if (value != LiveData.NOT_SET) {
+                Object value = fragment.getViewModel().knowledgeUrl.getValue();
+                if (value != null) {
                     int i8 = branchCounter + 109;
                     branchState = i8 % 128;
                     int i9 = i8 % 2;
@@ -131,7 +131,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             // UrlSpanClickListener, so taps land in onUrlSpanClick.
             String string = fragment.getString(2132017513, url);
             Intrinsics.checkNotNullExpressionValue(string, "");
-            FormatUtils.setLinkifiedText(linkText1, string, fragment);
+            FormatUtils.setHtmlText(linkText1, string, fragment);
             result = null;
         }
         return result;
@@ -167,7 +167,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
     }
 
     @Override
-    public final JSONObject getTrackingProperties() {
+    public final JSONObject getExtras() {
         int i = 2 % 2;
         int i1 = branchCounter + 101;
         branchState = i1 % 128;
@@ -646,8 +646,8 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
         int i1 = branchState + 39;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Object url = fragment.getViewModel().knowledgeUrl.mData;
-        Object notSet = LiveData.NOT_SET;
+        Object url = fragment.getViewModel().knowledgeUrl.getValue();
+        Object notSet = null;
         Object none = null;
         // A NOT_SET or null value means there is no URL, and the result stays false.
         if (url != notSet) {
@@ -664,11 +664,11 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             Configuration englishConfiguration = new Configuration(configuration);
             englishConfiguration.setLocale(locale);
             context.createConfigurationContext(englishConfiguration);
-            Object currentUrl = fragment.getViewModel().knowledgeUrl.mData;
+            Object currentUrl = fragment.getViewModel().knowledgeUrl.getValue();
             // Any other value counts as custom. Only an exact match with the fixed English article
             // address gives false.
             result = !Intrinsics.areEqual("https://community.vendor.example/internet-security-en/kb/articles/8599-setting-up-your-xiaomi-device-to-work-properly-with-the-security-app",
-                    currentUrl != LiveData.NOT_SET ? currentUrl : none);
+                    currentUrl != null ? currentUrl : none);
         }
         return result;
     }
@@ -700,7 +700,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             Intrinsics.checkNotNullParameter(type, "");
             // new URL throws the checked MalformedURLException for a malformed link. The catch
             // passes it on unchanged through rethrow, without wrapping it.
-            viewModel.urlOpener.open(new URL(url));
+            viewModel.urlOpener.executeSync(new URL(url));
             viewModel.tracker.logScreen("xiaomi_instructions_view", "knowledge_page_opened_action",
                     viewModel.buildEventProperties(type), false);
         } catch (Throwable thrown) {
@@ -735,7 +735,6 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
         return "xiaomi_instructions_view";
     }
 
-    @Override
     public final boolean shouldTrackScreen() {
         int i = 2 % 2;
         int i1 = branchCounter + 103;

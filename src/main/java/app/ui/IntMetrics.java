@@ -4,7 +4,7 @@ package app.ui;
  * Read-only pair of ints: a value and a count.
  */
 public interface IntMetrics {
-    int getValue();
+    int getThemedIconRes();
 
-    int getCount();
+    int getDefaultIconRes();
 }

@@ -13,7 +13,7 @@ public final class ItemActionHandler extends Converter2 {
     public final Object convert(Object item) {
         ListItem listItem = (ListItem) item;
         Intrinsics.checkNotNullParameter(listItem, "");
-        eventTracker.onItemAction(listItem);
+        eventTracker.trackItem(listItem);
         return Unit.INSTANCE;
     }
 

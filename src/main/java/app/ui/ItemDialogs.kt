@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -17,7 +18,7 @@ fun EntryMessageEffect(
     clipboard: ClipboardSource?,
     text: String?,
     flag: Boolean?,
-    confirmer: Confirmer,
+    confirmer: SnackbarHostState,
     scope: CoroutineScope,
     onDone: () -> Unit,
 ) {
@@ -35,7 +36,7 @@ fun EntryMessageEffect(
                 // onDone runs before confirm suspends, so the caller is notified before the
                 // confirmation completes.
                 onDone()
-                confirmer.confirm(label)
+                confirmer.showSnackbar(label)
             }
         }
         launchScope.launch(block = task)

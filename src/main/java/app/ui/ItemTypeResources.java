@@ -8,7 +8,7 @@ public final class ItemTypeResources {
      * Maps each PasswordAction to its title string resource id. Case order does not matter:
      * Account sits mid-switch yet returns the smallest id.
      */
-    public static final int getTitleRes(PasswordAction $this$titleRes) {
+    public static final int getTitleRes(VaultDestination $this$titleRes) {
         // A null action fails here, before the switch.
         Intrinsics.checkNotNull($this$titleRes, "");
         switch ($this$titleRes) {
@@ -82,7 +82,7 @@ public final class ItemTypeResources {
                 return 2131361889;
             case DrivingLicense:
                 return 2131361893;
-            case SecureNote:
+            case Settings:
                 return 2131361920;
             case Username:
                 return 2131361922;

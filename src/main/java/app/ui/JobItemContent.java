@@ -4,6 +4,12 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,13 +40,13 @@ final class JobItemContent extends Lambda implements Function2
         if ((intValue & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        else if (!this.job.isPending() && (this.job.infectionCount > 0 || this.job.puaCount > 0)) {
+        else if (this.job.scanState == ScanState3.FINISHED && (this.job.infectionCount > 0 || this.job.puaCount > 0)) {
             // Row layout holding the detection summary text.
             final Modifier modifier = (Modifier)Modifier.Companion;
-            final RowArrangement arrangement = RowArrangement.INSTANCE;
-            final RowArrangement.Horizontal start = RowArrangement.getStart();
+            final Arrangement arrangement = Arrangement.INSTANCE;
+            final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             final Alignment.Companion alignment = Alignment.Companion;
-            final LayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
             final int currentCompositeKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             // Modifier materialization runs inside its own replaceable group. The start and end
@@ -78,16 +84,16 @@ final class JobItemContent extends Lambda implements Function2
             }
             final ComposeUiNode.Companion factory5 = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
-            final RowItemScope rowScope = (RowItemScope)RowItemScopeImpl.INSTANCE;
+            final RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
             final String string = Resources_androidKt.resources(composer, 0).getString(2132019942);
-            final TextAlignment.Values alignValues = TextAlignment.VALUES;
-            final TextAlignment textAlign = TextAlignment.of(TextAlignment.getDefaultValue());
+            final TextAlign.Companion alignValues = TextAlign.Companion;
+            final TextAlign textAlign = TextAlign.box(TextAlign.Companion.getStart());
             final UcfTokens instance = UcfTokens.INSTANCE;
             final int stable = UcfTokens.Stable;
             final TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
             Composer textComposer;
             final Composer rowComposer = textComposer = composer;
-            ComposeText.Text(string, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, textComposer, 0, 0, 65022);
+            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, textComposer, 0, 0, 65022);
             // The weighted spacer takes the remaining row width, so the text stays at the start.
             SpacerKt.Spacer(rowScope.weight((Modifier)Modifier.Companion, 1.0f, true), rowComposer, 0);
             // Closes the node opened by startReusableNode. Anything emitted after this is not part

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -17,7 +18,7 @@ public final class JsonEquality {
      * @param b another object for compare
      * @return true if a and b are equal elements, otherwise returns false
      */
-    public static boolean equal(Object a, Object b) {
+    public static boolean equal(Object a, Object b) throws JSONException {
         try {
             if (a == null || b == null) {
                 return a == b;

@@ -1,20 +1,20 @@
 package app.ui
 
-internal class KeyActivationResultHandler(private val vm: PasswordVaultViewModel) : Function1<Entry, Unit> {
-    override fun invoke(result: Entry) {
-        if (result != Entry.Success) {
+internal class KeyActivationResultHandler(private val vm: PasswordVaultViewModel) : Function1<BiometricResult, Unit> {
+    override fun invoke(result: BiometricResult) {
+        if (result != BiometricResult.Success) {
             vm.activationState().value = CipherMode2.fromStatus(result)
-            vm.errorReporter.report(
-                operation = "key_enable_biometric_action",
-                ipv4Address = null,
-                data = ErrorData(
-                    errorCode = "key_activate_biometric_error",
-                    errorDesc = result.toString(),
-                    errorSeverity = ErrorData.ErrorSeverity.NORMAL,
-                    errorDetailCode = null,
-                    resourceName = null
+            vm.analyticsTracker.logErrorWithContext(
+                "key_enable_biometric_action",
+                null,
+                ErrorData(
+                    "key_activate_biometric_error",
+                    result.toString(),
+                    ErrorData.ErrorCategory.NORMAL,
+                    null,
+                    null
                 ),
-                crashed = true
+                true
             )
         }
     }

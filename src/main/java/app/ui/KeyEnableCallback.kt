@@ -1,12 +1,14 @@
 package app.ui
 
-internal class KeyEnableCallback(private val vm: PasswordVaultViewModel) : Function1<Result2, Unit> {
-    override fun invoke(result: Result2) {
-        CipherErrorHandler.handle(
-            result = result,
-            cipherUnlocker = CipherUnlockHandler(vm),
-            logger = CipherErrorLogger,
-            closeCipherFlow = NoopCipherCompletion
+import javax.crypto.Cipher
+
+internal class KeyEnableCallback(private val vm: PasswordVaultViewModel) : Function1<Result<Cipher>, Unit> {
+    override fun invoke(result: Result<Cipher>) {
+        ResultKt.fold(
+            result,
+            CipherUnlockHandler(vm),
+            CipherErrorLogger,
+            NoopCipherCompletion
         )
     }
 }

@@ -16,7 +16,7 @@ internal class LicenseWatcher : BrandingViewModel {
      */
     constructor(frea: FreaGroupBinder, ds: DisplayState, c: AnalyticsTracker, dt: String) : super(ds, c, dt) {
         viewModelScope.launch {
-            frea.subscription.asFlow().collect { result ->
+            frea.result.asFlow().collect { result ->
                 ResultKt.fold(
                     result,
                     { data: FreaGroupData? ->
@@ -24,16 +24,16 @@ internal class LicenseWatcher : BrandingViewModel {
                             // Only non-null data updates the card. A null result leaves the
                             // earlier state in place.
                             updateLicenseState(data.securitySubscription.remainingLicenseSize)
-                            isVisible.value = true
+                            enabled.value = true
                         }
                     },
-                    ExceptionReporter,
+                    ExceptionReporter.INSTANCE,
                     DefaultValueSupplier.INSTANCE,
                 )
             }
         }
-        frea.setActive(true)
-        isVisible.value = true
+        frea.execute(true)
+        enabled.value = true
     }
 
     companion object
@@ -49,21 +49,25 @@ internal class LicenseWatcher : BrandingViewModel {
             else {
                 ContentType.NoLicenseLeft
             }
-        expandButton.value = null
+        subtextSection.value = null
 
         // The title is a plural chosen by count. For example, 2 picks the plural form with "2",
         // and 0 picks the zero-count form with "0".
-        textSections.value = TextSections(
-            titleRes = R.plurals.card_branding_family_portal_overview_3st_title,
-            titleQuantity = count,
-            titleArgs = listOf(count.toString()),
-            bodyRes = if (count > 0) {
+        titleSection.value = TextSectionIds(
+            null,
+            null,
+            R.plurals.card_branding_family_portal_overview_3st_title,
+            listOf(count.toString()),
+            if (count > 0) {
                 R.string.card_branding_family_portal_overview_3st_body2
             }
             else {
                 R.string.card_branding_family_portal_overview_3st_body
             },
+            null,
+            null,
+            99,
         )
-        clickAction.value = null
+        composableSection.value = null
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import com.google.gson.annotations.SerializedName;
@@ -45,15 +47,15 @@ public final class LimitedItems {
         // an unchecked-conversion warning. All default instances share these maps, so a write
         // through one would show in every default instance.
         this(
-            (Map) EmptyMapHolder.INSTANCE,
-            (Map) EmptyMapHolder.INSTANCE,
-            (Map) EmptyMapHolder.INSTANCE,
-            (Map) EmptyMapHolder.INSTANCE,
-            (Map) EmptyMapHolder.INSTANCE,
-            (Map) EmptyMapHolder.INSTANCE,
-            (Map) EmptyMapHolder.INSTANCE,
-            (Map) EmptyMapHolder.INSTANCE,
-            (Map) EmptyMapHolder.INSTANCE,
+            (Map) MapsKt.emptyMap(),
+            (Map) MapsKt.emptyMap(),
+            (Map) MapsKt.emptyMap(),
+            (Map) MapsKt.emptyMap(),
+            (Map) MapsKt.emptyMap(),
+            (Map) MapsKt.emptyMap(),
+            (Map) MapsKt.emptyMap(),
+            (Map) MapsKt.emptyMap(),
+            (Map) MapsKt.emptyMap(),
             new PiiLimits()
         );
     }

@@ -7,7 +7,7 @@ internal class ListCollector(
     private val passwordVaultViewModel: PasswordVaultViewModel) : FlowCollector<Any?>
 {
     override suspend fun emit(value: Any?) {
-        passwordVaultViewModel.credentials.update(
+        passwordVaultViewModel.credentials.setValue(
             value as List<Credential>?
                 ?: emptyList()
         )

@@ -46,14 +46,14 @@ public final class ListValueSerializer implements KSerializer<OldPasswords> {
         Intrinsics.checkNotNullParameter(encoder, "");
         Intrinsics.checkNotNullParameter(oldPasswords, "");
         // Encrypted lists are written as an object {"value": [...]}
-        if (oldPasswords.isEncrypted) {
+        if (oldPasswords.isDecrypted) {
             // The object form needs a JSON encoder. Any other format fails here with
             // IllegalArgumentException.
             if (!(encoder instanceof JsonEncoder)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             StringFormat jsonStringEncoder = (StringFormat) Json.Default;
-            List list2 = oldPasswords.items;
+            List list2 = oldPasswords.value;
             jsonStringEncoder.getSerializersModule();
             OldPassword.Companion companion = OldPassword.Companion;
             KSerializer serializer = OldPassword.Companion.serializer();
@@ -73,7 +73,7 @@ public final class ListValueSerializer implements KSerializer<OldPasswords> {
             return;
         }
         // The unencrypted form writes only value. items is not written.
-        encoder.encodeValue(oldPasswords.value);
+        encoder.encodeString(oldPasswords.encryptedValue);
     }
 
     @Override

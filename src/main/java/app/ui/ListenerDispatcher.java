@@ -263,9 +263,9 @@ final class ListenerDispatcher implements TlsSessionManager.ErrorListener {
       Object[] out = new Object[1];
       decodeString(seed, xorKey, lengthIndex, offset, start, out);
       String tag = ((String) out[0]).intern();
-      Logger.Sink sink = Logger.sink;
+      Diagnostics.DiagnosticSink sink = Diagnostics.sink;
       if (sink != null) {
-         sink.log(3, tag, "got credentials");
+         sink.println(3, tag, "got credentials");
          int next = callState + 123;
          callCount = next % 128;
          int nextParity = next % 2;

@@ -1,15 +1,17 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.io.File;
 
-public final class LocalTestingDirProvider implements Provider2 {
-    private final Provider2 provider;
+public final class LocalTestingDirProvider implements Provider {
+    private final Provider provider;
 
-    public LocalTestingDirProvider(final Provider2 provider) {
+    public LocalTestingDirProvider(final Provider provider) {
         this.provider = provider;
     }
 

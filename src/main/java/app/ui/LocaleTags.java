@@ -94,9 +94,9 @@ public final class LocaleTags {
                         Object[] m1 = new Object[1];
                         decodeString(decode, tagLength, m1);
                         String regionTag = ((String) m1[0]).intern();
-                        Logger.Sink regionSink = Logger.sink;
+                        Diagnostics.DiagnosticSink regionSink = Diagnostics.sink;
                         if (regionSink != null) {
-                            regionSink.log(Log.ERROR, regionTag, "getLocaleTagBCP47():" +
+                            regionSink.println(Log.ERROR, regionTag, "getLocaleTagBCP47():" +
                                     " region code code is not correct format");
                             int i7 = flagA + 65;
                             flagB = i7 % 128;
@@ -121,9 +121,9 @@ public final class LocaleTags {
         Object[] m = new Object[1];
         decodeString(decode, langTagLength, m);
         String langTag = ((String) m[0]).intern();
-        Logger.Sink langSink = Logger.sink;
+        Diagnostics.DiagnosticSink langSink = Diagnostics.sink;
         if (langSink != null) {
-            langSink.log(Log.ERROR, langTag, "getLocaleTagBCP47(): language code is not" +
+            langSink.println(Log.ERROR, langTag, "getLocaleTagBCP47(): language code is not" +
                     " correct format");
             int i9 = flagA + 33;
             flagB = i9 % 128;
@@ -394,9 +394,9 @@ public final class LocaleTags {
                             decodeString(decode, i6, m6);
                             String tag = ((String) m6[0]).intern();
                             String message = "setVariant(): Invalid variant: " + var;
-                            Logger.Sink sink = Logger.sink;
+                            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                             if (sink != null) {
-                                sink.log(Log.ERROR, tag, message);
+                                sink.println(Log.ERROR, tag, message);
                             }
                             int i12 = flagB + 5;
                             flagA = i12 % 128;
@@ -414,9 +414,9 @@ public final class LocaleTags {
                             decodeString(decode, i11, m7);
                             String tag = ((String) m7[0]).intern();
                             String message = "setVariant(): Invalid variant: " + var;
-                            Logger.Sink sink = Logger.sink;
+                            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                             if (sink != null) {
-                                sink.log(Log.ERROR, tag, message);
+                                sink.println(Log.ERROR, tag, message);
                             }
                             int i3 = flagB + 123;
                             flagA = i3 % 128;
@@ -433,9 +433,9 @@ public final class LocaleTags {
                             decodeString(decode, i9, m8);
                             String tag = ((String) m8[0]).intern();
                             String message = "setVariant(): Invalid variant: " + var;
-                            Logger.Sink sink = Logger.sink;
+                            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                             if (sink != null) {
-                                sink.log(Log.ERROR, tag, message);
+                                sink.println(Log.ERROR, tag, message);
                                 int i10 = flagA + 55;
                                 flagB = i10 % 128;
                                 if (i10 % 2 != 0) {

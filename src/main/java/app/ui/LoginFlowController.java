@@ -226,7 +226,7 @@ public final class LoginFlowController extends ResultUseCase {
         String fosDocsSubsection = safeLoginResult.userClientUuid;
         String deviceToken = safeLoginResult.userUuid;
         boolean accountSetup = safeLoginResult.userProfileTypeChild;
-        String googleSyncUrl = safeLoginResult.profileId;
+        String googleSyncUrl = safeLoginResult.licenseUuid;
         String digiParentingSync = safeLoginResult.userClientUuid;
         String androidServiceToken = safeLoginResult.userClientSecret;
         if (type == LoginType.SWITCH_USER) {
@@ -282,9 +282,9 @@ public final class LoginFlowController extends ResultUseCase {
                 }
             }
         }
-        this.touchConfigMapper.post(Unit.INSTANCE);
-        String acsEndpoint = safeLoginResult.endpoint;
-        String apiKey = safeLoginResult.apiKey;
+        this.touchConfigMapper.executeSync(Unit.INSTANCE);
+        String acsEndpoint = safeLoginResult.tenantName;
+        String apiKey = safeLoginResult.tenantId;
         CharSequence charSequence2 = acsEndpoint;
         CharSequence charSequence3;
         if (charSequence2 != null && charSequence2.length() != 0 && (charSequence3 = apiKey) != null
@@ -300,15 +300,15 @@ public final class LoginFlowController extends ResultUseCase {
             this.accountInfo.setEndpoint(acsEndpoint);
             this.accountInfo.setApiKey(apiKey);
         } else {
-            String defaultEndpoint = this.appConfig.getDefaultEndpoint();
+            String defaultEndpoint = this.appConfig.getEditionLabel();
             this.accountInfo.setEndpoint(defaultEndpoint);
-            this.accountInfo.setApiKey(this.appConfig.getDefaultApiKey());
+            this.accountInfo.setApiKey(this.appConfig.getProductId());
         }
         this.accountInfo.setAccountId(safeLoginResult.userUuid);
         this.accountInfo.setName(safeLoginResult.safeProfileName);
         this.accountInfo.setChildProfile(safeLoginResult.userProfileTypeChild);
-        this.accountInfo.setProfileId(safeLoginResult.profileId);
-        String createToken = safeLoginResult.token;
+        this.accountInfo.setProfileId(safeLoginResult.licenseUuid);
+        String createToken = safeLoginResult.deviceName;
         if (createToken != null) {
             this.removeStringUseCase.execute(createToken);
             if (this.appConfig.isFeatureEnabled(FeatureKey.KEY)) {
@@ -340,7 +340,7 @@ public final class LoginFlowController extends ResultUseCase {
             default:
                 break;
         }
-        this.appControlFeature.onAccountStateChanged(this.accountInfo.getAccountState());
+        this.appControlFeature.setActive(this.accountInfo.isChild());
         final class SwitchUserHandler extends Lambda implements Function1 {
             private LoginFlowController controller;
 

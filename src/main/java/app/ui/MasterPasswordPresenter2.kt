@@ -84,4 +84,12 @@ class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
         analyticsTracker.logScreen("key_create_master_password_view", "key_master_password_info_action", null, false)
     }
 
+    companion object {
+        // The indexed call OnPasswordChanged makes: args = [presenter, password]; key sum 0 is setPassword.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, keyCheck: Int, identity: Int): Any? {
+            (args[0] as MasterPasswordPresenter2).setPassword(args[1] as String)
+            return null
+        }
+    }
 }

@@ -92,5 +92,7 @@ class MenuViewModel(
         @JvmField val urlRes: Int,
         @JvmField val urlSuffix: String,
         @JvmField val subtitleRes: Int?,
+        /** The link's own URL, handed to the click callback after the built one (StringCallbackAction). */
+        @JvmField val url: String,
     )
 }

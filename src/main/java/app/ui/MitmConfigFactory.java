@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
@@ -28,7 +29,7 @@ final class MitmConfigFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "");
       Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       Intrinsics.checkNotNullParameter("mitm_config_data", "");
-      Qualifier dataPrefsName = (Qualifier) new NamedKey("mitm_config_data");
+      Qualifier dataPrefsName = (Qualifier) new StringQualifier("mitm_config_data");
       // Without the qualifier, this lookup would return the unqualified app prefs binding instead
       // of the "mitm_config_data" one.
       SharedPreferences dataPrefs = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), dataPrefsName, null);

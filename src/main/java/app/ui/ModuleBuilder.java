@@ -56,6 +56,11 @@ final class ModuleBuilder extends Lambda<Unit> implements Function1<Module, Unit
         FactoryInstanceFactory scanHistoryViewModelFactory = new FactoryInstanceFactory<>(scanHistoryViewModelDescriptor);
         module.indexPrimaryType(scanHistoryViewModelFactory);
         new KoinDefinition(module, scanHistoryViewModelFactory);
+        // ScanHistoryListState (ScanHistoryFragment's list state) had no binding.
+        BeanDefinition scanHistoryListStateDescriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScanHistoryListState.class), null, BundleFactory8.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        FactoryInstanceFactory scanHistoryListStateFactory = new FactoryInstanceFactory<>(scanHistoryListStateDescriptor);
+        module.indexPrimaryType(scanHistoryListStateFactory);
+        new KoinDefinition(module, scanHistoryListStateFactory);
         // Both SmartTask factories need runtime parameters. A lookup without them fails inside the
         // factory with DefinitionParameterException.
         BeanDefinition smartTaskScreenDescriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SmartTaskScreen.class), null, SmartTaskFactory10.INSTANCE, Kind.Factory, EmptyList.INSTANCE);

@@ -115,12 +115,12 @@ public class NetworkSecurityStatusScheduler {
         int stepParity = step % 2;
         if (this.securityCore.isEnabled()) {
             boolean checked = this.connectivityChecker.isWifiConnected();
-            ProbingSettings settings = this.scanSource.getSettings();
-            long interval = checked ? settings.getPrimaryInterval() : settings.getSecondaryInterval();
+            TimeWindow2 settings = this.scanSource.getTimeWindow();
+            long interval = checked ? settings.getPauseTimeoutMillis() : settings.getResumeTimeoutMillis();
             if (checked) {
-                settings.usePrimaryInterval();
+                settings.getPauseTimeoutMillis();
             } else
-                settings.useSecondaryInterval();
+                settings.getResumeTimeoutMillis();
 
             Constraints.Builder builder = new Constraints.Builder();
             builder.setRequiredNetworkType(NetworkType.CONNECTED);

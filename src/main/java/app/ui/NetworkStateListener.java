@@ -15,6 +15,10 @@ public interface NetworkStateListener {
 
     boolean isAllActive();
 
+    void setConnectionKind(int connectionKind);
+
+    boolean isStateChanged();
+
     void refresh();
 
     NetworkIdentity getNetworkIdentity(int networkType);

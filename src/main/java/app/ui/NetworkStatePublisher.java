@@ -132,15 +132,15 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
             capabilities = mainProfile.label;
             hidden = mainProfile.complete;
 
-            final SecurityProfile.LinkDetails details = mainProfile.details;
+            final HostPin details = mainProfile.hostPin;
             if (details != null) {
-                linkDetailsCode = details.code;
+                linkDetailsCode = details.port;
 
-                linkDetailsMessage = details.message;
+                linkDetailsMessage = details.host;
             }
         }
 
-        attestationReport.refresh();
+        attestationReport.getNetworkDomains();
 
         Collections.disjoint(attestationReport.getFindings(), trackedFindings);
         knownIdentities.contains(networkName);
@@ -168,7 +168,7 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
         final String id = UUID.randomUUID().toString();
 
         if (!Collections.disjoint(attestationReport.getFindings(), trackedFindings)) {
-            attestationReport.refresh();
+            attestationReport.getNetworkDomains();
             attestationReport.getFindings();
         }
 

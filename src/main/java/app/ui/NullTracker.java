@@ -42,6 +42,18 @@ final class NullTracker implements NetworkStateListener {
 	}
 
 	@Override
+	public final void setConnectionKind(int connectionKind)
+	{
+		// Do nothing
+	}
+
+	@Override
+	public final boolean isStateChanged()
+	{
+		return false;
+	}
+
+	@Override
 	public final void onCaptivePortalResult(boolean rebootRequested)
 	{
 		// Do nothing

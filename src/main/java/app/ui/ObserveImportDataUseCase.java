@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Ignores its input, which must be Unit, and returns the hub's import-data flow.
  */
-public final class ObserveImportDataUseCase extends CoroutineUseCase {
+public final class ObserveImportDataUseCase extends Converter2 {
     private final FlowHub hub;
 
     public ObserveImportDataUseCase(FlowHub flowHub) {
@@ -16,7 +16,7 @@ public final class ObserveImportDataUseCase extends CoroutineUseCase {
     }
 
     @Override
-    public final Object execute(Object object) {
+    public final Object convert(Object object) {
         // Any argument that is not Unit fails this cast with a ClassCastException.
         Intrinsics.checkNotNullParameter((Unit) object, "");
         return this.hub.importDataFlow();

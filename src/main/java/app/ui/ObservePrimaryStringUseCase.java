@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Ignores its input, which must be Unit, and returns the hub's primary-string flow.
  */
-public final class ObservePrimaryStringUseCase extends CoroutineUseCase {
+public final class ObservePrimaryStringUseCase extends Converter2 {
     private final FlowHub hub;
 
     public ObservePrimaryStringUseCase(FlowHub flowHub) {
@@ -16,7 +16,7 @@ public final class ObservePrimaryStringUseCase extends CoroutineUseCase {
     }
 
     @Override
-    public final Object execute(Object object) {
+    public final Object convert(Object object) {
         Intrinsics.checkNotNullParameter((Unit) object, "");
         return this.hub.primaryStringFlow();
     }

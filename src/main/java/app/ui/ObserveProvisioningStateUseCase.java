@@ -133,7 +133,7 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
                         this.owner = owner;
                     }
                 }
-                result.addSource(featureToggles.getFeature(), (Observer) new ObserverAdapter((Function1) new FeatureChangeCallback(this)));
+                result.addSource(featureToggles.observeOnline(), (Observer) new ObserverAdapter((Function1) new FeatureChangeCallback(this)));
                 int i2 = branchCounter + 69;
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
@@ -169,7 +169,7 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
                 int i3 = branchState + 47;
                 branchCounter = i3 % 128;
                 int i4 = i3 % 2;
-                Object value = iterator.next().getFeature().getValue();
+                Object value = iterator.next().observeOnline().getValue();
                 if (value == null) {
                     int i5 = branchState + 7;
                     branchCounter = i5 % 128;
@@ -212,12 +212,12 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
             int i1 = branchState + 81;
             branchCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                Object value = iterator.next().getFeature().getValue();
+                Object value = iterator.next().observeOnline().getValue();
                 Object notSet = null;
                 ((Object) null).hashCode();
                 throw null;
             }
-            Object value = iterator.next().getFeature().getValue();
+            Object value = iterator.next().observeOnline().getValue();
             if (value == null) {
                 value = null;
             }

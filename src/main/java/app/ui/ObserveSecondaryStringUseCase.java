@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Ignores its input, which must be Unit, and returns the hub's secondary-string flow.
  */
-public final class ObserveSecondaryStringUseCase extends CoroutineUseCase {
+public final class ObserveSecondaryStringUseCase extends Converter2 {
     private final FlowHub hub;
 
     public ObserveSecondaryStringUseCase(FlowHub flowHub) {
@@ -16,7 +16,7 @@ public final class ObserveSecondaryStringUseCase extends CoroutineUseCase {
     }
 
     @Override
-    public final Object execute(Object object) {
+    public final Object convert(Object object) {
         Intrinsics.checkNotNullParameter((Unit) object, "");
         return this.hub.secondaryStringFlow();
     }

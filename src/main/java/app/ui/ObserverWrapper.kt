@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 
 // Adapts a function to Observer; wrappers around the same function are equal.
 internal class ObserverWrapper<T>(private val func: (T?) -> Unit) : Observer<T>, FunctionAdapter {
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         func(t)
     }
 

@@ -20,7 +20,7 @@ final class OnPasswordChanged extends Lambda implements Function1 {
         args[1] = it;
         // The array order is fixed, with the presenter at index 0 and the new text at index 1. The
         // numeric arguments pass through as given.
-        MasterPasswordPresenter2.onPasswordChanged(args, -1454620364, 1454620364, System.identityHashCode(masterPasswordPresenter2));
+        MasterPasswordPresenter2.dispatch(args, -1454620364, 1454620364, System.identityHashCode(masterPasswordPresenter2));
         return Unit.INSTANCE;
     }
 

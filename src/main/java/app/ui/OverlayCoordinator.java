@@ -19,7 +19,7 @@ public final class OverlayCoordinator extends ResultUseCase<Unit, Unit> {
 
     private void clearOverlay(Unit params) {
         Intrinsics.checkNotNull(params, "");
-        store.clear();
+        store.retryPurchaseVerification();
     }
 
     public static final class OverlayMarkerToken {

@@ -31,7 +31,7 @@ public final class OverlayPermission extends ResultUseCase {
         Intrinsics.checkNotNullParameter(memorizedColor, "");
         PointF.length(0.0F, 0.0F);
         boolean mixin = Settings.canDrawOverlays(this.context);
-        this.protectionView.setTopLeftCorner(mixin);
+        this.protectionView.setVisible(mixin);
         Boolean result = mixin;
         int i4 = counterB + 85;
         counterA = i4 % 128;

@@ -100,7 +100,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
         this.stateController = stateController0;
         this.overlayPermission = overlayPermission0;
         this.resultState = new MutableLiveData<Result<PermissionState>>();
-        LiveData subscription0 = permissionSource0.execute(Unit.INSTANCE);
+        LiveData subscription0 = permissionSource0.executeAsync(Unit.INSTANCE);
 
         class AllowedResultObserver extends Lambda implements Function1 {
             private OverlayPermissionPresenter presenter;

@@ -105,7 +105,7 @@ public final class PackageSourceTask extends ScanEntry {
             if (x4) throw null;
             return null;
         }
-        currentPath = sourcePath;
+        hint = sourcePath;
         ScanEntry.Config config = new ScanEntry.Config();
         config.text = sourcePath;
         config.subtext = packageName;

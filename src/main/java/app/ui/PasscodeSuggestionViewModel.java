@@ -88,10 +88,10 @@ public final class PasscodeSuggestionViewModel extends ViewModel {
    * "suggestions_list_lock_icon" is passed as the leading icon description.
    */
   public static SuggestionListItemData createSuggestion() {
-    MenuIds.IconIds iconIds = MenuIds.IconIds.INSTANCE;
+    AppIcons.Actions.Lock iconIds = AppIcons.Actions.Lock.INSTANCE;
     int leadingIcon = AppIcons.Actions.Lock.getResId();
-    MenuIds.ColorIds.ColorSurfaceIds surfaceIds = MenuIds.ColorIds.ColorSurfaceIds.INSTANCE;
-    int trailingIcon = MenuIds.ColorIds.ColorSurfaceIds.trailingIcon();
+    AppIcons.Status.Warning surfaceIds = AppIcons.Status.Warning.INSTANCE;
+    int trailingIcon = AppIcons.Status.Warning.getResId();
     Function0<Unit> onClick = (Function0) NoOpClickHandler.INSTANCE;
     return new SuggestionListItemData(2132019536, 2132019535, leadingIcon, "suggestions_list_lock_icon", trailingIcon, onClick);
   }

@@ -227,7 +227,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                     notesValue = null;
                 }
                 State clipboardState = LiveDataAdapterKt.observeAsState(notesSubscription, notesValue, composer, 8);
-                LiveData cardSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEntryAction();
+                LiveData cardSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getActionState();
                 Object cardValue = cardSubscription.getValue();
                 if (cardValue == null) {
                     cardValue = null;

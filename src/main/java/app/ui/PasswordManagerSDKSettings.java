@@ -39,8 +39,8 @@ public final class PasswordManagerSDKSettings {
      * Per-element serializers, indexed like the descriptor. Slots 2, 3 and 5 stay null because the
      * two strings and the boolean are encoded directly.
      */
-    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) Urls.Serializer.INSTANCE), new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE), null, null, new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) LongSerializer.INSTANCE), null};
-    public final Map<String, Urls> apiUrlConfig;
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) EnvironmentUrls.UrlsSerializer.INSTANCE), new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE), null, null, new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) LongSerializer.INSTANCE), null};
+    public final Map<String, EnvironmentUrls> apiUrlConfig;
     private final List<String> allowedSchemas;
     private final String product;
     private final boolean isDebugEnabled;
@@ -209,7 +209,7 @@ public final class PasswordManagerSDKSettings {
      * Fields not taken from the first three arguments get fixed values: isDebugEnabled true,
      * documentLimits null and platform "android-sdk".
      */
-    private PasswordManagerSDKSettings(Map<String, Urls> map, List<String> list, String str, boolean z, Map<String, Long> map2) {
+    private PasswordManagerSDKSettings(Map<String, EnvironmentUrls> map, List<String> list, String str, boolean z, Map<String, Long> map2) {
         Intrinsics.checkNotNullParameter(map, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(str, "");
@@ -221,7 +221,7 @@ public final class PasswordManagerSDKSettings {
         this.platform = "android-sdk";
     }
 
-    public PasswordManagerSDKSettings(Map<String, Urls> map, List<String> list, String str) {
+    public PasswordManagerSDKSettings(Map<String, EnvironmentUrls> map, List<String> list, String str) {
         this(map, list, str, true, null);
     }
 
@@ -231,7 +231,7 @@ public final class PasswordManagerSDKSettings {
      */
     public static final void write$Self(PasswordManagerSDKSettings self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer<Object>[] serializerArr = childSerializers;
-        output.dispatchDisplayHint(serialDesc, 0, (SerializationStrategy) serializerArr[0], self.apiUrlConfig);
+        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) serializerArr[0], self.apiUrlConfig);
         output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) serializerArr[1], self.allowedSchemas);
         output.encodeStringElement(serialDesc, 2, self.product);
         output.encodeBooleanElement(serialDesc, 3, self.isDebugEnabled);

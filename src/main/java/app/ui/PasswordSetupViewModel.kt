@@ -23,7 +23,7 @@ class PasswordSetupViewModel(
     }
 
     private suspend fun updatePasswordStatus(input: String) {
-        val status = passwordStrengthCheck.check(input)
+        val status = passwordStrengthCheck.process(input)
         updateState {
             copy(createMasterPasswordStatus = status)
         }

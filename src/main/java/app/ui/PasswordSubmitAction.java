@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class PasswordSubmitAction extends Converter {
+public final class PasswordSubmitAction extends Converter2 {
    public final PasswordInput input;
 
    public PasswordSubmitAction(PasswordInput input) {
@@ -11,7 +11,7 @@ public final class PasswordSubmitAction extends Converter {
    }
 
    @Override
-   public final Object execute(Object value) {
+   public final Object convert(Object value) {
       // Values that are not Strings throw ClassCastException. Null is stored as is.
       String password = (String) value;
       this.input.setPassword(password);

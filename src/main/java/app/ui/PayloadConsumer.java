@@ -14,7 +14,7 @@ final class PayloadConsumer extends Lambda implements Function1 {
         ShouldRecreateSmartTaskResult shouldRecreateSmartTaskResult = (ShouldRecreateSmartTaskResult) obj;
         Intrinsics.checkNotNull((Object) shouldRecreateSmartTaskResult, "");
         args[0] = this.alerts;
-        args[1] = shouldRecreateSmartTaskResult.shouldRecreate;
+        args[1] = shouldRecreateSmartTaskResult.value;
         UpdateServiceAlerts.dispatch(args, -1009578243, 1009578243, (int) System.currentTimeMillis());
         UpdateServiceAlerts.refreshAlerts(this.alerts);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.app.TaskStackBuilder;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -28,14 +30,14 @@ public final class PendingIntentFactory implements ActivityLauncher {
                 (intentTarget != null ? intentTarget.ordinal() : ActivityLauncher.IntentTarget.TARGET_NOT_DEFINED.ordinal()) :
                 bundle.getInt("unique_id_extra");
         Context context = this.context;
-        IntentStackBuilder stackBuilder = new IntentStackBuilder(context).addIntentWithParentStack(createIntent(intentTarget, bundle));
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context).addNextIntentWithParentStack(createIntent(intentTarget, bundle));
         Intrinsics.checkNotNullExpressionValue(stackBuilder, "");
-        if (stackBuilder.intents.isEmpty()) {
+        if (stackBuilder.getIntentCount() == 0) {
             throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
         }
-        Intent[] intents = stackBuilder.intents.toArray(new Intent[0]);
+        Intent[] intents = stackBuilder.getIntents();
         intents[0] = new Intent(intents[0]).addFlags(268435456 | 32768 | 16384);
-        return PendingIntent.getActivities(stackBuilder.sourceContext, ordinal, intents, 67108864 | 134217728, null);
+        return PendingIntent.getActivities(context, ordinal, intents, 67108864 | 134217728, null);
     }
 
     @Override

@@ -53,7 +53,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Obj
                             Intrinsics.checkNotNullExpressionValue(time, "");
                             schedules = UsageRulePolicy.buildSchedules(time);
                             options = this.merged.common.time.curfew.options;
-                            appControlEnabled = UsageRulePolicy.getSettings(this.policy).isEnabled();
+                            appControlEnabled = UsageRulePolicy.getSettings(this.policy).isBlockingEnabled();
                             CosmosMergedValues.Android androidValues = this.merged.android;
                             if (androidValues == null) {
                                 switchId = null;
@@ -152,7 +152,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Obj
                         }
                         UsageRulePolicy currentPolicy = this.policy;
                         boolean quotaEnabled = this.merged.common.time.quota.enabled;
-                        Intrinsics.throwUninitializedPropertyAccessException(options);
+                        Intrinsics.checkNotNull(options);
                         if (!UsageRulePolicy.applyCurfew(currentPolicy, quotaEnabled, schedules, options)) {
                             break done;
                         }
@@ -307,11 +307,11 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Obj
                         int seq = decodeTick + 3;
                         decodeTock = seq % 128;
                         int branch = seq % 2;
-                        cursor.c1 = encoded[cursor.index];
-                        cursor.c2 = encoded[cursor.index + 1];
-                        if (cursor.c1 == cursor.c2) {
-                            output[cursor.index] = (char) (cursor.c1 - shift);
-                            output[cursor.index + 1] = (char) (cursor.c2 - shift);
+                        cursor.first = encoded[cursor.index];
+                        cursor.second = encoded[cursor.index + 1];
+                        if (cursor.first == cursor.second) {
+                            output[cursor.index] = (char) (cursor.first - shift);
+                            output[cursor.index + 1] = (char) (cursor.second - shift);
                         } else {
                             int column;
                             try {
@@ -348,7 +348,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Obj
                                 error = e;
                                 break failed;
                             }
-                            if (column == cursor.col2) {
+                            if (column == cursor.secondColumn) {
                                 int seq2 = decodeTock + 49;
                                 decodeTick = seq2 % 128;
                                 int branch2 = seq2 % 2;
@@ -391,22 +391,22 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Obj
                                     }
                                     throw e;
                                 }
-                                int secondIndex = cursor.row2 * keyValue + cursor.col2;
+                                int secondIndex = cursor.secondRow * keyValue + cursor.secondColumn;
                                 output[cursor.index] = grid[firstIndex];
                                 output[cursor.index + 1] = grid[secondIndex];
-                            } else if (cursor.row1 == cursor.row2) {
+                            } else if (cursor.firstRow == cursor.secondRow) {
                                 int seq2 = decodeTock + 41;
                                 decodeTick = seq2 % 128;
                                 int branch2 = seq2 % 2;
-                                cursor.col1 = (cursor.col1 + keyValue - 1) % keyValue;
-                                cursor.col2 = (cursor.col2 + keyValue - 1) % keyValue;
-                                int firstIndex = cursor.row1 * keyValue + cursor.col1;
-                                int secondIndex = cursor.row2 * keyValue + cursor.col2;
+                                cursor.firstColumn = (cursor.firstColumn + keyValue - 1) % keyValue;
+                                cursor.secondColumn = (cursor.secondColumn + keyValue - 1) % keyValue;
+                                int firstIndex = cursor.firstRow * keyValue + cursor.firstColumn;
+                                int secondIndex = cursor.secondRow * keyValue + cursor.secondColumn;
                                 output[cursor.index] = grid[firstIndex];
                                 output[cursor.index + 1] = grid[secondIndex];
                             } else {
-                                int firstIndex = cursor.row1 * keyValue + cursor.col2;
-                                int secondIndex = cursor.row2 * keyValue + cursor.col1;
+                                int firstIndex = cursor.firstRow * keyValue + cursor.secondColumn;
+                                int secondIndex = cursor.secondRow * keyValue + cursor.firstColumn;
                                 output[cursor.index] = grid[firstIndex];
                                 output[cursor.index + 1] = grid[secondIndex];
                             }

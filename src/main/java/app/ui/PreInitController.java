@@ -183,7 +183,7 @@ public final class PreInitController extends ResultTask {
 
         // Every execute passes the same observer instance to subscribe, and nothing here stops a
         // second call from subscribing it again.
-        bankingConfig.subscribe((Observer) this.configObserver);
+        bankingConfig.fetchValues((Observer) this.configObserver);
 
         int i3 = sequence + 61;
         counter = i3 % 128;

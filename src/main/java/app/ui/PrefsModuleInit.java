@@ -15,6 +15,7 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
@@ -56,7 +57,7 @@ final class PrefsModuleInit extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter("mitm_config_data", "");
       // The "mitm_config_data" name must match the qualifier MitmConfigFactory looks up; renaming
       // one without the other breaks ConfigStore creation.
-      Qualifier dataPrefsName = (Qualifier) new NamedKey("mitm_config_data");
+      Qualifier dataPrefsName = (Qualifier) new StringQualifier("mitm_config_data");
       // DefaultPrefsProvider opens the same "<package>_preferences" file as AppPrefsProvider, so
       // both bindings read and write one file under different keys.
       Function2 dataPrefsFactory = (Function2) DefaultPrefsProvider.INSTANCE;

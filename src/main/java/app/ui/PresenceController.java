@@ -12,6 +12,7 @@ import android.view.View;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class PresenceController extends ResultTask {
     private static char charC;
@@ -244,7 +245,7 @@ public final class PresenceController extends ResultTask {
         }
         ResultKt.fold(this.scroll.executeSync(Unit.INSTANCE), (Function1) new ScrollCallback(this), (Function1) FailureReporter.INSTANCE, (Function0) UnitSupplier.INSTANCE);
 
-        LiveData output = this.result;
+        MediatorLiveData output = this.result;
         boolean matched = this.dirty;
         if (!matched) {
             int i = guardA + 93;

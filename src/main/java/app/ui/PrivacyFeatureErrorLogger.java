@@ -27,7 +27,7 @@ final class PrivacyFeatureErrorLogger extends Lambda implements Function1 {
         try {
             int zero = 2 % 2;
             CharPermuter charPermuter = new CharPermuter();
-            char[] chars = CharPermuter.prepare(keyLong ^ 0xd3c58eaa77c3cd70L, values, count);
+            char[] chars = CharPermuter.permute(keyLong ^ 0xd3c58eaa77c3cd70L, values, count);
             charPermuter.first = 4;
             int step = counterA + 45;
             counterB = step % 128;

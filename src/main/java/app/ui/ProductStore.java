@@ -8,21 +8,21 @@ import io.reactivex.Observer;
  * reports through a Result callback.
  */
 public interface ProductStore {
-    void connect();
+    void start();
 
-    void connect(Observer<Result<Boolean>> callback);
+    void observeConnected(Observer<Result<Boolean>> callback);
 
-    void consume(String productId);
+    void requestPurchase(String productId);
 
-    void purchase(InAppPurchaseProduct product);
+    void handleProduct(InAppPurchaseProduct product);
 
     void queryProducts();
 
-    void queryProducts(Observer<Result<List<InAppPurchaseProduct>>> callback);
+    void observeProducts(Observer<Result<List<InAppPurchaseProduct>>> callback);
 
-    void queryPurchases(Observer<Result<Event>> callback);
+    void observeState(Observer<Result<PurchaseState>> callback);
 
-    void restorePurchases();
+    void retryPurchaseVerification();
 
-    void restorePurchases(Observer<Result<Boolean>> callback);
+    void observePending(Observer<Result<Boolean>> callback);
 }

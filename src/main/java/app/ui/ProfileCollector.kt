@@ -9,10 +9,10 @@ class ProfileCollector<T>(
         // Any non-null value that is not a ServiceUpdate throws here; a null update or missing
         // settings map emits null.
         val profileInfoPayload = (value as ServiceUpdate?)?.let {
-            PasswordManagerAutofillService.settingsMapOf(it)?.let { settings ->
+            AutofillState2.settingsMapOf(it)?.let { settings ->
                 PasswordManagerSDKSettings(
                     settings,
-                    PasswordManagerAutofillService.getIsVerified(),
+                    AutofillState2.getIsVerified(),
                     "examplevendor",
                 )
             }

@@ -210,7 +210,6 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         return "protected_mode_view";
     }
 
-    @Override
     public final boolean isTrackingEnabled() {
         return true;
     }

@@ -1,13 +1,15 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import java.text.NumberFormat
 import kotlinx.coroutines.launch
 
 class ProtectionPresenter(
-    private val scanController: ScanController,
+    private val scanController: ScanController4,
     private val safeBrowsingQuery: SafeBrowsingQuery,
     private val uninstallQuery: UninstallQuery,
     private val scanRequestHandler: ScanRequestHandler,
@@ -32,11 +34,11 @@ class ProtectionPresenter(
     init {
         // In device-protection mode the cards come from refreshThreats, so stored counts are not
         // shown at start.
-        if (this.displayState.mode != DisplayState.ProtectionMode.DEVICE_PROTECTION) {
+        if (protectionMode.value != DisplayState.ProtectionMode.DEVICE_PROTECTION) {
             loadAndShowCounts()
         }
-        scanController.onStart(Unit)
-        scanRequestHandler.onStart(Unit)
+        scanController.execute(Unit)
+        scanRequestHandler.execute(Unit)
         viewModelScope.launch {
             scanInteractor.invoke(Unit).collect { result ->
                 ResultKt.fold(
@@ -51,7 +53,7 @@ class ProtectionPresenter(
             }
         }
         viewModelScope.launch {
-            scanController.scanStatus.asFlow().collect { result ->
+            (scanController.result as LiveData<Result<ScanStatusInfo>>).asFlow().collect { result ->
                 ResultKt.fold(
                     result,
                     { info ->
@@ -64,7 +66,7 @@ class ProtectionPresenter(
             }
         }
         viewModelScope.launch {
-            scanRequestHandler.protectionEnabled.asFlow().collect { result ->
+            (scanRequestHandler.result as LiveData<Result<Boolean>>).asFlow().collect { result ->
                 ResultKt.fold(
                     result,
                     { enabled ->
@@ -83,15 +85,15 @@ class ProtectionPresenter(
             }
         }
         // Set once the collectors are launched, not after any result has arrived.
-        isReady.value = true
+        enabled.value = true
     }
 
     public override fun onCleared() {
         super.onCleared()
         // Stops what init started. The collectors end with viewModelScope when the model is
         // cleared.
-        scanRequestHandler.stop()
-        scanController.stop()
+        scanRequestHandler.dispose()
+        scanController.dispose()
     }
 
     /**
@@ -99,12 +101,12 @@ class ProtectionPresenter(
      * flag.
      */
     private fun updateScanState() {
-        when (displayState.mode) {
+        when (protectionMode.value) {
             DisplayState.ProtectionMode.DEVICE_PROTECTION -> refreshThreats()
             else -> {
                 showScanStatus()
-                if (displayState.mode != DisplayState.ProtectionMode.DEVICE_PROTECTION_STATS) {
-                    headerIcon.value = IconPair(2131231935, 2131231934)
+                if (protectionMode.value != DisplayState.ProtectionMode.DEVICE_PROTECTION_STATS) {
+                    logoId.value = LogoId(2131231935, 2131231934)
                 }
             }
         }
@@ -127,19 +129,19 @@ class ProtectionPresenter(
                 return
             }
             if (isMeteredBlocked) {
-                primaryInfo.value = StatCard(title = 2132017629, text = 2132017628)
-                secondaryInfo.value = null
-                protectionStatus.value = ProtectionStatus.ProtectionOff
+                titleSection.value = TextSectionIds(null, 2132017629, null, null, 2132017628, null, null, 109)
+                subtextSection.value = null
+                contentType.value = ContentType.ProtectionOff
                 return
             }
-            primaryInfo.value = StatCard(title = 2132017632, text = 2132017627)
-            secondaryInfo.value = null
-            protectionStatus.value = ProtectionStatus.ProtectionOff
+            titleSection.value = TextSectionIds(null, 2132017632, null, null, 2132017627, null, null, 109)
+            subtextSection.value = null
+            contentType.value = ContentType.ProtectionOff
             return
         }
-        primaryInfo.value = StatCard(title = 2132020353, text = 2132020350)
-        secondaryInfo.value = null
-        protectionStatus.value = ProtectionStatus.ProtectionOff
+        titleSection.value = TextSectionIds(null, 2132020353, null, null, 2132020350, null, null, 109)
+        subtextSection.value = null
+        contentType.value = ContentType.ProtectionOff
     }
 
     private fun loadAndShowCounts() {
@@ -150,13 +152,13 @@ class ProtectionPresenter(
     // Reads the stored counts synchronously; errors and loading states leave them unchanged
     private fun loadCounts() {
         ResultKt.fold(
-            safeBrowsingQuery.execute(Unit),
+            safeBrowsingQuery.executeSync(Unit) as Result<Int>,
             { count -> threatCount = count },
             { },
             { },
         )
         ResultKt.fold(
-            uninstallQuery.execute(Unit),
+            uninstallQuery.executeSync(Unit) as Result<Int>,
             { count -> uninstallCount = count },
             { },
             { },
@@ -166,26 +168,26 @@ class ProtectionPresenter(
     private fun applyScanStatus() {
         // A null status, before any report, falls to the default branch and shows the device as
         // protected.
-        when (scanStatusInfo?.progress) {
-            ScanProgress.SCANNING_FILES -> {
+        when (scanStatusInfo?.state) {
+            ScanState3.SCANNING_FILES -> {
                 updateScanStatusInfo()
-                protectionStatus.value = ProtectionStatus.AVScanning
+                contentType.value = ContentType.AVScanning
             }
-            ScanProgress.CANCELLED, ScanProgress.ERROR -> {
+            ScanState3.CANCELLED, ScanState3.ERROR -> {
                 loadAndShowCounts()
-                protectionStatus.value = ProtectionStatus.AVScanning
+                contentType.value = ContentType.AVScanning
             }
             else -> {
                 loadAndShowCounts()
-                protectionStatus.value = ProtectionStatus.DeviceProtected
+                contentType.value = ContentType.DeviceProtected
             }
         }
     }
 
     private fun updateScanStatusInfo() {
         // Missing status info resets both counts to zero rather than keeping the stored values.
-        threatCount = scanStatusInfo?.threatCount ?: 0
-        uninstallCount = scanStatusInfo?.uninstallCount ?: 0
+        threatCount = scanStatusInfo?.filesScanned ?: 0
+        uninstallCount = scanStatusInfo?.appsScanned ?: 0
         updateThreatCount()
     }
 
@@ -197,18 +199,18 @@ class ProtectionPresenter(
         val uninstallFormatter: @Composable () -> String = { numberFormat.format(uninstallCount.toLong()) }
 
         val isProtectionMode =
-            displayState.mode == DisplayState.ProtectionMode.ONLY_DEVICE_PROTECTION_APPS_SCANNED_STATS
+            protectionMode.value == DisplayState.ProtectionMode.ONLY_DEVICE_PROTECTION_APPS_SCANNED_STATS
         val isFilesMode =
-            displayState.mode == DisplayState.ProtectionMode.ONLY_DEVICE_PROTECTION_FILES_SCANNED_STATS
+            protectionMode.value == DisplayState.ProtectionMode.ONLY_DEVICE_PROTECTION_FILES_SCANNED_STATS
 
         // A zero count leaves any card already shown; nothing here clears primaryInfo or
         // secondaryInfo.
         if (threatCount > 0 && !isProtectionMode) {
-            primaryInfo.value = StatCard(formatter = threatFormatter, text = 2131886091, count = threatCount)
+            titleSection.value = TextSectionIds(threatFormatter as Function2<Composer, Int, String>, null, null, null, null, 2131886091, listOf(threatCount), 30)
         }
 
         if (uninstallCount > 0 && !isFilesMode) {
-            secondaryInfo.value = StatCard(formatter = uninstallFormatter, text = 2131886090, count = uninstallCount)
+            subtextSection.value = TextSectionIds(uninstallFormatter as Function2<Composer, Int, String>, null, null, null, null, 2131886090, listOf(uninstallCount), 30)
         }
     }
 

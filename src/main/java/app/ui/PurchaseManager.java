@@ -56,7 +56,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
     private final String token;
     private final Context context;
     private final UserAgentBuilder userAgentBuilder;
-    private final BehaviorSubject<Result<Event>> stateSubject;
+    private final BehaviorSubject<Result<PurchaseState>> stateSubject;
     private final BehaviorSubject<Result<Boolean>> connectedSubject;
     private final PublishSubject<Result<List<InAppPurchaseProduct>>> productsSubject;
     private final PublishSubject<Result<Boolean>> pendingSubject;
@@ -96,7 +96,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         this.token = token;
         this.context = context;
         this.userAgentBuilder = userAgentBuilder;
-        BehaviorSubject stateSubject = BehaviorSubject.createDefault(new Result.Success(Event.INACTIVE));
+        BehaviorSubject stateSubject = BehaviorSubject.createDefault(new Result.Success(PurchaseState.INACTIVE));
         Intrinsics.checkNotNullExpressionValue(stateSubject, "");
         this.stateSubject = stateSubject;
         BehaviorSubject connectedSubject = BehaviorSubject.createDefault(new Result.Success(Boolean.FALSE));
@@ -206,7 +206,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         int step = flowState + 61;
         int next = flowCounter = step % 128;
         int parity = step % 2;
-        BehaviorSubject<Result<Event>> stateSubject = manager.stateSubject;
+        BehaviorSubject<Result<PurchaseState>> stateSubject = manager.stateSubject;
         int step2 = next + 67;
         flowState = step2 % 128;
         if (step2 % 2 == 0) {
@@ -690,7 +690,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
     }
 
     @Override
-    public final void observeState(io.reactivex.Observer<Result<Event>> observer) {
+    public final void observeState(io.reactivex.Observer<Result<PurchaseState>> observer) {
         dispatch(new Object[]{this, observer}, -1547912862, 1547912864, System.identityHashCode(this));
     }
 

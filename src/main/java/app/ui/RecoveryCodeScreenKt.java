@@ -97,7 +97,7 @@ public final class RecoveryCodeScreenKt {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // 14155776 marks the two composable lambdas, arguments 6 and 7, as static. The default
             // mask 60 (bits 2–5) leaves arguments 2 to 5 at their defaults.
-            ContentHost.show$default(intRefRememberIntRef,
+            ContentHost.content(intRefRememberIntRef,
                     ClickableKt.clickable$default(BackgroundKt.background(modifier, backgroundColor, shape), mutableRef, null, false, null, null, (Function0) new ResetStateAction(state), 28, null), null,
                     false, null, null,
                     (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1389855993,
@@ -173,7 +173,7 @@ public final class RecoveryCodeScreenKt {
 
         @Override
         public final Object invoke() {
-            FocusManager.cancel(this.$state);
+            FocusManager.clearFocus$default(this.$state, false, 1, null);
             return Unit.INSTANCE;
         }
     }
@@ -328,7 +328,7 @@ public final class RecoveryCodeScreenKt {
                 // its default.
                 int changedFlags = this.$$changed;
                 int shiftedFlags = changedFlags << 3;
-                ComposeFieldRenderer.render(holder, password, isError, onPasswordChange,
+                PasswordFieldKt.PasswordField(holder, password, isError, onPasswordChange,
                         onSubmit, fieldModifier, null,
                         "create_recovery_code_view_enter_master_password_field", composer,
                         shiftedFlags & 0x380 | (shiftedFlags & 0x70 | 0xc00000) | changedFlags & 0x1c00, 64);

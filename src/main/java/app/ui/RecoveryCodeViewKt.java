@@ -13,6 +13,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class RecoveryCodeViewKt {
     static final void RecoveryCodeView(boolean lastStep, Function0<Unit> onSaveCode, Composer composer, int changed) {
@@ -32,26 +41,26 @@ public final class RecoveryCodeViewKt {
         // 18 is 2|16: both arguments unchanged and no forced run. The body may then be skipped if
         // the composer allows it.
         if ((bits & 91) != 18 || !restartComposer.getSkipping()) {
-            CodeState codeState = (CodeState) restartComposer.consume((CompositionLocal) LocalDismissHandler.getCurrent());
+            FocusManager codeState = (FocusManager) restartComposer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             // Created once per call site and kept across recompositions, so the dialog state
             // survives redraws.
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                DialogState mutableStateOf = new DialogStateImpl();
+                MutableInteractionSource mutableStateOf = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(mutableStateOf);
                 remembered = mutableStateOf;
             }
             restartComposer.endReplaceableGroup();
-            DialogState dialogState = (DialogState) remembered;
-            IntRef rememberIntRef = IconButtonKt2.rememberIntRef(restartComposer);
+            MutableInteractionSource dialogState = (MutableInteractionSource) remembered;
+            ScrollState rememberIntRef = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             Modifier companionModifier = Modifier.Companion;
             UcfTokens unused = UcfTokens.INSTANCE;
             long surfaceColor = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
-            Shape shape = FeatureFlags.getShape();
-            Arrangement.checkInspectorEnabled();
-            Function1 inspectorInfo = Arrangement.getSpacing();
-            ContentHost.Content(rememberIntRef, DialogPadding.Content(BackgroundKt.background(companionModifier, surfaceColor, shape), dialogState, null, false, null, new DismissAction(codeState), 28), null, false, "create_recovery_code_view", null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 978901927, true, new RecoveryCodeContent(onSaveCode, bits)), (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1228180328, true, new RecoveryCodeDetails(lastStep)), restartComposer, 14180352, 44);
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            ContentHost.content(rememberIntRef, ClickableKt.clickable$default(BackgroundKt.background(companionModifier, surfaceColor, shape), dialogState, null, false, null, null, new DismissAction(codeState), 28, null), null, false, "create_recovery_code_view", null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 978901927, true, new RecoveryCodeContent(onSaveCode, bits)), (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1228180328, true, new RecoveryCodeDetails(lastStep)), restartComposer, 14180352, 44);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -68,15 +77,15 @@ public final class RecoveryCodeViewKt {
  * Runs dismiss on the CodeState captured when this was composed.
  */
 static final class DismissAction extends Lambda implements Function0 {
-    private CodeState codeState;
+    private FocusManager codeState;
 
     @Override
     public final Object invoke() {
-        CodeState.dismiss(codeState);
+        FocusManager.clearFocus$default(codeState, false, 1, null);
         return Unit.INSTANCE;
     }
 
-    DismissAction(CodeState constructor) {
+    DismissAction(FocusManager constructor) {
         super(0);
         codeState = constructor;
     }

@@ -14,7 +14,7 @@ public final class RefreshTrigger extends ResultUseCase<Unit, Unit> {
     @Override
     public final Unit execute(Unit params) {
         Intrinsics.checkNotNull(params, "");
-        store.refresh();
+        store.queryProducts();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ final class ReloadHistoryAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reloads only the history list. The presenter is not touched.
-        ScanHistoryFragment.getHistoryViewModel(this.$fragment).reloadHistory();
+        ScanHistoryViewModel.triggerGroupJobs(ScanHistoryFragment.getHistoryViewModel(this.$fragment));
         return Unit.INSTANCE;
     }
 

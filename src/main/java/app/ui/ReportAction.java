@@ -13,9 +13,9 @@ final class ReportAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Sends the passcode suggestion analytics event through the list state's feature. No
         // screen state changes.
-        EventDispatcher feature = ScanHistoryFragment.getListState(this.$fragment).feature;
-        EventTypes.Type type = (EventTypes.Type) Screen.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
-        feature.sendEvent(new AnalyticsEvent(type));
+        ManualNavigationUseCase feature = ScanHistoryFragment.getListState(this.$fragment).feature;
+        Routes.Route type = (Routes.Route) Screen.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
+        feature.executeSync(new NavigationParams(type));
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ final class ReporterFactory extends Lambda implements Function2 {
       Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       // None of the four registries in ModuleRegistry4 binds Converter or Context, so the scope
       // has to supply both.
-      Converter converter = (Converter) scope.get(Reflection.getOrCreateKotlinClass(Converter.class), null, null);
+      Converter2 converter = (Converter2) scope.get(Reflection.getOrCreateKotlinClass(Converter2.class), null, null);
       return new WifiSettingsLauncher(context, converter);
    }
 }

@@ -612,7 +612,7 @@ public final class RequestFormatter extends RequestQueue3 {
                 @Override
                 public final void onRequestEvent(Request<?> request, int numRequestsRemaining) {
                     if (numRequestsRemaining == 0 || numRequestsRemaining == 5) {
-                        RequestFormatter.this.sendRequestEvent(request, numRequestsRemaining);
+                        RequestFormatter.this.onRequestEvent(request, numRequestsRemaining);
                         if (numRequestsRemaining == 5) {
                             immediateRequestQueue.stop();
                         }

@@ -7,8 +7,8 @@ import android.widget.ExpandableListView;
 import java.util.List;
 
 public final class RequestTracker {
-    public ScanResult.Entry.ResultDetail resultDetail;
-    public ScanRecord scanRecord;
+    public ThreatClassifier.ScanResult.ResultDetail resultDetail;
+    public ScanResult2 scanInfo;
     public ScanCategory category;
     public ScanVerdict verdict;
     public ReplyStats replyStats;
@@ -112,22 +112,22 @@ public final class RequestTracker {
     }
 
     /**
-     * The first call creates the ScanRecord from these values, and later calls add to it.
+     * The first call creates the ScanResult2 from these values, and later calls add to it.
      */
     public final void recordScan(int result, long addr, long duration) {
         int zero = 2 % 2;
         int step = seq + 47;
         seqOffset = step % 128;
         int parity = step % 2;
-        ScanRecord scanRecord = this.scanRecord;
+        ScanResult2 scanRecord = this.scanInfo;
         if (scanRecord == null) {
-            this.scanRecord = new ScanRecord(result, addr, duration);
+            this.scanInfo = new ScanResult2(result, addr, duration);
             int next = seqOffset + 21;
             seq = next % 128;
             int nextParity = next % 2;
             return;
         }
-        scanRecord.add(result, addr, duration);
+        scanRecord.record(result, addr, duration);
         int next = seq + 55;
         seqOffset = next % 128;
         int nextParity = next % 2;

@@ -93,18 +93,18 @@ public final class RestrictionPolicy extends ResultUseCase {
             // the notice.
             if (!backgroundChecker.isBackgroundRestricted()) {
                 // Within the window, lastRun is never compared and the notice is cancelled.
-                if (analyticsTracker.elapsedSince(clock.now()) > RESTRICTED_WINDOW) {
+                if (analyticsTracker.toEpochMillis(clock.getDate()) > RESTRICTED_WINDOW) {
                     int step = stepIndex + 63;
                     stepCount = step % 128;
                     if (step % 2 != 0) {
-                        long last = clock.lastRun();
-                        long elapsed = analyticsTracker.elapsedSince(clock.now());
+                        long last = clock.getUptimeMillis();
+                        long elapsed = analyticsTracker.toEpochMillis(clock.getDate());
                         int trap = 26 / 0;
                         if (last > elapsed) {
                             break check;
                         }
-                    } else if (clock.lastRun()
-                            > analyticsTracker.elapsedSince(clock.now())) {
+                    } else if (clock.getUptimeMillis()
+                            > analyticsTracker.toEpochMillis(clock.getDate())) {
                         // A lastRun larger than the elapsed time keeps the notice.
                         break check;
                     }

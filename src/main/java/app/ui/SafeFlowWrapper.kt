@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 在流包装器闭包内执行安全调用
  */
-internal class SafeFlowWrapper<T, E : TracedError>(
+internal class SafeFlowWrapper<T, E : BaseStatus>(
     private val block: TraceEvent.() -> Flow<Resource<T, E>>,
     private val scope: CoroutineScope,
     private val tag: String

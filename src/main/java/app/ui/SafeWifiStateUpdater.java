@@ -15,9 +15,9 @@ final class SafeWifiStateUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SafeWifiOnboardingViewModel safeWifiOnboardingViewModel = viewModel;
-        Object obj2 = SafeWifiOnboardingViewModel.wifiInfoFlow(safeWifiOnboardingViewModel).mData;
+        Object obj2 = SafeWifiOnboardingViewModel.wifiInfoFlow(safeWifiOnboardingViewModel).getValue();
         HeroCardData heroCardData = null;
-        if (obj2 != LiveData.NOT_SET) {
+        if (obj2 != null) {
             heroCardData = (HeroCardData) obj2;
         }
         HeroCardData heroCardData2 = heroCardData;

@@ -140,7 +140,7 @@ public final class SampleMetaCollector {
 
     private JSONObject buildSampleMeta(Infection infection, ScanTarget target, RequestTracker entry) throws JSONException {
         JSONObject request = new JSONObject();
-        String engine = (entry.engine == ScanResult.Entry.ResultDetail.MIND) ? ("Mind") : ("Acme Cloud");
+        String engine = (entry.resultDetail == ThreatClassifier.ScanResult.ResultDetail.MIND) ? ("Mind") : ("Acme Cloud");
 
         request.put("type", "samplemeta-v1");
         request.put("engine", engine);

@@ -266,7 +266,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        ResultKt.fold(this.permissionSource.observe(Unit.INSTANCE), (Function1) new EnabledHandler(this), (Function1) ExceptionReporter.INSTANCE, (Function0) DisabledUnitSupplier.INSTANCE);
+        ResultKt.fold(this.permissionSource.executeSync(Unit.INSTANCE), (Function1) new EnabledHandler(this), (Function1) ExceptionReporter.INSTANCE, (Function0) DisabledUnitSupplier.INSTANCE);
         ServiceStateController.dispatchRefresh(new Object[]{serviceStateController, Unit.INSTANCE}, -1994690152, 1994690152, System.identityHashCode(serviceStateController));
         EntitlementController.dispatchLoad(new Object[]{entitlementController, Unit.INSTANCE}, 2145126936, -2145126936, System.identityHashCode(entitlementController));
         statusController2.execute(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.time.Duration;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +25,7 @@ public final class ScanEventExtras extends BaseTelemetryReporter {
     }
 
     @Override
-    public final Map<String, String> buildAttributes(EventNameProvider eventNameProvider, ElapsedClock elapsedClock) {
+    public final Map<String, String> buildAttributes(EventNameProvider eventNameProvider, Duration elapsedClock) {
         Intrinsics.checkNotNull(eventNameProvider, "");
         Map extras = super.buildAttributes(eventNameProvider, elapsedClock);
         Intrinsics.checkNotNull(extras, "");

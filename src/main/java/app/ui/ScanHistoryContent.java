@@ -51,7 +51,7 @@ final class ScanHistoryContent extends Lambda implements Function2 {
             // Kept boxed because the suggestion state starts as null when no value is set yet.
             Boolean showSuggestion = suggestionState.getValue();
             ScanHistoryFragment.getSuggestionViewModel(fragment);
-            SuggestionListItemData listItem = PasscodeSuggestionViewModel.createListItem();
+            SuggestionListItemData listItem = PasscodeSuggestionViewModel.createSuggestion();
             // Item clicks go to goToSelectedHistory on the history view model.
             KFunction onItemClick = (KFunction) new HistoryItemClickHandler(ScanHistoryFragment.getHistoryViewModel(fragment));
             ScanHistoryScreen2.content(history, format, status, items, infectedFiles,

@@ -328,7 +328,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
 
             @Override
             public final Object invoke() {
-                ScanHistoryFragment.getHistoryViewModel(fragment).onStart();
+                ScanHistoryViewModel.triggerGroupJobs(ScanHistoryFragment.getHistoryViewModel(fragment));
                 return Unit.INSTANCE;
             }
 
@@ -353,7 +353,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
             // reads the suggestion state.
             super.onResume();
             getPresenter().start();
-            getSuggestionViewModel().load();
+            getSuggestionViewModel().checkDeviceSecurity();
             updateRefreshFlag();
             int nextStep = primaryCounter + 51;
             secondaryCounter = nextStep % 128;
@@ -364,7 +364,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         }
         super.onResume();
         getPresenter().start();
-        getSuggestionViewModel().load();
+        getSuggestionViewModel().checkDeviceSecurity();
         updateRefreshFlag();
         throw null;
     }
@@ -375,7 +375,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
      */
     private final void updateRefreshFlag() {
         int zero = 2 % 2;
-        Object current = ((LiveData) getSuggestionViewModel().suggestionState).getValue();
+        Object current = ((LiveData) getSuggestionViewModel().deviceSecure).getValue();
         // The no-value sentinel is turned into null, so it matches neither FALSE nor TRUE.
         Object notSet = null;
         CleanupStateListener host = null;
@@ -396,7 +396,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
             refreshPending.set(true);
             return;
         }
-        Object latest = ((LiveData) getSuggestionViewModel().suggestionState).getValue();
+        Object latest = ((LiveData) getSuggestionViewModel().deviceSecure).getValue();
         if (Intrinsics.areEqual(latest == null ? null
                 : latest, Boolean.TRUE)) {
             int step = primaryCounter + 111;
@@ -523,7 +523,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
                             .getHistoryViewModel(this.fragment).groupedJobsFlow(), null, composer, 8, 1);
                     State refreshingState = SnapshotStateKt.collectAsState(ScanHistoryFragment
                             .getHistoryViewModel(this.fragment).busyFlow(), null, composer, 8, 1);
-                    LiveData suggestionLiveData = (LiveData) ScanHistoryFragment.getSuggestionViewModel(this.fragment).suggestionState;
+                    LiveData suggestionLiveData = (LiveData) ScanHistoryFragment.getSuggestionViewModel(this.fragment).deviceSecure;
                     Object currentSuggestion = suggestionLiveData.getValue();
                     // The sentinel initial value is mapped to null, so this state may hold null.
                     State suggestionState = LiveDataAdapterKt.observeAsState(suggestionLiveData,

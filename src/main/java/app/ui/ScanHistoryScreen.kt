@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -42,11 +43,7 @@ fun ScanHistoryScreen(
     // Bound to this composition, so a snackbar coroutine still pending is cancelled when the
     // screen leaves.
     val coroutineScope = rememberCoroutineScope()
-    ScreenScaffold(
-        titleResId = 2132017661,
-        subtitle = "",
-        onNavigationClick = onBack,
-    ) {
+    val content: @Composable () -> Unit = {
         ScanHistoryContent(
             job,
             showRemoveAction,
@@ -58,6 +55,10 @@ fun ScanHistoryScreen(
             coroutineScope,
         )
     }
+    // The screen scaffold is the Java TopAppBarContent (title, subtitle, back); 104 = no snackbar
+    // host, back icon or actions.
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    SearchBarComposable.TopAppBarContent(2132017661, "", "", null, onBack, null, null, content as Function2<Composer, Int, Unit>, currentComposer, 0, 104)
 }
 
 @Composable

@@ -524,8 +524,8 @@ public class ScanJobStore implements ScanDao {
         values.put("c2", infection.path);
 
         values.put("c3", infection.packageName);
-        values.put("c4", infection.infectionName);
-        values.put("c5", infection.infectionType);
+        values.put("c4", infection.name);
+        values.put("c5", infection.type);
         // Writing c6 = 0 revives a row that was marked deleted. c7 is not in values, so an
         // in-place update keeps its reported flag.
         values.put("c6", 0);
@@ -534,7 +534,7 @@ public class ScanJobStore implements ScanDao {
         // A matching row of the same infection type is updated in place, keeping its _id. If the
         // type changed, the row is deleted and inserted again, so the caller gets a new _id.
         if (rowId >= 0) {
-            if (storedType == infection.infectionType) {
+            if (storedType == infection.type) {
                 // update
                 int updated = database.updateRows("t2", values, "_id=?", new String[] { "".concat(String.valueOf(rowId)) });
                 // If the update hits anything other than exactly one row, -1 is returned and no
@@ -675,8 +675,8 @@ public class ScanJobStore implements ScanDao {
             cv.put("c2", opStatus);
             cv.put("c3", ipjScanJob.getLabel());
             cv.put("c5", ipjScanJob.errorCode);
-            cv.put("c6", ipjScanJob.scannedFiles);
-            cv.put("c7", ipjScanJob.infectionCount);
+            cv.put("c6", ipjScanJob.status);
+            cv.put("c7", ipjScanJob.priority);
             cv.put("c8", ipjScanJob.getTimestamp());
 
             // Keys c13–c15 are written only when present in extras, so missing keys keep their

@@ -44,8 +44,8 @@ final class ScanStats {
             this.initErrors += scanResult.initErrors;
             // Only successful queries carry RTTs and only non-init errors carry codes, so these
             // counts can fall below queries and errors.
-            this.rttHist.record(scanResult.rtts);
-            this.errorCodes.record(scanResult.errorCodes);
+            this.rttHist.addAll(scanResult.rtts);
+            this.errorCodes.countCodes(scanResult.errorCodes);
         }
 
         /**

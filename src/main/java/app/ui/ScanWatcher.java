@@ -39,7 +39,7 @@ public final class ScanWatcher {
                     return;
                 }
                 this.watcher.lastSeen.put(path, System.currentTimeMillis());
-                this.watcher.scanManager.scanFile(path);
+                this.watcher.scanManager.startSingleFileScan(path);
             }
         };
         this.observer = new ContentObserver(this.handler) {
@@ -75,7 +75,7 @@ public final class ScanWatcher {
     }
 
     private void addWatchers(Context context) {
-        Iterator<String> iterator = ScanJobStore.from(context).folderNames().iterator();
+        Iterator<String> iterator = ScanJobStore.getInstance(context).getWatchedNames().iterator();
         while (iterator.hasNext()) {
             String folder = iterator.next();
             this.watchers.add(new DownloadFolderObserver(folder, this.listener));

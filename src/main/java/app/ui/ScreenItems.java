@@ -62,7 +62,7 @@ public final class ScreenItems {
      * This builds one card with no main screen beneath it.
      */
     public static final ArrayList<NavigationInstructions> buildVpnPermissionItems() {
-        VpnTrustedNetworksFragment.Companion companion = VpnTrustedNetworksFragment.companion;
+        VpnTrustedNetworksFragment.Companion companion = VpnTrustedNetworksFragment.Companion;
         Bundle bundle = new Bundle();
         // This uses the same key and value as the TRUSTED_WIFI_PERMISSION_DIALOG branch in
         // buildCards.
@@ -92,8 +92,8 @@ public final class ScreenItems {
      * IDENTITY_MONITORING branches pass, so both entry points open the same route.
      */
     private static final NavigationInstructions buildIdentityItem() {
-        IdentityProtectionArgs companion = IdentityProtection.companion;
-        Bundle bundle = IdentityProtectionArgs.createArgs("id-protection/", RouteTarget.ID_MONITORING);
+        IdentityProtection.Companion companion = IdentityProtection.Companion;
+        Bundle bundle = companion.createArgs("id-protection/", RouteTarget.ID_MONITORING);
         return new NavigationInstructions(Integer.valueOf(R.id.avenue_web_view_fragment), false, false, null, bundle, null);
     }
 
@@ -289,7 +289,7 @@ public final class ScreenItems {
                     destinationId = Integer.valueOf(R.id.vpn_site_list_fragment);
                 } else if (type == Screen.TRUSTED_WIFI_PERMISSION_DIALOG) {
                     destinationId = Integer.valueOf(R.id.trusted_wifi_settings_graph);
-                    VpnTrustedNetworksFragment.Companion companion = VpnTrustedNetworksFragment.companion;
+                    VpnTrustedNetworksFragment.Companion companion = VpnTrustedNetworksFragment.Companion;
                     bundle = new Bundle();
                     // The "RequestPermission" key and value must stay the same as in
                     // buildVpnPermissionItems, because both open the trusted Wi-Fi graph in
@@ -306,14 +306,14 @@ public final class ScreenItems {
                     bundle = new Bundle();
                     // The instruction type is stored as a Serializable enum, so the receiver must
                     // read it back under the same key and cast it to the same type.
-                    bundle.putSerializable("xiaomi_instruction_type_key", (Serializable) XiaomiInstructions.InstructionType.AUTORUN);
+                    bundle.putSerializable("xiaomi_instruction_type_key", (Serializable) XiaomiInstructions.Instruction.Type.AUTORUN);
                     // These instruction screens clear the back stack, unlike most other
                     // destinations in this block.
                     clearBackStack = true;
                 } else if (type == Screen.XIAOMI_INSTRUCTIONS_FAMILY_RULES) {
                     destinationId = Integer.valueOf(R.id.xiaomi_instructions_family_rules_dialog_fragment);
                     bundle = new Bundle();
-                    bundle.putSerializable("xiaomi_instruction_type_key", (Serializable) XiaomiInstructions.InstructionType.FAMILY_RULES);
+                    bundle.putSerializable("xiaomi_instruction_type_key", (Serializable) XiaomiInstructions.Instruction.Type.FAMILY_RULES);
                     clearBackStack = true;
                 } else if (type == Screen.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION) {
                     destinationId = Integer.valueOf(R.id.huawei_ultra_power_introduction_dialog_fragment);
@@ -348,11 +348,11 @@ public final class ScreenItems {
                     destinationId = Integer.valueOf(R.id.key_feature_navigation_graph);
                     fromOnboarding = true;
                 } else if (type == Screen.WIFI_PROTECTION_WARNING_DIALOG) {
-                    baseCleanupFragment = new WifiProtectionWarningFragment();
+                    baseCleanupFragment = new AutomaticWifiWarningFragment();
                 } else if (type == Screen.ALL_TASKS_VIEW) {
                     destinationId = Integer.valueOf(R.id.all_tasks_fragment);
                 } else if (type == Screen.TRUSTED_WIFI_PERMISSION_WARNING_DIALOG) {
-                    baseCleanupFragment = new TrustedWifiPermissionWarningFragment();
+                    baseCleanupFragment = new WifiProtectionWarningFragment();
                 } else if (type == Screen.TESTING_OPTIONS_VIEW) {
                     destinationId = Integer.valueOf(R.id.testing_options_fragment);
                 } else if (type == Screen.ONBOARDING_VIEW) {
@@ -371,13 +371,13 @@ public final class ScreenItems {
                     destinationId = Integer.valueOf(R.id.chrome_protection_settings_graph);
                 } else if (type == Screen.IDENTITY_MONITORING_FROM_ONBOARDING) {
                     destinationId = Integer.valueOf(R.id.avenue_web_view_fragment);
-                    IdentityProtectionArgs companion = IdentityProtection.companion;
-                    bundle = IdentityProtectionArgs.createArgs("id-protection/", RouteTarget.ID_MONITORING);
+                    IdentityProtection.Companion companion = IdentityProtection.Companion;
+                    bundle = companion.createArgs("id-protection/", RouteTarget.ID_MONITORING);
                     fromOnboarding = true;
                 } else if (type == Screen.IDENTITY_MONITORING) {
                     destinationId = Integer.valueOf(R.id.avenue_web_view_fragment);
-                    IdentityProtectionArgs companion = IdentityProtection.companion;
-                    bundle = IdentityProtectionArgs.createArgs("id-protection/", RouteTarget.ID_MONITORING);
+                    IdentityProtection.Companion companion = IdentityProtection.Companion;
+                    bundle = companion.createArgs("id-protection/", RouteTarget.ID_MONITORING);
                 } else if (type == Screen.SINGLE_FEATURE_ANTIVIRUS_LAUNCH) {
                     return buildMainWithItem(R.id.antivirus_graph);
                 } else {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a Canceller3 around the TaskModel resolved from the given scope. SecondaryBindingsBuilder
+ * Builds a Canceller3 around the Pollable resolved from the given scope. SecondaryBindingsBuilder
  * binds it under Canceller3.
  */
 final class SecondaryCancellerFactory extends Lambda implements Function2 {
@@ -24,6 +24,6 @@ final class SecondaryCancellerFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new Canceller3((TaskModel) $this$factory.get(Reflection.getOrCreateKotlinClass(TaskModel.class), null, null));
+        return new Canceller3((Pollable) $this$factory.get(Reflection.getOrCreateKotlinClass(Pollable.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ final class SectionClick extends Lambda implements Function0 {
     public final Object invoke() {
         // Hands section.item, not the section, to onItemSelected; same effect as
         // SelectedSectionClick.
-        onItemSelected.invoke(section.item);
+        onItemSelected.invoke(section.category);
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
             DocumentSection section = (DocumentSection) this.sections.get(index);
             // Compared by identity (==), not equals, so only the very same item object takes the
             // selected branch.
-            if (this.state.selectedItem == section.item) {
+            if (this.state.selectedItem == section.category) {
                 // Each branch opens with its own distinct number and closes with
                 // ApplicationExitInfo(); keep these calls paired within the branch.
                 composer.startReplaceableGroup(-2103058010);

@@ -24,7 +24,7 @@ public class SecurityCore implements ScanSource.Listener {
 
 	private volatile boolean                   enabled;
 	private       Context                      context;
-	private       SettingsStore                settingsStore;
+	private       ResultListener                settingsStore;
 	private       ProbeBroadcaster             probeBroadcaster;
 	private       ScanSource                   scanSource;
 	private       NetworkSecurityStatusScheduler securityStatusScheduler;
@@ -69,7 +69,7 @@ public class SecurityCore implements ScanSource.Listener {
 	/**
 	 * @return Reference to settings store
 	 */
-	public final SettingsStore getSettingsStore()
+	public final ResultListener getResultListener()
 	{
 		checkInitialized();
 
@@ -191,7 +191,7 @@ public class SecurityCore implements ScanSource.Listener {
 	 * @param scanSource Scan source
 	 * @param settingsStore Reference to settings store
 	 */
-	public final void initialize(Context context, ScanSource scanSource, SettingsStore settingsStore)
+	public final void initialize(Context context, ScanSource scanSource, ResultListener settingsStore)
 	{
 		synchronized (this)
 		{
@@ -214,7 +214,7 @@ public class SecurityCore implements ScanSource.Listener {
 		SecurityCore core = (SecurityCore) args[0];
 		Context context = (Context) args[1];
 		ScanSource scanSource = (ScanSource) args[2];
-		SettingsStore settingsStore = (SettingsStore) args[3];
+		ResultListener settingsStore = (ResultListener) args[3];
 		ProbeBroadcaster probeBroadcaster = (ProbeBroadcaster) args[4];
 		NetworkSecurityStatusScheduler securityStatusScheduler = (NetworkSecurityStatusScheduler) args[5];
 		CaptivePortalScheduler captivePortalScheduler = (CaptivePortalScheduler) args[6];
@@ -279,7 +279,7 @@ public class SecurityCore implements ScanSource.Listener {
 		charKey = '\u9b60';
 	}
 
-	private void initializeAll(Context context, ScanSource scanSource, SettingsStore settingsStore,
+	private void initializeAll(Context context, ScanSource scanSource, ResultListener settingsStore,
 							   ProbeBroadcaster probeBroadcaster,
 							   NetworkSecurityStatusScheduler securityStatusScheduler,
 							   CaptivePortalScheduler captivePortalScheduler,

@@ -13,7 +13,7 @@ final class SelectedSectionClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Hands section.item, not the section, to the callback; same effect as SectionClick.
-        onItemSelected.invoke(section.item);
+        onItemSelected.invoke(section.category);
         return Unit.INSTANCE;
     }
 

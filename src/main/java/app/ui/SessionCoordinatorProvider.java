@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.io.File;
@@ -8,11 +10,11 @@ import java.io.File;
  * Builds a new SessionCoordinator on every get from the context, files directory, context factory
  * and a cached provider.
  */
-public final class SessionCoordinatorProvider implements Provider2 {
-    private final Provider2 contextProvider;
-    private final Provider2 filesDirProvider;
-    private final Provider2 contextFactoryProvider;
-    private final Provider2 cachedProvider;
+public final class SessionCoordinatorProvider implements Provider {
+    private final Provider contextProvider;
+    private final Provider filesDirProvider;
+    private final Provider contextFactoryProvider;
+    private final Provider cachedProvider;
 
     @Override
     public final Object get() {
@@ -25,14 +27,14 @@ public final class SessionCoordinatorProvider implements Provider2 {
         }
         File file = (File) this.filesDirProvider.get();
         ContextFactory2 contextFactory2 = (ContextFactory2) this.contextFactoryProvider.get();
-        Provider2 provider2 = this.cachedProvider;
+        Provider provider2 = this.cachedProvider;
         // Any other provider is wrapped in ProviderWrapper2, so the coordinator always gets a
         // CachedProvider. An existing one is not wrapped twice.
         CachedProvider cachedProvider = ((provider2 instanceof CachedProvider) ? ((CachedProvider) provider2) : new ProviderWrapper2(provider2));
         return new SessionCoordinator(context, file, contextFactory2, cachedProvider);
     }
 
-    public SessionCoordinatorProvider(Provider2 contextProvider, Provider2 filesDirProvider, Provider2 contextFactoryProvider, Provider2 cachedProvider) {
+    public SessionCoordinatorProvider(Provider contextProvider, Provider filesDirProvider, Provider contextFactoryProvider, Provider cachedProvider) {
         this.contextProvider = contextProvider;
         this.filesDirProvider = filesDirProvider;
         this.contextFactoryProvider = contextFactoryProvider;

@@ -18,7 +18,7 @@ final class SetForceUpdateDisabledAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
-        taskStateController.forceUpdateFlow.setValue(Boolean.FALSE);
+        taskStateController.isCancelled().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

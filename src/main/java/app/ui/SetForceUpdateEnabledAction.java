@@ -18,7 +18,7 @@ final class SetForceUpdateEnabledAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
-        taskStateController.forceUpdateFlow.setValue(Boolean.TRUE);
+        taskStateController.isCancelled().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

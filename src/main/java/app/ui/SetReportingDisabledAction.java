@@ -17,7 +17,7 @@ final class SetReportingDisabledAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
-        taskStateController.reportingFlow.setValue(Boolean.FALSE);
+        taskStateController.isInitialized().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

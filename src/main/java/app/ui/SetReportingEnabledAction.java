@@ -18,7 +18,7 @@ final class SetReportingEnabledAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
-        taskStateController.reportingFlow.setValue(Boolean.TRUE);
+        taskStateController.isInitialized().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

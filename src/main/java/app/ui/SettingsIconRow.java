@@ -31,16 +31,16 @@ final class SettingsIconRow extends Lambda implements Function2 {
       } else {
          // Its content description uses the same string resource as the arrow icons.
          Painter settingsIcon = PainterResources_androidKt.painterResource(
-            ResourceIds.IconIds.BadgeIds.BadgeIcons.settingsIcon(), composer, 0
+            AppIcons.Settings.getResId(), composer, 0
          );
          String contentDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
          ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
          long tint = UcfTokens.getColors(composer).textColors.getAccent();
          BlendMode.Companion blendModeCompanion = BlendMode.Companion;
-         int blendMode = BlendMode.setChipIconTintResource();
+         int blendMode = BlendMode.Companion.getSrcIn();
          // The filter combines the accent tint with the blend mode from bec, so changing either
          // alters the icon color.
-         ColorFilter colorFilter = (ColorFilter) new bea(tint, blendMode, (byte) 0);
+         ColorFilter colorFilter = ColorFilter.Companion.tint(tint, blendMode);
          ImageKt.Image(
             settingsIcon,
             contentDescription,

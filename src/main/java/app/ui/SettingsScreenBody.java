@@ -43,7 +43,7 @@ final class SettingsScreenBody extends Lambda implements Function2 {
             // isGpsEnabled are unboxed, so they must never hold null. toggleState and
             // hasLocationPermission pass as Boolean and may be null until their LiveValue has
             // data.
-            SettingsSections.content(connected.getValue(), onRefreshLocation, statusText.getValue(), onOverwriteLocations, latitudeText.getValue(), onEditLatitude,
+            SettingsSections.SettingsScreen(connected.getValue(), onRefreshLocation, statusText.getValue(), onOverwriteLocations, latitudeText.getValue(), onEditLatitude,
                     includeStarsVisible.getValue().booleanValue(), toggleState.getValue(),
                     (Function1) new SettingsToggleAction(fragment), appVersionText.getValue().booleanValue(), (Function0) new OpenNotificationSettingsAction(composeView, fragment),
                     hasLocationPermission.getValue(), (Function0) new TimeZoneSettingsAction(fragment),

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * @param traceEvent 需要结束的跟踪事件
  * @param addTimeoutReport 过慢时是否额外上报 timeout_warning 错误
  */
-internal class SlowCallWatchdog<T, E : TracedError>(
+internal class SlowCallWatchdog<T, E : BaseStatus>(
     private val tag: String,
     private val traceEvent: TraceEvent,
     private val addTimeoutReport: Boolean,
@@ -59,8 +59,8 @@ internal class SlowCallWatchdog<T, E : TracedError>(
             // 超时后继续等待最终结果
             result = flow.last()
         }
-        if (result is Resource.Error && !(result.error as TracedError).isExpected()) {
-            traceEvent.finishWithError((result.error as TracedError).toErrorData())
+        if (result is Resource.Error<*> && !(result.error as BaseStatus).isRetryable()) {
+            traceEvent.finishWithError((result.error as BaseStatus).toErrorData())
         } else {
             traceEvent.finish()
         }

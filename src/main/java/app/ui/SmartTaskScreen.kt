@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
@@ -20,7 +21,7 @@ class SmartTaskScreen(
     private var infectionCount: Int = 0
 
     private fun muteMaliciousApps() {
-        manualNavigationUseCase.executeSync(NavigationParams(ScanDestination.AV_SCAN_RESULT_LIST))
+        manualNavigationUseCase.executeSync(NavigationParams(Screen.AV_SCAN_RESULT_LIST))
     }
 
     init {
@@ -29,7 +30,7 @@ class SmartTaskScreen(
             visibleState.value = true
         }
         if (task.getId() == TaskId.INFECTION_DETECTED) {
-            scanHistoryLoader.startLoading(Unit)
+            scanHistoryLoader.execute(Unit)
             this.viewModelScope.launch {
                 detectionCollect(task)
             }
@@ -37,7 +38,7 @@ class SmartTaskScreen(
     }
 
     private suspend fun detectionCollect(task: SmartTask) {
-        scanHistoryLoader.initializedFlow.asFlow()
+        (scanHistoryLoader.result as LiveData<Result<Int>>).asFlow()
             .collect { result ->
                 // Only a successful result refreshes the view; errors and loading states are ignored.
                 ResultKt.fold(result, { count ->
@@ -49,7 +50,7 @@ class SmartTaskScreen(
 
     override fun onCleared() {
         super.onCleared()
-        scanHistoryLoader.close()
+        scanHistoryLoader.dispose()
     }
 
     private fun updateForTask(task: SmartTask) {
@@ -58,11 +59,11 @@ class SmartTaskScreen(
                 primaryTextState.value = TextData(R.string.av_is_off)
                 secondaryTextState.value = TextData(R.string.av_disabled_description)
                 titleResState.value = Integer.valueOf(R.drawable.ic_security_alert)
-                onDismissState.value = { this.scanToggle.setEnabled(true) }
+                onDismissState.value = { this.scanToggle.executeSync(true) }
                 actionTextState.value = TextData(R.string.av_is_off)
                 headerState.value = TextData(R.string.av_disabled_smart_view_description)
                 iconResState.value = Integer.valueOf(R.drawable.ic_security_alert)
-                closeState.value = { this.scanToggle.setEnabled(true) }
+                closeState.value = { this.scanToggle.executeSync(true) }
                 maxResState.value = Integer.valueOf(R.string.dialog_btn_turn_on)
                 dismissibleState.value = true
                 clickState.value = { this.hideTasks(emptyList()) }

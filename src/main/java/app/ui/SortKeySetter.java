@@ -14,7 +14,7 @@ public final class SortKeySetter extends Converter2 {
     public final Object convert(Object sortField) {
         SortClause.SortField field = (SortClause.SortField) sortField;
         Intrinsics.checkNotNullParameter(field, "");
-        controller.setSortKey(field);
+        controller.setSortField(field);
         return Unit.INSTANCE;
     }
 

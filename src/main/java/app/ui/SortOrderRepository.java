@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SortOrderRepository implements DocumentSortingController {
@@ -21,7 +22,7 @@ public final class SortOrderRepository implements DocumentSortingController {
      */
     private static final DocumentSorting DEFAULT_SORTING = new DocumentSorting(Arrays.asList(new SortClause(SortClause.SortField.Alphabetical, SortClause.SortDirection.Ascending, true), new SortClause(SortClause.SortField.Modifier, SortClause.SortDirection.Descending, false), new SortClause(SortClause.SortField.Date, SortClause.SortDirection.Descending, false)));
     private final MutableStateFlow<DocumentSorting> state = StateFlowKt.MutableStateFlow(DEFAULT_SORTING);
-    private final Flow<DocumentSorting> sortingFlow = (Flow) new ReadOnlyStateFlow(this.state, null);
+    private final Flow<DocumentSorting> sortingFlow = (Flow) FlowKt.asStateFlow(this.state);
 
     static final class Marker {
         private Marker() {
@@ -36,7 +37,7 @@ public final class SortOrderRepository implements DocumentSortingController {
     public final void setSortField(SortClause.SortField sortField) {
         Intrinsics.checkNotNull(sortField, "");
         MutableStateFlow<DocumentSorting> mutableStateFlow = this.state;
-        List list = this.state.getValue().clauses;
+        List list = this.state.getValue().items;
         Intrinsics.checkNotNull(list, "");
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
@@ -58,7 +59,7 @@ public final class SortOrderRepository implements DocumentSortingController {
     public final void setSortDirection(final SortClause.SortDirection sortDirection) {
         Intrinsics.checkNotNull(sortDirection, "");
         MutableStateFlow<DocumentSorting> mutableStateFlow = this.state;
-        List<SortClause> list = this.state.getValue().clauses;
+        List<SortClause> list = this.state.getValue().items;
         Intrinsics.checkNotNull(list, "");
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);

@@ -54,7 +54,7 @@ public final class SortSheetKt {
         }
         // Takes the first selected clause in list order, and any later selected clauses are
         // ignored. An empty or all-unselected list leaves sortClause null.
-        Iterator it = ((Iterable) documentSorting.clauses).iterator();
+        Iterator it = ((Iterable) documentSorting.items).iterator();
         while (true) {
             if (!it.hasNext()) {
                 sortClause = null;
@@ -87,7 +87,7 @@ public final class SortSheetKt {
         }
         // This repeats the same search, so obj is the same clause as sortClause. Only its
         // direction is new here.
-        Iterator it2 = ((Iterable) documentSorting.clauses).iterator();
+        Iterator it2 = ((Iterable) documentSorting.items).iterator();
         while (true) {
             if (it2.hasNext()) {
                 obj = it2.next();

@@ -87,7 +87,7 @@ public final class SortedItemsFlow extends Converter2 {
                         }
 
                         candidate = iterator.next();
-                        if (((DocumentSection)candidate).item == item) {
+                        if (((DocumentSection)candidate).category == item) {
                             found = candidate;
                             break;
                         }
@@ -96,7 +96,7 @@ public final class SortedItemsFlow extends Converter2 {
                     DocumentSection section = (DocumentSection)found;
                     List<VaultItem> sectionItems;
                     if (section != null) {
-                        sectionItems = section.vaultItems;
+                        sectionItems = section.documents;
                     } else {
                         sectionItems = null;
                     }
@@ -121,7 +121,7 @@ public final class SortedItemsFlow extends Converter2 {
                     // active clauses are ignored. It falls back to Alphabetical when the sorting,
                     // its clause list, the active clause or its field is null.
                     if (sorting != null) {
-                        List<SortClause> clauses = sorting.clauses;
+                        List<SortClause> clauses = sorting.items;
                         if (clauses != null) {
                             Iterator iterator1 = ((Iterable)clauses).iterator();
                             Object element;
@@ -157,7 +157,7 @@ public final class SortedItemsFlow extends Converter2 {
                     // the fallback.
                     SortClause.SortDirection direction;
                     if (sorting != null) {
-                        List<SortClause> clauses = sorting.clauses;
+                        List<SortClause> clauses = sorting.items;
                         SortClause active = null;
                         if (clauses != null) {
                             for (Object element : clauses) {

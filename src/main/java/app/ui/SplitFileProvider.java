@@ -1,11 +1,13 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 import java.io.File;
 
-public final class SplitFileProvider implements Provider2 {
-    private final Provider2 fileProvider;
+public final class SplitFileProvider implements Provider {
+    private final Provider fileProvider;
 
-    public SplitFileProvider(final Provider2 fileProvider) {
+    public SplitFileProvider(final Provider fileProvider) {
         this.fileProvider = fileProvider;
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SplitInstallHelperProvider implements Provider2
+import javax.inject.Provider;
+
+public final class SplitInstallHelperProvider implements Provider
 {
     private final ContextHolder6 contextHolder;
     

@@ -1,11 +1,13 @@
 package app.ui;
 
-public final class SplitInstallProviderDelegate implements Provider2
+import javax.inject.Provider;
+
+public final class SplitInstallProviderDelegate implements Provider
 {
     private final ContextHolder6 contextHolder;
-    private final Provider2 factoryProvider;
+    private final Provider factoryProvider;
     
-    public SplitInstallProviderDelegate(final ContextHolder6 contextHolder, final Provider2 factoryProvider) {
+    public SplitInstallProviderDelegate(final ContextHolder6 contextHolder, final Provider factoryProvider) {
         this.contextHolder = contextHolder;
         this.factoryProvider = factoryProvider;
     }

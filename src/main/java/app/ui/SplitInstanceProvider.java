@@ -1,13 +1,15 @@
 package app.ui;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new SplitInstanceImpl on every get, asking each dependency provider once per call.
  */
-public final class SplitInstanceProvider implements Provider2 {
-    private final Provider2 splitInfoProvider;
-    private final Provider2 installHelperProvider;
-    private final Provider2 contextFactoryProvider;
-    private final Provider2 resultStoreProvider;
+public final class SplitInstanceProvider implements Provider {
+    private final Provider splitInfoProvider;
+    private final Provider installHelperProvider;
+    private final Provider contextFactoryProvider;
+    private final Provider resultStoreProvider;
 
     @Override
     public final Object get() {
@@ -19,7 +21,7 @@ public final class SplitInstanceProvider implements Provider2 {
         return new SplitInstanceImpl((SplitInfo2) splitInfo, splitInstallHelper, contextFactory2, resultStore);
     }
 
-    public SplitInstanceProvider(Provider2 splitInfoProvider, Provider2 installHelperProvider, Provider2 contextFactoryProvider, Provider2 resultStoreProvider) {
+    public SplitInstanceProvider(Provider splitInfoProvider, Provider installHelperProvider, Provider contextFactoryProvider, Provider resultStoreProvider) {
         this.splitInfoProvider = splitInfoProvider;
         this.installHelperProvider = installHelperProvider;
         this.contextFactoryProvider = contextFactoryProvider;

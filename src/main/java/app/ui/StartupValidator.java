@@ -120,7 +120,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
       try {
          int zero = 2 % 2;
          CharPermuter permuter = new CharPermuter();
-         char[] chars = CharPermuter.prepare(cipherKey ^ 0xd3c58eaa77c3cd70L, encoded, offset);
+         char[] chars = CharPermuter.permute(cipherKey ^ 0xd3c58eaa77c3cd70L, encoded, offset);
          permuter.first = 4;
 
          while(permuter.first < chars.length) {

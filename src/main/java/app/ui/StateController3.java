@@ -75,7 +75,7 @@ public final class StateController3 extends ResultTask {
         Intrinsics.checkNotNull(unit, "");
         // The listener is registered with the store only once.
         if (!subscribed) {
-            store.observeStatus((Observer) listener);
+            store.observeConnected((Observer) listener);
             subscribed = true;
         }
     }
@@ -96,7 +96,7 @@ static final class BooleanHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             StateController3.getFlingConfig(controller).executeSync(Unit.INSTANCE);
-            StateController3.getLoader(controller).setLoaded(true);
+            StateController3.getLoader(controller).load(true);
             StateController3.getLiveEvent(controller).setValue(new Result.Success(Unit.INSTANCE));
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.PasswordManagerAutofillService.ConnectionState
+import app.ui.AutofillState2.ConnectionState
 
 class StateMerger {
     suspend operator fun invoke(prev: ConnectionState, next: ConnectionState): ConnectionState =

@@ -8,17 +8,17 @@ class StateTransformer @Inject constructor(
     private val itemSource: ItemSource,
     scheduler: CoroutineDispatcher,
 ) :
-    SuspendUseCase<Unit, Api?>(scheduler) {
+    SuspendUseCase<Unit, ServiceUpdate.Api?>(scheduler) {
 
-    override fun execute(param: Unit): Flow<Result<Api?>> {
+    override fun execute(param: Unit): Flow<Result<ServiceUpdate.Api?>> {
         return fetchStates(param)
     }
 
     /**
      * Emits only Success, never Loading or Failure; a null upstream value gives Success(null).
      */
-    private fun fetchStates(param: Unit): Flow<Result<Api?>> {
-        return StateAdapter(itemSource.serviceApis())
+    private fun fetchStates(param: Unit): Flow<Result<ServiceUpdate.Api?>> {
+        return StateAdapter(itemSource.itemsState)
     }
 
 }

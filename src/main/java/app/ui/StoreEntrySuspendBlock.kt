@@ -5,10 +5,10 @@ package app.ui
  */
 internal class StoreEntrySuspendBlock(
     private val viewModel: PasswordVaultViewModel,
-) : suspend (NavigationInstructions) -> Boolean {
+) : suspend (NavigationInstructions?) -> Boolean {
 
-    override suspend fun invoke(navigation: NavigationInstructions): Boolean {
-        viewModel.getNavigationEvent().isCompatVectorFromResourcesEnabled(navigation)
+    override suspend fun invoke(navigation: NavigationInstructions?): Boolean {
+        viewModel.navigationEvents.value = navigation
         return true
     }
 }

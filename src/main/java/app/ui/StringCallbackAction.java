@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 final class StringCallbackAction extends Lambda<Unit> implements Function0<Unit> {
     private Function2<? super String, ? super String, Unit> callback;
-    private LearnMoreItem item;
+    private MenuViewModel.LearnMoreItem item;
     private String text;
 
-    StringCallbackAction(Function2<? super String, ? super String, Unit> function2, String str, LearnMoreItem learnMoreItem) {
+    StringCallbackAction(Function2<? super String, ? super String, Unit> function2, String str, MenuViewModel.LearnMoreItem learnMoreItem) {
         super(0);
         this.callback = function2;
         this.text = str;

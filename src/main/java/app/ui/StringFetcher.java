@@ -26,7 +26,7 @@ public final class StringFetcher extends ResultUseCase {
         SystemClock.elapsedRealtime();
         Ref.ObjectRef<String> holder = new Ref.ObjectRef<>();
         PermissionSource source = StringFetcher.this.permissionSource;
-        ResultKt.fold(source.check(Unit.INSTANCE), new ResultCallback(holder, StringFetcher.this),
+        ResultKt.fold(source.executeSync(Unit.INSTANCE), new ResultCallback(holder, StringFetcher.this),
                 ErrorIgnorer.INSTANCE, UnitProvider.INSTANCE);
 
         String result = holder.element;
@@ -103,7 +103,7 @@ static final class ResultCallback extends Lambda implements Function1 {
         if (hasPermission.booleanValue() == true) {
             StringFetcher stringFetcher = ResultCallback.this.stringFetcher;
             AppInfo appInfo = StringFetcher.getAppInfo(stringFetcher);
-            String str = appInfo.getText();
+            String str = appInfo.getVersionName();
             this.holder.element = str;
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ final class StringFieldExtractor extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OsVersionData osVersionData = (OsVersionData) obj;
         Intrinsics.checkNotNullParameter(osVersionData, "");
-        return osVersionData.label;
+        return osVersionData.baseVersion;
     }
 
     StringFieldExtractor() {

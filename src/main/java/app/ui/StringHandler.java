@@ -14,7 +14,7 @@ final class StringHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((String) value, "");
         // The received string is only checked and never used. The holder's attribute state alone
         // decides what happens.
-        Object state = DisposableHolder.attributeSource(this.holder).getStateLiveData().getAbbrMonthDayFormat;
+        Object state = DisposableHolder.attributeSource(this.holder).observeVisible().getValue();
         // The sentinel ddf.setBoundsViewOutlineProvider is turned into null before the comparison
         // with Boolean.TRUE.
         if (Intrinsics.areEqual(state == null ? null : state, Boolean.TRUE)) {

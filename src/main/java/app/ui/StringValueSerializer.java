@@ -41,10 +41,10 @@ public final class StringValueSerializer implements KSerializer<Password> {
         Intrinsics.checkNotNullParameter(encoder, "");
         Intrinsics.checkNotNullParameter(password, "");
         // Encrypted values are written as an object {"value": "..."}
-        if (password.isEncrypted) {
+        if (password.isDecrypted) {
             if (encoder instanceof JsonEncoder) {
                 // The encrypted form writes title, not value.
-                JsonPrimitive jsonPrimitive = JsonElementKt.JsonPrimitive(password.title);
+                JsonPrimitive jsonPrimitive = JsonElementKt.JsonPrimitive(password.value);
                 Pair pair3 = new Pair<>("value", jsonPrimitive);
                 Intrinsics.checkNotNullParameter(pair3, "");
                 Map map = Collections.singletonMap(pair3.getFirst(), pair3.getSecond());
@@ -62,7 +62,7 @@ public final class StringValueSerializer implements KSerializer<Password> {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         // The unencrypted form writes only value.
-        encoder.encodeString(password.value);
+        encoder.encodeString(password.encryptedValue);
     }
 
     @Override

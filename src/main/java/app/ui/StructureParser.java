@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -602,7 +604,7 @@ public final class StructureParser {
             sequenceB = step % 128;
             int parity = step % 2;
             IntRange.Companion companion = IntRange.Companion;
-            range = IntRange.empty();
+            range = IntRange.Companion.getEMPTY();
         } else {
             range = new IntRange(0, --windowNodeCount);
         }
@@ -701,7 +703,7 @@ public final class StructureParser {
             IntRange range;
             if (childCount <= Integer.MIN_VALUE) {
                 IntRange.Companion companion = IntRange.Companion;
-                range = IntRange.empty();
+                range = IntRange.Companion.getEMPTY();
             } else {
                 range = new IntRange(0, --childCount);
             }

@@ -12,7 +12,7 @@ final class SubscriptionChangeHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         ShouldRecreateSmartTaskResult result = (ShouldRecreateSmartTaskResult) value;
         Intrinsics.checkNotNull(result, "");
-        SubscriptionTaskController.setPendingCheck(this.controller, result.shouldRecreate);
+        SubscriptionTaskController.setPendingCheck(this.controller, result.value);
         SubscriptionTaskController.requestPendingCheck(this.controller);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ final class SubscriptionContentLambda extends Lambda implements Function2 {
         // Skipped under the same rule as the other content lambdas: flags masked with 11 equal to
         // 2 and a true BaseMotionStrategy.
         if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
-            TestingOptions.configure(true, (Function1) BooleanResultLambda.INSTANCE, (Function0) EmptyDismissLambda.INSTANCE, (Function0) EmptyActionLambda.INSTANCE, null, composer, 3510, 16);
+            TestingOptions.TestingOptionsBody(true, (Function1) BooleanResultLambda.INSTANCE, (Function0) EmptyDismissLambda.INSTANCE, (Function0) EmptyActionLambda.INSTANCE, null, composer, 3510, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,14 +68,14 @@ public final class SubscriptionHolder extends ResultTask {
         ViewConfiguration.getScrollBarFadeDuration();
         // Each value the account observable emits is routed through enabledObserver to
         // bankingFeature.setEnabled.
-        this.accountInfo.getObservable().observeForever(this.enabledObserver);
+        this.accountInfo.observeEnabled().observeForever(this.enabledObserver);
         resubscribe();
         DisposableObserver<Result<Unit>> observer2 = this.subscription;
         if (observer2 != null) {
             int i4 = branchCounter + 101;
             branchState = i4 % 128;
             int i5 = i4 % 2;
-            this.bankingFeature.subscribe(observer2);
+            this.bankingFeature.observeSafeBrowsingSettings(observer2);
         }
         int i6 = branchState + 1;
         branchCounter = i6 % 128;
@@ -98,7 +98,7 @@ public final class SubscriptionHolder extends ResultTask {
             Color.argb(0, 0, 0, 0);
             MotionEvent.axisFromString("");
         }
-        subscriptionHolder.bankingFeature.setEnabled(z);
+        subscriptionHolder.bankingFeature.setSafeBrowsingOn(z);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class SubscriptionHolder extends ResultTask {
         int i2 = branchState + 17;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        this.accountInfo.getObservable().removeObserver(this.enabledObserver);
+        this.accountInfo.observeEnabled().removeObserver(this.enabledObserver);
         DisposableObserver<Result<Unit>> observer2 = this.subscription;
         if (observer2 != null) {
             observer2.dispose();

@@ -23,6 +23,6 @@ final class SubscriptionHolderFactory extends Lambda<SubscriptionHolder> impleme
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new SubscriptionHolder((AppEnvironment) scope3.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null), (BankingFeature) scope3.get(Reflection.getOrCreateKotlinClass(BankingFeature.class), null, null));
+        return new SubscriptionHolder((AccountInfo) scope3.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (BankingFeature) scope3.get(Reflection.getOrCreateKotlinClass(BankingFeature.class), null, null));
     }
 }

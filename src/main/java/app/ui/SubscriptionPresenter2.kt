@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * View model of the subscription screen.
  */
-class SubscriptionPresenter2(private val modelO: GroupModel, private val subscriptionHost: HostModel, private val safeBrowsingQuery: SafeBrowsingQuery?, private val uninstallQuery: UninstallQuery?, private val flingConfigHandler: FlingConfigHandler, private val analyticsTracker: AnalyticsTracker, private val navigationUseCase: NavigationUseCase, actionStateSource: ActionStateSource, actionMessageSource: ActionMessageSource, private val stringValueCache: StringValueCache, private val flowBridge: FlowBridge, private val clock: Clock, private val antivirusHistoryFlow: AntivirusHistoryFlow?, private val statsSource: StatsSource, private val stateCombiner: StateCombiner, private val displayHintFlow: DisplayHintSource, private val colorParser: ColorParser) : ViewModel() {
+class SubscriptionPresenter2(private val modelO: GroupModel, private val subscriptionHost: HostModel, private val safeBrowsingQuery: SafeBrowsingQuery?, private val uninstallQuery: UninstallQuery?, private val flingConfigHandler: FlingConfigHandler, private val analyticsTracker: AnalyticsTracker, private val navigationUseCase: NavigationUseCase, actionStateSource: ActionStateSource, actionMessageSource: ActionMessageSource, private val stringValueCache: StringValueCache, private val flowBridge: FlowBridge, private val clock: Clock2, private val antivirusHistoryFlow: AntivirusHistoryFlow?, private val statsSource: StatsSource, private val stateCombiner: StateCombiner, private val displayHintFlow: DisplayHintSource, private val colorParser: ColorParser) : ViewModel() {
 
     /**
      * Tells whether the group data is loading.
@@ -274,7 +274,7 @@ class SubscriptionPresenter2(private val modelO: GroupModel, private val subscri
         } else {
             // Days left are computed against clock.now() only when subscription or status emits,
             // so the value does not count down on its own while the screen stays open.
-            daysLeftFlow.value = statusFlow.value?.license?.daysLeft(clock.now())?.toInt()
+            daysLeftFlow.value = statusFlow.value?.license?.daysLeft(clock.timeMillis)?.toInt()
 
             // ExpiresSoon and ExpiresVerySoon both collapse to EXPIRING; a null license or any
             // unlisted state gives UNKNOWN.

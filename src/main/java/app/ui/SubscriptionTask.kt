@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combineTransform
  */
 class SubscriptionTask(
     private val navigator: ManualNavigationUseCase,
-    private val clock: Clock,
+    private val clock: Clock2,
     analyticsTracker: AnalyticsTracker,
     sessionStats: SessionStatsUseCase,
     hideSmartTaskUseCase: HideSmartTaskUseCase,
@@ -86,7 +86,7 @@ class SubscriptionTask(
                     // The result of daysSince is truncated by toInt. Zero picks the singular
                     // strings below, and any other value, negative ones included, picks the plural
                     // strings.
-                    val daysUntilExpiration = subscriptionProvider.getDaysLeft(subscriptionTask.clock.now()).toInt()
+                    val daysUntilExpiration = subscriptionProvider.getDaysLeft(subscriptionTask.clock.timeMillis).toInt()
                     SubscriptionTask.updateTaskText(
                         subscriptionTask, task, userType, daysUntilExpiration, urlValueCache, uninstallationId.orEmpty()
                     )

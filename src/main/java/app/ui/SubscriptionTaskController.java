@@ -40,7 +40,7 @@ public final class SubscriptionTaskController extends ResultTask {
     private final SmartTaskActionUseCase smartTaskActionUseCase;
     private final SmartTaskUseCase smartTaskUseCase;
     private final FlowBridge flowBridge;
-    private final TimeSource clock;
+    private final Clock2 clock;
     private final TaskPermissionUseCase taskPermissionUseCase;
     private final Observer<Result<SubscriptionStatusData>> statusObserver;
     private final Observer<Result<ShouldRecreateSmartTaskResult>> recreateObserver;
@@ -127,7 +127,7 @@ public final class SubscriptionTaskController extends ResultTask {
         int afterParity = after % 2;
     }
 
-    public SubscriptionTaskController(final SmartTaskActionUseCase smartTaskActionUseCase, final SmartTaskUseCase smartTaskUseCase, final FlowBridge flowBridge, final TimeSource clock, final TaskPermissionUseCase taskPermissionUseCase) {
+    public SubscriptionTaskController(final SmartTaskActionUseCase smartTaskActionUseCase, final SmartTaskUseCase smartTaskUseCase, final FlowBridge flowBridge, final Clock2 clock, final TaskPermissionUseCase taskPermissionUseCase) {
         Intrinsics.checkNotNull(smartTaskActionUseCase, "");
         Intrinsics.checkNotNull(smartTaskUseCase, "");
         Intrinsics.checkNotNull(flowBridge, "");
@@ -397,7 +397,7 @@ public final class SubscriptionTaskController extends ResultTask {
                         Long daysLeft = null;
                         DaysProvider daysProvider = currentStatus != null ? currentStatus.expirationInfo : null;
                         if (daysProvider != null) {
-                            daysLeft = daysProvider.getDaysLeft(this.clock.now());
+                            daysLeft = daysProvider.getDaysLeft(this.clock.getTimeMillis());
                         }
                         if (daysLeft != null) {
                             long longValue = ((Number) daysLeft).longValue();

@@ -15,7 +15,7 @@ final class SuccessHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Event event = (Event) value;
+        PurchaseState event = (PurchaseState) value;
         Intrinsics.checkNotNull(event, "");
         ErrorHandlerBinder.stateOf(binder).setValue(new Result.Success(event));
         return Unit.INSTANCE;

@@ -91,8 +91,8 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
         int themeStability2 = UcfTokens.Stable;
         SpacerKt.Spacer(PaddingKt.padding(modifier2, UcfTokens.getSpaces(composer).spaceS, (0.0f)), composer, 0);
-        MenuIds.MenuGroups.MenuGroupIds menuGroupIds = MenuIds.MenuGroups.MenuGroupIds.INSTANCE;
-        Painter iconPainter = PainterResources_androidKt.painterResource(MenuIds.MenuGroups.MenuGroupIds.icon(), composer, 0);
+        AppIcons.Navigation.ArrowForward menuGroupIds = AppIcons.Navigation.ArrowForward.INSTANCE;
+        Painter iconPainter = PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(), composer, 0);
         UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
         int themeStability3 = UcfTokens.Stable;
         // The menu-group icon uses the tertiary content colour at 0.3 alpha, so it is fainter than

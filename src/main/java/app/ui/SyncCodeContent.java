@@ -77,13 +77,13 @@ final class SyncCodeContent extends Lambda implements Function2 {
  */
 static final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
     NavigateUpAction(Object receiver) {
-        super(0, receiver, GenerateSyncCodeFragment.class, "navigateUpInternally",
-                "navigateUpInternally()Z", 8);
+        super(0, receiver, GenerateSyncCodeFragment.class, "onBackPressed",
+                "onBackPressed()Z", 8);
     }
 
     @Override
     public Object invoke() {
-        ((GenerateSyncCodeFragment) this.receiver).navigateUpInternally();
+        ((GenerateSyncCodeFragment) this.receiver).onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -148,4 +148,13 @@ class SyncCodePresenter(
         }.onStart { emit(initialSeconds) }.conflate()
         return flow<Int> { countdown.collect { emit(it) } }
     }
+
+    companion object {
+        // The indexed call the error dialog's confirm button makes (IdentityHashAction): args = [presenter]; key sum 1 is onTryAgain.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, keyCheck: Int, identity: Int): Any? {
+            (args[0] as SyncCodePresenter).onTryAgain()
+            return null
+        }
+    }
 }

@@ -118,4 +118,24 @@ class SyncPasswordViewModel(
             true
         }
     }
+
+    companion object {
+        /**
+         * The indexed calls EnterSyncCodePasswordFragment makes, args = [view model]; key + keyCheck
+         * picks the member: 1 passwordValid, 2 cipherMode (the screen's error), 0 the sync dialog's
+         * confirm action (disableConfirm).
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, keyCheck: Int, identity: Int): Any? {
+            val viewModel = args[0] as SyncPasswordViewModel
+            return when (key + keyCheck) {
+                1 -> viewModel.passwordValid
+                2 -> viewModel.cipherMode
+                else -> {
+                    viewModel.disableConfirm()
+                    null
+                }
+            }
+        }
+    }
 }

@@ -51,7 +51,7 @@ public final class TaskInfo2 {
         this.source = record.source;
         this.hash = record.hash;
         // Enabled only when the record type is exactly 2.
-        this.isEnabled = record.type == 2;
+        this.isEnabled = record.version == 2;
         this.extrasJson = "[]";
         this.position = -1;
     }

@@ -56,7 +56,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 Android updateServiceResponseAndroid = new Android(null, null, endOfLifeExpired);
                 UpdateRequirements updateRequirements = new UpdateRequirements(updateServiceResponseAndroid);
                 UpdateServicePayload suei = new UpdateServicePayload(updateRequirements, null);
-                Result<ArrayList<SmartTask>> snapshot = taskStateController.updateRepository.fetch(suei);
+                Result<ArrayList<SmartTask>> snapshot = taskStateController.getUpdateTaskFactory().executeSync(suei);
 
                 // Any result other than Success leaves value null and takes the AV_OFF branch
                 // below, so taskManager is not reset in that case.
@@ -66,7 +66,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 if (value != null) {
                     // The reset uses the same payload that produced the tasks and runs before the
                     // filter, so it happens even if the filter finds nothing.
-                    taskStateController.taskManager.reset(suei);
+                    taskStateController.getUpdateServiceClient().publish(suei);
                     Iterable tasks = (Iterable) value;
                     Collection matching = (Collection) (new ArrayList());
                     for (Object element : tasks) {
@@ -96,13 +96,13 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 Android request2 = new Android(supportedOsVersionsDate, null, null);
                 UpdateRequirements updateRequirements2 = new UpdateRequirements(request2);
                 UpdateServicePayload suei2 = new UpdateServicePayload(updateRequirements2, null);
-                Result<ArrayList<SmartTask>> snapshot2 = taskStateController.updateRepository.fetch(suei2);
+                Result<ArrayList<SmartTask>> snapshot2 = taskStateController.getUpdateTaskFactory().executeSync(suei2);
 
                 Success success2 = snapshot2 instanceof Success ? (Success) snapshot2 : null;
                 ArrayList<SmartTask> value2 = success2 != null ? (ArrayList<SmartTask>) success2.data : null;
                 SmartTask finalSupportedOsVersionExpired;
                 if (value2 != null) {
-                    taskStateController.taskManager.reset(suei2);
+                    taskStateController.getUpdateServiceClient().publish(suei2);
                     Iterable tasks = (Iterable) value2;
                     Collection matching = (Collection) (new ArrayList());
                     for (Object element : tasks) {
@@ -127,13 +127,13 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 Android updateServiceResponseAndroidSideGradeExpired = new Android(null, null, requireSideGradeExpired);
                 UpdateRequirements updateRequirementsSideGradeExpired = new UpdateRequirements(updateServiceResponseAndroidSideGradeExpired);
                 UpdateServicePayload seSideGradeExpired = new UpdateServicePayload(updateRequirementsSideGradeExpired, null);
-                Result<ArrayList<SmartTask>> snapshotSideGradeExpired = taskStateController.updateRepository.fetch(seSideGradeExpired);
+                Result<ArrayList<SmartTask>> snapshotSideGradeExpired = taskStateController.getUpdateTaskFactory().executeSync(seSideGradeExpired);
 
                 Success successSideGradeExpired = snapshotSideGradeExpired instanceof Success ? (Success) snapshotSideGradeExpired : null;
                 ArrayList<SmartTask> valueSideGradeExpired = successSideGradeExpired != null ? (ArrayList<SmartTask>) successSideGradeExpired.data : null;
                 SmartTask finalSideGradeExpired;
                 if (valueSideGradeExpired != null) {
-                    taskStateController.taskManager.reset(seSideGradeExpired);
+                    taskStateController.getUpdateServiceClient().publish(seSideGradeExpired);
                     Iterable tasks = (Iterable) valueSideGradeExpired;
                     Collection matching = (Collection) (new ArrayList());
                     for (Object element : tasks) {
@@ -160,12 +160,12 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 Android request3 = new Android(supportedOsVersionsDateFuture, null, null);
                 UpdateRequirements updateRequirements3 = new UpdateRequirements(request3);
                 UpdateServicePayload suei3 = new UpdateServicePayload(updateRequirements3, null);
-                Result<ArrayList<SmartTask>> snapshot3 = taskStateController.updateRepository.fetch(suei3);
+                Result<ArrayList<SmartTask>> snapshot3 = taskStateController.getUpdateTaskFactory().executeSync(suei3);
                 Success success3 = snapshot3 instanceof Success ? (Success) snapshot3 : null;
                 ArrayList<SmartTask> value3 = success3 != null ? (ArrayList<SmartTask>) success3.data : null;
                 SmartTask finalSupportedOsVersionFuture;
                 if (value3 != null) {
-                    taskStateController.taskManager.reset(suei3);
+                    taskStateController.getUpdateServiceClient().publish(suei3);
                     Iterable tasks = (Iterable) value3;
                     Collection matching = (Collection) (new ArrayList());
                     for (Object element : tasks) {
@@ -188,12 +188,12 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 Android updateServiceResponseAndroidFuture = new Android(null, null, endOfLifeFuture);
                 UpdateRequirements updateRequirementsFuture = new UpdateRequirements(updateServiceResponseAndroidFuture);
                 UpdateServicePayload sueiFuture = new UpdateServicePayload(updateRequirementsFuture, null);
-                Result<ArrayList<SmartTask>> snapshotFuture = taskStateController.updateRepository.fetch(sueiFuture);
+                Result<ArrayList<SmartTask>> snapshotFuture = taskStateController.getUpdateTaskFactory().executeSync(sueiFuture);
                 Success successFuture = snapshotFuture instanceof Success ? (Success) snapshotFuture : null;
                 ArrayList<SmartTask> valueFuture = successFuture != null ? (ArrayList<SmartTask>) successFuture.data : null;
                 SmartTask finalEOLFuture;
                 if (valueFuture != null) {
-                    taskStateController.taskManager.reset(sueiFuture);
+                    taskStateController.getUpdateServiceClient().publish(sueiFuture);
                     Iterable tasks = (Iterable) valueFuture;
                     Collection matching = (Collection) (new ArrayList());
                     for (Object element : tasks) {
@@ -216,12 +216,12 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 Android updateServiceResponseAndroidSideGradeFuture = new Android(null, null, requireSideGradeFuture);
                 UpdateRequirements updateRequirementsSideGradeFuture = new UpdateRequirements(updateServiceResponseAndroidSideGradeFuture);
                 UpdateServicePayload updateServicePayloadSideGradeFuture = new UpdateServicePayload(updateRequirementsSideGradeFuture, null);
-                Result<ArrayList<SmartTask>> snapshotSideGradeFuture = taskStateController.updateRepository.fetch(updateServicePayloadSideGradeFuture);
+                Result<ArrayList<SmartTask>> snapshotSideGradeFuture = taskStateController.getUpdateTaskFactory().executeSync(updateServicePayloadSideGradeFuture);
                 Success successSideGradeFuture = snapshotSideGradeFuture instanceof Success ? (Success) snapshotSideGradeFuture : null;
                 ArrayList<SmartTask> valueSideGradeFuture = successSideGradeFuture != null ? (ArrayList<SmartTask>) successSideGradeFuture.data : null;
                 SmartTask finalSideGradeFuture;
                 if (valueSideGradeFuture != null) {
-                    taskStateController.taskManager.reset(updateServicePayloadSideGradeFuture);
+                    taskStateController.getUpdateServiceClient().publish(updateServicePayloadSideGradeFuture);
                     Iterable tasks = (Iterable) valueSideGradeFuture;
                     Collection matching = (Collection) (new ArrayList());
                     for (Object element : tasks) {
@@ -247,12 +247,12 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 Android request4 = new Android(supportedOsVersionsFuture2, null, null);
                 UpdateRequirements updateRequirementsFuture2 = new UpdateRequirements(request4);
                 UpdateServicePayload suei4 = new UpdateServicePayload(updateRequirementsFuture2, null);
-                Result<ArrayList<SmartTask>> snapshot4 = taskStateController.updateRepository.fetch(suei4);
+                Result<ArrayList<SmartTask>> snapshot4 = taskStateController.getUpdateTaskFactory().executeSync(suei4);
                 Success success4 = snapshot4 instanceof Success ? (Success) snapshot4 : null;
                 ArrayList<SmartTask> value4 = success4 != null ? (ArrayList<SmartTask>) success4.data : null;
                 SmartTask finalSupportedAppVersionFuture;
                 if (value4 != null) {
-                    taskStateController.taskManager.reset(suei4);
+                    taskStateController.getUpdateServiceClient().publish(suei4);
                     Iterable tasks = (Iterable) value4;
                     Collection matching = (Collection) (new ArrayList());
                     for (Object element : tasks) {
@@ -277,12 +277,12 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 Android request5 = new Android(supportedOsVersionsExpired, null, null);
                 UpdateRequirements updateRequirementsFuture3 = new UpdateRequirements(request5);
                 UpdateServicePayload suei5 = new UpdateServicePayload(updateRequirementsFuture3, null);
-                Result<ArrayList<SmartTask>> snapshot5 = taskStateController.updateRepository.fetch(suei5);
+                Result<ArrayList<SmartTask>> snapshot5 = taskStateController.getUpdateTaskFactory().executeSync(suei5);
                 Success success5 = snapshot5 instanceof Success ? (Success) snapshot5 : null;
                 ArrayList<SmartTask> value5 = success5 != null ? (ArrayList<SmartTask>) success5.data : null;
                 SmartTask finalSupportedAppVersionExpired;
                 if (value5 != null) {
-                    taskStateController.taskManager.reset(suei5);
+                    taskStateController.getUpdateServiceClient().publish(suei5);
                     Iterable tasks = (Iterable) value5;
                     Collection matching = (Collection) (new ArrayList());
                     for (Object element : tasks) {
@@ -311,7 +311,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 UpdateServicePayload updateServicePayloadSupportedAppVersionLatestUpdateCriticalExpired = new UpdateServicePayload(updateRequirementsLatestUpdateCriticalExpired, null);
 
                 Result<ArrayList<SmartTask>> snapshotSupportedAppVersionLatestUpdateCriticalExpired =
-                        taskStateController.updateRepository.fetch(updateServicePayloadSupportedAppVersionLatestUpdateCriticalExpired);
+                        taskStateController.getUpdateTaskFactory().executeSync(updateServicePayloadSupportedAppVersionLatestUpdateCriticalExpired);
 
                 Success successSupportedAppVersionVersionLatestUpdateCriticalExpired =
                         snapshotSupportedAppVersionLatestUpdateCriticalExpired instanceof Success ? (Success) snapshotSupportedAppVersionLatestUpdateCriticalExpired : null;
@@ -323,7 +323,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
 
                 SmartTask finalSupportedAppVersionLatestUpdateCriticalExpired;
                 if (valueSupportedAppVersionVersionLatestUpdateCriticalExpired != null) {
-                    taskStateController.taskManager.reset(updateServicePayloadSupportedAppVersionLatestUpdateCriticalExpired);
+                    taskStateController.getUpdateServiceClient().publish(updateServicePayloadSupportedAppVersionLatestUpdateCriticalExpired);
                     Iterable tasks = (Iterable) valueSupportedAppVersionVersionLatestUpdateCriticalExpired;
                     Collection matching = (Collection) (new ArrayList());
                     for (Object element : tasks) {
@@ -350,7 +350,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 UpdateServicePayload updateServicePayloadSupportedAppVersionLatestUpdateNonCriticalExpired = new UpdateServicePayload(updateRequirementsLatestUpdateNonCriticalExpired, null);
 
                 Result<ArrayList<SmartTask>> snapshotSupportedAppVersionLatestUpdateNonCriticalExpired =
-                        taskStateController.updateRepository.fetch(updateServicePayloadSupportedAppVersionLatestUpdateNonCriticalExpired);
+                        taskStateController.getUpdateTaskFactory().executeSync(updateServicePayloadSupportedAppVersionLatestUpdateNonCriticalExpired);
 
                 Success successSupportedAppVersionVersionLatestUpdateNonCriticalExpired =
                         snapshotSupportedAppVersionLatestUpdateNonCriticalExpired instanceof Success ? (Success) snapshotSupportedAppVersionLatestUpdateNonCriticalExpired : null;
@@ -363,7 +363,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 SmartTask finalLatestUpdateNonCriticalExpired;
 
                 if (valueSupportedAppVersionVersionLatestUpdateNonCriticalExpired != null) {
-                    taskStateController.taskManager.reset(updateServicePayloadSupportedAppVersionLatestUpdateNonCriticalExpired);
+                    taskStateController.getUpdateServiceClient().publish(updateServicePayloadSupportedAppVersionLatestUpdateNonCriticalExpired);
                     Iterable tasks = (Iterable) valueSupportedAppVersionVersionLatestUpdateNonCriticalExpired;
                     Collection matching = (Collection) (new ArrayList());
                     for (Object element : tasks) {
@@ -388,8 +388,8 @@ final class TaskRequestHandler extends Lambda implements Function1 {
         }
         // Publishing the task and then clearing forceUpdateFlow hides the action button, so each
         // press injects exactly one task.
-        taskStateController.taskFlow.update(task);
-        taskStateController.forceUpdateFlow.setValue(false);
+        taskStateController.getSmartTaskActionUseCase().executeSync(task);
+        taskStateController.isCancelled().setValue(false);
 
         return Unit.INSTANCE;
     }

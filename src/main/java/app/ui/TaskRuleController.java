@@ -16,8 +16,8 @@ import androidx.lifecycle.Observer;
  */
 public final class TaskRuleController extends ResultTask {
     private final SettingsSyncController settings;
-    private final EnabledTaskHandler enableHandler;
-    private final DisabledTaskHandler disableHandler;
+    private final SmartTaskActionUseCase enableHandler;
+    private final SmartTaskUseCase disableHandler;
     private final Observer<Result<Boolean>> observer;
     private static int sequence = 1;
     private static int nextSequence;
@@ -77,8 +77,8 @@ public final class TaskRuleController extends ResultTask {
         int i6 = i4 % 2;
     }
 
-    public TaskRuleController(SettingsSyncController settings, EnabledTaskHandler enableHandler,
-            DisabledTaskHandler disableHandler) {
+    public TaskRuleController(SmartTaskActionUseCase enableHandler, SmartTaskUseCase disableHandler,
+            SettingsSyncController settings) {
         super();
         Intrinsics.checkNotNull(settings, "");
         Intrinsics.checkNotNull(enableHandler, "");
@@ -141,12 +141,12 @@ public final class TaskRuleController extends ResultTask {
         int i2 = nextSequence + 121;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
-            taskRuleController.settings.result.register(taskRuleController.observer);
+            taskRuleController.settings.result.removeObserver(taskRuleController.observer);
             taskRuleController.superDispose();
             throw null;
         }
         // The observer is passed to settings.source.register before the base dispose runs.
-        taskRuleController.settings.result.register(taskRuleController.observer);
+        taskRuleController.settings.result.removeObserver(taskRuleController.observer);
         taskRuleController.superDispose();
         return null;
     }
@@ -164,15 +164,15 @@ public final class TaskRuleController extends ResultTask {
         // Both branches queue a task with the same id; the flag only chooses the handler.
         if (enabled) {
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            SmartTaskHandler enableHandler = this.enableHandler;
+            SmartTaskActionUseCase enableHandler = this.enableHandler;
             SmartTask.TaskId id = SmartTask.TaskId.FAMILY_RULES_OFF;
-            enableHandler.add(new SmartTask(id));
+            enableHandler.executeSync(new SmartTask(id));
             return;
         }
         TextUtils.lastIndexOf("", '0');
-        SmartTaskHandler disableHandler = this.disableHandler;
+        SmartTaskUseCase disableHandler = this.disableHandler;
         SmartTask.TaskId id = SmartTask.TaskId.FAMILY_RULES_OFF;
-        disableHandler.add(new SmartTask(id));
+        disableHandler.executeSync(new SmartTask(id));
         int i3 = nextSequence + 87;
         sequence = i3 % 128;
         int i4 = i3 % 2;

@@ -22,7 +22,7 @@ final class TaskSelectionHandler extends Lambda implements Function1 {
             taskStateController = null;
         }
         Intrinsics.checkNotNullParameter(it, "");
-        taskStateController.pendingTaskFlow.update(it);
+        taskStateController.getSmartTaskUseCase().executeSync(it);
         return Unit.INSTANCE;
     }
 

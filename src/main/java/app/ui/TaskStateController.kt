@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class TaskStateController constructor(
-    val valueSetter: ValueSetter,
+    val valueSetter: ValueSetter2,
     actionGate: ActionGate,
     val updateTaskFactory: UpdateTaskFactory,
     val smartTaskActionUseCase: SmartTaskActionUseCase,

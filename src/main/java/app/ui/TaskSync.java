@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class TaskSync extends SuspendUseCase<Unit, Unit> {
     private final KeyManager keyManager;
@@ -61,8 +62,8 @@ public final class TaskSync extends SuspendUseCase<Unit, Unit> {
         Ref.BooleanRef thirdRef = new Ref.BooleanRef();
         Ref.BooleanRef firstRef = new Ref.BooleanRef();
         // Re-evaluates the smart tasks whenever one of the three key manager flags changes.
-        return Flows.combine(keyManager.observeFirstFlag(),
-                LiveDataToStateFlowKt.asFlow(keyManager.getState()),
+        return FlowKt.combine(keyManager.observeFirstFlag(),
+                (Flow) keyManager.isSyncEnabled(),
                 (Flow) keyManager.observeThirdFlag(),
                 new TaskContinuation(firstRef, secondRef, thirdRef, this, null));
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.time.Duration;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,12 +21,12 @@ public final class TelemetryMeasurement {
 
     @Override
     public final String toString() {
-        return "TelemetryMeasurement(eventName=" + this.eventName + ", duration=" + (Object) ElapsedClock.format(this.duration) + ')';
+        return "TelemetryMeasurement(eventName=" + this.eventName + ", duration=" + (Object) Duration.toString(this.duration) + ')';
     }
 
     @Override
     public final int hashCode() {
-        return (this.eventName.hashCode() * 31) + ElapsedClock.hash(this.duration);
+        return (this.eventName.hashCode() * 31) + Duration.hashCode(this.duration);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class TelemetryMeasurement {
         if (!Intrinsics.areEqual((Object) this.eventName, (Object) that.eventName)) {
             return false;
         }
-        if (!ElapsedClock.isEqual(this.duration, that.duration)) {
+        if (!Duration.equals(this.duration, that.duration)) {
             return false;
         }
         return true;
@@ -50,5 +52,10 @@ public final class TelemetryMeasurement {
      */
     public TelemetryMeasurement(String eventName, long duration, byte marker) {
         this(eventName, duration);
+    }
+
+    // The form Kotlin callers (Analytics) reach: the boxed duration.
+    public TelemetryMeasurement(String eventName, Duration duration) {
+        this(eventName, duration.unbox());
     }
 }

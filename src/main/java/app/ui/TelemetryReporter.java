@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.time.Duration;
+
 /**
  * Reports named events and errors. The elapsed clock may be null when no duration is known.
  */
@@ -9,7 +11,7 @@ public interface TelemetryReporter {
      *
      * @param eventName Provider of the event name
      */
-    void reportEvent(EventNameProvider eventName, ElapsedClock elapsed);
+    void reportEvent(EventNameProvider eventName, Duration elapsed);
 
     /**
      * Report an error
@@ -17,5 +19,5 @@ public interface TelemetryReporter {
      * @param metadata  Metadata of the error
      * @param eventName Provider of the event name
      */
-    void reportError(ErrorMetadata metadata, EventNameProvider eventName, ElapsedClock elapsed);
+    void reportError(ErrorMetadata metadata, EventNameProvider eventName, Duration elapsed);
 }

@@ -53,6 +53,10 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.unit.TextUnit;
@@ -645,19 +649,19 @@ public final class TestingOptions {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getBodyLarge(), restarted, flags & 14, 0, 65532);
-            anw switchDefaults = anw.dispatchDisplayHint;
+            SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             MaterialTheme switchTheme = MaterialTheme.INSTANCE;
             int switchThemeStable = MaterialTheme.$stable;
-            long checkedColor = MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable).isLayoutRequested;
-            int switchDefaultsStable = anw.setBoundsViewOutlineProvider;
-            any switchColors = anw.dispatchDisplayHint(checkedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restarted, 65534);
+            long checkedColor = MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable).getPrimary();
+            int switchDefaultsStable = SwitchDefaults.$stable;
+            SwitchColors switchColors = SwitchDefaults.INSTANCE.colors(checkedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restarted, 0, 0, 65534);
             Modifier switchBase = SizeKt.size(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165299, restarted, 0), 0.0F, 11, null), (24.0F));
             String switchTag = new StringBuilder().append(str).append("switch").toString();
             Modifier switchModifier = switchBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag));
             // enabled's group (112) moves to 14 and onChanged's (896) to 112. These match the
             // first two arguments of the call below.
             int switchFlags = flags >> 3;
-            aob.dispatchDisplayHint(enabled, onChanged, switchModifier, null, false, switchColors, null, restarted, switchFlags & 14 | switchFlags & 112, 88);
+            SwitchKt.Switch(enabled, onChanged, switchModifier, null, false, switchColors, null, restarted, switchFlags & 14 | switchFlags & 112, 88);
             restarted.endNode();
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -743,7 +747,7 @@ public final class TestingOptions {
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // 199680 = 3072 | 196608, which gives group value 6 to the fourth and sixth arguments.
             // label's group comes from flags & 14.
-            TextKt.cancel(label, labelModifier, 0L, fontSize, null, FontWeight.dispatchDisplayHint(), null, 0L, null, null, (Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 0, false, 0, 0, null, textStyle, restarted, flags & 14 | 199680, 6, 64468);
+            TextKt.Text(label, labelModifier, 0L, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, (Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 0, false, 0, 0, null, textStyle, restarted, flags & 14 | 199680, 6, 64468);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
@@ -803,7 +807,7 @@ public final class TestingOptions {
             // content's group (mask 112) moves up 18 bits into the eighth argument's group, where
             // content is passed. 29360128 = 7 << 22 clears everything else. A changed content (32)
             // arrives as 8388608.
-            anx.dispatchDisplayHint(cardModifier, cardShape, ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme())), 0L, 0.0F, 0.0F, null, content, restarted, 29360128 & flags << 18, 120);
+            SurfaceKt.Surface(cardModifier, cardShape, ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme())), 0L, 0.0F, 0.0F, null, content, restarted, 29360128 & flags << 18, 120);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {

@@ -112,14 +112,14 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                     }
                     // Starts at false until the flow emits, so the force-update button and the
                     // task list stay hidden on the first frame.
-                    State<Boolean> forceUpdateState = LiveDataAdapterKt.observeAsState((LiveData) taskStateController.forceUpdateFlow, (Boolean) Boolean.valueOf(false), composer, 56);
+                    State<Boolean> forceUpdateState = LiveDataAdapterKt.observeAsState((LiveData) taskStateController.isCancelled(), (Boolean) Boolean.valueOf(false), composer, 56);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
-                    State<Boolean> reportingState = LiveDataAdapterKt.observeAsState((LiveData) taskStateController.reportingFlow, (Boolean) Boolean.valueOf(false), composer, 56);
+                    State<Boolean> reportingState = LiveDataAdapterKt.observeAsState((LiveData) taskStateController.isInitialized(), (Boolean) Boolean.valueOf(false), composer, 56);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {

@@ -82,7 +82,7 @@ final class TestingOptionsScaffold extends Lambda implements Function2 {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          // Both callbacks are no-ops, so actions taken in this preview do nothing.
-         AppMenuKt.testingOptions(true, (Function0) NoOpCallback.INSTANCE, (Function0) NoOpAction.INSTANCE, composer, 438);
+         AppMenuKt.AppMenuButton(true, (Function0) NoOpCallback.INSTANCE, (Function0) NoOpAction.INSTANCE, composer, 438);
          composer.endNode();
       }
 

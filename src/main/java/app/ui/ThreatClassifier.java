@@ -403,8 +403,8 @@ public final class ThreatClassifier {
         if (malwareHint2 == null || malwareHint2.isEmpty()) {
             malwareHint2 = (isApp ? "Trojan:Android/Generic.[sha1]!Online" : "Application:Android/Generic.[sha1]!Online").replaceAll("\\[[sS][hH][aA]1\\]", sha1.substring(0, 10));
         }
-        inf.dispatchDisplayHint = malwareHint2;
-        inf.setBoundsViewOutlineProvider = isApp ? 1 : 2;
+        inf.name = malwareHint2;
+        inf.type = isApp ? 1 : 2;
     }
 
     private static boolean isCleanCode(int conf) {
@@ -427,21 +427,21 @@ public final class ThreatClassifier {
         // A non-archive file goes straight to ApkInspector, without the existence and readability
         // checks below.
         if (!isArchive) {
-            return new ApkInspector(file, !ApkIntegrity.dispatchDisplayHint(file));
+            return new ApkInspector(file, !ApkIntegrity.isApkName(file));
         }
         if (!file.exists() || !file.isFile() || !file.canRead()) {
             return null;
         }
         // This check comes before the APK checks, so a file accepted by ApkIntegrity.cancel always
         // becomes a ProbeFile.
-        if (ApkIntegrity.cancel(file)) {
+        if (ApkIntegrity.verify(file)) {
             return new ProbeFile(file);
         }
-        if (!ApkIntegrity.isCompatVectorFromResourcesEnabled(file)) {
+        if (!ApkIntegrity.startsWithZipMagic(file)) {
             return null;
         }
-        if (ApkIntegrity.getAbbrMonthDayFormat(file)) {
-            return new ApkInspector(file, !ApkIntegrity.dispatchDisplayHint(file));
+        if (ApkIntegrity.hasManifest(file)) {
+            return new ApkInspector(file, !ApkIntegrity.isApkName(file));
         }
         return null;
     }

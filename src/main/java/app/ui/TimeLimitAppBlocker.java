@@ -127,16 +127,16 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
         // A timeout from an earlier launch is cancelled here. Only some of the allowing paths
         // below schedule a new one.
         this.handler.removeCallbacksAndMessages(null);
-        String packageName = taskInfo.component.getPackageName();
-        String className = taskInfo.component.getClassName();
+        String packageName = taskInfo.componentName.getPackageName();
+        String className = taskInfo.componentName.getClassName();
         Calendar now = this.clock.getCalendar();
         // Calendar field 7 is DAY_OF_WEEK. It is taken from the system calendar here, while the
         // limit lookup further down uses the clock.
-        boolean limitsEnabled = this.store.getSchedule(Calendar.getInstance().get(7)).enabled;
-        boolean inBedtime = this.bedtimeSchedule.isBedtime(now);
-        AccessDecision decision = this.allowlistManager.getDecision(packageName, className);
+        boolean limitsEnabled = this.store.buildDailySchedule(Calendar.getInstance().get(7)).enabled;
+        boolean inBedtime = this.bedtimeSchedule.isInBlockedRange(now);
+        AccessDecision decision = this.allowlistManager.getAccessDecision(packageName, className);
         // Decision for the currently pending app, or null when nothing is pending.
-        AccessDecision promptDecision = this.pending != null && this.pending.packageName != null && this.pending.taskInfo != null ? this.allowlistManager.getDecision(this.pending.packageName, this.pending.taskInfo.component.getClassName()) : null;
+        AccessDecision promptDecision = this.pending != null && this.pending.packageName != null && this.pending.taskInfo != null ? this.allowlistManager.getAccessDecision(this.pending.packageName, this.pending.taskInfo.componentName.getClassName()) : null;
         // These launcher and Play services tasks are let through, and the pending app's timeout
         // restarts, when their activity does not resolve or is the split-screen picker.
         if ((packageName.equals("com.huawei.android.launcher") || packageName.equals("com.google.android.gms")) && (!PackageUtils.activityExists(this.context.getPackageManager(), new ComponentName(packageName, className)) || className.equals("com.huawei.android.launcher.splitscreen.SplitScreenAppActivity"))) {
@@ -152,7 +152,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
             }
             // While the guard still tracks the pending app, returning to this launcher keeps that
             // app pending instead of treating it as a switch.
-            if (this.pending != null && this.pending.packageName != null && this.guard.isTracked(this.pending.packageName)) {
+            if (this.pending != null && this.pending.packageName != null && this.guard.isPackageVisible(this.pending.packageName)) {
                 int temp7 = TimeLimitAppBlocker.sIndexB + 29;
                 TimeLimitAppBlocker.sIndexA = temp7 % 128;
                 int temp8 = temp7 % 2;
@@ -174,12 +174,12 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
                 timeLimited = promptDecision == AccessDecision.AllowWithTimeLimits;
             }
             // A time-limited app running next to another one in split screen
-            if (timeLimited && taskInfo.inMultiWindow) {
+            if (timeLimited && taskInfo.inMultiWindowMode) {
                 // The split-screen case is reported through timeLimitResults, but the method still
                 // returns true.
                 this.guard.reset();
                 Observer<Result<AppControlBlockInfo>> observer = this.timeLimitResults;
-                AppControlBlockInfo info = new AppControlBlockInfo(BlockReason.SPLIT_SCREEN_EXPLOIT, taskInfo.failed);
+                AppControlBlockInfo info = new AppControlBlockInfo(BlockReason.SPLIT_SCREEN_EXPLOIT, taskInfo.usedHomeButton);
                 Intrinsics.checkNotNull(observer, "");
                 observer.onNext(new Result.Success(info));
                 scheduleTimeout();
@@ -196,13 +196,13 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
             if (this.pending.taskInfo != null) {
                 boolean switched = true;
                 if (packageName.equals(this.pending.packageName)) {
-                    if (className.equals(this.pending.taskInfo.component.getClassName())) {
+                    if (className.equals(this.pending.taskInfo.componentName.getClassName())) {
                         switched = false;
                     } else {
                         int temp3 = TimeLimitAppBlocker.sIndexB + 121;
                         TimeLimitAppBlocker.sIndexA = temp3 % 128;
                         int temp = temp3 % 2;
-                        switched = this.pending.taskInfo.component.getClassName().equals(this.ownClassName);
+                        switched = this.pending.taskInfo.componentName.getClassName().equals(this.ownClassName);
                     }
                 }
                 if (switched) {
@@ -252,11 +252,11 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
             logArgs[0] = packageName;
             // Updates the stored usage of this app before today's total is read.
             int procid = this.usageFor(packageName, now);
-            DailySchedule sched = this.store.getSchedule(now.get(7));
+            DailySchedule sched = this.store.buildDailySchedule(now.get(7));
             // The limit is capped at 86,400,000 ms (24 h). For example, 3,600,000 + 1,800,000
             // gives 5,400,000 ms, which is 90 min.
-            int limit = Math.min(sched.baseLimit + sched.bonusLimit, 86_400_000);
-            int usedToday = this.store.usedToday();
+            int limit = Math.min(sched.dailyLimit + sched.adHocTime, 86_400_000);
+            int usedToday = this.store.getTotalUsage();
             logArgs[1] = procid;
             logArgs[2] = usedToday;
             logArgs[3] = limit;
@@ -305,7 +305,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
         int temp = TimeLimitAppBlocker.sIndexA + 47;
         TimeLimitAppBlocker.sIndexB = temp % 128;
         int temp2 = temp % 2;
-        if (this.guard.isMonitoring()) {
+        if (this.guard.isServiceRunning()) {
             this.handler.sendEmptyMessageDelayed(692, 10000L);
             return;
         }
@@ -322,11 +322,11 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
         String packageName = (String) values[1];
         Calendar now = (Calendar) values[2];
         int i = 2 % 2;
-        int used = blocker.store.usedMillis(packageName);
-        Date start = blocker.store.startDate(packageName);
+        int used = blocker.store.getAppUsageTime(packageName);
+        Date start = blocker.store.getLastUsed(packageName);
         // Usage restarts at 0 when the bedtime schedule asks for a reset or no start date is
         // stored.
-        if (blocker.bedtimeSchedule.shouldResetUsage() || start == null) {
+        if (blocker.bedtimeSchedule.resetIfNewDay() || start == null) {
             counting = 0;
             used = 0;
         } else {
@@ -367,8 +367,8 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
         }
         // The start date always moves to now, even when nothing was added, so each interval is
         // counted at most once.
-        blocker.store.setStartDate(packageName, now.getTime());
-        blocker.store.setUsedMillis(packageName, used);
+        blocker.store.setLastUsed(packageName, now.getTime());
+        blocker.store.setAppUsageTime(packageName, used);
         Integer.valueOf(used);
         ViewConfiguration.getJumpTapTimeout();
         TextUtils.getOffsetBefore("", 0);

@@ -1,9 +1,9 @@
 package app.ui;
 
 public interface TimeWindow2 {
-    long elapsed();
-    long openedAt();
-    long closedAt();
-    long width();
-    long offset();
+    long getPauseTimeoutMillis();
+    long getResumeTimeoutMillis();
+    long getMaxAgeMillis();
+    long getExpiryMillis();
+    long getDelayMillis();
 }

@@ -8,7 +8,7 @@ class TokenMapper<T>(
     override suspend fun emit(value: T) {
         // A null update still emits, as a null token.
         val dispatched = (value as ServiceUpdate?)?.let {
-            PasswordManagerAutofillService.tokenOf(it)
+            AutofillState2.tokenOf(it)
         }
 
         collector.emit(dispatched)

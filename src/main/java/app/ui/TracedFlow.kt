@@ -34,7 +34,7 @@ public class TracedFlow private constructor(
     /**
      * 创建结构化的协程跟踪流程。
      */
-    public fun <T, E : TracedError> trace(
+    public fun <T, E : BaseStatus> trace(
         tag: String,
         scope: CoroutineScope,
         addBlockAction: Boolean,
@@ -44,7 +44,7 @@ public class TracedFlow private constructor(
         return traceInternal(tag, addBlockAction, safeBlock)
     }
 
-    private fun <T, E : TracedError> traceInternal(
+    private fun <T, E : BaseStatus> traceInternal(
         tag: String,
         addBlockAction: Boolean,
         blockWrapper: TraceEvent.() -> SharedFlow<Resource<T, E>>
@@ -53,7 +53,7 @@ public class TracedFlow private constructor(
     }
 
     public fun onError(tag: String, e: Throwable) {
-        report(tag, TracedError.errorDataOf(e))
+        report(tag, BaseStatus.ErrorMapper.mapUnknown(BaseStatus.MAPPER, e))
     }
 
     /**
@@ -66,7 +66,7 @@ public class TracedFlow private constructor(
      * @param flowTracedAction 为给定跟踪事件创建共享 Flow 的函数
      * @return 被跟踪的 Flow
      */
-    private fun <T, E : TracedError> traceWithFlow(
+    private fun <T, E : BaseStatus> traceWithFlow(
         tag: String,
         addBlockAction: Boolean,
         addSlowUnhandledTimeout: Boolean,
@@ -144,7 +144,7 @@ public class TracedFlow private constructor(
                     .append(toMillis).append(" milliseconds").toString()
                 LogDumper.logDebug(logTag, message, true)
                 properties.put("call_duration_ms", toMillis)
-                PerformanceTracker.recordDuration(eventName, duration.toKotlinDuration())
+                Analytics.record(eventName, duration.toKotlinDuration())
             }
         }
 

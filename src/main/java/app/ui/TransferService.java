@@ -8,9 +8,9 @@ import java.util.List;
  * exportFolder and transfer take a continuation; getEntryGroups returns its list directly.
  */
 public interface TransferService {
-    Object exportFolder(Folder folder, String str, Continuation<? super String> continuation) throws Throwable;
+    Object exportFolder(ExportFormats.ExportFormat folder, String str, Continuation<? super String> continuation) throws Throwable;
 
     List<EntryGroup> getEntryGroups();
 
-    Object transfer(SourceFormat sourceFormat, String str, Account2 account2, String str2, Continuation<? super ImportResult2> continuation) throws Throwable;
+    Object transfer(SourceFormat sourceFormat, String str, ExportFormats.ExportFormat account2, String str2, Continuation<? super ImportResult2> continuation) throws Throwable;
 }

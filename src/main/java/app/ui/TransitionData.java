@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -45,7 +47,7 @@ public final class TransitionData {
             b = false;
         }
         if ((n & 0x20) != 0x0) {
-            final EmptyMapHolder empty = EmptyMapHolder.EMPTY;
+            final Map empty = MapsKt.emptyMap();
             Intrinsics.checkNotNull(empty, "");
             map = (Map) empty;
         }

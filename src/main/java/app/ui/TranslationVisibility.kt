@@ -20,6 +20,13 @@ class TranslationVisibility(
         fun resetState(viewModel: TranslationVisibility) {
             viewModel.autofillState.executeSync(Unit)
         }
+
+        // The indexed call AutofillFragment.onResume makes: args = [view model]; key sum 0 is resetVisibility.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, keyCheck: Int, identity: Int): Any? {
+            (args[0] as TranslationVisibility).resetVisibility()
+            return null
+        }
     }
 
     init {

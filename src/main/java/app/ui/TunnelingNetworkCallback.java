@@ -225,9 +225,9 @@ final class TunnelingNetworkCallback extends ConnectivityManager.NetworkCallback
             decrypt(encodedTag, tagLength, out);
             String tag = ((String) out[0]).intern();
             String message = "Another app started tunneling: " + durationSeconds;
-            Logger.Sink sink = Logger.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(3, tag, message);
+                sink.println(3, tag, message);
                 int next = callbackCounter + 1;
                 callbackCounterMirror = next % 128;
                 if (next % 2 == 0) {

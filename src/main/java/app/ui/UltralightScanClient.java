@@ -1477,7 +1477,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         } else {
             typeMatches = false;
         }
-        boolean flagged = infection.flagged;
+        boolean flagged = infection.isApplication;
         long length = new File(infection.path).length();
         String fullPath = infection.path;
         Intrinsics.checkNotNullExpressionValue(fullPath, "");

@@ -54,7 +54,7 @@ public final class UpdateTaskFactory extends ResultUseCase {
 
         String appVersionLabel = (String) ResultKt.fold(this.versionLabelProvider.executeSync(Unit.INSTANCE),
                 NonNullString.INSTANCE, ExceptionLogger.INSTANCE, NullValue.INSTANCE);
-        String osVersionLabel = (String) ResultKt.fold(this.buildInfoReader.read(Unit.INSTANCE),
+        String osVersionLabel = (String) ResultKt.fold(this.buildInfoReader.executeSync(Unit.INSTANCE),
                 StringFieldExtractor.INSTANCE, ExceptionLoggerIgnored.INSTANCE, NullValueSupplier.INSTANCE);
 
         Function0<Boolean> osVersionCheck = new OsVersionCheck(this, osVersionLabel, payload);

@@ -302,7 +302,7 @@ public final class UsageRulePolicy extends DisposableObserver {
                         if (ms < 0 || ms > 86400000) {
                             throw new InvalidParameterException("Invalid parameter: DailyLimit");
                         }
-                        daily.dailyLimitMs = ms;
+                        daily.dailyLimit = ms;
                     } catch (InvalidParameterException e) {
                         error = e;
                         break failed;
@@ -551,7 +551,7 @@ public final class UsageRulePolicy extends DisposableObserver {
             counterB = seq3 % 128;
             int branch2 = seq3 % 2;
             DailySchedule daily = (DailySchedule) ((Map.Entry) it2.next()).getValue();
-            self.appControlStore.updateSchedule(daily);
+            self.appControlStore.saveDailySchedule(daily);
         }
         Object[] storeArgs = new Object[2];
         AppControlStore store = (AppControlStore) (storeArgs[0] = self.appControlStore);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -33,7 +34,7 @@ public final class UserStateChecker extends ResultUseCase {
         int i = opaqueState + 103;
         opaqueSeed = i % 128;
         int i2 = i % 2;
-        Boolean checkUserState = checkUserState((EmptyResult) obj);
+        Boolean checkUserState = checkUserState((Unit) obj);
         int i3 = opaqueState + 55;
         opaqueSeed = i3 % 128;
         if (i3 % 2 != 0) {
@@ -50,14 +51,14 @@ public final class UserStateChecker extends ResultUseCase {
     }
 
     // True only when the permission is granted and the mapped user type is USER.
-    private Boolean checkUserState(EmptyResult input) {
+    private Boolean checkUserState(Unit input) {
         boolean z;
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(input, "");
         ViewConfiguration.getMaximumFlingVelocity();
         TextUtils.getTrimmedLength("");
-        boolean booleanValue = ((Boolean) ResultKt.fold(this.permissionSource.getPermission(EmptyResult.INSTANCE), BooleanExtractor.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
-        Result userResult = this.userInfoMapper.map(EmptyResult.INSTANCE);
+        boolean booleanValue = ((Boolean) ResultKt.fold(this.permissionSource.executeSync(Unit.INSTANCE), BooleanExtractor.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        Result userResult = this.userInfoMapper.executeSync(Unit.INSTANCE);
         if (booleanValue && ResultKt.fold(userResult, ResultValueExtractor.INSTANCE, ExceptionPasser.INSTANCE, UnknownStateSupplier.INSTANCE) == UserType.USER) {
             int i = opaqueState + 79;
             int i2 = opaqueSeed = i % 128;

@@ -22,7 +22,7 @@ final class ValueWrapFactory extends Lambda implements Function2 {
         return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final Converter invoke(Scope $this$factory, ParametersHolder it) {
+    public final Converter2 invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         TrackingProtectionController trackingProtectionController = (TrackingProtectionController) $this$factory.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null);

@@ -94,7 +94,7 @@ class VaultScreen
                     // No arguments or navigator extras are passed. The target id comes from
                     // navigationId, not from the popUpTo mapping above.
                     fragment.findNavController()
-                        .navigate(navigationId(value.screen), null, navOptions, null)
+                        .navigate(ItemTypeResources.getTitleRes(value.screen), null, navOptions, null)
                 }
 
                 is NavEvent.ForwardEventPopUpToRoot -> {
@@ -105,7 +105,7 @@ class VaultScreen
                     ).build()
 
                     fragment.findNavController().navigate(
-                        navigationId(value.screen),
+                        ItemTypeResources.getTitleRes(value.screen),
                         null,
                         navOptions,
                         null

@@ -17,4 +17,9 @@ public interface ViewController extends FeatureToggles {
     void setSubtitle(String subtitle);
 
     void setTitle(String title);
+
+    /**
+     * Hands the vault the token of a new login (LoginFlowController, when the KEY feature is on).
+     */
+    void registerToken(String token);
 }

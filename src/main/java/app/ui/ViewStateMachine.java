@@ -32,7 +32,9 @@ public final class ViewStateMachine extends ResultTask {
       this.toggle1 = toggle1;
       this.appConfig = appConfig;
       this.stateController = stateController;
-      this.flagObserver = new CallbackAdapter(this);
+      this.flagObserver = (result) -> {
+         handleFlag(this, result);
+      };
       this.readyObserver = (result) -> {
          handleReady(this, result);
       };

@@ -15,7 +15,7 @@ public final class VpnExclusionStore {
      * @param excluded New set of package names of apps with VPN turned off
      */
     public static void setVpnOffPackages(Set<String> excluded) {
-        SharedPreferences prefs = SettingsStore.instance.preferences;
+        SharedPreferences prefs = Preferences.instance.prefs;
         Set<String> current = Objects.requireNonNull(
                 prefs.getStringSet("AppVpnOffPackages", Collections.<String>emptySet()));
         if (!excluded.equals(current)) {
@@ -27,7 +27,7 @@ public final class VpnExclusionStore {
      * @param excluded New set of trusted Wi-Fi network names
      */
     public static void setTrustedWifis(Set<String> excluded) {
-        SharedPreferences prefs = SettingsStore.instance.preferences;
+        SharedPreferences prefs = Preferences.instance.prefs;
         Set<String> current = Objects.requireNonNull(
                 prefs.getStringSet("settings_trusted_wifis", Collections.<String>emptySet()));
         if (!excluded.equals(current)) {

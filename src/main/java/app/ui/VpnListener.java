@@ -18,10 +18,10 @@ public interface VpnListener extends FSVpn {
     interface ServiceListener extends FSVpn.Listener {}
     interface SessionListener extends FSVpn.Listener {}
     interface ExtendedCallback extends BaseCallback {
-        void onExtendedEvent();
+        void onForeground();
     }
     interface BaseCallback {
-        void onBaseEvent();
+        void onLocaleChanged();
     }
     interface TrafficListener extends FSVpn.Listener {}
     interface ReconnectListener extends FSVpn.Listener {

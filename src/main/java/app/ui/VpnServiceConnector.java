@@ -38,6 +38,6 @@ public final class VpnServiceConnector extends ViewModel {
                 this.connector = connector;
             }
         }
-        connectionState.addSource(resetFunction.executeSync(Unit.INSTANCE), new ConsumerAdapter((Function1) new ConnectionCollector(this)));
+        connectionState.addSource(resetFunction.executeAsync(Unit.INSTANCE), new ConsumerAdapter((Function1) new ConnectionCollector(this)));
     }
 }

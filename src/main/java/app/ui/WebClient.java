@@ -21,8 +21,8 @@ class WebClient extends WebViewClient {
     public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
         Intrinsics.checkNotNullParameter(webView, "");
         Intrinsics.checkNotNullParameter(url, "");
-        PageLoadTrace trace = PageLoadTrace.INSTANCE;
-        Singleton singleton = Singleton.INSTANCE;
+        LogDumper trace = LogDumper.INSTANCE;
+        LogDumper singleton = LogDumper.INSTANCE;
         singleton.log("AvenueWebViewFragment", "onPageStarted", true);
         // Start and finish events are dropped while the state is ERROR. The error callbacks below
         // do not check the state, so they always reach the view model.
@@ -36,13 +36,13 @@ class WebClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String url) {
         Intrinsics.checkNotNullParameter(webView, "");
         Intrinsics.checkNotNullParameter(url, "");
-        Singleton singleton = Singleton.INSTANCE;
+        LogDumper singleton = LogDumper.INSTANCE;
         singleton.log("AvenueWebViewFragment", "onPageFinished", true);
         if (IdentityProtection.getState(identityProtection) == DeviceRepository.LoadState.ERROR) {
             return;
         }
         IdentityProtection.getViewModel(identityProtection).onPageFinished(url);
-        PageLoadTrace trace = PageLoadTrace.INSTANCE;
+        LogDumper trace = LogDumper.INSTANCE;
     }
 
     @Override
@@ -50,14 +50,14 @@ class WebClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(webView, "");
         Intrinsics.checkNotNullParameter(description, "");
         Intrinsics.checkNotNullParameter(failingUrl, "");
-        Singleton singleton = Singleton.INSTANCE;
+        LogDumper singleton = LogDumper.INSTANCE;
         String tag = "AvenueWebViewFragment";
         String message = "onReceivedError: " + description;
         Object singletonObj = singleton;
         Object[] args = {singletonObj, tag, message, true};
         // Logs the error through the logger's dispatcher
         int id1 = 2055818151, id2 = -2055818151;
-        Singleton.dispatch(args, id1, id2, System.identityHashCode(singletonObj));
+        LogDumper.dispatch(args, id1, id2, System.identityHashCode(singletonObj));
         IdentityProtection.getViewModel(identityProtection).onLoadError();
     }
 
@@ -69,13 +69,13 @@ class WebClient extends WebViewClient {
         if (description == null) {
             description = "";
         }
-        Singleton singleton = Singleton.INSTANCE;
+        LogDumper singleton = LogDumper.INSTANCE;
         String tag = "AvenueWebViewFragment";
         String message = "onReceivedError: " + description;
         Object singletonObj = singleton;
         Object[] args = {singletonObj, tag, message, true};
         int id1 = 2055818151, id2 = -2055818151;
-        Singleton.dispatch(args, id1, id2, System.identityHashCode(singletonObj));
+        LogDumper.dispatch(args, id1, id2, System.identityHashCode(singletonObj));
         // The newer overload also fires for failed subresources, not just the main page, and each
         // such failure calls onLoadError.
         IdentityProtection.getViewModel(identityProtection).onLoadError();
@@ -87,13 +87,13 @@ class WebClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(handler, "");
         Intrinsics.checkNotNullParameter(error, "");
         error.getUrl();
-        Singleton singleton = Singleton.INSTANCE;
+        LogDumper singleton = LogDumper.INSTANCE;
         String tag = "AvenueWebViewFragment";
         String message = "onReceivedSslError: " + error.getPrimaryError();
         Object singletonObj = singleton;
         Object[] args = {singletonObj, tag, message, true};
         int id1 = 2055818151, id2 = -2055818151;
-        Singleton.dispatch(args, id1, id2, System.identityHashCode(singletonObj));
+        LogDumper.dispatch(args, id1, id2, System.identityHashCode(singletonObj));
         // The load stays paused until proceed() or cancel() is called on this handler. Passing it
         // on leaves that decision to the view model.
         IdentityProtection.getViewModel(identityProtection).onSslError(handler);

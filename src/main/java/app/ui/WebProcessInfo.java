@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.content.pm.PackageInfo;
 
 /**
@@ -31,5 +33,16 @@ public final class WebProcessInfo implements AppInfo {
     public boolean isWebProcess() {
         // True only in the process named after the package plus ":web".
         return Intrinsics.areEqual((Object) Application.getProcessName(), (Object) this.context.getPackageName() + ":web");
+    }
+
+    /**
+     * Opens the address in the app that handles it, started as a new task since the context may be
+     * the application.
+     */
+    @Override
+    public void onUri(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(intent);
     }
 }

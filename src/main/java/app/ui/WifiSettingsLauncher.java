@@ -11,7 +11,7 @@ import android.content.Intent;
 public final class WifiSettingsLauncher implements PrivacyViewCallbacks {
 
     private final Context context;
-    private final Converter converter;
+    private final Converter2 converter;
 
     /**
      * Initializes a [WifiSettingsLauncher] instance with the required context and a
@@ -22,7 +22,7 @@ public final class WifiSettingsLauncher implements PrivacyViewCallbacks {
      */
     public WifiSettingsLauncher(
         final Context context,
-        final Converter converter
+        final Converter2 converter
     ) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(converter, "");
@@ -47,6 +47,6 @@ public final class WifiSettingsLauncher implements PrivacyViewCallbacks {
      */
     @Override
     public final void emitEvent() {
-        converter.accept(Unit.INSTANCE);
+        converter.convert(Unit.INSTANCE);
     }
 }

@@ -49,7 +49,7 @@ final class WifiStateListener extends Lambda implements Function1 {
             Intrinsics.checkNotNull(bool);
             // A null Boolean throws NullPointerException here when unboxed.
             if (bool.booleanValue()) {
-                RepositoryImpl.getActionSource(this.repository).refresh();
+                RepositoryImpl.getActionSource(this.repository).observe();
                 int i3 = branchSeed + 31;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;

@@ -45,7 +45,7 @@ import app.ui.DeviceCheckRegistry;
 import app.ui.DisposableHolder;
 import app.ui.EventDispatcher;
 import app.ui.ExpandablePresenter;
-import app.ui.ExtraUseCase;
+import app.ui.EulaUpdateChecker;
 import app.ui.FamilyRuleController;
 import app.ui.FeatureKey;
 import app.ui.FeatureStore;
@@ -183,7 +183,7 @@ public class App extends Application {
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(FamilyRuleController.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
                             new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(PrivacyVpnController.class), null, null), Unit.INSTANCE)),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ExtraUseCase.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(EulaUpdateChecker.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(TaskTypeRecreateHandler.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.KEY) ? null :
                             new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ProvisioningFlow.class), null, null), Unit.INSTANCE)),

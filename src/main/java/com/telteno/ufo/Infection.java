@@ -10,12 +10,12 @@ import android.os.Parcelable;
  */
 public class Infection implements Parcelable {
 
-	public final String name;
-	public final String signature;
-	public String location;
-	public int count;
+	public final String path;
+	public final String packageName;
+	public String name;
+	public int type;
 	public long timestamp = -1;
-	public boolean enabled = false;
+	public boolean isApplication = false;
 
 	public String extra = null;
 
@@ -26,13 +26,13 @@ public class Infection implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
+		parcel.writeString(path);
+		parcel.writeString(packageName);
 		parcel.writeString(name);
-		parcel.writeString(signature);
-		parcel.writeString(location);
-		parcel.writeInt(count);
+		parcel.writeInt(type);
 		parcel.writeLong(timestamp);
 		// Stored as an int and read back as "== 1", so any other value is restored as false.
-		parcel.writeInt(enabled ? 1 : 0);
+		parcel.writeInt(isApplication ? 1 : 0);
 		parcel.writeString(extra);
 	}
 
@@ -50,26 +50,26 @@ public class Infection implements Parcelable {
 	};
 
 	private Infection(Parcel parcel) {
+		this.path = parcel.readString();
+		this.packageName = parcel.readString();
 		this.name = parcel.readString();
-		this.signature = parcel.readString();
-		this.location = parcel.readString();
-		this.count = parcel.readInt();
+		this.type = parcel.readInt();
 		this.timestamp = parcel.readLong();
-		this.enabled = parcel.readInt() == 1;
+		this.isApplication = parcel.readInt() == 1;
 		this.extra = parcel.readString();
 	}
 
 	/**
-	 * Leaves name and signature null. Both are final, so they cannot be set later.
+	 * Leaves path and packageName null. Both are final, so they cannot be set later.
 	 */
 	public Infection() {
-		this.name = null;
-		this.signature = null;
+		this.path = null;
+		this.packageName = null;
 	}
 	
-	public Infection(String name, String signature, boolean enabled) {
-		this.name = name;
-		this.signature = signature;
-		this.enabled = enabled;
+	public Infection(String path, String packageName, boolean isApplication) {
+		this.path = path;
+		this.packageName = packageName;
+		this.isApplication = isApplication;
 	}
 }

@@ -424,7 +424,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
                     mProbingReactor.setProbing(stateChanged);
 
                     actionList.addAll(mEndpointRotator.pickEndpoints(mitmConfig));
-                    actionList.addAll(mitmConfig.endpoints);
+                    actionList.addAll((java.util.List) mitmConfig.extras);
 
                     for (Endpoint endpoint : actionList) {
 

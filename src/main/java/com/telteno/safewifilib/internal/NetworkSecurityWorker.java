@@ -247,7 +247,7 @@ public class NetworkSecurityWorker extends Worker {
             return;
         }
         ProbeState.getInstance().probing = true;
-        long randomProbeDelay = securityCore.getSettings().getProbingSettings().getProbingDelay();
+        long randomProbeDelay = securityCore.getScanSource().getTimeWindow().getDelayMillis();
         delay: {
             try {
                 TextUtils.indexOf("", '0', 0, 0);
@@ -281,15 +281,15 @@ public class NetworkSecurityWorker extends Worker {
 
     void configure(SecurityCore securityCore) {
         int parity = 2 % 2;
-        if (!securityCore.getSettings().getDeviceConfigSettings().enabled) {
-            securityCore.disableDeviceConfig();
+        if (!securityCore.getScanSource().getDetectionConfig().enabled) {
+            securityCore.disable();
             return;
         }
         int next = sequenceA + 17;
         sequenceB = next % 128;
         int remainder = next % 2;
-        securityCore.enableDeviceConfig();
-        securityCore.getDeviceConfigManager().update(ConfigUpdateType.DEVICE_CONFIG_UPDATE);
+        securityCore.enable();
+        securityCore.getProbeBroadcaster().offerUpdate(ConfigUpdateType.DEVICE_CONFIG_UPDATE);
         int after = sequenceA + 23;
         sequenceB = after % 128;
         int afterRemainder = after % 2;
@@ -300,11 +300,11 @@ public class NetworkSecurityWorker extends Worker {
         int next = sequenceA + 125;
         sequenceB = next % 128;
         if (next % 2 == 0) {
-            securityCore.getNetworkStatePublisher().publishDisconnect(networkIdentity);
+            securityCore.getResultListener().onIdentity(networkIdentity);
             ((Object) null).hashCode();
             throw null;
         }
-        securityCore.getNetworkStatePublisher().publishDisconnect(networkIdentity);
+        securityCore.getResultListener().onIdentity(networkIdentity);
         int after = sequenceB + 47;
         sequenceA = after % 128;
         int remainder = after % 2;

@@ -31,7 +31,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 	    int i = 2 % 2;
 		NetworkStatusMonitor2 monitor = NetworkStatusMonitor2.getInstance();
-		if (!monitor.isInitialized()) {
+		if (!monitor.isPendingFlag()) {
             int i2 = savedSequence + 1;
             sequence = i2 % 128;
             if (i2 % 2 == 0) {
@@ -40,10 +40,10 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
             }
             return;
         }
-		((Boolean) NetworkStatusMonitor2.invoke(new Object[] {monitor, context}, -1627217156, 1627217156,
+		((Boolean) NetworkStatusMonitor2.dispatch(new Object[] {monitor, context}, -1627217156, 1627217156,
                 System.identityHashCode(monitor))).booleanValue();
 
-		if (monitor.isConnected(context)
+		if (monitor.isOnline(context)
 				&& SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_a21")) {
 			startUltralightIfNeeded(context);
 		}
@@ -59,7 +59,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
         int i3 = i2 % 2;
         Intent intent;
 		try {
-            Cursor cursor = ScanJobStore.getInstance(context).queryJobs();
+            Cursor cursor = ScanJobStore.getInstance(context).queryAll();
             if (cursor == null) {
                 return;
             }
@@ -68,7 +68,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
             if (count == 0 && i3 == 0) {
                 return;
             }
-            if (ScanJobStore.getInstance(context).getLastJobTime() >= 0L) {
+            if (ScanJobStore.getInstance(context).findActiveJobId() >= 0L) {
                 return;
             }
 			intent = new Intent(context, UltralightService.class);

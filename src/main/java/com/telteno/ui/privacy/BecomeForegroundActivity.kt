@@ -7,14 +7,14 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 
 import app.ui.AnalyticsTracker
-import app.BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 import app.ui.IntMetrics
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import app.ui.bf
+import androidx.appcompat.app.AlertDialog
 import kotlinx.coroutines.Dispatchers
 import unnamed.ActivityLauncher
 
@@ -50,16 +50,16 @@ class BecomeForegroundActivity : FragmentActivity() {
         }
     }
 
-    class ConfirmDialogFragment : BaseDialogFragment() {
+    class ConfirmDialogFragment : DialogFragment() {
 
         private val iconProvider: IntMetrics by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ConfirmDialogIconInjector(this))
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val context = requireContext()
-            return bf.If(context, com.google.android.material.R.style.Theme_AppCompat_Light_Dialog_Alert)
+            return AlertDialog.Builder(context, com.google.android.material.R.style.Theme_AppCompat_Light_Dialog_Alert)
                 .setTitle(R.string.common_retry)
                 .setMessage(R.string.cmn_continue_after_permission_gained)
-                .setIcon(iconProvider.icon())
+                .setIcon(iconProvider.defaultIconRes)
                 .create()
         }
 

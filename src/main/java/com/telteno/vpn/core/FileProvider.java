@@ -247,7 +247,7 @@ public class FileProvider extends ContentProvider {
                         final Calendar calendar = new GregorianCalendar();
                         final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
-                        final long installTime = AppLifecycleLogger.getInstallTime();
+                        final long installTime = AppLifecycleLogger.getFirstUseTime();
                         // A non-positive install time leaves out the Installed line.
                         if (installTime > 0) {
                             calendar.setTimeInMillis(installTime);

@@ -1,6 +1,7 @@
 package com.telteno.ucf.services.dis;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -27,6 +28,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.text.StringsKt;
 
 import app.ui.AppInfoRecord;
 import app.ui.BackoffFactory;
@@ -93,10 +96,16 @@ public final class DisWorker extends Worker implements KoinComponent {
         boolean autoBlocked = getInputData().getBoolean(KEY_AUTO_BLOCK, false);
 
         if (packagename != null) {
-            PatternMatcher.check(packagename);
+            StringsKt.isBlank(packagename);
         }
 
-        AppInfoRecord app = new AppInfoRecord(packagename, getApplicationContext());
+        AppInfoRecord app;
+        try {
+            app = new AppInfoRecord(packagename, getApplicationContext());
+        } catch (PackageManager.NameNotFoundException e) {
+            // What WorkManager makes of an exception thrown out of doWork.
+            return Result.failure();
+        }
         ArrayList<AppInfoRecord> installedApps = new ArrayList<>();
         installedApps.add(app);
 
@@ -113,7 +122,7 @@ public final class DisWorker extends Worker implements KoinComponent {
     private final Result sendUninstall() {
         final String packgename = getInputData().getString(KEY_PACKAGE_NAME);
         if (packgename != null) {
-            PatternMatcher.check(packgename);
+            StringsKt.isBlank(packgename);
         }
 
         ArrayList<String> uninstalledApps = new ArrayList<>();

@@ -301,6 +301,12 @@ public class IdleWorker extends ListenableWorker implements NotificationHandler 
         getScanManager().stopEngine();
     }
 
+    // The worker posts no notification of its own (showNotification hands it to the scan manager),
+    // so there is nothing here to take down.
+    @Override // app.ui.NotificationHandler
+    public final void clearNotifications() {
+    }
+
     @Override
     public final void onStopped() {
     }

@@ -45,7 +45,7 @@ class OpenVpnService$6 extends ResultReceiver {
     private static void decrypt(char[] input, int variant, Object[] out) {
         try {
             CharPermuter permuter = new CharPermuter();
-            char[] chars = CharPermuter.prepare(decryptKey ^ 0xd3c58eaa77c3cd70L, input, variant);
+            char[] chars = CharPermuter.permute(decryptKey ^ 0xd3c58eaa77c3cd70L, input, variant);
             permuter.first = 4;
             while (permuter.first < chars.length) {
                 int round = decryptCounter + 35;
