@@ -79,7 +79,7 @@ final class AboutContentBlock extends Lambda implements Function2 {
             // Positional call with many String arguments in a row. A swapped pair would compile
             // and show the wrong text. The version, info and visibility states are read inline
             // here.
-            AboutFragment2Content.aboutContent(booleanValue, str, function0, str2, str3, str4, str5, str6, str7, str8, this.versionState.getValue(), this.infoState.getValue(), this.onCopyrightClick, this.onLicenseDetailsClick, this.onPrivacyPolicyClick, this.onThirdPartyClick, this.title, this.visibilityState.getValue().booleanValue(), this.onEulaClick, composer, 0, 0);
+            AboutViewKt.AboutView(booleanValue, str, function0, str2, str3, str4, str5, str6, str7, str8, this.versionState.getValue(), this.infoState.getValue(), this.onCopyrightClick, this.onLicenseDetailsClick, this.onPrivacyPolicyClick, this.onThirdPartyClick, this.title, this.visibilityState.getValue().booleanValue(), this.onEulaClick, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

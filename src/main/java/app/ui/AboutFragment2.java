@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+
 import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -104,19 +106,19 @@ public final class AboutFragment2 extends BaseCleanupFragment {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Each flow shows its initial value until it first emits: false for the flags, an
                 // empty string for most texts, null for third-party and title.
-                State collectAsState = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).enabledState, (Object) Boolean.FALSE, null, composer, 56, 2);
-                State collectAsState2 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).appVersionState, (Object) "", null, composer, 56, 2);
-                State collectAsState3 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).copyrightState, (Object) "", null, composer, 56, 2);
-                State collectAsState4 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).privacyPolicyState, (Object) "", null, composer, 56, 2);
-                State collectAsState5 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).eulaState, (Object) "", null, composer, 56, 2);
-                State collectAsState6 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).licenseState, (Object) "", null, composer, 56, 2);
-                State collectAsState7 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).thirdPartyState, (Object) null, null, composer, 56, 2);
-                State collectAsState8 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).titleState, (Object) null, null, composer, 56, 2);
+                State collectAsState = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).adjustmentEnabled, Boolean.FALSE, composer, 56);
+                State collectAsState2 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).versionText, "", composer, 56);
+                State collectAsState3 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).apiLevelText, "", composer, 56);
+                State collectAsState4 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).osVersionText, "", composer, 56);
+                State collectAsState5 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).osNameText, "", composer, 56);
+                State collectAsState6 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).deviceText, "", composer, 56);
+                State collectAsState7 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).appVersionText, null, composer, 56);
+                State collectAsState8 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).buildText, null, composer, 56);
                 // Read directly rather than from a flow, so it changes only when this block
                 // recomposes.
-                String app_version = DeviceInfo2.getApp_version(this.fragment.requireContext());
-                State collectAsState9 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).versionState, (Object) "", null, composer, 56, 2);
-                State collectAsState10 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).infoState, (Object) "", null, composer, 56, 2);
+                String app_version = DeviceInfo2.getDeviceName(this.fragment.requireContext());
+                State collectAsState9 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).sdkText, "", composer, 56);
+                State collectAsState10 = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(this.fragment).patchText, "", composer, 56);
                 Function0 clickCounterAction = new ClickCounterAction(this.fragment);
                 Function0 copyrightClickAction = new CopyrightClickAction(this.fragment);
                 Function0 licenseDetailsClickAction = new LicenseDetailsClickAction(this.fragment);
@@ -127,7 +129,7 @@ public final class AboutFragment2 extends BaseCleanupFragment {
                 Function0 thirdPartyLicenseClickAction = new ThirdPartyLicenseClickAction(this.fragment);
                 // The only state collected through the lifecycle-aware call. The others are
                 // collected the plain way.
-                State collectAsState11 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) AboutFragment2.getViewModel(this.fragment).visibilityState, Boolean.FALSE, (LifecycleOwner) null, null, null, composer, 0, 14);
+                State collectAsState11 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) AboutFragment2.getViewModel(this.fragment).adjustmentStateFlow, Boolean.FALSE, (LifecycleOwner) null, null, null, composer, 0, 14);
                 String string2 = Resources_androidKt.resources(composer, 0).getString(R.string.info_dialog_info_title);
                 // The details text is formatted with the info title as its argument. The combined
                 // text goes to the EULA action.
@@ -135,7 +137,7 @@ public final class AboutFragment2 extends BaseCleanupFragment {
                 Function0 openEulaAction = new OpenEulaAction(this.fragment, string3);
                 // The arguments are positional and must follow the AboutScreenContent constructor
                 // order. Several of them share a type, so a swap would still compile.
-                DotExtractor.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -452889354, true, new AboutScreenContent(this.composeView, clickCounterAction, app_version, copyrightClickAction, licenseDetailsClickAction, privacyPolicyClickAction, thirdPartyLicenseClickAction, this.title, openEulaAction, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5, collectAsState6, collectAsState7, collectAsState8, collectAsState9, collectAsState10, collectAsState11)), composer, 384, 3);
+                ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -452889354, true, new AboutScreenContent(this.composeView, clickCounterAction, app_version, copyrightClickAction, licenseDetailsClickAction, privacyPolicyClickAction, thirdPartyLicenseClickAction, this.title, openEulaAction, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5, collectAsState6, collectAsState7, collectAsState8, collectAsState9, collectAsState10, collectAsState11)), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -153,12 +155,10 @@ public final class AboutFragment2 extends BaseCleanupFragment {
         this.icon = drawable;
     }
 
-    @Override
     public final boolean hidesBottomNavigation() {
         return true;
     }
 
-    @Override
     public final boolean isSecondaryScreen() {
         return true;
     }
@@ -193,7 +193,7 @@ static final class CopyrightClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AboutFragment2.getViewModel(this.viewModelResult).resultUseCase.navigate(new NavigationParams((Routes.Route) Screen.ABOUT_COPYRIGHT_VIEW, null));
+        AboutFragment2.getViewModel(this.viewModelResult).navigationUseCase.executeSync(new NavigationParams((Routes.Route) Screen.ABOUT_COPYRIGHT_VIEW, null));
         return Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class AboutViewModel extends ViewModel {
         providerEmitter.execute(Unit.INSTANCE, this.sdkState);
         patchEmitter.execute(Unit.INSTANCE, this.patchState);
         buildEmitter.execute(Unit.INSTANCE, this.buildState);
-        osVersionEmitter.emit(Unit.INSTANCE, this.osVersionState);
+        osVersionEmitter.execute(Unit.INSTANCE, this.osVersionState);
         deviceDataEmitter.execute(Unit.INSTANCE, this.deviceDataState);
         adjustmentEmitter.execute(Unit.INSTANCE, this.adjustmentState);
     }

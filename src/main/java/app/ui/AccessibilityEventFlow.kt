@@ -8,19 +8,20 @@ class AccessibilityEventFlow(
     private val protectionView: ProtectionViewContract,
     scheduler: CoroutineDispatcher
 ) : ObservableUseCase<
-    Resource.Success<UrlReputationState>,
-    AccessibilityEventFlow.ChromeAccessibilityEventInfo>(scheduler) {
+    AccessibilityEventFlow.ChromeAccessibilityEventInfo,
+    UrlReputationState, Any?>(scheduler) {
 
     /**
      * mapAccessibilityEvent runs once per buildFlow call, but its flow is only collected when the
      * returned flow is collected.
      */
-    override fun buildFlow(
+    @Suppress("UNCHECKED_CAST")
+    override fun buildObservable(
         parameters: ChromeAccessibilityEventInfo
-    ): Flow<Resource.Success<UrlReputationState>> =
+    ): Flow<Resource<UrlReputationState, Any?>> =
         EventFlowWrapper(
             protectionView.mapAccessibilityEvent(null)
-        )
+        ) as Flow<Resource<UrlReputationState, Any?>>
 
     data class ChromeAccessibilityEventInfo(val event: AccessibilityEvent)
 }

@@ -64,7 +64,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
                 return Unit.INSTANCE;
             }
         }
-        listData.cancel(this.enabledSub, (Observer) new ListenerWrapper((Function1) new EnabledListener(this)));
+        permissionItems.addSource(this.enabledSub, (Observer) new ListenerWrapper((Function1) new EnabledListener(this)));
         final class CompletedListener extends Lambda implements Function1 {
             private final AccessibilityViewModel viewModel;
 
@@ -79,7 +79,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
                 return Unit.INSTANCE;
             }
         }
-        listData.cancel(this.completedSub, (Observer) new ListenerWrapper((Function1) new CompletedListener(this)));
+        permissionItems.addSource(this.completedSub, (Observer) new ListenerWrapper((Function1) new CompletedListener(this)));
         final class CompatListener extends Lambda implements Function1 {
             private final AccessibilityViewModel viewModel;
 
@@ -94,7 +94,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
                 return Unit.INSTANCE;
             }
         }
-        listData.cancel(this.compatSub, (Observer) new ListenerWrapper((Function1) new CompatListener(this)));
+        permissionItems.addSource(this.compatSub, (Observer) new ListenerWrapper((Function1) new CompatListener(this)));
         final class OpenListener extends Lambda implements Function1 {
             private final AccessibilityViewModel viewModel;
 
@@ -109,7 +109,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
                 return Unit.INSTANCE;
             }
         }
-        listData.cancel(this.openSub, (Observer) new ListenerWrapper((Function1) new OpenListener(this)));
+        permissionItems.addSource(this.openSub, (Observer) new ListenerWrapper((Function1) new OpenListener(this)));
     }
 
     /**
@@ -131,12 +131,12 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
             if (!Intrinsics.areEqual(openValue, true)) {
                 // An open value that is false, null or unset hides the item without looking at
                 // compat.
-                this.listData.cancel((List) EmptyList.INSTANCE);
+                this.permissionItems.setValue((List) EmptyList.INSTANCE);
                 return;
             }
             Object compatValue = this.compatSub.getValue();
             if (!Intrinsics.areEqual(compatValue != null ? compatValue : null, true)) {
-                this.listData.cancel((List) EmptyList.INSTANCE);
+                this.permissionItems.setValue((List) EmptyList.INSTANCE);
                 return;
             }
         }
@@ -149,7 +149,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
         } else {
             items.add(new PermissionItem(OverlayWindowType.ACCESSIBILITY, OverlayStatus.OPEN_ACCESSIBILITY, null, null, null));
         }
-        this.listData.cancel(items);
+        this.permissionItems.setValue(items);
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlinx.serialization.decodeFromString
  */
 class AccountEntriesStarter(
     private val processor: FillRequestProcessor
-) : Function1<SecretKeyProvider.TraceEvent, Flow<Resource<*, *>>> {
-    override fun invoke(trace: SecretKeyProvider.TraceEvent): Flow<Resource<*, *>> = flow {
+) : Function1<TracedFlow.TraceEvent, Flow<Resource<*, *>>> {
+    override fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<*, *>> = flow {
         emit(
             if (!processor.offlineAuthManager.hasUser()) {
                 Resource.Error(DocumentError.DocumentLockError.DocumentDoesNotExist)

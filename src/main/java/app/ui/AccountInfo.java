@@ -309,6 +309,11 @@ public interface AccountInfo {
 
     void setApiKey(String apiKey);
 
+    /**
+     * The endpoint setEndpoint stored (ObjectEqualityCheck compares it with AppConfig's default).
+     */
+    String getEndpoint();
+
     void setProfileId(String profileId);
 
     /**
@@ -335,6 +340,29 @@ public interface AccountInfo {
     int lastVersionCode();
 
     /**
+     * The version code lastVersionCode gives back; AppSessionGate stores the running one after its
+     * upgrade checks.
+     */
+    void setLastVersionCode(int versionCode);
+
+    /**
+     * Stores the visible flag observeVisible reports (VisibilityToggle sets it).
+     */
+    void setVisible(boolean visible);
+
+    /**
+     * The API version stored after the last start (UpgradeInformation's last API version).
+     */
+    int getMajorVersion();
+
+    void setMajorVersion(int apiVersion);
+
+    /**
+     * The API key setApiKey stored.
+     */
+    String getApiKey();
+
+    /**
      * FlagEvaluator delivers the IDP feature only while this is false (no writer among the callers).
      */
     boolean isDisabled();
@@ -346,6 +374,11 @@ public interface AccountInfo {
     boolean isEligible();
 
     void setSettingsEnabled(boolean enabled);
+
+    /**
+     * PowerSavingsDispatcher records that the Huawei power-savings instructions were followed.
+     */
+    void markPowerSavingsHandled();
 
     /**
      * The two account flags ExpandableListController sets together (always opposite) when the

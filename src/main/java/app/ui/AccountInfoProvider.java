@@ -86,7 +86,9 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
         ELIGIBLE(60),
         SETTINGS_ENABLED(61),
         EXPANDED(62),
-        COLLAPSED(63);
+        COLLAPSED(63),
+        API_VERSION(64),
+        POWER_SAVINGS_HANDLED(65);
 
         private final int id;
 
@@ -918,6 +920,11 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     }
 
     @Override
+    public String getEndpoint() {
+        return getStringValue(Key.ENDPOINT);
+    }
+
+    @Override
     public void setApiKey(String apiKey) {
         setValue(Key.API_KEY, apiKey);
     }
@@ -953,6 +960,31 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     }
 
     @Override
+    public void setVisible(boolean visible) {
+        setValue(Key.VISIBLE, visible);
+    }
+
+    @Override
+    public void setLastVersionCode(int versionCode) {
+        setValue(Key.LAST_VERSION_CODE, versionCode);
+    }
+
+    @Override
+    public int getMajorVersion() {
+        return getIntegerValue(Key.API_VERSION);
+    }
+
+    @Override
+    public void setMajorVersion(int apiVersion) {
+        setValue(Key.API_VERSION, apiVersion);
+    }
+
+    @Override
+    public String getApiKey() {
+        return getStringValue(Key.API_KEY);
+    }
+
+    @Override
     public boolean isDisabled() {
         return getBooleanValue(Key.DISABLED);
     }
@@ -965,6 +997,11 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     @Override
     public void setSettingsEnabled(boolean enabled) {
         setValue(Key.SETTINGS_ENABLED, enabled);
+    }
+
+    @Override
+    public void markPowerSavingsHandled() {
+        setValue(Key.POWER_SAVINGS_HANDLED, true);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Consumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionCallback2 implements Consumer {

@@ -23,7 +23,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.nq;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -159,9 +158,9 @@ public final class AlertDialogs {
             InAppPurchaseProduct product = productIterator.next();
             // Row text joins title and description, e.g. "Pro" and "Monthly" give "Pro - Monthly";
             // StringBuilder appends a null field as "null".
-            String primaryText = new StringBuilder().append(product.title).append(" - ").append(product.description)
+            String primaryText = new StringBuilder().append(product.productName).append(" - ").append(product.productDescription)
                     .toString();
-            String subtitle = product.subtitle;
+            String subtitle = product.productPrice;
             ItemLayoutMainData mainData = new ItemLayoutMainData(primaryText, null, subtitle, null, 26);
             final class ItemTrailingContent extends Lambda implements Function2 {
                 private InAppPurchaseProduct rowProduct;
@@ -177,7 +176,7 @@ public final class AlertDialogs {
                         itemComposer.skipToGroupEnd();
                     } else {
                         // A row is shown as selected only when its id equals selectedId.
-                        CheckboxKt.Checkbox(Intrinsics.areEqual((Object) rowProduct.id,
+                        CheckboxKt.Checkbox(Intrinsics.areEqual((Object) rowProduct.productId,
                                 (Object) selected),
                                 (Function1) new ItemSelectionHandler(callback, rowProduct), null,
                                 false, null, null, itemComposer, 0, 60);
@@ -203,7 +202,7 @@ public final class AlertDialogs {
                 @Override
                 public final Object invoke() {
                     // A row click reports the same product id as the trailing button's handler.
-                    callback.invoke(clickedProduct.id);
+                    callback.invoke(clickedProduct.productId);
                     return Unit.INSTANCE;
                 }
 
@@ -236,7 +235,7 @@ public final class AlertDialogs {
                         rowComposer.skipToGroupEnd();
                     } else {
                         ComposeContent.container(0L, 0.0F, 0.0F,
-                                rowData.action,
+                                rowData.onClick,
                                 (Function3) ComposableLambdaKt.composableLambda(rowComposer, 904975049,
                                 true, new DialogActionHandler(rowData)), rowComposer, 24576, 7);
                     }
@@ -295,20 +294,20 @@ public final class AlertDialogs {
         boolean hasSelection = selectedId != null;
         // onPrimaryClick's bits in changed, 0x1c00, shift left by 9 to 0x380000, the slot of
         // PrimaryButton's seventh argument; 0x30c00 is always added.
-        DialogButtons.INSTANCE.PrimaryButton(null, null, primaryLabel, true, hasSelection, "TODO", onPrimaryClick,
+        ActionButton.INSTANCE.Primary(null, null, primaryLabel, true, hasSelection, "TODO", onPrimaryClick,
                 restartComposer, changed << 9 & 0x380000 | 0x30c00, 3);
         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                 UcfTokens.getSpaces(restartComposer).spaceXS), restartComposer, 0);
         String secondaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018189);
         // onSecondaryClick's bits 0xe000 shift right by 3 to 0x1c00, the slot of SecondaryButton's
         // fourth argument.
-        DialogButtons.INSTANCE.SecondaryButton(secondaryLabel, true, "TODO", onSecondaryClick, restartComposer,
+        ActionButton.INSTANCE.Secondary(secondaryLabel, true, "TODO", onSecondaryClick, restartComposer,
                 changed >> 3 & 0x1c00 | 0x1b0, 0);
         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                 UcfTokens.getSpaces(restartComposer).spaceXS), restartComposer, 0);
         String tertiaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132019806);
         // onTertiaryClick's bits 0x70000 shift right by 6 to the same 0x1c00 slot.
-        DialogButtons.INSTANCE.SecondaryButton(tertiaryLabel, true, "TODO", onTertiaryClick, restartComposer,
+        ActionButton.INSTANCE.Secondary(tertiaryLabel, true, "TODO", onTertiaryClick, restartComposer,
                 changed >> 6 & 0x1c00 | 0x1b0, 0);
         restartComposer.endNode();
         restartComposer.endNode();

@@ -5,7 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
@@ -33,7 +36,7 @@ class AllTasksFragment : BaseCleanupFragment() {
     /**
      * Always true, since isTaskListScreen is a constant val.
      */
-    override fun isCleanupEnabled() = isTaskListScreen
+    override fun isCleanupRequired() = isTaskListScreen
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -84,32 +87,38 @@ class AllTasksFragment : BaseCleanupFragment() {
 
                 // Here context is the ComposeView's own, so it is explicitly cast after the check
                 // because a getter is not smart-cast.
-                TopAppBar(
-                    title = R.string.task_list_title,
-                    testTag = "alltasks",
-                    navigationIcon = {
+                SearchBarComposable.TopAppBarContent(
+                    R.string.task_list_title,
+                    null,
+                    "alltasks",
+                    null,
+                    {
                         // Notifies the hosting listener, if the host implements one
                         if (context is CleanupStateListener) {
                             (context as CleanupStateListener).onCleanup()
                         }
                     },
-                    content = {
-                        TaskListContent(
-                            types = types,
-                            tasks = tasks,
-                            selectedTask = selected,
-                            isEditing = isEditing,
-                            isEnabled = isFinishing,
-                            isLoading = isCompleting,
-                            isRefreshing = isRefreshing,
-                            onEdit = { viewModel.editAnimatorStarter() },
-                            selection = selection,
-                            isExpanded = isExpanded,
-                            isScanning = isScanning,
-                            isDialogShown = isDialogShown,
-                            onSelect = { task -> viewModel.onTaskSelected(task) }
+                    null,
+                    null,
+                    (@Composable {
+                        AllTasksScreenKt.AllTasksScreen(
+                            types,
+                            tasks,
+                            selected,
+                            isEditing,
+                            isFinishing,
+                            isCompleting,
+                            isRefreshing,
+                            { viewModel.editAnimatorStarter() },
+                            selection,
+                            isExpanded,
+                            isScanning,
+                            isDialogShown,
+                            { task: TaskType -> viewModel.onTaskSelected(task) },
+                            currentComposer, 0, 0,
                         )
-                    }
+                    }) as Function2<Composer, Int, Unit>,
+                    currentComposer, 0, 106,
                 )
             }
         }
@@ -128,7 +137,7 @@ class AllTasksFragment : BaseCleanupFragment() {
         return true
     }
 
-    override fun usesCompose(): Boolean {
+    fun usesCompose(): Boolean {
         return true
     }
 }

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
@@ -16,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class AllTasksFragment2: BaseCleanupFragment() {
 
     override fun hasCustomToolbar() = true
-    override fun hidesBottomBar() = true
+    override fun isNavigationEnabled() = false
     override fun isFullscreen() = true
     override fun onBackPressed() = true
     override fun getScreenName() = "all_tasks_view"
@@ -53,7 +55,7 @@ class AllTasksFragment2: BaseCleanupFragment() {
     init {
         val loaderSupplier = FragmentProvider(this)
         val storeSupplier = TaskViewModelProvider(this,
-            loaderSupplier
+            loaderSupplier as Function0<androidx.lifecycle.ViewModelStoreOwner>
         )
         // Resolution waits for first use because a fragment's ViewModelStore is unavailable until
         // it is attached. NONE skips locking, so access it only from the main thread.
@@ -75,7 +77,7 @@ class AllTasksFragment2: BaseCleanupFragment() {
             // constant, and a value outside the range throws. Reordering FeatureType changes what
             // stored ordinals mean.
             val feature = FeatureKey.values()[arguments.getInt("onboarding_feature")]
-            onboardingViewModel.setFeature(feature)
+            onboardingViewModel.loadOnboardingTasks(feature)
             if (feature == FeatureKey.UCF_CORE) {
                 hasVectorResource = true
             }
@@ -86,9 +88,9 @@ class AllTasksFragment2: BaseCleanupFragment() {
             .launch {
                 // combine emits once both flows have a value and again whenever either changes, so
                 // onStepChanged also runs when only the step count changes.
-                onboardingViewModel.currentStep()
-                    .combine(onboardingViewModel.stepCount(), ProgressMapper())
-                    .collect(ItemCollector { onboardingViewModel.onStepChanged(this@AllTasksFragment2) })
+                onboardingViewModel.currentIndex
+                    .combine(onboardingViewModel.tasksCount, ProgressMapper())
+                    .collect(ItemCollector { onboardingViewModel.setOnboardingSmartTasksViewModels(this@AllTasksFragment2) })
             }
 
         return ComposeView(inflater.context).apply {
@@ -99,30 +101,34 @@ class AllTasksFragment2: BaseCleanupFragment() {
 
     @Composable
     private fun OnboardingContent(composeView: ComposeView) {
-        val currentStep = onboardingViewModel.currentStep().collectAsState()
-        val stepCount = onboardingViewModel.stepCount().collectAsState()
-        val taskState = onboardingViewModel.taskState().collectAsState()
-        val primaryActionEnabled = onboardingViewModel.isPrimaryActionEnabled().collectAsState()
-        val secondaryActionVisible = onboardingViewModel.isSecondaryActionVisible().collectAsState()
-        val showUp = onboardingViewModel.showUp().collectAsState()
-        AppTheme {
-            HeaderComposable(
-                titleRes = defaultTitleRes,
-                testTag = "smarttask_onboarding_progress_bar",
-                colorScheme = HeaderStyle.Progress.MenuStyleIds.colorScheme(),
-                showUp = showUp.value,
-                onCloseAction = ContextCallback(composeView),
-                actions = {
-                    TaskLayout(
+        val currentStep = onboardingViewModel.currentIndex.collectAsState()
+        val stepCount = onboardingViewModel.tasksCount.collectAsState()
+        val taskState = onboardingViewModel.smartTaskView.collectAsState()
+        val primaryActionEnabled = onboardingViewModel.chromeProtection.collectAsState()
+        val secondaryActionVisible = onboardingViewModel.chromeProtectionShown.collectAsState()
+        val showUp = onboardingViewModel.navigateEnabled.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        ComponentTokens.ComponentContent(null, false, (@Composable {
+            SearchBarComposable.PlainTopAppBarScaffold(
+                defaultTitleRes,
+                "",
+                null,
+                ContextCallback(composeView),
+                null,
+                null,
+                showUp.value,
+                (@Composable {
+                    TaskLayoutKt.TaskLayout(
                         currentStep.value,
                         stepCount.value,
                         taskState.value,
                         primaryActionEnabled.value,
                         secondaryActionVisible.value,
+                        currentComposer, 0,
                     )
-                },
-            )
-        }
+                }) as Function2<Composer, Int, Unit>,
+                currentComposer, 0, 52)
+        }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
     }
 
     class ItemCollector(

@@ -249,6 +249,14 @@ public final class AllowlistManager {
         }
     }
 
+    /**
+     * Whether the package is one app control decides on: a launcher-visible package that is not
+     * always allowed (see getLauncherPackages).
+     */
+    public final boolean isAllowed(String packageName) {
+        return this.getLauncherPackages().contains(packageName);
+    }
+
     public final void updateDecision(String packageName) {
         synchronized (this) {
             Intrinsics.checkNotNullParameter(packageName, "");

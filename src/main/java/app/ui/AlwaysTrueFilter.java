@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.RepositoryImpl.StatusUpdate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

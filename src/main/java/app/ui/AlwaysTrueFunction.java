@@ -13,7 +13,7 @@ final class AlwaysTrueFunction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Intrinsics.checkNotNullParameter((ServiceLifecycle.Event)value, "");
+      Intrinsics.checkNotNullParameter((RepositoryImpl.StatusSnapshot)value, "");
       return Boolean.TRUE;
    }
 }

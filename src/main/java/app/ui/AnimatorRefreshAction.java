@@ -14,7 +14,7 @@ final class AnimatorRefreshAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // Null or non-Boolean input throws during this cast.
         boolean animators = (boolean) value;
-        OnboardingFlowController.setAnimatorEnabled(this.controller, animators);
+        OnboardingFlowController.setAdapterFlag(this.controller, animators);
         OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }

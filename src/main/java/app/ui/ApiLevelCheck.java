@@ -47,7 +47,7 @@ public final class ApiLevelCheck extends ResultUseCase {
         TypedValue.complexToFloat(0);
         Color.rgb(0, 0, 0);
         Color.argb(0, 0, 0, 0);
-        Integer sdkVersion = BuildInfo.sdkVersion();
+        Integer sdkVersion = DeviceInfo2.getSdkInt();
         Intrinsics.checkNotNullExpressionValue(sdkVersion, "");
         if (((Number) sdkVersion).intValue() >= 33) {
             int newB = indexA + 125;

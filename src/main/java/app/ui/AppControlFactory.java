@@ -33,8 +33,8 @@ final class AppControlFactory extends Lambda implements Function2 {
         BankingConfig modelHolder = (BankingConfig) scope.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null);
         Clock2 clockSource = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-        ChromeCheckBridge chromeCheckBridge = (ChromeCheckBridge) scope.get(Reflection.getOrCreateKotlinClass(ChromeCheckBridge.class), null, null);
-        ErrInfo errInfo = (ErrInfo) scope.get(Reflection.getOrCreateKotlinClass(ErrInfo.class), null, null);
+        AutofillHostView chromeCheckBridge = (AutofillHostView) scope.get(Reflection.getOrCreateKotlinClass(AutofillHostView.class), null, null);
+        EruInfo errInfo = (EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null);
         AlertSettings alertSettings = (AlertSettings) scope.get(Reflection.getOrCreateKotlinClass(AlertSettings.class), null, null);
         Intrinsics.checkNotNullExpressionValue("Example Vendor", "");
         String packageName = context.getPackageName();
@@ -43,9 +43,9 @@ final class AppControlFactory extends Lambda implements Function2 {
         Notification notification = ((NotificationService) scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null)).getNotification();
         // The policy is read once, when the manager is built. Later policy changes do not reach
         // this instance through this argument.
-        Object policyValue = ((AdminPolicyHolder) scope.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null)).getPolicy().value;
+        Object policyValue = ((AdminPolicyHolder) scope.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null)).observeAdminActive().getValue();
         // An unset value counts as a missing policy
-        Boolean policy = (Boolean) (policyValue == InitializedFlow.UNSET ? null : policyValue);
+        Boolean policy = (Boolean) policyValue;
         // A missing or unset policy counts as disabled, so the manager starts with the policy off.
         boolean policyEnabled = policy == null ? Boolean.FALSE : policy;
         BackgroundRestrictionChecker contextHelper = (BackgroundRestrictionChecker) scope.get(Reflection.getOrCreateKotlinClass(BackgroundRestrictionChecker.class), null, null);

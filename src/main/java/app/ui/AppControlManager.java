@@ -289,8 +289,8 @@ public final class AppControlManager implements AppControlFeature2 {
         }
     }
 
-    public AppControlManager(Context context, BankingConfig bankingConfig, Clock2 clock, BlockScreenLauncher blockScreenLauncher,
-            FeatureFlags featureFlags, UsageEventsSource usageEventsSource, AlertSettings alertSettings, String titleText,
+    public AppControlManager(Context context, BankingConfig bankingConfig, Clock2 clock, AnalyticsTracker blockScreenLauncher,
+            AutofillHostView featureFlags, EruInfo usageEventsSource, AlertSettings alertSettings, String titleText,
             String messageText, String actionText, String primaryPackage, String secondaryPackage, boolean storeFlag,
             Notification notification, boolean trackingEnabled, BackgroundRestrictionChecker restrictionChecker) {
         Intrinsics.checkNotNullParameter(context, "");
@@ -417,9 +417,9 @@ public final class AppControlManager implements AppControlFeature2 {
         scheduleLazy = (Lazy) LazyKt.lazy(scheduleFactory);
         final class ScreenStateFactory extends Lambda implements Function0 {
             private AppControlManager manager;
-            private BlockScreenLauncher blockScreenLauncher;
-            private FeatureFlags featureFlags;
-            private UsageEventsSource usageEventsSource;
+            private AnalyticsTracker blockScreenLauncher;
+            private AutofillHostView featureFlags;
+            private EruInfo usageEventsSource;
             private String titleText;
             private String messageText;
             private String actionText;
@@ -431,9 +431,9 @@ public final class AppControlManager implements AppControlFeature2 {
                 Context ownerContext = AppControlManager.contextOf(manager);
                 BedtimeSchedule schedule = AppControlManager.scheduleOf(manager);
                 Clock2 ownerClock = AppControlManager.clockOf(manager);
-                BlockScreenLauncher launcher = this.blockScreenLauncher;
-                FeatureFlags flags = this.featureFlags;
-                UsageEventsSource events = this.usageEventsSource;
+                AnalyticsTracker launcher = this.blockScreenLauncher;
+                AutofillHostView flags = this.featureFlags;
+                EruInfo events = this.usageEventsSource;
                 String title = this.titleText;
                 String message = this.messageText;
                 String action = this.actionText;
@@ -448,8 +448,8 @@ public final class AppControlManager implements AppControlFeature2 {
                         title, message, action, primary, secondary, store, settings, allowlist, ownerEnabled);
             }
 
-            ScreenStateFactory(AppControlManager owner, BlockScreenLauncher launcher, FeatureFlags flags,
-                    UsageEventsSource events, String title, String message, String action, String primary,
+            ScreenStateFactory(AppControlManager owner, AnalyticsTracker launcher, AutofillHostView flags,
+                    EruInfo events, String title, String message, String action, String primary,
                     String secondary) {
                 super(0);
                 manager = owner;
@@ -599,7 +599,7 @@ public final class AppControlManager implements AppControlFeature2 {
         Object[] startArgs = new Object[1];
         ScreenStateManager.dispatch(startArgs, -1195794133, 1195794134, System.identityHashCode(startArgs[0] = getScreenStateManager()));
         AppControlManager self = this;
-        getStore().addActiveListener(storeActive -> {
+        getStore().addListener(storeActive -> {
             int zero = 2 % 2;
             int step = branchCounter + 31;
             branchSeed = step % 128;
@@ -1754,7 +1754,6 @@ public final class AppControlManager implements AppControlFeature2 {
         int tailParity = tail % 2;
     }
 
-    @Override
     public final void setStopped(boolean stopped) {
         int zero = 2 % 2;
         int step = branchCounter + 81;
@@ -2054,7 +2053,6 @@ public final class AppControlManager implements AppControlFeature2 {
         dispatch(new Object[]{this}, 824625139, -824625136, System.identityHashCode(this));
     }
 
-    @Override
     public final void setLayoutRequested(boolean layoutRequested) {
         dispatch(new Object[]{this, Boolean.valueOf(layoutRequested)}, -1158065353, 1158065353,
                 System.identityHashCode(this));
@@ -2118,7 +2116,6 @@ public final class AppControlManager implements AppControlFeature2 {
                 System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isActive() {
         int zero = 2 % 2;
         int step = branchCounter + 9;

@@ -12,4 +12,9 @@ public interface AppInfo {
      * Opens the given address (Canceller2 forwards its input here).
      */
     void onUri(String uri);
+
+    /**
+     * Sets the app info up for this process; PreInitUseCase calls it first, before the logging.
+     */
+    void init();
 }

@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.text.TextUtils
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
@@ -30,7 +31,7 @@ class AppInfoLoader private constructor(
         packageManager,
         permissionGroupLookup,
         permissionGroupRepository,
-        ConfigProvider.current()
+        Dispatchers.IO
     )
 
     override fun execute(params: Any): Flow<Result<AppPermissionsDetail>> {
@@ -88,18 +89,18 @@ class AppInfoLoader private constructor(
     }
 
     private fun observeGroupNames() {
-        Observables.subscribe(
-            permissionGroupLookup.execute(Unit),
-            { map -> groupNames.value = map },
+        ResultKt.fold(
+            permissionGroupLookup.executeSync(Unit),
+            { map -> groupNames.value = map as Map<String, String> },
             ErrorHandler.INSTANCE as (Exception) -> Unit,
             UnitProducer
         )
     }
 
     private fun observeGroupPermissions() {
-        Observables.subscribe(
-            permissionGroupRepository.execute(Unit),
-            { map -> groupPermissions.value = map },
+        ResultKt.fold(
+            permissionGroupRepository.executeSync(Unit),
+            { map -> groupPermissions.value = map as Map<String, Array<String>> },
             ErrorLogger.INSTANCE as (Exception) -> Unit,
             UnitSupplier.INSTANCE as () -> Unit
         )
@@ -109,9 +110,9 @@ class AppInfoLoader private constructor(
         TextUtils.getTrimmedLength("")
 
         // Must be assigned before buildDetail reads these lateinit fields.
-        packageName = params.packageName
-        selectedKey = params.selectedKey ?: ""
-        includeAll = params.includeAll
+        packageName = params.appPackageName
+        selectedKey = params.selectedPermissionLabel ?: ""
+        includeAll = params.getPermissionSpecificInfo
 
         observeGroupNames()
         observeGroupPermissions()

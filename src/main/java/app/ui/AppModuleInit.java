@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import android.content.Context;
+import android.app.Application;
 import java.util.List;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
@@ -173,6 +174,28 @@ final class AppModuleInit extends Lambda implements Function1 {
          SecurityModuleAdapter adapter = new SecurityModuleAdapter(clientContext.context, SecurityCore.getInstance());
          Intrinsics.checkNotNullExpressionValue(adapter, "");
          return adapter;
+      }
+   }
+
+   // Joined from the piece SessionFactory.2.java
+   static final class SessionFactory extends Lambda implements Function2 {
+      public static final SessionFactory INSTANCE = new SessionFactory();
+
+      SessionFactory() {
+         super(2);
+      }
+
+      @Override
+      public final Object invoke(Object scopeObject, Object paramsObject) {
+         Scope scope = (Scope) scopeObject;
+         ParametersHolder params = (ParametersHolder) paramsObject;
+         Intrinsics.checkNotNullParameter(scope, "");
+         Intrinsics.checkNotNullParameter(params, "");
+         Application app = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+         // DateCacheStore is bound in the prefs module, so that registry must be loaded with the app
+         // one.
+         DateCacheStore prefs = (DateCacheStore) scope.get(Reflection.getOrCreateKotlinClass(DateCacheStore.class), null, null);
+         return new NetworkStatePublisher(app, prefs);
       }
    }
 }

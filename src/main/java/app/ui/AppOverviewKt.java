@@ -17,6 +17,10 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
@@ -51,7 +55,7 @@ public final class AppOverviewKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
-        ColumnMeasurePolicy columnMeasurePolicy = ColUtilsKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getDefaultHorizontal(), startRestartGroup, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -85,7 +89,7 @@ public final class AppOverviewKt {
         }
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), content)) { startRestartGroup.updateRememberedValue(content); startRestartGroup.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
-        ColDataMoveResAction columnScope = (ColDataMoveResAction) ColumnScopes.INSTANCE;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(1135404901);
         // The header and its click handler exist only when detail is non-null.
         if (detail != null) {
@@ -97,7 +101,7 @@ public final class AppOverviewKt {
                 public final Object invoke() {
                     // Passes the captured detail's packageName, so a click reports the package
                     // shown when this lambda was built.
-                    onPackageClick.invoke(detail.packageName);
+                    onPackageClick.invoke(detail.appPackageName);
                     return Unit.INSTANCE;
                 }
 
@@ -107,7 +111,7 @@ public final class AppOverviewKt {
                     this.detail = detail;
                 }
             }
-            AppPermissionsScreenKt.showAppPermissionsPage(detail.appName, detail.summary, detail.icon, (Function0) new PackageClick(onPackageClick, detail), startRestartGroup, 64);
+            AppPermissionsScreenKt.showAppPermissionsPage(detail.appName, detail.appIcon, detail.allowedPermissionsCount, (Function0) new PackageClick(onPackageClick, detail), startRestartGroup, 64);
         }
         // Closes the conditional header group on both paths, so the group structure is the same
         // whether or not detail was null.
@@ -123,7 +127,7 @@ public final class AppOverviewKt {
 
             @Override
             public final Object invoke(Object scope, Object composerArg, Object flags) {
-                ColDataMoveResAction componentPanelContent = (ColDataMoveResAction) scope;
+                ColumnScope componentPanelContent = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int i3 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(componentPanelContent, "");
@@ -132,7 +136,7 @@ public final class AppOverviewKt {
                 if ((i3 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppPermissionsScreenKt.PrivacyAdvisorList(advisorItems, composer2, 8);
+                    AppPermissionsScreenKt.showSelectedAppPermissions(advisorItems, composer2, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +147,7 @@ public final class AppOverviewKt {
             }
         }
         // The panel title comes from a string resource, so it follows the device locale.
-        ContentKt.ComponentPanel("app_overview_list", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.ucf_overview_list_title), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -874457267, true, new AdvisorListContent(advisorItems)), startRestartGroup, 100663302, 250);
+        ComposeContent.surface("app_overview_list", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.ucf_overview_list_title), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -874457267, true, new AdvisorListContent(advisorItems)), startRestartGroup, 100663302, 250);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endRestartGroup();
         startRestartGroup.endReplaceableGroup();

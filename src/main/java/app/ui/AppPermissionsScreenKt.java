@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.material3.TextKt;
@@ -17,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
+import androidx.core.graphics.drawable.DrawableKt;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -83,11 +87,11 @@ public final class AppPermissionsScreenKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Alignment.Companion alignmentsCompanion = Alignment.Companion;
-            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterAlignment();
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long value = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
-            Shape shape = FeatureFlags.getShape();
+            Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier modifierBackground = BackgroundKt.background(modifierFillMaxSize, value, shape);
@@ -216,7 +220,7 @@ public final class AppPermissionsScreenKt {
             }
             drawable2 = i4 != 0 ? null : drawable;
             Alignment.Companion alignmentsCompanion = Alignment.Companion;
-            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterAlignment();
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -258,10 +262,9 @@ public final class AppPermissionsScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             Bitmap bitmapDrawableToBitmap;
             if (drawable2 != null) {
-                BitmapUtils bitmapUtils = BitmapUtils.INSTANCE;
                 // The drawable is converted to a new bitmap every time this body runs. Nothing
                 // caches the result across recompositions.
-                bitmapDrawableToBitmap = DrawableUtils.drawableToBitmap(drawable2, BitmapUtils.getDefaultConfig());
+                bitmapDrawableToBitmap = DrawableKt.toBitmap(drawable2, drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
             } else {
                 bitmapDrawableToBitmap = null;
             }
@@ -296,7 +299,7 @@ public final class AppPermissionsScreenKt {
                 }
                 if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer2)) { composerStartRestartGroup.updateRememberedValue(materializer2); composerStartRestartGroup.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
-                BoxScope boxScope = (BoxScope) BoxScopeImpl.INSTANCE;
+                BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 HeaderIcons.Companion headerIcons = HeaderIcons.Companion.INSTANCE;
                 // In a Box, later children draw on top, so the frame must be emitted before the
                 // app bitmap for the icon to sit inside it.
@@ -394,7 +397,7 @@ public final class AppPermissionsScreenKt {
                         composer2.skipToGroupEnd();
                     } else {
                         // Every row uses the same fixed test tag.
-                        ComposeContent.renderItemLayout(privacyAdvisorListItem.item, "selected_app_permissions_item_stack_", composer2, 48);
+                        ComposeContent.renderItemLayout(privacyAdvisorListItem.itemLayoutData, "selected_app_permissions_item_stack_", composer2, 48);
                     }
                 }
             }), composerStartRestartGroup, 24576, 15);
@@ -433,11 +436,11 @@ public final class AppPermissionsScreenKt {
         Intrinsics.checkNotNullParameter(function0, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(-194565117);
         Alignment.Companion alignmentsCompanion = Alignment.Companion;
-        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterAlignment();
+        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
         UcfTokens ucfTokens = UcfTokens.INSTANCE;
         long value = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
-        Shape shape = FeatureFlags.getShape();
+        Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier modifierBackground = BackgroundKt.background(modifierFillMaxSize, value, shape);
@@ -521,7 +524,7 @@ public final class AppPermissionsScreenKt {
                 public final Unit invoke() {
                     // The click passes this row's package name and label along with the caller's
                     // callback. The row holds no state of its own.
-                    NonBlankKt.openAppPermissions(privacyAdvisorListItem.packageName, privacyAdvisorListItem.appLabel, function2);
+                    function2.invoke(privacyAdvisorListItem.packageName, privacyAdvisorListItem.appName);
                     return Unit.INSTANCE;
                 }
             }, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -510035682, true, (Function3) new Function3<ColumnScope, Composer, Integer, Unit>() {
@@ -538,7 +541,7 @@ public final class AppPermissionsScreenKt {
                     } else {
                         // The test tag carries the app label, so each row's tag differs only if
                         // labels differ.
-                        ComposeContent.renderItemLayout(privacyAdvisorListItem.item, "selected_permission_app_item_stack_" + privacyAdvisorListItem.appLabel, composer2, 0);
+                        ComposeContent.renderItemLayout(privacyAdvisorListItem.itemLayoutData, "selected_permission_app_item_stack_" + privacyAdvisorListItem.appName, composer2, 0);
                     }
                 }
             }), composerStartRestartGroup, 24576, 7);

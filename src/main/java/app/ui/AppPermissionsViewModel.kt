@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import android.content.Context
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewModelScope
@@ -14,33 +15,38 @@ import androidx.lifecycle.ViewModel
 
 class AppPermissionsViewModel(
     internal val appInfoLoader: AppInfoLoader,
-    private val appLabelLoader: AppLabelLoader,
-    private val permissionLabelLoader: PermissionLabelLoader,
-    private val appSettingsLauncher: AppSettingsLauncher
+    private val appLabelLoader: PermissionLabelsState,
+    private val permissionLabelLoader: PermissionSummaryState,
+    private val appSettingsLauncher: AppDetailsLauncher
 ) : ViewModel() {
 
     /**
      * Placeholder until the first successful load; only onSuccess replaces it.
      */
-    internal val _detail = MutableStateFlow(AppPermissionsDetail("", "", null, emptySet(), 0))
-    private val _appLabels = MutableStateFlow<Map<String, Int>>(emptyMap())
-    private val _permissionLabels = MutableStateFlow<Map<String, Int>>(emptyMap())
+    @JvmField
+    val permission = MutableStateFlow(AppPermissionsDetail("", "", null, emptySet(), 0))
+    // Permission name -> label string id (PermissionLabelsState), read as the rows' labels.
+    @JvmField
+    val extraCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    // Permission name -> icon id (PermissionSummaryState), read as the rows' icons.
+    @JvmField
+    val counts = MutableStateFlow<Map<String, Int>>(emptyMap())
 
     /**
      * Failure and loading are ignored, so the map keeps its last value, which is empty before any
      * success.
      */
     internal fun loadAppLabels() {
-        ResultKt.fold(appLabelLoader.load(Unit),
-            { _appLabels.value = it },
+        ResultKt.fold(appLabelLoader.executeSync(Unit),
+            { extraCounts.value = it as Map<String, Int> },
             {},
             {}
         )
     }
 
     internal fun loadPermissionLabels() {
-        ResultKt.fold(permissionLabelLoader.load(Unit),
-            { _permissionLabels.value = it },
+        ResultKt.fold(permissionLabelLoader.executeSync(Unit),
+            { counts.value = it as Map<String, Int> },
             {},
             {}
         )
@@ -55,10 +61,9 @@ class AppPermissionsViewModel(
         ): List<PrivacyAdvisorListItem> {
             // A null detail gives an empty list. Sorting fixes the row order, and because
             // permissions is a set, each key below is unique.
-            return detail?.permissions?.sorted()?.map { permission ->
+            return detail?.allowedPermissions?.sorted()?.map { permission ->
                 val mainData = ItemLayoutMainData(
-                    id = permission,
-                    label = permissionLabels[permission]?.let { LocalContext.current.getString(it) }
+                    permissionLabels[permission]?.let { LocalContext.current.getString(it) }, null, null, null, 0
                 )
                 val startContent = @Composable {
                     val iconId = permissionIcons[permission]
@@ -74,11 +79,14 @@ class AppPermissionsViewModel(
                 }
                 val layoutDataKey: String = "selected_app_permissions_item_$permission"
                 val layoutData = ItemLayoutData(
-                    mainData = mainData,
-                    startContent = startContent,
-                    key = layoutDataKey
+                    mainData,
+                    startContent as Function2<Composer, Int, Unit>,
+                    null,
+                    layoutDataKey,
+                    null,
+                    0
                 )
-                PrivacyAdvisorListItem(layoutData)
+                PrivacyAdvisorListItem(layoutData, permission, null, null, 0)
             } ?: emptyList()
         }
     }
@@ -87,6 +95,28 @@ class AppPermissionsViewModel(
      * Launched in viewModelScope, so it is cancelled with the view model; a context that is not a
      * CleanupStateListener gets no call.
      */
+    /**
+     * Loads the app's permission detail for the package PermissionFragment shows (names of the
+     * granted groups included), then the label and icon maps its rows read.
+     */
+    fun load(packageName: String, ctx: Context?) {
+        viewModelScope.launch {
+            loadAppLabels()
+            loadPermissionLabels()
+            appInfoLoader(AppPermissionsParameters(packageName, null, true)).collect { result ->
+                ResultKt.fold(result, { permission.value = it }, {}, {})
+            }
+        }
+    }
+
+    /**
+     * Opens the system's app details screen for the clicked package (AppDetailsLauncher also
+     * tracks the action).
+     */
+    fun openAppSettings(packageName: String) {
+        appSettingsLauncher.executeSync(packageName)
+    }
+
     fun openSettings(ctx: Context) {
         viewModelScope.launch {
             if (ctx is CleanupStateListener) {

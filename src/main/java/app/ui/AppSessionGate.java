@@ -130,20 +130,20 @@ public final class AppSessionGate extends ResultUseCase {
                 int next = flowCounterA + 65;
                 flowCounterB = next % 128;
                 if (next % 2 == 0) {
-                    CharSequence accountId = (CharSequence) this.accountInfo.getAccountId();
+                    CharSequence accountId = (CharSequence) this.accountInfo.getEndpoint();
                     throw null;
                 }
-                CharSequence accountId = (CharSequence) this.accountInfo.getAccountId();
+                CharSequence accountId = (CharSequence) this.accountInfo.getEndpoint();
                 if (accountId == null || accountId.length() == 0) {
-                    this.accountInfo.setAccountId(this.appConfig.getDefaultAccountId());
+                    this.accountInfo.setEndpoint(this.appConfig.getEditionLabel());
                 }
-                CharSequence deviceId = (CharSequence) this.accountInfo.getDeviceId();
+                CharSequence deviceId = (CharSequence) this.accountInfo.getApiKey();
                 if (deviceId == null || deviceId.length() == 0) {
-                    this.accountInfo.setDeviceId(this.appConfig.getDefaultDeviceId());
+                    this.accountInfo.setApiKey(this.appConfig.getProductId());
                 }
             }
-            if (this.resultListener.isClientVersionChanged() && this.statusProvider.shouldRefresh()) {
-                this.statusProvider.setRefreshRequested(true);
+            if (this.resultListener.isClientVersionChanged() && this.statusProvider.isReady()) {
+                this.statusProvider.setActive(true);
             }
             if (this.resultListener.isClientVersionChanged()) {
                 // Stores the motion check result in the app settings.
@@ -163,7 +163,7 @@ public final class AppSessionGate extends ResultUseCase {
                     }
                 }
                 ResultKt.fold(this.motionChecker.executeSync(Unit.INSTANCE), (Function1) new ResetListener(this), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyCallback.INSTANCE);
-                if (this.appConfig.isMessageEnabled()) {
+                if (this.appConfig.isExtraFlagSet()) {
                     int next = flowCounterA + 17;
                     flowCounterB = next % 128;
                     int parity = next % 2;
@@ -176,14 +176,14 @@ public final class AppSessionGate extends ResultUseCase {
                         }
                         ViewController viewController = this.viewController;
                         if (viewController != null) {
-                            viewController.showMessage(str);
+                            viewController.setSubtitle(str);
                         }
                     }
                 }
             }
         }
-        this.accountInfo.setAccountId(this.resultListener.getAccountId());
-        this.accountInfo.setProfile(this.resultListener.getProfile());
+        this.accountInfo.setMajorVersion(this.resultListener.getCurrentApiVersion());
+        this.accountInfo.setLastVersionCode(this.resultListener.getCurrentClientVersion());
     }
 
     public static final AppSettings2 getAppSettings(AppSessionGate appSessionGate) {

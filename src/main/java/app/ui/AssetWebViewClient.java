@@ -11,6 +11,9 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.core.util.Pair;
+import androidx.webkit.WebViewAssetLoader;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,11 +40,11 @@ public final class AssetWebViewClient extends WebViewClient {
         this.webView = webView;
         WebViewAssetLoader.Builder builder = new WebViewAssetLoader.Builder();
         WebViewAssetLoader.PathHandler pathHandler = new WebViewAssetLoader.AssetsPathHandler(webView.getContext());
-        builder.pathHandlers.add(Pair2.of("/assets/", pathHandler));
+        builder.pathHandlers.add(Pair.create("/assets/", pathHandler));
         List<WebViewAssetLoader.PathMatcher> matchers = new ArrayList<>();
         // One matcher per registered pair, in registration order; that order decides which handler
         // wins on overlapping prefixes.
-        for (Pair2 pair : builder.pathHandlers) {
+        for (Pair<String, WebViewAssetLoader.PathHandler> pair : builder.pathHandlers) {
             String path = (String) pair.first;
             WebViewAssetLoader.PathHandler handler = (WebViewAssetLoader.PathHandler) pair.second;
             matchers.add(new WebViewAssetLoader.PathMatcher(builder.domain, path, builder.httpAllowed, handler));

@@ -57,7 +57,7 @@ public final class AssistantCheck extends ResultUseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         // The result is the config's setting flag, returned unchanged.
-        Boolean result = this.appConfig.isSettingEnabled();
+        Boolean result = this.appConfig.isEnabledFlag();
         // On the first call n3 is 188, which is even, so the throw is skipped.
         int n3 = flowCounter + 89;
         flowState = n3 % 128;

@@ -59,9 +59,9 @@ public final class AuthDispatcher extends ResultUseCase {
         decodeString(true, keys, mask, decoded);
         String tag = ((String) decoded[0]).intern();
         Intrinsics.checkNotNull(resultListener, "");
-        if (!deviceIdentity.hasCredentials()
+        if (!deviceIdentity.isRegistered()
                 && appRegistry.hasCredentials()) {
-            DebugUtils.mScrap.log(tag, "Need to run upgrade for Doorman", true);
+            LogDumper.INSTANCE.log(tag, "Need to run upgrade for Doorman", true);
             String id = appRegistry.getClientUuid();
             if (id != null) {
                 int step = stepB + 103;
@@ -74,9 +74,9 @@ public final class AuthDispatcher extends ResultUseCase {
             }
         }
         SafeLoginBaseService service = this.loginService;
-        if (service != null && !service.isLoggedIn()) {
-            if (deviceIdentity.hasCredentials()) {
-                String id = deviceIdentity.getId();
+        if (service != null && !service.isBound()) {
+            if (deviceIdentity.isRegistered()) {
+                String id = deviceIdentity.getDeviceId();
                 if (id != null) {
                     String token = deviceIdentity.getToken();
                     if (token != null) {
@@ -124,7 +124,7 @@ public final class AuthDispatcher extends ResultUseCase {
                 wrapped += 19;
                 stepA = wrapped % 128;
                 int check = wrapped % 2;
-                service.login(id, token);
+                service.setCredentials(id, token);
                 if (check != 0) {
                     int unreachable = 94 / 0;
                 }

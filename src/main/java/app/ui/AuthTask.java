@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.Callable;
+import okhttp3.OkHttpClient;
 
 public final class AuthTask implements Callable {
 	private ReputationClient2 reputationClient;
@@ -8,19 +9,19 @@ public final class AuthTask implements Callable {
 	private String firstArg;
 	private String secondArg;
 	private TaskInfo2 task;
-	private Callback5 callback;
+	private OkHttpClient callback;
 
 	@Override
 	public final Object call() {
-		// Forwards all six fields unchanged; a result that is not a ReputationClient2.Result
+		// Forwards all six fields unchanged; a result that is not a ReputationClient2.LookupResult
 		// throws ClassCastException.
-		return (ReputationClient2.Result) ReputationClient2.dispatch(
+		return (ReputationClient2.LookupResult) ReputationClient2.dispatch(
 				new Object[]{reputationClient, scanRequest, firstArg, secondArg, task, callback}, -1288301773, 1288301773,
 				System.identityHashCode(reputationClient));
 	}
 
 	public AuthTask(ReputationClient2 reputationClient2, ScanRequest reqInfo, String firstArg2, String guid, TaskInfo2 firstRequest2,
-					Callback5 lookupCriteria) {
+					OkHttpClient lookupCriteria) {
 
 		this.reputationClient = reputationClient2;
 		this.scanRequest = reqInfo;

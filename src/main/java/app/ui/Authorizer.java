@@ -68,7 +68,7 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 			}
 			ScanRequest reqInfo = new ScanRequest(fsapikey, url);
 
-			AuthResult karmaResult = reputationClient.lookup(reqInfo, requestList, 0);
+			AuthResult karmaResult = reputationClient.query(reqInfo, requestList, 0);
 			// A failed lookup's result is returned as is and nothing is written to the cache.
 			if (karmaResult.status != AuthResult.Status2.OK) {
 				return karmaResult;
@@ -77,14 +77,14 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 			// write scan results to the cache
 			for (TaskInfo2 request : requestList) {
 				// skip requests without a valid result
-				if (request.cacheTime <= 0 || request.resultCode == -1) {
+				if (request.cacheTime <= 0 || request.position == -1) {
 					continue;
 				}
 
 				scanCache.open();
 				// look up the cache time of an existing record
 				int cachetime = request.cacheTime;
-				int oldcachetime = ScanCacheDatabase.getCacheTime(scanTarget, request.resultCode);
+				int oldcachetime = ScanCacheDatabase.getTtl(scanTarget, request.position);
 				if (oldcachetime > 0) {
 					// Always use the longer cache time when updating a record
 					if (oldcachetime > cachetime) {
@@ -95,7 +95,7 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 				// Expiry is absolute milliseconds: a cache time of 300 s at time T gives T +
 				// 300000. The 1000L keeps the product in long, since an int cache time above
 				// 2147483 seconds would overflow int.
-				ScanRecord RowScope = new ScanRecord(request.url, System.currentTimeMillis() + (cachetime * 1000L), request.resultCode, request.detail, 3, null, "", -1);
+				ScanRecord RowScope = new ScanRecord(request.detail, System.currentTimeMillis() + (cachetime * 1000L), request.position, request.hash, 3, null, "", -1);
 				ScanCacheDatabase.dispatch(new Object[]{scanCache, RowScope}, 1627524443, -1627524440, System.identityHashCode(scanCache));
 			}
 
@@ -137,7 +137,7 @@ public final class Authorizer implements SettingsStore4.SettingListener {
             // deviceId is read here, so setDeviceId must run before this call for the id to be
             // sent.
             ScanRequest reqInfo = new ScanRequest(fsapikey, authtoken, guid, deviceId);
-            AuthResult metaResult = reputationClient.lookup(reqInfo, requestList, 1);
+            AuthResult metaResult = reputationClient.query(reqInfo, requestList, 1);
             if (metaResult.status != AuthResult.Status2.OK) {
                 return metaResult;
             }
@@ -147,7 +147,7 @@ public final class Authorizer implements SettingsStore4.SettingListener {
             TaskInfo2 firstUrl = requestList.get(0);
             final boolean foundstate = firstUrl.found;
             if (!foundstate) {
-                metaResult = reputationClient.lookup(reqInfo, requestList, 0);
+                metaResult = reputationClient.query(reqInfo, requestList, 0);
                 if (metaResult.status != AuthResult.Status2.OK) {
                     return metaResult;
                 }
@@ -163,12 +163,12 @@ public final class Authorizer implements SettingsStore4.SettingListener {
             }
 
             // write the result to the cache, skipping requests without a valid result
-            if (downloadRequest.cacheTime > 0 && downloadRequest.resultCode != -1) {
+            if (downloadRequest.cacheTime > 0 && downloadRequest.position != -1) {
                 scanCache.open();
 
-                ScanRecord RowScope = new ScanRecord(downloadRequest.fileHash, System.currentTimeMillis()
-                        + (downloadRequest.cacheTime * 1000L), downloadRequest.resultCode,
-                        downloadRequest.detail, downloadRequest.resultData, 4, downloadRequest.rating);
+                ScanRecord RowScope = new ScanRecord(downloadRequest.title, System.currentTimeMillis()
+                        + (downloadRequest.cacheTime * 1000L), downloadRequest.position,
+                        downloadRequest.hash, downloadRequest.resultData, 4, downloadRequest.category);
                 ScanCacheDatabase.dispatch(new Object[]{scanCache, RowScope}, 1627524443, -1627524440,
                         System.identityHashCode(scanCache));
             }
@@ -242,6 +242,11 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 		public boolean handled;
 		public long elapsed = 0;
 		public int retries = 0;
+		// Set by ReputationClient2.query, read by ScanManager4.
+		public int errorCode;
+		public long bytesRead;
+		public boolean isCached;
+		public boolean partial;
 
 		/**
 		 * A new result defaults to ERROR, so callers must set OK explicitly.
@@ -302,8 +307,8 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 	public static void fillScanRecords(List<TaskInfo2> requestList) {
 		scanCache.open();
 		for (TaskInfo2 request : requestList) {
-			String fileHash = request.fileHash;
-			String url = request.url;
+			String fileHash = request.title;
+			String url = request.detail;
 			// an incomplete request ends the lookup
 			if (url == null && fileHash == null)
 				break;
@@ -326,11 +331,11 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 			// On a miss the request is left unchanged, including its cached flag.
 			if (RowScope != null) {
 
-				request.resultCode = RowScope.resultCode;
-				request.detail = RowScope.detail;
-				request.cacheInfo = RowScope.cacheInfo;
-				request.resultData = RowScope.resultData;
-				request.rating = RowScope.rating;
+				request.position = RowScope.status;
+				request.hash = RowScope.hash;
+				request.source = RowScope.source;
+				request.resultData = RowScope.label;
+				request.category = RowScope.id;
 
 				request.cached = true;
 			}

@@ -29,7 +29,7 @@ final class AutofillConPredicate extends Lambda implements Function2 {
         for (StructureParser.ParsedStructure structure : iterable) {
             // Null entries are ignored, so two nulls give true; any single flagged entry gives
             // false.
-            if (structure != null && structure.conflict) {
+            if (structure != null && structure.isFocused) {
                 return false;
             }
         }

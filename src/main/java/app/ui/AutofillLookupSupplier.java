@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,13 +14,10 @@ final class AutofillLookupSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Registry registry = (Registry) OnboardingFlowController.dispatch(new Object[]{this.controller}, 1812380091, -1812380081, (int) System.currentTimeMillis());
-        RegistryKey key = ((KeySource) OnboardingFlowController.dispatch(new Object[]{this.controller}, 427574255, -427574253, (int) System.currentTimeMillis())).key();
-        Registry.Entry entry = (Registry.Entry) registry.entries.get(key);
+        MediatorLiveData registry = (MediatorLiveData) OnboardingFlowController.dispatch(new Object[]{this.controller}, 1812380091, -1812380081, (int) System.currentTimeMillis());
+        LiveData key = ((AppInitState) OnboardingFlowController.dispatch(new Object[]{this.controller}, 427574255, -427574253, (int) System.currentTimeMillis())).events();
         // If the key has no entry there is nothing to release, so the call does nothing.
-        if (entry != null) {
-            entry.owner.release(entry);
-        }
+        registry.removeSource(key);
         return Unit.INSTANCE;
     }
 

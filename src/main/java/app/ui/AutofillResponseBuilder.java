@@ -91,7 +91,7 @@ public final class AutofillResponseBuilder {
         FillResponse.Builder builder = new FillResponse.Builder();
         View.combineMeasuredStates(0, 0);
         RemoteViews views = this.inlineBuilder.buildIconOnlyViews();
-        views.setImageViewResource(R.id.icon, this.intMetrics.getIconRes());
+        views.setImageViewResource(R.id.icon, this.intMetrics.getThemedIconRes());
         builder.addDataset(buildDataset(views, autofillFields, (String) null, (String) null, (IntentSender) null, 28));
         builder.addDataset(buildAddEntryDataset(autofillFields));
         build = builder.build();
@@ -277,11 +277,11 @@ public final class AutofillResponseBuilder {
         Dataset build;
         int i = 2 % 2;
         Dataset.Builder builder = new Dataset.Builder(remoteViews);
-        AutofillId autofillId = autofillFields.usernameId;
+        AutofillId autofillId = autofillFields.usernameField;
         if (autofillId != null) {
             builder.setValue(autofillId, AutofillValue.forText(username));
         }
-        AutofillId autofillId2 = autofillFields.passwordId;
+        AutofillId autofillId2 = autofillFields.passwordField;
         if (autofillId2 != null) {
             int i1 = counter + 75;
             savedCounter = i1 % 128;
@@ -317,7 +317,7 @@ public final class AutofillResponseBuilder {
         FillState fillState = (FillState) objArr[3];
         int i = 2 % 2;
         ViewConfiguration.getMaximumDrawingCacheSize();
-        AutofillDecision decision = autofillResponseBuilder.structureParser.parse(assistStructure);
+        AutofillDecision decision = autofillResponseBuilder.structureParser.decide(assistStructure);
         Function1<Credential, Boolean> isPassword = IsPasswordPredicate.INSTANCE;
         Function1<Credential, Boolean> hasCredential = HasCredentialPredicate.INSTANCE;
         Ref.ObjectRef<List<Credential>> holder = new Ref.ObjectRef<>();

@@ -93,8 +93,8 @@ public final class AutofillResponseBuilder2 {
             ViewConfiguration.getWindowTouchSlop();
             // This body offers two datasets: an unfillable "No matching entry found" entry and the
             // "add new password" entry.
-            RemoteViews view = instance.presentationBuilder.buildNoMatchViews();
-            view.setImageViewResource(R.id.icon, instance.metrics.getIconResId());
+            RemoteViews view = instance.presentationBuilder.buildIconOnlyViews();
+            view.setImageViewResource(R.id.icon, instance.metrics.getThemedIconRes());
             List<InlinePresentationSpec> specs;
             if (Build.VERSION.SDK_INT >= 30) {
                 int i6 = branchState + 75;
@@ -119,7 +119,7 @@ public final class AutofillResponseBuilder2 {
                 presentation = builder.createInlinePresentation(
                     spec,
                     "No matching entry found",
-                    Icon.createWithResource(instance.context, instance.metrics.getIconResId())
+                    Icon.createWithResource(instance.context, instance.metrics.getThemedIconRes())
                 );
             } else {
                 presentation = null;
@@ -195,7 +195,7 @@ public final class AutofillResponseBuilder2 {
         
         // The parsed decision drives everything below. Any decision other than AutofillFields
         // makes this method return null.
-        AutofillDecision decision = instance.structureParser.parse(structure);
+        AutofillDecision decision = instance.structureParser.decide(structure);
         Function1<Credential, Boolean> isPassword = (Function1) IsPasswordEntry.INSTANCE;
         Function1<Credential, Boolean> hasCredential = (Function1) HasCredentialCheck.INSTANCE;
         Ref.ObjectRef<List<Credential>> holder = new Ref.ObjectRef<>();
@@ -301,7 +301,7 @@ public final class AutofillResponseBuilder2 {
             datasetBuilder = new Dataset.Builder(presentations);
 
             // A missing username or password id simply leaves that field out of the dataset.
-            AutofillId usernameId = autofillFields.usernameId;
+            AutofillId usernameId = autofillFields.usernameField;
             if (usernameId != null) {
                 int i1 = branchToggle + 85;
                 branchState = i1 % 128;
@@ -312,7 +312,7 @@ public final class AutofillResponseBuilder2 {
                 datasetBuilder.setField(usernameId, createField(username));
             }
 
-            AutofillId passwordId = autofillFields.passwordId;
+            AutofillId passwordId = autofillFields.passwordField;
             if (passwordId != null) {
                 datasetBuilder.setField(passwordId, createField(password));
             }
@@ -330,12 +330,12 @@ public final class AutofillResponseBuilder2 {
 
         datasetBuilder = new Dataset.Builder(remoteViews);
 
-        AutofillId usernameId = autofillFields.usernameId;
+        AutofillId usernameId = autofillFields.usernameField;
         if (usernameId != null) {
             datasetBuilder.setValue(usernameId, AutofillValue.forText((CharSequence) username));
         }
 
-        AutofillId passwordId = autofillFields.passwordId;
+        AutofillId passwordId = autofillFields.passwordField;
         if (passwordId != null) {
             int i1 = branchToggle + 65;
             branchState = i1 % 128;
@@ -405,7 +405,7 @@ public final class AutofillResponseBuilder2 {
             String title = String.format("Autofill with %1$s", Arrays.copyOf(new Object[]{"Acme Vault"}, 1));
             Intrinsics.checkNotNullExpressionValue(title, "");
             inlinePresentation = builder.createInlinePresentation(lastSpec, title,
-                    Icon.createWithResource(context, this.metrics.getIconResId()));
+                    Icon.createWithResource(context, this.metrics.getThemedIconRes()));
             int i1 = branchToggle + 33;
             branchState = i1 % 128;
         }

@@ -15,7 +15,7 @@ public final class AutofillStructureParser {
         parser.parse(structure);
 
         // Build from parsed fields
-        StructureParser.ParsedStructure u = parser.getUsername();
+        StructureParser.ParsedStructure u = parser.getUsernameField();
         // Second parsed field is fetched through the parser's indirect call entry
         Object[] args = new Object[1];
         StructureParser.ParsedStructure p = (StructureParser.ParsedStructure) StructureParser.dispatch(args, -1040140603, 1040140604,
@@ -24,8 +24,8 @@ public final class AutofillStructureParser {
         String pkg;
         // An empty package name from the parser falls back to the package of the activity
         // component.
-        if (((CharSequence) parser.getPackageName()).length() > 0) {
-            pkg = parser.getPackageName();
+        if (((CharSequence) parser.getWebDomain()).length() > 0) {
+            pkg = parser.getWebDomain();
         } else {
             pkg = structure.getActivityComponent().getPackageName();
         }
@@ -40,6 +40,6 @@ public final class AutofillStructureParser {
             AutofillId passwordId = p != null ? p.autofillId : null;
             return new AutofillDecision.AutofillFields(usernameId, passwordId, pkg);
         }
-        return AutofillDecision.Skip.INSTANCE;
+        return AutofillDecision.No.INSTANCE;
     }
 }

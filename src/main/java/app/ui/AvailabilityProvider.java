@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MediatorLiveData;
 
@@ -66,7 +68,7 @@ public final class AvailabilityProvider extends ResultTask {
                         new SubscribeAction(this)));
 
         result.addSource(
-                viewController.state(),
+                viewController.observeOnline(),
                 new ObserverAdapter(
                         new ChangeHandler(this)));
 
@@ -88,7 +90,7 @@ public final class AvailabilityProvider extends ResultTask {
         AvailabilityState availabilityState;
 
         if (ready) {
-            Object value = viewController.state().value;
+            Object value = viewController.observeOnline().getValue();
             boolean hasSession = Intrinsics.areEqual(
                     (value == null) ? null : value,
                     Boolean.TRUE);
@@ -113,4 +115,31 @@ public final class AvailabilityProvider extends ResultTask {
             this();
         }
     }
+
+    // Joined from app/ui/StateObserver.java (AvailabilityProvider's result lambda, used by this file only; app.ui.StateObserver
+    // is now the KeyManager state task that stood in the piece StateObserver.2.java).
+static final class StateObserver extends Lambda implements Function1 {
+
+    private AvailabilityProvider provider;
+
+    StateObserver(AvailabilityProvider provider) {
+        super(1);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result result = (Result) obj;
+
+        if (result != null) {
+            ResultKt.fold(
+                    result,
+                    new StateCallback(provider),
+                    RethrowFunction2.INSTANCE,
+                    UnitSupplierTwo.INSTANCE);
+        }
+
+        return Unit.INSTANCE;
+    }
+}
 }

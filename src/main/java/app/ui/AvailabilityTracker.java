@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.ApiKey;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.AvailabilityException;
 

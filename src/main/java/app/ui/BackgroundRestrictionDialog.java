@@ -88,7 +88,7 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
     public final void onResume() {
         // The controller refreshes on every resume, not only on the first display.
         super.onResume();
-        ((BackgroundRestrictionController) this.controller.getValue()).refresh();
+        ((BackgroundRestrictionController) this.controller.getValue()).cancelRestriction();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
         // The base dismissal runs first. The controller's onDismiss is the last step, and it
         // follows any handleResult call made before dismiss().
         super.onDismiss(dialogInterface);
-        ((BackgroundRestrictionController) this.controller.getValue()).onDismiss();
+        ((BackgroundRestrictionController) this.controller.getValue()).showRestrictedWarning();
     }
 
     @Override
@@ -122,14 +122,14 @@ static final class ContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The controller is fetched again on every composition that is not skipped.
-            LiveData showDialogFlow = BackgroundRestrictionDialog.getController(this.dialog).getShowDialogFlow();
+            LiveData showDialogFlow = BackgroundRestrictionDialog.getController(this.dialog).getRestrictedSubscription();
             Object showDialog = showDialogFlow.getValue();
             // If the flow still holds the ddf.setBoundsViewOutlineProvider marker, the state
             // starts at null instead of that marker object.
             State showDialogState = LiveDataAdapterKt.observeAsState(showDialogFlow,
                     showDialog == null ? null : showDialog,
                     composer, 8);
-            LiveData dialogFlow = (LiveData) BackgroundRestrictionDialog.getController(this.dialog).getDialogFlow();
+            LiveData dialogFlow = (LiveData) BackgroundRestrictionDialog.getController(this.dialog).getStateHolder();
             Object restriction = dialogFlow.getValue();
             // The same marker-to-null mapping applies here, so the restriction state may start out
             // null.

@@ -29,4 +29,16 @@ public interface BankingConfig extends SessionListener, LayoutUpdatable {
      * The account's banking value from COSMOS; ConsentCheck requires it set (non-empty).
      */
     String getAccountValue();
+
+    /**
+     * The merged COSMOS settings last received, or null while none have arrived
+     * (AppControlManager posts no time stats then).
+     */
+    CosmosMergedValues getCosmosSettings();
+
+    /**
+     * Marks that the settings must be set up again (AppControlManager: consent given while app
+     * control blocking is off).
+     */
+    void setSetupRequired(boolean required);
 }

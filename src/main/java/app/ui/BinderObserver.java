@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
@@ -18,13 +24,12 @@ public final class BinderObserver implements Observer {
         fragmentBinder.callback.invoke(obj);
         Fragment fragment = fragmentBinder.fragment;
         Intrinsics.checkNotNull(fragment, "");
-        Features.Resolver resolver = Features.resolver;
-        SavedStateBundleOwner owner = Features.Resolver.from(fragment).current.getValue();
+        NavBackStackEntry owner = NavHostFragment.Companion.findNavController(fragment).getCurrentBackStackEntry();
         // With no owner or no TaskCallback, reporting the tag is skipped and nothing is thrown.
         if (owner != null) {
-            TaskCallback taskCallback = (TaskCallback) owner.callback.getValue();
+            SavedStateHandle taskCallback = owner.getSavedStateHandle();
             if (taskCallback != null) {
-                taskCallback.onResult(fragmentBinder.tag);
+                taskCallback.remove(fragmentBinder.tag);
             }
         }
     }

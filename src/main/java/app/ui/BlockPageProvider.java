@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.WebResourceResponse;
 
+import androidx.core.util.Pair;
+
 import com.telteno.ucf.utils.FileUtility;
 
 import java.io.ByteArrayInputStream;
@@ -55,7 +57,7 @@ final class BlockPageProvider {
     private final Context context;
     private Boolean darkMode;
     private final Random random;
-    private HashMap<ViewKey, Pair2<Long, String>> pairsByKey;
+    private HashMap<ViewKey, Pair<Long, String>> pairsByKey;
 
     private final HashMap<ViewKey, String> stringsByKey;
 
@@ -101,7 +103,7 @@ final class BlockPageProvider {
     private static Object putPairOp(Object[] args) {
         BlockPageProvider obj = (BlockPageProvider) args[0];
         ViewKey key = (ViewKey) args[1];
-        Pair2<Long, String> value = (Pair2<Long, String>) args[2];
+        Pair<Long, String> value = (Pair<Long, String>) args[2];
         obj.putPair(key, value);
         return null;
     }
@@ -329,7 +331,7 @@ final class BlockPageProvider {
                     return;
                 if (type == BlockPageType.BROWSING_PROTECTION)
                     BlockPageProvider.dispatch(new Object[]{provider, viewKey,
-                            new Pair2<>(Long.valueOf(timestamp), blockedUrl)}, 149062180, -149062179,
+                            new Pair<>(Long.valueOf(timestamp), blockedUrl)}, 149062180, -149062179,
                             (int) System.currentTimeMillis());
                 if (blockReason != null)
                     BrowserTrackingReporter.report(provider.context, blockReason, "safe_browser");
@@ -345,7 +347,7 @@ final class BlockPageProvider {
     }
 
     final long lookupTimestamp(ViewKey key, String url) {
-        Pair2<Long, String> pair = getPair(key);
+        Pair<Long, String> pair = getPair(key);
         if (pair == null)
             return 0L;
         try {
@@ -373,7 +375,7 @@ final class BlockPageProvider {
     }
 
     final boolean matchesTimestamp(ViewKey key, long timestamp) {
-        Pair2<Long, String> pair2 = removePair(key);
+        Pair<Long, String> pair2 = removePair(key);
         if (pair2 == null)
             return false;
 
@@ -421,19 +423,19 @@ final class BlockPageProvider {
         }
     }
 
-    private void putPair(ViewKey key, Pair2<Long, String> value) {
+    private void putPair(ViewKey key, Pair<Long, String> value) {
         synchronized (this) {
             pairsByKey.put(key, value);
         }
     }
 
-    private Pair2<Long, String> getPair(ViewKey key) {
+    private Pair<Long, String> getPair(ViewKey key) {
         synchronized (this) {
             return pairsByKey.get(key);
         }
     }
 
-    private Pair2<Long, String> removePair(ViewKey key) {
+    private Pair<Long, String> removePair(ViewKey key) {
         synchronized (this) {
             return pairsByKey.remove(key);
         }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import io.reactivex.functions.Predicate;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts Function12 to ValuePredicate through RepositoryImpl.dispatch.
  */
-public final class BooleanCallHandler implements ValuePredicate {
+public final class BooleanCallHandler implements Predicate {
     private Function1 function;
 
     // Forwards the function and the value to the shared dispatcher.

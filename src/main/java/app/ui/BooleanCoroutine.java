@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import android.text.TextUtils;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that forwards each emitted Boolean to the presenter's flag updates.
@@ -47,7 +48,7 @@ final class BooleanCoroutine<T> implements FlowCollector {
         if (bool != null) {
             // Boolean.valueOf rebuilds the value from its primitive, giving the shared TRUE or
             // FALSE instance.
-            this.presenter.getFlagUpdates().cancel(Boolean.valueOf(bool.booleanValue()));
+            this.presenter.getFlagUpdates().setValue(Boolean.valueOf(bool.booleanValue()));
             counter = (state + 73) % 128;
             int i = counter % 2;
         }

@@ -26,7 +26,7 @@ final class ButtonRowLambda extends Lambda implements Function2 {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          // Draws the confirm view with empty text and callbacks that ignore their input, so it
          // shows state without acting on any event.
-         ConfirmMasterPasswordViewKt.confirmMasterPasswordView("", null, false, (Function1)LogTextLambdaThree.INSTANCE, (Function1)BooleanLambdaThree.INSTANCE, (Function0)NoOpActionLambdaNine.INSTANCE, (Function0)NoOpActionLambdaEleven.INSTANCE, null, (Function0)NoOpActionLambdaTen.INSTANCE, (Function0)NoOpActionLambdaTwelve.INSTANCE, $composer, 920350134);
+         ConfirmMasterPasswordViewKt.ConfirmMasterPasswordScreen("", null, false, (Function1)LogTextLambdaThree.INSTANCE, (Function1)BooleanLambdaThree.INSTANCE, (Function0)NoOpActionLambdaNine.INSTANCE, (Function0)NoOpActionLambdaEleven.INSTANCE, null, (Function0)NoOpActionLambdaTen.INSTANCE, (Function0)NoOpActionLambdaTwelve.INSTANCE, $composer, 920350134);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -40,7 +40,7 @@ public final class ChangeWatcher extends ResultTask {
       AndroidCharacter.getMirror('0');
       ViewConfiguration.getGlobalActionKeyTimeout();
       Drawable.resolveOpacity(0, 0);
-      Observable events = this.viewModelApi.observeEvents();
+      Observable events = this.viewModelApi.statusSnapshots();
       Function1 alwaysTrue = (Function1)AlwaysTrueFunction.INSTANCE;
       Predicate predicate = value -> {
          int lambdaMod = 2 % 2;
@@ -69,7 +69,7 @@ public final class ChangeWatcher extends ResultTask {
             int next = handlerTick + 3;
             handlerCounter = next % 128;
             int parity = next % 2;
-            this.handle((ServiceLifecycle.Event)value);
+            this.handle((RepositoryImpl.StatusSnapshot)value);
             Unit result = Unit.INSTANCE;
             int after = handlerCounter + 67;
             handlerTick = after % 128;
@@ -79,7 +79,7 @@ public final class ChangeWatcher extends ResultTask {
             return result;
          }
 
-         private void handle(ServiceLifecycle.Event event) {
+         private void handle(RepositoryImpl.StatusSnapshot event) {
             int handlerMod = 2 % 2;
             int next = handlerTick + 99;
             handlerCounter = next % 128;

@@ -32,4 +32,6 @@ public final class CharPermuter {
 
    public int first;
    public int second;
+   public int index;
+   public int position;
 }

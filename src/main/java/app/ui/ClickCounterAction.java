@@ -20,10 +20,10 @@ final class ClickCounterAction extends Lambda implements Function0 {
         AboutViewModel viewModel = AboutFragment2.getViewModel(this.fragment);
         // The count is not reset here, so taps one to six change nothing, and tap seven and every
         // later tap set the state to true again.
-        viewModel.clickCount++;
+        viewModel.iconSize++;
         // Unlocks after the seventh tap
-        if (viewModel.clickCount >= 7) {
-            viewModel.unlockedState.setValue(Boolean.TRUE);
+        if (viewModel.iconSize >= 7) {
+            viewModel.adjustmentFlow.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

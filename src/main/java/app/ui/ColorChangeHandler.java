@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ULong;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,12 +20,12 @@ final class ColorChangeHandler extends Lambda implements Function1 {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "");
         PasswordVaultViewModel viewModel = EditEntryFragment.getViewModel(this.fragment);
-        Intrinsics.checkNotNullParameter(ColorValue.COMPANION, "");
+        Intrinsics.checkNotNullParameter(androidx.compose.ui.graphics.Color.Companion, "");
         Intrinsics.checkNotNullParameter(p0, "");
         // parseColor gives a 32-bit ARGB int, which is moved into the upper half of a 64-bit
         // value. For example, "#FF0000" gives 0xFFFF0000, then 0xFFFF000000000000. An unknown
         // string makes parseColor throw.
-        viewModel.setColor(ColorValue.of(UnsignedLongs.fromLong(UnsignedLongs.fromInt(Color.parseColor(p0)) << 32)));
+        viewModel.setColor(androidx.compose.ui.graphics.Color.constructor(ULong.constructor(ULong.constructor((long) Color.parseColor(p0)) << 32)));
         return Unit.INSTANCE;
     }
 }

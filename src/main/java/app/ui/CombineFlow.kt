@@ -11,22 +11,22 @@ class CombineFlow(
     private val stateMachine: AutofillStateMachine,
     private val connectionState: ConnectionStateSource,
     scheduler: CoroutineDispatcher
-) : SuspendUseCase<Unit, Flow<Result<Boolean>>>(scheduler) {
+) : SuspendUseCase<Unit, Boolean>(scheduler) {
 
     override fun execute(parameters: Unit): Flow<Result<Boolean>> {
         // The three sources are built again for each collection of this flow.
         return flow {
-            val autofillResults = autofillState.invoke(Unit)
+            val autofillResults = autofillState.invoke(Unit) as Flow<Result<Boolean>>
             val autofillChecked = ConditionalFlow(autofillResults, false)
             val autofillEnabled = MappedFlow(autofillChecked)
             // The cast throws ClassCastException unless stateMachine also implements
             // ResultTask<Unit, FeatureSettingsStatus>.
-            val settingsTask = stateMachine as ResultTask<Unit, FeatureSettingsStatus>
-            val settingsResults = FlowUtils2.asFlow(settingsTask, Unit)
+            val settingsTask = stateMachine as ResultTask<Unit, Boolean>
+            val settingsResults = settingsTask.runTaskAsFlow(Unit)
             val settingsChecked = ConditionalFlow(settingsResults, true)
             val settingsEnabled = MappedFlow(settingsChecked)
-            val keyTask = connectionState as ResultTask<FeatureKey, KeyStateStatus>
-            val keyResults = FlowUtils2.asFlow(keyTask, FeatureKey.KEY)
+            val keyTask = connectionState as ResultTask<FeatureKey, Boolean>
+            val keyResults = keyTask.runTaskAsFlow(FeatureKey.KEY)
             val keyChecked = ConditionalFlow(keyResults, true)
             val keyEnabled = MappedFlow(keyChecked)
             // True only while all three sources report true.

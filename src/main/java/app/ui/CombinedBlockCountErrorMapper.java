@@ -162,11 +162,11 @@ final class CombinedBlockCountErrorMapper extends Lambda implements Function1 {
                     int round = counterA + 25;
                     counterB = round % 128;
                     int roundParity = round % 2;
-                    cursor.firstChar = encoded[cursor.position];
-                    cursor.secondChar = encoded[cursor.position + 1];
-                    if (cursor.firstChar == cursor.secondChar) {
-                        decoded[cursor.position] = (char) (cursor.firstChar - key);
-                        decoded[cursor.position + 1] = (char) (cursor.secondChar - key);
+                    cursor.first = encoded[cursor.position];
+                    cursor.second = encoded[cursor.position + 1];
+                    if (cursor.first == cursor.second) {
+                        decoded[cursor.position] = (char) (cursor.first - key);
+                        decoded[cursor.position + 1] = (char) (cursor.second - key);
                         int tick = counterB + 23;
                         counterA = tick % 128;
                         int tickParity = tick % 2;

@@ -42,10 +42,10 @@ final class ComponentFactory extends Lambda implements Function2 {
         AppConfig appConfig3 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // This one is gated by isEnabled() rather than by a feature key, and it is null when that
         // returns false.
-        ScanEngine scanController5 = appConfig3.isEnabled() ? (ScanEngine) $this$factory.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null) : null;
+        ScanEngine scanController5 = appConfig3.hasAntivirus() ? (ScanEngine) $this$factory.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null) : null;
         AppConfig appConfig4 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // ViewModelApi is looked up only when hasExtraFlag() is true; otherwise null is passed.
-        ViewModelApi viewModelApi = appConfig4.hasExtraFlag() ? (ViewModelApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null) : null;
+        ViewModelApi viewModelApi = appConfig4.hasSafeWifi() ? (ViewModelApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null) : null;
         AppConfig appConfig5 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // Every lookup from here on runs unconditionally, so each of these types has to be
         // resolvable whenever a ProtectionController is built.

@@ -227,7 +227,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier13 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle13 = Kind.Singleton;
         List emptyList13 = EmptyList.INSTANCE;
-        KClass key13 = Reflection.getOrCreateKotlinClass(CardStore.class);
+        KClass key13 = Reflection.getOrCreateKotlinClass(DoormanTokenService.class);
         BeanDefinition struct13 = new BeanDefinition(qualifier13, key13, null, factory13, lifecycle13, emptyList13);
         SingleInstanceFactory provider25 = new SingleInstanceFactory(struct13);
         receiver.indexPrimaryType(provider25);

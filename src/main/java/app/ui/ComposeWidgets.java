@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -361,7 +363,7 @@ public final class ComposeWidgets {
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // The grid gets the item list captured at construction; its layout and
                         // item widths are worked out by ItemHeightCalculator.
-                        qr.dispatchDisplayHint(null, null, false,
+                        BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, 1153863746,
                                 true, new ItemHeightCalculator(items)), composer, 3072, 7);
                         // This group is opened even when test is null, so the emitted structure

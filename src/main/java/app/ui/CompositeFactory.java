@@ -23,7 +23,7 @@ final class CompositeFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(componentContext, "");
         AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        String s = appConfig.value();
+        String s = appConfig.getProductId();
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter("", "");

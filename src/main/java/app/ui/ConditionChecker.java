@@ -26,7 +26,7 @@ public final class ConditionChecker extends ResultUseCase {
     private static int branchState;
     private final AccountInfo authStatusRepository;
     private final ScrollFadeFilter scrollFadeFilter;
-    private final ViewFilter viewFilter;
+    private final ProviderStub viewFilter;
 
     static {
         branchState = 1;
@@ -49,7 +49,7 @@ public final class ConditionChecker extends ResultUseCase {
      * All three dependencies are required; a null one fails its check before any field is
      * assigned.
      */
-    public ConditionChecker(AccountInfo authStatusRepository, ScrollFadeFilter scrollFadeFilter, ViewFilter viewFilter) {
+    public ConditionChecker(AccountInfo authStatusRepository, ScrollFadeFilter scrollFadeFilter, ProviderStub viewFilter) {
         Intrinsics.checkNotNullParameter(authStatusRepository, "");
         Intrinsics.checkNotNullParameter(scrollFadeFilter, "");
         Intrinsics.checkNotNullParameter(viewFilter, "");
@@ -82,10 +82,10 @@ public final class ConditionChecker extends ResultUseCase {
         // Both filter checks always run before the condition. If fold passes an exception to the
         // rethrowing handler, the exception escapes instead of yielding FALSE.
         boolean scrollFadeAllowed = (Boolean) ResultKt.fold(this.scrollFadeFilter.executeSync(Unit.INSTANCE), BooleanUnboxerThree.INSTANCE, RethrowingHandlerFour.INSTANCE, FalseSupplierFour.INSTANCE);
-        boolean viewAllowed = (Boolean) ResultKt.fold(this.viewFilter.check(Unit.INSTANCE), BooleanUnboxerTwo.INSTANCE, RethrowingHandlerThree.INSTANCE, FalseSupplierThree.INSTANCE);
+        boolean viewAllowed = (Boolean) ResultKt.fold(this.viewFilter.executeSync(Unit.INSTANCE), BooleanUnboxerTwo.INSTANCE, RethrowingHandlerThree.INSTANCE, FalseSupplierThree.INSTANCE);
         // isSuspended is called only when scroll fade is allowed. viewAllowed is already computed,
         // so its order adds no laziness.
-        if (scrollFadeAllowed && !this.authStatusRepository.isSuspended() && viewAllowed) {
+        if (scrollFadeAllowed && !this.authStatusRepository.isBlocked() && viewAllowed) {
             int inner = branchCounter + 95;
             branchState = inner % 128;
             result = true;

@@ -82,7 +82,7 @@ public final class ConditionEvaluator extends ResultUseCase {
         boolean childUser = (Boolean) ResultKt.fold(this.userProfileRepository.executeSync(Unit.INSTANCE), ChildUserPredicate.INSTANCE, RethrowingHandlerOne.INSTANCE, FalseSupplierOne.INSTANCE);
         // With &&, isSupported runs only when expansion is allowed. isBlocked runs only when all
         // three earlier conditions hold.
-        if (expansionAllowed && DeviceInfo.isSupported() && childUser) {
+        if (expansionAllowed && DeviceInfo2.isNougatOrLater() && childUser) {
             int inner = branchState + 125;
             branchCounter = inner % 128;
             if (!this.authStatusRepository.isBlocked()) {

@@ -54,6 +54,16 @@ final class ConfigModuleInit extends Lambda implements Function1 {
          registry.getEagerInstances().add(loaderSingle);
       }
       new KoinDefinition(registry, loaderInstanceFactory);
+      // EndpointSource (the MITM config endpoint) is what ConfigStoreFactory asks for the loader.
+      BeanDefinition endpointDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(EndpointSource.class), null, (Function2) EndpointSourceFactory.INSTANCE,
+            Kind.Singleton, (List) EmptyList.INSTANCE);
+      SingleInstanceFactory endpointSingle = new SingleInstanceFactory(endpointDefinition);
+      registry.indexPrimaryType((InstanceFactory) endpointSingle);
+      if (registry.get_createdAtStart()) {
+         registry.getEagerInstances().add(endpointSingle);
+      }
+      new KoinDefinition(registry, (InstanceFactory) endpointSingle);
       Intrinsics.checkNotNullParameter("mitm_config_gson", "");
       // The Gson qualifier must match the one GsonConfigFactory looks up; an unqualified Gson
       // lookup does not reach this binding.

@@ -85,7 +85,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
      * Static bridge that lets NavigateUpReference call navigateUp on its receiver.
      */
     public static final void accessNavigateUp(ConfirmMasterPasswordFragment confirmMasterPasswordFragment) {
-        confirmMasterPasswordFragment.navigateUp();
+        confirmMasterPasswordFragment.cleanupIfNeeded();
     }
 
     @Override
@@ -93,12 +93,10 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
         return "key_confirm_master_password_view";
     }
 
-    @Override
     public final boolean isSecure() {
         return true;
     }
 
-    @Override
     public final boolean isLockable() {
         return true;
     }
@@ -118,7 +116,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
         final ConfirmMasterPasswordFragment confirmMasterPasswordFragment = this;
         // The fragment itself is the lifecycle owner here, so navigation events are delivered only
         // while the fragment is at least STARTED.
-        getViewModel(this).getNavigationEvents().observe(this, new ConfirmMasterPasswordViewKt.FunctionAdapter(new Function1<NavigationInstructions, Unit>() {
+        getViewModel(this).getNavigationEvents().observe(this, new FunctionKeyWrapper(new Function1<NavigationInstructions, Unit>() {
             private ConfirmMasterPasswordFragment fragment;
 
             {

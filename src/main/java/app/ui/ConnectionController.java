@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
@@ -268,4 +269,27 @@ public abstract class ConnectionController extends NamedTask {
     }
 
     private static char[] encodedChars;
+
+    // Joined from FlagSetter.java: ConnectionController's own success handler (its only user); app.ui.FlagSetter is the
+    // Koin-bound task (ContentBlockingFeature) that SettingsSyncController, SettingsController2 and FamilySetupLauncher take.
+    /**
+     * Success handler for the enabled result: it stores the value as given, then republishes the
+     * capability.
+     */
+    static final class FlagSetter extends Lambda implements Function1 {
+        private ConnectionController connection;
+
+        @Override
+        public final Object invoke(Object p) {
+            boolean value = (Boolean) p;
+            ConnectionController.enabledOf(this.connection).set(value);
+            ConnectionController.touch(this.connection);
+            return Unit.INSTANCE;
+        }
+
+        FlagSetter(ConnectionController connectionController) {
+            super(1);
+            this.connection = connectionController;
+        }
+    }
 }

@@ -13,7 +13,7 @@ final class ConnectionStateAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Only NOT_AVAILABLE yields false. Any other state, null included, counts as available.
-        OnboardingFlowController.setAvailable(this.controller, Boolean.valueOf(((AvailabilityState) value) != AvailabilityState.NOT_AVAILABLE));
+        OnboardingFlowController.setIconSizeFlag(this.controller, Boolean.valueOf(((AvailabilityState) value) != AvailabilityState.NOT_AVAILABLE));
         OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }

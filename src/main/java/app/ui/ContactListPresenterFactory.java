@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import java.util.List;
@@ -18,8 +19,8 @@ final class ContactListPresenterFactory extends Lambda implements Function2 {
 	public final Object invoke(Object p0, Object p1) {
 		Scope locator = (Scope) p0;
 		ParametersHolder params = (ParametersHolder) p1;
-		NullChecks.checkNotNull(locator, "");
-		NullChecks.checkNotNull(params, "");
+		Intrinsics.checkNotNull(locator, "");
+		Intrinsics.checkNotNull(params, "");
 		// Array order is the task order handed to the presenter. Each feature type must implement
 		// NamedTask, or the cast throws ClassCastException.
 		NamedTask[] taskArray = new NamedTask[7];
@@ -30,13 +31,13 @@ final class ContactListPresenterFactory extends Lambda implements Function2 {
 		taskArray[4] = (NamedTask) locator.get(Reflection.getOrCreateKotlinClass(SafeSearchFeature.class), null, null);
 		taskArray[5] = (NamedTask) locator.get(Reflection.getOrCreateKotlinClass(TrackingProtectionFeature.class), null, null);
 		taskArray[6] = (NamedTask) locator.get(Reflection.getOrCreateKotlinClass(UsageLimitsFeature.class), null, null);
-		NullChecks.checkNotNull(taskArray, "");
-		NullChecks.checkNotNull(taskArray, "");
+		Intrinsics.checkNotNull(taskArray, "");
+		Intrinsics.checkNotNull(taskArray, "");
 		// Arrays.asList returns a fixed-size list backed by taskArray, so no tasks can be added or
 		// removed.
 		List<NamedTask> tasks = java.util.Arrays.asList(taskArray);
 		// Rejects the list if any feature lookup returned null.
-		NullChecks.checkNotNullElements(tasks, "");
+		Intrinsics.checkNotNullExpressionValue(tasks, "");
 		ViewStateMapper mapper = (ViewStateMapper) locator.get(Reflection.getOrCreateKotlinClass(ViewStateMapper.class), null, null);
 		SessionPresenter session = (SessionPresenter) locator.get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null);
 		CountUseCase counter = (CountUseCase) locator.get(Reflection.getOrCreateKotlinClass(CountUseCase.class), null, null);

@@ -24,6 +24,6 @@ final class ContextBindingFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new ConditionChecker((AccountInfo) single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (ScrollFadeFilter) single.get(Reflection.getOrCreateKotlinClass(ScrollFadeFilter.class), null, null), (ContextProvider) single.get(Reflection.getOrCreateKotlinClass(ContextProvider.class), null, null));
+        return new ConditionChecker((AccountInfo) single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (ScrollFadeFilter) single.get(Reflection.getOrCreateKotlinClass(ScrollFadeFilter.class), null, null), (ProviderStub) single.get(Reflection.getOrCreateKotlinClass(ProviderStub.class), null, null));
     }
 }

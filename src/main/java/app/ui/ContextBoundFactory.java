@@ -26,6 +26,6 @@ final class ContextBoundFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new ContextProvider((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new ProviderStub((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -10,6 +10,8 @@ import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged
 import io.reactivex.internal.functions.Functions;
 import androidx.lifecycle.MediatorLiveData;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Action;
 
 /**
  * Publishes the latest count from the Wi-Fi status source into resultState.
@@ -29,7 +31,7 @@ public final class CountRequester extends ResultTask<Unit, Integer> {
         SafeWiFiStatusFactory wifiFactory = this.statusFactory;
         // Without a factory the count is published once as 0, and nothing is subscribed.
         if (wifiFactory != null) {
-            Observable raw = wifiFactory.source.observe();
+            Observable raw = wifiFactory.viewModelApi.wifiInfo();
 
             Function keyMapper = Functions.identity();
             ObjectHelper.requireNonNull(keyMapper, "keySelector is null");

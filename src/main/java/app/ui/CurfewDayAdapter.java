@@ -41,7 +41,7 @@ public final class CurfewDayAdapter extends TypeAdapter implements Marker  {
 		if ((Object) curfewDay != curfewDay.ranges) {
 		    fieldWriter.visit(writer, 92);
             CurfewRangeListTypeToken curfewRangeListTypeToken = new CurfewRangeListTypeToken();
-            AdapterLookup.forValue(gson, curfewRangeListTypeToken, curfewDay.ranges).write(writer, curfewDay.ranges);
+            AdapterLookup.lookup(gson, curfewRangeListTypeToken, curfewDay.ranges).write(writer, curfewDay.ranges);
 		}
 		
 		writer.endObject();

@@ -104,12 +104,12 @@ public final class CurrentUserLoader extends ResultTask<Object, UserType> {
             Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", '\u0002', 1, 0);
             subject = this.result;
-            groupData = source.groupData();
+            groupData = source.getGroupData();
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", '0', 0, 0);
             subject = this.result;
-            groupData = source.groupData();
+            groupData = source.getGroupData();
         }
         subject.addSource(groupData, observer);
         int i2 = stepCount + 77;

@@ -14,7 +14,7 @@ class DeepLinkRouter(
     private val predicateFilter: PredicateFilter,
     private val accessFilter: AccessFilter,
     private val consentResolver: ConsentResolver,
-    private val profileStore: ProfileStore,
+    private val profileStore: AutofillPolicy,
     private val flagEvaluator: FlagEvaluator,
     private val onboardingTaskResolver: OnboardingTaskResolver,
     config: CoroutineDispatcher
@@ -66,7 +66,7 @@ class DeepLinkRouter(
         val featureCheckResult = featureChecker.isAvailable(Unit)
 
         // Check for onboarding items.
-        val onboardingExist: Boolean = onboardingTaskResolver.resolve(featureId).first().valueOrNull<List<*>>()
+        val onboardingExist: Boolean = onboardingTaskResolver.getOnboardingTaskIds(featureId).first().valueOrNull<List<*>>()
             .isNullOrEmpty()
 
         /**

@@ -31,4 +31,9 @@ public interface DeviceIdentity extends LayoutUpdatable {
     boolean isRegistered();
 
     void storeCredentials(String id, String token);
+
+    /**
+     * The token half of the pair storeCredentials stores (AuthDispatcher logs in with getDeviceId() and this).
+     */
+    String getToken();
 }

@@ -259,7 +259,7 @@ final class DialogContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterializer)) { composer.updateRememberedValue(boxMaterializer); composer.apply(boxMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            DialogButtons buttons = DialogButtons.INSTANCE;
+            ActionButton buttons = ActionButton.INSTANCE;
             String confirmText = Resources_androidKt.resources(composer, 0).getString(2132018425);
             composer.startReplaceableGroup(511388516);
             boolean resultChanged = composer.changed(onResult);
@@ -275,7 +275,7 @@ final class DialogContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 onConfirm = (Function0) confirm;
             // Pressing the button hands the switch's current value to onResult through onConfirm.
-            buttons.PrimaryButton(null, null, confirmText, true, true, "enable_biometric_authentication_dialog", onConfirm, composer,
+            buttons.Primary(null, null, confirmText, true, true, "enable_biometric_authentication_dialog", onConfirm, composer,
                     224256, 3);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.common.hash.Hasher;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +16,11 @@ final class DisableFlagInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        JsonConfigBuilder jsonConfigBuilder = (JsonConfigBuilder) obj;
+        JsonBuilder jsonConfigBuilder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(jsonConfigBuilder, "");
         // With explicitNulls off, null properties are left out when encoding, and absent nullable
         // ones decode as null.
-        jsonConfigBuilder.explicitNulls = false;
+        jsonConfigBuilder.setExplicitNulls(false);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.material3.TextKt;
 
@@ -20,7 +21,7 @@ final class DiscardTextContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        BoxScope boxScope = (BoxScope) scope;
+        RowScope boxScope = (RowScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "");

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.material3.SnackbarKt;
+
+import androidx.compose.material3.SnackbarData;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +19,7 @@ final class DiscardWarningContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        RowScope row = (RowScope) scope;
+        SnackbarData row = (SnackbarData) scope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(row, "");
@@ -28,7 +32,7 @@ final class DiscardWarningContent extends Lambda implements Function3 {
         if ((($changed & 91) != 18 || !$composer.getSkipping())) {
             // Only the row's own flag bits are forwarded, so the label sees the change state
             // worked out above.
-            TextButtons.Label(row, null, false, null, 0L, 0L, UcfTokens.getColors($composer).textColors.getAccent(), 0L, 0L, $composer, ($changed & 14) | 0, 446);
+            SnackbarKt.Snackbar(row, null, false, null, 0L, 0L, UcfTokens.getColors($composer).textColors.getAccent(), 0L, 0L, $composer, ($changed & 14) | 0, 446);
             return Unit.INSTANCE;
         }
         $composer.skipToGroupEnd();

@@ -27,8 +27,8 @@ final class DismissDialogLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Function0 function0 = (Function0) (Function0) new DismissDialogAction(fragment);
-            GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.INSTANCE;
-            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, GeneratePasswordComposables.getLambda3(), composer, 805306368, 510);
+            GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.instance;
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, GeneratePasswordComposables.discardTextContent(), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
  */
 class DisplayHintFlow(
     private val settingsViewModel: SettingsViewModel,
-    private val intObserver: CountSource,
+    private val intObserver: IntObserver,
     private val connectionStateSource: ConnectionStateSource,
     scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
@@ -29,9 +29,9 @@ class DisplayHintFlow(
         // Combine the latest value of all three signals.
         emitAll(
             combine(
-                settingsViewModel.signal(Unit).filterSuccess(true).mapData(),
-                intObserver.signal(Unit).filterSuccess(true).mapData(),
-                connectionStateSource.signal(FeatureKey.CHROME_PROTECTION).filterSuccess(true).mapData()
+                settingsViewModel.runTaskUnwrapped(Unit, true),
+                (intObserver as ResultTask<Unit, Int?>).runTaskUnwrapped(Unit, true),
+                connectionStateSource.runTaskUnwrapped(FeatureKey.CHROME_PROTECTION, true)
             ) { flag, event, connected ->
                 // Decide once everything is known.
                 val show = flag && connected && event != null && event > 0

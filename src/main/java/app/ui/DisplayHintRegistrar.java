@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -118,6 +121,10 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactoryHolder4 = new FactoryInstanceFactory(bindingDescriptor5);
         $this$module.indexPrimaryType(bindingFactoryHolder4);
         new KoinDefinition($this$module, bindingFactoryHolder4);
+        BeanDefinition confirmPasswordDescriptor = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class), null, ConfirmMasterPasswordViewModelFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+        FactoryInstanceFactory confirmPasswordFactoryHolder = new FactoryInstanceFactory(confirmPasswordDescriptor);
+        $this$module.indexPrimaryType(confirmPasswordFactoryHolder);
+        new KoinDefinition($this$module, confirmPasswordFactoryHolder);
         ComponentFactory23 componentFactory23 = ComponentFactory23.INSTANCE;
         ScopeRegistry.Companion mode6 = ScopeRegistry.Companion;
         Qualifier componentContext26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
@@ -314,4 +321,27 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         // caller receives nothing else from this call.
         return Unit.INSTANCE;
     }
+
+    // Joined from the piece ComponentFactory20.2.java (app.ui.ComponentFactory20 builds KeyedCipherWrapper for
+    // DisplayHintInitializer.2; this one builds the OnboardingViewModel registered above).
+ /**
+  * Builds an OnboardingViewModel from ResultFetcher, ObservableBinder and AnalyticsTracker in
+  * constructor order. params is never read beyond the null check.
+  */
+ static final class ComponentFactory20 extends Lambda implements Function2 {
+   public static final ComponentFactory20 INSTANCE = new ComponentFactory20();
+
+   ComponentFactory20() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      return new OnboardingViewModel((ResultFetcher)single.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null), (ObservableBinder)single.get(Reflection.getOrCreateKotlinClass(ObservableBinder.class), null, null), (AnalyticsTracker)single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+   }
+}
 }

@@ -13,8 +13,8 @@ import java.time.Instant
 class DocumentFetchStarter(
     private val processor: FillRequestProcessor,
     private val entry: FullItemRecord
-) : Function1<SecretKeyProvider.TraceEvent, Flow<Resource<*, *>>> {
-    override fun invoke(trace: SecretKeyProvider.TraceEvent): Flow<Resource<*, *>> = flow {
+) : Function1<TracedFlow.TraceEvent, Flow<Resource<*, *>>> {
+    override fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<*, *>> = flow {
         emit(
             if (!processor.offlineAuthManager.hasUser()) {
                 Resource.Error(DocumentError.DocumentLockError.DocumentDoesNotExist)

@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DoormanAuthService extends BaseApiClient {
+public final class DoormanAuthService extends BaseApiClient implements TrackedApiClient {
 
     private static long seedValue;
 
@@ -830,7 +830,7 @@ public final class DoormanAuthService extends BaseApiClient {
      * carry over into the next export.
      */
     public final void exportState(RequestTracker profile) {
-        profile.record(
+        profile.updateParams(
                 responseCodes,
                 requestCount,
                 retryCount,
@@ -851,6 +851,12 @@ public final class DoormanAuthService extends BaseApiClient {
                 responseSkeleton
         );
         resetCounters();
+    }
+
+    /** The scan's tracker gets this client's request statistics. */
+    @Override
+    public final void setTracker(RequestTracker tracker) {
+        exportState(tracker);
     }
 
     private void resetCounters() {

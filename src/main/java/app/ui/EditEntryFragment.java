@@ -1,5 +1,16 @@
 package app.ui;
 
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.core.content.ContextCompat;
 import androidx.compose.material3.IconButtonKt;
 
@@ -79,7 +90,7 @@ public final class EditEntryFragment extends LockableFragment {
     public EditEntryFragment() {
         final Fragment fragment = (Fragment) this;
         final Function0<FragmentActivity> function0 = (Function0) new ActivityProvider(fragment);
-        this.viewModelLazy = LazyKt.lazy(LazyMode.NONE, (Function0) new ViewModelProvider(fragment, function0));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProvider(fragment, function0));
         final class ContentLambda extends Lambda implements Function2 {
             private EditEntryFragment owner;
 
@@ -98,8 +109,8 @@ public final class EditEntryFragment extends LockableFragment {
                 } else {
                     // Both flags start false, so the buttons stay hidden or disabled until the
                     // view model's flows emit.
-                    State deleteEnabled = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getDeleteEnabled(), Boolean.FALSE, null, composer, 56, 2);
-                    State saveEnabled = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getSaveEnabled(), Boolean.FALSE, null, composer, 56, 2);
+                    State deleteEnabled = LiveDataAdapterKt.observeAsState((LiveData) EditEntryFragment.getViewModel(this.owner).getDeleteEnabled(), Boolean.FALSE, composer, 56);
+                    State saveEnabled = LiveDataAdapterKt.observeAsState((LiveData) EditEntryFragment.getViewModel(this.owner).getSaveEnabled(), Boolean.FALSE, composer, 56);
                     EditEntryFragment fragment2 = this.owner;
 
                     // Row holding the delete and save actions
@@ -142,7 +153,7 @@ public final class EditEntryFragment extends LockableFragment {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
                     composer.startReplaceableGroup(2058660585);
-                    RowContentScope rowScope = (RowContentScope) RowScopes.INSTANCE;
+                    RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(380444876);
                     Boolean bool = (Boolean) deleteEnabled.getValue();
                     Intrinsics.checkNotNullExpressionValue(bool, "");
@@ -238,7 +249,7 @@ public final class EditEntryFragment extends LockableFragment {
     }
 
     @Override
-    public final boolean navigateUpInternally() {
+    public final boolean onBackPressed() {
         ((PasswordVaultViewModel) this.viewModelLazy.getValue()).navigateUp();
         // Always reports up navigation as handled and leaves the actual step to the view model's
         // navigateUp.
@@ -254,8 +265,8 @@ public final class EditEntryFragment extends LockableFragment {
         if (arguments != null && arguments.getBoolean("autofill intent extra key")) {
             ((PasswordVaultViewModel) this.viewModelLazy.getValue()).setEntryAction(EntryAction.AddPassword);
         }
-        InitializedFlow closeRequest = ((PasswordVaultViewModel) this.viewModelLazy.getValue()).getCloseRequest();
-        LifecycleHost lifecycleHost = (LifecycleHost) this;
+        LiveData closeRequest = ((PasswordVaultViewModel) this.viewModelLazy.getValue()).getCloseRequest();
+        LifecycleOwner lifecycleHost = (LifecycleOwner) this;
         final class ResultObserver extends Lambda implements Function1 {
             private EditEntryFragment owner;
 
@@ -278,7 +289,7 @@ public final class EditEntryFragment extends LockableFragment {
                 return Unit.INSTANCE;
             }
         }
-        closeRequest.observe(lifecycleHost, (FlowObserver) new CallbackWrapper((Function1) new ResultObserver(this)));
+        closeRequest.observe(lifecycleHost, new FunctionKeyWrapper((Function1) new ResultObserver(this)));
         final class NavigationObserver extends Lambda implements Function1 {
             private EditEntryFragment owner;
 
@@ -296,13 +307,13 @@ public final class EditEntryFragment extends LockableFragment {
                     FragmentCollector.navigate((BaseCleanupFragment) target, navigationInstructions);
                     // Resetting the event to null marks it consumed so it is not bound again. The
                     // null this emits falls into the check above.
-                    EditEntryFragment.getViewModel(target).getNavigationEvents().dispatch(null);
+                    EditEntryFragment.getViewModel(target).getNavigationEvents().setValue(null);
                 }
                 return Unit.INSTANCE;
             }
         }
         ((PasswordVaultViewModel) this.viewModelLazy.getValue()).getNavigationEvents()
-                .observe(lifecycleHost, (FlowObserver) new CallbackWrapper((Function1) new NavigationObserver(this)));
+                .observe(lifecycleHost, new FunctionKeyWrapper((Function1) new NavigationObserver(this)));
     }
 
     @Override
@@ -315,19 +326,18 @@ public final class EditEntryFragment extends LockableFragment {
         for (FragmentBinder fragmentBinder : (List<FragmentBinder>) this.fragmentBindings.getValue()) {
             Fragment fragment = fragmentBinder.fragment;
             Intrinsics.checkNotNullParameter(fragment, "");
-            Lookup.Finder finder = Lookup.FINDER;
-            SavedStateOwner savedStateOwner = Lookup.Finder.forFragment(fragment).ownerHolder.getSavedStateOwner();
-            DeferredProvider provider;
-            SavedLiveData savedLiveData;
-            if (savedStateOwner != null && (provider = (DeferredProvider) savedStateOwner.registryState.getValue()) != null) {
-                savedLiveData = provider.getLiveData(fragmentBinder.key);
+            NavBackStackEntry savedStateOwner = NavHostFragment.Companion.findNavController(fragment).getCurrentBackStackEntry();
+            SavedStateHandle provider;
+            MutableLiveData savedLiveData;
+            if (savedStateOwner != null && (provider = savedStateOwner.getSavedStateHandle()) != null) {
+                savedLiveData = provider.getLiveData(fragmentBinder.tag);
             } else {
                 savedLiveData = null;
             }
-            InitializedFlow liveData = (InitializedFlow) savedLiveData;
-            fragmentBinder.liveData = liveData;
+            LiveData liveData = (LiveData) savedLiveData;
+            fragmentBinder.subscription = liveData;
             if (liveData != null) {
-                liveData.observe((LifecycleHost) fragmentBinder.fragment, fragmentBinder.observer);
+                liveData.observe((LifecycleOwner) fragmentBinder.fragment, fragmentBinder.observer);
             }
         }
     }
@@ -338,11 +348,11 @@ public final class EditEntryFragment extends LockableFragment {
         // Detaches every observer added in onViewCreated and clears the reference. Binders that
         // were never observed are only reset.
         for (FragmentBinder fragmentBinder : (List<FragmentBinder>) this.fragmentBindings.getValue()) {
-            InitializedFlow initializedFlow = fragmentBinder.liveData;
+            LiveData initializedFlow = fragmentBinder.subscription;
             if (initializedFlow != null) {
                 initializedFlow.removeObserver(fragmentBinder.observer);
             }
-            fragmentBinder.liveData = null;
+            fragmentBinder.subscription = null;
         }
     }
 
@@ -376,7 +386,6 @@ public final class EditEntryFragment extends LockableFragment {
         return true;
     }
 
-    @Override
     public final boolean hasBottomSheet() {
         return true;
     }
@@ -411,17 +420,17 @@ public final class EditEntryFragment extends LockableFragment {
                     // Credential and strength start from the flow's current value, or null while
                     // the flow is still UNINITIALIZED. The first frame therefore shows loaded data
                     // without waiting for an emission.
-                    InitializedFlow credentialsFlow = (InitializedFlow) EditEntryFragment.getViewModel(this.owner).getCredentials();
-                    Object credentialsValue = credentialsFlow.value;
-                    State credential = SnapshotStateKt.collectAsState(credentialsFlow,
-                            credentialsValue == InitializedFlow.UNINITIALIZED ? null : credentialsValue, null, composer, 8, 2);
-                    InitializedFlow passwordStrengthFlow = (InitializedFlow) EditEntryFragment.getViewModel(this.owner).getPasswordStrengthFlow();
-                    Object strengthValue = passwordStrengthFlow.value;
-                    State passwordStrength = SnapshotStateKt.collectAsState(passwordStrengthFlow,
-                            strengthValue != InitializedFlow.UNINITIALIZED ? strengthValue : null, null, composer, 8, 2);
+                    LiveData credentialsFlow = (LiveData) EditEntryFragment.getViewModel(this.owner).getEditedEntry();
+                    Object credentialsValue = credentialsFlow.getValue();
+                    State credential = LiveDataAdapterKt.observeAsState(credentialsFlow,
+                            credentialsValue, composer, 8);
+                    LiveData passwordStrengthFlow = (LiveData) EditEntryFragment.getViewModel(this.owner).getStateHolder();
+                    Object strengthValue = passwordStrengthFlow.getValue();
+                    State passwordStrength = LiveDataAdapterKt.observeAsState(passwordStrengthFlow,
+                            strengthValue, composer, 8);
                     // Dialog and snackbar flags start false until their flows emit.
-                    State showDeleteDialog = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowDeleteDialog(), Boolean.FALSE, null, composer, 56, 2);
-                    State showSnackbar = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowSnackbar(), Boolean.FALSE, null, composer, 56, 2);
+                    State showDeleteDialog = LiveDataAdapterKt.observeAsState((LiveData) EditEntryFragment.getViewModel(this.owner).getShowDeleteDialog(), Boolean.FALSE, composer, 56);
+                    State showSnackbar = LiveDataAdapterKt.observeAsState((LiveData) EditEntryFragment.getViewModel(this.owner).getShowSnackbar(), Boolean.FALSE, composer, 56);
                     ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -656193211, true, new EntryScaffoldContent(this.owner, credential, passwordStrength, showDeleteDialog, showSnackbar)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;

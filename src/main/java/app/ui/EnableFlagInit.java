@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +16,10 @@ final class EnableFlagInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        JsonConfigBuilder jsonConfigBuilder = (JsonConfigBuilder) obj;
+        JsonBuilder jsonConfigBuilder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(jsonConfigBuilder, "");
         // With encodeDefaults on, properties that equal their default values are still written.
-        jsonConfigBuilder.encodeDefaults = true;
+        jsonConfigBuilder.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -93,11 +95,11 @@ final class EntryContent extends Lambda implements Function2 {
                 Function2 confirmButton = (Function2) ComposableLambdaKt.composableLambda(composer, -2120763749, true, new DeleteButtonContent(this.fragment));
                 Function2 dismissButton = (Function2) ComposableLambdaKt.composableLambda(composer, 1422536605, true, new DeleteCancelButtonContent(this.fragment));
                 EntryDialogs dialogs = EntryDialogs.INSTANCE;
-                Function2<Composer, Integer, Unit> title = EntryDialogs.title();
+                Function2<Composer, Integer, Unit> title = EntryDialogs.getDeleteEntryTitle();
                 EntryDialogs dialogs2 = EntryDialogs.INSTANCE;
                 // The dismiss request and the cancel button both call dismissDeleteDialog.
-                AlertDialogs.alertDialog(onDismiss, confirmButton, dialogModifier, dismissButton, null,
-                        title, EntryDialogs.message(), null,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, dialogModifier, dismissButton, null,
+                        title, EntryDialogs.getDeleteEntryDescription(), null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16016);
             }
             composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -16,9 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.anx;
-import app.ui.bfd;
-import app.ui.zm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -423,7 +422,7 @@ public final class EntryDetailsKt {
                         2131165361,
                         startRestartGroup, 0
                     );
-                    zm buttonShape = RoundedCornerShapeKt.getCircleShape();
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                     Modifier editModifier = (Modifier) Modifier.Companion;
                     // Content of the edit button: the edit icon, clickable with the edit action.
                     final class EditButtonContent extends Lambda implements Function2 {
@@ -470,7 +469,7 @@ public final class EntryDetailsKt {
                         }
                     }
                     // Placed through the outer box's boxScope, not inside the inner clickable box.
-                    SurfaceKt.Surface(boxScope.isCompatVectorFromResourcesEnabled(editModifier, Alignment.Companion.getBottomCenter()), (Shape) buttonShape, paddingColor, 0L, dimensionResource2, dimensionResource, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2050764875,
+                    SurfaceKt.Surface(boxScope.align(editModifier, Alignment.Companion.getBottomCenter()), (Shape) buttonShape, paddingColor, 0L, dimensionResource2, dimensionResource, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2050764875,
                             true, new EditButtonContent(onEdit, i3)), startRestartGroup, 12582912, 72);
                 }
 

@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.core.content.ContextCompat;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.ColorKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -137,7 +148,7 @@ public final class EntryDetailsScreen {
                         // slot is empty. Passing the same instance each time lets FormTextField's
                         // changedInstance(onCopy) read it as unchanged and skip.
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new CopyUsernameAction(onCopy);
+                            remembered = (Function0) onCopy;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -160,13 +171,13 @@ public final class EntryDetailsScreen {
                         // passes and swaps in the current credential. FormTextField therefore sees
                         // a stable content object.
                         Function3 passwordContent = (Function3) ComposableLambdaKt.composableLambda(composer, -1990698594,
-                                true, new PasswordValueContent(this.credential));
+                                true, (Function3<Modifier, Composer, Integer, Unit>) (valueModifier, valueComposer, valueFlags) -> { EntryDetailsScreen.PasswordSection(passwordValue == null ? "" : passwordValue, valueModifier, valueComposer, 0, 0); return Unit.INSTANCE; });
                         Function0<Unit> onCopy = this.onCopyPassword;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new CopyPasswordAction(onCopy);
+                            remembered = (Function0) onCopy;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -189,7 +200,7 @@ public final class EntryDetailsScreen {
                         boolean callbackChanged = composer.changed(onOpen);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new OpenEntryUrlAction(onOpen);
+                            remembered = (Function0) onOpen;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -211,7 +222,7 @@ public final class EntryDetailsScreen {
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new CopyNotesAction(onCopy);
+                            remembered = (Function0) onCopy;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -233,16 +244,16 @@ public final class EntryDetailsScreen {
                         boolean callbackChanged = composer.changed(onShow);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new ShowPasswordHistoryAction(onShow);
+                            remembered = (Function0) onShow;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
                         Modifier clickableModifier = ClickableKt.clickable$default(base, false, null, null, (Function0) remembered, 7, null);
-                        Function3<Modifier, Composer, Integer, Unit> historyContent = EntryDetailsDialogs.getHistoryContent();
+                        Function3<Modifier, Composer, Integer, Unit> historyContent = EntryDetailsDialogs.getEntryDetailsBottomBar();
                         // defaults is 0 here, so every FieldRow argument is supplied, including
                         // the explicit tag, the theme tint and the clickable modifier.
                         EntryDetailsScreen.FieldRow(2131231494, "entry_details_password_history", iconTint,
-                                historyContent, EntryDetailsDialogs.getHistoryFlags(), clickableModifier, composer,
+                                historyContent, EntryDetailsDialogs.getEntryDetailsActionRow(), clickableModifier, composer,
                                 27696, 0);
                     }
                 }
@@ -380,7 +391,7 @@ public final class EntryDetailsScreen {
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new CopyCardholderAction(onCopy);
+                            remembered = (Function0) onCopy;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -402,7 +413,7 @@ public final class EntryDetailsScreen {
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new CopyCardNumberAction(onCopy);
+                            remembered = (Function0) onCopy;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -422,7 +433,7 @@ public final class EntryDetailsScreen {
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new CopyCardPinAction(onCopy);
+                            remembered = (Function0) onCopy;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -442,7 +453,7 @@ public final class EntryDetailsScreen {
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new CopyCardExpiryAction(onCopy);
+                            remembered = (Function0) onCopy;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -463,7 +474,7 @@ public final class EntryDetailsScreen {
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new CopyCardCvvAction(onCopy);
+                            remembered = (Function0) onCopy;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -483,7 +494,7 @@ public final class EntryDetailsScreen {
                         boolean callbackChanged = composer.changed(onOpen);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new OpenCardUrlAction(onOpen);
+                            remembered = (Function0) onOpen;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -505,7 +516,7 @@ public final class EntryDetailsScreen {
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Function0) new CopyCardNotesAction(onCopy);
+                            remembered = (Function0) onCopy;
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -651,7 +662,7 @@ public final class EntryDetailsScreen {
         Shape headerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
-        Boxes.Box(SizeKt.fillMaxSize(SizeKt.defaultMinSize$default(BackgroundKt.background(headerBase, headerBackground, headerShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1, null), 1.0f), restartComposer, 0);
+        BoxKt.Box(SizeKt.fillMaxSize(SizeKt.defaultMinSize$default(BackgroundKt.background(headerBase, headerBackground, headerShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1, null), 1.0f), restartComposer, 0);
         // These closes mirror the opens in reverse: the inner replaceable group, then the node,
         // then the two outer groups. Dropping or reordering one of them misaligns every group that
         // follows on the screen.
@@ -666,7 +677,7 @@ public final class EntryDetailsScreen {
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 bodyInspector = InspectableValueKt.getNoInspectorInfo();
         // rememberScrollState keeps the scroll offset across recompositions of the scaffold.
-        Modifier bodyModifier = Scrolls.verticalScroll(BackgroundKt.background(bodyBase, bodyBackground, bodyShape), Scrolls.rememberScrollState(restartComposer), false, null, true, true);
+        Modifier bodyModifier = ScrollKt.verticalScroll(BackgroundKt.background(bodyBase, bodyBackground, bodyShape), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bodyAlignment, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -963,14 +974,14 @@ public final class EntryDetailsScreen {
                         long unfocusedIndicator = Color.Companion.getTransparent();
                         // Container and indicator colours are transparent, so the row background
                         // shows through the field.
-                        TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainer,
+                        TextFieldColors colors = defaults.colors(0L, 0L, 0L, 0L, focusedContainer,
                                 unfocusedContainer, disabledContainer, 0L, 0L, 0L, null, focusedIndicator,
                                 unfocusedIndicator, Color.Companion.getTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
-                        TextFields.TextField(shown, (Function1) IgnoreValueChange.INSTANCE, modifier, false, true, null,
+                        TextFieldKt.TextField(shown, (Function1) EmptyStringCallback.INSTANCE, modifier, false, true, null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -631733914,
-                                true, new FieldLabelContent(labelRes, outerDirty)), null, null, null, null, null, null,
+                                true, (Function2<Composer, Integer, Unit>) (labelComposer, labelFlags) -> { TextKt.Text(Resources_androidKt.resources(labelComposer, 0).getString(labelRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070); return Unit.INSTANCE; }), null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, colors, composer,
                                 dirty << 6 & 0x380 | 0x186030, 0, 0, 4194216);
                         composer.endReplaceableGroup();
@@ -1093,9 +1104,9 @@ public final class EntryDetailsScreen {
                         if (masked) {
                             int eyeIcon;
                             if ((Boolean) ((State) revealed).getValue()) {
-                                eyeIcon = IconSet.Actions.Hide.getIconRes();
+                                eyeIcon = AppIcons.Actions.VisibilityOff.INSTANCE.getResId();
                             } else {
-                                eyeIcon = IconSet.Actions.Show.getIconRes();
+                                eyeIcon = AppIcons.Actions.VisibilityOn.INSTANCE.getResId();
                             }
                             Painter eyePainter = PainterResources_androidKt.painterResource(eyeIcon, composer, 0);
                             long tint = UcfTokens.getColors(composer).fieldColors.getIconTint();
@@ -1106,7 +1117,7 @@ public final class EntryDetailsScreen {
                             boolean stateChanged = composer.changed(revealed);
                             Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = (Function0) new ToggleRevealAction(revealed);
+                                remembered = (Function0<Unit>) () -> { ((MutableState<Boolean>) revealed).setValue(!((Boolean) ((State) revealed).getValue())); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.endReplaceableGroup();
@@ -1121,7 +1132,7 @@ public final class EntryDetailsScreen {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1204606331);
                         if (copyAction != null) {
-                            Painter copyPainter = PainterResources_androidKt.painterResource(IconSet.Actions.getCopyIconRes(),
+                            Painter copyPainter = PainterResources_androidKt.painterResource(AppIcons.Actions.Copy.INSTANCE.getResId(),
                                     composer, 0);
                             long tint = UcfTokens.getColors(composer).fieldColors.getIconTint();
                             Modifier base = (Modifier) Modifier.Companion;
@@ -1129,7 +1140,7 @@ public final class EntryDetailsScreen {
                             boolean callbackChanged = composer.changed(copyAction);
                             Object remembered = composer.rememberedValue();
                             if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = (Function0) new CopyValueAction(copyAction);
+                                remembered = (Function0) copyAction;
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.endReplaceableGroup();
@@ -1149,7 +1160,7 @@ public final class EntryDetailsScreen {
                             boolean callbackChanged = composer.changed(urlAction);
                             Object remembered = composer.rememberedValue();
                             if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = (Function0) new OpenUrlIconAction(urlAction);
+                                remembered = (Function0) urlAction;
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.endReplaceableGroup();
@@ -1385,7 +1396,7 @@ public final class EntryDetailsScreen {
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
             IconKt.Icon(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint,
                     restartComposer, dirty << 3 & 0x1c00 | 0x38, 0);
-            Modifier mainModifier = RowScope.weight$default(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier mainModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             String mainTag = new StringBuilder().append(tag).append("_main_component").toString();
             // dirty >> 6 & 0x70 moves mainContent's slot (0x1c00) into bits 4-6. The trailing call
             // uses >> 9 for its slot (0xe000).
@@ -1517,7 +1528,7 @@ public final class EntryDetailsScreen {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    ConstraintsScope constraints = (ConstraintsScope) scopeArg;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(constraints, "");
@@ -1673,7 +1684,7 @@ public final class EntryDetailsScreen {
                                     String character = value.substring(index, next);
                                     Intrinsics.checkNotNullExpressionValue(character, "");
                                     int characterAlign = TextAlign.Companion.getCenter();
-                                    Font[] fonts = {Fonts.font(2131296256)};
+                                    Font[] fonts = {FontKt.Font$default(2131296256, null, 0, 0, 14, null)};
                                     Intrinsics.checkNotNullParameter(fonts, "");
                                     List fontList = Arrays.asList(fonts);
                                     Intrinsics.checkNotNullExpressionValue(fontList, "");
@@ -1683,7 +1694,7 @@ public final class EntryDetailsScreen {
                                             & 0xffffffffL | 0x100000000L);
                                     Context context = (Context) composer.consume(
                                             (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                    long textColor = ResourceColors.getColor(context, 2131099812);
+                                    long textColor = ColorKt.Color(ContextCompat.getColor(context, 2131099812));
                                     Modifier textModifier = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (1.0F), (showIndex ? 0.0F : 4.0F));
                                     char ch = value.charAt(index);
                                     composer.startReplaceableGroup(2046411449);
@@ -1699,25 +1710,25 @@ public final class EntryDetailsScreen {
                                         composer.startReplaceableGroup(-1827942458);
                                         Context lowerContext = (Context) composer.consume(
                                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        cellBackground = ResourceColors.getColor(lowerContext, 2131099832);
+                                        cellBackground = ColorKt.Color(ContextCompat.getColor(lowerContext, 2131099832));
                                         composer.endReplaceableGroup();
                                     } else if (Character.isUpperCase(ch)) {
                                         composer.startReplaceableGroup(-1827942354);
                                         Context upperContext = (Context) composer.consume(
                                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        cellBackground = ResourceColors.getColor(upperContext, 2131099835);
+                                        cellBackground = ColorKt.Color(ContextCompat.getColor(upperContext, 2131099835));
                                         composer.endReplaceableGroup();
                                     } else if (Character.isDigit(ch)) {
                                         composer.startReplaceableGroup(-1827942254);
                                         Context digitContext = (Context) composer.consume(
                                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        cellBackground = ResourceColors.getColor(digitContext, 2131099833);
+                                        cellBackground = ColorKt.Color(ContextCompat.getColor(digitContext, 2131099833));
                                         composer.endReplaceableGroup();
                                     } else {
                                         composer.startReplaceableGroup(-1827942167);
                                         Context symbolContext = (Context) composer.consume(
                                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        cellBackground = ResourceColors.getColor(symbolContext, 2131099834);
+                                        cellBackground = ColorKt.Color(ContextCompat.getColor(symbolContext, 2131099834));
                                         composer.endReplaceableGroup();
                                     }
                                     composer.endReplaceableGroup();
@@ -1728,7 +1739,7 @@ public final class EntryDetailsScreen {
                                     composer.startReplaceableGroup(786780316);
                                     if (showIndex) {
                                         int indexAlign = TextAlign.Companion.getCenter();
-                                        Font[] indexFonts = {Fonts.font(2131296256)};
+                                        Font[] indexFonts = {FontKt.Font$default(2131296256, null, 0, 0, 14, null)};
                                         Intrinsics.checkNotNullParameter(indexFonts, "");
                                         List indexFontList = Arrays.asList(indexFonts);
                                         Intrinsics.checkNotNullExpressionValue(indexFontList, "");
@@ -1738,8 +1749,7 @@ public final class EntryDetailsScreen {
                                                 & 0xffffffffL | 0x100000000L);
                                         Context indexContext = (Context) composer.consume(
                                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        long indexColor = ColorValues.withAlpha(ResourceColors.getColor(indexContext,
-                                                2131099812), 0.57F);
+                                        long indexColor = Color.copy$default(ColorKt.Color(ContextCompat.getColor(indexContext, 2131099812)), 0.57F, 0.0F, 0.0F, 0.0F, 14, null);
                                         TextAlign indexAlignment = TextAlign.box(indexAlign);
                                         // The index shown is next = index + 1, so positions start
                                         // at 1. Its colour is the cell text colour at 0.57 alpha.
@@ -1786,7 +1796,7 @@ public final class EntryDetailsScreen {
             }
             // dirty >> 6 & 0xe moves the modifier slot (0x380) into the first position, and 0xc00
             // marks the content lambda as constant.
-            ConstraintBoxes.BoxWithConstraints(gridModifier, null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(gridModifier, null, false,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1302641279,
                     true, new CharacterGridContent(cellWidth, value, showIndex)), restartComposer, dirty >> 6 & 0xe | 0xc00,
                     6);
@@ -1920,14 +1930,14 @@ public final class EntryDetailsScreen {
             }
             if (iconRes != null) {
                 restartComposer.startReplaceableGroup(267548710);
-                ImageComposables.Image(PainterResources_androidKt.painterResource(iconRes.intValue(), restartComposer, 0), null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes.intValue(), restartComposer, 0), null,
                         null, null, null, 0.0F, null, restartComposer, 56, 124);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(267548866);
                 // An empty 24dp box takes the icon's place, so the label keeps the same leading
                 // slot whether or not an icon is drawn.
-                Boxes.Box(SizeKt.size((Modifier) Modifier.Companion, (24.0F)), restartComposer, 6);
+                BoxKt.Box(SizeKt.size((Modifier) Modifier.Companion, (24.0F)), restartComposer, 6);
                 restartComposer.endReplaceableGroup();
             }
             // When colored, the label gets the theme body style and the default text colour.
@@ -1939,7 +1949,7 @@ public final class EntryDetailsScreen {
                 Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
                 // dirty >> 6 & 0xe moves the strength slot (0x380) into StrengthLabel's first
                 // slot.
-                StrengthLabels.StrengthLabel(strength, ColorValues.box(labelColor), labelStyle, labelModifier,
+                StrengthLabels.StrengthLabel(strength, Color.box(labelColor), labelStyle, labelModifier,
                         restartComposer, dirty >> 6 & 0xe, 0);
                 restartComposer.endReplaceableGroup();
             } else {
@@ -2154,7 +2164,7 @@ public final class EntryDetailsScreen {
             restartComposer.startReplaceableGroup(2058660585);
             String title = Resources_androidKt.resources(restartComposer, 0).getString(2132018333);
             TextStyle labelStyle = UcfTokens.getTypography(restartComposer).footnoteRegular;
-            TextWeight bold = TextWeight.getBold();
+            FontWeight bold = FontWeight.Companion.getBold();
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titleBottom = PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0);
             TextKt.Text(title, PaddingKt.padding(titleBase, (0.0F), titleBottom), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 196608, 0, 65500);
@@ -2171,7 +2181,8 @@ public final class EntryDetailsScreen {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The wrapper receives the resolved section modifier and the original flags.
-            scope.updateScope((Function2) new PasswordSectionWrapper(value, sectionBase, changed, defaults));
+            final Modifier restartModifier = sectionBase;
+            scope.updateScope((Function2<Composer, Integer, Unit>) (restartedComposer, restartedFlags) -> { PasswordSection(value, restartModifier, restartedComposer, changed | 1, defaults); return Unit.INSTANCE; });
         }
     }
 }

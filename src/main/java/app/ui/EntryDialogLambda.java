@@ -53,7 +53,7 @@ final class EntryDialogLambda extends Lambda implements Function2 {
 		PasswordGenerationParameters parameters = parametersState.getValue();
 		Intrinsics.checkNotNull(parameters);
 
-		PasswordStrengthIndicator.Indicator(str, parameters, strengthState.getValue(), (Function1) new EntryChangeHandler(fragment),
+		PasswordStrengthIndicator.Content(str, parameters, strengthState.getValue(), (Function1) new EntryChangeHandler(fragment),
 				(Function0) new SaveEntryAction(fragment), (Function0) new SaveEntryAndUpdateAction(fragment), composer, 0);
 
 		return Unit.INSTANCE;

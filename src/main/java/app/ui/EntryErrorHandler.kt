@@ -20,24 +20,24 @@ internal class EntryErrorHandler(
             charArrayOf(),
             14 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)
         ).intern()
-        val logger = LogDispatcher.instance
-        LogDispatcher.dispatch(
+        val logger = LogDumper
+        LogDumper.dispatch(
             arrayOf<Any?>(logger, tag, "saveEntryUseCase failed: ".plus(error.toString()), true),
             2055818151,
             -2055818151,
             System.identityHashCode(logger)
         )
-        PasswordVaultViewModel.resultTrackerOf(vault).track(
-            key = "key_set_entry",
-            value = null,
-            error = ErrorData(
-                code = "key_set_entry_error",
-                message = error.toString(),
-                category = ErrorData.ErrorCategory.NORMAL,
-                helpCode = "key_set_entry_failed",
-                details = null
+        vault.analyticsTracker.logErrorWithContext(
+            "key_set_entry",
+            null,
+            ErrorData(
+                "key_set_entry_error",
+                error.toString(),
+                ErrorData.ErrorCategory.NORMAL,
+                "key_set_entry_failed",
+                null
             ),
-            recoverable = true
+            true
         )
         return false
     }

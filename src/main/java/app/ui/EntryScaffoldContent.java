@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -57,9 +59,9 @@ final class EntryScaffoldContent extends Lambda implements Function2 {
  * Up callback for the top bar. It calls navigateUp directly and drops the boolean that
  * navigateUpInternally would return.
  */
-static final class NavigateUpReference extends FunctionReferenceBase implements Function0 {
+static final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
     NavigateUpReference(Object obj) {
-        super(0, obj, EditEntryFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
+        super(0, obj, EditEntryFragment.class, "onBackPressed", "onBackPressed()Z", 8);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ErrorDialogs {
     public static final Bundle vpnConflictDialog(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
-        ColorSurfaceIds colorSurfaceIds = ColorSurfaceIds.instance;
-        int onSurfaceColor = ColorSurfaceIds.getOnSurfaceColor();
+        AppIcons.Status.Warning colorSurfaceIds = AppIcons.Status.Warning.INSTANCE;
+        int onSurfaceColor = AppIcons.Status.Warning.getResId();
         // The resource string is formatted with one argument, so the resource must keep exactly
         // one format placeholder.
         String message = resources.getString(2132020472, "Privacy VPN");
@@ -80,8 +80,8 @@ public final class ErrorDialogs {
         // Formatted with one argument, like the conflict message, so the resource must keep one
         // placeholder.
         String message = resources.getString(2132020482, "Acme Shield");
-        ColorAux colorAux = ColorAux.instance;
-        int accentColor = ColorAux.getAccentColor();
+        AppIcons.Status.Danger colorAux = AppIcons.Status.Danger.INSTANCE;
+        int accentColor = AppIcons.Status.Danger.getResId();
         String severity = ButtonStyle.DANGER_ERROR.name();
         Intrinsics.checkNotNull("Restart needed");
         Intrinsics.checkNotNull(message);
@@ -121,8 +121,8 @@ public final class ErrorDialogs {
             // Example: errorCode "E42" becomes {"vpn_error":"E42"}. A null code stays null rather
             // than becoming an empty object.
             String extras = errorCode != null ? new JSONObject().put("vpn_error", errorCode).toString() : null;
-            ColorIds colorIds = ColorIds.instance;
-            int errorColor = ColorIds.getErrorColor();
+            AppIcons.Status.Error colorIds = AppIcons.Status.Error.INSTANCE;
+            int errorColor = AppIcons.Status.Error.getResId();
             // This dialog uses the error color and the TERTIARY_DISABLED style.
             String severity = ButtonStyle.TERTIARY_DISABLED.name();
             Intrinsics.checkNotNull("Something went wrong");
@@ -167,8 +167,8 @@ public final class ErrorDialogs {
         // This call passes no format arguments, so both resources must be plain strings without
         // placeholders.
         String message = resources.getString(isTrialExpired ? 2132020485 : 2132020484);
-        ColorAux colorAux = ColorAux.instance;
-        int accentColor = ColorAux.getAccentColor();
+        AppIcons.Status.Danger colorAux = AppIcons.Status.Danger.INSTANCE;
+        int accentColor = AppIcons.Status.Danger.getResId();
         String severity = ButtonStyle.DANGER_ERROR.name();
         Intrinsics.checkNotNull("Free trial has expired");
         Intrinsics.checkNotNull(message);

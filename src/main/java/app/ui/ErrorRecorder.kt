@@ -1,9 +1,9 @@
 package app.ui
 
 import android.view.ViewConfiguration
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Reports only the first result while the flag is true. After that it clears the flag, so later
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class ErrorRecorder(
     private val flag: Ref.BooleanRef,
-    private val collector: Collector<KeySyncCodeCallback>
+    private val collector: ProducerScope<KeySyncCodeCallback>
 ) : Lambda<Unit>(3), Function3<String?, Int, BiometricResult, Unit> {
     override fun invoke(p1: String?, p2: Int, p3: BiometricResult) {
         val step = stepCount + 107

@@ -55,7 +55,7 @@ public final class EulaAcceptanceReader extends ResultUseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getMinimumFlingVelocity();
         // The stored value is returned as is, with no false fallback, unlike EulaStatusChecker.
-        Boolean accepted = this.appConfig.getEulaAccepted();
+        Boolean accepted = this.appConfig.isSupported();
         int seq2 = sequenceIndex + 109;
         sequence = seq2 % 128;
         int parity2 = seq2 % 2;

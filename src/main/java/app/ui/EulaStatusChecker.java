@@ -68,7 +68,7 @@ public final class EulaStatusChecker extends ResultUseCase {
         boolean fallback = false;
         TextUtils.getCapsMode("", 0, 0);
         // The state may still hold the UNSET marker if it was never assigned.
-        Object value = this.appControl.getState().value;
+        Object value = this.appControl.observeEnabled().getValue();
         if (value != null) {
             int seq2 = sequenceIndex + 67;
             sequence = seq2 % 128;

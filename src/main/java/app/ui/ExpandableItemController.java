@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
@@ -88,17 +89,17 @@ public final class ExpandableItemController extends ResultTask {
         int i = index + 21;
         counter = i % 128;
         MediatorLiveData<Result<AppControlItem>> holder;
-        StateSource source;
+        LiveData<AppControlItem> source;
         if (i % 2 != 0) {
             Intrinsics.checkParameterIsNotNull(unit, "");
             ExpandableListView.getPackedPositionChild(1L);
             holder = result;
-            source = protectionView.getSubscription();
+            source = protectionView.observeAppControlItem();
         } else {
             Intrinsics.checkParameterIsNotNull(unit, "");
             ExpandableListView.getPackedPositionChild(0L);
             holder = result;
-            source = protectionView.getSubscription();
+            source = protectionView.observeAppControlItem();
         }
         holder.addSource(source, observer);
         i = counter + 93;

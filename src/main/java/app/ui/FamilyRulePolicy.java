@@ -89,7 +89,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 		}
 		// A change in either flag rebuilds the list from both current values, so the order in
 		// which they arrive does not matter.
-		this.items.addSource(this.ruleActive, new ObserverWrapper(new OnRuleChanged(this)));
+		this.permissionItems.addSource(this.ruleActive, new ObserverWrapper(new OnRuleChanged(this)));
 
 		final class OnAdminChanged extends Lambda implements Function1 {
 			private final FamilyRulePolicy policy;
@@ -106,7 +106,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 				this.policy = policy;
 			}
 		}
-		this.items.addSource(this.adminActive, new ObserverWrapper(new OnAdminChanged(this)));
+		this.permissionItems.addSource(this.adminActive, new ObserverWrapper(new OnAdminChanged(this)));
 	} // end init
 
 	public static final void onResult(FamilyRulePolicy policy) {
@@ -126,7 +126,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 	private final void updateState() {
 		int i = 2 % 2;
 		Color.red(0);
-		Object currentItems = this.items.value;
+		Object currentItems = this.permissionItems.getValue();
 		Object itemsNotSet = null;
 		Object ruleValue = this.ruleActive.getValue();
 		Object ruleNotSet = null;
@@ -136,7 +136,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 		boolean ruleOn = Intrinsics.areEqual(ruleValue == ruleNotSet ? null : ruleValue, Boolean.TRUE);
 		Boolean no = Boolean.FALSE;
 		if(ruleOn) {
-			List<SetupStep> list = new ArrayList<>();
+			List<PermissionItem> list = new ArrayList<>();
 			Object currentAdmin = this.adminActive.getValue();
 			if(currentAdmin != null) {
 				int i1 = sequence + 55;
@@ -147,23 +147,23 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 				}
 				adminValue = currentAdmin;
 			}
-			SetupStep step;
+			PermissionItem step;
 			// adminValue stays null while adminActive is unset. Null is not FALSE, so the step
 			// shows OPEN_DEVICE_ADMIN until a value arrives.
 			if(Intrinsics.areEqual(adminValue, no)) {
-				SetupStepType type = SetupStepType.DEVICE_ADMIN_FOR_FAMILY_RULES;
-				SetupStepState state = SetupStepState.COMPLETED;
-				step = new SetupStep(type, state, null, null, null);
+				OverlayWindowType type = OverlayWindowType.DEVICE_ADMIN_FOR_FAMILY_RULES;
+				OverlayStatus state = OverlayStatus.COMPLETED;
+				step = new PermissionItem(type, state, null, null, null);
 			} else {
-				SetupStepType type = SetupStepType.DEVICE_ADMIN_FOR_FAMILY_RULES;
-				SetupStepState state = SetupStepState.OPEN_DEVICE_ADMIN;
-				step = new SetupStep(type, state, null, null, null);
+				OverlayWindowType type = OverlayWindowType.DEVICE_ADMIN_FOR_FAMILY_RULES;
+				OverlayStatus state = OverlayStatus.OPEN_DEVICE_ADMIN;
+				step = new PermissionItem(type, state, null, null, null);
 				int i1 = sequence + 65;
 				nextSequence = i1 % 128;
 				int i2 = i1 % 2;
 			}
 			list.add(step);
-			this.items.setValue(list);
+			this.permissionItems.setValue(list);
 		} else {
 			Object currentRule = this.ruleActive.getValue();
 			// adminValue is always null in this branch. An unset rule flag therefore leaves items
@@ -172,11 +172,11 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 				int i1 = sequence + 75;
 				nextSequence = i1 % 128;
 				int i2 = i1 % 2;
-				this.items.setValue((List) EmptyList.INSTANCE);
+				this.permissionItems.setValue((List) EmptyList.INSTANCE);
 			}
 		}
 		View.resolveSizeAndState(0, 0, 0);
-		Object finalItems = this.items.value;
+		Object finalItems = this.permissionItems.getValue();
 		Object finalNotSet = null;
 	}
 

@@ -10,7 +10,7 @@ internal object FamilyRulesProvider : Lambda<ParametersHolder>(0), () -> Paramet
      */
     override fun invoke(): ParametersHolder {
         return ParametersHolder(
-            params = arrayListOf(FeatureKey.FAMILY_RULES, false)
+            arrayListOf(FeatureKey.FAMILY_RULES, false)
         )
     }
 }

@@ -72,10 +72,10 @@ public final class FamilySetupLauncher extends BrandingViewModel {
         android.text.TextUtils.lastIndexOf("", '0', 0);
         android.os.Process.getThreadPriority(0);
         android.view.ViewConfiguration.getScrollBarFadeDuration();
-        settingsSyncController.cancel(Unit.INSTANCE);
+        settingsSyncController.execute(Unit.INSTANCE);
         outlineBinder.execute(Unit.INSTANCE);
         switchStateSubscriber.execute(Unit.INSTANCE);
-        flagSetter.cancel(Unit.INSTANCE);
+        flagSetter.execute(Unit.INSTANCE);
         visibilityObserver.execute(Unit.INSTANCE);
         // The combine order fixes which flag reaches which HintCollector parameter: outlineBinder
         // comes second here though it is third in the constructor. combine emits nothing until all

@@ -87,39 +87,39 @@ public final class FeatureGate extends ConnectionStateSource {
             ViewConfiguration.getMinimumFlingVelocity();
             switch (featureKey) {
                 case UCF_CORE: {
-                    result.addSource((LiveData) this.account.ucfCoreState(), this.observer);
+                    result.addSource((LiveData) this.account.notificationsFlag(), this.observer);
                     return;
                 }
                 case ANTIVIRUS: {
-                    result.addSource((LiveData) this.account.antivirusState(), this.observer);
+                    result.addSource((LiveData) this.account.antivirusFlag(), this.observer);
                     return;
                 }
                 case FAMILY_RULES: {
-                    result.addSource((LiveData) this.account.familyRulesState(), this.observer);
+                    result.addSource((LiveData) this.account.familyRulesFlag(), this.observer);
                     return;
                 }
                 case CHROME_PROTECTION: {
-                    result.addSource((LiveData) this.account.chromeProtectionState(), this.observer);
+                    result.addSource((LiveData) this.account.chromeProtectionFlag(), this.observer);
                     return;
                 }
                 case IDP: {
-                    result.addSource((LiveData) this.account.idpState(), this.observer);
+                    result.addSource((LiveData) this.account.identityMonitoringFlag(), this.observer);
                     return;
                 }
                 case PRIVACY: {
-                    result.addSource((LiveData) this.account.privacyState(), this.observer);
+                    result.addSource((LiveData) this.account.privacyVpnFlag(), this.observer);
                     return;
                 }
                 case KEY: {
-                    result.addSource((LiveData) this.account.keyState(), this.observer);
+                    result.addSource((LiveData) this.account.passwordVaultFlag(), this.observer);
                     return;
                 }
                 case SCAM_PROTECTION: {
-                    result.addSource((LiveData) this.account.scamProtectionState(), this.observer);
+                    result.addSource((LiveData) this.account.scamProtectionFlag(), this.observer);
                     return;
                 }
                 case SAFE_WIFI: {
-                    result.addSource((LiveData) account.safeWifiState(), observer);
+                    result.addSource((LiveData) account.safeWifiFlag(), observer);
 
                     int next1 = stateA + 47;
                     stateB = next1 % 128;

@@ -129,7 +129,7 @@ public final class FetchController extends ResultTask<Unit, Boolean> {
      */
     private void publishAvailability() {
         boolean available = false;
-        if (enabled && appConfig.isFeatureEnabled()) {
+        if (enabled && appConfig.isFeatureEnabled(FeatureKey.SCAM_PROTECTION)) {
             available = true;
         }
         result.setValue(new Result.Success(available));

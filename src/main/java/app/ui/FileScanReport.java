@@ -41,7 +41,7 @@ public final class FileScanReport {
         ScanTarget targetObj = (ScanTarget) args[0];
         String scanReason = (String) args[1];
         JSONObject report = new JSONObject();
-        putLong(report, "file_size", ((Long) ScanTarget.dispatchCall(new Object[]{targetObj}, -733440935, 733440935, System.identityHashCode(targetObj))).longValue());
+        putLong(report, "file_size", ((Long) ScanTarget.invoke(new Object[]{targetObj}, -733440935, 733440935, System.identityHashCode(targetObj))).longValue());
         putString(report, "sha1", targetObj.getSha1());
         putString(report, "sha256", targetObj.getSha256());
         putString(report, "context", "local_file");
@@ -51,12 +51,12 @@ public final class FileScanReport {
         // ApkInspector.
         if (targetObj.getVerdict() == ScanTarget.Verdict.APK) {
             ApkInspector apk = (ApkInspector) targetObj;
-            String appName = (String) ApkInspector.dispatchCall(new Object[]{apk}, -763128508, 763128508, System.identityHashCode(apk));
+            String appName = (String) ApkInspector.dispatch(new Object[]{apk}, -763128508, 763128508, System.identityHashCode(apk));
             putString(report, "application_name", appName);
-            putString(report, "installer", apk.getInstaller());
+            putString(report, "installer", apk.getInstallerPackage());
             putString(report, "package_name", apk.getPackageName());
-            putString(report, "app_version", apk.getAppVersion());
-            String filePath = apk.getFilePath();
+            putString(report, "app_version", apk.getVersionNameOrLoad());
+            String filePath = apk.getAbsolutePath();
             // Known locations are reported by name, other paths are cut to 16 characters
             if (TextUtils.isEmpty(filePath)) {
                 filePath = "";
@@ -77,18 +77,18 @@ public final class FileScanReport {
             putArray(report, "certificates", buildCertificates(apk));
             putArray(report, "uses_permissions", buildPermissionList(apk));
             long apkSplit = 1L;
-            putLong(report, "tampered", (long) (apk.isTampered() ? 1 : 0));
-            putString(report, "filetypes", ApkInspector.joinFileTypes((HashMap) ApkInspector.dispatchCall(new Object[]{apk}, 349803073, -349803071, System.identityHashCode(apk))));
-            putString(report, "classes_dex_files", ApkInspector.joinNames(apk.getDexFiles()));
-            putString(report, "jar_files", ApkInspector.joinNames(apk.getJarFiles()));
-            putString(report, "native_libs", ApkInspector.joinNames(apk.getNativeLibs()));
-            putString(report, "services", ApkInspector.joinNames(apk.getServices()));
-            putString(report, "receivers", ApkInspector.joinNames(apk.getReceivers()));
+            putLong(report, "tampered", (long) (apk.isStrictMode() ? 1 : 0));
+            putObject(report, "filetypes", ApkInspector.toJson((HashMap) ApkInspector.dispatch(new Object[]{apk}, 349803073, -349803071, System.identityHashCode(apk))));
+            putObject(report, "classes_dex_files", ApkInspector.toJson(apk.getDexDigests()));
+            putObject(report, "jar_files", ApkInspector.toJson(apk.getResourceDigests()));
+            putObject(report, "native_libs", ApkInspector.toJson(apk.getLibDigests()));
+            putObject(report, "services", ApkInspector.toJson(apk.getServicePermissions()));
+            putObject(report, "receivers", ApkInspector.toJson(apk.getReceiverPermissions()));
             putString(report, "scan_reason", scanReason);
             // apk_split is 1 only when the dex list exists but is empty. It is 0 both for a
             // non-empty list and for a null list.
-            if (apk.getDexFiles() != null) {
-                long size = apk.getDexFiles().size();
+            if (apk.getDexDigests() != null) {
+                long size = apk.getDexDigests().size();
                 if (0 != size) {
                     apkSplit = 0;
                 }
@@ -98,12 +98,12 @@ public final class FileScanReport {
             }
             // Skeleton APKs must be FileRecord instances for this cast. They report the original
             // size and hashes instead of the resources.arsc hash and client features.
-            if (targetObj.isSkeletonApk()) {
+            if (targetObj.isFlagged()) {
                 FileRecord fileRecord = (FileRecord) apk;
                 JSONObject skeleton = new JSONObject();
-                putLong(skeleton, "orig_file_size", fileRecord.origFileSize);
-                putString(skeleton, "orig_sha1", fileRecord.origSha1);
-                putString(skeleton, "orig_sha256", fileRecord.origSha256);
+                putLong(skeleton, "orig_file_size", fileRecord.size);
+                putString(skeleton, "orig_sha1", fileRecord.hash);
+                putString(skeleton, "orig_sha256", fileRecord.label);
                 putObject(report, "skeleton_apk", skeleton);
             } else {
                 putArray(report, "resources_arsc_ssdeep_hash", buildResourcesArscHashes(apk));
@@ -112,15 +112,15 @@ public final class FileScanReport {
 
             // Each setting is sent as 1 or 0 rather than as a boolean.
             SettingsStore4 settingsStore = SettingsStore4.getInstanceFromSettings();
-            boolean allowUpstreamMetadata = settingsStore.isEnabled("ULSETT_a9");
+            boolean allowUpstreamMetadata = settingsStore.getBoolean("ULSETT_a9");
             putLong(report, "allow_upstream_metadata", (long) (allowUpstreamMetadata ? 1 : 0));
-            boolean allowUpstreamApplicationFiles = settingsStore.isEnabled("ULSETT_a10");
+            boolean allowUpstreamApplicationFiles = settingsStore.getBoolean("ULSETT_a10");
             putLong(report, "allow_upstream_application_files", (long) (allowUpstreamApplicationFiles ? 1 : 0));
-            boolean allowUpstreamDataFiles = settingsStore.isEnabled("ULSETT_a16");
+            boolean allowUpstreamDataFiles = settingsStore.getBoolean("ULSETT_a16");
             putLong(report, "allow_upstream_data_files", (long) (allowUpstreamDataFiles ? 1 : 0));
-            boolean allowHashLookup = settingsStore.isEnabled("ULSETT_a17");
+            boolean allowHashLookup = settingsStore.getBoolean("ULSETT_a17");
             putLong(report, "allow_3rd_hash_lookup", (long) (allowHashLookup ? 1 : 0));
-            boolean allowCloudUpload = settingsStore.isEnabled("ULSETT_a18");
+            boolean allowCloudUpload = settingsStore.getBoolean("ULSETT_a18");
             putLong(report, "allow_3rd_cloud_upload", (long) (allowCloudUpload ? 1 : 0));
 
         }
@@ -180,13 +180,13 @@ public final class FileScanReport {
      */
     private static JSONArray buildCertificates(ApkInspector apk) {
         JSONArray json = new JSONArray();
-        Set<ApkInspector.SignatureInfo> certificates = apk.getCertificates();
+        Set<ApkInspector.SignatureInfo> certificates = apk.getSignatures();
         if (certificates != null) {
             for (ApkInspector.SignatureInfo signatureInfo : certificates) {
                 JSONObject json2 = new JSONObject();
-                putString(json2, "sha1", signatureInfo.sha1);
-                putString(json2, "sha256", signatureInfo.sha256);
-                putString(json2, "certificate", signatureInfo.certificate.toString());
+                putString(json2, "sha1", signatureInfo.hash);
+                putString(json2, "sha256", signatureInfo.id);
+                putString(json2, "certificate", signatureInfo.base64.toString());
                 putObject(json2, "issuer", new JSONObject(signatureInfo.issuer));
                 putObject(json2, "subject", new JSONObject(signatureInfo.subject));
                 json.put(json2);
@@ -200,7 +200,7 @@ public final class FileScanReport {
      */
     private static JSONArray buildPermissionList(ApkInspector apk) {
         JSONArray json = new JSONArray();
-        Set<String> permissions = apk.getPermissions();
+        Set<String> permissions = apk.getRequestedPermissions();
         if (permissions != null) {
             for (String permission : permissions) {
                 json.put(permission);
@@ -219,12 +219,12 @@ public final class FileScanReport {
         JSONArray json = new JSONArray();
         new EntryFingerprint();
         try {
-            zipFile = new ZipFile(new File(apk.getFilePath()));
+            zipFile = new ZipFile(new File(apk.getAbsolutePath()));
             ZipEntry entry = zipFile.getEntry("resources.arsc");
             if (entry == null) {
-                apk.getFilePath();
+                apk.getAbsolutePath();
             } else {
-                json.put(EntryFingerprint.computeHash(zipFile, entry));
+                json.put(EntryFingerprint.computeFingerprint(zipFile, entry));
             }
 
         } catch (ZipException unused) {
@@ -261,14 +261,14 @@ public final class FileScanReport {
         NetworkStatusMonitor2 monitor = NetworkStatusMonitor2.getInstance();
         Context context = ScanManager2.getAppContext();
         // The returned flag is not used; the connection state is read below
-        ((Boolean) NetworkStatusMonitor2.dispatchCall(new Object[]{monitor, context}, -1627217156, 1627217156, System.identityHashCode(monitor))).booleanValue();
+        ((Boolean) NetworkStatusMonitor2.dispatch(new Object[]{monitor, context}, -1627217156, 1627217156, System.identityHashCode(monitor))).booleanValue();
         // Wifi wins over any cellular generation.
-        if (monitor.isWifiConnected()) {
+        if (monitor.isWifiAvailable()) {
             networkType = "Wifi";
         } else {
             // The labels depend on the enum's declaration order. Ordinal 0 and any ordinal above 3
             // report "Unknown", so reordering the enum changes the reported type.
-            switch (NetworkGenerationDetector.getNetworkGeneration(context).ordinal()) {
+            switch (NetworkGenerationDetector.detect(context).ordinal()) {
                 case 1:
                     networkType = "2G";
                     break;

@@ -374,7 +374,7 @@ public final class FileWalker implements FileSource {
      * the root field.
      */
     @Override
-    public final File getRoot() {
+    public final File next() {
         return (File) dispatch(new Object[] { this }, 719764209, -719764208, System.identityHashCode(this));
     }
 

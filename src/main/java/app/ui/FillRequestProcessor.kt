@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class FillRequestProcessor private constructor(
     internal val offlineAuthManager: OfflineAuthManager,
-    private val secretKeyProvider: SecretKeyProvider,
+    private val secretKeyProvider: TracedFlow,
     internal val errorReporter: ErrorReporter,
     private val context: Context,
     coroutineContext: CoroutineContext,
@@ -31,7 +31,7 @@ class FillRequestProcessor private constructor(
 
     constructor(
         offlineAuthManager: OfflineAuthManager,
-        secretKeyProvider: SecretKeyProvider,
+        secretKeyProvider: TracedFlow,
         errorReporter: ErrorReporter,
         context: Context
     ) : this(
@@ -47,7 +47,7 @@ class FillRequestProcessor private constructor(
         name: String,
         scope: CoroutineScope = this.scope,
         report: Boolean = true,
-        block: (SecretKeyProvider.TraceEvent) -> Flow<T>,
+        block: (TracedFlow.TraceEvent) -> Flow<T>,
     ): Flow<T> = secretKeyProvider.trace(name, scope, report, block)
 
     /**

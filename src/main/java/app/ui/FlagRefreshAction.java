@@ -14,7 +14,7 @@ final class FlagRefreshAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // A null value throws here on unboxing, before the controller changes.
         boolean feature = (boolean) value;
-        OnboardingFlowController.setFlag(this.controller, Boolean.valueOf(feature));
+        OnboardingFlowController.setMaxEmsFlag(this.controller, Boolean.valueOf(feature));
         OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }

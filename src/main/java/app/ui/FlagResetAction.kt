@@ -1,7 +1,6 @@
 package app.ui
 
 import android.os.SystemClock
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 

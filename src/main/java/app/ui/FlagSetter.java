@@ -1,26 +1,31 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Success handler for the enabled result: it stores the value as given, then republishes the
- * capability.
+ * Publishes the content blocking feature's enabled flag, as a Result, on every change once executed
+ * (PrimaryBindingsBuilder binds it with the ContentBlockingFeature). SettingsSyncController reads it as
+ * one of the protection flags that must all be off before the FAMILY_RULES_OFF task is queued.
  */
-final class FlagSetter extends Lambda implements Function1 {
-    private ConnectionController connection;
+public final class FlagSetter extends ResultTask<Unit, Boolean> {
+    private final ContentBlockingFeature contentBlockingFeature;
+    private final Observer<Boolean> observer = enabled -> result.setValue(new Result.Success<>(enabled));
 
-    @Override
-    public final Object invoke(Object p) {
-        boolean value = (Boolean) p;
-        ConnectionController.enabledOf(this.connection).set(value);
-        ConnectionController.touch(this.connection);
-        return Unit.INSTANCE;
+    public FlagSetter(ContentBlockingFeature contentBlockingFeature) {
+        Intrinsics.checkNotNullParameter(contentBlockingFeature, "");
+        this.contentBlockingFeature = contentBlockingFeature;
     }
 
-    FlagSetter(ConnectionController connectionController) {
-        super(1);
-        this.connection = connectionController;
+    @Override
+    public final void execute(Unit params) {
+        Intrinsics.checkNotNullParameter(params, "");
+        result.addSource(contentBlockingFeature.observeEnabled(), observer);
+    }
+
+    @Override
+    public final void dispose() {
+        result.removeSource(contentBlockingFeature.observeEnabled());
     }
 }

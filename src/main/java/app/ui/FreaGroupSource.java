@@ -23,4 +23,10 @@ public interface FreaGroupSource extends LayoutUpdatable {
     LiveData<Boolean> getSelection();
 
     void select(boolean selected);
+
+    /**
+     * Reloads the group data; ProtectionController asks for it (forced) after applying a
+     * subscription status.
+     */
+    void refresh(boolean force);
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.SnackbarData;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -44,23 +46,23 @@ public final class GeneratePasswordComposables {
      * Function3 lambdas take a BoxScope receiver as the first argument, ahead of the composer and
      * the change flags, so callers must supply one.
      */
-    private static Function3<BoxScope, Composer, Integer, Unit> discardTextContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1176781585, false, DiscardTextContent.instance);
+    private static Function3<RowScope, Composer, Integer, Unit> discardTextContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1176781585, false, DiscardTextContent.instance);
 
-    public static Function3<BoxScope, Composer, Integer, Unit> discardTextContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> discardTextContent() {
         return discardTextContent;
     }
 
     
-   private static Function3<BoxScope, Composer, Integer, Unit> discardUpdateEntryContent = (Function3) ComposableLambdaKt.composableLambdaInstance(1059579441, false, DiscardUpdateEntryContent.instance);
+   private static Function3<RowScope, Composer, Integer, Unit> discardUpdateEntryContent = (Function3) ComposableLambdaKt.composableLambdaInstance(1059579441, false, DiscardUpdateEntryContent.instance);
 
-    public static Function3<BoxScope, Composer, Integer, Unit> discardUpdateEntryContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> discardUpdateEntryContent() {
         return discardUpdateEntryContent;
     }
 
     
-   private static Function3<RowScope, Composer, Integer, Unit> discardWarningContent = (Function3) ComposableLambdaKt.composableLambdaInstance(2012261403, false, DiscardWarningContent.instance);
+   private static Function3<SnackbarData, Composer, Integer, Unit> discardWarningContent = (Function3) ComposableLambdaKt.composableLambdaInstance(2012261403, false, DiscardWarningContent.instance);
 
-    public static Function3<RowScope, Composer, Integer, Unit> discardWarningContent() {
+    public static Function3<SnackbarData, Composer, Integer, Unit> discardWarningContent() {
         return discardWarningContent;
     }
 

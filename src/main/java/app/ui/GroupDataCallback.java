@@ -12,7 +12,7 @@ final class GroupDataCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Only non-null group data signals availability; null is ignored and nothing is sent.
         if ((FreaGroupData) obj != null) {
-            presenter.getGroupDataAvailable().cancel(Boolean.TRUE);
+            presenter.getGroupDataAvailable().setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -114,11 +114,11 @@ internal class GroupJobCancelHandler(
             while (wrapper.index < num3) {
                 val loopStep = stepA + 73
                 stepB = loopStep % 128
-                wrapper.firstChar = p1[wrapper.index]
-                wrapper.secondChar = p1[wrapper.index + 1]
-                if (wrapper.firstChar == wrapper.secondChar) {
-                    array2[wrapper.index] = (wrapper.firstChar.code - p0).toChar()
-                    array2[wrapper.index + 1] = (wrapper.secondChar.code - p0).toChar()
+                wrapper.first = p1[wrapper.index]
+                wrapper.second = p1[wrapper.index + 1]
+                if (wrapper.first == wrapper.second) {
+                    array2[wrapper.index] = (wrapper.first.code - p0).toChar()
+                    array2[wrapper.index + 1] = (wrapper.second.code - p0).toChar()
                 } else {
                     val firstResult = try {
                         var method = MethodCache.methods[-705022235]

@@ -1,698 +1,242 @@
 package app.ui;
 
-import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import java.util.List;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.InstanceFactory;
-import kotlin.reflect.KClass;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.registry.ScopeRegistry;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.dsl.DefinitionBindingKt;
+import android.graphics.Color;
+import android.media.AudioTrack;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Registers the module's bindings: the first eight as singletons, the rest as factories.
+ * Turns a feature key into a display mode, then into a branding model once a fragment and type are
+ * supplied by dispatch.
  */
-final class HintDispatcher extends Lambda implements Function1 {
-    /**
-     * One shared instance. invoke stores nothing on the object, so every caller can pass this same
-     * INSTANCE as the module body.
-     */
-    public static final HintDispatcher INSTANCE = new HintDispatcher();
+public class HintDispatcher extends ViewModel {
+    private final IllustrationProvider illustrationProvider;
+    private final FeatureKey featureKey;
+    private final boolean cancelled;
+    private final PredicateFilter predicateFilter;
 
-    /**
-     * Adds 51 bindings to the registry it is given and returns Unit. The order is fixed: 8
-     * singletons first (PasswordService through AutofillRepository), then 43 factories
-     * (ClearHandler through VaultComponent). Each class key appears only once in this method, so
-     * no binding added here replaces another binding added here.
-     */
-    @Override
-    public final Object invoke(Object p1) {
-        // The argument must be a ComponentRegistry. Anything else fails this cast with a
-        // ClassCastException before any binding is added.
-        Module $this$module = (Module) p1;
-        // This check runs once, before the first binding. If it throws, this call has not yet
-        // added anything to the registry.
-        Intrinsics.checkNotNullParameter($this$module, "");
-        // Each block pairs one ModuleFactory object with one class key. The factory numbers do not
-        // follow the binding order: the first binding uses ModuleFactory1, the second
-        // ModuleFactory11 and the third ModuleFactory24. When adding, moving or removing a block,
-        // change its factory and its key together.
-        Function2 factory1 = (Function2) ModuleFactory1.INSTANCE;
-        ScopeRegistry.Companion scopeKey1 = ScopeRegistry.Companion;
-        Qualifier qualifier1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        // Singleton kind goes with the BindingProvider wrapper used below. The later Factory
-        // blocks use BindingBuilder instead. If a binding's kind changes, its wrapper class and
-        // its autoRegister step must change with it.
-        Kind kind1 = Kind.Singleton;
-        // No secondary types are declared in any definition. The extra lookup keys for
-        // AutofillRepository are attached after its registration instead, through ModuleRegistrar.
-        List bindings1 = (List) EmptyList.INSTANCE;
-        KClass key1 = Reflection.getOrCreateKotlinClass(PasswordService.class);
-        // The arguments go in this order: qualifier, type key, null, factory, kind, secondary
-        // types. The third argument is null in every block of this method.
-        BeanDefinition definition1 = new BeanDefinition<>(qualifier1, key1, null, factory1, kind1, bindings1);
-        // For singletons, the same provider object is both the handle added to the module and the
-        // entry appended to bindings.
-        SingleInstanceFactory provider1 = new SingleInstanceFactory<>(definition1);
-        InstanceFactory handle1 = (InstanceFactory) provider1;
-        // The handle is added before the optional bindings step. A singleton is therefore added
-        // through addHandle whether autoRegister is set or not.
-        $this$module.indexPrimaryType(handle1);
-        // Only the eight singleton blocks read autoRegister. When it is false, this provider is
-        // held by the module only through the handle added above.
-        if ($this$module.get_createdAtStart()) {
-            // The provider is checked before it goes on the bindings list, so a failing check
-            // leaves the list without it.
-            Intrinsics.checkNotNullParameter(provider1, "");
-            // Appends follow the order of this method. With autoRegister set, this call adds eight
-            // providers in declaration order, from PasswordService to AutofillRepository.
-            $this$module.getEagerInstances().add(provider1);
+    private final MutableStateFlow<DisplayState> displayChannel;
+    private final StateFlow<DisplayState> displayState;
+
+    private final MutableStateFlow<BrandingViewModel> brandingChannel;
+    private final StateFlow<BrandingViewModel> brandingState;
+
+    private AtomicBoolean pending;
+
+    public HintDispatcher(IllustrationProvider illustrationProvider,
+                          FeatureKey featureKey,
+                          boolean isCancelled,
+                          PredicateFilter predicateFilter) {
+        super();
+        Intrinsics.checkNotNull(illustrationProvider, "");
+        Intrinsics.checkNotNull(featureKey, "");
+        Intrinsics.checkNotNull(predicateFilter, "");
+        this.illustrationProvider = illustrationProvider;
+        this.featureKey = featureKey;
+        cancelled = isCancelled;
+        this.predicateFilter = predicateFilter;
+        // Each channel is also stored as its read-only view, so outside code reads state only
+        // through the accessors.
+        displayChannel = StateFlowKt.MutableStateFlow(null);
+        displayState = (StateFlow)displayChannel;
+        brandingChannel = StateFlowKt.MutableStateFlow(null);
+        brandingState = (StateFlow)brandingChannel;
+        pending = new AtomicBoolean(false);
+        // Runs last in the constructor because it reads the filter, the key and the cancelled
+        // flag, and needs the channels and the pending flag to exist.
+        publishInitialState();
+    }
+
+    private final void publishInitialState() {
+        ViewConfiguration.getDoubleTapTimeout();
+        ViewConfiguration.getFadingEdgeLength();
+        ExpandableListView.getPackedPositionChild(0L);
+        ViewConfiguration.getJumpTapTimeout();
+        ViewConfiguration.getMaximumDrawingCacheSize();
+        var previewMode = (Boolean) ResultValueKt.valueOrNull(predicateFilter.executeSync(Unit.INSTANCE));
+        // A null result from the filter counts as no preview.
+        boolean preview = previewMode != null ? previewMode.booleanValue() : false;
+        var key = featureKey;
+        switch (key) {
+            case UCF_CORE:
+                pending.set(true);
+                this.displayChannel.setValue(new DisplayState(DisplayState.ProtectionMode.MainView));
+                break;
+            case ANTIVIRUS:
+                // Without preview, ANTIVIRUS leaves pending false and the display state null, so
+                // dispatch does nothing for it.
+                if (preview) {
+                    counterB = (counterA + 37) % 128;
+                    pending.set(true);
+                    // The cancelled flag picks the STATS variant of a mode, here and in the
+                    // PRIVACY and SCAM_PROTECTION branches.
+                    var stats = cancelled ? DisplayState.ProtectionMode.DEVICE_PROTECTION_STATS : DisplayState.ProtectionMode.DEVICE_PROTECTION;
+                    this.displayChannel.setValue(new DisplayState(stats));
+                }
+                break;
+            case CHROME_PROTECTION:
+                pending.set(true);
+                this.displayChannel.setValue(new DisplayState(DisplayState.ProtectionMode.CHROME_PROTECTION));
+                break;
+            case PRIVACY:
+                pending.set(true);
+                DisplayState.ProtectionMode mode;
+                if (cancelled) {
+                    mode = DisplayState.ProtectionMode.VPN_STATS;
+                    int privacyStep = counterA + 59;
+                    counterB = privacyStep % 128;
+                } else {
+                    mode = DisplayState.ProtectionMode.VPN;
+                }
+                this.displayChannel.setValue(new DisplayState(mode));
+                break;
+            case SCAM_PROTECTION:
+                pending.set(true);
+                var modeS = cancelled ? DisplayState.ProtectionMode.SCAM_PROTECTION_STATS : DisplayState.ProtectionMode.SCAM_PROTECTION;
+                this.displayChannel.setValue(new DisplayState(modeS));
+                int scamStep = counterB + 47;
+                counterA = scamStep % 128;
+                if (scamStep % 2 == 0) {
+                    // throws ArithmeticException on an even step
+                    int crash = 80 / 0;
+                }
+                break;
+            case FAMILY_RULES:
+                pending.set(true);
+                this.displayChannel.setValue(new DisplayState(DisplayState.ProtectionMode.FAMILY_RULES));
+                break;
+            case PEOPLE_AND_DEVICES:
+                pending.set(true);
+                this.displayChannel.setValue(new DisplayState(DisplayState.ProtectionMode.PEOPLE_AND_DEVICES));
+                break;
+            default:
+                ViewConfiguration.getKeyRepeatTimeout();
+                TextUtils.indexOf("", '0');
+                ViewConfiguration.getPressedStateDuration();
+                Color.alpha(0);
+                ViewConfiguration.getScrollDefaultDelay();
+                pending.set(true);
+                this.displayChannel.setValue(null);
+                break;
         }
-        // A registration is created for every binding. Only the one for AutofillRepository is
-        // passed on, to ModuleRegistrar.
-        new KoinDefinition<>($this$module, handle1);
-        Function2 factory2 = (Function2) ModuleFactory11.INSTANCE;
-        ScopeRegistry.Companion scopeKey2 = ScopeRegistry.Companion;
-        Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind2 = Kind.Singleton;
-        List bindings2 = (List) EmptyList.INSTANCE;
-        KClass key2 = Reflection.getOrCreateKotlinClass(OfflineAuthManager.class);
-        BeanDefinition definition2 = new BeanDefinition<>(qualifier2, key2, null, factory2, kind2, bindings2);
-        SingleInstanceFactory provider2 = new SingleInstanceFactory<>(definition2);
-        InstanceFactory handle2 = (InstanceFactory) provider2;
-        $this$module.indexPrimaryType(handle2);
-        if ($this$module.get_createdAtStart()) {
-            Intrinsics.checkNotNullParameter(provider2, "");
-            $this$module.getEagerInstances().add(provider2);
-        }
-        new KoinDefinition<>($this$module, handle2);
-        Function2 factory3 = (Function2) ModuleFactory24.INSTANCE;
-        ScopeRegistry.Companion scopeKey3 = ScopeRegistry.Companion;
-        Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind3 = Kind.Singleton;
-        List bindings3 = (List) EmptyList.INSTANCE;
-        KClass key3 = Reflection.getOrCreateKotlinClass(AutofillSettings.class);
-        BeanDefinition definition3 = new BeanDefinition<>(qualifier3, key3, null, factory3, kind3, bindings3);
-        SingleInstanceFactory provider3 = new SingleInstanceFactory<>(definition3);
-        InstanceFactory handle3 = (InstanceFactory) provider3;
-        $this$module.indexPrimaryType(handle3);
-        if ($this$module.get_createdAtStart()) {
-            Intrinsics.checkNotNullParameter(provider3, "");
-            $this$module.getEagerInstances().add(provider3);
-        }
-        new KoinDefinition<>($this$module, handle3);
-        Function2 factory4 = (Function2) ModuleFactory32.INSTANCE;
-        ScopeRegistry.Companion scopeKey4 = ScopeRegistry.Companion;
-        Qualifier qualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind4 = Kind.Singleton;
-        List bindings4 = (List) EmptyList.INSTANCE;
-        KClass key4 = Reflection.getOrCreateKotlinClass(VaultKeyStore.class);
-        BeanDefinition definition4 = new BeanDefinition<>(qualifier4, key4, null, factory4, kind4, bindings4);
-        SingleInstanceFactory provider4 = new SingleInstanceFactory<>(definition4);
-        InstanceFactory handle4 = (InstanceFactory) provider4;
-        $this$module.indexPrimaryType(handle4);
-        if ($this$module.get_createdAtStart()) {
-            Intrinsics.checkNotNullParameter(provider4, "");
-            $this$module.getEagerInstances().add(provider4);
-        }
-        new KoinDefinition<>($this$module, handle4);
-        Function2 factory5 = (Function2) ModuleFactory44.INSTANCE;
-        ScopeRegistry.Companion scopeKey5 = ScopeRegistry.Companion;
-        Qualifier qualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind5 = Kind.Singleton;
-        List bindings5 = (List) EmptyList.INSTANCE;
-        KClass key5 = Reflection.getOrCreateKotlinClass(TracedFlow.class);
-        BeanDefinition definition5 = new BeanDefinition<>(qualifier5, key5, null, factory5, kind5, bindings5);
-        SingleInstanceFactory provider5 = new SingleInstanceFactory<>(definition5);
-        InstanceFactory handle5 = (InstanceFactory) provider5;
-        $this$module.indexPrimaryType(handle5);
-        if ($this$module.get_createdAtStart()) {
-            Intrinsics.checkNotNullParameter(provider5, "");
-            $this$module.getEagerInstances().add(provider5);
-        }
-        new KoinDefinition<>($this$module, handle5);
-        Function2 factory6 = (Function2) ModuleFactory48.INSTANCE;
-        ScopeRegistry.Companion scopeKey6 = ScopeRegistry.Companion;
-        Qualifier qualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind6 = Kind.Singleton;
-        List bindings6 = (List) EmptyList.INSTANCE;
-        KClass key6 = Reflection.getOrCreateKotlinClass(AutofillState2.class);
-        BeanDefinition definition6 = new BeanDefinition<>(qualifier6, key6, null, factory6, kind6, bindings6);
-        SingleInstanceFactory provider6 = new SingleInstanceFactory<>(definition6);
-        InstanceFactory handle6 = (InstanceFactory) provider6;
-        $this$module.indexPrimaryType(handle6);
-        if ($this$module.get_createdAtStart()) {
-            Intrinsics.checkNotNullParameter(provider6, "");
-            $this$module.getEagerInstances().add(provider6);
-        }
-        new KoinDefinition<>($this$module, handle6);
-        Function2 factory7 = (Function2) ModuleFactory49.INSTANCE;
-        ScopeRegistry.Companion scopeKey7 = ScopeRegistry.Companion;
-        Qualifier qualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind7 = Kind.Singleton;
-        List bindings7 = (List) EmptyList.INSTANCE;
-        KClass key7 = Reflection.getOrCreateKotlinClass(FillRequestProcessor.class);
-        BeanDefinition definition7 = new BeanDefinition<>(qualifier7, key7, null, factory7, kind7, bindings7);
-        SingleInstanceFactory provider7 = new SingleInstanceFactory<>(definition7);
-        InstanceFactory handle7 = (InstanceFactory) provider7;
-        $this$module.indexPrimaryType(handle7);
-        if ($this$module.get_createdAtStart()) {
-            Intrinsics.checkNotNullParameter(provider7, "");
-            $this$module.getEagerInstances().add(provider7);
-        }
-        new KoinDefinition<>($this$module, handle7);
-        Function2 factory8 = (Function2) ModuleFactory46.INSTANCE;
-        ScopeRegistry.Companion scopeKey8 = ScopeRegistry.Companion;
-        Qualifier qualifier8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind8 = Kind.Singleton;
-        List bindings8 = (List) EmptyList.INSTANCE;
-        // Eighth and last singleton. It is the only binding in this method that gets extra lookup
-        // keys.
-        KClass key8 = Reflection.getOrCreateKotlinClass(AutofillRepository.class);
-        BeanDefinition definition8 = new BeanDefinition<>(qualifier8, key8, null, factory8, kind8, bindings8);
-        SingleInstanceFactory provider8 = new SingleInstanceFactory<>(definition8);
-        InstanceFactory handle8 = (InstanceFactory) provider8;
-        $this$module.indexPrimaryType(handle8);
-        if ($this$module.get_createdAtStart()) {
-            Intrinsics.checkNotNullParameter(provider8, "");
-            $this$module.getEagerInstances().add(provider8);
-        }
-        // Registers AutofillRepository's registration under two more keys, ImportService and
-        // ImportCallbacks. This runs after the handle has been added and after the bindings step.
-        // Example: after this line the one handle8 is listed under three keys, AutofillRepository,
-        // ImportService and ImportCallbacks. A type added to this array must be one that this
-        // singleton can be used as.
-        DefinitionBindingKt.binds(new KoinDefinition<>($this$module, handle8), new KClass[]{Reflection.getOrCreateKotlinClass(ImportService.class), Reflection.getOrCreateKotlinClass(ImportCallbacks.class)});
-        // From here to the end, every binding is of Factory kind.
-        Function2 factory9 = (Function2) ModuleFactory51.INSTANCE;
-        ScopeRegistry.Companion scopeKey9 = ScopeRegistry.Companion;
-        Qualifier qualifier9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        // Factory blocks have no autoRegister branch and never touch bindings. They enter the
-        // module only through addHandle.
-        Kind kind9 = Kind.Factory;
-        List bindings9 = (List) EmptyList.INSTANCE;
-        KClass key9 = Reflection.getOrCreateKotlinClass(ClearHandler.class);
-        BeanDefinition definition9 = new BeanDefinition<>(qualifier9, key9, null, factory9, kind9, bindings9);
-        // Factories are wrapped in BindingBuilder, not BindingProvider. Builder numbering starts
-        // again at 1, so builderN belongs to definition N+8. Example: builder1 wraps definition9
-        // (ClearHandler) and builder43 wraps definition51 (VaultComponent).
-        FactoryInstanceFactory builder1 = new FactoryInstanceFactory<>(definition9);
-        InstanceFactory handle9 = (InstanceFactory) builder1;
-        $this$module.indexPrimaryType(handle9);
-        // The registration result is not kept for any factory, so no factory binding gets extra
-        // lookup keys.
-        new KoinDefinition<>($this$module, handle9);
-        Function2 factory10 = (Function2) ModuleFactory4.INSTANCE;
-        ScopeRegistry.Companion scopeKey10 = ScopeRegistry.Companion;
-        Qualifier qualifier10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind10 = Kind.Factory;
-        List bindings10 = (List) EmptyList.INSTANCE;
-        KClass key10 = Reflection.getOrCreateKotlinClass(TopLeftCornerAction.class);
-        BeanDefinition definition10 = new BeanDefinition<>(qualifier10, key10, null, factory10, kind10, bindings10);
-        FactoryInstanceFactory builder2 = new FactoryInstanceFactory<>(definition10);
-        InstanceFactory handle10 = (InstanceFactory) builder2;
-        $this$module.indexPrimaryType(handle10);
-        new KoinDefinition<>($this$module, handle10);
-        Function2 factory11 = (Function2) ModuleFactory5.INSTANCE;
-        ScopeRegistry.Companion scopeKey11 = ScopeRegistry.Companion;
-        Qualifier qualifier11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind11 = Kind.Factory;
-        List bindings11 = (List) EmptyList.INSTANCE;
-        KClass key11 = Reflection.getOrCreateKotlinClass(StringDispatchHandler.class);
-        BeanDefinition definition11 = new BeanDefinition<>(qualifier11, key11, null, factory11, kind11, bindings11);
-        FactoryInstanceFactory builder3 = new FactoryInstanceFactory<>(definition11);
-        InstanceFactory handle11 = (InstanceFactory) builder3;
-        $this$module.indexPrimaryType(handle11);
-        new KoinDefinition<>($this$module, handle11);
-        Function2 factory12 = (Function2) ModuleFactory3.INSTANCE;
-        ScopeRegistry.Companion scopeKey12 = ScopeRegistry.Companion;
-        Qualifier qualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind12 = Kind.Factory;
-        List bindings12 = (List) EmptyList.INSTANCE;
-        KClass key12 = Reflection.getOrCreateKotlinClass(ObbDirAction.class);
-        BeanDefinition definition12 = new BeanDefinition<>(qualifier12, key12, null, factory12, kind12, bindings12);
-        FactoryInstanceFactory builder4 = new FactoryInstanceFactory<>(definition12);
-        InstanceFactory handle12 = (InstanceFactory) builder4;
-        $this$module.indexPrimaryType(handle12);
-        new KoinDefinition<>($this$module, handle12);
-        Function2 factory13 = (Function2) ModuleFactory2.INSTANCE;
-        ScopeRegistry.Companion scopeKey13 = ScopeRegistry.Companion;
-        Qualifier qualifier13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind13 = Kind.Factory;
-        List bindings13 = (List) EmptyList.INSTANCE;
-        KClass key13 = Reflection.getOrCreateKotlinClass(MasterKeyChangeHandler.class);
-        BeanDefinition definition13 = new BeanDefinition<>(qualifier13, key13, null, factory13, kind13, bindings13);
-        FactoryInstanceFactory builder5 = new FactoryInstanceFactory<>(definition13);
-        InstanceFactory handle13 = (InstanceFactory) builder5;
-        $this$module.indexPrimaryType(handle13);
-        new KoinDefinition<>($this$module, handle13);
-        Function2 factory14 = (Function2) ModuleFactory9.INSTANCE;
-        ScopeRegistry.Companion scopeKey14 = ScopeRegistry.Companion;
-        Qualifier qualifier14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind14 = Kind.Factory;
-        List bindings14 = (List) EmptyList.INSTANCE;
-        KClass key14 = Reflection.getOrCreateKotlinClass(ResetMasterKeyAction.class);
-        BeanDefinition definition14 = new BeanDefinition<>(qualifier14, key14, null, factory14, kind14, bindings14);
-        FactoryInstanceFactory builder6 = new FactoryInstanceFactory<>(definition14);
-        InstanceFactory handle14 = (InstanceFactory) builder6;
-        $this$module.indexPrimaryType(handle14);
-        new KoinDefinition<>($this$module, handle14);
-        Function2 factory15 = (Function2) ModuleFactory7.INSTANCE;
-        ScopeRegistry.Companion scopeKey15 = ScopeRegistry.Companion;
-        Qualifier qualifier15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind15 = Kind.Factory;
-        List bindings15 = (List) EmptyList.INSTANCE;
-        KClass key15 = Reflection.getOrCreateKotlinClass(ProfileHandler.class);
-        BeanDefinition definition15 = new BeanDefinition<>(qualifier15, key15, null, factory15, kind15, bindings15);
-        FactoryInstanceFactory builder7 = new FactoryInstanceFactory<>(definition15);
-        InstanceFactory handle15 = (InstanceFactory) builder7;
-        $this$module.indexPrimaryType(handle15);
-        new KoinDefinition<>($this$module, handle15);
-        Function2 factory16 = (Function2) ModuleFactory6.INSTANCE;
-        ScopeRegistry.Companion scopeKey16 = ScopeRegistry.Companion;
-        Qualifier qualifier16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind16 = Kind.Factory;
-        List bindings16 = (List) EmptyList.INSTANCE;
-        KClass key16 = Reflection.getOrCreateKotlinClass(ResourceHandler.class);
-        BeanDefinition definition16 = new BeanDefinition<>(qualifier16, key16, null, factory16, kind16, bindings16);
-        FactoryInstanceFactory builder8 = new FactoryInstanceFactory<>(definition16);
-        InstanceFactory handle16 = (InstanceFactory) builder8;
-        $this$module.indexPrimaryType(handle16);
-        new KoinDefinition<>($this$module, handle16);
-        Function2 factory17 = (Function2) ModuleFactory10.INSTANCE;
-        ScopeRegistry.Companion scopeKey17 = ScopeRegistry.Companion;
-        Qualifier qualifier17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind17 = Kind.Factory;
-        List bindings17 = (List) EmptyList.INSTANCE;
-        KClass key17 = Reflection.getOrCreateKotlinClass(WordFilter.class);
-        BeanDefinition definition17 = new BeanDefinition<>(qualifier17, key17, null, factory17, kind17, bindings17);
-        FactoryInstanceFactory builder9 = new FactoryInstanceFactory<>(definition17);
-        InstanceFactory handle17 = (InstanceFactory) builder9;
-        $this$module.indexPrimaryType(handle17);
-        new KoinDefinition<>($this$module, handle17);
-        Function2 factory18 = (Function2) ModuleFactory8.INSTANCE;
-        ScopeRegistry.Companion scopeKey18 = ScopeRegistry.Companion;
-        Qualifier qualifier18 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind18 = Kind.Factory;
-        List bindings18 = (List) EmptyList.INSTANCE;
-        KClass key18 = Reflection.getOrCreateKotlinClass(KeyRecordAction.class);
-        BeanDefinition definition18 = new BeanDefinition<>(qualifier18, key18, null, factory18, kind18, bindings18);
-        FactoryInstanceFactory builder10 = new FactoryInstanceFactory<>(definition18);
-        InstanceFactory handle18 = (InstanceFactory) builder10;
-        $this$module.indexPrimaryType(handle18);
-        new KoinDefinition<>($this$module, handle18);
-        Function2 factory19 = (Function2) ModuleFactory13.INSTANCE;
-        ScopeRegistry.Companion scopeKey19 = ScopeRegistry.Companion;
-        Qualifier qualifier19 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind19 = Kind.Factory;
-        List bindings19 = (List) EmptyList.INSTANCE;
-        KClass key19 = Reflection.getOrCreateKotlinClass(ReducerConfig.class);
-        BeanDefinition definition19 = new BeanDefinition<>(qualifier19, key19, null, factory19, kind19, bindings19);
-        FactoryInstanceFactory builder11 = new FactoryInstanceFactory<>(definition19);
-        InstanceFactory handle19 = (InstanceFactory) builder11;
-        $this$module.indexPrimaryType(handle19);
-        new KoinDefinition<>($this$module, handle19);
-        Function2 factory20 = (Function2) ModuleFactory15.INSTANCE;
-        ScopeRegistry.Companion scopeKey20 = ScopeRegistry.Companion;
-        Qualifier qualifier20 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind20 = Kind.Factory;
-        List bindings20 = (List) EmptyList.INSTANCE;
-        KClass key20 = Reflection.getOrCreateKotlinClass(StoreMasterKeyAction.class);
-        BeanDefinition definition20 = new BeanDefinition<>(qualifier20, key20, null, factory20, kind20, bindings20);
-        FactoryInstanceFactory builder12 = new FactoryInstanceFactory<>(definition20);
-        InstanceFactory handle20 = (InstanceFactory) builder12;
-        $this$module.indexPrimaryType(handle20);
-        new KoinDefinition<>($this$module, handle20);
-        Function2 factory21 = (Function2) ModuleFactory12.INSTANCE;
-        ScopeRegistry.Companion scopeKey21 = ScopeRegistry.Companion;
-        Qualifier qualifier21 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind21 = Kind.Factory;
-        List bindings21 = (List) EmptyList.INSTANCE;
-        KClass key21 = Reflection.getOrCreateKotlinClass(BiometricCancelAction.class);
-        BeanDefinition definition21 = new BeanDefinition<>(qualifier21, key21, null, factory21, kind21, bindings21);
-        FactoryInstanceFactory builder13 = new FactoryInstanceFactory<>(definition21);
-        InstanceFactory handle21 = (InstanceFactory) builder13;
-        $this$module.indexPrimaryType(handle21);
-        new KoinDefinition<>($this$module, handle21);
-        Function2 factory22 = (Function2) ModuleFactory14.INSTANCE;
-        ScopeRegistry.Companion scopeKey22 = ScopeRegistry.Companion;
-        Qualifier qualifier22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind22 = Kind.Factory;
-        List bindings22 = (List) EmptyList.INSTANCE;
-        KClass key22 = Reflection.getOrCreateKotlinClass(AuthGatedSourceUseCase.class);
-        BeanDefinition definition22 = new BeanDefinition<>(qualifier22, key22, null, factory22, kind22, bindings22);
-        FactoryInstanceFactory builder14 = new FactoryInstanceFactory<>(definition22);
-        InstanceFactory handle22 = (InstanceFactory) builder14;
-        $this$module.indexPrimaryType(handle22);
-        new KoinDefinition<>($this$module, handle22);
-        Function2 factory23 = (Function2) ModuleFactory16.INSTANCE;
-        ScopeRegistry.Companion scopeKey23 = ScopeRegistry.Companion;
-        Qualifier qualifier23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind23 = Kind.Factory;
-        List bindings23 = (List) EmptyList.INSTANCE;
-        KClass key23 = Reflection.getOrCreateKotlinClass(UninstallHandler.class);
-        BeanDefinition definition23 = new BeanDefinition<>(qualifier23, key23, null, factory23, kind23, bindings23);
-        FactoryInstanceFactory builder15 = new FactoryInstanceFactory<>(definition23);
-        InstanceFactory handle23 = (InstanceFactory) builder15;
-        $this$module.indexPrimaryType(handle23);
-        new KoinDefinition<>($this$module, handle23);
-        Function2 factory24 = (Function2) ModuleFactory20.INSTANCE;
-        ScopeRegistry.Companion scopeKey24 = ScopeRegistry.Companion;
-        Qualifier qualifier24 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind24 = Kind.Factory;
-        List bindings24 = (List) EmptyList.INSTANCE;
-        KClass key24 = Reflection.getOrCreateKotlinClass(IndexOfChildUseCase.class);
-        BeanDefinition definition24 = new BeanDefinition<>(qualifier24, key24, null, factory24, kind24, bindings24);
-        FactoryInstanceFactory builder16 = new FactoryInstanceFactory<>(definition24);
-        InstanceFactory handle24 = (InstanceFactory) builder16;
-        $this$module.indexPrimaryType(handle24);
-        new KoinDefinition<>($this$module, handle24);
-        Function2 factory25 = (Function2) ModuleFactory17.INSTANCE;
-        ScopeRegistry.Companion scopeKey25 = ScopeRegistry.Companion;
-        Qualifier qualifier25 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind25 = Kind.Factory;
-        List bindings25 = (List) EmptyList.INSTANCE;
-        KClass key25 = Reflection.getOrCreateKotlinClass(CanAdjustPaddingUseCase.class);
-        BeanDefinition definition25 = new BeanDefinition<>(qualifier25, key25, null, factory25, kind25, bindings25);
-        FactoryInstanceFactory builder17 = new FactoryInstanceFactory<>(definition25);
-        InstanceFactory handle25 = (InstanceFactory) builder17;
-        $this$module.indexPrimaryType(handle25);
-        new KoinDefinition<>($this$module, handle25);
-        Function2 factory26 = (Function2) ModuleFactory19.INSTANCE;
-        ScopeRegistry.Companion scopeKey26 = ScopeRegistry.Companion;
-        Qualifier qualifier26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind26 = Kind.Factory;
-        List bindings26 = (List) EmptyList.INSTANCE;
-        KClass key26 = Reflection.getOrCreateKotlinClass(ContextUseCase.class);
-        BeanDefinition definition26 = new BeanDefinition<>(qualifier26, key26, null, factory26, kind26, bindings26);
-        FactoryInstanceFactory builder18 = new FactoryInstanceFactory<>(definition26);
-        InstanceFactory handle26 = (InstanceFactory) builder18;
-        $this$module.indexPrimaryType(handle26);
-        new KoinDefinition<>($this$module, handle26);
-        Function2 factory27 = (Function2) ModuleFactory18.INSTANCE;
-        ScopeRegistry.Companion scopeKey27 = ScopeRegistry.Companion;
-        Qualifier qualifier27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind27 = Kind.Factory;
-        List bindings27 = (List) EmptyList.INSTANCE;
-        KClass key27 = Reflection.getOrCreateKotlinClass(ImportLogOperation.class);
-        BeanDefinition definition27 = new BeanDefinition<>(qualifier27, key27, null, factory27, kind27, bindings27);
-        FactoryInstanceFactory builder19 = new FactoryInstanceFactory<>(definition27);
-        InstanceFactory handle27 = (InstanceFactory) builder19;
-        $this$module.indexPrimaryType(handle27);
-        new KoinDefinition<>($this$module, handle27);
-        Function2 factory28 = (Function2) ModuleFactory21.INSTANCE;
-        ScopeRegistry.Companion scopeKey28 = ScopeRegistry.Companion;
-        Qualifier qualifier28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind28 = Kind.Factory;
-        List bindings28 = (List) EmptyList.INSTANCE;
-        KClass key28 = Reflection.getOrCreateKotlinClass(TopLeftCornerByNameAction.class);
-        BeanDefinition definition28 = new BeanDefinition<>(qualifier28, key28, null, factory28, kind28, bindings28);
-        FactoryInstanceFactory builder20 = new FactoryInstanceFactory<>(definition28);
-        InstanceFactory handle28 = (InstanceFactory) builder20;
-        $this$module.indexPrimaryType(handle28);
-        new KoinDefinition<>($this$module, handle28);
-        Function2 factory29 = (Function2) ModuleFactory22.INSTANCE;
-        ScopeRegistry.Companion scopeKey29 = ScopeRegistry.Companion;
-        Qualifier qualifier29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind29 = Kind.Factory;
-        List bindings29 = (List) EmptyList.INSTANCE;
-        KClass key29 = Reflection.getOrCreateKotlinClass(ValidateInputAction.class);
-        BeanDefinition definition29 = new BeanDefinition<>(qualifier29, key29, null, factory29, kind29, bindings29);
-        FactoryInstanceFactory builder21 = new FactoryInstanceFactory<>(definition29);
-        InstanceFactory handle29 = (InstanceFactory) builder21;
-        $this$module.indexPrimaryType(handle29);
-        new KoinDefinition<>($this$module, handle29);
-        Function2 factory30 = (Function2) ModuleFactory23.INSTANCE;
-        ScopeRegistry.Companion scopeKey30 = ScopeRegistry.Companion;
-        Qualifier qualifier30 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind30 = Kind.Factory;
-        List bindings30 = (List) EmptyList.INSTANCE;
-        KClass key30 = Reflection.getOrCreateKotlinClass(ReviewHandler.class);
-        BeanDefinition definition30 = new BeanDefinition<>(qualifier30, key30, null, factory30, kind30, bindings30);
-        FactoryInstanceFactory builder22 = new FactoryInstanceFactory<>(definition30);
-        InstanceFactory handle30 = (InstanceFactory) builder22;
-        $this$module.indexPrimaryType(handle30);
-        new KoinDefinition<>($this$module, handle30);
-        Function2 factory31 = (Function2) ModuleFactory25.INSTANCE;
-        ScopeRegistry.Companion scopeKey31 = ScopeRegistry.Companion;
-        Qualifier qualifier31 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind31 = Kind.Factory;
-        List bindings31 = (List) EmptyList.INSTANCE;
-        KClass key31 = Reflection.getOrCreateKotlinClass(PathHandler.class);
-        BeanDefinition definition31 = new BeanDefinition<>(qualifier31, key31, null, factory31, kind31, bindings31);
-        FactoryInstanceFactory builder23 = new FactoryInstanceFactory<>(definition31);
-        InstanceFactory handle31 = (InstanceFactory) builder23;
-        $this$module.indexPrimaryType(handle31);
-        new KoinDefinition<>($this$module, handle31);
-        Function2 factory32 = (Function2) ModuleFactory30.INSTANCE;
-        ScopeRegistry.Companion scopeKey32 = ScopeRegistry.Companion;
-        Qualifier qualifier32 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind32 = Kind.Factory;
-        List bindings32 = (List) EmptyList.INSTANCE;
-        KClass key32 = Reflection.getOrCreateKotlinClass(KeyDerivationHandler.class);
-        BeanDefinition definition32 = new BeanDefinition<>(qualifier32, key32, null, factory32, kind32, bindings32);
-        FactoryInstanceFactory builder24 = new FactoryInstanceFactory<>(definition32);
-        InstanceFactory handle32 = (InstanceFactory) builder24;
-        $this$module.indexPrimaryType(handle32);
-        new KoinDefinition<>($this$module, handle32);
-        Function2 factory33 = (Function2) ModuleFactory27.INSTANCE;
-        ScopeRegistry.Companion scopeKey33 = ScopeRegistry.Companion;
-        Qualifier qualifier33 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind33 = Kind.Factory;
-        List bindings33 = (List) EmptyList.INSTANCE;
-        KClass key33 = Reflection.getOrCreateKotlinClass(ImportDocumentAction.class);
-        BeanDefinition definition33 = new BeanDefinition<>(qualifier33, key33, null, factory33, kind33, bindings33);
-        FactoryInstanceFactory builder25 = new FactoryInstanceFactory<>(definition33);
-        InstanceFactory handle33 = (InstanceFactory) builder25;
-        $this$module.indexPrimaryType(handle33);
-        new KoinDefinition<>($this$module, handle33);
-        Function2 factory34 = (Function2) ModuleFactory29.INSTANCE;
-        ScopeRegistry.Companion scopeKey34 = ScopeRegistry.Companion;
-        Qualifier qualifier34 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind34 = Kind.Factory;
-        List bindings34 = (List) EmptyList.INSTANCE;
-        KClass key34 = Reflection.getOrCreateKotlinClass(TranslationAppearAction.class);
-        BeanDefinition definition34 = new BeanDefinition<>(qualifier34, key34, null, factory34, kind34, bindings34);
-        FactoryInstanceFactory builder26 = new FactoryInstanceFactory<>(definition34);
-        InstanceFactory handle34 = (InstanceFactory) builder26;
-        $this$module.indexPrimaryType(handle34);
-        new KoinDefinition<>($this$module, handle34);
-        Function2 factory35 = (Function2) ModuleFactory28.INSTANCE;
-        ScopeRegistry.Companion scopeKey35 = ScopeRegistry.Companion;
-        Qualifier qualifier35 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind35 = Kind.Factory;
-        List bindings35 = (List) EmptyList.INSTANCE;
-        KClass key35 = Reflection.getOrCreateKotlinClass(ObbDirHandler.class);
-        BeanDefinition definition35 = new BeanDefinition<>(qualifier35, key35, null, factory35, kind35, bindings35);
-        FactoryInstanceFactory builder27 = new FactoryInstanceFactory<>(definition35);
-        InstanceFactory handle35 = (InstanceFactory) builder27;
-        $this$module.indexPrimaryType(handle35);
-        new KoinDefinition<>($this$module, handle35);
-        Function2 factory36 = (Function2) ModuleFactory26.INSTANCE;
-        ScopeRegistry.Companion scopeKey36 = ScopeRegistry.Companion;
-        Qualifier qualifier36 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind36 = Kind.Factory;
-        List bindings36 = (List) EmptyList.INSTANCE;
-        KClass key36 = Reflection.getOrCreateKotlinClass(RepositoryHolder.class);
-        BeanDefinition definition36 = new BeanDefinition<>(qualifier36, key36, null, factory36, kind36, bindings36);
-        FactoryInstanceFactory builder28 = new FactoryInstanceFactory<>(definition36);
-        InstanceFactory handle36 = (InstanceFactory) builder28;
-        $this$module.indexPrimaryType(handle36);
-        new KoinDefinition<>($this$module, handle36);
-        Function2 factory37 = (Function2) ModuleFactory35.INSTANCE;
-        ScopeRegistry.Companion scopeKey37 = ScopeRegistry.Companion;
-        Qualifier qualifier37 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind37 = Kind.Factory;
-        List bindings37 = (List) EmptyList.INSTANCE;
-        KClass key37 = Reflection.getOrCreateKotlinClass(ApplicationExitInfoAction.class);
-        BeanDefinition definition37 = new BeanDefinition<>(qualifier37, key37, null, factory37, kind37, bindings37);
-        FactoryInstanceFactory builder29 = new FactoryInstanceFactory<>(definition37);
-        InstanceFactory handle37 = (InstanceFactory) builder29;
-        $this$module.indexPrimaryType(handle37);
-        new KoinDefinition<>($this$module, handle37);
-        Function2 factory38 = (Function2) ModuleFactory31.INSTANCE;
-        ScopeRegistry.Companion scopeKey38 = ScopeRegistry.Companion;
-        Qualifier qualifier38 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind38 = Kind.Factory;
-        List bindings38 = (List) EmptyList.INSTANCE;
-        KClass key38 = Reflection.getOrCreateKotlinClass(CancelAllHandler.class);
-        BeanDefinition definition38 = new BeanDefinition<>(qualifier38, key38, null, factory38, kind38, bindings38);
-        FactoryInstanceFactory builder30 = new FactoryInstanceFactory<>(definition38);
-        InstanceFactory handle38 = (InstanceFactory) builder30;
-        $this$module.indexPrimaryType(handle38);
-        new KoinDefinition<>($this$module, handle38);
-        Function2 factory39 = (Function2) ModuleFactory34.INSTANCE;
-        ScopeRegistry.Companion scopeKey39 = ScopeRegistry.Companion;
-        Qualifier qualifier39 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind39 = Kind.Factory;
-        List bindings39 = (List) EmptyList.INSTANCE;
-        KClass key39 = Reflection.getOrCreateKotlinClass(StringCancelHandler.class);
-        BeanDefinition definition39 = new BeanDefinition<>(qualifier39, key39, null, factory39, kind39, bindings39);
-        FactoryInstanceFactory builder31 = new FactoryInstanceFactory<>(definition39);
-        InstanceFactory handle39 = (InstanceFactory) builder31;
-        $this$module.indexPrimaryType(handle39);
-        new KoinDefinition<>($this$module, handle39);
-        Function2 factory40 = (Function2) ModuleFactory33.INSTANCE;
-        ScopeRegistry.Companion scopeKey40 = ScopeRegistry.Companion;
-        Qualifier qualifier40 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind40 = Kind.Factory;
-        List bindings40 = (List) EmptyList.INSTANCE;
-        KClass key40 = Reflection.getOrCreateKotlinClass(ImportFileOperation.class);
-        BeanDefinition definition40 = new BeanDefinition<>(qualifier40, key40, null, factory40, kind40, bindings40);
-        FactoryInstanceFactory builder32 = new FactoryInstanceFactory<>(definition40);
-        InstanceFactory handle40 = (InstanceFactory) builder32;
-        $this$module.indexPrimaryType(handle40);
-        new KoinDefinition<>($this$module, handle40);
-        Function2 factory41 = (Function2) ModuleFactory39.INSTANCE;
-        ScopeRegistry.Companion scopeKey41 = ScopeRegistry.Companion;
-        Qualifier qualifier41 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind41 = Kind.Factory;
-        List bindings41 = (List) EmptyList.INSTANCE;
-        KClass key41 = Reflection.getOrCreateKotlinClass(ValidateInputAction.class);
-        BeanDefinition definition41 = new BeanDefinition<>(qualifier41, key41, null, factory41, kind41, bindings41);
-        FactoryInstanceFactory builder33 = new FactoryInstanceFactory<>(definition41);
-        InstanceFactory handle41 = (InstanceFactory) builder33;
-        $this$module.indexPrimaryType(handle41);
-        new KoinDefinition<>($this$module, handle41);
-        Function2 factory42 = (Function2) ModuleFactory36.INSTANCE;
-        ScopeRegistry.Companion scopeKey42 = ScopeRegistry.Companion;
-        Qualifier qualifier42 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind42 = Kind.Factory;
-        List bindings42 = (List) EmptyList.INSTANCE;
-        KClass key42 = Reflection.getOrCreateKotlinClass(KeyLookupHandler.class);
-        BeanDefinition definition42 = new BeanDefinition<>(qualifier42, key42, null, factory42, kind42, bindings42);
-        FactoryInstanceFactory builder34 = new FactoryInstanceFactory<>(definition42);
-        InstanceFactory handle42 = (InstanceFactory) builder34;
-        $this$module.indexPrimaryType(handle42);
-        new KoinDefinition<>($this$module, handle42);
-        Function2 factory43 = (Function2) ModuleFactory38.INSTANCE;
-        ScopeRegistry.Companion scopeKey43 = ScopeRegistry.Companion;
-        Qualifier qualifier43 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind43 = Kind.Factory;
-        List bindings43 = (List) EmptyList.INSTANCE;
-        KClass key43 = Reflection.getOrCreateKotlinClass(ConditionalHandler.class);
-        BeanDefinition definition43 = new BeanDefinition<>(qualifier43, key43, null, factory43, kind43, bindings43);
-        FactoryInstanceFactory builder35 = new FactoryInstanceFactory<>(definition43);
-        InstanceFactory handle43 = (InstanceFactory) builder35;
-        $this$module.indexPrimaryType(handle43);
-        new KoinDefinition<>($this$module, handle43);
-        Function2 factory44 = (Function2) ModuleFactory37.INSTANCE;
-        ScopeRegistry.Companion scopeKey44 = ScopeRegistry.Companion;
-        Qualifier qualifier44 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind44 = Kind.Factory;
-        List bindings44 = (List) EmptyList.INSTANCE;
-        KClass key44 = Reflection.getOrCreateKotlinClass(SendInstallUseCase.class);
-        BeanDefinition definition44 = new BeanDefinition<>(qualifier44, key44, null, factory44, kind44, bindings44);
-        FactoryInstanceFactory builder36 = new FactoryInstanceFactory<>(definition44);
-        InstanceFactory handle44 = (InstanceFactory) builder36;
-        $this$module.indexPrimaryType(handle44);
-        new KoinDefinition<>($this$module, handle44);
-        Function2 factory45 = (Function2) ModuleFactory40.INSTANCE;
-        ScopeRegistry.Companion scopeKey45 = ScopeRegistry.Companion;
-        Qualifier qualifier45 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind45 = Kind.Factory;
-        List bindings45 = (List) EmptyList.INSTANCE;
-        KClass key45 = Reflection.getOrCreateKotlinClass(PrefetchHandler.class);
-        BeanDefinition definition45 = new BeanDefinition<>(qualifier45, key45, null, factory45, kind45, bindings45);
-        FactoryInstanceFactory builder37 = new FactoryInstanceFactory<>(definition45);
-        InstanceFactory handle45 = (InstanceFactory) builder37;
-        $this$module.indexPrimaryType(handle45);
-        new KoinDefinition<>($this$module, handle45);
-        Function2 factory46 = (Function2) ModuleFactory41.INSTANCE;
-        ScopeRegistry.Companion scopeKey46 = ScopeRegistry.Companion;
-        Qualifier qualifier46 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind46 = Kind.Factory;
-        List bindings46 = (List) EmptyList.INSTANCE;
-        KClass key46 = Reflection.getOrCreateKotlinClass(CancelRequestHandler.class);
-        BeanDefinition definition46 = new BeanDefinition<>(qualifier46, key46, null, factory46, kind46, bindings46);
-        FactoryInstanceFactory builder38 = new FactoryInstanceFactory<>(definition46);
-        InstanceFactory handle46 = (InstanceFactory) builder38;
-        $this$module.indexPrimaryType(handle46);
-        new KoinDefinition<>($this$module, handle46);
-        Function2 factory47 = (Function2) ModuleFactory45.INSTANCE;
-        ScopeRegistry.Companion scopeKey47 = ScopeRegistry.Companion;
-        Qualifier qualifier47 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind47 = Kind.Factory;
-        List bindings47 = (List) EmptyList.INSTANCE;
-        KClass key47 = Reflection.getOrCreateKotlinClass(BoundsOutlineHandler.class);
-        BeanDefinition definition47 = new BeanDefinition<>(qualifier47, key47, null, factory47, kind47, bindings47);
-        FactoryInstanceFactory builder39 = new FactoryInstanceFactory<>(definition47);
-        InstanceFactory handle47 = (InstanceFactory) builder39;
-        $this$module.indexPrimaryType(handle47);
-        new KoinDefinition<>($this$module, handle47);
-        Function2 factory48 = (Function2) ModuleFactory43.INSTANCE;
-        ScopeRegistry.Companion scopeKey48 = ScopeRegistry.Companion;
-        Qualifier qualifier48 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind48 = Kind.Factory;
-        List bindings48 = (List) EmptyList.INSTANCE;
-        KClass key48 = Reflection.getOrCreateKotlinClass(ValueLookupHandler.class);
-        BeanDefinition definition48 = new BeanDefinition<>(qualifier48, key48, null, factory48, kind48, bindings48);
-        FactoryInstanceFactory builder40 = new FactoryInstanceFactory<>(definition48);
-        InstanceFactory handle48 = (InstanceFactory) builder40;
-        $this$module.indexPrimaryType(handle48);
-        new KoinDefinition<>($this$module, handle48);
-        Function2 factory49 = (Function2) ModuleFactory42.INSTANCE;
-        ScopeRegistry.Companion scopeKey49 = ScopeRegistry.Companion;
-        Qualifier qualifier49 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind49 = Kind.Factory;
-        List bindings49 = (List) EmptyList.INSTANCE;
-        KClass key49 = Reflection.getOrCreateKotlinClass(AuthFlow.class);
-        BeanDefinition definition49 = new BeanDefinition<>(qualifier49, key49, null, factory49, kind49, bindings49);
-        FactoryInstanceFactory builder41 = new FactoryInstanceFactory<>(definition49);
-        InstanceFactory handle49 = (InstanceFactory) builder41;
-        $this$module.indexPrimaryType(handle49);
-        new KoinDefinition<>($this$module, handle49);
-        Function2 factory50 = (Function2) ModuleFactory50.INSTANCE;
-        ScopeRegistry.Companion scopeKey50 = ScopeRegistry.Companion;
-        Qualifier qualifier50 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind50 = Kind.Factory;
-        List bindings50 = (List) EmptyList.INSTANCE;
-        KClass key50 = Reflection.getOrCreateKotlinClass(PasswordVault2.class);
-        BeanDefinition definition50 = new BeanDefinition<>(qualifier50, key50, null, factory50, kind50, bindings50);
-        FactoryInstanceFactory builder42 = new FactoryInstanceFactory<>(definition50);
-        InstanceFactory handle50 = (InstanceFactory) builder42;
-        $this$module.indexPrimaryType(handle50);
-        new KoinDefinition<>($this$module, handle50);
-        Function2 factory51 = (Function2) ModuleFactory47.INSTANCE;
-        ScopeRegistry.Companion scopeKey51 = ScopeRegistry.Companion;
-        Qualifier qualifier51 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind51 = Kind.Factory;
-        List bindings51 = (List) EmptyList.INSTANCE;
-        // Last of the 43 factory bindings. Any new binding added after it is placed after every
-        // singleton in this module's order.
-        KClass key51 = Reflection.getOrCreateKotlinClass(VaultComponent.class);
-        BeanDefinition definition51 = new BeanDefinition<>(qualifier51, key51, null, factory51, kind51, bindings51);
-        FactoryInstanceFactory builder43 = new FactoryInstanceFactory<>(definition51);
-        InstanceFactory handle51 = (InstanceFactory) builder43;
-        $this$module.indexPrimaryType(handle51);
-        new KoinDefinition<>($this$module, handle51);
-        Function2 factory52 = (Function2) AuthenticateActionFactory.INSTANCE;
-        Qualifier qualifier52 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        KClass key52 = Reflection.getOrCreateKotlinClass(AuthenticateAction.class);
-        BeanDefinition definition52 = new BeanDefinition<>(qualifier52, key52, null, factory52, Kind.Factory, (List) EmptyList.INSTANCE);
-        InstanceFactory handle52 = (InstanceFactory) new FactoryInstanceFactory<>(definition52);
-        $this$module.indexPrimaryType(handle52);
-        new KoinDefinition<>($this$module, handle52);
-        // Unit carries no value. The caller sees only what was added to the registry.
-        return Unit.INSTANCE;
     }
 
     /**
-     * Package-private. The single instance is the static INSTANCE above.
+     * Fragment and type are needed only to build the branding model. Calls after the first one per
+     * instance leave the branding state as it was.
      */
-    HintDispatcher() {
-        // The 1 passed up is the arity, matching the one parameter of invoke.
-        super(1);
+    public final void dispatch(Fragment fragment, String type) {
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(type, "");
+        CdmaCellLocation.convertQuartSecToDecDegrees(0);
+        AudioTrack.getMaxVolume();
+        TextUtils.getCapsMode("", 0, 0);
+        TextUtils.indexOf("", '0', 0);
+        View.combineMeasuredStates(0, 0);
+        // getAndSet clears the flag in the same step that reads it, so only one dispatch acts on
+        // each published display state. publishInitialState is private and runs only from the
+        // constructor, so each instance brands at most once.
+        if (pending.getAndSet(false)) {
+            // The modulo keeps the counters in 0..127.
+            int step = counterB + 43;
+            counterA = step % 128;
+            var state = displayState.getValue();
+            // A null display state, as the default branch publishes, yields a null branding model
+            // rather than calling the provider.
+            brandingChannel.setValue(state != null
+                    ? illustrationProvider.provide(state, fragment, type)
+                    : null);
+            int nextStep = counterB + 27;
+            counterA = nextStep % 128;
+        }
+    }
+
+    public final StateFlow<DisplayState> displayStateFlow() {
+        int step = counterB + 37;
+        int next = step % 128;
+        counterA = next;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        StateFlow<DisplayState> result = displayState;
+        next += 11;
+        counterB = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    public final StateFlow<BrandingViewModel> brandingStateFlow() {
+        int current = counterA;
+        int step = current + 105;
+        counterB = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        StateFlow<BrandingViewModel> result = brandingState;
+        current += 91;
+        counterB = current % 128;
+        return result;
+    }
+    private static byte[] table;
+
+    private static int keyA;
+
+    private static int keyB;
+
+    private static int keyC;
+    /**
+     * These initialisers sit above the static block, so they are set before it runs. initCounters
+     * then sets counterB to (1 + 111) % 128 = 112.
+     */
+    private static int counterA = 1;
+    private static int counterB = 0;
+    static {
+        initConstants();
+        initCounters();
+    }
+
+    private static void initCounters() {
+        android.view.KeyEvent.getMaxKeyCode();
+        android.view.ViewConfiguration.getGlobalActionKeyTimeout();
+        android.graphics.drawable.Drawable.resolveOpacity(0, 0);
+        android.view.KeyEvent.normalizeMetaState(0);
+        android.view.ViewConfiguration.getJumpTapTimeout();
+        new Token((byte) 0);
+        int i = counterA + 111;
+        counterB = i % 128;
+    }
+
+    public static final class Token {
+        private Token() {
+        }
+
+        public Token(byte b) {
+            this();
+        }
+    }
+
+    static void initConstants() {
+        keyA = 1500416617;
+        keyB = 129076381;
+        table = new byte[]{65, 67, -33, -92, -16, -76, -26, -75, -45, -43, -25, 67, -75, -26, -71, -2, 69, -85, -28, -44, -77, -72, -2, -25, 87, 71, -27, -23, 87, -33, -77, -92, -57};
+        keyC = 2108823927;
     }
 }

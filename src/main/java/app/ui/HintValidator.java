@@ -55,15 +55,15 @@ public final class HintValidator extends ResultUseCase<Unit, Boolean> {
         boolean z = false;
         Color.blue(0);
         android.os.Process.getThreadPriority(0);
-        if (appConfig.getPrimaryValue().length() != 0) {
+        if (appConfig.getEditionLabel().length() != 0) {
             int next = branchSeed + 123;
             branchValue = next % 128;
             if (next % 2 != 0) {
-                appConfig.getSecondaryValue().length();
+                appConfig.getProductId().length();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (appConfig.getSecondaryValue().length() != 0) {
+            if (appConfig.getProductId().length() != 0) {
                 z = true;
                 return z;
             }

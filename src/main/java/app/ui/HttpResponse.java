@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.http.HttpHeader;
+
 import java.io.InputStream;
 import java.util.List;
 

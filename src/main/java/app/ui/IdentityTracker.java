@@ -20,7 +20,7 @@ final class IdentityTracker extends Lambda implements Function0 {
     public final Object invoke() {
         // Hands the view model to the indirect dispatch stub as its only argument
         Object[] args = new Object[1];
-        PasswordVaultViewModel.trackIdentity(args, 461346174, -461346166,
+        PasswordVaultViewModel.dispatch(args, 461346174, -461346166,
                 System.identityHashCode(args[0] = EditEntryFragment.getViewModel(this.fragment)));
         return Unit.INSTANCE;
     }

@@ -8,12 +8,12 @@ internal class ImportExportBridge(
     /**
      * Served locally from PasswordManagerFormats without calling into the web view.
      */
-    override fun groups(): List<EntryGroup> = PasswordManagerFormats.groups()
+    override fun entryGroups(): List<EntryGroup> = PasswordManagerFormats.getEntries()
 
     /**
      * The script's result is returned as is, not decoded.
      */
-    override suspend fun exportData(request: ExportRequest, password: String): String {
+    override suspend fun exportData(request: ExportFormats.ExportFormat, password: String): String {
         val result = (client.promiseHost as NativePromiseHost).evaluate(
             script = "window.SPSDK.default.importExportService.exportData" +
                     "(\"${request.id}\", ${password.quoteString()})",

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.IntIterator;
+
 public final class IndexIterator extends IntIterator {
     private int index;
     final IntKeyMap keyMap;

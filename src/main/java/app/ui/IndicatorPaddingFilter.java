@@ -77,7 +77,7 @@ public final class IndicatorPaddingFilter extends ResultUseCase {
         Drawable.resolveOpacity(0, 0);
         Process.getThreadPriority(0);
         KeyEvent.keyCodeFromString("");
-        Boolean canAdjustIndicatorPadding = this.config.canAdjustIndicatorPadding();
+        Boolean canAdjustIndicatorPadding = this.config.isExtraFlagSet();
         int i3 = flowCounter + 25;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -11,7 +11,7 @@ final class InitAutofillAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // Null input throws on unboxing. Otherwise the flag is stored and the controller
         // refreshed.
-        OnboardingFlowController.setFeatureEnabled(this.controller, ((boolean) value));
+        OnboardingFlowController.setChipIconFlag(this.controller, ((boolean) value));
         OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.inline.InlinePresentationSpec;
+import androidx.autofill.inline.v1.InlineSuggestionUi;
 
 import com.google.android.material.R;
 
@@ -34,7 +35,7 @@ public final class InlinePresentationBuilder {
     public final RemoteViews buildIconOnlyViews() {
         Context context = this.context;
         RemoteViews remoteView = new RemoteViews(context.getApplicationContext().getPackageName(), 2131558436);
-        remoteView.setImageViewResource(R.id.icon, this.metrics.getIconRes());
+        remoteView.setImageViewResource(R.id.icon, this.metrics.getThemedIconRes());
         return remoteView;
     }
 
@@ -49,7 +50,7 @@ public final class InlinePresentationBuilder {
         String title = String.format(titleFormat, Arrays.copyOf(new Object[] {"ExampleCo"}, 1));
         Intrinsics.checkNotNullExpressionValue(title, "");
         remoteView.setTextViewText(R.id.title, title);
-        remoteView.setImageViewResource(R.id.icon, this.metrics.getIconRes());
+        remoteView.setImageViewResource(R.id.icon, this.metrics.getThemedIconRes());
         return remoteView;
     }
 
@@ -132,22 +133,22 @@ public final class InlinePresentationBuilder {
                 201326592
         );
         Intrinsics.checkNotNull(pendingIntent);
-        InlineUi.Content.Builder builder = new InlineUi.Content.Builder(pendingIntent);
+        InlineSuggestionUi.Content.Builder builder = InlineSuggestionUi.newContentBuilder(pendingIntent);
         Intrinsics.checkNotNullExpressionValue(builder, "");
-        InlineUi.Content.Builder sliceActionBuilder = builder;
+        InlineSuggestionUi.Content.Builder sliceActionBuilder = builder;
         // A null or empty message leaves the title unset.
         if (!TextUtils.isEmpty(charSequence)) {
-            sliceActionBuilder.title = charSequence;
+            sliceActionBuilder.setTitle(charSequence);
         }
 
         if (icon != null) {
             // BlendMode.DST keeps the destination pixels, so any tint is ignored and the icon
             // draws in its own colors.
             icon.setTintBlendMode(BlendMode.DST);
-            sliceActionBuilder.icon = icon;
+            sliceActionBuilder.setStartIcon(icon);
         }
 
-        Slice slice = sliceActionBuilder.getContent().build();
+        Slice slice = sliceActionBuilder.build().getSlice();
         return slice;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -83,7 +85,7 @@ public final class InstallerGuard implements Availability {
             int nextParity = nextStep % 2;
             TextUtils.getTrimmedLength("");
             AndroidCharacter.getMirror('0');
-            ServiceChecks.requireRegistered(AnalyticsTracker.class, "");
+            Intrinsics.checkNotNull(AnalyticsTracker.class, "");
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class, null, null);
             char[] encodedFirst = {};
             int firstLength = -1 - TextUtils.lastIndexOf("", '0', 0);
@@ -467,7 +469,7 @@ public final class InstallerGuard implements Availability {
                     int failParity = failStep % 2;
                     KeyEvent.getMaxKeyCode();
                     flagged = true;
-                    ServiceChecks.requireRegistered(AnalyticsTracker.class, "");
+                    Intrinsics.checkNotNull(AnalyticsTracker.class, "");
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class, null,
                             null);
                     char[] encodedFirst = {};

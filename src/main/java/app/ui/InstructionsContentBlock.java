@@ -19,7 +19,7 @@ final class InstructionsContentBlock extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Confirm notifies the view model and then dismisses; cancel only notifies.
-            ConfirmDialog.show((Function0) new OnConfirmAction(this.fragment), (Function0) new OnCancelAction(this.fragment), ((Boolean) this.dismissState.getValue()).booleanValue(), composer, 0, 0);
+            ConfirmDialog2.ConfirmDialog((Function0) new OnConfirmAction(this.fragment), (Function0) new OnCancelAction(this.fragment), ((Boolean) this.dismissState.getValue()).booleanValue(), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -41,7 +41,7 @@ static final class OnCancelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        InstructionsFragment.viewModelOf(this.fragment).onCancel();
+        InstructionsFragment.viewModelOf(this.fragment).onCloseClicked();
         return Unit.INSTANCE;
     }
 
@@ -58,7 +58,7 @@ static final class OnConfirmAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The view model hears of the confirmation before the fragment is dismissed.
-        InstructionsFragment.viewModelOf(this.fragment).onConfirm();
+        InstructionsFragment.viewModelOf(this.fragment).onSettingsClicked();
         this.fragment.dismiss();
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
@@ -58,7 +59,7 @@ public final class InstructionsFragment extends BaseCleanupFragment {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The dialog sees false until the flow emits its first value.
-                    State<Boolean> dismissState = SnapshotStateKt.collectAsState(InstructionsFragment.viewModelOf(fragment).getStateFlow(), Boolean.FALSE, null, composer, 56, 2);
+                    State<Boolean> dismissState = LiveDataAdapterKt.observeAsState(InstructionsFragment.viewModelOf(fragment).getPolicyResult(), Boolean.FALSE, composer, 56);
                     // Mask 3 leaves the theme's first two arguments at their defaults.
                     ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1411348915, true, new InstructionsContentBlock(fragment, dismissState)), composer, 384, 3);
                 } else {

@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -46,7 +47,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        qo constraintsScope = (qo) o1;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "");
@@ -64,9 +65,9 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             // 4 need 376, so the result is 3. A width under 176 keeps 1.
             while (true) {
                 int next = columns + 1;
-                if (Dp.isCompatVectorFromResourcesEnabled((
+                if (Dp.compareTo((
                         (next * minItemWidth)
-                        + (columns * gap)), constraintsScope.cancel()) > 0) {
+                        + (columns * gap)), constraintsScope.getMaxWidth()) > 0) {
                     break;
                 }
                 columns = next;
@@ -84,15 +85,15 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             }
             // Each item width is (available - (columns - 1) * gap) / columns. With 300, gap 8 and
             // 3 columns that is (300 - 16) / 3 ≈ 94.7.
-            Dp itemWidth = Dp.isCompatVectorFromResourcesEnabled((
-                    (constraintsScope.cancel()
+            Dp itemWidth = Dp.box((
+                    (constraintsScope.getMaxWidth()
                     - ((columns - 1) * gap)) / columns));
             Dp minWidth = Dp.box(minItemWidth);
             Intrinsics.checkNotNullParameter(itemWidth, "");
             Intrinsics.checkNotNullParameter(minWidth, "");
             // Raised to the 88 minimum. With width 200 the formula gives about 61.3, so three
             // items at 88 plus gaps take 280, more than the available 200.
-            if (itemWidth.compareTo(minWidth) < 0) {
+            if (itemWidth.compareTo(minWidth.getValue()) < 0) {
                 itemWidth = minWidth;
             }
             float width = itemWidth.getValue();

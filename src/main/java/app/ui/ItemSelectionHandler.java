@@ -14,7 +14,7 @@ final class ItemSelectionHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        onClick.invoke(item.id);
+        onClick.invoke(item.productId);
         return Unit.INSTANCE;
     }
 

@@ -10,13 +10,13 @@ internal class KeyCountReporter<T>(
     override suspend fun emit(value: T) {
         val scope = (value as Result<*>) as? Result.Success<*>
         if (scope != null) {
-            val keyInfo = scope.value as KeyInfo?
+            val keyInfo = scope.data as KeyInfo?
             if (keyInfo != null) {
                 val payload: JSONObject = manager.analytics.buildParams(
-                    "key_entry_count", keyInfo.visibleEntryCount,
-                    "key_password_total_count", keyInfo.passwordCount,
-                    "key_credit_card_count", keyInfo.creditCardCount,
-                    "key_deleted_entry_count", keyInfo.deletedEntryCount
+                    "key_entry_count", keyInfo.VisibleEntryCount,
+                    "key_password_total_count", keyInfo.PasswordCount,
+                    "key_credit_card_count", keyInfo.CreditCardCount,
+                    "key_deleted_entry_count", keyInfo.DeletedEntryCount
                 )
                 manager.analytics.logErrorWithContext("key_status_event", payload, null, true)
             }

@@ -24,18 +24,18 @@ internal class KeyDeleteErrorHandler(private val vm: PasswordVaultViewModel) : F
         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
         val tagKey = ((if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 15697).toChar()
         val tag = decodeString(tagLength, tagOffset, tagKey).intern()
-        Logger2.log(tag, "deleteEntryUseCase failed: $error", true)
-        vm.errorReporter.report(
-            operation = "key_delete_entry",
-            ipv4Address = null,
-            data = ErrorData(
-                errorCode = "key_delete_entry_error",
-                errorDesc = error.toString(),
-                errorSeverity = ErrorData.ErrorSeverity.NORMAL,
-                errorDetailCode = "key_delete_entry_failed",
-                resourceName = null
+        LogDumper.log(tag, "deleteEntryUseCase failed: $error", true)
+        vm.analyticsTracker.logErrorWithContext(
+            "key_delete_entry",
+            null,
+            ErrorData(
+                "key_delete_entry_error",
+                error.toString(),
+                ErrorData.ErrorCategory.NORMAL,
+                "key_delete_entry_failed",
+                null
             ),
-            crashed = true
+            true
         )
     }
 

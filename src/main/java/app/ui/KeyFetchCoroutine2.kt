@@ -12,14 +12,14 @@ import kotlinx.coroutines.channels.awaitClose
  * Any exception while fetching the sync code becomes Entry.Generic, and every non-Success result
  * closes the channel with a KeyException.
  */
-internal suspend fun PasswordVault.KeyFetchCoroutine2(collector: ProducerScope<KeySyncEvent>) {
+internal suspend fun PasswordVault.KeyFetchCoroutine2(collector: ProducerScope<KeySyncCodeCallback>) {
     // Starts true and is shared by the callback and the close action.
     val isInitalizationRequired = Ref.BooleanRef().apply { element = true }
 
     val result: BiometricResult = try {
         val keyWrapper = this.keyWrapper
 
-        keyWrapper.syncCodeListener = SyncCodeCallback(isInitalizationRequired, collector)
+        keyWrapper.syncCodeListener = ErrorRecorder(isInitalizationRequired, collector)
 
         val entry = keyWrapper.fsGetSyncCode().let { syncCode ->
             KeyWrapper.toBiometricResult(syncCode)
@@ -38,5 +38,5 @@ internal suspend fun PasswordVault.KeyFetchCoroutine2(collector: ProducerScope<K
     }
 
     // Keeps the flow open until the collector cancels it
-    collector.awaitClose(SyncCodeCloseAction(isInitalizationRequired))
+    collector.awaitClose(FlagResetAction(isInitalizationRequired))
 }

@@ -26,7 +26,7 @@ internal class KeyInfoHandler(private val vault: PasswordVault) : FlowCollector<
     private fun handle(keyInfo: KeyInfo) {
 
         // Only the exact string "true" counts as initialized; any other value takes this branch.
-        if (keyInfo.getUserDataInitalized() != "true") {
+        if (keyInfo.UserDataInitalized != "true") {
             // Read from the vault on every emission, so changes apply to the next value.
             if (!vault.clusterEnabled) {
                 KeyEvent.getMaxKeyCode()

@@ -20,7 +20,7 @@ final class KeyStateListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "");
         // adjustFlag is true only when the type is UserType.CHILD_USER; any other type stores
         // false. Then the dispatch summing to 1 recomputes.
-        SettingsSyncController.setAdjustFlag(settings, it.setBoundsViewOutlineProvider == UserType.CHILD_USER);
+        SettingsSyncController.setAdjustFlag(settings, it.type == UserType.CHILD_USER);
         SettingsSyncController.dispatch(new Object[]{settings}, 80939911, -80939910, (int) System.currentTimeMillis());
         return Unit.INSTANCE;
     }

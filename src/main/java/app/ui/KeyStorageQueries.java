@@ -1,5 +1,12 @@
 package app.ui;
 
+import app.ui.CryptoKeyPair.CryptoKeyPairCompanion;
+import app.ui.NamespaceKey.NamespaceKeyCompanion;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,8 +29,8 @@ public final class KeyStorageQueries {
         // Presized to the number of values. This relies on getAll returning a Collection.
         Collection arrayList = new ArrayList(((Collection) all).size());
         for (String encoded : all) {
-            JsonStringHolder json = (JsonStringHolder) JsonStringHolder.DEFAULT;
-            SerializersModule serializersModule = json.serializersModule;
+            Json json = (Json) Json.Default;
+            SerializersModule serializersModule = json.getSerializersModule();
             NamespaceKeyCompanion namespaceKeyCompanion = NamespaceKey.Companion;
             DeserializationStrategy serializer = (DeserializationStrategy) NamespaceKeyCompanion.serializer();
             NamespaceKey namespaceKey = (NamespaceKey) json.decodeFromString(serializer, encoded);
@@ -46,8 +53,8 @@ public final class KeyStorageQueries {
         CryptoKeyPair result = null;
 
         if (value != null) {
-            JsonStringHolder jsonStringHolder = (JsonStringHolder) JsonStringHolder.DEFAULT;
-            SerializersModule serializersModule = jsonStringHolder.serializersModule;
+            Json jsonStringHolder = (Json) Json.Default;
+            SerializersModule serializersModule = jsonStringHolder.getSerializersModule();
             CryptoKeyPairCompanion cryptoKeyPairCompanion = CryptoKeyPair.Companion;
             DeserializationStrategy deserializationStrategy = (DeserializationStrategy) CryptoKeyPairCompanion.serializer();
 

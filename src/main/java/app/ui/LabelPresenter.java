@@ -22,9 +22,9 @@ public final class LabelPresenter extends ResultUseCase<Unit, Unit> {
 
     private void emitLabel(Unit params) {
         Intrinsics.checkNotNull(params, "");
-        String label = accountInfo.getLabel();
+        String label = accountInfo.getToken();
         if (label != null) {
-            store.emit(label);
+            store.requestPurchase(label);
         }
     }
 

@@ -33,16 +33,16 @@ final class LicenseButtonsContent extends Lambda implements Function3 {
         } else {
             composer.startReplaceableGroup(1479373488);
             if (this.hasPrimaryCapture) {
-                ItemLabelKt.actionButton(this.primaryCapture, composer, changedCapture >> 9 & 14 | 8);
+                HeroCardKt.HeroCard(this.primaryCapture, composer, changedCapture >> 9 & 14 | 8);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1479373627);
             if (this.hasSecondaryCapture) {
-                ItemLabelKt.actionButton(this.secondaryCapture, composer, changedCapture >> 12 & 14 | 8);
+                HeroCardKt.HeroCard(this.secondaryCapture, composer, changedCapture >> 12 & 14 | 8);
             }
             composer.endReplaceableGroup();
             if (this.hasTertiaryCapture) {
-                ItemLabelKt.actionButton(this.tertiaryCapture, composer, changedCapture >> 15 & 14 | 8);
+                HeroCardKt.HeroCard(this.tertiaryCapture, composer, changedCapture >> 15 & 14 | 8);
             }
         }
         return Unit.INSTANCE;

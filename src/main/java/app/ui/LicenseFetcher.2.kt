@@ -32,7 +32,7 @@ class LicenseFetcher private constructor(
     private val cacheStore: CacheStore,
     private val resultCache: ResultCache,
     private val retryCooldownCache: RetryCooldownCache,
-    private val eventBroadcaster: EventBroadcaster,
+    private val eventBroadcaster: Analytics,
     scope: CoroutineScope
 ) : ScriptRunner {
 
@@ -49,7 +49,7 @@ class LicenseFetcher private constructor(
         userAgentBuilder: UserAgentBuilder,
         countProvider: CountProvider,
         cacheStore: CacheStore,
-        eventBroadcaster: EventBroadcaster
+        eventBroadcaster: Analytics
     ) : this(
         baseUrl,
         itemSource,
@@ -81,7 +81,7 @@ class LicenseFetcher private constructor(
 
     override suspend fun scan(url: String): Resource<ScanResult, ApiError> {
         val event = ScanEvents.Check()
-        return eventBroadcaster.track(event, ScanBlock(this, url, event, null))
+        return eventBroadcaster.measure(event, ScanBlock(this, url, event, null))
     }
 
     private suspend fun fetch(
@@ -142,7 +142,7 @@ class LicenseFetcher private constructor(
         val cached = resultCache.get(request.url, request.key)
         if (cached == null) {
             val fetchEvent = ScanEvents.Fetch()
-            return eventBroadcaster.track(fetchEvent, NetworkScanBlock(event, this, url, request, fetchEvent, null))
+            return eventBroadcaster.measure(fetchEvent, NetworkScanBlock(event, this, url, request, fetchEvent, null))
         }
         val result = ScanResultMapper.map(cached, url)
         event.cached = true

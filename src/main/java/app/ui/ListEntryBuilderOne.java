@@ -67,6 +67,13 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         componentRegistry2.indexPrimaryType(binding2);
         new KoinDefinition<>(componentRegistry2, binding2);
+        // RestrictionsControllerFactory resolves these two; no module bound them.
+        InstanceFactory storeBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RestrictionsStore.class), null, (Function2) RestrictionsStoreFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry2.indexPrimaryType(storeBinding);
+        new KoinDefinition<>(componentRegistry2, storeBinding);
+        InstanceFactory policyBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RestrictionsPolicy.class), null, (Function2) RestrictionsPolicyFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry2.indexPrimaryType(policyBinding);
+        new KoinDefinition<>(componentRegistry2, policyBinding);
         Function2 definition3 = ScrollFlowFactory.INSTANCE;
         ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
         Qualifier newQualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();

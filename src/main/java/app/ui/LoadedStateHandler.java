@@ -17,7 +17,7 @@ final class LoadedStateHandler extends Lambda implements Function1 {
         boolean enabled = false;
         // A null details or null flags counts as disabled, so the next publish is false.
         if (details != null) {
-            Flags flags = details.flags;
+            Flags flags = details.browsingProtection;
             if (flags != null && flags.enabled) {
                 enabled = true;
             }

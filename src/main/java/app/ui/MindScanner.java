@@ -61,7 +61,7 @@ public final class MindScanner
     {
         // A verdict string not listed below leaves the result UNKNOWN.
         ScanManager2.ScanResult scanResult = ScanManager2.ScanResult.UNKNOWN;
-        tt.detail = ThreatClassifier.ScanResult.ResultDetail.MIND;
+        tt.resultDetail = ThreatClassifier.ScanResult.ResultDetail.MIND;
 
         // The cancel flag is cleared at the start of every scan, so reset() only stops the scan in
         // progress.
@@ -197,13 +197,13 @@ public final class MindScanner
             if (state.failover)
             {
                 // A failover report restarts the attempt and failure counters for this scan.
-                scanReport = FileScanReport.buildFailoverReport(SizeKt);
+                scanReport = FileScanReport.buildHashJson(SizeKt);
                 state.attempts = 0;
                 state.failoverCount = 0;
             }
             else
             {
-                scanReport = (JSONObject) FileScanReport.dispatch(new Object[]{SizeKt, scanReason}, 1903598789, -1903598788, (int) System.currentTimeMillis());
+                scanReport = (JSONObject) FileScanReport.dispatchCall(new Object[]{SizeKt, scanReason}, 1903598789, -1903598788, (int) System.currentTimeMillis());
             }
             String userAgent = UserAgent.buildUserAgent(ScanManager2.getAppContext());
 
@@ -236,7 +236,7 @@ public final class MindScanner
 
                         if (delay > 0)
                         {
-                            FileScanReport.addDelay(scanReport, delay);
+                            FileScanReport.putIdleScanProgress(scanReport, delay);
                         }
                         if (state.failover)
                         {
@@ -261,7 +261,7 @@ public final class MindScanner
                             state.verdict = (String) MindRestQuery.dispatch(new Object[]{currentQuery}, 590256927, -590256924, System.identityHashCode(currentQuery));
                         }
                         currentQuery.applyState(state);
-                        tt.record(toOutcome(qr), currentQuery, SizeKt);
+                        tt.recordReply(toOutcome(qr), currentQuery, SizeKt);
 
                         String scanResult = (String) MindRestQuery.dispatch(new Object[]{currentQuery}, 590256927, -590256924, System.identityHashCode(currentQuery));
                         // An empty verdict is logged as "unknown".
@@ -638,7 +638,7 @@ public final class MindScanner
 
     private void deleteCacheEntry(String sha1)
     {
-        cacheDb.remove(sha1);
+        cacheDb.deleteByKey(sha1);
     }
 
     private URL buildUrl(boolean testCall) throws MalformedURLException

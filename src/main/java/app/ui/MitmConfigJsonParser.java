@@ -10,6 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.internal.Primitives;
 
 public class MitmConfigJsonParser {
 
@@ -55,7 +56,7 @@ public class MitmConfigJsonParser {
         String string3 = jSONObject.getString("https_urls");
         TypeToken typeToken = TypeToken.get(String[].class);
         Object obj = string3 == null ? null : gson.fromJson(new StringReader(string3), typeToken);
-        String[] httpsUrls = (String[]) Primitives.isCompatVectorFromResourcesEnabled(String[].class).cast(obj);
+        String[] httpsUrls = (String[]) Primitives.wrap(String[].class).cast(obj);
 
         // The url is stored without a scheme, and the scheme is prefixed here.
         return new HttpEndpoint("http://" + string, string2, Arrays.asList(httpsUrls));
@@ -67,12 +68,12 @@ public class MitmConfigJsonParser {
         String string2 = jSONObject.getString("tls_version");
         TypeToken typeToken = TypeToken.get(String[].class);
         Object obj = string2 == null ? null : gson.fromJson(new StringReader(string2), typeToken);
-        String[] tlsVersions = (String[]) Primitives.isCompatVectorFromResourcesEnabled(String[].class).cast(obj);
+        String[] tlsVersions = (String[]) Primitives.wrap(String[].class).cast(obj);
 
         String string3 = jSONObject.getString("hashes");
         TypeToken typeToken2 = TypeToken.get(String[].class);
         Object obj2 = string3 == null ? null : gson.fromJson(new StringReader(string3), typeToken2);
-        String[] hashes = (String[]) Primitives.isCompatVectorFromResourcesEnabled(String[].class).cast(obj2);
+        String[] hashes = (String[]) Primitives.wrap(String[].class).cast(obj2);
 
         // Cipher suites sit one level down, under tls_cipher_suite.android_cipher_suite. A missing
         // object throws JSONException.
@@ -81,7 +82,7 @@ public class MitmConfigJsonParser {
         String string4 = jSONObject2.getString("android_cipher_suite");
         TypeToken typeToken3 = TypeToken.get(String[].class);
         Object obj3 = string4 != null ? gson.fromJson(new StringReader(string4), typeToken3) : null;
-        String[] cipherSuites = (String[]) Primitives.isCompatVectorFromResourcesEnabled(String[].class).cast(obj3);
+        String[] cipherSuites = (String[]) Primitives.wrap(String[].class).cast(obj3);
 
         return new HttpsEndpoint("https://" + string, Arrays.asList(hashes), Arrays.asList(tlsVersions), Arrays.asList(cipherSuites));
     }

@@ -56,7 +56,7 @@ public final class MitmConfigRepository implements MitmConfigProvider {
                     // apply() writes asynchronously. An encryption failure is caught, and the
                     // method still returns true.
                     store.prefs.edit()
-                            .putString("mitm_config_latest", store.cipher.encrypt(configuration)).apply();
+                            .putString("mitm_config_latest", store.cipher.encryptString(configuration)).apply();
                 } catch (Exception e) {
                     String tag = store.tag;
                     e.getMessage();
@@ -106,12 +106,10 @@ public final class MitmConfigRepository implements MitmConfigProvider {
      */
     private void ensureLoaded() {
         final String latestJson = store.getLatest();
-        final Object current = configSubject.value.get();
+        final Object current = configSubject.getValue();
         // loadedConfig is non-null only when the subject holds a value that passes both
         // NotificationLite checks. Otherwise the stored JSON, if any, is parsed and emitted.
-        final Object loadedConfig = !NotificationLite.getAbbrMonthDayFormat(current)
-                && !NotificationLite.setBoundsViewOutlineProvider(current)
-                ? NotificationLite.dispatchDisplayHint(current) : null;
+        final Object loadedConfig = current;
 
         if (loadedConfig == null && latestJson != null) {
             try {

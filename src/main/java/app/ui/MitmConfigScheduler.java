@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 import androidx.work.Constraints;
 import androidx.work.WorkRequest;
 import androidx.work.PeriodicWorkRequest;
+import androidx.work.NetworkType;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 /**
  * Schedules periodic MITM configuration requests through WorkManager.

@@ -122,14 +122,14 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         // SafeBrowserViewModel resolves SafeWifiTask and SafeWiFiStatusFactory, both Singleton
         // bindings here. It also resolves PrivacyItemRepository, ComponentVP, StepFactory and
         // EventLogger, which no binding in this module provides.
-        InstanceFactory factoryBinding9 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier10, Reflection.getOrCreateKotlinClass(SafeBrowserViewModel.class), null, definition10, Kind.Factory, emptyList10));
+        InstanceFactory factoryBinding9 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier10, Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), null, definition10, Kind.Factory, emptyList10));
         componentRegistry.indexPrimaryType(factoryBinding9);
         new KoinDefinition<>(componentRegistry, factoryBinding9);
         Function2 definition11 = WifiViewModelDefinition.INSTANCE;
         ScopeRegistry.Companion mode11 = ScopeRegistry.Companion;
         Qualifier rootQualifier11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList11 = (List) EmptyList.INSTANCE;
-        InstanceFactory factoryBinding10 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier11, Reflection.getOrCreateKotlinClass(WifiViewModel.class), null, definition11, Kind.Factory, emptyList11));
+        InstanceFactory factoryBinding10 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier11, Reflection.getOrCreateKotlinClass(SafeWifiSettingsViewModel.class), null, definition11, Kind.Factory, emptyList11));
         componentRegistry.indexPrimaryType(factoryBinding10);
         new KoinDefinition<>(componentRegistry, factoryBinding10);
         Function2 definition12 = SafeWifiTaskHandleDefinition.INSTANCE;
@@ -138,7 +138,7 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         List emptyList12 = (List) EmptyList.INSTANCE;
         // SafeWifiTaskHandle also needs SmartTask, ServiceLogger and String values supplied at
         // resolution. Without them its definition throws DefinitionParameterException.
-        InstanceFactory factoryBinding11 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier12, Reflection.getOrCreateKotlinClass(SafeWifiTaskHandle.class), null, definition12, Kind.Factory, emptyList12));
+        InstanceFactory factoryBinding11 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier12, Reflection.getOrCreateKotlinClass(SafeWifiTask2.class), null, definition12, Kind.Factory, emptyList12));
         componentRegistry.indexPrimaryType(factoryBinding11);
         new KoinDefinition<>(componentRegistry, factoryBinding11);
         Function2 definition13 = SafeWifiControllerDefinition.INSTANCE;

@@ -138,19 +138,19 @@ public final class NetworkStats {
          */
         final void record(ReplyStats rs) {
             QueryCounters qs = this.queryCounters;
-            qs.totalQueries += rs.totalQueries;
-            qs.txBytes += rs.txBytes;
-            qs.rxBytes += rs.rxBytes;
-            qs.totalErrors += rs.totalErrors;
-            qs.timeouts += rs.timeouts;
-            qs.skeletonQueries += rs.skeletonQueries;
-            qs.failedUploads += rs.failedUploads;
-            qs.successUploads += rs.successUploads;
-            qs.previewsOnly += rs.previewsOnly;
-            qs.failedPreviews += rs.failedPreviews;
-            qs.urlQueries += rs.urlQueries;
-            qs.failedUrlQueries += rs.failedUrlQueries;
-            this.rttBuckets.record(rs.rttSamples);
+            qs.totalQueries += rs.totalCount;
+            qs.txBytes += rs.firstSum;
+            qs.rxBytes += rs.secondSum;
+            qs.totalErrors += rs.errorCount;
+            qs.timeouts += rs.timeoutCount;
+            qs.skeletonQueries += rs.successCount;
+            qs.failedUploads += rs.indexMismatchCount;
+            qs.successUploads += rs.completeReplyCount;
+            qs.previewsOnly += rs.incompleteCount;
+            qs.failedPreviews += rs.noReplyCount;
+            qs.urlQueries += rs.otherCount;
+            qs.failedUrlQueries += rs.extraCount;
+            this.rttBuckets.addAll(rs.successValues);
             StatsHolder ourErrorSummary = this.errorSummary;
             // Each result raises at most one error counter, and results not listed here are
             // ignored.
@@ -192,14 +192,14 @@ public final class NetworkStats {
                 }
             }
             // HTTP error statuses other than 401, 413 and 429 count as scan errors
-            for (int code : rs.returnCodes) {
+            for (int code : rs.itemTypeIds) {
                 // For codes [200, 404, 429, 503] this adds 2.
                 if (code < 400 || code == 401 || code == 413 || code == 429) continue;
                 ourErrorSummary.scanReturnedError++;
             }
             PreviewStats previewStats = ourErrorSummary.previewStats;
             // Each stage raises one counter, and stages not listed are not counted.
-            for (MindRestQuery.ResponseStage rp : rs.responseStages) {
+            for (MindRestQuery.ResponseStage rp : rs.malformedStages) {
                 switch (rp) {
                     case PREVIEW_RESPONSE_EMPTY: {
                         previewStats.previewEmpty++;
@@ -237,27 +237,27 @@ public final class NetworkStats {
                 }
             }
             // Every code is recorded here, including successes and the statuses skipped above.
-            this.returnCodes.record(rs.returnCodes);
+            this.returnCodes.countCodes(rs.itemTypeIds);
             KeyCounter us = this.failoverStats;
             MindScanner.ScanState them = rs.scanState;
             // These flags are overwritten, so they reflect only the most recent reply.
-            us.available = them.available ? 1 : 0;
-            us.used = them.used ? 1 : 0;
+            us.available = them.enabled ? 1 : 0;
+            us.used = them.failover ? 1 : 0;
             // useCount and retries grow only for replies where used is set.
             if (us.used == 1) {
                 us.useCount++;
-                us.retries += them.retries;
+                us.retries += them.attempts;
             }
-            String sumStr = them.useReason;
+            String sumStr = them.lastCode;
             // Null strings are skipped, so one reply may add to none, some or all of the three
             // tallies.
             if (sumStr != null) {
                 KeyCounter.increment(us.useReasons, sumStr);
             }
-            if ((sumStr = them.queryResult) != null) {
+            if ((sumStr = them.lastStatus) != null) {
                 KeyCounter.increment(us.queryResults, sumStr);
             }
-            if ((sumStr = them.scanResult) != null) {
+            if ((sumStr = them.verdict) != null) {
                 KeyCounter.increment(us.scanResults, sumStr);
             }
         }

@@ -9,6 +9,9 @@ import android.app.PendingIntent;
 import io.reactivex.subjects.BehaviorSubject;
 import unnamed.ActivityLauncher;
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
@@ -42,10 +45,10 @@ public final class NotificationStatusController implements ActionProvider {
         ObjectHelper.requireNonNull(keySelector, "keySelector is null");
         ObservableDistinctUntilChanged distinct = new ObservableDistinctUntilChanged<>(observable, keySelector, ObjectHelper.equalsPredicate());
 
-        Scheduler2 scheduler = SchedulerProvider.defaultScheduler();
+        Scheduler scheduler = Schedulers.io();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
 
-        Observable scheduled = new ScheduledObservable<>(distinct, scheduler);
+        Observable scheduled = new ObservableSubscribeOn<>(distinct, scheduler);
         scheduled.subscribe(new ChangeObserver(new StatusConsumer(this)), new ValueObserver2(NoOpErrorHandler.INSTANCE),
                 Functions.EMPTY_ACTION,
                 Functions.emptyConsumer());

@@ -85,8 +85,8 @@ public final class ObservableBinder extends ResultTask {
         loaderReady.element = true;
         Function0 bothFlagsSupplier = (Function0) new BothFlagsSupplier(stateReady, loaderReady);
         result.addSource(FlowLiveDataConversions.asLiveData(this.keyStateLoader.invoke(Unit.INSTANCE)), (Observer) new FunctionObserverWrapper((Function1) new ResultHandler(loaderReady, this, bothFlagsSupplier)));
-        result.addSource((LiveData) this.stateObserver.state, (Observer) new FunctionObserverWrapper((Function1) new ResultSubscriber(stateReady, this, bothFlagsSupplier)));
-        this.stateObserver.refresh(Unit.INSTANCE);
+        result.addSource((LiveData) this.stateObserver.result, (Observer) new FunctionObserverWrapper((Function1) new ResultSubscriber(stateReady, this, bothFlagsSupplier)));
+        this.stateObserver.execute(Unit.INSTANCE);
         int i = counter + 83;
         parity = i % 128;
         if (i % 2 == 0) {

@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import io.reactivex.internal.functions.Functions;
 import androidx.lifecycle.Observer;
+import io.reactivex.Observable;
 
 public final class ObservableStateTask extends ResultTask {
 
@@ -99,7 +100,7 @@ public final class ObservableStateTask extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(task, "");
         Intrinsics.checkNotNullParameter(event, "");
-        task.result.postValue(new TaskResult.Data(event));
+        task.result.postValue(new Result.Success(event));
         int step = counter + 11;
         index = step % 128;
         if (step % 2 == 0) {
@@ -114,7 +115,7 @@ public final class ObservableStateTask extends ResultTask {
         KeyEvent.getMaxKeyCode();
         TextUtils.getOffsetBefore("", 0);
         this.result.addSource((LiveData) this.deferred, this.observer);
-        EventSource<ActionEvent> actionEvents = this.source();
+        Observable<ActionEvent> actionEvents = this.source();
         // Forwards every event from the repository into the deferred value.
         final class EventPublisher extends Lambda implements Function1 {
             private ObservableStateTask owner;
@@ -163,7 +164,7 @@ public final class ObservableStateTask extends ResultTask {
         }
     }
 
-    private final EventSource<ActionEvent> source() {
+    private final Observable<ActionEvent> source() {
         int unused = 2 % 2;
         int step = index + 115;
         counter = step % 128;
@@ -172,7 +173,7 @@ public final class ObservableStateTask extends ResultTask {
             ((Object) null).hashCode();
             throw null;
         }
-        EventSource<ActionEvent> events = this.privacyItemRepository.observe();
+        Observable<ActionEvent> events = this.privacyItemRepository.observe();
         Intrinsics.checkNotNullExpressionValue(events, "");
         int step2 = index + 15;
         counter = step2 % 128;

@@ -12,7 +12,7 @@ final class OnConfirmLambda extends Lambda implements Function1 {
         BackgroundRestrictionController controller = BackgroundRestrictionDialog.getController(this.dialog);
         // handleResult runs before dismiss(), so the controller already has the result when its
         // onDismiss runs.
-        controller.handleResult(checkSettings);
+        controller.requestIgnoreBatteryOptimizations(checkSettings);
         this.dialog.dismiss();
     }
 

@@ -49,7 +49,7 @@ public final class OnboardingFlow extends ResultUseCase {
         int next = counterA + 65;
         counterB = next % 128;
         LogDumper.INSTANCE.logWarning(tag, "Upgrade needed", true);
-        if (observableStore.isOnboarded()) {
+        if (observableStore.isActive()) {
             LogDumper.INSTANCE.logInfo(tag, "UCF Core onboarded", true);
             accountInfo.onCoreOnboarding();
             int step = counterB + 93;
@@ -111,7 +111,7 @@ public final class OnboardingFlow extends ResultUseCase {
                 counterA = step % 128;
             }
         }
-        if (autofillHostView.isFrOnboarded()) {
+        if (autofillHostView.wasPreviouslyEnabled()) {
             LogDumper.INSTANCE.logInfo(tag, "FR onboarded", true);
             accountInfo.onFamilyRulesOnboarding();
             int step = counterA + 23;

@@ -133,7 +133,7 @@ public final class OnboardingFlowController extends ResultTask {
                 Intrinsics.checkNotNullParameter(resultValue, "");
                 // FeatureFlagAction is bound to this controller. The return value of fold is
                 // discarded, so dispatch returns null for this case.
-                ResultKt.fold(resultValue, (Function1) new FeatureFlagAction(controller), (Function1) FeatureFlagErrorLogger.INSTANCE, (Function0) FeatureFlagLoadingAction.INSTANCE);
+                ResultKt.fold(resultValue, (Function1) new SetRenewalAction(controller), (Function1) ExceptionLogger6.INSTANCE, (Function0) NullSupplier3.INSTANCE);
                 int next = sequenceA + 103;
                 sequenceB = next % 128;
                 int remainder = next % 2;
@@ -159,7 +159,7 @@ public final class OnboardingFlowController extends ResultTask {
                 Intrinsics.checkNotNullParameter(resultValue, "");
                 // Same shape as case 4, but it uses ServiceStateAction, ExceptionLogger and
                 // BooleanUnboxer.
-                ResultKt.fold(resultValue, (Function1) new ServiceStateAction(controller), (Function1) ExceptionLogger.INSTANCE, (Function0) BooleanUnboxer.INSTANCE);
+                ResultKt.fold(resultValue, (Function1) new ServiceStateAction(controller), (Function1) ExceptionLogger.INSTANCE, (Function0) TrueSupplier3.INSTANCE);
                 int next = sequenceB + 33;
                 sequenceA = next % 128;
                 int remainder = next % 2;
@@ -833,7 +833,7 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Attached to serviceStateController.resultData in observeSources.
      */
-    private final Observer<Result<ServiceState>> serviceStateObserver = new ListenerAdapter(this);
+    private final Observer<Result<ServiceState>> serviceStateObserver = new TaskRefreshCallback(this);
 
     /**
      * Sum 3. It folds the Result with ConnectionStateAction, ExceptionLogger3 and NullSupplier2
@@ -1143,7 +1143,7 @@ public final class OnboardingFlowController extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, (Function1) new MotionFlagAction(controller), (Function1) MotionFlagErrorLogger.INSTANCE, (Function0) MotionFlagLoadingAction.INSTANCE);
+        ResultKt.fold(result, (Function1) new ServiceStateAction(controller), (Function1) ExceptionLogger.INSTANCE, (Function0) TrueSupplier3.INSTANCE);
         int next = sequenceA + 93;
         sequenceB = next % 128;
         int remainder = next % 2;
@@ -1162,7 +1162,7 @@ public final class OnboardingFlowController extends ResultTask {
             if (event != null) {
                 switch (event) {
                     case APPLICATION_INIT_COMPLETED: {
-                        Function0<Unit> action = (Function0) new AppInitCompletedAction(this);
+                        Function0<Unit> action = (Function0) new AutofillLookupSupplier(this);
                         Intrinsics.checkNotNullParameter(action, "");
                         DispatcherFacade.dispatcher.runInBackground(action);
                         // Runs on the calling thread right after handing the action to the
@@ -1172,7 +1172,7 @@ public final class OnboardingFlowController extends ResultTask {
                         break;
                     }
                     case APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS: {
-                        Function0<Unit> action = (Function0) new BrowserInitCompletedAction(this);
+                        Function0<Unit> action = (Function0) new AutofillLookupSupplier2(this);
                         Intrinsics.checkNotNullParameter(action, "");
                         DispatcherFacade.dispatcher.runInBackground(action);
                         break;
@@ -1202,12 +1202,12 @@ public final class OnboardingFlowController extends ResultTask {
         result.addSource((LiveData) accountInfo.antivirusFlag(), sourceFlagObserver);
         result.addSource((LiveData) accountInfo.familyRulesFlag(), timePickerObserver);
         result.addSource((LiveData) accountInfo.privacyVpnFlag(), streamFlagObserver);
-        result.addSource((LiveData) featurePresenter.availability, appExitObserver);
+        result.addSource((LiveData) featurePresenter.result, appExitObserver);
         result.addSource((LiveData) userTypeBinder.result, userProfileObserver);
         result.addSource((LiveData) accountInfo.chromeProtectionFlag(), overwritingObserver);
         // Called only after appExitObserver is attached to featurePresenter.availability, so the
         // refresh can reach it.
-        featurePresenter.refresh(Unit.INSTANCE);
+        featurePresenter.execute(Unit.INSTANCE);
         result.addSource((LiveData) accountInfo.identityMonitoringFlag(), sendInstallObserver);
         result.addSource((LiveData) complianceOperator.result, indexObserver);
         complianceOperator.execute(Unit.INSTANCE);
@@ -1244,7 +1244,7 @@ public final class OnboardingFlowController extends ResultTask {
         int remainder = nextA % 2;
         // This null check is the only guard on scanController on this path.
         if (scanController != null) {
-            result.addSource((LiveData) scanController.resultData, availabilityObserver);
+            result.addSource((LiveData) scanController.result, availabilityObserver);
             scanController.execute(Unit.INSTANCE);
             int next = sequenceA + 7;
             sequenceB = next % 128;
@@ -1316,8 +1316,8 @@ public final class OnboardingFlowController extends ResultTask {
             if (Intrinsics.areEqual(childrenCacheFlag, falseValue) && adapterFlag != null
                     && this.printStackFlag != null) {
                 boolean scamAvailable = (Boolean) ResultKt.fold(scamViewModel.executeSync(Unit.INSTANCE),
-                        (Function1) ScamProtectionSuccessMapper.INSTANCE, (Function1) ScamProtectionErrorMapper.INSTANCE,
-                        (Function0) ScamProtectionLoadingSupplier.INSTANCE);
+                        (Function1) BooleanUnboxer2.INSTANCE, (Function1) ExceptionRethrower2.INSTANCE,
+                        (Function0) FalseSupplier2.INSTANCE);
                 scamEnabled: {
                     if (scamAvailable && Intrinsics.areEqual(adapterFlag, trueValue)) {
                         int next2 = sequenceA + 83;
@@ -1495,7 +1495,7 @@ public final class OnboardingFlowController extends ResultTask {
                         // instead of submitting. It leaves the block, so no task is submitted even
                         // when printStackFlag is FALSE.
                         if (Intrinsics.areEqual(endXFlag, trueValue)) {
-                            this.router.navigate(FeatureKey.KEY);
+                            this.router.executeSync(FeatureKey.KEY);
                             break passwordBlock;
                         }
                     }
@@ -1570,9 +1570,9 @@ public final class OnboardingFlowController extends ResultTask {
         }
         this.userTypeBinder.result.removeObserver(this.userProfileObserver);
         this.userTypeBinder.dispose();
-        this.featurePresenter.availability.removeObserver(this.appExitObserver);
+        this.featurePresenter.result.removeObserver(this.appExitObserver);
         // featurePresenter is released with release() rather than clear().
-        this.featurePresenter.release();
+        this.featurePresenter.reset();
         // settingsViewModel and the accountInfo flags are only detached here; they are not
         // cleared.
         this.settingsViewModel.result.removeObserver(this.drawableStateObserver);
@@ -1597,7 +1597,7 @@ public final class OnboardingFlowController extends ResultTask {
         this.presenceController.result.removeObserver(this.removeItemObserver);
         this.presenceController.dispose();
         // This runs last so the inherited state is torn down after all collaborators.
-        super.clear();
+        super.dispose();
     }
 
     /**

@@ -56,7 +56,7 @@ public final class OnboardingFlowUseCase extends SuspendUseCase {
         Color.red(0);
         ViewConfiguration.getScrollFriction();
         // A refresh is requested before any of the three flows below is observed.
-        this.autofillStateMachine.refresh(Unit.INSTANCE);
+        this.autofillStateMachine.execute(Unit.INSTANCE);
 
         Flow firstFlow = defaultAutofillState.invoke(Unit.INSTANCE);
         Flow secondFlow = prioritizedHiddenTasksUseCase.invoke(Unit.INSTANCE);

@@ -31,7 +31,7 @@ internal class OnboardingTasksCollector(private val viewModel: OnboardingViewMod
                 charArrayOf(),
                 tagOut
             )
-            Logger.instance.info((tagOut[0] as String).intern(), message, true)
+            LogDumper.logInfo((tagOut[0] as String).intern(), message, true)
 
             // Advance to the first onboarding task that is still among all tasks.
             for (i in viewModel.currentIndexState.value..viewModel.tasksCount.value) {
@@ -51,7 +51,7 @@ internal class OnboardingTasksCollector(private val viewModel: OnboardingViewMod
                         charArrayOf(),
                         warnTagOut
                     )
-                    Logger.instance.warn((warnTagOut[0] as String).intern(), "Finished was triggered twice.", true)
+                    LogDumper.logWarning((warnTagOut[0] as String).intern(), "Finished was triggered twice.", true)
                 } else {
                     val doneTagOut = arrayOfNulls<Any>(1)
                     decodeString(
@@ -62,14 +62,14 @@ internal class OnboardingTasksCollector(private val viewModel: OnboardingViewMod
                         charArrayOf(),
                         doneTagOut
                     )
-                    Logger.instance.debug(
+                    LogDumper.logDebug(
                         (doneTagOut[0] as String).intern(),
                         "Done with this onboarding. Navigating to feature",
                         true
                     )
 
                     viewModel.featureKey?.let { key ->
-                        viewModel.navigator.navigateTo(key)
+                        viewModel.navigator.executeSync(key)
                     }
                 }
             }
@@ -161,7 +161,7 @@ internal class OnboardingTasksCollector(private val viewModel: OnboardingViewMod
                     }
                     val mixed = (mixMethod as Method).invoke(null, secondProduct, secondKeyChar.code) as Char
                     key[secondIndex] = mixed
-                    seed[secondIndex] = state.value
+                    seed[secondIndex] = state.ch
                     val position = state.index
                     val dataChar = data[state.index]
                     result[position] = ((seed[secondIndex].code xor dataChar.code).toLong()

@@ -48,7 +48,7 @@ class OnboardingViewModel2(
     init {
         viewModelScope.launch {
             combine(
-                toTaskListFlow(getSmartTasksUseCase(Unit)),
+                getSmartTasksUseCase(Unit).unwrapSuccess(),
                 smartTasksState,
                 CombineTaskLists()
             ).collectLatest(OnboardingTasksCollector(this@OnboardingViewModel2))
@@ -73,7 +73,7 @@ class OnboardingViewModel2(
             charArrayOf(),
             tagOut
         )
-        Logger.instance.debug((tagOut[0] as String).intern(), "setOnboardingSmartTasksViewModels()", true)
+        LogDumper.logDebug((tagOut[0] as String).intern(), "setOnboardingSmartTasksViewModels()", true)
         val smartTask: SmartTask? = smartTasksState.value?.getOrNull(currentIndex.value)
 
         if (smartTask != null) {
@@ -181,7 +181,7 @@ class OnboardingViewModel2(
                     }
                     val mixed = (mixMethod as Method).invoke(null, secondProduct, secondKeyChar.code) as Char
                     key[secondIndex] = mixed
-                    seed[secondIndex] = state.value
+                    seed[secondIndex] = state.ch
                     val position = state.index
                     val dataChar = data[state.index]
                     result[position] = ((seed[secondIndex].code xor dataChar.code).toLong()

@@ -25,7 +25,7 @@ final class OpenEulaAction extends Lambda implements Function0 {
         AboutFragment2.getViewModel(this.fragment);
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNull(context, "");
-        AboutViewModel.openEula(context, this.formatted);
+        AboutViewModel.logEvent(context, this.formatted);
         return Unit.INSTANCE;
     }
 }

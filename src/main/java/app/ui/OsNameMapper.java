@@ -18,7 +18,7 @@ final class OsNameMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
         if (result2 instanceof Result.Success) {
-            String str = ((OsVersionData) ((Result.Success) result2).data).osName;
+            String str = ((OsVersionData) ((Result.Success) result2).data).fingerprint;
             return str == null ? "" : str;
         }
         // Uses the same log message as OsVersionMapper, both under the AboutViewModel tag.

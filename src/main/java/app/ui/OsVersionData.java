@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 public final class OsVersionData {
-    private final String incrementBuild;
+    public final String incrementBuild;
     public final String securityPatchDate;
     public final String fingerprint;
     public final String baseVersion;

@@ -19,7 +19,7 @@ final class OsVersionMapper extends Lambda implements Function1 {
         Result result2 = (Result) obj;
         if (result2 instanceof Result.Success) {
             OsVersionData value = (OsVersionData) ((Result.Success) result2).data;
-            return "" + (value != null ? value.version : null) + " (" + (value != null ? value.build : null) + ')';
+            return "" + (value != null ? value.baseVersion : null) + " (" + (value != null ? value.incrementBuild : null) + ')';
         }
         // Failures are logged under the AboutViewModel tag, then shown as an empty string.
         if (result2 instanceof Result.Failure) {

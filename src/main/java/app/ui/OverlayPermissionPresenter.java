@@ -119,7 +119,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
             }
         }
 
-        ObservableUtils.observe(subscription0, new ObserverAdapter(new AllowedResultObserver(this)));
+        permissionItems.addSource(subscription0, new ObserverAdapter(new AllowedResultObserver(this)));
         MutableLiveData<Result<PermissionState>> mutableState0 = this.resultState;
 
         class StateResultObserver extends Lambda implements Function1 {
@@ -139,7 +139,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
             }
         }
 
-        ObservableUtils.observe(mutableState0, new ObserverAdapter(new StateResultObserver(this)));
+        permissionItems.addSource(mutableState0, new ObserverAdapter(new StateResultObserver(this)));
 
         class RequestedResultObserver extends Lambda implements Function1 {
             private OverlayPermissionPresenter presenter;
@@ -158,7 +158,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
             }
         }
 
-        stateController0.overlayState.observe(new ObserverAdapter(new RequestedResultObserver(this)));
+        permissionItems.addSource((LiveData) stateController0.result, new ObserverAdapter(new RequestedResultObserver(this)));
         stateController0.execute(Unit.INSTANCE);
         this.refresh();
     }
@@ -172,9 +172,9 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
             if (permissionState != null) {
                 int step = branchSeed + 119;
                 branchIndex = step % 128;
-                MediatorLiveData<List<PermissionItem>> itemsHolder = this.itemsHolder;
+                MediatorLiveData<List<PermissionItem>> itemsHolder = this.permissionItems;
                 PermissionItem permissionItem;
-                switch (permissionState.outcome) {
+                switch (permissionState.status) {
                     case GRANTED: {
                         permissionItem = new PermissionItem(OverlayWindowType.OVERLAY_WINDOW, OverlayStatus.COMPLETED, null, null, null);
                         break;
@@ -195,7 +195,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
                 itemsHolder.setValue(list);
             }
         } else {
-            this.itemsHolder.setValue(CollectionsKt.emptyList());
+            this.permissionItems.setValue(CollectionsKt.emptyList());
         }
 
         ViewConfiguration.getEdgeSlop();

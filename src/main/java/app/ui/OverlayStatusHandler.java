@@ -14,7 +14,7 @@ final class OverlayStatusHandler extends Lambda implements Function1 {
       args[0] = this.presenter;
       args[1] = requested;
       OverlayPermissionPresenter.applyOverlayRequested(args, -409714381, 409714381, (int) System.currentTimeMillis());
-      this.presenter.start();
+      OverlayPermissionPresenter.refreshItems(this.presenter);
       return Unit.INSTANCE;
    }
 

@@ -63,29 +63,29 @@ final class PackageEventHandler extends Lambda implements Function1 {
         case 1: {
             // For ordinals 0 to 2, a package the allowlist rejects is ignored and nothing is
             // recorded.
-            AllowlistManager allowlistManager = AppControlManager.getAllowlistManager(this.manager);
+            AllowlistManager allowlistManager = AppControlManager.allowlistOf(this.manager);
             String s2 = packageEvent.packageName;
             if (allowlistManager.isAllowed(s2)) {
                 int i2 = counter + 117;
                 counterB = i2 % 128;
                 if (i2 % 2 != 0) {
-                    StateHolder forestWidget = AppControlManager.getFeature(this.manager);
-                    forestWidget.recordEvent(packageEvent.packageName);
+                    AllowlistManager forestWidget = AppControlManager.allowlistOf(this.manager);
+                    forestWidget.updateDecision(packageEvent.packageName);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                StateHolder forestWidget = AppControlManager.getFeature(this.manager);
+                AllowlistManager forestWidget = AppControlManager.allowlistOf(this.manager);
                 String s3 = packageEvent.packageName;
-                forestWidget.recordEvent(s3);
+                forestWidget.updateDecision(s3);
             }
             break;
         }
         // Removal skips the allowlist check, so an entry is dropped even if the package is no
         // longer allowed.
         case 3: {
-            StateHolder forestWidget2 = AppControlManager.getFeature(this.manager);
+            AllowlistManager forestWidget2 = AppControlManager.allowlistOf(this.manager);
             String s4 = packageEvent.packageName;
-            forestWidget2.removeEvent(s4);
+            forestWidget2.clearDecision(s4);
             return;
         }
         // Ordinals above 3 leave the feature list unchanged.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ final class PanelStateFactory extends Lambda implements Function2 {
         // DefaultAutofillState and AutofillStateMachine are the same pair TransitionStateFactory
         // passes to CombineFlow. The dispatcher again comes from AppDispatchers rather than the
         // locator.
-        return new OnboardingFlowUseCase((PrioritizedHiddenTasksUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(PrioritizedHiddenTasksUseCase.class), null, null), (DefaultAutofillState) serviceLocator.get(Reflection.getOrCreateKotlinClass(DefaultAutofillState.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null), AppDispatchers.dispatcher());
+        return new OnboardingFlowUseCase((PrioritizedHiddenTasksUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(PrioritizedHiddenTasksUseCase.class), null, null), (DefaultAutofillState) serviceLocator.get(Reflection.getOrCreateKotlinClass(DefaultAutofillState.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null), Dispatchers.getIO());
     }
 
     PanelStateFactory() {

@@ -108,8 +108,8 @@ final class PasswordCardContent extends Lambda implements Function3 {
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_copy_button"));
             // The copy button's test tag and icon come from shared singletons, so tests can find
             // the button by that tag.
-            RecoveryScreenSingletons singletons = RecoveryScreenSingletons.INSTANCE;
-            IconButtonKt.IconButton(onClick, copyButtonModifier, false, null, null, RecoveryScreenSingletons.getCopyIcon(),
+            AutofillCopyIconContent singletons = AutofillCopyIconContent.INSTANCE;
+            IconButtonKt.IconButton(onClick, copyButtonModifier, false, null, null, AutofillCopyIconContent.getCopyIconContent(),
                     composer, 196656, 28);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0)), composer, 0);

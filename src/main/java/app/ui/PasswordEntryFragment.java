@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import androidx.compose.material3.SnackbarHostState;
+
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -104,7 +108,6 @@ public final class PasswordEntryFragment extends LockableFragment {
     /**
      * Always true for this screen.
      */
-    @Override
     public final boolean isLockable() {
         return true;
     }
@@ -112,7 +115,6 @@ public final class PasswordEntryFragment extends LockableFragment {
     /**
      * Always true for this screen.
      */
-    @Override
     public final boolean isSecure() {
         return true;
     }
@@ -166,7 +168,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                     }
                 };
                 EntryDetailsDialogs dialogs = EntryDetailsDialogs.INSTANCE;
-                IconButtonKt.IconButton(secureStoreInit, null, true, null, null, EntryDetailsDialogs.getIconContent(), composer, 196992, 26);
+                IconButtonKt.IconButton(secureStoreInit, null, true, null, null, EntryDetailsDialogs.getEditEntryIcon(), composer, 196992, 26);
             }
             return Unit.INSTANCE;
         }
@@ -204,7 +206,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                     usernameValue = null;
                 }
                 State credentialState = LiveDataAdapterKt.observeAsState(usernameSubscription, usernameValue, composer, 8);
-                LiveData passwordSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getFieldStrength();
+                LiveData passwordSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getStateHolder();
                 Object passwordValue = passwordSubscription.getValue();
                 if (passwordValue == null) {
                     passwordValue = null;
@@ -216,11 +218,11 @@ public final class PasswordEntryFragment extends LockableFragment {
                 composer.startReplaceableGroup(-492369756);
                 Object holderValue = composer.rememberedValue();
                 if (holderValue == Composer.Companion.getEmpty()) {
-                    holderValue = new MutableHolder();
+                    holderValue = new SnackbarHostState();
                     composer.updateRememberedValue(holderValue);
                 }
                 composer.endReplaceableGroup();
-                MutableHolder holder = (MutableHolder) holderValue;
+                SnackbarHostState holder = (SnackbarHostState) holderValue;
                 LiveData notesSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getClipboardSource();
                 Object notesValue = notesSubscription.getValue();
                 if (notesValue == null) {
@@ -256,7 +258,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                 // strength states.
                 final State state = credentialState;
                 final State state2 = passwordStrengthState;
-                ComponentTokens.ComponentContent(null, false, ComposableLambdaKt.composableLambda(composer, -880160399, true, new Function2() {
+                ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -880160399, true, new Function2() {
                     @Override
                     public final Object invoke(Object scaffoldComposerObj, Object scaffoldFlagsObj) {
                         Composer scaffoldComposer = (Composer) scaffoldComposerObj;
@@ -266,7 +268,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                         } else {
                             // Empty title. Navigating up goes through NavigateUpAction to the
                             // fragment's own navigateUp().
-                            ScreenScaffold.render(null, null, "", null, (Function0) (KFunction) new NavigateUpAction(fragment), null, ComposableLambdaKt.composableLambda(scaffoldComposer, -2134742757, true, new Function2() {
+                            SearchBarComposable.TopAppBarContent(null, null, "", null, (Function0) (KFunction) new NavigateUpAction(fragment), null, (Function2) ComposableLambdaKt.composableLambda(scaffoldComposer, -2134742757, true, new Function2() {
                                 @Override
                                 public final Object invoke(Object iconComposerObj, Object iconFlagsObj) {
                                     Composer iconComposer = (Composer) iconComposerObj;
@@ -278,7 +280,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                     }
                                     return Unit.INSTANCE;
                                 }
-                            }), ComposableLambdaKt.composableLambda(scaffoldComposer, 2084385978, true, new Function2() {
+                            }), (Function2) ComposableLambdaKt.composableLambda(scaffoldComposer, 2084385978, true, new Function2() {
                                 @Override
                                 public final Object invoke(Object composerObj2, Object flagsObj2) {
                                     Composer composer2 = (Composer) composerObj2;
@@ -304,7 +306,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                 // Each copy callback names one ClipboardSource
                                                 // field, so the view model decides what goes to the
                                                 // clipboard.
-                                                EntryDetailsKt2.showPasswordDetails(credential, (FieldStrength) passwordStrength.getValue(), new Function0() {
+                                                EntryDetailsScreen.CredentialFields(credential, (PasswordStrength) passwordStrength.getValue(), new Function0() {
                                                     @Override
                                                     public final Object invoke() {
                                                         ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.Username);
@@ -351,7 +353,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                 // and no event callback.
                                                 if (type2 == Credential.CredentialMetadata.CreditCard) {
                                                     composer2.startReplaceableGroup(1542738909);
-                                                    EntryDetailsKt2.showCardDetails(credential, new Function0() {
+                                                    EntryDetailsScreen.CardFields(credential, new Function0() {
                                                         @Override
                                                         public final Object invoke() {
                                                             ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.Cardholder);
@@ -430,7 +432,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                         // Runs whether or not a credential is present. Each state
                                         // may still be null here, because its initial value was
                                         // unwrapped from UNSET to null.
-                                        ItemDialogs.show((EntryAction) actionState.getValue(), (ClipboardSource) clipboardState.getValue(), (String) titleState.getValue(), (Boolean) isEditingState.getValue(), holder, LifecycleKt.forOwner((LifecycleOwner) fragment), new Function0() {
+                                        ItemDialogsKt.EntryMessageEffect((EntryAction) actionState.getValue(), (ClipboardSource) clipboardState.getValue(), (String) titleState.getValue(), (Boolean) isEditingState.getValue(), holder, LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) fragment), new Function0() {
                                             @Override
                                             public final Object invoke() {
                                                 ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).dismissDialog();
@@ -481,7 +483,7 @@ public final class PasswordEntryFragment extends LockableFragment {
      * Static entry point so NavigateUpAction can call navigateUp() on the fragment it holds.
      */
     public static final void navigateUp(PasswordEntryFragment fragment) {
-        fragment.navigateUp();
+        fragment.cleanupIfNeeded();
     }
 
     // Joined from the piece NavigateUpAction.4.java (app.ui.NavigateUpAction is another class; this one is PasswordEntryFragment's).

@@ -13,6 +13,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -49,8 +52,8 @@ class PasswordHistoryFragment : LockableFragment() {
 
     override fun isDismissible(): Boolean = isDismissible
 
-    override val isInDangerZone = true
-    override val canCopy = true
+    val isInDangerZone = true
+    val canCopy = true
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -67,28 +70,32 @@ class PasswordHistoryFragment : LockableFragment() {
 
     @Composable
     private fun PasswordHistoryScreenContent(composeView: ComposeView) {
-        val history by viewModel.history.observeAsState()
+        val history by viewModel.entry.observeAsState()
         val reveal by hasSearch.observeAsState(false)
         val showDeleteDialog by viewModel.showDeleteDialog.observeAsState(false)
-        val message by viewModel.message.observeAsState()
+        val message by viewModel.clipboardSource.observeAsState()
         val snackbarHostState = remember { SnackbarHostState() }
-        VaultTheme {
-            VaultScaffold(
+        ComponentTokens.ComponentContent(null, false, (@Composable {
+            SearchBarComposable.TopAppBarContent(
                 // title string resource
                 2132018394,
-                titleTestTag = "VaultTopBarTitleTestTag",
-                snackbarHost = { SnackbarHost(snackbarHostState) },
-                onNavigateUp = ::navigateUp,
-                actions = { content() },
-            ) {
+                null,
+                "VaultTopBarTitleTestTag",
+                (@Composable { SnackbarHost(snackbarHostState) }) as Function2<Composer, Int, Unit>,
+                { cleanupIfNeeded() },
+                null,
+                (@Composable { content() }) as Function2<Composer, Int, Unit>,
+                (@Composable {
                 // Nothing is listed until history has emitted a value.
                 history?.let { entries ->
-                    HistoryList(entries, reveal) { entry -> viewModel.onEntryClick(entry) }
+                    PasswordHistoryScreen.PasswordHistory(entries, reveal, { entry -> viewModel.onEntryClick(entry) }, currentComposer, 0)
                 }
-            }
+                }) as Function2<Composer, Int, Unit>,
+                currentComposer, 0, 32,
+            )
             // The callback tells the view model that the current message has been shown.
-            SnackbarMessageHandler(null, message, null, null, snackbarHostState, lifecycleScope) {
-                viewModel.onMessageShown()
+            EntryMessageEffect(null, message, null, null, snackbarHostState, lifecycleScope) {
+                viewModel.dismissDialog()
             }
             // Confirming does not close the dialog itself; it stays until showDeleteDialog becomes
             // false.
@@ -101,8 +108,8 @@ class PasswordHistoryFragment : LockableFragment() {
                                 lifecycleScope.launch {
                                     // Only the first emitted deletion result is handled
                                     viewModel.deleteHistory().first { deleted ->
-                                        if (deleted && composeView.context is LockableActivity) {
-                                            (composeView.context as LockableActivity).finishAfterDelete()
+                                        if (deleted && composeView.context is CleanupStateListener) {
+                                            (composeView.context as CleanupStateListener).onCleanup()
                                         }
                                         // Returning true ends first() on the first emission
                                         // whether or not deletion succeeded, so only one result is
@@ -133,7 +140,7 @@ class PasswordHistoryFragment : LockableFragment() {
                     },
                 )
             }
-        }
+        }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
     }
 
     /**
@@ -155,11 +162,11 @@ class PasswordHistoryFragment : LockableFragment() {
                 // While entries are revealed, the icon offers hiding them, and the reverse.
                 Icon(
                     painterResource(
-                        if (reveal) VaultIcons.Visibility.Hide.resId else VaultIcons.Visibility.Show.resId,
+                        if (reveal) AppIcons.Actions.VisibilityOff.resId else AppIcons.Actions.VisibilityOn.resId,
                     ),
                     contentDescription = "",
                     modifier = Modifier.testTag("eye_icon"),
-                    tint = VaultTheme.colors.icon.primary,
+                    tint = Color(UcfTokens.getColors(currentComposer).iconColors.primary.toULong()),
                 )
             }
             IconButton(

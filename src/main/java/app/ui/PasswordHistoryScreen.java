@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -398,7 +399,7 @@ public final class PasswordHistoryScreen {
                     Color.Companion colorCompanion6 = Color.Companion;
                     // Six colour slots are set to transparent so the field has no visible
                     // container or indicator. The rest stay at their defaults.
-                    TextFieldColors textFieldColors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, j4, j5, j6,
+                    TextFieldColors textFieldColors = defaults.colors(0L, 0L, 0L, 0L, j4, j5, j6,
                             0L, 0L, 0L, null, j7, j8, ColorKt.Color(0), 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, composer2, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);

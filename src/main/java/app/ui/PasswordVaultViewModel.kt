@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import javax.crypto.Cipher
 import kotlinx.coroutines.Job
@@ -72,6 +73,9 @@ class PasswordVaultViewModel(
     /** Whether an entry is being deleted (DeleteEntryResultHandler clears it once the delete succeeded). */
     val deleteInProgress = MutableLiveData(false)
 
+    /** Whether the delete confirmation is shown. */
+    val showDeleteDialog = MutableLiveData(false)
+
     /** The entry's title (its service name), shown by the entry screen. */
     val title = MediatorLiveData<String?>()
 
@@ -86,6 +90,10 @@ class PasswordVaultViewModel(
      * the entry screen's message (ItemDialogs), editing whether there are unsaved edits.
      */
     var entryAction: EntryAction = EntryAction.AddPassword
+        set(value) {
+            field = value
+            startEditing(value)
+        }
     val actionState = MutableLiveData<EntryAction?>(null)
     val editing = MutableLiveData<Boolean?>(null)
 
@@ -162,6 +170,218 @@ class PasswordVaultViewModel(
         editing.value = null
     }
 
+    /** Asks to delete the shown entry: the confirmation is shown. */
+    fun requestDelete() {
+        showDeleteDialog.value = true
+    }
+
+    fun dismissDeleteDialog() {
+        showDeleteDialog.value = false
+    }
+
+    /**
+     * Deletes the shown entry (the confirmation's confirm button): IdLookupHandler (the key manager's
+     * delete by entry id) answers a BiometricResult, which DeleteEntryResultHandler handles
+     * (navigation back to the vault on success, the error report otherwise); a failed call goes to
+     * KeyDeleteErrorHandler.
+     */
+    fun confirmDelete() {
+        showDeleteDialog.value = false
+        val credential = entry.value ?: return
+        deleteInProgress.value = true
+        ResultKt.fold(
+            idLookupHandler.executeSync(credential) as Result<BiometricResult>,
+            DeleteEntryResultHandler(this, credential),
+            KeyDeleteErrorHandler(this),
+            {},
+        )
+    }
+
+    // ---- entry editing (EditEntryFragment and its pieces) ----
+
+    /** The entry being added or edited (a draft: stored only by save()). */
+    val editedEntry = MutableLiveData<Credential?>(null)
+    val deleteEnabled = MutableLiveData(false)
+    val saveEnabled = MutableLiveData(false)
+    /** True asks the edit screen's host to close it. */
+    val closeRequest = MutableLiveData(false)
+    /** The "discard changes?" snackbar of the edit screen. */
+    val showSnackbar = MutableLiveData(false)
+    private var strengthJob: Job? = null
+
+    /**
+     * Starts a draft for action: an empty password or card entry for the add actions, a copy of the
+     * shown entry for the edit actions. Nothing is changed yet, so saving is off; only an existing
+     * entry can be deleted.
+     */
+    private fun startEditing(action: EntryAction) {
+        val draft = when (action) {
+            EntryAction.AddPassword -> Credential(KeyEntryPrimitive(type = Credential.CredentialMetadata.Password.ordinal))
+            EntryAction.AddCreditCard -> Credential(KeyEntryPrimitive(type = Credential.CredentialMetadata.CreditCard.ordinal))
+            EntryAction.EditPassword, EntryAction.EditCreditCard -> entry.value
+        }
+        editedEntry.value = draft
+        deleteEnabled.value = action == EntryAction.EditPassword || action == EntryAction.EditCreditCard
+        saveEnabled.value = false
+        closeRequest.value = false
+        showSnackbar.value = false
+        stateHolder.value = null
+        draft?.item?.password?.let { checkPasswordStrength(it) }
+    }
+
+    /** One field of the draft was edited (or a generated password came back). */
+    fun updateField(field: EntryField, value: String) {
+        val item = (editedEntry.value ?: return).item
+        val changed = when (field) {
+            EntryField.Service -> item.copy(service = value)
+            EntryField.Username -> item.copy(username = value)
+            EntryField.Password -> item.copy(password = value)
+            EntryField.Url -> item.copy(url = value)
+            EntryField.Notes -> item.copy(notes = value)
+            EntryField.CreditNumber -> item.copy(creditNumber = value)
+            EntryField.CardDate -> item.copy(creditExpiry = value)
+            EntryField.CardCvv -> item.copy(creditCvv = value)
+            // The card's PIN is kept in the entry's password (as copyCredentialField reads it).
+            EntryField.CardPin -> item.copy(password = value)
+        }
+        onDraftChanged(changed)
+        if (field == EntryField.Password) checkPasswordStrength(value)
+    }
+
+    /** The entry's style (icon) was picked. */
+    fun onEntryChange(change: Credential.EntryChange) {
+        val item = (editedEntry.value ?: return).item
+        onDraftChanged(item.copy(style = change.name))
+    }
+
+    /** The entry's color was picked (a Compose color value). */
+    fun setColor(color: Long) {
+        val item = (editedEntry.value ?: return).item
+        val argb = (color ushr 32).toInt()
+        onDraftChanged(item.copy(color = String.format("#%06X", argb and 0xFFFFFF)))
+    }
+
+    private fun onDraftChanged(item: KeyEntryPrimitive) {
+        editedEntry.value = Credential(item)
+        val isCard = Credential.CredentialMetadata.TypeResolver.fromType(item.type) == Credential.CredentialMetadata.CreditCard
+        val named = !item.service.isNullOrBlank()
+        saveEnabled.value = named && (isCard || !item.password.isNullOrEmpty())
+        editing.value = true
+    }
+
+    private fun checkPasswordStrength(password: String) {
+        strengthJob?.cancel()
+        if (password.isEmpty()) {
+            stateHolder.value = null
+            return
+        }
+        strengthJob = viewModelScope.launch {
+            stringLookupFlow.invoke(password).collect { result ->
+                if (result is Result.Success && result.data != null) checkStrength(this@PasswordVaultViewModel, result.data)
+            }
+        }
+    }
+
+    /** Stores the draft (KeyEventFlow adds or updates it), shows it and closes the editor. */
+    fun save() {
+        val draft = editedEntry.value ?: return
+        saveEnabled.value = false
+        loadingState.value = true
+        viewModelScope.launch {
+            keyEventFlow.invoke(draft).catch { }.collect { result ->
+                loadingState.value = false
+                if (result is Result.Success && result.data != null) {
+                    entry.value = result.data
+                    editing.value = null
+                    closeRequest.value = true
+                } else if (result is Result.Failure) {
+                    saveEnabled.value = true
+                    errorType.value = CipherMode2.Generic
+                }
+            }
+        }
+    }
+
+    /** The editor's generate-password button: the generator screen (its result comes back as "generated_password"). */
+    fun generatePassword() {
+        viewModelScope.launch {
+            resultFetcher.invoke(AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.GENERATE_PASSWORD, null)).collect { result ->
+                if (result is Result.Success && result.data != null) navigationEvents.value = result.data
+            }
+        }
+    }
+
+    /** Leaves the editor without saving. */
+    fun closeEditor() {
+        showSnackbar.value = false
+        editing.value = null
+        closeRequest.value = true
+    }
+
+    /** Back from the editor: with unsaved changes the "discard?" snackbar is shown first. */
+    fun navigateUp() {
+        if (editing.value == true) showSnackbar.value = true else closeEditor()
+    }
+
+    fun dismissSnackbar() {
+        showSnackbar.value = false
+    }
+
+    /** The snackbar's action: discard the changes. */
+    fun onSnackbarAction() {
+        closeEditor()
+    }
+
+    /** The entry screen's password history row: the navigation to the shown entry's history. */
+    val events: Flow<NavigationInstructions?>
+        get() = FragmentCollector.unwrapResults(
+            resultFetcher.invoke(AdvanceToNextNavTargetParams(EntryType.ENTRY, EntryType.PASSWORD_HISTORY, null))
+        )
+
+    /** The entry screen's edit button: the navigation to editing the shown entry. */
+    fun editEntryEvents(): Flow<NavigationInstructions?> {
+        entryAction = if (Credential.CredentialMetadata.TypeResolver.fromType(entry.value?.item?.type) == Credential.CredentialMetadata.CreditCard) EntryAction.EditCreditCard else EntryAction.EditPassword
+        return FragmentCollector.unwrapResults(
+            resultFetcher.invoke(AdvanceToNextNavTargetParams(EntryType.ENTRY, EntryType.ENTRY_EDIT, null))
+        )
+    }
+
+    /** The entry's web address row: the address is opened (UrlValueCache = UrlLoader). */
+    fun openEntryUrl() {
+        val url = entry.value?.item?.url ?: return
+        try {
+            urlValueCache.executeSync(java.net.URL(if (url.contains("://")) url else "https://" + url))
+        } catch (e: java.net.MalformedURLException) {
+            return
+        }
+    }
+
+    /** A row of the password history was tapped: its password is copied (CopyField.OldPassword). */
+    fun onEntryClick(details: Credential.EntryDetails) {
+        val value = details.password ?: return
+        val source = ClipboardSource(ClipboardSource.CopyField.OldPassword, entry.value?.item?.service ?: "")
+        ClipboardCopier(this, source).invoke(clipboardKeyHandler.executeSync(value) as Result<Unit>)
+    }
+
+    /**
+     * Deletes the shown entry's password history: the entry is stored again without its password
+     * list through KeyEventFlow (the key manager's entry update); emits whether that succeeded.
+     */
+    fun deleteHistory(): Flow<Boolean> {
+        showDeleteDialog.value = false
+        val credential = entry.value ?: return kotlinx.coroutines.flow.flowOf(false)
+        val cleared = Credential(credential.item.copy(passwordList = emptyList()))
+        return keyEventFlow.invoke(cleared).map { result ->
+            if (result is Result.Success && result.data != null) entry.value = result.data
+            result is Result.Success
+        }
+    }
+
+    /** The history screen's reveal toggle: the message shown so far is cleared. */
+    fun showSnackbarWithTimeout() {
+        clipboardSource.value = null
+    }
+
     /** Enables biometric unlock with cipher; a failure is shown through activationState. */
     fun unlockWithCipher(cipher: Cipher) {
         ResultKt.fold(
@@ -183,6 +403,10 @@ class PasswordVaultViewModel(
             return when (key + keyCheck) {
                 0 -> viewModel.title
                 11 -> viewModel.errorType
+                15 -> viewModel.requestDelete()
+                1 -> viewModel.editEntryEvents()
+                4 -> viewModel.openEntryUrl()
+                8 -> viewModel.generatePassword()
                 else -> null
             }
         }

@@ -71,7 +71,7 @@ final public class PermissionFlow extends DeviceListViewModel {
                 ErrorLogger.INSTANCE,
                 UnitSupplierOuter.INSTANCE);
 
-        subscription.cancel(state, new CallbackWrapper(new StateCollector(this)));
+        permissionItems.addSource(state, new CallbackWrapper(new StateCollector(this)));
     }
 
     /**
@@ -84,14 +84,14 @@ final public class PermissionFlow extends DeviceListViewModel {
             if (state != null) {
                 List<PermissionItem> result;
 
-                LiveData subscriptionRef = subscription;
+                LiveData subscriptionRef = permissionItems;
 
-                PermissionOutcome outcome = state.outcome;
+                PermissionGrant outcome = state.status;
                 // A null outcome throws NullPointerException here.
                 switch (outcome) {
                     case GRANTED: {
                         PermissionItem item = new PermissionItem(
-                                PermissionType.POST_NOTIFICATIONS, OverlayStatus.COMPLETED,
+                                OverlayWindowType.POST_NOTIFICATIONS, OverlayStatus.COMPLETED,
                                 null, null, null);
                         result = Collections.singletonList(item);
                         break;
@@ -100,7 +100,7 @@ final public class PermissionFlow extends DeviceListViewModel {
                     // DENIED routes to settings rather than asking again.
                     case DENIED: {
                         PermissionItem item = new PermissionItem(
-                                PermissionType.POST_NOTIFICATIONS, OverlayStatus.OPEN_SETTINGS, new SettingsPressedHandler(this),
+                                OverlayWindowType.POST_NOTIFICATIONS, OverlayStatus.OPEN_SETTINGS, new SettingsPressedHandler(this),
                                 null, null);
                         result = Collections.singletonList(item);
                         break;
@@ -109,7 +109,7 @@ final public class PermissionFlow extends DeviceListViewModel {
                     // Any other outcome offers the allow action and also passes a denied callback.
                     default: {
                         PermissionItem item = new PermissionItem(
-                                PermissionType.POST_NOTIFICATIONS, OverlayStatus.ALLOW_PERMISSION, new AllowPressedHandler(this),
+                                OverlayWindowType.POST_NOTIFICATIONS, OverlayStatus.ALLOW_PERMISSION, new AllowPressedHandler(this),
                                 null, new PermissionDeniedHandler(this));
                         result = Collections.singletonList(item);
                         break;
@@ -118,7 +118,7 @@ final public class PermissionFlow extends DeviceListViewModel {
                 ((MutableLiveData) subscriptionRef).setValue(result);
             }
         } else
-            subscription.cancel((List) EmptyList.INSTANCE);
+            permissionItems.setValue((List) EmptyList.INSTANCE);
     }
 
     private final void requestPermission() {

@@ -364,12 +364,10 @@ public final class PermissionFragment extends BaseCleanupFragment {
         return viewModelValue;
     }
 
-    @Override
     public final boolean isExpandable() {
         return (Boolean) evaluate(new Object[]{this}, 1486822323, -1486822323, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isCollapsible() {
         return (Boolean) evaluate(new Object[]{this}, 1469767906, -1469767905, System.identityHashCode(this));
     }
@@ -418,7 +416,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean isShown() {
+    public final boolean hasCustomToolbar() {
         int b = 2 % 2;
         int v = sequenceB + 67;
         sequenceA = v % 128;
@@ -559,8 +557,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
         }
         Context context = getContext();
         Intrinsics.checkNotNullParameter(key, "");
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new AppPermissionsViewModel.LoadTask(viewModel2, key, context, null));
+        viewModel2.load(key, context);
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
@@ -659,11 +656,11 @@ public final class PermissionFragment extends BaseCleanupFragment {
     private static final class ScaffoldContent extends Lambda implements Function2 {
         private ComposeView composeView;
         private PermissionFragment fragment;
-        private State<PermissionDetails> permission;
+        private State<AppPermissionsDetail> permission;
         private State<Map<String, Integer>> counts;
         private State<Map<String, Integer>> extraCounts;
 
-        ScaffoldContent(ComposeView composeView, PermissionFragment fragment, State<PermissionDetails> permission,
+        ScaffoldContent(ComposeView composeView, PermissionFragment fragment, State<AppPermissionsDetail> permission,
                 State<? extends Map<String, Integer>> counts, State<? extends Map<String, Integer>> extraCounts) {
             super(2);
             this.composeView = composeView;
@@ -682,7 +679,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
                 Function0<Unit> onBack = (Function0) new BackAction(composeView);
                 Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -1263494268,
                         true, new BodyContent(fragment, permission, counts, extraCounts));
-                SearchBarComposable.show(Integer.valueOf(2132019800), null, "", null, onBack, null, null, content,
+                SearchBarComposable.TopAppBarContent(Integer.valueOf(2132019800), null, "", null, onBack, null, null, content,
                         composer, 12583296, 106);
             }
             return Unit.INSTANCE;
@@ -699,10 +696,10 @@ public final class PermissionFragment extends BaseCleanupFragment {
 
         @Override
         public final Object invoke() {
-            if (composeView.getContext() instanceof NavigationHost) {
+            if (composeView.getContext() instanceof CleanupStateListener) {
                 Context context = composeView.getContext();
                 Intrinsics.checkNotNull(context, "");
-                ((NavigationHost) context).navigateBack();
+                ((CleanupStateListener) context).onCleanup();
             }
             return Unit.INSTANCE;
         }
@@ -710,11 +707,11 @@ public final class PermissionFragment extends BaseCleanupFragment {
 
     private static final class BodyContent extends Lambda implements Function2 {
         private PermissionFragment fragment;
-        private State<PermissionDetails> permission;
+        private State<AppPermissionsDetail> permission;
         private State<Map<String, Integer>> counts;
         private State<Map<String, Integer>> extraCounts;
 
-        BodyContent(PermissionFragment fragment, State<PermissionDetails> permission,
+        BodyContent(PermissionFragment fragment, State<AppPermissionsDetail> permission,
                 State<? extends Map<String, Integer>> counts, State<? extends Map<String, Integer>> extraCounts) {
             super(2);
             this.fragment = fragment;
@@ -731,7 +728,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
             } else {
                 Modifier modifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 PermissionFragment fragment = this.fragment;
-                State<PermissionDetails> permission = this.permission;
+                State<AppPermissionsDetail> permission = this.permission;
                 State<Map<String, Integer>> counts = this.counts;
                 State<Map<String, Integer>> extraCounts = this.extraCounts;
                 // Inlined column layout: measure policy, node creation and content.
@@ -770,11 +767,11 @@ public final class PermissionFragment extends BaseCleanupFragment {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                PermissionDetails details = permission.getValue();
+                AppPermissionsDetail details = permission.getValue();
                 PermissionFragment.getViewModel(fragment);
-                AppOverviewKt.render(details,
-                        AppPermissionsViewModel.uiState(permission.getValue(),
-                                counts.getValue(), extraCounts.getValue(), composer),
+                AppOverviewKt.AppOverviewScreen(details,
+                        AppPermissionsViewModel.Companion.buildPermissionItems(permission.getValue(),
+                                counts.getValue(), extraCounts.getValue(), composer, 0),
                         (Function1) new KeyClickHandler(fragment), composer, 72);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -799,7 +796,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
             Intrinsics.checkNotNullParameter(key, "");
             AppPermissionsViewModel viewModel = PermissionFragment.getViewModel(fragment);
             Intrinsics.checkNotNullParameter(key, "");
-            viewModel.keyClicks.submit(key);
+            viewModel.openAppSettings(key);
             return Unit.INSTANCE;
         }
     }

@@ -247,13 +247,12 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                                         Bundle navArgs = new Bundle();
                                         navArgs.putString("PermissionKey", key);
                                         navController.navigate(2131362558, navArgs, null, null);
-                                        vm3.alterKeyHandler.handle(alterKey);
+                                        vm3.alterKeyHandler.trackPermissionsReviewed(alterKey);
                                         return Unit.INSTANCE;
                                     };
-                                    PermissionOverviewKt.PermissionOverview(appsValue, keyMap,
+                                    PermissionOverviewKt.PermissionOverviewScreen(appsValue, keyMap,
                                             AppPermissionViewModel.rememberListState(
-                                                    ((PermissionAppsDetail) appsState.getValue()).apps,
-                                                    ((PermissionAppsDetail) appsState.getValue()).isLoading, c3),
+                                                    ((PermissionAppsDetail) appsState.getValue()).allowedAppsInfo, c3, 0),
                                             onNavigate, c3, 584);
 
                                     c3.endReplaceableGroup();
@@ -265,7 +264,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                                 c3.skipToGroupEnd();
                                 return Unit.INSTANCE;
                             });
-                            ToolbarScreenKt.ToolbarScreen(Integer.valueOf(2132019800), null, "", null, onBack, null, null,
+                            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132019800), null, "", null, onBack, null, null,
                                     innerContent, c2, 12583296, 106);
                             return Unit.INSTANCE;
                         }
@@ -273,7 +272,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                         return Unit.INSTANCE;
                     });
 
-                    ThemeContainerKt.ThemeContainer(null, false, scaffoldContent, composer, 384, 3);
+                    ComponentTokens.ComponentContent(null, false, scaffoldContent, composer, 384, 3);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -311,8 +310,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
         Set alterSet = (Set) new LinkedHashSet<>();
         Ref.ObjectRef noneHolder = new Ref.ObjectRef<>();
         noneHolder.element = (Set) EmptySet.INSTANCE;
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) vm),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadStateCoroutine(vm, key, noneHolder, ctx, alterSet, null));
+        vm.load(key);
     }
 
     static {
@@ -353,7 +351,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean hasCustomToolbar() {
         sequence = (nextSequence + 51) % 128;
         return true;
     }
@@ -366,7 +364,6 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
         return true;
     }
 
-    @Override
     public boolean isSticky() {
         sequence = (nextSequence + 109) % 128;
         return sequence % 2 == 0;
@@ -392,7 +389,6 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
         return result;
     }
 
-    @Override
     public boolean isLocked() {
         sequence = (nextSequence + 5) % 128;
         boolean result = sequence % 2 == 0;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class PermissionGroupRepository extends ResultUseCase {
-    private StateHolder<Map<String, String>> cache;
+    private MutableStateFlow<Map<String, String>> cache;
     private final PermissionGroupLookup lookup;
 
     public PermissionGroupRepository(PermissionGroupLookup lookup) {
@@ -43,7 +44,7 @@ public final class PermissionGroupRepository extends ResultUseCase {
         return result2;
     }
 
-    public static final StateHolder cacheOf(PermissionGroupRepository repository) {
+    public static final MutableStateFlow cacheOf(PermissionGroupRepository repository) {
         return repository.cache;
     }
 

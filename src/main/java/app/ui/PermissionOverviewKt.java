@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
@@ -50,7 +54,7 @@ public final class PermissionOverviewKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
-        ColumnMeasurePolicy columnMeasurePolicy = ColUtilsKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getDefaultHorizontal(), startRestartGroup, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -83,14 +87,14 @@ public final class PermissionOverviewKt {
         }
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), content)) { startRestartGroup.updateRememberedValue(content); startRestartGroup.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
-        ColDataMoveResAction columnScope = (ColDataMoveResAction) ColumnScopes.INSTANCE;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(-2004620871);
         // The header, spacer and list panel all depend on detail; unlike the app overview, a null
         // detail also hides the list.
         if (detail != null) {
             // uidMap.get returns null when the package has no entry, and that null is passed to
             // the header.
-            AppPermissionsScreenKt.PermissionHeader(detail.packageName, detail.uid, uidMap.get(detail.packageName), startRestartGroup, 0);
+            AppPermissionsScreenKt.showPermissionsSummary(detail.permissionName, detail.allowedAppsCount, uidMap.get(detail.permissionName), startRestartGroup, 0);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.Stable;
@@ -104,7 +108,7 @@ public final class PermissionOverviewKt {
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object flags) {
-                    ColDataMoveResAction componentPanelContent = (ColDataMoveResAction) scope;
+                    ColumnScope componentPanelContent = (ColumnScope) scope;
                     Composer composer2 = (Composer) composerArg;
                     int i3 = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(componentPanelContent, "");
@@ -126,7 +130,7 @@ public final class PermissionOverviewKt {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceableGroup();
-                        AppPermissionsScreenKt.PermissionAdvisorList(list, (Function2) remembered, composer2, 8);
+                        AppPermissionsScreenKt.showPermissionItems(list, (Function2) remembered, composer2, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -139,7 +143,7 @@ public final class PermissionOverviewKt {
                 }
             }
             // The panel has no title here, unlike the app overview panel.
-            ContentKt.ComponentPanel("permission_overview_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 22350799, true, new PermissionListContent(advisorItems, onItemClick, changed)), startRestartGroup, 100663302, 254);
+            ComposeContent.surface("permission_overview_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 22350799, true, new PermissionListContent(advisorItems, onItemClick, changed)), startRestartGroup, 100663302, 254);
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();

@@ -97,7 +97,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
         }
         // Granted flag from the filter. Success stores it and rebuilds. Failure goes to
         // ExceptionLogger.
-        this.items.addSource(predicateFilter.execute(Unit.INSTANCE), (Observer) new FunctionWrapper((Function1) new GrantedResultCallback(this)));
+        this.permissionItems.addSource(predicateFilter.executeAsync(Unit.INSTANCE), (Observer) new FunctionWrapper((Function1) new GrantedResultCallback(this)));
         final class StatusResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
@@ -115,7 +115,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         }
         // Success stores the new permission state and rebuilds. Failure goes to ErrorReporter.
-        this.items.addSource((LiveData) this.permissionState, (Observer) new FunctionWrapper((Function1) new StatusResultCallback(this)));
+        this.permissionItems.addSource((LiveData) this.permissionState, (Observer) new FunctionWrapper((Function1) new StatusResultCallback(this)));
         final class AllowedResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
@@ -133,7 +133,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         }
         // Success sets settingsRequired and rebuilds. Failure goes to ErrorLogger.
-        this.items.addSource((LiveData) this.allowedState, (Observer) new FunctionWrapper((Function1) new AllowedResultCallback(this)));
+        this.permissionItems.addSource((LiveData) this.allowedState, (Observer) new FunctionWrapper((Function1) new AllowedResultCallback(this)));
         // Writes into allowedState, which the source above forwards to AllowedChangeHandler.
         countLimitPredicate.execute(Unit.INSTANCE, this.allowedState);
         // Runs last, so permissionState already has an observer when the first result comes in.
@@ -160,7 +160,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
         List<PermissionItem> itemList;
         int i = 2 % 2;
         int size = View.MeasureSpec.getSize(0);
-        MediatorLiveData<List<PermissionItem>> itemsBefore = this.items;
+        MediatorLiveData<List<PermissionItem>> itemsBefore = this.permissionItems;
         if (Intrinsics.areEqual(this.permissionGranted, true)) {
             int i1 = counterB + 39;
             counterA = i1 % 128;
@@ -170,8 +170,8 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
             PermissionState permissionState = this.permissionStatus;
             if (permissionState != null) {
-                LiveData itemsState = this.items;
-                PermissionGrant grantState = permissionState.grantState;
+                LiveData itemsState = this.permissionItems;
+                PermissionGrant grantState = permissionState.status;
                 // GRANTED shows a completed row with no action, and DENIED offers settings. Any
                 // other state offers allow, or file-access settings when settingsRequired is set.
                 switch (grantState) {
@@ -209,10 +209,10 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         } else if (this.permissionGranted != null) {
             // Granted false replaces any previous row with the empty list.
-            this.items.setValue((List) EmptyList.INSTANCE);
+            this.permissionItems.setValue((List) EmptyList.INSTANCE);
         }
         int maximumFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
-        MediatorLiveData<List<PermissionItem>> itemsAfter = this.items;
+        MediatorLiveData<List<PermissionItem>> itemsAfter = this.permissionItems;
     }
 
     /**

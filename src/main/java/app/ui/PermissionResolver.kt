@@ -23,7 +23,7 @@ class PermissionResolver private constructor(
     private val permissionGroupRepository: PermissionGroupRepository,
     private val installedAppsLister: InstalledAppsLister,
     scheduler: CoroutineDispatcher,
-) : SuspendUseCase<String, Flow<Result<PermissionAppsDetail>>>(scheduler) {
+) : SuspendUseCase<String, PermissionAppsDetail>(scheduler) {
 
     /**
      * Runs the work on Dispatchers.Default unless a dispatcher is passed to the private
@@ -99,18 +99,19 @@ class PermissionResolver private constructor(
     }
 
     private fun collectInstalledPackages() {
-        collect(
-            source = installedAppsLister.observeInstalledApps(Unit),
-            onNext = { installedPackages.value = it },
-            onError = ErrorLogger.INSTANCE as (Exception) -> Unit,
-            onComplete = NoOpSupplier.INSTANCE as () -> Unit,
+        ResultKt.fold(
+            installedAppsLister.executeSync(Unit),
+            { installedPackages.value = it as List<String> },
+            ErrorLogger.INSTANCE as (Exception) -> Unit,
+            NoOpSupplier.INSTANCE as () -> Unit,
         )
     }
 
     private fun collectPermissionMap() {
-        collect(
-            source = permissionGroupRepository.observeGroups(Unit),
-            onNext = {
+        ResultKt.fold(
+            permissionGroupRepository.executeSync(Unit),
+            {
+                it as Map<String, Array<String>>
                 permissionMap.value = it
 
                 for (symbolicName in it.keys) {
@@ -125,8 +126,8 @@ class PermissionResolver private constructor(
                     KeyEvent.getDeadChar(0, 0)
                 }
             },
-            onError = ErrorReporter.INSTANCE as (Exception) -> Unit,
-            onComplete = NoOpAction.INSTANCE,
+            ErrorReporter.INSTANCE as (Exception) -> Unit,
+            NoOpAction.INSTANCE,
         )
     }
 

@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Answers whether the permission held by the PermissionState is granted. PermissionSourceFactory
- * builds it from AppConfig and PermissionState; ListEntryBuilderOne registers it as a Factory.
+ * Answers whether the store's current permission is granted. PermissionSourceFactory builds it from
+ * AppConfig and the Koin-bound PermissionStore; ListEntryBuilderOne registers it as a Factory.
  */
 public final class PermissionSource extends ResultUseCase<Unit, Boolean> {
     private final AppConfig appConfig;
-    private final PermissionState permissionState;
+    private final PermissionStore permissionStore;
 
-    public PermissionSource(AppConfig appConfig, PermissionState permissionState) {
+    public PermissionSource(AppConfig appConfig, PermissionStore permissionStore) {
         Intrinsics.checkNotNullParameter(appConfig, "");
-        Intrinsics.checkNotNullParameter(permissionState, "");
+        Intrinsics.checkNotNullParameter(permissionStore, "");
         this.appConfig = appConfig;
-        this.permissionState = permissionState;
+        this.permissionStore = permissionStore;
     }
 
     @Override
     protected final Boolean execute(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        return Boolean.valueOf(this.permissionState.status == PermissionGrant.GRANTED);
+        return Boolean.valueOf(this.permissionStore.getCurrentState().status == PermissionGrant.GRANTED);
     }
 }

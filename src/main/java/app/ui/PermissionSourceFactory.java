@@ -23,6 +23,6 @@ final class PermissionSourceFactory extends Lambda<PermissionSource> implements 
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new PermissionSource((AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (PermissionState) scope3.get(Reflection.getOrCreateKotlinClass(PermissionState.class), null, null));
+        return new PermissionSource((AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (PermissionStore) scope3.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null));
     }
 }

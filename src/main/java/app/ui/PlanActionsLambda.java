@@ -40,7 +40,7 @@ final class PlanActionsLambda extends Lambda implements Function2 {
             List<InAppPurchaseProduct> plans = this.items.getValue();
             Intrinsics.checkNotNullExpressionValue(plans, "");
             // The selected id is null until a plan is chosen, because its state starts from null.
-            AlertDialogsKt.PlanActions(plans, this.planSelect, this.selectedProductId.getValue(), this.purchaseClick, this.subscribe, this.restore, composer, 8);
+            AlertDialogs.AlertDialog(plans, this.planSelect, this.selectedProductId.getValue(), this.purchaseClick, this.subscribe, this.restore, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,19 +6,21 @@ import android.os.AsyncTask;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.security.ProviderInstaller;
 
 /**
  * Checks in the background that Play Services are available.
  */
 
 public final class PlayServicesCheckTask extends AsyncTask {
-    final PlayServices.ResultCallback callback;
+    final ProviderInstaller.ProviderInstallListener callback;
 
     final Context context;
 
     public PlayServicesCheckTask(
             Context context,
-            PlayServices.ResultCallback callback) {
+            ProviderInstaller.ProviderInstallListener callback) {
         this.context = context;
         this.callback = callback;
     }
@@ -26,7 +28,7 @@ public final class PlayServicesCheckTask extends AsyncTask {
     @Override
     protected final Object doInBackground(Object[] params) {
         try {
-            PlayServices.ensureAvailable(context);
+            ProviderInstaller.installIfNeeded(context);
         } catch (GooglePlayServicesRepairableException e) {
             return e.getConnectionStatusCode();
         } catch (GooglePlayServicesNotAvailableException e) {
@@ -42,11 +44,11 @@ public final class PlayServicesCheckTask extends AsyncTask {
         Integer code = (Integer) result;
 
         if (code == 0) {
-            callback.onSuccess();
+            callback.onProviderInstalled();
         } else {
-            Intent intent = PlayServices.getInstance()
+            Intent intent = GoogleApiAvailabilityLight.getInstance()
                     .getErrorResolutionIntent(context, code, "pi");
-            callback.onFailure(code, intent);
+            callback.onProviderInstallFailed(code, intent);
         }
     }
 }

@@ -24,8 +24,8 @@ final class PrivacyPolicyClickAction extends Lambda implements Function0 {
         String str = this.value;
         Intrinsics.checkParameterIsNotNull(str, "");
         // Must come before navigate so the destination finds the value in the cache.
-        viewModel.valueCache.store(str);
-        viewModel.routes.navigate("privacy_policy_details_view", null, false);
+        viewModel.stringCache.executeSync(str);
+        viewModel.analyticsTracker.logEvent("privacy_policy_details_view", null, false);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class ProfileStateAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // True only for CHILD_USER. A null profile throws before the controller is touched.
-        OnboardingFlowController.setChild(this.controller, Boolean.valueOf(((UserProfile) value).type == UserType.CHILD_USER));
+        OnboardingFlowController.setUninstallFlag(this.controller, Boolean.valueOf(((UserProfile) value).type == UserType.CHILD_USER));
         OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }

@@ -508,9 +508,9 @@ public final class ProtectionController extends ResultTask {
         // Reported only when status, period and end date all exist. The end date is sent as epoch
         // milliseconds in decimal: a date 1500 ms after the epoch gives "1500".
         if (subscriptionStatusData != null) {
-            SubscriptionPeriod period = subscriptionStatusData.period;
+            DaysProvider period = subscriptionStatusData.expirationInfo;
             if (period != null) {
-                Date endDate = period.endDate;
+                Date endDate = period.getEndDate();
                 if (endDate != null) {
                     analyticsTracker.trackEvent(String.valueOf(subscriptionStatusData.status),
                             String.valueOf(Long.valueOf(endDate.getTime())));
@@ -679,8 +679,8 @@ public final class ProtectionController extends ResultTask {
                                 familyOrBrowsing = false;
                             }
                             appControlFeature.setEnabled(familyOrBrowsing);
-                            contentBlockingFeature.applyFamilyRules(familyOrBrowsing);
-                            contentBlockingFeature.updateFamilyRules(familyOrBrowsing);
+                            contentBlockingFeature.setEnabled(familyOrBrowsing);
+                            contentBlockingFeature.setBlocking(familyOrBrowsing);
                             // visibilityToggle only ever receives TRUE here. Turning family rules
                             // off does not post FALSE.
                             if (familyOrBrowsing) {
@@ -842,7 +842,7 @@ public final class ProtectionController extends ResultTask {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         PackageUtils.setComponentEnabled(protectionController.context, protectionController.componentName, true);
-        protectionController.clock.start();
+        protectionController.clock.sync();
         protectionController.countProvider.activate();
         protectionController.sinkToggle.executeSync(Boolean.TRUE);
         protectionController.launchAction.observe();

@@ -115,6 +115,13 @@ public final class ProtectionOverlayManager {
         this.stateFlow = StateFlowKt.MutableStateFlow(ProtectionState.EMPTY_STATE);
     }
 
+    /**
+     * Takes the overlay down: back to the empty state (ActivityLauncher.dismissOverlay).
+     */
+    public final void dismiss() {
+        this.stateFlow.setValue(ProtectionState.EMPTY_STATE);
+    }
+
     public final void start() {
         int unused = 2 % 2;
         if (this.started.getAndSet(true)) {

@@ -320,7 +320,7 @@ public final class ProtectionPreference extends ResultTask {
     }
 
     private final void refreshState() {
-        Object enabledSince = protectionView.getEnabledSince().value;
+        Object enabledSince = protectionView.observeLastUpdate().getValue();
         if (enabledSince != null) {
             int next = branchCounter + 39;
             branchState = next % 128;
@@ -337,17 +337,17 @@ public final class ProtectionPreference extends ResultTask {
                 LiveData recentlyEnabled;
                 boolean recent;
                 if (branch % 2 != 0) {
-                    recentlyEnabled = protectionView.getRecentlyEnabled();
+                    recentlyEnabled = protectionView.isCheckingEnabled();
                     recent = isAfterOneHour(enableTime, clock.getDate());
                 } else {
-                    recentlyEnabled = protectionView.getRecentlyEnabled();
+                    recentlyEnabled = protectionView.isCheckingEnabled();
                     recent = !isAfterOneHour(enableTime, clock.getDate());
                 }
                 ((MutableLiveData) recentlyEnabled).setValue(Boolean.valueOf(recent));
                 return;
             }
         }
-        ((MutableLiveData) protectionView.getRecentlyEnabled()).setValue(Boolean.FALSE);
+        ((MutableLiveData) protectionView.isCheckingEnabled()).setValue(Boolean.FALSE);
     }
 
     private final void observeProtection() {

@@ -10,6 +10,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.material3.SnackbarHost
@@ -52,13 +55,13 @@ class RecoveredPasswordFragment : LockableFragment() {
         }
 
         if (afterAuthenticationResult) {
-            onReturnedFromLockedScreen()
+            initPresenter()
         }
 
         // The height is reset only on an ordinary resume: not a fresh arrival, not a return from
         // the locked screen, and only when an enlarged height is not allowed.
-        if (!hasArguments && !afterAuthenticationResult && !canHaveEnlargedHeight()) {
-            setTextLayoutHeightToNormal()
+        if (!hasArguments && !afterAuthenticationResult && !isLockedUi()) {
+            resetLock()
         }
 
         super.onResume()
@@ -66,11 +69,11 @@ class RecoveredPasswordFragment : LockableFragment() {
 
     private fun navigateUp() {
         val hasMasterPasswordHelpScreenInBackStack =
-            findNavController().backQueue.firstOrNull { it.destination.id == SCREEN_KEY_MASTER_PASSWORD_HELP } != null
+            findNavController().currentBackStack.value.firstOrNull { it.destination.id == SCREEN_KEY_MASTER_PASSWORD_HELP } != null
         // When the help screen is on the back stack and authentication is still required, pop back
         // to it inclusively so it is removed as well. Otherwise the hosting context must implement
         // CleanupStateListener, or the cast throws.
-        if (hasMasterPasswordHelpScreenInBackStack && !canProceedWithoutAuthentication()) {
+        if (hasMasterPasswordHelpScreenInBackStack && isLockRequired()) {
             findNavController().popBackStack(SCREEN_KEY_MASTER_PASSWORD_HELP, true)
         } else {
             (context as CleanupStateListener).onCleanup()
@@ -93,19 +96,24 @@ class RecoveredPasswordFragment : LockableFragment() {
                 val isPasswordChanged = viewModel.isVerified.observeAsState(null)
                 val scrollState = rememberScrollState()
 
-                AppTheme {
-                    TopAppBarComposables.TopAppBar(
-                        titleRes = R.string.preference_title_master_password,
-                        tag = "VaultTestTag",
-                        snackbarHost = {
+                ComponentTokens.ComponentContent(null, false, (@Composable {
+                    SearchBarComposable.TopAppBarContent(
+                        R.string.preference_title_master_password,
+                        null,
+                        "VaultTestTag",
+                        (@Composable {
                             SnackbarHost(hostState = scaffoldState)
-                        },
-                        onBack = { navigateUp() },
-                    ) {
+                        }) as Function2<Composer, Int, Unit>,
+                        { navigateUp() },
+                        null,
+                        null,
+                        (@Composable {
                         RecoveryScreen.Content(
                             password.value,
-                            onResetPassword = { viewModel.resetPassword() },
-                            scrollState = scrollState,
+                            { viewModel.resetPassword() },
+                            scrollState,
+                            currentComposer,
+                            0,
                         )
 
                         // showSnackbar suspends until the snackbar is dismissed. isVerified is
@@ -118,18 +126,20 @@ class RecoveredPasswordFragment : LockableFragment() {
                                 }
                             }
                         }
-                    }
-                }
+                        }) as Function2<Composer, Int, Unit>,
+                        currentComposer, 0, 96,
+                    )
+                }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
             }
         }
 
-    override fun getScreenKey() = "key_recovered_master_password_view"
+    override fun getScreenName() = "key_recovered_master_password_view"
 
     override fun isDismissible(): Boolean = dismissible
 
-    override fun isLockable(): Boolean = true
+    fun isLockable(): Boolean = true
 
-    override fun isCleanupEnabled(): Boolean = true
+    fun isCleanupEnabled(): Boolean = true
 
     companion object {
 

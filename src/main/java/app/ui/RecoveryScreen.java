@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -48,7 +50,7 @@ public final class RecoveryScreen {
      * Compose change flags, three bits per parameter after bit 0. All three arguments must be
      * non-null or the checks below throw.
      */
-    public static final void Content(String str, Function0<Unit> function0, ScreenState screenState, Composer composer, int i) {
+    public static final void Content(String str, Function0<Unit> function0, ScrollState screenState, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(function0, "");
@@ -143,7 +145,7 @@ public final class RecoveryScreen {
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializer)) { startRestartGroup.updateRememberedValue(materializer); startRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            RecoveryScreenSingletons singletons = RecoveryScreenSingletons.INSTANCE;
+            AutofillCopyIconContent singletons = AutofillCopyIconContent.INSTANCE;
 
             // Body of the screen: a title followed by a card holding the recovered password.
             final class ScreenBody extends Lambda implements Function2 {
@@ -282,7 +284,7 @@ public final class RecoveryScreen {
             }
             // screenState is ScreenContainer's first argument, so its slot is shifted down by 6
             // into bits 1-3. For example, 256 becomes 4, which means "changed".
-            ScreenContainerKt.ScreenContainer(screenState, null, null, false, null, null, RecoveryScreenSingletons.getScreenHeader(),
+            ContentHost.content(screenState, null, null, false, null, null, AutofillCopyIconContent.getEmptyContent(),
                     (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1198078887, true, new ScreenBody(str, i2, function0)),
                     startRestartGroup, i2 >> 6 & 14 | 14155776, 62);
             // These calls close the root column's groups and node, in reverse order of opening.
@@ -303,7 +305,7 @@ public final class RecoveryScreen {
             final class ContentRestart extends Lambda implements Function2 {
                 private String password;
                 private Function0<Unit> onCopyClick;
-                private ScreenState screenState;
+                private ScrollState screenState;
                 private int changed;
 
                 @Override
@@ -312,7 +314,7 @@ public final class RecoveryScreen {
                     Number number = (Number) o2;
                     String password = this.password;
                     Function0<Unit> onCopyClick = this.onCopyClick;
-                    ScreenState screenState = this.screenState;
+                    ScrollState screenState = this.screenState;
                     // Setting bit 0 forces the restarted call past the skip check, so the body
                     // runs again.
                     int i = changed | 1;
@@ -323,7 +325,7 @@ public final class RecoveryScreen {
                     return Unit.INSTANCE;
                 }
 
-                ContentRestart(String password, Function0<Unit> onCopyClick, ScreenState screenState, int changed) {
+                ContentRestart(String password, Function0<Unit> onCopyClick, ScrollState screenState, int changed) {
                     super(2);
                     this.password = password;
                     this.onCopyClick = onCopyClick;

@@ -21,8 +21,8 @@ public final class ReplyStats extends RequestStats {
     long completeReplyCount;
 
     public ReplyStats(RequestStats.Outcome outcome, MindRestQuery query, ScanTarget target) {
-        super(outcome, query.getStartTime(), query.getEndTime(),
-                query.getResponseSize());
+        super(outcome, query.getBytesSent(), query.getBytesReceived(),
+                query.getRoundTripTimes());
         this.noReplyCount = 0L;
         this.indexMismatchCount = 0L;
         this.incompleteCount = 0L;
@@ -34,7 +34,7 @@ public final class ReplyStats extends RequestStats {
         this.itemTypeIds.addAll((List) MindRestQuery.dispatch(new Object[] { query },
                 -477587538, 477587539, System.identityHashCode(query)));
         // A success counts only when the target is active and the outcome is SUCCESS.
-        if (target.isActive() && outcome == RequestStats.Outcome.SUCCESS) {
+        if (target.isFlagged() && outcome == RequestStats.Outcome.SUCCESS) {
             this.successCount = 1L;
         }
         this.malformedStages = new ArrayList<MindRestQuery.ResponseStage>();
@@ -49,7 +49,7 @@ public final class ReplyStats extends RequestStats {
         if (query.getRequestId() != query.getReplyId()) {
             this.indexMismatchCount = 1L;
         }
-        this.scanState.add(query.getScanInfo());
+        this.scanState.copyFrom(query.getScanInfo());
         this.noReplyCount += (query.hasReply() ? 0 : 1);
         // completeReplyCount counts only complete queries that had a reply. incompleteCount below
         // counts every incomplete query, with or without a reply.
@@ -64,12 +64,12 @@ public final class ReplyStats extends RequestStats {
      * created here.
      */
     public final void record(RequestStats.Outcome outcome, MindRestQuery query, ScanTarget target) {
-        super.addSample(outcome, query.getStartTime(), query.getEndTime(),
-                query.getResponseSize());
+        super.record(outcome, query.getBytesSent(), query.getBytesReceived(),
+                query.getRoundTripTimes());
         this.queryResults.add(query.getResult());
         this.itemTypeIds.addAll((List) MindRestQuery.dispatch(new Object[] { query },
                 -477587538, 477587539, System.identityHashCode(query)));
-        if (target.isActive() && outcome == RequestStats.Outcome.SUCCESS) {
+        if (target.isFlagged() && outcome == RequestStats.Outcome.SUCCESS) {
             ++this.successCount;
         }
         if (query.getResult() == MindRestQuery.QueryResult.MALFORMED_REPLY) {
@@ -78,7 +78,7 @@ public final class ReplyStats extends RequestStats {
         if (query.getRequestId() != query.getReplyId()) {
             this.indexMismatchCount += 1L;
         }
-        this.scanState.add(query.getScanInfo());
+        this.scanState.copyFrom(query.getScanInfo());
         this.noReplyCount += (query.hasReply() ? 0 : 1);
         if (query.hasReply()) {
             this.completeReplyCount += (query.isComplete() ? 1 : 0);

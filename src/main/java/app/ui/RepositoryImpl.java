@@ -356,15 +356,17 @@ public final class RepositoryImpl implements ViewModelApi {
 
 
     /** Status of the current network as the Safe Wi-Fi screens and the smart tasks read it. */
+    // Declaration order matters: WifiStatusController switches on the ordinal (3 = a safe network,
+    // notified only for ALL_NETWORKS; 4 = an unsafe one, notified).
     public enum StatusKind {
-        SAFE_WIFI,
         FEATURE_DISABLED,
         NOT_CONNECTED,
+        UNKNOWN,
+        SAFE_WIFI,
         UNSAFE_WIFI,
         UNSAFE_WIFI_VPN_SETUP_PENDING,
         UNSAFE_WIFI_VPN_SETUP_DONE,
-        VPN_ON,
-        UNKNOWN
+        VPN_ON
     }
 
     /** A status kind with the Privacy Advisor record it was resolved from (may be null). */

@@ -78,19 +78,19 @@ public final class ReputationClient2 {
         // The two request formats carry different credentials. The first uses authorization,
         // tenant, PPG id and a per-request transaction id. The second uses x-apikey and the
         // caller's User-Agent.
-        if (!scanRequest.useV2) {
+        if (!scanRequest.recursive) {
             Request.Builder b = new Request.Builder().url(url);
-            String apiKey = scanRequest.apiKey;
+            String apiKey = scanRequest.destination;
             Intrinsics.checkNotNull("authorization", "");
             Intrinsics.checkNotNull(apiKey, "");
             b.header("authorization", apiKey);
 
-            String tenant = scanRequest.tenant;
+            String tenant = scanRequest.options;
             Intrinsics.checkNotNull("X-Tenant", "");
             Intrinsics.checkNotNull(tenant, "");
             b.header("X-Tenant", tenant);
 
-            String ppg = scanRequest.ppgId;
+            String ppg = scanRequest.filter;
             Intrinsics.checkNotNull("X-PPGID", "");
             Intrinsics.checkNotNull(ppg, "");
             b.header("X-PPGID", ppg);
@@ -127,7 +127,7 @@ public final class ReputationClient2 {
             Intrinsics.checkNotNull(ctVal, "");
             b.header(ct, ctVal);
 
-            String apiKey = scanRequest.apiKey;
+            String apiKey = scanRequest.destination;
             String xApikey = "x-apikey";
             Intrinsics.checkNotNull(xApikey, "");
             Intrinsics.checkNotNull(apiKey, "");
@@ -213,10 +213,10 @@ public final class ReputationClient2 {
                     int m2 = c2 % 2;
 
                     String reqUrl;
-                    if (task.type != null && (task.type.equals("cert") || task.type.equals("bin"))) {
-                        reqUrl = String.format("%s/%s/%s:%s", scanRequest.source, "bin", task.fileHash, task.certSerial);
+                    if (task.path != null && (task.path.equals("cert") || task.path.equals("bin"))) {
+                        reqUrl = String.format("%s/%s/%s:%s", scanRequest.source, "bin", task.title, task.description);
                     } else {
-                        HttpUrl parsed = HttpUrl.parse(task.url);
+                        HttpUrl parsed = HttpUrl.parse(task.detail);
                         String parsedHost = parsed.host();
                         // Upper-casing only changes hex letters, so "fe80::1" becomes "FE80::1"
                         // while dotted IPv4 stays as it is.
@@ -241,7 +241,7 @@ public final class ReputationClient2 {
                     }
 
                     AuthTask task2 = new AuthTask(this, scanRequest, reqUrl, userAgent, task, client);
-                    futures.add(ScanManager2.executor().submit(task2));
+                    futures.add(ScanManager2.getWorkerPool().submit(task2));
                     submitted++;
 
                     // A limit of 0 means no cap. Otherwise it caps the number of lookups
@@ -313,15 +313,15 @@ public final class ReputationClient2 {
             }
 
             if (root.has("url")) {
-                info.url = root.getString("url");
+                info.detail = root.getString("url");
                 int c = counter + 95;
                 sequence = c % 128;
                 int m = c % 2;
             }
 
-            info.categories = "[]";
+            info.extrasJson = "[]";
             if (root.has("categories")) {
-                info.categories = root.getJSONArray("categories").toString();
+                info.extrasJson = root.getJSONArray("categories").toString();
             }
 
             if (root.has("verdict")) {
@@ -387,16 +387,16 @@ public final class ReputationClient2 {
                     // 101, 5 to 150, and anything else to -1.
                     switch (scoreVal) {
                         case 0:
-                            info.score = 0;
+                            info.position = 0;
                             break;
                         case 1:
-                            info.score = 50;
+                            info.position = 50;
                             break;
                         case 2:
-                            info.score = 80;
+                            info.position = 80;
                             break;
                         case 3:
-                            info.score = 99;
+                            info.position = 99;
                             break;
                         default: {
                             int base = counter;
@@ -404,15 +404,15 @@ public final class ReputationClient2 {
                             sequence = c3 % 128;
                             int m3 = c3 % 2;
                             if (scoreVal == 4) {
-                                info.score = 101;
+                                info.position = 101;
                             } else {
                                 int c4 = base + 125;
                                 sequence = c4 % 128;
                                 int m4 = c4 % 2;
                                 if (scoreVal == 5) {
-                                    info.score = 150;
+                                    info.position = 150;
                                 } else {
-                                    info.score = -1;
+                                    info.position = -1;
                                 }
                             }
                         }
@@ -491,14 +491,14 @@ public final class ReputationClient2 {
                                 int c3 = sequence + 5;
                                 counter = c3 % 128;
                                 int m3 = c3 % 2;
-                                info.score = 2;
+                                info.position = 2;
                             } else {
-                                info.score = 0;
+                                info.position = 0;
                             }
                             break;
                         }
                         case 1:
-                            info.score = 50;
+                            info.position = 50;
                             break;
                         default: {
                             int base = sequence;
@@ -506,32 +506,32 @@ public final class ReputationClient2 {
                             counter = c4 % 128;
                             int m4 = c4 % 2;
                             if (scoreVal == 2) {
-                                info.score = 80;
+                                info.position = 80;
                                 break;
                             }
                             int c5 = base + 109;
                             counter = c5 % 128;
                             if (c5 % 2 != 0 ? scoreVal == 2 : scoreVal == 3) {
-                                info.score = 99;
+                                info.position = 99;
                                 break;
                             }
                             if (scoreVal == 4) {
-                                info.score = 101;
+                                info.position = 101;
                                 break;
                             }
                             int c6 = base + 57;
                             counter = c6 % 128;
                             int m6 = c6 % 2;
                             if (m6 != 0 ? scoreVal == 4 : scoreVal == 5) {
-                                info.score = 150;
+                                info.position = 150;
                             } else {
-                                info.score = -1;
+                                info.position = -1;
                             }
                         }
                     }
                 }
                 if (verdict.has("detection_name")) {
-                    info.detectionName = verdict.getString("detection_name");
+                    info.hash = verdict.getString("detection_name");
                 }
             }
 
@@ -595,7 +595,7 @@ public final class ReputationClient2 {
 
         Authorizer.AuthResult result = new Authorizer.AuthResult();
         result.isCached = false;
-        result.durationMs = System.currentTimeMillis() - startTime;
+        result.elapsed = System.currentTimeMillis() - startTime;
         result.status = Authorizer.AuthResult.Status2.OK;
         result.partial = false;
 
@@ -683,25 +683,25 @@ public final class ReputationClient2 {
                 // tail is zero bytes, and trim() strips them because it removes every char at or
                 // below U+0020, NUL included.
                 String responseStr = new String(bodyBytes, StandardCharsets.UTF_8).trim();
-                logArgs[0] = lr.info.type;
+                logArgs[0] = lr.info.path;
                 logArgs[1] = responseStr;
 
                 TaskInfo2 parsedResult;
                 // Only "urlhost" and "urlpath" use the URL verdict format; every other type,
                 // "cert" and "bin" included, goes to the safety parser. The type must be non-null
                 // here.
-                if (lr.info.type.equals("urlhost") || lr.info.type.equals("urlpath")) {
-                    String ourType = lr.info.type;
+                if (lr.info.path.equals("urlhost") || lr.info.path.equals("urlpath")) {
+                    String ourType = lr.info.path;
                     parsedResult = parseResponse(responseStr);
                 } else {
-                    parsedResult = parseSafetyResponse(responseStr, lr.info.type);
+                    parsedResult = parseSafetyResponse(responseStr, lr.info.path);
                 }
 
                 // cacheTag comes from the cache created above when the response had none.
-                lr.info.cacheTag = cache.cacheTag;
+                lr.info.cacheTime = cache.maxAgeSeconds();
                 TaskInfo2 info = lr.info;
-                info.score = parsedResult.score;
-                info.detectionName = parsedResult.detectionName;
+                info.position = parsedResult.position;
+                info.hash = parsedResult.hash;
                 info.name = parsedResult.name;
                 info.prevalence = parsedResult.prevalence;
                 info.isFinal = parsedResult.isFinal;
@@ -709,7 +709,7 @@ public final class ReputationClient2 {
                 // even if the response lacked it, so earlier values are replaced by parser
                 // defaults.
                 info.resolved = true;
-                info.categories = parsedResult.categories;
+                info.extrasJson = parsedResult.extrasJson;
                 info.trustworthiness = parsedResult.trustworthiness;
             } else if (resp.code() == 401 || resp.code() == 412) {
                 result.status = Authorizer.AuthResult.Status2.EXPIRED;

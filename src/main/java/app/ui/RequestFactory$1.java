@@ -21,7 +21,7 @@ final class RequestFactory$1 extends Lambda implements Function2 {
         final ParametersHolder parameters = (ParametersHolder)o2;
         Intrinsics.checkNotNull($receiver, "");
         Intrinsics.checkNotNull(parameters, "");
-        return new StateTransformer((ItemSource)$receiver.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null), Dispatchers.getScheduler());
+        return new StateTransformer((ItemSource)$receiver.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null), Dispatchers.getIO());
     }
 
     static {

@@ -33,6 +33,7 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.NoConnectionError;
 import com.android.volley.VolleyError;
 import com.telteno.vpn.core.openvpn.OpenVpnService;
+import com.telteno.vpn.sdk.SdkImpl;
 
 import java.io.File;
 import java.io.IOException;
@@ -499,29 +500,29 @@ public final class RequestFormatter extends RequestQueue3 {
     public final void start() {
         VpnAppContext environment = (VpnAppContext) VpnAppContext.dispatch(new Object[0], -315236551, 315236551,
                 (int) System.currentTimeMillis());
-        StartupGate.Listener listener = new StartupGate.Listener() {
+        SdkState.Listener listener = new SdkState.Listener() {
             @Override
             public final void onReady() {
                 RequestFormatter.super.start();
             }
         };
-        if (StartupGate.ready) {
+        if (SdkState.ready) {
             listener.onReady();
             return;
         }
-        Set<StartupGate.Listener> pendingListeners = StartupGate.pendingListeners;
+        Set<SdkState.Listener> pendingListeners = SdkState.pending;
         if (pendingListeners != null) {
             pendingListeners.add(listener);
             return;
         }
-        (StartupGate.pendingListeners = new ArraySet<>()).add(listener);
-        Runnable task = new StartupTask(environment);
-        SdkBase sdk = StartupGate.sdk;
+        (SdkState.pending = new ArraySet<>()).add(listener);
+        Runnable task = new SdkStateInitializer(environment);
+        SdkImpl sdk = SdkState.sdk;
         if (sdk == null) {
             throw new RuntimeException("You must call initialize() first before getInstance()");
         }
         if (sdk.isPlayServicesSupported()) {
-            SdkBase currentSdk = StartupGate.sdk;
+            SdkImpl currentSdk = SdkState.sdk;
             if (currentSdk == null) {
                 throw new RuntimeException("You must call initialize() first before getInstance()");
             }

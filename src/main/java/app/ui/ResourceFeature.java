@@ -197,7 +197,7 @@ static final class VisibilityCallback extends Lambda<Unit> implements Function1<
         // Unboxing throws NullPointerException if visible is null.
         boolean isVisible = visible;
         AppConfig appConfig = ResourceFeature.getAppConfig(feature);
-        if (appConfig.isEnabled()) {
+        if (appConfig.hasAntivirus()) {
             if (isVisible) {
                 ResourceFeature.invokeDispatch(feature);
             }

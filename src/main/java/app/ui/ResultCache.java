@@ -68,7 +68,7 @@ public final class ResultCache {
             }
             // An entry is still served when the elapsed time equals ttl. For example, timestamp
             // 100 and ttl 60 is returned through second 160.
-            return Instant.now().getEpochSecond() - scanResultCacheEntry.timestamp > scanResultCacheEntry.ttl ? null : scanResultCacheEntry.report;
+            return Instant.now().getEpochSecond() - scanResultCacheEntry.timestamp > scanResultCacheEntry.maxAgeSeconds ? null : scanResultCacheEntry.scanResponse;
         }
     }
 
@@ -97,7 +97,7 @@ public final class ResultCache {
                 IndexedValue indexedEntry = (IndexedValue) next;
                 int i = indexedEntry.getIndex();
                 Map.Entry entry = (Map.Entry) indexedEntry.getValue();
-                if (i < 1000 && ((ScanResultCacheEntry) entry.getValue()).timestamp + ((ScanResultCacheEntry) entry.getValue()).ttl > epochSecond) {
+                if (i < 1000 && ((ScanResultCacheEntry) entry.getValue()).timestamp + ((ScanResultCacheEntry) entry.getValue()).maxAgeSeconds > epochSecond) {
                     arrayList.add(next);
                 }
             }

@@ -23,7 +23,7 @@ public final class ResultMapper extends ResultUseCase {
 
     private void selectProduct(InAppPurchaseProduct inAppPurchaseProduct) {
         Intrinsics.checkNotNull(inAppPurchaseProduct, "");
-        store.select(inAppPurchaseProduct);
+        store.handleProduct(inAppPurchaseProduct);
     }
 
     public static final class Companion {

@@ -100,12 +100,12 @@ public final class ResultPublisher extends ResultTask {
             Intrinsics.checkNotNullParameter(unit, "");
             View.resolveSize(0, 0);
             results = this.result;
-            statusSource = this.featureProvider.getStatus();
+            statusSource = this.featureProvider.observeEnabled();
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             View.resolveSize(0, 0);
             results = this.result;
-            statusSource = this.featureProvider.getStatus();
+            statusSource = this.featureProvider.observeEnabled();
         }
         results.addSource(statusSource, this.observer);
     }

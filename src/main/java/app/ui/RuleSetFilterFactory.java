@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import java.util.List;
@@ -18,8 +19,8 @@ final class RuleSetFilterFactory extends Lambda implements Function2 {
 	public final Object invoke(Object p0, Object p1) {
 		Scope locator = (Scope) p0;
 		ParametersHolder params = (ParametersHolder) p1;
-		NullChecks.checkNotNull(locator, "");
-		NullChecks.checkNotNull(params, "");
+		Intrinsics.checkNotNull(locator, "");
+		Intrinsics.checkNotNull(params, "");
 		// Array order is the rule order. Each type must implement NamedRule or the cast fails, and
 		// checkNotNullElements rejects any null lookup.
 		NamedRule[] ruleArray = new NamedRule[7];
@@ -30,10 +31,10 @@ final class RuleSetFilterFactory extends Lambda implements Function2 {
 		ruleArray[4] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(SafeSearchRule.class), null, null);
 		ruleArray[5] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(TrackingProtectionFeature2.class), null, null);
 		ruleArray[6] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(UsageLimitsRule.class), null, null);
-		NullChecks.checkNotNull(ruleArray, "");
-		NullChecks.checkNotNull(ruleArray, "");
+		Intrinsics.checkNotNull(ruleArray, "");
+		Intrinsics.checkNotNull(ruleArray, "");
 		List<NamedRule> rules = java.util.Arrays.asList(ruleArray);
-		NullChecks.checkNotNullElements(rules, "");
+		Intrinsics.checkNotNullExpressionValue(rules, "");
 		return new RuleSetFilter(rules);
 	}
 

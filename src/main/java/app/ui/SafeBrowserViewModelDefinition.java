@@ -12,14 +12,14 @@ import org.koin.core.scope.Scope;
  * SafeWiFiStatusFactory and SafeWifiTask are Singleton bindings here, and EnabledFlagHandler and
  * EnabledStateHandler are Factory bindings. The remaining four have no binding here.
  */
-final class SafeBrowserViewModelDefinition extends Lambda<SafeBrowserViewModel> implements Function2<Scope, ParametersHolder, SafeBrowserViewModel> {
+final class SafeBrowserViewModelDefinition extends Lambda<SafeWifiPresenter> implements Function2<Scope, ParametersHolder, SafeWifiPresenter> {
     public static final SafeBrowserViewModelDefinition INSTANCE = new SafeBrowserViewModelDefinition();
 
     @Override
-    public final SafeBrowserViewModel invoke(Scope scope, ParametersHolder componentContext) {
+    public final SafeWifiPresenter invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new SafeBrowserViewModel((PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null), (EnabledFlagHandler) scope.get(Reflection.getOrCreateKotlinClass(EnabledFlagHandler.class), null, null), (SafeWiFiStatusFactory) scope.get(Reflection.getOrCreateKotlinClass(SafeWiFiStatusFactory.class), null, null), (SafeWifiTask) scope.get(Reflection.getOrCreateKotlinClass(SafeWifiTask.class), null, null), (ComponentVP) scope.get(Reflection.getOrCreateKotlinClass(ComponentVP.class), null, null), (StepFactory) scope.get(Reflection.getOrCreateKotlinClass(StepFactory.class), null, null), (EnabledStateHandler) scope.get(Reflection.getOrCreateKotlinClass(EnabledStateHandler.class), null, null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new SafeWifiPresenter((PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null), (EnabledFlagHandler) scope.get(Reflection.getOrCreateKotlinClass(EnabledFlagHandler.class), null, null), (SafeWiFiStatusFactory) scope.get(Reflection.getOrCreateKotlinClass(SafeWiFiStatusFactory.class), null, null), (SafeWifiTask) scope.get(Reflection.getOrCreateKotlinClass(SafeWifiTask.class), null, null), (GetSmartTasksUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetSmartTasksUseCase.class), null, null), (StepFactory) scope.get(Reflection.getOrCreateKotlinClass(StepFactory.class), null, null), (EnabledStateHandler) scope.get(Reflection.getOrCreateKotlinClass(EnabledStateHandler.class), null, null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 
     SafeBrowserViewModelDefinition() {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import io.reactivex.Observable;
 
 /**
  * Maps each Safe Wi-Fi state to its resources. States with a record get a last-connected line
@@ -27,6 +28,12 @@ public final class SafeWiFiStatusFactory {
     /**
      * Feature off: the enabled flag is false and there is no last-connected text.
      */
+    /** The Safe Wi-Fi status updates as screen resources (StatusResourcesMapper per update). */
+    public final Observable<SafeWiFiStatusResources> observeStatus() {
+        StatusResourcesMapper mapper = new StatusResourcesMapper(this);
+        return viewModelApi.statusUpdates().map(update -> (SafeWiFiStatusResources) mapper.invoke(update));
+    }
+
     public static SafeWiFiStatusResources featureDisabled() {
         return new SafeWiFiStatusResources(R.string.uf_lib_home_status_not_enabled_heading, AlertSeverity.GENERAL, BannerType.DISABLED, R.string.uf_lib_banner_status_secure_heading, R.string.uf_lib_banner_status_secure_description, "", false);
     }
@@ -60,20 +67,20 @@ public final class SafeWiFiStatusFactory {
     public static final SafeWiFiStatusResources safeWiFi(SafeWiFiStatusFactory safeWiFiStatusFactory, PrivacyAdvisorRecord privacyAdvisorRecord) {
         // record.timestamp must be non-null. The relative text is fixed when this is called and
         // does not update as time passes.
-        String string = safeWiFiStatusFactory.context.getString(R.string.uf_lib_utils_last_connected_message, safeWiFiStatusFactory.relativeTimeFormatter.formatRelative(privacyAdvisorRecord.timestamp.getTime(), System.currentTimeMillis()));
+        String string = safeWiFiStatusFactory.context.getString(R.string.uf_lib_utils_last_connected_message, safeWiFiStatusFactory.relativeTimeFormatter.format(privacyAdvisorRecord.timestamp.getTime(), System.currentTimeMillis()));
         Intrinsics.checkNotNullExpressionValue(string, "");
         return new SafeWiFiStatusResources(R.string.uf_lib_home_status_secure_heading, AlertSeverity.GENERAL, BannerType.SUCCESS, R.string.uf_lib_home_status_secure_heading, R.string.uf_lib_home_status_secure_description, string, true);
     }
 
     public static final SafeWiFiStatusResources unsafeWiFi(SafeWiFiStatusFactory safeWiFiStatusFactory, PrivacyAdvisorRecord privacyAdvisorRecord) {
-        String string = safeWiFiStatusFactory.context.getString(R.string.uf_lib_utils_last_connected_message, safeWiFiStatusFactory.relativeTimeFormatter.formatRelative(privacyAdvisorRecord.timestamp.getTime(), System.currentTimeMillis()));
+        String string = safeWiFiStatusFactory.context.getString(R.string.uf_lib_utils_last_connected_message, safeWiFiStatusFactory.relativeTimeFormatter.format(privacyAdvisorRecord.timestamp.getTime(), System.currentTimeMillis()));
         Intrinsics.checkNotNullExpressionValue(string, "");
         // Uses DANGER severity with an error banner and the unsafe banner texts.
         return new SafeWiFiStatusResources(R.string.uf_lib_home_status_connected_network_insecure_heading, AlertSeverity.DANGER, BannerType.ERROR, R.string.uf_lib_banner_status_unsafe_heading, R.string.uf_lib_banner_status_unsafe_description, string, true);
     }
 
     public static final SafeWiFiStatusResources vpnOn(SafeWiFiStatusFactory safeWiFiStatusFactory, PrivacyAdvisorRecord privacyAdvisorRecord) {
-        String string = safeWiFiStatusFactory.context.getString(R.string.uf_lib_utils_last_connected_message, safeWiFiStatusFactory.relativeTimeFormatter.formatRelative(privacyAdvisorRecord.timestamp.getTime(), System.currentTimeMillis()));
+        String string = safeWiFiStatusFactory.context.getString(R.string.uf_lib_utils_last_connected_message, safeWiFiStatusFactory.relativeTimeFormatter.format(privacyAdvisorRecord.timestamp.getTime(), System.currentTimeMillis()));
         Intrinsics.checkNotNullExpressionValue(string, "");
         // With the VPN on, severity stays GENERAL and the banner is INFO.
         return new SafeWiFiStatusResources(R.string.uf_lib_home_status_safe_wifi_vpn_on_heading, AlertSeverity.GENERAL, BannerType.INFO, R.string.uf_lib_banner_status_vpn_on_heading, R.string.uf_lib_home_status_secure_description_additional, string, true);

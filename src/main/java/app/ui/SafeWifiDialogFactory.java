@@ -37,7 +37,7 @@ public final class SafeWifiDialogFactory implements GestureTarget {
             Intrinsics.checkNotNullParameter(state, "");
             Intrinsics.checkNotNullParameter(fragment, "");
             Intrinsics.checkNotNullParameter(safeSsid, "");
-            DisplayState.ProtectionMode mode = state.protectionMode;
+            DisplayState.ProtectionMode mode = state.mode;
             DisplayState.ProtectionMode safeWifi = DisplayState.ProtectionMode.SAFE_WIFI;
             int i3 = 80 / 0;
             if (mode != safeWifi) {
@@ -49,7 +49,7 @@ public final class SafeWifiDialogFactory implements GestureTarget {
             Intrinsics.checkNotNullParameter(safeSsid, "");
             // The arguments are checked before protectionMode is read, so a null state fails here
             // rather than as a field access.
-            if (state.protectionMode != DisplayState.ProtectionMode.SAFE_WIFI) {
+            if (state.mode != DisplayState.ProtectionMode.SAFE_WIFI) {
                 return any;
             }
         }
@@ -72,8 +72,8 @@ public final class SafeWifiDialogFactory implements GestureTarget {
         // The key is the string form of that list, so a different state or SSID gives a different
         // key.
         String key = String.valueOf(obj);
-        any = (BrandingViewModel) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SafeSsidDialog.class), null, fragmentProvider, null, key, listProvider)
-                .dispatchDisplayHint();
+        any = (BrandingViewModel) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SafeWifiOnboardingViewModel.class), null, fragmentProvider, null, key, listProvider)
+                .getValue();
         obj = any;
         int i3 = counter + 63;
         sequence = i3 % 128;

@@ -31,7 +31,7 @@ class SafeWifiOnboarding constructor(private val manualNavigationUseCase: Manual
 	init {
 		// Runs for the life of viewModelScope; each emitted list resets every flag before the
 		// banner is rebuilt.
-		viewModelScope.launch { prioritizedHiddenTasksUseCase(Unit).asFlow().collect(TaskListCollector(this@SafeWifiOnboarding)) }
+		viewModelScope.launch { prioritizedHiddenTasksUseCase(Unit).unwrapSuccess().collect(TaskListCollector(this@SafeWifiOnboarding)) }
 	}
 
 	fun refreshPrivacyItemState() {
@@ -39,7 +39,7 @@ class SafeWifiOnboarding constructor(private val manualNavigationUseCase: Manual
 			// Skipped while the flag is set; the collector clears it only when no Safe Wifi task
 			// is present.
 			if (privacyRefreshBlocked.get()) return
-			privacyItemEnabled.set(!privacyItemRepository.load().disabled)
+			privacyItemEnabled.set(privacyItemRepository.load().enabled)
 			// A null id makes the banner type depend only on privacyItemEnabled, replacing any
 			// ERROR or WARNING from a task.
 			updateBanner(taskId = null)
@@ -89,16 +89,16 @@ class SafeWifiOnboarding constructor(private val manualNavigationUseCase: Manual
 		if (!onboardingPending.get()) {
 			// The feature is passed as its enum ordinal, so reordering FeatureKey changes what the
 			// onboarding screen receives.
-			manualNavigationUseCase(
-                navigationParams = NavigationParams(
-				    route = Screen.ONBOARDING_VIEW,
-					args = Bundle().apply { putInt("onboarding_feature", FeatureKey.SAFE_WIFI.ordinal) },
+			manualNavigationUseCase.executeSync(
+                NavigationParams(
+				    Screen.ONBOARDING_VIEW,
+					Bundle().apply { putInt("onboarding_feature", FeatureKey.SAFE_WIFI.ordinal) },
 				),
             )
         } else {
-			manualNavigationUseCase(
-                navigationParams = NavigationParams(
-				    route = Screen.SAFE_WIFI_VIEW,
+			manualNavigationUseCase.executeSync(
+                NavigationParams(
+				    Screen.SAFE_WIFI_VIEW,
                 ),
             )
         }
@@ -126,7 +126,7 @@ class SafeWifiOnboarding constructor(private val manualNavigationUseCase: Manual
 				// the previous value is kept.
 				if (resultToShow == null) {
 					safeWifi.privacyRefreshBlocked.set(false)
-					val boolean = safeWifi.privacyItemRepository.load().disabled
+					val boolean = safeWifi.privacyItemRepository.load().enabled.not()
 					safeWifi.privacyItemEnabled.set(boolean.not())
 				}
 			}

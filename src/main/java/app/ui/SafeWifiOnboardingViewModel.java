@@ -23,6 +23,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservableObserveOn;
 
 /**
  * The onboarding card shows network counts only while enabledState holds true. Otherwise it shows
@@ -74,11 +77,11 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
      * update unchanged.
      */
     private final void updateContent(ContentType contentType, TextSectionIds headlineTextId, TextSectionIds subheadlineTextId) {
-        getPrimaryExtra().update(null);
-        getContentType().update(contentType);
-        getSecondaryExtra().update(null);
-        getHeadline().update(headlineTextId);
-        getSubheadline().update(subheadlineTextId);
+        getLogoId().setValue(null);
+        getContentType().setValue(contentType);
+        getComposableSection().setValue(null);
+        getTitleSection().setValue(headlineTextId);
+        getSubtextSection().setValue(subheadlineTextId);
     }
 
     public SafeWifiOnboardingViewModel(DisplayState config, AnalyticsTracker analyticsTracker, String str, SafeWiFiStatusFactory safeWifiStatusFactory, PrivacyItemRepository privacyItemRepository) {
@@ -89,7 +92,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
         this.wifiInfo = new MutableLiveData<>();
         // Placeholder counts used until the first wifi info arrives.
         this.defaultCard = new HeroCardData("0", "0");
-        getFlagState().update(Boolean.TRUE);
+        getEnabled().setValue(Boolean.TRUE);
         final class EnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private SafeWifiOnboardingViewModel viewModel;
@@ -111,7 +114,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
                     // before SafeWifiStateUpdater rebuilds the card. This order lets updateCard
                     // read the new value.
                     map.subscribe(obj2 -> stateUpdater.invoke(obj2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
-                    Observable wifiInfoSource = SafeWifiOnboardingViewModel.getSafeWifiStatusFactory(viewModel).source.observeWifiInfo();
+                    Observable wifiInfoSource = SafeWifiOnboardingViewModel.getSafeWifiStatusFactory(viewModel).viewModelApi.wifiInfo();
                     Function keySelector = Functions.identity();
                     ObjectHelper.requireNonNull(keySelector, "keySelector is null");
                     // Consecutive equal wifi results are dropped, so a repeat does not rebuild the
@@ -168,8 +171,8 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
         Object obj;
         Object obj2 = viewModel.enabledState;
         // The unset marker counts as no value.
-        Object obj3 = ((LiveData) obj2).mData;
-        if (obj3 == LiveData.NOT_SET) {
+        Object obj3 = ((LiveData) obj2).getValue();
+        if (obj3 == null) {
             obj = null;
         } else {
             obj = obj3;
@@ -180,8 +183,8 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
             ContentType contentType = ContentType.SafeWifiOnboard;
             // The safe count goes into the headline's single-item list and the unsafe count into
             // the subheadline's.
-            TextSectionIds textSectionIds = new TextSectionIds(null, Integer.valueOf(R.string.sw_remove_ads_on_networks_title), null, Collections.singletonList(card.headlineValue), Integer.valueOf(R.string.sw_get_premium), null, null, 101);
-            TextSectionIds textSectionIds2 = new TextSectionIds(null, Integer.valueOf(R.string.sw_remove_ads_on_networks_title), null, Collections.singletonList(card.subheadlineValue), Integer.valueOf(R.string.safe_wifi_active_networks), null, null, 101);
+            TextSectionIds textSectionIds = new TextSectionIds(null, Integer.valueOf(R.string.sw_remove_ads_on_networks_title), null, Collections.singletonList(card.noOfSafeWifiConnection), Integer.valueOf(R.string.sw_get_premium), null, null, 101);
+            TextSectionIds textSectionIds2 = new TextSectionIds(null, Integer.valueOf(R.string.sw_remove_ads_on_networks_title), null, Collections.singletonList(card.noOfUnsafeWifiConnection), Integer.valueOf(R.string.safe_wifi_active_networks), null, null, 101);
             viewModel.updateContent(contentType, textSectionIds, textSectionIds2);
             return;
         }

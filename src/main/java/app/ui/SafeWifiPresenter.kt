@@ -10,7 +10,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import app.ui.Schedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,12 +21,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.MediatorLiveData
 
 internal class SafeWifiPresenter(
-    private val safeWifiPrivacyItemRepository: SafeWifiPrivacyItemRepository,
+    private val safeWifiPrivacyItemRepository: PrivacyItemRepository,
     private val enabledFlagHandler: EnabledFlagHandler,
     private val safeWiFiStatusFactory: SafeWiFiStatusFactory,
     private val safeWifiTask: SafeWifiTask,
     private val safeWiFiSmartTask: GetSmartTasksUseCase,
-    private val smartTaskViewFactory: SafeWifiStepFactory,
+    private val smartTaskViewFactory: StepFactory,
     private val enabledStateHandler: EnabledStateHandler,
     private val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
@@ -81,7 +81,7 @@ internal class SafeWifiPresenter(
         launchJob = viewModelScope.launch {
             // Any upstream error disables the screen and clears the task, and collection stops
             // until collectSmartTasks runs again.
-            safeWiFiSmartTask.invoke(Unit).mapToTaskList().catch {
+            safeWiFiSmartTask.invoke(Unit).unwrapSuccess().catch {
                 enabledStateFlow.setValue(false)
                 _smartTaskSubscription.setValue(null)
             }.collect { smartTasks ->
@@ -108,7 +108,7 @@ internal class SafeWifiPresenter(
         safeWifiPrivacyItemRepository
             .observe()
             .observeOn(AndroidSchedulers.mainThread())
-            .map(ActionEvent::isEnabled)
+            .map { it.enabled }
 
     private fun observeSafeWifi() {
         viewModelScope.launch {
@@ -126,12 +126,12 @@ internal class SafeWifiPresenter(
             updateEnabledStatus(isEnabled)
         }
 
-        if (!safeWiFiStatusResources.enabled) {
-            enabledStateFlow.subscribe(observer)
+        if (!safeWiFiStatusResources.isSafeWiFiEnabled) {
+            enabledStateFlow.observeForever(observer)
         } else {
-            enabledStateFlow.unsubscribe(observer)
+            enabledStateFlow.removeObserver(observer)
             _statusResources.postValue(
-                StatusResources(safeWiFiStatusResources.titleRes, safeWiFiStatusResources.severity)
+                StatusResources(safeWiFiStatusResources.statusTextId, safeWiFiStatusResources.statusTextType)
             )
         }
         updateBanner(safeWiFiStatusResources)
@@ -139,44 +139,23 @@ internal class SafeWifiPresenter(
 
     private fun updateEnabledStatus(isEnabled: Boolean) {
         val status = if (isEnabled) {
-            safeWiFiStatusFactory.enabledStatus()
+            SafeWiFiStatusFactory.warning()
         } else {
-            safeWiFiStatusFactory.disabledStatus()
+            SafeWiFiStatusFactory.featureDisabled()
         }
-        _statusResources.postValue(StatusResources(status.titleRes, status.severity))
+        _statusResources.postValue(StatusResources(status.statusTextId, status.statusTextType))
     }
 
     private fun updateBanner(status: SafeWiFiStatusResources) {
         // A banner link exists only when the status has text.
-        val link: BannerLink? = if (status.text.isNotEmpty()) {
-            BannerLink(
-                text = status.text,
-                isNavigation = status.linkVisibility == View.VISIBLE,
-                action = { }
-            )
+        val link: BannerLink? = if (status.bannerLastConnectedText.isNotEmpty()) {
+            BannerLink(status.bannerLastConnectedText) { }
         } else {
             null
         }
 
-        // Only DISABLED banners get an explicit background colour. Null leaves the default.
-        val backgroundColor: Int? = if (status.bannerType == BannerType.DISABLED) {
-            ColorIds.disabledColor
-        } else {
-            null
-        }
-
-        // The banner can be dismissed exactly when the link is visible.
-        val isDismissible = status.linkVisibility == View.VISIBLE
         _bannerData.postValue(
-            BannerData(
-                isEnabled = status.enabled,
-                bannerType = status.bannerType,
-                linkVisibility = status.linkVisibility,
-                icon = status.iconRes,
-                link = link,
-                backgroundColor = backgroundColor,
-                isDismissible = isDismissible
-            )
+            BannerData(status.isSafeWiFiEnabled, status.bannerType, status.bannerTitleText, status.bannerBodyText, link, null, false)
         )
     }
 
@@ -190,7 +169,7 @@ internal class SafeWifiPresenter(
     }
 
     fun setEnabled(isEnabled: Boolean, hasOverlayPermission: Boolean) {
-        val state = if (isEnabled) PrivacyState.ENABLED else PrivacyState.DISABLED
+        val state = if (isEnabled) EnableState.ENABLED else EnableState.DISABLED
         // The stored flag follows the request whether or not the overlay permission is granted.
         enabledFlagHandler.executeSync(state)
         // The toggle is enabled only when both the request and the overlay permission hold.

@@ -166,7 +166,7 @@ public final class SafeWifiScreensKt {
             }
             // itemContent is captured rather than content, so a defaulted content reaches the list
             // item as null.
-            SectionLayout.section(null, false, (Function2) ComposableLambdaKt.composableLambda(restarted, -942320424, true, new NotificationListCard(itemContent, expanded, checked, title, onSelect, dirty, onCheckedChange, enabled)), restarted, 384, 3);
+            ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(restarted, -942320424, true, new NotificationListCard(itemContent, expanded, checked, title, onSelect, dirty, onCheckedChange, enabled)), restarted, 384, 3);
         }
         // This runs on both the skipped and the full path, so the restart lambda is re-registered
         // with the latest arguments. A null result means there is nothing to register.
@@ -246,7 +246,7 @@ public final class SafeWifiScreensKt {
             // Any title other than the UNSAFE_NETWORKS name, including null, gets the second
             // label. Each branch opens and closes its own keyed group, so the two paths never
             // share group state.
-            if (Intrinsics.areEqual((Object) title, (Object) SafeWifiPreferences.NetworkFilter.UNSAFE_NETWORKS.toString())) {
+            if (Intrinsics.areEqual((Object) title, (Object) ActionEvent.NetworkScope.UNSAFE_NETWORKS.toString())) {
                 restarted.startReplaceableGroup(1026559009);
                 label = Resources_androidKt.resources(restarted, 0).getString(2132020362);
                 restarted.endReplaceableGroup();
@@ -293,7 +293,7 @@ public final class SafeWifiScreensKt {
                         composer.endReplaceableGroup();
                         // Both padding values come from the same theme spacing. The header string
                         // and the test tag are fixed.
-                        OptionSelector.selector(header, null, selectButton, options, null,
+                        DropdownMenuRenderer.Render(header, null, selectButton, options, null,
                                 "safe_wifi_notify_about", firstPadding, secondPadding, (Function1) remembered,
                                 composer, 196992, 18);
                     }
@@ -308,7 +308,7 @@ public final class SafeWifiScreensKt {
                     this.label = label;
                 }
             }
-            SectionLayout.section(null, false, (Function2) ComposableLambdaKt.composableLambda(restarted, -1253678440, true, new NetworkInfoClickHandler(optionList, onSelect, dirty, label)), restarted, 384, 3);
+            ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(restarted, -1253678440, true, new NetworkInfoClickHandler(optionList, onSelect, dirty, label)), restarted, 384, 3);
         }
         ScopeUpdateScope composeView = restarted.endRestartGroup();
         if (composeView != null) {
@@ -403,7 +403,7 @@ public final class SafeWifiScreensKt {
             // fixed argument.
             TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 14 | 48, 0, 65532);
             TextStyles.MenuIds.MenuActionIds menuActionIds = TextStyles.MenuIds.MenuActionIds.INSTANCE;
-            AppIcon.icon(PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuActionIds.iconRes(), restarted, 0), "Select Network Button", ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), null, null, restarted, 440, 24);
+            Button.Button(PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuActionIds.getId1(), restarted, 0), "Select Network Button", ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), null, null, restarted, 440, 24);
             // These four closing calls match the four group openings above in reverse order.
             // Dropping or reordering one leaves the composer unbalanced.
             restarted.endReplaceableGroup();
@@ -539,7 +539,7 @@ public final class SafeWifiScreensKt {
                     this.dirty = dirty;
                 }
             }
-            SectionLayout.section(null, false, (Function2) ComposableLambdaKt.composableLambda(restarted, 1495016478, true, new NotificationTitleCallback(onEnable, dirty)), restarted, 384, 3);
+            ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(restarted, 1495016478, true, new NotificationTitleCallback(onEnable, dirty)), restarted, 384, 3);
         }
         ScopeUpdateScope composeView = restarted.endRestartGroup();
         if (composeView != null) {
@@ -578,10 +578,10 @@ public final class SafeWifiScreensKt {
         Composer restarted = composer.startRestartGroup(-1250490431);
         if (changed != 0 || !restarted.getSkipping()) {
             TextStyles.ColorIds colorIds = TextStyles.ColorIds.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(TextStyles.ColorIds.iconRes(), restarted, 0);
+            Painter painter = PainterResources_androidKt.painterResource(TextStyles.ColorIds.getId1(), restarted, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
-            AppIcon.icon(painter, "", null, Color.box(UcfTokens.getColors(restarted).iconColors.getPrimary()), null, restarted, 56, 20);
+            Button.Button(painter, "", null, Color.box(UcfTokens.getColors(restarted).iconColors.getPrimary()), null, restarted, 56, 20);
         } else {
             restarted.skipToGroupEnd();
         }

@@ -16,11 +16,11 @@ import org.koin.ext.KClassExtKt;
  * Builds a SafeWifiTaskHandle from four scope lookups plus three values taken from
  * componentContext by type: SmartTask, ServiceLogger and String.
  */
-final class SafeWifiTaskHandleDefinition extends Lambda<SafeWifiTaskHandle> implements Function2<Scope, ParametersHolder, SafeWifiTaskHandle> {
+final class SafeWifiTaskHandleDefinition extends Lambda<SafeWifiTask2> implements Function2<Scope, ParametersHolder, SafeWifiTask2> {
     public static final SafeWifiTaskHandleDefinition INSTANCE = new SafeWifiTaskHandleDefinition();
 
     @Override
-    public final SafeWifiTaskHandle invoke(Scope scope, ParametersHolder componentContext) {
+    public final SafeWifiTask2 invoke(Scope scope, ParametersHolder componentContext) {
         try {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(componentContext, "");
@@ -41,7 +41,7 @@ final class SafeWifiTaskHandleDefinition extends Lambda<SafeWifiTaskHandle> impl
                     ServiceLogger serviceLogger = (ServiceLogger) object2;
                     Object object3 = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
                     if (object3 != null) {
-                        return new SafeWifiTaskHandle(smartTaskHandleBase, enabledFlagHandler, privacyViewCallbacks, smartTask, eventLogger, serviceLogger, (String) object3);
+                        return new SafeWifiTask2(smartTaskHandleBase, enabledFlagHandler, privacyViewCallbacks, smartTask, eventLogger, serviceLogger, (String) object3);
                     }
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
                 }

@@ -27,8 +27,8 @@ final class SaveLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Function0 function0 = (Function0) (Function0) new SaveUpdateAction(fragment);
-            GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.INSTANCE;
-            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, GeneratePasswordComposables.getLambda4(), composer, 805306368, 510);
+            GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.instance;
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, GeneratePasswordComposables.discardUpdateEntryContent(), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

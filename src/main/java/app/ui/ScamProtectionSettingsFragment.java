@@ -158,13 +158,13 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       LiveData var24 = (MediatorLiveData)ProtectionViewModel.select(var9, 700833239, -700833239, System.identityHashCode(var9[0] = (ProtectionViewModel)this.protectionViewModel$delegate.getValue()));
       Object var25 = var24.getValue();
       State var10 = LiveDataAdapterKt.observeAsState(var24, var25 == null ? null : var25, var4, 8);
-      LiveData var26 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).enabledFlow;
+      LiveData var26 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).stateCompleted;
       Object var27 = var26.getValue();
       State var11 = LiveDataAdapterKt.observeAsState(var26, var27 == null ? null : var27, var4, 8);
-      LiveData var28 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).scamFlow;
+      LiveData var28 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).autofillCompleted;
       Object var29 = var28.getValue();
       State var12 = LiveDataAdapterKt.observeAsState(var28, var29 == null ? null : var29, var4, 8);
-      LiveData var30 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).wifiFlow;
+      LiveData var30 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).outlineCompleted;
       Object var31 = var30.getValue();
       // Same rule as the other flows: NOT_SET becomes null, because var3 is null.
       State var13 = LiveDataAdapterKt.observeAsState(var30, var31 != null ? var31 : var3, var4, 8);
@@ -251,15 +251,15 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
          Lazy var9 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new SafeWifiSettingsViewModelProvider(var16, var18)));
          // The enabled and scan states start as false and security starts as true. The network
          // name and status are seeded from the current wifi state.
-         State var23 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).enabledFlow, Boolean.FALSE, var3, 56);
-         State var24 = SnapshotStateKt.collectAsState((LiveData)getWifiViewModel(var9).ssidFlow, getWifiViewModel(var9).wifiState.getValue().initialSsid, null, var3, 8, 2);
-         State var12 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).securityFlow, Boolean.TRUE, var3, 56);
-         State var25 = SnapshotStateKt.collectAsState(((SafeWifiPresenter)var7.getValue()).getStatusFlow(), getWifiViewModel(var9).wifiState.getValue().initialStatus, null, var3, 8, 2);
-         LiveData var19 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).linkFlow;
+         State var23 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).notificationSwitchActive, Boolean.FALSE, var3, 56);
+         State var24 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).notificationSetting, getWifiViewModel(var9).actionProvider.getEvent().selectedAbout, var3, 8);
+         State var12 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).enabled, Boolean.TRUE, var3, 56);
+         State var25 = LiveDataAdapterKt.observeAsState(((SafeWifiPresenter)var7.getValue()).getEnabledEvent(), getWifiViewModel(var9).actionProvider.getEvent().enabled, var3, 8);
+         LiveData var19 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).presenterCompleted;
          Object var20 = var19.getValue();
          // NOT_SET becomes null here, and null never equals TRUE below.
          State var14 = LiveDataAdapterKt.observeAsState(var19, var20 != null ? var20 : var8, var3, 8);
-         State var13 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).scanFlow, Boolean.FALSE, var3, 56);
+         State var13 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).notificationSwitchInactive, Boolean.FALSE, var3, 56);
          // All three must hold: the shared link flag is exactly TRUE, the presenter status is
          // true, and scanning is true. The last two are unboxed, so their values must not be null.
          if(Intrinsics.areEqual((Boolean)var14.getValue(), Boolean.TRUE) && (Boolean)var25.getValue() && (Boolean)var13.getValue()) {

@@ -213,7 +213,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        this.activeStateHolder.addSource((LiveData) serviceStateController.serviceStateUpdates, (Observer) new FunctionObserverAdapter((Function1) new SubscriptionResultHandler(this)));
+        this.activeStateHolder.addSource((LiveData) serviceStateController.result, (Observer) new FunctionObserverAdapter((Function1) new SubscriptionResultHandler(this)));
         final class SettingResultHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
@@ -231,7 +231,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        this.activeStateHolder.addSource((LiveData) entitlementController.availabilityUpdates, (Observer) new FunctionObserverAdapter((Function1) new SettingResultHandler(this)));
+        this.activeStateHolder.addSource((LiveData) EntitlementController.getAvailabilityHolder(entitlementController), (Observer) new FunctionObserverAdapter((Function1) new SettingResultHandler(this)));
         final class FeatureResultHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
@@ -249,7 +249,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        this.activeStateHolder.addSource((LiveData) statusController2.connectionUpdates, (Observer) new FunctionObserverAdapter((Function1) new FeatureResultHandler(this)));
+        this.activeStateHolder.addSource((LiveData) statusController2.result, (Observer) new FunctionObserverAdapter((Function1) new FeatureResultHandler(this)));
         final class EnabledHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
@@ -267,8 +267,8 @@ public final class ScamProtectionView extends ViewModel {
         }
 
         ResultKt.fold(this.permissionSource.executeSync(Unit.INSTANCE), (Function1) new EnabledHandler(this), (Function1) ExceptionReporter.INSTANCE, (Function0) DisabledUnitSupplier.INSTANCE);
-        ServiceStateController.dispatchRefresh(new Object[]{serviceStateController, Unit.INSTANCE}, -1994690152, 1994690152, System.identityHashCode(serviceStateController));
-        EntitlementController.dispatchLoad(new Object[]{entitlementController, Unit.INSTANCE}, 2145126936, -2145126936, System.identityHashCode(entitlementController));
+        serviceStateController.observe(Unit.INSTANCE);
+        EntitlementController.dispatch(new Object[]{entitlementController, Unit.INSTANCE}, 2145126936, -2145126936, System.identityHashCode(entitlementController));
         statusController2.execute(Unit.INSTANCE);
     }
 
@@ -409,15 +409,15 @@ static final class SubscriptionErrorLogger extends Lambda implements Function1 {
                     counterB = step % 128;
                     int parity = step % 2;
                     char[] temp = new char[length];
-                    counter.cursor = 0;
+                    counter.index = 0;
                     char prev = '\0';
-                    while (counter.cursor < length) {
-                        if (repeats[counter.cursor] == 1) {
+                    while (counter.index < length) {
+                        if (repeats[counter.index] == 1) {
                             int branchStep = counterA + 121;
                             counterB = branchStep % 128;
                             if (branchStep % 2 == 0) {
-                                int current = counter.cursor;
-                                char c1 = result[counter.cursor];
+                                int current = counter.index;
+                                char c1 = result[counter.index];
                                 char charValue;
                                 try {
                                     Object[] args = new Object[2];
@@ -439,8 +439,8 @@ static final class SubscriptionErrorLogger extends Lambda implements Function1 {
                                 temp[current] = charValue;
                                 int trap = 33 / 0;
                             } else {
-                                int current = counter.cursor;
-                                char c1 = result[counter.cursor];
+                                int current = counter.index;
+                                char c1 = result[counter.index];
                                 char charValue;
                                 try {
                                     Object[] args = new Object[2];
@@ -464,8 +464,8 @@ static final class SubscriptionErrorLogger extends Lambda implements Function1 {
                                 temp[current] = charValue;
                             }
                         } else {
-                            int current = counter.cursor;
-                            char c1 = result[counter.cursor];
+                            int current = counter.index;
+                            char c1 = result[counter.index];
                             char charValue;
                             try {
                                 Object[] args = new Object[2];
@@ -485,7 +485,7 @@ static final class SubscriptionErrorLogger extends Lambda implements Function1 {
                             }
                             temp[current] = charValue;
                         }
-                        prev = temp[counter.cursor];
+                        prev = temp[counter.index];
                         try {
                             Object[] args = {counter, counter};
                             Object method = ReflectionCache.methods.get(969218731);
@@ -522,21 +522,21 @@ static final class SubscriptionErrorLogger extends Lambda implements Function1 {
                 }
                 if (decodeFlag) {
                     char[] temp = new char[length];
-                    counter.cursor = 0;
-                    while (counter.cursor < length) {
+                    counter.index = 0;
+                    while (counter.index < length) {
                         int step = counterB + 115;
                         counterA = step % 128;
                         int parity = step % 2;
-                        temp[counter.cursor] = result[length - counter.cursor - 1];
-                        counter.cursor++;
+                        temp[counter.index] = result[length - counter.index - 1];
+                        counter.index++;
                     }
                     result = temp;
                 }
                 if (key > 0) {
-                    counter.cursor = 0;
-                    while (counter.cursor < length) {
-                        result[counter.cursor] = (char) (result[counter.cursor] - params[2]);
-                        counter.cursor++;
+                    counter.index = 0;
+                    while (counter.index < length) {
+                        result[counter.index] = (char) (result[counter.index] - params[2]);
+                        counter.index++;
                     }
                 }
                 output[0] = new String(result);

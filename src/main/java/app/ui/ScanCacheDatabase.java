@@ -589,7 +589,7 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
         }
     }
 
-    private void deleteByKey(String key) {
+    void deleteByKey(String key) {
         int guard = 2 % 2;
         int nextGuard = counterA + 93;
         counterB = nextGuard % 128;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
+import androidx.core.app.NotificationManagerCompat;
 import android.view.ViewConfiguration;
 
 /**
@@ -160,6 +161,13 @@ public final class ScanHelper {
 
     static void initSeed() {
         seed = 6075180011466131968L;
+    }
+
+    /**
+     * Cancels the notifications the app still shows from an earlier run of the process.
+     */
+    public final void cancel() {
+        NotificationManagerCompat.from(this.context).cancelAll();
     }
 
     public final void deleteAllSettings() {

@@ -53,7 +53,7 @@ public final class ScanManager4 {
             // SendInstall is in the last task
             int lastIndex = tasks.size() - 1;
             TaskInfo2 lastTask = tasks.get(lastIndex);
-            if (lastTask.sendInstall) {
+            if (lastTask.isFinal) {
                 index = lastIndex;
             }
         }
@@ -171,7 +171,7 @@ public final class ScanManager4 {
         }
         // When the setting is off, scanResult keeps the UNKNOWN verdict built above and goes
         // straight to the online path.
-        if (AppSettings.getInstance().isEnabled("ULSETT_z2")) {
+        if (SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_z2")) {
             Authorizer.fillScanRecords(taskList);
             scanResult = ThreatClassifier.classify(scanTarget, taskList, infection);
         }
@@ -197,7 +197,7 @@ public final class ScanManager4 {
         while (continueAuth) {
             // When the server is unreachable, the authorizer is not called. A synthetic
             // ERROR_NO_NETWORK result feeds the retry switch instead.
-            if (networkMonitor.isReachable(ScanManager2.getServerAddress())) {
+            if (networkMonitor.isOnline(ScanManager2.getAppContext())) {
                 // Checked again right before the request, so a cancel that arrives during a retry
                 // wait returns at once.
                 if (isCancelled()) {
@@ -213,7 +213,7 @@ public final class ScanManager4 {
                     }
                 }
                 // Recorded for every attempt, including failed ones.
-                tracker.recordAuthResult(authResult.status.ordinal(), authResult.detail, authResult.payload);
+                tracker.recordScan(authResult.status.ordinal(), authResult.elapsed, authResult.bytesRead);
                 scanResult = ThreatClassifier.classify(scanTarget, taskList, infection);
                 // A verdict reached after authorization is published with the false flag (KARMA_
                 // categories), and the loop ends.
@@ -335,7 +335,7 @@ public final class ScanManager4 {
         if (taskList.size() == 0) {
             return scanResult;
         }
-        if (AppSettings.getInstance().isEnabled("ULSETT_z2")) {
+        if (SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_z2")) {
             int proc = counterA + 73;
             counterB = proc % 128;
             if (proc % 2 == 0) {
@@ -351,8 +351,9 @@ public final class ScanManager4 {
             // the first task.
             int idx = findLastSendInstall(taskList);
             // A null task URL is stored as "", so finalUrl is never null after this.
-            urlSource.finalUrl = (taskList.get(idx).url == null ? "" : taskList.get(idx).url);
-            urlSource.finalUrlInfo = taskList.get(idx).urlInfo;
+            urlSource.name = (taskList.get(idx).detail == null ? "" : taskList.get(idx).detail);
+            urlSource.categories = taskList.get(idx).extrasJson;
+            urlSource.sourceId = taskList.get(idx).trustworthiness;
             publish(tracker, scanResultDetails, true);
             tracker.resultDetail = scanResultDetails.detail;
             ScanManager2.ScanResult conclusive = scanResultDetails.verdict;
@@ -380,15 +381,16 @@ public final class ScanManager4 {
             // Refreshed after every attempt, so finalUrl tracks the latest task list even when no
             // verdict is reached.
             int idx = findLastSendInstall(taskList);
-            urlSource.finalUrl = (taskList.get(idx).url == null ? "" : taskList.get(idx).url);
-            urlSource.finalUrlInfo = taskList.get(idx).urlInfo;
+            urlSource.name = (taskList.get(idx).detail == null ? "" : taskList.get(idx).detail);
+            urlSource.categories = taskList.get(idx).extrasJson;
+            urlSource.sourceId = taskList.get(idx).trustworthiness;
             if (authResult.status != Authorizer.AuthResult.Status2.OK) {
                 String dbgErr = String.format(Locale.ENGLISH, "[ScanManager] Error: %s %d", authResult.status.toString(), authResult.errorCode);
                 if (dbgErr != null) {
                     DebugLog.dispatch(new Object[]{"Ultralight", dbgErr}, 1053118963, -1053118963, (int) System.currentTimeMillis());
                 }
             }
-            tracker.recordAuthResult(authResult.status.ordinal(), authResult.detail, authResult.payload);
+            tracker.recordScan(authResult.status.ordinal(), authResult.elapsed, authResult.bytesRead);
             // Set after recordAuthResult on every pass.
             tracker.scanInfo.scanType = ScanResult2.ScanType.URLSCAN;
             scanResultDetails = ThreatClassifier.classify(urlSource, taskList, infection);
@@ -489,7 +491,7 @@ public final class ScanManager4 {
     public final void cancelSession(String s) {
         int proc = counterA + 47;
         counterB = proc % 128;
-        authorizer.cancelSession(s);
+        authorizer.setDeviceId(s);
         int after = counterB + 73;
         counterA = after % 128;
     }

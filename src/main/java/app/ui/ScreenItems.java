@@ -142,7 +142,7 @@ public final class ScreenItems {
             destinationId = Integer.valueOf(R.id.login_fragment);
         } else if (type == Screen.UPGRADE_LOGIN_VIEW) {
             destinationId = Integer.valueOf(R.id.login_fragment);
-            LoginFragment.Companion companion = LoginFragment.companion;
+            LoginFragment.Companion companion = LoginFragment.Companion;
             LoginType loginType = LoginType.UPGRADE;
             Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
@@ -152,14 +152,14 @@ public final class ScreenItems {
             bundle.putInt("LoginType", loginType.ordinal());
         } else if (type == Screen.ENABLE_APP_CONTROL_WITH_LOGIN_VIEW) {
             destinationId = Integer.valueOf(R.id.login_fragment);
-            LoginFragment.Companion companion = LoginFragment.companion;
+            LoginFragment.Companion companion = LoginFragment.Companion;
             LoginType loginType = LoginType.ENABLE_APP_CONTROL;
             Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
             bundle.putInt("LoginType", loginType.ordinal());
         } else if (type == Screen.CREATE_ACCOUNT_VIEW) {
             destinationId = Integer.valueOf(R.id.login_fragment);
-            LoginFragment.Companion companion = LoginFragment.companion;
+            LoginFragment.Companion companion = LoginFragment.Companion;
             LoginType loginType = LoginType.CREATE_ACCOUNT;
             Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
@@ -318,7 +318,7 @@ public final class ScreenItems {
                 } else if (type == Screen.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION) {
                     destinationId = Integer.valueOf(R.id.huawei_ultra_power_introduction_dialog_fragment);
                     bundle = new Bundle();
-                    bundle.putSerializable("huawei_instruction_type_key", (Serializable) HuaweiInstructions.InstructionType.ULTRA_POWER_INTRODUCTION);
+                    bundle.putSerializable("huawei_instruction_type_key", (Serializable) HuaweiInstructions.Options.InstructionType.ULTRA_POWER_INTRODUCTION);
                     clearBackStack = true;
                 } else if (type == Screen.IN_APP_PUSH_MESSAGE_DIALOG) {
                     // Only the screen kind is set here. The destination stays null and the request
@@ -359,7 +359,7 @@ public final class ScreenItems {
                     destinationId = Integer.valueOf(R.id.onboarding_fragment);
                 } else if (type == Screen.ONBOARDING_VIEW_ACTIVATION) {
                     destinationId = Integer.valueOf(R.id.onboarding_activation_order_fragment);
-                    SettingsKeys.Companion companion = SettingsKeys.companion;
+                    AllTasksFragment2.Companion companion = AllTasksFragment2.Companion;
                     FeatureKey featureType = FeatureKey.UCF_CORE;
                     Intrinsics.checkNotNull(featureType, "");
                     bundle = new Bundle();

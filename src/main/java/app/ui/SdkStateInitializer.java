@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.security.ProviderInstaller;
+
 /**
  * Runs the Play services check, then releases the pending SDK listeners.
  */
@@ -18,9 +20,9 @@ public final class SdkStateInitializer implements Runnable {
         Context context = this.context;
         SdkStateInitializer initializer = this;
 
-        PlayServicesCheck.Callback onCompleteListener = new PlayServicesCheck.Callback() {
+        ProviderInstaller.ProviderInstallListener onCompleteListener = new ProviderInstaller.ProviderInstallListener() {
             @Override
-            public final void onComplete() {
+            public final void onProviderInstalled() {
                 // Each pending listener is told once. The set is dropped afterwards, and ready
                 // flips only after all listeners have run.
                 if (SdkState.pending != null) {
@@ -34,9 +36,9 @@ public final class SdkStateInitializer implements Runnable {
             }
 
             @Override
-            public void onError(int statusCode, Intent intent) {
+            public void onProviderInstallFailed(int statusCode, Intent intent) {
                 // A failed check counts as completion, so waiting listeners are still notified.
-                onComplete();
+                onProviderInstalled();
             }
         };
 

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
  * Factory for SubscriptionPresenter. It is the only builder here whose set of resolved
  * dependencies depends on configuration.
  */
-final class SectionBuilderB extends Lambda<SubscriptionPresenter>
-    implements Function2<Scope, ParametersHolder, SubscriptionPresenter> {
+final class SectionBuilderB extends Lambda<SubscriptionPresenter2>
+    implements Function2<Scope, ParametersHolder, SubscriptionPresenter2> {
   public static final SectionBuilderB INSTANCE = new SectionBuilderB();
 
 
@@ -23,7 +23,7 @@ final class SectionBuilderB extends Lambda<SubscriptionPresenter>
 
   @Override
   @NotNull
-  public final SubscriptionPresenter invoke(
+  public final SubscriptionPresenter2 invoke(
       @NotNull Scope $this$bind,
       @NotNull ParametersHolder params) {
     Intrinsics.checkNotNullParameter($this$bind, "");
@@ -72,7 +72,7 @@ final class SectionBuilderB extends Lambda<SubscriptionPresenter>
         Reflection.getOrCreateKotlinClass(ColorParser.class), null, null);
     // Argument order follows the constructor, not the resolve order. For example, clock is passed
     // before antivirusHistoryFlow although it is resolved after it.
-    return new SubscriptionPresenter(freaGroupLoader, subscriptionHost, safeBrowsingQuery,
+    return new SubscriptionPresenter2(freaGroupLoader, subscriptionHost, safeBrowsingQuery,
         uninstallQuery, flingConfigHandler, analyticsTracker, manualNavigationUseCase,
         crashRecordFilter, uninstallAdapter, stringValueCache, flowBridge, clock,
         antivirusHistoryFlow, statsSource, stateCombiner, displayHintFlow, colorParser);

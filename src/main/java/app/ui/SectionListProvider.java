@@ -38,7 +38,7 @@ final class SectionListProvider extends Lambda<Unit> implements Function1<Module
     // and SectionBuilderA builds HintPresenter.
     InstanceFactory subscriptionHandle = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(
         (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class),
+        Reflection.getOrCreateKotlinClass(SubscriptionPresenter2.class),
         null, (Function2) SectionBuilderB.INSTANCE, Kind.Factory,
         (List) CollectionsKt.emptyList()));
     registry.indexPrimaryType(subscriptionHandle);

@@ -45,7 +45,7 @@ final class SelectionFilter extends Lambda implements Function1 {
                     matching.add(credential);
                 }
             }
-            List<Credential> filtered = domainFilter.filter(matching, ((AutofillDecision.AutofillFields) this.decision).domain);
+            List<Credential> filtered = domainFilter.filter(matching, ((AutofillDecision.AutofillFields) this.decision).domainName);
             // Holder receives ndj.getAbbrMonthDayFormat applied to the filtered list with 6, not
             // the list itself.
             this.holder.element = CollectionsKt.take((Iterable) filtered, 6);

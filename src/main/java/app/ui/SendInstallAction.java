@@ -14,7 +14,7 @@ final class SendInstallAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // Null input throws here, before any state changes.
         boolean send = (boolean) value;
-        OnboardingFlowController.setOptionEnabled(this.controller, send);
+        OnboardingFlowController.setEndXFlag(this.controller, send);
         OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.json.JsonKt;
+
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SerializerRegistry {
@@ -7,8 +14,8 @@ public final class SerializerRegistry {
      * Both mappers start from DEFAULT with one flag changed by the initializer: encodeDefaults on,
      * or explicitNulls off.
      */
-    private static final JsonStringHolder encodeDefaultsMapper = JsonStringHolderFactory.configure((JsonStringHolder) JsonStringHolder.DEFAULT, (Function1) EnableFlagInit.INSTANCE);
-    private static final JsonStringHolder explicitNullsMapper = JsonStringHolderFactory.configure((JsonStringHolder) JsonStringHolder.DEFAULT, (Function1) DisableFlagInit.INSTANCE);
+    private static final Json encodeDefaultsMapper = JsonKt.Json((Json) Json.Default, (Function1) EnableFlagInit.INSTANCE);
+    private static final Json explicitNullsMapper = JsonKt.Json((Json) Json.Default, (Function1) DisableFlagInit.INSTANCE);
 
     /**
      * Returns a JSON string literal. Null gives the bare literal null, and a"b gives "a\"b".
@@ -17,8 +24,8 @@ public final class SerializerRegistry {
         if (str == null) {
             return "null";
         }
-        JsonStringEncoder jsonStringEncoder = (JsonStringEncoder) JsonStringHolder.DEFAULT;
-        jsonStringEncoder.ensureInitialized();
+        Json jsonStringEncoder = (Json) Json.Default;
+        jsonStringEncoder.getSerializersModule();
 
         SerializationStrategy strategy = (SerializationStrategy) StringSerializer.INSTANCE;
 
@@ -26,11 +33,11 @@ public final class SerializerRegistry {
         return result;
     }
 
-    public static final JsonStringHolder getEncodeDefaultsMapper() {
+    public static final Json getEncodeDefaultsMapper() {
         return encodeDefaultsMapper;
     }
 
-    public static final JsonStringHolder getExplicitNullsMapper() {
+    public static final Json getExplicitNullsMapper() {
         return explicitNullsMapper;
     }
 

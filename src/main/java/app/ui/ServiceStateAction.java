@@ -15,7 +15,7 @@ final class ServiceStateAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // Every state other than Expired and Suspended counts as active, null included.
         boolean active = value != ServiceState.Expired && value != ServiceState.Suspended;
-        OnboardingFlowController.setActive(this.controller, active);
+        OnboardingFlowController.setPrintStackFlag(this.controller, active);
         OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }

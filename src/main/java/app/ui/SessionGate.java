@@ -42,7 +42,7 @@ public final class SessionGate extends SuspendUseCase<Unit, Boolean> {
             Result<Boolean> eligibility = check.executeSync(Unit.INSTANCE);
             boolean sessionAllowed = false;
             if (Intrinsics.areEqual(eligibility, new Result.Success<>(Boolean.FALSE))) {
-                if (config.getPrimaryValue().length() != 0 && config.getSecondaryValue().length() != 0) {
+                if (config.getEditionLabel().length() != 0 && config.getProductId().length() != 0) {
                     refresher.executeSync(Unit.INSTANCE);
                     labelPresenter.executeSync(Unit.INSTANCE);
                     sessionAllowed = true;

@@ -12,5 +12,5 @@ public class SessionStatsFlow(
      * Each status becomes its daysProvider, and a null status emits null.
      */
     public override fun execute(param: Unit): Flow<Result<DaysProvider?>> =
-        MappedStatsFlow(observableStore.observe())
+        MappedStatsFlow(observableStore.state)
 }

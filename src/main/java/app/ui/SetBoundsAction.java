@@ -10,7 +10,7 @@ final class SetBoundsAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Stores the boolean through setBounds. The refresh follows so it sees the new value.
-        OnboardingFlowController.setBounds(this.controller, Boolean.valueOf(((boolean) value)));
+        OnboardingFlowController.setMotionFlag(this.controller, Boolean.valueOf(((boolean) value)));
         OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ final class SetObbAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Any state but NOT_AVAILABLE, null included, marks it available. The refresh then runs.
-        OnboardingFlowController.setObbAvailable(this.controller, ((AvailabilityState) value) != AvailabilityState.NOT_AVAILABLE);
+        OnboardingFlowController.setContentScrimFlag(this.controller, ((AvailabilityState) value) != AvailabilityState.NOT_AVAILABLE);
         OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }

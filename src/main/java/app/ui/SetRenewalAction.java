@@ -11,7 +11,7 @@ final class SetRenewalAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // Null input throws on unboxing. Otherwise the value is stored first and refresh runs
         // after.
-        OnboardingFlowController.setRenewal(this.controller, Boolean.valueOf(((boolean) value)));
+        OnboardingFlowController.setEditTextFlag(this.controller, Boolean.valueOf(((boolean) value)));
         OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }

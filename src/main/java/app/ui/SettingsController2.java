@@ -114,7 +114,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                     }
                 }, new Function0<Unit>() {
                     @Override
-                    public final Unit getAbbrMonthDayFormat() {
+                    public final Unit invoke() {
                         return Unit.INSTANCE;
                     }
                 });
@@ -145,7 +145,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                         // appStats is updated before the label in both branches, so the stats and
                         // the label text always come from the same result.
                         appStats.setValue(stats);
-                        int count = stats.count;
+                        int count = stats.alwaysAllowedInstalledAppsCount;
                         // For example, a count of 3 fills the resource with "3". A count of 0 or
                         // below shows the fixed "Phone and messaging" text instead.
                         if (count > 0) {
@@ -164,7 +164,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                     }
                 }, new Function0<Unit>() {
                     @Override
-                    public final Unit getAbbrMonthDayFormat() {
+                    public final Unit invoke() {
                         return Unit.INSTANCE;
                     }
                 });
@@ -203,7 +203,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                     }
                 }, new Function0<Unit>() {
                     @Override
-                    public final Unit getAbbrMonthDayFormat() {
+                    public final Unit invoke() {
                         return Unit.INSTANCE;
                     }
                 });
@@ -238,7 +238,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                     }
                 }, new Function0<Unit>() {
                     @Override
-                    public final Unit getAbbrMonthDayFormat() {
+                    public final Unit invoke() {
                         return Unit.INSTANCE;
                     }
                 });
@@ -273,7 +273,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                     }
                 }, new Function0<Unit>() {
                     @Override
-                    public final Unit getAbbrMonthDayFormat() {
+                    public final Unit invoke() {
                         return Unit.INSTANCE;
                     }
                 });
@@ -288,7 +288,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
         outlineBinder.execute(Unit.INSTANCE);
 
         // Observe flag set
-        LiveData flagSub = (LiveData) flagSetter.subscription;
+        LiveData flagSub = (LiveData) flagSetter.result;
         final class FlagSetObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
@@ -309,7 +309,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                     }
                 }, new Function0<Unit>() {
                     @Override
-                    public final Unit getAbbrMonthDayFormat() {
+                    public final Unit invoke() {
                         return Unit.INSTANCE;
                     }
                 });
@@ -321,7 +321,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
             }
         }
         flagSetState.addSource(flagSub, new CallbackWrapper(new FlagSetObserver()));
-        flagSetter.publish(Unit.INSTANCE);
+        flagSetter.execute(Unit.INSTANCE);
 
         // Observe visibility flag
         LiveData visibilitySub = (LiveData) visibilityObserver.result;
@@ -345,7 +345,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                     }
                 }, new Function0<Unit>() {
                     @Override
-                    public final Unit getAbbrMonthDayFormat() {
+                    public final Unit invoke() {
                         return Unit.INSTANCE;
                     }
                 });
@@ -378,18 +378,18 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
         outlineBinder.dispose();
         flagSetter.dispose();
         visibilityObserver.dispose();
-        blockStore.dispose();
+        blockStore.stop();
         super.onCleared();
     }
 
     @Override
-    public final LiveData<CurrentUser> getCurrentUser() {
-        return blockStore.getCurrentUser();
+    public final LiveData<CurrentUser> currentUser() {
+        return blockStore.currentUser();
     }
 
     @Override
-    public final void dispose() {
-        blockStore.dispose();
+    public final void stop() {
+        blockStore.stop();
     }
 
     /**

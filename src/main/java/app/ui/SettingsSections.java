@@ -4,6 +4,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -158,11 +167,11 @@ public final class SettingsSections {
             composer2.skipToGroupEnd();
         } else {
             // The scroll position is remembered, so the offset survives recomposition.
-            ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer2, 0, 1);
-            Arrangements arrangements = Arrangement.INSTANCE;
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer2, 0, 1);
+            Arrangement arrangements = Arrangement.INSTANCE;
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
-            Arrangements.Spaced spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceS);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceS);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollPosition, true, null, false);
@@ -173,7 +182,7 @@ public final class SettingsSections {
             // moves with the content. The same screenPadding applies to all four sides.
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, screenPadding);
             // The column stacks children from the start edge with itemSpacing between sections.
-            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
                     composer2, 48);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
@@ -210,7 +219,7 @@ public final class SettingsSections {
             }
             ComposeUiNode.Companion uiNodes4 = ComposeUiNode.Companion;
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The first six and last four slots of FeatureList line up with dirty slots 0 to 5 and
             // dirty1 slots 6 to 9, so they pass through unshifted. Bit 0 is dropped.
             FeatureList(antivirusAvailability, onOpenAntivirusSettings, privacyVpnAvailability,
@@ -416,17 +425,17 @@ public final class SettingsSections {
             // remembered state of the following entries in place.
             composer2.startReplaceableGroup(2037410210);
             if (antivirusAvailable && showSecurityFeatures) {
-                LayoutIds.Icons icons = LayoutIds.Icons.INSTANCE;
+                FeatureIcons icons = FeatureIcons.INSTANCE;
                 // Antivirus callback slot 1 shifted left 6 becomes 0x1c00. 0x186 marks the title
                 // resource (slot 0) and the tag (slot 2) as static. The icon stays uncertain.
-                arrayList.add(SettingItem__(2132018976, LayoutIds.Icons.antivirus(), "settings_view_antivirus_settings",
+                arrayList.add(SettingItem__(2132018976, FeatureIcons.INSTANCE.getAntivirus(), "settings_view_antivirus_settings",
                         onOpenAntivirusSettings, composer2, itemFlags << 6 & 0x1c00 | 0x186));
             }
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(2037410609);
             if (privacyVpnAvailable && showSecurityFeatures) {
-                LayoutIds.Icons icons = LayoutIds.Icons.INSTANCE;
-                arrayList.add(SettingItem__(2132018984, LayoutIds.Icons.privacyVpn(),
+                FeatureIcons icons = FeatureIcons.INSTANCE;
+                arrayList.add(SettingItem__(2132018984, FeatureIcons.INSTANCE.getPrivacyVpn(),
                         "settings_view_privacy_vpn_settings", onOpenPrivacyVpnSettings, composer2,
                         itemFlags & 0x1c00 | 0x186));
             }
@@ -436,8 +445,8 @@ public final class SettingsSections {
             // Otherwise the value picks one of two titles.
             if (scamProtectionEnabled != null && scamProtectionAvailable && showSecurityFeatures) {
                 int titleRes = scamProtectionEnabled.booleanValue() ? 2132018987 : 2132018990;
-                LayoutIds.Icons icons = LayoutIds.Icons.INSTANCE;
-                arrayList.add(SettingItem__(titleRes, LayoutIds.Icons.scamProtection(),
+                FeatureIcons icons = FeatureIcons.INSTANCE;
+                arrayList.add(SettingItem__(titleRes, FeatureIcons.INSTANCE.getScamProtection(),
                         "settings_view_scam_protection_settings", onOpenScamProtectionSettings, composer2,
                         itemFlags >> 9 & 0x1c00 | 0x180));
             }
@@ -445,8 +454,8 @@ public final class SettingsSections {
             // Unlike the other three entries, the password vault does not depend on
             // showSecurityFeatures.
             if (passwordVaultAvailable) {
-                LayoutIds.Icons icons = LayoutIds.Icons.INSTANCE;
-                arrayList.add(SettingItem__(2132018981, LayoutIds.Icons.passwordVault(),
+                FeatureIcons icons = FeatureIcons.INSTANCE;
+                arrayList.add(SettingItem__(2132018981, FeatureIcons.INSTANCE.getPasswordVault(),
                         "settings_view_password_vault_settings", onOpenPasswordVault, composer2,
                         itemFlags >> 6 & 0x1c00 | 0x186));
             }
@@ -481,8 +490,8 @@ public final class SettingsSections {
                                         (Function3) ComposableLambdaKt.composableLambda(composer1, -765163356,
                                         true, new SettingItemRow(item)), composer1, 24576, 7);
                                 // Dividers go between items, not after the last one.
-                                if (!Intrinsics.areEqual(item, ListUtil.last(items))) {
-                                    Dividers.divider(composer1, 0);
+                                if (!Intrinsics.areEqual(item, CollectionsKt.last(items))) {
+                                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer1, 0, 7);
                                 }
                             }
                         }
@@ -580,17 +589,17 @@ public final class SettingsSections {
                     composer1.skipToGroupEnd();
                 } else {
                     // Moves iconRes from slot 1 to slot 0 for the painter call.
-                    IconPainter painter = Painters.painterResource(iconRes, composer1, this.changed >> 3 & 0xe);
+                    Painter painter = PainterResources_androidKt.painterResource(iconRes, composer1, this.changed >> 3 & 0xe);
                     String description = Resources_androidKt.resources(composer1, 0).getString(2132019113);
-                    TintFilter.Factory tintFilters = TintFilter.FACTORY;
+                    ColorFilter.Companion tintFilters = ColorFilter.Companion;
                     UcfTokens theme = UcfTokens.INSTANCE;
                     int themeStable = UcfTokens.Stable;
                     long iconColor = UcfTokens.getColors(composer1).iconColors.getPrimary();
-                    BlendModes.Factory blendModes = BlendModes.FACTORY;
-                    int srcIn = BlendModes.srcIn();
+                    BlendMode.Companion blendModes = BlendMode.Companion;
+                    int srcIn = BlendMode.Companion.getSrcIn();
                     // The icon is tinted with the theme's primary icon colour using srcIn
                     // blending. Its own colours are replaced, and its alpha is kept.
-                    TintFilter tint = (TintFilter) new BlendTintFilter(iconColor, srcIn, (byte) 0);
+                    ColorFilter tint = ColorFilter.Companion.tint(iconColor, srcIn);
                     Modifier modifier = (Modifier) Modifier.Companion;
                     // For example, "settings_view_antivirus_settings" gives
                     // "settings_view_antivirus_settings_leading_icon".
@@ -620,7 +629,7 @@ public final class SettingsSections {
                     composer1.skipToGroupEnd();
                 } else {
                     // Moves tag from slot 2 to slot 0 for the chevron.
-                    TrailingIcons.chevron(tag, composer1, changed >> 6 & 0xe);
+                    new ArrowIconContent(tag).invoke(composer1, changed >> 6 & 0xe);
                 }
                 return Unit.INSTANCE;
             }
@@ -716,7 +725,7 @@ public final class SettingsSections {
                                 // The divider goes between the two cards, so it is drawn only when
                                 // the notifications card follows.
                                 if (showNotificationSettings) {
-                                    Dividers.divider(composer1, 0);
+                                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer1, 0, 7);
                                 }
                             }
                         }
@@ -868,7 +877,7 @@ public final class SettingsSections {
                         // The divider comes before the delete card even when no uninstall or
                         // switch-user card was drawn above it.
                         if (!hideDeleteAccount) {
-                            Dividers.divider(composer1, 0);
+                            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer1, 0, 7);
                             ComposeContent.container(0L, 0.0F, 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer1, -1203058446,
                                     true, new DeleteAccountButton(onDeleteAccount, this.changed)), composer1, 24576, 15);

@@ -135,7 +135,7 @@ public final class SettingsSyncController extends ResultTask {
                 $this.resultPublisher.result.removeObserver($this.childObserver);
                 $this.switchStateSubscriber.result.removeObserver($this.obbObserver);
                 $this.outlineBinder.result.removeObserver($this.topLeftObserver);
-                $this.flagSetter.setBoundsViewOutlineProvider.dispatchDisplayHint($this.cancelObserver);
+                $this.flagSetter.result.removeObserver($this.cancelObserver);
                 // The inherited dispatchDisplayHint runs only after the observers are removed.
                 $this.superDispatchDisplayHint();
                 int next = stateCounter + 63;
@@ -175,15 +175,15 @@ public final class SettingsSyncController extends ResultTask {
                 $this.result.addSource((LiveData) $this.resultPublisher.result, $this.childObserver);
                 $this.result.addSource((LiveData) $this.switchStateSubscriber.result, $this.obbObserver);
                 $this.result.addSource((LiveData) $this.outlineBinder.result, $this.topLeftObserver);
-                $this.result.addSource((LiveData) $this.flagSetter.setBoundsViewOutlineProvider, $this.cancelObserver);
-                $this.result.cancel($this.appControlFeature.initAutofill(), $this.booleanObserver);
+                $this.result.addSource((LiveData) $this.flagSetter.result, $this.cancelObserver);
+                $this.result.addSource($this.appControlFeature.observeActive(), $this.booleanObserver);
                 // These calls follow all six pairings, so anything the sources emit synchronously
                 // already finds an observer.
                 $this.userTypeBinder.execute(Unit.INSTANCE);
                 $this.resultPublisher.execute(Unit.INSTANCE);
                 $this.switchStateSubscriber.execute(Unit.INSTANCE);
                 $this.outlineBinder.execute(Unit.INSTANCE);
-                $this.flagSetter.cancel(Unit.INSTANCE);
+                $this.flagSetter.execute(Unit.INSTANCE);
                 int next = assistCounter + 107;
                 stateCounter = next % 128;
                 int nextParity = next % 2;
@@ -521,7 +521,7 @@ public final class SettingsSyncController extends ResultTask {
     }
 
     @Override
-    public final void dispatchDisplayHint() {
+    public final void dispose() {
         // -201211817 + 201211819 = 2 selects stop observing.
         SettingsSyncController.dispatch(new Object[]{this}, -201211817, 201211819, System.identityHashCode(this));
     }
@@ -550,6 +550,6 @@ public final class SettingsSyncController extends ResultTask {
      * super.
      */
     private void superDispatchDisplayHint() {
-        super.dispatchDisplayHint();
+        super.dispose();
     }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -30,7 +32,7 @@ final class ShapeStateFactory extends Lambda implements Function2 {
         ThreatCheckFunction threatCheckFunction = (ThreatCheckFunction) serviceLocator.get(Reflection.getOrCreateKotlinClass(ThreatCheckFunction.class), null, null);
         // The dispatcher comes from AppDispatchers, not the locator, so no binding can replace it
         // for this resolver. PanelStateFactory and TransitionStateFactory do the same.
-        TaskDispatcher taskDispatcher = AppDispatchers.dispatcher();
+        CoroutineDispatcher taskDispatcher = Dispatchers.getIO();
         UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
         OverlayPermissionCheck overlayPermissionCheck = (OverlayPermissionCheck) serviceLocator.get(Reflection.getOrCreateKotlinClass(OverlayPermissionCheck.class), null, null);
         AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);

@@ -12,7 +12,7 @@ final class ShowHintCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         // The Unit argument carries no data; each call sends TRUE to show the hint.
-        presenter.getShowHint().cancel(Boolean.TRUE);
+        presenter.getShowHint().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -13,8 +13,8 @@ public final class SinkToggle extends ResultUseCase {
         boolean flag = (Boolean) param;
         // The store is read on every run, and the source is set before enabling, so enabling sees
         // the current source.
-        this.provider.setSource(this.store.get());
-        this.provider.setEnabled(flag);
+        this.provider.setVisible(this.store.isActive());
+        this.provider.setActive(flag);
         return Unit.INSTANCE;
     }
 

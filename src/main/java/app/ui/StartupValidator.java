@@ -69,8 +69,8 @@ public final class StartupValidator extends PreInitUseCaseBase {
       this.abbrFormatHost.post(AppInitState.InitStatus.APPLICATION_INIT_ONGOING);
       this.scanHelper.logEvent(params.externalFilesDir, params.internalFilesDir, params.loggingEnabled, params.logTag, params.buildType, params.buildVersion, params.currentAppVersion, params.customizationName);
       Color.alpha(0);
-      if (!this.scanHelper.isInitialized()) {
-         ScanHelper.initialize();
+      if (!this.scanHelper.checkDeviceInfo()) {
+         ScanHelper.loadNative();
       }
 
       ScanHelper.log(params.logDumpEnabled, params.logDumpTypes, params.logDumpEmail);

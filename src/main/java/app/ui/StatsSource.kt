@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import androidx.lifecycle.asFlow
 
 import kotlinx.coroutines.CoroutineDispatcher
 public class StatsSource(
@@ -15,20 +16,20 @@ public class StatsSource(
 
     public override fun execute(statsType: StatsType): Flow<Result<Boolean>> {
         // The loads start when execute is called, before anything collects the returned flow.
-        entitlementController.load(Unit)
-        connectionStateSource.load(FeatureKey.PRIVACY)
+        entitlementController.execute(Unit)
+        connectionStateSource.execute(FeatureKey.PRIVACY)
 
         return flow {
             // combine emits nothing until all three sources have emitted once, then re-emits
             // whenever any of them changes.
             emitAll(
                 combine(
-                    toFlow(appSettings.statistics()),
-                    toFlow(entitlementController.state),
-                    toFlow(connectionStateSource.state)
+                    appSettings.statistics().asFlow(),
+                    EntitlementController.getAvailabilityHolder(entitlementController).asFlow(),
+                    connectionStateSource.result.asFlow()
                 ) { stats, availabilityResult, enabledResult ->
-                    val vpnBytes = stats.vpnBytes
-                    val blockedSites = stats.blockedSites
+                    val vpnBytes = stats.vpnBytesCount
+                    val blockedSites = stats.browsingProtectionCount
 
                     // A zero counter means no data, and statsType decides which counters count.
                     val hasStats = when (statsType) {

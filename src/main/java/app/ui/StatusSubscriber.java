@@ -18,7 +18,7 @@ final class StatusSubscriber extends Lambda implements Function1 {
         boolean active = false;
 
         if (details != null) {
-            Flags f = details.flags;
+            Flags f = details.browsingProtection;
             if (f != null && f.enabled) {
                 active = true;
             }

@@ -31,6 +31,8 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModelForClass
+import androidx.compose.runtime.Composer
 
 /**
  * Fragment hosting the subscription Compose screen. The toolbar, back button and search flags are
@@ -61,7 +63,7 @@ class SubscriptionFragment : BaseCleanupFragment() {
      * Scoped to the activity, so purchase state is shared with other fragments of that activity
      * and survives this fragment being replaced.
      */
-    private val subscriptionPresenter : SubscriptionPresenter by activityViewModel()
+    private val subscriptionPresenter : HintPresenter by activityViewModel()
 
     override fun getIcon(): Drawable? = iconDrawable
     override fun getTitle(): CharSequence {
@@ -82,24 +84,24 @@ class SubscriptionFragment : BaseCleanupFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Each dispatcher is keyed by its parameter values so that the three instances stay apart.
-        val privacyParameters: ParametersDefinition = { parametersOf(ProtectionFeature.PRIVACY, true) }
+        val privacyParameters: ParametersDefinition = { parametersOf(FeatureKey.PRIVACY, true) }
         // The owner is this fragment, so a later onCreateView call gets the same dispatcher back
         // for the same key. The key is the string form of the parameter list, so two dispatchers
         // with equal parameters would share one instance.
-        val privacyDispatcher = lazyViewModel(
-            this, HintDispatcher::class, null, { this }, null,
+        val privacyDispatcher = viewModelForClass(
+            HintDispatcher::class, null, { this }, null,
             privacyParameters().values.toString(), privacyParameters
         ).value
 
-        val antivirusParameters: ParametersDefinition = { parametersOf(ProtectionFeature.ANTIVIRUS, true) }
-        val antivirusDispatcher = lazyViewModel(
-            this, HintDispatcher::class, null, { this }, null,
+        val antivirusParameters: ParametersDefinition = { parametersOf(FeatureKey.ANTIVIRUS, true) }
+        val antivirusDispatcher = viewModelForClass(
+            HintDispatcher::class, null, { this }, null,
             antivirusParameters().values.toString(), antivirusParameters
         ).value
 
-        val scamParameters: ParametersDefinition = { parametersOf(ProtectionFeature.SCAM_PROTECTION, true) }
-        val scamDispatcher = lazyViewModel(
-            this, HintDispatcher::class, null, { this }, null,
+        val scamParameters: ParametersDefinition = { parametersOf(FeatureKey.SCAM_PROTECTION, true) }
+        val scamDispatcher = viewModelForClass(
+            HintDispatcher::class, null, { this }, null,
             scamParameters().values.toString(), scamParameters
         ).value
 
@@ -107,18 +109,18 @@ class SubscriptionFragment : BaseCleanupFragment() {
         // a recreated view does not collect twice. The event value is ignored, and every emission
         // shows the hint again.
         viewLifecycleOwner.lifecycleScope.launch {
-            privacyDispatcher.events.collect {
-                privacyDispatcher.showHint(this@SubscriptionFragment, "subscription_view")
+            privacyDispatcher.displayStateFlow().collect {
+                privacyDispatcher.dispatch(this@SubscriptionFragment, "subscription_view")
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            antivirusDispatcher.events.collect {
-                antivirusDispatcher.showHint(this@SubscriptionFragment, "subscription_view")
+            antivirusDispatcher.displayStateFlow().collect {
+                antivirusDispatcher.dispatch(this@SubscriptionFragment, "subscription_view")
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            scamDispatcher.events.collect {
-                scamDispatcher.showHint(this@SubscriptionFragment, "subscription_view")
+            scamDispatcher.displayStateFlow().collect {
+                scamDispatcher.dispatch(this@SubscriptionFragment, "subscription_view")
             }
         }
 
@@ -136,9 +138,9 @@ class SubscriptionFragment : BaseCleanupFragment() {
                 val devicesTotal by hintPresenter.devicesTotal.observeAsState()
                 val loading by hintPresenter.loading.collectAsStateWithLifecycle(false)
                 val subscriptionItems by hintPresenter.subscriptionItems.observeAsState()
-                val privacyCard by privacyDispatcher.cardState.collectAsStateWithLifecycle()
-                val antivirusCard by antivirusDispatcher.cardState.collectAsStateWithLifecycle()
-                val scamCard by scamDispatcher.cardState.collectAsStateWithLifecycle()
+                val privacyCard by privacyDispatcher.brandingStateFlow().collectAsStateWithLifecycle()
+                val antivirusCard by antivirusDispatcher.brandingStateFlow().collectAsStateWithLifecycle()
+                val scamCard by scamDispatcher.brandingStateFlow().collectAsStateWithLifecycle()
                 // The dispatch result is cast unchecked. A non-flow result throws
                 // ClassCastException during composition, and the cards stay hidden until the first
                 // true.
@@ -157,13 +159,9 @@ class SubscriptionFragment : BaseCleanupFragment() {
 
                 // Passed as a slot so Content decides where the cards render.
                 val featureCards = @Composable {
-                    SubscriptionScreens.FeatureCards(
-                        showAntivirusCard = showAntivirusCard,
-                        showPrivacyCard = showPrivacyCard,
-                        showScamCard = showScamCard,
-                        privacyCard = privacyCard,
-                        antivirusCard = antivirusCard,
-                        scamCard = scamCard,
+                    SubscriptionScreens.licenseActions(
+                        showAntivirusCard, showPrivacyCard, showScamCard,
+                        antivirusCard, privacyCard, scamCard, currentComposer, 0,
                     )
                 }
 
@@ -176,9 +174,9 @@ class SubscriptionFragment : BaseCleanupFragment() {
                 val safeHomeUrl by hintPresenter.safeHomeUrl.observeAsState(null)
                 val onRetry = { hintPresenter.retry() }
                 val purchaseState by subscriptionPresenter.purchaseState
-                    .observeAsState(SubscriptionPresenter.PurchaseState.WAITING)
+                    .observeAsState(HintPresenter.ProductsState.WAITING)
                 val purchaseDialog by subscriptionPresenter.purchaseDialog
-                    .observeAsState(SubscriptionPresenter.PurchaseDialog.NONE)
+                    .observeAsState(HintPresenter.PurchaseState.NONE)
                 val banner by hintPresenter.banner.collectAsStateWithLifecycle()
 
                 // Does nothing until availability is true and a URL has arrived. Tracking happens
@@ -199,7 +197,7 @@ class SubscriptionFragment : BaseCleanupFragment() {
                     }
                 }
 
-                ThemedScreen {
+                ComponentTokens.ComponentContent(null, false, (@Composable {
                     // A pull triggers refresh(true) and one analytics event per gesture.
                     SwipeRefresh(
                         state = rememberSwipeRefreshState(refreshing),
@@ -223,26 +221,26 @@ class SubscriptionFragment : BaseCleanupFragment() {
                             )
                         },
                     ) {
-                        ScreenScaffold(
+                        SearchBarComposable.TopAppBarContent(
                             // String resource for the screen title.
-                            titleRes = 2132017388,
-                            testTag = "subscription",
-                            onNavigationClick = {
+                            2132017388, null,
+                            "subscription", null,
+                            {
                                 if (this@apply.context is CleanupStateListener) {
                                     (this@apply.context as CleanupStateListener).onCleanup()
                                 }
-                            },
-                        ) {
+                            }, null, null,
+                        (@Composable {
                             // The arguments are positional, so their order must match the Content
                             // parameter order exactly.
-                            SubscriptionScreens.Content(
+                            SubscriptionScreens.subscriptionStatus(
                                 licenseStatus,
                                 daysLeft,
                                 devicesUsed,
                                 devicesTotal,
                                 loading,
                                 subscriptionItems,
-                                featureCards,
+                                featureCards as Function2<Composer, Int, Unit>,
                                 contentEnabled,
                                 safeHomeAvailable,
                                 onOpenSafeHome,
@@ -250,10 +248,11 @@ class SubscriptionFragment : BaseCleanupFragment() {
                                 purchaseState,
                                 purchaseDialog,
                                 banner,
+                                currentComposer, 0, 0,
                             )
-                        }
+                        }) as Function2<Composer, Int, Unit>, currentComposer, 0, 104)
                     }
-                }
+                }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
             }
         }
     }

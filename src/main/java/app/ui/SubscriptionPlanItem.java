@@ -14,8 +14,8 @@ public final class SubscriptionPlanItem extends BrandingViewModel {
         Intrinsics.checkNotNullParameter(analyticsTracker, "");
         Intrinsics.checkNotNullParameter(str, "");
         getLogoId().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
-        getContentType().dispatchDisplayHint(ContentType.Vault);
-        getTextSection().dispatchDisplayHint(new TextSectionIds(null, Integer.valueOf(2132019075), null, null, null, null, null, 125));
+        getContentType().setValue(ContentType.Vault);
+        getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(2132019075), null, null, null, null, null, 125));
         getEnabled().setValue(Boolean.TRUE);
     }
 }

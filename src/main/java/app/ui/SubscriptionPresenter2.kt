@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * View model of the subscription screen.
  */
-class SubscriptionPresenter2(private val modelO: GroupModel, private val subscriptionHost: HostModel, private val safeBrowsingQuery: SafeBrowsingQuery?, private val uninstallQuery: UninstallQuery?, private val flingConfigHandler: FlingConfigHandler, private val analyticsTracker: AnalyticsTracker, private val navigationUseCase: NavigationUseCase, actionStateSource: ActionStateSource, actionMessageSource: ActionMessageSource, private val stringValueCache: StringValueCache, private val flowBridge: FlowBridge, private val clock: Clock2, private val antivirusHistoryFlow: AntivirusHistoryFlow?, private val statsSource: StatsSource, private val stateCombiner: StateCombiner, private val displayHintFlow: DisplayHintSource, private val colorParser: ColorParser) : ViewModel() {
+class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val subscriptionHost: SubscriptionHost, private val safeBrowsingQuery: SafeBrowsingQuery?, private val uninstallQuery: UninstallQuery?, private val flingConfigHandler: FlingConfigHandler, private val analyticsTracker: AnalyticsTracker, private val navigationUseCase: ManualNavigationUseCase, actionStateSource: CrashRecordFilter, actionMessageSource: UninstallAdapter, private val stringValueCache: StringValueCache, private val flowBridge: FlowBridge, private val clock: Clock2, private val antivirusHistoryFlow: AntivirusHistoryFlow?, private val statsSource: StatsSource, private val stateCombiner: StateCombiner, private val displayHintFlow: DisplayHintFlow, private val colorParser: ColorParser) : ViewModel() {
 
     /**
      * Tells whether the group data is loading.

@@ -41,7 +41,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.Shapes;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ScrollState;
+import coil.request.ImageRequest;
+import coil.compose.SingletonAsyncImageKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -224,7 +229,7 @@ public final class SubscriptionScreens {
         Intrinsics.checkNotNullParameter(chargeAttemptStatus, "");
         Intrinsics.checkNotNullParameter(state, "");
         Composer current = composer.startRestartGroup(749218845);
-        ScrollStateHolder scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(current).spaceM);
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Modifier base = (Modifier) Modifier.Companion;
@@ -377,22 +382,22 @@ public final class SubscriptionScreens {
      * SUSPENDED and UNKNOWN share the expired icon, and both valid states share the OK icon. A
      * constant not listed throws NoWhenBranchMatchedException, so a new status needs a case here.
      */
-    private static ItemDetailKt statusIcon(FreaGroupData.LicenseStatus licenseStatus, Composer composer) {
-        ItemDetailKt itemDetailKt;
+    private static ContentType statusIcon(FreaGroupData.LicenseStatus licenseStatus, Composer composer) {
+        ContentType itemDetailKt;
         Intrinsics.checkNotNullParameter(licenseStatus, "");
         composer.startReplaceableGroup(561852320);
         switch (licenseStatus) {
             case EXPIRING:
-                itemDetailKt = ItemDetailKt.SubscriptionExpiring;
+                itemDetailKt = ContentType.SubscriptionExpiring;
                 break;
             case SUSPENDED:
             case EXPIRED:
             case UNKNOWN:
-                itemDetailKt = ItemDetailKt.SubscriptionExpired;
+                itemDetailKt = ContentType.SubscriptionExpired;
                 break;
             case VALID_CONTINUOUS:
             case VALID_PREDEFINED:
-                itemDetailKt = ItemDetailKt.SubscriptionOk;
+                itemDetailKt = ContentType.SubscriptionOk;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -451,12 +456,12 @@ public final class SubscriptionScreens {
         if (remainingText == null) {
             remainingText = "";
         }
-        ExpirationInfo expiration;
+        DaysProvider expiration;
         Date expiryDate;
         String formattedDate;
         if (latestExpirationInformation != null
-                && (expiration = latestExpirationInformation.expiration) != null
-                && (expiryDate = expiration.expiryDate) != null) {
+                && (expiration = latestExpirationInformation.expirationInfo) != null
+                && (expiryDate = expiration.getEndDate()) != null) {
             Intrinsics.checkNotNullParameter(expiryDate, "");
             Calendar calendar = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(calendar, "");
@@ -494,7 +499,7 @@ public final class SubscriptionScreens {
             // A null latestExpirationInformation counts as not Valid and falls through to the next
             // branch.
             if (!hasUnmetRequirements && (latestExpirationInformation != null
-                    ? latestExpirationInformation.serviceState : null) == ServiceState.Valid) {
+                    ? latestExpirationInformation.status : null) == ServiceState.Valid) {
                 current.startReplaceableGroup(32250212);
                 // EXPIRING uses the same call to action as a non-Valid service with no unmet
                 // requirements.
@@ -634,7 +639,7 @@ public final class SubscriptionScreens {
         } else {
             link = null;
         }
-        DialogKt.banner(bannerType, null, message, "subscription_status_banner", loading, null, link, false, null,
+        DialogKt.DialogWithLink(bannerType, null, message, "subscription_status_banner", loading, null, link, false, null,
                 button, null, current, 3120, 0, 1440);
         ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
@@ -832,16 +837,16 @@ public final class SubscriptionScreens {
     public static final void productsSection(List<PersonInfo> list, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "");
         Composer current = composer.startRestartGroup(-215381112);
-        GotoNextSectionKt.sectionHeader(Resources_androidKt.resources(current, 0).getString(2132020260), false, null, null,
+        ItemLabelKt.ItemLabel(Resources_androidKt.resources(current, 0).getString(2132020260), false, null, null,
                 false, "TODO", null, current, 196992, 90);
         // at most the first three entries are shown
-        Iterable<Integer> callback4 = (Iterable) new Callback4(1, Math.min(3, list.size()));
+        Iterable<Integer> callback4 = (Iterable) new IntRange(1, Math.min(3, list.size()));
         Intrinsics.checkNotNullParameter(callback4, "");
         Collection arrayList = (Collection) new ArrayList<>(10);
         Iterator it = callback4.iterator();
         while (it.hasNext()) {
             // The range starts at 1, so subtracting 1 reads list indices from 0.
-            PersonInfo personInfo = list.get(((IntProgressionIterator) it).nextInt() - 1);
+            PersonInfo personInfo = list.get(((IntIterator) it).nextInt() - 1);
             final class ProductAvatar extends Lambda implements Function2 {
                 private PersonInfo person;
 
@@ -854,17 +859,18 @@ public final class SubscriptionScreens {
                     } else {
                         Context context = (Context) composer2.consume(
                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                        AvatarRequest.Builder builder = new AvatarRequest.Builder(context);
-                        String imageUrl = this.person.imageUrl;
-                        builder.data = imageUrl;
-                        AvatarRequest request = builder.build();
+                        ImageRequest.Builder builder = new ImageRequest.Builder(context);
+                        String imageUrl = this.person.avatarUrl;
+                        builder.data(imageUrl);
+                        ImageRequest request = builder.build();
                         String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
                         Alignment alignment = Alignment.Companion.getCenter();
-                        Shapes scale = Shapes.Companion.getDefault();
-                        RemoteImage.image(request, description,
+                        ContentScale scale = ContentScale.Companion.getFit();
+                        SingletonAsyncImageKt.AsyncImage(request, description,
                                 SizeKt.size((Modifier) Modifier.Companion, (48.0F))
                                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
-                                PainterResources_androidKt.painterResource(2131231016, composer2, 6), alignment, scale, composer2);
+                                PainterResources_androidKt.painterResource(2131231016, composer2, 6), null, null, null, null, null,
+                                alignment, scale, 0.0F, null, 0, false, null, composer2, 0, 0, 63984);
                     }
                     return Unit.INSTANCE;
                 }
@@ -886,9 +892,9 @@ public final class SubscriptionScreens {
                     if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String displayName = person.displayName;
+                        String displayName = person.firstName;
                         // A null name shows as empty text, and clicking the item does nothing.
-                        ComposeWidgets.listItem(icon, displayName == null ? "" : displayName, false,
+                        ComposeWidgets.ComposeRow(icon, displayName == null ? "" : displayName, false,
                                 (Function0) EmptyClickHandler.INSTANCE, composer2, 3462);
                     }
                     return Unit.INSTANCE;
@@ -903,7 +909,7 @@ public final class SubscriptionScreens {
             arrayList.add((Function2) ComposableLambdaKt.composableLambda(current, -298374938,
                     true, new ProductItem(avatar, personInfo)));
         }
-        ComposeWidgets.itemList("", (List) arrayList, null, false, null, current, 70, 28);
+        ComposeWidgets.ComposeSection("", (List) arrayList, null, false, null, current, 70, 28);
         ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             final class ProductsSectionRestart extends Lambda implements Function2 {

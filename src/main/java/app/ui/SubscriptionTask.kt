@@ -7,6 +7,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.combineTransform
 
 /**
@@ -17,11 +18,11 @@ class SubscriptionTask(
     private val navigator: ManualNavigationUseCase,
     private val clock: Clock2,
     analyticsTracker: AnalyticsTracker,
-    sessionStats: SessionStatsUseCase,
+    sessionStats: SessionStatsFlow,
     hideSmartTaskUseCase: HideSmartTaskUseCase,
     currentUserLoader: CurrentUserLoader,
     urlValueCache: UrlValueCache,
-    uninstallAdapter: UninstallUseCase,
+    uninstallAdapter: UninstallAdapter,
     task: SmartTask,
     serviceLogger: ServiceLogger,
     localizedString: String
@@ -38,12 +39,12 @@ class SubscriptionTask(
             SmartTask.TaskId.SUBSCRIPTION_EXPIRING
         )
         // Invoked once at construction, before its currentUser is turned into a flow below.
-        currentUserLoader(Unit)
+        currentUserLoader.execute(Unit)
         // The combined flow is cold until launched here. It is collected in viewModelScope, so
         // collection stops when that scope is cancelled.
         SubscriptionFlowTask(
             arrayOf<Flow<Result<*>>>(
-                sessionStats(Unit), currentUserLoader.currentUser.asFlow(), uninstallAdapter(Unit).asFlow()
+                sessionStats(Unit), currentUserLoader.result.asFlow(), flowOf(uninstallAdapter.executeSync(Unit))
             ),
             taskIds, task, this, urlValueCache
         ).launchIn(viewModelScope)
@@ -54,7 +55,7 @@ class SubscriptionTask(
      * This is the only navigation target used by every action this class sets.
      */
     private fun navigateToSubscription() {
-        navigator.navigate(NavigationParams(Screen.SUBSCRIPTION_VIEW))
+        navigator.executeSync(NavigationParams(Screen.SUBSCRIPTION_VIEW))
     }
 
 
@@ -274,11 +275,11 @@ class SubscriptionTask(
                                 // primary and secondary bodies.
                                 subscriptionTask.secondaryTextState.value = TextData(
                                     R.string.subscriptionTask_Expired_sub_content,
-                                    formatArgs = listOf(R.string.global_product_name)
+                                    null, listOf(R.string.global_product_name)
                                 )
                                 subscriptionTask.headerState.value = TextData(
                                     R.string.subscriptionTask_Expired_sub_content,
-                                    formatArgs = listOf(R.string.global_product_name)
+                                    null, listOf(R.string.global_product_name)
                                 )
                             }
                             UserType.CHILD_USER -> {

@@ -57,7 +57,7 @@ final class SuggestionCollector extends Lambda implements Function1 {
             }
          }
          List<Credential> filtered = domainFilter.filter((List)collection,
-               ((AutofillDecision.AutofillFields)this.decision).domain);
+               ((AutofillDecision.AutofillFields)this.decision).domainName);
          // At most six filtered entries are kept. noneMatched is measured on the full filtered
          // list, before the cut.
          this.holder.element = CollectionsKt.take(filtered, 6);

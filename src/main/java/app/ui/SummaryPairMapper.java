@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Definition that SummaryDescriptorsBuilder binds to ViewTargetController. It needs six located
@@ -25,15 +26,15 @@ final class SummaryPairMapper extends Lambda implements Function2 {
     ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
     Intrinsics.checkNotNull(serviceLocator, "");
     Intrinsics.checkNotNull(scopeParams, "");
-    UiNavigationEvent navigationEvent = (UiNavigationEvent) serviceLocator.get(Reflection.getOrCreateKotlinClass(UiNavigationEvent.class), null, null);
-    PermissionRecordConverter permissionRecordConverter = (PermissionRecordConverter) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionRecordConverter.class), null, null);
-    UserConsentRecord userConsentRecord = (UserConsentRecord) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserConsentRecord.class), null, null);
-    ConflictSeverityBind conflictSeverityBind = (ConflictSeverityBind) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConflictSeverityBind.class), null, null);
-    SystemPermissionKeyMapper systemPermissionKeyMapper = (SystemPermissionKeyMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(SystemPermissionKeyMapper.class), null, null);
-    ScanSession scanSession = (ScanSession) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScanSession.class), null, null);
+    ViewStateAction navigationEvent = (ViewStateAction) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewStateAction.class), null, null);
+    PredicateFilter permissionRecordConverter = (PredicateFilter) serviceLocator.get(Reflection.getOrCreateKotlinClass(PredicateFilter.class), null, null);
+    ConsentResolver userConsentRecord = (ConsentResolver) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConsentResolver.class), null, null);
+    FlagEvaluator conflictSeverityBind = (FlagEvaluator) serviceLocator.get(Reflection.getOrCreateKotlinClass(FlagEvaluator.class), null, null);
+    AutofillPolicy systemPermissionKeyMapper = (AutofillPolicy) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillPolicy.class), null, null);
+    ScrollFlow scanSession = (ScrollFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScrollFlow.class), null, null);
     // As in SummaryRecordMapper, the scheduler comes from SchedulerProvider rather than from the
     // locator.
-    CoroutineDispatcher scheduler = SchedulerProvider.getScheduler();
+    CoroutineDispatcher scheduler = Dispatchers.getIO();
     // Arguments follow the resolve order, with the scheduler last.
     return new ViewTargetController(navigationEvent, permissionRecordConverter, userConsentRecord, conflictSeverityBind, systemPermissionKeyMapper, scanSession, scheduler);
   }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Definition that SummaryDescriptorsBuilder binds to DeepLinkRouter. It needs eight located
@@ -25,18 +26,18 @@ final class SummaryRecordMapper extends Lambda implements Function2 {
     ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
     Intrinsics.checkNotNull(serviceLocator, "");
     Intrinsics.checkNotNull(scopeParams, "");
-    TelemetryPublisher telemetryPublisher = (TelemetryPublisher) serviceLocator.get(Reflection.getOrCreateKotlinClass(TelemetryPublisher.class), null, null);
-    UiNavigationEvent navigationEvent = (UiNavigationEvent) serviceLocator.get(Reflection.getOrCreateKotlinClass(UiNavigationEvent.class), null, null);
-    RemoteMessageMapper remoteMessageMapper = (RemoteMessageMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(RemoteMessageMapper.class), null, null);
+    AnalyticsTracker telemetryPublisher = (AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+    ViewStateAction navigationEvent = (ViewStateAction) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewStateAction.class), null, null);
+    UserInfoMapper remoteMessageMapper = (UserInfoMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
     // The scheduler comes from SchedulerProvider, not the locator, so no binding in the registry
     // can replace it.
-    CoroutineDispatcher scheduler = SchedulerProvider.getScheduler();
-    PermissionRecordConverter permissionRecordConverter = (PermissionRecordConverter) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionRecordConverter.class), null, null);
-    UserConsentRecord userConsentRecord = (UserConsentRecord) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserConsentRecord.class), null, null);
-    AccessSecondaryManager accessSecondaryManager = (AccessSecondaryManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccessSecondaryManager.class), null, null);
-    SystemPermissionKeyMapper systemPermissionKeyMapper = (SystemPermissionKeyMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(SystemPermissionKeyMapper.class), null, null);
-    ConflictSeverityBind conflictSeverityBind = (ConflictSeverityBind) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConflictSeverityBind.class), null, null);
-    PermissionExpiryCoordinator permissionExpiryCoordinator = (PermissionExpiryCoordinator) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionExpiryCoordinator.class), null, null);
+    CoroutineDispatcher scheduler = Dispatchers.getIO();
+    PredicateFilter permissionRecordConverter = (PredicateFilter) serviceLocator.get(Reflection.getOrCreateKotlinClass(PredicateFilter.class), null, null);
+    ConsentResolver userConsentRecord = (ConsentResolver) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConsentResolver.class), null, null);
+    AccessFilter accessSecondaryManager = (AccessFilter) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccessFilter.class), null, null);
+    AutofillPolicy systemPermissionKeyMapper = (AutofillPolicy) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillPolicy.class), null, null);
+    FlagEvaluator conflictSeverityBind = (FlagEvaluator) serviceLocator.get(Reflection.getOrCreateKotlinClass(FlagEvaluator.class), null, null);
+    OnboardingTaskResolver permissionExpiryCoordinator = (OnboardingTaskResolver) serviceLocator.get(Reflection.getOrCreateKotlinClass(OnboardingTaskResolver.class), null, null);
     // The argument order differs from the resolve order. userConsentRecord goes after
     // accessSecondaryManager, and the scheduler goes last. Match the constructor when reordering.
     return new DeepLinkRouter(telemetryPublisher, navigationEvent, remoteMessageMapper, permissionRecordConverter, accessSecondaryManager, userConsentRecord, systemPermissionKeyMapper, conflictSeverityBind, permissionExpiryCoordinator, scheduler);

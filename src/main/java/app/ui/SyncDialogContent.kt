@@ -177,7 +177,7 @@ private class SyncDialogContent(
             composer.updateRememberedValue(onEnterClick)
         }
         composer.endReplaceableGroup()
-        DialogButtons.Primary(
+        ActionButton.Primary(
             null, null, enterLabel, true, true, "connect_devices_sync_incomplete_dialog_enter_mpw_button",
             onEnterClick as () -> Unit, composer, 224256, 3
         )

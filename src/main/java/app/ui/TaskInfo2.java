@@ -17,6 +17,16 @@ public final class TaskInfo2 {
     public String source;
     public String hash;
     public boolean isEnabled;
+    // The reputation reply's fields (ReputationClient2) and the cache lookup's (Authorizer).
+    public String name;
+    public int prevalence;
+    public int trustworthiness;
+    public boolean isFinal;
+    public boolean resolved;
+    public int cacheTime;
+    public String resultData;
+    public boolean cached;
+    public boolean found;
 
     /**
      * Every constructor sets category and position to -1 and extrasJson to an empty JSON array, so

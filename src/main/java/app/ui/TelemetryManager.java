@@ -39,7 +39,7 @@ public class TelemetryManager implements SettingsStore4.SettingListener {
         // Runs on each construction, and getInstance constructs only once per process.
         context.deleteFile("ultralight_telemetry.dat");
         if (this.enabled) {
-            this.telemetry = TelemetryReport.newReport();
+            this.telemetry = TelemetryReport.getInstance();
             final int n = counter + 87;
             index = n % 128;
             int generation = n % 2;
@@ -68,10 +68,10 @@ public class TelemetryManager implements SettingsStore4.SettingListener {
                 this.inProgress = true;
                 telemetryReport = this.telemetry;
                 final Date endDate = new Date();
-                telemetryReport.endDate = endDate;
+                telemetryReport.endTime = endDate;
                 // The replacement report keeps the handed-off report's start date and the same end
                 // date.
-                this.telemetry = new TelemetryReport(telemetryReport.startDate, endDate);
+                this.telemetry = new TelemetryReport(telemetryReport.uuid, endDate);
             }
             return telemetryReport;
         }
@@ -90,10 +90,10 @@ public class TelemetryManager implements SettingsStore4.SettingListener {
             this.inProgress = false;
             if (this.enabled) {
                 if (!b) {
-                    final TelemetryReport telemetryReport = TelemetryReport.newReport();
+                    final TelemetryReport telemetryReport = TelemetryReport.getInstance();
                     this.telemetry.merge(telemetryReport);
                 }
-                this.telemetry.persist();
+                this.telemetry.save();
             }
         }
     }
@@ -144,9 +144,9 @@ public class TelemetryManager implements SettingsStore4.SettingListener {
         final long n = ((Number) args[1]).longValue();
         synchronized (telemetryManager) {
             if (telemetryManager.enabled) {
-                telemetryManager.telemetry.addDuration(n);
+                telemetryManager.telemetry.recordDuration(n);
                 if (!telemetryManager.inProgress) {
-                    telemetryManager.telemetry.persist();
+                    telemetryManager.telemetry.save();
                 }
             }
             return null;
@@ -157,9 +157,9 @@ public class TelemetryManager implements SettingsStore4.SettingListener {
         synchronized (this) {
             if (this.enabled) {
                 // 86400000 ms is 24 hours.
-                TelemetryReport.dispatch(new Object[]{this.telemetry, 86400000L}, -1667932670, 1667932670, System.identityHashCode(this.telemetry));
+                TelemetryReport.invoke(new Object[]{this.telemetry, 86400000L}, -1667932670, 1667932670, System.identityHashCode(this.telemetry));
                 if (!this.inProgress) {
-                    this.telemetry.persist();
+                    this.telemetry.save();
                 }
             }
         }
@@ -174,7 +174,7 @@ public class TelemetryManager implements SettingsStore4.SettingListener {
             if (this.enabled) {
                 this.telemetry.record(requestTracker);
                 if (!this.inProgress) {
-                    this.telemetry.persist();
+                    this.telemetry.save();
                 }
             }
         }
@@ -191,7 +191,7 @@ public class TelemetryManager implements SettingsStore4.SettingListener {
                 final SettingsStore4 store = SettingsStore4.getInstanceFromSettings();
                 ((Boolean) SettingsStore4.dispatch(new Object[]{store, "ULSETT_z28", ""}, -1676008948, 1676008948, System.identityHashCode(store))).booleanValue();
             } else {
-                this.telemetry = TelemetryReport.newReport();
+                this.telemetry = TelemetryReport.getInstance();
             }
             this.enabled = enabled;
         }

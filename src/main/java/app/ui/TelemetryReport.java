@@ -162,14 +162,14 @@ public final class TelemetryReport {
             scanStats.urlsScanned = obj.getLong("urls_scanned");
             scanStats.queries = obj.getLong("queries");
             scanStats.errors = obj.getLong("errors");
-            scanStats.initializationErrors = obj.getLong("initialization_errors");
-            scanStats.rttHist.readJson(obj.getJSONObject("rtt_hist"));
-            scanStats.errorCodes.readJson(obj.getJSONObject("error_codes"));
+            scanStats.initErrors = obj.getLong("initialization_errors");
+            scanStats.rttHist.fromJson(obj.getJSONObject("rtt_hist"));
+            scanStats.errorCodes.fromJson(obj.getJSONObject("error_codes"));
             scanStats.rxBytes = obj.getLong("rx_bytes");
             
             obj = jsonReport.getJSONObject("mind");
             NetworkStats ns = report.networkStats;
-            QueryCounters qc = ns.counters;
+            QueryCounters qc = ns.queryCounters;
             qc.totalQueries = obj.getLong("total_queries");
             qc.txBytes = obj.getLong("tx_bytes");
             qc.rxBytes = obj.getLong("rx_bytes");
@@ -182,7 +182,7 @@ public final class TelemetryReport {
             qc.failedPreviews = obj.getLong("failed_previews");
             qc.urlQueries = obj.getLong("url_queries");
             qc.failedUrlQueries = obj.getLong("failed_url_queries");
-            ns.rttHist.readJson(obj.getJSONObject("rtt_hist"));
+            ns.rttBuckets.fromJson(obj.getJSONObject("rtt_hist"));
             StatsHolder statsCounts = ns.errorSummary;
             JSONObject errorSummary = obj.getJSONObject("error_summary");
             statsCounts.cancelled = errorSummary.getLong("cancelled");
@@ -202,9 +202,9 @@ public final class TelemetryReport {
             previews.finalEmpty = errorSummary.getLong("final_empty");
             previews.finalNoResult = errorSummary.getLong("final_no_result");
             previews.finalHasActionNoResult = errorSummary.getLong("final_has_action_no_result");
-            previews.finalHasActionHasResult = errorSummary.getLong("final_has_action_has_result");
+            previews.finalHasActionWithResult = errorSummary.getLong("final_has_action_has_result");
             previews.finalNotJson = errorSummary.getLong("final_not_json");
-            ns.returnCodes.readJson(obj.getJSONObject("return_codes"));
+            ns.returnCodes.fromJson(obj.getJSONObject("return_codes"));
             KeyCounter kc = ns.failoverStats;
             JSONObject failoverStats = obj.getJSONObject("failover_stats");
             kc.available = failoverStats.getInt("available");
@@ -216,13 +216,13 @@ public final class TelemetryReport {
             // the report.
             String res2 = failoverStats.getString("queryresults");
             JSONObject obj2 = new JSONObject(res2);
-            KeyCounter.readCounts(kc.queryResults, obj2);
+            KeyCounter.fillFromJson(kc.queryResults, obj2);
             String res3 = failoverStats.getString("scanresults");
             obj2 = new JSONObject(res3);
-            KeyCounter.readCounts(kc.scanResults, obj2);
+            KeyCounter.fillFromJson(kc.scanResults, obj2);
             String res4 = failoverStats.getString("usereasons");
             JSONObject obj3 = new JSONObject(res4);
-            KeyCounter.readCounts(kc.useReasons, obj3);
+            KeyCounter.fillFromJson(kc.useReasons, obj3);
             
             obj = jsonReport.getJSONObject("doorman");
             StatsSummary statsSummary = report.statsSummary;
@@ -249,7 +249,7 @@ public final class TelemetryReport {
             statsSummary.nullPointerExceptions = obj2.getLong("nullpointer_exceptions");
             statsSummary.otherExceptions = obj2.getLong("other_exceptions");
             statsSummary.indexOutOfBoundsExceptions = obj2.getLong("index_out_of_bounds_exceptions");
-            statsSummary.configMismatch = obj2.getLong("doorman_config_mismatch");
+            statsSummary.doormanConfigMismatch = obj2.getLong("doorman_config_mismatch");
             obj2 = obj.getJSONObject("latest_response");
             statsSummary.services = obj2.getString("services");
             statsSummary.transactionId = obj2.getString("transaction_id");
@@ -392,9 +392,9 @@ public final class TelemetryReport {
             }
         }
         
-        report.put("client_os", AppMetadata.getClientOs());
-        report.put("component", AppMetadata.getComponent());
-        report.put("fs_product", AppMetadata.getProduct(context));
+        report.put("client_os", AppMetadata.androidInfo());
+        report.put("component", AppMetadata.sdkInfo());
+        report.put("fs_product", AppMetadata.appInfo(context));
         SettingsStore4 settings = SettingsStore4.getInstanceFromSettings();
         JSONObject pref = new JSONObject();
         // Booleans are sent as 1/0 integers, not JSON true/false.
@@ -477,7 +477,7 @@ public final class TelemetryReport {
         // This depends on the declaration order of the trigger enum: 0 install, 1 idle, 2 API
         // call, 3 memory card, 4 reboot. Reordering the enum silently moves counts between fields.
         // Ordinals above 4 count nothing.
-        int source = req.scanTrigger.ordinal();
+        int source = req.trigger.ordinal();
         switch (source) {
             case 2:
                 scannedOnApicall += 1;
@@ -507,7 +507,7 @@ public final class TelemetryReport {
         
         // Only MALWARE and PUA are counted. Every other threat type leaves both counters
         // unchanged.
-        switch (req.threatType) {
+        switch (req.verdict) {
             case MALWARE:
                 malware += 1;
                 break;
@@ -521,27 +521,27 @@ public final class TelemetryReport {
                 break;
         }
         
-        ScanResult2 scanRes = req.scanResult;
+        ScanResult2 scanRes = req.scanInfo;
         if (scanRes != null) {
-            scanStats.record(scanRes);
+            scanStats.add(scanRes);
         }
         
-        ReplyStats res = req.reply;
+        ReplyStats res = req.replyStats;
         if (res != null) {
             int r = sequence + 29;
             sequenceNext = r % 128;
             networkStats.record(res);
         }
         
-        RequestParams params = req.request;
+        RequestParams params = req.requestParams;
         if (params != null) {
-            statsSummary.record(params);
+            statsSummary.accumulate(params);
         }
         
-        scanVerdicts.record(req.verdict);
+        scanVerdicts.record(req.category);
         
         // A null file type adds to no file counter, not even otherFiles.
-        String type = req.fileType;
+        String type = req.tag;
         if (type != null) {
             int r = sequence + 125;
             sequenceNext = r % 128;
@@ -725,7 +725,7 @@ public final class TelemetryReport {
         // Each nested stats object merges itself. A new counter added to one of them must also be
         // handled in that class's merge, toJson and reading code.
         scanStats.merge(other.scanStats);
-        networkStats.merge(other.networkStats);
+        networkStats.add(other.networkStats);
         statsSummary.merge(other.statsSummary);
         scanVerdicts.merge(other.scanVerdicts);
         intervalHist.merge(other.intervalHist);

@@ -37,8 +37,8 @@ public final class TelemetryUploader {
         int generation = 2 % 2;
         boolean result = false;
         try {
-            final JSONObject payload = telemetry.buildPayload(this.context);
-            final FetchService fetchService = UrlFactory.getFetchService();
+            final JSONObject payload = telemetry.toJson(this.context);
+            final FetchService fetchService = UrlFactory.fetchService();
             if (fetchService == null) {
                 final int n = index + 29;
                 counter = n % 128;
@@ -60,7 +60,7 @@ public final class TelemetryUploader {
             };
 
             // Blocks the calling thread for up to four minutes waiting on the fetch result.
-            int n2 = ((Integer) fetchService.fetch(source).get(4L, TimeUnit.MINUTES)).intValue();
+            int n2 = ((Integer) fetchService.submit(source).get(4L, TimeUnit.MINUTES)).intValue();
             if (n2 != 0) {
                 return false;
             }

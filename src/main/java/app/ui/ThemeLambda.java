@@ -25,8 +25,8 @@ final class ThemeLambda extends Lambda implements Function2 {
 		Composer composer = (Composer) obj;
 		if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 			SnackbarHostState snackbarHostState2 = snackbarHostState;
-			GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.INSTANCE;
-			SnackbarHostKt.SnackbarHost(snackbarHostState2, null, GeneratePasswordComposables.getLambda2(), composer, 390, 2);
+			GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.instance;
+			SnackbarHostKt.SnackbarHost(snackbarHostState2, null, GeneratePasswordComposables.discardWarningContent(), composer, 390, 2);
 		} else {
 			composer.skipToGroupEnd();
 		}

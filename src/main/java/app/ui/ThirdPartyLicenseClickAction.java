@@ -17,9 +17,9 @@ final class ThirdPartyLicenseClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ResultUseCase resultUseCase = AboutFragment2.getViewModel(this.fragment).resultUseCase;
-        Navigation.Route route = (Navigation.Route) Screen.THIRD_PARTY_LICENSE_DETAILS_VIEW;
-        resultUseCase.navigate(new NavigationParams(route, null));
+        ManualNavigationUseCase resultUseCase = AboutFragment2.getViewModel(this.fragment).navigationUseCase;
+        Routes.Route route = (Routes.Route) Screen.THIRD_PARTY_LICENSE_DETAILS_VIEW;
+        resultUseCase.executeSync(new NavigationParams(route, null));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ThreatCheckFunction extends ResultUseCase {
     private static int stateCounter;
     private final EruInfo eruInfo;
     private final ScrollFadeFilter scrollFadeFilter;
-    private final ComplianceSource complianceSource;
+    private final ProviderStub complianceSource;
     private final UserInfoMapper userProfileSource;
 
     static {
@@ -50,7 +50,7 @@ public final class ThreatCheckFunction extends ResultUseCase {
         return checkThreat(unit);
     }
 
-    public ThreatCheckFunction(EruInfo eruInfo, ScrollFadeFilter scrollFadeFilter, ComplianceSource complianceSource, UserInfoMapper userProfileSource) {
+    public ThreatCheckFunction(EruInfo eruInfo, ScrollFadeFilter scrollFadeFilter, ProviderStub complianceSource, UserInfoMapper userProfileSource) {
         super();
         Intrinsics.checkNotNullParameter(eruInfo, "");
         Intrinsics.checkNotNullParameter(scrollFadeFilter, "");
@@ -74,7 +74,7 @@ public final class ThreatCheckFunction extends ResultUseCase {
         // rethrows the exception, and a supplier of false.
         boolean filterResult = (Boolean) ResultKt.fold(this.scrollFadeFilter.executeSync(Unit.INSTANCE), (Function1) BooleanValueFunction.INSTANCE, (Function1) ExceptionRaiser.INSTANCE, (Function0) FalseSupplierDefault.INSTANCE);
         // A failing compliance query propagates its exception instead of counting as false.
-        boolean complianceResult = (Boolean) ResultKt.fold(this.complianceSource.query(Unit.INSTANCE), (Function1) BooleanExtractFunction.INSTANCE, (Function1) ExceptionRelay.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        boolean complianceResult = (Boolean) ResultKt.fold(this.complianceSource.executeSync(Unit.INSTANCE), (Function1) BooleanExtractFunction.INSTANCE, (Function1) ExceptionRelay.INSTANCE, (Function0) FalseSupplier.INSTANCE);
         // Child user means the profile's permission level is CHILD_USER.
         boolean childUser = (Boolean) ResultKt.fold(this.userProfileSource.executeSync(Unit.INSTANCE), (Function1) ChildUserPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplierAlt.INSTANCE);
         boolean result;

@@ -61,8 +61,8 @@ public final class ThreatClassifier {
 
     public static ArrayList<TaskInfo2> urlItems(UrlSource urlSource) {
         ArrayList<TaskInfo2> arrayList = new ArrayList<>();
-        if (urlSource.cancel.equals(FileKinds.Kind.URL)) {
-            URL url = urlSource.getAbbrMonthDayFormat;
+        if (urlSource.kind.equals(FileKinds.Kind.URL)) {
+            URL url = urlSource.url;
             HttpUrl hostUrl = new HttpUrl.Builder().scheme(url.getProtocol()).host(url.getHost()).build();
             arrayList.add(new TaskInfo2("urlhost", hostUrl.toString()));
             if (url.getPath().compareTo("/") != 0) {
@@ -74,19 +74,19 @@ public final class ThreatClassifier {
 
     private static ArrayList<TaskInfo2> singleItem(ScanTarget target) {
         ArrayList<TaskInfo2> arrayList = new ArrayList<>();
-        arrayList.add(new TaskInfo2(target.setMaxEms(), "bin", "sha1"));
+        arrayList.add(new TaskInfo2(target.getSha1(), "bin", "sha1"));
         return arrayList;
     }
 
     @SuppressWarnings("unchecked")
     private static ArrayList<TaskInfo2> collectApkItems(ApkInspector apkInspector) {
         ArrayList<TaskInfo2> arrayList = new ArrayList<>();
-        String hexSha1 = apkInspector.setMaxEms();
+        String hexSha1 = apkInspector.getSha1();
         if (hexSha1 != null) {
             arrayList.add(new TaskInfo2(hexSha1, "bin", "sha1"));
         }
-        if (!apkInspector.getEditTextAnimator()) {
-            Set<ApkInspector.SignatureInfo> signatures = apkInspector.cancel();
+        if (!apkInspector.isStrictMode()) {
+            Set<ApkInspector.SignatureInfo> signatures = apkInspector.getSignatures();
             if (signatures != null) {
                 for (ApkInspector.SignatureInfo hexSha12 : signatures) {
                     // All sections share one cap of 512 items. The file hash is added first, so it
@@ -94,10 +94,10 @@ public final class ThreatClassifier {
                     if (arrayList.size() >= 512) {
                         break;
                     }
-                    arrayList.add(new TaskInfo2(hexSha12.setBoundsViewOutlineProvider, "cert", "sha1"));
+                    arrayList.add(new TaskInfo2(hexSha12.hash, "cert", "sha1"));
                 }
             }
-            Set<String> primaryNativeLibraryLocalPath = (Set<String>) ApkInspector.getAbbrMonthDayFormat(new Object[]{apkInspector}, -1613123280, 1613123284, System.identityHashCode(apkInspector));
+            Set<String> primaryNativeLibraryLocalPath = (Set<String>) ApkInspector.dispatch(new Object[]{apkInspector}, -1613123280, 1613123284, System.identityHashCode(apkInspector));
             if (primaryNativeLibraryLocalPath != null) {
                 for (String next : primaryNativeLibraryLocalPath) {
                     if (arrayList.size() >= 512) {
@@ -108,7 +108,7 @@ public final class ThreatClassifier {
             }
             // The sha256 entries need both the stored setting and the static z40Enabled flag.
             if (SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_z40") && z40Enabled) {
-                Set<String> tertiaryNativeLibraryLocalPath = (Set<String>) ApkInspector.getAbbrMonthDayFormat(new Object[]{apkInspector}, -277203434, 277203435, System.identityHashCode(apkInspector));
+                Set<String> tertiaryNativeLibraryLocalPath = (Set<String>) ApkInspector.dispatch(new Object[]{apkInspector}, -277203434, 277203435, System.identityHashCode(apkInspector));
                 if (tertiaryNativeLibraryLocalPath != null) {
                     Iterator it = tertiaryNativeLibraryLocalPath.iterator();
                     while (true) {
@@ -132,10 +132,10 @@ public final class ThreatClassifier {
         if (target == null) {
             return new ArrayList<>();
         }
-        if (target.sendInstall() == ScanTarget.Verdict.APK) {
+        if (target.getVerdict() == ScanTarget.Verdict.APK) {
             return collectApkItems((ApkInspector) target);
         }
-        if (target.sendInstall() == ScanTarget.Verdict.ONLINE_PRECOGNIZED) {
+        if (target.getVerdict() == ScanTarget.Verdict.ONLINE_PRECOGNIZED) {
             return singleItem(target);
         }
         return new ArrayList<>();
@@ -190,12 +190,12 @@ public final class ThreatClassifier {
         // The first item whose code falls in a known range decides the result. Other codes, such
         // as negative values or codes above 101, are skipped, and an empty list gives UNKNOWN.
         for (TaskInfo2 item : items) {
-            int conf = item.setIconSize;
+            int conf = item.position;
             if (isHighSeverity(conf)) {
-                applyDetection(infection, item.getAbbrMonthDayFormat, item.getDrawableState, true);
+                applyDetection(infection, item.title, item.hash, true);
                 return new ScanResult(ScanManager2.ScanResult.INFECTED, ScanResult.ResultDetail.NORMAL);
             } else if (isMidSeverity(conf)) {
-                applyDetection(infection, item.getAbbrMonthDayFormat, item.getDrawableState, false);
+                applyDetection(infection, item.title, item.hash, false);
                 return new ScanResult(ScanManager2.ScanResult.INFECTED_PUA, ScanResult.ResultDetail.NORMAL);
             } else if (!isCleanCode(conf)) {
                 continue;
@@ -212,15 +212,15 @@ public final class ThreatClassifier {
         // Same decision order as classifyOnline: the first item with a high, mid or clean code
         // decides.
         for (TaskInfo2 item : items) {
-            int conf = item.setIconSize;
+            int conf = item.position;
             if (isHighSeverity(conf)) {
-                applyDetection(infection, item.getAbbrMonthDayFormat, item.getDrawableState, true);
+                applyDetection(infection, item.title, item.hash, true);
                 return new ScanResult(ScanManager2.ScanResult.INFECTED, ScanResult.ResultDetail.NORMAL);
-            } else if (isMidSeverity(item.setIconSize)) {
-                applyDetection(infection, item.getAbbrMonthDayFormat, item.getDrawableState, false);
+            } else if (isMidSeverity(item.position)) {
+                applyDetection(infection, item.title, item.hash, false);
                 return new ScanResult(ScanManager2.ScanResult.INFECTED_PUA, ScanResult.ResultDetail.NORMAL);
-            } else if (isCleanCode(item.setIconSize)) {
-                if (item.setIconSize == 101) {
+            } else if (isCleanCode(item.position)) {
+                if (item.position == 101) {
                     return new ScanResult(ScanManager2.ScanResult.CLEAN, ScanResult.ResultDetail._101);
                 }
                 return new ScanResult(ScanManager2.ScanResult.CLEAN, ScanResult.ResultDetail.NORMAL);
@@ -234,10 +234,10 @@ public final class ThreatClassifier {
         if (target == null || items == null) {
             return new ScanResult(ScanManager2.ScanResult.UNKNOWN, ScanResult.ResultDetail.NORMAL);
         }
-        if (target.sendInstall() == ScanTarget.Verdict.APK) {
+        if (target.getVerdict() == ScanTarget.Verdict.APK) {
             return classifyApk((ApkInspector) target, items, infection);
         }
-        if (target.sendInstall() == ScanTarget.Verdict.ONLINE_PRECOGNIZED) {
+        if (target.getVerdict() == ScanTarget.Verdict.ONLINE_PRECOGNIZED) {
             return classifyOnline(items, infection);
         }
         return new ScanResult(ScanManager2.ScanResult.UNKNOWN, ScanResult.ResultDetail.NORMAL);
@@ -248,28 +248,28 @@ public final class ThreatClassifier {
             // This rewrites codes in the caller's list in place. A code-2 item whose hash is not
             // accepted by isCompatVectorFromResourcesEnabled becomes 0, which isCleanCode treats
             // as clean in the later passes.
-            if (item.setIconSize == 2 && !apk.isCompatVectorFromResourcesEnabled(item.getAbbrMonthDayFormat)) {
-                item.setIconSize = 0;
+            if (item.position == 2 && !apk.hasSignatureHash(item.title)) {
+                item.position = 0;
             }
         }
         // Only the first item accepted by dispatchDisplayHint is looked at. If its code is in no
         // known range, the loop breaks instead of trying later items.
         for (TaskInfo2 item2 : items) {
-            if (!apk.dispatchDisplayHint(item2.getAbbrMonthDayFormat)) {
+            if (!apk.matchesSha1(item2.title)) {
                 continue;
             } else {
-                int conf2 = item2.setIconSize;
+                int conf2 = item2.position;
                 if (isCleanCode(conf2)) {
                     if (conf2 == 101) {
                         return new ScanResult(ScanManager2.ScanResult.CLEAN, ScanResult.ResultDetail._101);
                     }
-                    return new ScanResult(ScanManager2.ScanResult.CLEAN, item2.initAutofill ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
+                    return new ScanResult(ScanManager2.ScanResult.CLEAN, item2.isEnabled ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
                 } else if (isHighSeverity(conf2)) {
-                    applyDetection(infection, item2.getAbbrMonthDayFormat, item2.getDrawableState, true);
-                    return new ScanResult(ScanManager2.ScanResult.INFECTED, item2.initAutofill ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
+                    applyDetection(infection, item2.title, item2.hash, true);
+                    return new ScanResult(ScanManager2.ScanResult.INFECTED, item2.isEnabled ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
                 } else if (isMidSeverity(conf2)) {
-                    applyDetection(infection, item2.getAbbrMonthDayFormat, item2.getDrawableState, false);
-                    return new ScanResult(ScanManager2.ScanResult.INFECTED_PUA, item2.initAutofill ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
+                    applyDetection(infection, item2.title, item2.hash, false);
+                    return new ScanResult(ScanManager2.ScanResult.INFECTED_PUA, item2.isEnabled ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
                 }
                 break;
             }
@@ -280,11 +280,11 @@ public final class ThreatClassifier {
         // matchesPatterns. Any accepted item whose code is not 2 fails, because matchesPatterns
         // returns false for other types.
         for (TaskInfo2 item3 : items) {
-            if (!apk.isCompatVectorFromResourcesEnabled(item3.getAbbrMonthDayFormat)) {
+            if (!apk.hasSignatureHash(item3.title)) {
                 continue;
             }
             foundCertMatch = true;
-            if (!matchesPatterns(item3.setIconSize, apk.ApplicationExitInfo(), item3.setBoundsViewOutlineProvider)) {
+            if (!matchesPatterns(item3.position, apk.getRequestedPermissions(), item3.extrasJson)) {
                 allMatch = false;
                 break;
             }
@@ -296,20 +296,20 @@ public final class ThreatClassifier {
         // UNKNOWN_PARTIAL, then mid severity. Because of this, a negative code outranks a
         // mid-severity code found anywhere in the list.
         for (TaskInfo2 item4 : items) {
-            if (isHighSeverity(item4.setIconSize)) {
-                applyDetection(infection, item4.getAbbrMonthDayFormat, item4.getDrawableState, true);
-                return new ScanResult(ScanManager2.ScanResult.INFECTED, item4.initAutofill ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
+            if (isHighSeverity(item4.position)) {
+                applyDetection(infection, item4.title, item4.hash, true);
+                return new ScanResult(ScanManager2.ScanResult.INFECTED, item4.isEnabled ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
             }
         }
         for (TaskInfo2 item5 : items) {
-            if (item5.setIconSize < 0) {
-                return new ScanResult(ScanManager2.ScanResult.UNKNOWN_PARTIAL, item5.initAutofill ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
+            if (item5.position < 0) {
+                return new ScanResult(ScanManager2.ScanResult.UNKNOWN_PARTIAL, item5.isEnabled ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
             }
         }
         for (TaskInfo2 item6 : items) {
-            if (isMidSeverity(item6.setIconSize)) {
-                applyDetection(infection, item6.getAbbrMonthDayFormat, item6.getDrawableState, false);
-                return new ScanResult(ScanManager2.ScanResult.INFECTED_PUA, item6.initAutofill ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
+            if (isMidSeverity(item6.position)) {
+                applyDetection(infection, item6.title, item6.hash, false);
+                return new ScanResult(ScanManager2.ScanResult.INFECTED_PUA, item6.isEnabled ? ScanResult.ResultDetail.MIND : ScanResult.ResultDetail.NORMAL);
             }
         }
         return new ScanResult(ScanManager2.ScanResult.UNKNOWN, ScanResult.ResultDetail.NORMAL);
@@ -320,7 +320,7 @@ public final class ThreatClassifier {
             return new ScanResult(ScanManager2.ScanResult.UNKNOWN, ScanResult.ResultDetail.NORMAL);
         }
         // The URL overload only classifies URL sources. Every other kind gives UNKNOWN.
-        if (urlSource.cancel == FileKinds.Kind.URL) {
+        if (urlSource.kind == FileKinds.Kind.URL) {
             return classifyByCodes(items, infection);
         }
         return new ScanResult(ScanManager2.ScanResult.UNKNOWN, ScanResult.ResultDetail.NORMAL);
@@ -332,16 +332,16 @@ public final class ThreatClassifier {
         // Unlike the other classifiers, this scans the whole list. It returns early only on a
         // severity hit, and a non-101 clean code wins over 101.
         for (TaskInfo2 item : items) {
-            int conf = item.setIconSize;
+            int conf = item.position;
             if (isHighSeverity(conf)) {
                 // URL detections use kinds 3 and 4, while applyDetection sets 1 for apps and 2
                 // otherwise.
-                infection.dispatchDisplayHint = "Malicious URL";
-                infection.setBoundsViewOutlineProvider = 3;
+                infection.name = "Malicious URL";
+                infection.type = 3;
                 return new ScanResult(ScanManager2.ScanResult.INFECTED, ScanResult.ResultDetail.NORMAL);
             } else if (isMidSeverity(conf)) {
-                infection.dispatchDisplayHint = "Potentially malicious URL";
-                infection.setBoundsViewOutlineProvider = 4;
+                infection.name = "Potentially malicious URL";
+                infection.type = 4;
                 return new ScanResult(ScanManager2.ScanResult.INFECTED_PUA, ScanResult.ResultDetail.NORMAL);
             } else if (isCleanCode(conf)) {
                 if (conf == 101) {

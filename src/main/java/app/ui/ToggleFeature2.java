@@ -51,10 +51,10 @@ public abstract class ToggleFeature2 extends NamedTask {
         Intrinsics.checkNotNullParameter(unit, "");
         // vpnState's observer is passed and vpnState executed first, then the same for
         // appearBinder. Each observer is handed over before its source runs.
-        this.state.cancel((LiveData) this.vpnState.result, enabledObserver);
+        this.result.addSource((LiveData) this.vpnState.result, enabledObserver);
         this.vpnState.execute(Unit.INSTANCE);
 
-        this.state.cancel((LiveData) this.appearBinder.result, overrideObserver);
+        this.result.addSource((LiveData) this.appearBinder.result, overrideObserver);
         this.appearBinder.execute(Unit.INSTANCE);
     }
 
@@ -85,7 +85,7 @@ public abstract class ToggleFeature2 extends NamedTask {
      * false publishes false.
      */
     private final void updateEnabled() {
-        state.cancel(new Result.Success(new Capability(getName(),
+        result.setValue(new Result.Success(new Capability(getName(),
                 Intrinsics.areEqual(enabled, Boolean.TRUE)
                         && Intrinsics.areEqual(overrideEnabled, Boolean.TRUE)
         )));
@@ -99,8 +99,8 @@ public abstract class ToggleFeature2 extends NamedTask {
     @Override
     public final void dispose() {
         // Remove both observers from their sources before base cleanup.
-        this.vpnState.result.dispatchDisplayHint(enabledObserver);
-        this.appearBinder.result.dispatchDisplayHint(overrideObserver);
+        this.vpnState.result.removeObserver(enabledObserver);
+        this.appearBinder.result.removeObserver(overrideObserver);
         super.dispose();
     }
 

@@ -11,7 +11,7 @@ final class TopLeftCornerCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Unboxing makes a null argument throw NullPointerException before anything is sent.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        presenter.getToggleUpdates().cancel(Boolean.valueOf(booleanValue));
+        presenter.getToggleUpdates().setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 

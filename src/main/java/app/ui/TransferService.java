@@ -8,9 +8,9 @@ import java.util.List;
  * exportFolder and transfer take a continuation; getEntryGroups returns its list directly.
  */
 public interface TransferService {
-    Object exportFolder(ExportFormats.ExportFormat folder, String str, Continuation<? super String> continuation) throws Throwable;
+    Object exportData(ExportFormats.ExportFormat folder, String str, Continuation<? super String> continuation) throws Throwable;
 
-    List<EntryGroup> getEntryGroups();
+    List<EntryGroup> entryGroups();
 
-    Object transfer(SourceFormat sourceFormat, String str, ExportFormats.ExportFormat account2, String str2, Continuation<? super ImportResult2> continuation) throws Throwable;
+    Object importData(SourceFormat sourceFormat, String str, ExportFormats.ExportFormat account2, String str2, Continuation<? super ImportResult2> continuation) throws Throwable;
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -18,7 +19,7 @@ final class TransitionStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scopeParams, "");
         // CombineFlow reads ConnectionStateSource from the locator, alongside the autofill pair
         // that OnboardingFlowUseCase also takes. Its dispatcher does not come from the locator.
-        return new CombineFlow((DefaultAutofillState) serviceLocator.get(Reflection.getOrCreateKotlinClass(DefaultAutofillState.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null), (ConnectionStateSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null), AppDispatchers.dispatcher());
+        return new CombineFlow((DefaultAutofillState) serviceLocator.get(Reflection.getOrCreateKotlinClass(DefaultAutofillState.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null), (ConnectionStateSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null), Dispatchers.getIO());
     }
 
     TransitionStateFactory() {

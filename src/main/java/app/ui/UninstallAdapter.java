@@ -11,7 +11,7 @@ public final class UninstallAdapter extends ResultUseCase {
     public final Object execute(Object arg) {
         Intrinsics.checkNotNullParameter((Unit) arg, "");
         // The argument is only checked and cast. The result comes solely from the config.
-        return appConfig.getUninstall();
+        return appConfig.getVersionSuffix();
     }
 
     public UninstallAdapter(AppConfig appConfig) {

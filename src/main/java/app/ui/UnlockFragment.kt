@@ -14,6 +14,9 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
@@ -90,13 +93,13 @@ class UnlockFragment : BaseCleanupFragment() {
             if (biometricManager.takeCipher().also { cipher = it } != null) {
                 when (it) {
                     BiometricManager.Event.Unlock -> cipher?.let { cipherValue ->
-                        cryptoPromptHost.authenticate(
-                            cipher = cipherValue,
+                        cryptoPromptHost.showPrompt(
+                            cipherValue,
                         )
                     }
                     BiometricManager.Event.Confirm -> cipher?.let { cipherValue ->
-                        cryptoPromptHost.confirm(
-                            cipher = cipherValue,
+                        cryptoPromptHost.showError(
+                            cipherValue,
                         )
                     }
                     else -> {}
@@ -149,12 +152,13 @@ class UnlockFragment : BaseCleanupFragment() {
                 val lockoutSeconds = biometricManager.lockoutSeconds.observeAsState(null)
                 val password = biometricManager.password.observeAsState("")
                 val snackbarHostState = remember { SnackbarHostState() }
-                AppTheme {
-                    ScreenScaffold(
-                        title = 2132018397,
-                        testTag = "vaultTestTag",
-                        snackbarHost = { SnackbarHost(snackbarHostState) },
-                        onNavigateUp = if (isAuthActivity) null else {
+                ComponentTokens.ComponentContent(null, false, (@Composable {
+                    SearchBarComposable.TopAppBarContent(
+                        2132018397,
+                        null,
+                        "vaultTestTag",
+                        (@Composable { SnackbarHost(snackbarHostState) }) as Function2<Composer, Int, Unit>,
+                        if (isAuthActivity) null else {
                             {
                                 val navController = findNavController()
                                 if (navController.popBackStack(R.id.detailsHost, false, false)) {
@@ -162,7 +166,9 @@ class UnlockFragment : BaseCleanupFragment() {
                                 }
                             }
                         },
-                    ) {
+                        null,
+                        null,
+                        (@Composable {
                         UnlockContent(
                             isBiometricEnabled.value,
                             isLoading.value,
@@ -173,11 +179,13 @@ class UnlockFragment : BaseCleanupFragment() {
                             { biometricManager.onPasswordChanged(it) },
                             { biometricManager.unlock() },
                             { biometricManager.onBiometricToggled(it) },
-                            { FragmentCollector.open(this@UnlockFragment, biometricManager.resetPasswordRequest()) },
+                            { FragmentCollector.collectInto(this@UnlockFragment, biometricManager.resetPasswordRequest()) },
                             password.value,
                         )
-                    }
-                    ErrorDialog(errorDialog.value) { biometricManager.dismissErrorDialog() }
+                        }) as Function2<Composer, Int, Unit>,
+                        currentComposer, 0, 96,
+                    )
+                    CipherModeView(errorDialog.value) { biometricManager.dismissErrorDialog() }
                     // Runs on every recomposition; a nonzero value launches another snackbar each
                     // time until onTimeout clears it.
                     showTimeoutMessage(this@UnlockFragment, lockoutSeconds.value, snackbarHostState, this@UnlockFragment.lifecycleScope) {
@@ -186,16 +194,16 @@ class UnlockFragment : BaseCleanupFragment() {
                     if (showBiometricPrompt.value) {
                         BiometricPromptEffect { biometricManager.onBiometricPromptShown() }
                     }
-                }
+                }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
             }
         }
     }
 
     override fun getScreenName() = "key_unlock_view"
-    override val isSecure = true
+    val isSecure = true
     override fun isFullscreen() = true
 
-    override val hidesBottomBar = true
+    val hidesBottomBar = true
 
     override fun onResume() {
         super.onResume()

@@ -63,11 +63,11 @@ public final class UrlScanner extends QueueWorker {
         extras.putInt("content_type", FileKinds.Kind.URL.ordinal());
         entry.extras = extras;
 
-        statusBroadcaster.cancel(uriJob.text,entry);
+        statusBroadcaster.urlFound(uriJob.text,entry);
 
         URL url=toUrl(uriJob.text);
         if (url == null) {
-            ScanStatusBroadcaster.cancel(new Object[]{statusBroadcaster, ScanResult.CLEAN, entry}, -1735438997, 1735438997,
+            ScanStatusBroadcaster.dispatch(new Object[]{statusBroadcaster, ScanResult.CLEAN, entry}, -1735438997, 1735438997,
                     System.identityHashCode(statusBroadcaster));
             return ScanResult.CLEAN;
         }
@@ -86,37 +86,37 @@ public final class UrlScanner extends QueueWorker {
         RequestTracker requestTracker =new RequestTracker(RequestTracker.ScanTrigger.API_CALL);
         UrlSource source = new UrlSource(url);
 
-        ScanResult result = scanManager.scanUrl(source, infection, entry.setBoundsViewOutlineProvider, requestTracker);
+        ScanResult result = scanManager.scanUrl(source, infection, entry.barrier, requestTracker);
         scanManager.resetSession(requestTracker);
-        if (!TextUtils.isEmpty(source.isCompatVectorFromResourcesEnabled)) {
-            extras.putString("categories", source.isCompatVectorFromResourcesEnabled);
+        if (!TextUtils.isEmpty(source.categories)) {
+            extras.putString("categories", source.categories);
         }
 
-        extras.putInt("trustworthiness", source.setBoundsViewOutlineProvider);
+        extras.putInt("trustworthiness", source.sourceId);
         entry.extras = extras;
 
         DebugLog.dispatch(new Object[]{"Ultralight", "[URLScanner] Reputation result: " + result + " Source: UPA"},
                 1053118963, -1053118963, (int) System.currentTimeMillis());
         if (result == ScanResult.EXPIRED) {
-            statusBroadcaster.getAbbrMonthDayFormat(entry,102);
+            statusBroadcaster.error(entry,102);
             TelemetryManager.getInstance(ScanManager2.getAppContext()).record(requestTracker);
             return ScanResult.EXPIRED;
         }
         else if(result == ScanResult.ERROR_NO_NETWORK) {
-            statusBroadcaster.getAbbrMonthDayFormat(entry,104);
+            statusBroadcaster.error(entry,104);
             return result;
         }
         TelemetryManager.getInstance(ScanManager2.getAppContext()).record(requestTracker);
         switch (result) {
             case INFECTED:
             case INFECTED_PUA:
-                statusBroadcaster.isCompatVectorFromResourcesEnabled(infection,entry);
+                statusBroadcaster.infectionFound(infection,entry);
                 break;
             default:
                 break;
         }
 
-        ScanStatusBroadcaster.cancel(new Object[]{statusBroadcaster, result, entry}, -1735438997, 1735438997,
+        ScanStatusBroadcaster.dispatch(new Object[]{statusBroadcaster, result, entry}, -1735438997, 1735438997,
                 System.identityHashCode(statusBroadcaster));
         return isStopping() || entry.state == AsyncOperation.State.CANCELLED ? ScanResult.CANCELLED : result;
     }
@@ -130,7 +130,7 @@ public final class UrlScanner extends QueueWorker {
     protected final void prepare() {
         int counter = flagB + 23;
         flagA = counter % 128;
-        scanManager.setBoundsViewOutlineProvider();
+        scanManager.cancelScan();
         counter = flagA + 61;
         flagB = counter % 128;
     }
@@ -150,10 +150,10 @@ public final class UrlScanner extends QueueWorker {
         int counter = flagB + 37;
         flagA = counter % 128;
         if (counter % 2 != 0) {
-            statusBroadcaster.cancel((ScanEntry) entryTask);
+            statusBroadcaster.jobFinished((ScanEntry) entryTask);
             throw null;
         }
-        statusBroadcaster.cancel((ScanEntry) entryTask);
+        statusBroadcaster.jobFinished((ScanEntry) entryTask);
         counter = flagB + 11;
         flagA = counter % 128;
     }
@@ -162,7 +162,7 @@ public final class UrlScanner extends QueueWorker {
     protected final void onSuccess(AsyncOperation entryTask) {
         int counter = flagA + 121;
         flagB = counter % 128;
-        statusBroadcaster.setBoundsViewOutlineProvider((ScanEntry) entryTask);
+        statusBroadcaster.jobSucceeded((ScanEntry) entryTask);
         counter = flagA + 101;
         flagB = counter % 128;
         if (counter % 2 == 0) {
@@ -175,19 +175,19 @@ public final class UrlScanner extends QueueWorker {
         int counter = flagB + 73;
         flagA = counter % 128;
         if (counter % 2 != 0) {
-            scanManager.isCompatVectorFromResourcesEnabled();
+            scanManager.shutdown();
             int trap = 60 / 0;
         } else {
-            scanManager.isCompatVectorFromResourcesEnabled();
+            scanManager.shutdown();
         }
     }
 
     public final long setBoundsViewOutlineProvider(String url) {
-        long idx = scanDao.setBoundsViewOutlineProvider(11, url, false, false);
+        long idx = scanDao.insertJob(11, url, false, false);
         ScanEntry entry = new StringTask(idx, url, false);
-        entry.setIconSize = scanDao.setBoundsViewOutlineProvider();
-        setBoundsViewOutlineProvider(entry);
-        scanDao.setBoundsViewOutlineProvider(entry);
+        entry.tags = scanDao.getActiveInfectionIds();
+        submit(entry);
+        scanDao.updateJob(entry);
         int counter = flagA + 49;
         flagB = counter % 128;
         if (counter % 2 == 0) {
@@ -226,7 +226,7 @@ public final class UrlScanner extends QueueWorker {
         extras.putInt("content_type", FileKinds.Kind.URL.ordinal());
         entry.extras = extras;
 
-        ScanStatusBroadcaster.cancel(new Object[]{statusBroadcaster, entry}, 982967512, -982967511,
+        ScanStatusBroadcaster.dispatch(new Object[]{statusBroadcaster, entry}, 982967512, -982967511,
                 System.identityHashCode(statusBroadcaster));
 
         if (entry.getTimestamp() == 0L) {
@@ -245,7 +245,7 @@ public final class UrlScanner extends QueueWorker {
                 flagB = counter % 128;
                 entry.errorCode = 103;
                 break;
-            } else if(newResult == ScanResult.ERROR && entry.initAutofill) {
+            } else if(newResult == ScanResult.ERROR && entry.enabled) {
                 break;
             }
             else if(newResult == ScanResult.EXPIRED){
@@ -260,7 +260,7 @@ public final class UrlScanner extends QueueWorker {
                     int trap = 26 / 0;
                 }
                 if (newResult != ScanResult.ERROR_NO_NETWORK) {
-                    entry.setBoundsViewOutlineProvider = new TimeoutBarrier();
+                    entry.barrier = new TimeoutBarrier();
                     uriJob = entry.getConfig();
                     continue;
                 }

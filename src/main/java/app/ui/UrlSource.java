@@ -19,5 +19,7 @@ public final class UrlSource implements FileKinds {
     FileKinds.Kind kind;
     private boolean checked;
     public int sourceId;
+    // The final URL's categories (a JSON array), set by ScanManager4 with sourceId (its trustworthiness).
+    public String categories;
     private ScanTarget target = null;
 }

@@ -47,7 +47,7 @@ public final class ValidityChecker extends ResultUseCase {
         ViewConfiguration.getKeyRepeatTimeout();
         // The flag is read on every call rather than cached, so a change in the config shows on
         // the next execute.
-        Boolean valid = this.appConfig.isValid();
+        Boolean valid = this.appConfig.isReady();
         int exit = branchCounter + 93;
         branchState = exit % 128;
         if (exit % 2 != 0) {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -100,8 +106,8 @@ public final class VaultEntryFragment extends LockableFragment {
                 // composer allows skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Function0 function0 = (Function0) new UpdateVaultEntryAction(fragment);
-                    GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.INSTANCE;
-                    IconButtonKt.IconButton(function0, null, true, null, null, GeneratePasswordComposables.getLambda1(), composer, 196992, 26);
+                    GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.instance;
+                    IconButtonKt.IconButton(function0, null, true, null, null, GeneratePasswordComposables.saveIconContent(), composer, 196992, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +192,6 @@ public final class VaultEntryFragment extends LockableFragment {
         return sequence;
     }
 
-    @Override
     public final boolean isDirty() {
         int i = 2 % 2;
         int i1 = counterB + 65;
@@ -208,7 +213,7 @@ public final class VaultEntryFragment extends LockableFragment {
      * handled here.
      */
     @Override
-    public final boolean navigateUpInternally() {
+    public final boolean onBackPressed() {
         int i = 2 % 2;
         StateHolder4 viewModel = getVaultState();
         boolean dirty = viewModel.hasStarted;
@@ -368,9 +373,9 @@ public final class VaultEntryFragment extends LockableFragment {
         int i1 = counterB + 7;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        SavedStateBundleOwner savedStateBundleOwner = SavedStateHolder.Lookup.of(vaultEntryFragment).getSavedState();
+        NavBackStackEntry savedStateBundleOwner = NavHostFragment.Companion.findNavController(vaultEntryFragment).getPreviousBackStackEntry();
         if (savedStateBundleOwner != null) {
-            SavedValueStore savedValueStore = (SavedValueStore) savedStateBundleOwner.registry.getValue();
+            SavedStateHandle savedValueStore = savedStateBundleOwner.getSavedStateHandle();
             if (savedValueStore != null) {
                 int i3 = counterA + 21;
                 counterB = i3 % 128;
@@ -385,7 +390,7 @@ public final class VaultEntryFragment extends LockableFragment {
                     value = null;
                 }
                 Intrinsics.checkNotNull(value);
-                savedValueStore.put("generated_password", value);
+                savedValueStore.set("generated_password", value);
             }
         }
         Context context = vaultEntryFragment.getContext();
@@ -534,11 +539,11 @@ static final class ContentLambda extends Lambda implements Function2 {
 
 				Function2 function25 = (Function2) ComposableLambdaKt.composableLambda(composer, -1099677044, true, new DismissDialogLambda(fragment));
 
-				GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.INSTANCE;
-				Function2 titleLambda = GeneratePasswordComposables.getLambda6();
-				GeneratePasswordComposables generatePasswordComposables2 = GeneratePasswordComposables.INSTANCE;
+				GeneratePasswordComposables generatePasswordComposables = GeneratePasswordComposables.instance;
+				Function2 titleLambda = GeneratePasswordComposables.discardTitleContent();
+				GeneratePasswordComposables generatePasswordComposables2 = GeneratePasswordComposables.instance;
 
-				AndroidAlertDialog_androidKt.AlertDialog(function03, function24, null, function25, null, titleLambda, GeneratePasswordComposables.getLambda5(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+				AndroidAlertDialog_androidKt.AlertDialog(function03, function24, null, function25, null, titleLambda, GeneratePasswordComposables.discardDescriptionContent(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
 			}
 		} else {
 			composer.skipToGroupEnd();
@@ -554,12 +559,12 @@ static final class ContentLambda extends Lambda implements Function2 {
  */
 static final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
     NavigateUpAction(Object obj) {
-        super(0, obj, VaultEntryFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
+        super(0, obj, VaultEntryFragment.class, "onBackPressed", "onBackPressed()Z", 8);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((VaultEntryFragment) this.receiver).navigateUpInternally();
+        ((VaultEntryFragment) this.receiver).onBackPressed();
 
         return Unit.INSTANCE;
     }

@@ -2,21 +2,22 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.ref.WeakReference
 
 class VaultSession(
     private val expiryChecker: ExpiryChecker,
     val updateLastActive: UpdateLastActiveUseCase,
-    private val translationAppearAction: TranslationAppearAction,
-    private val openMigrationAction: OpenMigrationAction,
+    private val translationAppearAction: BoundsOutlineHandler,
+    private val openMigrationAction: LockVaultAction,
     private val forwardToRootAction: ForwardToRootAction
 ) {
     var fragment: WeakReference<Fragment>? = null
     var job: Job? = null
 
     suspend fun collectUnlockEvents() {
-        openMigrationAction.observe(Unit)
+        openMigrationAction.execute(Unit)
             .collect(UnlockEventCollector(this))
     }
 
@@ -24,7 +25,7 @@ class VaultSession(
         // Unlock results are collected only when expiryChecker returns true. Otherwise this
         // returns at once.
         if (expiryChecker.process(Unit)) {
-            translationAppearAction.observe(Unit).collect(
+            (translationAppearAction.execute(Unit) as Flow<Resource<Boolean, SyncFailure>>).collect(
                 UnlockResultCollector(this)
             )
         }

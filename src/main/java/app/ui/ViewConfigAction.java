@@ -60,7 +60,7 @@ final class ViewConfigAction extends Lambda implements Function1 {
             activated = false;
         }
 
-        OnboardingFlowController.setActivated(controller, activated);
+        OnboardingFlowController.setRowCountFlag(controller, activated);
         OnboardingFlowController.requestRefresh(this.controller);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,4 +23,15 @@ public interface ViewController extends FeatureToggles {
      * Hands the vault the token of a new login (LoginFlowController, when the KEY feature is on).
      */
     void registerToken(String token);
+
+    /**
+     * Whether the subscription offers the KEY feature; ProtectionController writes it on every
+     * subscription status.
+     */
+    MutableLiveData<Boolean> getStateFlow();
+
+    /**
+     * Whether the enabled state is fixed; ProtectionController's IDP rule leaves it alone then.
+     */
+    boolean isFixed();
 }

@@ -13,7 +13,7 @@ final class ViewModelInitLambda extends Lambda implements Function0 {
         Object[] args = new Object[1];
         // The controller is stored in args[0], and its identity hash is passed with it. The two
         // constants are passed through unchanged.
-        BackgroundRestrictionController.trackInstance(args, -1594695170, 1594695170,
+        BackgroundRestrictionController.dispatch(args, -1594695170, 1594695170,
                 System.identityHashCode(args[0] = BackgroundRestrictionDialog.getController(this.dialog)));
         // The dialog closes without handleResult, so the controller sees only its onDismiss call.
         this.dialog.dismiss();

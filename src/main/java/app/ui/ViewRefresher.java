@@ -64,7 +64,7 @@ public final class ViewRefresher extends ResultUseCase {
         ViewConfiguration.getMaximumDrawingCacheSize();
         android.os.Process.getThreadPriority(0);
         Gravity.getAbsoluteGravity(0, 0);
-        this.productStore.refresh();
+        this.productStore.queryProducts();
         // On the first call flowState is 108, giving 113, which is odd, so the division by zero is
         // skipped.
         int n2 = flowState + 5;

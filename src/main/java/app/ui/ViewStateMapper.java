@@ -41,7 +41,7 @@ public final class ViewStateMapper extends ResultUseCase<Unit, Boolean> {
             View.resolveSizeAndState(0, 0, 0);
         }
         // Read on every call, so the result follows the current AppConfig value.
-        return appConfig.isEnabled();
+        return appConfig.hasAntivirus();
     }
 
     private static long seedLong;

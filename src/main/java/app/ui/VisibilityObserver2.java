@@ -94,11 +94,11 @@ public final class VisibilityObserver2 extends ResultTask {
         if (h % 2 != 0) {
             Intrinsics.checkNotNull(unit, "");
             TextUtils.lastIndexOf("", '\u001a', 1, 0);
-            this.result.addSource(this.displayHintSink.updates(), this.visibilityObserver);
+            this.result.addSource(this.displayHintSink.observeVisible(), this.visibilityObserver);
         } else {
             Intrinsics.checkNotNull(unit, "");
             TextUtils.lastIndexOf("", '0', 0, 0);
-            this.result.addSource(this.displayHintSink.updates(), this.visibilityObserver);
+            this.result.addSource(this.displayHintSink.observeVisible(), this.visibilityObserver);
         }
         int h2 = topLeftIndex + 45;
         dispatchHintIndex = h2 % 128;

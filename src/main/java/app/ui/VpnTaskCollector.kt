@@ -15,12 +15,12 @@ internal class VpnTaskCollector(private val self: WifiSecurityMonitor, private v
             it.id == SmartTask.TaskId.UNSAFE_WIFI_DETECTED_VPN_AVAILABLE || it.id == SmartTask.TaskId.UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE
         }
         socketMessage?.let {
-            self.taskUseCase.run(it)
+            self.taskUseCase.executeSync(it)
         }
         // Cancel does not stop this non-suspending code, so the task below is still performed.
         scope.cancel()
         task?.let {
-            self.actionUseCase.perform(it)
+            self.actionUseCase.executeSync(it)
         }
 
     }

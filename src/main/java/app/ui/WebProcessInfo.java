@@ -36,6 +36,14 @@ public final class WebProcessInfo implements AppInfo {
     }
 
     /**
+     * Everything this class gives is read from the context passed at construction, so there is
+     * nothing more to set up.
+     */
+    @Override
+    public void init() {
+    }
+
+    /**
      * Opens the address in the app that handles it, started as a new task since the context may be
      * the application.
      */

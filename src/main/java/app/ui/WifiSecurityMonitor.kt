@@ -6,6 +6,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import io.reactivex.disposables.CompositeDisposable
 class WifiSecurityMonitor(private val viewModel: ViewModelApi,
                           internal val actionUseCase: SmartTaskActionUseCase,
                           internal val taskUseCase: SmartTaskUseCase,
@@ -18,7 +19,7 @@ class WifiSecurityMonitor(private val viewModel: ViewModelApi,
         super.reset()
         // Drops subscriptions from an earlier run on each start; the lazily created Subscription
         // object itself is kept.
-        subscription.unsubscribe()
+        subscription.clear()
     }
 
     override fun execute(params: Unit) = subscribe()
@@ -26,8 +27,8 @@ class WifiSecurityMonitor(private val viewModel: ViewModelApi,
     private fun subscribe() {
         // distinctUntilChanged keeps a repeated identical status from starting the task and
         // sending the analytics event again.
-        subscription.subscribe(
-                viewModel.statusStream()
+        subscription.add(
+                viewModel.statusUpdates()
                         .distinctUntilChanged()
                         .filter(EventAcceptor)
                         .subscribe(::handle))
@@ -82,7 +83,7 @@ class WifiSecurityMonitor(private val viewModel: ViewModelApi,
     /**
      * Lazy initializer for the monitor's subscription; each call returns a new Subscription.
      */
-    internal object StateFactory : () -> Subscription {
-        override fun invoke() = Subscription()
+    internal object StateFactory : () -> CompositeDisposable {
+        override fun invoke() = CompositeDisposable()
     }
 }

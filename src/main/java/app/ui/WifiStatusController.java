@@ -148,7 +148,7 @@ public final class WifiStatusController extends ResultTask {
         TextUtils.indexOf("", '0', 0, 0);
         View.MeasureSpec.getSize(0);
         Color.green(0);
-        this.viewModel.getStatusStream().subscribe(this.statusObserver);
+        this.viewModel.observeOnline().observeForever(this.statusObserver);
         int after = flowState + 49;
         flowStep = after % 128;
         int afterParity = after % 2;
@@ -164,7 +164,7 @@ public final class WifiStatusController extends ResultTask {
         AudioTrack.getMaxVolume();
         ViewConfiguration.getEdgeSlop();
         SerialDisposable subscription = getSubscription();
-        Observable source = this.viewModel.getObservable();
+        Observable source = this.viewModel.statusKinds();
         Function keySelector = Functions.identity();
         ObjectHelper.requireNonNull(keySelector, "keySelector is null");
         // The identity key with an equality predicate collapses consecutive equal statuses. The
@@ -177,13 +177,13 @@ public final class WifiStatusController extends ResultTask {
 
             @Override
             public final Object invoke(Object obj) {
-                WifiConnection.StatusKind wifiStatus = (WifiConnection.StatusKind) obj;
+                RepositoryImpl.StatusKind wifiStatus = (RepositoryImpl.StatusKind) obj;
                 Intrinsics.checkNotNullParameter(wifiStatus, "");
                 // The dispatch keys sum to -1107966569 + 1107966569 = 0, which is not 1, so
                 // dispatch returns the ActionProvider. Settings are read only when a status passes
                 // through, so a settings change alone produces no new emission.
-                NotificationSettings.State settings = ((ActionProvider) WifiStatusController.dispatch(new Object[]{controller},
-                        -1107966569, 1107966569, (int) System.currentTimeMillis())).getNotificationStatus();
+                NotificationStatusController.NotificationStatus settings = ((ActionProvider) WifiStatusController.dispatch(new Object[]{controller},
+                        -1107966569, 1107966569, (int) System.currentTimeMillis())).getStatus();
                 return new NotificationStatus(settings, wifiStatus);
             }
 
@@ -242,8 +242,8 @@ public final class WifiStatusController extends ResultTask {
 
             private void applyNotification(NotificationStatus notificationStatus) {
                 int zero = 2 % 2;
-                boolean active = notificationStatus.notificationStatus.active;
-                ActionEvent.NetworkScope scope = notificationStatus.notificationStatus.scope;
+                boolean active = notificationStatus.notificationStatus.shouldShowNotification;
+                ActionEvent.NetworkScope scope = notificationStatus.notificationStatus.notificationAboutType;
                 ExpandableListView.getPackedPositionForChild(0, 0);
                 android.os.Process.getThreadPriority(0);
                 ViewConfiguration.getScrollBarFadeDuration();
@@ -254,9 +254,9 @@ public final class WifiStatusController extends ResultTask {
                 ViewConfiguration.getScrollBarSize();
                 ExpandableListView.getPackedPositionForChild(0, 0);
                 KeyEvent.normalizeMetaState(0);
-                WifiConnection.StatusKind wifiStatus = notificationStatus.wifiStatus;
-                if (notificationStatus.notificationStatus.active) {
-                    WifiConnection.StatusKind currentWifiStatus = notificationStatus.wifiStatus;
+                RepositoryImpl.StatusKind wifiStatus = notificationStatus.wifiStatus;
+                if (notificationStatus.notificationStatus.shouldShowNotification) {
+                    RepositoryImpl.StatusKind currentWifiStatus = notificationStatus.wifiStatus;
                     // This switch depends on declaration order in WifiConnection.StatusKind.
                     // Reordering its constants changes which status shows the notification.
                     int ordinal = currentWifiStatus.ordinal();
@@ -282,7 +282,7 @@ public final class WifiStatusController extends ResultTask {
                                         // ALL_NETWORKS; any other scope clears it. Here the keys
                                         // sum to 1336412006 + -1336412005 = 1, so dispatch yields
                                         // the StatusNotifier.
-                                        if (notificationStatus.notificationStatus.scope
+                                        if (notificationStatus.notificationStatus.notificationAboutType
                                                 == ActionEvent.NetworkScope.ALL_NETWORKS) {
                                             WifiStatusController.updateStatus(this.controller, false);
                                             return;
@@ -433,10 +433,10 @@ public final class WifiStatusController extends ResultTask {
      * identity, since it is an enum.
      */
     public static final class NotificationStatus {
-        final NotificationSettings.State notificationStatus;
-        final WifiConnection.StatusKind wifiStatus;
+        final NotificationStatusController.NotificationStatus notificationStatus;
+        final RepositoryImpl.StatusKind wifiStatus;
 
-        public NotificationStatus(NotificationSettings.State notificationStatus2, WifiConnection.StatusKind statusKind) {
+        public NotificationStatus(NotificationStatusController.NotificationStatus notificationStatus2, RepositoryImpl.StatusKind statusKind) {
             Intrinsics.checkNotNullParameter(notificationStatus2, "");
             Intrinsics.checkNotNullParameter(statusKind, "");
             this.notificationStatus = notificationStatus2;

@@ -243,7 +243,7 @@ public final class ZipExtractor {
 					int counter = flowState + 87;
 					flowCounter = counter % 128;
 					zipEntry.getCrc();
-					FileUtility.beforeOverwrite(outFile);
+					FileUtility.checksum(outFile);
 				}
 
 				outFile.getAbsolutePath();

@@ -61,7 +61,7 @@ public class CaptivePortalStatusCheckWorker extends Worker {
         }
     }
 
-    CaptivePortalStatusCheckWorker(Context context, WorkerParameters workerParams) {
+    public CaptivePortalStatusCheckWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
         SecurityCore runtime = SecurityCore.getInstance();
         RandomSource picker = new RandomSource();

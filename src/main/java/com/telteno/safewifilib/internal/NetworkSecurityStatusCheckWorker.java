@@ -97,7 +97,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
      * @param context      Context of the application.
      * @param workerParams Internal parameters from the Worker Manager.
      */
-    NetworkSecurityStatusCheckWorker(Context context, WorkerParameters workerParams) {
+    public NetworkSecurityStatusCheckWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
 
         Object[] accessorArgs = new Object[1];

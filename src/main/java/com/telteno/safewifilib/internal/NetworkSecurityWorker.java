@@ -85,7 +85,7 @@ public class NetworkSecurityWorker extends Worker {
         }
     }
 
-    NetworkSecurityWorker(Context context, WorkerParameters workerParams) {
+    public NetworkSecurityWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
     }
 
