@@ -6,7 +6,8 @@ It compiles, as the build does, Kotlin first (with the Java files as sources it 
 against the Kotlin classes; each file with an error joins left-out.txt with its first error as the
 reason, and the round is run again until both compile clean. With --keep, the files that
 left-out.txt lists now stay out whether they compile or not (only new files join); without it each
-listed file is tried again, except the copies (`# copy of ...`), which stay listed for good.
+listed file is tried again, except the copies (`# copy of ...`) and the native bindings whose
+class a stand-in in stubs/java replaces (`# replaced by the stand-in ...`), which stay listed for good.
 An A.N piece (A.2.java beside A.java) stays out until it is joined into A (README, issue 9).
 """
 import glob, os, re, shutil, subprocess, sys
@@ -16,6 +17,8 @@ JAVA = os.path.join(ROOT, "src/main/java")
 WORK = "/tmp/leftout"
 M2 = os.path.expanduser("~/.m2/repository")
 KOTLIN = "2.2.21"
+# The only annotation processor the build runs: lombok's @SneakyThrows (ZipExtractor.java; libs/pom.xml).
+LOMBOK = f"{M2}/org/projectlombok/lombok/1.18.38/lombok-1.18.38.jar"
 PIECE = re.compile(r"^(.*/)?[A-Za-z0-9_$]+\.[0-9]+\.(java|kt)$")
 # Pieces that clash with nothing in A (A declares none of their classes): built as they are (README, issue 9).
 OWN_PIECES = {"app/ui/ResultFlow.2.kt", "app/ui/ErrorHandler.2.kt", "app/ui/ListenerWrapper.3.kt",
@@ -78,7 +81,7 @@ def main():
     listed = read_leftout()
     first = subprocess.run(["git", "ls-files", "src/main/java"], capture_output=True, text=True,
                            check=True).stdout.split()
-    out = {p: w for p, w in listed.items() if keep or w.startswith("copy of")}
+    out = {p: w for p, w in listed.items() if keep or w.startswith(("copy of", "replaced by the stand-in"))}
     for f in first:
         rel = f[len("src/main/java/"):]
         if PIECE.match(rel) and rel not in out and rel not in OWN_PIECES:
@@ -125,7 +128,7 @@ def main():
             jout = WORK + "/java"
             shutil.rmtree(jout, ignore_errors=True)
             r = subprocess.run(["javac", "-J-Xmx8g", "-d", jout, "-cp", ":".join([WORK + "/view"] + cp + [kout]),
-                                "--release", "17", "-nowarn", "-proc:none", "-encoding", "UTF-8",
+                                "--release", "17", "-nowarn", "-processorpath", LOMBOK, "-encoding", "UTF-8",
                                 "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW",
                                 "@" + WORK + "/javafiles"], capture_output=True, text=True)
             new = error_files(r.stderr, r"^(/[^:\n]+\.java):\d+: error: (.*)\n.*\n.*\n(?:\s+symbol:\s+(.*)$)?")

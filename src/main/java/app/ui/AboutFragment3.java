@@ -163,12 +163,15 @@ public final class AboutFragment3 extends WebFragment {
     private static void renderContent(AboutFragment3 fragment, AboutState.AboutStateValue state, Composer composer) {
         AndroidView_androidKt.AndroidView((Function1) (contextArg) -> {
             View view = LayoutInflater.from((Context) contextArg).inflate(2131558502, null, false);
-            fragment.setActionButton((Button) view.findViewById(2131362205));
+            Handler handler = new Handler((Handler.Callback) fragment);
+            Button retryButton = (Button) view.findViewById(2131362205);
+            retryButton.setOnClickListener(new InfoClickListener(fragment, handler));
+            fragment.setActionButton(retryButton);
             fragment.setWebContainer((FrameLayout) view.findViewById(2131363048));
             fragment.setLoadingView(view.findViewById(2131362732));
             fragment.setOfflineView(view.findViewById(2131362473));
             fragment.setTitleText((TextView) view.findViewById(2131362223));
-            fragment.setUiHandler(new Handler((Handler.Callback) fragment));
+            fragment.setUiHandler(handler);
             fragment.getViewModel().loadUrl(fragment.argument(KEY_URL));
             return view;
         }, SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), (Function1) (view) -> {
@@ -253,6 +256,17 @@ public final class AboutFragment3 extends WebFragment {
     @Override
     public final String getScreenName() {
         return argument(KEY_SCREEN_NAME);
+    }
+
+    /**
+     * The retry button's action (InfoClickListener): shows the loading state and asks the handler to
+     * load the page again (message 100, handleMessage).
+     */
+    public static final class ViewFactory {
+        public static void scheduleLoadNow(AboutFragment3 fragment, Handler handler) {
+            fragment.setState(AboutState.AboutStateValue.LOADING);
+            handler.sendEmptyMessage(100);
+        }
     }
 
     /**

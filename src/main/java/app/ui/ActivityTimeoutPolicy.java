@@ -48,7 +48,7 @@ public final class ActivityTimeoutPolicy extends ResultUseCase {
         Intrinsics.checkNotNull(input, "");
         SystemClock.elapsedRealtimeNanos();
         // Only the counters depend on this flag. No field or result changes.
-        if (config.isEnabled()) {
+        if (config.hasAntivirus()) {
             int step = stepIndex + 125;
             stepCount = step % 128;
             int parity = step % 2;

@@ -526,6 +526,16 @@ public final class AppConfig2 {
         return equals;
     }
 
+    // Whether the VPN preferences live in the "settings" file (config "has_settings").
+    public static boolean hasSettings(@NonNull Context context) {
+        return "true".equals(readString(context, "has_settings", "false"));
+    }
+
+    // Whether the cache directory is the files directory itself (config "use_files_dir").
+    public static boolean useFilesDir(@NonNull android.content.ContextWrapper appDirs) {
+        return "true".equals(readString(appDirs, "use_files_dir", "false"));
+    }
+
     public static boolean isDevRidAllowed(@NonNull Context context) {
         int zero = 2 % 2;
         int next = flowState + 77;

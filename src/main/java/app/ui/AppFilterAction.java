@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,4 +85,25 @@ public final class AppFilterAction extends ResultUseCase {
             this();
         }
     }
+
+    // Joined from DrawableStateMapper.java (app.ui.DrawableStateMapper is now the KEY use case, the former piece .2; this one is AppFilterAction's).
+static final class DrawableStateMapper extends Lambda implements Function1 {
+    public static final DrawableStateMapper INSTANCE = new DrawableStateMapper();
+
+    @Override
+    public final Object invoke(Object input) {
+        OfferingDetails offeringDetails = (OfferingDetails) input;
+        if (offeringDetails != null) {
+            Flags flags = offeringDetails.safeWifi;
+            if (flags != null) {
+                return flags.enabled;
+            }
+        }
+        return null;
+    }
+
+    DrawableStateMapper() {
+        super(1);
+    }
+}
 }

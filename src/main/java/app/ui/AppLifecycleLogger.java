@@ -179,6 +179,13 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
 		app.registerActivityLifecycleCallbacks(new AppLifecycleLogger(startupListener));
 	}
 
+	// Whether request throttling (waits on 4xx/5xx answers, the request gate) is switched off: the
+	// "DisableThrottling" flag of the VPN preferences, off by default.
+	public static boolean isThrottlingDisabled() {
+		Preferences preferences = Preferences.instance;
+		return preferences != null && preferences.prefs.getBoolean("DisableThrottling", false);
+	}
+
 	public static long getFirstUseTime() {
 		int next = stateB + 121;
 		stateA = next % 128;

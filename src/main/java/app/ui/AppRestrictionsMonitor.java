@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Set;
 import io.reactivex.Observer;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class AppRestrictionsMonitor implements Client {
     // Keys of the string cipher in decodeString.
@@ -32,7 +33,7 @@ public final class AppRestrictionsMonitor implements Client {
     private static int flowCounter;
     private static int flowToggle;
     private final Context context;
-    private final ValueSubject<Result<Bundle>> subject;
+    private final BehaviorSubject<Result<Bundle>> subject;
     private final IntentFilter intentFilter;
     private final BroadcastReceiver receiver;
 
@@ -56,7 +57,7 @@ public final class AppRestrictionsMonitor implements Client {
     public AppRestrictionsMonitor(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
-        ValueSubject<Result<Bundle>> subject = ValueSubject.create();
+        BehaviorSubject<Result<Bundle>> subject = BehaviorSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "");
         this.subject = subject;
         this.intentFilter = new IntentFilter("android.intent.action.APPLICATION_RESTRICTIONS_CHANGED");
@@ -242,7 +243,7 @@ public final class AppRestrictionsMonitor implements Client {
     }
 
     @Override
-    public final void setListener(ClientListener listener) {
+    public final void onSessionChanged(ResultListener2 listener) {
         int i = 2 % 2;
         int i1 = flowToggle + 87;
         flowCounter = i1 % 128;

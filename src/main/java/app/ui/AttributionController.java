@@ -11,6 +11,11 @@ import android.widget.ExpandableListView;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 
 /**
  * Ties the install referrer helper, the stored flags and the fetcher together, and publishes
@@ -43,11 +48,11 @@ public final class AttributionController implements AttributesHandle, Attributio
         this.installReferrerHelper = new InstallReferrerHelper(analyticsTracker, referrerStorage, attributionSubject);
         // Connects only when a utm_term is already stored and CODE_GENERATED_ONCE is still false.
         // After the flag is set, later instances never reconnect.
-        if ((installReferrerHelper.hasKey("utm_term") ? (char) 0 : (char) 1) == 0 && !referrerStorage.getBooleanValue(ReferrerStorage.Key.CODE_GENERATED_ONCE)) {
+        if ((installReferrerHelper.hasReferrerParam("utm_term") ? (char) 0 : (char) 1) == 0 && !referrerStorage.getBooleanValue(ReferrerStorage.Key.CODE_GENERATED_ONCE)) {
             int i = sStateNext + 85;
             sStateIndex = i % 128;
             int i2 = i % 2;
-            installReferrerHelper.connect(context);
+            installReferrerHelper.fetchReferrer(context);
             if (i2 == 0) {
                 throw null;
             }
@@ -94,22 +99,22 @@ public final class AttributionController implements AttributesHandle, Attributio
         Color.blue(0);
         TextUtils.indexOf("", '0', 0, 0);
         ViewConfiguration.getLongPressTimeout();
-        boolean hasKey = installReferrerHelper.hasKey("utm_term");
+        boolean hasKey = installReferrerHelper.hasReferrerParam("utm_term");
         Boolean success = Boolean.TRUE;
         if (hasKey) {
-            if (!attributionFetcher.isFetching() && !referrerStorage.getBooleanValue(ReferrerStorage.Key.CODE_GENERATED_ONCE)) {
+            if (!attributionFetcher.isStarted() && !referrerStorage.getBooleanValue(ReferrerStorage.Key.CODE_GENERATED_ONCE)) {
                 int i4 = sStateIndex + 81;
                 sStateNext = i4 % 128;
                 if (i4 % 2 != 0) {
-                    attributionFetcher.setUrl((String) InstallReferrerHelper.buildUrl(new Object[]{context, baseUrl}, 150166857, -150166856, (int) System.currentTimeMillis()));
-                    attributionFetcher.isFetching();
+                    attributionFetcher.start(InstallReferrerHelper.getPromoId(context, baseUrl));
+                    attributionFetcher.isStarted();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                attributionFetcher.setUrl((String) InstallReferrerHelper.buildUrl(new Object[]{context, baseUrl}, 150166857, -150166856, (int) System.currentTimeMillis()));
+                attributionFetcher.start(InstallReferrerHelper.getPromoId(context, baseUrl));
                 // If setting the URL did not start a fetch, this finishes immediately. Otherwise
                 // no value is emitted here.
-                if (!attributionFetcher.isFetching()) {
+                if (!attributionFetcher.isStarted()) {
                     referrerStorage.setValue(ReferrerStorage.Key.CODE_GENERATED_ONCE, true);
                     Observer<Result<Boolean>> observer = attributionSubject;
                     Intrinsics.checkNotNull(observer, "");
@@ -140,13 +145,13 @@ public final class AttributionController implements AttributesHandle, Attributio
         String utmTerm;
         resolved: {
             if (i2 % 2 == 0) {
-                boolean isPending = installReferrerHelper.isPending();
+                boolean isPending = installReferrerHelper.isReferrerEmpty();
                 int i3 = 78 / 0;
                 if (isPending) {
                     utmTerm = null;
                     break resolved;
                 }
-            } else if (installReferrerHelper.isPending()) {
+            } else if (installReferrerHelper.isReferrerEmpty()) {
                 utmTerm = null;
                 break resolved;
             }
@@ -160,7 +165,7 @@ public final class AttributionController implements AttributesHandle, Attributio
                 ViewConfiguration.getDoubleTapTimeout();
                 ViewConfiguration.getDoubleTapTimeout();
                 ((Boolean) sendAllEvents(new Object[]{this}, 661909352, -661909351, System.identityHashCode(this))).booleanValue();
-                utmTerm = installReferrerHelper.getValue("utm_term");
+                utmTerm = installReferrerHelper.getReferrerParam("utm_term");
                 int i6 = sStateIndex + 15;
                 sStateNext = i6 % 128;
                 if (i6 % 2 != 0) {
@@ -196,8 +201,8 @@ public final class AttributionController implements AttributesHandle, Attributio
         sStateNext = i2 % 128;
         int i3 = i2 % 2;
         String referrer;
-        if (!installReferrerHelper.isPending()) {
-            referrer = installReferrerHelper.getReferrer();
+        if (!installReferrerHelper.isReferrerEmpty()) {
+            referrer = installReferrerHelper.getReferrerValue();
         } else {
             int i4 = sStateNext + 11;
             sStateIndex = i4 % 128;
@@ -225,7 +230,7 @@ public final class AttributionController implements AttributesHandle, Attributio
             } else if (referrer == null) {
                 break saved;
             }
-            installReferrerHelper.saveReferrer(context, referrer);
+            installReferrerHelper.storeReferrer(context, referrer);
             int i4 = sStateNext + 121;
             sStateIndex = i4 % 128;
             if (i4 % 2 == 0) {
@@ -244,7 +249,7 @@ public final class AttributionController implements AttributesHandle, Attributio
      * last value after a failed fetch.
      */
     @Override
-    public final void onFetchError(FetchError fetchError) {
+    public final void onSessionChanged(ResultListener2 fetchError) {
         int i = 2 % 2;
         int i2 = sStateNext + 77;
         sStateIndex = i2 % 128;
@@ -286,7 +291,7 @@ public final class AttributionController implements AttributesHandle, Attributio
         int i2 = sStateNext + 17;
         sStateIndex = i2 % 128;
         int i3 = i2 % 2;
-        Boolean isReferrerFetched = installReferrerHelper.isReferrerFetched();
+        Boolean isReferrerFetched = !installReferrerHelper.isReferrerEmpty();
         Intrinsics.checkNotNullExpressionValue(isReferrerFetched, "");
         boolean booleanValue = isReferrerFetched.booleanValue();
         int i4 = sStateIndex + 101;
@@ -303,11 +308,11 @@ public final class AttributionController implements AttributesHandle, Attributio
     public final void subscribe(Observer<Result<Boolean>> observer) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(observer, "");
-        Scheduler2 scheduler = SchedulerProvider.scheduler();
+        Scheduler scheduler = Schedulers.io();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         ObservableSubscribeOn observableSubscribeOn = new ObservableSubscribeOn(attributionSubject, scheduler);
-        Scheduler2 observeScheduler = SchedulerProvider.scheduler();
-        int bufferSize = BufferDefaults.bufferSize();
+        Scheduler observeScheduler = Schedulers.io();
+        int bufferSize = Observable.bufferSize();
         ObjectHelper.requireNonNull(observeScheduler, "scheduler is null");
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         new ObservableObserveOn(observableSubscribeOn, observeScheduler, false, bufferSize).subscribe(observer);

@@ -175,7 +175,7 @@ public final class AttributionFetcher implements Handler.Callback {
         this.started = false;
         AttributionListener listener = this.listener;
         String attributionId = this.attributionId;
-        listener.onFinished(attributionId);
+        listener.storeReferrer(attributionId);
     }
 
     static void initChars() {
@@ -205,7 +205,7 @@ public final class AttributionFetcher implements Handler.Callback {
     }
 
     public interface AttributionListener {
-        void onFinished(String attributionId);
+        void storeReferrer(String attributionId);
     }
 
 }

@@ -103,7 +103,7 @@ final class AuxContent extends Lambda implements Function2 {
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          SmartTask.TaskId id = SmartTask.TaskId.AV_OFF;
          SmartTask task = new SmartTask(id);
-         ResultMapper useCase = DatePickerHost.createResultMapper();
+         NoOpHideSmartTaskUseCase useCase = DatePickerHost.createResultMapper();
          NoOpSmartTaskListener listener = DatePickerHost.createNoOpListener();
          ServiceLogger logger = ServiceLogger.ONBOARDING;
          // A fresh task view is built every time this branch runs.

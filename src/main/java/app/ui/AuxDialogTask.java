@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * footer text ids.
  */
 public final class AuxDialogTask extends SmartTaskView {
-   AuxDialogTask(SmartTask task, ResultMapper useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
+   AuxDialogTask(SmartTask task, NoOpHideSmartTaskUseCase useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
       super(task, (HideSmartTaskUseCase)useCase, (AnalyticsTracker)listener, logger, "");
       MutableStateFlow<Boolean> titleState = this.getDismissibleState();
       Boolean shown = Boolean.TRUE;

@@ -4,7 +4,7 @@ internal class AvailabilityToggleHandler(
 	private val presenter: UnlockPresenter,
 ) : Function1<Boolean, Unit> {
 	override fun invoke(p1: Boolean) {
-		presenter.availabilityState.setAvailable(p1)
+		presenter.unlockResult.setValue(p1)
 		if (p1)
 			UnlockPresenter.dispatch(
 				arrayOf<Any?>(presenter),

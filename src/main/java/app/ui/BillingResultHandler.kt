@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 
-private class BillingResultHandler(
+internal class BillingResultHandler(
 	private val purchase: Purchase,
 	private val continuation: Continuation<BillingResult>
 ) : AcknowledgePurchaseResponseListener {

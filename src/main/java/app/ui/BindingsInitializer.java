@@ -60,7 +60,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         // rather than pej.
         Kind kind90 = Kind.Singleton;
         List secondaryTypes90 = (List) EmptyList.INSTANCE;
-        KClass type90 = Reflection.getOrCreateKotlinClass(ContextHolder.class);
+        KClass type90 = Reflection.getOrCreateKotlinClass(ContextHolder7.class);
         BeanDefinition definition89 = new BeanDefinition<>(
                 rootScope90,
                 type90,

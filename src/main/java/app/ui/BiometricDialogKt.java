@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import androidx.compose.material3.SurfaceKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -110,9 +116,9 @@ public final class BiometricDialogKt {
                         // capped at a dimension resource. UI tests locate it by the test tag.
                         Modifier surfaceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(SizeKt.heightIn$default(PaddingKt.padding(modifier, padding), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, dialogComposer, 0), 1, null), 1.0f)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog")), null, false, 3, null);
-                        Shape shape = (Shape) CornerShapes.roundedCornerShape(DimensionResources.dimen(2131165402,
-                                dialogComposer));
-                        Surfaces.Surface(surfaceModifier, shape,
+                        Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402,
+                                dialogComposer, 0));
+                        SurfaceKt.Surface(surfaceModifier, shape,
                                 UcfTokens.getColors(dialogComposer).backgroundColors
                                 .getPrimary(), 0L, 0.0f, 0.0f, null,
                                 (Function2) ComposableLambdaKt.composableLambda(dialogComposer, 1448403975,
@@ -130,7 +136,7 @@ public final class BiometricDialogKt {
                     this.changed = changed;
                 }
             }
-            DialogHost.Dialog((Function0) dismissRequest, properties,
+            AndroidDialog_androidKt.Dialog((Function0) dismissRequest, properties,
                     (Function2) ComposableLambdaKt.composableLambda(composerThen, -1136747710, true, new DialogSurface(scrollState, switchState, onResult, dirty)),
                     composerThen, 432, 0);
         }

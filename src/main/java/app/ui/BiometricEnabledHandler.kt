@@ -6,14 +6,14 @@ class BiometricEnabledHandler(
 ) : (Any?) -> Unit {
     override fun invoke(enabled: Any?) {
         if (enabled as Boolean) {
-            presenter.cipherLiveEvent().observe(obbDirResolver.resolve(Unit)) { result: Result ->
-                onResult(
-                    result,
+            presenter.cipherState.addSource(obbDirResolver.executeAsync(Unit)) { result ->
+                ResultKt.fold(
+                    result as Result<*>,
                     { //AutofillState
                         if (it == AutofillState.Enabled) {
-                            presenter.cipherLiveEvent().observe(presenter.cipherState().initCipher(mode = CipherMode.Open)) {
-                                onResult(
-                                    it,
+                            presenter.cipherState.addSource(UnlockPresenter.getCipherProvider(presenter).executeAsync(CipherMode.Open)) {
+                                ResultKt.fold(
+                                    it as Result<*>,
                                     CipherForwarder(presenter),
                                     InitExceptionHandler,
                                     ReturnNullLambda,

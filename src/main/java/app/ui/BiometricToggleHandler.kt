@@ -2,9 +2,9 @@ package app.ui
 
 internal class BiometricToggleHandler(
     private val securitySettingsPresenter: SecuritySettingsPresenter
-) : (Entry) -> Unit {
+) : (BiometricResult) -> Unit {
 
-    override fun invoke(entry: Entry) {
-        securitySettingsPresenter.biometricEnabled().update(false)
+    override fun invoke(entry: BiometricResult) {
+        securitySettingsPresenter.obbDirFlagProperty().setValue(false)
     }
 }

@@ -11,9 +11,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.ServerError;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.ImageRequest;
 
 import java.lang.reflect.Method;
 
@@ -53,7 +59,7 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
         this.request = new BitmapRequest(url, this, width, height, this);
     }
 
-    public final BitmapResult fetch(CacheManager cacheManager) {
+    public final BitmapResult fetch(Cache cacheManager) {
         int zero = 2 % 2;
         int next = callCounter + 71;
         callParity = next % 128;
@@ -65,7 +71,7 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
         return fetchResult;
     }
 
-    public final boolean isExpired(CacheManager cacheManager) {
+    public final boolean isExpired(Cache cacheManager) {
         int zero = 2 % 2;
         int next = callCounter + 61;
         callParity = next % 128;
@@ -85,7 +91,7 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
         int next = callParity + 73;
         callCounter = next % 128;
         int branch = next % 2;
-        onBitmapLoaded(bitmap, this.request.url);
+        onBitmapLoaded(bitmap, this.request.getUrl());
         int after = callCounter + 57;
         callParity = after % 128;
         if (after % 2 != 0) {
@@ -97,8 +103,8 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
         BitmapLoader2 loader = (BitmapLoader2) args[0];
         VolleyError error = (VolleyError) args[1];
         int zero = 2 % 2;
-        loader.onError(new NetworkErrorInfo(loader.request.tag, error),
-                loader.request.url);
+        loader.onError(new NetworkErrorInfo(loader.request.getTag(), error),
+                loader.request.getUrl());
         int next = callCounter + 61;
         callParity = next % 128;
         if (next % 2 != 0) {
@@ -136,7 +142,7 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
         }
     }
 
-    static final class BitmapRequest extends BaseRequest {
+    static final class BitmapRequest extends ImageRequest {
         private static final byte[] NAME_BYTES = {};
         private static final int NAME_SEED;
         private static int decodeParity;
@@ -154,7 +160,7 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
             charKey = -1144452377;
         }
 
-        public BitmapRequest(String url, Response.ResponseListener<Bitmap> responseListener, int width, int height, Response.ErrorHandler errorHandler) {
+        public BitmapRequest(String url, Response.Listener<Bitmap> responseListener, int width, int height, Response.ErrorListener errorHandler) {
             super(url, responseListener, width, height, null, errorHandler);
         }
 
@@ -176,7 +182,7 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
             int zero = 2 % 2;
             if (response.statusCode != 200 && response.statusCode != 304) {
                 ServerError error = new ServerError(response);
-                return new Response<>(error);
+                return Response.error(error);
             }
             if (!response.notModified) {
                 if (!"image/png".equalsIgnoreCase(response.headers.get("Content-Type"))) {
@@ -194,7 +200,7 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
                         listener.println(5, tag, "Wrong mime type");
                     }
                     ParseError error = new ParseError(response);
-                    return new Response<>(error);
+                    return Response.error(error);
                 }
                 byte[] data = response.data;
                 String contentLength = response.headers.get("Content-Length");
@@ -218,12 +224,12 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
                         int stepBranch = step % 2;
                     }
                     ParseError error = new ParseError(response);
-                    return new Response<>(error);
+                    return Response.error(error);
                 }
             }
             if (response.data == null) {
-                CacheManager.CacheEntry cacheEntry = HttpHeaderParser.parseCacheHeaders(response);
-                return new Response<>(null, cacheEntry);
+                Cache.Entry cacheEntry = HttpHeaderParser.parseCacheHeaders(response);
+                return Response.success(null, cacheEntry);
             }
             Response<Bitmap> parseNetworkResponse = super.parseNetworkResponse(response);
             if (parseNetworkResponse != null) {
@@ -286,7 +292,7 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
                                         method = type.getMethod((String) name[0], Object.class, Object.class);
                                         ReflectionCache.methods.put(611145180, method);
                                     }
-                                    ((Method) method).invoke(null, advanceArgs);
+                                    ((java.lang.reflect.Method) method).invoke(null, advanceArgs);
                                 } catch (Throwable thrown) {
                                     failure = thrown;
                                     break decode;
@@ -322,7 +328,7 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
                             method = type.getMethod((String) name[0], int.class, int.class);
                             ReflectionCache.methods.put(1433704605, method);
                         }
-                        charValue = (Character) ((Method) method).invoke(null, mapArgs);
+                        charValue = (Character) ((java.lang.reflect.Method) method).invoke(null, mapArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break;
@@ -343,7 +349,7 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
                             method = type.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methods.put(611145180, method);
                         }
-                        ((Method) method).invoke(null, advanceArgs);
+                        ((java.lang.reflect.Method) method).invoke(null, advanceArgs);
                         continue;
                     } catch (Throwable thrown) {
                         failure = thrown;
@@ -360,14 +366,14 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
             }
         }
 
-        public final BitmapResult fetchResult(CacheManager cacheManager, boolean noExpired) {
+        public final BitmapResult fetchResult(Cache cacheManager, boolean noExpired) {
             int zero = 2 % 2;
             int next = requestCounter + 103;
             requestParity = next % 128;
             int branch = next % 2;
-            CacheManager.CacheEntry cacheEntry = cacheManager.get(this.url);
+            Cache.Entry cacheEntry = cacheManager.get(getCacheKey());
             if (cacheEntry != null) {
-                Response<Bitmap> parseNetworkResponse = parseNetworkResponse(new NetworkResponse(cacheEntry.data, cacheEntry.headers));
+                Response<Bitmap> parseNetworkResponse = parseNetworkResponse(new NetworkResponse(cacheEntry.data, cacheEntry.responseHeaders));
                 if (parseNetworkResponse.error == null) {
                     int step = requestCounter + 23;
                     requestParity = step % 128;
@@ -381,12 +387,12 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
             return null;
         }
 
-        public final boolean checkExpired(CacheManager cacheManager) {
+        public final boolean checkExpired(Cache cacheManager) {
             int zero = 2 % 2;
             int next = requestCounter + 65;
             requestParity = next % 128;
             int branch = next % 2;
-            CacheManager.CacheEntry cacheEntry = cacheManager.get(this.url);
+            Cache.Entry cacheEntry = cacheManager.get(getCacheKey());
             if (cacheEntry != null) {
                 int step = requestCounter + 97;
                 requestParity = step % 128;

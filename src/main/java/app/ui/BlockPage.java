@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.app.ShareCompat;
+
 import kotlin.jvm.internal.StringCompanionObject;
 
 import kotlin.text.StringsKt;
@@ -69,7 +71,7 @@ public final class BlockPage {
         Uri pageUri = (Uri) dispatch(new Object[]{blockPage, htmlPage}, 1067313160, -1067313159,
                 System.identityHashCode(blockPage));
         Context context = blockPage.context;
-        Intent intent = new ShareIntents.Builder(context).setStream(pageUri).createIntent();
+        Intent intent = new ShareCompat.IntentBuilder(context).setStream(pageUri).getIntent();
         intent.setAction("android.intent.action.VIEW");
         Intent mimeType = intent.setDataAndType(pageUri, "text/html");
         mimeType.setPackage("com.android.chrome");

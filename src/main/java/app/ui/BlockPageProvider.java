@@ -287,13 +287,13 @@ final class BlockPageProvider {
             response = null;
             redirectUrl = null;
             blockReason = null;
-            ViewKey viewKey = event.getViewKey();
+            ViewKey viewKey = event.getKey();
             String blockedUrl = event.getUrl();
 
             try {
                 BlockPageProvider.dispatch(new Object[]{provider, viewKey}, 867492864, -867492864,
                         (int) System.currentTimeMillis());
-                int err = event.getErrorCode();
+                int err = event.getCode();
                 boolean checkCategory = true;
                 if (err != 0) {
                     if (err == -6) {
@@ -303,7 +303,7 @@ final class BlockPageProvider {
                     }
                 }
                 if (checkCategory && type == null) {
-                    int category = event.getCategory();
+                    int category = event.getState();
                     switch (category) {
                         case 3:
                             type = BlockPageType.BROWSING_PROTECTION;
@@ -334,7 +334,7 @@ final class BlockPageProvider {
                             new Pair<>(Long.valueOf(timestamp), blockedUrl)}, 149062180, -149062179,
                             (int) System.currentTimeMillis());
                 if (blockReason != null)
-                    BrowserTrackingReporter.report(provider.context, blockReason, "safe_browser");
+                    BrowserTrackingReporter.reportBlockPageShown(provider.context, blockReason, "safe_browser");
                 return;
             } finally {
                 latch.countDown();

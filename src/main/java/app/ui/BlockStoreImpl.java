@@ -32,14 +32,14 @@ public final class BlockStoreImpl implements BlockStore {
 
 
         // Successful current-user results overwrite the state. Errors are dropped.
-        state.addSource(currentUserUseCase.currentUser,
+        state.addSource(currentUserUseCase.result,
                 new ListenerWrapper(new WriteListener(this)));
 
         // Successful user-type results may replace the state; BlockSaver decides when.
         state.addSource(
-                userTypeBinder.userType,
+                userTypeBinder.result,
                 new ListenerWrapper(new SaveListener(this, groupLoader)));
-        currentUserUseCase.load(Unit.INSTANCE);
+        currentUserUseCase.execute(Unit.INSTANCE);
         userTypeBinder.execute(Unit.INSTANCE);
     }
 
@@ -133,13 +133,13 @@ public final class BlockStoreImpl implements BlockStore {
             // UNSET means no value has been written yet and is treated as no user.
             CurrentUser currentUser = (CurrentUser) (data == null ? null : data);
 
-            String name = currentUser == null ? null : currentUser.name;
+            String name = currentUser == null ? null : currentUser.firstName;
 
             String email = currentUser == null ? null : currentUser.email;
             // A stored user that already has this user type is left unchanged
             if (name != null
                     || email != null) {
-                UserType currentType = currentUser == null ? null : currentUser.userType;
+                UserType currentType = currentUser == null ? null : currentUser.type;
                 // The same-type check runs only when name or email is set. A stored user with
                 // neither is always replaced.
                 if (currentType == userType.type) {
@@ -151,7 +151,7 @@ public final class BlockStoreImpl implements BlockStore {
             // null, so a stored email is dropped.
             stateOf(store).setValue(new CurrentUser(userType.name, null, null, userType.type, null, null));
             // Loading is cleared only on this path. An early return leaves the loader untouched.
-            loader.setLoading(false);
+            loader.load(false);
             return Unit.INSTANCE;
         }
     }

@@ -12,8 +12,8 @@ internal class BooleanResultCallbackAction(
         // whether or not it was granted.
         callback(granted)
         PermissionTaskPresenter.getFeatureController(presenter)
-            .setFeature(FeatureKey.UCF_CORE)
-        presenter.updateTasks(
+            .executeSync(FeatureKey.UCF_CORE)
+        presenter.hideTasks(
             listOf(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY)
         )
     }

@@ -34,4 +34,5 @@ public final class CharPermuter {
    public int second;
    public int index;
    public int position;
+   public int offset;
 }

@@ -10,7 +10,7 @@ internal class ChromeAccessibilityRequestAction(
      * Passes a single-item list naming only the Chrome accessibility permission task.
      */
     override fun invoke() {
-        presenter.updateTasks(
+        presenter.hideTasks(
             listOf(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION)
         )
     }

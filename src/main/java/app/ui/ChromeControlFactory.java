@@ -30,7 +30,7 @@ final class ChromeControlFactory extends Lambda implements Function2 {
         // DisplayHintSink is produced by SafeSearchFactory, so resolving this binding also builds
         // the whole safe-search chain.
         ContentBlockingFeature displayHintSink = (ContentBlockingFeature) scope.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null);
-        ContextHolder contextHolder = (ContextHolder) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
+        ContextHolder7 contextHolder = (ContextHolder7) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder7.class), null, null);
         // The notification is taken once here. The overlay keeps this instance, not the source.
         Notification notification = ((NotificationService) scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null)).getNotification();
         Clock2 clockSource = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);

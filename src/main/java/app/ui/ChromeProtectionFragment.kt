@@ -4,6 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -26,7 +30,7 @@ class ChromeProtectionFragment : BaseSettingsFragment() {
      */
     private val presenter: TaskPresenter by viewModel { parametersOf(FeatureKey.CHROME_PROTECTION) }
     private val hintDispatcher: HintDispatcher by viewModel { parametersOf(FeatureKey.CHROME_PROTECTION, false) }
-    private lateinit var viewModel: ProtectionViewModel
+    private lateinit var viewModel: ChromeProtectionViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The emitted task is ignored; every emission re-binds the view. Observing with
@@ -39,8 +43,8 @@ class ChromeProtectionFragment : BaseSettingsFragment() {
         // Collection is cancelled with the view. The event value is ignored; each event only
         // triggers a hint dispatch for this screen.
         viewLifecycleOwner.lifecycleScope.launch {
-            hintDispatcher.hintEvents.collect {
-                hintDispatcher.dispatchHint(this@ChromeProtectionFragment, "safe_browsing_chrome_protection_online")
+            hintDispatcher.displayStateFlow().collect {
+                hintDispatcher.dispatch(this@ChromeProtectionFragment, "safe_browsing_chrome_protection_online")
             }
         }
 
@@ -52,47 +56,49 @@ class ChromeProtectionFragment : BaseSettingsFragment() {
         composeView.setContent {
             val isProtectionEnabled by presenter.observeEnabled().collectAsState()
             val browserState by presenter.observeStepView().collectAsState()
-            val hintState by hintDispatcher.hintState.collectAsState()
-            val isChecked by viewModel.isChecked.collectAsState()
+            val hintState by hintDispatcher.brandingStateFlow().collectAsState()
+            val isChecked by viewModel.accessibilityState().collectAsState()
             // These LiveData values are null until their first emission, unlike the StateFlow
             // values above, so the content must accept null.
-            val statusText by viewModel.statusText.observeAsState()
-            val dialogState by viewModel.dialogState.observeAsState()
-            val isUpdating by viewModel.isUpdating.observeAsState()
-            val isSwitchEnabled by viewModel.isSwitchEnabled.collectAsState()
+            val statusText by viewModel.statusText().observeAsState()
+            val dialogState by viewModel.learnMorePage().observeAsState()
+            val isUpdating by viewModel.sizeOpenState().observeAsState()
+            val isSwitchEnabled by viewModel.overlayGrantedState().collectAsState()
 
-            AppTheme {
-                TopBarScaffold(
-                    titleRes = R.string.chrome_protection_title,
-                    testTag = "chrome_protection_top_bar",
-                    onNavigateUp = {
+            ComponentTokens.ComponentContent(null, false, (@Composable {
+                SearchBarComposable.TopAppBarContent(
+                    R.string.chrome_protection_title,
+                    null,
+                    "chrome_protection_top_bar",
+                    null,
+                    {
                         // Only hosts that support up navigation handle it
-                        if (composeView.context is NavigationHost) {
-                            (composeView.context as NavigationHost).navigateUp()
-                        }
+                        (composeView.context as? AppCompatActivity)?.onSupportNavigateUp()
                     },
-                    actions = {
-                        ChromeProtectionTopBarActions { viewModel.onInfoClicked() }
-                    },
-                    content = {
+                    null,
+                    (@Composable {
+                        ChromeProtectionTopBarActions { viewModel.openSettings() }
+                    }) as Function2<Composer, Int, Unit>,
+                    (@Composable {
                         ChromeProtectionContent(
                             isProtectionEnabled,
                             hintState,
                             browserState,
                             isChecked,
-                            { viewModel.onToggleClicked() },
-                            { viewModel.onOpenChromeClicked() },
+                            { viewModel.enableProtection() },
+                            { viewModel.goToPreviousPage() },
                             statusText,
-                            { viewModel.onDialogConfirmed() },
-                            { viewModel.onDialogDismissed() },
-                            { viewModel.onLearnMoreClicked() },
+                            { viewModel.goToNextPage() },
+                            { viewModel.closeLearnMore() },
+                            { viewModel.openLearnMore() },
                             dialogState,
                             isUpdating,
                             isSwitchEnabled
                         )
-                    }
+                    }) as Function2<Composer, Int, Unit>,
+                    currentComposer, 0, 42,
                 )
-            }
+            }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
         }
         return composeView
     }

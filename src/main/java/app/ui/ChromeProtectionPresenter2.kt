@@ -27,10 +27,10 @@ class ChromeProtectionPresenter2(private val navigationUseCase: ManualNavigation
 
     init {
         viewModelScope.launch {
-            connectionStateSource.featureState.asFlow().collect {
+            connectionStateSource.result.asFlow().collect {
                 // Failures and the third fold branch are ignored, so the flag and the UI keep
                 // their last values.
-                it.fold({ state: Boolean ->
+                ResultKt.fold(it, { state: Boolean ->
                     protectionEnabled.value = state
                     // Each update recomputes all three outputs from both flags, so the order in
                     // which the two sources emit does not matter.
@@ -39,16 +39,16 @@ class ChromeProtectionPresenter2(private val navigationUseCase: ManualNavigation
             }
         }
         viewModelScope.launch {
-            viewStateMachine.stateFlow.asFlow().collect {
-                it.fold({ showScamProtectionWarning: Boolean ->
+            (viewStateMachine.result as LiveData<Result<Boolean>>).asFlow().collect {
+                ResultKt.fold(it, { showScamProtectionWarning: Boolean ->
                     showWarning.value = showScamProtectionWarning
                     refreshUi()
                 }, { _: Exception -> }, { })
             }
         }
-        connectionStateSource.addFeature(FeatureKey.CHROME_PROTECTION)
-        viewStateMachine.start(Unit)
-        overlayPermission.request(Unit)
+        connectionStateSource.execute(FeatureKey.CHROME_PROTECTION)
+        viewStateMachine.execute(Unit)
+        overlayPermission.executeSync(Unit)
     }
 
     fun updateChromeProtection() {
@@ -58,16 +58,16 @@ class ChromeProtectionPresenter2(private val navigationUseCase: ManualNavigation
             // The feature travels as its enum ordinal, so reordering FeatureKey changes which
             // feature the onboarding screen receives.
             arguments.putInt("onboarding_feature", feature.ordinal)
-            navigationUseCase.navigate(
+            navigationUseCase.executeSync(
                 NavigationParams(
                     Screen.ONBOARDING_VIEW,
                     arguments
                 )
             )
         } else {
-            navigationUseCase.navigate(
+            navigationUseCase.executeSync(
                 NavigationParams(
-                    route = Screen.CHROME_PROTECTION_VIEW
+                    Screen.CHROME_PROTECTION_VIEW
                 )
             )
 
@@ -77,7 +77,7 @@ class ChromeProtectionPresenter2(private val navigationUseCase: ManualNavigation
 
     }
 
-    fun dismiss() = overlayPermission.request(Unit)
+    fun dismiss() = overlayPermission.executeSync(Unit)
 
     // Derives banner, active state and message from the feature and warning flags.
     private fun refreshUi() {

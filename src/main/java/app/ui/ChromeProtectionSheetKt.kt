@@ -74,24 +74,24 @@ fun ChromeProtectionSheet(
     // forward button into close.
     val pages = listOf(
         LearnMoreCardData(
-            Illustration.ChromeProtection,
+            ContentType.ChromeProtection,
             2132018023,
             listOf(
-                LearnMoreItem(AppIcons.Primary.Variant.resId, 2132018026),
-                LearnMoreItem(AppIcons.Secondary.resId, 2132018027),
+                ContentRow(AppIcons.Status.Protected.resId, 2132018026),
+                ContentRow(AppIcons.Status.Checkmark.resId, 2132018027),
             ),
         ),
         LearnMoreCardData(
-            Illustration.BlockedPage,
+            ContentType.BlockedPage,
             2132018025,
-            listOf(LearnMoreItem(AppIcons.Primary.resId, 2132018028)),
+            listOf(ContentRow(AppIcons.Status.Success.resId, 2132018028)),
         ),
         LearnMoreCardData(
-            Illustration.ToggleOn,
+            ContentType.ToggleOn,
             2132018024,
             listOf(
-                LearnMoreItem(AppIcons.Primary.Variant.resId, 2132018030),
-                LearnMoreItem(AppIcons.Group.Entry.Alternate.resId, 2132018031),
+                ContentRow(AppIcons.Status.Protected.resId, 2132018030),
+                ContentRow(AppIcons.Status.Info.resId, 2132018031),
             ),
         ),
     )
@@ -201,7 +201,7 @@ fun ChromeProtectionPage(
             Row {
                 // The back button is hidden on the first page.
                 if (!isOnboardingPage) {
-                    AppButton.Secondary(
+                    ActionButton.Secondary(
                         text = stringResource(2132019778),
                         testTag = "chrome_protection_info_sheet_previous_button",
                         onClick = {
@@ -212,7 +212,7 @@ fun ChromeProtectionPage(
                 }
                 Spacer(Modifier.weight(1f))
                 // On the last page the forward button closes the sheet.
-                AppButton.Primary(
+                ActionButton.Primary(
                     text = stringResource(forwardButtonResId),
                     testTag = "chrome_protection_info_sheet_next_button",
                     onClick = {
@@ -252,20 +252,21 @@ fun ChromeProtectionPages(pages: List<LearnMoreCardData>, selectedPage: Int) {
                 // A card at alpha 0 is still measured and laid out, which is what sizes the
                 // surrounding Box to the largest card.
                 Column(Modifier.alpha(rowAlpha)) {
-                    InfoIllustration(
+                    IllustrationUtils.Illustration(
                         Modifier.align(Alignment.CenterHorizontally).padding(bottom = 24.dp),
-                        illustrationPainter(pages[i].illustration),
+                        IllustrationUtils.illustrationFor(pages[i].illustration, currentComposer),
                         "chrome_protection_info_sheet_info_illustration",
+                        currentComposer, 0, 0,
                     )
 
                     Text(
-                        text = stringResource(pages[i].title),
+                        text = stringResource(pages[i].header),
                         modifier = Modifier.padding(bottom = 24.dp),
                         style = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(currentComposer).title2Regular),
                     )
 
                     // Loop through the list of items for this specific page.
-                    for (item in pages[i].items) {
+                    for (item in pages[i].content) {
                         Row(
                             modifier = Modifier.padding(vertical = 8.dp),
                             horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -277,7 +278,7 @@ fun ChromeProtectionPages(pages: List<LearnMoreCardData>, selectedPage: Int) {
                                 tint = Color(UcfTokens.getColors(currentComposer).iconColors.secondary.toULong()),
                             )
                             Text(
-                                text = stringResource(item.label),
+                                text = stringResource(item.text),
                                 style = UcfTokens.getTypography(currentComposer).bodyRegular,
                             )
                         }

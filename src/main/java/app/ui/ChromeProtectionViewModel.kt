@@ -34,8 +34,7 @@ class ChromeProtectionViewModel(
 
     private val statusEvent = MutableLiveData<StatusTextResourceId>()
 
-    private val sizeOk = sizeGate.observeSize(Unit)
-        .observeResult(onNext = { it }, onError = { throw it }, onBadRequest = { }) == true
+    private val sizeOk = ResultKt.fold(sizeGate.executeSync(Unit), { it }, { throw it }, { null }) == true
     private val sizeOpen = MutableLiveData(sizeOk)
 
     private val overlayGranted = MutableStateFlow(false)
@@ -48,56 +47,56 @@ class ChromeProtectionViewModel(
     init {
         viewModelScope.launch { overlayGranted.value = isPredicateSatisfied() }
         viewModelScope.launch {
-            connectionState.subscription.asFlow().collect {
-                it!!.observeResult(
-                    onNext = { active ->
+            connectionState.result.asFlow().collect {
+                ResultKt.fold(it!!,
+                    { active: Boolean ->
                         connectionActive.value = active
                         updateStatus()
                     },
-                    onError = { },
-                    onBadRequest = { },
+                    { _: Exception -> },
+                    { },
                 )
             }
         }
         viewModelScope.launch {
-            viewStateMachine.subscription.asFlow().collect {
-                it!!.observeResult(
-                    onNext = { granted ->
+            (viewStateMachine.result as LiveData<Result<Boolean>>).asFlow().collect {
+                ResultKt.fold(it!!,
+                    { granted: Boolean ->
                         accessibilityGranted.value = granted
                         updateStatus()
                     },
-                    onError = { },
-                    onBadRequest = { },
+                    { _: Exception -> },
+                    { },
                 )
             }
         }
         viewModelScope.launch {
             hiddenTasks.invoke(Unit).collect {
-                it.observeResult(
-                    onNext = { tasks ->
+                ResultKt.fold(it,
+                    { tasks: List<SmartTask> ->
                         hasPermissionTasks = tasks.any { task ->
-                            task.id == SmartTask.TaskId.CHROME_OVERLAY_PERMISSION ||
-                                    task.id == SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION ||
-                                    task.id == SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION
+                            task.getId() == SmartTask.TaskId.CHROME_OVERLAY_PERMISSION ||
+                                    task.getId() == SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION ||
+                                    task.getId() == SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION
                         }
                         updateStatus()
                     },
-                    onError = { },
-                    onBadRequest = { },
+                    { _: Exception -> },
+                    { },
                 )
             }
         }
-        connectionState.request(FeatureKey.CHROME_PROTECTION)
-        viewStateMachine.request(Unit)
+        connectionState.execute(FeatureKey.CHROME_PROTECTION)
+        viewStateMachine.execute(Unit)
         hiddenTasks.invoke(Unit)
         updateStatus()
-        overlayPermission.ready(Unit)
+        overlayPermission.executeSync(Unit)
     }
 
     fun openSettings() {
-        manualNavigation.navigate(
-            ManualNavigationUseCase.Input(
-                destination = Route.CHROME_PROTECTION_SETTINGS,
+        manualNavigation.executeSync(
+            NavigationParams(
+                Screen.CHROME_PROTECTION_SETTINGS,
             )
         )
     }
@@ -134,27 +133,26 @@ class ChromeProtectionViewModel(
     }
 
     fun enableProtection() {
-        smartTaskUnhider.ready(listOf(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION))
+        smartTaskUnhider.executeSync(listOf(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION))
 
-        accessibilityStatus.observe(Unit)
-            .observeResult(
-                onNext = { permissionState ->
+        ResultKt.fold(accessibilityStatus.executeSync(Unit) as Result<PermissionState>,
+                { permissionState: PermissionState ->
                     if (permissionState.status != PermissionGrant.GRANTED) {
-                        actionUseCase.ready(
+                        actionUseCase.executeSync(
                             SmartTask(
                                 SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION,
                             )
                         )
                     }
                 },
-                onError = { throw it },
-                onBadRequest = { },
+                { e: Exception -> throw e },
+                { },
             )
 
-        manualNavigation.navigate(
-            ManualNavigationUseCase.Input(
-                destination = Route.ONBOARDING_VIEW,
-                arguments = Bundle().apply {
+        manualNavigation.executeSync(
+            NavigationParams(
+                Screen.ONBOARDING_VIEW,
+                Bundle().apply {
                     putInt("onboarding_feature", FeatureKey.CHROME_PROTECTION.ordinal)
                 }
             )
@@ -204,8 +202,7 @@ class ChromeProtectionViewModel(
     }
 
     private fun isPredicateSatisfied() =
-        predicateGate.check(Unit)
-            .observeResult(onNext = { it }, onError = { throw it }, onBadRequest = { }) == true
+        ResultKt.fold(predicateGate.executeSync(Unit), { it }, { throw it }, { null }) == true
 
     companion object
 }

@@ -4,6 +4,6 @@ import javax.crypto.Cipher
 
 internal class CipherCallback(private val presenter: SecuritySettingsPresenter) : (Cipher) -> Unit {
     override fun invoke(cipher: Cipher) {
-        presenter.cipherListener().onCipherReady(cipher)
+        presenter.cipherEventProperty().setValue(cipher)
     }
 }

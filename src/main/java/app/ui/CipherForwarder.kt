@@ -7,7 +7,7 @@ internal class CipherForwarder(
     private val presenter: UnlockPresenter
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(o1: Any?): Any? {
-        presenter.cipherState.update(o1 as Cipher)
+        presenter.cipherState.setValue(o1 as Cipher)
         return Unit
     }
 }

@@ -2,10 +2,10 @@ package app.ui
 
 import javax.crypto.Cipher
 
-internal class CipherSetupHandler(private val presenter: SecuritySettingsPresenter) : (Outcome<Cipher>) -> Unit {
+internal class CipherSetupHandler(private val presenter: SecuritySettingsPresenter) : (Result<Cipher>) -> Unit {
 
-    override fun invoke(result: Outcome<Cipher>) {
-        Outcomes.fold(result, CipherCallback(presenter), CipherInitErrorHandler, Unit)
+    override fun invoke(result: Result<Cipher>) {
+        ResultKt.fold(result, CipherCallback(presenter), CipherInitErrorHandler, { })
     }
 
 }

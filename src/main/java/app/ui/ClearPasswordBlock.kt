@@ -8,7 +8,7 @@ internal class ClearPasswordBlock(
      * clear.
      */
     suspend fun clearPassword(strength: PasswordStrength): Boolean {
-        viewModel.passwordRepository().clearPassword(strength)
+        viewModel.stateHolder.value = strength
         return true
     }
 }

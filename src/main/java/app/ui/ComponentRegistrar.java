@@ -263,7 +263,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier15 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle15 = Kind.Singleton;
         List emptyList15 = EmptyList.INSTANCE;
-        KClass key15 = Reflection.getOrCreateKotlinClass(ConfigStore.class);
+        KClass key15 = Reflection.getOrCreateKotlinClass(ProductSettings.class);
         BeanDefinition struct15 = new BeanDefinition(qualifier15, key15, null, factory15, lifecycle15, emptyList15);
         SingleInstanceFactory provider29 = new SingleInstanceFactory(struct15);
         receiver.indexPrimaryType(provider29);
@@ -473,7 +473,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier31 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle31 = Kind.Singleton;
         List emptyList31 = EmptyList.INSTANCE;
-        KClass key31 = Reflection.getOrCreateKotlinClass(LockHandle.class);
+        KClass key31 = Reflection.getOrCreateKotlinClass(AnalyticsUserAgentPair.class);
         BeanDefinition struct31 = new BeanDefinition(qualifier31, key31, null, factory31, lifecycle31, emptyList31);
         SingleInstanceFactory provider61 = new SingleInstanceFactory(struct31);
         receiver.indexPrimaryType(provider61);

@@ -1,5 +1,7 @@
 package app.ui
 
+import com.telteno.billing.ResultFuture
+
 /**
  * Suspending wrapper so connect() can be called from a coroutine.
  */

@@ -93,14 +93,14 @@ public final class ConnectionStateFlow extends LogSink {
         if (tempp % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             statusController.execute(Unit.INSTANCE);
-            resultData.cancel((LiveData) statusController.result, observer);
+            result.addSource((LiveData) statusController.result, observer);
             throw null;
         }
         Intrinsics.checkNotNullParameter(unit, "");
         // start runs before statusController.subscription is read, so the subscription passed on
         // is the one present after start returns.
         statusController.execute(Unit.INSTANCE);
-        resultData.cancel((LiveData) statusController.result, observer);
+        result.addSource((LiveData) statusController.result, observer);
     }
 
     /**
@@ -111,11 +111,11 @@ public final class ConnectionStateFlow extends LogSink {
         int i2 = stepCounter + 59;
         tokenIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            MediatorLiveData<Result<Boolean>> stateHolder = connectionStateFlow.resultData;
+            MediatorLiveData<Result<Boolean>> stateHolder = connectionStateFlow.result;
             ((Object) null).hashCode();
             throw null;
         }
-        return connectionStateFlow.resultData;
+        return connectionStateFlow.result;
     }
 
     static void initScrambled() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * text ids.
  */
 public final class ConsentDialogTask extends SmartTaskView {
-   ConsentDialogTask(SmartTask task, ResultMapper useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
+   ConsentDialogTask(SmartTask task, NoOpHideSmartTaskUseCase useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
       super(task, (HideSmartTaskUseCase)useCase, (AnalyticsTracker)listener, logger, "");
       MutableStateFlow<Boolean> titleState = this.getDismissibleState();
       Boolean shown = Boolean.TRUE;

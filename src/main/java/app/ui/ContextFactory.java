@@ -31,6 +31,6 @@ final class ContextFactory extends Lambda implements Function2 {
         KClass qContext = Reflection.getOrCreateKotlinClass(Context.class);
         Context resolved0 = (Context) scope.get(qContext, null, null);
 
-        return new ContextHolder(resolved0);
+        return new ContextHolder7(resolved0);
     }
 }

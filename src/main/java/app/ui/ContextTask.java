@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ContextTask extends ClientIdentity<Object> {
+public final class ContextTask extends SettingsManager<SettingKey> {
     private final Context context;
 
     static {

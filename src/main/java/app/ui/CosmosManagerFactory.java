@@ -32,7 +32,7 @@ final class CosmosManagerFactory extends Lambda implements Function2 {
         AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         AccountInfo accountInfo = (AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
         // Only the account id is passed on, read once when the manager is built.
-        String id = accountInfo.getId();
+        String id = accountInfo.getAccountId();
         StatusProvider statusProvider = (StatusProvider) scope.get(Reflection.getOrCreateKotlinClass(StatusProvider.class), null, null);
         Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);

@@ -105,29 +105,29 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 		if (antivirusIncluded) {
 			builder.append("Antivirus active: ");
 			Object antivirusState = ((ScanEngine) KoinJavaComponent.get(ScanEngine.class, null, null)).getActive().getValue();
-			builder.append(antivirusState == NullMarker.INSTANCE ? null : antivirusState);
+			builder.append(antivirusState);
 			builder.append("\n");
 		}
 		builder.append("Privacy active: ");
 		Object privacyState = ((AppSettings2) KoinJavaComponent.get(AppSettings2.class, null, null)).getStateHolder().getValue();
-		builder.append(privacyState == NullMarker.INSTANCE ? null : privacyState);
+		builder.append(privacyState);
 		builder.append("\nApp Control active: ");
-		Object appControlState = ((AppControlFeature2) KoinJavaComponent.get(AppControlFeature2.class, null, null)).getStateHolder().value;
-		builder.append(appControlState == NullMarker.INSTANCE ? null : appControlState);
+		Object appControlState = ((AppControlFeature2) KoinJavaComponent.get(AppControlFeature2.class, null, null)).observeActive().getValue();
+		builder.append(appControlState);
 		builder.append("\nChrome Protection active: ");
-		Object chromeProtectionState = ((ProtectionViewContract) KoinJavaComponent.get(ProtectionViewContract.class, null, null)).getStateHolder().value;
-		builder.append(chromeProtectionState == NullMarker.INSTANCE ? null : chromeProtectionState);
+		Object chromeProtectionState = ((ProtectionViewContract) KoinJavaComponent.get(ProtectionViewContract.class, null, null)).observeBlockingEnabled().getValue();
+		builder.append(chromeProtectionState);
 		builder.append("\nContent Blocking active: ");
-		Object contentBlockingState = ((ContentBlockingFeature) KoinJavaComponent.get(ContentBlockingFeature.class, null, null)).getStateHolder().value;
-		builder.append(contentBlockingState == NullMarker.INSTANCE ? null : contentBlockingState);
+		Object contentBlockingState = ((ContentBlockingFeature) KoinJavaComponent.get(ContentBlockingFeature.class, null, null)).observeEnabled().getValue();
+		builder.append(contentBlockingState);
 		builder.append("\nPassword Vault included in build: ");
 		boolean passwordVaultIncluded = ((AppConfig) KoinJavaComponent.get(AppConfig.class, null, null)).hasKey();
 		builder.append(passwordVaultIncluded);
 		builder.append("\n");
 		if (passwordVaultIncluded) {
 			builder.append("Password Vault enabled in build: ");
-			Object passwordVaultState = ((PasswordVaultFeature) KoinJavaComponent.get(PasswordVaultFeature.class, null, null)).getStateHolder().value;
-			builder.append(passwordVaultState == NullMarker.INSTANCE ? null : passwordVaultState);
+			Object passwordVaultState = ((ViewController) KoinJavaComponent.get(ViewController.class, null, null)).getStateFlow().getValue();
+			builder.append(passwordVaultState);
 			builder.append("\n");
 		}
 		builder.append("ID Monitoring included in build: ");

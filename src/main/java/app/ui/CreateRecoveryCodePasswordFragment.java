@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+
+import androidx.lifecycle.LiveData;
+
+import androidx.core.content.ContextCompat;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -81,7 +87,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
      * navigateUp. The first call to presenterOf or cryptoPromptHostOf creates the value.
      */
     public static final void navigateUp(CreateRecoveryCodePasswordFragment createRecoveryCodePasswordFragment) {
-        createRecoveryCodePasswordFragment.navigateUp();
+        createRecoveryCodePasswordFragment.cleanupIfNeeded();
     }
 
     public static final UnlockPresenter presenterOf(CreateRecoveryCodePasswordFragment createRecoveryCodePasswordFragment) {
@@ -100,7 +106,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
         ComposeView composeView = new ComposeView(context, null, 0);
         // Observers are tied to the fragment's lifecycle. LiveData delivers only while the
         // fragment is started and drops the observer when it is destroyed.
-        LiveData navigation = ((UnlockPresenter) this.presenter.getValue()).getNavigation();
+        LiveData navigation = ((UnlockPresenter) this.presenter.getValue()).getNavigationState();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
 
         final class NavigationHandler extends Lambda implements Function1 {
@@ -118,7 +124,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
                 return Unit.INSTANCE;
             }
         }
-        navigation.observe(lifecycleOwner, new CreateRecoveryCodePasswordScreen.LambdaObserver(new NavigationHandler(this)));
+        navigation.observe(lifecycleOwner, new FunctionKeyWrapper(new NavigationHandler(this)));
 
         final class CipherHandler extends Lambda implements Function1 {
             private CreateRecoveryCodePasswordFragment fragment;
@@ -138,19 +144,19 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
                     // construction. Success goes to onCipherAuthenticated with the cipher, an
                     // error goes to onAuthenticationError, and a failed attempt goes to
                     // onAuthenticationFailed.
-                    CreateRecoveryCodePasswordFragment.cryptoPromptHostOf(fragment).authenticate(cipher);
+                    CreateRecoveryCodePasswordFragment.cryptoPromptHostOf(fragment).showPrompt(cipher);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ((UnlockPresenter) this.presenter.getValue()).getCipherRequest()
-                .observe(lifecycleOwner, new CreateRecoveryCodePasswordScreen.LambdaObserver(new CipherHandler(this)));
+        ((UnlockPresenter) this.presenter.getValue()).getCipherState()
+                .observe(lifecycleOwner, new FunctionKeyWrapper(new CipherHandler(this)));
 
         Bundle arguments = getArguments();
         // Missing arguments or a missing key both count as false, so the close icon is set only
         // when the argument is explicitly true.
         if (arguments != null && arguments.getBoolean("show_close_button_param")) {
-            setIcon(IconLoader.load(requireContext(), 2131231101));
+            setIcon(ContextCompat.getDrawable(requireContext(), 2131231101));
         }
 
         final class ScreenContent extends Lambda implements Function2 {
@@ -172,11 +178,11 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
                     // passwordValid null, loading false. PasswordForm requires password and
                     // loading to be non-null, so their defaults must stay non-null.
                     State<String> password = LiveDataAdapterKt.observeAsState(
-                            CreateRecoveryCodePasswordFragment.presenterOf(fragment).getPassword(), "", composer, 56);
+                            CreateRecoveryCodePasswordFragment.presenterOf(fragment).getInputText(), "", composer, 56);
                     State<Boolean> passwordValid = LiveDataAdapterKt.observeAsState(
-                            CreateRecoveryCodePasswordFragment.presenterOf(fragment).getPasswordValid(), null, composer, 56);
+                            CreateRecoveryCodePasswordFragment.presenterOf(fragment).getUnlockResult(), null, composer, 56);
                     State<Boolean> loading = LiveDataAdapterKt.observeAsState(
-                            CreateRecoveryCodePasswordFragment.presenterOf(fragment).getLoading(), Boolean.FALSE, composer, 56);
+                            CreateRecoveryCodePasswordFragment.presenterOf(fragment).getBiometricEnabled(), Boolean.FALSE, composer, 56);
                     ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 1935987816,
                                     true, new ThemedContent(fragment, password, passwordValid, loading)),
@@ -201,12 +207,10 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
         return this.dismissible;
     }
 
-    @Override
     public final boolean hasOwnToolbar() {
         return true;
     }
 
-    @Override
     public final boolean requiresLock() {
         // Returning true marks this screen as one that needs the lock.
         return true;
@@ -226,7 +230,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
             // non-null and is handed to the presenter as is.
             Cipher cipher = (Cipher) o1;
             Intrinsics.checkNotNullParameter((Object) cipher, "");
-            CreateRecoveryCodePasswordFragment.presenterOf(fragment).onCipherAuthenticated(cipher);
+            CreateRecoveryCodePasswordFragment.presenterOf(fragment).onBiometricAuthenticated(cipher);
             return Unit.INSTANCE;
         }
     }
@@ -241,7 +245,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
 
         @Override
         public final Object invoke() {
-            CreateRecoveryCodePasswordFragment.presenterOf(fragment).onAuthenticationError();
+            CreateRecoveryCodePasswordFragment.presenterOf(fragment).onBiometricCancelled();
             return Unit.INSTANCE;
         }
     }
@@ -256,7 +260,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
 
         @Override
         public final Object invoke() {
-            CreateRecoveryCodePasswordFragment.presenterOf(fragment).onAuthenticationFailed();
+            CreateRecoveryCodePasswordFragment.presenterOf(fragment).onBiometricExit();
             return Unit.INSTANCE;
         }
     }
@@ -290,7 +294,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
                 Function0 onNavigateUp = new NavigateUpReference(fragment);
                 Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -395463745,
                         true, new PasswordForm(password, passwordValid, loading, fragment));
-                ScreenScaffold.render(Integer.valueOf(2132018286), null, "VaultTestTag", null, onNavigateUp, null,
+                SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018286), null, "VaultTestTag", null, onNavigateUp, null,
                         null, content, composer, 12583296, 106);
             }
             return Unit.INSTANCE;
@@ -329,7 +333,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
                 Boolean bool = passwordValid.getValue();
                 Boolean bool2 = loading.getValue();
                 Intrinsics.checkNotNullExpressionValue((Object) bool2, "");
-                CreateRecoveryCodePasswordScreen.render(str, bool, bool2,
+                RecoveryCodeScreenKt.RecoveryCodeScreen(str, bool, bool2,
                         new PasswordChangeCallback(fragment),
                         new SubmitCallback(fragment), composer, 0);
             }
@@ -350,7 +354,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
             String str = (String) o1;
             Intrinsics.checkNotNullParameter((Object) str, "");
             // Every text change goes to the presenter unchanged, including the empty string.
-            CreateRecoveryCodePasswordFragment.presenterOf(fragment).onPasswordChanged(str);
+            CreateRecoveryCodePasswordFragment.presenterOf(fragment).setInput(str);
             return Unit.INSTANCE;
         }
     }
@@ -367,7 +371,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
         public final Object invoke() {
             // Submission is only forwarded here. Any cipher request that follows comes back
             // through getCipherRequest.
-            CreateRecoveryCodePasswordFragment.presenterOf(fragment).onSubmit();
+            CreateRecoveryCodePasswordFragment.presenterOf(fragment).startPasswordUnlock();
             return Unit.INSTANCE;
         }
     }

@@ -34,6 +34,19 @@ public final class Credential {
         return history;
     }
 
+    /**
+     * The icon colors an entry can take ("#RRGGBB", the form the entry stores and
+     * ColorFormatter.toHexColor gives): the icon picker's color row (IconPickerKt, CustomiseIconFragment).
+     */
+    public static List<String> getColors() {
+        return ICON_COLORS;
+    }
+
+    private static final List<String> ICON_COLORS = Collections.unmodifiableList(java.util.Arrays.asList(
+            "#212121", "#616161", "#D32F2F", "#C2185B", "#7B1FA2", "#512DA8", "#303F9F", "#1976D2",
+            "#0288D1", "#0097A7", "#00796B", "#388E3C", "#689F38", "#AFB42B", "#FBC02D", "#FFA000",
+            "#F57C00", "#E64A19", "#5D4037", "#455A64"));
+
     /** The entry's icon color (the stored "#rrggbb" string). */
     public final long getIcon() {
         return ColorKt.Color(Color.parseColor(this.item.getColor()));

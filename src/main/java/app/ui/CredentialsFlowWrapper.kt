@@ -12,7 +12,7 @@ class CredentialsFlowWrapper(
     ) : FlowCollector<ServiceUpdate?> {
         override suspend fun emit(value: ServiceUpdate?) {
             delegate.emit(
-                value?.protection,
+                value?.urlProtection,
             )
         }
     }

@@ -15,29 +15,29 @@ internal class CredentialsRefresher<T>(
 ) : FlowCollector<ServiceUpdate.UrlProtection?> {
 
     private fun publishClient(protection: ServiceUpdate.UrlProtection?) {
-        owner.resultChannel.value = protection?.info
+        owner.clientFlow.value = protection?.urlScan
             ?.let { credentials ->
                 TransactionClient(
                     info = credentials,
                     userAgent = owner.userAgentBuilder,
-                    policy = owner.autoCheckPolicy,
+                    policy = owner.countProvider,
                     state = owner.retryCooldownCache,
                 )
             }
 
-        if (owner.resultChannel.value != null) {
-            Logger2.instance.log(
+        if (owner.clientFlow.value != null) {
+            LogDumper.log(
                 tag = decodeString(null, byteArrayOf(), null, 126 - TextUtils.lastIndexOf("", '0', 0)).intern(),
                 message = "Got credentials so created http client.",
-                force = true,
+                releaseLog = true,
             )
         } else {
-            Logger2.instance.log(
+            LogDumper.log(
                 tag = decodeString(null, byteArrayOf(), null, (ViewConfiguration.getTapTimeout() shr 16) + 127).intern(),
                 message = "Lost credentials so getting rid of http client.",
-                force = true,
+                releaseLog = true,
             )
-            owner.resultChannel.value = null
+            owner.clientFlow.value = null
         }
     }
 

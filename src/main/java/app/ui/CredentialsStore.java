@@ -8,7 +8,7 @@ public final class CredentialsStore implements AppRegistry {
     private static long seedValue;
     private static int stepCount;
     private static int stepState;
-    private final CredentialStore store;
+    private final Settings3 store;
 
     static {
         stepState = 1;
@@ -20,7 +20,7 @@ public final class CredentialsStore implements AppRegistry {
     }
 
     public CredentialsStore(Context context) {
-        this.store = new CredentialStore(context);
+        this.store = new Settings3(context);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CredentialsStore implements AppRegistry {
         int next = stepCount + 101;
         stepState = next % 128;
         int parity = next % 2;
-        String value = this.store.getStringValue(CredentialStore.Key.CLIENT_UUID);
+        String value = this.store.getStringValue(Settings3.SettingKey.CLIENT_UUID);
         int after = stepCount + 41;
         stepState = after % 128;
         int afterParity = after % 2;
@@ -42,7 +42,7 @@ public final class CredentialsStore implements AppRegistry {
         int next = stepState + 59;
         stepCount = next % 128;
         int parity = next % 2;
-        String value = this.store.getStringValue(CredentialStore.Key.CLIENT_PASSWORD);
+        String value = this.store.getStringValue(Settings3.SettingKey.CLIENT_PASSWORD);
         int after = stepCount + 21;
         stepState = after % 128;
         int afterParity = after % 2;
@@ -55,8 +55,8 @@ public final class CredentialsStore implements AppRegistry {
         int next = stepCount + 111;
         stepState = next % 128;
         int parity = next % 2;
-        boolean present = !TextUtils.isEmpty(this.store.getStringValue(CredentialStore.Key.CLIENT_UUID))
-                && !TextUtils.isEmpty(this.store.getStringValue(CredentialStore.Key.CLIENT_PASSWORD));
+        boolean present = !TextUtils.isEmpty(this.store.getStringValue(Settings3.SettingKey.CLIENT_UUID))
+                && !TextUtils.isEmpty(this.store.getStringValue(Settings3.SettingKey.CLIENT_PASSWORD));
         int after = stepCount + 59;
         stepState = after % 128;
         int afterParity = after % 2;

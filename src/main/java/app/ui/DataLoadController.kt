@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
+
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -8,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 
 class DataLoadController(
     private val complianceOperator: ComplianceOperator,
-    private val componentG: ComponentG,
+    private val componentG: ConnectionStateSource,
     config: CoroutineDispatcher
 ) : SuspendUseCase<Any?, Boolean>(config) {
 
@@ -18,8 +21,8 @@ class DataLoadController(
 
 	private fun observeLoaded(params: Unit): Flow<Result<Boolean>> {
 		// Refreshes run when the flow is created, before and regardless of any collection.
-		complianceOperator.refresh(Unit)
-		componentG.refresh(FeatureKey.IDP)
+		complianceOperator.execute(Unit)
+		componentG.execute(FeatureKey.IDP)
 
 		// combine waits for both sources to emit once, then re-emits on each change; a failure
 		// yields success(false), never an error.
@@ -27,10 +30,10 @@ class DataLoadController(
 			// Succeeds with true only while both sources report a successful true.
 			emitAll(
 				combine(
-					complianceOperator.initializedFlow.toFlow(),
-					componentG.availability.toFlow()
+					(complianceOperator.result as LiveData<Result<Boolean>>).asFlow(),
+					componentG.result.asFlow()
 				) { responseFlowSuccessGateResult, appListResultsViewPredicate ->
-					Result.Success((responseFlowSuccessGateResult is Result.Success && (responseFlowSuccessGateResult as Result.Success<Boolean>).data) && (appListResultsViewPredicate is Result.Success && (appListResultsViewPredicate as Result.Success<Boolean>).data))
+					Result.Success((responseFlowSuccessGateResult is Result.Success<*> && (responseFlowSuccessGateResult as Result.Success<Boolean>).data) && (appListResultsViewPredicate is Result.Success<*> && (appListResultsViewPredicate as Result.Success<Boolean>).data))
 				}
 			)
 		}

@@ -183,7 +183,7 @@ final class DeactivateResponseHandler extends JsonRequestBase {
         try {
             if (response.getString("result").equals("")) {
                 SubscriptionManager subscriptionManager = VpnAppContext.getTracker();
-                SubscriptionManager.track(new Object[]{subscriptionManager, response}, 353549865, -353549863,
+                SubscriptionManager.dispatch(new Object[]{subscriptionManager, response}, 353549865, -353549863,
                         System.identityHashCode(subscriptionManager));
                 if (this.callback != null) {
                     this.callback.onSuccess();

@@ -18,6 +18,6 @@ internal class DelayedRefresher(
 
         // State is read after the wait, so changes made meanwhile are included.
         presenter.stateTracker
-            .update(presenter.currentState)
+            .executeSync(presenter.currentState)
     }
 }

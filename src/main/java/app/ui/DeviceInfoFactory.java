@@ -23,7 +23,7 @@ final class DeviceInfoFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$single, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AccountInfo accountInfo = (AccountInfo)$this$single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
+      EruInfo accountInfo = (EruInfo)$this$single.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null);
       return new BooleanSettingFunction(accountInfo);
    }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.os.Bundle
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.scrollBy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
@@ -53,7 +55,7 @@ class DevicePresenter(
     // --- internal state ---
 
     /** Screen passed to [attach]. */
-    private lateinit var screen: PermissionScreen
+    private lateinit var screen: ScrollState
 
     /** Set once the per-permission load has finished. */
     private val permissionsLoaded = MutableStateFlow(false)
@@ -71,7 +73,7 @@ class DevicePresenter(
      * Applies the filter at [index], stores the screen and its current count,
      * then loads the list for the selected filter.
      */
-    fun attach(index: Int?, view: PermissionScreen) {
+    fun attach(index: Int?, view: ScrollState) {
         if (index != null) {
             PermissionFilter.entries.getOrNull(index)?.let { filter ->
                 _filter.value = filter
@@ -83,7 +85,7 @@ class DevicePresenter(
         screen = view
         // The count is captured once here; scrollToPosition uses it as the baseline. With 10 here
         // and 7 later, the offset is 3.
-        uninstallCount = view.counter.count()
+        uninstallCount = view.value
         refresh()
     }
 
@@ -112,13 +114,13 @@ class DevicePresenter(
             val snapshot = _names.value
 
             for (name in snapshot) {
-                appInfoLoader.load(
+                appInfoLoader.invoke(
                     AppPermissionsParameters(name, null, false),
                 ).collect { result ->
                     ResultKt.fold(result,
                         { detail ->
-                            if (detail.count > 0
-                                && collected.none { it.packageName == detail.packageName }
+                            if (detail.allowedPermissionsCount > 0
+                                && collected.none { it.appPackageName == detail.appPackageName }
                             ) {
                                 // Only entries with a positive count are kept, and only the first
                                 // entry per package name.
@@ -134,7 +136,7 @@ class DevicePresenter(
                 if (!vm.appsLoaded.value) {
                     // A sorted copy is published, so later additions to collected don't change the
                     // emitted list.
-                    vm._appPermissions.value = collected.sortedBy { it.name }
+                    vm._appPermissions.value = collected.sortedBy { it.appName }
                     scrollToPosition()
                 }
             }
@@ -142,7 +144,7 @@ class DevicePresenter(
             // The flag is set before the final publish, so any later load skips partial
             // publishing.
             vm.appsLoaded.value = true
-            vm._appPermissions.value = collected.sortedBy { it.name }
+            vm._appPermissions.value = collected.sortedBy { it.appName }
         }
     }
 
@@ -163,7 +165,7 @@ class DevicePresenter(
             // Keys are visited in label order. Entries here are not deduplicated, unlike the
             // per-app list.
             for (entry in _labels.value.entries) {
-                permissionResolver.invoke(key = entry.key).collect { result ->
+                permissionResolver.invoke(entry.key).collect { result ->
                     ResultKt.fold(result,
                         { detail ->
                             collected.add(detail)
@@ -173,12 +175,12 @@ class DevicePresenter(
                     )
                 }
                 if (!vm.permissionsLoaded.value) {
-                    vm._permissionApps.value = collected.sortedBy { it.name }
+                    vm._permissionApps.value = collected.sortedBy { it.permissionName }
                 }
             }
 
             vm.permissionsLoaded.value = true
-            vm._permissionApps.value = collected.sortedBy { it.name }
+            vm._permissionApps.value = collected.sortedBy { it.permissionName }
         }
     }
 
@@ -189,9 +191,8 @@ class DevicePresenter(
         val vm = this
         viewModelScope.launch {
             // The offset is the stored count minus the current count, for example 12 - 9 = 3.
-            Dispatcher.scroll(
-                fragment = vm.screen,
-                position = vm.uninstallCount - vm.screen.counter.count(),
+            vm.screen.scrollBy(
+                (vm.uninstallCount - vm.screen.value).toFloat(),
             )
         }
     }
@@ -202,9 +203,9 @@ class DevicePresenter(
     private fun observeMap() {
         // toMap keeps insertion order, so the published map iterates in label order. On failure,
         // the previous map stays.
-        ResultKt.fold(groupLookup.load(Unit),
+        ResultKt.fold(groupLookup.executeSync(Unit),
             { map ->
-                val sorted = map.toList()
+                val sorted = (map as Map<String, String>).toList()
                     .sortedBy { it.second }
                     .toMap()
                 _labels.value = sorted
@@ -219,8 +220,8 @@ class DevicePresenter(
      */
     private fun observeList() {
         // On failure, the previous names stay, and the loop uses them.
-        ResultKt.fold(installedApps.load(Unit),
-            { names -> _names.value = names },
+        ResultKt.fold(installedApps.executeSync(Unit),
+            { names -> _names.value = names as List<String> },
             { },
             { },
         )
@@ -231,8 +232,8 @@ class DevicePresenter(
      */
     private fun observeSummary() {
         // On failure, the previous counts stay.
-        ResultKt.fold(summaryState.load(Unit),
-            { map -> _counts.value = map },
+        ResultKt.fold(summaryState.executeSync(Unit),
+            { map -> _counts.value = map as Map<String, Int> },
             { },
             { },
         )
@@ -259,6 +260,6 @@ class DevicePresenter(
     }
 
     private fun navigateTo(s: String) {
-        privacyTracker.track(s)
+        privacyTracker.trackPermissionsReviewed(s)
     }
 }

@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.material3.SwitchKt;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.ui.res.Resources_androidKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -66,7 +76,7 @@ final class DialogContent extends Lambda implements Function2 {
 
             // Outer column: scrollable content above the button
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), outerStart,
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), outerStart,
                     composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int outerKeyHash = composer.getCompoundKeyHash();
@@ -110,7 +120,7 @@ final class DialogContent extends Lambda implements Function2 {
 
             // Inner scrolling column: image, title and description
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     innerStart, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
@@ -139,7 +149,7 @@ final class DialogContent extends Lambda implements Function2 {
             Painter lockImage = PainterResources_androidKt.painterResource(2131231455, composer, 0);
             Modifier imageBase = (Modifier) Modifier.Companion;
             float imageSpacing = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
-            Images.Image(lockImage, null,
+            ImageKt.Image(lockImage, null,
                     PaddingKt.padding(imageBase, (0.0f), imageSpacing)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_lock_image")),
                     null, null, 0.0f, null, composer, 56, 120);
@@ -172,7 +182,7 @@ final class DialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             // Children of the row are vertically centred, so the tip text and switch line up
             // whatever the text height.
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -219,10 +229,10 @@ final class DialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(toggle);
             }
             composer.endReplaceableGroup();
-            Switches.Switch(enabled, (Function1) toggle,
+            SwitchKt.Switch(enabled, (Function1) toggle,
                     ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_switch")),
-                    false, null, composer, 384, 24);
+                    null, false, null, null, composer, 384, 120);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -234,7 +244,7 @@ final class DialogContent extends Lambda implements Function2 {
             Modifier boxModifier = PaddingKt.padding(boxBase, buttonPadding);
             composer.startReplaceableGroup(733328855);
             // The confirm button is centred inside the box padded with the theme padding.
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

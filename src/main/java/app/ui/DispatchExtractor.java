@@ -16,7 +16,7 @@ final class DispatchExtractor extends Lambda implements Function1 {
         Flags flags;
         OfferingDetails offeringDetails = (OfferingDetails) obj;
         // Null details or missing secondaryFlags give null instead of throwing.
-        if (offeringDetails == null || (flags = offeringDetails.browsingProtection) == null) {
+        if (offeringDetails == null || (flags = offeringDetails.familyRules) == null) {
             result = null;
         } else {
             result = flags.enabled;

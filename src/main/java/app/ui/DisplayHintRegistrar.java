@@ -20,6 +20,9 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.error.DefinitionParameterException;
+import org.koin.ext.KClassExtKt;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 /**
  * Module body passed as a one-argument function. It receives the ComponentRegistry and registers
@@ -160,7 +163,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind9 = Kind.Factory;
         List emptyList9 = EmptyList.INSTANCE;
-        KClass typeKeyOf9 = Reflection.getOrCreateKotlinClass(PasswordGeneratorPresenter.class);
+        KClass typeKeyOf9 = Reflection.getOrCreateKotlinClass(KeyListLoader.class);
         BeanDefinition bindingDescriptor9 = new BeanDefinition(componentContext29, typeKeyOf9, null, componentFactory25, componentKind9, emptyList9);
         FactoryInstanceFactory bindingFactoryHolder8 = new FactoryInstanceFactory(bindingDescriptor9);
         $this$module.indexPrimaryType(bindingFactoryHolder8);
@@ -342,6 +345,144 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(single, "");
       Intrinsics.checkNotNullParameter(params, "");
       return new OnboardingViewModel((ResultFetcher)single.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null), (ObservableBinder)single.get(Reflection.getOrCreateKotlinClass(ObservableBinder.class), null, null), (AnalyticsTracker)single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+   }
+}
+
+    // Joined from the piece ComponentFactory16.2.java (builds the StateHolder4 registered above; app.ui.ComponentFactory16 builds NegatedStateCheck for KeyModuleBlock).
+ /**
+  * Builds a StateHolder4 from KeyManager, ClipboardKeyHandler and StringLookupFlow in constructor
+  * order. params is never read beyond the null check.
+  */
+ static final class ComponentFactory16 extends Lambda implements Function2 {
+   public static final ComponentFactory16 INSTANCE = new ComponentFactory16();
+
+   ComponentFactory16() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      return new StateHolder4((KeyManager)single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), (ClipboardKeyHandler)single.get(Reflection.getOrCreateKotlinClass(ClipboardKeyHandler.class), null, null), (StringLookupFlow)single.get(Reflection.getOrCreateKotlinClass(StringLookupFlow.class), null, null));
+   }
+}
+
+    // Joined from the piece ComponentFactory17.2.java (builds the TaskSetupController registered above; app.ui.ComponentFactory17 builds StringKeyResolver for KeyModuleBlock).
+ /**
+  * Builds a TaskSetupController from four locator dependencies plus three caller-supplied
+  * parameters: a SmartTask, a ServiceLogger and a String.
+  */
+ static final class ComponentFactory17 extends Lambda implements Function2 {
+   public static final ComponentFactory17 INSTANCE = new ComponentFactory17();
+
+   ComponentFactory17() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      try {
+         Scope single = (Scope) scope;
+         ParametersHolder params = (ParametersHolder) parameters;
+         Intrinsics.checkNotNullParameter(single, "");
+         Intrinsics.checkNotNullParameter(params, "");
+         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)single.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
+         ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase)single.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+         VaultTaskRouter vaultTaskRouter = (VaultTaskRouter)single.get(Reflection.getOrCreateKotlinClass(VaultTaskRouter.class), null, null);
+         AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+         // Locator lookups run before these checks, so a missing parameter is reported only after
+         // all four dependencies resolve. Parameters are matched by type, and each missing one
+         // throws DefinitionParameterException naming that type.
+         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
+         if (value == null) {
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
+         } else {
+            SmartTask smartTask = (SmartTask)value;
+            value = params.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
+            if (value == null) {
+               throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
+            } else {
+               ServiceLogger serviceLogger = (ServiceLogger)value;
+               value = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+               if (value == null) {
+                  throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
+               } else {
+                  // smartTask goes third, between manualNavigationUseCase and vaultTaskRouter. The
+                  // String is last.
+                  return new TaskSetupController(hideSmartTaskUseCase, manualNavigationUseCase, smartTask, vaultTaskRouter, analyticsTracker, serviceLogger, (String)value);
+               }
+            }
+         }
+      } catch (Throwable thrown) {
+         // Any throwable, including DefinitionParameterException, propagates as is without
+         // wrapping.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
+
+    // Joined from the piece ComponentFactory19.2.java (builds the SmartTaskCard registered above; app.ui.ComponentFactory19 builds KeyValueFlow for KeyModuleBlock).
+ /**
+  * Builds a SmartTaskCard with the same inputs as TaskSetupController: four locator dependencies
+  * plus a caller-supplied SmartTask, ServiceLogger and String.
+  */
+ static final class ComponentFactory19 extends Lambda implements Function2 {
+   public static final ComponentFactory19 INSTANCE = new ComponentFactory19();
+
+   ComponentFactory19() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      try {
+         Scope single = (Scope) scope;
+         ParametersHolder params = (ParametersHolder) parameters;
+         Intrinsics.checkNotNullParameter(single, "");
+         Intrinsics.checkNotNullParameter(params, "");
+         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)single.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
+         ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase)single.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+         VaultTaskRouter vaultTaskRouter = (VaultTaskRouter)single.get(Reflection.getOrCreateKotlinClass(VaultTaskRouter.class), null, null);
+         AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+         // All four lookups have already run at this point. Parameters are looked up by type, and
+         // a missing one throws DefinitionParameterException with that type's name.
+         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
+         if (value == null) {
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
+         } else {
+            SmartTask smartTask = (SmartTask)value;
+            value = params.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
+            if (value == null) {
+               throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
+            } else {
+               ServiceLogger serviceLogger = (ServiceLogger)value;
+               value = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
+               if (value == null) {
+                  throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
+               } else {
+                  // Argument order puts smartTask third and the String last, which differs from
+                  // the order the values were gathered.
+                  return new SmartTaskCard(hideSmartTaskUseCase, manualNavigationUseCase, smartTask, vaultTaskRouter, analyticsTracker, serviceLogger, (String)value);
+               }
+            }
+         }
+      } catch (Throwable thrown) {
+         // Whatever was thrown, checked or not, reaches the caller unwrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }
 }

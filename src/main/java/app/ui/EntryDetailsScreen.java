@@ -171,7 +171,7 @@ public final class EntryDetailsScreen {
                         // passes and swaps in the current credential. FormTextField therefore sees
                         // a stable content object.
                         Function3 passwordContent = (Function3) ComposableLambdaKt.composableLambda(composer, -1990698594,
-                                true, (Function3<Modifier, Composer, Integer, Unit>) (valueModifier, valueComposer, valueFlags) -> { EntryDetailsScreen.PasswordSection(passwordValue == null ? "" : passwordValue, valueModifier, valueComposer, 0, 0); return Unit.INSTANCE; });
+                                true, new PasswordSeedAction(this.credential));
                         Function0<Unit> onCopy = this.onCopyPassword;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onCopy);
@@ -1117,7 +1117,7 @@ public final class EntryDetailsScreen {
                             boolean stateChanged = composer.changed(revealed);
                             Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = (Function0<Unit>) () -> { ((MutableState<Boolean>) revealed).setValue(!((Boolean) ((State) revealed).getValue())); return Unit.INSTANCE; };
+                                remembered = (Function0) new SetFlagAction((MutableState<Boolean>) revealed);
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.endReplaceableGroup();
@@ -2181,8 +2181,7 @@ public final class EntryDetailsScreen {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The wrapper receives the resolved section modifier and the original flags.
-            final Modifier restartModifier = sectionBase;
-            scope.updateScope((Function2<Composer, Integer, Unit>) (restartedComposer, restartedFlags) -> { PasswordSection(value, restartModifier, restartedComposer, changed | 1, defaults); return Unit.INSTANCE; });
+            scope.updateScope((Function2) new PasswordGenerateAction(value, sectionBase, changed, defaults));
         }
     }
 }

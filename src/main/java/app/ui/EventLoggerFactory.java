@@ -21,8 +21,8 @@ final class EventLoggerFactory extends Lambda implements Function2 {
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // This ExceptionRecorder is created here and passed only to the returned
         // ExceptionDataSource; nothing else in the scope receives it.
-        ExceptionRecorder exceptionRecorder = new ExceptionRecorder(context);
-        return (CombinedDataSource) new ExceptionDataSource(exceptionRecorder);
+        CrashInfoStore exceptionRecorder = new CrashInfoStore(context);
+        return (CrashCountStore) new ExceptionRecorder(exceptionRecorder);
     }
 
     EventLoggerFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.core.os.BundleKt;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +12,6 @@ public final class ExternalTargetParams extends ResultUseCase {
         Pair[] pairs = new Pair[1];
         EntryType entryType = EntryType.SETTINGS_FROM_EXTERN;
         pairs[0] = new Pair<>("vault_external_target_param", entryType);
-        return Bundles.of(pairs);
+        return BundleKt.bundleOf(pairs);
     }
 }

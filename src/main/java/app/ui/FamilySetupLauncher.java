@@ -94,7 +94,7 @@ public final class FamilySetupLauncher extends BrandingViewModel {
         ContentType contentType;
         if (next % 2 != 0) {
             // FamilySetupDuo when v2 is off, FamilyUnsafeAR when it is on.
-            contentTypeFlow = this.getContentTypeFlow();
+            contentTypeFlow = this.getContentType();
             int failing = 12 / 0;
             if (!isV2Enabled) {
                 contentType = ContentType.FamilySetupDuo;
@@ -102,7 +102,7 @@ public final class FamilySetupLauncher extends BrandingViewModel {
                 contentType = ContentType.FamilyUnsafeAR;
             }
         } else {
-            contentTypeFlow = this.getContentTypeFlow();
+            contentTypeFlow = this.getContentType();
             if (!isV2Enabled) {
                 contentType = ContentType.FamilySetupDuo;
             } else {
@@ -110,7 +110,7 @@ public final class FamilySetupLauncher extends BrandingViewModel {
             }
         }
         contentTypeFlow.setValue(contentType);
-        MutableStateFlow<TextSectionIds> textSectionFlow = this.getTextSectionFlow();
+        MutableStateFlow<TextSectionIds> textSectionFlow = this.getComposableSection();
         int titleRes;
         // With v2 on, title and message come from fixed resources and the other four flags are
         // ignored.
@@ -169,7 +169,7 @@ public final class FamilySetupLauncher extends BrandingViewModel {
         int next = stateA + 107;
         stateB = next % 128;
         int parity = next % 2;
-        MutableStateFlow<Boolean> visibilityFlow = $this.visibilityFlow();
+        MutableStateFlow<Boolean> visibilityFlow = $this.getEnabled();
         int after = stateA + 77;
         stateB = after % 128;
         if (after % 2 == 0) {

@@ -78,7 +78,7 @@ public final class FateRefreshSubscriber extends DisposableObserver implements C
             int i2 = stateC + 47;
             stateD = i2 % 128;
             int i3 = i2 % 2;
-            statusProvider.addObserver((Observer) this);
+            statusProvider.getStatus((Observer) this);
             subscribed = true;
             int i4 = stateD + 17;
             stateC = i4 % 128;

@@ -37,9 +37,9 @@ final class FcmPushFactory extends Lambda implements Function2 {
         // A second EventLogger lookup feeds FcmManager, while the first one feeds the Backend.
         AnalyticsTracker managerLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // The enabled state is read once here and passed to FcmManager as a fixed boolean.
-        boolean enabled = ((DateFormatter2) scope.get(Reflection.getOrCreateKotlinClass(DateFormatter2.class), null, null)).isEnabled();
+        boolean enabled = ((NotificationService) scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null)).isEnabled();
         FcmManager manager = new FcmManager(context, resolvedString, storageHelper, managerLogger, enabled);
-        return (TimeFormatter) new Backend(context, str, "safe", eventLogger, false, itemSource, manager, storageHelper);
+        return (StatusProvider) new Backend(context, str, "safe", eventLogger, false, itemSource, manager, storageHelper);
     }
 
     FcmPushFactory() {

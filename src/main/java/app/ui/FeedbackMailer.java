@@ -38,7 +38,7 @@ public final class FeedbackMailer implements Sendable {
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        intent.putExtra(Intent.EXTRA_TEXT, "\n\n\n\n\n\n\n\n" + LogDumper.dump(logName, lineCount, filter));
+        intent.putExtra(Intent.EXTRA_TEXT, "\n\n\n\n\n\n\n\n" + LogDumper.getDeviceInfo(logName, lineCount, filter));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);

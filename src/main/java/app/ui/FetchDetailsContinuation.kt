@@ -1,5 +1,7 @@
 package app.ui
 
+import com.telteno.billing.PurchaseState
+import com.telteno.billing.ResultFuture
 import com.android.billingclient.api.Purchase
 
 /**

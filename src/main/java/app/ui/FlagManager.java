@@ -52,7 +52,7 @@ public final class FlagManager {
         this.listeners = new CopyOnWriteArraySet<>();
         this.pendingRequests = new HashMap<>();
         this.handler = new Handler(Looper.getMainLooper());
-        this.requestQueue = VpnAppContext.getTimeHelper().getRequestQueue();
+        this.requestQueue = VpnAppContext.getTimeHelper().getRequestFormatter();
         this.flagSize = VpnAppContext.getPrefs().getInt("FlagDownloadSize", 0);
         VpnAppContext.getTimeHelper().addListener(new VpnAutoConnector.ConnectionListener() {
             @Override
@@ -271,10 +271,10 @@ public final class FlagManager {
             }
 
             @Override
-            public void onLoadFailed(NetworkErrorInfo error, String url) {
+            public void onError(NetworkErrorInfo error, String url) {
             }
         };
-        BitmapLoader2.BitmapResult b = flran.getCached(manager.requestQueue.priority);
+        BitmapLoader2.BitmapResult b = flran.fetch(manager.requestQueue.getCache());
         if (b == null) {
             return flg;
         }
@@ -412,8 +412,8 @@ public final class FlagManager {
                 }
 
                 @Override
-                public void onLoadFailed(NetworkErrorInfo error, String requestUrl) {
-                    int statusCode = error.getStatusCode();
+                public void onError(NetworkErrorInfo error, String requestUrl) {
+                    int statusCode = error.errorCode();
                     if (statusCode > 200) {
                         if (statusCode < 0x190) {
                             retryDelayMillis = 60000L;
@@ -437,13 +437,13 @@ public final class FlagManager {
                     }
                 }
             };
-            if (!flran.isLoaded(requestQueue.priority)) {
+            if (!flran.isExpired(requestQueue.getCache())) {
                 if (callback != null) {
                     callback.onFlagLoaded(url, null);
                 }
                 return;
             }
-            flran.enqueue(requestQueue, name, 0x49);
+            flran.isEnabled(requestQueue, name, 0x49);
         }
 
         // A negative delay doubles the previous one, capped at two hours.

@@ -11,11 +11,16 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
+
 /**
  * Common base for handlers that own a single {@link NetRequest} and hand it to a
  * {@link RequestDispatcher}, configured by a set of bitwise OR'd mode flags.
  */
-public abstract class FlagRequestHandler<T> implements NetResponse.ResponseListener<T>, NetResponse.ErrorHandler {
+public abstract class FlagRequestHandler<T> implements Response.Listener<T>, Response.ErrorListener {
     private static final int DEFAULT_SHORT_TIMEOUT = 1000;
     private static final int DEFAULT_LONG_TIMEOUT = 2500;
     private static final int DEFAULT_MAX_RETRIES = 2;
@@ -31,7 +36,7 @@ public abstract class FlagRequestHandler<T> implements NetResponse.ResponseListe
     private static int flowState;
     private static int flowToggle;
 
-    NetRequest<T> request;
+    Request<T> request;
 
     static {
         nameSeed = 110;
@@ -55,7 +60,7 @@ public abstract class FlagRequestHandler<T> implements NetResponse.ResponseListe
      * Add the request to the given dispatcher without an explicit retry strategy.
      * @see #add(RequestDispatcher, String, RetryStrategy, int)
      */
-    public final boolean isEnabled(RequestDispatcher requestQueue, String tag, int mode) {
+    public final boolean isEnabled(RequestQueue3 requestQueue, String tag, int mode) {
         int unused = 2 % 2;
         int i = flowState + 123;
         flowToggle = i % 128;
@@ -75,13 +80,13 @@ public abstract class FlagRequestHandler<T> implements NetResponse.ResponseListe
      * incompatible flag combination.
      * @return whether the dispatcher accepted the request
      */
-    public final boolean add(RequestDispatcher requestQueue, String tag, RetryStrategy policy, int mode) {
+    public final boolean add(RequestQueue3 requestQueue, String tag, RetryPolicy policy, int mode) {
         int unused = 2 % 2;
         int i = flowToggle + 9;
         flowState = i % 128;
         int i2 = i % 2;
         boolean added = true;
-        NetRequest<T> request2;
+        Request<T> request2;
         if (i2 != 0) {
             request2 = this.request;
         } else {
@@ -106,12 +111,12 @@ public abstract class FlagRequestHandler<T> implements NetResponse.ResponseListe
                     int i7 = flowState + 123;
                     flowToggle = i7 % 128;
                     int i8 = i7 % 2;
-                    if (requestQueue.hasPending(tag,
-                            (mode & 4) != 0 ? null : request2.url)) {
+                    if (requestQueue.hasMatching(
+                            (mode & 4) != 0 ? null : request2.getUrl(), tag)) {
                         return false;
                     }
                 }
-                if (requestQueue.hasPendingKey(request2.getKey())) {
+                if (requestQueue.hasUrl(request2.getCacheKey())) {
                     return false;
                 }
             }
@@ -125,20 +130,20 @@ public abstract class FlagRequestHandler<T> implements NetResponse.ResponseListe
         } else {
             flagged = false;
         }
-        request2.flagged = flagged;
+        request2.setShouldCache(flagged);
         if (tag != null) {
             RequestTag requestTag = new RequestTag(tag, (mode & 0x80) != 0);
-            request2.tag = requestTag;
+            request2.setTag(requestTag);
             // Flag 2: cancel pending requests carrying the same tag
             if ((mode & 2) != 0) {
                 int i4 = flowState + 121;
                 flowToggle = i4 % 128;
                 if (i4 % 2 == 0) {
-                    requestQueue.cancelTagged(requestTag);
+                    requestQueue.cancelAll(requestTag);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                requestQueue.cancelTagged(requestTag);
+                requestQueue.cancelAll(requestTag);
                 int i6 = flowToggle + 51;
                 flowState = i6 % 128;
                 if (i6 % 2 != 0) {
@@ -146,23 +151,23 @@ public abstract class FlagRequestHandler<T> implements NetResponse.ResponseListe
                 }
             }
         } else {
-            String lastPathSegment = Uri.parse(request2.url).getLastPathSegment();
+            String lastPathSegment = Uri.parse(request2.getUrl()).getLastPathSegment();
             if (lastPathSegment != null) {
-                request2.tag = new RequestTag("{" + lastPathSegment + "}", (mode & 0x80) != 0);
+                request2.setTag(new RequestTag("{" + lastPathSegment + "}", (mode & 0x80) != 0));
             }
         }
         if (policy != null) {
-            request2.retryPolicy = policy;
+            request2.setRetryPolicy(policy);
         } else if ((mode & 8) != 0) {
-            request2.retryPolicy = new TimedRetryStrategy(DEFAULT_LONG_TIMEOUT, 1, 1.0F);
+            request2.setRetryPolicy(new DefaultRetryPolicy(DEFAULT_LONG_TIMEOUT, 1, 1.0F));
         } else if ((mode & 0x10) != 0) {
-            request2.retryPolicy = new TimedRetryStrategy(DEFAULT_SHORT_TIMEOUT, DEFAULT_MAX_RETRIES, BACKOFF_EXP_MAX_RETRIES_FACTOR);
+            request2.setRetryPolicy(new DefaultRetryPolicy(DEFAULT_SHORT_TIMEOUT, DEFAULT_MAX_RETRIES, BACKOFF_EXP_MAX_RETRIES_FACTOR));
         } else if ((mode & 0x20) != 0) {
-            request2.retryPolicy = new TimedRetryStrategy(DEFAULT_LONG_TIMEOUT, 0, 0.0F);
+            request2.setRetryPolicy(new DefaultRetryPolicy(DEFAULT_LONG_TIMEOUT, 0, 0.0F));
         } else {
-            request2.retryPolicy = new TimedRetryStrategy(20000, 1, BACKOFF_EXP_TIMEOUT_FACTOR);
+            request2.setRetryPolicy(new DefaultRetryPolicy(20000, 1, BACKOFF_EXP_TIMEOUT_FACTOR));
         }
-        return requestQueue.enqueue(request2) == null ? false : added;
+        return requestQueue.add(request2) == null ? false : added;
     }
 
     /**

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.first
 
 suspend fun httpClientCoroutine(
     owner: LicenseFetcher,
-    block: suspend (TransactionClient) -> Resource<ScanReport, ApiError>,
-): Resource<ScanReport, ApiError> {
-    owner.serviceApis
-            .credentials()
+    block: suspend (TransactionClient) -> Resource<ScanUrlResponseWrapper, ApiError>,
+): Resource<ScanUrlResponseWrapper, ApiError> {
+    owner.itemSource
+            .getItemsFlow()
             .collect()
     return block.invoke(
-        owner.resultChannel
+        owner.clientFlow
             .filterNotNull()
             .first(),
     )

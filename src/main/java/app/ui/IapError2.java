@@ -1,14 +1,15 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IapError2 {
     /**
      * Serialized names are code and detail, independent of the field names.
      */
-    @Field2(name = "code")
+    @SerializedName("code")
     int errorCode;
-    @Field2(name = "detail")
+    @SerializedName("detail")
     String detail;
 
     public IapError2() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.billingclient.api.ProductDetails;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,7 @@
 package app.ui
 
 import com.telteno.billing.IAPsException
+import com.telteno.billing.IapError
 import com.google.gson.JsonSyntaxException
 import java.net.URL
 import java.net.URLEncoder
@@ -10,11 +11,11 @@ import kotlinx.coroutines.withContext
 
 class IapsConnector private constructor (
     val namespace : ProductNamespace,
-    val userAgent : String) : PurchaseService {
+    val userAgent : String) {
 
-    override var uuid: String? = null
-    override var host: String = ""
-    override var basePath: String = ""
+    var uuid: String? = null
+    var host: String = ""
+    var basePath: String = ""
 
     constructor(userAgent : String) : this(ProductNamespace(), userAgent)
 
@@ -68,13 +69,13 @@ class IapsConnector private constructor (
 
                 // retry only on 503 or when the server reports an unreachable backend
                 if (responseCode != 503 &&
-                    !(res?.error?.code?.let { IapError.codeMap().getValue(it) } == IapError.APP_STORE_UNREACHABLE ||
-                            res?.error?.code?.let { IapError.codeMap().getValue(it) } == IapError.PROVISIONING_SERVICE_UNREACHABLE)) {
+                    !(res?.error?.errorCode?.let { IapError.codeMap().getValue(it) } == IapError.APP_STORE_UNREACHABLE ||
+                            res?.error?.errorCode?.let { IapError.codeMap().getValue(it) } == IapError.PROVISIONING_SERVICE_UNREACHABLE)) {
                     // When backoff.shouldRetry() ends the loop, the last attempt's responseCode is
                     // what gets handled below.
                     break
                 }
-            } while (backoff.shouldRetry())
+            } while (backoff.waitAndRetry())
 
             if (responseCode == HttpsURLConnection.HTTP_OK) {
                 val respon : String? = connection?.inputStream?.bufferedReader()?.readText() ?: ""
@@ -89,8 +90,8 @@ class IapsConnector private constructor (
                 val err: String? = connection?.errorStream?.bufferedReader()?.readText()
                 try {
                     val res = err?.let { com.google.gson.Gson().fromJson(err.reader(), IapErrorContainer::class.java) }
-                    val error = res?.error?.code?.let { IapError.codeMap().getValue(it) }
-                    val message = res?.error?.message
+                    val error = res?.error?.errorCode?.let { IapError.codeMap().getValue(it) }
+                    val message = res?.error?.detail
                     throw IAPsException(error, message)
                 } catch (e: JsonSyntaxException) {
                     throw IAPsException(
@@ -102,19 +103,19 @@ class IapsConnector private constructor (
         }
     }
 
-    override suspend fun getProducts(): Map<String, ProductJson> {
+    suspend fun getProducts(): Map<String, ProductJson> {
         // A null uuid sends no query; otherwise it is URL-encoded as UTF-8.
         val uuid = this.uuid?.let { "?uuid=" + URLEncoder.encode(it, "UTF-8") } ?: ""
         return try {
             val response = this.doRequest("product", null, uuid)
             val productResponse = com.google.gson.Gson().fromJson(response.reader(), ProductResponse::class.java)
-            productResponse.products
+            productResponse.productJsonList
         } catch (e: JsonSyntaxException) {
             throw IAPsException(IapError.INVALID_RESPONSE, "server response invalid JSON structure")
         }
     }
 
-    override suspend fun purchase(
+    suspend fun purchase(
         productId: String,
         transactionId: String,
         receiptData: String,

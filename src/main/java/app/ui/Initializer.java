@@ -61,6 +61,14 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         }
         new KoinDefinition(componentRegistry, appConfigBinding);
 
+        SingleInstanceFactory eruInfoBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EruInfo.class), null, EruInfoFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(eruInfoBinding);
+        if (componentRegistry.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(eruInfoBinding, "");
+            componentRegistry.getEagerInstances().add(eruInfoBinding);
+        }
+        new KoinDefinition(componentRegistry, eruInfoBinding);
+
         // Keys are the bound types, not the factory names: BrowserActivityFactory supplies
         // ActionHandler and BrowserAppInfoFactory supplies UriListener.
         SingleInstanceFactory actionHandlerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActionHandler.class), null, BrowserActivityFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));

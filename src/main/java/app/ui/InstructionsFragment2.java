@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
      * fragment's own view model store.
      */
     private final Lazy lazyInstructions = LazyKt.lazy(
-            LazyMode.NONE,
+            LazyThreadSafetyMode.NONE,
             new ViewModelSupplier(this, new FragmentHolder(this))
     );
 

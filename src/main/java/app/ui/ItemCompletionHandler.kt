@@ -7,7 +7,7 @@ internal class ItemCompletionHandler(
 ) : () -> Unit {
     override fun invoke() {
         // Does nothing when the item or its window type is null.
-        item?.windowType?.let {
+        item?.type?.let {
             presenter.openWindow(it, deviceListViewModel)
         }
     }

@@ -2,7 +2,12 @@ package app.ui;
 
 import android.telephony.cdma.CdmaCellLocation;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -66,10 +71,10 @@ abstract public class JsonRequestBase extends FlagRequestHandler {
 
         // The anonymous request reads priority and extraParams from this instance on every call,
         // so setPriority after construction still takes effect.
-        request = new ObjectRequest(method, url, bodyParams, this, this) {
+        request = new JsonObjectRequest(method, url, bodyParams, this, this) {
 
             @Override
-            public final Map<String, String> getParams() {
+            public final Map<String, String> getParams() throws AuthFailureError {
                 return JsonRequestBase.this.extraParams != null ? JsonRequestBase.this.extraParams : super.getParams();
             }
 
@@ -196,7 +201,7 @@ abstract public class JsonRequestBase extends FlagRequestHandler {
         JsonRequestBase self = (JsonRequestBase)input[0];
         VolleyError error = (VolleyError)input[1];
         {
-            self.onError(new NetworkErrorInfo(self.request.tag, error));
+            self.onError(new NetworkErrorInfo(self.request.getTag(), error));
 
         }
         return null;

@@ -5,7 +5,11 @@ import android.graphics.Color
 import android.view.ViewConfiguration
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.key.interfaces.KeyException
-import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.StringFormat
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -13,8 +17,8 @@ import kotlin.jvm.internal.Lambda
  * success and failure, so it receives at most one value.
  */
 internal class KeyEntryCallback(
-    private val jsonHolder: JsonStringHolder,
-    private val collector: Collector<KeyEntryPrimitive>
+    private val jsonHolder: Json,
+    private val collector: ProducerScope<KeyEntryPrimitive>
 ) : Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(p1: String) {
         val step = cancelCounter + 65
@@ -36,9 +40,9 @@ internal class KeyEntryCallback(
         try {
             // If the holder is not a StringFormatter, this cast throws, and the catch treats it
             // the same as malformed JSON.
-            val format = jsonHolder as StringFormatter
-            val key = format.decode(
-                SerializerLookup.find(format.modules(), Reflection.typeOf(KeyEntryPrimitive::class.java)) as Deserializer,
+            val format = jsonHolder as StringFormat
+            val key = format.decodeFromString(
+                format.serializersModule.serializer(Reflection.typeOf(KeyEntryPrimitive::class.java)) as DeserializationStrategy<*>,
                 json
             ) as KeyEntryPrimitive
             collector.trySend(key)

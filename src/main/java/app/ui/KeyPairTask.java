@@ -347,7 +347,7 @@ final class KeyPairTask implements Runnable
             String stackTraceString = Log.getStackTraceString(e);
             Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(5, tagText, stackTraceString);
+                sink.println(5, tagText, stackTraceString);
             }
             int index_a = indexB + 37;
             indexA = index_a % 128;

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds one card's illustration, header id and content rows. illustration and content are checked
  * for null on construction.
  */
-final class LearnMoreCardData {
+public final class LearnMoreCardData {
    final List<ContentRow> content;
    final ContentType illustration;
    final int header;

@@ -273,7 +273,7 @@ final class ListenerDispatcher implements TlsSessionManager.ErrorListener {
       RequestFormatter handler = (RequestFormatter) VpnAutoConnector.dispatch(new Object[]{owner}, 2000456475, -2000456474,
             (int) System.currentTimeMillis());
       Object[] sessionArgs = new Object[1];
-      TlsSessionManager.Session session = (TlsSessionManager.Session) TlsSessionManager.dispatch(sessionArgs, -965522720,
+      CertificateStore.SslSettings session = (CertificateStore.SslSettings) TlsSessionManager.dispatch(sessionArgs, -965522720,
             965522728, System.identityHashCode(sessionArgs[0] = VpnAutoConnector.access$3600(owner)));
       String value = (String) VpnAutoConnector.dispatch(new Object[]{owner}, 1671609603, -1671609596,
             (int) System.currentTimeMillis());

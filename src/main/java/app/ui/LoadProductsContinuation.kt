@@ -1,5 +1,6 @@
 package app.ui
 
+import com.telteno.billing.ResultFuture
 import com.telteno.billing.IabBillingClientException
 import java.io.IOException
 
@@ -8,8 +9,8 @@ suspend fun ResultFuture.loadProducts() {
 	try {
 		productsState.tryEmit(fetchProducts())
 	} catch (e: IabBillingClientException) {
-		errorFlow.tryEmit(BillingError.Factory(e.responseCode))
+		errorFlow.tryEmit(BillingError.Factory.create(e.responseCode))
 	} catch (e: IOException) {
-		errorFlow.tryEmit(BillingError.RetryableError.RetryAfterFix)
+		errorFlow.tryEmit(BillingError.RetryableError.RetryAfterFix.INSTANCE)
 	}
 }

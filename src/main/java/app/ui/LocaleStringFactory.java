@@ -22,11 +22,11 @@ final class LocaleStringFactory extends Lambda<UserAgentBuilder> implements Func
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        String appName = ((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getAppName();
+        String appName = ((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getSafeTag();
         String upperCase = appName.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "");
         // AppConfig is resolved a second time here for the version. It is Singleton-bound in
         // Initializer.
-        return new UserAgentBuilder(context, upperCase, ((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getVersion());
+        return new UserAgentBuilder(context, upperCase, ((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEditionLabel());
     }
 }

@@ -3,16 +3,16 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginlessSmsScreen extends BrandingViewModel {
-    public LoginlessSmsScreen(ContentType contentType, Event contentEvent, String analyticsScreenName) {
+    public LoginlessSmsScreen(DisplayState contentType, AnalyticsTracker contentEvent, String analyticsScreenName) {
         super(contentType, contentEvent, analyticsScreenName);
         Intrinsics.checkNotNullParameter(contentType, "");
         Intrinsics.checkNotNullParameter(contentEvent, "");
         Intrinsics.checkNotNullParameter(analyticsScreenName, "");
         // Branding is fixed at construction: logo pair, IdMonitoring feature, a single text
         // resource, and enabled set to true.
-        getLogo().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
-        getFeature().setValue(Feature.IdMonitoring);
-        getTexts().setValue(new TextSectionIds(null, Integer.valueOf(2132019074), null, null, null, null, null, 125));
+        getLogoId().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
+        getContentType().setValue(ContentType.IdMonitoring);
+        getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(2132019074), null, null, null, null, null, 125));
         getEnabled().setValue(Boolean.TRUE);
     }
 }

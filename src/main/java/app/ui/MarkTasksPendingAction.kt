@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 internal class MarkTasksPendingAction(private val presenter: PermissionTaskPresenter) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // Same as ShowTaskListAction: updateTasks is called with an empty list.
-        presenter.updateTasks(emptyList())
+        presenter.hideTasks(emptyList())
     }
 }

@@ -138,6 +138,13 @@ final class ModuleSpecs extends Lambda implements Function1 {
         registry.indexPrimaryType(handle7);
         new KoinDefinition<>(registry, handle7);
 
+        // ChromeProtectionFragment's view model, beside ProtectionViewModel (ChromeProtectionFragment2's).
+        BeanDefinition definition8 = new BeanDefinition<>(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChromeProtectionViewModel.class), null, (Function2) ChromeProtectionViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle8 = (InstanceFactory) new FactoryInstanceFactory<>(definition8);
+        registry.indexPrimaryType(handle8);
+        new KoinDefinition<>(registry, handle8);
+
         return Unit.INSTANCE;
     }
 

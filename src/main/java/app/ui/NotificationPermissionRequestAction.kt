@@ -11,9 +11,9 @@ internal class NotificationPermissionRequestAction(
      * UCF_CORE.
      */
     override fun invoke() {
-        presenter.updateTasks(
+        presenter.hideTasks(
             listOf(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY)
         )
-        PermissionTaskPresenter.getFeatureController(presenter).setFeature(FeatureKey.UCF_CORE)
+        PermissionTaskPresenter.getFeatureController(presenter).executeSync(FeatureKey.UCF_CORE)
     }
 }

@@ -13,5 +13,11 @@ public interface ObservableStore extends SessionListener, LayoutUpdatable {
     boolean isActive();
     void clear();
 
+    /**
+     * Asks the subscription service for fresh state; FateMessageHandler calls it when a FATE update
+     * push message arrives.
+     */
+    void refreshTokens();
+
     StateFlow<SubscriptionStatusData> getState();
 }

@@ -1551,7 +1551,7 @@ public final class OnboardingFlowController extends ResultTask {
         if (task != null) {
             LiveData subscription = task.result;
             if (subscription != null) {
-                subscription.observeForever(this.availabilityObserver);
+                subscription.removeObserver(this.availabilityObserver);
             }
         }
         ResultTask task2 = this.scanController;

@@ -6,12 +6,12 @@ internal class OnboardingTrigger(
     override fun invoke() {
         // Navigates back only from onboarding; collapsing and switching to small mode always
         // follow.
-        if (presenter.currentMode.value == ServiceLogger.ONBOARDING) {
+        if (presenter.loggerState.value == ServiceLogger.ONBOARDING) {
             presenter.navigationUseCase
-                .navigate(NavigationParams(Route.ACTION_BACK))
+                .execute(NavigationParams(Screen.ACTION_BACK))
         }
 
         presenter.expanded.value = false
-        presenter.targetMode.value = ServiceLogger.SMALL
+        presenter.loggerState.value = ServiceLogger.SMALL
     }
 }

@@ -31,7 +31,7 @@ internal class OpenErrorCallback(
       System.identityHashCode(logger),
     )
 
-    manager.iconSizeState().value = OpenStorageError.Generic
+    manager.errorDialog.value = CipherMode2.Generic
 
     val event = ErrorData(
       "key_open_storage_biometric_error",
@@ -40,12 +40,7 @@ internal class OpenErrorCallback(
       null,
       null,
     )
-    (BiometricManager.dispatch(
-      arrayOf<Any?>(manager),
-      352711289,
-      -352711282,
-      System.currentTimeMillis().toInt(),
-    ) as AnalyticsTracker)
+    manager.analytics
       .logErrorWithContext("key_open_storage_action", null, event, true)
 
     cursorStep = (cursorFlag + 61) % 128

@@ -49,7 +49,7 @@ internal class OpenResultCallback(
       System.identityHashCode(logger),
     )
 
-    manager.iconSizeState().value = OpenStorageError.fromResult(p1)
+    manager.errorDialog.value = CipherMode2.fromStatus(p1)
 
     val event = ErrorData(
       "key_open_storage_biometric_error",
@@ -58,12 +58,7 @@ internal class OpenResultCallback(
       null,
       null,
     )
-    (BiometricManager.dispatch(
-      arrayOf<Any?>(manager),
-      352711289,
-      -352711282,
-      System.currentTimeMillis().toInt(),
-    ) as AnalyticsTracker)
+    manager.analytics
       .logErrorWithContext("key_open_storage_action", null, event, true)
 
     cursorStep = (cursorFlag + 85) % 128

@@ -7,7 +7,7 @@ internal class OverlayTaskRequester(
 ) : () -> Unit {
     override fun invoke() {
         // Sets the smart tasks to just the Chrome overlay permission task.
-        presenter.setSmartTasks(
+        presenter.hideTasks(
             listOf(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION)
         )
     }

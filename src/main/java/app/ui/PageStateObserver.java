@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 public final class PageStateObserver extends ResultTask {
-    private final PageEventReporter reporter;
+    private final BlockPageReporter reporter;
     private final ProtectionViewContract chromeControl;
     private final Observer<ProtectionState> stateObserver;
     private static char charA;
@@ -17,7 +17,7 @@ public final class PageStateObserver extends ResultTask {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    public PageStateObserver(ProtectionViewContract chromeControlContract, PageEventReporter pageEventReporter) {
+    public PageStateObserver(ProtectionViewContract chromeControlContract, BlockPageReporter pageEventReporter) {
         super();
         Intrinsics.checkNotNull(chromeControlContract, "");
         Intrinsics.checkNotNull(pageEventReporter, "");
@@ -66,7 +66,7 @@ public final class PageStateObserver extends ResultTask {
                 throw null;
             }
             if (protectionState == ProtectionState.ON_BLOCK_PAGE) {
-                pageStateObserver.reporter.report(Unit.INSTANCE);
+                pageStateObserver.reporter.executeSync(Unit.INSTANCE);
                 int i3 = counterA + 123;
                 counterB = i3 % 128;
                 int i4 = i3 % 2;

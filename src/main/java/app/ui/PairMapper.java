@@ -24,8 +24,8 @@ final class PairMapper extends Lambda implements Function2 {
     ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
     Intrinsics.checkNotNull(serviceLocator, "");
     Intrinsics.checkNotNull(scopeParams, "");
-    StatusObserver statusObserver = (StatusObserver) serviceLocator.get(Reflection.getOrCreateKotlinClass(StatusObserver.class), null, null);
-    StatusReader statusReader = (StatusReader) serviceLocator.get(Reflection.getOrCreateKotlinClass(StatusReader.class), null, null);
+    ObservableStore statusObserver = (ObservableStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null);
+    StatusProvider statusReader = (StatusProvider) serviceLocator.get(Reflection.getOrCreateKotlinClass(StatusProvider.class), null, null);
     // The constructor takes the observer first, then the reader.
     return new SinkToggle(statusObserver, statusReader);
   }

@@ -30,7 +30,7 @@ final class PasswordGenerateAction extends Lambda implements Function2 {
         int highBits = 0x24924924 & flags;
         // Example: flags 1 has no bits in either group, so 1 is passed on unchanged; defaults go
         // through untouched.
-        EntryDetailsKt2.passwordText(this.password, this.modifier, composer,
+        EntryDetailsScreen.PasswordSection(this.password, this.modifier, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
         return Unit.INSTANCE;
     }

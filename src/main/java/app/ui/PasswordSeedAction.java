@@ -29,7 +29,7 @@ final class PasswordSeedAction extends Lambda implements Function3 {
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             String password = credential.item.getPassword();
             // A null password shows as empty text. Example: bits 4 pass on as (4 << 3) & 112 = 32.
-            EntryDetailsKt2.passwordText(password != null ? password : "", modifier2, composer, (intValue << 3) & 112, 0);
+            EntryDetailsScreen.PasswordSection(password != null ? password : "", modifier2, composer, (intValue << 3) & 112, 0);
         } else {
             composer.skipToGroupEnd();
         }

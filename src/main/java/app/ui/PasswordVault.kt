@@ -200,7 +200,7 @@ class PasswordVault(
     override fun getIntState(): Flow<Int> = lockoutSeconds
 
     /** Biometric unlock is on while a password is kept under the biometric key. */
-    private fun keyStoreHasPassword(): Boolean = GlobalContext.get().get<AutofillSettings>().encryptedMasterKey != null
+    private fun keyStoreHasPassword(): Boolean = GlobalContext.get().getOrNull<AutofillSettings>()?.encryptedMasterKey != null
 
     // ---- entries ----
 
@@ -269,10 +269,7 @@ class PasswordVault(
         keyWrapper.fsGenerateRandomPassword(length, first, second, third, fourth)
 
     override fun observePasswordStrength(password: String): Flow<PasswordStrength> = callbackFlow {
-        val code = keyWrapper.fsGetPasswordStrength(password, keyWrapper.PasswordStrengthCallbackHolder { strength ->
-            trySend(strength)
-            close()
-        })
+        val code = keyWrapper.fsGetPasswordStrength(password, keyWrapper.PasswordStrengthCallbackHolder(PasswordStrengthCallback(this)))
         val result = KeyWrapper.toBiometricResult(code)
         if (result != BiometricResult.Success) close(KeyException(result))
         awaitClose {}
@@ -280,10 +277,7 @@ class PasswordVault(
 
     /** A secure setting of the vault by name. */
     override fun loadKey(key: String): Flow<String> = callbackFlow {
-        val result = keyWrapper.getSecureSetting(key) { value ->
-            trySend(value)
-            close()
-        }
+        val result = keyWrapper.getSecureSetting(key, KeyStringCallback(this))
         if (result != BiometricResult.Success) close(KeyException(result))
         awaitClose {}
     }
@@ -329,17 +323,20 @@ class PasswordVault(
 
     override fun initSafeBrowsing(): Flow<Boolean> = keysAvailable
 
-    /** A recovery code was made: the binding records when. */
+    /**
+     * Locks the vault now (SecuritySettingsPresenter's "lock now": its Koin factory passes ErrorReporter2,
+     * the use case over this member): the storage is closed and the password forgotten.
+     */
     override fun reportError(): BiometricResult {
+        dispatch()
+        return status(BiometricResult.Success)
+    }
+
+    /** A recovery code was made: the binding records when. */
+    override fun dispatchResult(): BiometricResult {
         val result = keyWrapper.updateRecoveryCreatedTimestamp()
         if (result == BiometricResult.Success) keysAvailable.value = true
         return status(result)
-    }
-
-    /** Locks the vault: the storage is closed and the password forgotten. */
-    override fun dispatchResult(): BiometricResult {
-        dispatch()
-        return status(BiometricResult.Success)
     }
 
     // ---- autofill ----

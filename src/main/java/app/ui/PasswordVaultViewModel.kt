@@ -26,7 +26,7 @@ class PasswordVaultViewModel(
     private val keyLookupFlowSource: KeyLookupFlowSource,
     private val clipboardHandler: ClipboardClearer,
     private val clipboardKeyHandler: ClipboardKeyHandler,
-    private val stringLookupFlow: StringLookupFlow,
+    val stringLookupFlow: StringLookupFlow,
     private val keyEventFlow: KeyEventFlow,
     private val idLookupHandler: IdLookupHandler,
     private val statusCheckHandler: StatusCheckHandler,

@@ -60,7 +60,7 @@ final class PendingPurchasesCallback extends Lambda implements Function1 {
         String tag = ((String) out[0]).intern();
         String message = "IAB pendingPurchases changed to ".concat(String.valueOf(pending));
         LogDumper.INSTANCE.log(tag, message, true);
-        PurchaseManager.pendingPurchasesState(purchaseManager).setValue(new DataState.Value<>(pending));
+        PurchaseManager.getPendingSubject(purchaseManager).onNext(new Result.Success<>(pending));
         int next = counterA + 77;
         counterB = next % 128;
         if (next % 2 == 0) {

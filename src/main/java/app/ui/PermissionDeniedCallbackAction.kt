@@ -9,7 +9,7 @@ internal class PermissionDeniedCallbackAction(
     override fun invoke(granted: Boolean) {
         // onDenied fires only on denial; the refresh below runs either way.
         if (!granted) {
-            item?.let { it.onDenied?.invoke(it.type) }
+            item?.let { it.onPermissionDenied?.invoke(it.type) }
         }
         viewModel.refresh()
     }

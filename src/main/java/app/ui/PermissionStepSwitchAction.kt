@@ -13,7 +13,7 @@ internal class PermissionStepSwitchAction(
         // do nothing.
         when (status) {
             // Does nothing when overlayController is null.
-            OverlayStatus.ALLOW_PERMISSION -> presenter.overlayController?.update(item.type.permissionRequest, null)
+            OverlayStatus.ALLOW_PERMISSION -> presenter.popupPair?.launch(PermissionTaskPresenter.permissionRequest(item.type), null)
             OverlayStatus.OPEN_FILE_ACCESS_SETTINGS -> {
                 // ensureSetup runs before the settings screen is opened.
                 PermissionTaskPresenter.ensureSetup(presenter)

@@ -6,14 +6,14 @@ import android.view.View;
  * Forwards primary button clicks to InstructionsFragment3; the clicked view is ignored.
  */
 public final class PrimaryClickListener implements View.OnClickListener {
-    private InstructionsFragment3 fragment;
+    private InstructionsFragment2 fragment;
 
     @Override
     public final void onClick(View v) {
-        InstructionsFragment3.onPrimaryClick(this.fragment);
+        InstructionsFragment2.cancelInstructions(this.fragment);
     }
 
-    public PrimaryClickListener(InstructionsFragment3 fragment) {
+    public PrimaryClickListener(InstructionsFragment2 fragment) {
         this.fragment = fragment;
     }
 }

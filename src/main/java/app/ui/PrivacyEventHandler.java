@@ -17,12 +17,12 @@ public final class PrivacyEventHandler extends ResultUseCase {
         Intrinsics.checkNotNull((Unit) obj, "");
         // The flag is set before tracking and navigation, so it is already true when the dialog
         // launch begins.
-        this.animationHandler.setValue(Boolean.TRUE);
+        this.animationHandler.executeSync(Boolean.TRUE);
         this.analyticsTracker.logScreen("privacy_sub_license_received_event", null, null, false);
         ResultUseCase manualNavigationUseCase = this.navigationUseCase;
         // This cast only holds while this event name also implements Navigation.Destination.
-        Navigation.Destination destination = (Navigation.Destination) Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
-        manualNavigationUseCase.launch(new NavigationParams(destination));
+        Routes.Route destination = (Routes.Route) Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
+        manualNavigationUseCase.executeSync(new NavigationParams(destination));
         // The handler returns the unit value and carries no result data.
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ internal class PrivacyPolicyOpener(
     override fun invoke() {
         // The address is fixed, so the same English page opens whatever the device locale.
         presenter.linkOpener
-            .open(
+            .executeSync(
                 URL("https://download.vendor.example/eula/latest/total_privacy_en.html")
             )
     }

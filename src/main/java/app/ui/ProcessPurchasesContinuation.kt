@@ -1,5 +1,7 @@
 package app.ui
 
+import com.telteno.billing.PurchaseState
+import com.telteno.billing.ResultFuture
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -8,7 +10,7 @@ import java.io.IOException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 
-private suspend fun ResultFuture.processPurchases(purchases: List<Purchase>?, billingResult: BillingResult) {
+internal suspend fun ResultFuture.processPurchases(purchases: List<Purchase>?, billingResult: BillingResult) {
 	try {
 		when {
 			// An OK result with a null list falls through to the response-code branch below.
@@ -17,8 +19,8 @@ private suspend fun ResultFuture.processPurchases(purchases: List<Purchase>?, bi
 				// True only if at least one purchase is still PENDING.
 				connectedFlow.tryEmit(states.any { it == PurchaseState.PENDING })
 				when {
-					states.any { it == PurchaseState.ERROR } -> errorFlow.tryEmit(BillingError.RetryableError.Interrupted)
-					else -> errorFlow.tryEmit(BillingError.Unknown)
+					states.any { it == PurchaseState.ERROR } -> errorFlow.tryEmit(BillingError.RetryableError.Interrupted.INSTANCE)
+					else -> errorFlow.tryEmit(BillingError.Unknown.INSTANCE)
 				}
 				when {
 					states.any { it == PurchaseState.HANDLED } -> purchasesHandledFlow.tryEmit(true)
@@ -30,18 +32,18 @@ private suspend fun ResultFuture.processPurchases(purchases: List<Purchase>?, bi
 			else -> when (val responseCode = billingResult.responseCode) {
 				BillingResponseCode.USER_CANCELED -> {
 					connectedFlow.tryEmit(false)
-					errorFlow.tryEmit(BillingError.Unknown)
+					errorFlow.tryEmit(BillingError.Unknown.INSTANCE)
 				}
 				else -> {
-					errorFlow.tryEmit(BillingError.Factory(responseCode))
+					errorFlow.tryEmit(BillingError.Factory.create(responseCode))
 					connectedFlow.tryEmit(false)
 				}
 			}
 		}
 	} catch (e: IOException) {
 		// IO and IabException failures both surface as the retryable Interrupted error.
-		errorFlow.tryEmit(BillingError.RetryableError.Interrupted)
+		errorFlow.tryEmit(BillingError.RetryableError.Interrupted.INSTANCE)
 	} catch (e: IabException) {
-		errorFlow.tryEmit(BillingError.RetryableError.Interrupted)
+		errorFlow.tryEmit(BillingError.RetryableError.Interrupted.INSTANCE)
 	}
 }

@@ -55,12 +55,12 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         int i2 = i1 % 2;
         // Comparing against TRUE makes null behave like false, so null selects SetupBrowser.
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-            contentTypeState().setValue(ContentType.UnprotectedBrowser);
-            textState().setValue(new TextSectionIds(null, Integer.valueOf(2132018006), null, null, Integer.valueOf(2132018005), null, null, 109));
+            getContentType().setValue(ContentType.UnprotectedBrowser);
+            getComposableSection().setValue(new TextSectionIds(null, Integer.valueOf(2132018006), null, null, Integer.valueOf(2132018005), null, null, 109));
             return;
         }
-        contentTypeState().setValue(ContentType.SetupBrowser);
-        MutableStateFlow<TextSectionIds> textState = textState();
+        getContentType().setValue(ContentType.SetupBrowser);
+        MutableStateFlow<TextSectionIds> textState = getComposableSection();
         // String.valueOf turns a null num into "null", so the argument list always holds one
         // element.
         List<String> singletonList = Collections.singletonList(String.valueOf(num));
@@ -170,7 +170,7 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         Intrinsics.checkNotNull(analyticsTracker, "");
         Intrinsics.checkNotNull(str, "");
         ViewConfiguration.getScrollFriction();
-        ViewStateMachine.dispatchCall(new Object[]{viewStateMachine, Unit.INSTANCE}, 1065588505, -1065588505, System.identityHashCode(viewStateMachine));
+        ViewStateMachine.dispatch(new Object[]{viewStateMachine, Unit.INSTANCE}, 1065588505, -1065588505, System.identityHashCode(viewStateMachine));
         // Both viewStateMachine and intObserver are cast to ResultTask, so each must implement
         // that type.
         ResultTask resultTask = (ResultTask) viewStateMachine;
@@ -188,11 +188,11 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         Function3 buildSpec = new SuspendBody(this, null);
         // Each pair from the two sources goes through SuspendBody, which sets the content type and
         // text state.
-        Flow combineUnconfined = new FlowCombine.CombinedFlow(lazyMap, lazyMap2, buildSpec);
+        Flow combineUnconfined = kotlinx.coroutines.flow.FlowKt.combine(lazyMap, lazyMap2, buildSpec);
         // Collection is launched in the scope returned for this view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlowCollect.FlowLauncher(combineUnconfined, null));
+        kotlinx.coroutines.flow.FlowKt.launchIn(combineUnconfined, ViewModelKt.getViewModelScope((ViewModel) this));
         // Set right after launching collection, without waiting for a first value.
-        readyState().setValue(Boolean.TRUE);
+        getEnabled().setValue(Boolean.TRUE);
     }
 
     public static final class ConstructorTag {

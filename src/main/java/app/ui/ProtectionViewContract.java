@@ -66,4 +66,9 @@ FeatureToggles
     public LiveData<Boolean> protectionWarningState();
 
     public void setProtectionWarning(boolean shown);
+
+    /**
+     * A block page was shown in the browser (BlockPageReporter / PageCharsReporter report it, at most once a second).
+     */
+    public void onBlockPageShown();
 }

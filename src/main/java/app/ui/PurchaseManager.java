@@ -34,6 +34,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import io.reactivex.observers.DisposableObserver;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import com.telteno.billing.BillingError;
+import com.telteno.billing.ResultFuture;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import android.graphics.drawable.Drawable;
@@ -240,7 +245,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                 Lifecycle lifecycle = manager.lifecycleRegistry();
                 ResultFuture future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
-                lifecycle.addObserver((DisposableObserver) future);
+                lifecycle.addObserver((LifecycleObserver) future);
                 future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
                 LiveData subscription = future.subscription;
@@ -265,8 +270,8 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                 LifecycleOwner purchaseOwner = (LifecycleOwner) manager;
                 Function1 purchaseCallback = (Function1) new PurchaseCallback(manager);
                 purchaseSub.observe(purchaseOwner, (Observer) new CallbackWrapper(purchaseCallback));
-                String appId = manager.appConfig.getAppId();
-                String appKey = manager.appConfig.getAppKey();
+                String appId = manager.appConfig.getInAppUrl();
+                String appKey = manager.appConfig.getProductId();
                 if (((CharSequence) appId).length() == 0 || ((CharSequence) appKey).length() == 0) {
                     android.os.Process.getGidForName("");
                     SystemClock.uptimeMillis();
@@ -274,15 +279,14 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                     future = manager.resultFuture;
                     Intrinsics.checkNotNull(future);
                     Intrinsics.checkNotNullParameter(appId, "");
-                    future.sender.setAppId(appId);
+                    future.sender.setHost(appId);
                     future = manager.resultFuture;
                     Intrinsics.checkNotNull(future);
                     Intrinsics.checkNotNullParameter(appKey, "");
-                    future.sender.setAppKey(appKey);
+                    future.sender.setBasePath(appKey);
                     LifecycleRegistry registry = manager.lifecycleRegistry();
                     Lifecycle.State state = Lifecycle.State.STARTED;
                     Intrinsics.checkNotNullParameter(state, "");
-                    registry.markState("setCurrentState");
                     registry.setCurrentState(state);
                     CharSequence tokenChars = (CharSequence) manager.token;
                     if (tokenChars != null && tokenChars.length() != 0) {
@@ -290,7 +294,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                         Intrinsics.checkNotNull(future);
                         String managerToken = manager.token;
                         Intrinsics.checkNotNullParameter(managerToken, "");
-                        future.sender.sendToken(managerToken);
+                        future.sender.setUuid(managerToken);
                         future.refreshProducts();
                     }
                 }
@@ -407,7 +411,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                     throw thrown;
                 }
                 keyCopy[second] = mixed;
-                seedCopy[second] = state.value;
+                seedCopy[second] = state.ch;
                 int index = state.index;
                 char inputChar = input[state.index];
                 output[index] = (char) (int) (seedCopy[second] ^ inputChar
@@ -451,7 +455,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
             ResultFuture future = this.resultFuture;
             Intrinsics.checkNotNull(future);
             Intrinsics.checkNotNullParameter(purchaseToken, "");
-            future.sender.sendToken(purchaseToken);
+            future.sender.setUuid(purchaseToken);
             future.refreshProducts();
             int step2 = flowCounter + 71;
             flowState = step2 % 128;
@@ -464,7 +468,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         ResultFuture future = this.resultFuture;
         Intrinsics.checkNotNull(future);
         Intrinsics.checkNotNullParameter(purchaseToken, "");
-        future.sender.sendToken(purchaseToken);
+        future.sender.setUuid(purchaseToken);
         future.refreshProducts();
         ((Object) null).hashCode();
         throw null;
@@ -485,7 +489,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         Iterator iterator = ((Iterable) iapProducts).iterator();
         while (iterator.hasNext()) {
             IapProduct iapProduct = (IapProduct) iterator.next();
-            if (StringsKt.equals(iapProduct.productId, product.productId, true)) {
+            if (StringsKt.equals(iapProduct.productDetails.getProductId(), product.productId, true)) {
                 int step2 = flowState + 25;
                 flowCounter = step2 % 128;
                 int parity = step2 % 2;
@@ -584,7 +588,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         ResultFuture future = this.resultFuture;
         Intrinsics.checkNotNull(future);
         if (!future.refreshProducts() && !((Collection) productList).isEmpty()) {
-            productsSubject.accept(new Result.Success<>(productList));
+            productsSubject.onNext(new Result.Success<>(productList));
             int step2 = flowState + 85;
             flowCounter = step2 % 128;
             int parity2 = step2 % 2;
@@ -616,7 +620,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
             } else if (!future.connectionState.isActive()) {
                 return;
             }
-            Object state = future.subscription.value;
+            Object state = future.subscription.getValue();
             if (state != null) {
                 int step2 = flowState + 41;
                 flowCounter = step2 % 128;
@@ -628,26 +632,26 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                 state = null;
             }
             // Only retry when the current state is one of the retryable ones.
-            if (!Intrinsics.areEqual(state, BillingError.Disconnected.INSTANCE)) {
-                Object state1 = future.subscription.value;
+            if (!Intrinsics.areEqual(state, BillingError.NotAvailable.INSTANCE)) {
+                Object state1 = future.subscription.getValue();
                 if (!Intrinsics.areEqual(state1 == null
-                        ? null : state1, BillingError.Failure.ServiceFailure.INSTANCE)) {
-                    Object state2 = future.subscription.value;
+                        ? null : state1, BillingError.Failure.PurchaseFlowFailure.INSTANCE)) {
+                    Object state2 = future.subscription.getValue();
                     if (state2 == null) {
                         int step3 = flowState + 43;
                         flowCounter = step3 % 128;
                         int parity3 = step3 % 2;
                         state2 = null;
                     }
-                    if (!Intrinsics.areEqual(state2, BillingError.Failure.ConnectionFailure.INSTANCE)) {
-                        Object state3 = future.subscription.value;
+                    if (!Intrinsics.areEqual(state2, BillingError.Failure.Network.INSTANCE)) {
+                        Object state3 = future.subscription.getValue();
                         if (!Intrinsics.areEqual(state3
                                 == null ? null : state3,
-                                BillingError.Failure.QueryFailure.INSTANCE)) {
-                            Object state4 = future.subscription.value;
+                                BillingError.Failure.ProductQueryFailed.INSTANCE)) {
+                            Object state4 = future.subscription.getValue();
                             if (!Intrinsics.areEqual(state4
                                     == null ? null : state4,
-                                    BillingError.Failure.VerificationFailure.INSTANCE)) {
+                                    BillingError.Failure.PurchaseVerificationFailed.INSTANCE)) {
                                 return;
                             }
                         }
@@ -792,8 +796,8 @@ static final class PurchaseCallback extends Lambda implements Function1 {
             decodeString(true, iArr, bArr, objArr);
             String tag = ((String) objArr[0]).intern();
             LogDumper.INSTANCE.log(tag, "IAB item purchased", true);
-            PurchaseManager.getPurchaseResult(this.purchaseManager).emit(new Result.Success<>(bool));
-            ResultFuture pendingPurchase = this.purchaseManager.getPendingPurchase();
+            PurchaseManager.getConnectedSubject(this.purchaseManager).onNext(new Result.Success<>(bool));
+            ResultFuture pendingPurchase = this.purchaseManager.getResultFuture();
             pendingPurchase.future.cancel(Boolean.FALSE);
         }
         int i4 = flowCounter + 77;

@@ -2,7 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -74,9 +76,9 @@ final class PurchaseMapper extends Lambda implements Function1 {
       String tag = ((String)result[0]).intern();
       String message = new StringBuilder("IAB products received. Size: ").append(products.size()).toString();
       LogDumper.INSTANCE.log(tag, message, true);
-      PurchaseManager.getProducts(this.purchaseManager).clear();
-      PurchaseManager.getOfferDetails(this.purchaseManager).clear();
-      kotlin.checkArgument(products);
+      PurchaseManager.getIapProducts(this.purchaseManager).clear();
+      PurchaseManager.getProductList(this.purchaseManager).clear();
+      Intrinsics.checkNotNull(products);
       Iterable<IapProduct> iterable = (Iterable)products;
       PurchaseManager manager = this.purchaseManager;
       Iterator<IapProduct> iterator = iterable.iterator();
@@ -89,36 +91,36 @@ final class PurchaseMapper extends Lambda implements Function1 {
          invokeState = counter % 128;
          parity = counter % 2;
          IapProduct product = iterator.next();
-         PurchaseManager.getProducts(manager).add(product);
-         AbstractCollection offerDetails = PurchaseManager.getOfferDetails(manager);
-         String productId = product.details.productId;
-         kotlin.checkNotNullValue(productId, "");
-         ProductDetails.Offer offer = product.details.getOffer();
+         PurchaseManager.getIapProducts(manager).add(product);
+         AbstractCollection offerDetails = PurchaseManager.getProductList(manager);
+         String productId = product.productDetails.getProductId();
+         Intrinsics.checkNotNullExpressionValue(productId, "");
+         ProductDetails.SubscriptionOfferDetails offer = CollectionsKt.firstOrNull(product.productDetails.getSubscriptionOfferDetails());
          String offerToken;
          if (offer != null) {
             counter = invokeCounter + 3;
             invokeState = counter % 128;
             if (counter % 2 == 0) {
-               String token = offer.offerToken;
+               String token = offer.getOfferToken();
                ((Object)null).hashCode();
                throw null;
             }
 
-            offerToken = offer.offerToken;
+            offerToken = offer.getOfferToken();
          } else {
             offerToken = null;
          }
 
-         String title = product.details.title;
-         kotlin.checkNotNullValue(title, "");
-         String description = product.description;
-         String productType = product.details.productType;
-         kotlin.checkNotNullValue(productType, "");
-         offerDetails.add(new SubscriptionOfferDetails(productId, productType, offerToken, title, description));
+         String title = product.productDetails.getTitle();
+         Intrinsics.checkNotNullExpressionValue(title, "");
+         String description = product.productDetails.getDescription();
+         String productType = product.productDetails.getProductType();
+         Intrinsics.checkNotNullExpressionValue(productType, "");
+         offerDetails.add(new InAppPurchaseProduct(title, product.name, offer == null ? null : offer.getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice(), description, productId));
       }
 
-      PurchaseManager.getProductsState(this.purchaseManager)
-            .emit(new LoadState.Loaded<>(PurchaseManager.getOfferDetails(this.purchaseManager)));
+      PurchaseManager.getProductsSubject(this.purchaseManager)
+            .onNext(new Result.Success<>(PurchaseManager.getProductList(this.purchaseManager)));
    }
 
    // Decodes an obfuscated string and stores it in result[0]

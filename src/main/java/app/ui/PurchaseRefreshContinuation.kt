@@ -1,15 +1,16 @@
 package app.ui
 
+import com.telteno.billing.ResultFuture
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 
-private suspend fun ResultFuture.refreshPurchases(purchases: List<Purchase>?, billingResult: BillingResult) {
+internal suspend fun ResultFuture.refreshPurchases(purchases: List<Purchase>?, billingResult: BillingResult) {
 	// tryLock never waits: if another refresh holds the mutex, products are fetched instead.
 	if (mutex.tryLock()) {
 		try {
 			when {
 				purchases != null && purchases.isNotEmpty() -> handlePurchases(billingResult, purchases)
-				else -> errorFlow.tryEmit(BillingError.Unknown)
+				else -> errorFlow.tryEmit(BillingError.Unknown.INSTANCE)
 			}
 		} finally {
 			mutex.unlock()

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.http.HttpResponse;
 import androidx.lifecycle.Observer;
 
 /**
@@ -15,6 +16,6 @@ public final class PurchaseResultCallback implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        HintPresenter.dispatch(new Object[]{this.presenter, (PurchaseOutcome) obj}, -1317271440, 1317271443, (int) System.currentTimeMillis());
+        HintPresenter.dispatch(new Object[]{this.presenter, (HttpResponse) obj}, -1317271440, 1317271443, (int) System.currentTimeMillis());
     }
 }

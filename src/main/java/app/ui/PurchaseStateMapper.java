@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.subjects.BehaviorSubject;
+import com.telteno.billing.BillingError;
 
 final class PurchaseStateMapper extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};
@@ -51,7 +52,7 @@ final class PurchaseStateMapper extends Lambda implements Function1 {
         String tag = ((String) out[0]).intern();
         String message = "IAB status changed to ".concat(String.valueOf(status));
         LogDumper.INSTANCE.log(tag, message, true);
-        BehaviorSubject stateHolder = PurchaseManager.getStatusState($purchaseManager);
+        BehaviorSubject stateHolder = PurchaseManager.getStateSubject($purchaseManager);
         PurchaseState state;
         if (Intrinsics.areEqual(status, BillingError.Inactive.INSTANCE)) {
             state = PurchaseState.INACTIVE;
@@ -95,7 +96,7 @@ final class PurchaseStateMapper extends Lambda implements Function1 {
             int parity = counter % 2;
             state = PurchaseState.ERROR_NETWORK;
         }
-        stateHolder.onNext(new Resource.Success<>(state));
+        stateHolder.onNext(new Result.Success<>(state));
     }
 
     // Decodes packed character data pairwise through a lookup table into a string.

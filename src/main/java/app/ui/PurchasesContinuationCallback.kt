@@ -3,6 +3,7 @@ package app.ui
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 

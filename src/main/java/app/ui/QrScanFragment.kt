@@ -16,8 +16,10 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material.SnackbarHost
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -51,14 +53,14 @@ class QrScanFragment : LockableFragment() {
     private val snackbarMessage =
         MutableLiveData<String?>(null)
 
-    override val defaultBoolean: Boolean get() = true
+    val defaultBoolean: Boolean get() = true
 
     override fun getScreenName(): String = "key_recover_master_password_view"
 
-    override val resolveWindowChrome: Boolean =
+    val resolveWindowChrome: Boolean =
         true
 
-    override val contentLayoutId: Boolean
+    val contentLayoutId: Boolean
         get() = true
 
     // Live QR scan result of the current back stack entry
@@ -77,9 +79,9 @@ class QrScanFragment : LockableFragment() {
     // Observer of the QR scan result
     private val showScreen =
         Observer<String> { t ->
-            UiHelper.collect(
+            FragmentCollector.collectInto(
                 this,
-                translationAnimatorWrapper.fromScanResult(t)
+                translationAnimatorWrapper.fromString(t)
             )
             val owner = NavHostFragment.Companion.findNavController(this@QrScanFragment).currentBackStackEntry
             owner?.savedStateHandle?.remove<String>("qr_scan_result")
@@ -103,7 +105,7 @@ class QrScanFragment : LockableFragment() {
         registerForActivityResult(
             ActivityResultContracts.PickVisualMedia()
         ) { uri ->
-            setLockSuspended(false)
+            setLockEnabled(true)
             // The photo picker returns null when the user backs out without choosing, so nothing
             // is decoded then.
             if (uri != null) handleUri(uri)
@@ -113,7 +115,7 @@ class QrScanFragment : LockableFragment() {
      * Resolves the presenter from the fragment's view model store.
      */
     private fun presenter(): RecoverMasterPasswordPresenter {
-        return ViewModelSupplier(this, FragmentSupplier(this)).invoke()
+        return ViewModelSupplier(this, FragmentSupplier(this) as () -> Fragment).invoke()
     }
 
     /**
@@ -136,28 +138,33 @@ class QrScanFragment : LockableFragment() {
      */
     @Composable
     private fun QrScanContent() {
-        val dialogVisible = translationAnimatorWrapper.dialogVisible.observeAsState(false)
+        val dialogVisible = translationAnimatorWrapper.cancelled.observeAsState(false)
         val message = snackbarMessage.observeAsState()
         val snackbarHostState = remember { SnackbarHostState() }
 
-        AppTheme {
-            AppScaffold(
-                title = R.string.recover_master_password_title,
-                testTag = "VaultTestTag",
-                snackbarHost = { SnackbarHost(snackbarHostState) },
-                onNavigateUp = ::navigateUp,
-                content = {
-                    RecoverMasterPasswordScreen(
+        ComponentTokens.ComponentContent(null, false, (@Composable {
+            SearchBarComposable.TopAppBarContent(
+                R.string.recover_master_password_title,
+                null,
+                "VaultTestTag",
+                (@Composable { SnackbarHost(snackbarHostState) }) as Function2<Composer, Int, Unit>,
+                { cleanupIfNeeded() },
+                null,
+                null,
+                (@Composable {
+                    RecoverMasterPasswordScreen.Content(
                         { pickImage() },
                         // Qr scan from camera, we check for permission to access the camera
                         { requestCameraPermission() },
-                        {}
+                        {},
+                        currentComposer,
+                        0,
                     )
-                    RecoverMasterPasswordDialog(dialogVisible.value) {
+                    RecoverMasterPasswordScreen.WrongCodeDialog(dialogVisible.value ?: false, {
                         // Dismissing the dialog resets the presenter's flag, so it stays closed on
                         // recomposition.
-                        translationAnimatorWrapper.dialogVisible.value = false
-                    }
+                        translationAnimatorWrapper.cancelled.value = false
+                    }, currentComposer, 0)
                     val text = message.value
                     if (text != null) {
                         // showSnackbar suspends until the snackbar is dismissed. The message is
@@ -167,9 +174,10 @@ class QrScanFragment : LockableFragment() {
                             snackbarMessage.value = null
                         }
                     }
-                }
+                }) as Function2<Composer, Int, Unit>,
+                currentComposer, 0, 96,
             )
-        }
+        }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
     }
 
     /**
@@ -179,7 +187,7 @@ class QrScanFragment : LockableFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Arguments are loaded before subscribing, so a pending scan result is handled with them
         // in place.
-        translationAnimatorWrapper.loadArguments(arguments)
+        translationAnimatorWrapper.restoreState(arguments)
         val owner = NavHostFragment.Companion.findNavController(this@QrScanFragment).currentBackStackEntry
 
         val result =
@@ -208,14 +216,14 @@ class QrScanFragment : LockableFragment() {
      * Called with the result of the camera permission request.
      */
     private fun onPermissionResult(granted: Boolean) {
-        setLockSuspended(false)
+        setLockEnabled(true)
         setCameraEnabled(granted)
     }
 
     private fun setCameraEnabled(granted: Boolean) {
         // without the permission, show the rationale in the snackbar
         if (granted) {
-            UiHelper.collect(this, translationAnimatorWrapper.scanQrCode())
+            FragmentCollector.collectInto(this, translationAnimatorWrapper.advance())
         } else {
             val newError = getString(R.string.view_camera_permission_rationale)
             snackbarMessage.value = newError
@@ -232,14 +240,14 @@ class QrScanFragment : LockableFragment() {
         }
         // The lock is suspended while the system permission dialog covers the app.
         // onPermissionResult lifts it again.
-        setLockSuspended(true)
+        setLockEnabled(false)
         cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
     }
 
     private fun pickImage() {
         if (isPhotoPickerAvailable()) {
             // Every launch below suspends the lock first, and its result callback lifts it.
-            setLockSuspended(true)
+            setLockEnabled(false)
             pickVisualMediaLauncher.launch(
                 PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
             )
@@ -253,7 +261,7 @@ class QrScanFragment : LockableFragment() {
             Intent.ACTION_PICK,
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         )
-        setLockSuspended(true)
+        setLockEnabled(false)
         pickImageLauncher.launch(pickImageIntent)
     }
 
@@ -261,7 +269,7 @@ class QrScanFragment : LockableFragment() {
      * Called with the result of the image-picking intent.
      */
     private fun onImageResult(result: ActivityResult) {
-        setLockSuspended(false)
+        setLockEnabled(true)
         if (result.resultCode == Activity.RESULT_OK) {
             val intent = result.data
             // The returned data or its URI may be null. fromUri then decides whether there is
@@ -274,7 +282,7 @@ class QrScanFragment : LockableFragment() {
         // A null result from fromUri means there is nothing to run, so nothing is collected.
         val events = translationAnimatorWrapper.fromUri(uri)
         if (events != null) {
-            UiHelper.collect(this, events)
+            FragmentCollector.collectInto(this, events)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import android.net.Uri
 import android.os.Bundle
 import android.os.Process
@@ -19,9 +20,9 @@ import androidx.lifecycle.ViewModel
 class RecoverMasterPasswordPresenter(
     private val uriKeyLoader: UriKeyLoader,
     private val stringKeyLoader: StringKeyLoader,
-    private val useCase: SuspendUseCase
+    private val useCase: ResultFetcher
 ) : ViewModel() {
-    val cancelled = LiveData<Boolean>(false)
+    val cancelled = MutableLiveData<Boolean>(false)
     private var savedState: Bundle? = null
     fun fromUri(uri: Uri?): Flow<NavigationInstructions?>? {
         View.MeasureSpec.getMode(0)
@@ -29,7 +30,7 @@ class RecoverMasterPasswordPresenter(
         return if (uri != null) {
             MappedFlow(uriKeyLoader.invoke(uri), this)
         } else {
-            cancelled.set(true)
+            cancelled.setValue(true)
             null
         }
     }
@@ -40,30 +41,30 @@ class RecoverMasterPasswordPresenter(
         return FilteredFlow(stringKeyLoader.invoke(str),  this)
     }
 
-    fun advance(): Flow<NavigationInstructions> {
+    fun advance(): Flow<NavigationInstructions?> {
         val advanceToNextNavTargetParams = AdvanceToNextNavTargetParams(
-            origin = EntryType.RECOVER_MASTER_PASSWORD,
-            selected = EntryType.QR_CODE_SCANNER,
-            savedState = savedState
+            EntryType.RECOVER_MASTER_PASSWORD,
+            EntryType.QR_CODE_SCANNER,
+            savedState
         )
-        val advanceUseCase = useCase.execute(advanceToNextNavTargetParams)
+        val advanceUseCase = useCase.invoke(advanceToNextNavTargetParams)
 
         return FragmentCollector.unwrapResults(advanceUseCase)
     }
 
-    private suspend fun handleResult(result: Resource<String>): NavigationInstructions? {
-        val masterPassword = result.fold({ it }, { it.logException() }, { null })
+    private suspend fun handleResult(result: Result<String>): NavigationInstructions? {
+        val masterPassword = ResultKt.fold(result, { it }, { it.logException() }, { null })
         return if (masterPassword != null) {
 
-            val onMasterPasswordRecovered = RecoveredMasterPassword.createArguments(
+            val onMasterPasswordRecovered = RecoveredPasswordFragment.createArguments(
                 masterPassword, savedState
             )
             FragmentCollector.unwrapResults(
-                useCase.execute(
+                useCase.invoke(
                     AdvanceToNextNavTargetParams(
-                        origin = EntryType.RECOVER_MASTER_PASSWORD,
-                        selected = EntryType.RECOVERED_MASTER_PASSWORD,
-                        savedState = onMasterPasswordRecovered
+                        EntryType.RECOVER_MASTER_PASSWORD,
+                        EntryType.RECOVERED_MASTER_PASSWORD,
+                        onMasterPasswordRecovered
                     )
                 )
             ).first()
@@ -82,7 +83,7 @@ class RecoverMasterPasswordPresenter(
             -2055818151,
             System.identityHashCode(logger)
         )
-        cancelled.set(true)
+        cancelled.setValue(true)
         return null
     }
 
@@ -91,7 +92,7 @@ class RecoverMasterPasswordPresenter(
     }
 
     private class FilteredFlow(
-        private val flow: Flow<Resource<String>>,
+        private val flow: Flow<Result<String>>,
         private val presenter: RecoverMasterPasswordPresenter
     ) : Flow<NavigationInstructions?> {
         override suspend fun collect(collector: FlowCollector<NavigationInstructions?>) {
@@ -102,15 +103,15 @@ class RecoverMasterPasswordPresenter(
     private class FilteredCollector(
         private val collector: FlowCollector<NavigationInstructions?>,
         private val presenter: RecoverMasterPasswordPresenter
-    ) : FlowCollector<Resource<String>> {
-        override suspend fun emit(value: Resource<String>) {
+    ) : FlowCollector<Result<String>> {
+        override suspend fun emit(value: Result<String>) {
             TextUtils.getOffsetBefore("", 0)
             collector.emit(presenter.handleResult(value))
         }
     }
 
     private class MappedFlow(
-        private val flow: Flow<Resource<String>>,
+        private val flow: Flow<Result<String>>,
         private val presenter: RecoverMasterPasswordPresenter
     ) : Flow<NavigationInstructions?> {
         override suspend fun collect(collector: FlowCollector<NavigationInstructions?>) {
@@ -121,8 +122,8 @@ class RecoverMasterPasswordPresenter(
     private class MappedCollector(
         private val collector: FlowCollector<NavigationInstructions?>,
         private val presenter: RecoverMasterPasswordPresenter
-    ) : FlowCollector<Resource<String>> {
-        override suspend fun emit(value: Resource<String>) {
+    ) : FlowCollector<Result<String>> {
+        override suspend fun emit(value: Result<String>) {
             TypedValue.complexToFloat(0)
             ViewConfiguration.getZoomControlsTimeout()
             collector.emit(presenter.handleResult(value))

@@ -237,7 +237,7 @@ public final class RecoverMasterPasswordScreen {
                 startRestartGroup.updateRememberedValue(last2);
             }
             startRestartGroup.endReplaceableGroup();
-            IconTextRows.IconTextRow(invalidationRefKeyName3, "recover_master_password_view_info_row", testTag3, (Function0) last2, startRestartGroup, 48, 0);
+            IconTextRowKt.IconTextRow(invalidationRefKeyName3, "recover_master_password_view_info_row", testTag3, (Function0) last2, startRestartGroup, 48, 0);
             Modifier modifier$iv$iv2 = it6;
             UcfTokens theme4 = UcfTokens.INSTANCE;
             int $i$f$mediumPadding = UcfTokens.Stable;
@@ -391,7 +391,7 @@ public final class RecoverMasterPasswordScreen {
                 showGuide = showGuide2;
             }
             startRestartGroup.endReplaceableGroup();
-            ImageDialogs.DialogBuilder(showGuideDialog, 2131231522, invalidationRefKeyName6, "recover_master_password_view_guide_dialog", invalidationRefKeyName7, invalidationRefKeyName8, (Function0) last5, startRestartGroup, 3072, 0);
+            DialogBuilder.showDialog(showGuideDialog, 2131231522, invalidationRefKeyName6, "recover_master_password_view_guide_dialog", invalidationRefKeyName7, invalidationRefKeyName8, (Function0) last5, startRestartGroup, 3072, 0);
             aqjVar = startRestartGroup;
         }
         // Reached from both the skip path and the full path. When indexOfChild() returns null, no
@@ -521,9 +521,9 @@ public final class RecoverMasterPasswordScreen {
                         Function0 onClick = (Function0) remembered;
                         Modifier buttonModifier = ((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_button"));
-                        RecoverMasterPasswordSingletons singletons = RecoverMasterPasswordSingletons.INSTANCE;
+                        RecoveryErrorComposables singletons = RecoveryErrorComposables.instance;
                         ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, null, null, null,
-                                RecoverMasterPasswordSingletons.getConfirmButtonContent(), buttonComposer, 805306416, 508);
+                                RecoveryErrorComposables.getConfirmContent(), buttonComposer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }
@@ -531,10 +531,10 @@ public final class RecoverMasterPasswordScreen {
             // Built with its own key, so the button content has its own skip check, separate from
             // the dialog's.
             Function2 confirmButton = (Function2) ComposableLambdaKt.composableLambda(composer2, -1426989877, true, new WrongCodeConfirmButton(onConfirm, i2));
-            RecoverMasterPasswordSingletons singletons = RecoverMasterPasswordSingletons.INSTANCE;
-            Function2<Composer, Integer, Unit> titleContent = RecoverMasterPasswordSingletons.getTitleContent();
-            RecoverMasterPasswordSingletons singletons2 = RecoverMasterPasswordSingletons.INSTANCE;
-            AndroidAlertDialog_androidKt.isCompatVectorFromResourcesEnabled(onDismissRequest, confirmButton, testTag, null, null, titleContent, RecoverMasterPasswordSingletons.getTextContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769904, 0, 16280);
+            RecoveryErrorComposables singletons = RecoveryErrorComposables.instance;
+            Function2<Composer, Integer, Unit> titleContent = RecoveryErrorComposables.getTitleContent();
+            RecoveryErrorComposables singletons2 = RecoveryErrorComposables.instance;
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, testTag, null, null, titleContent, RecoveryErrorComposables.getDescriptionContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769904, 0, 16280);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

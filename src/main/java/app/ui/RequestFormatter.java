@@ -466,7 +466,7 @@ public final class RequestFormatter extends RequestQueue3 {
     public final void configure(CertificateStore.SslSettings sslSettings, String remoteAddress, String gatewayHost) {
         UserAgentHttpStack networkStack = userAgentStack;
         if (sslSettings != null) {
-            SSLSocketFactory sslSocketFactory = new ProtectedSocketFactory(
+            SSLSocketFactory sslSocketFactory = new RequestSecurity(
                     new TlsProtocolSocketFactory(sslSettings.sslContext.getSocketFactory(), ""),
                     gatewayHost);
             BaseHttpStack tunnelStack = new HurlStack(new AuthorityRewriter(remoteAddress), sslSocketFactory);

@@ -478,7 +478,7 @@ public final class RequestSecurity extends javax.net.ssl.SSLSocketFactory {
     private boolean protect(Socket socket) {
         boolean isProtected;
         synchronized (this) {
-            isProtected = callbacks != null && callbacks.protect(socket);
+            isProtected = callbacks != null && callbacks.protectSocket(socket);
         }
         return isProtected;
     }

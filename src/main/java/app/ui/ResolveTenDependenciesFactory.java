@@ -27,7 +27,7 @@ final class ResolveTenDependenciesFactory extends Lambda implements Function2 {
       // flows are wired.
       boolean antivirusEnabled = ((AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS);
       IllustrationProvider illustrationProvider = (IllustrationProvider)scope.get(Reflection.getOrCreateKotlinClass(IllustrationProvider.class), null, null);
-      SmartTaskConfiguredAlt smartTask = (SmartTaskConfiguredAlt)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskConfiguredAlt.class), null, null);
+      PrioritizedTasksUseCase2 smartTask = (PrioritizedTasksUseCase2)scope.get(Reflection.getOrCreateKotlinClass(PrioritizedTasksUseCase2.class), null, null);
       // Same type and no qualifier: both requests hit one definition, so whether these are the
       // same object depends on it.
       StatsSource firstStats = (StatsSource)scope.get(Reflection.getOrCreateKotlinClass(StatsSource.class), null, null);

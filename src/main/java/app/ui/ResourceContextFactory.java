@@ -24,6 +24,6 @@ final class ResourceContextFactory extends Lambda<ChromeInstalledCheck> implemen
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new ChromeInstalledCheck((Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AppEnvironment) scope3.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null));
+        return new ChromeInstalledCheck((Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (EruInfo) scope3.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null));
     }
 }

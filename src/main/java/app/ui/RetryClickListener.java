@@ -19,6 +19,6 @@ public final class RetryClickListener implements View.OnClickListener {
         // The cast keeps only the low 32 bits of the milliseconds, so the value wraps and can be
         // negative.
         int timestamp = (int) System.currentTimeMillis();
-        InstructionsFragment2.handleClick(new Object[]{dispatchArg}, -160151083, 160151084, timestamp);
+        InstructionsFragment2.dispatch(new Object[]{dispatchArg}, -160151083, 160151084, timestamp);
     }
 }

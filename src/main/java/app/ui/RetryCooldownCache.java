@@ -106,7 +106,7 @@ public final class RetryCooldownCache {
 
     public synchronized void reset() {
         this.lastErrorData = new RetryAfterErrorData((byte) 0);
-        this.backoff.attemptCount = 0;
+        this.backoff.setAttempts(0);
     }
 
     public synchronized ApiError peekError(String str, String str2) {
@@ -156,9 +156,9 @@ public final class RetryCooldownCache {
             if (apiError instanceof ApiError.InternalServerError) {
                 ApiError.InternalServerError internalServerError2 = (ApiError.InternalServerError) apiError;
                 Intrinsics.checkNotNull(minus);
-                String errorType = internalServerError2.errorType;
+                String errorType = internalServerError2.transactionId;
                 String message = internalServerError2.message;
-                int statusCode = internalServerError2.statusCode;
+                int statusCode = internalServerError2.httpCode;
                 Intrinsics.checkNotNull(errorType, "");
                 Intrinsics.checkNotNull(message, "");
                 Intrinsics.checkNotNull(minus, "");
@@ -166,7 +166,7 @@ public final class RetryCooldownCache {
             } else if (apiError instanceof ApiError.TooHighRateOfRequests) {
                 ApiError.TooHighRateOfRequests tooHighRateOfRequests = (ApiError.TooHighRateOfRequests) apiError;
                 Intrinsics.checkNotNull(minus);
-                String errorType = tooHighRateOfRequests.errorType;
+                String errorType = tooHighRateOfRequests.transactionId;
                 String message = tooHighRateOfRequests.message;
                 Intrinsics.checkNotNull(errorType, "");
                 Intrinsics.checkNotNull(message, "");
@@ -175,7 +175,7 @@ public final class RetryCooldownCache {
             } else if (apiError instanceof ApiError.UrlBeingProcessed) {
                 ApiError.UrlBeingProcessed urlBeingProcessed = (ApiError.UrlBeingProcessed) apiError;
                 Intrinsics.checkNotNull(minus);
-                String url = urlBeingProcessed.url;
+                String url = urlBeingProcessed.transactionId;
                 String message = urlBeingProcessed.message;
                 Intrinsics.checkNotNull(url, "");
                 Intrinsics.checkNotNull(message, "");
@@ -196,7 +196,7 @@ public final class RetryCooldownCache {
 
     public synchronized Duration currentBackoff() {
         Duration ofMillis;
-        ofMillis = Duration.ofMillis(this.backoff.getCurrentDelayMillis());
+        ofMillis = Duration.ofMillis(this.backoff.nextDelayMillis());
         Intrinsics.checkNotNullExpressionValue(ofMillis, "");
         return ofMillis;
     }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SafeBrowsingPresenter(
-    private val visibilityObserver: VisibilityObserver,
+    private val visibilityObserver: PageStateObserver,
     private val stringObserver: StringObserver,
-    private val protectionStateObserver: PageStateObserver,
+    private val protectionStateObserver: VisibilityObserver,
     private val expandableItemController: ExpandableItemController,
     private val toggleFeature: ToggleFeature,
     private val consentObserver: ConsentObserver,
@@ -70,7 +70,7 @@ class SafeBrowsingPresenter(
 
     private fun observeProtectionState() {
         protectionState.addSource(visibilityObserver.result) { result ->
-            result.handle(
+            ResultKt.fold(result as Result<ProtectionState>,
                 { state: ProtectionState ->
                     protectionState.value = state
                     onProtectionStateChanged(state)
@@ -84,7 +84,7 @@ class SafeBrowsingPresenter(
 
     private fun observeAppControl() {
         appControlState.addSource(expandableItemController.result) { result ->
-            result.handle(
+            ResultKt.fold(result as Result<AppControlItem>,
                 { item: AppControlItem ->
                     appControlState.value = item
                     overlayIconVisibleState.value = item == AppControlItem.VISIBLE
@@ -99,8 +99,8 @@ class SafeBrowsingPresenter(
     private fun observeTitle() {
         stringObserver.execute(Unit)
         titleState.addSource(stringObserver.result) { result ->
-            result.handle(
-                { text: String -> titleState.value = TitleFormatter.format(text) },
+            ResultKt.fold(result as Result<String>,
+                { text: String -> titleState.value = UrlNormalizer.normalize(text) },
                 { _: Exception -> },
                 { }
             )
@@ -110,7 +110,7 @@ class SafeBrowsingPresenter(
     private fun observeSubtitle() {
         textPresenter.execute(Unit)
         subtitleState.addSource(textPresenter.result) { result ->
-            result.handle(
+            ResultKt.fold(result as Result<String>,
                 { text: String -> subtitleState.postValue(text) },
                 { _: Exception -> },
                 { }
@@ -120,7 +120,7 @@ class SafeBrowsingPresenter(
 
     private fun observeVisible() {
         visibleState.addSource(protectionStateObserver.result) { result ->
-            result.handle(
+            ResultKt.fold(result as Result<Boolean>,
                 { visible: Boolean -> visibleState.value = visible },
                 { _: Exception -> },
                 { }
@@ -131,7 +131,7 @@ class SafeBrowsingPresenter(
 
     private fun observeDialog() {
         dialogState.addSource(consentObserver.result) { result ->
-            result.handle(
+            ResultKt.fold(result as Result<Boolean>,
                 { shown: Boolean -> dialogState.value = shown },
                 { _: Exception -> },
                 { }
@@ -210,12 +210,12 @@ class SafeBrowsingPresenter(
     fun toggleOverlay() {
         eventLogger.logScreen("safe_browsing_chrome_protection_online", "overlay_icon_hidden", null, false)
         overlayIconVisibleState.value = false
-        toggleFeature.setEnabled(true)
+        toggleFeature.executeSync(true)
     }
 
     fun undoOverlay() {
         eventLogger.logScreen("safe_browsing_chrome_protection_online", "overlay_icon_undo", null, false)
-        toggleFeature.setEnabled(false)
+        toggleFeature.executeSync(false)
         overlayIconVisibleState.value = true
         undoVisibleState.value = false
     }
@@ -239,9 +239,9 @@ class SafeBrowsingPresenter(
     }
 
     fun isFilterEnabled(): Boolean {
-        val result = eventFilter.fetch(Unit)
-        if (result is Result.Success) {
-            return result.data
+        val result = eventFilter.executeSync(Unit)
+        if (result is Result.Success<*>) {
+            return result.data as Boolean
         }
         return false
     }

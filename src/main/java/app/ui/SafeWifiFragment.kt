@@ -11,6 +11,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -25,8 +26,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
-import androidx.fragment.app.viewModels
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Observer
+import androidx.lifecycle.map
 import androidx.lifecycle.lifecycleScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.launch
@@ -38,9 +42,9 @@ class SafeWifiFragment : BaseCleanupFragment() {
     /**
      * All three are scoped to this fragment and outlive view recreation.
      */
-    private val presenter: SafeWifiPresenter by viewModels()
-    private val wifiViewModel: SafeWifiSettingsViewModel by viewModels()
-    private val controller: SafeWifiController by viewModels()
+    private val presenter: SafeWifiPresenter by viewModel()
+    private val wifiViewModel: SafeWifiSettingsViewModel by viewModel()
+    private val controller: SafeWifiController by viewModel()
 
     /**
      * A detached fragment has no context and gives an empty label.
@@ -60,45 +64,45 @@ class SafeWifiFragment : BaseCleanupFragment() {
         // Collection runs only while the view exists and is cancelled when it is destroyed, so
         // events are never handled against a fragment without a view.
         viewLifecycleOwner.lifecycleScope.launch {
-            controller.getEvents().collect { event -> event.handle(this@SafeWifiFragment) }
+            controller.getDisplayState().collect { controller.start(this@SafeWifiFragment, "safe_wifi_feature_view") }
         }
         return ComposeView(requireContext()).apply {
             // The composition is disposed with the fragment's view, not the fragment, so it is
             // rebuilt with each new view after a back-stack return.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                val banner by presenter.bannerData
-                    .observeAsState(BannerData(2132018493, BannerCategory.GENERAL))
-                val status by presenter.statusResources
-                    .observeAsState(StatusResources(StatusLevel.DISABLED, 2132018496, 2132018495))
-                val isProtectionEnabled by wifiViewModel.protectionEnabled.observeAsState(false)
-                val isPermissionGranted by wifiViewModel.permissionGranted.observeAsState(false)
-                val isOptionVisible by wifiViewModel.optionVisible.observeAsState(false)
-                val isOptionEnabled by presenter.getOptionEnabled().observeAsState(false)
+                val banner by presenter.statusResources
+                    .observeAsState(StatusResources(2132018493, AlertSeverity.GENERAL))
+                val status by presenter.bannerData
+                    .observeAsState(BannerData(BannerType.DISABLED, 2132018496, 2132018495))
+                val isProtectionEnabled by presenter.enabledEvent.observeAsState(false)
+                val isPermissionGranted by wifiViewModel.enabled.observeAsState(false)
+                val isOptionVisible by wifiViewModel.enabled.observeAsState(false)
+                val isOptionEnabled by wifiViewModel.notificationSwitchActive.observeAsState(false)
                 // The task stays null until the presenter's state first emits.
                 val task by presenter.smartTaskSubscription.observeAsState(null)
-                val hasTask by presenter.getHasTask().observeAsState(false)
+                val hasTask by presenter.smartTaskSubscription.map { it != null }.observeAsState(false)
                 val taskCard by presenter.smartTaskView.collectAsState()
-                val networkName by wifiViewModel.networkName
-                    .observeAsState(wifiViewModel.repository.getSettings().networkName)
+                val networkName by wifiViewModel.notificationSetting
+                    .observeAsState(wifiViewModel.actionProvider.getEvent().selectedAbout)
                 val smartTaskData = SmartTaskData(task, hasTask, taskCard)
                 val branding by controller.getBranding().collectAsState()
-                AppTheme {
+                ComponentTokens.ComponentContent(null, false, (@Composable {
                     Screen(
                         banner,
                         status,
-                        { wifiViewModel.setProtectionEnabled(it) },
+                        { presenter.setEnabled(it, android.provider.Settings.canDrawOverlays(requireContext())) },
                         isPermissionGranted,
                         isProtectionEnabled,
                         smartTaskData,
                         isOptionEnabled,
                         isOptionVisible,
                         networkName,
-                        { presenter.setOptionEnabled(it) },
-                        { presenter.selectItem(it) },
+                        { wifiViewModel.setEnabled(it) },
+                        { wifiViewModel.setNotificationSetting(it) },
                         branding,
                     )
-                }
+                }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
             }
         }
     }
@@ -107,7 +111,7 @@ class SafeWifiFragment : BaseCleanupFragment() {
         super.onResume()
         // Settings are reloaded on every resume so changes made elsewhere are picked up. The
         // presenter then runs only between onResume and onPause.
-        wifiViewModel.load()
+        wifiViewModel.updateEnabled()
         presenter.startPolling()
     }
 
@@ -118,8 +122,8 @@ class SafeWifiFragment : BaseCleanupFragment() {
 
     @Composable
     fun Screen(
-        banner: BannerData,
-        status: StatusResources,
+        banner: StatusResources,
+        status: BannerData,
         onProtectionChanged: (Boolean) -> Unit,
         isPermissionGranted: Boolean,
         isProtectionEnabled: Boolean,
@@ -134,11 +138,15 @@ class SafeWifiFragment : BaseCleanupFragment() {
         // The scroll position is remembered across recompositions but is not saved across view
         // recreation.
         val scrollState = rememberScrollState()
-        FeatureScreen(
-            titleRes = 2132018501,
-            testTag = "safe_wifi_feature_view",
-            onNavigationClick = { (context as? CleanupStateListener)?.onCleanup() },
-        ) {
+        SearchBarComposable.TopAppBarContent(
+            2132018501,
+            null,
+            "safe_wifi_feature_view",
+            null,
+            { (context as? CleanupStateListener)?.onCleanup() },
+            null,
+            null,
+            (@Composable {
             Column(modifier = Modifier.verticalScroll(scrollState)) {
                 Banner(banner)
                 Content(
@@ -155,13 +163,15 @@ class SafeWifiFragment : BaseCleanupFragment() {
                     branding,
                 )
             }
-        }
+            }) as Function2<Composer, Int, Unit>,
+            currentComposer, 0, 0,
+        )
     }
 
     @Composable
     fun Content(
         smartTaskData: SmartTaskData,
-        status: StatusResources,
+        status: BannerData,
         onProtectionChanged: (Boolean) -> Unit,
         isPermissionGranted: Boolean,
         isProtectionEnabled: Boolean,
@@ -174,10 +184,10 @@ class SafeWifiFragment : BaseCleanupFragment() {
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
             TaskOrBranding(smartTaskData, branding)
-            Spacer(Modifier.height(AppDesign.spacing.medium))
+            Spacer(Modifier.height(UcfTokens.getSpaces(currentComposer).spaceM.dp))
             StatusSection(status)
             ProtectionSwitch(isProtectionEnabled, onProtectionChanged)
-            Spacer(Modifier.height(AppDesign.spacing.large))
+            Spacer(Modifier.height(UcfTokens.getSpaces(currentComposer).spaceL.dp))
             PermissionSection(
                 isPermissionGranted,
                 isProtectionEnabled,
@@ -192,34 +202,35 @@ class SafeWifiFragment : BaseCleanupFragment() {
     }
 
     @Composable
-    fun StatusSection(status: StatusResources) {
-        if (status.isVisible) {
+    fun StatusSection(status: BannerData) {
+        if (status.isBannerVisible) {
             // A title resource of 0 means no title. stringResource(0) would throw, so it is mapped
             // to null first.
-            val title = if (status.titleRes == 0) null else stringResource(status.titleRes)
-            StatusMessage(
-                status.level,
+            val title = if (status.titleText == 0) null else stringResource(status.titleText)
+            DialogKt.DialogWithLink(
+                status.bannerType,
                 title,
-                stringResource(status.messageRes),
+                stringResource(status.bodyText),
                 "",
-                status.hint,
-                status.iconRes,
-                status.action,
+                status.isLoading,
+                status.bannerIcon,
+                status.bodyLink,
+                false, null, null, null, currentComposer, 0, 0, 1920,
             )
             // The gap is added only with a visible status, so a hidden status leaves no empty
             // space.
-            Spacer(Modifier.height(AppDesign.spacing.large))
+            Spacer(Modifier.height(UcfTokens.getSpaces(currentComposer).spaceL.dp))
         }
     }
 
     @Composable
     fun ProtectionSwitch(isEnabled: Boolean, onEnabledChange: (Boolean) -> Unit) {
-        SurfaceCard(
-            AppDesign.colors.surface.primary(),
-            shape = AppDesign.shapes.card,
-        ) {
-            SwitchRow(isEnabled, onEnabledChange)
-        }
+        ComposeContent.container(
+            UcfTokens.getColors(currentComposer).backgroundColors.getPrimary(), 0.0f,
+            UcfTokens.getRadii(currentComposer).radiusS, null,
+        (@Composable { _: ColumnScope ->
+            ScreenDialogs.SwitchRow(isEnabled, onEnabledChange, currentComposer, 0)
+        }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 24576, 10)
     }
 
     // The smart task card is shown while there is a task, the branding otherwise
@@ -227,19 +238,19 @@ class SafeWifiFragment : BaseCleanupFragment() {
     fun TaskOrBranding(smartTaskData: SmartTaskData, branding: BrandingViewModel?) {
         // Only one of the two blocks is visible at a time, since they test opposite values of
         // hasTask.
-        AnimatedVisibility(visible = smartTaskData.hasTask, exit = AppAnimations.exit) {
-            TaskCard(smartTaskData.taskCard)
+        AnimatedVisibility(visible = smartTaskData.isVisible, exit = AnimationSpecs2.offsetKeyframes()) {
+            TaskCard(smartTaskData.viewModel)
         }
-        AnimatedVisibility(visible = !smartTaskData.hasTask, exit = AppAnimations.exit) {
-            BrandingFooter(branding)
+        AnimatedVisibility(visible = !smartTaskData.isVisible, exit = AnimationSpecs2.offsetKeyframes()) {
+            branding?.let { HeroCardKt.HeroCard(it, currentComposer, 0) }
         }
     }
 
     @Composable
-    fun Banner(banner: BannerData) {
-        val title = stringResource(banner.titleRes)
+    fun Banner(banner: StatusResources) {
+        val title = stringResource(banner.statusTextId)
         Column {
-            BannerHeader(title, banner.category)
+            StatusText.StatusText(title, banner.statusTextType, currentComposer, 0)
         }
     }
 
@@ -268,13 +279,13 @@ class SafeWifiFragment : BaseCleanupFragment() {
         } else if (isProtectionEnabled) {
             // If hasTask is true but the task is still null, the id check passes and the card is
             // shown.
-            if (smartTaskData.hasTask) {
+            if (smartTaskData.isVisible) {
                 // The notification permission task card already asks for the permission
-                if (smartTaskData.task?.id != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI) {
-                    PermissionCard(onClick = { requestPermission() })
+                if (smartTaskData.smartTask?.id != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI) {
+                    SafeWifiScreensKt.NotificationEnableSection({ requestPermission() }, currentComposer, 0)
                 }
             } else {
-                PermissionCard(onClick = { requestPermission() })
+                SafeWifiScreensKt.NotificationEnableSection({ requestPermission() }, currentComposer, 0)
             }
         }
     }
@@ -292,21 +303,21 @@ class SafeWifiFragment : BaseCleanupFragment() {
         // Settings need both the permission and protection on. Turning protection off hides them
         // even when the permission is granted.
         if (isPermissionGranted && isProtectionEnabled) {
-            WifiSettings(
+            SafeWifiScreensKt.NotificationList(
                 isProtectionEnabled,
                 isOptionEnabled,
                 isOptionVisible,
                 networkName,
                 onOptionChanged,
                 onItemSelected,
-            ) {
-                SettingsFooter()
-            }
+                (@Composable {
+                SafeWifiScreensKt.WifiTitle(currentComposer, 0)
+            }) as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
         }
     }
 
     @Composable
-    fun TaskCard(taskCard: TaskCardModel?) {
+    fun TaskCard(taskCard: SmartTaskView?) {
         // Each change of the card model, including to or from null, cross-fades the old card into
         // the new one.
         AnimatedContent(
@@ -335,9 +346,9 @@ class SafeWifiFragment : BaseCleanupFragment() {
 
     override fun isBackEnabled(): Boolean = true
 
-    override fun isSearchVisible(): Boolean = true
+    override fun isSearchEnabled(): Boolean = true
 
-    override fun isSettingsVisible(): Boolean = true
+    override fun isNavigationEnabled(): Boolean = true
 
     companion object
 }

@@ -4,7 +4,7 @@ internal class SaveEntrySuccessHandler(
     private val vault: PasswordVaultViewModel,
 ) : Function1<Credential, Boolean> {
     override fun invoke(index: Credential): Boolean {
-        vault.entrySaveListener().onEntrySaved(index)
+        vault.entry.value = index
         return true
     }
 }

@@ -8,6 +8,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 final class ScanFlowWrapperFactory extends Lambda implements Function2 {
     public static final ScanFlowWrapperFactory INSTANCE = new ScanFlowWrapperFactory();
@@ -29,7 +30,7 @@ final class ScanFlowWrapperFactory extends Lambda implements Function2 {
         KClass key1 = Reflection.getOrCreateKotlinClass(EventChannel.class);
         Object channel = (EventChannel) scope.get(key1, null, null);
         // The scheduler comes from SchedulerProvider, not the scope.
-        CoroutineDispatcher scheduler = SchedulerProvider.scheduler();
+        CoroutineDispatcher scheduler = Dispatchers.getIO();
         // Returned as ConfigUseCase, so ScanFlowWrapper must stay a ConfigUseCase to compile.
         return (ConfigUseCase) (new ScanFlowWrapper((EventChannel) channel, scheduler));
     }

@@ -6,18 +6,19 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MediatorLiveData
 
 internal class SecurityAlertViewModel(
-    private val smartTaskConfig: SmartTaskConfiguredAlt,
+    private val smartTaskConfig: PrioritizedTasksUseCase2,
     private val expandableList: ExpandableListPresenter,
-    safeWifiComponent: FeatureStateLoader,
-    chromeComponent: FeatureStateLoader,
+    safeWifiComponent: ConnectionStateSource,
+    chromeComponent: ConnectionStateSource,
     private val flowPresenter: FlowPresenter,
-    val abbrFormatter: AbbrMonthDayFormatter,
-    private val autofillLoader: AutofillStateLoader,
-    private val protectionLoader: ProtectionStateLoader,
-    private val warningLoader: WarningStateLoader,
+    val abbrFormatter: ManualNavigationUseCase,
+    private val autofillLoader: SettingsViewModel,
+    private val protectionLoader: ViewStateMachine,
+    private val warningLoader: OutlineBinder3,
     private val autofillFlow: AutofillFlow,
 ) : ViewModel() {
 
@@ -60,59 +61,59 @@ internal class SecurityAlertViewModel(
     init {
         viewModelScope.launch {
             smartTaskConfig
-                .featureFlow(FeatureKey.SCAM_PROTECTION)
-                .toSmartTaskFlow()
+                .invoke(FeatureKey.SCAM_PROTECTION)
+                .unwrapSuccess()
                 .catch { _smartTask.setValue(null) }
                 .collect { task -> _smartTask.setValue(task) }
         }
 
         // Any result other than a success maps to false. A success carrying null stays null, which
         // the status code treats the same as false.
-        _scamEnglish.addSource(expandableList.stateFlow) { r ->
-            _scamEnglish.setValue(if (r is Result.Success<*>) r.value as Boolean? else false)
+        _scamEnglish.addSource(expandableList.result) { r ->
+            _scamEnglish.setValue(if (r is Result.Success<*>) r.data as Boolean? else false)
         }
         expandableList.start(Unit)
 
-        val warningState = warningLoader.stateFlow
+        val warningState = warningLoader.result
         // The result is posted rather than set, unlike the addSource mappers. Only the first
         // handler is used, and a null state throws at r!!.
-        warningState.toLiveEvent().observe { r ->
-            r!!.handleRiskScanResponse({ enabled -> _disabledWarning.postValue(enabled) }, { }, { })
+        warningState.observeForever { r ->
+            ResultKt.fold(r!! as Result<Any?>, { enabled: Any? -> _disabledWarning.postValue(enabled as Boolean?) }, { }, { })
         }
         warningLoader.start(Unit)
 
-        val busyState = autofillFlow.stateFlow
-        busyState.toLiveEvent().observe { r ->
-            r!!.handleRiskScanResponse({ enabled -> _isBusted.postValue(enabled) }, { }, { })
+        val busyState = autofillFlow.result
+        busyState.observeForever { r ->
+            ResultKt.fold(r!! as Result<Any?>, { enabled: Any? -> _isBusted.postValue(enabled as Boolean?) }, { }, { })
         }
-        autofillFlow.start(Unit)
+        autofillFlow.execute(Unit)
 
         // If getValue returns null, nothing is posted and the previous flag stays. A null state
         // throws at r!!.
-        _safeWifi.addSource(safeWifiComponent.stateFlow) { r ->
-            getValue(r!!)?.let { flag ->
+        _safeWifi.addSource(safeWifiComponent.result) { r ->
+            (r!! as? Result.Success<*>)?.data?.let { flag ->
                 _safeWifi.postValue((flag as Boolean))
             }
         }
-        safeWifiComponent.request(FeatureKey.SAFE_WIFI)
+        safeWifiComponent.execute(FeatureKey.SAFE_WIFI)
 
-        _autofillOn.addSource(autofillLoader.stateFlow) { r ->
-            _autofillOn.setValue(if (r is Result.Success<*>) r.value as Boolean? else false)
+        _autofillOn.addSource(autofillLoader.result) { r ->
+            _autofillOn.setValue(if (r is Result.Success<*>) r.data as Boolean? else false)
         }
         autofillLoader.start(Unit)
 
-        _chromeProtection.addSource(chromeComponent.stateFlow) { r ->
-            _chromeProtection.setValue(if (r is Result.Success<*>) r.value as Boolean? else false)
+        _chromeProtection.addSource(chromeComponent.result) { r ->
+            _chromeProtection.setValue(if (r is Result.Success<*>) r.data as Boolean? else false)
         }
-        chromeComponent.request(FeatureKey.CHROME_PROTECTION)
+        chromeComponent.execute(FeatureKey.CHROME_PROTECTION)
 
-        _protectionOn.addSource(protectionLoader.stateFlow) { r ->
-            _protectionOn.setValue(if (r is Result.Success<*>) r.value as Boolean? else false)
+        _protectionOn.addSource(protectionLoader.result) { r ->
+            _protectionOn.setValue(if (r is Result.Success<*>) r.data as Boolean? else false)
         }
-        protectionLoader.start(Unit)
+        protectionLoader.execute(Unit)
 
         _adblockOn.addSource(flowPresenter.stateFlow) { r ->
-            _adblockOn.setValue(if (r is Result.Success<*>) r.value as Boolean? else false)
+            _adblockOn.setValue(if (r is Result.Success<*>) r.data as Boolean? else false)
         }
         flowPresenter.start(Unit)
 
@@ -130,8 +131,8 @@ internal class SecurityAlertViewModel(
     }
 
     override fun onCleared() {
-        expandableList.stop()
-        autofillLoader.stop()
+        expandableList.dispose()
+        autofillLoader.dispose()
         flowPresenter.stop()
     }
 

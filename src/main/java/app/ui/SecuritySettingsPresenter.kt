@@ -24,7 +24,7 @@ class SecuritySettingsPresenter(
     statusCodeHandlerParam: StatusCodeHandler,
     private val groupToggleHandler: GroupToggleHandler,
     setupObserverParam: ObservableBinder,
-    private val lockNowUseCase: LockNowUseCase,
+    private val lockNowUseCase: ErrorReporter2,
     private val autofillSettingsLauncher: AutofillSettingsLauncher,
     private val autofillStateHandler: AutofillStateHandler,
     private val safeBrowsingUseCase: SafeBrowsingUseCase,
@@ -68,23 +68,23 @@ class SecuritySettingsPresenter(
         observeSetup()
         // Only the first fold branch updates the value, so any other outcome keeps the previous
         // timeout.
-        autoLockTimeoutEvent.subscribe(
-            statusCodeHandlerParam.observe(Unit),
+        autoLockTimeoutEvent.addSource(
+            statusCodeHandlerParam.executeAsync(Unit),
             Observer { result ->
-                result.fold({ autoLockTimeoutEvent.value = it }, { }, { })
+                ResultKt.fold(result as Result<Any?>, { autoLockTimeoutEvent.value = it as AutoLockTimeout }, { }, { })
             }
         )
-        autoLockFieldEvent.subscribe(
-            setupObserverParam.state,
+        autoLockFieldEvent.addSource(
+            ObservableBinder.getResultData(setupObserverParam) as LiveData<Result<Boolean>>,
             Observer { result ->
-                result.fold({ autoLockFieldEvent.value = it }, { }, { })
+                ResultKt.fold(result, { autoLockFieldEvent.value = it }, { }, { })
             }
         )
         // Loading runs after the subscription above, so its result reaches autoLockFieldEvent.
-        setupObserverParam.load(Unit)
-        val enabledResult = autofillSupportChecker.execute(Unit) as? Result.Success<Boolean>
+        setupObserverParam.execute(Unit)
+        val enabledResult = autofillSupportChecker.executeSync(Unit) as? Result.Success<Boolean>
         // A failed or non-Success check counts as unsupported.
-        val isEnabled = enabledResult?.value ?: false
+        val isEnabled = enabledResult?.data ?: false
         this.enabled = isEnabled
         translationFlag.value = isEnabled
         // Without support, obbDirFlag is never fed from safeBrowsingUseCase and changes only
@@ -92,7 +92,7 @@ class SecuritySettingsPresenter(
         if (enabled) {
             viewModelScope.launch {
                 safeBrowsingUseCase.invoke(Unit).collect { result ->
-                    result.fold({ obbDirFlag.value = it }, { }, { })
+                    ResultKt.fold(result, { obbDirFlag.value = it }, { }, { })
                 }
             }
         }
@@ -101,7 +101,7 @@ class SecuritySettingsPresenter(
         safeBrowsingEvent.value = null
     }
 
-    fun createRecoveryCodeNavigation(): Flow<NavigationInstructions> {
+    fun createRecoveryCodeNavigation(): Flow<NavigationInstructions?> {
         resetBiometricFlag()
         analyticsTracker.logScreen(
             "key_settings_view",
@@ -109,30 +109,32 @@ class SecuritySettingsPresenter(
             null,
             false,
         )
-        return resultFetcher.invoke(
+        return FragmentCollector.unwrapResults(resultFetcher.invoke(
             AdvanceToNextNavTargetParams(
                 EntryType.SETTINGS,
                 EntryType.CREATE_RECOVERY_CODE,
+                null,
             ),
-        ).toNavigationFlow()
+        ))
     }
 
-    fun changeMasterPasswordNavigation(): Flow<NavigationInstructions> {
+    fun changeMasterPasswordNavigation(): Flow<NavigationInstructions?> {
         analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_change_master_password_action",
             null,
             false,
         )
-        return resultFetcher.invoke(
+        return FragmentCollector.unwrapResults(resultFetcher.invoke(
             AdvanceToNextNavTargetParams(
                 EntryType.SETTINGS,
                 EntryType.CHANGE_MASTER_PASSWORD,
+                null,
             ),
-        ).toNavigationFlow()
+        ))
     }
 
-    fun connectDevicesNavigation(): Flow<NavigationInstructions> {
+    fun connectDevicesNavigation(): Flow<NavigationInstructions?> {
         analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_connect_devices_action",
@@ -142,39 +144,42 @@ class SecuritySettingsPresenter(
         // The click is tracked either way, but navigation happens only when autoLockFieldEvent is
         // true. Otherwise the empty flow completes without emitting anything.
         return if (autoLockFieldEvent.value == true) {
-            resultFetcher.invoke(
+            FragmentCollector.unwrapResults(resultFetcher.invoke(
                 AdvanceToNextNavTargetParams(
                     EntryType.SETTINGS,
                     EntryType.CONNECT_DEVICES,
+                    null,
                 ),
-            ).toNavigationFlow()
+            ))
         } else {
             flow { }
         }
     }
 
-    fun recoverMasterPasswordNavigation(): Flow<NavigationInstructions> {
+    fun recoverMasterPasswordNavigation(): Flow<NavigationInstructions?> {
         analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_recover_master_password_action",
             null,
             false,
         )
-        return resultFetcher.invoke(
+        return FragmentCollector.unwrapResults(resultFetcher.invoke(
             AdvanceToNextNavTargetParams(
                 EntryType.SETTINGS,
                 EntryType.RECOVER_MASTER_PASSWORD,
+                null,
             ),
-        ).toNavigationFlow()
+        ))
     }
 
-    fun autofillDescriptionNavigation(): Flow<NavigationInstructions> {
-        return resultFetcher.invoke(
+    fun autofillDescriptionNavigation(): Flow<NavigationInstructions?> {
+        return FragmentCollector.unwrapResults(resultFetcher.invoke(
             AdvanceToNextNavTargetParams(
                 EntryType.SETTINGS,
                 EntryType.AUTOFILL_DESCRIPTION,
+                null,
             ),
-        ).toNavigationFlow()
+        ))
     }
 
     fun setAutofillEnabled(
@@ -195,7 +200,7 @@ class SecuritySettingsPresenter(
         // disableAutofill or resetSetup lowers again.
         if (enabled) {
             iconSizeFlag.value = false
-            autofillSettingsLauncher.execute(context)
+            autofillSettingsLauncher.executeSync(context)
         } else {
             iconSizeFlag.value = true
         }
@@ -260,7 +265,7 @@ class SecuritySettingsPresenter(
 
     fun disableAutofill() {
         iconSizeFlag.value = false
-        autofillDisabler.execute(Unit)
+        autofillDisabler.executeSync(Unit)
         vectorFlag.value = false
     }
 
@@ -273,16 +278,16 @@ class SecuritySettingsPresenter(
             "key_settings_auto_lock_selected_action",
             analyticsTracker.buildParams(
                 "key_auto_lock_timeout_field",
-                autoLockTimeout.timeout,
+                autoLockTimeout.value,
             ),
             false,
         )
         // The chosen timeout is published only after groupToggleHandler succeeds. On failure the
         // previous timeout stays.
-        autoLockTimeoutEvent.subscribe(
-            groupToggleHandler.observe(autoLockTimeout.timeout),
+        autoLockTimeoutEvent.addSource(
+            groupToggleHandler.executeAsync(autoLockTimeout.value),
             Observer { result ->
-                result.fold({ autoLockTimeoutEvent.value = autoLockTimeout }, { }, { })
+                ResultKt.fold(result as Result<Any?>, { autoLockTimeoutEvent.value = autoLockTimeout }, { }, { })
             }
         )
     }
@@ -312,10 +317,10 @@ class SecuritySettingsPresenter(
         if (enabled) {
             editTextFlag.value = true
         } else {
-            cipherEvent.subscribe(
-                configurationResolver.observe(Unit),
+            cipherEvent.addSource(
+                configurationResolver.executeAsync(Unit),
                 Observer { result ->
-                    result.fold({ obbDirFlag.value = false }, { }, { })
+                    ResultKt.fold(result as Result<Any?>, { obbDirFlag.value = false }, { }, { })
                 }
             )
         }
@@ -333,16 +338,16 @@ class SecuritySettingsPresenter(
         // Verifies the entered password; when it is accepted, requests an encryption cipher.
         viewModelScope.launch {
             // The password is read from the same state that updatePassword writes.
-            val result = autofillInitializer.execute(passwordSubscription.value!!)
+            val result = autofillInitializer.executeSync(passwordSubscription.value!!)
             val passwordValid = (result as? Result.Success<Boolean>)?.data
             // A non-Success result stores null, just like having no verdict.
             safeBrowsingEvent.value = passwordValid
             if (passwordValid == true) {
                 editTextFlag.value = false
-                cipherEvent.subscribe(
-                    cipherProvider.observe(CipherMode.Encrypt),
+                cipherEvent.addSource(
+                    cipherProvider.executeAsync(CipherMode.Encrypt),
                     Observer { cipherResult ->
-                        cipherResult.fold({ cipherEvent.value = it }, { }, { })
+                        ResultKt.fold(cipherResult as Result<Any?>, { cipherEvent.value = it as Cipher }, { }, { })
                     }
                 )
                 // Clearing the password also resets safeBrowsingEvent to null, so the true verdict
@@ -362,10 +367,10 @@ class SecuritySettingsPresenter(
         // The pending cipher is cleared before it is handed to cipherHandler. obbDirFlag becomes
         // true only when that handling succeeds.
         cipherEvent.value = null
-        cipherEvent.subscribe(
-            cipherHandler.observe(cipher),
+        cipherEvent.addSource(
+            cipherHandler.executeAsync(cipher),
             Observer { result ->
-                result.fold({ obbDirFlag.value = true }, { }, { })
+                ResultKt.fold(result as Result<Any?>, { obbDirFlag.value = true }, { }, { })
             }
         )
     }
@@ -399,8 +404,8 @@ class SecuritySettingsPresenter(
         )
         // Results are ignored here. Any change to the timeout has to come through the other
         // subscriptions.
-        autoLockTimeoutEvent.subscribe(
-            lockNowUseCase.observe(Unit),
+        autoLockTimeoutEvent.addSource(
+            lockNowUseCase.executeAsync(Unit),
             Observer { },
         )
     }
@@ -417,15 +422,15 @@ class SecuritySettingsPresenter(
     fun finishSetup() {
         // Does nothing when the support check in init did not return true.
         if (enabled) {
-            autofillStateHandler.execute(Unit)
+            autofillStateHandler.executeSync(Unit)
         }
     }
 
     fun observeSetup() {
-        autofillEnabledEvent.subscribe(
-            zeroCountCheck.observe(Unit),
+        autofillEnabledEvent.addSource(
+            zeroCountCheck.executeAsync(Unit),
             Observer { result ->
-                result.fold({ autofillEnabledEvent.value = it }, { }, { })
+                ResultKt.fold(result as Result<Any?>, { autofillEnabledEvent.value = it as Boolean }, { }, { })
             }
         )
     }

@@ -16,7 +16,7 @@ final class SendInstallExtractor extends Lambda implements Function1 {
         Flags flags;
         OfferingDetails offeringDetails = (OfferingDetails) obj;
         // Null details or missing primaryFlags give null instead of throwing.
-        if (offeringDetails == null || (flags = offeringDetails.primaryFlags) == null) {
+        if (offeringDetails == null || (flags = offeringDetails.browsingProtection) == null) {
             result = null;
         } else {
             result = flags.enabled;

@@ -24,14 +24,14 @@ final class ServerConfigCallback extends JsonRequestBase {
         VpnAutoConnector.SessionCallback sessionCallback;
         if (flagB % 2 == 0) {
             TextUtils.indexOf("", '%', 1, 1);
-            VpnAppContext.getTracker().track(jSONObject);
+            VpnAppContext.getTracker().handleJson(jSONObject);
             sessionCallback = this.callback;
             if (sessionCallback == null) {
                 return;
             }
         } else {
             TextUtils.indexOf("", '0', 0, 0);
-            VpnAppContext.getTracker().track(jSONObject);
+            VpnAppContext.getTracker().handleJson(jSONObject);
             sessionCallback = this.callback;
             if (sessionCallback == null) {
                 return;

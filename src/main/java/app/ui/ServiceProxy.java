@@ -15,4 +15,9 @@ public final class ServiceProxy {
     public static void setDoormanResult(DoormanServicesJSON result) {
         doormanResult = result;
     }
+
+    /** The configuration DoormanWorker parsed last, or null before the first answer (DoormanTokenService reads it). */
+    public static DoormanServicesJSON getDoormanResult() {
+        return doormanResult;
+    }
 }

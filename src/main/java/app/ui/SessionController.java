@@ -74,7 +74,7 @@ public final class SessionController extends ViewModel {
         counter = i5;
         i5 = i4 % 2;
         // The report source's flow is returned unchanged.
-        LiveData<ShoppingRating> flow = reportSource.scanDetails();
+        LiveData<ShoppingRating> flow = reportSource.observeScanDetails();
         int i2 = index + 1;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -102,7 +102,7 @@ public final class SessionController extends ViewModel {
                         SessionController controller = session;
                         PageCharsReporter reporter = SessionController.getReporter(controller);
                         Unit unit = Unit.INSTANCE;
-                        reporter.report(unit);
+                        reporter.executeSync(unit);
                         return unit;
                     }
                     throw ((Result.Failure) obj).exception;
@@ -114,7 +114,7 @@ public final class SessionController extends ViewModel {
 
             @Override
             public final Object invoke(Object coroutine, Object continuation) {
-                return ((LaunchBlock) create((CoroutineScope) coroutine, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((LaunchBlock) (Object) create((CoroutineScope) coroutine, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -11,15 +11,15 @@ internal class SessionStarter(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the first emitted session result is used; any result other than Success leaves the
         // session unstarted.
-        val sessionResult = presenter.sessionRepository
-            .getSessionFlow(Unit)
+        val sessionResult = presenter.intentProvider(overlayWindowType)
+            .invoke(Unit)
             .first()
 
         when (sessionResult) {
-            is SessionResult.Success -> {
+            is Result.Success -> {
                 // A null launcher skips the launch, but the session still starts.
-                presenter.resultLauncher?.launch(
-                    sessionResult.payload,
+                presenter.intentResultPair?.launch(
+                    sessionResult.data,
                     null
                 )
 

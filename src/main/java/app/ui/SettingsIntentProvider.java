@@ -53,7 +53,7 @@ public final class SettingsIntentProvider extends SuspendUseCase {
     private Flow<Result.Success<Intent>> createFlow(Unit unit) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
-        Result.Success success = new Result.Success<>(this.adminPolicyHolder.getSettingsIntent());
+        Result.Success success = new Result.Success<>(this.adminPolicyHolder.createAdminIntent());
         Flow errorObservable = (Flow) FlowKt.flowOf(success);
         int next = callCounter + 53;
         callState = next % 128;

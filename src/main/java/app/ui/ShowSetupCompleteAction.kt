@@ -12,9 +12,9 @@ internal class ShowSetupCompleteAction(
         // Looks up the presenter's navigation use case
         val nav = PermissionTaskPresenter.getNavigationUseCase(
             arrayOf<Any>(presenter), 1009838460, -1009838460, System.currentTimeMillis().toInt()
-        ) as NavigationUseCase
+        ) as ManualNavigationUseCase
         nav.execute(NavigationParams(Screen.ACTION_BACK))
-        presenter.setupCompleteFlag.setValue(false)
-        presenter.statusView.setState(ServiceLogger.SMALL)
+        presenter.expanded.value = false
+        presenter.loggerState.value = ServiceLogger.SMALL
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 internal class ShowTaskListAction(private val presenter: PermissionTaskPresenter) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // Passes an empty list rather than naming any particular task.
-        presenter.updateTasks(emptyList())
+        presenter.hideTasks(emptyList())
     }
 }

@@ -24,7 +24,7 @@ final class SingleMapper extends Lambda implements Function2 {
     ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
     Intrinsics.checkNotNull(serviceLocator, "");
     Intrinsics.checkNotNull(scopeParams, "");
-    StatusReader statusReader = (StatusReader) serviceLocator.get(Reflection.getOrCreateKotlinClass(StatusReader.class), null, null);
+    StatusProvider statusReader = (StatusProvider) serviceLocator.get(Reflection.getOrCreateKotlinClass(StatusProvider.class), null, null);
     return new ProviderAction(statusReader);
   }
 }

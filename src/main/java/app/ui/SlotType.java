@@ -4,5 +4,8 @@ package app.ui;
  * What a smart task view shows in its slot (SmartTaskView's slot and secondarySlot states start at CONTENT).
  */
 public enum SlotType {
-    CONTENT
+    CONTENT,
+    LOADING,
+    FINISHED,
+    ERROR
 }

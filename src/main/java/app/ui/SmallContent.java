@@ -118,7 +118,7 @@ final class SmallContent extends Lambda implements Function2 {
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          SmartTask.TaskId id = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;
          SmartTask task = new SmartTask(id);
-         ResultMapper useCase = DatePickerHost.createResultMapper();
+         NoOpHideSmartTaskUseCase useCase = DatePickerHost.createResultMapper();
          NoOpSmartTaskListener listener = DatePickerHost.createNoOpListener();
          ServiceLogger logger = ServiceLogger.SMALL;
          // A fresh task view is built every time this branch runs.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Fixed content for the critical-expired update task, using the VpnMultiLocation category.
  */
 public final class SmallDialogTask extends SmartTaskView {
-   SmallDialogTask(SmartTask task, ResultMapper useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
+   SmallDialogTask(SmartTask task, NoOpHideSmartTaskUseCase useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
       super(task, (HideSmartTaskUseCase)useCase, (AnalyticsTracker)listener, logger, "");
       MutableStateFlow<TextData> titleListState = this.getPrimaryTextState();
       // An immutable one-element argument list. The title and description use the same template id

@@ -126,7 +126,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
                value = params.getValues();
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(FamilyRulesTask.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SmartTaskHandler2.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;

@@ -62,8 +62,8 @@ public final class StateBinder extends ResultTask<Unit, Boolean> {
             if (boundsHostEvent != null) {
             }
         }
-        this.subscription = this.source.getFlagData();
-        Object data = this.source.getFlagData().data;
+        this.subscription = this.source.observeEnabled();
+        Object data = this.source.observeEnabled().getValue();
         Boolean value = (Boolean) (data == null ? null : data);
         if (value != null) {
             result.setValue(new Result.Success(value));
@@ -84,7 +84,7 @@ public final class StateBinder extends ResultTask<Unit, Boolean> {
                 owner = binder;
             }
         }
-        result.addSource(this.source.getFlagData(), new ListenerWrapper(new FlagForwarder(this)));
+        result.addSource(this.source.observeEnabled(), new ListenerWrapper(new FlagForwarder(this)));
     }
 
     public static final MediatorLiveData stateOf(StateBinder $this$stateOf) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 class StateCombiner(
     private val fetchController: FetchController,
     private val countRequester: CountRequester,
-    private val featureStatusProvider: FeatureStatusProvider,
+    private val featureStatusProvider: ConnectionStateSource,
     config: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Boolean>(config) {
     override fun execute(params: Unit): Flow<Result.Success<Boolean>> =
@@ -19,18 +19,18 @@ class StateCombiner(
             countRequester.execute(Unit)
             val fetchResults =
                 ConditionalFlow(
-                    observeResults(fetchController as ResultTask<Unit, *>, Unit),
+                    (fetchController as ResultTask<Unit, Boolean>).runTaskAsFlow(Unit),
                     true
                 )
             val fetchFlow = MappedFlow(fetchResults)
             val countResults = ConditionalFlow(
-                observeResults(countRequester as ResultTask<Unit, *>, Unit),
+                (countRequester as ResultTask<Unit, Int>).runTaskAsFlow(Unit),
                 true
             )
             val countFlow = MappedFlow(countResults)
             val safeWifiFlow = MappedFlow(
                 ConditionalFlow(
-                    observeResults(featureStatusProvider as ResultTask<FeatureKey, *>, FeatureKey.SAFE_WIFI),
+                    (featureStatusProvider as ResultTask<FeatureKey, Boolean>).runTaskAsFlow(FeatureKey.SAFE_WIFI),
                     true
                 )
             )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 internal class StateCoroutine(private val presenter: UnlockPresenter) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        resultFlow(presenter.doOnTrial.dynamic(PreferenceBookEntry(EntryType.CREATE_RECOVERY_CODE_PASSWORD)))
+        FragmentCollector.unwrapResults(UnlockPresenter.getResultFetcher(presenter).invoke(AdvanceToNextNavTargetParams(EntryType.CREATE_RECOVERY_CODE_PASSWORD, null, null, 6)))
             .first(StateUpdateContinuation(presenter))
     }
 }

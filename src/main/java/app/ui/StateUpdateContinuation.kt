@@ -1,10 +1,10 @@
 package app.ui
 
 internal class StateUpdateContinuation(private val presenter: UnlockPresenter) :
-    suspend (RecoveryCodeState) -> Boolean {
+    suspend (NavigationInstructions?) -> Boolean {
 
-    override suspend fun invoke(card: RecoveryCodeState): Boolean {
-        presenter.stateHandler.update(card)
+    override suspend fun invoke(card: NavigationInstructions?): Boolean {
+        presenter.navigationState.setValue(card)
         return true
     }
 }

@@ -57,23 +57,23 @@ class StatsCoordinator(
      */
     private val statsFlows: Array<Flow<Any?>> = arrayOf(
         // SmartTask
-        MappedFlow(ConditionalFlow(smartTaskSource.stream(FeatureKey.UCF_CORE), initial = false)),
+        MappedFlow(ConditionalFlow(smartTaskSource.invoke(FeatureKey.UCF_CORE), checkSuccess = false)),
         // VpnBytes
-        MappedFlow(ConditionalFlow(vpnStatsSource.invoke(StatsType.VPN_BYTES_ONLY), initial = false)),
+        MappedFlow(ConditionalFlow(vpnStatsSource.invoke(StatsType.VPN_BYTES_ONLY), checkSuccess = false)),
         // BlockedSites
-        MappedFlow(ConditionalFlow(blockedSitesStatsSource.invoke(StatsType.BLOCKED_SITES_ONLY), initial = false)),
+        MappedFlow(ConditionalFlow(blockedSitesStatsSource.invoke(StatsType.BLOCKED_SITES_ONLY), checkSuccess = false)),
         // AppsScanned
-        appsScanHistory?.let { MappedFlow(ConditionalFlow(it.invoke(ScanStatsType.APPS_SCANNED_ONLY), initial = false)) } ?: MutableStateFlow(false),
+        appsScanHistory?.let { MappedFlow(ConditionalFlow(it.invoke(ScanStatsType.APPS_SCANNED_ONLY), checkSuccess = false)) } ?: MutableStateFlow(false),
         // FilesScanned
-        filesScanHistory?.let { MappedFlow(ConditionalFlow(it.invoke(ScanStatsType.FILES_SCANNED_ONLY), initial = false)) } ?: MutableStateFlow(false),
+        filesScanHistory?.let { MappedFlow(ConditionalFlow(it.invoke(ScanStatsType.FILES_SCANNED_ONLY), checkSuccess = false)) } ?: MutableStateFlow(false),
         // Identity protection
-        MappedFlow(ConditionalFlow(identityProtectionSource.stream(Unit), initial = false)),
+        MappedFlow(ConditionalFlow(identityProtectionSource.invoke(Unit), checkSuccess = false)),
         // Scam protection wifi
-        MappedFlow(ConditionalFlow(scamWifiSource.stream(Unit), initial = false)),
+        MappedFlow(ConditionalFlow(scamWifiSource.invoke(Unit), checkSuccess = false)),
         // Scam protection block pages
-        MappedFlow(ConditionalFlow(scamBlockPagesSource.invoke(Unit), initial = false)),
+        MappedFlow(ConditionalFlow(scamBlockPagesSource.invoke(Unit), checkSuccess = false)),
         // Password Vault
-        MappedFlow(ConditionalFlow(passwordVaultSource.invoke(Unit), initial = false)),
+        MappedFlow(ConditionalFlow(passwordVaultSource.invoke(Unit), checkSuccess = false)),
     )
 
     private var lastRefreshTime: Long = 0L
@@ -107,7 +107,7 @@ class StatsCoordinator(
         // once.
         if (pending.getAndSet(false)) {
             val currentState = displayStateFlow.value
-            brandingMutable.value = currentState?.let { illustrationProvider.createBranding(it, fragment, resourceId) }
+            brandingMutable.value = currentState?.let { illustrationProvider.provide(it, fragment, resourceId) }
         }
     }
 

@@ -26,13 +26,13 @@ final class StatusReporterFactory extends Lambda implements Function2 {
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // Only ComponentB's identifier and EruInfo's variant are passed on, read once when the
         // repository is built.
-        String identifier = ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getIdentifier();
+        String identifier = ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getProductId();
         String variant = ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getVariant();
         UserAgentBuilder localeString = (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         // Argument order must match GroupRepository's constructor: helper, clock, logger,
         // identifier, variant, locale, items, policy.
-        return (ModelG) new GroupRepository(broadcastHelper, clockSource, eventLogger, identifier, variant, localeString, itemSource, (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
+        return (FreaGroupSource) new GroupRepository(broadcastHelper, clockSource, eventLogger, identifier, variant, localeString, itemSource, (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
     }
 
     StatusReporterFactory() {

@@ -68,7 +68,7 @@ public final class StringObserver extends ResultTask {
         int i3 = i2 % 2;
         Intrinsics.checkNotNull(unit, "");
         android.os.Process.myTid();
-        this.result.addSource(this.chromeControl.getStringValue(), this.stringObserver);
+        this.result.addSource(this.chromeControl.observeTitle(), this.stringObserver);
         int i4 = counterB + 93;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {

@@ -953,6 +953,14 @@ public final class SubscriptionManager {
         return cached;
     }
 
+    /**
+     * Delay before a failed VPN backend request (the certificate request, SyncTask) is sent again:
+     * 15 minutes, the same wait the half-daily alarm takes before its first run.
+     */
+    public final long getRetryDelay() {
+        return 15 * 60 * 1000L;
+    }
+
     public final boolean isClientStatusFresh(long cacheAgeSeconds) {
         int zero = 2 % 2;
         int counter = tickA;

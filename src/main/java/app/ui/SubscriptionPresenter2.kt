@@ -8,6 +8,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.graphics.Color
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +22,10 @@ import kotlinx.coroutines.launch
 /**
  * View model of the subscription screen.
  */
-class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val subscriptionHost: SubscriptionHost, private val safeBrowsingQuery: SafeBrowsingQuery?, private val uninstallQuery: UninstallQuery?, private val flingConfigHandler: FlingConfigHandler, private val analyticsTracker: AnalyticsTracker, private val navigationUseCase: ManualNavigationUseCase, actionStateSource: CrashRecordFilter, actionMessageSource: UninstallAdapter, private val stringValueCache: StringValueCache, private val flowBridge: FlowBridge, private val clock: Clock2, private val antivirusHistoryFlow: AntivirusHistoryFlow?, private val statsSource: StatsSource, private val stateCombiner: StateCombiner, private val displayHintFlow: DisplayHintFlow, private val colorParser: ColorParser) : ViewModel() {
+class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val subscriptionHost: SubscriptionHost, private val safeBrowsingQuery: SafeBrowsingQuery?, private val uninstallQuery: UninstallQuery?, private val flingConfigHandler: FlingConfigHandler, private val analyticsTracker: AnalyticsTracker, private val navigationUseCase: ManualNavigationUseCase, actionStateSource: CrashRecordFilter, actionMessageSource: UninstallAdapter, private val stringValueCache: ResultUseCase<String, Unit>, private val flowBridge: FlowBridge, private val clock: Clock2, private val antivirusHistoryFlow: AntivirusHistoryFlow?, private val statsSource: StatsSource, private val stateCombiner: StateCombiner, private val displayHintFlow: DisplayHintFlow, private val colorParser: ColorParser) : ViewModel() {
+
+    @Suppress("UNCHECKED_CAST")
+    private val groupData = modelO.result as LiveData<Result<FreaGroupData>>
 
     /**
      * Tells whether the group data is loading.
@@ -48,9 +55,9 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
     /**
      * Subscription info loaded through the flow bridge.
      */
-    private val statusFlow = MutableStateFlow<SubscriptionInfo?>(null)
+    private val statusFlow = MutableStateFlow<SubscriptionStatusData?>(null)
 
-    val statusState: StateFlow<SubscriptionInfo?> = statusFlow
+    val statusState: StateFlow<SubscriptionStatusData?> = statusFlow
 
     /**
      * License status of the subscription.
@@ -105,7 +112,7 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
     /**
      * Chip style built from the host data.
      */
-    val chipIconTint = MediatorLiveData<ChipStyle>()
+    val chipIconTint = MediatorLiveData<Color?>()
 
     /**
      * Count returned by the safe browsing query.
@@ -117,53 +124,53 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
      */
     val actionCount2 = MutableLiveData<Int>()
 
-    private val actionResult = MutableLiveData<Resource<Boolean>>()
+    private val actionResult = MutableLiveData<Result<Boolean>>()
 
     /**
      * True only while the action state is Loading.
      */
-    val actionFlag: LiveData<Boolean> = actionResult.map { it is Resource.Loading }
+    val actionFlag: LiveData<Boolean> = actionResult.map { it is Result.Loading }
 
-    private val actionText = MutableLiveData<Resource<String>>()
+    private val actionText = MutableLiveData<Result<String>>()
 
     /**
      * Null unless the latest message resource is a Success.
      */
-    val actionTextSubscription: LiveData<String?> = actionText.map { (it as? Resource.Success<String>)?.data }
+    val actionTextSubscription: LiveData<String?> = actionText.map { (it as? Result.Success<String>)?.data }
 
     init {
-        actionStateSource.observeInto(Unit, actionResult)
-        actionMessageSource.observeInto(Unit, actionText)
+        (actionStateSource as ResultUseCase<Unit, Boolean>).execute(Unit, actionResult)
+        (actionMessageSource as ResultUseCase<Unit, String>).execute(Unit, actionText)
 
         // Group data feeds the screen properties
-        safeBrowsingEnabled.addSource(modelO.groupData) { result ->
-            safeBrowsingEnabled.value = result is Resource.Loading
+        safeBrowsingEnabled.addSource(groupData) { result ->
+            safeBrowsingEnabled.value = result is Result.Loading
         }
         // Only a success updates these properties; loading and error results keep the previous
         // value.
-        premiumEnabled.addSource(modelO.groupData) { result ->
-            foldResource(result!!, { data -> premiumEnabled.value = data.premium }, { }, { })
+        premiumEnabled.addSource(groupData) { result ->
+            ResultKt.fold(result!!, { data -> premiumEnabled.value = data.isOwner }, { }, { })
         }
-        titleText.addSource(modelO.groupData) { result ->
-            foldResource(result!!, { data -> titleText.value = data.name }, { }, { })
+        titleText.addSource(groupData) { result ->
+            ResultKt.fold(result!!, { data -> data.members[data.ownerUuid]?.detailData?.let { d -> listOfNotNull(d.firstName, d.lastName).joinToString(" ").takeIf { it.isNotEmpty() }?.let { titleText.value = it } } }, { }, { })
         }
         // A new list is built on each emission, so observers never see an earlier list mutated.
-        personList.addSource(modelO.groupData) { result ->
+        personList.addSource(groupData) { result ->
             val list: MutableList<MemberItem> = ArrayList()
-            foldResource(result!!, { data ->
-                data.members.mapTo(list) { MemberItem(it) }
+            ResultKt.fold(result!!, { data ->
+                data.members.values.mapTo(list) { MemberItem(it) }
                 personList.value = list
             }, { }, { })
         }
-        subscription.addSource(modelO.groupData) { result ->
-            foldResource(result!!, { data -> subscription.value = data.securitySubscription }, { }, { })
+        subscription.addSource(groupData) { result ->
+            ResultKt.fold(result!!, { data -> subscription.value = data.securitySubscription }, { }, { })
         }
-        chipIconTint.addSource(subscriptionHost.hostData) { result ->
-            foldResource(result!!, { data -> chipIconTint.value = colorParser.parse(data) }, { }, { })
+        chipIconTint.addSource(subscriptionHost.result as LiveData<Result<String?>>) { result ->
+            ResultKt.fold(result!!, { data -> chipIconTint.value = (colorParser.executeSync(data) as? Result.Success<*>)?.data as Color? }, { }, { })
         }
         // The host data is loaded once here; loadSubscription reloads only the group data and
         // queries.
-        subscriptionHost.load(Unit)
+        subscriptionHost.execute(Unit)
 
         // Derive days left and license status
         combine(subscription.asFlow(), statusFlow) { sub, status ->
@@ -179,28 +186,28 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
 
         viewModelScope.launch {
             statsSource.invoke(StatsType.FULL_STATS).collect { result ->
-                foldResource(result, { cachedFlow.value = it }, { }, { })
+                ResultKt.fold(result, { cachedFlow.value = it }, { }, { })
             }
         }
 
         viewModelScope.launch {
             // With no history source nothing is collected and obbState stays false.
             antivirusHistoryFlow?.invoke(ScanStatsType.FULL_STATS)?.collect { result ->
-                foldResource(result, { obbFlow.value = it }, { }, { })
+                ResultKt.fold(result, { obbFlow.value = it }, { }, { })
             }
         }
 
         // Repeated equal values are dropped, so expiredFlow is recomputed only when a source
         // changes.
-        val displayHints = displayHintFlow.observe(Unit).valueOrDefault(false).distinctValues()
-        val combinerStates = stateCombiner.observe(Unit).valueOrDefault(false).distinctValues()
+        val displayHints = displayHintFlow.invoke(Unit).map { (it as? Result.Success<Boolean>)?.data ?: false }.distinctUntilChanged()
+        val combinerStates = stateCombiner.invoke(Unit).map { (it as? Result.Success<Boolean>)?.data ?: false }.distinctUntilChanged()
         combine(displayHints, combinerStates) { first, second ->
             expiredFlow.value = first || second
         }.launchIn(viewModelScope)
 
         viewModelScope.launch {
-            flowBridge.observe(Unit).collect { result ->
-                foldResource(result, { statusFlow.value = it }, { }, { })
+            flowBridge.invoke(Unit).collect { result ->
+                ResultKt.fold(result, { statusFlow.value = it }, { }, { })
             }
         }
 
@@ -216,22 +223,22 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
         modelO.load(cached)
 
         // Each count is set only on a successful result; a missing query leaves its count unset.
-        safeBrowsingQuery?.query(Unit)?.let { result ->
-            foldResource(result, { count -> actionCount.value = count.toInt() }, { }, { })
+        safeBrowsingQuery?.executeSync(Unit)?.let { result ->
+            ResultKt.fold(result, { count -> actionCount.value = (count as Number).toInt() }, { }, { })
         }
 
-        uninstallQuery?.query(Unit)?.let { result ->
-            foldResource(result, { count -> actionCount2.value = count.toInt() }, { }, { })
+        uninstallQuery?.executeSync(Unit)?.let { result ->
+            ResultKt.fold(result, { count -> actionCount2.value = (count as Number).toInt() }, { }, { })
         }
 
-        flingConfigHandler.handle(Unit)
+        flingConfigHandler.executeSync(Unit)
     }
 
     /**
      * Opens the in-app purchase options.
      */
     fun onSubscribeClicked() {
-        navigationUseCase.navigate(NavigationRequest(Screen.IN_APP_PURCHASE_OPTIONS))
+        navigationUseCase.executeSync(NavigationParams(Screen.IN_APP_PURCHASE_OPTIONS))
 
         // Track subscription click event
         trackSubscribeClick()
@@ -244,8 +251,8 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
     public override fun onCleared() {
         super.onCleared()
 
-        modelO.clear()
-        subscriptionHost.clear()
+        modelO.dispose()
+        subscriptionHost.dispose()
     }
 
     private fun trackSubscribeClick() { // Send analytics event
@@ -256,7 +263,7 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
      * Stores the given value in the string value cache.
      */
     fun cacheString(value: String) {
-        stringValueCache.put(value)
+        stringValueCache.executeSync(value)
     }
 
     /**
@@ -264,7 +271,7 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
      * @param subscription subscription data
      * @param status subscription info, null when none was loaded
      */
-    private fun statusUpdate(subscription: FreaGroupData.SecuritySubscription?, status: SubscriptionInfo?) {
+    private fun statusUpdate(subscription: FreaGroupData.SecuritySubscription?, status: SubscriptionStatusData?) {
         // With no loaded SubscriptionInfo, falls back to the group data subscription; a null
         // subscription gives null days left and UNKNOWN status.
         if (status == null) {
@@ -274,16 +281,15 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
         } else {
             // Days left are computed against clock.now() only when subscription or status emits,
             // so the value does not count down on its own while the screen stays open.
-            daysLeftFlow.value = statusFlow.value?.license?.daysLeft(clock.timeMillis)?.toInt()
+            daysLeftFlow.value = statusFlow.value?.expirationInfo?.getDaysLeft(clock.timeMillis)?.toInt()
 
             // ExpiresSoon and ExpiresVerySoon both collapse to EXPIRING; a null license or any
             // unlisted state gives UNKNOWN.
-            licenseStatusFlow.value = when (statusFlow.value?.license?.state) {
-                License.State.ValidPredefined -> FreaGroupData.LicenseStatus.VALID_PREDEFINED
-                License.State.ValidContinuous -> FreaGroupData.LicenseStatus.VALID_CONTINUOUS
-                License.State.Expired -> FreaGroupData.LicenseStatus.EXPIRED
-                License.State.ExpiresSoon, License.State.ExpiresVerySoon -> FreaGroupData.LicenseStatus.EXPIRING
-                License.State.Suspended -> FreaGroupData.LicenseStatus.SUSPENDED
+            licenseStatusFlow.value = when (statusFlow.value?.status) {
+                ServiceState.Valid -> FreaGroupData.LicenseStatus.VALID_PREDEFINED
+                ServiceState.Subscribed -> FreaGroupData.LicenseStatus.VALID_CONTINUOUS
+                ServiceState.Expired -> FreaGroupData.LicenseStatus.EXPIRED
+                ServiceState.Suspended -> FreaGroupData.LicenseStatus.SUSPENDED
                 else -> FreaGroupData.LicenseStatus.UNKNOWN
             }
         }

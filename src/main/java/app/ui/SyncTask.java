@@ -63,7 +63,7 @@ final class SyncTask extends JsonRequestBase {
             Object[] keyOut = new Object[1];
             decodeString(new int[0], (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 21, keyOut);
             editor.remove(((String) keyOut[0]).intern()).apply();
-            this.listener.notifyDone(true);
+            this.listener.onResult(true);
         } catch (JSONException e) {
             Object[] errorTagOut = new Object[1];
             decodeString(new int[0], View.getDefaultSize(0, 0) + 11, errorTagOut);

@@ -7,6 +7,6 @@ internal class TaskDispatcher(
 ) : () -> Unit {
     override fun invoke() {
         // An empty list leaves no smart tasks set, unlike OverlayTaskRequester.
-        presenter.setSmartTasks(emptyList<SmartTask.TaskId>())
+        presenter.hideTasks(emptyList<SmartTask.TaskId>())
     }
 }

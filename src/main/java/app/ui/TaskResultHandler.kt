@@ -24,7 +24,7 @@ internal class TaskResultHandler<T>(
         )
 
         // A completed item triggers a delayed state update
-        if (firstItem.status == OverlayStatus.COMPLETED) {
+        if (firstItem.buttonAction == OverlayStatus.COMPLETED) {
             // Launched in the presenter's viewModelScope, so the refresh outlives this collector
             // but is cancelled with the presenter.
             presenter.viewModelScope

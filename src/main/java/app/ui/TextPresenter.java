@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
  * Republishes each text from the contract as a successful result.
  */
 public final class TextPresenter extends ResultTask {
-    private final TextContract contract;
+    private final ProtectionViewContract contract;
     private final Observer<String> textObserver;
 
     static {
@@ -22,7 +22,7 @@ public final class TextPresenter extends ResultTask {
         new PrivateHolder((byte) 0);
     }
 
-    public TextPresenter(TextContract contract) {
+    public TextPresenter(ProtectionViewContract contract) {
         Intrinsics.checkNotNull(contract, "");
         this.contract = contract;
 
@@ -45,7 +45,7 @@ public final class TextPresenter extends ResultTask {
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getScrollFriction();
 
-        result.addSource(contract.getText(), textObserver);
+        this.result.addSource(contract.observeUrl(), textObserver);
     }
 
     /**

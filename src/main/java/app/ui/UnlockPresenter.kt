@@ -6,7 +6,10 @@ import android.telephony.cdma.CdmaCellLocation
 import android.view.KeyEvent
 import javax.crypto.Cipher
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -30,14 +33,14 @@ class UnlockPresenter(
 
     val biometricEnabled = MutableLiveData(false)
     val inputText = MutableLiveData("")
-    val cipherState = StateHolder<Cipher>()
-    val navigationState = StateHolder<NavigationInstructions>()
-    val unlockResult = StateHolder<Boolean>()
+    val cipherState = MediatorLiveData<Cipher>()
+    val navigationState = MediatorLiveData<NavigationInstructions>()
+    val unlockResult = MediatorLiveData<Boolean>()
 
     init {
         KeyEvent.getMaxKeyCode()
-        cipherState.observe(zeroCountCheck.check(Unit)) { result ->
-            handle(
+        cipherState.addSource(zeroCountCheck.executeAsync(Unit)) { result ->
+            ResultKt.fold(
                 result as Result<Boolean>,
                 BiometricEnabledHandler(this, obbDirResolver),
                 BiometricCheckFailureHandler,
@@ -52,17 +55,17 @@ class UnlockPresenter(
         currentInput = text
         inputText.setValue(text)
         if (text.isEmpty()) {
-            unlockResult.update(null)
+            unlockResult.setValue(null)
         }
         biometricEnabled.setValue(text.isNotEmpty())
     }
 
     fun startPasswordUnlock() {
         KeyEvent.normalizeMetaState(0)
-        unlockResult.observe(autofillInitializer.initialize(currentInput)) { result ->
-            handle(
+        unlockResult.addSource(autofillInitializer.executeAsync(currentInput)) { result ->
+            ResultKt.fold(
                 result as Result<*>,
-                AvailabilityToggleHandler(this),
+                AvailabilityToggleHandler(this) as (Any?) -> Unit,
                 MasterPasswordErrorLogger,
                 NoOpResultSupplier
             )
@@ -72,15 +75,15 @@ class UnlockPresenter(
 
     fun onBiometricAuthenticated(cipher: Cipher) {
         Drawable.resolveOpacity(0, 0)
-        cipherState.update(null)
+        cipherState.setValue(null)
         analyticsTracker.logScreen(
             "key_create_recovery_code_password_view",
             "key_unlock_biometric_authenticated_action",
             null,
             false
         )
-        unlockResult.observe(cipherCheck.check(cipher)) { result ->
-            handle(
+        unlockResult.addSource(cipherCheck.executeAsync(cipher)) { result ->
+            ResultKt.fold(
                 result as Result<*>,
                 AutofillToggleHandler(this),
                 ExceptionLogger,
@@ -92,7 +95,7 @@ class UnlockPresenter(
 
     fun onBiometricCancelled() {
         SystemClock.uptimeMillis()
-        cipherState.update(null)
+        cipherState.setValue(null)
         analyticsTracker.logScreen(
             "key_create_recovery_code_password_view",
             "key_unlock_biometric_cancel_action",
@@ -103,7 +106,7 @@ class UnlockPresenter(
 
     fun onBiometricExit() {
         CdmaCellLocation.convertQuartSecToDecDegrees(0)
-        cipherState.update(null)
+        cipherState.setValue(null)
         analyticsTracker.logScreen(
             "key_create_recovery_code_password_view",
             "key_unlock_biometric_exit_action",
@@ -156,13 +159,7 @@ class UnlockPresenter(
         private fun launchStateCoroutine(os: Array<Any?>): Any? {
             val presenter = os[0] as UnlockPresenter
             val i = 2 % 2
-            CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(presenter),
-                null,
-                null,
-                StateCoroutine(presenter, null),
-                3
-            )
+            presenter.viewModelScope.launch(block = StateCoroutine(presenter))
             return null
         }
     }

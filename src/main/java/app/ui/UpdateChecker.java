@@ -300,7 +300,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         Lifecycle.State state = Lifecycle.State.STARTED;
         Intrinsics.checkNotNullParameter(state, "");
         this.registry.setCurrentState(state);
-        deviceIdentity.subscribe(this.observer);
+        deviceIdentity.fetchConfig(this.observer);
     }
 
     @Override
@@ -436,7 +436,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
             int step = branchCounterA + 77;
             branchCounterB = step % 128;
             int parity = step % 2;
-            handleStatus(self, event);
+            handleStatus(self, (WorkInfo) event);
             int nextStep = branchCounterA + 49;
             branchCounterB = nextStep % 128;
             if (nextStep % 2 == 0) {

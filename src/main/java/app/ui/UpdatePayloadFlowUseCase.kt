@@ -13,8 +13,8 @@ class UpdatePayloadFlowUseCase(
      * Each payload from the client is passed on wrapped in Result.Success. Nothing here emits a
      * failure, so an exception from the client flow reaches the collector.
      */
-    override fun flow(input: Unit): Flow<Result<UpdateServicePayload>> {
-        val payloads = updateServiceClient.payloadFlow()
+    override fun execute(param: Unit): Flow<Result<UpdateServicePayload>> {
+        val payloads = updateServiceClient.updates()
         return object : Flow<Result<UpdateServicePayload>> {
             override suspend fun collect(collector: FlowCollector<Result<UpdateServicePayload>>) {
                 payloads.collect(object : FlowCollector<UpdateServicePayload> {

@@ -26,7 +26,7 @@ public final class UrlScanClient implements Interceptor {
     private static int cancelCounter;
     private static long seed;
     private static int initCounter;
-    private final ServiceUpdate.ServiceInfo2 service;
+    private final ServiceUpdate.Api service;
     /**
      * Both URLs are held in ncf wrappers around the factories below, so a bad base URL shows up on
      * the first request rather than in the constructor.
@@ -62,7 +62,7 @@ public final class UrlScanClient implements Interceptor {
         return url;
     }
 
-    public UrlScanClient(ServiceUpdate.ServiceInfo2 service) {
+    public UrlScanClient(ServiceUpdate.Api service) {
         Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
         // Parses the service's base URL on first use.
@@ -72,7 +72,7 @@ public final class UrlScanClient implements Interceptor {
             @Override
             public final Object invoke() {
                 HttpUrl.Companion companion = HttpUrl.Companion;
-                String url = UrlScanClient.getService(client).baseUrl;
+                String url = UrlScanClient.getService(client).serviceUrl;
                 Intrinsics.checkNotNullParameter(url, "");
                 return HttpUrl.get(url);
             }
@@ -116,12 +116,12 @@ public final class UrlScanClient implements Interceptor {
      * Static so the local factory classes can reach the service without holding more than the
      * client.
      */
-    public static final ServiceUpdate.ServiceInfo2 getService(UrlScanClient client) {
+    public static final ServiceUpdate.Api getService(UrlScanClient client) {
         int i = 2 % 2;
         int i1 = UrlScanClient.initCounter + 83;
         int i2 = UrlScanClient.cancelCounter = i1 % 128;
         int i3 = i1 % 2;
-        ServiceUpdate.ServiceInfo2 service = client.service;
+        ServiceUpdate.Api service = client.service;
         int i4 = i2 + 93;
         UrlScanClient.initCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -157,7 +157,7 @@ public final class UrlScanClient implements Interceptor {
     }
 
     // Rebuilds the request with the service's URL parameters and headers.
-    private final Request rewriteRequest(ServiceUpdate.ServiceInfo2 serviceInfo, Request request) {
+    private final Request rewriteRequest(ServiceUpdate.Api serviceInfo, Request request) {
         int i = 2 % 2;
         android.os.Process.getGidForName("");
         Request.Builder requestBuilder = new Request.Builder(request);
@@ -183,7 +183,7 @@ public final class UrlScanClient implements Interceptor {
         // Each service URL parameter is added in the map's iteration order, and an empty map
         // leaves the URL as it was. Keys and values are cast to String, so any other type throws
         // ClassCastException.
-        Iterator iterator = ((Map) serviceInfo.urlParameters).entrySet().iterator();
+        Iterator iterator = ((Map) serviceInfo.params).entrySet().iterator();
         int i1 = UrlScanClient.cancelCounter + 115;
         UrlScanClient.initCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -216,7 +216,7 @@ public final class UrlScanClient implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         int i = 2 % 2;
         int i1 = UrlScanClient.initCounter + 121;
         UrlScanClient.cancelCounter = i1 % 128;

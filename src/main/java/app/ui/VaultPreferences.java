@@ -17,6 +17,7 @@ public final class VaultPreferences {
 		Module componentRegistry = new Module(false);
 		configure.invoke(componentRegistry);
 		VaultModuleBlock.INSTANCE.invoke(componentRegistry);
+		KeyModuleBlock.INSTANCE.invoke(componentRegistry);
 		registry = componentRegistry;
 	}
 

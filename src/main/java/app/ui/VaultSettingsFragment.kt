@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -38,47 +41,50 @@ class VaultSettingsFragment : LockableFragment() {
      */
     private val cryptoPromptHost by lazy {
         CryptoPromptHost(
-            requireActivity(), this, { settingsPresenter.onCipherAuthenticated(it) },
-            { settingsPresenter.navigateUp() },
-            { settingsPresenter.showAutofillDialog() }
+            requireActivity(), this, { settingsPresenter.authenticateBiometric(it) },
+            { settingsPresenter.cancelBiometric() },
+            { settingsPresenter.exitBiometric() }
         )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         ComposeView(inflater.context).apply {
-            settingsPresenter.cipherRequests().observe(this@VaultSettingsFragment) {
+            settingsPresenter.cipherEventProperty().observe(this@VaultSettingsFragment) {
                 // Null emissions are ignored; only a non-null request starts authentication.
                 if (it != null)
-                    cryptoPromptHost.authenticate(it)
+                    cryptoPromptHost.showPrompt(it)
             }
 
             setContent {
                 val focusRequester = FocusRequester()
                 // The defaults given to observeAsState are shown until each LiveData emits its
                 // first value.
-                val state by settingsPresenter.state.observeAsState(false)
-                val savedState by settingsPresenter.savedState.observeAsState(false)
-                val lockEnabled by settingsPresenter.lockEnabled.observeAsState(false)
-                val timeout by settingsPresenter.autoLockTimeout.observeAsState(AutoLockTimeout.Immediately)
-                val qrReminderEnabled by settingsPresenter.qrReminderEnabled.observeAsState(false)
-                val autofillDialogVisible by settingsPresenter.autofillDialogVisible.observeAsState(false)
-                val autoLockDialogVisible by settingsPresenter.autoLockDialogVisible.observeAsState(false)
-                val autofillEnabled by settingsPresenter.autofillEnabled.observeAsState(false)
+                val state by settingsPresenter.autofillEnabledProperty().observeAsState(false)
+                val savedState by settingsPresenter.obbDirFlagProperty().observeAsState(false)
+                val lockEnabled by settingsPresenter.translationFlagProperty().observeAsState(false)
+                val timeout by settingsPresenter.autoLockTimeoutProperty().observeAsState(AutoLockTimeout.Immediately)
+                val qrReminderEnabled by settingsPresenter.autoLockFieldProperty().observeAsState(false)
+                val autofillDialogVisible by settingsPresenter.iconSizeFlagProperty().observeAsState(false)
+                val autoLockDialogVisible by settingsPresenter.trackHeightFlagProperty().observeAsState(false)
+                val autofillEnabled by settingsPresenter.vectorFlagProperty().observeAsState(false)
                 val result by cryptoPromptResult.observeAsState(null)
-                val autofillSectionVisible by settingsPresenter.autofillSectionVisible.observeAsState(false)
-                val codeInput by settingsPresenter.codeInput.observeAsState("")
-                val codeInputError by settingsPresenter.codeInputError.observeAsState(null)
-                val codeDialogVisible by settingsPresenter.codeDialogVisible.observeAsState(false)
+                val autofillSectionVisible by settingsPresenter.biometricFlagProperty().observeAsState(false)
+                val codeInput by settingsPresenter.getSubscription().observeAsState("")
+                val codeInputError by settingsPresenter.safeBrowsingEventProperty().observeAsState(null)
+                val codeDialogVisible by settingsPresenter.editTextFlagProperty().observeAsState(false)
                 val snackbarHostState = remember { SnackbarHostState() }
                 val context = LocalContext.current
 
-                AppTheme {
-                    SearchBarComposable(
-                        title = R.string.password_vault_settings,
-                        testTag = "VaultTestTag",
-                        snackbarHost = { SnackbarHost(snackbarHostState) },
-                        onBack = ::navigateUp
-                    ) {
+                ComponentTokens.ComponentContent(null, false, (@Composable {
+                    SearchBarComposable.TopAppBarContent(
+                        R.string.password_vault_settings,
+                        null,
+                        "VaultTestTag",
+                        (@Composable { SnackbarHost(snackbarHostState) }) as Function2<Composer, Int, Unit>,
+                        { cleanupIfNeeded() },
+                        null,
+                        null,
+                        (@Composable {
                         val resources = LocalContext.current.resources
                         // Every AutoLockTimeout case maps to a label. Plural resources use
                         // timeout.value both to pick the plural form and as the format argument.
@@ -91,35 +97,40 @@ class VaultSettingsFragment : LockableFragment() {
                             AutoLockTimeout.Week -> resources.getString(2132018249, timeout.value)
                         }
 
-                        SettingsContent(
-                            state, savedState, lockEnabled, timeoutText, qrReminderEnabled, autofillEnabled,
-                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.changePasswordDirections()) },
-                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.exportDirections()) },
-                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.importDirections()) },
+                        SecuritySettingsKt.SecuritySettingsContent(
+                            state, savedState, lockEnabled, timeoutText, autofillEnabled, qrReminderEnabled,
+                            { FragmentCollector.collectInto(this@VaultSettingsFragment, settingsPresenter.createRecoveryCodeNavigation()) },
+                            { FragmentCollector.collectInto(this@VaultSettingsFragment, settingsPresenter.recoverMasterPasswordNavigation()) },
+                            { FragmentCollector.collectInto(this@VaultSettingsFragment, settingsPresenter.changeMasterPasswordNavigation()) },
+                            { settingsPresenter.setAutoLockTimeout() },
                             { settingsPresenter.lockNow() },
-                            { settingsPresenter.showCodeDialog() },
-                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.autofillDirections()) },
-                            { settingsPresenter.setAutofillEnabled(it) },
-                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.helpDirections()) },
-                            { settingsPresenter.setBiometricsEnabled(it, context) }
+                            { FragmentCollector.collectInto(this@VaultSettingsFragment, settingsPresenter.connectDevicesNavigation()) },
+                            { settingsPresenter.setBiometricEnabled(it) },
+                            { FragmentCollector.collectInto(this@VaultSettingsFragment, settingsPresenter.autofillDescriptionNavigation()) },
+                            { settingsPresenter.setAutofillEnabled(it, context) },
+                            currentComposer, 0, 0,
                         )
-                    }
+                        }) as Function2<Composer, Int, Unit>,
+                        currentComposer, 0, 96,
+                    )
 
-                    if (autoLockDialogVisible) AutoLockSection(timeout, { settingsPresenter.setAutoLockTimeout(it) }) {
-                        settingsPresenter.dismissAutoLockDialog()
-                    }
+                    if (autoLockDialogVisible) SecuritySettingsKt.AutoLockDialog(timeout, { settingsPresenter.selectAutoLockTimeout(it) }, {
+                        settingsPresenter.dismissAutoLockTimeout()
+                    }, currentComposer, 0)
 
                     if (autofillSectionVisible) {
-                        AutofillSection(
-                            { navigateTo(this@VaultSettingsFragment, settingsPresenter.changePasswordDirections()) },
-                            { settingsPresenter.dismissAutofillSection() }
+                        SecuritySettingsKt.RecoveryCodeDialog(
+                            { FragmentCollector.collectInto(this@VaultSettingsFragment, settingsPresenter.createRecoveryCodeNavigation()) },
+                            { settingsPresenter.resetBiometricFlag() },
+                            currentComposer, 0,
                         )
                     }
 
                     if (autofillDialogVisible) {
-                        AutofillDialogSection(
-                            { settingsPresenter.confirmAutofillDialog() },
-                            { settingsPresenter.dismissAutofillDialog() }
+                        AutofillDialogScreen.AutofillDialogScreen(
+                            { settingsPresenter.disableAutofill() },
+                            { settingsPresenter.resetSetup() },
+                            currentComposer, 0,
                         )
                     }
 
@@ -135,14 +146,15 @@ class VaultSettingsFragment : LockableFragment() {
                     }
 
                     if (codeDialogVisible) {
-                        TextInputDialog(
-                            focusRequester, codeInput, codeInputError,
-                            { settingsPresenter.confirmCode() },
-                            { settingsPresenter.dismissCodeDialog() },
-                            { settingsPresenter.onCodeInputChanged(it) }
+                        SecuritySettingsKt.MasterPasswordDialog(
+                            focusRequester, codeInput ?: "", codeInputError,
+                            { settingsPresenter.clearPassword() },
+                            { settingsPresenter.enableBiometric() },
+                            { settingsPresenter.updatePassword(it) },
+                            currentComposer, 0,
                         )
                     }
-                }
+                }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
             }
         }
 
@@ -159,7 +171,7 @@ class VaultSettingsFragment : LockableFragment() {
                 remove<String>("create_code_result")
             }
             getLiveData<Boolean>("activate_qr_creation_reminder")?.observe(this@VaultSettingsFragment) {
-                settingsPresenter.onQrReminderChanged(it!!)
+                settingsPresenter.setBiometricFlag(it!!)
                 remove<Boolean>("activate_qr_creation_reminder")
             }
         }
@@ -171,8 +183,8 @@ class VaultSettingsFragment : LockableFragment() {
      */
     override fun onResume() {
         super.onResume()
-        settingsPresenter.refresh()
-        settingsPresenter.updateState()
+        settingsPresenter.observeSetup()
+        settingsPresenter.finishSetup()
     }
 
     override fun isTopLevelDestination() = true

@@ -30,7 +30,7 @@ public final class ViewStateHandler extends ResultTask {
 
     private void handleUnit(Unit param) {
         Intrinsics.checkNotNullParameter(param, "");
-        result.addSource(appControl.getIconSize(), flagObserver);
+        result.addSource(appControl.observeEnabled(), flagObserver);
     }
 
     private void launch(boolean flag) {

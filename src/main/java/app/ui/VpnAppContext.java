@@ -309,6 +309,18 @@ public class VpnAppContext extends ContextWrapper {
         }, new IntentFilter("android.intent.action.TIMEZONE_CHANGED"));
     }
 
+    /**
+     * The half-daily housekeeping (HalfDailyTasks' alarm, every 12 hours; it then asks the connector
+     * for the client status): the subscription tracker's state is brought up to date when its
+     * client status is older than maxAgeSeconds.
+     */
+    public final void runPeriodicTasks(long maxAgeSeconds) {
+        SubscriptionManager tracker = getTracker();
+        if (!tracker.isClientStatusFresh(maxAgeSeconds)) {
+            tracker.refreshState();
+        }
+    }
+
     public static VpnAutoConnector getTimeHelper() {
         counterNext = (counter + 49) % 128;
         if (counterNext % 2 != 0) {

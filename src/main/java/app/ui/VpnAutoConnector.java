@@ -96,8 +96,101 @@ public final class VpnAutoConnector {
         listeners.remove(listener);
     }
 
+    // The client's certificate enrolment (key pair, certificate, TLS settings), made with the
+    // request queue; until it holds a certificate, requests to the gateway wait (the request
+    // queue's key gate) and the VPN does not start (verifyCert).
+    private TlsSessionManager tlsSessionManager;
+    private RequestFormatter requestFormatter;
+    // Told when the enrolment has delivered the client's credentials (ListenerDispatcher).
+    private final List<TlsSessionManager.ErrorListener> tlsListeners = new CopyOnWriteArrayList<>();
+
+    // Callers' key form (first + second picks the member): 1 = the request queue, 2 = the TLS
+    // enrolment listeners, 4 = the VPN settings changed (client status to send), 7 = the backend's
+    // address (the "*" authority of the queue's URLs), 8 = the client status is due (args[1]:
+    // reason).
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        switch (first + second) {
+            case 1:
+                return ((VpnAutoConnector) args[0]).getRequestFormatter();
+            case 2:
+                return ((VpnAutoConnector) args[0]).tlsListeners;
+            case 7:
+                VpnAppContext appContext = ((VpnAutoConnector) args[0]).context;
+                return AppConfig2.getHost(appContext, AppConfig2.getApiInstance(appContext));
+            case 4:
+                ((VpnAutoConnector) args[0]).updateClientStatus(0);
+                return null;
+            case 8:
+                // HalfDailyTasks passes the VpnAppContext here, OpenVpnService the connector.
+                VpnAppContext.getTimeHelper().updateClientStatus((Integer) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException("VpnAutoConnector: no member for key " + (first + second));
+        }
+    }
+
+    // The Volley queue for the VPN backend requests, made on first use.
+    public synchronized RequestFormatter getRequestFormatter() {
+        if (requestFormatter == null) {
+            requestFormatter = RequestFormatter.create(context, new RequestFormatter.KeyGate() {
+                @Override
+                public boolean hasKeyPair() {
+                    return tlsSessionManager != null && tlsSessionManager.hasKeyPair();
+                }
+
+                @Override
+                public boolean hasCertificate() {
+                    return tlsSessionManager != null && tlsSessionManager.hasCertificate();
+                }
+            });
+            // The enrolment starts with the queue: a key pair is made or loaded and, without a
+            // certificate, one is asked for; its outcome goes to ListenerDispatcher.
+            tlsSessionManager = new TlsSessionManager(context, requestFormatter, new TlsSessionManager.StateListener() {
+                @Override
+                public void onStateChanged(boolean hasCredentials) {
+                    // A new key pair is in place: the requests that waited for it go out (those
+                    // waiting for the certificate go when ListenerDispatcher configures the queue).
+                    requestFormatter.releaseWaitingRequests();
+                }
+            }, new ListenerDispatcher(this));
+        }
+        return requestFormatter;
+    }
+
+    // The root URL of the backend's data files (FlagManager's "<root>/clp-data/..." flag images):
+    // the backend address (dispatch key 7) over https.
+    public String getDataRoot() {
+        return "https://" + AppConfig2.getHost(context, AppConfig2.getApiInstance(context));
+    }
+
+    // Whether the client holds the certificate the VPN connection needs.
+    public boolean verifyCert() {
+        getRequestFormatter();
+        return tlsSessionManager.hasCertificate();
+    }
+
+    // The VPN could not be started (no site, no certificate): the listeners get a config error.
+    public void handleConnectFailure() {
+        for (ConnectionListener listener : listeners) {
+            listener.onConfigError(new NetworkErrorInfo());
+        }
+    }
+
+    // The client-status exchange with the VPN gateway (settings up, status down to
+    // SubscriptionManager.updateStats) has no request in the sources: nothing is sent here.
+    private void updateClientStatus(int reason) {
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
+        if (sink != null) {
+            sink.println(5, "VpnAutoConnector", "client status not sent (no gateway client), reason " + reason);
+        }
+    }
+
     public boolean isBlank(String s) {
         return TextUtils.isEmpty(s) || s.trim().isEmpty();
+    }
+
+    static TlsSessionManager access$3600(VpnAutoConnector connector) {
+        return connector.tlsSessionManager;
     }
 
     static Handler access$3900(VpnAutoConnector connector) {

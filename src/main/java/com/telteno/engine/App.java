@@ -48,6 +48,7 @@ import app.ui.ExpandablePresenter;
 import app.ui.EulaUpdateChecker;
 import app.ui.FamilyRuleController;
 import app.ui.FeatureKey;
+import com.telteno.vpn.sdk.SdkImpl;
 import app.ui.FeatureStore;
 import kotlin.jvm.functions.Function0;
 import app.ui.HeartbeatManager2;
@@ -435,6 +436,10 @@ public class App extends Application {
             b.invoke(domainRegistry);
             Intrinsics.checkNotNullParameter(domainRegistry, "");
             KoinPlatformTools.INSTANCE.defaultContext().loadKoinModules(domainRegistry, false);
+            // The VPN SDK is set up once in the main process when the privacy VPN is offered.
+            if (((AppConfig) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.PRIVACY)) {
+                SdkImpl.initialize(this, new SdkImpl.Settings(true));
+            }
             this.preInitUseCase = (PreInitUseCaseBase) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(StartupValidator.class), null, null);
             CombinedHandler combinedHandler = (CombinedHandler) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(CombinedHandler.class), null, null);
             this.combinedHandler = combinedHandler;

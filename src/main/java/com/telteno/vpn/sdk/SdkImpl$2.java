@@ -10,7 +10,7 @@ final class SdkImpl$2 implements FlagManager.FlagListener {
     }
 
     @Override
-    public final void onFlagChanged(String  s) {
+    public final void onFlagReady(String  s) {
         for (FSVpn.SessionCallback sessionCallback : this.sdk.sessionCallbacks) {
             sessionCallback.onMessage(s);
         }

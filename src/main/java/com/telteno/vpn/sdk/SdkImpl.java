@@ -1,0 +1,131 @@
+package com.telteno.vpn.sdk;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+
+import app.ui.AppLifecycleLogger;
+import app.ui.Diagnostics;
+import app.ui.SdkState;
+import app.ui.VpnAppContext;
+import app.ui.VpnStatusManager;
+
+import com.telteno.vpn.core.openvpn.OpenVpnService;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * The VPN SDK's core (SdkState.sdk): holds the session callbacks the flag updates go to
+ * (SdkImpl$2), its settings, whether Play services can be used on this device, and answers the
+ * connection state from the VPN status manager.
+ */
+public final class SdkImpl {
+    final Set<FSVpn.SessionCallback> sessionCallbacks = new CopyOnWriteArraySet<>();
+    private final Context context;
+    private final Settings settings;
+
+    public SdkImpl(Context context, Settings settings) {
+        this.context = context;
+        this.settings = settings;
+    }
+
+    /**
+     * Sets the SDK up once per process (what RequestFormatter's "You must call initialize() first"
+     * asks for): builds the VPN's application context and starts it (logging, locale, lifecycle,
+     * the time-zone receiver), then publishes the SDK in SdkState. Later calls return the same one.
+     */
+    public static synchronized SdkImpl initialize(Application application, Settings settings) {
+        if (SdkState.sdk == null) {
+            VpnAppContext context = new VpnAppContext(application);
+            // Locale resource 0: the device default locale (AcceptLanguage); default log sink and
+            // callback (start() takes null for both).
+            context.start(new StartupCallbacks(), 0, new ErrorHandler(), null, null);
+            SdkState.sdk = new SdkImpl(context, settings);
+        }
+        return SdkState.sdk;
+    }
+
+    public final Settings getSettings() {
+        return settings;
+    }
+
+    // Play services are usable when Google Play services are available on this device.
+    public final boolean isPlayServicesSupported() {
+        return GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS;
+    }
+
+    // CONNECTED while the tunnel is up (VpnStatusManager.isActive), CONNECTING while the VPN is
+    // switched on but not up yet (isEnabled), DISCONNECTED otherwise.
+    public final FSVpn.ConnectionState getConnectionState() {
+        VpnStatusManager status = VpnStatusManager.getInstance();
+        if (status.isActive()) {
+            return FSVpn.ConnectionState.CONNECTED;
+        }
+        if (status.isEnabled()) {
+            return FSVpn.ConnectionState.CONNECTING;
+        }
+        return FSVpn.ConnectionState.DISCONNECTED;
+    }
+
+    /**
+     * The SDK settings given when it is set up.
+     */
+    public static final class Settings {
+        private final boolean playServicesEnabled;
+
+        public Settings(boolean playServicesEnabled) {
+            this.playServicesEnabled = playServicesEnabled;
+        }
+
+        // Whether the SDK may use Play services (the startup gate then waits for that package).
+        public final boolean isPlayServicesEnabled() {
+            return playServicesEnabled;
+        }
+    }
+    // The app's start-up callbacks: nothing in the app listens for these yet.
+    static final class StartupCallbacks implements AppLifecycleLogger.StartupListener {
+        @Override
+        public void onForeground() {
+        }
+
+        @Override
+        public void onLocaleChanged() {
+        }
+    }
+
+    // The VPN service's error handler: a block reason is logged (no app event handler is
+    // registered with the SDK); the service's start, stop and foreground changes need nothing more.
+    static final class ErrorHandler extends OpenVpnService.VpnErrorHandler {
+        private final OpenVpnService.VpnErrorHandler.ServiceController serviceController =
+                new OpenVpnService.VpnErrorHandler.ServiceController() {
+                    @Override
+                    public void onServiceStarted(Service service) {
+                    }
+
+                    @Override
+                    public void onServiceStopped(Service service) {
+                    }
+
+                    @Override
+                    public void setForeground(boolean foreground) {
+                    }
+                };
+
+        @Override
+        protected void onBlocked(FSVpn.EventHandler.BlockReason reason) {
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
+            if (sink != null) {
+                sink.println(6, "SdkImpl", "VPN blocked: " + reason);
+            }
+        }
+
+        @Override
+        protected OpenVpnService.VpnErrorHandler.ServiceController getServiceController() {
+            return serviceController;
+        }
+    }
+}
