@@ -16,8 +16,6 @@ public final class VaultPreferences {
 		Intrinsics.checkNotNullParameter(configure, "");
 		Module componentRegistry = new Module(false);
 		configure.invoke(componentRegistry);
-		VaultModuleBlock.INSTANCE.invoke(componentRegistry);
-		KeyModuleBlock.INSTANCE.invoke(componentRegistry);
 		registry = componentRegistry;
 	}
 
