@@ -23,8 +23,8 @@ public final class AboutFragment extends BaseCleanupFragment {
         // The returned view is the bsu instance itself, with its content taken from
         // AboutComposableSingletons.
         final ComposeView contentView = new ComposeView(context, null, 0);
-        AboutComposableSingletons singletons = AboutComposableSingletons.INSTANCE;
-        contentView.setContent(AboutComposableSingletons.getContent());
+        ComposableSingletons6 singletons = ComposableSingletons6.INSTANCE;
+        contentView.setContent(ComposableSingletons6.getLambda2());
         return (View) contentView;
     }
 

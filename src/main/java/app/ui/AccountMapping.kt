@@ -3,8 +3,8 @@ package app.ui
 /**
  * Unlike the other mappings, this reads via fetchAll(false) and passes no changed flag.
  */
-suspend fun accountMapping(passwordService: PasswordService): List<UiState> {
-    return passwordService.accountWatcher()
-        .fetchAll(false)
+suspend fun accountMapping(passwordService: PasswordService): List<VaultItem> {
+    return passwordService.watchAccounts()
+        .watchAll(false)
         .map { it.toAccountUiState() }
 }

@@ -13,29 +13,29 @@ public interface AccountService {
     /**
      * The interface offers no method to unregister a listener added here.
      */
-    void addListener(Function0<Unit> onChange);
+    void registerCallback(Function0<Unit> onChange);
 
-    Object changeName(String str, String str2, Continuation<? super String> continuation) throws Throwable;
+    Object recoverPassword(String str, String str2, Continuation<? super String> continuation) throws Throwable;
 
-    Object clearAccounts(Continuation<? super Boolean> continuation) throws Throwable;
+    Object doesVaultExist(Continuation<? super Boolean> continuation) throws Throwable;
 
-    Object createAccount(String str, String str2, Continuation<? super String> continuation) throws Throwable;
+    Object changePassword(String str, String str2, Continuation<? super String> continuation) throws Throwable;
 
-    Object deleteAccount(String str, Continuation<? super Boolean> continuation) throws Throwable;
+    Object validateRecoveryKey(String str, Continuation<? super Boolean> continuation) throws Throwable;
 
-    Object getAccountName(String str, Continuation<? super String> continuation) throws Throwable;
+    Object createVault(String str, Continuation<? super String> continuation) throws Throwable;
 
-    Object hasAccount(String str, Continuation<? super Boolean> continuation) throws Throwable;
+    Object checkMasterPassword(String str, Continuation<? super Boolean> continuation) throws Throwable;
 
-    Object isLoggedIn(Continuation<? super Boolean> continuation) throws Throwable;
+    Object isVaultUnlocked(Continuation<? super Boolean> continuation) throws Throwable;
 
-    Object refresh(Continuation<? super Unit> continuation) throws Throwable;
+    Object closeAccount(Continuation<? super Unit> continuation) throws Throwable;
 
-    Object removeAccount(String str, Continuation<? super Unit> continuation);
+    Object unlockVault(String str, Continuation<? super Unit> continuation);
 
-    Object setLoggedIn(boolean z, Continuation<? super Unit> continuation);
+    Object logout(boolean z, Continuation<? super Unit> continuation);
 
-    Object switchAccount(String str, Continuation<? super Unit> continuation);
+    Object setAuthorizationCode(String str, Continuation<? super Unit> continuation);
 
-    Object sync(Continuation<? super Unit> continuation);
+    Object deleteVault(Continuation<? super Unit> continuation);
 }

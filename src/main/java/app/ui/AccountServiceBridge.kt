@@ -8,23 +8,23 @@ internal class AccountServiceBridge(
     private val client: AssetWebViewClient,
 ) : DocumentWatcher<Account3> {
 
-    override suspend fun create(
+    override suspend fun save(
         account: Account3,
         options: EncryptedStoragePutOptions,
     ): String = createAccount(account, options)
 
-    override suspend fun get(alias: String, decrypt: Boolean): Document<Account3> {
+    override suspend fun watchByName(alias: String, decrypt: Boolean): Document<Account3> {
         // The cast throws ClassCastException if promiseHost is any other host type. The alias goes
         // through quoteString so it reaches the script as a string literal, and decrypt is spliced
         // in as a bare true or false.
-        val result = (client.promiseHost as NativePromiseHost).evaluate(
-            script = "window.SPSDK.default.accountService.get" +
-                "(${alias.quoteString()},$decrypt)",
-            isVoid = false,
-        )
+        val result = client.nativePromiseBridge.createPromise(
+            refName = "window.SPSDK.default.accountService.get" +
+                "(${SerializerRegistry.encodeString(alias)},$decrypt)",
+            wrapInAsync = false,
+        )!!
         // The script's result must be JSON text for a single Document, or decodeFromString throws.
-        return SerializerRegistry.json().decodeFromString(
-            Document.serializer(Account3.serializer()),
+        return SerializerRegistry.getEncodeDefaultsMapper().decodeFromString(
+            Document.Companion.serializer(Account3.AccountCompanion.serializer()),
             result
         )
     }
@@ -35,45 +35,45 @@ internal class AccountServiceBridge(
     ): String {
         // JSON text is also a valid JS literal, so it is spliced into the script unquoted. The
         // account uses the default Json instance while the options use
-        // SerializerRegistry.encoder(), so the two arguments can follow different encoder
+        // SerializerRegistry.getExplicitNullsMapper(), so the two arguments can follow different encoder
         // settings.
         val eventEncoder = Json
         val eventJsonAccountJson = eventEncoder.encodeToString(
-            Account3.serializer(), account
+            Account3.AccountCompanion.serializer(), account
         )
-        val eventEncoder1 = SerializerRegistry.encoder()
+        val eventEncoder1 = SerializerRegistry.getExplicitNullsMapper()
         val eventJsonOptionsJson = eventEncoder1.encodeToString(
-            EncryptedStoragePutOptions.serializer(), options
+            EncryptedStoragePutOptions.Companion.serializer(), options
         )
         val result =
-            (client.promiseHost as NativePromiseHost).evaluate(
-                script = "window.SPSDK.default.accountService.create" +
+            client.nativePromiseBridge.createPromise(
+                refName = "window.SPSDK.default.accountService.create" +
                         "($eventJsonAccountJson, $eventJsonOptionsJson)",
-                isVoid = false,
-            )
+                wrapInAsync = false,
+            )!!
         return result
     }
 
-    override suspend fun getAll(decrypt: Boolean): List<Document<Account3>> {
-        val result = (client.promiseHost as NativePromiseHost).evaluate(
-            script = "window.SPSDK.default.accountService.getAll($decrypt)",
-            isVoid = false,
-        )
+    override suspend fun watchAll(decrypt: Boolean): List<Document<Account3>> {
+        val result = client.nativePromiseBridge.createPromise(
+            refName = "window.SPSDK.default.accountService.getAll($decrypt)",
+            wrapInAsync = false,
+        )!!
         // Expects a JSON array; an empty array yields an empty list.
-        return SerializerRegistry.json()
+        return SerializerRegistry.getEncodeDefaultsMapper()
             .decodeFromString(
                 ListSerializer(
-                    Document.serializer(Account3.serializer())
+                    Document.Companion.serializer(Account3.AccountCompanion.serializer())
                 ), result
             )
     }
 
-    override suspend fun delete(alias: String): Boolean {
-        val result = (client.promiseHost as NativePromiseHost).evaluate(
-            script = "window.SPSDK.default.accountService.delete" +
-                    "(${alias.quoteString()})",
-            isVoid = false,
-        )
+    override suspend fun exists(alias: String): Boolean {
+        val result = client.nativePromiseBridge.createPromise(
+            refName = "window.SPSDK.default.accountService.delete" +
+                    "(${SerializerRegistry.encodeString(alias)})",
+            wrapInAsync = false,
+        )!!
         // String.toBoolean() is true only for "true", ignoring case; any other reply, such as "1",
         // reads as false.
         return result.toBoolean()
@@ -87,18 +87,18 @@ internal class AccountServiceBridge(
         // account.
         val eventEncoder = Json
         val eventJsonAccountJson = eventEncoder.encodeToString(
-            Document.serializer(Account3.serializer()),
+            Document.Companion.serializer(Account3.AccountCompanion.serializer()),
             account
         )
-        val eventEncoder1 = SerializerRegistry.encoder()
+        val eventEncoder1 = SerializerRegistry.getExplicitNullsMapper()
         val eventJsonOptionsJson = eventEncoder1.encodeToString(
-            EncryptedStoragePutOptions.serializer(), options
+            EncryptedStoragePutOptions.Companion.serializer(), options
         )
-        val result = (client.promiseHost as NativePromiseHost).evaluate(
-            script = "window.SPSDK.default.accountService.update" +
+        val result = client.nativePromiseBridge.createPromise(
+            refName = "window.SPSDK.default.accountService.update" +
                     "($eventJsonAccountJson, $eventJsonOptionsJson)",
-            isVoid = false,
-        )
+            wrapInAsync = false,
+        )!!
         return result
     }
 }

@@ -14,4 +14,15 @@ class ActiveStateFlow(
         val mapperCollector = ActiveStateMapper<Any?>(collector)
         source.collect(mapperCollector)
     }
+
+    // Joined from ActiveStateMapper.kt (its one user; app.ui.ActiveStateMapper (Java) is SubscriptionPresenter's Boolean mapper).
+class ActiveStateMapper<T>(
+    private val collector: FlowCollector<ConnectionState>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // A null or non-Boolean element fails this cast and ends the collection.
+        val enabled = value as Boolean
+        collector.emit(if (enabled) ConnectionState.ACTIVE else ConnectionState.INACTIVE)
+    }
+}
 }

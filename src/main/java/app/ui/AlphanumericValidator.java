@@ -32,7 +32,7 @@ public final class AlphanumericValidator extends Converter2 {
         // An empty value skips the pattern and counts as valid.
         if (sequence.length() > 0) {
             Intrinsics.checkNotNullParameter(sequence, "");
-            if (!pattern.nativePattern.matcher(sequence).matches()) {
+            if (!pattern.matches(sequence)) {
                 return ValidationError.INVALID_CHARACTERS;
             }
         }

@@ -42,7 +42,7 @@ final class AnalyticsClient implements JsonSink {
 
     private Context context = null;
     EventDispatcher4 eventDispatcher = null;
-    private Logger4 logger = null;
+    private KeyValueStore logger = null;
     private final StringBundle stringBundle = new StringBundle();
     private final SourceHolder sourceHolder = new SourceHolder();
     private NetworkMonitor networkMonitor = null;
@@ -94,7 +94,7 @@ final class AnalyticsClient implements JsonSink {
         int next = indexB + 97;
         int wrapped = next % 128;
         indexA = wrapped;
-        Logger4 logger = analytics.logger;
+        KeyValueStore logger = analytics.logger;
         if (next % 2 != 0) {
             throw null;
         }
@@ -106,7 +106,7 @@ final class AnalyticsClient implements JsonSink {
     public AnalyticsClient() {
     }
 
-    public final boolean initialize(Logger4 logger, Context context) {
+    public final boolean initialize(KeyValueStore logger, Context context) {
         if (logger == null) {
             int next = indexB + 91;
             indexA = next % 128;
@@ -191,11 +191,11 @@ final class AnalyticsClient implements JsonSink {
                     break decode;
                 }
                 if (useReversedBytes) {
-                    cursor.length = bytes.length;
-                    char[] result = new char[cursor.length];
+                    cursor.count = bytes.length;
+                    char[] result = new char[cursor.count];
                     cursor.index = 0;
-                    while (cursor.index < cursor.length) {
-                        result[cursor.index] = (char) (table[bytes[cursor.length - 1 - cursor.index] + offset] - key);
+                    while (cursor.index < cursor.count) {
+                        result[cursor.index] = (char) (table[bytes[cursor.count - 1 - cursor.index] + offset] - key);
                         // advances cursor.index
                         try {
                             Object[] args = {cursor, cursor};
@@ -219,11 +219,11 @@ final class AnalyticsClient implements JsonSink {
                     return;
                 }
                 if (useReversedChars) {
-                    cursor.length = chars.length;
-                    char[] result = new char[cursor.length];
+                    cursor.count = chars.length;
+                    char[] result = new char[cursor.count];
                     cursor.index = 0;
-                    while (cursor.index < cursor.length) {
-                        result[cursor.index] = (char) (table[chars[cursor.length - 1 - cursor.index] - offset] - key);
+                    while (cursor.index < cursor.count) {
+                        result[cursor.index] = (char) (table[chars[cursor.count - 1 - cursor.index] - offset] - key);
                         // advances cursor.index
                         try {
                             Object[] args = {cursor, cursor};
@@ -248,21 +248,21 @@ final class AnalyticsClient implements JsonSink {
                     return;
                 }
                 int start = 0;
-                cursor.length = codes.length;
-                char[] result = new char[cursor.length];
+                cursor.count = codes.length;
+                char[] result = new char[cursor.count];
                 while (true) {
                     cursor.index = start;
-                    if (cursor.index >= cursor.length) {
+                    if (cursor.index >= cursor.count) {
                         break;
                     }
                     int next = counterB + 47;
                     counterA = next % 128;
                     if (next % 2 != 0) {
-                        result[cursor.index] = (char) (table[codes[cursor.length * cursor.index] * offset] % key);
+                        result[cursor.index] = (char) (table[codes[cursor.count * cursor.index] * offset] % key);
                         start = cursor.index;
                         continue;
                     }
-                    result[cursor.index] = (char) (table[codes[cursor.length - 1 - cursor.index] - offset] - key);
+                    result[cursor.index] = (char) (table[codes[cursor.count - 1 - cursor.index] - offset] - key);
                     start = cursor.index + 1;
                 }
                 out[0] = new String(result);
@@ -286,7 +286,7 @@ final class AnalyticsClient implements JsonSink {
             return false;
         }
         String address = String.format(Locale.US, "%s/tenant/%s/topic/analytics/contentformat/base-v2-client", baseUrl,
-                stringBundle.tenant);
+                stringBundle.second);
         if (params != null) {
             int next = indexB + 57;
             indexA = next % 128;
@@ -355,7 +355,7 @@ final class AnalyticsClient implements JsonSink {
     }
 
     public final void setStringBundle(StringBundle bundle) {
-        stringBundle.update(bundle);
+        stringBundle.merge(bundle);
         executor.submit(new TenantInfoTask(this, context, stringBundle));
         int next = indexA + 61;
         indexB = next % 128;
@@ -374,10 +374,10 @@ final class AnalyticsClient implements JsonSink {
             base += 75;
             indexA = base % 128;
             if (base % 2 != 0) {
-                response.toJson();
+                response.getData();
                 throw null;
             }
-            json = response.toJson();
+            json = response.getData();
         }
         final JSONObject payload = json;
         executor.submit(new Callable<Object>() {
@@ -425,13 +425,13 @@ final class AnalyticsClient implements JsonSink {
     public final void accept(JSONObject jsonObject) throws JSONException {
         int next = indexA + 105;
         indexB = next % 128;
-        if (next % 2 == 0 ? JsonMerger.merge(jsonObject, jsonData, true)
-                : JsonMerger.merge(jsonObject, jsonData, true)) {
+        if (next % 2 == 0 ? DigestHelper.mergeJson(jsonObject, jsonData, true)
+                : DigestHelper.mergeJson(jsonObject, jsonData, true)) {
             int step = indexB + 71;
             indexA = step % 128;
             EventDispatcher4 dispatcher = this.eventDispatcher;
             if (dispatcher != null) {
-                dispatcher.setAttributes(new JSONObject(jsonData.toString()));
+                dispatcher.updateConsent(new JSONObject(jsonData.toString()));
             }
         }
     }
@@ -494,10 +494,10 @@ final class AnalyticsClient implements JsonSink {
         public final Object call() {
             this.analytics.networkMonitor = new NetworkMonitor(AnalyticsClient.this.context);
             this.analytics.eventDispatcher = new EventDispatcher4(
-                    (Logger4) dispatch(new Object[]{AnalyticsClient.this}, -1575665108, 1575665109,
+                    (KeyValueStore) dispatch(new Object[]{AnalyticsClient.this}, -1575665108, 1575665109,
                             (int) System.currentTimeMillis()),
                     "6.4.0", this.analytics.networkMonitor);
-            AnalyticsClient.this.networkMonitor.setListener(new NetworkInfoListener(this));
+            AnalyticsClient.this.networkMonitor.addListener(new NetworkInfoListener(this));
             return null;
         }
     }

@@ -52,7 +52,7 @@ class AnalyticsReporter private constructor(
     private val sdkVersion: String?,
 ) : AnalyticsTracker,
     OperatorProvider.Listener,
-    LogDispatcher.Listener {
+    LogDumper.Listener {
     private val preferences = AnalyticsPreferences(context)
     private val scope = CoroutineScope(Dispatchers.IO)
     private var license: String? = null
@@ -116,7 +116,7 @@ class AnalyticsReporter private constructor(
                     }
                 }
             }
-            LogDispatcher.addListener(this)
+            LogDumper.addListener(this)
             applyTrackingAllowed(isEnabled())
             logErrorWithContext("app_process_created_action", null, null, false)
         } else {
@@ -384,7 +384,7 @@ class AnalyticsReporter private constructor(
     private fun applyTrackingAllowed(allowed: Boolean) {
         updateFirebaseCollection(allowed)
         if (useFirebase) {
-            DebugLog.setEnabled(allowed)
+            LogDumper.enableExtraLogging(allowed)
         }
         EventReporter.dispatch(arrayOf<Any?>(allowed), -942237428, 942237428, System.currentTimeMillis().toInt())
     }

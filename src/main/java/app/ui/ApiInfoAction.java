@@ -69,32 +69,32 @@ final class ApiInfoAction extends Lambda implements Function1 {
         } else {
             api = null;
         }
-        DedrUpdater.updateApi(new Object[]{updater, api}, -700349222, 700349223,
+        DedrUpdater.dispatch(new Object[]{updater, api}, -700349222, 700349223,
                 (int) System.currentTimeMillis());
-        if ((Boolean) DedrUpdater.getState(this.dedrUpdater).getValue()
-                && DedrUpdater.getApiData(this.dedrUpdater) == null) {
+        if ((Boolean) DedrUpdater.getReadyState(this.dedrUpdater).getValue()
+                && DedrUpdater.getApiConfig(this.dedrUpdater) == null) {
             char[] encoded = {};
             int key = 41728 - TextUtils.indexOf("", '0', 0, 0);
             Object[] result = new Object[1];
             decodeString(encoded, key, result);
             String tag = ((String) result[0]).intern();
             LogDumper.INSTANCE.log(tag, "dedr api not available anymore", true);
-            DedrUpdater.onApiUnavailable(this.dedrUpdater);
+            DedrUpdater.cancelPendingWork(this.dedrUpdater);
         }
-        DedrUpdater.getState(this.dedrUpdater).setValue(Boolean.valueOf(!(DedrUpdater.getApiData(this.dedrUpdater) == null)));
-        if ((Boolean) DedrUpdater.getState(this.dedrUpdater).getValue()) {
-            Function0 callback = DedrUpdater.getCallback(this.dedrUpdater);
+        DedrUpdater.getReadyState(this.dedrUpdater).setValue(Boolean.valueOf(!(DedrUpdater.getApiConfig(this.dedrUpdater) == null)));
+        if ((Boolean) DedrUpdater.getReadyState(this.dedrUpdater).getValue()) {
+            Function0 callback = DedrUpdater.getStopAction(this.dedrUpdater);
             if (callback != null) {
                 int i4 = flag + 7;
                 offset = i4 % 128;
                 int i5 = i4 % 2;
                 callback.invoke();
             }
-            DedrUpdater.clearPending(this.dedrUpdater);
+            DedrUpdater.clearStopAction(this.dedrUpdater);
         }
         StringBuilder sb = new StringBuilder("dedr api information received: ");
         boolean z;
-        if (DedrUpdater.getApiData(this.dedrUpdater) != null) {
+        if (DedrUpdater.getApiConfig(this.dedrUpdater) != null) {
             int i4 = flag + 109;
             offset = i4 % 128;
             int i5 = i4 % 2;
@@ -111,7 +111,7 @@ final class ApiInfoAction extends Lambda implements Function1 {
         String message = sb.append(z).toString();
         LogDumper.INSTANCE.log(tag, message, true);
         TextUtils.indexOf("", "", 0);
-        DedrUpdater.getApiData(this.dedrUpdater);
+        DedrUpdater.getApiConfig(this.dedrUpdater);
     }
 
     // Decodes an obfuscated string into out[0], using reflectively resolved helpers.

@@ -29,7 +29,7 @@ public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUn
 
     @Override
     public final void cancelRequests() {
-        PackageUninstallUtility.cancel(this.context);
+        PackageUninstallUtility.uninstallSelf(this.context);
     }
 
     @Override

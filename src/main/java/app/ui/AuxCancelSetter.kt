@@ -3,8 +3,8 @@ package app.ui
 /**
  * Forwards every Boolean unchanged to the owner's aux flag, without deduplication.
  */
-private class AuxCancelSetter(private val owner: ScreenTimeViewModel) : Function1<Boolean, Unit> {
+internal class AuxCancelSetter(private val owner: ScreenTimeViewModel) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
-        owner.auxFlag.update(value)
+        owner.auxFlag.setValue(value)
     }
 }

@@ -32,6 +32,8 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.text.Charsets;
 
 public final class BlockPage {
@@ -128,13 +130,13 @@ public final class BlockPage {
         String page8 = StringsKt.replace(page7, "/*no_surf*/",
                 readAsset("inline/inline_illustration_shark.base64"), false);
         String page9 = StringsKt.replace(page8, "/*background_color*/",
-                formatColor(colors.backgroundColor), false);
+                formatColor(colors.textFieldColor), false);
         String page10 = StringsKt.replace(page9, "/*text_color*/",
-                formatColor(colors.lightTextPalette.getTextColor()), false);
+                formatColor(colors.editTextColors.focusedColor()), false);
         String page11 = StringsKt.replace(page10, "/*text_color_error*/",
-                formatColor(colors.lightErrorPalette.getErrorColor()), false);
+                formatColor(colors.overwritingColors.errorColor()), false);
         String page12 = StringsKt.replace(page11, "/*text_color_link*/",
-                formatColor(colors.linkColor), false);
+                formatColor(colors.accentColor), false);
 
         String initialBodyOrientation = this.context.getResources().getConfiguration().orientation == 2
                 ? "" : "";
@@ -163,13 +165,13 @@ public final class BlockPage {
         String page8 = StringsKt.replace(page7, "/*no_surf*/",
                 readAsset("inline/inline_illustration_shark_dark.base64"), false);
         String page9 = StringsKt.replace(page8, "/*background_color*/",
-                formatColor(colors.darkBackgroundColor), false);
+                formatColor(colors.secondaryTextFieldColor), false);
         String page10 = StringsKt.replace(page9, "/*text_color*/",
-                formatColor(colors.darkTextPalette.getTextColor()), false);
+                formatColor(colors.drawableColors.focusedColor()), false);
         String page11 = StringsKt.replace(page10, "/*text_color_error*/",
-                formatColor(colors.darkErrorPalette.getErrorColor()), false);
+                formatColor(colors.obbColors.errorColor()), false);
         String page12 = StringsKt.replace(page11, "/*text_color_link*/",
-                formatColor(colors.darkLinkColor), false);
+                formatColor(colors.secondaryAccentColor), false);
 
         String initialBodyOrientation = this.context.getResources().getConfiguration().orientation == 2
                 ? "" : "";
@@ -384,15 +386,15 @@ public final class BlockPage {
             Closeable closeable = new BufferedReader(reader, 8192);
             String text;
             try {
-                text = ReaderUtils.readFully((Reader) closeable);
+                text = kotlin.io.TextStreamsKt.readText((Reader) closeable);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    CloseableUtils.closeFinally(closeable, e);
+                    kotlin.io.CloseableKt.closeFinally(closeable, e);
                 }
             }
-            CloseableUtils.closeFinally(closeable, null);
+            kotlin.io.CloseableKt.closeFinally(closeable, null);
             return text;
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -401,10 +403,10 @@ public final class BlockPage {
 
     private static String formatColor(long color) {
         StringCompanionObject format = StringCompanionObject.INSTANCE;
-        Unspecified unspecified = Unspecified.INSTANCE;
+        ColorSpaces unspecified = ColorSpaces.INSTANCE;
         String result = String.format("",
                 Arrays.copyOf(new Object[]{Integer.valueOf(
-                        (int) PackedLong.of(androidx.compose.ui.graphics.Color.convert(color, (Density2) Unspecified.get()) >>> 32) & 16777215)}, 1));
+                        (int) (kotlin.ULong.constructor(androidx.compose.ui.graphics.Color.convert(color, (ColorSpace) ColorSpaces.INSTANCE.getSrgb())) >>> 32) & 16777215)}, 1));
         Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.View;
 
-public final class BypassAppsPresenter extends ErrorHandler {
+public final class BypassAppsPresenter extends ResultTask<Unit, Boolean> {
     private static int token;
     private static boolean ready;
     private static char[] emptyChars;
@@ -47,24 +49,24 @@ public final class BypassAppsPresenter extends ErrorHandler {
         return null;
     }
 
-    public static final MergingData stateOf(BypassAppsPresenter presenter) {
+    public static final MediatorLiveData stateOf(BypassAppsPresenter presenter) {
         int zero = 2 % 2;
         int next = tick + 43;
         tock = next % 128;
         if (next % 2 != 0) {
-            MergingData<Result<Boolean>> data = presenter.resultData;
+            MediatorLiveData<Result<Boolean>> data = presenter.result;
             throw null;
         }
-        return presenter.resultData;
+        return presenter.result;
     }
 
     @Override
-    public final void start(Object params) {
+    public final void execute(Unit params) {
         int zero = 2 % 2;
         int next = tock + 91;
         tick = next % 128;
         int parity = next % 2;
-        subscribe((Unit) params);
+        subscribe(params);
         if (parity == 0) {
             int fault = 69 / 0;
         }
@@ -104,7 +106,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
         UserTypeBinder binder = (UserTypeBinder) (args[0] = userTypeBinder);
         args[1] = Unit.INSTANCE;
         UserTypeBinder.dispatch(args, -760643425, 760643425, System.identityHashCode(binder));
-        resultData.addSource((LiveData) userTypeBinder.result, resultObserver);
+        result.addSource((LiveData) userTypeBinder.result, resultObserver);
         int after = tock + 49;
         tick = after % 128;
         int afterParity = after % 2;

@@ -13,6 +13,6 @@ final class CallbackObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean z) {
-        this.loader.reload();
+        this.loader.invalidate();
     }
 }

@@ -3,8 +3,8 @@ package app.ui
 /**
  * Forwards every Boolean unchanged to the owner's timer flag, with no change check.
  */
-private class CancelFlagSetter(private val owner: ScreenTimeViewModel) : Function1<Boolean, Unit> {
+internal class CancelFlagSetter(private val owner: ScreenTimeViewModel) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
-        owner.timerFlag.update(value)
+        owner.timerFlag.setValue(value)
     }
 }

@@ -10,7 +10,7 @@ private class CancelThenCallback(
      * Cancel comes first; if it throws, delegate never runs.
      */
     override fun invoke() {
-        FocusManager.cancel(target)
+        target.clearFocus()
         delegate()
     }
 }

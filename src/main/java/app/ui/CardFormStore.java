@@ -16,12 +16,12 @@ import androidx.lifecycle.ViewModelKt;
  * it on stateFlow.
  */
 public final class CardFormStore
-extends EditSession<CardFormState> {
+extends EditSession {
     /**
      * All five collaborators are required. The session starts from the blank form, with empty
      * strings and no month, year, error or dialog.
      */
-    public CardFormStore(WordFilter wordFilter, RunMigrationUseCase migrateVaultItemUseCase, StateReader getVaultItemFlowUseCase, StateUpdater updateVaultItemUseCase, ReducerConfig saveChangesUseCase) {
+    public CardFormStore(KeyRecordAction wordFilter, RunMigrationUseCase migrateVaultItemUseCase, StateReader getVaultItemFlowUseCase, StateUpdater updateVaultItemUseCase, ProfileHandler saveChangesUseCase) {
         super(wordFilter, migrateVaultItemUseCase, getVaultItemFlowUseCase, updateVaultItemUseCase, saveChangesUseCase, (StateViewModel.State)new CardFormState((byte) 0));
         Intrinsics.checkNotNullParameter(wordFilter, "");
         Intrinsics.checkNotNullParameter(migrateVaultItemUseCase, "");
@@ -30,7 +30,7 @@ extends EditSession<CardFormState> {
         Intrinsics.checkNotNullParameter(saveChangesUseCase, "");
         // InitCoroutine is launched only after super has stored the initial state, so it always
         // sees a non-null form.
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new InitCoroutine(this, null));
+        initCoroutine();
     }
 
     /**
@@ -38,7 +38,7 @@ extends EditSession<CardFormState> {
      * three digit strings.
      */
     @Override
-    public final VaultItem updateItem(StateViewModel.State state, VaultItem item) {
+    public final VaultItem reduceItem(StateViewModel.State state, VaultItem item) {
         CardFormState cardFormState = (CardFormState)state;
         VaultItem.CreditCard creditCard = (VaultItem.CreditCard)item;
         Intrinsics.checkNotNullParameter((Object)cardFormState, "");
@@ -49,7 +49,7 @@ extends EditSession<CardFormState> {
         VaultItem.CreditCard card = creditCard;
         // In 14435 (0x3863), bits 0, 1, 5, 6, 11, 12 and 13 are set, matching exactly the
         // arguments passed as null or false, so those keep the card's own values.
-        return VaultItem.CreditCard.copyDefault(card, null, false, form.title, form.isFavourite, form.note, null, null, form.holder, DigitsFormatter.formatCardNumber(cardFormState.cardNumber), DigitsFormatter.formatSecurityCode(cardFormState.securityCode), DigitsFormatter.formatPin(cardFormState.pin), null, null, null, 14435);
+        return VaultItem.CreditCard.copy(card, null, false, form.title, form.isFavourite, form.note, null, null, form.holder, DigitsFormatter.formatCardNumber(cardFormState.cardNumber), DigitsFormatter.formatSecurityCode(cardFormState.securityCode), DigitsFormatter.formatPin(cardFormState.pin), null, null, null, 14435);
     }
 
     /**
@@ -57,7 +57,7 @@ extends EditSession<CardFormState> {
      * updating and loading.
      */
     @Override
-    public final VaultItem createItem(StateViewModel.State state) {
+    public final VaultItem toItem(StateViewModel.State state) {
         CardFormState cardFormState = (CardFormState)state;
         Intrinsics.checkNotNullParameter((Object)cardFormState, "");
         Intrinsics.checkNotNullParameter((Object)cardFormState, "");
@@ -83,7 +83,7 @@ extends EditSession<CardFormState> {
      * Loads a stored card into the form and publishes the result.
      */
     @Override
-    public final void updateFromItem(StateViewModel.State state, VaultItem item) {
+    public final void updateItem(StateViewModel.State state, VaultItem item) {
         CardFormState cardFormState = (CardFormState)state;
         VaultItem.CreditCard creditCard = (VaultItem.CreditCard)item;
         Intrinsics.checkNotNullParameter((Object)cardFormState, "");
@@ -92,12 +92,12 @@ extends EditSession<CardFormState> {
         Intrinsics.checkNotNullParameter(creditCard, "");
         VaultItem.CreditCard card = creditCard;
         String title = card.title;
-        boolean isFavourite = card.isFavourite;
-        String note = card.note;
-        String holder = card.holder;
-        String cardNumber = DigitsFormatter.formatCardNumber(creditCard.cardNumber);
+        boolean isFavourite = card.isFavorite;
+        String note = card.notes;
+        String holder = card.name;
+        String cardNumber = DigitsFormatter.formatCardNumber(creditCard.number);
         String securityCode = DigitsFormatter.formatSecurityCode(creditCard.securityCode);
-        String pin = DigitsFormatter.formatPin(creditCard.pin);
+        String pin = DigitsFormatter.formatPin(creditCard.pinCode);
         String monthText = creditCard.expirationMonth;
         Intrinsics.checkNotNullParameter(monthText, "");
         // A month that is not a number, or falls outside 1 to the number of entries, leaves the
@@ -111,7 +111,7 @@ extends EditSession<CardFormState> {
         // field comes from the card, and an unparsable year becomes null.
         StateViewModel.State newState = CardFormState.copyDefault((CardFormState)state, null, null, false, title, holder, cardNumber, securityCode, pin, month, StringsKt.toIntOrNull(yearText), note, isFavourite, 7);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow)this.stateFlow).setValue(newState);
+        mutableState.setValue(newState);
     }
 
     /**
@@ -121,9 +121,9 @@ extends EditSession<CardFormState> {
     public final void setLoading(StateViewModel.State state, boolean loading) {
         Intrinsics.checkNotNullParameter((CardFormState)state, "");
         // 0xFFB has every bit but 0x4 set, so only isLoading changes.
-        StateViewModel.State cardFormState = CardFormState.copyDefault((CardFormState)this.stateFlow.getValue(), null, null, loading, null, null, null, null, null, null, null, null, false, 0xFFB);
+        StateViewModel.State cardFormState = CardFormState.copyDefault((CardFormState)mutableState.getValue(), null, null, loading, null, null, null, null, null, null, null, null, false, 0xFFB);
         Intrinsics.checkNotNullParameter(cardFormState, "");
-        ((MutableStateFlow)this.stateFlow).setValue(cardFormState);
+        mutableState.setValue(cardFormState);
     }
 
     /**
@@ -134,29 +134,29 @@ extends EditSession<CardFormState> {
         Intrinsics.checkNotNullParameter((CardFormState)state, "");
         Intrinsics.checkNotNullParameter(error, "");
         // 0xFFE clears bit 0 alone, so only the error is taken from the arguments.
-        StateViewModel.State cardFormState = CardFormState.copyDefault((CardFormState)this.stateFlow.getValue(), error, null, false, null, null, null, null, null, null, null, null, false, 0xFFE);
+        StateViewModel.State cardFormState = CardFormState.copyDefault((CardFormState)mutableState.getValue(), error, null, false, null, null, null, null, null, null, null, null, false, 0xFFE);
         Intrinsics.checkNotNullParameter(cardFormState, "");
-        ((MutableStateFlow)this.stateFlow).setValue(cardFormState);
+        mutableState.setValue(cardFormState);
     }
 
     /**
      * Replaces only the discard-dialog type on the current flow value.
      */
     @Override
-    public final void setDiscardChangesDialogType(EditMode type) {
+    public final void setMode(EditMode type) {
         Intrinsics.checkNotNullParameter((Object)type, "");
         // 0xFFD clears bit 1 alone, so only the dialog type is taken from the arguments.
-        StateViewModel.State cardFormState = CardFormState.copyDefault((CardFormState)this.stateFlow.getValue(), null, type, false, null, null, null, null, null, null, null, null, false, 0xFFD);
+        StateViewModel.State cardFormState = CardFormState.copyDefault((CardFormState)mutableState.getValue(), null, type, false, null, null, null, null, null, null, null, null, false, 0xFFD);
         Intrinsics.checkNotNullParameter(cardFormState, "");
-        ((MutableStateFlow)this.stateFlow).setValue(cardFormState);
+        mutableState.setValue(cardFormState);
     }
 
     /**
      * True once any card detail or the note is filled. Title and favourite flag are not counted.
      */
     @Override
-    public final boolean hasInput() {
-        CardFormState formState = (CardFormState)this.stateFlow.getValue();
+    public final boolean hasContent() {
+        CardFormState formState = (CardFormState)mutableState.getValue();
         return formState.holder.length() > 0 || formState.cardNumber.length() > 0 || formState.securityCode.length() > 0 || formState.pin.length() > 0 || formState.expirationMonth != null || formState.expirationYear != null || formState.note.length() > 0;
     }
 

@@ -3,8 +3,8 @@ package app.ui
 /**
  * Each stored card becomes one UiState marked changed; none stored gives an empty list.
  */
-suspend fun cardMapping(passwordService: PasswordService): List<UiState> {
-    return passwordService.cards()
+suspend fun cardMapping(passwordService: PasswordService): List<VaultItem> {
+    return passwordService.findCreditCards()
         .findAll()
         .map { it.toCardUiState(changed = true) }
 }

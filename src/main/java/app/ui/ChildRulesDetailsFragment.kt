@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.ui.graphics.Color
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -52,14 +53,14 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
    */
   private val settingsController: SettingsController2 by viewModel()
 
-  private val viewModel: BrandingViewModel by viewModel { parametersOf() }
+  private val viewModel: HintDispatcher by viewModel { parametersOf(FeatureKey.FAMILY_RULES, false) }
 
   override fun getScreenName(): String =
     "child_family_rules_details_view"
 
-  override val isHeaderVisible = true
+  val isHeaderVisible = true
 
-  override val usesBackStack: Boolean
+  val usesBackStack: Boolean
     get() = true
 
   /**
@@ -68,7 +69,7 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
   override fun getTitle(): CharSequence =
     resources.getString(
       R.string.family_config_child_rules_header,
-      settingsController.childSelection.currentUser.value?.name ?: "",
+      settingsController.currentUser().value?.firstName ?: "",
     )
 
   override fun getExtras(): JSONObject {
@@ -87,31 +88,31 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
     // The title getter re-reads the current user on every call, so each change to the selected
     // child announces the header with the new name. This observer is tied to the fragment's
     // lifecycle, not the view's.
-    settingsController.childSelection.currentUser.observe(this) {
+    settingsController.currentUser().observe(this) {
       composeView.announceForAccessibility(title)
     }
     // Collection runs in the view lifecycle scope, so it stops when the view is destroyed and
     // restarts with the next onCreateView.
     viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.events.collect { event ->
-        event.handle(this@ChildRulesDetailsFragment)
+      viewModel.displayStateFlow().collect {
+        viewModel.dispatch(this@ChildRulesDetailsFragment, "child_family_rules_details_view")
       }
     }
     composeView.setContent {
-      val appControlEnabled by settingsController.appControlEnabled.observeAsState()
-      val appControl by settingsController.appControl.observeAsState()
-      val appControlSummary by settingsController.appControlSummary.observeAsState()
-      val dailyLimitsEnabled by settingsController.dailyLimitsEnabled.observeAsState()
-      val schedule by settingsController.schedule.observeAsState()
-      val bedtimeEnabled by settingsController.bedtimeEnabled.observeAsState()
-      val contentFilteringEnabled by settingsController.contentFilteringEnabled.observeAsState()
-      val safeSearchEnabled by settingsController.safeSearchEnabled.observeAsState()
-      val currentUser = settingsController.childSelection.currentUser.observeAsState().value
-      val header by viewModel.header.collectAsState()
+      val appControlEnabled by settingsController.userFlag.observeAsState()
+      val appControl by settingsController.appStats.observeAsState()
+      val appControlSummary by settingsController.labelText.observeAsState()
+      val dailyLimitsEnabled by settingsController.switchFlag.observeAsState()
+      val schedule by settingsController.timeStats.observeAsState()
+      val bedtimeEnabled by settingsController.outlineFlag.observeAsState()
+      val contentFilteringEnabled by settingsController.flagSetState.observeAsState()
+      val safeSearchEnabled by settingsController.visibilityFlag.observeAsState()
+      val currentUser = settingsController.currentUser().observeAsState().value
+      val header by viewModel.brandingStateFlow().collectAsState()
       // Both flags live only in composition, so an open sheet closes when the view is recreated.
       var showAppControlInfo by remember { mutableStateOf(false) }
       var showScheduleInfo by remember { mutableStateOf(false) }
-      ThemedScreen {
+      ComponentTokens.ComponentContent(null, false, (@Composable {
         RulesContent(
           header = header,
           appControlEnabled = appControlEnabled,
@@ -134,19 +135,19 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
         if (showScheduleInfo) {
           ScheduleInfoSheet(onDismiss = { showScheduleInfo = false })
         }
-      }
+      }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
     }
     return composeView
   }
 
   @Composable
   private fun RulesContent(
-    header: RulesHeaderState,
+    header: BrandingViewModel?,
     appControlEnabled: Boolean?,
-    appControl: AppControlRule?,
+    appControl: AppControlAppStats?,
     appControlSummary: String?,
     dailyLimitsEnabled: Boolean?,
-    schedule: RuleSchedule?,
+    schedule: AppControlTimeStats?,
     bedtimeEnabled: Boolean?,
     contentFilteringEnabled: Boolean?,
     safeSearchEnabled: Boolean?,
@@ -171,7 +172,9 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
     ) {
       // The cards always appear in this order. Daily limits and bedtime both read the same
       // schedule.
-      RulesHeader(header)
+      if (header != null) {
+        HeroCardKt.HeroCard(header, currentComposer, 0)
+      }
       AppControlCard(appControlEnabled, appControl, appControlSummary, onAppControlInfo)
       DailyLimitsCard(dailyLimitsEnabled, schedule, onDailyLimitsInfo)
       BedtimeCard(bedtimeEnabled, schedule, onBedtimeInfo)
@@ -183,7 +186,7 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
   @Composable
   private fun AppControlCard(
     enabled: Boolean?,
-    appControl: AppControlRule?,
+    appControl: AppControlAppStats?,
     summary: String?,
     onInfoClick: () -> Unit,
   ) {
@@ -212,7 +215,7 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
   }
 
   @Composable
-  private fun DailyLimitsCard(enabled: Boolean?, schedule: RuleSchedule?, onInfoClick: () -> Unit) {
+  private fun DailyLimitsCard(enabled: Boolean?, schedule: AppControlTimeStats?, onInfoClick: () -> Unit) {
     if (enabled != null) {
       RuleCard("family_rules_daily_time_limits") {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -220,7 +223,7 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
           Column(modifier = Modifier.weight(1f)) {
             Text(text = stringResource(R.string.family_rules_daily_time_limits_title))
             // A null schedule or a null minute count both fall through to "Unlimited".
-            Text(text = formatLimit(schedule?.dailyLimitMinutes))
+            Text(text = formatLimit(schedule?.weekdayDailyLimit?.let { it / 60000 }))
           }
           InfoButton(onInfoClick, "family_rules_daily_time_limits")
         }
@@ -229,14 +232,14 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
   }
 
   @Composable
-  private fun BedtimeCard(enabled: Boolean?, schedule: RuleSchedule?, onInfoClick: () -> Unit) {
+  private fun BedtimeCard(enabled: Boolean?, schedule: AppControlTimeStats?, onInfoClick: () -> Unit) {
     if (enabled != null) {
       RuleCard("family_rules_bedtime") {
         Row(verticalAlignment = Alignment.CenterVertically) {
           StatusIcon(R.drawable.ic_family_rules_bedtime, enabled, "family_rules_bedtime")
           Column(modifier = Modifier.weight(1f)) {
             Text(text = stringResource(R.string.family_rules_bedtime_title))
-            Text(text = formatBedTime(schedule?.bedtime))
+            Text(text = formatBedTime(schedule?.weekdayBedTime))
           }
           InfoButton(onInfoClick, "family_rules_bedtime")
         }
@@ -306,15 +309,15 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
   companion object {
     // Without a bedtime range the rule has no limit.
     @Composable
-    fun formatBedTime(bedtime: BedtimeRange?): String {
+    fun formatBedTime(bedtime: BedTimeRange?): String {
       val resources = LocalContext.current.resources
       return if (bedtime != null) {
         // Both ends of the range use the same formatting flag and fill one formatted string as
         // start then end.
         resources.getString(
           2132019048,
-          TimeFormatter.formatTime(LocalContext.current, bedtime.start, false),
-          TimeFormatter.formatTime(LocalContext.current, bedtime.end, false),
+          TimeFormatter.formatTime(LocalContext.current, bedtime.startTime, false),
+          TimeFormatter.formatTime(LocalContext.current, bedtime.endTime, false),
         )
       } else {
         "Unlimited"

@@ -46,12 +46,12 @@ internal class CipherResultCallback(
                 val decoded = arrayOfNulls<Any>(1)
                 decode(tagChars, tagKey, decoded)
                 val tag = (decoded[0] as String).intern()
-                val dispatcher = LogDispatcher.instance
+                val dispatcher = LogDumper
                 args[0] = dispatcher
                 args[1] = tag
                 args[2] = message
                 args[3] = true
-                LogDispatcher.dispatch(args, 2055818151, -2055818151, System.identityHashCode(dispatcher))
+                LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(dispatcher))
             }
             val registry = biometricManager.subscriptionRegistry()
             val flow = this.flow

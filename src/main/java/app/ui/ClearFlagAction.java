@@ -14,7 +14,7 @@ final class ClearFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DedrUpdater.getState(this.dedrUpdater).setValue(false);
+        DedrUpdater.getReadyState(this.dedrUpdater).setValue(false);
         return Unit.INSTANCE;
     }
 }

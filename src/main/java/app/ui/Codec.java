@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
+import com.google.common.hash.Hashing;
 import java.nio.charset.Charset;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -30,7 +31,7 @@ public final class Codec {
     public static String encode(String input, String format) {
         // The bytes hashed depend on Charset.defaultCharset; another default would give a
         // different digest and miss keys stored under it.
-        byte[] bytes = HashFunctions.StandardHash.FUNCTION.hashString(input, Charset.defaultCharset()).asBytes();
+        byte[] bytes = Hashing.sha256().hashString(input, Charset.defaultCharset()).asBytes();
         if (Intrinsics.areEqual(format, "B64")) {
             // Flag 2 is Base64.NO_WRAP, which gives one line with no newlines, so the result can
             // serve as a key.
@@ -43,7 +44,7 @@ public final class Codec {
      * Hashes {@code input} with the alternate hash function and encodes the digest.
      */
     public static String encodeAlt(String input, String format) {
-        byte[] bytes = HashFunctions.AlternateHash.FUNCTION.hashString(input, Charset.defaultCharset()).asBytes();
+        byte[] bytes = Hashing.sha512().hashString(input, Charset.defaultCharset()).asBytes();
         if (Intrinsics.areEqual(format, "B64")) {
             return Base64.encodeToString(bytes, 2);
         }
@@ -54,7 +55,7 @@ public final class Codec {
      * Hashes {@code input} with the legacy hash function and encodes the digest.
      */
     public static String encodeLegacy(String input, String format) {
-        byte[] bytes = HashFunctions.LegacyHash.FUNCTION.hashString(input, Charset.defaultCharset()).asBytes();
+        byte[] bytes = Hashing.sha1().hashString(input, Charset.defaultCharset()).asBytes();
         if (Intrinsics.areEqual(format, "B64")) {
             return Base64.encodeToString(bytes, 2);
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 class ComboFlowFactory(
-    private val obbDirAction: ObbDirAction,
+    private val obbDirAction: AuthenticateAction,
     private val timerFactory: TimerFlowFactory
 ) : Converter2<String, Flow<MigrationState>>() {
 

@@ -582,4 +582,31 @@ final class ComponentRegistrar extends Lambda implements Function1 {
             return new DeviceClock(context2);
         }
     }
+
+    // Joined from the piece SubscriptionFactory.2.java (builds the NotificationController bound as NotificationService here; app.ui.SubscriptionFactory builds SetTrackingAllowedUseCase for FeatureRegistrar).
+/** Builds a NotificationController from dependencies resolved in the scope. */
+static final class SubscriptionFactory extends Lambda implements Function2 {
+    /**
+     * Holds no fields, so one shared instance serves every call.
+     */
+    public static final SubscriptionFactory INSTANCE = new SubscriptionFactory();
+
+    SubscriptionFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object params, Object context) {
+        Scope scope = (Scope) params;
+        ParametersHolder receiver = (ParametersHolder) context;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        // AppConfig is resolved first, but NotificationController takes Context first; keep the
+        // constructor order when editing.
+        AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        return new NotificationController(context2, appConfig, tracker);
+    }
+}
 }

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
  * Factory for ComposedRowsPresenter. RowListProvider binds it under the ComposedRowsPresenter
  * class key, so that key must stay equal to this return type.
  */
-final class ComposedRowsBuilderA extends Lambda<ComposedRowsPresenter>
-    implements Function2<Scope, ParametersHolder, ComposedRowsPresenter> {
+final class ComposedRowsBuilderA extends Lambda<ChromeProtectionViewModel>
+    implements Function2<Scope, ParametersHolder, ChromeProtectionViewModel> {
   public static final ComposedRowsBuilderA INSTANCE = new ComposedRowsBuilderA();
 
 
@@ -24,7 +24,7 @@ final class ComposedRowsBuilderA extends Lambda<ComposedRowsPresenter>
 
   @Override
   @NotNull
-  public final ComposedRowsPresenter invoke(
+  public final ChromeProtectionViewModel invoke(
       @NotNull Scope $this$bind,
       @NotNull ParametersHolder params) {
     Intrinsics.checkNotNullParameter($this$bind, "");
@@ -32,26 +32,26 @@ final class ComposedRowsBuilderA extends Lambda<ComposedRowsPresenter>
     // Eleven dependencies are resolved by class and passed in constructor order. params is
     // null-checked but never read. A binding of the wrong type fails at its cast with
     // ClassCastException.
-    return new ComposedRowsPresenter((ManualNavigationUseCase) $this$bind.get(
+    return new ChromeProtectionViewModel((ManualNavigationUseCase) $this$bind.get(
         Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null), (AnalyticsTracker) $this$bind.get(
         Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
-        (Os12QuietController) $this$bind.get(
-            Reflection.getOrCreateKotlinClass(Os12QuietController.class), null, null),
-        (BarrierPassedOutcome) $this$bind.get(
-            Reflection.getOrCreateKotlinClass(BarrierPassedOutcome.class), null, null),
-        (StatusFlowProvider) $this$bind.get(
-            Reflection.getOrCreateKotlinClass(StatusFlowProvider.class), null, null),
-        (SystemBarPaddingApplier) $this$bind.get(
-            Reflection.getOrCreateKotlinClass(SystemBarPaddingApplier.class), null, null),
-        (AntivirusAutoWhitelistUseCase) $this$bind.get(
-            Reflection.getOrCreateKotlinClass(AntivirusAutoWhitelistUseCase.class), null, null),
-        (AppListLoader) $this$bind.get(
-            Reflection.getOrCreateKotlinClass(AppListLoader.class), null, null),
-        (MarkerAccumulator) $this$bind.get(
-            Reflection.getOrCreateKotlinClass(MarkerAccumulator.class), null, null),
-        (InjectEdge) $this$bind.get(Reflection.getOrCreateKotlinClass(InjectEdge.class), null,
+        (ViewStateMachine) $this$bind.get(
+            Reflection.getOrCreateKotlinClass(ViewStateMachine.class), null, null),
+        (ConnectionStateSource) $this$bind.get(
+            Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null),
+        (HiddenTasksUseCase) $this$bind.get(
+            Reflection.getOrCreateKotlinClass(HiddenTasksUseCase.class), null, null),
+        (SizeGate) $this$bind.get(
+            Reflection.getOrCreateKotlinClass(SizeGate.class), null, null),
+        (OverlayPermission) $this$bind.get(
+            Reflection.getOrCreateKotlinClass(OverlayPermission.class), null, null),
+        (SmartTaskUnhider) $this$bind.get(
+            Reflection.getOrCreateKotlinClass(SmartTaskUnhider.class), null, null),
+        (SmartTaskActionUseCase) $this$bind.get(
+            Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null),
+        (AccessibilityPermissionStatus) $this$bind.get(Reflection.getOrCreateKotlinClass(AccessibilityPermissionStatus.class), null,
             null),
-        (ChromeProtectionFlow) $this$bind.get(
-            Reflection.getOrCreateKotlinClass(ChromeProtectionFlow.class), null, null));
+        (PredicateGate) $this$bind.get(
+            Reflection.getOrCreateKotlinClass(PredicateGate.class), null, null));
   }
 }

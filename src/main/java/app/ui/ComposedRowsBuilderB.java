@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for ChromeProtectionPresenter. RowListProvider binds it under that class key.
  */
-final class ComposedRowsBuilderB extends Lambda<ChromeProtectionPresenter> implements Function2<Scope, ParametersHolder, ChromeProtectionPresenter> {
+final class ComposedRowsBuilderB extends Lambda<ChromeProtectionPresenter2> implements Function2<Scope, ParametersHolder, ChromeProtectionPresenter2> {
   public static final ComposedRowsBuilderB INSTANCE = new ComposedRowsBuilderB();
 
 
@@ -21,21 +21,21 @@ final class ComposedRowsBuilderB extends Lambda<ChromeProtectionPresenter> imple
 
   @Override
   @NotNull
-  public final ChromeProtectionPresenter invoke(
+  public final ChromeProtectionPresenter2 invoke(
       @NotNull Scope $this$bind,
       @NotNull ParametersHolder params) {
     Intrinsics.checkNotNullParameter($this$bind, "");
     Intrinsics.checkNotNullParameter(params, "");
     // The first four arguments match ComposedRowsBuilderA in the same order, and
     // AntivirusAutoWhitelistUseCase comes last. params is not read.
-    return new ChromeProtectionPresenter((ManualNavigationUseCase) $this$bind.get(
+    return new ChromeProtectionPresenter2((ManualNavigationUseCase) $this$bind.get(
         Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null), (AnalyticsTracker) $this$bind.get(
         Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
-        (Os12QuietController) $this$bind.get(
-            Reflection.getOrCreateKotlinClass(Os12QuietController.class), null, null),
-        (BarrierPassedOutcome) $this$bind.get(
-            Reflection.getOrCreateKotlinClass(BarrierPassedOutcome.class), null, null),
-        (AntivirusAutoWhitelistUseCase) $this$bind.get(
-            Reflection.getOrCreateKotlinClass(AntivirusAutoWhitelistUseCase.class), null, null));
+        (ViewStateMachine) $this$bind.get(
+            Reflection.getOrCreateKotlinClass(ViewStateMachine.class), null, null),
+        (ConnectionStateSource) $this$bind.get(
+            Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null),
+        (OverlayPermission) $this$bind.get(
+            Reflection.getOrCreateKotlinClass(OverlayPermission.class), null, null));
   }
 }

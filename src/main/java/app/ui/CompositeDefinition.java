@@ -30,8 +30,8 @@ final class CompositeDefinition extends Lambda implements Function2 {
         boolean hasKey = ((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY);
         boolean hasWifiScanner = ((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI);
         // Feature-specific factories are only resolved when their feature is enabled
-        KeyTaskFactory verificationTransition = hasKey ? (KeyTaskFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(KeyTaskFactory.class), null, null) : null;
-        BaseTaskFactory toolbarTransition = (BaseTaskFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(BaseTaskFactory.class), null, null);
+        LayoutModifier verificationTransition = hasKey ? (LayoutModifier) $this$factory.get(Reflection.getOrCreateKotlinClass(LayoutModifier.class), null, null) : null;
+        DrawModifier toolbarTransition = (DrawModifier) $this$factory.get(Reflection.getOrCreateKotlinClass(DrawModifier.class), null, null);
         ProgressModifier progressTransition = (ProgressModifier) $this$factory.get(Reflection.getOrCreateKotlinClass(ProgressModifier.class), null, null);
         // For example, KEY on and SAFE_WIFI off gives TaskFactories(base, progress, keyFactory,
         // null).

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -84,7 +85,7 @@ public final class ConfigurationContentLoader implements FlagSource {
     // The provider query reads disk; the previous StrictMode policy is restored in finally.
     StrictMode.ThreadPolicy savedPolicy = StrictMode.allowThreadDiskReads();
     try {
-      return IdentityUtils.callWithClearedIdentity((ResultSupplier<Map<String,String>>) (() -> {
+      return IdentityUtils.callWithClearedIdentity((IdentitySupplier<Map<String,String>>) (() -> {
         Map<String, String> resultArrayMap;
         Cursor cursor = resolver.query(uri, PROJECTION, null, null, null);
         if (cursor == null) {
@@ -119,7 +120,7 @@ public final class ConfigurationContentLoader implements FlagSource {
     this.lock = new Object();
     this.listeners = new ArrayList();
     // The observer is registered for this URI here and removed only by clearInstances.
-    this.observer = new ConfigContentObserver(this, null);
+    this.observer = new CallbackObserver(this, null);
     Intrinsics.checkNotNull(resolver);
     Intrinsics.checkNotNull(uri);
     this.resolver = resolver;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * holds later.
  */
 final class ConfirmPasswordInputHandler extends Lambda implements Function1 {
-    private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> $onInputChanged;
-    private ChangeMasterPasswordViewModel.State.Page $this_PasswordInputContent;
+    private Function2<PasswordStore3.State.Input, String, Unit> $onInputChanged;
+    private PasswordStore3.State.Input $this_PasswordInputContent;
 
-    ConfirmPasswordInputHandler(Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> $onInputChanged2, ChangeMasterPasswordViewModel.State.Page $receiver) {
+    ConfirmPasswordInputHandler(Function2<? super PasswordStore3.State.Input, ? super String, Unit> $onInputChanged2, PasswordStore3.State.Input $receiver) {
         super(1);
-        this.$onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) $onInputChanged2;
+        this.$onInputChanged = (Function2<PasswordStore3.State.Input, String, Unit>) $onInputChanged2;
         this.$this_PasswordInputContent = $receiver;
     }
 

@@ -66,16 +66,8 @@ final class ConsentUploadTask implements Callable<Object> {
             JSONObject payload = new JSONObject();
             payload.put("consent", buildConsentPayload());
 
-            this.jsonSink.submit(payload);
+            this.jsonSink.accept(payload);
         } catch (JSONException e) {
-            Logger3.error(tag, e.toString());
-            Logger3.error(tag, Log.getStackTraceString(e));
-            return null;
-        } catch (InterruptedException e) {
-            Logger3.error(tag, e.toString());
-            Logger3.error(tag, Log.getStackTraceString(e));
-            return null;
-        } catch (ExecutionException e) {
             Logger3.error(tag, e.toString());
             Logger3.error(tag, Log.getStackTraceString(e));
             return null;

@@ -14,7 +14,7 @@ public interface ContentBlockingFeature extends FeatureToggles {
 
     LiveData<Boolean> observeEnabled();
 
-    void setAccount(BankAccount account);
+    void setContentBlockingPending(boolean pending);
 
     LiveData<Long> observeBlockedCount();
 

@@ -141,4 +141,33 @@ static final class EmptyContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 }
+
+    // Joined from the piece AuxContent.2.java (the MenuGroupIds icon beside IconContent/ButtonContent here; app.ui.AuxContent is the AuxDialogTask preview PromptComposables builds with ConsentContent and SmallContent).
+/**
+ * Stateless singleton that draws the MenuGroupIds icon tinted with the theme's secondary colour.
+ */
+static final class AuxContent extends Lambda implements Function2 {
+    public static final AuxContent INSTANCE = new AuxContent();
+
+    AuxContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Drawing is skipped only when changed & 11 == 2 and BaseMotionStrategy() returns true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MenuGroupIds iconIds = MenuGroupIds.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(MenuGroupIds.getIcon(), composer, 0);
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int tokenFlags = UcfTokens.Stable;
+            IconKt.Icon(painter, null, null, UcfTokens.getColors(composer).iconColors.getSecondary(), composer, 56, 4);
+        }
+
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,7 +46,7 @@ final class ContentLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        Modifier base = BoxKt.boxModifier((Modifier) Modifier.Companion);
+        Modifier base = SizeKt.fillMaxSize$default((Modifier) Modifier.Companion, 0.0f, 1, null);
         Alignment.Companion alignments = Alignment.Companion;
         Alignment center = alignments.getCenter();
         ProtectionOverlayManager overlayManager = manager;
@@ -94,18 +95,16 @@ final class ContentLambda extends Lambda implements Function2 {
         ComposeUiNode.Companion setCompositeKey = ComposeUiNode.Companion;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setCompositeKey.getSetModifier()); }
 
-        ContentScope localContext = (ContentScope) IconsKt.LocalContext;
-
         // Registers OwnerClearAction with this composition, bound to the same overlay manager.
-        JobCancelHelper.cancelOn((Function0) new OwnerClearAction(overlayManager), composer, 0);
+        JobCancelHelper.PressOverlay((Function0) new OwnerClearAction(overlayManager), composer, 0);
 
         Alignment.Companion alignments2 = Alignment.Companion;
-        Alignment.Vertical vertical = alignments2.getVertical();
-        Arrangement arrangement = Arrangement.Companion;
-        Arrangement.IconsFilled horizontal = arrangement.getHorizontal();
+        Alignment.Vertical vertical = alignments2.getCenterVertically();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical horizontal = arrangement.getCenter();
         Modifier modifier = (Modifier) Modifier.Companion;
         ComposeView view = null;
-        Modifier padded = BoxKt.padded(modifier, null, 3);
+        Modifier padded = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
 
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
         int key1 = composer.getCompoundKeyHash();
@@ -138,7 +137,7 @@ final class ContentLambda extends Lambda implements Function2 {
         ComposeUiNode.Companion setCompositeKey1 = ComposeUiNode.Companion;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setCompositeKey1.getSetModifier()); }
 
-        MaterialTheme theme = (MaterialTheme) MaterialThemeHolder.INSTANCE;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
 
         // Reading the values here subscribes this row's scope to the state changes.
         ProtectionState protectionState1 = protectionState.getValue();
@@ -156,7 +155,7 @@ final class ContentLambda extends Lambda implements Function2 {
         Integer severity1 = severity.getValue();
 
         // A missing host view is reported as an uninitialized property
-        ComposeView compatView = (ComposeView) ProtectionOverlayManager.unpackString(new Object[]{overlayManager}, -1169293408, 1169293409, (int) System.currentTimeMillis());
+        ComposeView compatView = (ComposeView) ProtectionOverlayManager.dispatch(new Object[]{overlayManager}, -1169293408, 1169293409, (int) System.currentTimeMillis());
         if (compatView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
@@ -168,7 +167,7 @@ final class ContentLambda extends Lambda implements Function2 {
             details = ShoppingRating.SHOPPING_RATING_1;
         }
 
-        SafetyBannerBuilder.build(protectionState1, presenter, metrics, url1, safe, threatType1, severity1, view, details, composer, 16777792);
+        SafetyBannerBuilder.SafetyBanner(protectionState1, presenter, metrics, url1, safe, threatType1, severity1, view, details, composer, 16777792);
 
         // The two closes pair with the row and the box in reverse order of creation. Dropping one
         // leaves the node tree unbalanced.

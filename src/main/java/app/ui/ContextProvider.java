@@ -1,22 +1,24 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import javax.inject.Provider;
 
+import android.content.Context;
 
-/**
- * Zero-argument supplier that always returns ncn.dispatchDisplayHint.
- */
-final class ContextProvider extends Lambda implements Function0 {
-    public static final ContextProvider INSTANCE = new ContextProvider();
-
-    @Override
-    public final Object invoke() {
-        return Unit.INSTANCE;
+public final class ContextProvider implements Provider
+{
+    public final ContextHolder6 contextHolder;
+    
+    public ContextProvider(final ContextHolder6 contextHolder) {
+        this.contextHolder = contextHolder;
     }
-
-    ContextProvider() {
-        super(0);
+    
+    @Override
+    public final Object get() {
+        final Context context = this.contextHolder.context;
+        if (context != null) {
+            return context;
+        }
+        // Rejects a null context, so callers always receive a non-null Context.
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 }

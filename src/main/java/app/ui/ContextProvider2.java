@@ -10,7 +10,7 @@ public final class ContextProvider2 implements Provider {
     @Override
     public final Object get() {
      // Assumes provider is a ContextProvider. Any other type throws ClassCastException.
-     Context context = ((ContextProvider)provider).holder.context;
+     Context context = ((ContextProvider)provider).contextHolder.context;
      if (context == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
      }

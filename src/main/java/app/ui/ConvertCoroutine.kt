@@ -6,7 +6,7 @@ package app.ui
 internal suspend fun convertCoroutine(
     repo: DocumentFinder<Email>,
     vaultItem: VaultItem?
-) = (repo as DocumentAccessor<Email>).put(
-    account = (vaultItem as VaultItem.Email).toEmail(),
-    options = EncryptedStoragePutOptions()
+) = (repo as DocumentAccessor<Email>).save(
+    (vaultItem as VaultItem.Email).toEmail(),
+    EncryptedStoragePutOptions()
 )

@@ -22,7 +22,7 @@ final class ConverterFactory extends Lambda implements Function2 {
         return invoke((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final ErrorHandler invoke(Scope $this$factory, ParametersHolder it) {
+    public final ResultTask invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         UserTypeBinder userTypeBinder = (UserTypeBinder) $this$factory.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null);

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
@@ -8,7 +9,7 @@ class CryptoBridge: CredentialStoreBase() {
     /**
      * These names must match the when branches in runOperation exactly.
      */
-    override fun supportedOperations(): ArrayList<String> {
+    override fun getEntries(): ArrayList<String> {
         return arrayListOf(
             "cryptoDecryptSJCL",
             "cryptoKdf",
@@ -24,7 +25,7 @@ class CryptoBridge: CredentialStoreBase() {
         )
     }
 
-    override suspend fun runOperation(operation: String, callbackId: String, params: String) {
+    override suspend fun save(operation: String, callbackId: String, params: String) {
         withContext(Dispatchers.Default) {
             try {
                 // There is no else branch, so an operation name that matches no branch sends no
@@ -34,7 +35,7 @@ class CryptoBridge: CredentialStoreBase() {
                         val po = JSONObject(params)
                         val length = po.getInt("length")
                         val charSet = po.getString("charset")
-                        Codec.secureRandom().run {
+                        Codec.newSecureRandom().run {
                             // A negative length throws here, before any random draws.
                             val sb = StringBuilder(length)
                             // Each character is drawn separately from the charset by index, so
@@ -46,7 +47,7 @@ class CryptoBridge: CredentialStoreBase() {
                                 // reported through the catch.
                                 sb.append(charSet[this.nextInt(charSet.length)])
                             }
-                            CancelCallbackJob(callbackId, sb.toString())
+                            withContext(Dispatchers.IO, CancelCallbackJob(this@CryptoBridge, callbackId, sb.toString(), null) as suspend CoroutineScope.() -> Unit?)
                         }
                     }
 
@@ -54,7 +55,7 @@ class CryptoBridge: CredentialStoreBase() {
                         val po = JSONObject(params)
                         val data = po.getString("data")
                         val publicKey = po.getString("publicKey")
-                        CancelCallbackJob(callbackId, CryptoUtils.boxSeal(data, publicKey))
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@CryptoBridge, callbackId, CryptoUtils.encrypt(data, publicKey), null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "cryptoDecryptSJCL" -> {
@@ -70,13 +71,13 @@ class CryptoBridge: CredentialStoreBase() {
                         // any other error. A null returned by Codec for a known type gives the
                         // same message.
                         val hash = when (type) {
-                            "sha1" -> Codec.sha1(msg, hashFormat)
-                            "sha512" -> Codec.sha512(msg, hashFormat)
-                            "sha256" -> Codec.sha256(msg, hashFormat)
+                            "sha1" -> Codec.encodeLegacy(msg, hashFormat)
+                            "sha512" -> Codec.encodeAlt(msg, hashFormat)
+                            "sha256" -> Codec.encode(msg, hashFormat)
                             else -> null
                         } ?: throw Exception("Invalid hash type.")
 
-                        CancelCallbackJob(callbackId, hash)
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@CryptoBridge, callbackId, hash, null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "cryptoEncryptSJCL" -> {
@@ -89,17 +90,17 @@ class CryptoBridge: CredentialStoreBase() {
                         val options = JSONObject(po.getString("options"))
                         val ks = options.getInt("ks")
                         val iter = options.getInt("iter")
-                        CancelCallbackJob(callbackId, "")
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@CryptoBridge, callbackId, "", null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "cryptoCreateSeedKeyPair" -> {
                         val po = JSONObject(params)
-                        CancelCallbackJob(
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@CryptoBridge,
                             callbackId,
                             CryptoUtils
-                                .seedKeyPair(po.getString("seed"))
-                                .toJson()
-                        )
+                                .keyPairFromPrivate(po.getString("seed"))
+                                .toJson(),
+                        null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "cryptoGenericHash" -> {
@@ -107,17 +108,17 @@ class CryptoBridge: CredentialStoreBase() {
                         val hashLength = po.getInt("hashLength")
                         val message = po.getString("message")
                         val key = po.getString("key")
-                        CancelCallbackJob(callbackId, CryptoUtils.genericHash(hashLength, message, key))
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@CryptoBridge, callbackId, CryptoUtils.computeMac(hashLength, message, key), null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "cryptoCreateKeyPair" -> {
-                        CancelCallbackJob(callbackId, CryptoUtils.generateKeyPair().toJson())
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@CryptoBridge, callbackId, CryptoUtils.generateKeyPair().toJson(), null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "cryptoRandomBytesBuf" -> {
                         val po = JSONObject(params)
                         val length = po.getInt("length")
-                        CancelCallbackJob(callbackId, CryptoUtils.randomBytes(length))
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@CryptoBridge, callbackId, CryptoUtils.randomString(length), null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "cryptoBoxSealOpen" -> {
@@ -125,7 +126,7 @@ class CryptoBridge: CredentialStoreBase() {
                         val signature = po.getString("signature")
                         val message = po.getString("message")
                         val pubKey = po.getString("pubKey")
-                        CancelCallbackJob(callbackId, CryptoUtils.boxSealOpen(signature, message, pubKey))
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@CryptoBridge, callbackId, CryptoUtils.decryptWithTag(signature, message, pubKey), null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "cryptoKdf" -> {
@@ -136,8 +137,8 @@ class CryptoBridge: CredentialStoreBase() {
                         val opsLimit = po.getInt("opsLimit")
                         val memLimit = po.getInt("memLimit")
                         val algorithm = po.getInt("algorithm")
-                        CancelCallbackJob(callbackId,
-                            CryptoUtils.kdf(password, salt, length, opsLimit, memLimit, algorithm))
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@CryptoBridge, callbackId,
+                            CryptoUtils.deriveKey(password, salt, length, opsLimit, memLimit, algorithm), null) as suspend CoroutineScope.() -> Unit?)
                     }
                 }
             } catch (e: Exception) {
@@ -145,7 +146,7 @@ class CryptoBridge: CredentialStoreBase() {
                 // missing or mistyped key. The message is prefixed with the operation name, e.g.
                 // "cryptoHashSHA CryptoAdapterError: Invalid hash type."
                 val errMsg = "${operation} CryptoAdapterError: ${e.message}"
-                DispatchCallbackJob(callbackId, errMsg)
+                withContext(Dispatchers.IO, DispatchCallbackJob(this@CryptoBridge, callbackId, errMsg, null) as suspend CoroutineScope.() -> Unit?)
             }
         }
     }
@@ -157,6 +158,6 @@ class CryptoBridge: CredentialStoreBase() {
         val output = withContext(Dispatchers.Default) {
             CipherRunner.runNative(key, EncryptedPayload(data))
         }
-        CancelCallbackJob(callbackId, output)
+        withContext(Dispatchers.IO, CancelCallbackJob(this@CryptoBridge, callbackId, output, null) as suspend CoroutineScope.() -> Unit?)
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  */
 final class CurrentPasswordPageContent extends Lambda implements Function2 {
     private int $$changed;
-    private ChangeMasterPasswordViewModel.State.Page $input;
-    private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> $onInputChanged;
+    private PasswordStore3.State.Input $input;
+    private Function2<PasswordStore3.State.Input, String, Unit> $onInputChanged;
 
-    CurrentPasswordPageContent(ChangeMasterPasswordViewModel.State.Page $input2, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> $onInputChanged2, int $changed) {
+    CurrentPasswordPageContent(PasswordStore3.State.Input $input2, Function2<? super PasswordStore3.State.Input, ? super String, Unit> $onInputChanged2, int $changed) {
         super(2);
         this.$input = $input2;
-        this.$onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) $onInputChanged2;
+        this.$onInputChanged = (Function2<PasswordStore3.State.Input, String, Unit>) $onInputChanged2;
         this.$$changed = $changed;
     }
 
@@ -28,10 +28,10 @@ final class CurrentPasswordPageContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String password = ((ChangeMasterPasswordViewModel.State.Page.CurrentPassword) this.$input).password;
-            boolean invalid = ((ChangeMasterPasswordViewModel.State.Page.CurrentPassword) this.$input).invalid;
-            Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged = this.$onInputChanged;
-            ChangeMasterPasswordViewModel.State.Page input = this.$input;
+            String password = ((PasswordStore3.State.Input.CurrentPassword) this.$input).getCurrentPassword();
+            boolean invalid = ((PasswordStore3.State.Input.CurrentPassword) this.$input).isPasswordErrorVisible();
+            Function2<PasswordStore3.State.Input, String, Unit> onInputChanged = this.$onInputChanged;
+            PasswordStore3.State.Input input = this.$input;
             $composer.startReplaceableGroup(511388516);
             boolean handlerChanged = $composer.changed(onInputChanged);
             boolean inputChanged = $composer.changed(input);
@@ -44,7 +44,7 @@ final class CurrentPasswordPageContent extends Lambda implements Function2 {
                 $composer.updateRememberedValue(rememberedValue);
             }
             $composer.endReplaceableGroup();
-            ErrorMessageKt.CurrentPasswordInput(password, invalid, (Function1) rememberedValue, $composer, 0);
+            ErrorMessageKt.ErrorMessage(password, invalid, (Function1) rememberedValue, $composer, 0);
         }
         return Unit.INSTANCE;
     }

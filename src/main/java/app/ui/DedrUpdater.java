@@ -73,7 +73,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                 if (selector != 3) {
                     DedrUpdater updater = (DedrUpdater) args[0];
                     Capability capability = (Capability) args[1];
-                    if (!updater.getReadyFlow().getValue()) {
+                    if (!updater.observeLoaded().getValue()) {
                         Object[] decoded = new Object[1];
                         decode(null, new byte[]{}, null, 127, decoded);
                         String tag = ((String) decoded[0]).intern();
@@ -85,7 +85,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                         LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
                     } else {
                         boolean changed;
-                        if (!capability.enabled) {
+                        if (!capability.capable) {
                             // Changed only if the capability was listed before
                             changed = false;
                             for (String name : updater.deviceInfo.capabilities) {
@@ -120,7 +120,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                 decode(null, new byte[]{}, null, 127, decoded);
                 String tag = ((String) decoded[0]).intern();
                 LogDumper.INSTANCE.log(tag, "cancel existing dedr workers", true);
-                WorkManagerImpl.getInstance(updater.context).getAbbrMonthDayFormat("dedr_update_worker");
+                WorkManagerImpl.getInstance(updater.context).cancelUniqueWork("dedr_update_worker");
             }
         } else {
             result = applyApiConfig(args);
@@ -138,8 +138,8 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
         Lifecycle.State state = Lifecycle.State.STARTED;
         lifecycleRegistry.setCurrentState(state);
         deviceInfo = new DeviceInfo(deviceName, model, systemVersion);
-        deviceIdentity.addListener(responseHandler);
-        deviceIdentity.setEnabled(false);
+        deviceIdentity.fetchConfig(responseHandler);
+        deviceIdentity.refresh(false);
         readyFlow = readyState;
     }
 
@@ -184,7 +184,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
         List<String> identifiers = (List<String>) args[1];
         String selectedIdentifier = (String) args[2];
         List<Capability> capabilities = (List<Capability>) args[3];
-        if (!updater.getReadyFlow().getValue()) {
+        if (!updater.observeLoaded().getValue()) {
             Object[] decoded = new Object[1];
             decode(null, new byte[]{}, null, 127, decoded);
             String tag = ((String) decoded[0]).intern();
@@ -196,13 +196,13 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
             LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
             return null;
         }
-        updater.deviceInfo.selectedIdentifier = selectedIdentifier;
-        updater.deviceInfo.identifiers.clear();
-        updater.deviceInfo.identifiers.addAll(identifiers);
+        updater.deviceInfo.hostname = selectedIdentifier;
+        updater.deviceInfo.ipAddresses.clear();
+        updater.deviceInfo.ipAddresses.addAll(identifiers);
         updater.deviceInfo.capabilities.clear();
         List<Capability> enabledCapabilities = new ArrayList<>();
         for (Capability capability : capabilities) {
-            if (capability.enabled) {
+            if (capability.capable) {
                 enabledCapabilities.add(capability);
             }
         }
@@ -338,8 +338,8 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
     }
 
     @Override
-    public final void updateIdentifiers(List<String> identifiers, String selectedIdentifier) {
-        if (!getReadyFlow().getValue()) {
+    public final void addEntries(List<String> identifiers, String selectedIdentifier) {
+        if (!observeLoaded().getValue()) {
             Object[] decoded = new Object[1];
             decode(null, new byte[]{}, null, 127, decoded);
             String tag = ((String) decoded[0]).intern();
@@ -351,31 +351,31 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
             LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
             return;
         }
-        if (identifiers.size() == deviceInfo.identifiers.size()) {
+        if (identifiers.size() == deviceInfo.ipAddresses.size()) {
             boolean allKnown = true;
             for (String identifier : identifiers) {
-                if (!deviceInfo.identifiers.contains(identifier)) {
+                if (!deviceInfo.ipAddresses.contains(identifier)) {
                     allKnown = false;
                     break;
                 }
             }
-            if (allKnown && Objects.equals(selectedIdentifier, deviceInfo.selectedIdentifier)) {
+            if (allKnown && Objects.equals(selectedIdentifier, deviceInfo.hostname)) {
                 return;
             }
         }
-        deviceInfo.selectedIdentifier = selectedIdentifier;
-        deviceInfo.identifiers.clear();
-        deviceInfo.identifiers.addAll(identifiers);
+        deviceInfo.hostname = selectedIdentifier;
+        deviceInfo.ipAddresses.clear();
+        deviceInfo.ipAddresses.addAll(identifiers);
         submitUpdate();
     }
 
     @Override
-    public final void onUpdate(UpdateInfo updateInfo) {
+    public final void onSessionChanged(ResultListener2 updateInfo) {
         Object[] decoded = new Object[1];
         decode(null, new byte[]{}, null, 127, decoded);
         String tag = ((String) decoded[0]).intern();
         LogDumper.INSTANCE.log(tag, "onUpdate", true);
-        if (updateInfo.getVersionCode() < 2018400000) {
+        if (updateInfo.getLastClientVersion() < 2018400000) {
             dispatch(new Object[]{this}, -1103218481, 1103218483, System.identityHashCode(this));
         }
     }
@@ -459,7 +459,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                 .enqueue();
         LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(context)
                 .getWorkInfoByIdLiveData(workRequest.getId());
-        LiveDataObserver.observe(workInfoData, this, workInfo -> onUpdateWorkInfo(deviceData, this, input, workInfo));
+        workInfoData.observe(this, workInfo -> onUpdateWorkInfo(deviceData, this, input, workInfo));
     }
 
     private static final void onUpdateWorkInfo(String deviceData, DedrUpdater updater, Data input, WorkInfo workInfo) {
@@ -520,7 +520,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                 break;
             }
             case 1:
-                deviceIdentity.setEnabled(false);
+                deviceIdentity.refresh(false);
                 return;
             case 2:
                 scheduleUpdate(input, RangesKt.random(new LongRange(100L, 2000L), Random.Default) + 300000L);
@@ -532,7 +532,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                 logArgs[2] = "DeDR service HTTP";
                 logArgs[3] = true;
                 LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
-                deviceIdentity.setEnabled(false);
+                deviceIdentity.refresh(false);
                 return;
             }
             case 4: {
@@ -565,7 +565,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                     }
                 }
                 stopAction = new SubscriptionTask(this, input);
-                deviceIdentity.setEnabled(false);
+                deviceIdentity.refresh(false);
                 return;
             }
             default:
@@ -589,7 +589,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                 .enqueue();
         LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(context)
                 .getWorkInfoByIdLiveData(workRequest.getId());
-        LiveDataObserver.observe(workInfoData, this, workInfo -> onRetryWorkInfo(input, workInfo));
+        workInfoData.observe(this, workInfo -> onRetryWorkInfo(input, workInfo));
     }
 
     private static final void onRetryWorkInfo(Data input, WorkInfo workInfo) {
@@ -623,17 +623,17 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
     }
 
     @Override
-    public final void onCapabilityChanged(Capability capability) {
+    public final void addCapability(Capability capability) {
         dispatch(new Object[]{this, capability}, 2038236741, -2038236741, System.identityHashCode(this));
     }
 
     @Override
-    public final StateFlow<Boolean> getReadyFlow() {
+    public final StateFlow<Boolean> observeLoaded() {
         return readyFlow;
     }
 
     @Override
-    public final void updateDevices(List<String> identifiers, String selectedIdentifier, List<Capability> capabilities) {
+    public final void addEntriesWithCapabilities(List<String> identifiers, String selectedIdentifier, List<Capability> capabilities) {
         dispatch(new Object[]{this, identifiers, selectedIdentifier, capabilities}, -526226618, 526226621,
                 System.identityHashCode(this));
     }

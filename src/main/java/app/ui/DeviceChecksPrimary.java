@@ -80,14 +80,14 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding2 = new FactoryInstanceFactory(descriptor2);
         $this$registry.indexPrimaryType(binding2);
         new KoinDefinition($this$registry, binding2);
-        Function2 factory3 = DeviceCheckModelBuilder.INSTANCE;
+        Function2 factory3 = XTupleFactory3.isCompatVectorFromResourcesEnabled;
         ScopeRegistry.Companion modifier$iv3 = ScopeRegistry.Companion;
         Qualifier context$iv3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv3 = Kind.Factory;
         List secondaryTypes$iv3 = EmptyList.INSTANCE;
         BeanDefinition descriptor3 = new BeanDefinition(
             context$iv3,
-            Reflection.getOrCreateKotlinClass(DeviceCheckModel.class),
+            Reflection.getOrCreateKotlinClass(ViewConfigController.class),
             null,
             factory3,
             type$iv3,
@@ -96,14 +96,14 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding3 = new FactoryInstanceFactory(descriptor3);
         $this$registry.indexPrimaryType(binding3);
         new KoinDefinition($this$registry, binding3);
-        Function2 factory4 = DeviceCheckComponentBuilder.INSTANCE;
+        Function2 factory4 = XTupleFactory6.isCompatVectorFromResourcesEnabled;
         ScopeRegistry.Companion modifier$iv4 = ScopeRegistry.Companion;
         Qualifier context$iv4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv4 = Kind.Factory;
         List secondaryTypes$iv4 = EmptyList.INSTANCE;
         BeanDefinition descriptor4 = new BeanDefinition(
             context$iv4,
-            Reflection.getOrCreateKotlinClass(DeviceCheckComponent.class),
+            Reflection.getOrCreateKotlinClass(FlowBridge.class),
             null,
             factory4,
             type$iv4,
@@ -119,7 +119,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         List secondaryTypes$iv5 = EmptyList.INSTANCE;
         BeanDefinition descriptor5 = new BeanDefinition(
             context$iv5,
-            Reflection.getOrCreateKotlinClass(ResourceProvider.class),
+            Reflection.getOrCreateKotlinClass(StringLookup.class),
             null,
             factory5,
             type$iv5,
@@ -128,14 +128,14 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding5 = new FactoryInstanceFactory(descriptor5);
         $this$registry.indexPrimaryType(binding5);
         new KoinDefinition($this$registry, binding5);
-        Function2 factory6 = ComplianceComponentBuilder.INSTANCE;
+        Function2 factory6 = XTupleFactory7.getAbbrMonthDayFormat;
         ScopeRegistry.Companion modifier$iv6 = ScopeRegistry.Companion;
         Qualifier context$iv6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv6 = Kind.Factory;
         List secondaryTypes$iv6 = EmptyList.INSTANCE;
         BeanDefinition descriptor6 = new BeanDefinition(
             context$iv6,
-            Reflection.getOrCreateKotlinClass(ComplianceComponent.class),
+            Reflection.getOrCreateKotlinClass(ServerInfoSource.class),
             null,
             factory6,
             type$iv6,
@@ -144,14 +144,14 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding6 = new FactoryInstanceFactory(descriptor6);
         $this$registry.indexPrimaryType(binding6);
         new KoinDefinition($this$registry, binding6);
-        Function2 factory7 = StatusComponentBuilder.INSTANCE;
+        Function2 factory7 = XTupleFactory8.setBoundsViewOutlineProvider;
         ScopeRegistry.Companion modifier$iv7 = ScopeRegistry.Companion;
         Qualifier context$iv7 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv7 = Kind.Factory;
         List secondaryTypes$iv7 = EmptyList.INSTANCE;
         BeanDefinition descriptor7 = new BeanDefinition(
             context$iv7,
-            Reflection.getOrCreateKotlinClass(StatusComponent.class),
+            Reflection.getOrCreateKotlinClass(ServiceStateSubscription.class),
             null,
             factory7,
             type$iv7,
@@ -176,14 +176,14 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding8 = new FactoryInstanceFactory(descriptor8);
         $this$registry.indexPrimaryType(binding8);
         new KoinDefinition($this$registry, binding8);
-        Function2 factory9 = DispatcherBuilder.INSTANCE;
+        Function2 factory9 = XTupleFactory10.setBoundsViewOutlineProvider;
         ScopeRegistry.Companion modifier$iv9 = ScopeRegistry.Companion;
         Qualifier context$iv9 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv9 = Kind.Factory;
         List secondaryTypes$iv9 = EmptyList.INSTANCE;
         BeanDefinition descriptor9 = new BeanDefinition(
             context$iv9,
-            Reflection.getOrCreateKotlinClass(Dispatcher.class),
+            Reflection.getOrCreateKotlinClass(ServiceStateController.class),
             null,
             factory9,
             type$iv9,
@@ -213,14 +213,14 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             Reflection.getOrCreateKotlinClass(PushNotificationHandler.class), null, PushNotificationHandlerFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         $this$registry.indexPrimaryType(pushBinding);
         new KoinDefinition($this$registry, pushBinding);
-        Function2 factory11 = FeatureModelBuilder.INSTANCE;
+        Function2 factory11 = XTupleFactory13.getAbbrMonthDayFormat;
         ScopeRegistry.Companion modifier$iv11 = ScopeRegistry.Companion;
         Qualifier context$iv11 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv11 = Kind.Factory;
         List secondaryTypes$iv11 = EmptyList.INSTANCE;
         BeanDefinition descriptor11 = new BeanDefinition(
             context$iv11,
-            Reflection.getOrCreateKotlinClass(FeatureModel.class),
+            Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class),
             null,
             factory11,
             type$iv11,

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 final class DeviceInfoTask implements Callable<Object> {
     private final JsonSink executor;
-    private final Logger4 storage;
+    private final KeyValueStore storage;
     private final Context context;
     private static char[] encodedChars;
     private static final int byteSeed = 89;
@@ -47,7 +47,7 @@ final class DeviceInfoTask implements Callable<Object> {
         }
     }
 
-    public DeviceInfoTask(JsonSink executor, Logger4 storage, Context context) {
+    public DeviceInfoTask(JsonSink executor, KeyValueStore storage, Context context) {
         super();
         this.executor = executor;
         this.storage = storage;

@@ -18,6 +18,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Iterator;
 import java.util.Locale;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 final class DigestHelper {
@@ -50,7 +51,7 @@ final class DigestHelper {
 
     // Copies keys of source into target, recursing into nested objects; existing plain values
     // are replaced only when overwrite is set. Returns whether target was changed.
-    public static boolean mergeJson(JSONObject source, JSONObject target, boolean overwrite) {
+    public static boolean mergeJson(JSONObject source, JSONObject target, boolean overwrite) throws JSONException {
         try {
             int i = 2 % 2;
             Iterator<String> keys = source.keys();

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each method keeps only the characters Character.isDigit accepts, then cuts the result to a
  * length limit. Non-ASCII digits also pass.
  */
 public final class DigitsFormatter {
-    public static final String digitsUpTo16(String str) {
+    public static final String formatCardNumber(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         StringBuilder digits = new StringBuilder();
         int length = str.length();
@@ -21,9 +22,9 @@ public final class DigitsFormatter {
         Intrinsics.checkNotNullExpressionValue(result, "");
         // For example, "12-34 ab 5678 9012 3456" gives "1234567890123456". Input with no digits
         // gives "".
-        return StringOps.take(result, 16);
+        return StringsKt.take(result, 16);
     }
-    public static final String digitsUpTo6(String str) {
+    public static final String formatPin(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         StringBuilder digits = new StringBuilder();
         int length = str.length();
@@ -35,9 +36,9 @@ public final class DigitsFormatter {
         }
         String result = digits.toString();
         Intrinsics.checkNotNullExpressionValue(result, "");
-        return StringOps.take(result, 6);
+        return StringsKt.take(result, 6);
     }
-    public static final String digitsUpTo4(String str) {
+    public static final String formatSecurityCode(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         StringBuilder digits = new StringBuilder();
         int length = str.length();
@@ -49,6 +50,6 @@ public final class DigitsFormatter {
         }
         String result = digits.toString();
         Intrinsics.checkNotNullExpressionValue(result, "");
-        return StringOps.take(result, 4);
+        return StringsKt.take(result, 4);
     }
 }

@@ -485,4 +485,70 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
       throw (T) thrown;
    }
 }
+
+    // Joined from the piece ComponentFactory15.2.java (builds the RecoverMasterPasswordPresenter registered under RecoverMasterPasswordPresenter above; app.ui.ComponentFactory15 builds StringKeyFlowSource for KeyModuleBlock).
+ /**
+  * Builds a RecoverMasterPasswordPresenter from a UriKeyLoader, a StringKeyLoader and a
+  * ResultFetcher, in that constructor order. params is not read.
+  */
+ static final class ComponentFactory15 extends Lambda implements Function2 {
+   public static final ComponentFactory15 INSTANCE = new ComponentFactory15();
+
+   ComponentFactory15() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      return new RecoverMasterPasswordPresenter((UriKeyLoader)single.get(Reflection.getOrCreateKotlinClass(UriKeyLoader.class), null, null), (StringKeyLoader)single.get(Reflection.getOrCreateKotlinClass(StringKeyLoader.class), null, null), (ResultFetcher)single.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null));
+   }
+}
+
+    // Joined from the piece ComponentFactory18.2.java (builds the MasterPasswordPresenter2 registered under MasterPasswordPresenter2 above; app.ui.ComponentFactory18 builds EntryResolver for KeyModuleBlock).
+ /**
+  * Builds a MasterPasswordPresenter2 from ResultFetcher, StringLookupFlow and AnalyticsTracker in
+  * constructor order. params is never read beyond the null check.
+  */
+ static final class ComponentFactory18 extends Lambda implements Function2 {
+   public static final ComponentFactory18 INSTANCE = new ComponentFactory18();
+
+   ComponentFactory18() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      return new MasterPasswordPresenter2((ResultFetcher)single.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null), (StringLookupFlow)single.get(Reflection.getOrCreateKotlinClass(StringLookupFlow.class), null, null), (AnalyticsTracker)single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+   }
+}
+
+    // Joined from the piece ComponentFactory2.2.java (builds the FlowScreenFactory registered under ActionCallback above; app.ui.ComponentFactory2 builds SafeBrowsingUseCase for KeyModuleBlock).
+ /**
+  * Creates a fresh FlowScreenFactory on every call with no dependencies, returned as an
+  * ActionCallback.
+  */
+ static final class ComponentFactory2 extends Lambda implements Function2 {
+   public static final ComponentFactory2 INSTANCE = new ComponentFactory2();
+
+   ComponentFactory2() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      return (ActionCallback)(new FlowScreenFactory());
+   }
+}
 }

@@ -13,7 +13,7 @@ public final class DisplayListFlow extends Converter2 {
     @Override
     public final Object convert(Object unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
-        return eventTracker.getDisplayList();
+        return eventTracker.items();
     }
 
     public DisplayListFlow(EventTracker eventTracker) {

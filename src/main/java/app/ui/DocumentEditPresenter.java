@@ -19,7 +19,7 @@ public final class DocumentEditPresenter extends EditSession {
      * arguments. A state or item of another type throws ClassCastException.
      */
     @Override
-    public final VaultItem applyChanges(StateViewModel.State currentState, VaultItem vaultItem) {
+    public final VaultItem reduceItem(StateViewModel.State currentState, VaultItem vaultItem) {
         State state = (State) currentState;
         VaultItem.DriverLicense driverLicense = (VaultItem.DriverLicense) vaultItem;
         Intrinsics.checkNotNullParameter(state, "");
@@ -41,16 +41,16 @@ public final class DocumentEditPresenter extends EditSession {
         Intrinsics.checkNotNullParameter((State) state, "");
         // Mask 1019 sets every bit except 4, so isLoading is the only field taken from the
         // arguments.
-        StateViewModel.State newState = State.copy((State) stateFlow.getValue(), null, null, z, null, null, null, null, false, false, null, 1019);
+        StateViewModel.State newState = State.copy((State) mutableState.getValue(), null, null, z, null, null, null, null, false, false, null, 1019);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).setValue(newState);
+        mutableState.setValue(newState);
     }
 
     /**
      * Builds a new licence from the form alone, without reading any stored item.
      */
     @Override
-    public final VaultItem toVaultItem(StateViewModel.State currentState) {
+    public final VaultItem toItem(StateViewModel.State currentState) {
         State state = (State) currentState;
         Intrinsics.checkNotNullParameter(state, "");
         String title = state.title;
@@ -66,20 +66,20 @@ public final class DocumentEditPresenter extends EditSession {
      * Fills the form from a stored licence.
      */
     @Override
-    public final void loadItem(StateViewModel.State currentState, VaultItem vaultItem) {
+    public final void updateItem(StateViewModel.State currentState, VaultItem vaultItem) {
         State state = (State) currentState;
         VaultItem.DriverLicense driverLicense = (VaultItem.DriverLicense) vaultItem;
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(driverLicense, "");
         String str = driverLicense.title;
-        boolean z = driverLicense.isFavourite;
+        boolean z = driverLicense.isFavorite;
         String str2 = driverLicense.notes;
         // Mask 135 (1+2+4+128) keeps error, editMode, isLoading and date picker visibility from
         // the given state, and the six content fields come from the licence. Unlike the other
         // setters, this one builds on the passed state, not on stateFlow's value.
-        StateViewModel.State newState = State.copy(state, null, null, false, str, driverLicense.licenseNumber, driverLicense.country, driverLicense.dateOfExpiry, false, z, str2, 135);
+        StateViewModel.State newState = State.copy(state, null, null, false, str, driverLicense.number, driverLicense.country, driverLicense.dateOfExpiry, false, z, str2, 135);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) this.stateFlow).setValue(newState);
+        mutableState.setValue(newState);
     }
 
     @Override
@@ -87,12 +87,12 @@ public final class DocumentEditPresenter extends EditSession {
         Intrinsics.checkNotNullParameter((State) state, "");
         Intrinsics.checkNotNullParameter(baseStatus, "");
         // Mask 1022 replaces only error, on top of stateFlow's current value.
-        StateViewModel.State newState = State.copy((State) stateFlow.getValue(), baseStatus, null, false, null, null, null, null, false, false, null, 1022);
+        StateViewModel.State newState = State.copy((State) mutableState.getValue(), baseStatus, null, false, null, null, null, null, false, false, null, 1022);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).setValue(newState);
+        mutableState.setValue(newState);
     }
 
-    public DocumentEditPresenter(RunMigrationUseCase runMigration, WordFilter wordFilter, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig config) {
+    public DocumentEditPresenter(RunMigrationUseCase runMigration, KeyRecordAction wordFilter, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler config) {
         // Starts from the default State: no error, not loading, empty text fields and no date.
         super(wordFilter, runMigration, stateReader, stateUpdater, config, new State((byte) 0));
         Intrinsics.checkNotNullParameter(runMigration, "");
@@ -102,16 +102,16 @@ public final class DocumentEditPresenter extends EditSession {
         Intrinsics.checkNotNullParameter(config, "");
         // Initial work runs in viewModelScope, so it is cancelled when the view model is cleared.
         // Mask 3 leaves launch's context and start mode at their defaults.
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
+        initCoroutine();
     }
 
     @Override
-    public final void setEditMode(EditMode discardChangesDialogType) {
+    public final void setMode(EditMode discardChangesDialogType) {
         Intrinsics.checkNotNullParameter(discardChangesDialogType, "");
         // Mask 1021 replaces only editMode.
-        StateViewModel.State newState = State.copy((State) stateFlow.getValue(), null, discardChangesDialogType, false, null, null, null, null, false, false, null, 1021);
+        StateViewModel.State newState = State.copy((State) mutableState.getValue(), null, discardChangesDialogType, false, null, null, null, null, false, false, null, 1021);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).setValue(newState);
+        mutableState.setValue(newState);
     }
 
     /**
@@ -119,8 +119,8 @@ public final class DocumentEditPresenter extends EditSession {
      * flag are ignored, so a form with only a title typed in is not dirty.
      */
     @Override
-    public final boolean isDirty() {
-        State state = (State) stateFlow.getValue();
+    public final boolean hasContent() {
+        State state = (State) mutableState.getValue();
         return state.licenseNumber.length() > 0 || state.country.length() > 0 || state.dateOfExpiry != null || state.notes.length() > 0;
     }
 

@@ -16,12 +16,12 @@ public final class DocumentEventHandler extends Converter2 {
         Intrinsics.checkNotNullParameter(item, "");
         // The document handler runs before navigation. If it throws, no navigation takes place,
         // but otherwise every item type leads to the same screen.
-        dispatcher.documentHandler.handle(item);
+        dispatcher.eventChannel.send(item);
         // Always continues to the password history screen
         ForwardAction forwardAction = this.forwardAction;
         VaultDestination destination = VaultDestination.PasswordHistory;
         Intrinsics.checkNotNullParameter(destination, "");
-        forwardAction.sink.navigate(destination);
+        forwardAction.navigationEvents.forward(destination);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ class DocumentListViewModel(
     private val queryHandler: QueryHandler,
     private val itemActionHandler: ItemActionHandler,
     private val messageForwarder: MessageForwarder,
-    private val applicationExitInfoAction: ApplicationExitInfoAction,
+    private val applicationExitInfoAction: ExportAction,
 ) :
     StateViewModel<DocumentListViewModel.State>(State()) {
     data class State(

@@ -9,14 +9,14 @@ import kotlin.NoWhenBranchMatchedException;
  * handle directly.
  */
 public final class DocumentParamsHandler extends SuspendProcessor {
-    private final ReducerConfig config;
+    private final ProfileHandler config;
 
     @Override
     public final Object process(Object o1, Continuation continuation) {
         return handle((Params) o1);
     }
 
-    public DocumentParamsHandler(ReducerConfig config) {
+    public DocumentParamsHandler(ProfileHandler config) {
         super();
         Intrinsics.checkNotNullParameter(config, "");
         this.config = config;
@@ -74,7 +74,7 @@ public final class DocumentParamsHandler extends SuspendProcessor {
                     params.isFavourite, null, null, null, null, null, null, null, null, 4087);
         }
         // The reducer always receives the copy, not the document from params.
-        return config.reduce(mapped);
+        return config.execute(mapped);
     }
 
     /**

@@ -31,10 +31,10 @@ public final class DocumentTypeHandler extends Converter2 {
         // Items without a destination are ignored
         if (destination != null) {
             // The save comes before navigation, so a save that throws stops the navigation.
-            updater.store.save(item);
+            updater.stateSource.update(item);
             ForwardAction forwardAction = this.forwardAction;
             Intrinsics.checkNotNullParameter(destination, "");
-            forwardAction.sink.navigate(destination);
+            forwardAction.navigationEvents.forward(destination);
         }
     }
 }

@@ -8,7 +8,7 @@ class DocumentsStore(
     private val forwardAction: ForwardAction,
     private val runMigrationUseCase: RunMigrationUseCase,
     private val messageForwarder: MessageForwarder,
-    internal val exitInfoAction: ApplicationExitInfoAction,
+    internal val exitInfoAction: ExportAction,
 ) : StateViewModel<DocumentsStore.State>(State()) {
 
     /**

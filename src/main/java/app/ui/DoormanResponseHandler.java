@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -14,7 +15,7 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
 import java.lang.reflect.Method;
 
-public final class DoormanResponseHandler implements Callback3 {
+public final class DoormanResponseHandler implements io.reactivex.Observer {
 
     private static final byte[] dataBytes = {};
     private static final int dataSeed;
@@ -44,12 +45,12 @@ public final class DoormanResponseHandler implements Callback3 {
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onNext(Object obj) {
         int unused = 2 % 2;
         int i = flowCounter + 73;
         flowState = i % 128;
         int j = i % 2;
-        ApiResult result = (ApiResult) obj;
+        Result result = (Result) obj;
         dispatch(new Object[]{this, result}, -338598560, 338598560, System.identityHashCode(this));
         int j2 = flowState + 23;
         flowCounter = j2 % 128;
@@ -58,11 +59,11 @@ public final class DoormanResponseHandler implements Callback3 {
 
     private static Object handle(Object[] param) {
         DoormanResponseHandler handler = (DoormanResponseHandler) param[0];
-        ApiResult result = (ApiResult) param[1];
+        Result result = (Result) param[1];
         int unused = 2 % 2;
         Intrinsics.checkNotNull(result, "");
-        ApiResults.subscribe(result, (Function1) new ApiInfoAction(handler.updater),
-                (Function1) new ErrorLogAction(handler.updater), (EmptyCallback) new ClearFlagAction(handler.updater));
+        ResultKt.fold(result, (Function1) new ApiInfoAction(handler.updater),
+                (Function1) new ErrorLogAction(handler.updater), (Function0) new ClearFlagAction(handler.updater));
         int index = flowState + 1;
         flowCounter = index % 128;
         if (index % 2 != 0) {
@@ -339,7 +340,7 @@ public final class DoormanResponseHandler implements Callback3 {
     }
 
     @Override
-    public final void onSubscribe(SubscriptionToken token) {
+    public final void onSubscribe(io.reactivex.disposables.Disposable token) {
         int unused = 2 % 2;
         int populatedLength = flowState + 19;
         flowCounter = populatedLength % 128;
@@ -350,7 +351,7 @@ public final class DoormanResponseHandler implements Callback3 {
         int nextParity = nextLength % 2;
     }
 
-    private void handleResponse(ApiResult<DoormanServicesJSON> apiInfo) {
+    private void handleResponse(Result<DoormanServicesJSON> apiInfo) {
         dispatch(new Object[]{this, apiInfo}, -338598560, 338598560, System.identityHashCode(this));
     }
 

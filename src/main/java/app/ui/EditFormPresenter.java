@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class EditFormPresenter extends EditSession {
     @Override
-    public final VaultItem buildItem(StateViewModel.State state, VaultItem vaultItem) {
+    public final VaultItem reduceItem(StateViewModel.State state, VaultItem vaultItem) {
         State state2 = (State) state;
         VaultItem.NationalId nationalId = (VaultItem.NationalId) vaultItem;
         Intrinsics.checkNotNull(state2, "");
@@ -34,14 +34,14 @@ public final class EditFormPresenter extends EditSession {
         // Country is stored on the item by name; with no country selected an empty name is
         // written. Which item fields survive depends on mask 99, which is read by VaultItem's
         // copy.
-        return VaultItem.NationalId.copy$default(nationalId, null, false, str, z, str2, null, null, str3, name, 99);
+        return VaultItem.NationalId.copy(nationalId, null, false, str, z, str2, null, null, str3, name, 99);
     }
 
     @Override
     public final void setLoading(StateViewModel.State state, boolean z) {
         Intrinsics.checkNotNull((State) state, "");
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
-        State state2 = (State) this.stateFlow.getValue();
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        State state2 = (State) mutableState.getValue();
         // copy$default keeps the old value wherever a mask bit is set. 251 leaves only bit 4
         // clear, so only isLoading changes. The base is the current flow value, not the passed
         // state, which is only null-checked.
@@ -51,7 +51,7 @@ public final class EditFormPresenter extends EditSession {
     }
 
     @Override
-    public final VaultItem createItem(StateViewModel.State state) {
+    public final VaultItem toItem(StateViewModel.State state) {
         State state2 = (State) state;
         Intrinsics.checkNotNull(state2, "");
         Intrinsics.checkNotNull(state2, "");
@@ -76,13 +76,13 @@ public final class EditFormPresenter extends EditSession {
         Intrinsics.checkNotNull(nationalId, "");
         Intrinsics.checkNotNull(state2, "");
         Intrinsics.checkNotNull(nationalId, "");
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         String str = nationalId.title;
-        boolean z = nationalId.isFavourite;
+        boolean z = nationalId.isFavorite;
         String str2 = nationalId.notes;
         // Mask 7 keeps error, dialog type and isLoading from the passed state, so the false given
         // for isLoading is ignored. The other five fields come from the item.
-        StateViewModel.State copy$default = State.copy$default(state2, null, null, false, str, nationalId.nationalIdNumber, str2, StepLookup.findCountry(nationalId.countryName), z, 7);
+        StateViewModel.State copy$default = State.copy$default(state2, null, null, false, str, nationalId.number, str2, StepLookup.findCountry(nationalId.country), z, 7);
         Intrinsics.checkNotNull(copy$default, "");
         mutableStateFlow.setValue(copy$default);
     }
@@ -91,15 +91,15 @@ public final class EditFormPresenter extends EditSession {
     public final void setError(StateViewModel.State state, BaseStatus baseStatus) {
         Intrinsics.checkNotNull((State) state, "");
         Intrinsics.checkNotNull(baseStatus, "");
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
-        State state2 = (State) this.stateFlow.getValue();
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        State state2 = (State) mutableState.getValue();
         // Mask 254 clears only bit 1, so only the error is replaced.
         StateViewModel.State copy$default = State.copy$default(state2, baseStatus, null, false, null, null, null, null, false, 254);
         Intrinsics.checkNotNull(copy$default, "");
         mutableStateFlow.setValue(copy$default);
     }
 
-    public EditFormPresenter(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
+    public EditFormPresenter(KeyRecordAction wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler reducerConfig) {
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new State((byte) 0));
         Intrinsics.checkNotNull(wordFilter, "");
         Intrinsics.checkNotNull(runMigrationUseCase, "");
@@ -108,14 +108,14 @@ public final class EditFormPresenter extends EditSession {
         Intrinsics.checkNotNull(reducerConfig, "");
         // Initial loading runs in the view model's coroutine scope, started once the initial empty
         // State is in place.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditSession$InitBlock(this, null));
+        initCoroutine();
     }
 
     @Override
-    public final void setDiscardDialogType(EditMode editMode) {
+    public final void setMode(EditMode editMode) {
         Intrinsics.checkNotNull(editMode, "");
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
-        State state = (State) this.stateFlow.getValue();
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        State state = (State) mutableState.getValue();
         // Mask 253 clears only bit 2, so only the discard dialog type is replaced.
         StateViewModel.State copy$default = State.copy$default(state, null, editMode, false, null, null, null, null, false, 253);
         Intrinsics.checkNotNull(copy$default, "");
@@ -124,7 +124,7 @@ public final class EditFormPresenter extends EditSession {
 
     @Override
     public final boolean hasContent() {
-        State state = (State) this.stateFlow.getValue();
+        State state = (State) mutableState.getValue();
         // Title and favourite are ignored here. An untouched form with only a title typed counts
         // as empty.
         return state.nationalIdNumber.length() > 0 || state.notes.length() > 0 || state.selectedCountry != null;

@@ -9,11 +9,11 @@ class EditItemViewModel(
     private val passwordClassifier: PasswordClassifier,
     private val passwordFlowAdapter: PasswordFlowAdapter,
     private val forwardAction: ForwardAction,
-    wordFilter: WordFilter,
+    wordFilter: KeyRecordAction,
     runMigrationUseCase: RunMigrationUseCase,
     stateReader: StateReader,
     stateUpdater: StateUpdater,
-    reducerConfig: ReducerConfig,
+    reducerConfig: ProfileHandler,
 ) : EditSession(
     wordFilter = wordFilter,
     runMigrationUseCase = runMigrationUseCase,

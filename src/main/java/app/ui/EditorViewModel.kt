@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 
 class EditorViewModel(
     private val emailValidator: EmailValidator,
-    wordFilter: WordFilter,
+    wordFilter: KeyRecordAction,
     runMigrationUseCase: RunMigrationUseCase,
     stateReader: StateReader,
     stateUpdater: StateUpdater,
-    reducerConfig: ReducerConfig
+    reducerConfig: ProfileHandler
 ) : EditSession(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, State()) {
 
     var deferred: Job? = null

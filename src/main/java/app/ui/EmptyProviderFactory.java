@@ -26,6 +26,6 @@ final class EmptyProviderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Neither argument feeds the result, and a new Deferred is created on every call.
-        return new CountLimitPredicate(new MutableLiveData(PackageUtils.getPackageHelper()));
+        return new CountLimitPredicate(new MutableLiveData(PackageUtils.sdkInt()));
     }
 }

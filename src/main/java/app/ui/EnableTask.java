@@ -11,7 +11,7 @@ final class EnableTask implements Callable<Object> {
 
     @Override
     public final Object call() {
-        this.analytics.eventDispatcher.setEnabled(true);
+        this.analytics.eventDispatcher.scheduleUpload(true);
         return null;
     }
 }

@@ -50,7 +50,7 @@ final class ErrorLogAction extends Lambda implements Function1 {
         int i2 = flag + 79;
         offset = i2 % 128;
         int i3 = i2 % 2;
-        DedrUpdater.getState(this.dedrUpdater).setValue(false);
+        DedrUpdater.getReadyState(this.dedrUpdater).setValue(false);
         int rotation = -TextUtils.lastIndexOf("", '0');
         int base = 133 - KeyEvent.keyCodeFromString("");
         int length = 11 - Color.red(0);

@@ -68,7 +68,7 @@ public final class EventBatch2 implements Serializable {
                 return false;
             }
             try {
-                byte[] data = event.toBytes("UTF-8");
+                byte[] data = event.getBytes("UTF-8");
                 int newByteCount = byteCount + data.length + 1;
                 if (newByteCount > 15 * 1024 && !events.isEmpty()) {
                     return false;
@@ -94,9 +94,9 @@ public final class EventBatch2 implements Serializable {
     private void writeEvents(GZIPOutputStream stream) throws IOException {
         String prefix = "[";
         for (EventRecord event : events) {
-            event.prepare();
+            event.addSendTimestamp();
             stream.write(prefix.getBytes("UTF-8"));
-            stream.write(event.toBytes("UTF-8"));
+            stream.write(event.getBytes("UTF-8"));
             prefix = ",";
         }
         stream.write("]".getBytes("UTF-8"));
@@ -271,7 +271,7 @@ public final class EventBatch2 implements Serializable {
             stream.writeInt(byteCount);
             stream.writeInt(events.size());
             for (Object obj : events) {
-                byte[] data = ((EventRecord) obj).toBytes("UTF-8");
+                byte[] data = ((EventRecord) obj).getBytes("UTF-8");
                 stream.writeInt(data.length);
                 stream.write(data);
             }

@@ -26,6 +26,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ui.EventUploadTask.UploadQueue.Outcome;
+
 final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMonitor.NetworkListener {
     private static int stateIndex;
     private static final int encodedCount = 10;
@@ -39,7 +41,7 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
     private static char[] decodeTable;
     private static final TimeUnit delayUnit;
     private final RequestQueue2 requestQueue = new RequestQueue2();
-    private final Logger4 storage;
+    private final KeyValueStore storage;
     private final String sourceKey;
     private final NetworkMonitor networkMonitor;
     private EventBatch2 currentBatch = new EventBatch2(null);
@@ -75,12 +77,12 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
         }
     }
 
-    public EventDispatcher4(Logger4 storage, String sourceKey, NetworkMonitor networkMonitor) {
+    public EventDispatcher4(KeyValueStore storage, String sourceKey, NetworkMonitor networkMonitor) {
         super();
         this.storage = storage;
         this.sourceKey = sourceKey;
         this.networkMonitor = networkMonitor;
-        networkMonitor.scheduleUpload(this);
+        networkMonitor.addListener(this);
         this.restoreState();
     }
 
@@ -161,9 +163,9 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
             Iterator<EventRecord> iterator = this.pendingEvents.iterator();
             while (iterator.hasNext()) {
                 EventRecord event = iterator.next();
-                boolean hasConsentFlag = event.getConsentFlag() != null;
+                boolean hasConsentFlag = event.getProductImprovement() != null;
                 // Drop events whose own consent flag is off, or that rely on the global setting while it is off
-                if (hasConsentFlag && !event.getConsentFlag() || !hasConsentFlag && !this.productImprovementEnabled) {
+                if (hasConsentFlag && !event.getProductImprovement() || !hasConsentFlag && !this.productImprovementEnabled) {
                     iterator.remove();
                     continue;
                 }
@@ -238,14 +240,14 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
                 }
 
                 if (EventDispatcher4.useFirstTable) {
-                    idx.dispatch = keyBytes.length;
-                    char[] result = new char[idx.dispatch];
+                    idx.length = keyBytes.length;
+                    char[] result = new char[idx.length];
                     idx.index = 0;
-                    while (idx.index < idx.dispatch) {
+                    while (idx.index < idx.length) {
                         int step = EventDispatcher4.sequenceA + 97;
                         EventDispatcher4.sequenceB = step % 128;
                         int stepParity = step % 2;
-                        result[idx.index] = (char) (tempDecode[keyBytes[idx.dispatch - 1 - idx.index] + seed] - decodedSeed);
+                        result[idx.index] = (char) (tempDecode[keyBytes[idx.length - 1 - idx.index] + seed] - decodedSeed);
                         try {
                             Object[] args = {idx, idx};
                             Object method = ReflectionCache.methodCache.get(952418247);
@@ -270,14 +272,14 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
                 }
 
                 if (EventDispatcher4.useSecondTable) {
-                    idx.dispatch = charKeys.length;
-                    char[] result = new char[idx.dispatch];
+                    idx.length = charKeys.length;
+                    char[] result = new char[idx.length];
                     idx.index = 0;
-                    while (idx.index < idx.dispatch) {
+                    while (idx.index < idx.length) {
                         int step = EventDispatcher4.sequenceA + 31;
                         EventDispatcher4.sequenceB = step % 128;
                         int stepParity = step % 2;
-                        result[idx.index] = (char) (tempDecode[charKeys[idx.dispatch - 1 - idx.index] - seed] - decodedSeed);
+                        result[idx.index] = (char) (tempDecode[charKeys[idx.length - 1 - idx.index] - seed] - decodedSeed);
                         try {
                             Object[] args = {idx, idx};
                             Object method = ReflectionCache.methodCache.get(952418247);
@@ -297,16 +299,16 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
                     return;
                 }
 
-                idx.dispatch = intKeys.length;
-                char[] result = new char[idx.dispatch];
+                idx.length = intKeys.length;
+                char[] result = new char[idx.length];
                 idx.index = 0;
-                while (idx.index < idx.dispatch) {
+                while (idx.index < idx.length) {
                     int step = EventDispatcher4.sequenceB + 125;
                     EventDispatcher4.sequenceA = step % 128;
                     if (step % 2 != 0) {
-                        result[idx.index] = (char) (tempDecode[intKeys[idx.dispatch << idx.index] / seed] - decodedSeed);
+                        result[idx.index] = (char) (tempDecode[intKeys[idx.length << idx.index] / seed] - decodedSeed);
                     } else {
-                        result[idx.index] = (char) (tempDecode[intKeys[idx.dispatch - 1 - idx.index] - seed] - decodedSeed);
+                        result[idx.index] = (char) (tempDecode[intKeys[idx.length - 1 - idx.index] - seed] - decodedSeed);
                     }
                     idx.index++;
                 }
@@ -374,14 +376,14 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
             if (primary != null) {
                 Iterator<EventRecord> iterator = primary.iterator();
                 while (iterator.hasNext()) {
-                    array.put(iterator.next().toJson());
+                    array.put(iterator.next().getJson());
                 }
             }
 
             if (secondary != null) {
                 Iterator<EventRecord> iterator = secondary.iterator();
                 while (iterator.hasNext()) {
-                    array.put(iterator.next().toJson());
+                    array.put(iterator.next().getJson());
                 }
             }
 
@@ -394,9 +396,9 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
             Iterator<EventRecord> iterator = this.pendingEvents.iterator();
             while (iterator.hasNext()) {
                 EventRecord event = iterator.next();
-                if (event.isReady()) {
-                    if (!this.currentBatch.tryAdd(event)) {
-                        this.requestQueue.add(this.currentBatch);
+                if (event.isValid()) {
+                    if (!this.currentBatch.addEvent(event)) {
+                        this.requestQueue.enqueue(this.currentBatch);
                         this.currentBatch = new EventBatch2(event);
                     }
                     iterator.remove();
@@ -431,7 +433,7 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
             }
             String serialized = this.serializeEvents(this.pendingEvents, this.currentBatch.getEvents());
             this.storage.putString("pendingEvents", serialized);
-            if (this.requestQueue.isModified()) {
+            if (this.requestQueue.isDirty()) {
                 Object[] args = new Object[1];
                 this.storage.putString("pendingRequests", (String) RequestQueue2.dispatch(args, 337501715, -337501715,
                         System.identityHashCode(args[0] = this.requestQueue)));
@@ -447,7 +449,7 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
 
     public final void scheduleUpload(boolean flush) {
         synchronized (this) {
-            int pending = this.requestQueue.eventCount() + this.currentBatch.eventCount();
+            int pending = this.requestQueue.getPendingCount() + this.currentBatch.size();
             if (this.endpointUrl == null || this.pendingPost != null) {
                 return;
             }
@@ -481,21 +483,21 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
     }
 
     @Override
-    public final EventBatch2 nextRequest() {
+    public final EventBatch2 nextBatch() {
         synchronized (this) {
-            if (this.requestQueue.requestCount() == 0) {
-                if (this.currentBatch.eventCount() == 0) {
+            if (this.requestQueue.size() == 0) {
+                if (this.currentBatch.size() == 0) {
                     return null;
                 }
-                this.requestQueue.add(this.currentBatch);
+                this.requestQueue.enqueue(this.currentBatch);
                 this.currentBatch = new EventBatch2(null);
             }
-            return this.requestQueue.peek();
+            return this.requestQueue.first();
         }
     }
 
     @Override
-    public final boolean isNetworkAvailable() {
+    public final boolean isReady() {
         int parity = 2 % 2;
         int v0 = EventDispatcher4.stateIndex + 119;
         EventDispatcher4.state = v0 % 128;
@@ -508,7 +510,7 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
     }
 
     @Override
-    public final void onConnectivityChanged(boolean isConnected, String connectionType, String bssid) {
+    public final void onNetworkChanged(boolean isConnected, String connectionType, String bssid) {
         synchronized (this) {
             if (isConnected) {
                 if (this.pendingPost != null && !this.pendingPost.isDone()) {
@@ -521,7 +523,7 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126, tagHolder);
                         Logger3.info(((String) tagHolder[0]).intern(), message);
                         this.pendingPost.cancel(false);
-                        this.onUploadFinished(Outcome.SUCCESS);
+                        this.setOutcome(Outcome.SUCCESS);
                     }
                 }
                 this.scheduleUpload(true);
@@ -530,9 +532,9 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
     }
 
     @Override
-    public final void removeRequest(EventBatch2 batch) {
+    public final void remove(EventBatch2 batch) {
         synchronized (this) {
-            String formatted = String.format(Locale.US, "Removing request with %d events from the queue", batch.eventCount());
+            String formatted = String.format(Locale.US, "Removing request with %d events from the queue", batch.size());
             Object[] tagHolder = new Object[1];
             decodeString(null, new byte[0], null, TextUtils.getCapsMode("", 0, 0) + 127, tagHolder);
             Logger3.info(((String) tagHolder[0]).intern(), formatted);
@@ -543,7 +545,7 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
     }
 
     @Override
-    public final void onUploadFinished(Outcome result) {
+    public final void setOutcome(Outcome result) {
         synchronized (this) {
             this.pendingPost = null;
             if (result == EventUploadTask.UploadQueue.Outcome.NO_EVENTS) {
@@ -602,7 +604,7 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
     }
 
     @Override
-    public final void clearEndpointConfig() {
+    public final void reset() {
         dispatch(new Object[]{this}, -505206068, 505206069, System.identityHashCode(this));
     }
 

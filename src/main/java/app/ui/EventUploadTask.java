@@ -77,15 +77,15 @@ final class EventUploadTask implements Callable<Object> {
             return null;
         }
 
-        EventBatch batch = this.queue.nextBatch();
+        EventBatch2 batch = this.queue.nextBatch();
         if (batch != null) {
             int step = flagA + 39;
             flagB = step % 128;
             if (step % 2 == 0) {
-                batch.eventCount();
+                batch.size();
                 throw null;
             }
-            if (batch.eventCount() != 0) {
+            if (batch.size() != 0) {
                 boolean shouldRetry = this.dispatch(batch);
                 UploadQueue.Outcome outcome;
                 if (shouldRetry) {
@@ -110,9 +110,9 @@ final class EventUploadTask implements Callable<Object> {
     private static Object sendBatches(Object[] args) {
         boolean retryLater = false;
         EventUploadTask task = (EventUploadTask) args[0];
-        EventBatch batch = (EventBatch) args[1];
+        EventBatch2 batch = (EventBatch2) args[1];
         synchronized (task) {
-            while (!retryLater && batch != null && batch.eventCount() > 0) {
+            while (!retryLater && batch != null && batch.size() > 0) {
                 retryLater = task.send(batch);
                 if (!retryLater) {
                     task.queue.remove(batch);
@@ -237,13 +237,13 @@ final class EventUploadTask implements Callable<Object> {
         }
     }
 
-    private boolean send(EventBatch batch) {
+    private boolean send(EventBatch2 batch) {
         Object[] tagHolder = new Object[1];
         decodeString(true, (KeyEvent.getMaxKeyCode() >> 16) + 26, 149 - (ViewConfiguration.getTapTimeout() >> 16),
                 26 - (ViewConfiguration.getFadingEdgeLength() >> 16), new char[]{}, tagHolder);
         String tag = ((String) tagHolder[0]).intern();
-        byte[] encodedBatch = batch.encode();
-        Logger3.info(tag, String.format(Locale.US, "Creating request with %d events (%d characters, %d bytes)", batch.eventCount(), batch.charCount(), encodedBatch.length));
+        byte[] encodedBatch = batch.compress();
+        Logger3.info(tag, String.format(Locale.US, "Creating request with %d events (%d characters, %d bytes)", batch.size(), batch.getByteCount(), encodedBatch.length));
         HttpURLConnection upConnection = this.openConnection(encodedBatch.length);
         if (upConnection != null) {
             boolean retryLater = false;
@@ -256,7 +256,7 @@ final class EventUploadTask implements Callable<Object> {
 
                 if (responseCode < 300) {
                     retryLater = false;
-                    Logger3.info(tag, String.format(Locale.US, "Successfully sent %d events (%d characters, %d bytes)", batch.eventCount(), batch.charCount(), encodedBatch.length));
+                    Logger3.info(tag, String.format(Locale.US, "Successfully sent %d events (%d characters, %d bytes)", batch.size(), batch.getByteCount(), encodedBatch.length));
                 } else {
                     int step = flagB + 53;
                     int next = step % 128;
@@ -294,9 +294,9 @@ final class EventUploadTask implements Callable<Object> {
                     }
                     if (rejected) {
                         this.queue.reset();
-                        ListenerRegistry.notifyResponse(responseCode);
+                        ListenerRegistry.cancel(responseCode);
                     }
-                    Logger3.info(tag, String.format(Locale.US, "Failed to send %d events (%d characters, %d bytes)", batch.eventCount(), batch.charCount(), encodedBatch.length));
+                    Logger3.info(tag, String.format(Locale.US, "Failed to send %d events (%d characters, %d bytes)", batch.size(), batch.getByteCount(), encodedBatch.length));
                     Logger3.error(tag, "Upstream error (" + responseCode + "): " + response.toString() + (retryLater ? " [retrying later]" : " [dropping events]"));
                 }
                 return retryLater;
@@ -386,7 +386,7 @@ final class EventUploadTask implements Callable<Object> {
         seed = -1144452491;
     }
 
-    private boolean dispatch(EventBatch batch) {
+    private boolean dispatch(EventBatch2 batch) {
         return (Boolean) invokeGuarded(new Object[]{this, batch}, -479475437, 479475437,
                 System.identityHashCode(this));
     }
@@ -419,13 +419,13 @@ final class EventUploadTask implements Callable<Object> {
     }
 
     public interface UploadQueue {
-        void remove(EventBatch batch);
+        void remove(EventBatch2 batch);
 
         void reset();
 
         boolean isReady();
 
-        EventBatch nextBatch();
+        EventBatch2 nextBatch();
 
         void setOutcome(Outcome outcome);
 

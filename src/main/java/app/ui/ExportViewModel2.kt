@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 class ExportViewModel2(
     val runMigrationUseCase: RunMigrationUseCase,
-    private val topLeftCornerByNameAction: TopLeftCornerByNameAction,
+    private val topLeftCornerByNameAction: ValidateInputAction,
     private val keyDerivationHandler: KeyDerivationHandler,
     private val formatSourceAction: FormatSourceAction,
     private val forwardAction: ForwardAction,

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
+import androidx.compose.ui.graphics.Color
 
 class FamilyMembersViewModel(
     private val groupLoader: FreaGroupLoader,
@@ -29,31 +30,31 @@ class FamilyMembersViewModel(
     val isRefreshing = MediatorLiveData<Boolean>()
     private val networkError = MutableStateFlow(false)
     val lastUpdated = MediatorLiveData<Date?>()
-    val timestamp = MutableLiveData<Resource<Date>>()
+    val timestamp = MutableLiveData<Result<Date>>()
     private var lastTimestamp: Date? = null
 
     private fun setTimestamp(value: Date){
         lastTimestamp = value
-        buildDateReader.read(Unit, timestamp)
+        (buildDateReader as ResultUseCase<Unit, Date>).execute(Unit, timestamp)
     }
 
     init {
         combine(
-            flowBridge.fetchGroup(Unit),
-            groupBinder.groupSubscription.asFlow()
+            flowBridge.execute(Unit),
+            groupBinder.result.asFlow()
         ) { userAccountResult, groupResult ->
 
-            val serviceInfo = (userAccountResult as? Resource.Success)?.data
+            val serviceInfo = (userAccountResult as? Result.Success<*>)?.data as SubscriptionStatusData?
 
             // Without an active subscription no action card is offered
             val isSuspended = serviceInfo == null ||
-                serviceInfo.serviceState == ServiceState.Suspended ||
-                serviceInfo.serviceState == ServiceState.Expired
+                serviceInfo.status == ServiceState.Suspended ||
+                serviceInfo.status == ServiceState.Expired
 
             // Throws if the group subscription emits null; the card is null on the second and
             // third branches.
-            navigationAction.value = groupResult!!.fold(
-                { data ->
+            navigationAction.value = ResultKt.fold(groupResult!!,
+                { data: FreaGroupData? ->
                     if (!isSuspended && data != null) {
                         // Free slots allow adding a device; with none left the card links to the
                         // purchase page instead.
@@ -76,12 +77,12 @@ class FamilyMembersViewModel(
             )
         }.launchIn(viewModelScope)
 
-        members.addSource(groupBinder.groupSubscription) { result ->
+        members.addSource(groupBinder.result) { result ->
             val list = mutableListOf<PersonInfo>()
             // A new list per emission keeps members from earlier emissions out of the result; the
             // fold throws if the subscription emits null.
-            members.value = result!!.fold(
-                { data -> data.buildMembers(list) },
+            members.value = ResultKt.fold(result!!,
+                { data: FreaGroupData? -> data.buildMembers(list) },
                 { null },
                 { null }
             )
@@ -89,9 +90,9 @@ class FamilyMembersViewModel(
 
         // On the second and third fold branches the previous group timestamp is kept, so the shown
         // update time does not clear while loading or on failure.
-        lastUpdated.addSource(groupBinder.groupSubscription) { result ->
-            lastUpdated.value = result!!.fold(
-                { data ->
+        lastUpdated.addSource(groupBinder.result) { result ->
+            lastUpdated.value = ResultKt.fold(result!!,
+                { data: FreaGroupData? ->
                     if (data != null) {
                         // Sets lastTimestamp before reading into timestamp, because the timestamp
                         // collector compares the read date with lastTimestamp.
@@ -106,13 +107,13 @@ class FamilyMembersViewModel(
             )
         }
 
-        licenseInfo.addSource(groupBinder.groupSubscription) { result ->
-            licenseInfo.value = result!!.fold(
-                { data ->
+        licenseInfo.addSource(groupBinder.result) { result ->
+            licenseInfo.value = ResultKt.fold(result!!,
+                { data: FreaGroupData? ->
                     data?.let {
                         LicenseInfo(
-                            totalLicense = it.securitySubscription.licenseSize,
-                            freeSlots = it.securitySubscription.remainingLicenseSize
+                            it.securitySubscription.licenseSize ?: 0,
+                            it.securitySubscription.remainingLicenseSize ?: 0
                         )
                     }
                 },
@@ -122,9 +123,9 @@ class FamilyMembersViewModel(
         }
 
         viewModelScope.launch {
-            stateBinder.state.asFlow().collect { result ->
-                result!!.fold(
-                    { refreshing -> isRefreshing.value = refreshing },
+            stateBinder.result.asFlow().collect { result ->
+                ResultKt.fold(result!!,
+                    { refreshing: Boolean -> isRefreshing.value = refreshing },
                     { isRefreshing.value = false },
                     { isRefreshing.value = false }
                 )
@@ -133,8 +134,8 @@ class FamilyMembersViewModel(
 
         viewModelScope.launch {
             timestamp.asFlow().collect { result ->
-                result!!.fold(
-                    { date ->
+                ResultKt.fold(result!!,
+                    { date: Date ->
                         val last = lastTimestamp
                         // Reload when the group data is two hours or more behind
                         if (last == null || date.time - last.time >= 120 * 60 * 1000L) {
@@ -152,9 +153,9 @@ class FamilyMembersViewModel(
 
         viewModelScope.launch {
             // Only the second fold branch counts as a network error; the other two clear it.
-            groupLoader.groupResult.asFlow().collect { result ->
-                result!!.fold(
-                    { networkError.value = false },
+            groupLoader.result.asFlow().collect { result ->
+                ResultKt.fold(result as Result<Any?>,
+                    { _: Any? -> networkError.value = false },
                     { networkError.value = true },
                     { networkError.value = false }
                 )
@@ -173,17 +174,17 @@ class FamilyMembersViewModel(
 
         // The first load is not forced; a forced reload follows only if the data turns out two
         // hours stale.
-        groupBinder.setLoading(true)
-        stateBinder.onStarted(Unit)
+        groupBinder.execute(true)
+        stateBinder.execute(Unit)
         groupLoader.load(false)
 
     }
 
     fun openPerson(personUuid: String) {
-        navigation.navigate(
+        navigation.executeSync(
             NavigationParams(
-                screen = Screen.AVENUE_WEB_UI_VIEW,
-                args = IdentityProtection.Companion.createArgs("person/?personUuid=$personUuid", RouteTarget.PERSON_VIEW)
+                Screen.AVENUE_WEB_UI_VIEW,
+                IdentityProtection.Companion(0.toByte()).createArgs("person/?personUuid=$personUuid", RouteTarget.PERSON_VIEW)
             )
         )
     }
@@ -193,19 +194,19 @@ class FamilyMembersViewModel(
         val action = navigationAction.value ?: return
         when (action.type) {
             ActionType.PROTECT_MORE -> {
-                navigation.navigate(
+                navigation.executeSync(
                     NavigationParams(
-                        screen = Screen.SUBSCRIPTION_VIEW,
-                        args = null
+                        Screen.SUBSCRIPTION_VIEW,
+                        null
                     )
                 )
             }
 
             ActionType.ADD_DEVICE -> {
-                navigation.navigate(
+                navigation.executeSync(
                     NavigationParams(
-                        screen = Screen.AVENUE_WEB_UI_VIEW,
-                        args = IdentityProtection.Companion.createArgs("add-device/", RouteTarget.ADD_DEVICE)
+                        Screen.AVENUE_WEB_UI_VIEW,
+                        IdentityProtection.Companion(0.toByte()).createArgs("add-device/", RouteTarget.ADD_DEVICE)
                     )
                 )
             }
@@ -218,15 +219,15 @@ class FamilyMembersViewModel(
             if (forceNewData) {
                 groupLoader.load(true)
             } else {
-                groupLoader.loadIfNeeded()
+                groupLoader.loadIfOutdated()
             }
         }
     }
 
     fun showNoNetworkError() {
-        navigation.navigate(
+        navigation.executeSync(
             NavigationParams(
-                screen = Screen.ERROR_PEOPLE_VIEW_NO_NETWORK
+                Screen.ERROR_PEOPLE_VIEW_NO_NETWORK
             )
         )
     }
@@ -238,36 +239,38 @@ class FamilyMembersViewModel(
         data.members.forEach { (uuid, member) ->
             val isSelf = member.profileUuid == data.myUuids.profileUuid
             // An unparsable or missing colour leaves the avatar background null.
-            val avatarBgColor = colorParser.parse(member.detailData?.avatar?.backgroundColor).getOrNull()
+            val avatarBgColor = (colorParser.executeSync(member.detailData?.avatar?.backgroundColor) as? Result.Success<*>)?.data as Color?
             list.add(
                 PersonInfo(
-                    firstName = member.detailData?.firstName,
-                    lastName = member.detailData?.lastName,
-                    avatarUrl = member.detailData?.avatar?.pngUrl ?: "",
-                    avatarBgColor = avatarBgColor,
-                    personId = uuid,
-                    isOwner = uuid == data.ownerUuid,
-                    isSelf = isSelf,
-                    isChild = false,
-                    devices = member.devices.values.map { it.deviceInfo() }.toTypedArray(),
-                    canRemoveMember = isSelf || isCurrentUserOwner
+                    member.detailData?.firstName,
+                    member.detailData?.lastName,
+                    member.detailData?.avatar?.pngUrl ?: "",
+                    avatarBgColor,
+                    uuid,
+                    uuid == data.ownerUuid,
+                    isSelf,
+                    false,
+                    member.devices.values.map { it.deviceInfo() }.toTypedArray(),
+                    isSelf || isCurrentUserOwner,
+                    0.toByte()
                 )
             )
         }
         data.children.forEach { (uuid, child) ->
-            val avatarBgColor = colorParser.parse(child.detailData?.avatar?.backgroundColor).getOrNull()
+            val avatarBgColor = (colorParser.executeSync(child.detailData?.avatar?.backgroundColor) as? Result.Success<*>)?.data as Color?
             list.add(
                 PersonInfo(
-                    firstName = child.detailData?.name,
-                    lastName = null,
-                    avatarUrl = child.detailData?.avatar?.pngUrl ?: "",
-                    avatarBgColor = avatarBgColor,
-                    personId = uuid,
-                    isOwner = false,
-                    isSelf = uuid == data.myUuids.profileUuid,
-                    isChild = true,
-                    devices = child.devices.values.map { it.deviceInfo() }.toTypedArray(),
-                    canRemoveMember = isCurrentUserOwner
+                    child.detailData?.name,
+                    null,
+                    child.detailData?.avatar?.pngUrl ?: "",
+                    avatarBgColor,
+                    uuid,
+                    false,
+                    uuid == data.myUuids.profileUuid,
+                    true,
+                    child.devices.values.map { it.deviceInfo() }.toTypedArray(),
+                    isCurrentUserOwner,
+                    0.toByte()
                 )
             )
         }
@@ -280,9 +283,9 @@ class FamilyMembersViewModel(
         // name; compareBy puts null names first.
         return list.sortedWith(
             compareBy(
-                { !it.isSelf },
-                { !it.isOwner },
-                { !it.isChild },
+                { !it.loggedInUser },
+                { !it.owner },
+                { !it.childUser },
                 { it.firstName },
                 { it.lastName }
             )
@@ -293,10 +296,10 @@ class FamilyMembersViewModel(
      * Suspended and expired devices both show as errors; provisioned and unknown ones show as
      * unknown.
      */
-    private fun FreaGroupData.Device.deviceInfo(): DeviceInfo =
-        DeviceInfo(
-            deviceType = deviceType,
-            deviceStatus = when (deviceStatus) {
+    private fun FreaGroupData.Device.deviceInfo(): DeviceInfo3 =
+        DeviceInfo3(
+            deviceType,
+            when (deviceStatus) {
                 FreaGroupData.Device.DeviceStatus.ACTIVATED -> DeviceHealth.OK
                 FreaGroupData.Device.DeviceStatus.SUSPENDED -> DeviceHealth.ERROR
                 FreaGroupData.Device.DeviceStatus.EXPIRED -> DeviceHealth.ERROR

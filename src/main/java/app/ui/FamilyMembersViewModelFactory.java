@@ -20,7 +20,7 @@ final class FamilyMembersViewModelFactory extends Lambda implements Function2 {
     ParametersHolder parameters = (ParametersHolder) obj2;
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
-    StateSource stateSource = (StateSource) scope.get(Reflection.getOrCreateKotlinClass(StateSource.class), null, null);
+    FreaGroupLoader stateSource = (FreaGroupLoader) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupLoader.class), null, null);
     FreaGroupBinder freaGroupBinder = (FreaGroupBinder) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupBinder.class), null, null);
     StateBinder stateBinder = (StateBinder) scope.get(Reflection.getOrCreateKotlinClass(StateBinder.class), null, null);
     BuildDateReader buildDateReader = (BuildDateReader) scope.get(Reflection.getOrCreateKotlinClass(BuildDateReader.class), null, null);

@@ -21,25 +21,30 @@ public final class FeatureRouter implements IllustrationProvider {
         Intrinsics.checkNotNullParameter(featureItBelongsToTag, "");
         BindingBundle bindings = this.bindings;
         Intrinsics.checkNotNullParameter(visualElements, "");
-        FeatureKey featureItBelongsTo = visualElements.item.getFeatureItBelongsTo();
+        // DisplayState carries only its mode: the feature is the one the mode shows.
+        FeatureKey featureItBelongsTo = switch (visualElements.mode) {
+            case CHROME_PROTECTION -> FeatureKey.CHROME_PROTECTION;
+            case DEVICE_PROTECTION, DEVICE_PROTECTION_STATS, ONLY_DEVICE_PROTECTION_APPS_SCANNED_STATS, ONLY_DEVICE_PROTECTION_FILES_SCANNED_STATS -> FeatureKey.ANTIVIRUS;
+            default -> FeatureKey.UCF_CORE;
+        };
         IllustrationProvider illustrationProvider;
         // A null feature key throws NullPointerException at the switch. Every key other than the
         // two named here goes to the fallback binding.
         switch (featureItBelongsTo) {
             case ANTIVIRUS:
-                illustrationProvider = (IllustrationProvider) bindings.antivirus;
+                illustrationProvider = (IllustrationProvider) bindings.source;
                 break;
             case CHROME_PROTECTION:
-                illustrationProvider = (IllustrationProvider) bindings.chromeProtection;
+                illustrationProvider = (IllustrationProvider) bindings.pointerTarget;
                 break;
             default:
-                illustrationProvider = (IllustrationProvider) bindings.fallback;
+                illustrationProvider = (IllustrationProvider) bindings.semanticsTarget;
                 break;
         }
         // A missing binding yields null instead of an error. Otherwise the chosen provider
         // receives the same three arguments unchanged.
         if (illustrationProvider != null) {
-            return illustrationProvider.create(visualElements, fragment, featureItBelongsToTag);
+            return illustrationProvider.provide(visualElements, fragment, featureItBelongsToTag);
         }
         return null;
     }

@@ -6,6 +6,6 @@ package app.ui
 internal suspend fun findEmail(
     finder: DocumentFinder<Email>,
     key: String,
-): Any? = finder.find(
-    key = key,
+): Any? = finder.findByName(
+    key,
 )

@@ -6,4 +6,4 @@ package app.ui
 internal suspend fun findHealthInsuranceForItem(
     finder: DocumentFinder<HealthInsurance>,
     item: VaultItem,
-): Any? = finder.find(item.title)
+): Any? = finder.findByName(item.title())

@@ -6,6 +6,6 @@ package app.ui
 internal suspend fun findIdentityDocumentByKey(
     finder: DocumentFinder<IdentityDocument>,
     key: String,
-): Any? = finder.find(
-    key = key,
+): Any? = finder.findByName(
+    key,
 )

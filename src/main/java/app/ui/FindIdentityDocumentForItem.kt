@@ -6,4 +6,4 @@ package app.ui
 internal suspend fun findIdentityDocumentForItem(
     finder: DocumentFinder<IdentityDocument>,
     item: VaultItem,
-): Any? = finder.find(item.title)
+): Any? = finder.findByName(item.title())

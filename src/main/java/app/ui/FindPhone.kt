@@ -6,6 +6,6 @@ package app.ui
 internal suspend fun findPhone(
     finder: DocumentFinder<Phone>,
     key: String,
-): Any? = finder.find(
-    key = key,
+): Any? = finder.findByName(
+    key,
 )

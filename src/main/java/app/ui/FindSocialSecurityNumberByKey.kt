@@ -6,6 +6,6 @@ package app.ui
 internal suspend fun findSocialSecurityNumberByKey(
     finder: DocumentFinder<SocialSecurityNumber>,
     key: String,
-): Any? = finder.find(
-    key = key,
+): Any? = finder.findByName(
+    key,
 )

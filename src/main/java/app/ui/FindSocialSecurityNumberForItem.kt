@@ -6,4 +6,4 @@ package app.ui
 internal suspend fun findSocialSecurityNumberForItem(
     finder: DocumentFinder<SocialSecurityNumber>,
     item: VaultItem,
-): Any? = finder.find(item.title)
+): Any? = finder.findByName(item.title())

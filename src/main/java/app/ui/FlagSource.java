@@ -1,10 +1,8 @@
 package app.ui;
 
-import kotlinx.coroutines.flow.StateFlow;
-
-/**
- * Exposes one flag as an nto of Boolean.
- */
-public interface FlagSource extends LayoutUpdatable {
-    StateFlow<Boolean> observeFlag();
+interface FlagSource {
+  /**
+   * The loader returns null for a key that is absent.
+   */
+  Object readValue(String key);
 }

@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class FormPresenter extends EditSession {
   public FormPresenter(
-      final WordFilter wordFilter,
+      final KeyRecordAction wordFilter,
       final RunMigrationUseCase runMigrationUseCase,
       final StateReader stateReader,
       final StateUpdater stateUpdater,
-      final ReducerConfig config) {
+      final ProfileHandler config) {
     // The session starts from an all-empty form: no error, no dialog, not loading, and every text
     // field "".
     super(
@@ -37,12 +37,12 @@ public final class FormPresenter extends EditSession {
     Intrinsics.checkNotNullParameter(config, "");
     // Runs after super, so this presenter's view model scope exists when InitCoroutine is handed
     // to it.
-    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
+    initCoroutine();
   }
 
   @NotNull
   @Override
-  public final VaultItem toVaultItem(@NotNull final StateViewModel.State state) {
+  public final VaultItem toItem(@NotNull final StateViewModel.State state) {
     FormState formState;
     formState = (FormState) state;
     Intrinsics.checkNotNullParameter(formState, "");
@@ -54,7 +54,7 @@ public final class FormPresenter extends EditSession {
   }
 
   @Override
-  public final void updateState(@NotNull final StateViewModel.State state, @NotNull final VaultItem vaultItem) {
+  public final void updateItem(@NotNull final StateViewModel.State state, @NotNull final VaultItem vaultItem) {
     FormState formState;
     formState = (FormState) state;
     Intrinsics.checkNotNullParameter(formState, "");
@@ -63,18 +63,18 @@ public final class FormPresenter extends EditSession {
     formState = (FormState) state;
     Intrinsics.checkNotNullParameter(formState, "");
     final String title = phone.title;
-    final boolean favourite = phone.favourite;
+    final boolean favourite = phone.isFavorite;
     final String notes = phone.notes;
-    final String phoneNumber = phone.phoneNumber;
+    final String phoneNumber = phone.number;
     // Mask 7 (0x1|0x2|0x4) keeps error, discard dialog and loading from the given state. Code,
     // favourite, notes, phone number and title are all taken from the phone.
-    final FormState copy = FormState.copy(formState, null, null, false, phone.code, favourite, notes, phoneNumber, title, 7);
+    final FormState copy = FormState.copy(formState, null, null, false, phone.countryCode, favourite, notes, phoneNumber, title, 7);
     Intrinsics.checkNotNullParameter(copy, "");
-    ((MutableStateFlow) this.state).setValue(copy);
+    mutableState.setValue(copy);
   }
 
   @Override
-  public final VaultItem updateVaultItem(@NotNull final StateViewModel.State state, @NotNull final VaultItem vaultItem) {
+  public final VaultItem reduceItem(@NotNull final StateViewModel.State state, @NotNull final VaultItem vaultItem) {
     FormState copy;
     final FormState formState = (FormState) state;
     final Phone phone = (Phone) vaultItem;
@@ -93,14 +93,14 @@ public final class FormPresenter extends EditSession {
   }
 
   @Override
-  public final void setDiscardDialogType(@NotNull final EditMode editMode) {
+  public final void setMode(@NotNull final EditMode editMode) {
     final FormState formState = (FormState) state.getValue();
     Intrinsics.checkNotNullParameter(editMode, "");
     // Mask 253 (0xFD) clears only bit 0x2, so the dialog type is the one field replaced. Reads the
     // live flow value, not a passed-in state.
     final FormState copy = FormState.copy(formState, null, editMode, false, null, false, null, null, null, 253);
     Intrinsics.checkNotNullParameter(copy, "");
-    ((MutableStateFlow) this.state).setValue(copy);
+    mutableState.setValue(copy);
   }
 
   @Override
@@ -112,7 +112,7 @@ public final class FormPresenter extends EditSession {
     // the state argument is only null-checked.
     final FormState copy = FormState.copy((FormState) this.state.getValue(), baseStatus, null, false, null, false, null, null, null, 254);
     Intrinsics.checkNotNullParameter(copy, "");
-    ((MutableStateFlow) this.state).setValue(copy);
+    mutableState.setValue(copy);
   }
 
   @Override
@@ -123,7 +123,7 @@ public final class FormPresenter extends EditSession {
     // value.
     final FormState copy = FormState.copy((FormState) this.state.getValue(), null, null, loading, null, false, null, null, null, 251);
     Intrinsics.checkNotNullParameter(copy, "");
-    ((MutableStateFlow) this.state).setValue(copy);
+    mutableState.setValue(copy);
   }
 
   @Override

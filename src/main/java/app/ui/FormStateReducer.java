@@ -146,7 +146,7 @@ public final class FormStateReducer extends EditSession {
     }
 
 
-    public FormStateReducer(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
+    public FormStateReducer(KeyRecordAction wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler reducerConfig) {
         // Starts from a blank EditorState.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new FormStateReducer.EditorState((byte) 0));
         Intrinsics.checkNotNull(wordFilter, "");
@@ -155,42 +155,42 @@ public final class FormStateReducer extends EditSession {
         Intrinsics.checkNotNull(stateUpdater, "");
         Intrinsics.checkNotNull(reducerConfig, "");
         // Launched only after super has been given the blank initial state.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new InitCoroutine(this, null));
+        initCoroutine();
     }
 
     @Override
     public final boolean hasContent() {
-        FormStateReducer.EditorState editorState = (FormStateReducer.EditorState) stateFlow.getValue();
+        FormStateReducer.EditorState editorState = (FormStateReducer.EditorState) mutableState.getValue();
         return editorState.insuranceNumber.length() > 0 || editorState.operator.length() > 0 || editorState.note.length() > 0;
     }
 
     @Override
-    public final void setStatus(StateViewModel.State state, BaseStatus baseStatus) {
+    public final void setError(StateViewModel.State state, BaseStatus baseStatus) {
         Intrinsics.checkNotNull((FormStateReducer.EditorState) state, "");
         Intrinsics.checkNotNull(baseStatus, "");
         // The passed state is only null-checked, and the copy starts from the current flow value.
         // Mask 254 keeps every field except error.
-        FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy((FormStateReducer.EditorState) stateFlow.getValue(), baseStatus, null, false, null, null, null, null, false, 254);
+        FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy((FormStateReducer.EditorState) mutableState.getValue(), baseStatus, null, false, null, null, null, null, false, 254);
         Intrinsics.checkNotNull(editorState2, "");
-        ((EditableState) stateFlow).setValue((Object) editorState2);
+        mutableState.setValue(editorState2);
     }
 
     @Override
     public final void setLoading(StateViewModel.State state, boolean z) {
         Intrinsics.checkNotNull((FormStateReducer.EditorState) state, "");
         // Mask 251 keeps every field except isLoading. The passed state is only null-checked.
-        FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy((FormStateReducer.EditorState) stateFlow.getValue(), null, null, z, null, null, null, null, false, 251);
+        FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy((FormStateReducer.EditorState) mutableState.getValue(), null, null, z, null, null, null, null, false, 251);
         Intrinsics.checkNotNull(editorState2, "");
-        ((EditableState) stateFlow).setValue((Object) editorState2);
+        mutableState.setValue(editorState2);
     }
 
     @Override
     public final void setMode(EditMode editMode) {
         Intrinsics.checkNotNull(editMode, "");
         // Mask 253 keeps every field except mode.
-        FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy((FormStateReducer.EditorState) stateFlow.getValue(), null, editMode, false, null, null, null, null, false, 253);
+        FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy((FormStateReducer.EditorState) mutableState.getValue(), null, editMode, false, null, null, null, null, false, 253);
         Intrinsics.checkNotNull(editorState2, "");
-        ((EditableState) stateFlow).setValue((Object) editorState2);
+        mutableState.setValue(editorState2);
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class FormStateReducer extends EditSession {
     }
 
     @Override
-    public final void setItem(StateViewModel.State state, VaultItem vaultItem) {
+    public final void updateItem(StateViewModel.State state, VaultItem vaultItem) {
         FormStateReducer.EditorState editorState = (FormStateReducer.EditorState) state;
         VaultItem.MedicalInsurance medicalInsurance = (VaultItem.MedicalInsurance) vaultItem;
         Intrinsics.checkNotNull(editorState, "");
@@ -217,17 +217,17 @@ public final class FormStateReducer extends EditSession {
         Intrinsics.checkNotNull(editorState, "");
         Intrinsics.checkNotNull(medicalInsurance, "");
         String str = medicalInsurance.title;
-        boolean z = medicalInsurance.isFavourite;
-        String str2 = medicalInsurance.note;
+        boolean z = medicalInsurance.isFavorite;
+        String str2 = medicalInsurance.notes;
         // Unlike the other setters, this copies the passed state rather than the flow value. Mask
         // 7 keeps error, mode and isLoading and takes the other five fields from the item.
-        FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy(editorState, null, null, false, str, medicalInsurance.insuranceNumber, medicalInsurance.operator, str2, z, 7);
+        FormStateReducer.EditorState editorState2 = FormStateReducer.EditorState.copy(editorState, null, null, false, str, medicalInsurance.number, medicalInsurance.provider, str2, z, 7);
         Intrinsics.checkNotNull(editorState2, "");
-        ((EditableState) stateFlow).setValue((Object) editorState2);
+        mutableState.setValue(editorState2);
     }
 
     @Override
-    public final VaultItem applyToItem(StateViewModel.State state, VaultItem vaultItem) {
+    public final VaultItem reduceItem(StateViewModel.State state, VaultItem vaultItem) {
         FormStateReducer.EditorState editorState = (FormStateReducer.EditorState) state;
         VaultItem.MedicalInsurance medicalInsurance = (VaultItem.MedicalInsurance) vaultItem;
         Intrinsics.checkNotNull(editorState, "");

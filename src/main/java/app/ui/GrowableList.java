@@ -15,13 +15,13 @@ public final class GrowableList<E> extends ObjectArrayBase<E> {
     public final boolean add(E e) {
         int newSize = this.size + 1;
 
-        if (this.elements.length < newSize) {
-            Object[] copy = Arrays.copyOf(this.elements, Math.max(newSize, (this.elements.length * 3) / 2));
+        if (this.array.length < newSize) {
+            Object[] copy = Arrays.copyOf(this.array, Math.max(newSize, (this.array.length * 3) / 2));
             Intrinsics.checkNotNullExpressionValue(copy, "");
-            this.elements = copy;
+            this.array = copy;
         }
 
-        this.elements[this.size] = e;
+        this.array[this.size] = e;
 
         this.size++;
         return true;

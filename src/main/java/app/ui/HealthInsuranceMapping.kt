@@ -3,8 +3,8 @@ package app.ui
 /**
  * One changed UiState per stored health insurance record, in findAll's order.
  */
-suspend fun healthInsuranceMapping(passwordService: PasswordService): List<UiState> {
-    return passwordService.healthInsurances()
+suspend fun healthInsuranceMapping(passwordService: PasswordService): List<VaultItem> {
+    return passwordService.findHealthInsurances()
         .findAll()
         .map { it.toHealthInsuranceUiState(changed = true) }
 }

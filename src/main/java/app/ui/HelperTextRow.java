@@ -17,10 +17,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.ahl;
-import app.ui.ahn;
-import app.ui.bij;
-import app.ui.lo;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,12 +95,12 @@ public final class HelperTextRow {
 
             // Content body
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            ahl textDefaults = ahl.cancel;
-            bij style = ahn.setBoundsViewOutlineProvider();
+            Icons.Filled textDefaults = Icons.Filled.INSTANCE;
+            ImageVector style = CloseKt.getClose(textDefaults);
             Modifier base = (Modifier) Modifier.Companion;
             Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // The resource color is passed through bel with 0.5 before it fills the background.
-            long semiTransparent = Color.setBoundsViewOutlineProvider(ColorKt.Color(context.getResources().getColor(2131099813, context.getTheme())), 0.5f);
+            long semiTransparent = Color.copy$default(ColorKt.Color(context.getResources().getColor(2131099813, context.getTheme())), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
             Shape backgroundShape = (Shape) RoundedCornerShapeKt.getCircleShape();
 
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -112,12 +112,12 @@ public final class HelperTextRow {
             // The chain wraps in order: BackgroundElement, then lo with width 1, then st with the
             // resource dimension. Each step wraps the ones before it, so reordering changes the
             // result.
-            Modifier padded2 = SizeKt.createTranslationAppearAnimator(lo.setBoundsViewOutlineProvider(bgFilled, borderWidth,
+            Modifier padded2 = SizeKt.size(BorderKt.border(bgFilled, borderWidth,
                     ColorKt.Color(context2.getResources().getColor(2131100548, context2.getTheme())), (Shape) RoundedCornerShapeKt.getCircleShape()),
                     PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0));
 
             Context context3 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            IconKt.dispatchDisplayHint(style, text, padded2, ColorKt.Color(context3.getResources().getColor(2131100548, context3.getTheme())), composer_1, 0, 0);
+            IconKt.Icon(style, text, padded2, ColorKt.Color(context3.getResources().getColor(2131100548, context3.getTheme())), composer_1, 0, 0);
 
             composer_1.endNode();
         }

@@ -6,4 +6,4 @@ package app.ui
 internal suspend fun hintDispatchContinuation(
     finder: DocumentFinder<CreditCard>,
     hint: String,
-    ) = finder.find(hint)
+    ) = finder.findByName(hint)

@@ -11,7 +11,7 @@ public final class IdentityUtils {
    * @throws SecurityException if the call with the cleared identity also throws a
    *     {@link SecurityException}.
    */
-  public static <V> V callWithClearedIdentity(ResultSupplier<V> resultSupplier) {
+  public static <V> V callWithClearedIdentity(IdentitySupplier<V> resultSupplier) {
     V result;
     try {
       return (V) resultSupplier.get();

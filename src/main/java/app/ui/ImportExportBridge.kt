@@ -14,11 +14,11 @@ internal class ImportExportBridge(
      * The script's result is returned as is, not decoded.
      */
     override suspend fun exportData(request: ExportFormats.ExportFormat, password: String): String {
-        val result = (client.promiseHost as NativePromiseHost).evaluate(
-            script = "window.SPSDK.default.importExportService.exportData" +
-                    "(\"${request.id}\", ${password.quoteString()})",
-            isVoid = false,
-        )
+        val result = client.nativePromiseBridge.createPromise(
+            refName = "window.SPSDK.default.importExportService.exportData" +
+                    "(\"${request.id}\", ${SerializerRegistry.encodeString(password)})",
+            wrapInAsync = false,
+        )!!
         return result
     }
 
@@ -31,13 +31,13 @@ internal class ImportExportBridge(
         // Only the ids of the source format and the account go into the script, not the objects.
         // Entry and data are passed through quoteString.
         val result =
-            (client.promiseHost as NativePromiseHost).evaluate(
-                script = "window.SPSDK.default.importExportService.importData" +
-                        "(\"${source.id}\", ${entry.quoteString()}," +
-                        " \"${password.id}\", ${data.quoteString()})",
-                isVoid = false,
-            )
-        return SerializerRegistry.json()
-            .decodeFromString(ImportResult2.serializer(), result)
+            client.nativePromiseBridge.createPromise(
+                refName = "window.SPSDK.default.importExportService.importData" +
+                        "(\"${source.name}\", ${SerializerRegistry.encodeString(entry)}," +
+                        " \"${password.id}\", ${SerializerRegistry.encodeString(data)})",
+                wrapInAsync = false,
+            )!!
+        return SerializerRegistry.getEncodeDefaultsMapper()
+            .decodeFromString(ImportResult2.Companion.serializer(), result)
     }
 }

@@ -189,4 +189,24 @@ static final class BrowserActivityFactory extends Lambda<ActionHandler> implemen
         return new BrowserOpener(context, name);
     }
 }
+
+    // Joined from the piece CombinedDataFactory.2.java (builds the CrashResetHandler bound here; app.ui.CombinedDataFactory builds FateRefreshSubscriber for DisplayHintInitializer).
+/**
+ * Builds the CrashResetHandler binding from three dependencies, all resolved from the locator with
+ * no qualifier or parameters.
+ */
+static final class CombinedDataFactory extends Lambda<CrashResetHandler> implements Function2<Scope, ParametersHolder, CrashResetHandler> {
+    public static final CombinedDataFactory INSTANCE = new CombinedDataFactory();
+
+	CombinedDataFactory() {
+		super(2);
+	}
+
+    @Override
+    public final CrashResetHandler invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new CrashResetHandler((CrashCountStore) $this$factory.get(Reflection.getOrCreateKotlinClass(CrashCountStore.class), null, null), (ResetUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, null), (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    }
+}
 }

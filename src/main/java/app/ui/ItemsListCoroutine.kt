@@ -7,11 +7,11 @@ internal class ItemsListCoroutine(
      * An empty store gives an empty list; every document is exported with true.
      */
     suspend fun load(): List<Any?> {
-        val store = (passwordService.initDocuments())
+        val store = (passwordService.findIdentityDocuments())
         return store
             .findAll()
             .map { settings ->
-                toExportDocument(settings, true)
+                settings.toIdentityUiState(true)
             }
     }
 }

@@ -7,11 +7,11 @@ internal class ItemsListCoroutineAux(
      * An empty store gives an empty list; every card is exported with true.
      */
     suspend fun load(): List<Any?> {
-        val store = (passwordService.initCreditCards())
+        val store = (passwordService.findCreditCards())
         return store
             .findAll()
             .map { settings ->
-                toExportCard(settings, true)
+                settings.toCardUiState(true)
             }
     }
 }

@@ -3,4 +3,4 @@ package app.ui
 /**
  * The key is passed through as given; callers must supply the document key.
  */
-internal suspend fun KeyCancelTaskR(finder: DocumentFinder<NationalId>, key: String) = finder.cancel(key)
+internal suspend fun KeyCancelTaskR(finder: DocumentFinder<NationalId>, key: String) = finder.exists(key)

@@ -19,6 +19,9 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
+import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Function object that fills a ComponentRegistry with 72 bindings. Positions 0 to 6 are singletons
@@ -389,7 +392,7 @@ final class KeyModuleBlock extends Lambda implements Function1 {
         Qualifier context25 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind25 = Kind.Factory;
         List dependencies25 = (List) EmptyList.INSTANCE;
-        KClass key25 = Reflection.getOrCreateKotlinClass(EntryFlow.class);
+        KClass key25 = Reflection.getOrCreateKotlinClass(KeyValueFlow.class);
         BeanDefinition descriptor25 = new BeanDefinition<>(context25, key25, null, factory25, kind25, dependencies25);
         InstanceFactory binding25 = (InstanceFactory) new FactoryInstanceFactory(descriptor25);
         registry.indexPrimaryType(binding25);
@@ -875,4 +878,26 @@ final class KeyModuleBlock extends Lambda implements Function1 {
         // absent.
         return Unit.INSTANCE;
     }
+
+    // Joined from the piece ContextItemFactory.2.java (builds the AutofillStateHandler bound here; app.ui.ContextItemFactory builds SettingsController2 for PrimaryDefinitions).
+/**
+ * Arity-two factory. It resolves Context and KeyManager from the scope, without qualifier or
+ * parameters, and builds an AutofillStateHandler. The context argument is checked but unused.
+ */
+static final class ContextItemFactory extends Lambda implements Function2 {
+    public static final ContextItemFactory INSTANCE = new ContextItemFactory();
+
+    ContextItemFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNull($this$single, "");
+        Intrinsics.checkNotNull(it, "");
+        return new AutofillStateHandler((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (KeyManager) $this$single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
+    }
+}
 }

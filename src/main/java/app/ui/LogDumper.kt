@@ -205,10 +205,26 @@ object LogDumper {
         writeHeader()
     }
 
+    // Receives every line the log is given (AnalyticsReporter registers itself).
+    interface Listener {
+        fun onLog(priority: Int, tag: String, message: String)
+
+        fun onError(tag: String, message: String, throwable: Throwable)
+    }
+
+    private val listeners = java.util.concurrent.CopyOnWriteArrayList<Listener>()
+
+    fun addListener(listener: Listener) {
+        listeners.addIfAbsent(listener)
+    }
+
     private fun writeLog(type: String,
                          tag: String,
                          message: String,
                          releaseLog: Boolean) {
+        for (listener in listeners) {
+            listener.onLog(if (releaseLog) android.util.Log.INFO else android.util.Log.DEBUG, tag, message)
+        }
         synchronized(this) {
             if (logPattern.isNotEmpty()) {
                 enqueue(type, tag, message,

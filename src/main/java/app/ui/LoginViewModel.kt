@@ -8,7 +8,7 @@ internal class LoginViewModel(
     private val runMigrationUseCase: RunMigrationUseCase,
     private val navigateAction: NavigateAction,
     private val stringLookupAdapter: StringLookupAdapter,
-    private val obbDirAction: ObbDirAction,
+    private val obbDirAction: AuthenticateAction,
 ) : StateViewModel<LoginViewModel.State>(
     initialState = State(),
 ) {

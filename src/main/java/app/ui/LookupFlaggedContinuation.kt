@@ -1,7 +1,7 @@
 package app.ui
 
 suspend fun lookupFlagged(documentWatcher: DocumentWatcher<Account3>, vaultItem: VaultItem): Any? {
-    val key = vaultItem.key()
+    val key = vaultItem.id()
     // Watches the key rather than finding it once; the flag is always true.
-    return documentWatcher.watch(key, true)
+    return documentWatcher.watchByName(key, true)
 }

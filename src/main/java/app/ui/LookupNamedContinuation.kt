@@ -4,5 +4,5 @@ package app.ui
  * Looks up a passport by a caller-supplied name instead of a vault key.
  */
 suspend fun lookupNamed(documentFinder: DocumentFinder<Passport>, name: String): Any? {
-    return documentFinder.find(name)
+    return documentFinder.findByName(name)
 }

@@ -17,7 +17,7 @@ class MigrationStateFlow(
     private val delayedFlow: DelayedFlow,
     private val vault: PasswordVault2,
     private val clearHandler: ClearHandler,
-    private val topLeftCornerAction: TopLeftCornerAction
+    private val topLeftCornerAction: BoundsOutlineHandler
 ) : BaseMutableFlowUseCase<VaultStatus2, Unit>() {
     override fun asFlow(value: Unit): Flow<Outcome<VaultStatus2>> {
         val vaultFlow = vault.keyState

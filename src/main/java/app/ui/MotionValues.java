@@ -94,246 +94,246 @@ public final class MotionValues {
         // instance is reached through this local.
         final MotionValues motionValues = this;
         editTextColors = new TextFieldColors() {
-            @Override public long baseColor() {
+            @Override public long focusedColor() {
                 // ConstantTable.editTextBase() also feeds sourceColors, trackColors, indexColors,
                 // maxEmsItems and autofillItems, so changing that entry recolors all of them.
                 return ConstantTable.editTextBase();
             }
 
-            @Override public long transparentColor() {
+            @Override public long unfocusedColor() {
                 // A new value is built on each call, from colorValue() with alpha 0, which makes
                 // it fully transparent.
                 return Color.copy$default(Color.Companion.getBlack(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null);
             }
 
-            @Override public long accentColor() {
+            @Override public long disabledColor() {
                 return motionValues.textFieldColor;
             }
         };
         drawableColors = new TextFieldColors() {
-            @Override public long baseColor() {
+            @Override public long focusedColor() {
                 return ConstantTable.drawableBase();
             }
 
-            @Override public long transparentColor() {
+            @Override public long unfocusedColor() {
                 // Same as in editTextColors, but starting from altColorValue(). Both results have
                 // alpha 0.
                 return Color.copy$default(Color.Companion.getWhite(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null);
             }
 
-            @Override public long accentColor() {
+            @Override public long disabledColor() {
                 return motionValues.secondaryTextFieldColor;
             }
         };
         sourceColors = new TickSource() {
-            @Override public long backgroundColor() {
+            @Override public long firstTick() {
                 return ConstantTable.sourceBackground();
             }
 
-            @Override public long foregroundColor() {
+            @Override public long secondTick() {
                 return ConstantTable.editTextBase();
             }
 
-            @Override public long borderColor() {
+            @Override public long thirdTick() {
                 return ConstantTable.sourceBorder();
             }
 
-            @Override public long iconColor() {
+            @Override public long fourthTick() {
                 return ConstantTable.sourceIcon();
             }
 
-            @Override public long labelColor() {
+            @Override public long fifthTick() {
                 return ConstantTable.sourceLabel();
             }
 
-            @Override public long hintColor() {
+            @Override public long sixthTick() {
                 return ConstantTable.sourceHint();
             }
 
-            @Override public long accentColor() {
+            @Override public long seventhTick() {
                 return motionValues.accentColor;
             }
 
-            @Override public long dimAccentColor() {
+            @Override public long eighthTick() {
                 return motionValues.dimAccentColor;
             }
         };
         appearColors = new TickSource() {
-            @Override public long backgroundColor() {
+            @Override public long firstTick() {
                 return ConstantTable.appearBackground();
             }
 
-            @Override public long foregroundColor() {
+            @Override public long secondTick() {
                 return ConstantTable.drawableBase();
             }
 
             // Border and hint use the hint and border entries of sourceColors the other way round.
-            @Override public long borderColor() {
+            @Override public long thirdTick() {
                 return ConstantTable.sourceHint();
             }
 
-            @Override public long iconColor() {
+            @Override public long fourthTick() {
                 return ConstantTable.drawableBase();
             }
 
-            @Override public long labelColor() {
+            @Override public long fifthTick() {
                 return ConstantTable.appearLabel();
             }
 
-            @Override public long hintColor() {
+            @Override public long sixthTick() {
                 return ConstantTable.sourceBorder();
             }
 
-            @Override public long accentColor() {
+            @Override public long seventhTick() {
                 return motionValues.secondaryAccentColor;
             }
 
-            @Override public long dimAccentColor() {
+            @Override public long eighthTick() {
                 return motionValues.secondaryDimAccentColor;
             }
         };
         // Unlike the TickSource pair, these expose no dimmed accent. accentColor() is the only
         // live field they read.
         trackColors = new LongValueProvider() {
-            @Override public long backgroundColor() {
+            @Override public long background() {
                 return ConstantTable.trackBackground();
             }
 
-            @Override public long foregroundColor() {
+            @Override public long onBackground() {
                 return ConstantTable.sourceHint();
             }
 
-            @Override public long borderColor() {
+            @Override public long surface() {
                 return ConstantTable.editTextBase();
             }
 
-            @Override public long iconColor() {
+            @Override public long onSurface() {
                 return ConstantTable.trackIcon();
             }
 
-            @Override public long labelColor() {
+            @Override public long primary() {
                 return ConstantTable.trackLabel();
             }
 
-            @Override public long hintColor() {
+            @Override public long onPrimary() {
                 return ConstantTable.trackHint();
             }
 
-            @Override public long dividerColor() {
+            @Override public long secondary() {
                 return ConstantTable.editTextBase();
             }
 
-            @Override public long accentColor() {
+            @Override public long onSecondary() {
                 return motionValues.accentColor;
             }
         };
         indexColors = new LongValueProvider() {
-            @Override public long backgroundColor() {
+            @Override public long background() {
                 return ConstantTable.editTextBase();
             }
 
-            @Override public long foregroundColor() {
+            @Override public long onBackground() {
                 return ConstantTable.indexForeground();
             }
 
-            @Override public long borderColor() {
+            @Override public long surface() {
                 return ConstantTable.trackBackground();
             }
 
-            @Override public long iconColor() {
+            @Override public long onSurface() {
                 return ConstantTable.indexForeground();
             }
 
-            @Override public long labelColor() {
+            @Override public long primary() {
                 return ConstantTable.trackHint();
             }
 
-            @Override public long hintColor() {
+            @Override public long onPrimary() {
                 return ConstantTable.appearBackground();
             }
 
-            @Override public long dividerColor() {
+            @Override public long secondary() {
                 return ConstantTable.trackBackground();
             }
 
-            @Override public long accentColor() {
+            @Override public long onSecondary() {
                 return motionValues.secondaryAccentColor;
             }
         };
         overwritingColors = new ExtendedTextFieldColors() {
-            @Override public long backgroundColor() {
+            @Override public long disabledColor() {
                 return ConstantTable.trackHint();
             }
 
-            @Override public long foregroundColor() {
+            @Override public long focusedColor() {
                 return ConstantTable.sourceHint();
             }
 
-            @Override public long borderColor() {
+            @Override public long unfocusedColor() {
                 return ConstantTable.indexForeground();
             }
 
-            @Override public long iconColor() {
+            @Override public long cursorColor() {
                 return ConstantTable.indexForeground();
             }
 
-            @Override public long labelColor() {
+            @Override public long errorColor() {
                 return ConstantTable.indexForeground();
             }
 
-            @Override public long accentColor() {
+            @Override public long placeholderColor() {
                 return motionValues.accentColor;
             }
 
-            @Override public long dimAccentColor() {
+            @Override public long supportingTextColor() {
                 return motionValues.dimAccentColor;
             }
         };
         obbColors = new ExtendedTextFieldColors() {
-            @Override public long backgroundColor() {
+            @Override public long disabledColor() {
                 return ConstantTable.trackLabel();
             }
 
-            @Override public long foregroundColor() {
+            @Override public long focusedColor() {
                 return ConstantTable.sourceBackground();
             }
 
-            @Override public long borderColor() {
+            @Override public long unfocusedColor() {
                 return ConstantTable.trackIcon();
             }
 
-            @Override public long iconColor() {
+            @Override public long cursorColor() {
                 return ConstantTable.sourceHint();
             }
 
-            @Override public long labelColor() {
+            @Override public long errorColor() {
                 return ConstantTable.trackIcon();
             }
 
-            @Override public long accentColor() {
+            @Override public long placeholderColor() {
                 return motionValues.secondaryAccentColor;
             }
 
-            @Override public long dimAccentColor() {
+            @Override public long supportingTextColor() {
                 return motionValues.secondaryDimAccentColor;
             }
         };
         // Both ItemSizes return only a table background and a live accent color.
         uninstallSizes = new ItemSizes() {
-            @Override public long backgroundColor() {
+            @Override public long itemHeight() {
                 return ConstantTable.trackHint();
             }
 
-            @Override public long accentColor() {
+            @Override public long itemWidth() {
                 return motionValues.accentColor;
             }
         };
         exitSizes = new ItemSizes() {
-            @Override public long backgroundColor() {
+            @Override public long itemHeight() {
                 return ConstantTable.trackLabel();
             }
 
-            @Override public long accentColor() {
+            @Override public long itemWidth() {
                 return motionValues.secondaryAccentColor;
             }
         };
@@ -345,84 +345,84 @@ public final class MotionValues {
         // maxEms entries with AltStrategy, the autofill entries with DefaultStrategy. Editing one
         // of those entries changes both places.
         maxEmsItems = new ItemColors() {
-            @Override public long backgroundColor() {
+            @Override public long containerColor() {
                 return ConstantTable.trackBackground();
             }
 
-            @Override public long selectedColor() {
+            @Override public long dividerColor() {
                 return ConstantTable.maxEmsSelected();
             }
 
-            @Override public long pressedColor() {
+            @Override public long indicatorColor() {
                 return ConstantTable.maxEmsPressed();
             }
 
-            @Override public long focusedColor() {
+            @Override public long headlineColor() {
                 return ConstantTable.maxEmsFocused();
             }
 
-            @Override public long iconColor() {
+            @Override public long leadingContentColor() {
                 return ConstantTable.trackHint();
             }
 
-            @Override public long labelColor() {
+            @Override public long subHeadlineColor() {
+                return ConstantTable.editTextBase();
+            }
+
+            @Override public long indicatorTrackColor() {
+                return ConstantTable.trackIcon();
+            }
+
+            @Override public long supportingColor() {
+                return ConstantTable.trackLabel();
+            }
+
+            @Override public long trailingContentColor() {
                 return ConstantTable.editTextBase();
             }
 
             @Override public long borderColor() {
-                return ConstantTable.trackIcon();
-            }
-
-            @Override public long dividerColor() {
-                return ConstantTable.trackLabel();
-            }
-
-            @Override public long disabledColor() {
-                return ConstantTable.editTextBase();
-            }
-
-            @Override public long accentColor() {
                 return motionValues.accentColor;
             }
         };
         autofillItems = new ItemColors() {
-            @Override public long backgroundColor() {
+            @Override public long containerColor() {
                 return ConstantTable.editTextBase();
             }
 
-            @Override public long selectedColor() {
+            @Override public long dividerColor() {
                 return ConstantTable.autofillSelected();
             }
 
-            @Override public long pressedColor() {
+            @Override public long indicatorColor() {
                 return ConstantTable.autofillPressed();
             }
 
-            @Override public long focusedColor() {
+            @Override public long headlineColor() {
                 return ConstantTable.autofillFocused();
             }
 
-            @Override public long iconColor() {
+            @Override public long leadingContentColor() {
                 return ConstantTable.appearBackground();
             }
 
-            @Override public long labelColor() {
+            @Override public long subHeadlineColor() {
+                return ConstantTable.trackBackground();
+            }
+
+            @Override public long indicatorTrackColor() {
+                return ConstantTable.indexForeground();
+            }
+
+            @Override public long supportingColor() {
+                return ConstantTable.trackHint();
+            }
+
+            @Override public long trailingContentColor() {
                 return ConstantTable.trackBackground();
             }
 
             @Override public long borderColor() {
-                return ConstantTable.indexForeground();
-            }
-
-            @Override public long dividerColor() {
-                return ConstantTable.trackHint();
-            }
-
-            @Override public long disabledColor() {
-                return ConstantTable.trackBackground();
-            }
-
-            @Override public long accentColor() {
                 return motionValues.secondaryAccentColor;
             }
         };

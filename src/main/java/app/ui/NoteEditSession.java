@@ -15,7 +15,7 @@ public final class NoteEditSession extends EditSession {
 
     final AlphanumericValidator validator;
 
-    public NoteEditSession(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig, AlphanumericValidator alphanumericValidator) {
+    public NoteEditSession(KeyRecordAction wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler reducerConfig, AlphanumericValidator alphanumericValidator) {
         // The session starts from the empty state: all strings are "" and every other field is
         // null or false.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new ViewState((byte) 0));
@@ -27,11 +27,11 @@ public final class NoteEditSession extends EditSession {
         Intrinsics.checkNotNullParameter(alphanumericValidator, "");
         this.validator = alphanumericValidator;
         // Initialisation starts at construction, in this view model's own scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
+        initCoroutine();
     }
 
     @Override
-    public final VaultItem updateItem(StateViewModel.State v, VaultItem item) {
+    public final VaultItem reduceItem(StateViewModel.State v, VaultItem item) {
         ViewState viewState = (ViewState) v;
         VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) item;
         Intrinsics.checkNotNullParameter(viewState, "");
@@ -45,10 +45,10 @@ public final class NoteEditSession extends EditSession {
     }
 
     @Override
-    public final void setDiscardDialogType(EditMode editMode) {
+    public final void setMode(EditMode editMode) {
         // Mask 253 = 0b11111101 clears only bit 2, so only discardChangesDialogType is replaced.
         Intrinsics.checkNotNullParameter(editMode, "");
-        ((MutableLiveData) state).setValue(ViewState.copy((ViewState) state.getValue(), null, editMode, false, null, null, false, null, null, 253));
+        mutableState.setValue(ViewState.copy((ViewState) state.getValue(), null, editMode, false, null, null, false, null, null, 253));
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class NoteEditSession extends EditSession {
         // v is only null-checked. Mask 251 clears bit 4, so only isLoading on the current state
         // changes.
         Intrinsics.checkNotNullParameter((ViewState) v, "");
-        ((MutableLiveData) state).setValue(ViewState.copy((ViewState) state.getValue(), null, null, isLoading, null, null, false, null, null, 251));
+        mutableState.setValue(ViewState.copy((ViewState) state.getValue(), null, null, isLoading, null, null, false, null, null, 251));
     }
 
     @Override
-    public final VaultItem createItem(StateViewModel.State v) {
+    public final VaultItem toItem(StateViewModel.State v) {
         ViewState viewState = (ViewState) v;
         Intrinsics.checkNotNullParameter(viewState, "");
         Intrinsics.checkNotNullParameter(viewState, "");
@@ -73,7 +73,7 @@ public final class NoteEditSession extends EditSession {
     }
 
     @Override
-    public final boolean hasUnsavedChanges() {
+    public final boolean hasContent() {
         ViewState viewState = (ViewState) state.getValue();
         // A changed title or favourite flag alone does not count. With both fields empty this
         // returns false.
@@ -81,21 +81,21 @@ public final class NoteEditSession extends EditSession {
     }
 
     @Override
-    public final void applyItem(StateViewModel.State v, VaultItem item) {
+    public final void updateItem(StateViewModel.State v, VaultItem item) {
         ViewState viewState = (ViewState) v;
         VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) item;
         Intrinsics.checkNotNullParameter(viewState, "");
         Intrinsics.checkNotNullParameter(bankAccount, "");
         Intrinsics.checkNotNullParameter(viewState, "");
         Intrinsics.checkNotNullParameter(bankAccount, "");
-        ((MutableLiveData) state).setValue(ViewState.copy(viewState, null, null, false, bankAccount.account, null, bankAccount.isFavourite, bankAccount.note, bankAccount.title, 23));
+        mutableState.setValue(ViewState.copy(viewState, null, null, false, bankAccount.number, null, bankAccount.isFavorite, bankAccount.notes, bankAccount.title, 23));
     }
 
     @Override
     public final void setError(StateViewModel.State v, BaseStatus baseStatus) {
         Intrinsics.checkNotNullParameter((ViewState) v, "");
         Intrinsics.checkNotNullParameter(baseStatus, "");
-        ((MutableLiveData) state).setValue(ViewState.copy((ViewState) state.getValue(), baseStatus, null, false, null, null, false, null, null, 254));
+        mutableState.setValue(ViewState.copy((ViewState) state.getValue(), baseStatus, null, false, null, null, false, null, null, 254));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class NoteEditSession extends EditSession {
      */
     public static final class ViewState implements StateViewModel.State {
         final String account;
-        final AccountErrorState accountError;
+        final ValidationError accountError;
         final BaseStatus error;
         final boolean hasAccountError;
         final boolean isFavourite;
@@ -112,7 +112,7 @@ public final class NoteEditSession extends EditSession {
         final EditMode discardChangesDialogType;
         final String title;
 
-        private ViewState(BaseStatus baseStatus, EditMode editMode, boolean z, String str, AccountErrorState accountErrorState, boolean z2, String str2, String str3) {
+        private ViewState(BaseStatus baseStatus, EditMode editMode, boolean z, String str, ValidationError accountErrorState, boolean z2, String str2, String str3) {
             Intrinsics.checkNotNullParameter(str, "");
             Intrinsics.checkNotNullParameter(str2, "");
             Intrinsics.checkNotNullParameter(str3, "");
@@ -134,13 +134,13 @@ public final class NoteEditSession extends EditSession {
         }
 
         // Each set bit of the mask keeps the current value of the matching field
-        public static ViewState copy(ViewState viewState, BaseStatus baseStatus, EditMode editMode, boolean z, String str, AccountErrorState accountErrorState, boolean z2, String str2, String str3, int i) {
+        public static ViewState copy(ViewState viewState, BaseStatus baseStatus, EditMode editMode, boolean z, String str, ValidationError accountErrorState, boolean z2, String str2, String str3, int i) {
             // Bits map as 1 error, 2 dialog type, 4 loading, 8 account, 16 accountError, 32
             // favourite, 64 note, 128 title. For example, 253 replaces only the dialog type.
             return create((i & 1) != 0 ? viewState.error : baseStatus, (i & 2) != 0 ? viewState.discardChangesDialogType : editMode, (i & 4) != 0 ? viewState.isLoading : z, (i & 8) != 0 ? viewState.account : str, (i & 16) != 0 ? viewState.accountError : accountErrorState, (i & 32) != 0 ? viewState.isFavourite : z2, (i & 64) != 0 ? viewState.note : str2, (i & 128) != 0 ? viewState.title : str3);
         }
 
-        private static ViewState create(BaseStatus baseStatus, EditMode editMode, boolean z, String str, AccountErrorState accountErrorState, boolean z2, String str2, String str3) {
+        private static ViewState create(BaseStatus baseStatus, EditMode editMode, boolean z, String str, ValidationError accountErrorState, boolean z2, String str2, String str3) {
             Intrinsics.checkNotNullParameter(str, "");
             Intrinsics.checkNotNullParameter(str2, "");
             Intrinsics.checkNotNullParameter(str3, "");
@@ -161,7 +161,7 @@ public final class NoteEditSession extends EditSession {
             int iHashCode2 = editMode == null ? 0 : editMode.hashCode();
             boolean z = this.isLoading;
             int iHashCode3 = (((((iHashCode * 31) + iHashCode2) * 31) + (z ? 1 : z ? 1 : 0)) * 31) + this.account.hashCode();
-            AccountErrorState accountErrorState = this.accountError;
+            ValidationError accountErrorState = this.accountError;
             int iHashCode4 = accountErrorState != null ? accountErrorState.hashCode() : 0;
             boolean z2 = this.isFavourite;
             return (((((((iHashCode3 * 31) + iHashCode4) * 31) + (z2 ? 1 : z2 ? 1 : 0)) * 31) + this.note.hashCode()) * 31) + this.title.hashCode();

@@ -13,68 +13,68 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class NoteEditViewModel extends EditSession {
     @Override
-    public final void setLoading(EditorContract.State state, boolean z) {
+    public final void setLoading(StateViewModel.State state, boolean z) {
         Intrinsics.checkNotNullParameter((EditorState) state, "");
         // Mask 123 leaves only bit 4 clear, so only isLoading takes the new value. The copy starts
         // from the current flow value, not from the state argument, which is only passed to the
         // check above.
-        EditorContract.State newState = EditorState.copy$default((EditorState) stateFlow.getAbbrMonthDayFormat(), null, null, z, false, null, null, null, 123);
+        StateViewModel.State newState = EditorState.copy$default((EditorState) mutableState.getValue(), null, null, z, false, null, null, null, 123);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
+        mutableState.setValue(newState);
     }
 
     @Override
-    public final void updateError(EditorContract.State state, BaseStatus baseStatus) {
+    public final void setError(StateViewModel.State state, BaseStatus baseStatus) {
         Intrinsics.checkNotNullParameter((EditorState) state, "");
         Intrinsics.checkNotNullParameter(baseStatus, "");
         // Mask 126 leaves only bit 1 clear, so only error is replaced. Everything else stays as in
         // the current flow value.
-        EditorContract.State newState = EditorState.copy$default((EditorState) stateFlow.getAbbrMonthDayFormat(), baseStatus, null, false, false, null, null, null, 126);
+        StateViewModel.State newState = EditorState.copy$default((EditorState) mutableState.getValue(), baseStatus, null, false, false, null, null, null, 126);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
+        mutableState.setValue(newState);
     }
 
     @Override
-    public final VaultItem toItem(EditorContract.State state) {
+    public final VaultItem toItem(StateViewModel.State state) {
         EditorState editorState = (EditorState) state;
         Intrinsics.checkNotNullParameter(editorState, "");
         return new VaultItem.Username("", editorState.title, editorState.isFavourite, editorState.note, editorState.username);
     }
 
     @Override
-    public final VaultItem reduceItem(EditorContract.State state, VaultItem vaultItem) {
+    public final VaultItem reduceItem(StateViewModel.State state, VaultItem vaultItem) {
         EditorState editorState = (EditorState) state;
         VaultItem.Username username = (VaultItem.Username) vaultItem;
         Intrinsics.checkNotNullParameter(editorState, "");
         Intrinsics.checkNotNullParameter(username, "");
         // Mask 99 sets bits 1, 2, 32 and 64, so the item keeps those four fields. The title,
         // favourite, note and username slots come from the editor state.
-        return (VaultItem) VaultItem.Username.copy$default(username, null, false, editorState.title, editorState.isFavourite, editorState.note, null, null, editorState.username, 99);
+        return (VaultItem) VaultItem.Username.copy(username, null, false, editorState.title, editorState.isFavourite, editorState.note, null, null, editorState.username, 99);
     }
 
     @Override
-    public final void updateItem(EditorContract.State state, VaultItem vaultItem) {
+    public final void updateItem(StateViewModel.State state, VaultItem vaultItem) {
         EditorState editorState = (EditorState) state;
         VaultItem.Username username = (VaultItem.Username) vaultItem;
         Intrinsics.checkNotNullParameter(editorState, "");
         Intrinsics.checkNotNullParameter(username, "");
         // Mask 7 keeps error, dialog type and loading from the state argument and takes favourite,
         // note, title and username from the item.
-        EditorContract.State newState = EditorState.copy$default(editorState, null, null, false, username.isFavourite, username.note, username.title, username.username, 7);
+        StateViewModel.State newState = EditorState.copy$default(editorState, null, null, false, username.isFavorite, username.notes, username.title, username.username, 7);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
+        mutableState.setValue(newState);
     }
 
     @Override
     public final void setMode(EditMode editMode) {
         Intrinsics.checkNotNullParameter(editMode, "");
         // Mask 125 leaves only bit 2 clear, so only discardChangesDialogType changes.
-        EditorContract.State newState = EditorState.copy$default((EditorState) stateFlow.getAbbrMonthDayFormat(), null, editMode, false, false, null, null, null, 125);
+        StateViewModel.State newState = EditorState.copy$default((EditorState) mutableState.getValue(), null, editMode, false, false, null, null, null, 125);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
+        mutableState.setValue(newState);
     }
 
-    public NoteEditViewModel(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
+    public NoteEditViewModel(KeyRecordAction wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler reducerConfig) {
         // Starts from the default state: no error or mode, not loading, not favourite, and all
         // text empty.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new EditorState((byte) 0));
@@ -84,12 +84,12 @@ public final class NoteEditViewModel extends EditSession {
         Intrinsics.checkNotNullParameter(stateUpdater, "");
         Intrinsics.checkNotNullParameter(reducerConfig, "");
         // Launched last, after super() has already received the initial state.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
+        initCoroutine();
     }
 
     @Override
-    public final boolean hasInput() {
-        EditorState editorState = (EditorState) stateFlow.getAbbrMonthDayFormat();
+    public final boolean hasContent() {
+        EditorState editorState = (EditorState) mutableState.getValue();
         // The title is ignored. Only username or note text counts as input.
         return editorState.username.length() > 0 || editorState.note.length() > 0;
     }
@@ -97,7 +97,7 @@ public final class NoteEditViewModel extends EditSession {
     /**
      * Immutable snapshot of the editor. Derive new values only through copy$default.
      */
-    public static final class EditorState implements EditorContract.State {
+    public static final class EditorState implements StateViewModel.State {
         final BaseStatus error;
         final EditMode discardChangesDialogType;
         final boolean hasUsername;

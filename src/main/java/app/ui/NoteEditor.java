@@ -13,66 +13,66 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class NoteEditor extends EditSession {
     @Override
-    public final void setLoading(EditorContract.State state, boolean z) {
+    public final void setLoading(StateViewModel.State state, boolean z) {
         Intrinsics.checkNotNullParameter((NoteEditorState) state, "");
         // Mask 123 leaves only bit 4 clear, so only isLoading changes. The copy starts from the
         // current flow value, not from the state argument.
-        EditorContract.State newState = NoteEditorState.copy$default((NoteEditorState) stateFlow.getAbbrMonthDayFormat(), null, null, z, null, null, null, false, 123);
+        StateViewModel.State newState = NoteEditorState.copy$default((NoteEditorState) mutableState.getValue(), null, null, z, null, null, null, false, 123);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
+        mutableState.setValue(newState);
     }
 
     @Override
-    public final void updateError(EditorContract.State state, BaseStatus baseStatus) {
+    public final void setError(StateViewModel.State state, BaseStatus baseStatus) {
         Intrinsics.checkNotNullParameter((NoteEditorState) state, "");
         Intrinsics.checkNotNullParameter(baseStatus, "");
         // Mask 126 leaves only bit 1 clear, so only error is replaced.
-        EditorContract.State newState = NoteEditorState.copy$default((NoteEditorState) stateFlow.getAbbrMonthDayFormat(), baseStatus, null, false, null, null, null, false, 126);
+        StateViewModel.State newState = NoteEditorState.copy$default((NoteEditorState) mutableState.getValue(), baseStatus, null, false, null, null, null, false, 126);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
+        mutableState.setValue(newState);
     }
 
     @Override
-    public final VaultItem toItem(EditorContract.State state) {
+    public final VaultItem toItem(StateViewModel.State state) {
         NoteEditorState noteEditorState = (NoteEditorState) state;
         Intrinsics.checkNotNullParameter(noteEditorState, "");
         return new VaultItem.SocialSecurityNumber("", noteEditorState.title, noteEditorState.isFavourite, noteEditorState.note, noteEditorState.socialSecurityNumber);
     }
 
     @Override
-    public final VaultItem reduceItem(EditorContract.State state, VaultItem vaultItem) {
+    public final VaultItem reduceItem(StateViewModel.State state, VaultItem vaultItem) {
         NoteEditorState noteEditorState = (NoteEditorState) state;
         VaultItem.SocialSecurityNumber socialSecurityNumber = (VaultItem.SocialSecurityNumber) vaultItem;
         Intrinsics.checkNotNullParameter(noteEditorState, "");
         Intrinsics.checkNotNullParameter(socialSecurityNumber, "");
         // Mask 99 sets bits 1, 2, 32 and 64, so the item keeps those four fields. Title,
         // favourite, note and number come from the editor state.
-        return (VaultItem) VaultItem.SocialSecurityNumber.copy$default(socialSecurityNumber, null, false, noteEditorState.title, noteEditorState.isFavourite, noteEditorState.note, null, null, noteEditorState.socialSecurityNumber, 99);
+        return (VaultItem) VaultItem.SocialSecurityNumber.copy(socialSecurityNumber, null, false, noteEditorState.title, noteEditorState.isFavourite, noteEditorState.note, null, null, noteEditorState.socialSecurityNumber, 99);
     }
 
     @Override
-    public final void updateItem(EditorContract.State state, VaultItem vaultItem) {
+    public final void updateItem(StateViewModel.State state, VaultItem vaultItem) {
         NoteEditorState noteEditorState = (NoteEditorState) state;
         VaultItem.SocialSecurityNumber socialSecurityNumber = (VaultItem.SocialSecurityNumber) vaultItem;
         Intrinsics.checkNotNullParameter(noteEditorState, "");
         Intrinsics.checkNotNullParameter(socialSecurityNumber, "");
         // Mask 7 keeps error, dialog type and loading from the state argument. Title, number, note
         // and favourite come from the item, in this class's argument order.
-        EditorContract.State newState = NoteEditorState.copy$default(noteEditorState, null, null, false, socialSecurityNumber.title, socialSecurityNumber.socialSecurityNumber, socialSecurityNumber.note, socialSecurityNumber.isFavourite, 7);
+        StateViewModel.State newState = NoteEditorState.copy$default(noteEditorState, null, null, false, socialSecurityNumber.title, socialSecurityNumber.number, socialSecurityNumber.notes, socialSecurityNumber.isFavorite, 7);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
+        mutableState.setValue(newState);
     }
 
     @Override
     public final void setMode(EditMode editMode) {
         Intrinsics.checkNotNullParameter(editMode, "");
         // Mask 125 leaves only bit 2 clear, so only discardChangesDialogType changes.
-        EditorContract.State newState = NoteEditorState.copy$default((NoteEditorState) stateFlow.getAbbrMonthDayFormat(), null, editMode, false, null, null, null, false, 125);
+        StateViewModel.State newState = NoteEditorState.copy$default((NoteEditorState) mutableState.getValue(), null, editMode, false, null, null, null, false, 125);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
+        mutableState.setValue(newState);
     }
 
-    public NoteEditor(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
+    public NoteEditor(KeyRecordAction wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler reducerConfig) {
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new NoteEditorState((byte) 0));
         Intrinsics.checkNotNullParameter(wordFilter, "");
         Intrinsics.checkNotNullParameter(runMigrationUseCase, "");
@@ -80,12 +80,12 @@ public final class NoteEditor extends EditSession {
         Intrinsics.checkNotNullParameter(stateUpdater, "");
         Intrinsics.checkNotNullParameter(reducerConfig, "");
         // Launched last, after super() has already received the initial state.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
+        initCoroutine();
     }
 
     @Override
-    public final boolean hasInput() {
-        NoteEditorState noteEditorState = (NoteEditorState) stateFlow.getAbbrMonthDayFormat();
+    public final boolean hasContent() {
+        NoteEditorState noteEditorState = (NoteEditorState) mutableState.getValue();
         // The title is ignored. Only number or note text counts as input.
         return noteEditorState.socialSecurityNumber.length() > 0 || noteEditorState.note.length() > 0;
     }
@@ -94,7 +94,7 @@ public final class NoteEditor extends EditSession {
      * Argument order differs from EditorState: title, number, note, then isFavourite. The same
      * mask bit therefore selects a different field in each class.
      */
-    public static final class NoteEditorState implements EditorContract.State {
+    public static final class NoteEditorState implements StateViewModel.State {
         final BaseStatus error;
         final EditMode discardChangesDialogType;
         final boolean hasSocialSecurityNumber;

@@ -165,7 +165,7 @@ public final class NotificationController implements NotificationService {
         int next = seed + 77;
         nextSeed = next % 128;
         int parity = next % 2;
-        this.securityNotifier.reset();
+        this.securityNotifier.refreshChannels();
         int next2 = seed + 89;
         nextSeed = next2 % 128;
         if (next2 % 2 == 0) {
@@ -179,7 +179,7 @@ public final class NotificationController implements NotificationService {
         int next = seed + 61;
         nextSeed = next % 128;
         int parity = next % 2;
-        boolean enabled = this.securityNotifier.isEnabled();
+        boolean enabled = this.securityNotifier.areNotificationsEnabled();
         int next2 = nextSeed + 3;
         seed = next2 % 128;
         if (next2 % 2 != 0) {
@@ -196,7 +196,7 @@ public final class NotificationController implements NotificationService {
         nextSeed = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNull(importanceDescription, "");
-        int importance = this.securityNotifier.getImportance(importanceDescription);
+        int importance = this.securityNotifier.getChannelImportance(importanceDescription);
         int next2 = seed + 31;
         nextSeed = next2 % 128;
         int parity2 = next2 % 2;
@@ -223,7 +223,7 @@ public final class NotificationController implements NotificationService {
         int next = nextSeed + 65;
         seed = next % 128;
         int parity = next % 2;
-        this.securityNotifier.cancelAll();
+        this.securityNotifier.cancelAllNotifications();
         int next2 = nextSeed + 95;
         seed = next2 % 128;
         int parity2 = next2 % 2;

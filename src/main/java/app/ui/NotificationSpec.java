@@ -2,6 +2,8 @@ package app.ui;
 
 import android.app.PendingIntent;
 
+import androidx.core.app.NotificationCompat;
+
 import java.util.LinkedList;
 
 /**
@@ -9,28 +11,29 @@ import java.util.LinkedList;
  * dirty starts at false.
  */
 final class NotificationSpec {
-    String actionLabel;
+    String campaignId;
     boolean autoCancel;
-    String category;
-    String contentText;
-    String contentTitle;
-    String group;
-    int iconResId = 2131232102;
+    String channelId;
+    String text;
+    String title;
+    String tag;
+    int iconRes = 2131232102;
     int priority;
     String subText;
-    String subject;
-    String tickerText;
+    String bigText;
+    String ticker;
     int visibility;
     PendingIntent contentIntent;
-    float alpha = -1.0F;
+    float progress = -1.0F;
     boolean ongoing;
-    int notificationId;
+    int flags;
     int attempts = 0;
-    boolean dirty = false;
+    boolean alertOnce = false;
+    boolean initialAutoCancel;
     /**
      * Starts empty rather than null, so callers can append without a null check.
      */
-    LinkedList<NotificationElements.Element> listeners = new LinkedList<>();
+    LinkedList<NotificationCompat.Action> actions = new LinkedList<>();
 
     public NotificationSpec() {
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ public abstract class ObjectArrayBase<E> {
     private ObjectArrayBase(int capacity) {
         // A capacity of 0 reuses the array from ListFactory.emptyArray instead of allocating one.
         // Size starts at 0 either way.
-        this.array = capacity == 0 ? ListFactory.emptyArray() : new Object[capacity];
+        this.array = capacity == 0 ? ListFactory.getEmptyArray() : new Object[capacity];
     }
 
     public ObjectArrayBase(int capacity, byte marker) {
@@ -47,15 +49,15 @@ public abstract class ObjectArrayBase<E> {
                 Object[] elements = this.array;
                 Object[] otherElements = otherArray.array;
                 // Indices from 0 until the size; empty when no index fits.
-                Progression indices;
+                IntProgression indices;
                 if (ownSize <= Integer.MIN_VALUE) {
-                    Range.Companion companion = Range.Companion;
-                    indices = Range.empty();
+                    IntRange.Companion companion = IntRange.Companion;
+                    indices = IntRange.Companion.getEMPTY();
                 } else {
-                    indices = new Range(0, ownSize - 1);
+                    indices = new IntRange(0, ownSize - 1);
                 }
-                int index = indices.first;
-                int last = indices.last;
+                int index = indices.getFirst();
+                int last = indices.getLast();
                 // Size 0 gives the range 0..-1, so two empty arrays are equal.
                 if (index <= last) {
                     for (; Intrinsics.areEqual(elements[index], otherElements[index]); index++) {
@@ -113,4 +115,27 @@ public abstract class ObjectArrayBase<E> {
         }
         return builder.toString();
     }
+
+    // Joined from the piece ListFactory.2.java (the array list's helpers: of() and the shared empty array; app.ui.ListFactory is ScanManager's MutableLiveData factory).
+public static final class ListFactory {
+
+    public static final <E> GrowableList<E> of(E item) {
+        GrowableList<E> ret = new GrowableList<E>(1);
+        ret.add(item);
+        return ret;
+    }
+    /**
+     * Shared zero-length array. Handing out one instance works because an empty array has no
+     * elements to change.
+     */
+    private static final Object[] EMPTY = new Object[0];
+
+    public static final Object[] getEmptyArray() {
+        return EMPTY;
+    }
+    static {
+        // Runs once at class load, and the created list is discarded.
+        ObjectArrayBase objectArrayBase = (ObjectArrayBase) new GrowableList<>(0);
+    }
+}
 }

@@ -5,4 +5,4 @@ package app.ui
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun objectSyncCoroutine(documentFinder: DocumentFinder<BankAccount>, document: Document<BankAccount>): Any =
-    (documentFinder as DocumentWriter<BankAccount>).put(document, EncryptedStoragePutOptions())
+    (documentFinder as DocumentAccessor<BankAccount>).update(document, EncryptedStoragePutOptions())

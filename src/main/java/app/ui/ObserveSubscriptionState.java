@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.Observer;
+import io.reactivex.Observer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class ObserveSubscriptionState extends ResultTask {
     private static int branchState = 1;
     private static char fourthChar;
     private static int branchCounter;
-    private DisposableObserver<Result<Location>> observer;
+    private DisposableObserver<Result<PrivacySite>> observer;
     private final AppSettings2 appSettings;
 
     static {
@@ -38,7 +38,7 @@ public final class ObserveSubscriptionState extends ResultTask {
         int next = branchCounter + 67;
         branchState = next % 128;
         int parity = next % 2;
-        DisposableObserver<Result<Location>> observer = useCase.observer;
+        DisposableObserver<Result<PrivacySite>> observer = useCase.observer;
         if (observer != null) {
             observer.dispose();
         }
@@ -53,7 +53,7 @@ public final class ObserveSubscriptionState extends ResultTask {
         int next = branchCounter + 117;
         branchState = next % 128;
         int parity = next % 2;
-        MediatorLiveData<Result<Location>> liveEvent = useCase.result;
+        MediatorLiveData<Result<PrivacySite>> liveEvent = useCase.result;
         int after = branchCounter + 3;
         branchState = after % 128;
         if (after % 2 == 0) {
@@ -89,7 +89,7 @@ public final class ObserveSubscriptionState extends ResultTask {
         int mod = 2 % 2;
         int next = branchState + 75;
         branchCounter = next % 128;
-        DisposableObserver<Result<Location>> observer;
+        DisposableObserver<Result<PrivacySite>> observer;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             PointF.length(2.0F, 2.0F);
@@ -110,11 +110,11 @@ public final class ObserveSubscriptionState extends ResultTask {
         int after = branchCounter + 23;
         branchState = after % 128;
         if (after % 2 == 0) {
-            this.appSettings.subscribeSubscriptionState((Observer) observer);
+            this.appSettings.subscribe((Observer) observer);
             ((Object) null).hashCode();
             throw null;
         }
-        this.appSettings.subscribeSubscriptionState((Observer) observer);
+        this.appSettings.subscribe((Observer) observer);
     }
 
     private final void disposePrevious() {
@@ -146,7 +146,7 @@ public final class ObserveSubscriptionState extends ResultTask {
                     }
                 }
             }
-            DisposableObserver<Result<Location>> observer3 = this.observer;
+            DisposableObserver<Result<PrivacySite>> observer3 = this.observer;
             if (observer3 != null) {
                 observer3.dispose();
             }
@@ -181,7 +181,7 @@ public final class ObserveSubscriptionState extends ResultTask {
                 Color.red(0);
             }
 
-            private void dispatchResult(Result<? extends Location> result) {
+            private void dispatchResult(Result<? extends PrivacySite> result) {
                 int mod = 2 % 2;
                 int next = branchCounter + 17;
                 branchState = next % 128;

@@ -48,7 +48,7 @@ public final class OfflineAuthManager {
      * @throws PasswordManagerException if no user info is stored or the key does not open it.
      */
     private UserInfo decryptUserInfo(String masterPassword) throws PasswordManagerException, JSONException {
-        String encrypted = CredentialStore3.INSTANCE.getEncryptedUserInfo(context);
+        String encrypted = CredentialStore3.INSTANCE.getUserInfo(context);
         if (encrypted == null) {
             throw new PasswordManagerException(
                 "NativeException", "User info is not stored", "NATIVE", "not_logged_in");
@@ -60,7 +60,7 @@ public final class OfflineAuthManager {
             throw new PasswordManagerException(
                 "NativeException", "Invalid master password", "NATIVE", "unauthorized");
         }
-        return (UserInfo) SerializerRegistry.json().parse(UserInfo.Companion.serializer(), json);
+        return (UserInfo) SerializerRegistry.getEncodeDefaultsMapper().decodeFromString(UserInfo.Companion.serializer(), json);
     }
 
     /**
@@ -70,21 +70,21 @@ public final class OfflineAuthManager {
      * row's private key, which in turn decrypts the row's data.
      */
     private void loadEntries(String masterKey) throws JSONException {
-        String masterKeyBlob = CredentialStore3.INSTANCE.getSalt(context);
+        String masterKeyBlob = CredentialStore3.INSTANCE.getCryptoSalt(context);
         // Derives the row key from masterKey with the stored salt; the result is 32 bytes as 64
         // hex chars.
         String masterKeyPlain = CryptoUtils.decrypt(masterKey, masterKeyBlob);
-        List<NamespaceKey> rows = KeyStorageQueries.getAllKeys(database);
+        List<NamespaceKey> rows = KeyStorageQueries.getNamespaceKeys(database);
         List<Pair<String, String>> out = new ArrayList<>(rows.size());
         for (NamespaceKey row : rows) {
             // Open the private key stored for this row.
-            CryptoKeyPair keyPair = KeyStorageQueries.getKeyPair(database, row.keyId);
-            String privateKeyPlain = CipherRunner.runNative(masterKeyPlain, new EncryptedPayload(keyPair.encryptedPrivateKey));
+            CryptoKeyPair keyPair = KeyStorageQueries.getKeyPair(database, row.keyPairId);
+            String privateKeyPlain = CipherRunner.runNative(masterKeyPlain, new EncryptedPayload(keyPair.privateKey));
             // The row's public key goes in the nonce position and the opened private key in the
             // tag position.
-            String password = CryptoUtils.decryptWithTag(row.encryptedData,
+            String password = CryptoUtils.decryptWithTag(row.encKey,
                 keyPair.publicKey, privateKeyPlain);
-            out.add(new Pair<>(row.name, password));
+            out.add(new Pair<>(row.id, password));
         }
         // entries is replaced only after every row opens; a failure part way through leaves the
         // earlier list.
@@ -98,9 +98,9 @@ public final class OfflineAuthManager {
      *     user is not the current one.
      */
     private CachedCredentials readCachedCredentials(String masterPassword) throws PasswordManagerException, JSONException {
-        String username = CredentialStore3.getUsername(context);
-        String nonce = CredentialStore3.INSTANCE.getSalt(context);
-        String userId = CredentialStore3.getUsername(context);
+        String username = CredentialStore3.getLastUsername(context);
+        String nonce = CredentialStore3.INSTANCE.getCryptoSalt(context);
+        String userId = CredentialStore3.getLastUsername(context);
         // The hex hash of the username names the blob, so another user's blob is never found and
         // the call ends in user_not_cached.
         String userIdHex = userId != null ? Codec.encodeLegacy(userId, "HEX") : null;
@@ -187,8 +187,8 @@ public final class OfflineAuthManager {
     public boolean hasCachedUser() {
         // The -offlineAuth blob is not checked here, so unlock can still fail with
         // user_not_cached.
-        String nonce = CredentialStore3.INSTANCE.getSalt(context);
-        String encrypted = CredentialStore3.INSTANCE.getEncryptedUserInfo(context);
+        String nonce = CredentialStore3.INSTANCE.getCryptoSalt(context);
+        String encrypted = CredentialStore3.INSTANCE.getUserInfo(context);
         return nonce != null && encrypted != null;
     }
 }

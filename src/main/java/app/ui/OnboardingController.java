@@ -116,7 +116,7 @@ public final class OnboardingController extends SmartTaskView {
 
 
 
-    public OnboardingController(AnalyticsTracker eventLogger, HideSmartTaskUseCase smartTaskHandle, SmartTask task, ServiceLogger serviceLogger, String osType, ManualNavigationUseCase navigation, OnboardingRouter router, ComponentTriple activeAntivirusThreatsProvider, SizeGate familyRulesUseCase, PredicateGate predicateGate, ScamSettingsHost scamProtectionEnabledUseCase, AppFilterAction safeWifiEnabledUseCase) {
+    public OnboardingController(AnalyticsTracker eventLogger, HideSmartTaskUseCase smartTaskHandle, SmartTask task, ServiceLogger serviceLogger, String osType, ManualNavigationUseCase navigation, OnboardingRouter router, ThreatCheckFunction activeAntivirusThreatsProvider, SizeGate familyRulesUseCase, PredicateGate predicateGate, AvailabilityChecker scamProtectionEnabledUseCase, AppFilterAction safeWifiEnabledUseCase) {
         super(task, smartTaskHandle, eventLogger, serviceLogger, osType);
         Intrinsics.checkNotNullParameter(eventLogger, "");
         Intrinsics.checkNotNullParameter(smartTaskHandle, "");
@@ -135,12 +135,12 @@ public final class OnboardingController extends SmartTaskView {
         this.navigation = navigation;
         this.router = router;
         this.predicateGate = predicateGate;
-        Object object = ResultKt.fold(activeAntivirusThreatsProvider.execute(Unit.INSTANCE), (Function1) AntivirusFlagUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) AntivirusFlagCompletion.INSTANCE);
+        Object object = ResultKt.fold(activeAntivirusThreatsProvider.executeSync(Unit.INSTANCE), (Function1) AntivirusFlagUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) AntivirusFlagCompletion.INSTANCE);
         Boolean bl = true;
         this.antivirusFlag = Intrinsics.areEqual(object, bl);
         this.familyFlag = Intrinsics.areEqual(ResultKt.fold(familyRulesUseCase.executeSync(Unit.INSTANCE), (Function1) FamilyFlagUnboxer.INSTANCE, (Function1) FamilyFlagErrorPassthrough.INSTANCE, (Function0) FamilyFlagCompletion.INSTANCE), bl);
         this.usageViolationState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.chromeFlag = Intrinsics.areEqual(ResultKt.fold(scamProtectionEnabledUseCase.execute(Unit.INSTANCE), (Function1) ChromeFlagUnboxer.INSTANCE, (Function1) ChromeFlagErrorPassthrough.INSTANCE, (Function0) ChromeFlagCompletion.INSTANCE), bl);
+        this.chromeFlag = Intrinsics.areEqual(ResultKt.fold(scamProtectionEnabledUseCase.executeSync(Unit.INSTANCE), (Function1) ChromeFlagUnboxer.INSTANCE, (Function1) ChromeFlagErrorPassthrough.INSTANCE, (Function0) ChromeFlagCompletion.INSTANCE), bl);
         this.safeWifiFlag = Intrinsics.areEqual(ResultKt.fold(safeWifiEnabledUseCase.executeSync(Unit.INSTANCE), (Function1)SafeWifiFlagUnboxer.INSTANCE, (Function1)SafeWifiFlagErrorPassthrough.INSTANCE, (Function0)SafeWifiFlagCompletion.INSTANCE), bl);
         this.setUpOnboarding();
         this.startCollecting();
@@ -173,7 +173,6 @@ public final class OnboardingController extends SmartTaskView {
 
     private final void openFeature(FeatureKey featureType) {
         int n = 2 % 2;
-        ItemTypes.Companion companion = ItemTypes.Companion;
         Intrinsics.checkNotNullParameter(featureType, "");
         Bundle bundle = new Bundle();
         bundle.putInt("onboarding_feature", featureType.ordinal());
@@ -355,13 +354,13 @@ public final class OnboardingController extends SmartTaskView {
                 List<Step> stepList = new ArrayList<Step>();
                 if (this.antivirusFlag) {
                     TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
-                    int n4 = TextStyles.LayoutIds.browsingIcon();
+                    int n4 = TextStyles.LayoutIds.getId1();
                     TextData textData = new TextData(2132019507, null, null, 6);
                     stepList.add(new Step(n4, textData));
                 }
                 if (this.chromeFlag) {
                     TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
-                    int n5 = TextStyles.LayoutIds.safeWifiIcon();
+                    int n5 = TextStyles.LayoutIds.getId2();
                     TextData textData = new TextData(2132019508, null, null, 6);
                     stepList.add(new Step(n5, textData));
                 }
@@ -456,22 +455,22 @@ public final class OnboardingController extends SmartTaskView {
                 this.getCloseState().setValue(new ChromeStateAction(this));
                 List<Step> stepList = new ArrayList<Step>();
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
-                int n6 = TextStyles.LayoutIds.browsingIcon();
+                int n6 = TextStyles.LayoutIds.getId1();
                 TextData textData = new TextData(2132019502, null, null, 6);
                 stepList.add(new Step(n6, textData));
                 TextStyles.ColorIds.ColorSecondaryIds colorSecondaryIds = TextStyles.ColorIds.ColorSecondaryIds.INSTANCE;
-                int n7 = TextStyles.ColorIds.ColorSecondaryIds.chromeIcon();
+                int n7 = TextStyles.ColorIds.ColorSecondaryIds.getId1();
                 TextData textData3 = new TextData(2132019503, null, null, 6);
                 stepList.add(new Step(n7, textData3));
                 if (this.familyFlag) {
                     TextStyles.LayoutIds layoutIds2 = TextStyles.LayoutIds.INSTANCE;
-                    int n8 = TextStyles.LayoutIds.familyIcon();
+                    int n8 = TextStyles.LayoutIds.getId3();
                     TextData textData4 = new TextData(2132019504, null, null, 6);
                     stepList.add(new Step(n8, textData4));
                 }
                 if (this.usageViolationState.getValue().booleanValue()) {
                     TextStyles.LayoutIds layoutIds3 = TextStyles.LayoutIds.INSTANCE;
-                    int n9 = TextStyles.LayoutIds.usageIcon();
+                    int n9 = TextStyles.LayoutIds.getId4();
                     TextData textData5 = new TextData(2132019505, null, null, 6);
                     stepList.add(new Step(n9, textData5));
                 }
@@ -481,21 +480,21 @@ public final class OnboardingController extends SmartTaskView {
             case ANTIVIRUS_ONBOARDING: {
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 Step[] stepArray = new Step[3];
-                int n10 = TextStyles.LayoutIds.antivirusIcon();
+                int n10 = TextStyles.LayoutIds.getId5();
                 TextData textData = new TextData(2132019479, null, null, 6);
                 stepArray[0] = new Step(n10, textData);
                 TextStyles.ColorIds colorIds = TextStyles.ColorIds.INSTANCE;
-                int n11 = TextStyles.ColorIds.scanIcon();
+                int n11 = TextStyles.ColorIds.getId1();
                 TextData textData6 = new TextData(2132019480, null, null, 6);
                 stepArray[1] = new Step(n11, textData6);
                 TextStyles.StyleIds styleIds = TextStyles.StyleIds.INSTANCE;
-                int n12 = TextStyles.StyleIds.appsIcon();
+                int n12 = TextStyles.StyleIds.getId1();
                 TextData textData7 = new TextData(2132019481, null, null, 6);
                 stepArray[2] = new Step(n12, textData7);
                 List stepList = CollectionsKt.mutableListOf(stepArray);
                 if (this.safeWifiFlag) {
                     TextStyles.IconIds.IconStateIds iconStateIds = TextStyles.IconIds.IconStateIds.INSTANCE;
-                    int n13 = TextStyles.IconIds.IconStateIds.wifiIcon();
+                    int n13 = TextStyles.IconIds.IconStateIds.getId1();
                     TextData textData8 = new TextData(2132019482, null, null, 6);
                     stepList.add(new Step(n13, textData8));
                 }
@@ -654,11 +653,11 @@ public final class OnboardingController extends SmartTaskView {
                 MutableStateFlow<List<Step>> stepsState = this.getStepsState();
                 TextStyles.IconIds.IconStateIds iconStateIds = TextStyles.IconIds.IconStateIds.INSTANCE;
                 Step[] stepArray = new Step[2];
-                int n12 = TextStyles.IconIds.IconStateIds.wifiIcon();
+                int n12 = TextStyles.IconIds.IconStateIds.getId1();
                 TextData textData = new TextData(2132019495, null, null, 6);
                 stepArray[0] = new Step(n12, textData);
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
-                int n13 = TextStyles.LayoutIds.privacyIcon();
+                int n13 = TextStyles.LayoutIds.getId6();
                 TextData textData4 = new TextData(2132019496, null, null, 6);
                 stepArray[1] = new Step(n13, textData4);
                 Intrinsics.checkNotNullParameter(stepArray, "");
@@ -746,15 +745,15 @@ public final class OnboardingController extends SmartTaskView {
                 MutableStateFlow<List<Step>> stepsState = this.getStepsState();
                 TextStyles.StyleIds styleIds = TextStyles.StyleIds.INSTANCE;
                 Step[] stepArray = new Step[3];
-                int n14 = TextStyles.StyleIds.keyIcon();
+                int n14 = TextStyles.StyleIds.getId2();
                 TextData textData = new TextData(2132019491, null, null, 6);
                 stepArray[0] = new Step(n14, textData);
                 TextStyles.IconIds iconIds = TextStyles.IconIds.INSTANCE;
-                int n15 = TextStyles.IconIds.passwordIcon();
+                int n15 = TextStyles.IconIds.getId1();
                 TextData textData9 = new TextData(2132019492, null, null, 6);
                 stepArray[1] = new Step(n15, textData9);
                 TextStyles.IconIds iconIds2 = TextStyles.IconIds.INSTANCE;
-                int n16 = TextStyles.IconIds.vaultIcon();
+                int n16 = TextStyles.IconIds.getId2();
                 TextData textData10 = new TextData(2132019493, null, null, 6);
                 stepArray[2] = new Step(n16, textData10);
                 Intrinsics.checkNotNullParameter(stepArray, "");
@@ -841,7 +840,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.getCloseState().setValue(new SafeWifiStateAction(this));
                 MutableStateFlow<List<Step>> stepsState = this.getStepsState();
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
-                int n17 = TextStyles.LayoutIds.safeWifiIcon();
+                int n17 = TextStyles.LayoutIds.getId2();
                 TextData textData = new TextData(2132019500, null, null, 6);
                 List<Step> stepList = Collections.singletonList(new Step(n17, textData));
                 Intrinsics.checkNotNullExpressionValue(stepList, "");
@@ -926,11 +925,11 @@ public final class OnboardingController extends SmartTaskView {
                 MutableStateFlow<List<Step>> stepsState = this.getStepsState();
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 Step[] stepArray = new Step[2];
-                int n18 = TextStyles.LayoutIds.identityIcon();
+                int n18 = TextStyles.LayoutIds.getId7();
                 TextData textData = new TextData(2132019488, null, null, 6);
                 stepArray[0] = new Step(n18, textData);
                 TextStyles.ColorIds colorIds = TextStyles.ColorIds.INSTANCE;
-                int n19 = TextStyles.ColorIds.monitoringIcon();
+                int n19 = TextStyles.ColorIds.getId2();
                 TextData textData11 = new TextData(2132019489, null, null, 6);
                 stepArray[1] = new Step(n19, textData11);
                 Intrinsics.checkNotNullParameter(stepArray, "");

@@ -26,12 +26,12 @@ final class OptionalFeatureBundleFactory extends Lambda<SessionViewModel2> imple
         // ViewModelApi is resolved only when the legacy flag is set. Otherwise SessionViewModel2
         // receives null for it.
         ViewModelApi viewModelApi = ((AppConfig) scope3.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasSafeWifi() ? (ViewModelApi) scope3.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null) : null;
-        AppEnvironment appEnvironment = (AppEnvironment) scope3.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+        EruInfo appEnvironment = (EruInfo) scope3.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null);
         // ScanController3 is requested only with ANTIVIRUS enabled, so its binding is never
         // touched when that feature is off.
         ScanController3 scanController = antivirusEnabled ? (ScanController3) scope3.get(Reflection.getOrCreateKotlinClass(ScanController3.class), null, null) : null;
         OnboardingFlowUseCase onboardingFlowUseCase = (OnboardingFlowUseCase) scope3.get(Reflection.getOrCreateKotlinClass(OnboardingFlowUseCase.class), null, null);
-        PermissionRepository permissionRepository = (PermissionRepository) scope3.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null);
+        PermissionStore permissionRepository = (PermissionStore) scope3.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
         // FlowBuilder2 is likewise looked up only when KEY is enabled.
         FlowBuilder2 flowBuilder = keyEnabled ? (FlowBuilder2) scope3.get(Reflection.getOrCreateKotlinClass(FlowBuilder2.class), null, null) : null;
         LogSink logSink = (LogSink) scope3.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);

@@ -3,4 +3,4 @@ package app.ui
 /**
  * Same item-based cancel as the other types, here for CreditCard documents.
  */
-internal suspend fun OutlineCancelTaskU(finder: DocumentFinder<CreditCard>, item: VaultItem) = finder.cancel(item.documentKey())
+internal suspend fun OutlineCancelTaskU(finder: DocumentFinder<CreditCard>, item: VaultItem) = finder.exists(item.id())

@@ -14,7 +14,7 @@ final class OwnerClearAction extends Lambda implements Function0 {
     public final Object invoke() {
         ProtectionOverlayManager manager = this.manager;
         SafeBrowsingPresenter presenter = ProtectionOverlayManager.getPresenter(manager);
-        presenter.setVisible(true);
+        presenter.toggleDialog(true);
         return Unit.INSTANCE;
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 
 final class PageContentRefresher extends Lambda implements Function2 {
     private int $$changed;
-    private ChangeMasterPasswordViewModel.State.Page $input;
-    private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> $onInputChanged;
+    private PasswordStore3.State.Input $input;
+    private Function2<PasswordStore3.State.Input, String, Unit> $onInputChanged;
 
-    PageContentRefresher(ChangeMasterPasswordViewModel.State.Page $input2, Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> $onInputChanged2, int $changed) {
+    PageContentRefresher(PasswordStore3.State.Input $input2, Function2<? super PasswordStore3.State.Input, ? super String, Unit> $onInputChanged2, int $changed) {
         super(2);
         this.$input = $input2;
-        this.$onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) $onInputChanged2;
+        this.$onInputChanged = (Function2<PasswordStore3.State.Input, String, Unit>) $onInputChanged2;
         this.$$changed = $changed;
     }
 
@@ -21,8 +21,8 @@ final class PageContentRefresher extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
-        ChangeMasterPasswordViewModel.State.Page input = this.$input;
-        Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged = this.$onInputChanged;
+        PasswordStore3.State.Input input = this.$input;
+        Function2<PasswordStore3.State.Input, String, Unit> onInputChanged = this.$onInputChanged;
         // Bit 0 is always set here. PasswordInputContent skips only with bit 0 clear, so a
         // restarted call never skips.
         int $dirty = this.$$changed | 1;

@@ -3,8 +3,8 @@ package app.ui
 /**
  * Each passport becomes one UiState marked changed; none stored gives an empty list.
  */
-suspend fun passportMapping(passwordService: PasswordService): List<UiState> {
-    return passwordService.passports()
+suspend fun passportMapping(passwordService: PasswordService): List<VaultItem> {
+    return passwordService.findPassports()
         .findAll()
         .map { it.toPassportUiState(changed = true) }
 }

@@ -13,19 +13,19 @@ class PasswordBridge(private val client: AssetWebViewClient) : BackupService {
         val modelsJson = JSONArray(configs.map { it.value })
         val js =
             "window.SPSDK.default.passwordService.generatePassword($length, $modelsJson, $strictMode)"
-        return client.bridge.asyncMethod<String>(js)!!
+        return client.nativePromiseBridge.createPromise(js, true)!!
     }
 
     override suspend fun getPasswordScore(password: String): Int {
         val js =
-            "window.SPSDK.default.passwordService.getPasswordScore(${SerializerRegistry.quote(password)})"
+            "window.SPSDK.default.passwordService.getPasswordScore(${SerializerRegistry.encodeString(password)})"
         // A null bridge result throws; a non-numeric one throws NumberFormatException.
-        return client.bridge.asyncMethod<String>(js)!!.toInt()
+        return client.nativePromiseBridge.createPromise(js, true)!!.toInt()
     }
 
     override suspend fun checkLeakedPassword(password: String): Int? {
         val js =
-            "window.SPSDK.default.passwordService.checkLeakedPassword(${SerializerRegistry.quote(password)})"
-        return client.bridge.method(js, false)!!.toInt()
+            "window.SPSDK.default.passwordService.checkLeakedPassword(${SerializerRegistry.encodeString(password)})"
+        return client.nativePromiseBridge.createPromise(js, false)!!.toInt()
     }
 }

@@ -37,6 +37,7 @@ class PasswordListViewModel(
                     iconRes = IconResolver.iconFor(document),
                 )
             }
+            else -> {}
         }
     }
 

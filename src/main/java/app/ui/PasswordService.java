@@ -10,11 +10,11 @@ import com.elrilio.shared.exceptions.PasswordManagerException;
  * Entry point for settings, the per-area services, and typed document finders and watchers.
  */
 public interface PasswordService {
-    Object isEnabled(Continuation<? super Boolean> $completion);
-    boolean isUninstalled();
-    Object saveSettings(PasswordManagerSDKSettings settings, Continuation<? super Unit> $completion);
-    Object updateSettings(PasswordManagerSDKSettings settings, Continuation<? super Unit> $completion);
-    void observeSettings(Function1<? super String, Unit> callback);
+    Object isWebViewSupported(Continuation<? super Boolean> $completion);
+    boolean isReady();
+    Object configure(PasswordManagerSDKSettings settings, Continuation<? super Unit> $completion);
+    Object setConfig(PasswordManagerSDKSettings settings, Continuation<? super Unit> $completion);
+    void setLogListener(Function1<? super String, Unit> callback);
     /**
      * The four service getters declare PasswordManagerException; the finder and watcher factories
      * below declare no checked exception.

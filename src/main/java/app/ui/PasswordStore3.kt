@@ -8,9 +8,9 @@ class PasswordStore3(
     private val passwordStrengthCheck: PasswordStrengthCheck,
     val passwordMatchChecker: PasswordMatchChecker,
     val runMigrationUseCase: RunMigrationUseCase,
-    private val topLeftCornerByNameAction: TopLeftCornerByNameAction,
+    private val topLeftCornerByNameAction: ValidateInputAction,
     private val recoveryKeyReducer: RecoveryKeyReducer,
-) : StateViewModel<PasswordStore3.State>(initialState = State()) {
+) : StateViewModel<PasswordStore3.State>(State()) {
     private var deferred: Deferred<*>? = null
 
     data class      State(
@@ -63,7 +63,7 @@ class PasswordStore3(
                 // Returns to an empty current-password page with the error shown, since the
                 // current password itself was rejected. The error field is left as it was.
                 updateState(
-                    stateFlow.value.copy(
+                    mutableState.value.copy(
                         page = State.Input.CurrentPassword(isPasswordErrorVisible = true),
                         isChangePasswordInProgress = false,
                     )
@@ -84,7 +84,7 @@ class PasswordStore3(
             else -> {
                 // Other failures keep the user on the confirm page and only surface the error.
                 updateState(
-                    stateFlow.value.copy(
+                    mutableState.value.copy(
                         error = result,
                         isChangePasswordInProgress = false,
                     )
@@ -98,39 +98,39 @@ class PasswordStore3(
      * ClassCastException.
      */
     private fun updateState(newState: State) {
-        (stateFlow as MutableStateFlow<State>).value = newState
+        mutableState.value = newState
     }
 
     private suspend fun verifyCurrentPassword(input: State.Input.CurrentPassword) {
         // Every emission rebuilds the page from the input captured at the call, so edits made
         // while loading are replaced.
-        topLeftCornerByNameAction.verify(input.currentPassword).collect {
-            when(it) {
+        topLeftCornerByNameAction.execute(input.currentPassword).collect {
+            when(it as Resource<*, *>) {
                 is Resource.Canceled -> {
                     updateState(
-                        stateFlow.value.copy(page = input.copy(isLoading = false))
+                        mutableState.value.copy(page = input.copy(isLoading = false))
                     )
                 }
-                is Resource.Error -> {
+                is Resource.Error<*> -> {
                     updateState(
-                        stateFlow.value.copy(error = it.error, page = input.copy(isLoading = false))
+                        mutableState.value.copy(error = (it as Resource.Error<*>).error as BaseStatus, page = input.copy(isLoading = false))
                     )
                 }
-                is Resource.Loading -> {
+                is Resource.Loading<*> -> {
                     updateState(
-                        stateFlow.value.copy(page = input.copy(isLoading = true))
+                        mutableState.value.copy(page = input.copy(isLoading = true))
                     )
                 }
-                is Resource.Success -> {
-                    if (it.value) {
+                is Resource.Success<*> -> {
+                    if ((it as Resource.Success<*>).data as Boolean) {
                         updateState(
-                            stateFlow.value.copy(page = State.Input.NewPassword(currentPassword = input.currentPassword))
+                            mutableState.value.copy(page = State.Input.NewPassword(currentPassword = input.currentPassword))
                         )
                     } else {
                         // A wrong password clears the field and shows the error instead of moving
                         // on.
                         updateState(
-                            stateFlow.value.copy(page = State.Input.CurrentPassword(isPasswordErrorVisible = true))
+                            mutableState.value.copy(page = State.Input.CurrentPassword(isPasswordErrorVisible = true))
                         )
                     }
                 }
@@ -140,38 +140,38 @@ class PasswordStore3(
 
     private suspend fun changeMasterPassword(input: State.Input.ConfirmNewPassword) {
         masterKeyChangeHandler.execute(
-            MasterKeyChangeHandler.RequestData(
-                currentPassword = input.currentPassword,
-                newPassword = input.newPassword,
+            MasterKeyChangeHandler.ChangeMasterKeyRequestData(
+                input.currentPassword,
+                input.newPassword,
             )
         ).collect {
-            when (it) {
+            when (it as Resource<*, *>) {
                 is Resource.Canceled -> {
                     updateState(
-                        stateFlow.value.copy(
+                        mutableState.value.copy(
                             isChangePasswordInProgress = false
                         )
                     )
                 }
 
-                is Resource.Error -> {
-                    handleResult(it.error, input)
+                is Resource.Error<*> -> {
+                    handleResult((it as Resource.Error<*>).error as PasswordError, input)
                 }
 
-                is Resource.Loading -> {
+                is Resource.Loading<*> -> {
                     updateState(
-                        stateFlow.value.copy(
+                        mutableState.value.copy(
                             isChangePasswordInProgress = true
                         )
                     )
                 }
 
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                     // On success the recovery key goes to recoveryKeyReducer, and this state is
                     // left unchanged.
                     recoveryKeyReducer.executeSync(
                         RecoveryKeyEvent.ShowMessage(
-                            message = it.value,
+                            message = (it as Resource.Success<*>).data as String,
                             action = RecoveryKeyEvent.Action.ChangeMasterPasswordFinish
                         )
                     )
@@ -186,9 +186,9 @@ class PasswordStore3(
      */
     private suspend fun createMasterPassword(password: String, input: State.Input.NewPassword) {
         updateState(
-            stateFlow.value.copy(
+            mutableState.value.copy(
                 page = input.copy(
-                    createMasterPasswordStatus = passwordStrengthCheck.check(password)),
+                    createMasterPasswordStatus = passwordStrengthCheck.process(password)),
             )
         )
     }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Use case: возвращает true, если функция доступна.
@@ -80,4 +82,22 @@ public final class PermissionCheck extends ResultUseCase {
             this();
         }
     }
+
+    // Joined from the piece FlagSetter.2.java (sets the captured access flag to the negated verdict; its field is named access, like checkNegated's Ref; app.ui.FlagSetter is the Koin-bound ContentBlockingFeature class).
+static final class FlagSetter extends Lambda implements Function1 {
+
+    private Ref.BooleanRef access;
+
+    FlagSetter(Ref.BooleanRef access) {
+        super(1);
+        this.access = access;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean verdict = (Boolean) obj;
+        access.element = !verdict;
+        return Unit.INSTANCE;
+    }
+}
 }

@@ -135,6 +135,7 @@ public final class PermissionTaskPresenter extends SmartTaskView {
             return;
         }
         getOnDismissState().setValue(new PermissionStepSwitchAction(item.buttonAction, this, item, viewModel));
+        getLifecycleState().setValue(new LifecycleEventHandler(viewModel, this));
         // The in-app permission dialog's answer (popupPair's result reaches visibilityChange): a denial goes
         // to the item, the list is refreshed; the optional notification task then hides itself.
         PermissionDeniedCallbackAction deniedCallback = new PermissionDeniedCallbackAction(item, viewModel);

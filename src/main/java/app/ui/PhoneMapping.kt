@@ -3,8 +3,8 @@ package app.ui
 /**
  * Each stored phone becomes one UiState marked changed, in findAll's order.
  */
-suspend fun phoneMapping(passwordService: PasswordService): List<UiState> {
-    return passwordService.phones()
+suspend fun phoneMapping(passwordService: PasswordService): List<VaultItem> {
+    return passwordService.findPhones()
         .findAll()
         .map { it.toPhoneUiState(changed = true) }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -30,6 +30,7 @@ import kotlin.math.roundToInt
  * @param popupOffset The bottom offset used while the popup is animating.
  */
 @Composable
+@JvmName("setPopupContent")
 fun setPopupContent(
     content: @Composable () -> Unit,
     view: ComposeView,
@@ -40,7 +41,7 @@ fun setPopupContent(
 ) {
     // Runs on every recomposition, so the popup state is refreshed before the layout checks below
     // read it.
-    popupLayout.refreshState()
+    popupLayout.updateScreenSize()
     val density = LocalDensity.current
     val radius = dimensionResource(R.dimen.small_margin)
     // The drag tolerance is one small margin in pixels, and radiusPx is three quarters of it.
@@ -50,13 +51,13 @@ fun setPopupContent(
     // Retrieve the device configuration
     val configuration = LocalConfiguration.current
     // Observe the desired width, starting from the screen width in pixels
-    val desiredWidthDp = popupLayout.getWidthFlow().collectAsState(with(density) {
+    val desiredWidthDp = popupLayout.widthState.observeAsState(with(density) {
         // Despite the Dp names, both width and height hold pixels: the initial screen size in dp
         // is converted with roundToPx.
         configuration.screenWidthDp.dp.roundToPx()
     })
     // Observe the desired height, starting from the screen height in pixels
-    val desiredHeightDp = popupLayout.getHeightFlow().collectAsState(with(density) {
+    val desiredHeightDp = popupLayout.heightState.observeAsState(with(density) {
         configuration.screenHeightDp.dp.roundToPx()
     })
 
@@ -71,7 +72,7 @@ fun setPopupContent(
         manager.updateViewLayout(view, params)
     }
 
-    if (popupLayout.isAnimating() && popupOffset != 0.dp) {
+    if ((popupLayout.overlayIconVisibleState.value == false) && popupOffset != 0.dp) {
         // While animating, pin the popup to the bottom centre.
         params.x = 0
         // For example, with a 48 px offset and radiusPx of 12, y is 36 above the bottom edge.
@@ -85,11 +86,11 @@ fun setPopupContent(
         .pointerInput(Unit) {
             detectTapGestures(onTap = { change: Offset ->
                 // Refresh the popup and re-apply its layout
-                popupLayout.refreshState()
-                popupLayout.updateBounds()
-                if (popupLayout.isAnimating()) {
+                popupLayout.updateScreenSize()
+                popupLayout.toggleDialog(false)
+                if ((popupLayout.overlayIconVisibleState.value == false)) {
                     // If the popup is animating, move it to the new position
-                    popupLayout.moveTo(params.x, params.y, params.gravity)
+                    popupLayout.setSize(params.x, params.y, params.gravity)
                 }
                 manager.updateViewLayout(view, params)
             })
@@ -97,28 +98,28 @@ fun setPopupContent(
         // Detect drag gestures
         .pointerInput(Unit) {
             detectDragGestures(
-                onDragStart = { _: Offset -> popupLayout.dismiss() },
+                onDragStart = { _: Offset -> popupLayout.overlayHidden(true) },
                 onDragEnd = {
                     // When the drag ends, either handle a drop near the bottom centre
                     // or snap the popup to the nearer side.
-                    popupLayout.finishDrag()
-                    popupLayout.isDragging = false
+                    popupLayout.overlayHidden(false)
+                    popupLayout.overlayHidden(false)
                     if (params.y > desiredHeightDp.value / 2 - 2 * dragTolerance &&
                         params.x > desiredWidthDp.value / 2 - dragTolerance &&
                         params.x < desiredWidthDp.value / 2 &&
-                        !popupLayout.isAnimating() &&
-                        popupLayout.getAnimationState().value != ProtectionState.SAFE_BANK
+                        !(popupLayout.overlayIconVisibleState.value == false) &&
+                        popupLayout.protectionState.value != ProtectionState.SAFE_BANK
                     ) {
                         // Released near the bottom centre while not animating
                         // and not in the SAFE_BANK state
-                        popupLayout.playSound()
+                        popupLayout.showUndo()
                         // The drop zone lies within 2 × tolerance of the clamped maximum y, and
                         // within one tolerance left of the horizontal centre. For example, with a
                         // width of 1080 and a tolerance of 16, x must be between 524 and 540.
-                        popupLayout.animate()
+                        popupLayout.toggleOverlay()
                         manager.updateViewLayout(view, params)
                         return@detectDragGestures
-                    } else if (!popupLayout.isAnimating()) {
+                    } else if (!(popupLayout.overlayIconVisibleState.value == false)) {
                         // Here && binds tighter than ||. With RIGHT gravity, x is the distance
                         // from the right edge, so a large x means the left half. Any other
                         // gravity, such as the animation's BOTTOM centre, falls through to the
@@ -129,29 +130,29 @@ fun setPopupContent(
                             params.gravity == Gravity.CENTER_VERTICAL or Gravity.RIGHT
                         ) {
                             // The popup is on the left half: snap it to the left edge
-                            popupLayout.setStartAligned(true)
+                            popupLayout.setIconOnLeft(true)
                             params.gravity = Gravity.CENTER_VERTICAL or Gravity.LEFT
                             // With the gravity set above, x = 0 makes the popup sit flush against
                             // that edge.
                             params.x = 0
                         } else {
                             // The popup is on the right half: snap it to the right edge
-                            popupLayout.setStartAligned(false)
+                            popupLayout.setIconOnLeft(false)
                             params.gravity = Gravity.CENTER_VERTICAL or Gravity.RIGHT
                             params.x = 0
                         }
                         // set the new position
-                        popupLayout.moveTo(params.x, params.y, params.gravity)
+                        popupLayout.setSize(params.x, params.y, params.gravity)
                     }
                     manager.updateViewLayout(view, params)
                 },
                 onDrag = { state, change: Offset ->
                     // When a drag gesture is detected, update the popup's position
                     state.consume()
-                    if (!popupLayout.isAnimating()) {
-                        popupLayout.animateOffset {
+                    if (!(popupLayout.overlayIconVisibleState.value == false)) {
+                        popupLayout.launchScope {
                             // If the popup is not animating, update the popup's position
-                            popupLayout.isDragging = true
+                            popupLayout.overlayHidden(true)
                             // The drag delta is applied to x with a sign that depends on the
                             // anchored edge, while y always follows the finger.
                             if (params.gravity == Gravity.CENTER_VERTICAL or Gravity.LEFT) {

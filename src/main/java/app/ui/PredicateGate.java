@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -103,4 +105,21 @@ public final class PredicateGate extends ResultUseCase {
             this();
         }
     }
+
+    // Joined from ContextProvider.java (the Unit supplier used only here; the name ContextProvider now belongs to the former piece ContextProvider.2, the javax Provider of ContextHolder6's Context that three files read).
+/**
+ * Zero-argument supplier that always returns ncn.dispatchDisplayHint.
+ */
+static final class ContextProvider extends Lambda implements Function0 {
+    public static final ContextProvider INSTANCE = new ContextProvider();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    ContextProvider() {
+        super(0);
+    }
+}
 }

@@ -35,6 +35,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.ui.unit.Dp;
 
 public final class ProtectionOverlayManager {
     private static int cipherKey;
@@ -162,57 +163,56 @@ public final class ProtectionOverlayManager {
                 if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LiveData data0 = (LiveData) getPresenter(owner).createTranslationAppearAnimator();
+                    LiveData data0 = (LiveData) getPresenter(owner).getProtectionState();
                     Object initial0 = data0.getValue();
                     State state0 = LiveDataAdapterKt.observeAsState(data0,
                             initial0 == null ? null : initial0, composer, 8);
-                    LiveData data1 = (LiveData) getPresenter(owner).sendInstall();
+                    LiveData data1 = (LiveData) getPresenter(owner).getAppControlState();
                     Object initial1 = data1.getValue();
                     State state1 = LiveDataAdapterKt.observeAsState(data1,
                             initial1 == null ? null : initial1, composer, 8);
-                    LiveData data2 = (LiveData) getPresenter(owner).getAbbrMonthDayFormat();
+                    LiveData data2 = (LiveData) getPresenter(owner).getEnabledState();
                     Object initial2 = data2.getValue();
                     State state2 = LiveDataAdapterKt.observeAsState(data2,
                             initial2 == null ? null : initial2, composer, 8);
-                    LiveData data3 = (LiveData) getPresenter(owner).canAdjustIndicatorPadding();
+                    LiveData data3 = (LiveData) getPresenter(owner).getIconOnLeftState();
                     Object initial3 = data3.getValue();
                     State state3 = LiveDataAdapterKt.observeAsState(data3,
                             initial3 == null ? null : initial3, composer, 8);
-                    LiveData data4 = (LiveData) getPresenter(owner).OverwritingInputMerger();
+                    LiveData data4 = (LiveData) getPresenter(owner).getVisibleState();
                     Object initial4 = data4.getValue();
                     State state4 = LiveDataAdapterKt.observeAsState(data4,
                             initial4 == null ? null : initial4, composer, 8);
-                    LiveData data5 = (LiveData) getPresenter(owner).SourceRegistrationRequest();
+                    LiveData data5 = (LiveData) getPresenter(owner).getOverlayIconVisibleState();
                     Object initial5 = data5.getValue();
                     State state5 = LiveDataAdapterKt.observeAsState(data5,
                             initial5 == null ? null : initial5, composer, 8);
-                    LiveData data6 = (LiveData) getPresenter(owner).setTopLeftCorner();
+                    LiveData data6 = (LiveData) getPresenter(owner).getIconHiddenState();
                     Object initial6 = data6.getValue();
                     State state6 = LiveDataAdapterKt.observeAsState(data6,
                             initial6 == null ? null : initial6, composer, 8);
-                    LiveData data7 = (LiveData) getPresenter(owner).initAutofill();
+                    LiveData data7 = (LiveData) getPresenter(owner).getOverlayState();
                     Object initial7 = data7.getValue();
                     State state7 = LiveDataAdapterKt.observeAsState(data7,
                             initial7 == null ? null : initial7, composer, 8);
-                    LiveData data8 = (LiveData) getPresenter(owner).getObbDir();
+                    LiveData data8 = (LiveData) getPresenter(owner).getIconIdleState();
                     Object initial8 = data8.getValue();
                     State state8 = LiveDataAdapterKt.observeAsState(data8,
                             initial8 == null ? null : initial8, composer, 8);
-                    LiveData data9 = (LiveData) getPresenter(owner).indexOfChild();
+                    LiveData data9 = (LiveData) getPresenter(owner).getSizeState();
                     Object initial9 = data9.getValue();
                     State state9 = LiveDataAdapterKt.observeAsState(data9,
                             initial9 == null ? null : initial9, composer, 8);
-                    LiveData data10 = (LiveData) getPresenter(owner).setIconSize();
+                    LiveData data10 = (LiveData) getPresenter(owner).getIconState();
                     Object initial10 = data10.getValue();
                     State state10 = LiveDataAdapterKt.observeAsState(data10,
                             initial10 == null ? null : initial10, composer, 8);
                     Object[] presenterArgs = new Object[1];
-                    LiveData data11 = (LiveData) (MediatorLiveData) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 163632871,
-                            -163632869, System.identityHashCode(presenterArgs[0] = getPresenter(owner)));
+                    LiveData data11 = (LiveData) (MediatorLiveData) getPresenter(owner).getDensityState();
                     Object initial11 = data11.getValue();
                     State state11 = LiveDataAdapterKt.observeAsState(data11,
                             initial11 == null ? null : initial11, composer, 8);
-                    LiveData data12 = getSession(owner).cancel();
+                    LiveData data12 = getSession(owner).scanDetails();
                     Object initial12 = data12.getValue();
                     State state12 = LiveDataAdapterKt.observeAsState(data12,
                             initial12 == null ? null : initial12, composer, 8);
@@ -295,7 +295,7 @@ public final class ProtectionOverlayManager {
                     SafeBrowsingPresenter presenter0 = getPresenter(owner);
                     Boolean boolean2 = (Boolean) state7.getValue();
                     Boolean boolean3 = (Boolean) state8.getValue();
-                    OverlayConfig config0 = (OverlayConfig) state11.getValue();
+                    Dp config0 = (Dp) state11.getValue();
                     ShoppingRating details0 = (ShoppingRating) state12.getValue();
                     WindowOverlayHost.addOverlayToWindow(protectionState0, boolean0, center2, params4,
                             windowManager1, boolean1, presenter0, boolean2, boolean3, config0,
@@ -332,14 +332,13 @@ public final class ProtectionOverlayManager {
                     composer.skipToGroupEnd();
                 } else {
                     Object[] presenterArgs = new Object[1];
-                    LiveData data0 = (LiveData) (MediatorLiveData) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 1562793399,
-                            -1562793399, System.identityHashCode(presenterArgs[0] = getPresenter(owner)));
+                    LiveData data0 = (LiveData) (MediatorLiveData) getPresenter(owner).getOverlayState();
                     Object initial0 = data0.getValue();
                     Object absent = null;
                     ComposeView target = null;
                     int hidden = 8;
                     State state0 = LiveDataAdapterKt.observeAsState(data0, initial0 == absent ? null : initial0, composer, 8);
-                    LiveData data1 = (LiveData) getPresenter(owner).createTranslationAppearAnimator();
+                    LiveData data1 = (LiveData) getPresenter(owner).getProtectionState();
                     Object initial1 = data1.getValue();
                     State state1 = LiveDataAdapterKt.observeAsState(data1,
                             initial1 == null ? null : initial1, composer, 8);
@@ -353,7 +352,7 @@ public final class ProtectionOverlayManager {
                             .setVisibility(Intrinsics.areEqual((Boolean) state0.getValue(),
                             Boolean.TRUE) && (ProtectionState) state1.getValue() != ProtectionState.SAFE_BANK
                             ? 0 : hidden);
-                    HelperTextRow.getAbbrMonthDayFormat(composer, 0);
+                    HelperTextRow.HelperTextRow(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -513,7 +512,7 @@ public final class ProtectionOverlayManager {
         } else {
             params = params2;
         }
-        safeBrowsingPresenter0.cancel(x, y, params.gravity);
+        safeBrowsingPresenter0.setSize(x, y, params.gravity);
     }
 
     private final void initBottomView() {
@@ -581,32 +580,32 @@ public final class ProtectionOverlayManager {
                         params0 = null;
                     }
                     windowManager0.updateViewLayout(view0, (ViewGroup.LayoutParams) params0);
-                    LiveData data0 = (LiveData) getPresenter(owner).createTranslationAppearAnimator();
+                    LiveData data0 = (LiveData) getPresenter(owner).getProtectionState();
                     Object initial0 = data0.getValue();
                     Object value0 = initial0 == null ? null : initial0;
                     int hidden = 8;
                     State state0 = LiveDataAdapterKt.observeAsState(data0, value0, composer, 8);
-                    LiveData data1 = (LiveData) getPresenter(owner).getAbbrMonthDayFormat();
+                    LiveData data1 = (LiveData) getPresenter(owner).getEnabledState();
                     Object initial1 = data1.getValue();
                     State state1 = LiveDataAdapterKt.observeAsState(data1,
                             initial1 == null ? null : initial1, composer, 8);
-                    LiveData data2 = (LiveData) getPresenter(owner).getDrawableState();
+                    LiveData data2 = (LiveData) getPresenter(owner).getTitleState();
                     Object initial2 = data2.getValue();
                     State state2 = LiveDataAdapterKt.observeAsState(data2,
                             initial2 == null ? null : initial2, composer, 8);
-                    LiveData data3 = (LiveData) getPresenter(owner).sendInstall();
+                    LiveData data3 = (LiveData) getPresenter(owner).getAppControlState();
                     Object initial3 = data3.getValue();
                     State state3 = LiveDataAdapterKt.observeAsState(data3,
                             initial3 == null ? null : initial3, composer, 8);
-                    LiveData data4 = getSession(owner).cancel();
+                    LiveData data4 = getSession(owner).scanDetails();
                     Object initial4 = data4.getValue();
                     State state4 = LiveDataAdapterKt.observeAsState(data4,
                             initial4 == null ? null : initial4, composer, 8);
-                    LiveData data5 = (LiveData) getPresenter(owner).setMaxEms();
+                    LiveData data5 = (LiveData) getPresenter(owner).getWidthState();
                     Object initial5 = data5.getValue();
                     State state5 = LiveDataAdapterKt.observeAsState(data5,
                             initial5 == null ? null : initial5, composer, 8);
-                    LiveData data6 = (LiveData) getPresenter(owner).getUninstall();
+                    LiveData data6 = (LiveData) getPresenter(owner).getHeightState();
                     Object initial6 = data6.getValue();
                     State state6 = LiveDataAdapterKt.observeAsState(data6,
                             initial6 == null ? null : initial6, composer, 8);
@@ -620,9 +619,9 @@ public final class ProtectionOverlayManager {
                             .setVisibility(Intrinsics.areEqual((Boolean) state1.getValue(),
                             Boolean.TRUE) && (AppControlItem) state3.getValue() != AppControlItem.HIDDEN
                             ? 0 : hidden);
-                    HostCallbacks.dispatchDisplayHint(null, false,
+                    ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 1339162423,
-                            true, new TopOverlayContent(owner, state0, state2, state1, state5, state6, state4)), composer, 384,
+                            true, new ContentLambda(owner, state0, state2, state1, state5, state6, state4)), composer, 384,
                             3);
                 }
                 return Unit.INSTANCE;
@@ -667,18 +666,17 @@ public final class ProtectionOverlayManager {
                     composer.skipToGroupEnd();
                 } else {
                     Object[] presenterArgs = new Object[1];
-                    LiveData data0 = (LiveData) (MediatorLiveData) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, 1521130254,
-                            -1521130249, System.identityHashCode(presenterArgs[0] = getPresenter(owner)));
+                    LiveData data0 = (LiveData) (MediatorLiveData) getPresenter(owner).getUndoVisibleState();
                     Object initial0 = data0.getValue();
                     Object absent = null;
                     ComposeView visibleTarget = null;
                     int hidden = 8;
                     State state0 = LiveDataAdapterKt.observeAsState(data0, initial0 == absent ? null : initial0, composer, 8);
-                    LiveData data1 = (LiveData) getPresenter(owner).createTranslationAppearAnimator();
+                    LiveData data1 = (LiveData) getPresenter(owner).getProtectionState();
                     Object initial1 = data1.getValue();
                     State state1 = LiveDataAdapterKt.observeAsState(data1,
                             initial1 == null ? null : initial1, composer, 8);
-                    LiveData data2 = (LiveData) getPresenter(owner).sendInstall();
+                    LiveData data2 = (LiveData) getPresenter(owner).getAppControlState();
                     Object initial2 = data2.getValue();
                     State state2 = LiveDataAdapterKt.observeAsState(data2,
                             initial2 == null ? null : initial2, composer, 8);
@@ -692,7 +690,7 @@ public final class ProtectionOverlayManager {
                             .setVisibility(Intrinsics.areEqual((Boolean) state0.getValue(),
                             Boolean.TRUE) && (ProtectionState) state1.getValue() != ProtectionState.SAFE_BANK
                             && (AppControlItem) state2.getValue() != AppControlItem.HIDDEN ? 0 : hidden);
-                    SnackbarContent.dispatchDisplayHint((Function0) new RowCountAction(owner), composer, 0);
+                    SnackbarContent.content((Function0) new RowCountAction(owner), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -748,10 +746,9 @@ public final class ProtectionOverlayManager {
                 BlockPage blockPage = getBlockPage(owner);
                 Intrinsics.checkNotNull(text);
                 Object[] args = new Object[1];
-                boolean flag = (Boolean) SafeBrowsingPresenter.getAbbrMonthDayFormat(args, 1949027403, -1949027400,
-                        System.identityHashCode(args[0] = getPresenter(owner)));
+                boolean flag = getPresenter(owner).isFilterEnabled();
                 boolean shoppingSite = getstateFlow(owner).getValue() == ProtectionState.SHOPPING_SITE;
-                BlockPage.setBoundsViewOutlineProvider(new Object[]{blockPage, text, flag, shoppingSite}, -1071137890,
+                BlockPage.dispatch(new Object[]{blockPage, text, flag, shoppingSite}, -1071137890,
                         1071137890, System.identityHashCode(blockPage));
                 notifyStateChanged(owner);
                 return Unit.INSTANCE;
@@ -762,9 +759,8 @@ public final class ProtectionOverlayManager {
                 owner = manager;
             }
         }
-        ((MediatorLiveData) SafeBrowsingPresenter.getAbbrMonthDayFormat(presenterArgs, -843846482, 843846483,
-                System.identityHashCode(presenterArgs[0] = presenter)))
-                .observe((LifecycleOwner) savedStateOwner, (Observer) new Observers((Function1) new TextObserver(this)));
+        ((MediatorLiveData) presenter.getSubtitleState())
+                .observe((LifecycleOwner) savedStateOwner, (Observer) new ObserverWrapper((Function1) new TextObserver(this)));
         int next = opaqueState + 15;
         opaqueCounter = next % 128;
         if (next % 2 != 0) {
@@ -791,8 +787,8 @@ public final class ProtectionOverlayManager {
                 owner = manager;
             }
         }
-        presenter.createTranslationAppearAnimator()
-                .dispatchDisplayHint((LifecycleOwner) savedStateOwner, (Observer) new Observers((Function1) new StateObserver(this)));
+        presenter.getProtectionState()
+                .observe((LifecycleOwner) savedStateOwner, (Observer) new ObserverWrapper((Function1) new StateObserver(this)));
         int next = opaqueCounter + 31;
         opaqueState = next % 128;
         if (next % 2 == 0) {
@@ -816,7 +812,7 @@ public final class ProtectionOverlayManager {
             } else if (stateFlow.getValue() != ProtectionState.SHOPPING_SITE) {
                 break check;
             }
-            session.setBoundsViewOutlineProvider();
+            session.launchScan();
             int after = opaqueState + 99;
             opaqueCounter = after % 128;
             int parity = after % 2;
@@ -943,17 +939,17 @@ public final class ProtectionOverlayManager {
         int next = opaqueCounter + 29;
         opaqueState = next % 128;
         int parity = next % 2;
-        manager.savedStateOwner.getAbbrMonthDayFormat.NQ_(null);
+        manager.savedStateOwner.controller.performRestore(null);
         SavedStateOwnerImpl owner0 = manager.savedStateOwner;
         Lifecycle.Event createEvent = Lifecycle.Event.ON_CREATE;
         Intrinsics.checkNotNullParameter(createEvent, "");
-        LifecycleRegistry registry0 = owner0.setBoundsViewOutlineProvider;
+        LifecycleRegistry registry0 = owner0.lifecycleRegistry;
         Intrinsics.checkNotNullParameter(createEvent, "");
         registry0.setCurrentState(createEvent.getTargetState());
         SavedStateOwnerImpl owner1 = manager.savedStateOwner;
         Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         Intrinsics.checkNotNullParameter(startEvent, "");
-        LifecycleRegistry registry1 = owner1.setBoundsViewOutlineProvider;
+        LifecycleRegistry registry1 = owner1.lifecycleRegistry;
         Intrinsics.checkNotNullParameter(startEvent, "");
         registry1.setCurrentState(startEvent.getTargetState());
         int after = opaqueState + 99;

@@ -4,6 +4,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.module.Module;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import java.util.List;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public final class ProviderHolder {
    private static final Module registry;
@@ -21,4 +33,44 @@ public final class ProviderHolder {
       initializer.invoke(created);
       registry = created;
    }
+
+    // Joined from the piece ModuleInitializer.2.java (binds ScanEngine, which the RegistryBuilder factories of the main process get; ProviderHolder is in DeviceCheckRegistry.registries() (main process), where ModuleRegistry2's Initializer already binds AppConfig; app.ui.ModuleInitializer (AppConfig, PreInitUseCase) stays ModuleRegistry's, the :web process's only module).
+static final class ModuleInitializer extends Lambda implements Function1 {
+   public static final ModuleInitializer INSTANCE = new ModuleInitializer();
+
+   @Override
+   public final Object invoke(Object arg) {
+      Module registry = (Module)arg;
+      Intrinsics.checkNotNull(registry, "");
+      Function2 factory = (Function2)ModuleInitializerFactory.INSTANCE;
+      Qualifier qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      // Binds ScanController as a singleton in the root scope, built by ModuleInitializerFactory
+      // with an empty item list.
+      BeanDefinition descriptor = new BeanDefinition<>(
+              qualifier,
+              Reflection.getOrCreateKotlinClass(ScanEngine.class),
+              null,
+              factory,
+              Kind.Singleton,
+              (List) EmptyList.INSTANCE
+      );
+      SingleInstanceFactory holder = new SingleInstanceFactory<>(descriptor);
+      InstanceFactory binding = (InstanceFactory)holder;
+      registry.indexPrimaryType(binding);
+      // Eager registries also keep the holder so it is created at start.
+      if (registry.get_createdAtStart()) {
+         Intrinsics.checkNotNull(holder, "");
+         registry.getEagerInstances().add(holder);
+      }
+
+      // Built only for its side effect; the instance is not kept.
+      new KoinDefinition<>(registry, binding);
+      return Unit.INSTANCE;
+   }
+
+   ModuleInitializer() {
+      // Arity 1 matches invoke's single argument.
+      super(1);
+   }
+}
 }

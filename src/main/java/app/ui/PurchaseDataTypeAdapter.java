@@ -39,15 +39,15 @@ public final class PurchaseDataTypeAdapter extends TypeAdapter implements Marker
         // All three fields are always written in this order. A null value is written as JSON null.
         out.beginObject();
 
-            final String rawJSONFirst = container.orderId;
+            final String rawJSONFirst = container.expiryDate;
             writerL.visit(out, 120);
-            out.value(container.orderId);
-            final Boolean rawJSONSecond = container.autoRenewing;
+            out.value(container.expiryDate);
+            final Boolean rawJSONSecond = container.original;
             writerL.visit(out, 57);
-            out.value(container.autoRenewing);
-            final String rawJSONThird = container.developerPayload;
+            out.value(container.original);
+            final String rawJSONThird = container.purchaseDate;
             writerL.visit(out, 12);
-            out.value(container.developerPayload);
+            out.value(container.purchaseDate);
 
         out.endObject();
     }
@@ -75,30 +75,30 @@ public final class PurchaseDataTypeAdapter extends TypeAdapter implements Marker
                         // A boolean token is accepted as text, so true becomes the string "true".
                         // Any other token is read with nextString.
                         final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        container.orderId = str;
+                        container.expiryDate = str;
                         break;
                     } else {
-                        container.orderId = null;
+                        container.expiryDate = null;
                         in.nextNull();
                         break;
                     }
                 case 169:
                     if (hasValue) {
                         // Read as a Boolean object, so a JSON null stays distinct from false.
-                        container.autoRenewing = gson_l.getAdapter(TypeToken.get(Boolean.class)).read(in);
+                        container.original = gson_l.getAdapter(TypeToken.get(Boolean.class)).read(in);
                         break;
                     } else {
-                        container.autoRenewing = null;
+                        container.original = null;
                         in.nextNull();
                         break;
                     }
                 case 15:
                     if (hasValue) {
                         final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        container.developerPayload = str;
+                        container.purchaseDate = str;
                         break;
                     } else {
-                        container.developerPayload = null;
+                        container.purchaseDate = null;
                         in.nextNull();
                         break;
                     }

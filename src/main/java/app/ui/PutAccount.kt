@@ -7,7 +7,7 @@ package app.ui
 internal suspend fun putAccount(
     watcher: DocumentWatcher<Account3>,
     entry: Document<Account3>,
-): Any? = watcher.put(
-    entry = entry,
-    options = EncryptedStoragePutOptions(),
+): Any? = watcher.update(
+    entry,
+    EncryptedStoragePutOptions(),
 )

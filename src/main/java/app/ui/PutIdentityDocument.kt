@@ -6,7 +6,7 @@ package app.ui
 internal suspend fun putIdentityDocument(
     finder: DocumentFinder<IdentityDocument>,
     entry: Document<IdentityDocument>,
-): Any? = finder.put(
-    entry = entry,
-    options = EncryptedStoragePutOptions(),
+): Any? = finder.update(
+    entry,
+    EncryptedStoragePutOptions(),
 )

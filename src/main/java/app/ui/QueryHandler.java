@@ -14,7 +14,7 @@ public final class QueryHandler extends Converter2 {
     public final Object convert(Object query) {
         String text = (String) query;
         Intrinsics.checkNotNullParameter(text, "");
-        eventTracker.onQueryChanged(text);
+        eventTracker.track(text);
         return Unit.INSTANCE;
     }
 

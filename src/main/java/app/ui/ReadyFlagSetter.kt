@@ -7,6 +7,6 @@ import kotlinx.serialization.json.JsonBuilder
  */
 internal object ReadyFlagSetter : (JsonBuilder) -> Unit {
     override fun invoke(builder: JsonBuilder) {
-        builder.getDrawableState = true
+        builder.encodeDefaults = true
     }
 }

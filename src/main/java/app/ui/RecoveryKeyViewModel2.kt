@@ -10,7 +10,7 @@ class RecoveryKeyViewModel2(
     internal val saveFeedbackJob: ParamsValidator,
     private val savePasswordAction: StringDispatchHandler,
     internal val idleTimer: VaultResultRouter,
-    internal val setRecoveryKey: ObbDirAction
+    internal val setRecoveryKey: AuthenticateAction
 ) : StateViewModel<ViewState>(ViewState()) {
 
     data class ViewState(

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Emits a Success flag that is true only while both observed sources report true.
@@ -12,9 +13,9 @@ import kotlinx.coroutines.flow.Flow;
 public final class RecreateFlowCombiner extends ObservableUseCase {
 
     private final ObservableStore store;
-    private final ObservableSource source;
+    private final LifecycleSource source;
 
-    public RecreateFlowCombiner(ObservableStore store, ObservableSource source, CoroutineDispatcher scheduler) {
+    public RecreateFlowCombiner(ObservableStore store, LifecycleSource source, CoroutineDispatcher scheduler) {
         super(scheduler);
         Intrinsics.checkNotNullParameter(store, "");
         Intrinsics.checkNotNullParameter(source, "");
@@ -26,11 +27,11 @@ public final class RecreateFlowCombiner extends ObservableUseCase {
     @Override
     public final Flow buildObservable(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
-        Flow<Boolean> first = (Flow) this.store.observe();
+        Flow<Boolean> first = (Flow) this.store.getConnected();
         Flow<Boolean> second = (Flow) this.source.observe();
         Function3 transform = (Function3) new BothTrueCombiner(null);
         // The store flow goes first and the source flow second, the order BothTrueCombiner reads
         // them.
-        return (Flow) new FlowZip.Combined(first, second, transform);
+        return FlowKt.combine(first, second, transform);
     }
 }

@@ -49,7 +49,7 @@ public final class RequestQueue2 {
      */
     public final void enqueue(EventBatch2 batch) {
         dirty = true;
-        EventBatch2.dispatch(new Object[]{batch}, 530067157, -530067157, System.identityHashCode(batch));
+        EventBatch2.finishBatch(new Object[]{batch}, 530067157, -530067157, System.identityHashCode(batch));
         pending.add(batch);
         recount();
         char[] chars = {};
@@ -101,7 +101,7 @@ public final class RequestQueue2 {
     private void recount() {
         pendingCount = 0;
         for (EventBatch2 e : pending) {
-            pendingCount += e.getEventCount();
+            pendingCount += e.size();
         }
     }
 

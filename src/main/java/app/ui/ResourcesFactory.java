@@ -23,6 +23,6 @@ final class ResourcesFactory extends Lambda implements Function2 {
 		Intrinsics.checkNotNullParameter(componentContext, "");
 		Resources resources = ModuleExtKt.androidContext(scope3).getResources();
 		Intrinsics.checkNotNullExpressionValue(resources, "");
-		return new ResourceProvider(resources);
+		return new ResourceStringLookup(resources);
 	}
 }

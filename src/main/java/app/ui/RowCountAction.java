@@ -14,7 +14,7 @@ final class RowCountAction extends Lambda implements Function0 {
     public final Object invoke() {
         ProtectionOverlayManager manager = this.manager;
         SafeBrowsingPresenter presenter = ProtectionOverlayManager.getPresenter(manager);
-        presenter.refreshRowCount();
+        presenter.undoOverlay();
         return Unit.INSTANCE;
     }
 

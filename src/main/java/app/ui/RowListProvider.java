@@ -93,14 +93,14 @@ final class RowListProvider extends Lambda<Unit> implements Function1<Module, Un
     InstanceFactory composedRowsHandle =
         (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(
             (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(
-            ComposedRowsPresenter.class), null,
+            ChromeProtectionViewModel.class), null,
             (Function2) ComposedRowsBuilderA.INSTANCE, Kind.Factory, (List) CollectionsKt.emptyList()));
     registry.indexPrimaryType(composedRowsHandle);
     new KoinDefinition<>(registry, composedRowsHandle);
     InstanceFactory chromeProtectionHandle =
         (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(
             (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(
-            ChromeProtectionPresenter.class), null,
+            ChromeProtectionPresenter2.class), null,
             (Function2) ComposedRowsBuilderB.INSTANCE, Kind.Factory, (List) CollectionsKt.emptyList()));
     registry.indexPrimaryType(chromeProtectionHandle);
     new KoinDefinition<>(registry, chromeProtectionHandle);

@@ -64,6 +64,7 @@ class SafeBrowsingPresenter(
         iconState.value = iconSize
     }
 
+    @JvmName("setDensity")
     fun setDensity(density: Dp) {
         densityState.value = density
     }

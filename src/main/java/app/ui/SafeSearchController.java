@@ -435,7 +435,6 @@ public final class SafeSearchController implements ContentBlockingFeature {
      * Every request gets exactly one response. It is forwarded to the scan session only when
      * provisioned and active. Otherwise the callback receives a failure, then onComplete.
      */
-    @Override
     public final void handleRequest(ReputationRequestData request) {
         Intrinsics.checkNotNullParameter(request, "");
         ImageFormat.getBitsPerPixel(0);
@@ -510,12 +509,12 @@ public final class SafeSearchController implements ContentBlockingFeature {
         browserSettings.setValue(BrowserSettings.Key.PROVISIONED, provisioned);
         if (this.enabled) {
             Object[] args = new Object[1];
-            ScanSession.dispatch(args, 1745853242, -1745853242, System.identityHashCode(args[0] = scanSession));
+            scanSession.start();
             getProvisionedState().setValue(Boolean.TRUE);
             return;
         }
         // On disabling, the scan session is deactivated before observers see FALSE.
-        scanSession.deactivate();
+        scanSession.install();
         getProvisionedState().setValue(Boolean.FALSE);
     }
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.lo;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -220,7 +220,7 @@ public final class SafetyBannerBuilder {
                subtitleColor = UcfTokens.getColors(cmp).statusColors.getSuccess();
                cmp.endReplaceableGroup();
           }
-          int iconRes = intMetrics.getIconRes();
+          int iconRes = intMetrics.getThemedIconRes();
           Density density = (Density) cmp.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
           Object remembered = cmp.rememberedValue();
           // The height state is only created when the stored slot value equals
@@ -240,19 +240,19 @@ public final class SafetyBannerBuilder {
           // fails the whole call, even when no shopping icon is drawn.
           switch (scanDetails) {
                case SHOPPING_RATING_2:
-                    shoppingIcon = ResourceIds.LayoutIds.ToolbarLayoutIds.ratingTwoIcon();
+                    shoppingIcon = TextStyles.LayoutIds.ToolbarLayoutIds.getId1();
                     break;
                case SHOPPING_RATING_3:
-                    shoppingIcon = ResourceIds.LayoutIds.ToolbarLayoutIds.ratingThreeIcon();
+                    shoppingIcon = TextStyles.LayoutIds.ToolbarLayoutIds.getId2();
                     break;
                case SHOPPING_RATING_4:
-                    shoppingIcon = ResourceIds.LayoutIds.ToolbarLayoutIds.ratingFourIcon();
+                    shoppingIcon = TextStyles.LayoutIds.ToolbarLayoutIds.getId3();
                     break;
                case SHOPPING_RATING_5:
-                    shoppingIcon = ResourceIds.LayoutIds.ToolbarLayoutIds.ratingFiveIcon();
+                    shoppingIcon = TextStyles.LayoutIds.ToolbarLayoutIds.getId4();
                     break;
                case SHOPPING_RATING_1:
-                    shoppingIcon = ResourceIds.LayoutIds.ToolbarLayoutIds.ratingFiveIcon();
+                    shoppingIcon = TextStyles.LayoutIds.ToolbarLayoutIds.getId4();
                     break;
                default:
                     throw new NoWhenBranchMatchedException();
@@ -267,13 +267,13 @@ public final class SafetyBannerBuilder {
           // Collapsed when requested and the view is closer to the lower offset: report zero height and draw nothing
           if (Intrinsics.areEqual(bool, Boolean.TRUE) && bottomDistance < topDistance) {
                if (safeBrowsingPresenter != null) {
-                    safeBrowsingPresenter.onBannerHeightChanged((0.0F));
+                    safeBrowsingPresenter.setDensity((0.0F));
                }
           }
           else {
                // The bounds passed are 0 and viewHeight minus topPadding. topPadding is also the
                // card's top padding at 359.
-               Modifier sizedModifier = SizeKt.setBoundsViewOutlineProvider(SizeKt.wrapContentHeight$default(SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion,
+               Modifier sizedModifier = SizeKt.heightIn(SizeKt.wrapContentHeight$default(SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion,
                          null, false, 3, null), null, false, 3, null), (0.0F), (viewHeight - topPadding));
                // Stores the measured banner height and forwards it to the presenter
                final class HeightObserver extends Lambda implements Function1 {
@@ -292,7 +292,7 @@ public final class SafetyBannerBuilder {
 
                     @Override
                     public final Object invoke(Object value) {
-                         long size = ((IntSize) value).isCompatVectorFromResourcesEnabled;
+                         long size = ((IntSize) value).unbox();
                          // Measurements with a zero width or height are ignored. The previous
                          // height stays in heightState and nothing is reported.
                          if (IntSize.getHeight(size) > 0
@@ -309,8 +309,8 @@ public final class SafetyBannerBuilder {
                               if (presenter != null) {
                                    // The value reported to the presenter is read back from
                                    // heightState rather than taken from the local calculation.
-                                   presenter.onBannerHeightChanged(((Dp) ((State) this.heightState)
-                                             .getValue()).setBoundsViewOutlineProvider);
+                                   presenter.setDensity(((Dp) ((State) this.heightState)
+                                             .getValue()).getValue());
                               }
                          }
                          return Unit.INSTANCE;
@@ -395,9 +395,9 @@ public final class SafetyBannerBuilder {
                Modifier backgroundModifier = BackgroundKt.background(cardBase, surfaceColor, cardShape);
                Context context = (Context) cmp.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                long borderColor = ColorKt.Color(context.getResources().getColor(2131099811, context.getTheme()));
-               Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(lo.setBoundsViewOutlineProvider(backgroundModifier,
+               Modifier borderedModifier = SizeKt.fillMaxWidth$default(BorderKt.border(backgroundModifier,
                          borderWidth, borderColor,
-                         (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).radiusS)));
+                         (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).radiusS)), 0.0F, 1, null);
                float cardStart = UcfTokens.getSpaces(cmp).spaceL;
                float cardEnd = UcfTokens.getSpaces(cmp).spaceL;
                Modifier cardModifier = PaddingKt.padding(borderedModifier, cardStart, topPadding, cardEnd,
@@ -501,7 +501,6 @@ public final class SafetyBannerBuilder {
                cmp.endReplaceableGroup();
                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                          (24.0F)), cmp, 0);
-               ManageProtectionAction manageAction = ManageProtectionAction.INSTANCE;
                String manageLabel = Resources_androidKt.resources(cmp, 0).getString(2132019289);
                // Only the icon id, the label and the click handler vary. The tag string is fixed.
                Integer manageIcon = 2131231114;
@@ -520,7 +519,7 @@ public final class SafetyBannerBuilder {
                          // same reference.
                          SafeBrowsingPresenter presenter = this.presenter;
                          if (presenter != null) {
-                              presenter.onManageProtectionClick();
+                              presenter.manageProtection();
                          }
                          return Unit.INSTANCE;
                     }
@@ -533,7 +532,7 @@ public final class SafetyBannerBuilder {
                          (32.0F)), cmp, 0);
                Modifier logoModifier = SizeKt.height(SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion, null, false, 3, null),
                          (32.0F));
-               ContentScale contentScale = ContentScale.Companion.dispatchDisplayHint();
+               ContentScale contentScale = ContentScale.Companion.getFit();
                // The logo uses the icon from intMetrics and is labelled with iconDescription, read
                // at the start.
                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, cmp, 0), iconDescription, logoModifier,

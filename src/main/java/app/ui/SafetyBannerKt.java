@@ -108,7 +108,7 @@ public final class SafetyBannerKt {
             float imageDivider = PrimitiveResources_androidKt.dimensionResource(R.dimen.margin_default, composer2, 0);
             float borderWidth = ((Density) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).toPx(padding);
             final String safetyText = Resources_androidKt.resources(composer2, 0).getString(R.string.card_safety_secure);
-            final boolean hasBorder = Intrinsics.areEqual(isHighlighted, Boolean.TRUE) && (dp == null || !(Float.compare(dp.setBoundsViewOutlineProvider, (0.0f)) == 0));
+            final boolean hasBorder = Intrinsics.areEqual(isHighlighted, Boolean.TRUE) && (dp == null || !(Float.compare(dp.getValue(), (0.0f)) == 0));
             int image;
             switch (state == null ? -1 : SwitchMaps.$SwitchMap$app$ui$ProtectionState[state.ordinal()]) {
                 case 1:
@@ -169,15 +169,15 @@ public final class SafetyBannerKt {
                     iconInfo = new IconDecoration(R.drawable.bg_red_round, R.color.colorOnWarning, R.color.colorWarningDarkest, R.color.bf_hit);
                     break;
             }
-            final int bgRes = iconInfo.bgRes;
-            final int colorWatermark = iconInfo.colorWatermark;
-            final int colorIcon = iconInfo.colorIcon;
-            final int colorPrimary = iconInfo.colorPrimary;
+            final int bgRes = iconInfo.statusIcon;
+            final int colorWatermark = iconInfo.iconColor;
+            final int colorIcon = iconInfo.backgroundColorPrimary;
+            final int colorPrimary = iconInfo.backgroundColorSecondary;
             Alignment alignment;
             if (Intrinsics.areEqual(topAligned, Boolean.TRUE)) {
-                alignment = Alignment.Companion.setTopLeftCorner();
+                alignment = Alignment.Companion.getCenterStart();
             } else {
-                alignment = Alignment.Companion.getObbDir();
+                alignment = Alignment.Companion.getCenterEnd();
             }
             // With padding p, a bordered banner passes 2p and 1.75p to st instead of p, so for p =
             // 12 that is 24 and 21. The ring below uses 2p around its outer shape and 1.5p around
@@ -227,7 +227,7 @@ public final class SafetyBannerKt {
                 // are moved into its order. topAligned from bits 4–6 and isRounded from 7–9 shift
                 // down by 3, isHighlighted shifts from 13–15 down by 6 to 7–9, and isSmall keeps
                 // bits 10–12. Reordering either argument list requires new shifts and masks.
-                IconsKt.LoadingIcon(topAligned, isRounded, isHighlighted, isSmall, composer2, (shiftedChanged & 14) | (shiftedChanged & 112) | ((resolvedChanged >> 6) & 896) | (resolvedChanged & 7168), 0);
+                ToggleButtonGroup.ToggleButtonGroup(topAligned, isRounded, isHighlighted, isSmall, composer2, (shiftedChanged & 14) | (shiftedChanged & 112) | ((resolvedChanged >> 6) & 896) | (resolvedChanged & 7168), 0);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-2013736647);
@@ -277,7 +277,7 @@ public final class SafetyBannerKt {
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 innerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     Modifier innerCircle = SizeKt.size(BackgroundKt.background(innerModifier, innerColor, innerShape), (1.5f * padding));
-                    BoxKt.Box(scope.isCompatVectorFromResourcesEnabled(innerCircle, Alignment.Companion.getCenter()), composer2, 0);
+                    BoxKt.Box(scope.align(innerCircle, Alignment.Companion.getCenter()), composer2, 0);
                 }
                 composer2.endReplaceableGroup();
                 Modifier baseModifier = (Modifier) Modifier.Companion;
@@ -295,7 +295,7 @@ public final class SafetyBannerKt {
                 Modifier scaledModifier = (scaleFactor != 1.0f
                         ? GraphicsLayerModifierKt.graphicsLayer$default(baseModifier, 0.0f, 0.0f, scaleFactor, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null)
                         : baseModifier)
-                        .getAbbrMonthDayFormat(hasBorder
+                        .then(hasBorder
                                 ? PaddingKt.padding((Modifier) Modifier.Companion, (0.0f), (0.25f * padding), (0.0f), (0.0f))
                                 : (Modifier) Modifier.Companion);
 
@@ -375,7 +375,7 @@ public final class SafetyBannerKt {
                 composer2.endNode();
 
                 // Label box node
-                Modifier alignedModifier = scope3.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Alignment.Companion.getBottomCenter());
+                Modifier alignedModifier = scope3.align((Modifier) Modifier.Companion, Alignment.Companion.getBottomCenter());
                 float labelPadding = (8.0f);
                 Modifier labelModifier = PaddingKt.padding(alignedModifier, labelPadding);
                 MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -33,12 +33,12 @@ public final class SavedStateOwnerImpl implements SavedStateRegistryOwner {
         Intrinsics.checkNotNull(owner, "");
         // The controller is bound to this owner. The registry exposed by getSavedStateRegistry is
         // taken from it afterwards.
-        SavedStateRegistryController controller = new SavedStateRegistryController(owner, (byte) 0);
+        SavedStateRegistryController controller = SavedStateRegistryController.create(owner);
         this.controller = controller;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
         // The lifecycle starts in its initial state; nothing in this class moves it forward.
         this.lifecycleRegistry = new LifecycleRegistry(lifecycleOwner);
-        SavedStateRegistry registry = controller.savedStateRegistry;
+        SavedStateRegistry registry = controller.getSavedStateRegistry();
         this.savedStateRegistry = registry;
     }
 }

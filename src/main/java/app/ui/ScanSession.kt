@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import io.reactivex.observers.DisposableObserver
 
 class ScanSession private constructor(
     private val jsonStreamWriter: JsonStreamWriter?,
@@ -33,8 +34,8 @@ class ScanSession private constructor(
             try {
                 // If prepare() throws a RemoteException, install() is skipped and the failure
                 // stays silent.
-                jsonStreamWriter?.prepare()
-                jsonStreamWriter?.install()
+                jsonStreamWriter?.clear()
+                jsonStreamWriter?.flush()
             } catch (e: RemoteException) {
                 // a failed remote call is ignored
             }
@@ -45,8 +46,8 @@ class ScanSession private constructor(
         if (isEnabled) {
             // The writer is started before the listener is attached, so a status sent by start()
             // itself may not reach the observer.
-            jsonStreamWriter?.start()
-            jsonStreamWriter?.registerStatusListener(ScanObserver())
+            jsonStreamWriter?.open()
+            jsonStreamWriter?.bind(ScanObserver())
         }
     }
 
@@ -54,7 +55,7 @@ class ScanSession private constructor(
         if (isEnabled) {
             // The handler runs only when the writer exists and returns a non-null result; either
             // way the call returns without reaching the coroutine path.
-            jsonStreamWriter?.scan(request.url)?.let {
+            jsonStreamWriter?.readLong(request.url)?.let {
                 urlScanHandler.addPendingRequest(it, request)
             }
             return
@@ -63,78 +64,45 @@ class ScanSession private constructor(
         scope.launch {
             // withTimeoutOrNull returns null after 10_000 ms, which the null branch reports as a
             // timeout.
-            when (val result = withTimeoutOrNull(URL_CHECK_TIMEOUT_MILLIS) { scriptRunner.checkUrl(request.url) }) {
-                is Resource.Success -> {
-                    urlScanHandler.onScanCompleted(
+            when (val result = withTimeoutOrNull(URL_CHECK_TIMEOUT_MILLIS) { scriptRunner.evaluateAsync(request.url) }) {
+                is Resource.Success<*> -> {
+                    val data = result.data as ScanResult
+                    urlScanHandler.respond(
                         request.url,
-                        when (result.data.verdict) {
+                        when (data.verdict) {
                             // Each verdict maps to exactly one threat level.
-                            ScanVerdict.KnownClean -> ThreatLevel.KNOWN_CLEAN
-                            ScanVerdict.Malicious -> ThreatLevel.MALICIOUS
-                            ScanVerdict.PotentiallyUnwanted -> ThreatLevel.PU
-                            ScanVerdict.Unknown -> ThreatLevel.UNKNOWN
-                            ScanVerdict.Undetected -> ThreatLevel.UNDETECTED
+                            is ScanVerdict.Clean -> ThreatLevel.KNOWN_CLEAN
+                            is ScanVerdict.Malicious -> ThreatLevel.MALICIOUS
+                            is ScanVerdict.PotentiallyUnwanted -> ThreatLevel.PU
+                            is ScanVerdict.Unknown -> ThreatLevel.UNKNOWN
+                            is ScanVerdict.Undetected -> ThreatLevel.UNDETECTED
+                            else -> ThreatLevel.UNKNOWN
                         },
-                        result.data.scanId,
-                        result.data.scanDate,
+                        data.categories,
+                        data.trustworthiness,
                         request.resultObserver,
-                        result.data.permalink,
+                        data.transactionId,
                     )
                 }
 
-                is Resource.Error -> {
-                    // Unknown, Parsing and Internal errors all become Other, keeping only their
-                    // code and message.
-                    urlScanHandler.error(
-                        request.url,
-                        when (val error = result.error) {
-                            is ApiError.NoConnection -> UrlScanError.NoConnection(error.message)
-                            is ApiError.Unauthorized -> UrlScanError.Unauthorized(error.message)
-                            is ApiError.RateLimited -> UrlScanError.RateLimited(
-                                error.limit,
-                                error.message,
-                                error.retryAfter
-                            )
-                            is ApiError.InvalidRequest -> UrlScanError.InvalidRequest(error.reason, error.message)
-                            is ApiError.NotFound -> UrlScanError.NotFound(error.resource, error.message)
-                            is ApiError.ServiceUnavailable -> UrlScanError.ServiceUnavailable(
-                                error.reason,
-                                error.message,
-                                error.retryAfter
-                            )
-                            is ApiError.QuotaExceeded -> UrlScanError.QuotaExceeded(
-                                error.quota,
-                                error.message,
-                                error.limit,
-                                error.resetAfter
-                            )
-                            is ApiError.HttpError -> UrlScanError.HttpError(
-                                error.body,
-                                error.message,
-                                error.statusCode
-                            )
-                            is ApiError.Cancelled -> UrlScanError.Cancelled(error.message)
-                            is ApiError.Unknown,
-                            is ApiError.Parsing,
-                            is ApiError.Internal -> UrlScanError.Other(error.code, error.message)
-                        },
-                        request.resultObserver
-                    )
+                is Resource.Error<*> -> {
+                    // The handler takes the API error itself.
+                    UrlScanHandler.respondWithError(request.url, result.error as ApiError, request.resultObserver)
                 }
 
                 // The message text repeats URL_CHECK_TIMEOUT_MILLIS and must be kept in step with
                 // it.
                 null -> {
-                    urlScanHandler.error(
+                    UrlScanHandler.respondWithError(
                         request.url,
-                        UrlScanError.Other(null, "Timeout exceeded: 10000 ms"), request.resultObserver
+                        ApiError.Unknown(null, "Timeout exceeded: 10000 ms"), request.resultObserver
                     )
                 }
 
                 else -> {
-                    urlScanHandler.error(
+                    UrlScanHandler.respondWithError(
                         request.url,
-                        UrlScanError.Other(null, "Unexpected result: $result"), request.resultObserver
+                        ApiError.Unknown(null, "Unexpected result: $result"), request.resultObserver
                     )
                 }
             }
@@ -142,25 +110,25 @@ class ScanSession private constructor(
     }
 
     // Registers the handler as scanner once the stream is bound, then stops observing.
-    private inner class ScanObserver : Observer<Result<Any, StreamStatus>>() {
+    private inner class ScanObserver : DisposableObserver<Result<BindState>>() {
 
         override fun onComplete() {
         }
 
-        override fun onNext(result: Result<Any, StreamStatus>) {
-            result.handle(
-                { r ->
-                    if (r === StreamStatus.STATE_BOUND) {
+        override fun onNext(result: Result<BindState>) {
+            ResultKt.fold(result,
+                { r: BindState ->
+                    if (r === BindState.STATE_BOUND) {
                         try {
                             // The double-bang cannot fail here, because the observer is registered
                             // only through a non-null writer in start().
-                            jsonStreamWriter!!.registerScanner(urlScanHandler)
+                            jsonStreamWriter!!.setRequestHandler(urlScanHandler)
                         } catch (e: RemoteException) {
                             // a failed remote call is ignored
                         }
                         // Observation stops on the first bound status even if registerScanner
                         // threw, so registration is tried at most once.
-                        stopThis()
+                        dispose()
                     }
                 },
                 {},

@@ -6,7 +6,7 @@ public final class ScreenRouteState extends StateViewModel<ScreenRouteState.Rout
 
    public ScreenRouteState(RunMigrationUseCase runMigrationUseCase, ForwardAction forwardAction) {
       // Every instance starts in the single RouteKey state.
-      super((StateViewModel.State) ScreenRouteState.RouteKey.INSTANCE);
+      super(ScreenRouteState.RouteKey.INSTANCE);
       this.runMigrationUseCase = runMigrationUseCase;
       this.forwardAction = forwardAction;
    }

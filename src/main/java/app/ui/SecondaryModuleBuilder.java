@@ -15,6 +15,10 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers two factory bindings and one singleton. Only the singleton can be queued for eager
@@ -50,4 +54,26 @@ final class SecondaryModuleBuilder extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, singleBinding);
         return Unit.INSTANCE;
     }
+
+    // Joined from the piece ContextFactory.2.java (builds the LauncherIconProvider bound as IntMetrics here; app.ui.ContextFactory builds ContextHolder7 for BindingsInitializer).
+/**
+ * Builds a LauncherIconProvider from the located Context. SecondaryModuleBuilder registers it as
+ * the singleton for IntMetrics.
+ */
+static final class ContextFactory extends Lambda implements Function2 {
+    public static final ContextFactory INSTANCE = new ContextFactory();
+
+    ContextFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope serviceLocator = (Scope) scope;
+        ParametersHolder scopeParams = (ParametersHolder) parameters;
+        Intrinsics.checkNotNull(serviceLocator, "");
+        Intrinsics.checkNotNull(scopeParams, "");
+        return new LauncherIconProvider((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}
 }

@@ -33,6 +33,10 @@ import com.telteno.ms.safe.security.R;
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import java.lang.reflect.Method;
 import java.util.AbstractMap;
 import java.util.HashMap;
@@ -189,7 +193,7 @@ final class SecurityNotifier {
                 int innerStep = counterA + 31;
                 counterB = innerStep % 128;
                 int innerParity = innerStep % 2;
-                if (!appConfig.hasAnyFeature()
+                if (!appConfig.hasAntivirus()
                         && !appConfig.isFeatureEnabled(FeatureKey.FAMILY_RULES)
                         && !appConfig.isFeatureEnabled(FeatureKey.PRIVACY)) {
                     break ultralight;
@@ -423,7 +427,7 @@ final class SecurityNotifier {
         int zero = 2 % 2;
         View.resolveSize(0, 0);
         ImageFormat.getBitsPerPixel(0);
-        boolean notificationsEnabled = NotificationAccess.from(context)
+        boolean notificationsEnabled = NotificationManagerCompat.from(context)
                 .areNotificationsEnabled();
         JSONObject status = new JSONObject();
         JSONArray channelArray;
@@ -520,7 +524,7 @@ final class SecurityNotifier {
                 NotificationChannelConfig config = iterator.next();
                 channelArgs[1] = config.channelId;
                 channelArgs[2] = config.channelName;
-                int importance = config.importance;
+                int importance = config.channelImportance;
                 boolean showBadge = config.showBadge;
                 channelArgs[3] = importance;
                 channelArgs[4] = showBadge;
@@ -533,7 +537,7 @@ final class SecurityNotifier {
             NotificationChannelConfig config = iterator.next();
             channelArgs[1] = config.channelId;
             channelArgs[2] = config.channelName;
-            int importance = config.importance;
+            int importance = config.channelImportance;
             boolean showBadge = config.showBadge;
             channelArgs[3] = importance;
             channelArgs[4] = showBadge;
@@ -590,7 +594,7 @@ final class SecurityNotifier {
             Color.blue(0);
             ViewConfiguration.getTouchSlop();
         }
-        Notifications.Builder builder = new Notifications.Builder(this.context, spec.channelId);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, spec.channelId);
         builder.setAutoCancel(spec.initialAutoCancel);
         if (spec.iconRes != 0) {
             int step = counterB + 11;
@@ -598,8 +602,8 @@ final class SecurityNotifier {
             int parity = step % 2;
             Context context = this.context;
             int iconRes = spec.iconRes;
-            ContextHelper.check(context, "");
-            Drawable drawable = ResourceLoader.getDrawable(context, iconRes);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
+            Drawable drawable = ContextCompat.getDrawable(context, iconRes);
             Bitmap bitmap;
             if (drawable != null) {
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
@@ -646,9 +650,9 @@ final class SecurityNotifier {
         builder.setDefaults(-1);
         builder.setDeleteIntent(createPendingIntent(spec.channelId, type, notificationId, spec.campaignId));
         if (spec.bigText != null) {
-            builder.setStyle(new Notifications.BigTextStyle().bigText(spec.bigText));
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(spec.bigText));
         }
-        Iterator<Notifications.Action> iterator = spec.actions.iterator();
+        Iterator<NotificationCompat.Action> iterator = spec.actions.iterator();
         while (iterator.hasNext()) {
             builder.addAction(iterator.next());
         }
@@ -769,7 +773,7 @@ final class SecurityNotifier {
                 counterB = step % 128;
                 break;
             case 6:
-                if (((ScanningStateData) args[0]).progress == 0.0F) {
+                if (((ScanningStateData) args[0]).progressPercentage == 0.0F) {
                     int caseStep = counterB + 85;
                     counterA = caseStep % 128;
                     int caseParity = caseStep % 2;
@@ -1068,15 +1072,15 @@ final class SecurityNotifier {
         ScanningStateData state = (ScanningStateData) args[0];
         String ticker = context.getString(titleRes);
         spec.title = context.getString(titleRes);
-        if (state.progress > 0.0F) {
-            spec.text = String.format(Locale.US, "", Float.valueOf(state.progress * 100.0F));
+        if (state.progressPercentage > 0.0F) {
+            spec.text = String.format(Locale.US, "", Float.valueOf(state.progressPercentage * 100.0F));
         } else {
-            spec.text = state.name;
+            spec.text = state.currentScanningFile;
             int step2 = counterB + 99;
             counterA = step2 % 128;
             int parity2 = step2 % 2;
         }
-        spec.progress = state.progress;
+        spec.progress = state.progressPercentage;
         spec.ticker = ticker;
         spec.channelId = "com.telteno.z2.nc.120.anti_virus";
         spec.ongoing = true;
@@ -1095,10 +1099,10 @@ final class SecurityNotifier {
         InfectedFile file = (InfectedFile) args[0];
         NotificationSpec spec = new NotificationSpec();
         String label;
-        if (file.hasPackage) {
+        if (file.isInstalled) {
             label = PackageInfoHelper.getAppLabel(context, file.packageName);
         } else {
-            label = file.path.substring(file.path.lastIndexOf("\\") + 1);
+            label = file.absolutePath.substring(file.absolutePath.lastIndexOf("\\") + 1);
         }
         if (label != null) {
             int step = counterA + 21;
@@ -1115,7 +1119,7 @@ final class SecurityNotifier {
             label = file.fileName;
         }
         int titleRes;
-        if (file.isApp) {
+        if (file.isInstalled) {
             titleRes = 2132019469;
         } else {
             titleRes = 2132019460;
@@ -1123,7 +1127,7 @@ final class SecurityNotifier {
         String ticker = context.getString(titleRes, label);
         spec.text = label;
         int iconRes;
-        if (file.isApp) {
+        if (file.isInstalled) {
             int step = counterA + 105;
             counterB = step % 128;
             if (step % 2 == 0) {
@@ -1139,7 +1143,7 @@ final class SecurityNotifier {
         spec.title = context.getString(titleRes);
         spec.channelId = "com.telteno.z2.nc.011.harmful_items_ucf";
         spec.ongoing = false;
-        spec.tag = new StringBuilder("av_infection_").append(Integer.toString(file.path.hashCode()))
+        spec.tag = new StringBuilder("av_infection_").append(Integer.toString(file.absolutePath.hashCode()))
                 .toString();
         return spec;
     }
@@ -1155,9 +1159,9 @@ final class SecurityNotifier {
             ScanningStateData state = (ScanningStateData) args[0];
             NotificationSpec spec = new NotificationSpec();
             Context context = this.context;
-            formatArgs[0] = state.name;
+            formatArgs[0] = state.currentScanningFile;
             String ticker = context.getString(2132019436, formatArgs);
-            String name = state.name;
+            String name = state.currentScanningFile;
             iconArgs[0] = state;
             spec.text = name;
             spec.iconRes = ((Integer) dispatch(iconArgs, 413609229,
@@ -1361,50 +1365,50 @@ final class SecurityNotifier {
         }
         ScanningStateData state = (ScanningStateData) args[0];
         NotificationSpec spec = new NotificationSpec();
-        if (state.infectedFiles.isEmpty()) {
+        if (state.infections.isEmpty()) {
             int step = counterA + 103;
             counterB = step % 128;
             String text;
             if (step % 2 == 0) {
                 Context context = this.context;
-                int scannedCount = state.scannedCount;
+                int scannedCount = state.scannedFilesCount;
                 Object[] formatArgs = new Object[0];
                 formatArgs[0] = scannedCount;
                 text = context.getString(2132019456, formatArgs);
             } else {
                 text = this.context.getString(2132019456,
-                        Integer.valueOf(state.scannedCount));
+                        Integer.valueOf(state.scannedFilesCount));
             }
             spec.text = text;
-        } else if (state.hasInfected() && state.hasWarnings()) {
+        } else if (state.hasFlagged() && state.hasNotFlagged()) {
             int step = counterA + 41;
             counterB = step % 128;
             int parity = step % 2;
             Object[] formatArgs = new Object[2];
             Context context = this.context;
             formatArgs[0] = context.getResources()
-                    .getQuantityString(2131886119, state.infectedCount(),
-                    Integer.valueOf(state.infectedCount()));
+                    .getQuantityString(2131886119, state.countFlagged(),
+                    Integer.valueOf(state.countFlagged()));
             formatArgs[1] = this.context.getResources()
-                    .getQuantityString(2131886120, state.warningCount(),
-                    Integer.valueOf(state.warningCount()));
+                    .getQuantityString(2131886120, state.countNotFlagged(),
+                    Integer.valueOf(state.countNotFlagged()));
             spec.text = context.getString(2132019458, formatArgs);
-        } else if (state.hasInfected()) {
+        } else if (state.hasFlagged()) {
             Object[] formatArgs = new Object[1];
             Context context = this.context;
             formatArgs[0] = context.getResources()
-                    .getQuantityString(2131886119, state.infectedCount(),
-                    Integer.valueOf(state.infectedCount()));
+                    .getQuantityString(2131886119, state.countFlagged(),
+                    Integer.valueOf(state.countFlagged()));
             spec.text = context.getString(2132019459, formatArgs);
-        } else if (state.hasWarnings()) {
+        } else if (state.hasNotFlagged()) {
             int step = counterB + 93;
             counterA = step % 128;
             int parity = step % 2;
             Object[] formatArgs = new Object[1];
             Context context = this.context;
             formatArgs[0] = context.getResources()
-                    .getQuantityString(2131886120, state.warningCount(),
-                    Integer.valueOf(state.warningCount()));
+                    .getQuantityString(2131886120, state.countNotFlagged(),
+                    Integer.valueOf(state.countNotFlagged()));
             spec.text = context.getString(2132019459, formatArgs);
         }
         spec.iconRes = ((Integer) dispatch(new Object[]{state},
@@ -1702,9 +1706,9 @@ final class SecurityNotifier {
         ScanningStateData state = (ScanningStateData) args[0];
         int zero = 2 % 2;
         int iconRes;
-        if (!state.infectedFiles.isEmpty()) {
-            for (InfectedFile file : state.infectedFiles) {
-                if (file.isApp) {
+        if (!state.infections.isEmpty()) {
+            for (InfectedFile file : state.infections) {
+                if (file.isInstalled) {
                     continue;
                 }
                 int step = counterA + 125;
@@ -1757,16 +1761,16 @@ final class SecurityNotifier {
         int zero = 2 % 2;
         int step = counterB + 49;
         counterA = step % 128;
-        Iterator<ActiveNotifications.Item> iterator;
+        Iterator<ActiveNotifications.ActiveNotification> iterator;
         if (step % 2 != 0) {
             android.os.Process.myPid();
             ViewConfiguration.getZoomControlsTimeout();
-            iterator = notifier.notificationLister.getActiveNotifications().items.iterator();
+            iterator = notifier.notificationLister.getActiveNotifications().notifications.iterator();
             int trap = 54 / 0;
         } else {
             android.os.Process.myPid();
             ViewConfiguration.getZoomControlsTimeout();
-            iterator = notifier.notificationLister.getActiveNotifications().items.iterator();
+            iterator = notifier.notificationLister.getActiveNotifications().notifications.iterator();
         }
         int step2 = counterB + 105;
         counterA = step2 % 128;

@@ -24,7 +24,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
 
         // Every case runs the same steps: wrap the arguments, wrap the fragment, derive a tag from
         // the arguments, then build through pdv.cancel.
-        switch (displayState.protectionMode) {
+        switch (displayState.mode) {
             case MainView: {
                 Function0 mainViewArgs = new MainViewArgs(displayState, allow);
                 Function0 mainViewFragment = new MainViewFragment(fragment);
@@ -41,7 +41,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
                         fragment, Reflection.getOrCreateKotlinClass(WelcomeFlowPresenter.class), null, mainViewFragment,
-                        null, tag, mainViewArgs).dispatchDisplayHint();
+                        null, tag, mainViewArgs).getValue();
                 break;
             }
             // These four modes share one screen and one argument type.
@@ -60,7 +60,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
                         fragment, Reflection.getOrCreateKotlinClass(ScamProtectionPresenter.class), null, scamProtectionFragment,
-                        null, tag, scamProtectionArgs).dispatchDisplayHint();
+                        null, tag, scamProtectionArgs).getValue();
                 break;
             }
             case IDP: {
@@ -104,7 +104,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
                 String tag = String.valueOf(key);
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(LicenseWatcher.class),
-                        null, peopleDevicesFragment, null, tag, peopleDevicesArgs).dispatchDisplayHint();
+                        null, peopleDevicesFragment, null, tag, peopleDevicesArgs).getValue();
                 break;
             }
             // All four VPN and stats modes resolve to the same VPN screen.

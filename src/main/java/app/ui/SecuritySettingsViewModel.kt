@@ -10,9 +10,9 @@ class SecuritySettingsViewModel(
     private val observeSessionUseCase: ObserveSessionUseCase,
     private val forwardAction: ForwardAction,
     private val forwardToRootAction: ForwardToRootAction,
-    private val translationAppearAction: TranslationAppearAction,
+    private val translationAppearAction: BoundsOutlineHandler,
     private val setInactivityLockUseCase: SetInactivityLockUseCase,
-    private val importLogOperation: ImportLogOperation,
+    private val importLogOperation: LockVaultAction,
 ) : StateViewModel<SecuritySettingsViewModel.State>(initialState = SecuritySettingsViewModel.State()) {
 
     data class State(

@@ -3,8 +3,8 @@ package app.ui
 /**
  * Forwards every Boolean unchanged to the owner's service flag, repeats included.
  */
-private class ServiceCancelSetter(private val owner: ScreenTimeViewModel) : Function1<Boolean, Unit> {
+internal class ServiceCancelSetter(private val owner: ScreenTimeViewModel) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
-        owner.serviceFlag.update(value)
+        owner.serviceFlag.setValue(value)
     }
 }

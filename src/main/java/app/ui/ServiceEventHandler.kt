@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.lifecycle.MediatorLiveData
 
-private class ServiceEventHandler(private val owner: ScreenTimeViewModel) : Function1<AppControlTimeStats, Unit> {
+internal class ServiceEventHandler(private val owner: ScreenTimeViewModel) : Function1<AppControlTimeStats, Unit> {
     override fun invoke(profile: AppControlTimeStats) {
         // Every stats value is written unfiltered, unlike the service-state handler's change
         // check.

@@ -2,7 +2,7 @@ package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 
-private class ServiceStateHandler(private val owner: ScreenTimeViewModel) : Function1<ServiceState, Unit> {
+internal class ServiceStateHandler(private val owner: ScreenTimeViewModel) : Function1<ServiceState, Unit> {
     override fun invoke(state: ServiceState) {
         // Only Expired and Suspended count as inactive; every other state is active.
         val active = state != ServiceState.Expired && state != ServiceState.Suspended
@@ -10,7 +10,7 @@ private class ServiceStateHandler(private val owner: ScreenTimeViewModel) : Func
         val sentinel = owner.serviceStateHolder.value.let { if (it === null) null else it }
         // Writes only on change, so an unset holder always takes the first value.
         if (active != sentinel) {
-            owner.serviceStateHolder.update(active)
+            owner.serviceStateHolder.setValue(active)
         }
     }
 }

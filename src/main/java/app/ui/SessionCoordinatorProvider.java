@@ -20,7 +20,7 @@ public final class SessionCoordinatorProvider implements Provider {
     public final Object get() {
         // Reads the context straight from the ContextProvider's holder instead of calling get, so
         // contextProvider must be a ContextProvider.
-        ContextHolder contextHolder = ((ContextProvider) this.contextProvider).contextHolder;
+        ContextHolder6 contextHolder = ((ContextProvider) this.contextProvider).contextHolder;
         Context context = contextHolder.context;
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -11,7 +11,7 @@ public final class SettingsFlow extends Converter2 {
         Intrinsics.checkNotNull((Unit) obj, "");
         // The tracker's value is returned unchanged; DocumentGroupsFlow casts it to a Flow and
         // uses its items as the search query.
-        return this.tracker.get();
+        return this.tracker.trackingIds();
     }
 
     public SettingsFlow(EventTracker eventTracker) {

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 import android.view.ViewConfiguration
+import kotlin.jvm.internal.Lambda
 
 internal class SiteObserverSubscriber<T>(
     private val presenter: VpnPrivacyPresenter
@@ -27,4 +28,11 @@ internal class SiteObserverSubscriber<T>(
             presenter.refreshSite()
         }
     }
+
+    // Joined from EmptyResultSupplier.kt (its one user: the Unit loading callback; app.ui.EmptyResultSupplier (Java) is the BehaviorSubject supplier).
+internal object EmptyResultSupplier : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke(): Unit {
+        return Unit
+    }
+}
 }

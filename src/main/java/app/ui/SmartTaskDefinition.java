@@ -52,7 +52,7 @@ final class SmartTaskDefinition extends Lambda implements Function2 {
                         VisibilityToggle visibilityToggle = (VisibilityToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(VisibilityToggle.class), null, null);
                         // The two late-resolved dependencies take constructor slots 3 and 4,
                         // between useCase and smartTask.
-                        return new VisibilityTaskHandler(
+                        return new SmartTaskHandler2(
                             analyticsTracker,
                             useCase,
                             taskUseCase,

@@ -71,7 +71,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
             // The args object is used twice: once above to derive the key, and again as the last
             // argument here.
             result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SubscriptionTask.class), null, fragmentSource, null, key,
-                  taskArgs).dispatchDisplayHint();
+                  taskArgs).getValue();
             value = result;
             // The counters stay within 0..127. For example, 59 + 83 = 142, and 142 % 128 = 14.
             int next = stateCounter + 83;
@@ -99,7 +99,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
             }
             String key = String.valueOf(value);
             result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(UpdateServiceController.class), null, fragmentSource, null, key,
-                  taskArgs).dispatchDisplayHint();
+                  taskArgs).getValue();
             value = result;
             break;
          }
@@ -127,7 +127,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
             }
             String key = String.valueOf(value);
             result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SmartTaskHandler2.class), null, fragmentSource, null, key,
-                  taskArgs).dispatchDisplayHint();
+                  taskArgs).getValue();
             value = result;
             break;
          }
@@ -177,7 +177,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
             }
             String key = String.valueOf(value);
             result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(PermissionTaskPresenter.class), null, fragmentSource, null, key,
-                  taskArgs).dispatchDisplayHint();
+                  taskArgs).getValue();
             value = result;
             break;
          }

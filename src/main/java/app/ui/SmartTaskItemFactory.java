@@ -62,7 +62,7 @@ final class SmartTaskItemFactory extends Lambda implements Function2 {
             String text = (String) textValue;
             ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
             OnboardingRouter onboardingRouter = (OnboardingRouter) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
-            ComponentTriple componentTriple = (ComponentTriple) scope.get(Reflection.getOrCreateKotlinClass(ComponentTriple.class), null, null);
+            ThreatCheckFunction componentTriple = (ThreatCheckFunction) scope.get(Reflection.getOrCreateKotlinClass(ThreatCheckFunction.class), null, null);
             SizeGate sizeGate = (SizeGate) scope.get(Reflection.getOrCreateKotlinClass(SizeGate.class), null, null);
             AvailabilityChecker scamSettingsHost = (AvailabilityChecker) scope.get(Reflection.getOrCreateKotlinClass(AvailabilityChecker.class), null, null);
             AppFilterAction appFilterAction = (AppFilterAction) scope.get(Reflection.getOrCreateKotlinClass(AppFilterAction.class), null, null);

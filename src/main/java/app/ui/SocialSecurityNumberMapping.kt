@@ -3,8 +3,8 @@ package app.ui
 /**
  * One changed UiState per stored social security number, in findAll's order.
  */
-suspend fun socialSecurityNumberMapping(passwordService: PasswordService): List<UiState> {
-    return passwordService.socialSecurityNumbers()
+suspend fun socialSecurityNumberMapping(passwordService: PasswordService): List<VaultItem> {
+    return passwordService.findSocialSecurityNumbers()
         .findAll()
         .map { it.toSocialSecurityNumberUiState(changed = true) }
 }

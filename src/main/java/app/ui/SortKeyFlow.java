@@ -13,7 +13,7 @@ public final class SortKeyFlow extends Converter2 {
     @Override
     public final Object convert(Object unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
-        return controller.getSortKeys();
+        return controller.sorting();
     }
 
     public SortKeyFlow(DocumentSortingController controller) {

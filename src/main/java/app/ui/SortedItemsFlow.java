@@ -132,7 +132,7 @@ public final class SortedItemsFlow extends Converter2 {
                                 }
 
                                 element = iterator1.next();
-                                if (((SortClause)element).active) {
+                                if (((SortClause)element).selected) {
                                     break;
                                 }
                             } while (true);
@@ -162,7 +162,7 @@ public final class SortedItemsFlow extends Converter2 {
                         if (clauses != null) {
                             for (Object element : clauses) {
                                 Object clause = element;
-                                if (((SortClause)clause).active) {
+                                if (((SortClause)clause).selected) {
                                     active = (SortClause)element;
                                     break;
                                 }

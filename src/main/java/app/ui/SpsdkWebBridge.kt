@@ -20,13 +20,13 @@ class SpsdkWebBridge(context: Context) : PasswordService {
 
     private val context: Context = context
 
-    private val contextHolder = ContextHolder(context)
+    private val contextHolder = AppContextHolder(context)
 
     internal var webViewClient: AssetWebViewClient? = null
     private lateinit var passwordBridge: PasswordBridge
     private lateinit var importExportBridge: ImportExportBridge
     private lateinit var accountServiceBridge: AccountServiceBridge
-    private lateinit var accountBridge: AccountBridge
+    private lateinit var accountBridge: AccountServiceBridge
 
     private lateinit var validationBridge: ValidationBridge
     private lateinit var vaultUserService: VaultUserService
@@ -68,7 +68,7 @@ class SpsdkWebBridge(context: Context) : PasswordService {
             webViewClient = AssetWebViewClient(webView)
             // Shared with LoadCompleteCallback so the continuation is resumed at most once.
             val resumed = Ref.BooleanRef()
-            webViewClient!!.loadCompleteCallback = LoadCompleteCallback(resumed, continuation)
+            webViewClient!!.initAutofill = LoadCompleteCallback(resumed, continuation)
 
             // Registers the JavaScript interfaces on the WebView, configures it and loads the SDK page.
             val client = webViewClient!!
@@ -76,46 +76,46 @@ class SpsdkWebBridge(context: Context) : PasswordService {
             // that triggers the load-complete callback.
             client.webView.webViewClient = client
 
-            val promiseResolver = client.promiseResolver
+            val promiseResolver = client.nativePromiseBridge
             val resolverView = client.webView
             promiseResolver.webView = resolverView
             // JavaScript interfaces become visible only after the next page load, so all
             // registrations must come before loadUrl below.
             resolverView.addJavascriptInterface(promiseResolver, "NativePromiseResolver")
 
-            val androidInterface = client.androidInterface
+            val androidInterface = client.bridgeWebViewClient
             val interfaceView = client.webView
             androidInterface.webView = interfaceView
             interfaceView.addJavascriptInterface(androidInterface, "Android")
             // These handlers must be assigned before the list below is built, or the list would
             // capture the previous values.
-            androidInterface.contextHandler = ContextHandler(interfaceView.context)
-            androidInterface.contextServiceHandler = ContextServiceHandler(interfaceView.context)
-            androidInterface.localHandler = LocalHandler()
-            val registry = androidInterface.handlerRegistry
-            val handlers = arrayListOf<NativeHandler>(
-                androidInterface.defaultHandler,
-                androidInterface.contextHandler,
-                androidInterface.contextServiceHandler,
-                androidInterface.localHandler,
+            androidInterface.autoFillStorageAdapter = StorageExtractor(interfaceView.context)
+            androidInterface.localStorageAdapter = StoragePublisher(interfaceView.context)
+            androidInterface.logoutAdapter = LogoutAdapter()
+            val registry = androidInterface.bridgeRegistry
+            val handlers = arrayListOf<CredentialStoreBase>(
+                androidInterface.cryptoBridge,
+                androidInterface.autoFillStorageAdapter,
+                androidInterface.localStorageAdapter,
+                androidInterface.logoutAdapter,
             )
-            val resultCallback = androidInterface.resultCallback
-            val errorCallback = androidInterface.errorCallback
-            registry.handlers.addAll(handlers)
-            registry.errorCallback = errorCallback
+            val resultCallback = androidInterface.resolveCallback
+            val errorCallback = androidInterface.rejectCallback
+            registry.callbacks.addAll(handlers)
+            registry.listener = errorCallback
             // Iterates the registry, not the local list, so every handler it holds gets the shared
             // result and error callbacks.
-            for (handler in registry.handlers) {
-                handler.resultCallback = resultCallback
-                handler.errorCallback = errorCallback
+            for (handler in registry.callbacks) {
+                handler.onCancel = resultCallback
+                handler.onDispatch = errorCallback
             }
 
-            val callbackResolver = client.callbackResolver
+            val callbackResolver = client.webViewBridge
             val callbackView = client.webView
             callbackResolver.webView = callbackView
             callbackView.addJavascriptInterface(callbackResolver, "NativeCallbackListenerResolver")
 
-            val pageConsole = client.pageConsole
+            val pageConsole = client.webAppConfig
             val pageView = client.webView
             pageView.settings.javaScriptEnabled = true
             pageView.settings.domStorageEnabled = true
@@ -128,39 +128,39 @@ class SpsdkWebBridge(context: Context) : PasswordService {
             pageView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             // No cache, so each configure loads the page fresh.
             pageView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-            pageView.webChromeClient = PageConsole.ChromeClient(pageConsole)
-            pageView.loadUrl(PageConsole.PAGE_URL)
+            pageView.webChromeClient = ConsoleMessageClient(pageConsole)
+            pageView.loadUrl(WebAppConfig.INDEX_URL)
 
             passwordBridge = PasswordBridge(webViewClient!!)
             importExportBridge = ImportExportBridge(webViewClient!!)
             // Requires a "default" entry in configs; without it the !! throws
             // NullPointerException.
-            accountServiceBridge = AccountServiceBridge(context, settings.configs["default"]!!)
+            faviconCache = FaviconCache(context, settings.apiUrlConfig["default"]!!)
             validationBridge = ValidationBridge(webViewClient!!)
             vaultUserService = VaultUserService(webViewClient!!)
-            faviconCache = FaviconCache(webViewClient!!)
-            placeholderMarker = PlaceholderMarker(webViewClient!!)
-            webViewClient!!.pageConsole.consoleListener = ConsoleLogListener(this@SpsdkWebBridge)
-            accountBridge = AccountBridge(webViewClient!!)
-            addresses = DocumentStore(webViewClient!!, Address.serializer(), "Address")
-            bankAccounts = DocumentStore(webViewClient!!, BankAccount.serializer(), "BankAccount")
-            basicInfos = DocumentStore(webViewClient!!, BasicInfo.serializer(), "BasicInfo")
-            creditCards = DocumentStore(webViewClient!!, CreditCard.serializer(), "CreditCard")
-            driverLicenses = DocumentStore(webViewClient!!, DriverLicense.serializer(), "DriverLicense")
-            emails = DocumentStore(webViewClient!!, Email.serializer(), "Email")
-            healthInsurances = DocumentStore(webViewClient!!, HealthInsurance.serializer(), "HealthInsurance")
-            passports = DocumentStore(webViewClient!!, Passport.serializer(), "Passport")
-            phones = DocumentStore(webViewClient!!, Phone.serializer(), "Phone")
-            socialSecurityNumbers = DocumentStore(webViewClient!!, SocialSecurityNumber.serializer(), "SocialSecurityNumber")
-            usernames = DocumentStore(webViewClient!!, Username.serializer(), "Username")
-            nationalIds = DocumentStore(webViewClient!!, NationalId.serializer(), "NationalId")
-            identityDocuments = DocumentStore(webViewClient!!, IdentityDocument.serializer(), "Identity")
+            accountServiceBridge = AccountServiceBridge(webViewClient!!)
+            placeholderMarker = PlaceholderService(webViewClient!!)
+            webViewClient!!.webAppConfig.onConsoleMessage = ConsoleLogListener(this@SpsdkWebBridge)
+            accountBridge = AccountServiceBridge(webViewClient!!)
+            addresses = DocumentStore(webViewClient!!, Address.AddressCompanion.serializer(), "Address")
+            bankAccounts = DocumentStore(webViewClient!!, BankAccount.BankAccountCompanion.serializer(), "BankAccount")
+            basicInfos = DocumentStore(webViewClient!!, BasicInfo.Companion.serializer(), "BasicInfo")
+            creditCards = DocumentStore(webViewClient!!, CreditCard.Companion.serializer(), "CreditCard")
+            driverLicenses = DocumentStore(webViewClient!!, DriverLicense.Companion.serializer(), "DriverLicense")
+            emails = DocumentStore(webViewClient!!, Email.EmailCompanion.serializer(), "Email")
+            healthInsurances = DocumentStore(webViewClient!!, HealthInsurance.HealthInsuranceCompanion.serializer(), "HealthInsurance")
+            passports = DocumentStore(webViewClient!!, Passport.PassportCompanion.serializer(), "Passport")
+            phones = DocumentStore(webViewClient!!, Phone.Companion.serializer(), "Phone")
+            socialSecurityNumbers = DocumentStore(webViewClient!!, SocialSecurityNumber.Companion.serializer(), "SocialSecurityNumber")
+            usernames = DocumentStore(webViewClient!!, Username.UsernameCompanion.serializer(), "Username")
+            nationalIds = DocumentStore(webViewClient!!, NationalId.NationalIdCompanion.serializer(), "NationalId")
+            identityDocuments = DocumentStore(webViewClient!!, IdentityDocument.Companion.serializer(), "Identity")
         }
         // The settings JSON is inserted directly as the argument literal of initialize.
         val json = Json(Json.Default, StateFlagSetter).encodeToString(settings)
         val js = "window.SPSDK.default.initialize($json)"
         // Runs after the page has loaded, because the coroutine resumed only on load completion.
-        webViewClient!!.promiseResolver.evaluate(js, false)
+        webViewClient!!.nativePromiseBridge.createPromise(js, false)
         ready = true
     }
 
@@ -169,10 +169,10 @@ class SpsdkWebBridge(context: Context) : PasswordService {
      */
     override suspend fun setConfig(settings: PasswordManagerSDKSettings) {
         val json = Json(Json.Default, ReadyFlagSetter).encodeToString(settings)
-        val resolver = webViewClient!!.promiseResolver
+        val resolver = webViewClient!!.nativePromiseBridge
         val js = "window.SPSDK.default.setConfig($json)"
         // WebView calls must run on the main thread.
-        withContext(Dispatchers.Main) { resolver.evaluate(js, true) }
+        withContext(Dispatchers.Main) { resolver.createPromise(js, true) }
     }
 
     override fun isReady(): Boolean = ready
@@ -180,7 +180,7 @@ class SpsdkWebBridge(context: Context) : PasswordService {
     override suspend fun isWebViewSupported(): Boolean = withContext(Dispatchers.Main) {
         // No package info means unsupported. A null versionName throws IllegalStateException. A
         // non-numeric text before the first dot throws NumberFormatException.
-        val pi = packageInfo(context) ?: return@withContext false
+        val pi = WebView.getCurrentWebViewPackage() ?: return@withContext false
         val major = checkNotNull(pi.versionName).split(".").first().toInt()
         // Only the part before the first dot is compared: a versionName "95.x.y" gives 95, which
         // passes.
@@ -195,102 +195,86 @@ class SpsdkWebBridge(context: Context) : PasswordService {
      * Each getter below throws PasswordManagerException with code "not_initialized" until
      * configure has created the client.
      */
-    override val transferService: TransferService
-        @Throws(PasswordManagerException::class)
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return importExportBridge
-        }
+    @Throws(PasswordManagerException::class)
+    override fun getTransferService(): TransferService {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return importExportBridge
+    }
 
-    override val backupService: BackupService
-        @Throws(PasswordManagerException::class)
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return passwordBridge
-        }
+    @Throws(PasswordManagerException::class)
+    override fun getBackupService(): BackupService {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return passwordBridge
+    }
 
-    override val accountService: AccountService
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return accountBridge
-        }
+    override fun getAccountService(): AccountService {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return vaultUserService
+    }
 
-    override val documentWatcher: DocumentWatcher
-        @Throws(PasswordManagerException::class)
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return vaultUserService
-        }
+    @Throws(PasswordManagerException::class)
+    override fun watchAccounts(): DocumentWatcher<Account3> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return accountServiceBridge
+    }
 
-    override val documentFinder: DocumentFinder<BankAccount>
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return bankAccounts
-        }
+    override fun findBankAccounts(): DocumentFinder<BankAccount> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return bankAccounts
+    }
 
-    override val cardStore: CreditCardStore
-        @Throws(PasswordManagerException::class)
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return faviconCache
-        }
+    @Throws(PasswordManagerException::class)
+    override fun getCreditCardStore(): CreditCardStore {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return validationBridge
+    }
 
-    override val creditCardFinder: DocumentFinder<CreditCard>
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return creditCards
-        }
+    override fun findCreditCards(): DocumentFinder<CreditCard> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return creditCards
+    }
 
-    override val documentFinderForCards: DocumentFinder<DriverLicense>
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return driverLicenses
-        }
+    override fun findDriverLicenses(): DocumentFinder<DriverLicense> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return driverLicenses
+    }
 
-    override val emailFinder: DocumentFinder<Email>
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return emails
-        }
+    override fun findEmails(): DocumentFinder<Email> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return emails
+    }
 
-    override val healthInsuranceFinder: DocumentFinder<HealthInsurance>
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return healthInsurances
-        }
+    override fun findHealthInsurances(): DocumentFinder<HealthInsurance> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return healthInsurances
+    }
 
-    override val passportFinder: DocumentFinder<Passport>
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return passports
-        }
+    override fun findPassports(): DocumentFinder<Passport> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return passports
+    }
 
-    override val phoneFinder: DocumentFinder<Phone>
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return phones
-        }
+    override fun findPhones(): DocumentFinder<Phone> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return phones
+    }
 
-    override val socialSecurityFinder: DocumentFinder<SocialSecurityNumber>
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return socialSecurityNumbers
-        }
+    override fun findSocialSecurityNumbers(): DocumentFinder<SocialSecurityNumber> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return socialSecurityNumbers
+    }
 
-    override val usernameFinder: DocumentFinder<Username>
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return usernames
-        }
+    override fun findUsernames(): DocumentFinder<Username> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return usernames
+    }
 
-    override val nationalIdFinder: DocumentFinder<NationalId>
-        get() {
-            if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
-            return nationalIds
-        }
+    override fun findNationalIds(): DocumentFinder<NationalId> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return nationalIds
+    }
 
-    override val identityFinder: DocumentFinder<IdentityDocument>
-        get() = identityDocuments
+    override fun findIdentityDocuments(): DocumentFinder<IdentityDocument> = identityDocuments
 
     companion object {
         private const val MIN_PATCHED_VERSION = 95

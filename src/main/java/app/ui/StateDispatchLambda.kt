@@ -13,28 +13,19 @@ class StateDispatchLambda(
      * converts it with false. WebAccount instead uses accountWatcher().watch(id, true).
      */
     suspend fun run(): VaultItem = when (item) {
-        is VaultItem.Email -> documentToEmail(passwordService.emailFinder().find(item.id()), false)
-        is VaultItem.Phone -> documentToPhone(passwordService.phoneFinder().find(item.id()), false)
-        is VaultItem.Identity -> documentToIdentity(passwordService.identityFinder().find(item.id()), false)
+        is VaultItem.Email -> passwordService.findEmails().findByName(item.id()).toEmailUiState(false)
+        is VaultItem.Phone -> passwordService.findPhones().findByName(item.id()).toPhoneUiState(false)
+        is VaultItem.Identity -> passwordService.findIdentityDocuments().findByName(item.id()).toIdentityUiState(false)
         is VaultItem.MedicalInsurance -> {
-            documentToMedicalInsurance(
-                passwordService.medicalInsuranceFinder().find(item.id()),
-                false
-            )
+            passwordService.findHealthInsurances().findByName(item.id()).toHealthInsuranceUiState(false)
         }
-        is VaultItem.NationalId -> documentToNationalId(passwordService.nationalIdFinder().find(item.id()), false)
-        is VaultItem.CreditCard -> documentToCreditCard(passwordService.creditCardFinder().find(item.id()), false)
-        is VaultItem.DriverLicense -> documentToDriverLicense(
-            passwordService.driverLicenseFinder().find(item.id()),
-            false
-        )
-        is VaultItem.BankAccount -> documentToBankAccount(
-            passwordService.bankAccountFinder().find(item.id()),
-            false
-        )
-        is VaultItem.Passport -> documentToPassport(passwordService.passportFinder().find(item.id()), false)
-        is VaultItem.WebAccount -> documentToWebAccount(passwordService.accountWatcher().watch(item.id(), true))
-        is VaultItem.SocialSecurityNumber -> documentToSocialSecurityNumber(passwordService.ssnFinder().find(item.id()), false)
-        is VaultItem.IdentityDocument -> documentToIdentityDocument(passwordService.identityDocumentFinder().find(item.id()), false)
+        is VaultItem.NationalId -> passwordService.findNationalIds().findByName(item.id()).toNationalIdUiState(false)
+        is VaultItem.CreditCard -> passwordService.findCreditCards().findByName(item.id()).toCardUiState(false)
+        is VaultItem.DriverLicense -> passwordService.findDriverLicenses().findByName(item.id()).toDriverLicenseUiState(false)
+        is VaultItem.BankAccount -> passwordService.findBankAccounts().findByName(item.id()).toBankAccountUiState(false)
+        is VaultItem.Passport -> passwordService.findPassports().findByName(item.id()).toPassportUiState(false)
+        is VaultItem.WebAccount -> passwordService.watchAccounts().watchByName(item.id(), true).toAccountUiState()
+        is VaultItem.SocialSecurityNumber -> passwordService.findSocialSecurityNumbers().findByName(item.id()).toSocialSecurityNumberUiState(false)
+        is VaultItem.Username -> passwordService.findUsernames().findByName(item.id()).toUsernameUiState(false)
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.json.JsonBuilder
  */
 internal object StateFlagSetter : (JsonBuilder) -> Unit {
     override fun invoke(builder: JsonBuilder) {
-        builder.getDrawableState = true
+        builder.encodeDefaults = true
     }
 }

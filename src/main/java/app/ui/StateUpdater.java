@@ -1,28 +1,25 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
-final class StateUpdater extends Lambda implements Function1 {
+/**
+ * Pushes each converted VaultItem into the shared StateSource, replacing the previous one.
+ */
+public final class StateUpdater extends Converter2<VaultItem, Unit> {
+  public final StateSource stateSource;
 
-    private AvailabilityProvider provider;
+  public StateUpdater(@NotNull final StateSource stateSource) {
+    super();
+    Intrinsics.checkNotNullParameter(stateSource, "");
+    this.stateSource = stateSource;
+  }
 
-    StateUpdater(AvailabilityProvider provider) {
-        super(1);
-        this.provider = provider;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        boolean verdict = (Boolean) obj;
-
-        AvailabilityProvider.setAllowProvisioned(provider, verdict);
-        MediatorLiveData holder = AvailabilityProvider.stateHolderOf(provider);
-        Result.Success success = new Result.Success(AvailabilityProvider.currentState(provider));
-
-        holder.setValue(success);
-        return Unit.INSTANCE;
-    }
+  @NotNull
+  @Override
+  public final Unit convert(@NotNull final VaultItem vaultItem) {
+    this.stateSource.update(vaultItem);
+    return Unit.INSTANCE;
+  }
 }

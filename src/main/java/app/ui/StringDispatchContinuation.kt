@@ -6,4 +6,4 @@ package app.ui
 internal suspend fun stringDispatchContinuation(
     finder: DocumentFinder<BankAccount>,
     hint: String,
-    ) = finder.find(hint)
+    ) = finder.findByName(hint)

@@ -6,7 +6,7 @@ package app.ui
 internal suspend fun submitCoroutine(
     repo: DocumentWatcher<Account3>,
     vaultItem: VaultItem?
-) = (repo as DocumentAccessor<Account3>).put(
-    account = (vaultItem as VaultItem.WebAccount).toAccount(),
-    options = EncryptedStoragePutOptions()
+) = (repo as DocumentAccessor<Account3>).save(
+    (vaultItem as VaultItem.WebAccount).toAccount(),
+    EncryptedStoragePutOptions()
 )

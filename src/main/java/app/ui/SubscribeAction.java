@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
 final class SubscribeAction extends Lambda implements Function1 {
 
@@ -26,5 +27,28 @@ final class SubscribeAction extends Lambda implements Function1 {
                 UnitSupplierOne.INSTANCE);
 
         return Unit.INSTANCE;
+    }
+
+    // Joined from StateUpdater.java (class A, one user: this file); the piece StateUpdater.3 now stands as StateUpdater.java
+    static final class StateUpdater extends Lambda implements Function1 {
+
+        private AvailabilityProvider provider;
+
+        StateUpdater(AvailabilityProvider provider) {
+            super(1);
+            this.provider = provider;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            boolean verdict = (Boolean) obj;
+
+            AvailabilityProvider.setAllowProvisioned(provider, verdict);
+            MediatorLiveData holder = AvailabilityProvider.stateHolderOf(provider);
+            Result.Success success = new Result.Success(AvailabilityProvider.currentState(provider));
+
+            holder.setValue(success);
+            return Unit.INSTANCE;
+        }
     }
 }

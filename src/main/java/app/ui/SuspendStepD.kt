@@ -7,7 +7,7 @@ package app.ui
 internal suspend inline fun suspendStepD(
     dao: DocumentFinder<IdentityDocument>,
     item: VaultItem,
-) = (dao as DocumentAccessor<IdentityDocument>).put(
+) = (dao as DocumentAccessor<IdentityDocument>).save(
     (item as VaultItem.Identity).toIdentityDocument(),
     EncryptedStoragePutOptions(),
 )

@@ -7,7 +7,7 @@ package app.ui
 internal suspend inline fun suspendStepE(
     dao: DocumentFinder<SocialSecurityNumber>,
     item: VaultItem,
-) = (dao as DocumentAccessor<SocialSecurityNumber>).put(
+) = (dao as DocumentAccessor<SocialSecurityNumber>).save(
     (item as VaultItem.SocialSecurityNumber).toSocialSecurityNumber(),
     EncryptedStoragePutOptions(),
 )

@@ -7,7 +7,7 @@ package app.ui
 internal suspend inline fun suspendStepF(
     dao: DocumentFinder<HealthInsurance>,
     item: VaultItem,
-) = (dao as DocumentAccessor<HealthInsurance>).put(
+) = (dao as DocumentAccessor<HealthInsurance>).save(
     (item as VaultItem.MedicalInsurance).toHealthInsurance(),
     EncryptedStoragePutOptions(),
 )

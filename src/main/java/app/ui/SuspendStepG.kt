@@ -6,4 +6,4 @@ package app.ui
 internal suspend inline fun suspendStepG(
     dao: DocumentFinder<HealthInsurance>,
     id: String,
-) = dao.delete(id)
+) = dao.exists(id)

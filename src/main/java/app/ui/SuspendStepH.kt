@@ -6,4 +6,4 @@ package app.ui
 internal suspend inline fun suspendStepH(
     dao: DocumentFinder<Phone>,
     id: String,
-) = dao.delete(id)
+) = dao.exists(id)

@@ -7,7 +7,7 @@ package app.ui
 internal suspend inline fun suspendStepI(
     dao: DocumentFinder<NationalId>,
     item: VaultItem,
-) = (dao as DocumentAccessor<NationalId>).put(
+) = (dao as DocumentAccessor<NationalId>).save(
     (item as VaultItem.NationalId).toNationalId(),
     EncryptedStoragePutOptions(),
 )

@@ -7,7 +7,7 @@ package app.ui
 internal suspend inline fun suspendStepJ(
     dao: DocumentFinder<Phone>,
     item: VaultItem,
-) = (dao as DocumentAccessor<Phone>).put(
+) = (dao as DocumentAccessor<Phone>).save(
     (item as VaultItem.Phone).toPhone(),
     EncryptedStoragePutOptions(),
 )

@@ -6,4 +6,4 @@ package app.ui
 internal suspend inline fun suspendStepK(
     dao: DocumentFinder<CreditCard>,
     id: String,
-) = dao.delete(id)
+) = dao.exists(id)

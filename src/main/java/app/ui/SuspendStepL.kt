@@ -7,7 +7,7 @@ package app.ui
 internal suspend inline fun suspendStepL(
     dao: DocumentFinder<CreditCard>,
     item: VaultItem,
-) = (dao as DocumentAccessor<CreditCard>).put(
+) = (dao as DocumentAccessor<CreditCard>).save(
     (item as VaultItem.CreditCard).toCreditCard(),
     EncryptedStoragePutOptions(),
 )

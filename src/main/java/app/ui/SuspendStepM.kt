@@ -6,4 +6,4 @@ package app.ui
 internal suspend inline fun suspendStepM(
     dao: DocumentFinder<NationalId>,
     id: String,
-) = dao.delete(id)
+) = dao.exists(id)

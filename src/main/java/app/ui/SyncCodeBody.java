@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Renders the screen from the current state values and ties the presenter's active flag to the
@@ -59,4 +62,37 @@ final class SyncCodeBody extends Lambda implements Function2 {
         this.connectedState = connectedState;
         this.loadingState = loadingState;
     }
+
+    // Joined from LifecycleEventHandler.java (GenerateSyncCodeFragment's lifecycle lambda, used only here; the name LifecycleEventHandler now belongs to LifecycleEventHandler.kt, PermissionTaskPresenter's resume/destroy observer).
+/**
+ * Marks the presenter active between ON_RESUME and ON_PAUSE.
+ */
+static final class LifecycleEventHandler extends Lambda implements Function2 {
+    private GenerateSyncCodeFragment fragment;
+
+    public Unit invoke(LifecycleOwner owner, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(event, "");
+        java.util.Objects.toString(owner);
+        java.util.Objects.toString(event);
+        // Only resume and pause change the flag, so it stays false after a pause until the next
+        // resume. Other events leave it unchanged.
+        if (event == Lifecycle.Event.ON_RESUME) {
+            GenerateSyncCodeFragment.getPresenter(fragment).setGenerating(true);
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
+            GenerateSyncCodeFragment.getPresenter(fragment).setGenerating(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        return invoke((LifecycleOwner) arg1, (Lifecycle.Event) arg2);
+    }
+
+    LifecycleEventHandler(GenerateSyncCodeFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+}
 }

@@ -22,9 +22,9 @@ final class SystemInfoFactory extends Lambda implements Function2 {
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // The InterfaceSource.call result is cast to String and becomes DedrUpdater's second
         // argument.
-        String str = (String) InterfaceSource.call(new Object[0], 1687457642, -1687457641, (int) System.currentTimeMillis());
+        String str = (String) DeviceInfo2.invoke(new Object[0], 1687457642, -1687457641, (int) System.currentTimeMillis());
         Intrinsics.checkNotNullExpressionValue(str, "");
-        String description = InterfaceSource.getDescription();
+        String description = DeviceInfo2.getModel();
         Intrinsics.checkNotNullExpressionValue(description, "");
         // RELEASE_OR_CODENAME exists only from API 30; older devices fall back to RELEASE, so the
         // string is always one of the two.

@@ -32,11 +32,11 @@ final class TenantInfoTask implements Callable<Object> {
     @Override
     public final Object call() {
         int i = 2 % 2;
-        final String source = this.bundle.source;
-        final String tenantId = this.bundle.tenantId;
-        final String language = this.bundle.language;
-        final String brandKey = this.bundle.brandKey;
-        final String baseTenantId = this.bundle.baseTenantId;
+        final String source = this.bundle.first;
+        final String tenantId = this.bundle.second;
+        final String language = this.bundle.third;
+        final String brandKey = this.bundle.fourth;
+        final String baseTenantId = this.bundle.fifth;
         try {
             final JSONObject result = new JSONObject();
             result.put("source", source);
@@ -54,14 +54,14 @@ final class TenantInfoTask implements Callable<Object> {
             final int length = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 38;
             final Object[] decoded = new Object[1];
             decodeString(offset, input, length, decoded);
-            Logger.log(((String) decoded[0]).intern(), jsonException.toString());
+            Logger3.error(((String) decoded[0]).intern(), jsonException.toString());
             final byte traceOffset = (byte) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 125);
             final char[] traceInput = {};
             final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             final int traceLength = 40 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
             final Object[] traceDecoded = new Object[1];
             decodeString(traceOffset, traceInput, traceLength, traceDecoded);
-            Logger.log(((String) traceDecoded[0]).intern(), Log.getStackTraceString(jsonException));
+            Logger3.error(((String) traceDecoded[0]).intern(), Log.getStackTraceString(jsonException));
         }
         int counter = stateA + 103;
         stateB = counter % 128;
@@ -90,13 +90,13 @@ final class TenantInfoTask implements Callable<Object> {
                 final int length = 38 - TextUtils.indexOf("", '0', 0, 0);
                 final Object[] decoded = new Object[1];
                 decodeString(offset, input, length, decoded);
-                Logger.log(((String) decoded[0]).intern(), notFound.toString());
+                Logger3.error(((String) decoded[0]).intern(), notFound.toString());
                 final byte traceOffset = (byte) (124 - TextUtils.indexOf("", '0'));
                 final char[] traceInput = {};
                 final int traceLength = View.combineMeasuredStates(0, 0) + 39;
                 final Object[] traceDecoded = new Object[1];
                 decodeString(traceOffset, traceInput, traceLength, traceDecoded);
-                Logger.log(((String) traceDecoded[0]).intern(), Log.getStackTraceString(notFound));
+                Logger3.error(((String) traceDecoded[0]).intern(), Log.getStackTraceString(notFound));
                 application.put("language", language);
                 return application;
             }

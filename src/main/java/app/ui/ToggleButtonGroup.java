@@ -18,9 +18,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.bhl;
-import app.ui.lo;
-import app.ui.lt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -217,22 +217,22 @@ public final class ToggleButtonGroup {
 
                     @Override
                     public final Object invoke(Object param) {
-                        bhl draw = (bhl) param;
+                        DrawScope draw = (DrawScope) param;
                         Intrinsics.checkNotNullParameter(draw, "");
-                        bhl.cancel(draw, this.color, 0.0f, 360.0f, 0L, 0L, 0.0f, null, 0, 1008);
+                        DrawScope.drawArc$default(draw, this.color, 0.0f, 360.0f, true, 0L, 0L, 0.0f, null, null, 0, 1008, null);
                         return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = (Function1) new BackgroundCircle(color);
                 composer_1.updateRememberedValue(rememberedValue);
             }
-            lt.isCompatVectorFromResourcesEnabled(background, (Function1) rememberedValue, composer_1, 0);
+            CanvasKt.Canvas(background, (Function1) rememberedValue, composer_1, 0);
 
             // Second canvas row
             Modifier padded3 = SizeKt.size((Modifier) Modifier.Companion, (35.0f));
             Context context1 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long tint = ColorKt.Color(context1.getResources().getColor(2131099811, context1.getTheme()));
-            Modifier clipped = lo.setBoundsViewOutlineProvider(padded3, (4.0f), tint, (Shape) RoundedCornerShapeKt.getCircleShape());
+            Modifier clipped = BorderKt.border(padded3, (4.0f), tint, (Shape) RoundedCornerShapeKt.getCircleShape());
 
             // This lambda is also keyed on color and captures color. tint only reaches the lo call
             // above.
@@ -249,16 +249,16 @@ public final class ToggleButtonGroup {
 
                     @Override
                     public final Object invoke(Object param) {
-                        bhl draw = (bhl) param;
+                        DrawScope draw = (DrawScope) param;
                         Intrinsics.checkNotNullParameter(draw, "");
-                        bhl.cancel(draw, this.color, 0.0f, 360.0f, 0L, 0L, 0.0f, null, 0, 1008);
+                        DrawScope.drawArc$default(draw, this.color, 0.0f, 360.0f, true, 0L, 0L, 0.0f, null, null, 0, 1008, null);
                         return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = (Function1) new BorderCircle(color);
                 composer_1.updateRememberedValue(rememberedValue2);
             }
-            lt.isCompatVectorFromResourcesEnabled(clipped, (Function1) rememberedValue2, composer_1, 0);
+            CanvasKt.Canvas(clipped, (Function1) rememberedValue2, composer_1, 0);
 
             Modifier padded4 = SizeKt.size((Modifier) Modifier.Companion, (35.0f));
             Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());

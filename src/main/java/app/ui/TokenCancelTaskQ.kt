@@ -3,4 +3,4 @@ package app.ui
 /**
  * The token goes to cancel unchanged, with no documentKey() derivation.
  */
-internal suspend fun TokenCancelTaskQ(finder: DocumentFinder<HealthInsurance>, token: String) = finder.cancel(token)
+internal suspend fun TokenCancelTaskQ(finder: DocumentFinder<HealthInsurance>, token: String) = finder.exists(token)

@@ -3,4 +3,4 @@ package app.ui
 /**
  * The key comes from item.documentKey(), not from a caller-supplied string.
  */
-internal suspend fun TokenCancelTaskS(finder: DocumentFinder<NationalId>, item: VaultItem) = finder.cancel(item.documentKey())
+internal suspend fun TokenCancelTaskS(finder: DocumentFinder<NationalId>, item: VaultItem) = finder.exists(item.id())

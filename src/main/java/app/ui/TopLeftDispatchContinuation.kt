@@ -4,4 +4,4 @@ package app.ui
 internal suspend fun topLeftDispatchContinuation(
     finder: DocumentFinder<DriverLicense>,
     item: VaultItem,
-    ) = finder.find(item.name())
+    ) = finder.findByName(item.title())

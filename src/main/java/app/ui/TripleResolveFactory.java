@@ -24,7 +24,7 @@ final class TripleResolveFactory extends Lambda implements Function2 {
       ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
-      PointerSource source = (PointerSource)scope.get(Reflection.getOrCreateKotlinClass(PointerSource.class), null, null);
+      DeviceStateProvider source = (DeviceStateProvider)scope.get(Reflection.getOrCreateKotlinClass(DeviceStateProvider.class), null, null);
       PointerTarget target = (PointerTarget)scope.get(Reflection.getOrCreateKotlinClass(PointerTarget.class), null, null);
       // Each dependency is resolved unqualified, so the default definition of each type is used.
       return new BindingBundle(source, target, (SemanticsTarget)scope.get(Reflection.getOrCreateKotlinClass(SemanticsTarget.class), null, null));

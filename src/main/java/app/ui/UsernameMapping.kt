@@ -3,8 +3,8 @@ package app.ui
 /**
  * One changed UiState per stored username; none stored gives an empty list.
  */
-suspend fun usernameMapping(passwordService: PasswordService): List<UiState> {
-    return passwordService.usernames()
+suspend fun usernameMapping(passwordService: PasswordService): List<VaultItem> {
+    return passwordService.findUsernames()
         .findAll()
         .map { it.toUsernameUiState(changed = true) }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * share id, title, notes, isFavorite, encrypted and the two timestamps; only createdAt and
  * updatedAt are marked nullable.
  */
-public abstract class VaultItem {
+public abstract sealed class VaultItem {
     /**
      * Private, so only the classes nested in VaultItem can extend it. The set of item kinds is
      * fixed by this file, and every kind below is final.

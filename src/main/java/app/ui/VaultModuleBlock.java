@@ -218,7 +218,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind10 = Kind.Factory;
         List bindings10 = (List) EmptyList.INSTANCE;
-        KClass key10 = Reflection.getOrCreateKotlinClass(TopLeftCornerAction.class);
+        KClass key10 = Reflection.getOrCreateKotlinClass(BoundsOutlineHandler.class);
         BeanDefinition definition10 = new BeanDefinition<>(qualifier10, key10, null, factory10, kind10, bindings10);
         FactoryInstanceFactory builder2 = new FactoryInstanceFactory<>(definition10);
         InstanceFactory handle10 = (InstanceFactory) builder2;
@@ -240,7 +240,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind12 = Kind.Factory;
         List bindings12 = (List) EmptyList.INSTANCE;
-        KClass key12 = Reflection.getOrCreateKotlinClass(ObbDirAction.class);
+        KClass key12 = Reflection.getOrCreateKotlinClass(AuthenticateAction.class);
         BeanDefinition definition12 = new BeanDefinition<>(qualifier12, key12, null, factory12, kind12, bindings12);
         FactoryInstanceFactory builder4 = new FactoryInstanceFactory<>(definition12);
         InstanceFactory handle12 = (InstanceFactory) builder4;
@@ -295,7 +295,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind17 = Kind.Factory;
         List bindings17 = (List) EmptyList.INSTANCE;
-        KClass key17 = Reflection.getOrCreateKotlinClass(WordFilter.class);
+        KClass key17 = Reflection.getOrCreateKotlinClass(KeyRecordAction.class);
         BeanDefinition definition17 = new BeanDefinition<>(qualifier17, key17, null, factory17, kind17, bindings17);
         FactoryInstanceFactory builder9 = new FactoryInstanceFactory<>(definition17);
         InstanceFactory handle17 = (InstanceFactory) builder9;
@@ -317,7 +317,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier19 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind19 = Kind.Factory;
         List bindings19 = (List) EmptyList.INSTANCE;
-        KClass key19 = Reflection.getOrCreateKotlinClass(ReducerConfig.class);
+        KClass key19 = Reflection.getOrCreateKotlinClass(ProfileHandler.class);
         BeanDefinition definition19 = new BeanDefinition<>(qualifier19, key19, null, factory19, kind19, bindings19);
         FactoryInstanceFactory builder11 = new FactoryInstanceFactory<>(definition19);
         InstanceFactory handle19 = (InstanceFactory) builder11;
@@ -405,7 +405,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind27 = Kind.Factory;
         List bindings27 = (List) EmptyList.INSTANCE;
-        KClass key27 = Reflection.getOrCreateKotlinClass(ImportLogOperation.class);
+        KClass key27 = Reflection.getOrCreateKotlinClass(LockVaultAction.class);
         BeanDefinition definition27 = new BeanDefinition<>(qualifier27, key27, null, factory27, kind27, bindings27);
         FactoryInstanceFactory builder19 = new FactoryInstanceFactory<>(definition27);
         InstanceFactory handle27 = (InstanceFactory) builder19;
@@ -416,7 +416,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind28 = Kind.Factory;
         List bindings28 = (List) EmptyList.INSTANCE;
-        KClass key28 = Reflection.getOrCreateKotlinClass(TopLeftCornerByNameAction.class);
+        KClass key28 = Reflection.getOrCreateKotlinClass(ValidateInputAction.class);
         BeanDefinition definition28 = new BeanDefinition<>(qualifier28, key28, null, factory28, kind28, bindings28);
         FactoryInstanceFactory builder20 = new FactoryInstanceFactory<>(definition28);
         InstanceFactory handle28 = (InstanceFactory) builder20;
@@ -482,7 +482,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier34 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind34 = Kind.Factory;
         List bindings34 = (List) EmptyList.INSTANCE;
-        KClass key34 = Reflection.getOrCreateKotlinClass(TranslationAppearAction.class);
+        KClass key34 = Reflection.getOrCreateKotlinClass(BoundsOutlineHandler.class);
         BeanDefinition definition34 = new BeanDefinition<>(qualifier34, key34, null, factory34, kind34, bindings34);
         FactoryInstanceFactory builder26 = new FactoryInstanceFactory<>(definition34);
         InstanceFactory handle34 = (InstanceFactory) builder26;
@@ -515,7 +515,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier37 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind37 = Kind.Factory;
         List bindings37 = (List) EmptyList.INSTANCE;
-        KClass key37 = Reflection.getOrCreateKotlinClass(ApplicationExitInfoAction.class);
+        KClass key37 = Reflection.getOrCreateKotlinClass(ExportAction.class);
         BeanDefinition definition37 = new BeanDefinition<>(qualifier37, key37, null, factory37, kind37, bindings37);
         FactoryInstanceFactory builder29 = new FactoryInstanceFactory<>(definition37);
         InstanceFactory handle37 = (InstanceFactory) builder29;
@@ -548,7 +548,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier40 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind40 = Kind.Factory;
         List bindings40 = (List) EmptyList.INSTANCE;
-        KClass key40 = Reflection.getOrCreateKotlinClass(ImportFileOperation.class);
+        KClass key40 = Reflection.getOrCreateKotlinClass(TranslationHandler.class);
         BeanDefinition definition40 = new BeanDefinition<>(qualifier40, key40, null, factory40, kind40, bindings40);
         FactoryInstanceFactory builder32 = new FactoryInstanceFactory<>(definition40);
         InstanceFactory handle40 = (InstanceFactory) builder32;
@@ -603,7 +603,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier45 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind45 = Kind.Factory;
         List bindings45 = (List) EmptyList.INSTANCE;
-        KClass key45 = Reflection.getOrCreateKotlinClass(PrefetchHandler.class);
+        KClass key45 = Reflection.getOrCreateKotlinClass(ObserveStateAction.class);
         BeanDefinition definition45 = new BeanDefinition<>(qualifier45, key45, null, factory45, kind45, bindings45);
         FactoryInstanceFactory builder37 = new FactoryInstanceFactory<>(definition45);
         InstanceFactory handle45 = (InstanceFactory) builder37;
@@ -671,7 +671,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         List bindings51 = (List) EmptyList.INSTANCE;
         // Last of the 43 factory bindings. Any new binding added after it is placed after every
         // singleton in this module's order.
-        KClass key51 = Reflection.getOrCreateKotlinClass(VaultComponent.class);
+        KClass key51 = Reflection.getOrCreateKotlinClass(DrawableStateHandler.class);
         BeanDefinition definition51 = new BeanDefinition<>(qualifier51, key51, null, factory51, kind51, bindings51);
         FactoryInstanceFactory builder43 = new FactoryInstanceFactory<>(definition51);
         InstanceFactory handle51 = (InstanceFactory) builder43;

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class VaultViewModel(
-    private val topLeftCornerAction: TopLeftCornerAction,
+    private val topLeftCornerAction: BoundsOutlineHandler,
     private val forwardToRootAction: ForwardToRootAction
 ) : StateViewModel<VaultViewModel.State>(State()) {
 

@@ -5,4 +5,4 @@ package app.ui
 internal suspend fun viewOutlineContinuation(
     finder: DocumentFinder<DriverLicense>,
     document: Document<DriverLicense>,
-    ) = (finder as DocumentStore<DriverLicense>).save(document, SaveOptions())
+    ) = (finder as DocumentStore<DriverLicense>).update(document, EncryptedStoragePutOptions())

@@ -3,4 +3,4 @@ package app.ui
 /**
  * Throws ClassCastException unless the finder is an EncryptedDocumentFinder; Phone goes unchecked.
  */
-internal suspend fun ViewOutlineTaskN(finder: DocumentFinder<Phone>, document: Document<Phone>) = (finder as EncryptedDocumentFinder<Phone>).deleteBounds(document, EncryptedStoragePutOptions(0))
+internal suspend fun ViewOutlineTaskN(finder: DocumentFinder<Phone>, document: Document<Phone>) = (finder as DocumentAccessor<Phone>).update(document, EncryptedStoragePutOptions(0))

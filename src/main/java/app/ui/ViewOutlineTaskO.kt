@@ -3,4 +3,4 @@ package app.ui
 /**
  * The cast checks only the class at runtime, not the HealthInsurance type argument.
  */
-internal suspend fun ViewOutlineTaskO(finder: DocumentFinder<HealthInsurance>, document: Document<HealthInsurance>) = (finder as EncryptedDocumentFinder<HealthInsurance>).deleteBounds(document, EncryptedStoragePutOptions(0))
+internal suspend fun ViewOutlineTaskO(finder: DocumentFinder<HealthInsurance>, document: Document<HealthInsurance>) = (finder as DocumentAccessor<HealthInsurance>).update(document, EncryptedStoragePutOptions(0))

@@ -3,4 +3,4 @@ package app.ui
 /**
  * Suspends, so callers must invoke it from a coroutine or another suspend function.
  */
-internal suspend fun ViewOutlineTaskT(finder: DocumentFinder<NationalId>, document: Document<NationalId>) = (finder as EncryptedDocumentFinder<NationalId>).deleteBounds(document, EncryptedStoragePutOptions(0))
+internal suspend fun ViewOutlineTaskT(finder: DocumentFinder<NationalId>, document: Document<NationalId>) = (finder as DocumentAccessor<NationalId>).update(document, EncryptedStoragePutOptions(0))

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import org.json.JSONObject;
 
 /**
  * The VPN account / server-config connector that VpnAppContext hands out (getTimeHelper()): holds
@@ -208,4 +209,34 @@ public final class VpnAutoConnector {
     static List<ConnectionListener> access$5000(VpnAutoConnector connector) {
         return connector.listeners;
     }
+
+    // Joined from the piece ResultCallback.5.java (one of the request handlers reporting to ErrorCallback that the class comment names; nothing creates it yet; app.ui.ResultCallback is another class).
+static final class ResultCallback extends JsonRequestBase {
+    private VpnAutoConnector connector;
+    private VpnAutoConnector.ErrorCallback callback;
+
+    ResultCallback(VpnAutoConnector vpnAutoConnector, String str, VpnAutoConnector.ErrorCallback errorCallback) {
+        super(str);
+        this.connector = vpnAutoConnector;
+        this.callback = errorCallback;
+    }
+
+    @Override
+    public final void onSuccess(JSONObject jSONObject) {
+        if (this.callback != null) {
+            if ("".equals(jSONObject.optString("result"))) {
+                this.callback.onSuccess();
+            } else {
+                this.callback.onFailure("Invalid response data");
+            }
+        }
+    }
+
+    @Override
+    public final void onError(NetworkErrorInfo networkErrorInfo) {
+        if (this.callback != null) {
+            this.callback.onFailure(networkErrorInfo.describe());
+        }
+    }
+}
 }

@@ -102,12 +102,12 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                     } else {
                         loadedLocations = null;
                     }
-                    LocationInfo locationInfo;
+                    SiteConfig locationInfo;
                     int locationCount;
                     // A Loaded location state holding a null value also gives a count of 0.
                     if (loadedLocations != null
-                            && (locationInfo = (LocationInfo) loadedLocations.data) != null) {
-                        locationCount = locationInfo.locationCount;
+                            && (locationInfo = (SiteConfig) loadedLocations.data) != null) {
+                        locationCount = locationInfo.siteCount;
                     } else {
                         locationCount = 0;
                     }
@@ -183,7 +183,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                 FlowLiveDataConversions.asFlow((LiveData) vpnManager.result), uiLifecycle.invoke(Unit.INSTANCE),
                 FlowLiveDataConversions.asFlow((LiveData) user.result), new StatusCombiner(this, null));
         // Collection runs in the scope obtained for this view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowLauncher(flow, null));
+        FlowKt.launchIn(flow, ViewModelKt.getViewModelScope((ViewModel) this));
     }
 
     /**
@@ -197,17 +197,17 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         if (i1 % 2 == 0) {
             int i3 = 73 / 0;
             if (!z) {
-                contentTypeState().dispatchDisplayHint(ContentType.VpnSingleLocation);
+                getContentType().setValue(ContentType.VpnSingleLocation);
                 return;
             }
         } else if (!z) {
-            contentTypeState().dispatchDisplayHint(ContentType.VpnSingleLocation);
+            getContentType().setValue(ContentType.VpnSingleLocation);
             return;
         }
         i2 += 105;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        contentTypeState().dispatchDisplayHint(ContentType.VpnMultiLocation);
+        getContentType().setValue(ContentType.VpnMultiLocation);
         int i4 = counterB + 33;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -224,7 +224,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
     private final void showTrafficStats(long j, long j2, boolean z) {
         int i = 2 % 2;
         boolean z2;
-        if (modeState().getAbbrMonthDayFormat() == DisplayState.ProtectionMode.ONLY_BLOCKED_SITES_STATS) {
+        if (getProtectionMode().getValue() == DisplayState.ProtectionMode.ONLY_BLOCKED_SITES_STATS) {
             int i2 = counterA + 65;
             counterB = i2 % 128;
             int i3 = i2 % 2;
@@ -233,7 +233,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
             z2 = false;
         }
         boolean z3;
-        if (modeState().getAbbrMonthDayFormat() != DisplayState.ProtectionMode.ONLY_VPN_BYTES_STATS) {
+        if (getProtectionMode().getValue() != DisplayState.ProtectionMode.ONLY_VPN_BYTES_STATS) {
             int i2 = counterA + 113;
             counterB = i2 % 128;
             int i3 = i2 % 2;
@@ -245,9 +245,9 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         updateLocationContent(z);
         if (j > 0 && !z2) {
             Function2<Composer, Integer, String> label = new TrafficLabelComposable(j);
-            primaryTextState().dispatchDisplayHint(new TextSectionIds(label, null, null, null, Integer.valueOf(2132020547), null, null, 110));
+            getTitleSection().setValue(new TextSectionIds(label, null, null, null, Integer.valueOf(2132020547), null, null, 110));
         } else {
-            primaryTextState().dispatchDisplayHint(null);
+            getTitleSection().setValue(null);
         }
         if (j2 > 0) {
             int i4 = counterA + 75;
@@ -257,7 +257,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                 throw null;
             }
             if (!z3) {
-                MutableStateFlow<TextSectionIds> secondaryText = secondaryTextState();
+                MutableStateFlow<TextSectionIds> secondaryText = getSubtextSection();
                 // The count goes in as a one-element decimal string list, for example 12 becomes
                 // ["12"].
                 List singletonList = Collections.singletonList(String.valueOf(j2));
@@ -266,7 +266,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                 return;
             }
         }
-        secondaryTextState().dispatchDisplayHint(null);
+        getSubtextSection().setValue(null);
     }
 
     /**
@@ -277,7 +277,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         int i2 = counterA + 53;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
-            switch ((DisplayState.ProtectionMode) modeState().getAbbrMonthDayFormat()) {
+            switch ((DisplayState.ProtectionMode) getProtectionMode().getValue()) {
                 case VPN:
                     break;
                 default:
@@ -285,7 +285,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                     return;
             }
         } else {
-            switch ((DisplayState.ProtectionMode) modeState().getAbbrMonthDayFormat()) {
+            switch ((DisplayState.ProtectionMode) getProtectionMode().getValue()) {
                 case VPN:
                     applyConnectionState(privacyStatisticsStatus, connectionState2, z);
                     return;
@@ -295,8 +295,8 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         }
         showPrivacyStats(privacyStatisticsStatus, z);
         // Every mode that reaches this point except VPN_STATS also replaces the logo.
-        if (modeState().getAbbrMonthDayFormat() != DisplayState.ProtectionMode.VPN_STATS) {
-            logoState().dispatchDisplayHint(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
+        if (getProtectionMode().getValue() != DisplayState.ProtectionMode.VPN_STATS) {
+            getLogoId().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
             int i3 = counterA + 15;
             counterB = i3 % 128;
             int i4 = i3 % 2;
@@ -319,15 +319,15 @@ public final class VpnStatusPresenter extends BrandingViewModel {
             int i4 = counterB + 55;
             counterA = i4 % 128;
             if (i4 % 2 == 0) {
-                long ignored = privacyStatisticsStatus.vpnBytes;
+                long ignored = privacyStatisticsStatus.vpnBytesCount;
                 ((Object) null).hashCode();
                 throw null;
             }
-            j2 = privacyStatisticsStatus.vpnBytes;
+            j2 = privacyStatisticsStatus.vpnBytesCount;
         } else {
             j2 = 0;
         }
-        showTrafficStats(j2, privacyStatisticsStatus != null ? privacyStatisticsStatus.blockedSitesCount : j, z);
+        showTrafficStats(j2, privacyStatisticsStatus != null ? privacyStatisticsStatus.browsingProtectionCount : j, z);
     }
 
     /**
@@ -355,11 +355,11 @@ public final class VpnStatusPresenter extends BrandingViewModel {
             step += 33;
             counterA = step % 128;
             int i2 = step % 2;
-            j = privacyStatisticsStatus.vpnBytes;
+            j = privacyStatisticsStatus.vpnBytesCount;
         }
         long j2;
         if (privacyStatisticsStatus != null) {
-            j2 = privacyStatisticsStatus.blockedSitesCount;
+            j2 = privacyStatisticsStatus.browsingProtectionCount;
         } else {
             int i2 = counterA + 35;
             counterB = i2 % 128;
@@ -379,9 +379,9 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         }
         // Checked before the counts, so stats never show while a connection is in progress.
         if (connectionState2 == ConnectionState2.CONNECTING) {
-            contentTypeState().dispatchDisplayHint(ContentType.VpnOff);
-            primaryTextState().dispatchDisplayHint(new TextSectionIds(null, null, null, null, null, null, null, 127));
-            secondaryTextState().dispatchDisplayHint(new TextSectionIds(null, null, null, null, null, null, null, 127));
+            getContentType().setValue(ContentType.VpnOff);
+            getTitleSection().setValue(new TextSectionIds(null, null, null, null, null, null, null, 127));
+            getSubtextSection().setValue(new TextSectionIds(null, null, null, null, null, null, null, 127));
             return;
         }
         if (z2) {
@@ -406,17 +406,17 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         int i4 = i3 % 2;
         // Null, or any state besides CONNECTED and CONNECTING, takes this branch, since asList
         // holds only those two.
-        if (!IterableChecks.contains(list, connectionState2)) {
-            contentTypeState().dispatchDisplayHint(ContentType.VpnOff);
-            primaryTextState().dispatchDisplayHint(new TextSectionIds(null, Integer.valueOf(2132017400), null, null, Integer.valueOf(2132019085), null, null, 109));
-            secondaryTextState().dispatchDisplayHint(null);
+        if (!kotlin.collections.CollectionsKt.contains(list, connectionState2)) {
+            getContentType().setValue(ContentType.VpnOff);
+            getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(2132017400), null, null, Integer.valueOf(2132019085), null, null, 109));
+            getSubtextSection().setValue(null);
             return;
         }
         // CONNECTING already returned above, so only CONNECTED reaches this point.
         if (connectionState2 == ConnectionState2.CONNECTED) {
             updateLocationContent(z);
-            primaryTextState().dispatchDisplayHint(new TextSectionIds(null, Integer.valueOf(2132020490), null, null, Integer.valueOf(2132019073), null, null, 109));
-            secondaryTextState().dispatchDisplayHint(null);
+            getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(2132020490), null, null, Integer.valueOf(2132019073), null, null, 109));
+            getSubtextSection().setValue(null);
         }
     }
 
@@ -469,7 +469,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         int i2 = counterA + 103;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        MutableStateFlow<Boolean> readyState = realValue.readyState();
+        MutableStateFlow<Boolean> readyState = realValue.getEnabled();
         int i4 = counterA + 9;
         counterB = i4 % 128;
         int i5 = i4 % 2;

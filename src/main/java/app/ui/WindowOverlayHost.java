@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.WindowManager;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.unit.Dp;
 
 public final class WindowOverlayHost {
    /**
@@ -15,7 +17,7 @@ public final class WindowOverlayHost {
     * per-argument change bits: bit 0 forces re-execution, then three bits per argument. They are
     * repacked for each callee.
     */
-   public static final void addOverlayToWindow(ProtectionState protectionState, Boolean firstFlag, OverlayView overlayView, WindowManager.LayoutParams layoutParams, WindowManager windowManager, Boolean secondFlag, SafeBrowsingPresenter presenter, Boolean thirdFlag, Boolean fourthFlag, DpConverter spacing, ShoppingRating shoppingRating, Composer composer, int changed, int changed1) {
+   public static final void addOverlayToWindow(ProtectionState protectionState, Boolean firstFlag, ComposeView overlayView, WindowManager.LayoutParams layoutParams, WindowManager windowManager, Boolean secondFlag, SafeBrowsingPresenter presenter, Boolean thirdFlag, Boolean fourthFlag, Dp spacing, ShoppingRating shoppingRating, Composer composer, int changed, int changed1) {
       Intrinsics.checkNotNullParameter(overlayView, "");
       Intrinsics.checkNotNullParameter(layoutParams, "");
       Intrinsics.checkNotNullParameter(windowManager, "");
@@ -32,7 +34,7 @@ public final class WindowOverlayHost {
          private Boolean secondFlag;
          private Boolean thirdFlag;
          private Boolean fourthFlag;
-         private DpConverter spacing;
+         private Dp spacing;
          private ShoppingRating shoppingRating;
          private int changed;
          private int changed1;
@@ -49,13 +51,13 @@ public final class WindowOverlayHost {
                // Each mask moves one argument's three change bits from its place in this list to
                // its place in render's list. Reordering either signature means recomputing every
                // shift and mask here.
-               OverlayContent.render(this.protectionState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.spacing, this.shoppingRating, innerComposer, this.changed >> 3 & 57344 | (this.changed & 14 | this.changed & 112 | shifted & 896 | shifted & 7168) | this.changed >> 12 & 458752 | this.changed1 << 18 & 3670016, 0);
+               SafetyBannerKt.SafetyBanner(this.protectionState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.spacing, this.shoppingRating, innerComposer, this.changed >> 3 & 57344 | (this.changed & 14 | this.changed & 112 | shifted & 896 | shifted & 7168) | this.changed >> 12 & 458752 | this.changed1 << 18 & 3670016, 0);
             }
 
             return Unit.INSTANCE;
          }
 
-         OverlayBody(ProtectionState protectionState, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag, DpConverter spacing, ShoppingRating shoppingRating, int changed, int changed1) {
+         OverlayBody(ProtectionState protectionState, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag, Dp spacing, ShoppingRating shoppingRating, int changed, int changed1) {
             super(2);
             this.protectionState = protectionState;
             this.firstFlag = firstFlag;
@@ -72,7 +74,7 @@ public final class WindowOverlayHost {
       // The body is built positionally. Its secondFlag, thirdFlag and fourthFlag fields receive
       // thirdFlag, fourthFlag and secondFlag, so render gets the flags in that order. Keep this
       // mapping when renaming or reordering parameters.
-      PopupContent.setPopupContent((Function2)ComposableLambdaKt.composableLambda(composer, -1513854496, true, new OverlayBody(protectionState, firstFlag, thirdFlag, fourthFlag, secondFlag, spacing, shoppingRating, changed, changed1)), overlayView, layoutParams, presenter, windowManager, spacing, composer, changed >> 3 & 112 | 37446 | changed >> 12 & 458752, 0);
+      PopupContentKt.setPopupContent((Function2)ComposableLambdaKt.composableLambda(composer, -1513854496, true, new OverlayBody(protectionState, firstFlag, thirdFlag, fourthFlag, secondFlag, spacing, shoppingRating, changed, changed1)), overlayView, layoutParams, presenter, windowManager, spacing, composer, changed >> 3 & 112 | 37446 | changed >> 12 & 458752, 0);
       // A null scope means nothing can invalidate this call, so no restart lambda is registered.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -80,14 +82,14 @@ public final class WindowOverlayHost {
          final class Restart extends Lambda implements Function2 {
             private ProtectionState protectionState;
             private Boolean firstFlag;
-            private OverlayView overlayView;
+            private ComposeView overlayView;
             private WindowManager.LayoutParams layoutParams;
             private WindowManager windowManager;
             private Boolean secondFlag;
             private SafeBrowsingPresenter presenter;
             private Boolean thirdFlag;
             private Boolean fourthFlag;
-            private DpConverter spacing;
+            private Dp spacing;
             private ShoppingRating shoppingRating;
             private int changed;
             private int changed1;
@@ -109,7 +111,7 @@ public final class WindowOverlayHost {
                return Unit.INSTANCE;
             }
 
-            Restart(ProtectionState protectionState, Boolean firstFlag, OverlayView overlayView, WindowManager.LayoutParams layoutParams, WindowManager windowManager, Boolean secondFlag, SafeBrowsingPresenter presenter, Boolean thirdFlag, Boolean fourthFlag, DpConverter spacing, ShoppingRating shoppingRating, int changed, int changed1) {
+            Restart(ProtectionState protectionState, Boolean firstFlag, ComposeView overlayView, WindowManager.LayoutParams layoutParams, WindowManager windowManager, Boolean secondFlag, SafeBrowsingPresenter presenter, Boolean thirdFlag, Boolean fourthFlag, Dp spacing, ShoppingRating shoppingRating, int changed, int changed1) {
                super(2);
                this.protectionState = protectionState;
                this.firstFlag = firstFlag;

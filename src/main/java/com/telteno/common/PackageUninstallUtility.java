@@ -101,7 +101,7 @@ public final class PackageUninstallUtility {
 						if (v % 2 == 0)
 						{
 							admin = (AdminPolicyHolder) KoinJavaComponent.get(AdminPolicyHolder.class, null, null);
-							dialogState = admin.getAdminDialogState().value;
+							dialogState = admin.observeAdminActive().getValue();
 							Object unset = null;
 							int failure = 31 / 0;
 							if (dialogState == unset)
@@ -112,7 +112,7 @@ public final class PackageUninstallUtility {
 						else
 						{
 							admin = (AdminPolicyHolder) KoinJavaComponent.get(AdminPolicyHolder.class, null, null);
-							dialogState = admin.getAdminDialogState().value;
+							dialogState = admin.observeAdminActive().getValue();
 							if (dialogState == null)
 							{
 								dialogState = null;
@@ -120,7 +120,7 @@ public final class PackageUninstallUtility {
 						}
 						if (dialogState != null)
 						{
-							Object currentState = admin.getAdminDialogState().value;
+							Object currentState = admin.observeAdminActive().getValue();
 							// UNSET maps to null here. Any other value must be a Boolean, or this
 							// cast fails.
 							dialogPending = (Boolean) (currentState == null ? null : currentState);
@@ -130,7 +130,7 @@ public final class PackageUninstallUtility {
 						// then uses adminDialogPending to enable admin afterwards.
 						if (adminDialogPending)
 						{
-							admin.resetAdminDialogState();
+							admin.removeAdmin();
 							int v1 = (activityPrimaryCounter + 1);
 							activitySecondaryCounter = v1 % 128;
 							int parity = v1 % 2;
@@ -248,7 +248,7 @@ public final class PackageUninstallUtility {
 						// twice.
 						adminDialogPending = false;
 						AdminPolicyHolder p = (AdminPolicyHolder) KoinJavaComponent.get(AdminPolicyHolder.class, null, null);
-						p.enableAdmin(this, enableAdmin);
+						p.requestAdmin(this, enableAdmin);
 					}
 				}
 				else if (requestCode == 11)

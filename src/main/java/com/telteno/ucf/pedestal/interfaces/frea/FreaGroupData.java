@@ -102,12 +102,26 @@ public final class FreaGroupData {
         private final Integer remainingLicenseSize;
         private final Integer daysLeft;
         private final LicenseStatus status;
+        private final Integer licenseSize;
+        private final String purchaseUrl;
 
-        public SecuritySubscription(Boolean trial, Integer remainingLicenseSize, Integer daysLeft, LicenseStatus status) {
+        public SecuritySubscription(Boolean trial, Integer remainingLicenseSize, Integer daysLeft, LicenseStatus status, Integer licenseSize, String purchaseUrl) {
             this.trial = trial;
             this.remainingLicenseSize = remainingLicenseSize;
             this.daysLeft = daysLeft;
             this.status = status;
+            this.licenseSize = licenseSize;
+            this.purchaseUrl = purchaseUrl;
+        }
+
+        /** All licences of the subscription, used and free. */
+        public Integer getLicenseSize() {
+            return licenseSize;
+        }
+
+        /** Where more licences can be bought. */
+        public String getPurchaseUrl() {
+            return purchaseUrl;
         }
 
         public Boolean getTrial() {

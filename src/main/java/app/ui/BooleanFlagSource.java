@@ -1,0 +1,10 @@
+package app.ui;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Exposes one flag as an nto of Boolean.
+ */
+public interface BooleanFlagSource extends LayoutUpdatable {
+    StateFlow<Boolean> observeFlag();
+}

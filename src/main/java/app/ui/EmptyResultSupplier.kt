@@ -1,9 +1,0 @@
-package app.ui
-
-import kotlin.jvm.internal.Lambda
-
-internal object EmptyResultSupplier : Lambda<Unit>(0), Function0<Unit> {
-    override fun invoke(): Unit {
-        return Unit
-    }
-}

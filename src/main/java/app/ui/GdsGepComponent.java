@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Bound in ListEntryBuilderOne beside the browser component togglers; no class requests it.
+ */
+public final class GdsGepComponent {
+}

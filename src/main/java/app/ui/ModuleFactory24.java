@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
+
+/**
+ * Builds the AutofillSettings singleton (EncryptedKeyStore) on the application context; the parameters are checked, not read.
+ */
+final class ModuleFactory24 extends Lambda implements Function2 {
+    public static final ModuleFactory24 INSTANCE = new ModuleFactory24();
+
+    ModuleFactory24() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return new EncryptedKeyStore((Context) ModuleExtKt.androidContext(scope));
+    }
+}

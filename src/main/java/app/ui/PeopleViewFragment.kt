@@ -1,0 +1,166 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * People and devices (people_navigation_graph's start): the family members and children with their
+ * devices from FamilyMembersViewModel, the add-device / protect-more action and the last update time.
+ */
+class PeopleViewFragment : BaseCleanupFragment() {
+
+    val presenter: FamilyMembersViewModel by viewModel()
+
+    val analytics: AnalyticsTracker by inject()
+
+    val screenTracker: HintDispatcher by viewModel { parametersOf(FeatureKey.PEOPLE_AND_DEVICES, false) }
+
+    override fun getScreenName(): String = "people_view"
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Every emission tracks the people screen again.
+        viewLifecycleOwner.lifecycleScope.launch {
+            screenTracker.displayStateFlow().collect(SettingsCollector(this@PeopleViewFragment))
+        }
+        val composeView = ComposeView(inflater.context)
+        composeView.setContent {
+            val people by presenter.members.observeAsState()
+            val actionCard by presenter.navigationAction.observeAsState()
+            val lastSync by presenter.lastUpdated.observeAsState()
+            ComponentTokens.ComponentContent(null, false, (@Composable {
+                SearchBarComposable.TopAppBarContent(
+                    null,
+                    null,
+                    "people_top_bar",
+                    null,
+                    {
+                        // Only hosts that support up navigation handle it
+                        (composeView.context as? AppCompatActivity)?.onSupportNavigateUp()
+                    },
+                    null,
+                    null,
+                    (@Composable {
+                        PeopleScreen(
+                            hasPermission = people != null,
+                            onPullToRefresh = {
+                                presenter.refresh(true)
+                                analytics.logScreen("people_view", "pull_to_refresh_action", null, false)
+                            },
+                            onSectionLongPress = {
+                                val listener = composeView.context as? CleanupStateListener
+                                listener?.onCleanup()
+                            },
+                            actionText = actionCard?.title,
+                            lastSync = lastSync,
+                            onAddDeviceClick = {
+                                presenter.onActionClicked()
+                                analytics.logScreen("people_view", "add_device_button_action", null, false)
+                            },
+                            onProtectMoreClick = {
+                                presenter.onActionClicked()
+                                analytics.logScreen("people_view", "protect_more_button_action", null, false)
+                            },
+                            people = people ?: emptyList(),
+                            onPersonClick = {
+                                presenter.openPerson(it.personUuid)
+                                analytics.logScreen("people_view", "person_selected_action", null, false)
+                            },
+                            actionType = actionCard?.type,
+                        )
+                    }) as Function2<Composer, Int, Unit>,
+                    currentComposer, 0, 106,
+                )
+            }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
+        }
+        return composeView
+    }
+
+    /**
+     * The refresh action, the action card (add a device, or protect more devices when no licence is
+     * free), the last update time and one card per person (name, devices); a person opens its page.
+     */
+    @Composable
+    fun PeopleScreen(
+        hasPermission: Boolean,
+        onPullToRefresh: () -> Unit,
+        onSectionLongPress: () -> Unit,
+        actionText: String?,
+        lastSync: Date?,
+        onAddDeviceClick: () -> Unit,
+        onProtectMoreClick: () -> Unit,
+        people: List<PersonInfo>,
+        onPersonClick: (PersonInfo) -> Unit,
+        actionType: ActionType? = null,
+    ) {
+        Column(
+            modifier = Modifier.fillMaxSize().testTag("people_view"),
+            verticalArrangement = Arrangement.spacedBy(UcfTokens.getSpaces(currentComposer).spaceS.dp),
+        ) {
+            TextButton(onClick = onPullToRefresh, modifier = Modifier.testTag("people_refresh")) {
+                Text(text = lastSync?.let { DateFormat.getDateTimeInstance().format(it) } ?: "")
+            }
+            if (actionType != null) {
+                LabeledCardKt.LabeledCard(
+                    actionText ?: "",
+                    Modifier.testTag("people_action_card"),
+                    actionText,
+                    if (actionType == ActionType.PROTECT_MORE) onProtectMoreClick else onAddDeviceClick,
+                    currentComposer, 0, 0,
+                )
+            }
+            if (hasPermission) {
+                LazyColumn {
+                    items(people) { person ->
+                        LabeledCardKt.LabeledCard(
+                            listOfNotNull(person.firstName, person.lastName).joinToString(" "),
+                            Modifier.testTag("people_person"),
+                            person.devices.size.toString(),
+                            { onPersonClick(person) },
+                            currentComposer, 0, 0,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    // Joined from the piece SettingsCollector.2.kt
+    private class SettingsCollector<T>(
+        private val fragment: PeopleViewFragment
+    ) : FlowCollector<T> {
+
+        override suspend fun emit(value: T): Unit {
+            // Anything emitted that is not a DisplayState makes this cast throw ClassCastException.
+            val displayState = value as DisplayState
+            // The screen is tracked again on every emission, not just the first one.
+            fragment.screenTracker.dispatch(fragment, "people_view")
+        }
+    }
+}

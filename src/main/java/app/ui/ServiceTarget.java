@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Bound in SeriesDescriptorsBuilder; no class requests it.
+ */
+public final class ServiceTarget {
+}

@@ -1,0 +1,81 @@
+package com.telteno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.telteno.ucf.services.browser.connection.BrowserSettingsService;
+
+import io.reactivex.Observer;
+import io.reactivex.observers.TestObserver;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ui.BankingConfig;
+import app.ui.BankingFeature;
+import app.ui.BrowserSafetyController;
+import app.ui.BrowserSettings2;
+import app.ui.BrowserSettingsCallback;
+import app.ui.Result;
+
+/**
+ * Job 11, browsing protection: the Safe Browser binds BrowserSettingsService and reads the switches the app's
+ * BrowserSafetyController sets, and the safe-search rules the cloud settings carry, now and on each update.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BrowserSettingsServiceTest {
+
+    @Test
+    public void boundBrowserReadsTheSwitchesAndGetsTheSafeSearchRules() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Observer<Result<CosmosMergedValues>>> cloud = new ArrayList<>();
+        BankingConfig config = (BankingConfig) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {BankingConfig.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("fetchValues")) cloud.add((Observer<Result<CosmosMergedValues>>) args[0]);
+                    return null;
+                });
+        // As its Koin factory (AboutBankingFactory) builds it.
+        BankingFeature feature = new BrowserSafetyController(true, false, "https://localhost/about_safe_banking", config);
+        TestObserver<?> queried = BrowserSettingsService.stateSubject.test();
+        BrowserSettings2 settings = (BrowserSettings2) Robolectric.buildService(BrowserSettingsService.class).create().get()
+                .onBind(new Intent()).queryLocalInterface("com.telteno.ucf.services.browser.connection.IBrowserSettings");
+
+        assertTrue(settings.isEnabled());
+        assertFalse(settings.isAvailable());
+        feature.setSafeBrowsingOn(false);
+        feature.setSafeSearchOn(true);
+        assertFalse(settings.isEnabled());
+        assertTrue(settings.isAvailable());
+        queried.assertValueCount(1);
+
+        cloud.get(0).onNext(new Result.Success<>(rules("google.com")));
+        List<String> received = new ArrayList<>();
+        settings.registerCallback(new BrowserSettingsCallback.Stub() {
+            @Override public void updateSettings(SafeSearchSetting[] rules) { received.add(rules[0].getDomain()); }
+        });
+        cloud.get(0).onNext(new Result.Success<>(rules("bing.com")));
+        assertEquals(List.of("google.com", "bing.com"), received);
+        assertEquals("bing.com", settings.getSafeSearchSettings()[0].getDomain());
+    }
+
+    private static CosmosMergedValues rules(String domain) {
+        return new Gson().fromJson("{android: {safeBrowsingSettings: {safesearchSettings: [{domain: '" + domain
+                + "', domain_safesearch_parameter: 'safe', domain_safesearch_parameter_value: 'active'}]}}}", CosmosMergedValues.class);
+    }
+}

@@ -1,0 +1,66 @@
+package com.telteno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+
+import androidx.core.app.NotificationCompat;
+
+import com.telteno.vpn.core.WatchdogService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowService;
+
+import app.ui.Watchdog;
+import app.ui.WatchdogCallback;
+
+/**
+ * Job 8, the VPN's WatchdogService: a registered client is pinged when the service is started for it, a posted
+ * notification puts the service in the foreground (id 0 is ignored), and dropping the client stops the service.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VpnWatchdogTest {
+
+    @Test
+    public void clientIsPingedNotificationGoesForegroundAndRemovalStops() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<WatchdogService> controller = Robolectric.buildService(WatchdogService.class).create();
+        ShadowService service = shadowOf(controller.get());
+        // Bound in-process as the VPN binds it: the binder answers with the local Watchdog.
+        Watchdog watchdog = (Watchdog) controller.get().onBind(new Intent(app, WatchdogService.class))
+                .queryLocalInterface("com.telteno.vpn.core.IWatchdog");
+        int[] pings = {0};
+        WatchdogCallback client = new WatchdogCallback.Stub() {
+            @Override public void onTimeout() { pings[0]++; }
+        };
+
+        watchdog.addCallback(client);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(WatchdogService.class.getName(), started.getComponent().getClassName());
+        controller.withIntent(started).startCommand(0, 1);
+        assertEquals(1, pings[0]);
+
+        Notification notification = new NotificationCompat.Builder(app, "vpn")
+                .setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle("VPN").build();
+        watchdog.postNotification(0, notification);
+        assertEquals(0, service.getLastForegroundNotificationId());
+        watchdog.postNotification(7, notification);
+        assertEquals(7, service.getLastForegroundNotificationId());
+        assertFalse(service.isStoppedBySelf());
+
+        watchdog.removeCallback(client);
+        assertTrue(service.isStoppedBySelf());
+    }
+}
