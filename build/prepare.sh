@@ -31,6 +31,29 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$root/src/main/assets" \
   -I "$framework" -J "$gen" -F "$target/resources.ap_" --extra-packages "$extra"
 
+# The API 29 framework that aapt reads has no android:lStar (API 31), which unpack-aars.sh drops from
+# the libraries' res; androidx.core's ColorStateListInflaterCompat still reads
+# R.styleable.ColorStateListItem_android_lStar. Each R gets it back: the attribute's id
+# (android.R.attr.lStar, 0x01010647) in its sorted place in ColorStateListItem, the indices after it
+# moved up by one.
+find "$gen" -name R.java -exec grep -l 'int\[\] ColorStateListItem = ' {} + | while read -r r; do
+  python3 - "$r" <<'PY'
+import re, sys
+p = sys.argv[1]; t = open(p, encoding="utf-8").read()
+m = re.search(r"(int\[\] ColorStateListItem = \{)([^}]*)\}", t)
+ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(2))]
+if 0x01010647 not in ids:
+    at = sum(1 for i in ids if i < 0x01010647)
+    ids.insert(at, 0x01010647)
+    t = t[:m.start(2)] + "\n            " + ", ".join("0x%08x" % i for i in ids) + "\n        " + t[m.end(2):]
+    t = re.sub(r"(int ColorStateListItem_\w+ = )(\d+);",
+               lambda f: f.group(1) + str(int(f.group(2)) + (int(f.group(2)) >= at)) + ";", t)
+    t = t.replace("public static final int ColorStateListItem_alpha",
+                  "public static final int ColorStateListItem_android_lStar = %d;\n        public static final int ColorStateListItem_alpha" % at, 1)
+    open(p, "w", encoding="utf-8").write(t)
+PY
+done
+
 # Where the project's sources hold an R class for a package that aapt makes R for too, the build
 # uses one class: aapt's, with the project's nested classes (and their numbers) added to it.
 for r in $(cd "$src" && find . -name R.java); do

@@ -12,63 +12,63 @@ public final class AltStrategy implements LayoutMetrics {
     AltStrategy() {
     }
 
-    @Override public long backgroundColor() {
-        return ConstantTable.maxEmsFocused();
+    @Override public long containerColor() {
+        return ConstantTable.RED_500();
     }
 
-    @Override public long surfaceColor() {
-        return ConstantTable.altStrategySurface();
+    @Override public long contentColor() {
+        return ConstantTable.RED_100();
     }
 
-    @Override public long foregroundColor() {
-        return ConstantTable.altStrategyForeground();
+    @Override public long elevation() {
+        return ConstantTable.RED_700();
     }
 
-    @Override public long borderColor() {
-        return ConstantTable.altStrategyBorder();
+    @Override public long height() {
+        return ConstantTable.RED_300();
     }
 
-    @Override public long dividerColor() {
-        return ConstantTable.altStrategyDivider();
+    @Override public long iconPadding() {
+        return ConstantTable.YELLOW_500();
     }
 
-    @Override public long iconColor() {
-        return ConstantTable.altStrategyIcon();
+    @Override public long leadingSpace() {
+        return ConstantTable.YELLOW_100();
     }
 
-    @Override public long labelColor() {
-        return ConstantTable.altStrategyLabel();
+    @Override public long minHeight() {
+        return ConstantTable.YELLOW_700();
     }
 
-    @Override public long hintColor() {
-        return ConstantTable.defaultStrategyLabel();
+    @Override public long minWidth() {
+        return ConstantTable.YELLOW_200();
     }
 
-    @Override public long titleColor() {
-        return ConstantTable.altStrategyTitle();
+    @Override public long paddingEnd() {
+        return ConstantTable.GREEN_500();
     }
 
-    @Override public long subtitleColor() {
-        return ConstantTable.altStrategySubtitle();
+    @Override public long paddingStart() {
+        return ConstantTable.GREEN_100();
     }
 
-    @Override public long selectedColor() {
-        return ConstantTable.altStrategySelected();
+    @Override public long shape() {
+        return ConstantTable.GREEN_700();
     }
 
-    @Override public long pressedColor() {
-        return ConstantTable.maxEmsSelected();
+    @Override public long spacing() {
+        return ConstantTable.GREEN_300();
     }
 
-    @Override public long focusedColor() {
-        return ConstantTable.altStrategyFocused();
+    @Override public long textStyle() {
+        return ConstantTable.BLUE_400();
     }
 
-    @Override public long disabledColor() {
-        return ConstantTable.altStrategyDisabled();
+    @Override public long trailingSpace() {
+        return ConstantTable.BLUE_100();
     }
 
-    @Override public long errorColor() {
-        return ConstantTable.altStrategyError();
+    @Override public long width() {
+        return ConstantTable.BLUE_500();
     }
 }

@@ -33,24 +33,24 @@ public final class AndroidCodec extends TypeAdapter implements Marker
         final Gson gson = this.gson;
         final Visitor visitor = this.visitor;
         out.beginObject();
-        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = value.endOfLife;
+        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = value.getEndOfLife();
         // The three nested fields are always written in the order endOfLife, latestUpdate,
         // supported, each after its id and including nulls.
         visitor.visit(out, 151);
         Class<com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.EndOfLife> c = UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class;
-        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife2 = value.endOfLife;
+        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife2 = value.getEndOfLife();
         // The adapter is chosen from the declared class and the runtime value. Each nested object
         // is written through it and is not inlined here.
         AdapterLookup.lookup(gson, c, endOfLife2).write(out, endOfLife2);
-        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate = value.latestUpdate;
+        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate = value.getLatestUpdate();
         visitor.visit(out, 80);
         Class<com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate> c2 = UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class;
-        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate2 = value.latestUpdate;
+        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate2 = value.getLatestUpdate();
         AdapterLookup.lookup(gson, c2, latestUpdate2).write(out, latestUpdate2);
-        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.Supported supported = value.supported;
+        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.Supported supported = value.getSupported();
         visitor.visit(out, 24);
         Class<com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.Supported> c3 = UpdateServicePayload.UpdateRequirements.Android.Supported.class;
-        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.Supported supported2 = value.supported;
+        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.Supported supported2 = value.getSupported();
         AdapterLookup.lookup(gson, c3, supported2).write(out, supported2);
         out.endObject();
     }
@@ -86,28 +86,28 @@ public final class AndroidCodec extends TypeAdapter implements Marker
                     if (hasValue) {
                         // The adapter returns Object, so a result of another type fails here with
                         // ClassCastException.
-                        ret.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).read(in);
+                        ret.setLatestUpdate((UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).read(in));
                         // The nested adapter has already consumed the value, so the shared advance
                         // below must be skipped.
                         continue;
                     }
-                    ret.latestUpdate = null;
+                    ret.setLatestUpdate(null);
                     break;
                 }
                 case 187: {
                     if (hasValue) {
-                        ret.supported = (UpdateServicePayload.UpdateRequirements.Android.Supported)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).read(in);
+                        ret.setSupported((UpdateServicePayload.UpdateRequirements.Android.Supported)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).read(in));
                         continue;
                     }
-                    ret.supported = null;
+                    ret.setSupported(null);
                     break;
                 }
                 case 62: {
                     if (hasValue) {
-                        ret.endOfLife = (UpdateServicePayload.UpdateRequirements.Android.EndOfLife)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).read(in);
+                        ret.setEndOfLife((UpdateServicePayload.UpdateRequirements.Android.EndOfLife)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).read(in));
                         continue;
                     }
-                    ret.endOfLife = null;
+                    ret.setEndOfLife(null);
                     break;
                 }
             }

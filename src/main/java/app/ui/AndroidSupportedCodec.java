@@ -62,13 +62,13 @@ public final class AndroidSupportedCodec extends TypeAdapter implements Marker {
 
         // 142 is 0x8e, the written index for appVersion; the decoder matches it as 0x78.
         fieldWriterFunc.visit(out, 142);
-        final UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion appVersion = object.appVersion;
+        final UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion appVersion = object.getAppVersion();
         AdapterLookup.lookup(codecGson, UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class, appVersion)
                 .write(out, appVersion);
 
         // 47 is 0x2f, the written index for osVersion; the decoder matches it as 0xc6.
         fieldWriterFunc.visit(out, 47);
-        final UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion osVersion = object.osVersion;
+        final UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion osVersion = object.getOsVersion();
         AdapterLookup.lookup(codecGson, UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class, osVersion)
                 .write(out, osVersion);
 
@@ -101,9 +101,9 @@ public final class AndroidSupportedCodec extends TypeAdapter implements Marker {
             switch (id) {
                 case 0x78:
                     if (isNotNull) {
-                        object.appVersion = (UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).read(in);
+                        object.setAppVersion((UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).read(in));
                     } else {
-                        object.appVersion = null;
+                        object.setAppVersion(null);
                         // The null token must be consumed so the next pass of the loop starts at
                         // the following field index.
                         in.nextNull();
@@ -112,9 +112,9 @@ public final class AndroidSupportedCodec extends TypeAdapter implements Marker {
 
                 case 0xc6:
                     if (isNotNull) {
-                        object.osVersion = (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)).read(in);
+                        object.setOsVersion((UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)).read(in));
                     } else {
-                        object.osVersion = null;
+                        object.setOsVersion(null);
                         in.nextNull();
                     }
                     break;

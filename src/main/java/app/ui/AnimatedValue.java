@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.ja;
+import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationVector;
 
@@ -35,7 +35,7 @@ public final class AnimatedValue<T, V extends AnimationVector> {
       this.onFinished = onFinished;
       SnapshotMutationPolicy valuePolicy = SnapshotStateKt.structuralEqualityPolicy();
       valueState = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) valuePolicy);
-      velocityVector = ja.setBoundsViewOutlineProvider(initialVelocityVector);
+      velocityVector = AnimationVectorsKt.copy(initialVelocityVector);
       this.lastFrameTimeNanos = lastFrameTimeNanos;
       // Long.MIN_VALUE marks "not finished yet"
       finishedTimeNanos = Long.MIN_VALUE;

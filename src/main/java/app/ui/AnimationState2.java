@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.ui.ja;
+import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationVector;
 
@@ -38,11 +38,11 @@ public final class AnimationState2<T, V extends AnimationVector> implements Stat
         this.valueState = (MutableState) SnapshotStateKt.mutableStateOf(o1, (SnapshotMutationPolicy) policy);
         AnimationVector ir2;
         // Copy the given vector, or derive a fresh one from the value.
-        if (ir1 == null || (ir2 = ja.setBoundsViewOutlineProvider(ir1)) == null) {
+        if (ir1 == null || (ir2 = AnimationVectorsKt.copy(ir1)) == null) {
             // The value itself passes through the converter's setBoundsViewOutlineProvider
             // function to build a vector.
-            ir2 = (AnimationVector) typeConverter.setBoundsViewOutlineProvider().invoke(o1);
-            ir2.isCompatVectorFromResourcesEnabled();
+            ir2 = (AnimationVector) typeConverter.getConvertToVector().invoke(o1);
+            ir2.reset$animation_core_release();
         }
         this.velocityVector = (V) ir2;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
@@ -58,6 +58,6 @@ public final class AnimationState2<T, V extends AnimationVector> implements Stat
     @Override
     public final String toString() {
         // Velocity is shown after conversion back through the converter, not as the raw vector.
-        return "AnimationState(value=" + ((State) this.valueState).getValue() + ", velocity=" + this.typeConverter.dispatchDisplayHint().invoke(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
+        return "AnimationState(value=" + ((State) this.valueState).getValue() + ", velocity=" + this.typeConverter.getConvertFromVector().invoke(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
     }
 }

@@ -59,12 +59,12 @@ public final class ApiAdapter extends TypeAdapter implements Marker {
         // renew_after and ttl are primitive ints, so they are always written, zero included.
         // serviceUrl is always written as well, even when it is null.
         visitor.visit(writer, 81);
-        writer.isCompatVectorFromResourcesEnabled(Integer.valueOf(api.renew_after));
+        writer.value(Integer.valueOf(api.renew_after));
         String serviceUrl = api.serviceUrl;
         visitor.visit(writer, 193);
-        writer.setBoundsViewOutlineProvider(api.serviceUrl);
+        writer.value(api.serviceUrl);
         visitor.visit(writer, 175);
-        writer.isCompatVectorFromResourcesEnabled(Integer.valueOf(api.ttl));
+        writer.value(Integer.valueOf(api.ttl));
         writer.endObject();
     }
 

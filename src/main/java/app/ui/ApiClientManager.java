@@ -12,6 +12,7 @@ import android.util.Log;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
@@ -471,8 +472,8 @@ public final class ApiClientManager implements Handler.Callback {
      */
     final boolean shouldLogTelemetry() {
         if (sendingDisabled) return false;
-        RootTelemetryConfiguration config = TelemetryConfigHolder.get().config;
-        if (config != null && !config.isCompatVectorFromResourcesEnabled) return false;
+        RootTelemetryConfiguration config = RootTelemetryConfigManager.getInstance().getConfig();
+        if (config != null && !config.getMethodInvocationTelemetryEnabled()) return false;
         int availability = availabilityCache.getAvailability(context, 203400000);
         return availability == -1 || availability == 0;
     }

@@ -94,6 +94,13 @@ object AppIcons {
         }
     }
 
+    object Files {
+        /** Export data: the file format option card. */
+        object Format {
+            @JvmStatic
+            val resId: Int get() = android.R.drawable.ic_menu_upload
+        }
+    }
     object Features {
         /** Settings row: connect devices. */
         object ConnectDevices {

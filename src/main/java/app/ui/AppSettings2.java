@@ -125,4 +125,9 @@ public interface AppSettings2 extends SessionListener, LayoutUpdatable {
     void subscribe(Observer<?> observer);
 
     void observe(Observer<?> observer);
+    /**
+     * The privacy VPN's activation failures (Result&lt;ActivationFailure&gt;: VpnErrorController); a stream of its own,
+     * apart from subscribe's.
+     */
+    void subscribeFailures(Observer<?> observer);
 }

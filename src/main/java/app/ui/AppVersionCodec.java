@@ -65,16 +65,16 @@ public final class AppVersionCodec extends TypeAdapter implements Marker {
         // matches these fields as 0xaa, 0x4a, 0x83 and 0xb0.
         fieldWriterFunc.visit(out, 144);
         // Each field goes through the same string write with no null check in this method.
-        out.value(object.infoUrl);
+        out.value(object.getInfoUrl());
 
         fieldWriterFunc.visit(out, 79);
-        out.value(object.installerUrl);
+        out.value(object.getInstallerUrl());
 
         fieldWriterFunc.visit(out, 190);
-        out.value(object.startDate);
+        out.value(object.getStartDate());
 
         fieldWriterFunc.visit(out, 132);
-        out.value(object.version);
+        out.value(object.getVersion());
 
         // End the object
         out.endObject();
@@ -107,14 +107,14 @@ public final class AppVersionCodec extends TypeAdapter implements Marker {
                         // A boolean token is accepted for a string field and stored as its text,
                         // so true becomes "true".
                         if (in.peek() != JsonToken.BOOLEAN) {
-                            object.installerUrl = in.nextString();
+                            object.setInstallerUrl(in.nextString());
                         } else {
-                            object.installerUrl = Boolean.toString(in.nextBoolean());
+                            object.setInstallerUrl(Boolean.toString(in.nextBoolean()));
                         }
                     } else {
                         // An explicit null replaces any earlier value for this field, and the
                         // token is consumed.
-                        object.installerUrl = null;
+                        object.setInstallerUrl(null);
                         in.nextNull();
                     }
                     break;
@@ -122,12 +122,12 @@ public final class AppVersionCodec extends TypeAdapter implements Marker {
                 case 0xaa:
                     if (isNotNull) {
                         if (in.peek() != JsonToken.BOOLEAN) {
-                            object.infoUrl = in.nextString();
+                            object.setInfoUrl(in.nextString());
                         } else {
-                            object.infoUrl = Boolean.toString(in.nextBoolean());
+                            object.setInfoUrl(Boolean.toString(in.nextBoolean()));
                         }
                     } else {
-                        object.infoUrl = null;
+                        object.setInfoUrl(null);
                         in.nextNull();
                     }
                     break;
@@ -135,12 +135,12 @@ public final class AppVersionCodec extends TypeAdapter implements Marker {
                 case 0x83:
                     if (isNotNull) {
                         if (in.peek() != JsonToken.BOOLEAN) {
-                            object.startDate = in.nextString();
+                            object.setStartDate(in.nextString());
                         } else {
-                            object.startDate = Boolean.toString(in.nextBoolean());
+                            object.setStartDate(Boolean.toString(in.nextBoolean()));
                         }
                     } else {
-                        object.startDate = null;
+                        object.setStartDate(null);
                         in.nextNull();
                     }
                     break;
@@ -148,12 +148,12 @@ public final class AppVersionCodec extends TypeAdapter implements Marker {
                 case 0xb0:
                     if (isNotNull) {
                         if (in.peek() != JsonToken.BOOLEAN) {
-                            object.version = in.nextString();
+                            object.setVersion(in.nextString());
                         } else {
-                            object.version = Boolean.toString(in.nextBoolean());
+                            object.setVersion(Boolean.toString(in.nextBoolean()));
                         }
                     } else {
-                        object.version = null;
+                        object.setVersion(null);
                         in.nextNull();
                     }
                     break;

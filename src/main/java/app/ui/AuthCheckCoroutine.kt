@@ -7,26 +7,18 @@ internal class AuthCheckCoroutine(
     private val accountId: String,
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<Outcome<Any?>>,
+        collector: FlowCollector<Any?>,
     ) {
         // Emitted first, before the vault check.
-        collector.emit(Outcome.SuccessResult())
+        collector.emit(Resource.Loading<Any?>())
         // Only a missing vault skips the retry; lock state is not checked here.
         val result = if (!repository.hasVault()) {
-            Outcome.Error(value = StorageFailure.Missing.DoesNotExist)
+            Resource.Error(StorageFailure.Missing.DoesNotExist.INSTANCE)
         } else {
-            repository.retry(
-                operators = arrayOf(
-                    repository,
-                    RetryCoroutine(
-                        repository = repository,
-                        accountId = accountId,
-                    ),
-                ),
-                start = -1423140886,
-                end = 1423140888,
-                maxAttempts = System.currentTimeMillis().toInt(),
-            )
+            RetryCoroutine(
+                    repository = repository,
+                    accountId = accountId,
+            )()
         }
         // Exactly one value follows the initial emission, whichever branch ran.
         collector.emit(result)

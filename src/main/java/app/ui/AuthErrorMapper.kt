@@ -1,7 +1,7 @@
 package app.ui
 
-object AuthErrorMapper : ErrorMapper {
-  override suspend fun mapFrom(spsdkError: String?, cause: Throwable?): AuthError {
+object AuthErrorMapper : ErrorCallback<AuthError> {
+  override suspend fun handleError(spsdkError: String?, cause: Throwable?): AuthError {
     return when (spsdkError) {
       "user_not_found", "sign_up_required" -> AuthError.MissingError.DoesNotExist
       "network_offline" -> AuthError.NetworkError.NetworkOffline

@@ -19,7 +19,7 @@ class AuthFlow private constructor(
     override fun execute(params: Unit): Flow<Result<Unit>> {
         // Exceptions from readPassword are not caught inside this flow.
         return flow {
-            emit(Result.Success(passwordService.readPassword()))
+            emit(Result.Success(passwordService.getAccountService().closeAccount()))
         }
     }
 }

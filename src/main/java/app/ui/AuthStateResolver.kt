@@ -2,20 +2,20 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AuthStateResolver(
+internal class AuthStateResolver(
     private val repository: AutofillRepository,
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<Outcome<VaultStatus>>,
+        collector: FlowCollector<Any?>,
     ) {
         // Always emitted first, before any repository query.
-        collector.emit(Outcome.SuccessResult())
+        collector.emit(Resource.Loading<Any?>())
         val status = when {
             // A missing vault reports DoesNotExist without checking whether it is unlocked.
-            !repository.hasVault() -> VaultStatus.DoesNotExist
-            !repository.isUnlocked() -> VaultStatus.Locked
-            else -> VaultStatus.Unlocked
+            !repository.hasVault() -> VaultStatus.DoesNotExist.INSTANCE
+            !repository.isUnlocked() -> VaultStatus.Locked.INSTANCE
+            else -> VaultStatus.Unlocked.INSTANCE
         }
-        collector.emit(Outcome.FailureResult(status))
+        collector.emit(Resource.Success(status))
     }
 }

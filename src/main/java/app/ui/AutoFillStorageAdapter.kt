@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
@@ -15,7 +16,7 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
 
     private val autoFillCache: AutoFillCache = AutoFillCache(context)
 
-    override fun getMethodNames(): ArrayList<String> {
+    override fun getEntries(): ArrayList<String> {
         return arrayListOf(
             "storageInit",
             "storageGet",
@@ -35,7 +36,7 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
      * storageInit throws here and is reported through the error callback, prefixed with the method
      * name.
      */
-    override suspend fun invokeMethod(method: String, callBackId: String, payload: String) {
+    override suspend fun save(method: String, callBackId: String, payload: String) {
         withContext(Dispatchers.IO) {
             try {
                 when (method) {
@@ -47,13 +48,13 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
                         val dbName: String = JSONObject(payload).getString("dbName")
                         // Must run before any other storage method. Until then keyValueDatabase is
                         // unset, and reading it throws.
-                        keyValueDatabase = KeyValueDatabase(context = context, dbName = dbName)
-                        dispatchCallback(callBackId, "")
+                        keyValueDatabase = KeyValueDatabase(context, dbName)
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@AutoFillStorageAdapter, callBackId, "", null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "storageClearAll" -> {
-                        keyValueDatabase.clearAll()
-                        dispatchCallback(callBackId, null)
+                        keyValueDatabase.clearTables()
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@AutoFillStorageAdapter, callBackId, null, null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "storageGet" -> {
@@ -63,11 +64,11 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
 
                         // An absent key is answered with an empty string, the same as a stored
                         // empty value.
-                        val value = keyValueDatabase.get(tableName = collectionName, key)
+                        val value = keyValueDatabase.getValue(collectionName, key)
                         if (value != null) {
-                            dispatchCallback(callBackId, value)
+                            withContext(Dispatchers.IO, CancelCallbackJob(this@AutoFillStorageAdapter, callBackId, value, null) as suspend CoroutineScope.() -> Unit?)
                         } else {
-                            dispatchCallback(callBackId, "")
+                            withContext(Dispatchers.IO, CancelCallbackJob(this@AutoFillStorageAdapter, callBackId, "", null) as suspend CoroutineScope.() -> Unit?)
                         }
                     }
 
@@ -77,8 +78,8 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
                         val key = json.getString("key")
                         val value = json.getString("value")
 
-                        keyValueDatabase.put(tableName = collectionName, key, value)
-                        dispatchCallback(callBackId, "")
+                        keyValueDatabase.put(collectionName, key, value)
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@AutoFillStorageAdapter, callBackId, "", null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "storageClear" -> {
@@ -88,16 +89,16 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
                         // This only deletes rows and leaves the table in place. The existence
                         // check skips collections that were never written, which have no table to
                         // delete from.
-                        val tableName = KeyValueDatabase.tableName(collectionName)
-                        if (keyValueDatabase.tableExists(tableName)) {
+                        val tableName = KeyValueDatabase.quote(collectionName)
+                        if (keyValueDatabase.hasTable(collectionName)) {
                             keyValueDatabase.database.delete(tableName, null, null)
                         }
-                        dispatchCallback(callBackId, "")
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@AutoFillStorageAdapter, callBackId, "", null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "storageClose" -> {
                         keyValueDatabase.close()
-                        dispatchCallback(callBackId, "")
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@AutoFillStorageAdapter, callBackId, "", null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "storageDelete" -> {
@@ -117,7 +118,7 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
                         } catch (e: Exception) {
                             e.message
                         }
-                        dispatchCallback(callBackId, "")
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@AutoFillStorageAdapter, callBackId, "", null) as suspend CoroutineScope.() -> Unit?)
                     }
 
                     "storageGetAll" -> {
@@ -128,12 +129,12 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
                         // The list is sent as a JSON array of strings, e.g. ["a","b"] for two
                         // entries.
                         val keyValuesJson = JSONArray(keyValues).toString()
-                        dispatchCallback(callBackId, keyValuesJson)
+                        withContext(Dispatchers.IO, CancelCallbackJob(this@AutoFillStorageAdapter, callBackId, keyValuesJson, null) as suspend CoroutineScope.() -> Unit?)
                     }
                 }
             } catch (e: Exception) {
                 val errorMessage = "$method StorageAdapterError: ${e.message}"
-                dispatchErrorCallback(callBackId = callBackId, errorMessage)
+                withContext(Dispatchers.IO, DispatchCallbackJob(this@AutoFillStorageAdapter, callBackId, errorMessage, null) as suspend CoroutineScope.() -> Unit?)
             }
         }
     }
@@ -142,14 +143,14 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
         withContext(Dispatchers.IO) {
             // The cache is wiped before decoding. If decoding then fails, the cache stays empty
             // and the error reaches the caller through invokeMethod's catch.
-            autoFillCache.keyValueDatabase.clearAll()
+            autoFillCache.keyValueDatabase.clearTables()
             val documentPreviews: DocumentPreviews =
-                SerializerRegistry.jsonMapper().decodeFromString(previewsJson)
+                SerializerRegistry.getEncodeDefaultsMapper().decodeFromString(DocumentPreviews.Companion.serializer(), previewsJson)
 
             // Each preview kind goes to its own collection, keyed by the item's id.
             documentPreviews.let { previews ->
                 // auto-fill-cache-account
-                previews.accounts.forEach { account ->
+                previews.accountPreview.forEach { account ->
                     autoFillCache.keyValueDatabase.put(
                         "auto-fill-cache-account",
                         account.id,
@@ -158,7 +159,7 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
                 }
 
                 // auto-fill-cache-credit-card
-                previews.creditCards.forEach { creditCard ->
+                previews.creditCardPreview.forEach { creditCard ->
                     autoFillCache.keyValueDatabase.put(
                         "auto-fill-cache-credit-card",
                         creditCard.id,
@@ -167,7 +168,7 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
                 }
 
                 // auto-fill-cache-identities
-                previews.identities.forEach { identity ->
+                previews.identitiesPreview.forEach { identity ->
                     autoFillCache.keyValueDatabase.put(
                         "auto-fill-cache-identities",
                         identity.id,
@@ -178,7 +179,7 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
         }
         // This is sent only after every write has finished. Like storageClearAll, it carries a
         // null payload.
-        dispatchCallback(callBackId, null)
+        withContext(Dispatchers.IO, CancelCallbackJob(this@AutoFillStorageAdapter, callBackId, null, null) as suspend CoroutineScope.() -> Unit?)
     }
 
 }

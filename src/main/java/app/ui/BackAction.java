@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 final class BackAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        EventFlow<Unit, Unit> backEvents = (EventFlow) ((ExportDataViewModel) receiver).backEvents;
+        MutableSharedFlow<Unit> backEvents = ((ExportDataViewModel) receiver).backEvents;
         Intrinsics.checkNotNull(backEvents, "");
-        backEvents.emit(Unit.INSTANCE);
+        backEvents.tryEmit(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

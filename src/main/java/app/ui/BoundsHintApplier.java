@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import app.ui.bqc;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.layout.Placeable;
 
@@ -31,15 +30,7 @@ final class BoundsHintApplier extends Lambda implements Function1 {
 
         for (int i = 0; i < boundsHintPlaceables.size(); i++) {
             Placeable placeable = boundsHintPlaceables.get(i);
-            long offset = IntOffset.setBoundsViewOutlineProvider(0L);
-            // Placeables of type bqc receive scope.getAbbrMonthDayFormat before being placed.
-            if (placeable instanceof bqc) {
-                ((bqc) placeable).dispatchDisplayHint(scope.getAbbrMonthDayFormat);
-            }
-
-            Placeable.dispatchDisplayHint(placeable,
-                    IntOffset.isCompatVectorFromResourcesEnabled(offset, placeable.isCompatVectorFromResourcesEnabled),
-                    0.0F, (Function1) null);
+            scope.place(placeable, IntOffset.Companion.getZero(), 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -15,14 +15,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * WebViewClient/bridge implementation for native-bridge commands.
  */
 public final class BridgeWebViewClient extends WebViewClient {
-    public StorageExtractor autoFillStorageAdapter;
-    public StoragePublisher localStorageAdapter;
+    public AutoFillStorageAdapter autoFillStorageAdapter;
+    public LocalStorageAdapter localStorageAdapter;
     public WebView webView;
     public final CryptoBridge cryptoBridge = new CryptoBridge();
     public final BridgeRegistry bridgeRegistry = new BridgeRegistry();
@@ -50,7 +51,7 @@ public final class BridgeWebViewClient extends WebViewClient {
                 // WebView calls must run on the main thread, so settling is moved onto
                 // Dispatchers.Main; each call gets its own job, so one failed launch does not
                 // cancel others.
-                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContextElement) new CoroutineJob(null)).plus((CoroutineContext) Dispatchers.getMain())),
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContext.Element) JobKt.Job(null)).plus((CoroutineContext) Dispatchers.getMain())),
                                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     (Function2) new ResolvePromiseCoroutine(bridge, promiseId, description, null));
                 return Unit.INSTANCE;
@@ -74,7 +75,7 @@ public final class BridgeWebViewClient extends WebViewClient {
                 BridgeWebViewClient bridge = this.bridge;
                 // Same threading as the resolve path, so resolve and reject reach the WebView the
                 // same way.
-                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContextElement) new CoroutineJob(null)).plus((CoroutineContext) Dispatchers.getMain())),
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContext.Element) JobKt.Job(null)).plus((CoroutineContext) Dispatchers.getMain())),
                                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     (Function2) new RejectPromiseCoroutine(bridge, promiseId, errorMessage, null));
                 return Unit.INSTANCE;
@@ -97,10 +98,10 @@ public final class BridgeWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(promiseId, "");
         Intrinsics.checkNotNullParameter(detail, "");
         // The first adapter that supports the command handles it
-        for (BridgeAdapter adapter : bridgeRegistry.adapters) {
+        for (CredentialStoreBase adapter : bridgeRegistry.getCallbacks()) {
             Intrinsics.checkNotNullParameter(command, "");
-            if (adapter.getSupportedCommands().contains(command)) {
-                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContextElement) new CoroutineJob(null)).plus((CoroutineContext) Dispatchers.getMain())),
+            if (adapter.getEntries().contains(command)) {
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CoroutineContext.Element) JobKt.Job(null)).plus((CoroutineContext) Dispatchers.getMain())),
                                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     (Function2) new AdapterPromiseCoroutine(adapter, command, promiseId, detail, null));
                 // Only one adapter handles a command; returning here keeps the not-found error
@@ -110,7 +111,7 @@ public final class BridgeWebViewClient extends WebViewClient {
         }
         // With no matching adapter and a null errorCallback, nothing is sent back for this
         // promiseId.
-        Function2 errorCallback = bridgeRegistry.errorCallback;
+        Function2 errorCallback = bridgeRegistry.getListener();
         if (errorCallback != null) {
             errorCallback.invoke(promiseId, "Native call " + command + " not found in any adapter.");
         }

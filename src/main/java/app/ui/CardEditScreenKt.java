@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.activity.compose.BackHandlerKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -49,7 +53,7 @@ public final class CardEditScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             } else {
-                CreationExtras creationExtras = ViewModelFactoryProvider.createExtras(viewModelStoreOwner, composerImpl);
+                CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composerImpl, 0);
                 GlobalContext koinContext = GlobalContext.INSTANCE;
                 Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 // Koin must be started before this screen composes; a null application throws
@@ -61,13 +65,13 @@ public final class CardEditScreenKt {
                     composerImpl.startReplaceableGroup(-1072256281);
                     // Arguments of the owner, when present, replace the default creation extras
                     CreationExtras argumentExtras = null;
-                    SavedStateOwner savedStateOwner = viewModelStoreOwner instanceof SavedStateOwner
-                            ? (SavedStateOwner) viewModelStoreOwner : null;
+                    NavBackStackEntry savedStateOwner = viewModelStoreOwner instanceof NavBackStackEntry
+                            ? (NavBackStackEntry) viewModelStoreOwner : null;
                     if (savedStateOwner != null) {
                         // Converts a copy of the owner's arguments, so the conversion never
                         // touches the owner's own bundle; no arguments leaves argumentExtras null.
-                        Bundle arguments = savedStateOwner.arguments == null
-                                ? null : new Bundle(savedStateOwner.arguments);
+                        Bundle arguments = savedStateOwner.getArguments() == null
+                                ? null : new Bundle(savedStateOwner.getArguments());
                         if (arguments != null) {
                             argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
                         }
@@ -87,7 +91,7 @@ public final class CardEditScreenKt {
                     // Reading the collected value here recomposes the screen on every uiState
                     // emission.
                     Object state = (EditFormPresenter.State) SnapshotStateKt.collectAsState(
-                            presenter.uiState, null, composerImpl, 8, 1).getValue();
+                            presenter.state, null, composerImpl, 8, 1).getValue();
 
                     // Each Function0 callback is remembered with the presenter as key. It is
                     // rebuilt only when the presenter instance changes or the slot is still empty,
@@ -99,7 +103,7 @@ public final class CardEditScreenKt {
                         final class OnBack extends FunctionReferenceImpl implements Function0 {
                             @Override
                             public final Object invoke() {
-                                ((EditFormPresenter) receiver).onBack();
+                                ((EditFormPresenter) receiver).cancel();
                                 return Unit.INSTANCE;
                             }
 
@@ -125,8 +129,7 @@ public final class CardEditScreenKt {
                                 // Continue runs as a coroutine in the presenter's viewModelScope
                                 // and outlives this composition. The mask 3 leaves both null
                                 // arguments to their defaults.
-                                BuildersKt.launch(ViewModelScopes.viewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                        new ContinueTask(target, null));
+                                target.resultCoroutine();
                                 return Unit.INSTANCE;
                             }
 
@@ -152,10 +155,10 @@ public final class CardEditScreenKt {
                                 // In the copy mask, a set bit keeps the current field and a clear
                                 // bit takes the argument. 254 is 0b11111110, so only the first
                                 // field is replaced, with null.
-                                EditFormPresenter.State updated = EditFormPresenter.State.copy(
-                                        (EditFormPresenter.State) target.mutableUiState.getValue(),
+                                EditFormPresenter.State updated = EditFormPresenter.State.copy$default(
+                                        (EditFormPresenter.State) target.mutableState.getValue(),
                                         null, null, false, null, null, null, null, false, 254);
-                                target.mutableUiState.setValue(updated);
+                                target.mutableState.setValue(updated);
                                 return Unit.INSTANCE;
                             }
 
@@ -179,10 +182,10 @@ public final class CardEditScreenKt {
                             EditFormPresenter target = (EditFormPresenter) receiver;
                             // 247 is 0b11110111: only bit 3 is clear, so only the fourth field
                             // takes the new title.
-                            EditFormPresenter.State updated = EditFormPresenter.State.copy(
-                                    (EditFormPresenter.State) target.mutableUiState.getValue(),
+                            EditFormPresenter.State updated = EditFormPresenter.State.copy$default(
+                                    (EditFormPresenter.State) target.mutableState.getValue(),
                                     null, null, false, title, null, null, null, false, 247);
-                            target.mutableUiState.setValue(updated);
+                            target.mutableState.setValue(updated);
                             return Unit.INSTANCE;
                         }
 
@@ -198,10 +201,10 @@ public final class CardEditScreenKt {
                             String nationalId = (String) value;
                             EditFormPresenter target = (EditFormPresenter) receiver;
                             // 239 is 0b11101111: only the fifth field takes nationalId.
-                            EditFormPresenter.State updated = EditFormPresenter.State.copy(
-                                    (EditFormPresenter.State) target.mutableUiState.getValue(),
+                            EditFormPresenter.State updated = EditFormPresenter.State.copy$default(
+                                    (EditFormPresenter.State) target.mutableState.getValue(),
                                     null, null, false, null, nationalId, null, null, false, 239);
-                            target.mutableUiState.setValue(updated);
+                            target.mutableState.setValue(updated);
                             return Unit.INSTANCE;
                         }
 
@@ -218,10 +221,10 @@ public final class CardEditScreenKt {
                             CountryIso3166 country = (CountryIso3166) value;
                             EditFormPresenter target = (EditFormPresenter) receiver;
                             // 191 is 0b10111111: only the seventh field takes the chosen country.
-                            EditFormPresenter.State updated = EditFormPresenter.State.copy(
-                                    (EditFormPresenter.State) target.mutableUiState.getValue(),
+                            EditFormPresenter.State updated = EditFormPresenter.State.copy$default(
+                                    (EditFormPresenter.State) target.mutableState.getValue(),
                                     null, null, false, null, null, null, country, false, 191);
-                            target.mutableUiState.setValue(updated);
+                            target.mutableState.setValue(updated);
                             return Unit.INSTANCE;
                         }
 
@@ -238,10 +241,10 @@ public final class CardEditScreenKt {
                             String notes = (String) value;
                             EditFormPresenter target = (EditFormPresenter) receiver;
                             // 223 is 0b11011111: only the sixth field takes notes.
-                            EditFormPresenter.State updated = EditFormPresenter.State.copy(
-                                    (EditFormPresenter.State) target.mutableUiState.getValue(),
+                            EditFormPresenter.State updated = EditFormPresenter.State.copy$default(
+                                    (EditFormPresenter.State) target.mutableState.getValue(),
                                     null, null, false, null, null, notes, null, false, 223);
-                            target.mutableUiState.setValue(updated);
+                            target.mutableState.setValue(updated);
                             return Unit.INSTANCE;
                         }
 
@@ -257,10 +260,10 @@ public final class CardEditScreenKt {
                             boolean favourite = (Boolean) value;
                             EditFormPresenter target = (EditFormPresenter) receiver;
                             // 127 is 0b01111111: only the eighth field takes favourite.
-                            EditFormPresenter.State updated = EditFormPresenter.State.copy(
-                                    (EditFormPresenter.State) target.mutableUiState.getValue(),
+                            EditFormPresenter.State updated = EditFormPresenter.State.copy$default(
+                                    (EditFormPresenter.State) target.mutableState.getValue(),
                                     null, null, false, null, null, null, null, favourite, 127);
-                            target.mutableUiState.setValue(updated);
+                            target.mutableState.setValue(updated);
                             return Unit.INSTANCE;
                         }
 
@@ -281,9 +284,7 @@ public final class CardEditScreenKt {
                                 // Confirming a discard first runs the discard use case, then emits
                                 // a null navigation result. The discard happens before the screen
                                 // is told to leave.
-                                UseCase<Unit, Unit> discardChanges = (UseCase) target.discardChanges;
-                                discardChanges.execute(Unit.INSTANCE);
-                                target.navigation.results.emit(null);
+                                target.dismissDialog();
                                 return Unit.INSTANCE;
                             }
 
@@ -309,10 +310,10 @@ public final class CardEditScreenKt {
                                 EditFormPresenter target = (EditFormPresenter) receiver;
                                 // 253 is 0b11111101: only the second field is replaced, with null.
                                 // Every other field is kept.
-                                EditFormPresenter.State updated = EditFormPresenter.State.copy(
-                                        (EditFormPresenter.State) target.mutableUiState.getValue(),
+                                EditFormPresenter.State updated = EditFormPresenter.State.copy$default(
+                                        (EditFormPresenter.State) target.mutableState.getValue(),
                                         null, null, false, null, null, null, null, false, 253);
-                                target.mutableUiState.setValue(updated);
+                                target.mutableState.setValue(updated);
                                 return Unit.INSTANCE;
                             }
 
@@ -444,7 +445,7 @@ public final class CardEditScreenKt {
         // The loading branch returns early. It must close the replaceable group before the restart
         // group and still register a recompose scope, or the slot table goes out of step.
         if (state.isLoading) {
-            LoadingIndicator.LoadingIndicator(null, composerImpl, 0, 1);
+            EditScreenScaffold.EditScreenScaffold(null, composerImpl, 0, 1);
             composerImpl.endReplaceableGroup();
             ScopeUpdateScope updater = composerImpl.endRestartGroup();
             if (updater != null) {
@@ -514,9 +515,9 @@ public final class CardEditScreenKt {
         }
         composerImpl.endReplaceableGroup();
         // 112 picks bits 4–6, which is onBack's group, passed on unchanged in the same position.
-        BackHandler.BackHandler(false, onBack, composerImpl, changed & 112, 1);
+        BackHandlerKt.BackHandler(false, onBack, composerImpl, changed & 112, 1);
 
-        boolean isSaving = state.isSaving;
+        boolean isSaving = state.isSavable;
         final class EditFormContent extends Lambda implements Function3 {
             private EditFormPresenter.State state;
             private Function1<? super String, Unit> onTitle;
@@ -534,15 +535,15 @@ public final class CardEditScreenKt {
                 // the composer allows skipping.
                 if ((flags & 81) != 16 || !content.getSkipping()) {
                     AppBarIcon.Icon(2131231556, null, content, 0, 2);
-                    TitleField.TitleField(
+                    ErrorBannerKt.ErrorBanner(
                             state.title,
                             null,
                             onTitle,
                             content,
                             changedFlags >> 6 & 896,
                             2);
-                    LabeledContent.LabeledContent(
-                            state.nationalId,
+                    LabeledContentKt.LabeledContent(
+                            state.nationalIdNumber,
                             2132018592,
                             null,
                             onNationalId,
@@ -553,12 +554,12 @@ public final class CardEditScreenKt {
                     PickerDialog.PickerDialog(
                             Resources_androidKt.resources(content, 0).getString(2132018564),
                             null,
-                            state.country,
+                            state.selectedCountry,
                             onCountry,
                             content,
                             changedFlags >> 9 & 7168,
                             0x2);
-                    NotesField.NotesField(
+                    LabelOutline.LabelOutline(
                             state.notes,
                             null,
                             null,
@@ -566,8 +567,8 @@ public final class CardEditScreenKt {
                             content,
                             changedFlags >> 12 & 7168,
                             6);
-                    FavouriteToggle.FavouriteToggle(
-                            state.favourite,
+                    NoteFavouriteToggle.ToggleRow(
+                            state.isFavourite,
                             null,
                             onFavourite,
                             content,
@@ -634,7 +635,7 @@ public final class CardEditScreenKt {
             Unit result = Unit.INSTANCE;
         }
         composerImpl.endReplaceableGroup();
-        EditMode discardDialog = state.discardDialog;
+        EditMode discardDialog = state.discardChangesDialogType;
 
         // The discard dialog is shown whenever discardDialog is non-null, independently of the
         // error dialog.

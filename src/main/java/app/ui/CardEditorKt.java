@@ -138,7 +138,7 @@ public final class CardEditorKt {
             // reverse order.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            StateStore cardFormStore = (CardFormStore) viewModel;
+            CardFormStore cardFormStore = (CardFormStore) viewModel;
             // The current value of cardFormStore.state is read on every run of this body and
             // passed down unchanged.
             CardFormStore.CardFormState state = (CardFormStore.CardFormState) SnapshotStateKt.collectAsState(cardFormStore.state, null, composer, 8, 1).getValue();
@@ -154,7 +154,7 @@ public final class CardEditorKt {
                 final class BackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((CardFormStore) receiver).onBack();
+                        ((CardFormStore) receiver).cancel();
                         return Unit.INSTANCE;
                     }
 
@@ -178,8 +178,7 @@ public final class CardEditorKt {
                         CardFormStore store = (CardFormStore) this.receiver;
                         // The store's continue work is an EditorStore$ContinueTask started through
                         // nno with the value dej derives from this store.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (Function2) new EditorStore$ContinueTask(store, null));
+                        store.resultCoroutine();
                         return Unit.INSTANCE;
                     }
 
@@ -200,16 +199,16 @@ public final class CardEditorKt {
                 final class DismissErrorAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateStore store = (CardFormStore) this.receiver;
+                        CardFormStore store = (CardFormStore) this.receiver;
                         // copy$default takes twelve field arguments and a mask. A set bit keeps
                         // the current value, and a clear bit takes the argument at that position.
                         // 4094 = 0xFFE clears only bit 0, so only the first field is replaced,
                         // here with null.
-                        StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
-                                (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
+                        CardFormStore.CardFormState updated = CardFormStore.CardFormState.copyDefault(
+                                (CardFormStore.CardFormState) store.mutableState.getValue(),
                                 null, null, false, null, null, null, null, null, null, null, null, false, 4094);
                         Intrinsics.checkNotNullParameter(updated, "");
-                        store.flow.dispatchDisplayHint(updated);
+                        store.mutableState.setValue(updated);
                         return Unit.INSTANCE;
                     }
 
@@ -230,14 +229,14 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String title = (String) o1;
                     Intrinsics.checkNotNullParameter(title, "");
-                    StateStore store = (CardFormStore) this.receiver;
+                    CardFormStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // 4087 = 0xFF7 clears only bit 3, the fourth slot, which receives title.
-                    StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
-                            (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
+                    CardFormStore.CardFormState updated = CardFormStore.CardFormState.copyDefault(
+                            (CardFormStore.CardFormState) store.mutableState.getValue(),
                             null, null, false, title, null, null, null, null, null, null, null, false, 4087);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    store.flow.dispatchDisplayHint(updated);
+                    store.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -251,14 +250,14 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String cardHolder = (String) o1;
                     Intrinsics.checkNotNullParameter(cardHolder, "");
-                    StateStore store = (CardFormStore) this.receiver;
+                    CardFormStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(cardHolder, "");
                     // 4079 = 0xFEF clears only bit 4, so cardHolder replaces the fifth field.
-                    StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
-                            (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
+                    CardFormStore.CardFormState updated = CardFormStore.CardFormState.copyDefault(
+                            (CardFormStore.CardFormState) store.mutableState.getValue(),
                             null, null, false, null, cardHolder, null, null, null, null, null, null, false, 4079);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    store.flow.dispatchDisplayHint(updated);
+                    store.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -272,16 +271,16 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String cardNumber = (String) o1;
                     Intrinsics.checkNotNullParameter(cardNumber, "");
-                    StateStore store = (CardFormStore) this.receiver;
+                    CardFormStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(cardNumber, "");
                     // The typed text is stored only after DigitsFormatter.formatCardNumber. 4063 =
                     // 0xFDF clears bit 5, its slot.
-                    StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
-                            (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
+                    CardFormStore.CardFormState updated = CardFormStore.CardFormState.copyDefault(
+                            (CardFormStore.CardFormState) store.mutableState.getValue(),
                             null, null, false, null, null, DigitsFormatter.formatCardNumber(cardNumber), null, null,
                             null, null, null, false, 4063);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    store.flow.dispatchDisplayHint(updated);
+                    store.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -295,16 +294,16 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String securityCode = (String) o1;
                     Intrinsics.checkNotNullParameter(securityCode, "");
-                    StateStore store = (CardFormStore) this.receiver;
+                    CardFormStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(securityCode, "");
                     // Stored after DigitsFormatter.formatSecurityCode; 4031 = 0xFBF clears only
                     // bit 6.
-                    StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
-                            (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
+                    CardFormStore.CardFormState updated = CardFormStore.CardFormState.copyDefault(
+                            (CardFormStore.CardFormState) store.mutableState.getValue(),
                             null, null, false, null, null, null, DigitsFormatter.formatSecurityCode(securityCode), null,
                             null, null, null, false, 4031);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    store.flow.dispatchDisplayHint(updated);
+                    store.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -318,15 +317,15 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String pin = (String) o1;
                     Intrinsics.checkNotNullParameter(pin, "");
-                    StateStore store = (CardFormStore) this.receiver;
+                    CardFormStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(pin, "");
                     // Stored after DigitsFormatter.formatPin; 3967 = 0xF7F clears only bit 7.
-                    StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
-                            (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
+                    CardFormStore.CardFormState updated = CardFormStore.CardFormState.copyDefault(
+                            (CardFormStore.CardFormState) store.mutableState.getValue(),
                             null, null, false, null, null, null, null, DigitsFormatter.formatPin(pin), null, null, null,
                             false, 3967);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    store.flow.dispatchDisplayHint(updated);
+                    store.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -340,14 +339,14 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     Month month = (Month) o1;
                     Intrinsics.checkNotNullParameter(month, "");
-                    StateStore store = (CardFormStore) this.receiver;
+                    CardFormStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(month, "");
                     // 3839 = 0xEFF clears only bit 8, the month slot.
-                    StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
-                            (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
+                    CardFormStore.CardFormState updated = CardFormStore.CardFormState.copyDefault(
+                            (CardFormStore.CardFormState) store.mutableState.getValue(),
                             null, null, false, null, null, null, null, null, month, null, null, false, 3839);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    store.flow.dispatchDisplayHint(updated);
+                    store.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -362,13 +361,13 @@ public final class CardEditorKt {
                     // Unboxing: a null value throws NullPointerException and a non-Number value
                     // throws ClassCastException.
                     int year = ((Number) o1).intValue();
-                    StateStore store = (CardFormStore) this.receiver;
+                    CardFormStore store = (CardFormStore) this.receiver;
                     // 3583 = 0xDFF clears only bit 9, so year replaces the tenth field.
-                    StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
-                            (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
+                    CardFormStore.CardFormState updated = CardFormStore.CardFormState.copyDefault(
+                            (CardFormStore.CardFormState) store.mutableState.getValue(),
                             null, null, false, null, null, null, null, null, null, year, null, false, 3583);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    store.flow.dispatchDisplayHint(updated);
+                    store.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -382,15 +381,15 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String note = (String) o1;
                     Intrinsics.checkNotNullParameter(note, "");
-                    StateStore store = (CardFormStore) this.receiver;
+                    CardFormStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(note, "");
                     // 3071 = 0xBFF clears only bit 10. The note is stored as typed, with no
                     // formatter.
-                    StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
-                            (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
+                    CardFormStore.CardFormState updated = CardFormStore.CardFormState.copyDefault(
+                            (CardFormStore.CardFormState) store.mutableState.getValue(),
                             null, null, false, null, null, null, null, null, null, null, note, false, 3071);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    store.flow.dispatchDisplayHint(updated);
+                    store.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -404,13 +403,13 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     // Unboxing a null Boolean throws NullPointerException.
                     boolean favourite = (Boolean) o1;
-                    StateStore store = (CardFormStore) this.receiver;
+                    CardFormStore store = (CardFormStore) this.receiver;
                     // 2047 = 0x7FF clears only bit 11, the last of the twelve slots.
-                    StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
-                            (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
+                    CardFormStore.CardFormState updated = CardFormStore.CardFormState.copyDefault(
+                            (CardFormStore.CardFormState) store.mutableState.getValue(),
                             null, null, false, null, null, null, null, null, null, null, null, favourite, 2047);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    store.flow.dispatchDisplayHint(updated);
+                    store.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -427,13 +426,8 @@ public final class CardEditorKt {
                 final class DiscardChangesConfirmAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        EditorStore store = (CardFormStore) this.receiver;
-                        // Confirming emits one value to discardFlow first, and only then clears
-                        // the dialog held in store.dialogs.current.
-                        Converter<Unit, Unit> discardFlow = (Converter) store.discardFlow;
-                        Intrinsics.checkNotNullParameter(discardFlow, "");
-                        discardFlow.convert(Unit.INSTANCE);
-                        store.dialogs.current.set(null);
+                        CardFormStore store = (CardFormStore) this.receiver;
+                        store.dismissDialog();
                         return Unit.INSTANCE;
                     }
 
@@ -455,14 +449,14 @@ public final class CardEditorKt {
                 final class DiscardChangesDismissAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateStore store = (CardFormStore) this.receiver;
+                        CardFormStore store = (CardFormStore) this.receiver;
                         // 4093 = 0xFFD clears only bit 1, so only the second field becomes null
                         // and every other form value is kept.
-                        StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
-                                (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
+                        CardFormStore.CardFormState updated = CardFormStore.CardFormState.copyDefault(
+                                (CardFormStore.CardFormState) store.mutableState.getValue(),
                                 null, null, false, null, null, null, null, null, null, null, null, false, 4093);
                         Intrinsics.checkNotNullParameter(updated, "");
-                        store.flow.dispatchDisplayHint(updated);
+                        store.mutableState.setValue(updated);
                         return Unit.INSTANCE;
                     }
 
@@ -617,7 +611,7 @@ public final class CardEditorKt {
         // While loading, only the loading screen is drawn and the method returns early. The form,
         // error dialog and discard dialog are all skipped, so a pending error or open discard
         // dialog stays hidden until loading ends.
-        if (state.loading) {
+        if (state.isLoading) {
             EditScreenScaffold.EditScreenScaffold(null, composer, 0, 1);
             composer.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -710,7 +704,7 @@ public final class CardEditorKt {
         // changed & 0x70 keeps onBack's bits 4–6 in slot 1, the position onBack2 takes in this
         // call, so no shift is needed.
         BackHandlerKt.BackHandler(false, onBack2, composer, changed & 0x70, 1);
-        boolean canSave = state.canSave;
+        boolean canSave = state.isValid;
         // Form body passed to EditorScaffold as its content. It holds its own copies of state, the
         // field callbacks and both flag words.
         final class FormContent extends Lambda implements Function3 {
@@ -738,18 +732,18 @@ public final class CardEditorKt {
                 if ((flags & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ItemHeaderKt.ItemHeader(2131231160, null, composer2, 0, 2);
+                    AppBarIcon.Icon(2131231160, null, composer2, 0, 2);
                     // changed >> 6 moves onTitleChange's bits (parameter 4, bits 13–15) down to
                     // 7–9. The 0x380 mask matches the slot of TitleField's third argument.
-                    TitleFieldKt.TitleField(state.title, null, onTitleChange, composer2, this.changed >> 6 & 0x380, 2);
+                    ErrorBannerKt.ErrorBanner(state.title, null, onTitleChange, composer2, this.changed >> 6 & 0x380, 2);
                     // onCardHolderChange's bits 16–18, shifted by 6, land in 10–12 (0x1c00), the
                     // fourth-argument slot.
-                    TextInputKt.TextInput(state.cardHolder, 2132018561, null, this.onCardHolderChange, null, composer2,
+                    LabeledContentKt.LabeledContent(state.holder, 2132018561, null, this.onCardHolderChange, null, composer2,
                             this.changed >> 6 & 0x1c00, 20);
                     // onCardNumberChange (parameter 6, bits 19–21) needs a shift of 9 to reach
                     // bits 10–12.
-                    CardNumberInputKt.CardNumberInput(state.cardNumber, 2132018562, null, this.onCardNumberChange,
-                            composer2, this.changed >> 9 & 0x1c00, 4);
+                    LabeledContentKt.LabeledContent(state.cardNumber, 2132018562, null, this.onCardNumberChange,
+                            null, composer2, this.changed >> 9 & 0x1c00, 20);
                     CardFormStore.CardFormState cardState = state;
                     Function1<String, Unit> onSecurityCodeChange = this.onSecurityCodeChange;
                     int changed = this.changed;
@@ -806,7 +800,7 @@ public final class CardEditorKt {
                     int numberKeyboard = KeyboardType.Companion.getNumberPassword();
                     // changed >> 12 brings onSecurityCodeChange's bits 22–24 down to 10–12. 0x6000
                     // sets two bits of slot 4, which holds the aaj options built here.
-                    TextInputKt.TextInput(securityCode, 2132018599, securityCodeModifier, onSecurityCodeChange,
+                    LabeledContentKt.LabeledContent(securityCode, 2132018599, securityCodeModifier, onSecurityCodeChange,
                             new KeyboardOptions(0, false, numberKeyboard, 0, 27, null), composer2,
                             changed >> 12 & 0x1c00 | 0x6000, 0);
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
@@ -819,7 +813,7 @@ public final class CardEditorKt {
                     int numberKeyboard1 = KeyboardType.Companion.getNumberPassword();
                     // The PIN uses shift 15 to move bits 25–27, and the same aaj arguments as the
                     // security code input.
-                    TextInputKt.TextInput(pin, 2132018598, pinModifier, onPinChange,
+                    LabeledContentKt.LabeledContent(pin, 2132018598, pinModifier, onPinChange,
                             new KeyboardOptions(0, false, numberKeyboard1, 0, 27, null), composer2,
                             changed >> 15 & 0x1c00 | 0x6000, 0);
                     // These closing calls must stay paired with the groups and the node opened for
@@ -830,22 +824,22 @@ public final class CardEditorKt {
                     composer2.endReplaceableGroup();
 
                     String expiryLabel = Resources_androidKt.resources(composer2, 0).getString(2132018566);
-                    Month month = state.month;
-                    Integer year = state.year;
+                    Month month = state.expirationMonth;
+                    Integer year = state.expirationYear;
                     Function1<Month, Unit> onMonthChange = this.onMonthChange;
                     Function1<Integer, Unit> onYearChange = this.onYearChange;
                     // changed1 << 12 moves onMonthChange's bits 1–3 to 13–15 (0xe000) and
                     // onYearChange's bits 4–6 to 16–18 (0x70000). These are DateInput's fifth and
                     // sixth argument slots.
                     int shiftedChanged = this.changed1 << 12;
-                    DateInputKt.DateInput(expiryLabel, null, month, year, onMonthChange, onYearChange, composer2,
+                    DatePickerKt.DatePicker(expiryLabel, null, month, year, onMonthChange, onYearChange, composer2,
                             0xe000 & shiftedChanged | shiftedChanged & 0x70000, 2);
                     // onNoteChange is parameter 9 (bits 28–30); >> 18 puts it at bits 10–12.
-                    NoteInputKt.NoteInput(state.note, null, null, onNoteChange, composer2,
+                    LabelOutline.LabelOutline(state.note, null, null, onNoteChange, composer2,
                             this.changed >> 18 & 0x1c00, 6);
                     // onFavouriteChange sits in changed1 bits 7–9, the same slot as
                     // FavouriteToggle's third argument, so only a mask is applied.
-                    FavouriteToggleKt.FavouriteToggle(state.favourite, null, this.onFavouriteChange, composer2,
+                    NoteFavouriteToggle.ToggleRow(state.isFavourite, null, this.onFavouriteChange, composer2,
                             this.changed1 & 0x380, 2);
                 }
                 return Unit.INSTANCE;
@@ -891,12 +885,12 @@ public final class CardEditorKt {
             Unit unit = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
-        DiscardDialogState discardDialog = state.discardDialog;
+        EditMode discardDialog = state.discardChangesDialogType;
         if (discardDialog != null) {
             // onDiscardConfirm (changed1 bits 10–12) and onDiscardDismiss (bits 13–15) move down
             // by 6 to slots 1 and 2, masked by 0x70 and 0x380.
             int shiftedChanged1 = changed1 >> 6;
-            DiscardChangesDialogKt.DiscardChangesDialog(discardDialog, onDiscardConfirm2, onDiscardDismiss2, composer,
+            AddEditDialogs.AddEditDialog(discardDialog, onDiscardConfirm2, onDiscardDismiss2, composer,
                     shiftedChanged1 & 0x70 | shiftedChanged1 & 0x380, 0);
         }
         // Restart lambda for the form path. Like the loading path, it captures the resolved

@@ -21,7 +21,7 @@ extends Lambda implements Function2 {
         if ((((Number)changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardEditorKt.CardEditor(composer, 0);
+            CardEditorKt.CardEditorRoute(composer, 0);
         }
         return Unit.INSTANCE;
     }

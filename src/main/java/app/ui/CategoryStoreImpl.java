@@ -3,18 +3,20 @@ package app.ui;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CategoryStoreImpl implements CategoryStore {
     private final Flow<ImportDataResult> flow;
     /**
      * Starts as null, so collectors see null until the first update.
      */
-    private final StateFlow<ImportDataResult> state = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<ImportDataResult> state = StateFlowKt.MutableStateFlow(null);
 
     @Override // app.ui.CategoryStore
     public final void update(ImportDataResult importDataResult) {
         // Replaces the current value; collectors receive the new result.
-        this.state.update(importDataResult);
+        this.state.setValue(importDataResult);
     }
 
     @Override // app.ui.CategoryStore
@@ -23,8 +25,8 @@ public final class CategoryStoreImpl implements CategoryStore {
     }
 
     public CategoryStoreImpl() {
-        StateFlow stateFlow2 = this.state;
+        MutableStateFlow stateFlow2 = this.state;
         // Read-only view of the mutable state
-        this.flow = new StateFlowWrapper(stateFlow2, null);
+        this.flow = FlowKt.asStateFlow(stateFlow2);
     }
 }

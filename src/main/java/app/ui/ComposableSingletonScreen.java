@@ -14,7 +14,7 @@ public final class ComposableSingletonScreen extends ComposeScreenFragment {
     private final String title = "";
 
     public ComposableSingletonScreen() {
-        this.translationAppearAnimator = ComposableSingletonsHolder.getTranslationAppearAnimator();
+        this.translationAppearAnimator = ComposableSingletonsHolder.getLambda();
     }
 
     @Override

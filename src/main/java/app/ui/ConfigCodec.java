@@ -33,30 +33,30 @@ public final class ConfigCodec extends TypeAdapter implements Marker
         final Gson gson = this.gson;
         final Visitor visitor = this.visitor;
         out.beginObject();
-        final Integer operator = value.operator;
+        final Integer operator = value.getOperator();
         // The five fields are always written in this order: operator, platform, product,
         // provisioningGroup, version. Each id precedes its value, and nulls are written too.
         visitor.visit(out, 123);
         Class<Integer> c = Integer.class;
-        final Integer operator2 = value.operator;
+        final Integer operator2 = value.getOperator();
         AdapterLookup.lookup(gson, c, operator2).write(out, operator2);
-        final String platform = value.platform;
+        final String platform = value.getPlatform();
         visitor.visit(out, 187);
         // Strings are written directly, while the Integer fields go through an adapter chosen per
         // value.
-        out.value(value.platform);
-        final Integer product = value.product;
+        out.value(value.getPlatform());
+        final Integer product = value.getProduct();
         visitor.visit(out, 40);
         Class<Integer> c2 = Integer.class;
-        final Integer product2 = value.product;
+        final Integer product2 = value.getProduct();
         AdapterLookup.lookup(gson, c2, product2).write(out, product2);
-        final String provisioningGroup = value.provisioningGroup;
+        final String provisioningGroup = value.getProvisioningGroup();
         visitor.visit(out, 141);
-        out.value(value.provisioningGroup);
-        final Integer version = value.version;
+        out.value(value.getProvisioningGroup());
+        final Integer version = value.getVersion();
         visitor.visit(out, 132);
         Class<Integer> c3 = Integer.class;
-        final Integer version2 = value.version;
+        final Integer version2 = value.getVersion();
         AdapterLookup.lookup(gson, c3, version2).write(out, version2);
         out.endObject();
     }
@@ -91,45 +91,45 @@ public final class ConfigCodec extends TypeAdapter implements Marker
                 }
                 case 176: {
                     if (hasValue) {
-                        ret.version = (Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in);
+                        ret.setVersion((Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in));
                         // The value is already consumed, so skip the shared advance below.
                         continue;
                     }
-                    ret.version = null;
+                    ret.setVersion(null);
                     break;
                 }
                 case 185: {
                     if (hasValue) {
-                        ret.product = (Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in);
+                        ret.setProduct((Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in));
                         continue;
                     }
-                    ret.product = null;
+                    ret.setProduct(null);
                     break;
                 }
                 case 88: {
                     if (hasValue) {
                         // A boolean token is accepted for this string field and stored as text, so
                         // true becomes "true". Any other token is read as a string.
-                        ret.provisioningGroup = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        ret.setProvisioningGroup(((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean())));
                         continue;
                     }
-                    ret.provisioningGroup = null;
+                    ret.setProvisioningGroup(null);
                     break;
                 }
                 case 51: {
                     if (hasValue) {
-                        ret.platform = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        ret.setPlatform(((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean())));
                         continue;
                     }
-                    ret.platform = null;
+                    ret.setPlatform(null);
                     break;
                 }
                 case 90: {
                     if (hasValue) {
-                        ret.operator = (Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in);
+                        ret.setOperator((Integer)gson.getAdapter(TypeToken.get(Integer.class)).read(in));
                         continue;
                     }
-                    ret.operator = null;
+                    ret.setOperator(null);
                     break;
                 }
             }

@@ -14,6 +14,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerDialog_androidKt;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.ui.res.Resources_androidKt;
 
@@ -52,7 +54,7 @@ public final class DatePickerDialogs {
         // are unchanged with bits 0, 8 and 64 clear, and composer.BaseMotionStrategy() also
         // returns true.
         if (($dirty & 0x5b) != 18 || !composer.getSkipping()) {
-            DatePickerState state = DatePickerComposables.rememberDatePickerState((SelectableDates) (new SelectableDates() {
+            DatePickerState state = DatePickerKt.rememberDatePickerState(null, null, null, 0, (SelectableDates) (new SelectableDates() {
                 // Only dates from one day before now onwards can be picked.
                 @Override
                 public final boolean isSelectableDate(long utcTimeMillis) {
@@ -61,7 +63,7 @@ public final class DatePickerDialogs {
                     return LocalDateTime.now().minusDays(1L).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                             <= utcTimeMillis;
                 }
-            }), composer);
+            }), composer, 0, 15);
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(onDismiss);
             Object it$iv = composer.rememberedValue();
@@ -201,7 +203,7 @@ public final class DatePickerDialogs {
                         innerComposer.skipToGroupEnd();
                     }
                     else {
-                        DatePickerComposables.DatePicker(state, null, null, null, null,
+                        DatePickerKt.DatePicker(state, null, null, null, null,
                                 false, null, innerComposer, 0, 126);
                     }
 
@@ -218,7 +220,7 @@ public final class DatePickerDialogs {
 
             // The dismiss request, confirm content, dismiss content and body are passed in that
             // order. Each lambda is tied to its own fixed key.
-            DialogHost.Dialog((Function0) it$iv, (Function2)
+            DatePickerDialog_androidKt.DatePickerDialog((Function0) it$iv, (Function2)
                     ComposableLambdaKt.composableLambda(composer,
                             -949305909,
                             true, new ConfirmContent(state, onDateSelected, onDismiss, $dirty)),

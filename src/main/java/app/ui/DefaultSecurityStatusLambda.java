@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.gy;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Shared single instance. The argument is ignored, and every call returns AppTransitions.cancel().
@@ -17,7 +17,7 @@ final class DefaultSecurityStatusLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Intrinsics.checkNotNullParameter((gy) o1, "");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o1, "");
         return AppTransitions.cancel();
     }
 }

@@ -12,63 +12,63 @@ public final class DefaultStrategy implements LayoutMetrics {
     DefaultStrategy() {
     }
 
-    @Override public long backgroundColor() {
-        return ConstantTable.autofillFocused();
+    @Override public long containerColor() {
+        return ConstantTable.RED_400();
     }
 
-    @Override public long surfaceColor() {
-        return ConstantTable.defaultStrategySurface();
+    @Override public long contentColor() {
+        return ConstantTable.RED_800();
     }
 
-    @Override public long foregroundColor() {
-        return ConstantTable.defaultStrategyForeground();
+    @Override public long elevation() {
+        return ConstantTable.RED_200();
     }
 
-    @Override public long borderColor() {
-        return ConstantTable.defaultStrategyBorder();
+    @Override public long height() {
+        return ConstantTable.RED_600();
     }
 
-    @Override public long dividerColor() {
-        return ConstantTable.autofillPressed();
+    @Override public long iconPadding() {
+        return ConstantTable.YELLOW_400();
     }
 
-    @Override public long iconColor() {
-        return ConstantTable.defaultStrategyIcon();
+    @Override public long leadingSpace() {
+        return ConstantTable.YELLOW_800();
     }
 
-    @Override public long labelColor() {
-        return ConstantTable.defaultStrategyLabel();
+    @Override public long minHeight() {
+        return ConstantTable.YELLOW_200();
     }
 
-    @Override public long hintColor() {
-        return ConstantTable.defaultStrategyHint();
+    @Override public long minWidth() {
+        return ConstantTable.YELLOW_600();
     }
 
-    @Override public long titleColor() {
-        return ConstantTable.defaultStrategyTitle();
+    @Override public long paddingEnd() {
+        return ConstantTable.GREEN_400();
     }
 
-    @Override public long subtitleColor() {
-        return ConstantTable.defaultStrategySubtitle();
+    @Override public long paddingStart() {
+        return ConstantTable.GREEN_800();
     }
 
-    @Override public long selectedColor() {
-        return ConstantTable.defaultStrategySelected();
+    @Override public long shape() {
+        return ConstantTable.GREEN_200();
     }
 
-    @Override public long pressedColor() {
-        return ConstantTable.autofillSelected();
+    @Override public long spacing() {
+        return ConstantTable.GREEN_600();
     }
 
-    @Override public long focusedColor() {
-        return ConstantTable.defaultStrategyFocused();
+    @Override public long textStyle() {
+        return ConstantTable.BLUE_300();
     }
 
-    @Override public long disabledColor() {
-        return ConstantTable.defaultStrategyDisabled();
+    @Override public long trailingSpace() {
+        return ConstantTable.BLUE_600();
     }
 
-    @Override public long errorColor() {
-        return ConstantTable.defaultStrategyError();
+    @Override public long width() {
+        return ConstantTable.BLUE_200();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import com.google.common.hash.Hasher;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -56,10 +57,10 @@ public final class Digests {
                 instance.digest();
             } catch (NoSuchAlgorithmException e) {
                 // Platform lacks SHA-256: use the bundled implementation
-                Hasher sha256Hasher = new Sha256Hasher();
+                Digest sha256Hasher = new SHA256Digest();
                 sha256Hasher.update(data, 0, data.length);
-                byte[] bArr = new byte[sha256Hasher.getDigestLength()];
-                sha256Hasher.digest(bArr, 0);
+                byte[] bArr = new byte[sha256Hasher.getDigestSize()];
+                sha256Hasher.doFinal(bArr, 0);
                 return bArr;
             }
             throw null;

@@ -37,7 +37,7 @@ public final class Dis2LicenseAdapter extends TypeAdapter implements Marker {
         Class<DoormanServicesJSON.License.Service.LicenseStatus> c = DoormanServicesJSON.License.Service.LicenseStatus.class;
         DoormanServicesJSON.License.Service.LicenseStatus currentStatus = license.analytics;
         // The adapter is looked up by the declared class, so a null status is still handed to it.
-        AdapterLookup.lookup(gson, c, currentStatus).setBoundsViewOutlineProvider(writer, currentStatus);
+        AdapterLookup.lookup(gson, c, currentStatus).write(writer, currentStatus);
         writer.endObject();
     }
 
@@ -62,7 +62,7 @@ public final class Dis2LicenseAdapter extends TypeAdapter implements Marker {
                 // Unknown fields are skipped, so extra keys never fail the read.
                 reader.skipValue();
             } else if (notNullTokenReadAndConsumed) {
-                license.analytics = (DoormanServicesJSON.License.Service.LicenseStatus) gson.dispatchDisplayHint(TypeToken.dispatchDisplayHint(DoormanServicesJSON.License.Service.LicenseStatus.class)).cancel(reader);
+                license.analytics = (DoormanServicesJSON.License.Service.LicenseStatus) gson.getAdapter(TypeToken.get(DoormanServicesJSON.License.Service.LicenseStatus.class)).read(reader);
             } else {
                 license.analytics = null;
                 reader.nextNull();

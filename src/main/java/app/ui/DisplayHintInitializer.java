@@ -17,6 +17,9 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.reflect.KClass;
 import org.koin.core.instance.InstanceFactory;
+import android.content.Context;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers two Singleton bindings, ObservableStore and then Cancelable; the Cancelable factory
@@ -73,4 +76,34 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
    DisplayHintInitializer() {
       super(1);
    }
+
+    // Joined from the piece ComponentFactory.2.java (builds the ProvisioningManager bound here under ObservableStore; app.ui.ComponentFactory builds ProtectionController for FeatureRegistrar).
+/**
+ * Factory for the ObservableStore binding; the locator must supply AppConfig, Context, Clock2 and
+ * DeviceIdentity.
+ */
+static final class ComponentFactory extends Lambda implements Function2 {
+   public static final ComponentFactory INSTANCE = new ComponentFactory();
+
+   @Override
+   public final Object invoke(Object locatorArg, Object paramsArg) {
+      Scope $this$factory = (Scope) locatorArg;
+      ParametersHolder params = (ParametersHolder) paramsArg;
+      Intrinsics.checkNotNull($this$factory, "");
+      Intrinsics.checkNotNull(params, "");
+      AppConfig config = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+      Context context = (Context)$this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      Clock2 clock = (Clock2)$this$factory.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+      DeviceIdentity identity = (DeviceIdentity)$this$factory.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null);
+      // The cache gets its own Context lookup instead of reusing context.
+      Cache2 cache = new Cache2((Context)$this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+      // Returned as ObservableStore, the key this factory is registered under.
+      ObservableStore store = (ObservableStore)(new ProvisioningManager(context, clock, identity, cache, 7, 3));
+      return store;
+   }
+
+   ComponentFactory() {
+      super(2);
+   }
+}
 }

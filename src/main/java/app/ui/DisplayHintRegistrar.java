@@ -133,7 +133,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind6 = Kind.Factory;
         List emptyList6 = EmptyList.INSTANCE;
-        KClass typeKeyOf6 = Reflection.getOrCreateKotlinClass(LoginPresenter.class);
+        KClass typeKeyOf6 = Reflection.getOrCreateKotlinClass(OnboardingStateHolder.class);
         BeanDefinition bindingDescriptor6 = new BeanDefinition(componentContext26, typeKeyOf6, null, componentFactory23, componentKind6, emptyList6);
         FactoryInstanceFactory bindingFactoryHolder5 = new FactoryInstanceFactory(bindingDescriptor6);
         $this$module.indexPrimaryType(bindingFactoryHolder5);
@@ -549,6 +549,28 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(single, "");
       Intrinsics.checkNotNullParameter(params, "");
       return (ActionCallback)(new FlowScreenFactory());
+   }
+}
+
+    // Joined from the piece ComponentFactory23.2.java (builds the OnboardingStateHolder registered above; app.ui.ComponentFactory23 builds StateResolver for KeyModuleBlock).
+ /**
+  * Builds an OnboardingStateHolder from ResultFetcher, DrawableStateLoader and AnalyticsTracker in
+  * constructor order. params is never read beyond the null check.
+  */
+ static final class ComponentFactory23 extends Lambda implements Function2 {
+   public static final ComponentFactory23 INSTANCE = new ComponentFactory23();
+
+   ComponentFactory23() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope single = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(single, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      return new OnboardingStateHolder((ResultFetcher)single.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null), (DrawableStateLoader)single.get(Reflection.getOrCreateKotlinClass(DrawableStateLoader.class), null, null), (AnalyticsTracker)single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
    }
 }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DocumentGroupsFlow extends Converter2 {
     private final DocumentSearch search;
@@ -23,7 +24,7 @@ public final class DocumentGroupsFlow extends Converter2 {
         // Each emission pairs the latest documents with the latest value of the settings flow;
         // GroupBuilder reads that value as the search query, so a change to either one rebuilds
         // the sections.
-        return (Flow) new CombinedFlow(flow, (Flow) settingsFlow.convert(Unit.INSTANCE), (Function3) new GroupBuilder(this, null));
+        return FlowKt.combine(flow, (Flow) settingsFlow.convert(Unit.INSTANCE), (Function3) new GroupBuilder(this, null));
     }
 
     public DocumentGroupsFlow(DocumentSearch documentSearch, RepositoryHolder repositoryHolder, SettingsFlow settingsFlow) {

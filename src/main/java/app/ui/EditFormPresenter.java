@@ -26,7 +26,7 @@ public final class EditFormPresenter extends EditSession {
         boolean z = state2.isFavourite;
         String str2 = state2.notes;
         String str3 = state2.nationalIdNumber;
-        Country country = state2.selectedCountry;
+        CountryIso3166 country = state2.selectedCountry;
         String name;
         if (country == null || (name = country.name()) == null) {
             name = "";
@@ -59,7 +59,7 @@ public final class EditFormPresenter extends EditSession {
         boolean z = state2.isFavourite;
         String str2 = state2.notes;
         String str3 = state2.nationalIdNumber;
-        Country country = state2.selectedCountry;
+        CountryIso3166 country = state2.selectedCountry;
         String name;
         // No selected country, or a null name, gives an empty country name rather than null.
         if (country == null || (name = country.name()) == null) {
@@ -82,7 +82,7 @@ public final class EditFormPresenter extends EditSession {
         String str2 = nationalId.notes;
         // Mask 7 keeps error, dialog type and isLoading from the passed state, so the false given
         // for isLoading is ignored. The other five fields come from the item.
-        StateViewModel.State copy$default = State.copy$default(state2, null, null, false, str, nationalId.number, str2, StepLookup.findCountry(nationalId.country), z, 7);
+        StateViewModel.State copy$default = State.copy$default(state2, null, null, false, str, nationalId.number, str2, StepLookup.findByName(nationalId.country), z, 7);
         Intrinsics.checkNotNull(copy$default, "");
         mutableStateFlow.setValue(copy$default);
     }
@@ -141,7 +141,7 @@ public final class EditFormPresenter extends EditSession {
         final String title;
         final String nationalIdNumber;
         final String notes;
-        final Country selectedCountry;
+        final CountryIso3166 selectedCountry;
         final boolean isFavourite;
         final boolean isSavable;
 
@@ -152,7 +152,7 @@ public final class EditFormPresenter extends EditSession {
             this(null, null, false, "", "", "", null, false);
         }
 
-        private State(BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, Country country, boolean z2) {
+        private State(BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, CountryIso3166 country, boolean z2) {
             Intrinsics.checkNotNull(str, "");
             Intrinsics.checkNotNull(str2, "");
             Intrinsics.checkNotNull(str3, "");
@@ -182,7 +182,7 @@ public final class EditFormPresenter extends EditSession {
             int hashCode3 = this.title.hashCode();
             int hashCode4 = this.nationalIdNumber.hashCode();
             int hashCode5 = this.notes.hashCode();
-            Country country = this.selectedCountry;
+            CountryIso3166 country = this.selectedCountry;
             int hashCode6 = country != null ? country.hashCode() : 0;
             int i2 = this.isFavourite ? 1 : 0;
             // Standard 31-multiplier hash over the same eight fields equals compares. Keep the two
@@ -223,7 +223,7 @@ public final class EditFormPresenter extends EditSession {
             return this.isFavourite == state.isFavourite;
         }
 
-        private static State create(BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, Country country, boolean z2) {
+        private static State create(BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, CountryIso3166 country, boolean z2) {
             Intrinsics.checkNotNull(str, "");
             Intrinsics.checkNotNull(str2, "");
             Intrinsics.checkNotNull(str3, "");
@@ -235,7 +235,7 @@ public final class EditFormPresenter extends EditSession {
          * number, 32 notes, 64 country, 128 favourite. For example, 255 copies everything
          * unchanged.
          */
-        public static State copy$default(State state, BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, Country country, boolean z2, int i) {
+        public static State copy$default(State state, BaseStatus baseStatus, EditMode editMode, boolean z, String str, String str2, String str3, CountryIso3166 country, boolean z2, int i) {
             return create((i & 1) != 0 ? state.error : baseStatus, (i & 2) != 0 ? state.discardChangesDialogType : editMode, (i & 4) != 0 ? state.isLoading : z, (i & 8) != 0 ? state.title : str, (i & 16) != 0 ? state.nationalIdNumber : str2, (i & 32) != 0 ? state.notes : str3, (i & 64) != 0 ? state.selectedCountry : country, (i & 128) != 0 ? state.isFavourite : z2);
         }
 

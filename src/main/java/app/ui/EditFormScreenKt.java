@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,6 +31,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import androidx.lifecycle.ViewModel;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Compose screen for editing a note: the entry composable resolves a NoteEditor and passes its
@@ -43,8 +48,8 @@ public final class EditFormScreenKt {
         // runs even when the composer could skip.
         if ($changed != 0 || !$composer2.getSkipping()) {
             $composer2.startReplaceableGroup(-101221098);
-            ViewModelStoreOwnerLocal localViewModelStoreOwner = ViewModelStoreOwnerLocal.INSTANCE;
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current($composer2);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -55,10 +60,10 @@ public final class EditFormScreenKt {
                 Scope scope = koinApplication.getScopeRegistry().getRootScope();
                 $composer2.startReplaceableGroup(-1072256281);
                 // Arguments of the owner, when it carries any, replace the default extras
-                SavedStateOwner savedStateOwner = owner instanceof SavedStateOwner ? (SavedStateOwner) owner : null;
+                NavBackStackEntry savedStateOwner = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
                 CreationExtras creationExtras = null;
                 if (savedStateOwner != null) {
-                    Bundle arguments = savedStateOwner.arguments;
+                    Bundle arguments = savedStateOwner.getArguments();
                     // Extras are built from a copy of the arguments; without arguments the default
                     // extras are used instead.
                     Bundle bundle = arguments == null ? null : new Bundle(arguments);
@@ -78,7 +83,7 @@ public final class EditFormScreenKt {
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 final NoteEditor viewModel = (NoteEditor) resolveViewModel;
-                State uiState = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, $composer2, 8, 1);
+                State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, $composer2, 8, 1);
                 final NoteEditorState state = (NoteEditorState) uiState.getValue();
                 $composer2.startReplaceableGroup(1157296644);
                 boolean changed = $composer2.changed(viewModel);
@@ -93,7 +98,7 @@ public final class EditFormScreenKt {
 
                         @Override
                         public final Object invoke() {
-                            ((NoteEditor) this.receiver).onBack();
+                            ((NoteEditor) this.receiver).cancel();
                             return Unit.INSTANCE;
                         }
                     }
@@ -115,7 +120,7 @@ public final class EditFormScreenKt {
                         public final Object invoke() {
                             NoteEditor editor = (NoteEditor) this.receiver;
                             // Continues in the view model's coroutine scope
-                            Coroutines.launch(ViewModelScopes.viewModelScope((ViewModel) editor), null, null, (Function2) new EditorTasks.ContinueTask(editor, null), 3);
+                            editor.resultCoroutine();
                             return Unit.INSTANCE;
                         }
                     }
@@ -137,9 +142,9 @@ public final class EditFormScreenKt {
                         public final Object invoke() {
                             // Mask 126 is 1111110 in binary: only bit 0 is clear, so only the
                             // first field takes the null passed here.
-                            NoteEditState editor = (NoteEditor) this.receiver;
+                            NoteEditor editor = (NoteEditor) this.receiver;
                             // Each bit of the mask keeps one field at its current value
-                            NoteEditState.UiState updated = (NoteEditState.UiState) NoteEditorState.copy((NoteEditorState) editor.mutableState.getValue(), null, null, false, null, null, null, false, 126);
+                            NoteEditorState updated = NoteEditorState.copy$default((NoteEditorState) editor.mutableState.getValue(), null, null, false, null, null, null, false, 126);
                             editor.mutableState.setValue(updated);
                             return Unit.INSTANCE;
                         }
@@ -155,12 +160,12 @@ public final class EditFormScreenKt {
                     }
 
                     @Override
-                    public final Object invoke(Boolean favourite) {
-                        boolean booleanValue = favourite;
+                    public final Object invoke(Object favourite) {
+                        boolean booleanValue = (Boolean) favourite;
                         // Mask 63 is 0111111: only bit 6 is clear, so only the seventh argument,
                         // the new favourite flag, replaces a field.
-                        NoteEditState editor = (NoteEditor) this.receiver;
-                        NoteEditState.UiState updated = (NoteEditState.UiState) NoteEditorState.copy((NoteEditorState) editor.mutableState.getValue(), null, null, false, null, null, null, booleanValue, 63);
+                        NoteEditor editor = (NoteEditor) this.receiver;
+                        NoteEditorState updated = NoteEditorState.copy$default((NoteEditorState) editor.mutableState.getValue(), null, null, false, null, null, null, booleanValue, 63);
                         editor.mutableState.setValue(updated);
                         return Unit.INSTANCE;
                     }
@@ -174,11 +179,12 @@ public final class EditFormScreenKt {
                     }
 
                     @Override
-                    public final Object invoke(String notes) {
+                    public final Object invoke(Object notesValue) {
+                        String notes = (String) notesValue;
                         // Mask 95 is 1011111: only bit 5 is clear, so only the notes field takes
                         // the new text.
-                        NoteEditState editor = (NoteEditor) this.receiver;
-                        NoteEditState.UiState updated = (NoteEditState.UiState) NoteEditorState.copy((NoteEditorState) editor.mutableState.getValue(), null, null, false, null, null, notes, false, 95);
+                        NoteEditor editor = (NoteEditor) this.receiver;
+                        NoteEditorState updated = NoteEditorState.copy$default((NoteEditorState) editor.mutableState.getValue(), null, null, false, null, null, notes, false, 95);
                         editor.mutableState.setValue(updated);
                         return Unit.INSTANCE;
                     }
@@ -190,11 +196,12 @@ public final class EditFormScreenKt {
                     }
 
                     @Override
-                    public final Object invoke(String title) {
+                    public final Object invoke(Object titleValue) {
+                        String title = (String) titleValue;
                         // Mask 119 is 1110111: only bit 3 is clear, so only the title field takes
                         // the new text.
-                        NoteEditState editor = (NoteEditor) this.receiver;
-                        NoteEditState.UiState updated = (NoteEditState.UiState) NoteEditorState.copy((NoteEditorState) editor.mutableState.getValue(), null, null, false, title, null, null, false, 119);
+                        NoteEditor editor = (NoteEditor) this.receiver;
+                        NoteEditorState updated = NoteEditorState.copy$default((NoteEditorState) editor.mutableState.getValue(), null, null, false, title, null, null, false, 119);
                         editor.mutableState.setValue(updated);
                         return Unit.INSTANCE;
                     }
@@ -206,11 +213,12 @@ public final class EditFormScreenKt {
                     }
 
                     @Override
-                    public final Object invoke(String socialSecurityNumber) {
+                    public final Object invoke(Object socialSecurityNumberValue) {
+                        String socialSecurityNumber = (String) socialSecurityNumberValue;
                         // Mask 111 is 1101111: only bit 4 is clear, so only the
                         // socialSecurityNumber field takes the new text.
-                        NoteEditState editor = (NoteEditor) this.receiver;
-                        NoteEditState.UiState updated = (NoteEditState.UiState) NoteEditorState.copy((NoteEditorState) editor.mutableState.getValue(), null, null, false, null, socialSecurityNumber, null, false, 111);
+                        NoteEditor editor = (NoteEditor) this.receiver;
+                        NoteEditorState updated = NoteEditorState.copy$default((NoteEditorState) editor.mutableState.getValue(), null, null, false, null, socialSecurityNumber, null, false, 111);
                         editor.mutableState.setValue(updated);
                         return Unit.INSTANCE;
                     }
@@ -227,7 +235,7 @@ public final class EditFormScreenKt {
 
                         @Override
                         public final Object invoke() {
-                            ((NoteEditor) this.receiver).onPositiveDiscardChangesDialog();
+                            ((NoteEditor) this.receiver).dismissDialog();
                             return Unit.INSTANCE;
                         }
                     }
@@ -249,8 +257,8 @@ public final class EditFormScreenKt {
                         public final Object invoke() {
                             // Mask 125 is 1111101: only bit 1 is clear, so only the second field
                             // is set to the null passed here.
-                            NoteEditState editor = (NoteEditor) this.receiver;
-                            NoteEditState.UiState updated = (NoteEditState.UiState) NoteEditorState.copy((NoteEditorState) editor.mutableState.getValue(), null, null, false, null, null, null, false, 125);
+                            NoteEditor editor = (NoteEditor) this.receiver;
+                            NoteEditorState updated = NoteEditorState.copy$default((NoteEditorState) editor.mutableState.getValue(), null, null, false, null, null, null, false, 125);
                             editor.mutableState.setValue(updated);
                             return Unit.INSTANCE;
                         }
@@ -313,7 +321,7 @@ public final class EditFormScreenKt {
         $composer2.startReplaceableGroup(-1849151192);
         // Each branch closes the replaceable group and the restart group itself, so every path
         // stays balanced.
-        if (noteEditorState.loading) {
+        if (noteEditorState.isLoading) {
             EditScreenScaffold.EditScreenScaffold(null, $composer2, 0, 1);
             $composer2.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -335,8 +343,8 @@ public final class EditFormScreenKt {
             $composer2.endReplaceableGroup();
             // 112 keeps bits 4 to 6, the slot of the second parameter, onBack, which is also the
             // second argument of backHandler.
-            AddEditDialogs.backHandler(false, function0, $composer2, i & 112, 1);
-            final boolean enabled = noteEditorState.enabled;
+            BackHandlerKt.BackHandler(false, function0, $composer2, i & 112, 1);
+            final boolean enabled = noteEditorState.hasSocialSecurityNumber;
             Dialog2.Dialog(Integer.valueOf(2132018600), "", enabled, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1946243838, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(ColumnScope columnScope, Composer $composer, Integer $force) {
@@ -345,19 +353,19 @@ public final class EditFormScreenKt {
                     if (($force & 81) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        AppBarIcon.icon(2131231556, null, $composer, 0, 2);
+                        AppBarIcon.Icon(2131231556, null, $composer, 0, 2);
                         // Shifting by 12 moves onTitle's slot from bits 19 to 21 into bits 7 to 9,
                         // the slot of the third argument.
-                        NoteTitleField.titleField(noteEditorState.title, null, function13, $composer, ($changed >> 12) & 896, 2);
+                        ErrorBannerKt.ErrorBanner(noteEditorState.title, null, function13, $composer, ($changed >> 12) & 896, 2);
                         // Shifting by 12 moves onSocialSecurityNumber's slot from bits 22 to 24
                         // into bits 10 to 12, the fourth argument.
-                        LabeledContentKt.labeledField(noteEditorState.socialSecurityNumber, 2132018600, null, function14, null, $composer, ($changed >> 12) & 7168, 20);
+                        LabeledContentKt.LabeledContent(noteEditorState.socialSecurityNumber, 2132018600, null, function14, null, $composer, ($changed >> 12) & 7168, 20);
                         // Shifting by 6 moves onNotes's slot from bits 16 to 18 into bits 10 to
                         // 12, the fourth argument.
-                        NoteNotesField.notesField(noteEditorState.notes, null, null, function12, $composer, ($changed >> 6) & 7168, 6);
+                        LabelOutline.LabelOutline(noteEditorState.note, null, null, function12, $composer, ($changed >> 6) & 7168, 6);
                         // Shifting by 6 moves onFavourite's slot from bits 13 to 15 into bits 7 to
                         // 9, the third argument.
-                        NoteFavouriteToggle.favouriteToggle(noteEditorState.favourite, null, function1, $composer, ($changed >> 6) & 896, 2);
+                        NoteFavouriteToggle.ToggleRow(noteEditorState.isFavourite, null, function1, $composer, ($changed >> 6) & 896, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -372,7 +380,7 @@ public final class EditFormScreenKt {
                 Unit unit = Unit.INSTANCE;
             }
             $composer2.endReplaceableGroup();
-            EditMode mode = noteEditorState.discardChangesDialog;
+            EditMode mode = noteEditorState.discardChangesDialogType;
             if (mode != null) {
                 // Shifting by 21 moves the two discard-dialog callbacks' slots from bits 25 to 30
                 // into the second and third argument slots.

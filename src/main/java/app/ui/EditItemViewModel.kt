@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -14,7 +16,7 @@ class EditItemViewModel(
     stateReader: StateReader,
     stateUpdater: StateUpdater,
     reducerConfig: ProfileHandler,
-) : EditSession(
+) : EditSession<StateViewModel.State, VaultItem>(
     wordFilter = wordFilter,
     runMigrationUseCase = runMigrationUseCase,
     stateReader = stateReader,
@@ -25,27 +27,25 @@ class EditItemViewModel(
     private var deferred: Deferred<*>? = null
 
     init {
-        viewModelScope.launch {
-            InitCoroutine<EditItemState>(this@EditItemViewModel)
-        }
+        initCoroutine()
         viewModelScope.launch {
             // Collects for the life of viewModelScope; every emission goes through
             // onGeneratedPassword.
-            passwordFlowAdapter.convert(
-                newPassword = Unit
-            ).collect { onGeneratedPassword(it) }
+            (passwordFlowAdapter.convert(
+                Unit
+            ) as Flow<GeneratedPassword?>).collect { onGeneratedPassword(it) }
         }
     }
 
     private fun onGeneratedPassword(generatedPassword: GeneratedPassword?) {
         // A null or unusable generated password is dropped, and the form keeps its current
         // password and status.
-        if(generatedPassword != null && generatedPassword.isUsable){
+        if(generatedPassword != null && generatedPassword.isApproved){
             viewModelScope.launch {
                 val passwordStatus = passwordClassifier.process(generatedPassword.password)
                 // Password and its status are written in one copy, after classify returns, so the
                 // form never shows a new password with an old status.
-                state.value = (state.value as EditItemState).copy(
+                mutableState.value = (mutableState.value as EditItemState).copy(
                     password = generatedPassword.password,
                     passwordStatus = passwordStatus
                 )
@@ -53,97 +53,150 @@ class EditItemViewModel(
         }
     }
 
-    fun loadPasswordStatus(password: Password) {
+    fun loadPasswordStatus(password: String) {
         viewModelScope.launch {
             val passwordStatus = passwordClassifier.process(password)
             // Only the status changes; the password field is left as it is.
-            state.value = (state.value as EditItemState).copy(passwordStatus = passwordStatus)
+            mutableState.value = (mutableState.value as EditItemState).copy(passwordStatus = passwordStatus)
         }
     }
 
-    override fun State.toWebAccount(): VaultItem {
-        return WebAccount(
-            title = title,
-            isFavourite = isFavourite,
-            note = note,
-            userLogin = userLogin,
-            website = website,
-            password = password,
+    override fun toItem(state: StateViewModel.State): VaultItem = (state as EditItemState).toWebAccount()
+
+    private fun EditItemState.toWebAccount(): VaultItem {
+        return VaultItem.WebAccount(
+            "", false,
+            title,
+            isFavourite,
+            note,
+            userLogin,
+            website,
+            password, "", null, 2048
         )
     }
 
-    override fun State.setLoading(isLoading: Boolean) {
+    override fun setLoading(state: StateViewModel.State, isLoading: Boolean) {
         // The cast holds because initialState is an EditItemState; any other State type in
         // state.value would throw here.
-        state.value = (state.value as EditItemState).copy(isLoading = isLoading)
+        mutableState.value = (mutableState.value as EditItemState).copy(isLoading = isLoading)
     }
 
-    override fun setDialogMode(type: EditMode) {
-        state.value = (state.value as EditItemState).copy(discardChangesDialogType = type)
+    override fun setMode(type: EditMode) {
+        mutableState.value = (mutableState.value as EditItemState).copy(discardChangesDialogType = type)
     }
 
-    override fun State.setError(error: BaseStatus) {
-        state.value = (state.value as EditItemState).copy(error = error)
+    override fun setError(state: StateViewModel.State, error: BaseStatus) {
+        mutableState.value = (mutableState.value as EditItemState).copy(error = error)
     }
 
-    override fun hasUnsavedData(): Boolean {
-        return with(state.value as EditItemState) {
+    override fun hasContent(): Boolean {
+        return with(mutableState.value as EditItemState) {
             // Only website, login, password and note count as unsaved input; a title or favourite
             // flag alone gives false.
             !(website.isEmpty() && userLogin.isEmpty() && password.isEmpty() && note.isEmpty())
         }
     }
 
-    override fun State.updateItem(item: VaultItem): VaultItem {
+    override fun reduceItem(state: StateViewModel.State, item: VaultItem): VaultItem = (state as EditItemState).updateItem(item)
+
+    private fun EditItemState.updateItem(item: VaultItem): VaultItem {
         // Throws ClassCastException if the item is not a WebAccount.
-        val webAccount = item as WebAccount
-        return webAccount.copy(
-            title = title,
-            website = website,
-            userLogin = userLogin,
-            password = password,
-            note = note,
-            isFavourite = isFavourite
+        val webAccount = item as VaultItem.WebAccount
+        return VaultItem.WebAccount.copy(
+            webAccount, null, false,
+            title,
+            isFavourite,
+            note, null, null,
+            userLogin,
+            website,
+            password, null, null, 3171
         )
     }
 
     // Fills the form from an existing item, keeping this state's error, dialog and loading values.
-    override fun State.saveItem(item: VaultItem) {
-        val webAccount = item as WebAccount
-        val editItemState = this as EditItemState
+    override fun updateItem(state: StateViewModel.State, item: VaultItem) = (state as EditItemState).saveItem(item)
+
+    private fun EditItemState.saveItem(item: VaultItem) {
+        val webAccount = item as VaultItem.WebAccount
+        val editItemState = this
         viewModelScope.launch {
             val passwordStatus = passwordClassifier.process(webAccount.password)
             // The copy starts from the state captured when saveItem was called, not from
             // state.value after classify returns, so any state change made while classify runs is
             // replaced here.
-            state.value = editItemState.copy(
+            mutableState.value = editItemState.copy(
                 title = webAccount.title,
-                website = webAccount.website,
-                userLogin = webAccount.userLogin,
+                website = webAccount.url,
+                userLogin = webAccount.username,
                 password = webAccount.password,
                 passwordStatus = passwordStatus,
-                note = webAccount.note,
-                isFavourite = webAccount.isFavourite
+                note = webAccount.notes,
+                isFavourite = webAccount.isFavorite
             )
         }
     }
 
+    private var passwordJob: Job? = null
+
+    // The screen binds these by reference; their bodies are the ones its reference classes held.
+    fun onDismissError() {
+        mutableState.value = (mutableState.value as EditItemState).copy(error = null)
+    }
+
+    fun onFavourite(isFavourite: Boolean) {
+        mutableState.value = (mutableState.value as EditItemState).copy(isFavourite = isFavourite)
+    }
+
+    fun onGeneratePassword() {
+        forwardAction.navigationEvents.forward(VaultDestination.GeneratePassword)
+    }
+
+    fun onNote(note: String) {
+        mutableState.value = (mutableState.value as EditItemState).copy(note = note)
+    }
+
+    // A new password cancels the status lookup still running for the previous one.
+    fun onPassword(password: String) {
+        mutableState.value = (mutableState.value as EditItemState).copy(password = password)
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
+            val passwordStatus = passwordClassifier.process(password)
+            mutableState.value = (mutableState.value as EditItemState).copy(passwordStatus = passwordStatus)
+        }
+    }
+
+    fun onTitle(title: String) {
+        mutableState.value = (mutableState.value as EditItemState).copy(title = title)
+    }
+
+    fun onUserLogin(userLogin: String) {
+        mutableState.value = (mutableState.value as EditItemState).copy(userLogin = userLogin)
+    }
+
+    fun onWebsite(website: String) {
+        mutableState.value = (mutableState.value as EditItemState).copy(website = website)
+    }
+
+    fun onDismissDiscardChangesDialog() {
+        mutableState.value = (mutableState.value as EditItemState).copy(discardChangesDialogType = null)
+    }
+
     data class EditItemState(
-        override val error: BaseStatus? = null,
-        override val discardChangesDialogType: EditMode? = null,
-        override val isLoading: Boolean = false,
+        val error: BaseStatus? = null,
+        val discardChangesDialogType: EditMode? = null,
+        val isLoading: Boolean = false,
 
-        override val title: Title = "",
-        override val website: Website = "",
-        override val userLogin: UserLogin = "",
-        override val password: Password = "",
-        override val passwordStatus: PasswordStrength3 = PasswordStrength3.None,
+        val title: String = "",
+        val website: String = "",
+        val userLogin: String = "",
+        val password: String = "",
+        val passwordStatus: PasswordStrength3 = PasswordStrength3.None,
 
-        override val note: Note = "",
-        override val isFavourite: Boolean = false
-    ) : EditSession.State {
+        val note: String = "",
+        val isFavourite: Boolean = false
+    ) : StateViewModel.State {
 
-        private val hasUserLogin = userLogin.isNotEmpty()
+        val hasUserLogin = userLogin.isNotEmpty()
 
         override fun toString(): String {
             return "State(error=$error, discardChangesDialogType=$discardChangesDialogType, isLoading=$isLoading, " +

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -46,7 +51,7 @@ public final class EditorScreenKt {
         } else {
             it.startReplaceableGroup(-101221098);
             // Fails fast rather than building a ViewModel without a store to keep it in.
-            ViewModelStoreOwner owner = LocalOwnerProvider.current(it);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(it, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -61,9 +66,9 @@ public final class EditorScreenKt {
             // Back stack entries contribute a copy of their arguments as creation extras
             CreationExtras argumentExtras = null;
             // Any other owner, or an entry with null arguments, falls back to defaultExtras.
-            BackStackEntry entry = owner instanceof BackStackEntry ? (BackStackEntry) owner : null;
+            NavBackStackEntry entry = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
             if (entry != null) {
-                Bundle arguments = entry.arguments == null ? null : new Bundle(entry.arguments);
+                Bundle arguments = entry.getArguments() == null ? null : new Bundle(entry.getArguments());
                 if (arguments != null) {
                     argumentExtras = BundleExtKt.toExtras(arguments, owner);
                 }
@@ -77,7 +82,7 @@ public final class EditorScreenKt {
             final EditorViewModel vm = (EditorViewModel) viewModel;
             // $default 0 means every callback is supplied, so none of EditorContent's no-op
             // defaults is used.
-            EditorContent((EditorViewModel.State) SnapshotStateKt.collectAsState(vm.stateFlow, null, it, 8, 1).getValue(), new OnBackAction(vm), new OnContinueAction(vm), new OnDismissErrorAction(vm), new EmailChangedAction(vm), new FavouriteChangedAction(vm), new NotesChangedAction(vm), new TitleChangedAction(vm), new PositiveDiscardAction(vm), new DismissDiscardAction(vm), it, 8, 0);
+            EditorContent((EditorViewModel.State) SnapshotStateKt.collectAsState(vm.state, null, it, 8, 1).getValue(), new OnBackAction(vm), new OnContinueAction(vm), new OnDismissErrorAction(vm), new EmailChangedAction(vm), new FavouriteChangedAction(vm), new NotesChangedAction(vm), new TitleChangedAction(vm), new PositiveDiscardAction(vm), new DismissDiscardAction(vm), it, 8, 0);
         }
         // May be null, in which case no restart lambda is registered.
         final ScopeUpdateScope endRestartGroup = it.endRestartGroup();
@@ -127,7 +132,7 @@ public final class EditorScreenKt {
         // While loading, only the background is drawn; the open group must still be ended and the
         // restart scope registered before returning, or start and end calls would no longer pair
         // up.
-        if (state.isLoading) {
+        if (state.isLoading()) {
             EditScreenScaffold.EditScreenScaffold(null, it, 0, 1);
             it.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = it.endRestartGroup();
@@ -139,14 +144,14 @@ public final class EditorScreenKt {
         it.endReplaceableGroup();
         // 112 keeps bits 4-6, onBack's flags, which sit in the same slot as the second argument
         // here.
-        DialogHost.Host(false, onBack2, it, $changed & 112, 1);
-        boolean isSaving = state.isSaving;
+        BackHandlerKt.BackHandler(false, onBack2, it, $changed & 112, 1);
+        boolean isSaving = state.getHasEmailAddress();
         Function3 content = (Function3) ComposableLambdaKt.composableLambda(it, -677319787, true, new EditorContentBody(state, onTitleChange2, $changed, onEmailChange2, onNotesChange2, onFavouriteChange2));
         // onContinue's bits 7-9 shifted left by 9 land at 16-18 (mask 458752), and onBack's bits
         // 4-6 shifted left by 15 land at 19-21 (mask 3670016), the slots of Build's sixth and
         // seventh parameters.
         Dialog2.Dialog(Integer.valueOf(R.string.add_issuer), "", isSaving, false, null, onContinue2, onBack2, null, content, it, (($changed << 9) & 458752) | 100663344 | (($changed << 15) & 3670016), 152);
-        BaseStatus status = state.status;
+        BaseStatus status = state.getError();
         it.startReplaceableGroup(310192502);
         if (status != null) {
             // onDismissError's bits 10-12 are copied to both slots 4-6 and 7-9, since the same
@@ -155,11 +160,11 @@ public final class EditorScreenKt {
             Unit unit = Unit.INSTANCE;
         }
         it.endReplaceableGroup();
-        EditMode editMode = state.editMode;
+        EditMode editMode = state.getDiscardChangesDialogType();
         if (editMode != null) {
             // Shifting right by 21 moves onPositiveDiscard's bits 25-27 to 4-6 and
             // onDismissDiscard's bits 28-30 to 7-9.
-            AddEditDialogs.Dialogs(editMode, onPositiveDiscard2, onDismissDiscard2, it, (($changed >> 21) & 112) | (($changed >> 21) & 896), 0);
+            AddEditDialogs.AddEditDialog(editMode, onPositiveDiscard2, onDismissDiscard2, it, (($changed >> 21) & 112) | (($changed >> 21) & 896), 0);
         }
         ScopeUpdateScope endRestartGroup = it.endRestartGroup();
         if (endRestartGroup != null) {
@@ -194,17 +199,17 @@ public final class EditorScreenKt {
             if (($changed2 & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                ContentBlock.Icon(R.drawable.ic_plus, null, $composer, 0, 2);
+                AppBarIcon.Icon(R.drawable.ic_plus, null, $composer, 0, 2);
                 // onTitleChange's bits 22-24 shifted right by 15 give bits 7-9 (896), the
                 // third-parameter slot.
-                ErrorBannerKt.ErrorBanner(state.title, null, onTitleChange, $composer, ($changed >> 15) & 896, 2);
+                ErrorBannerKt.ErrorBanner(state.getTitle(), null, onTitleChange, $composer, ($changed >> 15) & 896, 2);
                 // onEmailChange's bits 13-15 shifted right by 3 give bits 10-12 (7168), the
                 // fourth-parameter slot.
-                SelectableField.Field(state.email, null, state.selectionOption, onEmailChange, $composer, ($changed >> 3) & 7168, 2);
+                SelectableField.SelectableField(state.getEmailAddress(), null, state.getEmailAddressStatus(), onEmailChange, $composer, ($changed >> 3) & 7168, 2);
                 // onNotesChange's bits 19-21 shifted right by 9 give bits 10-12.
-                LabelOutline.Label(state.notes, null, null, onNotesChange, $composer, ($changed >> 9) & 7168, 6);
+                LabelOutline.LabelOutline(state.getNote(), null, null, onNotesChange, $composer, ($changed >> 9) & 7168, 6);
                 // onFavouriteChange's bits 16-18 shifted right by 9 give bits 7-9.
-                ToggleRow.Toggle(state.favourite, null, onFavouriteChange, $composer, ($changed >> 9) & 896, 2);
+                NoteFavouriteToggle.ToggleRow(state.isFavourite(), null, onFavouriteChange, $composer, ($changed >> 9) & 896, 2);
             }
             return Unit.INSTANCE;
         }
@@ -263,7 +268,7 @@ public final class EditorScreenKt {
 
         @Override
         public final Unit invoke() {
-            ((EditorViewModel) this.receiver).onBack();
+            ((EditorViewModel) this.receiver).cancel();
             return Unit.INSTANCE;
         }
     }
@@ -277,7 +282,7 @@ public final class EditorScreenKt {
         public final Unit invoke() {
             EditorViewModel vm = (EditorViewModel) this.receiver;
             // Runs in viewModelScope, so the task ends when the ViewModel is cleared.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscardChangesViewModel.ContinueTask(vm, null));
+            vm.resultCoroutine();
             return Unit.INSTANCE;
         }
     }
@@ -289,11 +294,7 @@ public final class EditorScreenKt {
 
         @Override
         public final Unit invoke() {
-            EditorViewModel vm = (EditorViewModel) this.receiver;
-            // Only bits clear in the mask take the argument given here: 254 leaves bit 0 clear, so
-            // just the first field is set to null and every other field keeps its value.
-            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, null, null, null, null, false, 254);
-            vm.mutableStateFlow.setValue(newState);
+            ((EditorViewModel) this.receiver).onDismissError();
             return Unit.INSTANCE;
         }
     }
@@ -304,18 +305,8 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Unit invoke(String p0) {
-            EditorViewModel vm = (EditorViewModel) this.receiver;
-            // 231 = 0b11100111, so fields 4 and 5 take the new address and SelectionOption.None.
-            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, p0, SelectionOption.None, null, null, false, 231);
-            vm.mutableStateFlow.setValue(newState);
-            // A new address replaces any lookup still running for the previous one
-            Job emailJob = vm.emailJob;
-            if (emailJob != null) {
-                emailJob.cancel(null);
-            }
-            // The job is stored so the next change can cancel it.
-            vm.emailJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorViewModel.EmailAddressTask(vm, p0, null));
+        public final Unit invoke(Object p0) {
+            ((EditorViewModel) this.receiver).onEmailAddress((String) p0);
             return Unit.INSTANCE;
         }
     }
@@ -326,12 +317,8 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Unit invoke(Boolean p0) {
-            boolean favourite = p0;
-            EditorViewModel vm = (EditorViewModel) this.receiver;
-            // 127 leaves only bit 7 clear, so only the eighth field takes the new value.
-            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, null, null, null, null, favourite, 127);
-            vm.mutableStateFlow.setValue(newState);
+        public final Unit invoke(Object p0) {
+            ((EditorViewModel) this.receiver).onFavourite((Boolean) p0);
             return Unit.INSTANCE;
         }
     }
@@ -342,11 +329,8 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Unit invoke(String p0) {
-            EditorViewModel vm = (EditorViewModel) this.receiver;
-            // 223 leaves only bit 5 clear, the sixth field.
-            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, null, null, p0, null, false, 223);
-            vm.mutableStateFlow.setValue(newState);
+        public final Unit invoke(Object p0) {
+            ((EditorViewModel) this.receiver).onNotes((String) p0);
             return Unit.INSTANCE;
         }
     }
@@ -357,11 +341,8 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Unit invoke(String p0) {
-            EditorViewModel vm = (EditorViewModel) this.receiver;
-            // 191 leaves only bit 6 clear, the seventh field.
-            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, null, null, null, p0, false, 191);
-            vm.mutableStateFlow.setValue(newState);
+        public final Unit invoke(Object p0) {
+            ((EditorViewModel) this.receiver).onTitle((String) p0);
             return Unit.INSTANCE;
         }
     }
@@ -373,11 +354,7 @@ public final class EditorScreenKt {
 
         @Override
         public final Unit invoke() {
-            EditorViewModel vm = (EditorViewModel) this.receiver;
-            UiEvent<Unit, Unit> closeEvent = (UiEvent) vm.closeEvent;
-            // The close event is sent before the pending discard job is cancelled.
-            closeEvent.send(Unit.INSTANCE);
-            vm.discardChanges.pending.cancel(null);
+            ((EditorViewModel) this.receiver).dismissDialog();
             return Unit.INSTANCE;
         }
     }
@@ -389,10 +366,7 @@ public final class EditorScreenKt {
 
         @Override
         public final Unit invoke() {
-            EditorViewModel vm = (EditorViewModel) this.receiver;
-            // 253 leaves only bit 1 clear, so the second field becomes null.
-            EditorViewModel.State newState = EditorViewModel.State.copy((EditorViewModel.State) vm.mutableStateFlow.getValue(), null, null, false, null, null, null, null, false, 253);
-            vm.mutableStateFlow.setValue(newState);
+            ((EditorViewModel) this.receiver).onDismissDiscardChangesDialog();
             return Unit.INSTANCE;
         }
     }

@@ -12,12 +12,12 @@ class EditorViewModel(
     stateReader: StateReader,
     stateUpdater: StateUpdater,
     reducerConfig: ProfileHandler
-) : EditSession(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, State()) {
+) : EditSession<StateViewModel.State, VaultItem>(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, State()) {
 
     var deferred: Job? = null
 
     init {
-        viewModelScope.launch(block = InitCoroutine(this, null))
+        initCoroutine()
     }
 
     data class State(
@@ -37,59 +37,60 @@ class EditorViewModel(
         val hasEmailAddress: Boolean = emailAddress.isNotEmpty()
     }
 
-    override fun toVaultItem(v: StateViewModel.State): VaultItem =
+    override fun toItem(v: StateViewModel.State): VaultItem =
         (v as State).run {
             VaultItem.Email(
                 "",
-                emailAddress = emailAddress,
-                note = note,
-                title = title,
-                isFavourite = isFavourite
+                title,
+                isFavourite,
+                note,
+                emailAddress
             )
         }
 
     /**
      * The item must be a VaultItem.Email; any other type makes the cast throw.
      */
-    override fun loadItem(v: StateViewModel.State, item: VaultItem) {
-        stateFlow.value = (
+    override fun updateItem(v: StateViewModel.State, item: VaultItem) {
+        mutableState.value = (
                 v as State
                 ).copy(
-            emailAddress = (item as VaultItem.Email).emailAddress,
-            note = item.note,
+            emailAddress = (item as VaultItem.Email).email,
+            note = item.notes,
             title = item.title,
-            isFavourite = item.isFavourite
+            isFavourite = item.isFavorite
         )
     }
 
     override fun hasContent(): Boolean =
-        (stateFlow.value as State).run {
+        (mutableState.value as State).run {
             // Title and favourite flag alone do not count as content.
             emailAddress.isNotEmpty() || note.isNotEmpty()
         }
 
-    override fun setDiscardChangesDialogType(mode: EditMode) {
-        stateFlow.value = (stateFlow.value as State).copy(discardChangesDialogType = mode)
+    override fun setMode(mode: EditMode) {
+        mutableState.value = (mutableState.value as State).copy(discardChangesDialogType = mode)
     }
 
     override fun setLoading(v: StateViewModel.State, isLoading: Boolean) {
-        stateFlow.value = (stateFlow.value as State).copy(isLoading = isLoading)
+        mutableState.value = (mutableState.value as State).copy(isLoading = isLoading)
     }
 
     override fun setError(v: StateViewModel.State, status: BaseStatus) {
-        stateFlow.value = (stateFlow.value as State).copy(error = status)
+        mutableState.value = (mutableState.value as State).copy(error = status)
     }
 
     /**
      * Copying the incoming item keeps its fields that this screen does not edit.
      */
-    override fun mergeInto(state: StateViewModel.State, item: VaultItem): VaultItem =
+    override fun reduceItem(state: StateViewModel.State, item: VaultItem): VaultItem =
         (state as State).run {
-            (item as VaultItem.Email).copy(
-                emailAddress = emailAddress,
-                title = title,
-                isFavourite = isFavourite,
-                note = note
+            VaultItem.Email.copy(
+                item as VaultItem.Email, null, false,
+                title,
+                isFavourite,
+                note, null, null,
+                emailAddress, 99
             )
         }
 
@@ -102,8 +103,34 @@ class EditorViewModel(
             delay(1000)
             // State is read after the delay, so edits made while waiting are kept and only the
             // status field is replaced.
-            val state = stateFlow.value as State
-            stateFlow.value = state.copy(emailAddressStatus = emailValidator.validate(email))
+            val state = mutableState.value as State
+            mutableState.value = state.copy(emailAddressStatus = emailValidator.validate(email))
         }
+    }
+
+    // The screen binds these by reference; their bodies are the ones its reference classes held.
+    fun onDismissError() {
+        mutableState.value = (mutableState.value as State).copy(error = null)
+    }
+
+    fun onEmailAddress(email: String) {
+        mutableState.value = (mutableState.value as State).copy(emailAddress = email, emailAddressStatus = SelectionOption.None)
+        validateEmailAddress(email)
+    }
+
+    fun onFavourite(isFavourite: Boolean) {
+        mutableState.value = (mutableState.value as State).copy(isFavourite = isFavourite)
+    }
+
+    fun onNotes(note: String) {
+        mutableState.value = (mutableState.value as State).copy(note = note)
+    }
+
+    fun onTitle(title: String) {
+        mutableState.value = (mutableState.value as State).copy(title = title)
+    }
+
+    fun onDismissDiscardChangesDialog() {
+        mutableState.value = (mutableState.value as State).copy(discardChangesDialogType = null)
     }
 }

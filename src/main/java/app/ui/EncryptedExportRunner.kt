@@ -6,19 +6,17 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class EncryptedExportRunner(
     private val repo: AutofillRepository,
     private val format: ExportFormat,
-) : suspend (FlowCollector<Resource<Any?>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
-        collector.emit(Resource.Loading())
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(Resource.Loading<Any?>())
 
         // Checked after Loading, so collectors see Loading before this throws; execute never runs
         // unless the vault is ready.
-        if (!repo.isVaultReady()) {
+        if (!repo.isAvailable()) {
             throw IllegalVaultStateError()
         }
 
-        val result = repo.execute(
-            FormatResolver(repo, format),
-        )
+        val result = FormatResolver(repo, format)()
         collector.emit(Resource.Success(result))
     }
 }

@@ -204,7 +204,7 @@ public final class EncryptedMeta {
         compositeEncoder.encodeLongElement(serialDescriptor, 8, encryptedMeta.updatedAt);
         // A null monitoringGuid is left out of the output unless the encoder is configured to
         // encode defaults. A reader then sees bit 9 unset and restores null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || encryptedMeta.monitoringGuid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || encryptedMeta.monitoringGuid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, encryptedMeta.monitoringGuid);
         }
     }

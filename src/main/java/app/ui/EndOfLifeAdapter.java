@@ -38,11 +38,11 @@ public final class EndOfLifeAdapter extends TypeAdapter implements Marker {
             // Each name must be written before its value. Moving a value call without its name
             // call breaks the object.
             visitor.visit(writer, 144);
-            writer.value(endOfLife.infoUrl);
+            writer.value(endOfLife.getInfoUrl());
             visitor.visit(writer, 27);
-            writer.value(endOfLife.requireSidegrade);
+            writer.value(endOfLife.getRequireSidegrade());
             visitor.visit(writer, 190);
-            writer.value(endOfLife.startDate);
+            writer.value(endOfLife.getStartDate());
             writer.endObject();
         }
     }
@@ -92,13 +92,13 @@ public final class EndOfLifeAdapter extends TypeAdapter implements Marker {
                                 infoUrl = reader.nextString();
                             }
 
-                            endOfLife.infoUrl = infoUrl;
+                            endOfLife.setInfoUrl(infoUrl);
                             continue;
                         }
 
                         // The field is cleared here, and the nextNull below consumes the pending
                         // null token.
-                        endOfLife.infoUrl = null;
+                        endOfLife.setInfoUrl(null);
                     } else {
                         if (hasValue) {
                             JsonToken token = reader.peek();
@@ -110,22 +110,22 @@ public final class EndOfLifeAdapter extends TypeAdapter implements Marker {
                                 startDate = reader.nextString();
                             }
 
-                            endOfLife.startDate = startDate;
+                            endOfLife.setStartDate(startDate);
                             continue;
                         }
 
-                        endOfLife.startDate = null;
+                        endOfLife.setStartDate(null);
                     }
                 } else {
                     if (hasValue) {
                         // Gson's Boolean adapter is used, so requireSidegrade stays boxed and can
                         // be null.
                         TypeAdapter booleanAdapter = gson.getAdapter(TypeToken.get(Boolean.class));
-                        endOfLife.requireSidegrade = (Boolean) booleanAdapter.read(reader);
+                        endOfLife.setRequireSidegrade((Boolean) booleanAdapter.read(reader));
                         continue;
                     }
 
-                    endOfLife.requireSidegrade = null;
+                    endOfLife.setRequireSidegrade(null);
                 }
 
                 // Reached only for a JSON null value; every non-null branch continues past this

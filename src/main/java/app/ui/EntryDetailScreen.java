@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -77,15 +85,15 @@ public final class EntryDetailScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-101221098);
-            ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.setBoundsViewOutlineProvider;
-            StoreOwner owner = ViewModelOwnerLocal.cancel(composer);
+            LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Without a store owner there is nowhere to keep the ViewModel, so composition stops
             // here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationArgs baseExtras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            CreationExtras baseExtras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin application = GlobalContext.INSTANCE.getOrNull();
             // Resolution needs the running application's locator. If nothing is started,
@@ -95,24 +103,24 @@ public final class EntryDetailScreen {
             }
             Scope serviceLocator = application.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
-            boolean hasArguments = owner instanceof ArgumentsOwner;
-            CreationArgs savedStateCreationExtras = null;
-            ArgumentsOwner argumentsOwner;
+            boolean hasArguments = owner instanceof NavBackStackEntry;
+            CreationExtras savedStateCreationExtras = null;
+            NavBackStackEntry argumentsOwner;
             // Only owners that are ArgumentsOwner can contribute arguments. For any other owner
             // the base extras are used unchanged.
             if (hasArguments) {
-                argumentsOwner = (ArgumentsOwner) owner;
+                argumentsOwner = (NavBackStackEntry) owner;
             } else {
                 argumentsOwner = null;
             }
             if (argumentsOwner != null) {
                 Bundle bundle;
-                if (argumentsOwner.dispatchDisplayHint == null) {
+                if (argumentsOwner.getArguments() == null) {
                     bundle = null;
                 } else {
                     // Extras are built from a copy, so the owner's own argument bundle is not
                     // handed on.
-                    bundle = new Bundle(argumentsOwner.dispatchDisplayHint);
+                    bundle = new Bundle(argumentsOwner.getArguments());
                 }
                 if (bundle != null) {
                     savedStateCreationExtras = BundleExtKt.toExtras(bundle, owner);

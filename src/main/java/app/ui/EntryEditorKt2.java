@@ -110,7 +110,7 @@ public final class EntryEditorKt2 {
          // scope lookup.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         final NoteEditState viewModel = (FormStateReducer)resolved;
+         final FormStateReducer viewModel = (FormStateReducer)resolved;
          // The state is read on every pass, so each new state from viewModel drives a fresh pass
          // of EntryEditorContent.
          FormStateReducer.EditorState state = (FormStateReducer.EditorState)SnapshotStateKt.collectAsState(viewModel.state, null, composer, 8, 1).getValue();
@@ -130,11 +130,11 @@ public final class EntryEditorKt2 {
             final class OnBackRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
-                  ((FormStateReducer)this.receiver).onBack();
+                  ((FormStateReducer)this.receiver).cancel();
                   return Unit.INSTANCE;
                }
 
-               OnBackRef(NoteEditState receiver) {
+               OnBackRef(FormStateReducer receiver) {
                   super(0, receiver, FormStateReducer.class, "onBack", "onBack()V", 0);
                }
             }
@@ -157,11 +157,11 @@ public final class EntryEditorKt2 {
                   FormStateReducer target = (FormStateReducer)this.receiver;
                   // Starts ResultCoroutine through nno and returns straight away. The callback
                   // does not wait for the coroutine to finish.
-                  BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(new ResultCoroutine(target, null)));
+                  target.resultCoroutine();
                   return Unit.INSTANCE;
                }
 
-               OnContinueRef(NoteEditState receiver) {
+               OnContinueRef(FormStateReducer receiver) {
                   super(0, receiver, FormStateReducer.class, "onContinue", "onContinue()V", 0);
                }
             }
@@ -181,16 +181,16 @@ public final class EntryEditorKt2 {
             final class OnDismissErrorRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
-                  NoteEditState target = (FormStateReducer)this.receiver;
+                  FormStateReducer target = (FormStateReducer)this.receiver;
                   // In copy$default a set mask bit keeps the current field. 254 leaves only bit 0
                   // clear, so only the first field is replaced, with null.
-                  NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, null, false, 254);
+                  FormStateReducer.EditorState newState = FormStateReducer.EditorState.copy((FormStateReducer.EditorState)target.mutableState.getValue(), null, null, false, null, null, null, null, false, 254);
                   Intrinsics.checkNotNullParameter(newState, "");
-                  target.editorState.dispatchDisplayHint(newState);
+                  target.mutableState.setValue(newState);
                   return Unit.INSTANCE;
                }
 
-               OnDismissErrorRef(NoteEditState receiver) {
+               OnDismissErrorRef(FormStateReducer receiver) {
                   super(0, receiver, FormStateReducer.class, "onDismissError", "onDismissError()V", 0);
                }
             }
@@ -208,17 +208,17 @@ public final class EntryEditorKt2 {
             public final Object invoke(Object arg) {
                String title = (String)arg;
                Intrinsics.checkNotNullParameter(title, "");
-               NoteEditState target = (FormStateReducer)this.receiver;
+               FormStateReducer target = (FormStateReducer)this.receiver;
                Intrinsics.checkNotNullParameter(title, "");
                // Mask 247 clears only bit 3, so only the fourth field takes title. All other
                // fields keep their current values.
-               NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, title, null, null, null, false, 247);
+               FormStateReducer.EditorState newState = FormStateReducer.EditorState.copy((FormStateReducer.EditorState)target.mutableState.getValue(), null, null, false, title, null, null, null, false, 247);
                Intrinsics.checkNotNullParameter(newState, "");
-               target.editorState.dispatchDisplayHint(newState);
+               target.mutableState.setValue(newState);
                return Unit.INSTANCE;
             }
 
-            TitleHandler(NoteEditState receiver) {
+            TitleHandler(FormStateReducer receiver) {
                super(1, receiver, FormStateReducer.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
             }
          }
@@ -229,15 +229,15 @@ public final class EntryEditorKt2 {
             public final Object invoke(Object arg) {
                // Unboxing means a null argument throws NullPointerException here.
                boolean favourite = (Boolean)arg;
-               NoteEditState target = (FormStateReducer)this.receiver;
+               FormStateReducer target = (FormStateReducer)this.receiver;
                // Mask 127 clears only bit 7, so only the eighth field takes favourite.
-               NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, null, favourite, 127);
+               FormStateReducer.EditorState newState = FormStateReducer.EditorState.copy((FormStateReducer.EditorState)target.mutableState.getValue(), null, null, false, null, null, null, null, favourite, 127);
                Intrinsics.checkNotNullParameter(newState, "");
-               target.editorState.dispatchDisplayHint(newState);
+               target.mutableState.setValue(newState);
                return Unit.INSTANCE;
             }
 
-            FavouriteHandler(NoteEditState receiver) {
+            FavouriteHandler(FormStateReducer receiver) {
                super(1, receiver, FormStateReducer.class, "onFavourite", "onFavourite(Z)V", 0);
             }
          }
@@ -248,16 +248,16 @@ public final class EntryEditorKt2 {
             public final Object invoke(Object arg) {
                String insuranceNumber = (String)arg;
                Intrinsics.checkNotNullParameter(insuranceNumber, "");
-               NoteEditState target = (FormStateReducer)this.receiver;
+               FormStateReducer target = (FormStateReducer)this.receiver;
                Intrinsics.checkNotNullParameter(insuranceNumber, "");
                // Mask 239 clears only bit 4, so only the fifth field takes insuranceNumber.
-               NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, insuranceNumber, null, null, false, 239);
+               FormStateReducer.EditorState newState = FormStateReducer.EditorState.copy((FormStateReducer.EditorState)target.mutableState.getValue(), null, null, false, null, insuranceNumber, null, null, false, 239);
                Intrinsics.checkNotNullParameter(newState, "");
-               target.editorState.dispatchDisplayHint(newState);
+               target.mutableState.setValue(newState);
                return Unit.INSTANCE;
             }
 
-            InsuranceHandler(NoteEditState receiver) {
+            InsuranceHandler(FormStateReducer receiver) {
                super(1, receiver, FormStateReducer.class, "onInsuranceNumber", "onInsuranceNumber(Ljava/lang/String;)V", 0);
             }
          }
@@ -268,16 +268,16 @@ public final class EntryEditorKt2 {
             public final Object invoke(Object arg) {
                String operator = (String)arg;
                Intrinsics.checkNotNullParameter(operator, "");
-               NoteEditState target = (FormStateReducer)this.receiver;
+               FormStateReducer target = (FormStateReducer)this.receiver;
                Intrinsics.checkNotNullParameter(operator, "");
                // Mask 223 clears only bit 5, so only the sixth field takes operator.
-               NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, operator, null, false, 223);
+               FormStateReducer.EditorState newState = FormStateReducer.EditorState.copy((FormStateReducer.EditorState)target.mutableState.getValue(), null, null, false, null, null, operator, null, false, 223);
                Intrinsics.checkNotNullParameter(newState, "");
-               target.editorState.dispatchDisplayHint(newState);
+               target.mutableState.setValue(newState);
                return Unit.INSTANCE;
             }
 
-            OperatorHandler(NoteEditState receiver) {
+            OperatorHandler(FormStateReducer receiver) {
                super(1, receiver, FormStateReducer.class, "onOperator", "onOperator(Ljava/lang/String;)V", 0);
             }
          }
@@ -288,16 +288,16 @@ public final class EntryEditorKt2 {
             public final Object invoke(Object arg) {
                String notes = (String)arg;
                Intrinsics.checkNotNullParameter(notes, "");
-               NoteEditState target = (FormStateReducer)this.receiver;
+               FormStateReducer target = (FormStateReducer)this.receiver;
                Intrinsics.checkNotNullParameter(notes, "");
                // Mask 191 clears only bit 6, so only the seventh field takes notes.
-               NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, notes, false, 191);
+               FormStateReducer.EditorState newState = FormStateReducer.EditorState.copy((FormStateReducer.EditorState)target.mutableState.getValue(), null, null, false, null, null, null, notes, false, 191);
                Intrinsics.checkNotNullParameter(newState, "");
-               target.editorState.dispatchDisplayHint(newState);
+               target.mutableState.setValue(newState);
                return Unit.INSTANCE;
             }
 
-            NotesHandler(NoteEditState receiver) {
+            NotesHandler(FormStateReducer receiver) {
                super(1, receiver, FormStateReducer.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
             }
          }
@@ -312,17 +312,12 @@ public final class EntryEditorKt2 {
             final class PositiveDiscardRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
-                  EditorViewModel target = (FormStateReducer)this.receiver;
-                  EventEmitter<Unit, Unit> discardFlow = (EventEmitter)target.discardFlow;
-                  Intrinsics.checkNotNullParameter(discardFlow, "");
-                  // The event is emitted on discardFlow before discardChanges is invoked on the
-                  // holder.
-                  discardFlow.emit(Unit.INSTANCE);
-                  target.holder.discardChanges.invoke(null);
+                  FormStateReducer target = (FormStateReducer)this.receiver;
+                  target.dismissDialog();
                   return Unit.INSTANCE;
                }
 
-               PositiveDiscardRef(NoteEditState receiver) {
+               PositiveDiscardRef(FormStateReducer receiver) {
                   super(0, receiver, FormStateReducer.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
                }
             }
@@ -342,15 +337,15 @@ public final class EntryEditorKt2 {
             final class DismissDiscardRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
-                  NoteEditState target = (FormStateReducer)this.receiver;
+                  FormStateReducer target = (FormStateReducer)this.receiver;
                   // Mask 253 clears only bit 1, so only the second field is replaced, with null.
-                  NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, null, false, 253);
+                  FormStateReducer.EditorState newState = FormStateReducer.EditorState.copy((FormStateReducer.EditorState)target.mutableState.getValue(), null, null, false, null, null, null, null, false, 253);
                   Intrinsics.checkNotNullParameter(newState, "");
-                  target.editorState.dispatchDisplayHint(newState);
+                  target.mutableState.setValue(newState);
                   return Unit.INSTANCE;
                }
 
-               DismissDiscardRef(NoteEditState receiver) {
+               DismissDiscardRef(FormStateReducer receiver) {
                   super(0, receiver, FormStateReducer.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                }
             }
@@ -475,7 +470,7 @@ public final class EntryEditorKt2 {
       composer.startReplaceableGroup(-593012593);
       // With showScaffold set, only the scaffold is drawn on this pass. No fields, no dialog and
       // no discard or error dialog are shown.
-      if(state.showScaffold) {
+      if(state.isLoading) {
          EditScreenScaffold.EditScreenScaffold(null, composer, 0, 1);
          composer.endReplaceableGroup();
          ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -553,7 +548,7 @@ public final class EntryEditorKt2 {
          // Bits 4–6 of changed are the group for the second parameter, onBack, and are passed
          // through unshifted.
          BackHandlerKt.BackHandler(false, backAction, composer, changed & 112, 1);
-         boolean cancelable = state.cancelable;
+         boolean cancelable = state.hasInsuranceNumber;
          // This captures the outer changed so it can move each callback's group into the slot the
          // field calls expect.
          final class ColumnContent extends Lambda implements Function3 {
@@ -579,18 +574,18 @@ public final class EntryEditorKt2 {
                   AppBarIcon.Icon(2131231219, null, contentComposer, 0, 2);
                   // Shifting changed right by 6 and masking with 896 moves the onTitle group from
                   // bits 13–15 to bits 7–9, the third argument of Field.
-                  NoteTitleField.Field(this.state.title, null, this.onTitle, contentComposer, this.changed >> 6 & 896, 2);
+                  ErrorBannerKt.ErrorBanner(this.state.title, null, this.onTitle, contentComposer, this.changed >> 6 & 896, 2);
                   // Shifting right by 9 and masking with 7168 moves bits 19–21, the
                   // onInsuranceNumber group, to bits 10–12, the fourth argument.
-                  LabeledContent.LabeledContent(this.state.insuranceNumber, 2132018586, null, this.onInsuranceNumber, null, contentComposer, this.changed >> 9 & 7168, 20);
+                  LabeledContentKt.LabeledContent(this.state.insuranceNumber, 2132018586, null, this.onInsuranceNumber, null, contentComposer, this.changed >> 9 & 7168, 20);
                   // The same move as above, shifting by 12, takes the onOperator group from bits
                   // 22–24.
-                  LabeledContent.LabeledContent(this.state.operator, 2132018594, null, this.onOperator, null, contentComposer, this.changed >> 12 & 7168, 20);
+                  LabeledContentKt.LabeledContent(this.state.operator, 2132018594, null, this.onOperator, null, contentComposer, this.changed >> 12 & 7168, 20);
                   // Shifting by 15 takes the onNotes group from bits 25–27 to the fourth argument.
-                  NoteNotesField.Field(this.state.notes, null, Resources_androidKt.resources(contentComposer, 0).getString(2132018585), this.onNotes, contentComposer, this.changed >> 15 & 7168, 2);
+                  LabelOutline.LabelOutline(this.state.note, null, Resources_androidKt.resources(contentComposer, 0).getString(2132018585), this.onNotes, contentComposer, this.changed >> 15 & 7168, 2);
                   // Shifting by 9 and masking with 896 takes the onFavourite group from bits 16–18
                   // to bits 7–9.
-                  NoteFavouriteToggle.Toggle(this.state.favourite, null, this.onFavourite, contentComposer, this.changed >> 9 & 896, 2);
+                  NoteFavouriteToggle.ToggleRow(this.state.isFavourite, null, this.onFavourite, contentComposer, this.changed >> 9 & 896, 2);
                }
 
                return Unit.INSTANCE;
@@ -613,7 +608,7 @@ public final class EntryEditorKt2 {
          // left by 15 moves the onBack group from bits 4–6 to bits 19–21. These match the
          // positions of continueAction and backAction in the argument list.
          Dialog2.Dialog(Integer.valueOf(2132018584), "", cancelable, false, null, continueAction, backAction, null, content, composer, changed << 9 & 458752 | 100663344 | changed << 15 & 3670016, 152);
-         BaseStatus discardDialog = state.discardDialog;
+         BaseStatus discardDialog = state.error;
          composer.startReplaceableGroup(-593011477);
          // The discard dialog is drawn only when state carries one. The key above keeps it in its
          // own group whether or not it is present.
@@ -625,7 +620,7 @@ public final class EntryEditorKt2 {
          }
 
          composer.endReplaceableGroup();
-         EditMode dialogMode = state.dialogMode;
+         EditMode dialogMode = state.mode;
          if(dialogMode != null) {
             // Shifting changed right by 24 brings the onPositiveDiscard group from bits 28–30 down
             // to bits 4–6. The onDismissDiscard group moves from bits 1–3 of changed1 to bits 7–9.

@@ -1,21 +1,10 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
 /**
- * Stateless singleton passed to fold as the third callback. It does nothing.
+ * Callback that receives an error message, its throwable and a resume callback, and may rethrow.
  */
-final class ErrorCallback extends Lambda implements Function0 {
-    public static final ErrorCallback INSTANCE = new ErrorCallback();
-
-    @Override
-    public final Object invoke() {
-        return Unit.INSTANCE;
-    }
-
-    ErrorCallback() {
-        super(0);
-    }
+public interface ErrorCallback<E> {
+    Object handleError(String message, Throwable throwable, Continuation<? super E> callback) throws Throwable;
 }

@@ -4,7 +4,7 @@ internal class ErrorCodeHandler(
     private val repo: AutofillRepository
 ) : ErrorCallback<VaultError> {
 
-    override suspend fun mapError(
+    override suspend fun handleError(
         message: String?,
         exception: Throwable
     ): VaultError {

@@ -7,16 +7,16 @@ package app.ui
 internal class ErrorCollector(
     val repository: AutofillRepository
 ) : ErrorCallback<SyncError> {
-    override suspend fun resolve(hint: String?, error: Throwable): SyncError {
+    override suspend fun handleError(hint: String?, error: Throwable): SyncError {
         // "user_not_found" and "vault_does_not_exist" give the same error as the default passed
         // here; any other hint keeps the throwable.
         return repository.mapError(
             hint,
-            SyncError.Unavailable.DoesNotExist,
+            SyncError.Unavailable.DoesNotExist.INSTANCE,
             { message ->
                 when (hint) {
-                    "network_offline" -> SyncError.Connectivity.NetworkOffline
-                    "user_not_found", "vault_does_not_exist" -> SyncError.Unavailable.DoesNotExist
+                    "network_offline" -> SyncError.Connectivity.NetworkOffline.INSTANCE
+                    "user_not_found", "vault_does_not_exist" -> SyncError.Unavailable.DoesNotExist.INSTANCE
                     else -> SyncError.UnknownError(error)
                 }
             }

@@ -31,7 +31,7 @@ public final class ErrorDialogKt2 {
     * passwordStrength at 7-9 and onValueChange at 10-12. Bit k of defaults marks parameter k as
     * omitted.
     */
-   public static final void ErrorDialog(String text, Modifier modifier, PasswordStrength passwordStrength, Function1<? super String, Unit> onValueChange, Composer composer, final int changed, final int defaults) {
+   public static final void ErrorDialog(String text, Modifier modifier, PasswordStrength3 passwordStrength, Function1<? super String, Unit> onValueChange, Composer composer, final int changed, final int defaults) {
       // A null text throws before any group is opened.
       Intrinsics.checkNotNullParameter(text, "");
       Composer restartComposer = composer.startRestartGroup(-1887219153);
@@ -75,7 +75,7 @@ public final class ErrorDialogKt2 {
          }
 
          if ((defaults & 4) != 0) {
-            passwordStrength = PasswordStrength.None;
+            passwordStrength = PasswordStrength3.None;
          }
 
          if ((defaults & 8) != 0) {
@@ -129,7 +129,7 @@ public final class ErrorDialogKt2 {
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final Modifier finalModifier = modifier;
-         final PasswordStrength finalPasswordStrength = passwordStrength;
+         final PasswordStrength3 finalPasswordStrength = passwordStrength;
          final Function1<? super String, Unit> finalOnValueChange = onValueChange;
          scope.updateScope((nextComposer, force) -> {
             // Recompose with the same arguments and the force bit set in the changed flags.

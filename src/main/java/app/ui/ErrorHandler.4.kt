@@ -3,8 +3,8 @@ package app.ui
 // Maps an error key to the matching error, falling back to an unknown error for the throwable.
 internal class ErrorHandler<E>(
     private val repository: AutofillRepository
-) : ErrorCall {
-    override suspend fun onError(key: String?, e: Throwable): E =
+) : ErrorCallback<E> {
+    override suspend fun handleError(key: String?, e: Throwable): E =
         repository.getDefaultInstance(key, DoesNotExist.Instance) { _ ->
             when (key) {
                 "passwords_must_differ" -> PasswordMustDiffer.Instance

@@ -2,11 +2,11 @@ package app.ui
 
 class ErrorHandler<E>(
     private val repo: AutofillRepository,
-) : ErrorCallback {
+) : ErrorCallback<Any?> {
     /**
      * These two errors match what ErrorMapper returns for their codes.
      */
-    override suspend fun onError(code: String?, e: Throwable) = repo.handleError(
+    override suspend fun handleError(code: String?, e: Throwable) = repo.handleError(
         code,
         AccountError.Restricted.DoesNotExist,
         AccountError.Restricted.Locked,

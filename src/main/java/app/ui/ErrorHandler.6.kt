@@ -1,7 +1,7 @@
 package app.ui
 
-class ErrorHandler(private val repository: AutofillRepository) : ErrorCallback {
-    override suspend fun onError(message: String, throwable: Throwable): Any {
+class ErrorHandler(private val repository: AutofillRepository) : ErrorCallback<Any?> {
+    override suspend fun handleError(message: String, throwable: Throwable): Any {
         // The message is passed as the code that ErrorCodeMapper switches on.
         return repository.handleError(
             message,

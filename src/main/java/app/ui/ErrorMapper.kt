@@ -10,7 +10,7 @@ import java.security.InvalidKeyException
 internal object ErrorMapper : ErrorCallback<AuthError> {
 
     // known server codes win over the exception type
-    override suspend fun mapError(
+    override suspend fun handleError(
         message: String?,
         exception: Throwable,
     ): AuthError {

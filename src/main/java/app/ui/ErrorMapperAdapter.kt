@@ -3,7 +3,7 @@ package app.ui
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 
-internal class ErrorMapperAdapter<E : Any>(private val repository: AutofillRepository) : ErrorCallback {
+internal class ErrorMapperAdapter<E : Any>(private val repository: AutofillRepository) : ErrorCallback<Any?> {
     override suspend fun handleError(code: String?, error: Throwable): Any? {
         // String codes take precedence over the exception type. A null or unrecognised code falls
         // through to the exception checks, and anything unmatched becomes Unexpected carrying the

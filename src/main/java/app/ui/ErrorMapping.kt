@@ -1,12 +1,12 @@
 package app.ui
 
 internal class ErrorMapping(private val repo: AutofillRepository): ErrorCallback<DocumentStoreError> {
-    override suspend fun map(code: String?, e: Throwable): DocumentStoreError {
+    override suspend fun handleError(code: String?, e: Throwable): DocumentStoreError {
         // The same code and cause go to ErrorCodeMapper, used as the fallback mapper.
         return repo.mapError(
             error = code,
-            notFoundError = DocumentStoreError.DocumentStoreDoesNotExist,
-            loginError = DocumentStoreError.DocumentStoreLocked,
+            notFoundError = DocumentStoreError.DocumentStoreLockError.DocumentStoreDoesNotExist.INSTANCE,
+            loginError = DocumentStoreError.DocumentStoreLockError.DocumentStoreLocked.INSTANCE,
             fallbackMapper = ErrorCodeMapper(code, e)
         )
     }
@@ -17,10 +17,10 @@ internal class ErrorMapping(private val repo: AutofillRepository): ErrorCallback
          * unknown.
          */
         override fun invoke(message: String): DocumentStoreError = when(code) {
-            "no_documents" -> DocumentStoreError.NoDocumentsExist
-            "user_not_found" -> DocumentStoreError.DocumentStoreDoesNotExist
-            "invalid_params" -> DocumentStoreError.FormatNotSupported
-            "not_logged_in" -> DocumentStoreError.DocumentStoreLocked
+            "no_documents" -> DocumentStoreError.NoDocumentsExist.INSTANCE
+            "user_not_found" -> DocumentStoreError.DocumentStoreLockError.DocumentStoreDoesNotExist.INSTANCE
+            "invalid_params" -> DocumentStoreError.FormatNotSupported.INSTANCE
+            "not_logged_in" -> DocumentStoreError.DocumentStoreLockError.DocumentStoreLocked.INSTANCE
             else -> DocumentStoreError.UnknownStoreError(cause)
         }
     }

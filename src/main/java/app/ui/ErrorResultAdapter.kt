@@ -2,9 +2,9 @@ package app.ui
 
 internal class ErrorResultAdapter<E>(
     private val repository: VaultRepository
-) : ErrorMapper {
+) : ErrorCallback<Any> {
 
-    override suspend fun mapError(msg: String?, error: Throwable?): Any {
+    override suspend fun handleError(msg: String?, error: Throwable?): Any {
         return repository.resolveError(
             message = msg,
             passwordFallback = DocumentError2.Restricted.DoesNotExist,

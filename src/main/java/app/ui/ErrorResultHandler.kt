@@ -4,7 +4,7 @@ import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-internal class ErrorResultHandler<E : Any>(private val repository: AutofillRepository) : ErrorCallback {
+internal class ErrorResultHandler<E : Any>(private val repository: AutofillRepository) : ErrorCallback<Any?> {
     /**
      * The code-to-error mapping matches ErrorMapperAdapter: known code strings win, then the
      * exception type, then Unexpected. Only UserNotFound is passed as the fallback error. If

@@ -4,7 +4,7 @@ package app.ui
  * Maps error hints to VaultError2; a hint that is not known keeps the throwable.
  */
 internal object ErrorResultMapper : ErrorCallback<VaultError2> {
-    override suspend fun resolve(hint: String?, ex: Throwable): VaultError2 {
+    override suspend fun handleError(hint: String?, ex: Throwable): VaultError2 {
         // Matching is exact and case-sensitive; a null hint gives UnknownVaultError.
         return when (hint) {
             "validation_error", "validation_failed" -> VaultError2.VaultValidationFailed

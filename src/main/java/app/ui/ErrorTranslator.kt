@@ -3,9 +3,9 @@ package app.ui
 class ErrorTranslator(
     private val repository: AutofillRepository,
     private val snapshot: VaultStore.Snapshot,
-) : ErrorCallback {
+) : ErrorCallback<Any?> {
 
-    override suspend fun onError(code: String?, cause: Throwable): Any {
+    override suspend fun handleError(code: String?, cause: Throwable): Any {
         // The snapshot is refreshed before any mapping, so every error refreshes it, including
         // unmapped codes.
         this.repository.refreshSnapshot(snapshot)

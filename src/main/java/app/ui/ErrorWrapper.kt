@@ -1,10 +1,10 @@
 package app.ui
 
-object ErrorWrapper : ErrorCallback {
+object ErrorWrapper : ErrorCallback<Any?> {
     /**
      * The string is ignored, and every throwable becomes UnknownError.
      */
-    override suspend fun map(s: String, e: Throwable): Any {
+    override suspend fun handleError(s: String?, e: Throwable): Any {
         return SessionError.UnknownError(e)
     }
 }

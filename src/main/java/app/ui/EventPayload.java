@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class EventPayload {
     public final String category;
     final String origin;
@@ -12,9 +14,9 @@ public final class EventPayload {
      * order of the arguments differs from the order of the fields.
      */
     EventPayload(String origin, String name, String category, long timestamp, Object value) {
-        Checks.checkNotEmpty(origin);
-        Checks.checkNotEmpty(category);
-        Checks.checkNotNull(value);
+        Preconditions.checkNotEmpty(origin);
+        Preconditions.checkNotEmpty(category);
+        Preconditions.checkNotNull(value);
         this.origin = origin;
         this.name = name;
         this.category = category;

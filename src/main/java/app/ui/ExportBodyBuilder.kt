@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.flowOf
 internal class ExportBodyBuilder(
     private val options: PasswordGeneratorOptions,
     private val repo: AutofillRepository,
-) : (TracedFlow.TraceEvent) -> Flow<Resource<Any?>> {
-    override fun invoke(event: TracedFlow.TraceEvent): Flow<Resource<Any?>> {
+) : (TracedFlow.TraceEvent) -> Flow<Any?> {
+    override fun invoke(event: TracedFlow.TraceEvent): Flow<Any?> {
         // Lengths above 1024 are rejected without calling the generator
         if (options.length <= 1024) {
             // Exactly 1024 still passes; only this path maps generator errors through
@@ -17,6 +17,6 @@ internal class ExportBodyBuilder(
                 .catchResult(PasswordLengthMapper)
         }
         // A single Error is emitted, with no Loading before it.
-        return flowOf<Resource<Any?>>(Resource.Error(PasswordError2.PasswordTooLong))
+        return flowOf<Any?>(Resource.Error(PasswordError2.PasswordTooLong.INSTANCE))
     }
 }

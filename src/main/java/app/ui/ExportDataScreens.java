@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import org.koin.core.context.GlobalContext;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.core.scope.Scope;
@@ -78,12 +81,12 @@ public final class ExportDataScreens {
             // Navigation arguments, when present, take the place of the default extras
             if (backStackEntry != null) {
                 Bundle bundle;
-                if (backStackEntry.arguments == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
                     // The view model gets a copy of the arguments bundle, not the entry's own
                     // bundle.
-                    bundle = new Bundle(backStackEntry.arguments);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
                     bundleExtras = BundleExtKt.toExtras(bundle, owner);
@@ -183,7 +186,7 @@ public final class ExportDataScreens {
                     true, new ExportFormContent(state, function03, dirty, function122));
             // dirty << 15 & 0x380000 moves onBack's slot (bits 4-6) to bits 19-21, which is the
             // slot of ScreenScaffold's seventh argument.
-            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018705), "", false, false, horizontal, null, function05, null,
+            Dialog2.Dialog(Integer.valueOf(2132018705), "", false, false, horizontal, null, function05, null,
                     content, startRestartGroup, dirty << 15 & 0x380000 | 0x6006c30, 164);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,21 +74,21 @@ public final class ExportDataScreensKt {
             startRestartGroup.startReplaceableGroup(-1072256281);
             // Only an ArgumentsOwner contributes arguments. Any other owner, or one whose
             // arguments are null, falls back to defaultExtras.
-            boolean hasArguments = viewModelStoreOwner instanceof ArgumentsOwner;
+            boolean hasArguments = viewModelStoreOwner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
-            ArgumentsOwner argumentsOwner;
+            NavBackStackEntry argumentsOwner;
             if (hasArguments) {
-                argumentsOwner = (ArgumentsOwner) viewModelStoreOwner;
+                argumentsOwner = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 argumentsOwner = null;
             }
             if (argumentsOwner != null) {
                 Bundle bundle;
-                if (argumentsOwner.arguments == null) {
+                if (argumentsOwner.getArguments() == null) {
                     bundle = null;
                 } else {
                     // Copies the arguments so the extras don't share the owner's Bundle instance.
-                    bundle = new Bundle(argumentsOwner.arguments);
+                    bundle = new Bundle(argumentsOwner.getArguments());
                 }
                 if (bundle != null) {
                     argumentExtras = BundleExtKt.toExtras(bundle, viewModelStoreOwner);

@@ -62,7 +62,7 @@ final class ExportFormContent extends Lambda implements Function3 {
             SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(composer).spaceM), composer, 0);
             String formatTitle = Resources_androidKt.resources(composer, 0).getString(2132018691);
             // The card description follows the format currently selected in state.
-            int descriptionRes = ((Number) ExportDataScreens.formatTexts(this.state.format).second).intValue();
+            int descriptionRes = ((Number) ExportDataScreens.formatTexts(this.state.format).getSecond()).intValue();
             String formatDescription = Resources_androidKt.resources(composer, 0).getString(descriptionRes);
             AppIcons.Files.Format formatIcon = AppIcons.Files.Format.INSTANCE;
             int iconRes = AppIcons.Files.Format.getResId();
@@ -75,7 +75,7 @@ final class ExportFormContent extends Lambda implements Function3 {
             Function1<ExportDataViewModel.State.ExportFormat, Unit> onChooseFormat = this.onChooseFormat;
             Collection collection = (Collection) new ArrayList<>(formats.length);
             for (ExportDataViewModel.State.ExportFormat format : formats) {
-                int labelRes = ((Number) ExportDataScreens.formatTexts(format).first).intValue();
+                int labelRes = ((Number) ExportDataScreens.formatTexts(format).getFirst()).intValue();
                 String label = Resources_androidKt.resources(composer, 0).getString(labelRes);
                 // The click lambda is cached per option and rebuilt only when the callback or
                 // format changes, so clicks keep the same lambda across recompositions. This group

@@ -23,7 +23,7 @@ final class ExportFormatContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Renders the export data screen when skipping is not allowed.
-            ExportDataScreens.Content(composer, 0);
+            ExportDataScreens.ExportDataStartScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

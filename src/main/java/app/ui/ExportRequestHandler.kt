@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.flow
 internal class ExportRequestHandler(
     private val format: ExportFormat,
     private val repo: AutofillRepository,
-) : (TracedFlow.TraceEvent) -> Flow<Resource<Any?>> {
-    override fun invoke(event: TracedFlow.TraceEvent): Flow<Resource<Any?>> {
+) : (TracedFlow.TraceEvent) -> Flow<Any?> {
+    override fun invoke(event: TracedFlow.TraceEvent): Flow<Any?> {
         // Set when the flow is built, before any collection; true only for JSON exports.
-        event.attributes.put("export_encrypted", format is ExportFormat.Json)
+        event.properties.put("export_encrypted", format is ExportFormat.Json)
 
         return flow(EncryptedExportRunner(repo, format))
             .catchResult(ErrorMapping(repo))

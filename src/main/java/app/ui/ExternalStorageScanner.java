@@ -64,7 +64,7 @@ public final class ExternalStorageScanner extends ScanEntry {
                     if (this.stopped) {
                         break;
                     }
-                    file = this.sources.get(this.index).nextFile();
+                    file = this.sources.get(this.index).next();
                     if (file == null) {
                         this.index++;
                         int i6 = tickUninstall + 5;
@@ -89,7 +89,7 @@ public final class ExternalStorageScanner extends ScanEntry {
         int i1 = tickEdit + 15;
         tickUninstall = i1 % 128;
         int i2 = i1 % 2;
-        List volumes = (List) StorageVolume2.listVolumes(new Object[]{StorageVolume2.getSource()},
+        List volumes = (List) StorageVolume2.dispatch(new Object[]{StorageVolume2.getVolumes()},
                 1157163816, -1157163816, (int) System.currentTimeMillis());
         int i3 = tickEdit + 65;
         tickUninstall = i3 % 128;
@@ -128,10 +128,10 @@ public final class ExternalStorageScanner extends ScanEntry {
             int i2 = tickEdit + 113;
             tickUninstall = i2 % 128;
             if (i2 % 2 != 0) {
-                iterator.next().close();
+                iterator.next().stop();
                 throw null;
             }
-            iterator.next().close();
+            iterator.next().stop();
         }
     }
 
@@ -156,7 +156,7 @@ public final class ExternalStorageScanner extends ScanEntry {
             int i2 = i1 % 2;
             StorageVolume2 volume = (StorageVolume2) iterator.next();
             if (volume.getState() == "mounted") {
-                File directory = volume.getDirectory();
+                File directory = volume.getFile();
                 Objects.toString(directory);
                 // Volumes without a directory add no source.
                 if (directory != null) {
@@ -166,14 +166,14 @@ public final class ExternalStorageScanner extends ScanEntry {
                         int i3 = tickEdit + 75;
                         tickUninstall = i3 % 128;
                         if (i3 % 2 != 0) {
-                            newMediaStoreScanner().attach(directory);
+                            newMediaStoreScanner().start(directory);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         MediaStoreScanner scanner = newMediaStoreScanner();
-                        if (scanner.attach(directory)) {
-                            scanner.query();
-                            total += ((Long) MediaStoreScanner.countFiles(new Object[]{scanner}, -912836658, 912836658,
+                        if (scanner.start(directory)) {
+                            scanner.scan();
+                            total += ((Long) MediaStoreScanner.dispatch(new Object[]{scanner}, -912836658, 912836658,
                                     System.identityHashCode(scanner))).longValue();
                             this.sources.add(scanner);
                             found = true;
@@ -181,17 +181,17 @@ public final class ExternalStorageScanner extends ScanEntry {
                         continue;
                     }
                     FileWalker walker = newFileWalker();
-                    if (walker.open(directory)) {
+                    if (walker.start(directory)) {
                         int i3 = tickUninstall + 45;
                         tickEdit = i3 % 128;
                         if (i3 % 2 == 0) {
-                            walker.walk();
+                            walker.countFiles();
                             long count = walker.getFileCount();
                             this.sources.add(walker);
                             total = count % total;
                             found = false;
                         } else {
-                            walker.walk();
+                            walker.countFiles();
                             long count = walker.getFileCount();
                             this.sources.add(walker);
                             total = count + total;

@@ -228,7 +228,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             Object obj17 = ConverterFactory.INSTANCE;
             ScopeRegistry.Companion mode18 = ScopeRegistry.Companion;
             Qualifier context18 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition descriptor18 = new BeanDefinition(context18, Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, (Function2) obj17, Kind.Factory, EmptyList.INSTANCE);
+            BeanDefinition descriptor18 = new BeanDefinition(context18, Reflection.getOrCreateKotlinClass(ResultTask.class), null, (Function2) obj17, Kind.Factory, EmptyList.INSTANCE);
             InstanceFactory binding18 = new FactoryInstanceFactory(descriptor18);
             registry.indexPrimaryType(binding18);
             new KoinDefinition(registry, binding18);

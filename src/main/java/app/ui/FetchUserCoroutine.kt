@@ -7,9 +7,9 @@ internal class FetchUserCoroutine(
     /**
      * Wraps the getUser result for accountId in Outcome.FailureResult.
      */
-    suspend operator fun invoke() = Outcome.FailureResult(
-        value = repository.accountProvider().accountService().getUser(
-            id = accountId,
-        ),
+    suspend operator fun invoke() = Resource.Success(
+        repository.passwordService.watchAccounts().watchByName(
+            accountId, false,
+        ).toAccountUiState(),
     )
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 class FillRequestProcessor private constructor(
     internal val offlineAuthManager: OfflineAuthManager,
     private val secretKeyProvider: TracedFlow,
-    internal val errorReporter: ErrorReporter,
+    internal val errorReporter: VaultKeyStore,
     private val context: Context,
     coroutineContext: CoroutineContext,
 ) {
@@ -29,10 +29,10 @@ class FillRequestProcessor private constructor(
      */
     internal val errorMapper: ErrorCallback<DocumentError> = ErrorCodeMapper.instance
 
-    constructor(
+    internal constructor(
         offlineAuthManager: OfflineAuthManager,
         secretKeyProvider: TracedFlow,
-        errorReporter: ErrorReporter,
+        errorReporter: VaultKeyStore,
         context: Context
     ) : this(
         offlineAuthManager, secretKeyProvider, errorReporter, context,
@@ -43,27 +43,27 @@ class FillRequestProcessor private constructor(
      * This delegates to secretKeyProvider.trace. The block receives the trace event and returns
      * the flow that runs under it.
      */
-    fun <T> trace(
+    fun <T, E : BaseStatus> trace(
         name: String,
         scope: CoroutineScope = this.scope,
         report: Boolean = true,
-        block: (TracedFlow.TraceEvent) -> Flow<T>,
-    ): Flow<T> = secretKeyProvider.trace(name, scope, report, block)
+        block: (TracedFlow.TraceEvent) -> Flow<Resource<T, E>>,
+    ): Flow<Resource<T, E>> = secretKeyProvider.trace(name, scope, report, block)
 
     /**
      * Any exception raised while building patterns or reading the request is caught here. It ends
      * the trace as failed and yields an empty FillRequestResult instead of propagating.
      */
     fun parseFillRequest(request: AutofillParseRequestParameters): FillRequestResult {
-        val trace = app.ui.TraceEvent("autofill_parsed_fill_request", false, true)
+        val trace = secretKeyProvider.TraceEvent("autofill_parsed_fill_request", false, true)
         return try {
             val parser = WordPatterns(request)
             // These extra keywords are merged below into the phone, first-name and last-name
             // patterns only.
             parser.keywords = AdditionalDefaultKeywords(
-                phoneKeywords = listOf("mobile"),
-                firstNameKeywords = listOf("firstname"),
-                lastNameKeywords = listOf("lastname"),
+                listOf("mobile"),
+                listOf("firstname"),
+                listOf("lastname"),
             )
             // One builder is reused for every field. Its source must be reassigned before each
             // build, or a pattern would be built from the previous field's hints.
@@ -110,13 +110,13 @@ class FillRequestProcessor private constructor(
             // combine joins the parser's phone words with the extra keywords, so "mobile" is
             // matched as a phone field too.
             val phonePattern = builder.build(
-                WordPatterns.combine(parser.phoneWords, parser.keywords.phoneKeywords)
+                WordPatterns.combine(parser.phoneWords, parser.keywords.phone)
             )
 
             val firstNameHints = parser.request.firstNameHints
             builder.source = WordPatterns.Builder.HintSource(firstNameHints, builder)
             val firstNamePattern = builder.build(
-                WordPatterns.combine(parser.firstNameWords, parser.keywords.firstNameKeywords)
+                WordPatterns.combine(parser.firstNameWords, parser.keywords.firstName)
             )
 
             val countryHints = parser.request.countryHints
@@ -134,7 +134,7 @@ class FillRequestProcessor private constructor(
             val lastNameHints = parser.request.lastNameHints
             builder.source = WordPatterns.Builder.HintSource(lastNameHints, builder)
             val lastNamePattern = builder.build(
-                WordPatterns.combine(parser.lastNameWords, parser.keywords.lastNameKeywords)
+                WordPatterns.combine(parser.lastNameWords, parser.keywords.lastName)
             )
 
             val companyHints = parser.request.companyHints
@@ -153,20 +153,20 @@ class FillRequestProcessor private constructor(
             builder.source = WordPatterns.Builder.HintSource(postalCodeHints, builder)
             val postalCodePattern = builder.build(parser.postalCodeWords)
 
-            // Arguments follow FieldPatterns' parameter order, which differs from the order the
+            // Arguments follow InclusionList's parameter order, which differs from the order the
             // patterns are built above.
-            val patterns = FieldPatterns(
+            val patterns = InclusionList(
                 usernamePattern, emailPattern, passwordPattern, newPasswordPattern,
                 otpPattern, cardNumberPattern, cardHolderPattern, cardExpiryPattern,
                 cardSecurityCodePattern, phonePattern, firstNamePattern, middleNamePattern,
                 streetPattern, cityPattern, postalCodePattern, countryPattern,
                 lastNamePattern, fullNamePattern, companyPattern
             )
-            FieldMatcher(patterns, null, emptyList(), emptyMap())
+            AutofillRules(patterns, null, emptyList(), emptyMap())
             val fillRequest: FillRequest = request.fillRequest
             throw NullPointerException()
         } catch (e: Exception) {
-            trace.endWith(DiscardDialogState.Scope.of(DiscardDialogState.failed, e))
+            trace.finishWithError(BaseStatus.ErrorMapper.mapUnknown(BaseStatus.MAPPER, e))
             FillRequestResult()
         }
     }
@@ -179,11 +179,11 @@ class FillRequestProcessor private constructor(
              * This maps PasswordManagerException codes to DocumentError. storage_operation_failed is
              * reported as DocumentNotFound, and unknown codes keep their throwable.
              */
-            val instance = ErrorCallback<DocumentError> { code, throwable ->
+            val instance = object : ErrorCallback<DocumentError> { override suspend fun handleError(code: String?, throwable: Throwable): DocumentError =
                 when(code) {
-                    "user_not_found" -> DocumentError.DocumentLockError.DocumentDoesNotExist
-                    "not_logged_in" -> DocumentError.DocumentLockError.DocumentLocked
-                    "document_not_found", "storage_operation_failed" -> DocumentError.DocumentNotFound
+                    "user_not_found" -> DocumentError.DocumentLockError.DocumentDoesNotExist.INSTANCE
+                    "not_logged_in" -> DocumentError.DocumentLockError.DocumentLocked.INSTANCE
+                    "document_not_found", "storage_operation_failed" -> DocumentError.DocumentNotFound.INSTANCE
                     else -> DocumentError.UnknownDocumentError(throwable)
                 }
             }

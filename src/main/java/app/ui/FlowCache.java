@@ -4,26 +4,26 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 
-import app.ui.id;
-import app.ui.jg;
-import app.ui.ji;
-import app.ui.js;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class FlowCache {
     private static final float scrollFriction;
 
-    public static final <T> jg<T> cachedSpec(Composer composer) {
+    public static final <T> DecayAnimationSpec<T> cachedSpec(Composer composer) {
         Density flingConfig = (Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
-        boolean changed = composer.changed(flingConfig.setBoundsViewOutlineProvider());
+        boolean changed = composer.changed(flingConfig.getDensity());
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            js flingDecayAnimation = (js) new id(flingConfig);
-            rememberedValue = new ji<>(flingDecayAnimation);
+            FloatDecayAnimationSpec flingDecayAnimation = (FloatDecayAnimationSpec) new SplineBasedFloatDecayAnimationSpec(flingConfig);
+            rememberedValue = DecayAnimationSpecKt.generateDecayAnimationSpec(flingDecayAnimation);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (jg) rememberedValue;
+        return (DecayAnimationSpec) rememberedValue;
     }
 
     public static final float scrollFriction() {

@@ -9,47 +9,47 @@ import java.security.InvalidKeyException
 internal class FlowStarter(
     private val context: Context,
     private val repo: AutofillRepository,
-) : (TraceEvent<AuthError, Boolean>) -> Flow<Resource<Boolean, AuthenticationError>> {
+) : (TracedFlow.TraceEvent) -> Flow<Any?> {
 
     override fun invoke(
-        next: TraceEvent<AuthError, Boolean>,
-    ) =
+        next: TracedFlow.TraceEvent,
+    ): Flow<Any?> =
         flow {
             // the result is emitted outside the try so downstream failures are not caught here
-            val result: Resource<Boolean, AuthenticationError> = try {
+            val result: Any? = try {
                 // Only strong biometrics count. Every status other than success or none-enrolled
                 // is reported as HardwareNotAvailable.
                 when (BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)) {
                     BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED ->
                         Resource.Error(
-                            code = AuthenticationError.NotEnrolled
+                            AuthenticationError2.NotEnrolled.INSTANCE
                         )
                     BiometricManager.BIOMETRIC_SUCCESS -> {
                         // Reached only on BIOMETRIC_SUCCESS. Exceptions it throws are mapped by
                         // the catches below.
-                        repo.authenticator.startAuthentication()
+                        repo.vaultKeyStore.createDecryptCipher()
                         Resource.Success(
-                            data = true
+                            true
                         )
                     }
                     else ->
                         Resource.Error(
-                            code = AuthenticationError.HardwareNotAvailable
+                            AuthenticationError2.HardwareNotAvailable.INSTANCE
                         )
                 }
-            } catch (e: EncryptionKeyNotCreated) {
+            } catch (e: EncryptionKeyError.EncryptionKeyNotCreated) {
                 // Specific catches must stay ahead of Throwable, or these exceptions would become
                 // UnknownError.
                 Resource.Error(
-                    code = AuthenticationError.MasterKeyNotEnrolled
+                    AuthenticationError2.MasterKeyNotEnrolled.INSTANCE
                 )
             } catch (e: InvalidKeyException) {
                 Resource.Error(
-                    code = AuthenticationError.BiometricsChanged
+                    AuthenticationError2.BiometricsChanged.INSTANCE
                 )
             } catch (t: Throwable) {
                 Resource.Error(
-                    code = AuthenticationError.UnknownError(t)
+                    AuthenticationError2.UnknownError(t)
                 )
             }
             // Each collection emits exactly one value and then completes.

@@ -148,7 +148,7 @@ public final class FormScreenKt {
             // i & 112 keeps onBack's flag bits 4–6, which are also its slot in this call, so no
             // shift is needed.
             BackHandlerKt.BackHandler(false, function0, startRestartGroup, i & 112, 1);
-            boolean z2 = state.isLoaded;
+            boolean z2 = state.hasLicenseNumber;
             // Column body for ContentBuilder with arity 3: scope, composer and flags.
             final class FormFields extends Lambda implements Function3 {
                 FormFields() {
@@ -166,21 +166,21 @@ public final class FormScreenKt {
                     if ((intValue & 81) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        ContentBlock.Icon(2131231188, null, composer4, 0, 2);
+                        AppBarIcon.Icon(2131231188, null, composer4, 0, 2);
                         // Each callback's flag bits move from its slot in i to its argument slot.
                         // onTitle's bits 13–15 shift by 6 to 7–9 (896). onLicenseNumber,
                         // onCountry, onExpiryDate and onNotes land on 10–12 (7168) after shifts of
                         // 6, 9, 12 and 15. onFavourite's bits 28–30 shift by 21 to 7–9.
-                        ErrorBannerKt.TitleField(state.title, null, function1, composer4, (i >> 6) & 896, 2);
+                        ErrorBannerKt.ErrorBanner(state.title, null, function1, composer4, (i >> 6) & 896, 2);
                         LabeledContentKt.LabeledContent(state.licenseNumber, 2132018577, null, function12, null, composer4, (i >> 6) & 7168, 20);
                         LabeledContentKt.LabeledContent(state.country, 2132018564, null, function13, null, composer4, (i >> 9) & 7168, 20);
-                        LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer4, 0).getString(2132018581), null, state.expiry, function04, composer4, (i >> 12) & 7168, 2);
-                        LabelOutline.Label(state.notes, null, null, function14, composer4, (i >> 15) & 7168, 6);
-                        ToggleRow.Toggle(state.favourite, null, function15, composer4, (i >> 21) & 896, 2);
+                        LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer4, 0).getString(2132018581), null, state.formattedDateOfExpiry, function04, composer4, (i >> 12) & 7168, 2);
+                        LabelOutline.LabelOutline(state.notes, null, null, function14, composer4, (i >> 15) & 7168, 6);
+                        NoteFavouriteToggle.ToggleRow(state.isFavourite, null, function15, composer4, (i >> 21) & 896, 2);
                         // The picker exists only while datePickerVisible is set. Its two callbacks
                         // are i2's slots 0 and 1, already where DatePicker expects them.
-                        if (state.datePickerVisible) {
-                            DatePickerDialogs.DatePicker(function16, function05, composer4, (i2 & 14) | (i2 & 112));
+                        if (state.isDatePickerDialogVisible) {
+                            DatePickerDialogs.DatePickerDialog(function16, function05, composer4, (i2 & 14) | (i2 & 112));
                         }
                     }
                     return Unit.INSTANCE;
@@ -189,17 +189,17 @@ public final class FormScreenKt {
             // onContinue's bits 7–9 move to 16–18 (<< 9) and onBack's bits 4–6 move to 19–21 (<<
             // 15), matching their argument positions.
             Dialog2.Dialog(Integer.valueOf(2132018576), "", z2, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1328909239, true, new FormFields()), startRestartGroup, ((i << 9) & 458752) | 100663344 | ((i << 15) & 3670016), 152);
-            ErrorState error = state.error;
+            BaseStatus error = state.error;
             // This group is closed at the next ApplicationExitInfo() whether or not an error
             // exists.
             startRestartGroup.startReplaceableGroup(893871120);
             if (error != null) {
                 // onDismissError serves both dialog callbacks, so either choice runs it. Its bits
                 // 10–12 move to 4–6 (>> 6) and to 7–9 (>> 3).
-                AddEditDialogs.ErrorDialog(error, function03, function03, startRestartGroup, ((i >> 6) & 112) | 8 | ((i >> 3) & 896));
+                DiscardChangesDialog.DiscardChangesDialog(error, function03, function03, startRestartGroup, ((i >> 6) & 112) | 8 | ((i >> 3) & 896));
             }
             startRestartGroup.endReplaceableGroup();
-            EditMode dialogState = state.dialogState;
+            EditMode dialogState = state.editMode;
             if (dialogState != null) {
                 // onPositiveDiscardChangesDialog is i2 slot 2 (bits 7–9) and
                 // onDismissDiscardChangesDialog is slot 3 (bits 10–12). Shifting by 3 lands them
@@ -308,7 +308,7 @@ public final class FormScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        ((DocumentEditPresenter) receiver).onBack();
+                        ((DocumentEditPresenter) receiver).cancel();
                         return Unit.INSTANCE;
                     }
                 }
@@ -331,8 +331,7 @@ public final class FormScreenKt {
                         DocumentEditPresenter presenter = (DocumentEditPresenter) this.receiver;
                         // Returns at once; ContinueTask runs on the scope taken from the
                         // presenter.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (Function2) new ContinueTask(presenter, null));
+                        presenter.resultCoroutine();
                         return Unit.INSTANCE;
                     }
                 }
@@ -354,13 +353,13 @@ public final class FormScreenKt {
                     public final Object invoke() {
                         // Masks carry one bit per field, so 1023 keeps all ten. 1022 clears bit 0,
                         // so only the first field takes the passed null.
-                        StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
+                        StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                         // The mask marks the state fields that keep their current values
-                        StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
-                                (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
+                        StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                                (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                                 null, null, false, null, null, null, null, false, false, null, 1022);
                         Intrinsics.checkNotNullParameter(newState, "");
-                        presenter.mutableState.dispatchDisplayHint(newState);
+                        presenter.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
                 }
@@ -380,14 +379,14 @@ public final class FormScreenKt {
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "");
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
+                    StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 1015 = 1023 − 8, so only bit 3 takes the typed value.
-                    StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
-                            (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
+                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                            (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, value, null, null, null, false, false, null, 1015);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
             }
@@ -401,14 +400,14 @@ public final class FormScreenKt {
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "");
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
+                    StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 1007 = 1023 − 16, so only bit 4 takes the value.
-                    StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
-                            (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
+                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                            (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, value, null, null, false, false, null, 1007);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
             }
@@ -422,14 +421,14 @@ public final class FormScreenKt {
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "");
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
+                    StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 991 = 1023 − 32, so only bit 5 takes the value.
-                    StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
-                            (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
+                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                            (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, value, null, false, false, null, 991);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
             }
@@ -445,14 +444,14 @@ public final class FormScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
+                        StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                         // 895 = 1023 − 128 replaces only bit 7, here with true.
                         // onDatePickerDismiss uses the same mask with false.
-                        StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
-                                (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
+                        StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                                (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                                 null, null, false, null, null, null, null, true, false, null, 895);
                         Intrinsics.checkNotNullParameter(newState, "");
-                        presenter.mutableState.dispatchDisplayHint(newState);
+                        presenter.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
                 }
@@ -470,14 +469,14 @@ public final class FormScreenKt {
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "");
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
+                    StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 511 = 1023 − 512, so only bit 9 takes the value.
-                    StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
-                            (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
+                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                            (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, null, false, false, value, 511);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
             }
@@ -490,13 +489,13 @@ public final class FormScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     boolean booleanValue = (Boolean) obj;
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
+                    StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                     // 767 = 1023 − 256, so only bit 8 takes the value.
-                    StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
-                            (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
+                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                            (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, null, false, booleanValue, null, 767);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
             }
@@ -509,15 +508,15 @@ public final class FormScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     long longValue = ((Number) obj).longValue();
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
+                    StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                     // 831 = 1023 − 192 replaces bits 6 and 7 in one update. Bit 6 gets a Date
                     // built from longValue as epoch milliseconds, and bit 7 gets false, clearing
                     // the flag onExpiryDate sets.
-                    StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
-                            (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
+                    StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                            (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                             null, null, false, null, null, null, new Date(longValue), false, false, null, 831);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    presenter.mutableState.dispatchDisplayHint(newState);
+                    presenter.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
             }
@@ -533,13 +532,13 @@ public final class FormScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
+                        StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                         // Same mask as onExpiryDate, but with false at bit 7.
-                        StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
-                                (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
+                        StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                                (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                                 null, null, false, null, null, null, null, false, false, null, 895);
                         Intrinsics.checkNotNullParameter(newState, "");
-                        presenter.mutableState.dispatchDisplayHint(newState);
+                        presenter.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
                 }
@@ -560,11 +559,11 @@ public final class FormScreenKt {
                     @Override
                     public final Object invoke() {
                         // The result is sent before goBack(null); no state copy is made here.
-                        BasePresenter presenter = (DocumentEditPresenter) this.receiver;
-                        MutableStateFlow<Unit, Unit> result = (MutableStateFlow) presenter.result;
+                        EditSession presenter = (DocumentEditPresenter) this.receiver;
+                        RunMigrationUseCase result = presenter.getRunMigrationUseCase();
                         Intrinsics.checkNotNullParameter(result, "");
-                        result.send(Unit.INSTANCE);
-                        presenter.router.navigator.goBack(null);
+                        result.convert(Unit.INSTANCE);
+                        presenter.getStateUpdater().stateSource.update(null);
                         return Unit.INSTANCE;
                     }
                 }
@@ -584,13 +583,13 @@ public final class FormScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
+                        StateViewModel presenter = (DocumentEditPresenter) this.receiver;
                         // 1021 = 1023 − 2, so only bit 1 is replaced, with null.
-                        StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
-                                (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
+                        StateViewModel.State newState = (StateViewModel.State) DocumentEditPresenter.State.copy(
+                                (DocumentEditPresenter.State) presenter.mutableState.getValue(),
                                 null, null, false, null, null, null, null, false, false, null, 1021);
                         Intrinsics.checkNotNullParameter(newState, "");
-                        presenter.mutableState.dispatchDisplayHint(newState);
+                        presenter.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
                 }

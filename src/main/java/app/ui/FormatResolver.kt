@@ -6,7 +6,7 @@ internal class FormatResolver(
 ): suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val exporter = repo.vault.exporter
+        val exporter = repo.passwordService.getTransferService()
         // JSON exports may carry a password, CSV exports never do
         val type = when(format) {
             is ExportFormat.Json -> ExportFormats.ExportFormat.JSON

@@ -16,23 +16,23 @@ final class FormatSelectedAction extends FunctionReferenceImpl implements Functi
         Intrinsics.checkNotNull(format, "");
         ExportDataViewModel viewModel = (ExportDataViewModel) this.receiver;
         Intrinsics.checkNotNull(format, "");
-        ExportSession session = viewModel.session;
-        ExportType exportType;
+        FormatUpdater session = viewModel.session;
+        ExportFormat exportType;
         // Csv maps to the shared Csv instance, while Json builds a new Json type on every call. A
         // format without a case throws NoWhenBranchMatchedException.
         switch (format) {
             case Csv:
-                exportType = (ExportType) ExportType.Csv.INSTANCE;
+                exportType = (ExportFormat) ExportFormat.Csv.INSTANCE;
                 break;
             case Json:
-                exportType = (ExportType) new ExportType.Json("");
+                exportType = (ExportFormat) new ExportFormat.Json("");
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         Intrinsics.checkNotNull(exportType, "");
         // Only the session's exportType changes here; navigation is left to NextAction.
-        session.exportType.setValue(exportType);
+        session.convert(exportType);
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package app.ui
 
-internal object GenericErrorMapper : ErrorMapper {
+internal object GenericErrorMapper : ErrorCallback<ImportFailure> {
     /**
      * The code is ignored; every error becomes ImportFailure.UnknownFailure.
      */
-    override suspend fun map(code: String?, error: Throwable) = ImportFailure.UnknownFailure(error)
+    override suspend fun handleError(code: String?, error: Throwable) = ImportFailure.UnknownFailure(error)
 }

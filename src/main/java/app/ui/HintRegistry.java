@@ -97,6 +97,8 @@ public final class HintRegistry {
         ((Function1)ModuleRegistrationBuilder.INSTANCE).invoke(componentRegistry35);
         Module componentRegistry36 = new Module(false);
         ((Function1)TertiaryBindingsBuilder.INSTANCE).invoke(componentRegistry36);
+        Module componentRegistry37 = new Module(false);
+        ((Function1)NavigationModule.INSTANCE).invoke(componentRegistry37);
         // The list order differs from the creation order. componentRegistry20 sits after
         // componentRegistry32. The two registries obtained from other classes take the second and
         // thirty-fifth positions, for 38 entries in total. Keep existing positions when inserting
@@ -119,7 +121,7 @@ public final class HintRegistry {
                 componentRegistry31, componentRegistry32,
                 componentRegistry20, componentRegistry33,
                 ModuleBindings.registry(), componentRegistry34,
-                componentRegistry35, componentRegistry36);
+                componentRegistry35, componentRegistry36, componentRegistry37);
         // Rejects a null coming from either outside getter. The field is assigned only after every
         // entry has passed this check.
         Intrinsics.checkNotNullExpressionValue(listOf, "");

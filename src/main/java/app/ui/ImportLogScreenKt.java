@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -256,7 +258,7 @@ public final class ImportLogScreenKt {
         } else {
             $composer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // Throws when composed without a ViewModelStoreOwner in scope.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -276,7 +278,7 @@ public final class ImportLogScreenKt {
             CreationExtras argumentExtras = null;
             if (backStackEntry != null) {
                 // Copies the entry's arguments into a new Bundle before turning them into extras.
-                Bundle arguments = backStackEntry.immutableArgs == null ? null : new Bundle(backStackEntry.immutableArgs);
+                Bundle arguments = backStackEntry.getArguments() == null ? null : new Bundle(backStackEntry.getArguments());
                 if (arguments != null) {
                     argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
                 }

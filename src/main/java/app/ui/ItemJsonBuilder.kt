@@ -49,8 +49,8 @@ internal class ItemJsonBuilder(
             AutofillRepository.refresh(repository)
             emit(Resource.Success(Unit))
         }
-        val strategy = object : ErrorMapper {
-            override suspend fun map(code: String, error: Throwable): DocumentError {
+        val strategy = object : ErrorCallback<DocumentError> {
+            override suspend fun handleError(code: String, error: Throwable): DocumentError {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     AutofillRepository.dispatchCall(arrayOf(repository, snapshot, continuation), 1228978941, -1228978932, System.currentTimeMillis().toInt())
                 }

@@ -6,11 +6,11 @@ internal class ItemTypeCoroutine(
     private val repository: AutofillRepository,
     private val itemType: ImportCheck
 ) {
-    internal suspend operator fun invoke(collector: FlowCollector<Resource<Any?>>) {
-        collector.emit(Resource.Loading())
-        val creditCardStore = servicesOf(repository).creditCardStore
+    internal suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(Resource.Loading<Any?>())
+        val creditCardStore = repository.passwordService.getCreditCardStore()
 
-        val result = creditCardStore.find(itemType.key)
+        val result = creditCardStore.countCards(itemType.name)
         // A missing card makes !! throw after Loading was already emitted, failing this flow.
         collector.emit(Resource.Success(result!!))
     }

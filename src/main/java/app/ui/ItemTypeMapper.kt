@@ -6,13 +6,22 @@ import kotlinx.coroutines.flow.flow
 class ItemTypeMapper(
     private val itemType: ImportCheck,
     private val repository: AutofillRepository
-) : (TraceEvent) -> Any {
-    override fun invoke(TraceEvent: TraceEvent): Flow<Resource<Any>> {
+) : (TracedFlow.TraceEvent) -> Flow<Any?> {
+    override fun invoke(TraceEvent: TracedFlow.TraceEvent): Flow<Any?> {
         // The event is tagged at call time, before the returned flow is ever collected.
-        TraceEvent.attributes["item_type"] = toTypeName(itemType)
-        return catchErrors(
-            flow { ItemTypeCoroutine(repository, itemType).invoke(this) },
+        TraceEvent.properties.put("item_type", itemType.name)
+        return flow { ItemTypeCoroutine(repository, itemType).invoke(this) }.catchResult(
             ErrorWrapper
         )
+    }
+
+    // Joined from the piece ErrorWrapper.2.kt
+    object ErrorWrapper : ErrorCallback<Any?> {
+        /**
+         * Message is ignored; every throwable becomes ProfileError.UnknownError.
+         */
+        override suspend fun handleError(s: String?, e: Throwable): Any {
+            return ProfileError.UnknownError(e)
+        }
     }
 }

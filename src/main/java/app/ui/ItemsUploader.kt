@@ -6,11 +6,11 @@ internal class ItemsUploader(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        return repo.vault.passwordGenerator
-            .uploadItems(
-                length = options.length,
-                characterSets = options.characters.map { it.obfuscatedEntry }.toTypedArray(),
-                keepOpen = options.keepOpen,
+        return repo.passwordService.getBackupService()
+            .generatePassword(
+                options.length,
+                options.characters.map { set -> ConfigEntry { set.name } }.toTypedArray(),
+                options.easyToType,
             )
     }
 }

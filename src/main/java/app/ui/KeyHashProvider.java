@@ -22,8 +22,7 @@ public final class KeyHashProvider extends Lambda implements Function0 {
         Object[] args = new Object[1];
         // args[0] is assigned inside the argument list, so the array already holds the store when
         // dispatch runs.
-        VaultKeyStore.dispatch(args, 1822991140, -1822991140,
-                System.identityHashCode(args[0] = authenticator.vaultKeyStore));
+        ((VaultKeyStore) (args[0] = authenticator.vaultKeyStore)).resetKey();
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import app.ui.hku;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -134,7 +133,7 @@ public final class LabeledContentKt {
             // bits 1-3 to 10-12 (<<9), content from 13-15 to 16-18 (<<3), onValueChange from 10-12
             // to 22-24 (<<12). Default mask 83 (bits 0, 1, 4, 6) covers the four null/false
             // placeholders.
-            hku.cancel(null, false, Resources_androidKt.resources(composerImpl, 0).getString(labelRes), value, null, resolvedContent, null, resolvedOnValueChange, composerImpl, ((dirty << 9) & 7168) | ((dirty << 3) & 458752) | ((dirty << 12) & 29360128), 83);
+            TextFieldCore.InputTextField(null, false, Resources_androidKt.resources(composerImpl, 0).getString(labelRes), value, null, resolvedContent, null, resolvedOnValueChange, composerImpl, ((dirty << 9) & 7168) | ((dirty << 3) & 458752) | ((dirty << 12) & 29360128), 83);
             // These closing calls pair with the three keyed integer calls and the node start
             // above. Changing one without its partner unbalances them.
             composerImpl.endReplaceableGroup();

@@ -34,19 +34,19 @@ public final class LatestUpdateCodec extends TypeAdapter implements Marker
         final Gson gson = this.gson;
         final Visitor visitor = this.visitor;
         out.beginObject();
-        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version critical = value.critical;
+        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version critical = value.getCritical();
         // Both fields are always written, critical then nonCritical. Each id goes out before its
         // value, and null fields are included.
         visitor.visit(out, 72);
         Class<com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version> c = UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class;
-        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version critical2 = value.critical;
+        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version critical2 = value.getCritical();
         // The adapter is picked from both the declared class and the runtime value, so a null
         // field still passes through it.
         AdapterLookup.lookup(gson, c, critical2).write(out, critical2);
-        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version nonCritical = value.nonCritical;
+        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version nonCritical = value.getNonCritical();
         visitor.visit(out, 196);
         Class<com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version> c2 = UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class;
-        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version nonCritical2 = value.nonCritical;
+        final com.telteno.ucf.interfaces.updateservice.UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version nonCritical2 = value.getNonCritical();
         AdapterLookup.lookup(gson, c2, nonCritical2).write(out, nonCritical2);
         out.endObject();
     }
@@ -81,20 +81,20 @@ public final class LatestUpdateCodec extends TypeAdapter implements Marker
                 }
                 case 193: {
                     if (hasValue) {
-                        ret.nonCritical = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).read(in);
+                        ret.setNonCritical((UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).read(in));
                         // The adapter has already consumed the value, so the shared call after the
                         // switch must be skipped.
                         continue;
                     }
-                    ret.nonCritical = null;
+                    ret.setNonCritical(null);
                     break;
                 }
                 case 128: {
                     if (hasValue) {
-                        ret.critical = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).read(in);
+                        ret.setCritical((UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).read(in));
                         continue;
                     }
-                    ret.critical = null;
+                    ret.setCritical(null);
                     break;
                 }
             }

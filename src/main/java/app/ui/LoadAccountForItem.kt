@@ -4,12 +4,8 @@ package app.ui
 internal suspend fun loadAccountForItem(
     repository: AutofillRepository,
     item: VaultItem,
-): Any? = toAutofillAccount(
-    accountOf(
-        repository.documentStore()
-            .accounts().load(
-                key = item.title,
-                unwrap = false,
-            )
-    )
-)
+): Any? = repository.passwordService.watchAccounts()
+    .watchByName(
+        item.title(),
+        false,
+    ).toAccountUiState()

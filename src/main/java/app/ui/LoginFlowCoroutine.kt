@@ -2,39 +2,31 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LoginFlowCoroutine(
+internal class LoginFlowCoroutine(
     private val repository: AutofillRepository,
     private val accountId: String,
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<Outcome<Any?>>,
+        collector: FlowCollector<Any?>,
     ) {
         // Emitted first, before the vault checks run.
-        collector.emit(Outcome.SuccessResult())
+        collector.emit(Resource.Loading<Any?>())
         // Existence is checked before lock state; each failed check emits one Error and stops.
         if (!repository.hasVault()) {
-            collector.emit(Outcome.Error(value = ProfileFailure.Missing.DoesNotExist))
+            collector.emit(Resource.Error(ProfileFailure.Missing.DoesNotExist.INSTANCE))
             return
         }
         if (!repository.isUnlocked()) {
-            collector.emit(Outcome.Error(value = ProfileFailure.Missing.Locked))
+            collector.emit(Resource.Error(ProfileFailure.Missing.Locked.INSTANCE))
             return
         }
         // Reached only with an existing, unlocked vault; the retry result is the last value
         // emitted.
         collector.emit(
-            repository.retry(
-                operators = arrayOf(
-                    repository,
-                    FetchUserCoroutine(
-                        repository = repository,
-                        accountId = accountId,
-                    ),
-                ),
-                start = -1423140886,
-                end = 1423140888,
-                maxAttempts = System.currentTimeMillis().toInt(),
-            ),
+            FetchUserCoroutine(
+                    repository = repository,
+                    accountId = accountId,
+            )(),
         )
     }
 }

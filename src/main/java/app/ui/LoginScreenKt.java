@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 import org.koin.core.context.GlobalContext;
@@ -47,14 +54,14 @@ public final class LoginScreenKt {
       } else {
          // Resolve the view model through Koin, using the navigation arguments as extras when present
          groupComposer.startReplaceableGroup(-101221098);
-         ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
-         ViewModelStoreOwner owner = ViewModelOwnerLocal.getCurrent(groupComposer);
+         LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(groupComposer, LocalViewModelStoreOwner.$stable);
          // A view model cannot be scoped without a store, so composing outside an owner throws
          // here.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         ViewModelExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, groupComposer, 0);
+         CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, groupComposer, 0);
          GlobalContext koinHolder = GlobalContext.INSTANCE;
          Koin koin = GlobalContext.INSTANCE.getOrNull();
          // Koin must be started before this screen composes. Otherwise this throws.
@@ -65,11 +72,11 @@ public final class LoginScreenKt {
          groupComposer.startReplaceableGroup(-1072256281);
          // Only a back-stack entry carries navigation arguments. Any other owner falls through to
          // the default extras.
-         boolean isEntry = owner instanceof BackStackEntry;
-         ViewModelExtras entryExtras = null;
-         BackStackEntry entry;
+         boolean isEntry = owner instanceof NavBackStackEntry;
+         CreationExtras entryExtras = null;
+         NavBackStackEntry entry;
          if (isEntry) {
-            entry = (BackStackEntry) owner;
+            entry = (NavBackStackEntry) owner;
          } else {
             entry = null;
          }
@@ -77,10 +84,10 @@ public final class LoginScreenKt {
             Bundle arguments;
             // The arguments are copied so the extras do not share the entry's own Bundle. Null
             // arguments leave entryExtras null.
-            if (entry.arguments == null) {
+            if (entry.getArguments() == null) {
                arguments = null;
             } else {
-               arguments = new Bundle(entry.arguments);
+               arguments = new Bundle(entry.getArguments());
             }
             if (arguments != null) {
                entryExtras = BundleExtKt.toExtras(arguments, owner);
@@ -104,8 +111,7 @@ public final class LoginScreenKt {
 
             @Override
             public final Object invoke() {
-               Converter<Unit, Unit> backAction = (Converter) ((PasswordStore) this.receiver).backAction;
-               backAction.execute(Unit.INSTANCE);
+               ((PasswordStore) this.receiver).onBack();
                return Unit.INSTANCE;
             }
          }
@@ -120,8 +126,7 @@ public final class LoginScreenKt {
             @Override
             public final Object invoke() {
                PasswordStore passwordStore = (PasswordStore) this.receiver;
-               BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passwordStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                     (Function2) new ContinueTask(passwordStore, null));
+               passwordStore.onContinue();
                return Unit.INSTANCE;
             }
          }
@@ -137,15 +142,14 @@ public final class LoginScreenKt {
             public final Object invoke(Object value) {
                String password = (String) value;
                PasswordStore passwordStore = (PasswordStore) this.receiver;
-               BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passwordStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                     (Function2) new PasswordChangedTask(passwordStore, password, null));
+               passwordStore.onPasswordChanged(password);
                return Unit.INSTANCE;
             }
          }
 
          // Each emission of store.state recomposes with the latest ViewState. Defaults 0 means all
          // four arguments are supplied.
-         LoginScreenContent((PasswordStore.ViewState) SnapshotStateKt.collectAsState(store.state, null, groupComposer, 8, 1).getValue(),
+         LoginScreenContent((PasswordStore.State) SnapshotStateKt.collectAsState(store.state, null, groupComposer, 8, 1).getValue(),
                (Function0) new OnBackReference(store), (Function0) new OnContinueReference(store),
                (Function1) new OnPasswordChangedReference(store), groupComposer, 0, 0);
       }
@@ -185,7 +189,7 @@ public final class LoginScreenKt {
     * (112), onContinue bits 7-9 (896), onPasswordChanged bits 10-12 (7168). Bits 1, 2, 4 and 8 of
     * defaults mark the same four arguments as defaulted.
     */
-   static final void LoginScreenContent(PasswordStore.ViewState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed, int defaults) {
+   static final void LoginScreenContent(PasswordStore.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed, int defaults) {
       Composer groupComposer = composer.startRestartGroup(-1082385686);
       int flags;
       // A defaulted state gets slot value 6 and is not compared.
@@ -267,16 +271,16 @@ public final class LoginScreenKt {
             passwordAction = (Function1) EmptyStringAction.INSTANCE;
          }
 
-         boolean isValid = state.isValid;
-         UiAlignment.Defaults alignmentDefaults = UiAlignment.DEFAULTS;
-         UiAlignment.Horizontal alignment = UiAlignment.Defaults.centerHorizontally();
+         boolean isValid = state.isContinueEnabled();
+         Alignment.Companion alignmentDefaults = Alignment.Companion;
+         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 
          final class LoginContent extends Lambda implements Function3 {
-            private PasswordStore.ViewState viewState;
+            private PasswordStore.State viewState;
             private Function1<String, Unit> passwordChanged;
             private int changedFlags;
 
-            LoginContent(PasswordStore.ViewState viewState, Function1<? super String, Unit> passwordChanged, int changedFlags) {
+            LoginContent(PasswordStore.State viewState, Function1<? super String, Unit> passwordChanged, int changedFlags) {
                super(3);
                this.viewState = viewState;
                this.passwordChanged = (Function1<String, Unit>) passwordChanged;
@@ -306,7 +310,7 @@ public final class LoginScreenKt {
                   SpacerKt.Spacer(PaddingKt.padding(secondModifier, UcfTokens.getSpaces(contentComposer).spaceM), contentComposer, 0);
                   // changedFlags >> 3 & 896 moves the password callback's slot from bits 10-12 to
                   // bits 7-9, MatchIndicator's third-argument slot. For example, 2048 becomes 256.
-                  MatchIndicatorKt.MatchIndicator(viewState.password, viewState.passwordError, this.passwordChanged,
+                  MatchIndicatorKt.MatchIndicator(viewState.getRepeatMasterPasswordStatus(), viewState.getPassword(), this.passwordChanged,
                         contentComposer, changedFlags >> 3 & 896, 0);
                } else {
                   contentComposer.skipToGroupEnd();
@@ -331,14 +335,14 @@ public final class LoginScreenKt {
       ScopeUpdateScope scopeUpdateScope = groupComposer.endRestartGroup();
       if (scopeUpdateScope != null) {
          final class RestartLoginScreenContent extends Lambda implements Function2 {
-            private PasswordStore.ViewState viewState;
+            private PasswordStore.State viewState;
             private Function0<Unit> backCallback;
             private Function0<Unit> continueCallback;
             private Function1<String, Unit> passwordCallback;
             private int changedFlags;
             private int defaultFlags;
 
-            RestartLoginScreenContent(PasswordStore.ViewState viewState, Function0<Unit> backCallback, Function0<Unit> continueCallback, Function1<? super String, Unit> passwordCallback, int changedFlags, int defaultFlags) {
+            RestartLoginScreenContent(PasswordStore.State viewState, Function0<Unit> backCallback, Function0<Unit> continueCallback, Function1<? super String, Unit> passwordCallback, int changedFlags, int defaultFlags) {
                super(2);
                this.viewState = viewState;
                this.backCallback = backCallback;
@@ -351,7 +355,7 @@ public final class LoginScreenKt {
             @Override
             public final Object invoke(Object first, Object second) {
                Composer restartComposer = (Composer) first;
-               PasswordStore.ViewState viewState = this.viewState;
+               PasswordStore.State viewState = this.viewState;
                Function0<Unit> backCallback = this.backCallback;
                Function0<Unit> continueCallback = this.continueCallback;
                Function1<String, Unit> passwordCallback = this.passwordCallback;

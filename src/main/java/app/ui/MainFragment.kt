@@ -280,9 +280,9 @@ class MainFragment : BaseCleanupFragment() {
             false,
             stringResource(2132018977),
             null, false, 0L, null, null,
-            (@Composable { _: ColumnScope ->
+            (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
                 FamilyRulesCard()
-            }) as Function3<ColumnScope, Composer, Int, Unit>,
+            }),
             currentComposer, 0, 250,
         )
     }
@@ -300,7 +300,7 @@ class MainFragment : BaseCleanupFragment() {
             false,
             stringResource(2132019287),
             null, false, 0L, null, null,
-            (@Composable { _: ColumnScope ->
+            (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
                 // The cards always appear in this order, each only when its flag is true.
                 if (deviceProtectionVisible == true) {
                     DeviceProtectionCard()
@@ -320,7 +320,7 @@ class MainFragment : BaseCleanupFragment() {
                 if (idMonitoringVisible == true) {
                     IdMonitoringCard()
                 }
-            }) as Function3<ColumnScope, Composer, Int, Unit>,
+            }),
             currentComposer, 0, 250,
         )
     }
@@ -337,12 +337,12 @@ class MainFragment : BaseCleanupFragment() {
             false,
             title,
             null, false, 0L, null, null,
-            (@Composable { _: ColumnScope ->
+            (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
                 AllTasksCard()
                 if (peopleAndDevicesVisible == true) {
                     PeopleAndDevicesCard()
                 }
-            }) as Function3<ColumnScope, Composer, Int, Unit>,
+            }),
             currentComposer, 0, 250,
         )
     }

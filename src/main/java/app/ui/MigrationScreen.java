@@ -97,8 +97,8 @@ public final class MigrationScreen {
                 @Override
                 public final Object invoke() {
                     // Back runs the migration use case with Unit as input.
-                    UseCase<Unit, Unit> useCase = (UseCase) ((MigrationViewModel) this.receiver).runMigrationUseCase;
-                    useCase.execute(Unit.INSTANCE);
+                    RunMigrationUseCase useCase = ((MigrationViewModel) this.receiver).runMigrationUseCase;
+                    useCase.convert(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -111,9 +111,9 @@ public final class MigrationScreen {
                 @Override
                 public final Object invoke() {
                     ForwardAction forwardAction = ((MigrationViewModel) this.receiver).forwardAction;
-                    Destination destination = Destination.MigrationExportData;
+                    VaultDestination destination = VaultDestination.MigrationExportData;
                     // Forwards within the current flow to MigrationExportData.
-                    forwardAction.forwarder.forward(destination);
+                    forwardAction.navigationEvents.forward(destination);
                     return Unit.INSTANCE;
                 }
             }
@@ -137,9 +137,9 @@ public final class MigrationScreen {
                 @Override
                 public final Object invoke() {
                     ForwardToRootAction forwardToRootAction = ((MigrationViewModel) this.receiver).forwardToRootAction;
-                    Destination destination = Destination.MigrationUnlock;
+                    VaultDestination destination = VaultDestination.MigrationUnlock;
                     // Unlike export, this step goes through the root forwarder to MigrationUnlock.
-                    forwardToRootAction.rootForwarder.forwardToRoot(destination);
+                    forwardToRootAction.navigationEvents.forwardToRoot(destination);
                     return Unit.INSTANCE;
                 }
             }
@@ -351,7 +351,7 @@ public final class MigrationScreen {
             Function3 content = (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1640745176, true, new DialogContent(function03, i4, function04, function05));
             // The onBack group (bits 1 to 3), shifted by 18, lands in bits 19 to 21, which is mask
             // 3670016.
-            ImmersiveCompanion.Dialog(Integer.valueOf(2132018837), "", false, false, centerVertically, null, function02, null, content, composerStartRestartGroup, i4 << 18 & 3670016 | 0x6006c30, 164);
+            Dialog2.Dialog(Integer.valueOf(2132018837), "", false, false, centerVertically, null, function02, null, content, composerStartRestartGroup, i4 << 18 & 3670016 | 0x6006c30, 164);
         }
         ScopeUpdateScope recomposeScopeIndexOfChild = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeIndexOfChild != null) {

@@ -36,8 +36,8 @@ public final class ModuleRegistry3 {   public static final List<Module> getCompo
       Function1<Module, Unit> moduleInitializer = (Function1) ModuleInitializer.INSTANCE;
       Intrinsics.checkNotNullParameter(moduleInitializer, "");
       // Slot 0 is filled by ModuleInitializer, slot 1 by DisplayHintInitializer and slot 2 by
-      // DisplayHintRegistrar. Each registry is filled before the next is created.
-      Module[] registries = new Module[3];
+      // DisplayHintRegistrar, slot 3 by KeyModuleBlock. Each registry is filled before the next is created.
+      Module[] registries = new Module[4];
       moduleInitializer.invoke(registries[0] = new Module(false));
       Function1<Module, Unit> displayHintInitializer = (Function1) DisplayHintInitializer.INSTANCE;
       Intrinsics.checkNotNullParameter(displayHintInitializer, "");
@@ -45,6 +45,7 @@ public final class ModuleRegistry3 {   public static final List<Module> getCompo
       Function1<Module, Unit> displayHintRegistrar = (Function1) DisplayHintRegistrar.INSTANCE;
       Intrinsics.checkNotNullParameter(displayHintRegistrar, "");
       displayHintRegistrar.invoke(registries[2] = new Module(false));
+      KeyModuleBlock.INSTANCE.invoke(registries[3] = new Module(false));
       Intrinsics.checkNotNullParameter(registries, "");
       Intrinsics.checkNotNullParameter(registries, "");
       List list = Arrays.asList(registries);

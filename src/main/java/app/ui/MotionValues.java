@@ -97,7 +97,7 @@ public final class MotionValues {
             @Override public long focusedColor() {
                 // ConstantTable.editTextBase() also feeds sourceColors, trackColors, indexColors,
                 // maxEmsItems and autofillItems, so changing that entry recolors all of them.
-                return ConstantTable.editTextBase();
+                return ConstantTable.GRAY_1000();
             }
 
             @Override public long unfocusedColor() {
@@ -112,7 +112,7 @@ public final class MotionValues {
         };
         drawableColors = new TextFieldColors() {
             @Override public long focusedColor() {
-                return ConstantTable.drawableBase();
+                return ConstantTable.GRAY_200();
             }
 
             @Override public long unfocusedColor() {
@@ -127,27 +127,27 @@ public final class MotionValues {
         };
         sourceColors = new TickSource() {
             @Override public long firstTick() {
-                return ConstantTable.sourceBackground();
+                return ConstantTable.UNSPECIFIED();
             }
 
             @Override public long secondTick() {
-                return ConstantTable.editTextBase();
+                return ConstantTable.GRAY_1000();
             }
 
             @Override public long thirdTick() {
-                return ConstantTable.sourceBorder();
+                return ConstantTable.GRAY_300();
             }
 
             @Override public long fourthTick() {
-                return ConstantTable.sourceIcon();
+                return ConstantTable.BLACK();
             }
 
             @Override public long fifthTick() {
-                return ConstantTable.sourceLabel();
+                return ConstantTable.BLACK_75();
             }
 
             @Override public long sixthTick() {
-                return ConstantTable.sourceHint();
+                return ConstantTable.GRAY_800();
             }
 
             @Override public long seventhTick() {
@@ -160,28 +160,28 @@ public final class MotionValues {
         };
         appearColors = new TickSource() {
             @Override public long firstTick() {
-                return ConstantTable.appearBackground();
+                return ConstantTable.GRAY_900();
             }
 
             @Override public long secondTick() {
-                return ConstantTable.drawableBase();
+                return ConstantTable.GRAY_200();
             }
 
             // Border and hint use the hint and border entries of sourceColors the other way round.
             @Override public long thirdTick() {
-                return ConstantTable.sourceHint();
+                return ConstantTable.GRAY_800();
             }
 
             @Override public long fourthTick() {
-                return ConstantTable.drawableBase();
+                return ConstantTable.GRAY_200();
             }
 
             @Override public long fifthTick() {
-                return ConstantTable.appearLabel();
+                return ConstantTable.WHITE_75();
             }
 
             @Override public long sixthTick() {
-                return ConstantTable.sourceBorder();
+                return ConstantTable.GRAY_300();
             }
 
             @Override public long seventhTick() {
@@ -196,31 +196,31 @@ public final class MotionValues {
         // live field they read.
         trackColors = new LongValueProvider() {
             @Override public long background() {
-                return ConstantTable.trackBackground();
+                return ConstantTable.GRAY_100();
             }
 
             @Override public long onBackground() {
-                return ConstantTable.sourceHint();
+                return ConstantTable.GRAY_800();
             }
 
             @Override public long surface() {
-                return ConstantTable.editTextBase();
+                return ConstantTable.GRAY_1000();
             }
 
             @Override public long onSurface() {
-                return ConstantTable.trackIcon();
+                return ConstantTable.GRAY_700();
             }
 
             @Override public long primary() {
-                return ConstantTable.trackLabel();
+                return ConstantTable.GRAY_600();
             }
 
             @Override public long onPrimary() {
-                return ConstantTable.trackHint();
+                return ConstantTable.GRAY_500();
             }
 
             @Override public long secondary() {
-                return ConstantTable.editTextBase();
+                return ConstantTable.GRAY_1000();
             }
 
             @Override public long onSecondary() {
@@ -229,31 +229,31 @@ public final class MotionValues {
         };
         indexColors = new LongValueProvider() {
             @Override public long background() {
-                return ConstantTable.editTextBase();
+                return ConstantTable.GRAY_1000();
             }
 
             @Override public long onBackground() {
-                return ConstantTable.indexForeground();
+                return ConstantTable.GRAY_400();
             }
 
             @Override public long surface() {
-                return ConstantTable.trackBackground();
+                return ConstantTable.GRAY_100();
             }
 
             @Override public long onSurface() {
-                return ConstantTable.indexForeground();
+                return ConstantTable.GRAY_400();
             }
 
             @Override public long primary() {
-                return ConstantTable.trackHint();
+                return ConstantTable.GRAY_500();
             }
 
             @Override public long onPrimary() {
-                return ConstantTable.appearBackground();
+                return ConstantTable.GRAY_900();
             }
 
             @Override public long secondary() {
-                return ConstantTable.trackBackground();
+                return ConstantTable.GRAY_100();
             }
 
             @Override public long onSecondary() {
@@ -262,23 +262,23 @@ public final class MotionValues {
         };
         overwritingColors = new ExtendedTextFieldColors() {
             @Override public long disabledColor() {
-                return ConstantTable.trackHint();
+                return ConstantTable.GRAY_500();
             }
 
             @Override public long focusedColor() {
-                return ConstantTable.sourceHint();
+                return ConstantTable.GRAY_800();
             }
 
             @Override public long unfocusedColor() {
-                return ConstantTable.indexForeground();
+                return ConstantTable.GRAY_400();
             }
 
             @Override public long cursorColor() {
-                return ConstantTable.indexForeground();
+                return ConstantTable.GRAY_400();
             }
 
             @Override public long errorColor() {
-                return ConstantTable.indexForeground();
+                return ConstantTable.GRAY_400();
             }
 
             @Override public long placeholderColor() {
@@ -291,23 +291,23 @@ public final class MotionValues {
         };
         obbColors = new ExtendedTextFieldColors() {
             @Override public long disabledColor() {
-                return ConstantTable.trackLabel();
+                return ConstantTable.GRAY_600();
             }
 
             @Override public long focusedColor() {
-                return ConstantTable.sourceBackground();
+                return ConstantTable.UNSPECIFIED();
             }
 
             @Override public long unfocusedColor() {
-                return ConstantTable.trackIcon();
+                return ConstantTable.GRAY_700();
             }
 
             @Override public long cursorColor() {
-                return ConstantTable.sourceHint();
+                return ConstantTable.GRAY_800();
             }
 
             @Override public long errorColor() {
-                return ConstantTable.trackIcon();
+                return ConstantTable.GRAY_700();
             }
 
             @Override public long placeholderColor() {
@@ -321,7 +321,7 @@ public final class MotionValues {
         // Both ItemSizes return only a table background and a live accent color.
         uninstallSizes = new ItemSizes() {
             @Override public long itemHeight() {
-                return ConstantTable.trackHint();
+                return ConstantTable.GRAY_500();
             }
 
             @Override public long itemWidth() {
@@ -330,7 +330,7 @@ public final class MotionValues {
         };
         exitSizes = new ItemSizes() {
             @Override public long itemHeight() {
-                return ConstantTable.trackLabel();
+                return ConstantTable.GRAY_600();
             }
 
             @Override public long itemWidth() {
@@ -346,39 +346,39 @@ public final class MotionValues {
         // of those entries changes both places.
         maxEmsItems = new ItemColors() {
             @Override public long containerColor() {
-                return ConstantTable.trackBackground();
+                return ConstantTable.GRAY_100();
             }
 
             @Override public long dividerColor() {
-                return ConstantTable.maxEmsSelected();
+                return ConstantTable.GREEN_300();
             }
 
             @Override public long indicatorColor() {
-                return ConstantTable.maxEmsPressed();
+                return ConstantTable.YELLOW_300();
             }
 
             @Override public long headlineColor() {
-                return ConstantTable.maxEmsFocused();
+                return ConstantTable.RED_500();
             }
 
             @Override public long leadingContentColor() {
-                return ConstantTable.trackHint();
+                return ConstantTable.GRAY_500();
             }
 
             @Override public long subHeadlineColor() {
-                return ConstantTable.editTextBase();
+                return ConstantTable.GRAY_1000();
             }
 
             @Override public long indicatorTrackColor() {
-                return ConstantTable.trackIcon();
+                return ConstantTable.GRAY_700();
             }
 
             @Override public long supportingColor() {
-                return ConstantTable.trackLabel();
+                return ConstantTable.GRAY_600();
             }
 
             @Override public long trailingContentColor() {
-                return ConstantTable.editTextBase();
+                return ConstantTable.GRAY_1000();
             }
 
             @Override public long borderColor() {
@@ -387,39 +387,39 @@ public final class MotionValues {
         };
         autofillItems = new ItemColors() {
             @Override public long containerColor() {
-                return ConstantTable.editTextBase();
+                return ConstantTable.GRAY_1000();
             }
 
             @Override public long dividerColor() {
-                return ConstantTable.autofillSelected();
+                return ConstantTable.GREEN_600();
             }
 
             @Override public long indicatorColor() {
-                return ConstantTable.autofillPressed();
+                return ConstantTable.YELLOW_400();
             }
 
             @Override public long headlineColor() {
-                return ConstantTable.autofillFocused();
+                return ConstantTable.RED_400();
             }
 
             @Override public long leadingContentColor() {
-                return ConstantTable.appearBackground();
+                return ConstantTable.GRAY_900();
             }
 
             @Override public long subHeadlineColor() {
-                return ConstantTable.trackBackground();
+                return ConstantTable.GRAY_100();
             }
 
             @Override public long indicatorTrackColor() {
-                return ConstantTable.indexForeground();
+                return ConstantTable.GRAY_400();
             }
 
             @Override public long supportingColor() {
-                return ConstantTable.trackHint();
+                return ConstantTable.GRAY_500();
             }
 
             @Override public long trailingContentColor() {
-                return ConstantTable.trackBackground();
+                return ConstantTable.GRAY_100();
             }
 
             @Override public long borderColor() {

@@ -76,6 +76,10 @@ final class NavigationModule extends Lambda implements Function1 {
       componentRegistry.getEagerInstances().add(bindingHolder2);
     }
     new KoinDefinition(componentRegistry, (InstanceFactory) bindingHolder2);
+    BeanDefinition bindingDescriptor5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ValueSetter.class), null, ValueSetterFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
+    FactoryInstanceFactory bindingFactoryHolder3 = new FactoryInstanceFactory(bindingDescriptor5);
+    componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder3);
+    new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder3);
     return Unit.INSTANCE;
   }
 

@@ -111,8 +111,10 @@ class NavigationViewModel(
     private fun openTarget(target: IntentTarget, arguments: Bundle?) {
         val cards: List<NavigationInstructions>? = when (target) {
             IntentTarget.TARGET_MAIN_STATUS_VIEW -> ScreenItems.buildMainStatusItems()
-            IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW -> ScreenItems.buildScanResultItems(arguments)
-            IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS -> ScreenItems.buildInfectionItems(arguments)
+            // ResultsViewLauncher / ScanStateListener hand the scan's start time under the deep-link key; the details screen reads "ScanningStartedTime".
+            IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW -> ScreenItems.buildScanResultItems(arguments?.let { Bundle(it).apply { putLong("ScanningStartedTime", it.getLong("intent_extra_deep_link_arguments")) } })
+            // The notification (FileDetailsLauncher) hands the InfectedFile under the deep-link key; the details screen reads "SelectedInfection".
+            IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS -> ScreenItems.buildInfectionItems(arguments?.let { Bundle(it).apply { putParcelable("SelectedInfection", it.getParcelable<android.os.Parcelable>("intent_extra_deep_link_arguments")) } })
             IntentTarget.TARGET_PRIVACY_VIEW -> ScreenItems.buildMainAndExtraItems()
             IntentTarget.TARGET_PASSWORD_VAULT_VIEW -> ScreenItems.buildMainAndVaultItems()
             IntentTarget.TARGET_ADD_PASSWORD_ENTRY -> ScreenItems.buildVaultItems(arguments)

@@ -3,9 +3,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 
 internal object NetworkErrorMapper : ErrorCallback<Any?> {
-    override fun mapError(errorCode: String, e: Throwable,
-                          continuation: Continuation<Any?>?
-    ): SyncFailure {
+    override suspend fun handleError(errorCode: String?, e: Throwable): SyncFailure {
         return if (errorCode == "network_offline") {
             SyncFailure.Offline.NetworkOffline
         } else {

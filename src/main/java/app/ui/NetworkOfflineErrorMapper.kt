@@ -1,7 +1,7 @@
 package app.ui
 
-object NetworkOfflineErrorMapper : ErrorMapper {
-  override suspend fun mapFrom(spsdkError: String?, cause: Throwable?): StorageError {
+object NetworkOfflineErrorMapper : ErrorCallback<StorageError> {
+  override suspend fun handleError(spsdkError: String?, cause: Throwable?): StorageError {
     return when (spsdkError) {
       "network_offline" -> StorageError.NetworkError.NetworkOfflineError
       else -> StorageError.UnknownError(cause)

@@ -15,24 +15,24 @@ final class NextAction extends FunctionReferenceImpl implements Function0 {
         ExportDataViewModel viewModel = (ExportDataViewModel) this.receiver;
         // The format is read from mutableState when Next is clicked, not from the state captured
         // during composition.
-        ExportDataViewModel.State.ExportFormat format = ((ExportDataViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue()).format;
+        ExportDataViewModel.State.ExportFormat format = ((ExportDataViewModel.State) viewModel.mutableState.getValue()).format;
         // Csv goes to ExportDataMasterPassword and Json goes to FilePassword; any other value
         // leaves the destination unchanged.
         switch (format) {
             case Csv:
                 {
-                    ExportNavigator navigator = viewModel.navigator;
-                    ExportStep step = ExportStep.ExportDataMasterPassword;
+                    ForwardAction navigator = viewModel.navigator;
+                    VaultDestination step = VaultDestination.ExportDataMasterPassword;
                     Intrinsics.checkNotNull(step, "");
-                    navigator.destination.setValue(step);
+                    navigator.navigationEvents.forward(step);
                     break;
                 }
             case Json:
                 {
-                    ExportNavigator navigator = viewModel.navigator;
-                    ExportStep step = ExportStep.FilePassword;
+                    ForwardAction navigator = viewModel.navigator;
+                    VaultDestination step = VaultDestination.FilePassword;
                     Intrinsics.checkNotNull(step, "");
-                    navigator.destination.setValue(step);
+                    navigator.navigationEvents.forward(step);
                     break;
                 }
             default:

@@ -108,7 +108,7 @@ public final class NoteEditScreenKt {
                 final class BackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((FormPresenter) receiver).onBack();
+                        ((FormPresenter) receiver).cancel();
                         return Unit.INSTANCE;
                     }
 
@@ -134,7 +134,7 @@ public final class NoteEditScreenKt {
                         FormPresenter presenter = (FormPresenter) this.receiver;
                         // Each call builds a new EditSession.ResultCoroutine for this presenter
                         // and hands it to nno.isCompatVectorFromResourcesEnabled.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EditSession.ResultCoroutine(presenter, null));
+                        presenter.resultCoroutine();
                         return Unit.INSTANCE;
                     }
 
@@ -159,7 +159,7 @@ public final class NoteEditScreenKt {
                         // Mask 254 (0b11111110) clears only bit 0, so only the first of the eight
                         // fields is replaced, with null. The other seven keep their current
                         // values.
-                        StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, null, 254);
+                        StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, null, 254);
                         Intrinsics.checkNotNullParameter(updated, "");
                         presenter.mutableState.setValue(updated);
                         return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class NoteEditScreenKt {
                     Intrinsics.checkNotNullParameter(code, "");
                     // Mask 247 clears only bit 3, so the fourth argument, code, replaces that
                     // field and every other field is kept.
-                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, code, false, null, null, null, 247);
+                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, code, false, null, null, null, 247);
                     Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class NoteEditScreenKt {
                     boolean favourite = (Boolean) p1;
                     StateViewModel presenter = (FormPresenter) this.receiver;
                     // Mask 239 clears only bit 4, so only the fifth field takes favourite.
-                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, favourite, null, null, null, 239);
+                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, favourite, null, null, null, 239);
                     Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class NoteEditScreenKt {
                     StateViewModel presenter = (FormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(notes, "");
                     // Mask 223 clears only bit 5, so only the sixth field takes notes.
-                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, notes, null, null, 223);
+                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, notes, null, null, 223);
                     Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class NoteEditScreenKt {
                     StateViewModel presenter = (FormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(phoneNumber, "");
                     // Mask 191 clears only bit 6, so only the seventh field takes phoneNumber.
-                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, phoneNumber, null, 191);
+                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, phoneNumber, null, 191);
                     Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class NoteEditScreenKt {
                     StateViewModel presenter = (FormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // Mask 127 clears only bit 7, so only the eighth field takes title.
-                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, title, 127);
+                    StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, title, 127);
                     Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -287,10 +287,10 @@ public final class NoteEditScreenKt {
                         // discardChanges runs before getAbbrMonthDayFormat(null) is sent on
                         // navigator.events. Reordering them would send the event before the
                         // changes are discarded.
-                        Converter2<Unit, Unit> discardChanges = (Converter2) session.discardChanges;
+                        Converter2<Unit, Unit> discardChanges = (Converter2) session.getRunMigrationUseCase();
                         Intrinsics.checkNotNullParameter(discardChanges, "");
                         discardChanges.convert(Unit.INSTANCE);
-                        session.navigator.events.getAbbrMonthDayFormat(null);
+                        session.getStateUpdater().stateSource.update(null);
                         return Unit.INSTANCE;
                     }
 
@@ -314,7 +314,7 @@ public final class NoteEditScreenKt {
                         StateViewModel presenter = (FormPresenter) this.receiver;
                         // Mask 253 clears only bit 1, so only the second field is set to null.
                         // onDismissError clears the first field instead.
-                        StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, null, 253);
+                        StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, null, 253);
                         Intrinsics.checkNotNullParameter(updated, "");
                         presenter.mutableState.setValue(updated);
                         return Unit.INSTANCE;
@@ -391,7 +391,7 @@ public final class NoteEditScreenKt {
         // With showBackground set, only BackgroundBox is drawn and the method returns early, with
         // no scaffold and no dialogs. The group opened just above is closed exactly once on either
         // path.
-        if (formState.showBackground) {
+        if (formState.isLoading) {
             EditScreenScaffold.EditScreenScaffold(null, $composer, 0, 1);
             $composer.endReplaceableGroup();
             // The early return still registers a restart callback with the resolved handlers and
@@ -460,7 +460,7 @@ public final class NoteEditScreenKt {
         // $changed & 0x70 passes onBack's group (bits 4-6) unchanged, as the group for this call's
         // second argument.
         BackHandlerKt.BackHandler(false, backAction, $composer, $changed & 0x70, 1);
-        boolean busy = formState.busy;
+        boolean busy = formState.hasPhoneNumber;
 
         final class FormContent extends Lambda implements Function3 {
             private FormPresenter.FormState formState;
@@ -482,17 +482,17 @@ public final class NoteEditScreenKt {
                 if (($changed2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ContentBlock.Header(2131231513, null, composer2, 0, 2);
+                    AppBarIcon.Icon(2131231513, null, composer2, 0, 2);
                     // changed >> 18 & 0x380 moves onTitle's group, parameter 8 at bits 25-27, down
                     // to bits 7-9, the group of TitleField's third argument.
-                    ErrorBannerKt.TitleField(formState.title, null, onTitle, composer2, this.changed >> 18 & 0x380, 2);
+                    ErrorBannerKt.ErrorBanner(formState.title, null, onTitle, composer2, this.changed >> 18 & 0x380, 2);
                     // Two groups move here: onCode from bits 13-15 to 10-12, and onPhoneNumber
                     // from bits 22-24 to 13-15. These match the fourth and fifth arguments.
-                    ListItemKt.ContactFields(formState.code, formState.phoneNumber, null, onCode, onPhoneNumber, composer2, changed >> 3 & 0x1c00 | changed >> 9 & 0xe000, 4);
+                    ListItemKt.ListItem(formState.code, formState.phoneNumber, null, onCode, onPhoneNumber, composer2, changed >> 3 & 0x1c00 | changed >> 9 & 0xe000, 4);
                     // onNotes' group at bits 19-21 shifts to bits 10-12, the fourth argument.
-                    LabelOutline.NotesField(formState.notes, null, null, onNotes, composer2, this.changed >> 9 & 0x1c00, 6);
+                    LabelOutline.LabelOutline(formState.notes, null, null, onNotes, composer2, this.changed >> 9 & 0x1c00, 6);
                     // onFavourite's group at bits 16-18 shifts to bits 7-9, the third argument.
-                    ToggleRow.FavouriteToggle(formState.favourite, null, onFavourite, composer2, this.changed >> 9 & 0x380, 2);
+                    NoteFavouriteToggle.ToggleRow(formState.isFavourite, null, onFavourite, composer2, this.changed >> 9 & 0x380, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -526,12 +526,12 @@ public final class NoteEditScreenKt {
             Unit unit = Unit.INSTANCE;
         }
         $composer.endReplaceableGroup();
-        EditMode editMode = formState.editMode;
+        EditMode editMode = formState.discardChangesDialogType;
         if (editMode != null) {
             // Drawn only when editMode is non-null. onPositiveDiscard's group comes from $changed
             // bits 28-30 and onDismissDiscard's from $changed1 bits 1-3; they land at bits 4-6 and
             // 7-9.
-            AddEditDialogs.DiscardChangesDialog(editMode, positiveDiscardAction, dismissDiscardAction, $composer, $changed >> 24 & 0x70 | $changed1 << 6 & 0x380, 0);
+            AddEditDialogs.AddEditDialog(editMode, positiveDiscardAction, dismissDiscardAction, $composer, $changed >> 24 & 0x70 | $changed1 << 6 & 0x380, 0);
         }
         // This is the normal path's restart callback. It captures the same arguments as the
         // early-return one, so both paths rerun NoteEditContent identically.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -53,7 +56,7 @@ public final class NoteEditScreenKt2 {
             // after resolution, so their starts and ends must stay paired.
             current.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(current);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, LocalViewModelStoreOwner.$stable);
             // Fails at once rather than resolving a view model with no store to live in.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -69,20 +72,20 @@ public final class NoteEditScreenKt2 {
             // definitions.
             Scope serviceLocator = koin.getScopeRegistry().getRootScope();
             current.startReplaceableGroup(-1072256281);
-            boolean isSavedStateOwner = owner instanceof SavedStateBundleOwner;
-            SavedStateBundleOwner savedStateOwner = null;
+            boolean isSavedStateOwner = owner instanceof NavBackStackEntry;
+            NavBackStackEntry savedStateOwner = null;
             if (isSavedStateOwner) {
-                savedStateOwner = (SavedStateBundleOwner) owner;
+                savedStateOwner = (NavBackStackEntry) owner;
             }
             CreationExtras savedExtras = null;
             if (savedStateOwner != null) {
                 Bundle bundle;
                 // The owner's default args are copied into a new Bundle, so the extras do not
                 // share the owner's instance.
-                if (savedStateOwner.defaultArgs == null) {
+                if (savedStateOwner.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(savedStateOwner.defaultArgs);
+                    bundle = new Bundle(savedStateOwner.getArguments());
                 }
                 // With no default args, savedExtras stays null and the plain extras are used
                 // instead.
@@ -90,7 +93,7 @@ public final class NoteEditScreenKt2 {
                     savedExtras = BundleExtKt.toExtras(bundle, owner);
                 }
             }
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(EntryEditor.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(NoteEditViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // The saved-state extras win when they exist; otherwise the ones built from the owner
@@ -98,9 +101,9 @@ public final class NoteEditScreenKt2 {
             ViewModel baseViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, savedExtras == null ? extras : savedExtras, null, serviceLocator, null);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
-            final EntryEditor viewModel = (EntryEditor) baseViewModel;
+            final NoteEditViewModel viewModel = (NoteEditViewModel) baseViewModel;
             // State is read through observe, so each new stateFlow value recomposes this function.
-            EntryEditor.EditorState editorState = (EntryEditor.EditorState) SnapshotStateKt.collectAsState(viewModel.stateFlow, null, current, 8, 1).getValue();
+            NoteEditViewModel.EditorState editorState = (NoteEditViewModel.EditorState) SnapshotStateKt.collectAsState(viewModel.state, null, current, 8, 1).getValue();
             current.startReplaceableGroup(1157296644);
             boolean changedState = current.changed(viewModel);
             Object rememberedValue = current.rememberedValue();
@@ -111,12 +114,12 @@ public final class NoteEditScreenKt2 {
                 final class BackClickHandler extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((EntryEditor) this.receiver).onBack();
+                        ((NoteEditViewModel) this.receiver).cancel();
                         return Unit.INSTANCE;
                     }
 
                     BackClickHandler(Object receiver) {
-                        super(0, receiver, EntryEditor.class, "onBack", "onBack()V", 0);
+                        super(0, receiver, NoteEditViewModel.class, "onBack", "onBack()V", 0);
                     }
                 }
                 rememberedValue = (KFunction) new BackClickHandler(viewModel);
@@ -131,15 +134,15 @@ public final class NoteEditScreenKt2 {
                 final class ContinueClickHandler extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        EntryEditor viewModel = (EntryEditor) this.receiver;
+                        NoteEditViewModel viewModel = (NoteEditViewModel) this.receiver;
                         // Launches in viewModelScope, so the job ends when that scope is cleared.
                         // The trailing 3 lets context and start take their defaults.
-                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResultCoroutine(viewModel, null));
+                        viewModel.resultCoroutine();
                         return Unit.INSTANCE;
                     }
 
                     ContinueClickHandler(Object receiver) {
-                        super(0, receiver, EntryEditor.class, "onContinue", "onContinue()V", 0);
+                        super(0, receiver, NoteEditViewModel.class, "onContinue", "onContinue()V", 0);
                     }
                 }
                 rememberedContinue = (KFunction) new ContinueClickHandler(viewModel);
@@ -154,18 +157,18 @@ public final class NoteEditScreenKt2 {
                 final class DismissErrorHandler extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateViewModel viewModel = (EntryEditor) this.receiver;
+                        StateViewModel viewModel = (NoteEditViewModel) this.receiver;
                         // Mask 126 (0b1111110) leaves only bit 0 clear, so only the first field is
                         // replaced, with null. The other six keep their current values.
-                        StateViewModel.UiState newState = (StateViewModel.UiState) EntryEditor.EditorState.copy$default((EntryEditor.EditorState) (StateViewModel.UiState) viewModel.mutableStateFlow.getValue(), null, null, false, false, null, null, null, 126);
+                        StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, null, null, 126);
                         Intrinsics.checkNotNullParameter(newState, "");
                         // The copy replaces the whole state value.
-                        viewModel.mutableStateFlow.setValue(newState);
+                        viewModel.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 
                     DismissErrorHandler(Object receiver) {
-                        super(0, receiver, EntryEditor.class, "onDismissError", "onDismissError()V", 0);
+                        super(0, receiver, NoteEditViewModel.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
                 rememberedDismiss = (KFunction) new DismissErrorHandler(viewModel);
@@ -179,17 +182,17 @@ public final class NoteEditScreenKt2 {
                 @Override
                 public final Object invoke(Object value) {
                     boolean booleanValue = ((Boolean) value).booleanValue();
-                    StateViewModel viewModel = (EntryEditor) this.receiver;
+                    StateViewModel viewModel = (NoteEditViewModel) this.receiver;
                     // Mask 119 (0b1110111) clears only bit 3, so only the fourth field takes
                     // booleanValue.
-                    StateViewModel.UiState newState = (StateViewModel.UiState) EntryEditor.EditorState.copy$default((EntryEditor.EditorState) (StateViewModel.UiState) viewModel.mutableStateFlow.getValue(), null, null, false, booleanValue, null, null, null, 119);
+                    StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, booleanValue, null, null, null, 119);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    viewModel.mutableStateFlow.setValue(newState);
+                    viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 FavouriteChangeHandler(Object receiver) {
-                    super(1, receiver, EntryEditor.class, "onFavourite", "onFavourite(Z)V", 0);
+                    super(1, receiver, NoteEditViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
             Function1<Boolean, Unit> onFavourite = (Function1) new FavouriteChangeHandler(viewModel);
@@ -198,17 +201,17 @@ public final class NoteEditScreenKt2 {
                 public final Object invoke(Object value) {
                     String str = (String) value;
                     Intrinsics.checkNotNullParameter(str, "");
-                    StateViewModel viewModel = (EntryEditor) this.receiver;
+                    StateViewModel viewModel = (NoteEditViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(str, "");
                     // Mask 111 (0b1101111) clears only bit 4, so only the fifth field becomes str.
-                    StateViewModel.UiState newState = (StateViewModel.UiState) EntryEditor.EditorState.copy$default((EntryEditor.EditorState) (StateViewModel.UiState) viewModel.mutableStateFlow.getValue(), null, null, false, false, str, null, null, 111);
+                    StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, str, null, null, 111);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    viewModel.mutableStateFlow.setValue(newState);
+                    viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 NotesChangeHandler(Object receiver) {
-                    super(1, receiver, EntryEditor.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
+                    super(1, receiver, NoteEditViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onNotes = (Function1) new NotesChangeHandler(viewModel);
@@ -217,17 +220,17 @@ public final class NoteEditScreenKt2 {
                 public final Object invoke(Object value) {
                     String str = (String) value;
                     Intrinsics.checkNotNullParameter(str, "");
-                    StateViewModel viewModel = (EntryEditor) this.receiver;
+                    StateViewModel viewModel = (NoteEditViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(str, "");
                     // Mask 95 (0b1011111) clears only bit 5, so only the sixth field becomes str.
-                    StateViewModel.UiState newState = (StateViewModel.UiState) EntryEditor.EditorState.copy$default((EntryEditor.EditorState) (StateViewModel.UiState) viewModel.mutableStateFlow.getValue(), null, null, false, false, null, str, null, 95);
+                    StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, str, null, 95);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    viewModel.mutableStateFlow.setValue(newState);
+                    viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 TitleChangeHandler(Object receiver) {
-                    super(1, receiver, EntryEditor.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
+                    super(1, receiver, NoteEditViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onTitle = (Function1) new TitleChangeHandler(viewModel);
@@ -236,18 +239,18 @@ public final class NoteEditScreenKt2 {
                 public final Object invoke(Object value) {
                     String str = (String) value;
                     Intrinsics.checkNotNullParameter(str, "");
-                    StateViewModel viewModel = (EntryEditor) this.receiver;
+                    StateViewModel viewModel = (NoteEditViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(str, "");
                     // Mask 63 (0b0111111) clears only bit 6, so only the seventh field becomes
                     // str.
-                    StateViewModel.UiState newState = (StateViewModel.UiState) EntryEditor.EditorState.copy$default((EntryEditor.EditorState) (StateViewModel.UiState) viewModel.mutableStateFlow.getValue(), null, null, false, false, null, null, str, 63);
+                    StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, null, str, 63);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    viewModel.mutableStateFlow.setValue(newState);
+                    viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 UsernameChangeHandler(Object receiver) {
-                    super(1, receiver, EntryEditor.class, "onUsername", "onUsername(Ljava/lang/String;)V", 0);
+                    super(1, receiver, NoteEditViewModel.class, "onUsername", "onUsername(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onUsername = (Function1) new UsernameChangeHandler(viewModel);
@@ -258,12 +261,12 @@ public final class NoteEditScreenKt2 {
                 final class PositiveDiscardHandler extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((EntryEditor) this.receiver).onPositiveDiscardChanges();
+                        ((NoteEditViewModel) this.receiver).dismissDialog();
                         return Unit.INSTANCE;
                     }
 
                     PositiveDiscardHandler(Object receiver) {
-                        super(0, receiver, EntryEditor.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
+                        super(0, receiver, NoteEditViewModel.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
                     }
                 }
                 rememberedValue2 = (KFunction) new PositiveDiscardHandler(viewModel);
@@ -278,17 +281,17 @@ public final class NoteEditScreenKt2 {
                 final class DismissDiscardHandler extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateViewModel viewModel = (EntryEditor) this.receiver;
+                        StateViewModel viewModel = (NoteEditViewModel) this.receiver;
                         // Mask 125 (0b1111101) clears only bit 1, so only the second field is
                         // replaced, with null.
-                        StateViewModel.UiState newState = (StateViewModel.UiState) EntryEditor.EditorState.copy$default((EntryEditor.EditorState) (StateViewModel.UiState) viewModel.mutableStateFlow.getValue(), null, null, false, false, null, null, null, 125);
+                        StateViewModel.State newState = (StateViewModel.State) NoteEditViewModel.EditorState.copy$default((NoteEditViewModel.EditorState) (StateViewModel.State) viewModel.mutableState.getValue(), null, null, false, false, null, null, null, 125);
                         Intrinsics.checkNotNullParameter(newState, "");
-                        viewModel.mutableStateFlow.setValue(newState);
+                        viewModel.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 
                     DismissDiscardHandler(Object receiver) {
-                        super(0, receiver, EntryEditor.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
+                        super(0, receiver, NoteEditViewModel.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
                 rememberedDismissDiscard = (KFunction) new DismissDiscardHandler(viewModel);
@@ -335,7 +338,7 @@ public final class NoteEditScreenKt2 {
      * Bits 1–9 of defaultsMask map in order to onBack through onDismissDiscard; state has no
      * default.
      */
-    static final void NoteEditForm(EntryEditor.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, Composer composer, int changed, int defaultsMask) {
+    static final void NoteEditForm(NoteEditViewModel.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, Composer composer, int changed, int defaultsMask) {
         Function0 onBackFn;
         Function0 onContinueFn;
         Function0 onDismissErrorFn;
@@ -401,7 +404,7 @@ public final class NoteEditScreenKt2 {
             // Re-invokes NoteEditForm with the already-defaulted callbacks and the original
             // defaultsMask. Applying the mask again only swaps in the same no-op singletons.
             final class NoteEditFormUpdater extends Lambda implements Function2 {
-                private EntryEditor.EditorState state;
+                private NoteEditViewModel.EditorState state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private Function0<Unit> onDismissError;
@@ -418,7 +421,7 @@ public final class NoteEditScreenKt2 {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer composer = (Composer) composerObject;
                     Number num = (Number) changedObject;
-                    EntryEditor.EditorState state = this.state;
+                    NoteEditViewModel.EditorState state = this.state;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onContinue = this.onContinue;
                     Function0<Unit> onDismissError = this.onDismissError;
@@ -436,7 +439,7 @@ public final class NoteEditScreenKt2 {
                     return Unit.INSTANCE;
                 }
 
-                NoteEditFormUpdater(EntryEditor.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, int changed, int defaultsMask) {
+                NoteEditFormUpdater(NoteEditViewModel.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, int changed, int defaultsMask) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
@@ -452,7 +455,7 @@ public final class NoteEditScreenKt2 {
                     this.defaultsMask = defaultsMask;
                 }
             }
-            LoadingScreenKt.LoadingScreen(null, current, 0, 1);
+            EditScreenScaffold.EditScreenScaffold(null, current, 0, 1);
             current.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = current.endRestartGroup();
             if (endRestartGroup != null) {
@@ -464,12 +467,12 @@ public final class NoteEditScreenKt2 {
         current.endReplaceableGroup();
         // changed & 112 is onBack's slot (bits 4–6). That is also BackHandler's second slot, where
         // onBackFn goes, so no shift is needed.
-        AppBarIcon.BackHandler(false, onBackFn, current, changed & 112, 1);
-        boolean isCancelable = state.isCancelable;
+        BackHandlerKt.BackHandler(false, onBackFn, current, changed & 112, 1);
+        boolean isCancelable = state.hasUsername;
         // Column content of the scaffold. It captures NoteEditForm's changed and shifts each
         // callback's slot onto the matching argument slot of its field.
         final class NoteEditFormBody extends Lambda implements Function3 {
-            private EntryEditor.EditorState state;
+            private NoteEditViewModel.EditorState state;
             private Function1<String, Unit> onTitle;
             private int changed;
             private Function1<String, Unit> onUsername;
@@ -487,24 +490,24 @@ public final class NoteEditScreenKt2 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentBlock.HeaderImage(2131230852, null, composer, 0, 2);
+                    AppBarIcon.Icon(2131230852, null, composer, 0, 2);
                     // onTitle sits in bits 19–21; >> 12 moves it to bits 7–9 (mask 896), the
                     // third-argument slot.
-                    ErrorSheetKt.TitleField(this.state.title, null, this.onTitle, composer, (this.changed >> 12) & 896, 2);
+                    ErrorBannerKt.ErrorBanner(this.state.title, null, this.onTitle, composer, (this.changed >> 12) & 896, 2);
                     // onUsername sits in bits 22–24; >> 15 moves it to bits 7–9, the
                     // third-argument slot.
-                    UsernameFieldKt.UsernameField(this.state.username, null, this.onUsername, composer, (this.changed >> 15) & 896, 2);
+                    ErrorSheetKt.ErrorSheet(this.state.username, null, this.onUsername, composer, (this.changed >> 15) & 896, 2);
                     // onNotes sits in bits 16–18; >> 6 moves it to bits 10–12 (mask 7168), the
                     // fourth-argument slot.
-                    LabelOutline.NotesField(this.state.notes, null, null, this.onNotes, composer, (this.changed >> 6) & 7168, 6);
+                    LabelOutline.LabelOutline(this.state.note, null, null, this.onNotes, composer, (this.changed >> 6) & 7168, 6);
                     // onFavourite sits in bits 13–15; >> 6 moves it to bits 7–9, the
                     // third-argument slot.
-                    ToggleRow.FavouriteToggle(this.state.favourite, null, this.onFavourite, composer, (this.changed >> 6) & 896, 2);
+                    NoteFavouriteToggle.ToggleRow(this.state.isFavourite, null, this.onFavourite, composer, (this.changed >> 6) & 896, 2);
                 }
                 return Unit.INSTANCE;
             }
 
-            NoteEditFormBody(EntryEditor.EditorState state, Function1<? super String, Unit> onTitle, int changed, Function1<? super String, Unit> onUsername, Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite) {
+            NoteEditFormBody(NoteEditViewModel.EditorState state, Function1<? super String, Unit> onTitle, int changed, Function1<? super String, Unit> onUsername, Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite) {
                 super(3);
                 this.state = state;
                 this.onTitle = (Function1<String, Unit>) onTitle;
@@ -521,7 +524,7 @@ public final class NoteEditScreenKt2 {
         // onContinue's slot (bits 7–9) shifts by 9 to bits 16–18, and onBack's (bits 4–6) by 15 to
         // bits 19–21; these are the sixth and seventh arguments. Defaults 152 sets bits 3, 4 and
         // 7, the positions of the false, null and null arguments.
-        AlertDialog.FormScaffold(Integer.valueOf(2132018603), "", isCancelable, false, null, onContinueFn, onBackFn, null, formContent, current, 100663344 | ((changed << 9) & 458752) | ((changed << 15) & 3670016), 152);
+        Dialog2.Dialog(Integer.valueOf(2132018603), "", isCancelable, false, null, onContinueFn, onBackFn, null, formContent, current, 100663344 | ((changed << 9) & 458752) | ((changed << 15) & 3670016), 152);
         BaseStatus error = state.error;
         current.startReplaceableGroup(-2038681875);
         // The dialog appears only while state.error is non-null, and its group is entered and
@@ -533,7 +536,7 @@ public final class NoteEditScreenKt2 {
             Unit unit = Unit.INSTANCE;
         }
         current.endReplaceableGroup();
-        EditMode mode = state.mode;
+        EditMode mode = state.discardChangesDialogType;
         if (mode != null) {
             // changed >> 21 moves onPositiveDiscard (bits 25–27) to bits 4–6 and onDismissDiscard
             // (bits 28–30) to bits 7–9, the second and third argument slots.
@@ -545,7 +548,7 @@ public final class NoteEditScreenKt2 {
             // Same restart lambda as on the loading path, registered after the full form was
             // composed.
             final class NoteEditFormUpdaterAlt extends Lambda implements Function2 {
-                private EntryEditor.EditorState state;
+                private NoteEditViewModel.EditorState state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private Function0<Unit> onDismissError;
@@ -562,7 +565,7 @@ public final class NoteEditScreenKt2 {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer composer = (Composer) composerObject;
                     Number num = (Number) changedObject;
-                    EntryEditor.EditorState state = this.state;
+                    NoteEditViewModel.EditorState state = this.state;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onContinue = this.onContinue;
                     Function0<Unit> onDismissError = this.onDismissError;
@@ -580,7 +583,7 @@ public final class NoteEditScreenKt2 {
                     return Unit.INSTANCE;
                 }
 
-                NoteEditFormUpdaterAlt(EntryEditor.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, int changed, int defaultsMask) {
+                NoteEditFormUpdaterAlt(NoteEditViewModel.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, int changed, int defaultsMask) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;

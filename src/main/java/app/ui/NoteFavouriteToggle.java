@@ -124,7 +124,7 @@ public final class NoteFavouriteToggle
             // onCheckedChange's from 0x380 to 0x70000 (<< 9, sixth argument). 0x180C00 is 6 << 9 |
             // 6 << 18, which marks the fourth and seventh arguments (the shared label callback and
             // the empty string) as static. Example: a changed checked gives 0x4 << 12 = 0x4000.
-            LabeledToggle.Toggle(string, textStyle,
+            LabeledSwitchRow.LabeledSwitchRow(string, textStyle,
                     UcfTokens.getColors(startedComposer).textColors.getSecondary(),
                     (Function1)ToggleLabelCallback.INSTANCE, checked, onCheckedChange, "", startedComposer,
                     dirty << 12 & 0xE000 | 0x180C00 | dirty << 9 & 0x70000);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
@@ -9,7 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.NoteEditViewModel.ViewState;
+import app.ui.NoteEditSession.ViewState;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -73,21 +76,21 @@ public final class NoteScreenKt {
          // This stays null unless the owner is a SavedStateOwner whose arguments are non-null. In
          // that case the default extras are used.
          CreationExtras savedStateExtras = null;
-         SavedStateOwner savedStateOwner;
-         if (owner instanceof SavedStateOwner) {
-            savedStateOwner = (SavedStateOwner) owner;
+         NavBackStackEntry savedStateOwner;
+         if (owner instanceof NavBackStackEntry) {
+            savedStateOwner = (NavBackStackEntry) owner;
          } else {
             savedStateOwner = null;
          }
 
          if (savedStateOwner != null) {
             Bundle arguments;
-            if (savedStateOwner.arguments == null) {
+            if (savedStateOwner.getArguments() == null) {
                arguments = null;
             } else {
                // This is a shallow copy, so the extras get their own Bundle rather than the
                // owner's instance.
-               arguments = new Bundle(savedStateOwner.arguments);
+               arguments = new Bundle(savedStateOwner.getArguments());
             }
 
             if (arguments != null) {
@@ -95,7 +98,7 @@ public final class NoteScreenKt {
             }
          }
 
-         KClass modelClass = Reflection.getOrCreateKotlinClass(NoteEditViewModel.class);
+         KClass modelClass = Reflection.getOrCreateKotlinClass(NoteEditSession.class);
          ViewModelStore viewModelStore = owner.getViewModelStore();
          Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
          // Extras built from the arguments take precedence over the default extras when both
@@ -106,28 +109,28 @@ public final class NoteScreenKt {
          // matching end or later slots go out of step.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         final NoteEditViewModel viewModel = (NoteEditViewModel) resolved;
+         final NoteEditSession viewModel = (NoteEditSession) resolved;
          // Reading the value here subscribes this composition, so each new ViewState recomposes
          // the screen.
-         final ViewState state = (ViewState) SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1).getValue();
+         final ViewState state = (ViewState) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 8, 1).getValue();
 
          // This is built on every pass through this branch, unlike the zero-argument handlers
          // below, which are remembered.
          final class AccountReference extends FunctionReferenceImpl implements Function1 {
             AccountReference(Object receiver) {
-               super(1, receiver, NoteEditViewModel.class, "onAccount", "onAccount(Ljava/lang/String;)V", 0);
+               super(1, receiver, NoteEditSession.class, "onAccount", "onAccount(Ljava/lang/String;)V", 0);
             }
 
             @Override
             public final Object invoke(Object value) {
                String account = (String) value;
                Intrinsics.checkNotNullParameter(account, "");
-               NoteEditViewModel model = (NoteEditViewModel) this.receiver;
+               NoteEditSession model = (NoteEditSession) this.receiver;
                ViewState current = (ViewState) model.mutableState.getValue();
-               AccountValidator accountValidator = model.accountValidator;
+               AlphanumericValidator accountValidator = model.validator;
                // The last argument marks which fields keep their current value.
-               ViewState updated = ViewState.copy$default(current, null, null, false, account,
-                     AccountValidator.validate(account), false, null, null, 231);
+               ViewState updated = ViewState.copy(current, null, null, false, account,
+                     AlphanumericValidator.validate(account), false, null, null, 231);
                // Mask 231 is 0b11100111. Bits 3 and 4 are clear, so only the fourth and fifth
                // fields change: the account and its validation result.
                model.mutableState.setValue(updated);
@@ -143,12 +146,12 @@ public final class NoteScreenKt {
          if (viewModelChanged || rememberedBack == Composer.Companion.getEmpty()) {
             final class BackReference extends FunctionReferenceImpl implements Function0 {
                BackReference(Object receiver) {
-                  super(0, receiver, NoteEditViewModel.class, "onBack", "onBack()V", 0);
+                  super(0, receiver, NoteEditSession.class, "onBack", "onBack()V", 0);
                }
 
                @Override
                public final Object invoke() {
-                  ((NoteEditViewModel) this.receiver).onBack();
+                  ((NoteEditSession) this.receiver).cancel();
                   return Unit.INSTANCE;
                }
             }
@@ -164,14 +167,13 @@ public final class NoteScreenKt {
          if (viewModelChanged || rememberedContinue == Composer.Companion.getEmpty()) {
             final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                ContinueReference(Object receiver) {
-                  super(0, receiver, NoteEditViewModel.class, "onContinue", "onContinue()V", 0);
+                  super(0, receiver, NoteEditSession.class, "onContinue", "onContinue()V", 0);
                }
 
                @Override
                public final Object invoke() {
-                  NoteEditViewModel model = (NoteEditViewModel) this.receiver;
-                  BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (Function2) new ContinueCoroutine(model, null));
+                  NoteEditSession model = (NoteEditSession) this.receiver;
+                  model.resultCoroutine();
                   return Unit.INSTANCE;
                }
             }
@@ -187,14 +189,14 @@ public final class NoteScreenKt {
          if (viewModelChanged || rememberedDismissError == Composer.Companion.getEmpty()) {
             final class DismissErrorReference extends FunctionReferenceImpl implements Function0 {
                DismissErrorReference(Object receiver) {
-                  super(0, receiver, NoteEditViewModel.class, "onDismissError", "onDismissError()V", 0);
+                  super(0, receiver, NoteEditSession.class, "onDismissError", "onDismissError()V", 0);
                }
 
                @Override
                public final Object invoke() {
-                  NoteEditViewModel model = (NoteEditViewModel) this.receiver;
+                  NoteEditSession model = (NoteEditSession) this.receiver;
                   // Mask 254 clears only bit 0, so only the first field is replaced, with null.
-                  ViewState updated = ViewState.copy$default((ViewState) model.mutableState.getValue(),
+                  ViewState updated = ViewState.copy((ViewState) model.mutableState.getValue(),
                         null, null, false, null, null, false, null, null, 254);
                   model.mutableState.setValue(updated);
                   return Unit.INSTANCE;
@@ -209,15 +211,15 @@ public final class NoteScreenKt {
 
          final class FavouriteReference extends FunctionReferenceImpl implements Function1 {
             FavouriteReference(Object receiver) {
-               super(1, receiver, NoteEditViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
+               super(1, receiver, NoteEditSession.class, "onFavourite", "onFavourite(Z)V", 0);
             }
 
             @Override
             public final Object invoke(Object value) {
                boolean favourite = (Boolean) value;
-               NoteEditViewModel model = (NoteEditViewModel) this.receiver;
+               NoteEditSession model = (NoteEditSession) this.receiver;
                // Mask 223 is 255 - 32. Only bit 5 is clear, so only the favourite flag changes.
-               ViewState updated = ViewState.copy$default((ViewState) model.mutableState.getValue(),
+               ViewState updated = ViewState.copy((ViewState) model.mutableState.getValue(),
                      null, null, false, null, null, favourite, null, null, 223);
                model.mutableState.setValue(updated);
                return Unit.INSTANCE;
@@ -227,16 +229,16 @@ public final class NoteScreenKt {
 
          final class NotesReference extends FunctionReferenceImpl implements Function1 {
             NotesReference(Object receiver) {
-               super(1, receiver, NoteEditViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
+               super(1, receiver, NoteEditSession.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
             }
 
             @Override
             public final Object invoke(Object value) {
                String notes = (String) value;
                Intrinsics.checkNotNullParameter(notes, "");
-               NoteEditViewModel model = (NoteEditViewModel) this.receiver;
+               NoteEditSession model = (NoteEditSession) this.receiver;
                // Mask 191 is 255 - 64. Only bit 6 is clear, so only the notes change.
-               ViewState updated = ViewState.copy$default((ViewState) model.mutableState.getValue(),
+               ViewState updated = ViewState.copy((ViewState) model.mutableState.getValue(),
                      null, null, false, null, null, false, notes, null, 191);
                model.mutableState.setValue(updated);
                return Unit.INSTANCE;
@@ -246,17 +248,17 @@ public final class NoteScreenKt {
 
          final class TitleReference extends FunctionReferenceImpl implements Function1 {
             TitleReference(Object receiver) {
-               super(1, receiver, NoteEditViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
+               super(1, receiver, NoteEditSession.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
             }
 
             @Override
             public final Object invoke(Object value) {
                String title = (String) value;
                Intrinsics.checkNotNullParameter(title, "");
-               NoteEditViewModel model = (NoteEditViewModel) this.receiver;
+               NoteEditSession model = (NoteEditSession) this.receiver;
                // Mask 127 is 255 - 128. Only bit 7, the last field in the mask, is clear, so only
                // the title changes.
-               ViewState updated = ViewState.copy$default((ViewState) model.mutableState.getValue(),
+               ViewState updated = ViewState.copy((ViewState) model.mutableState.getValue(),
                      null, null, false, null, null, false, null, title, 127);
                model.mutableState.setValue(updated);
                return Unit.INSTANCE;
@@ -269,16 +271,14 @@ public final class NoteScreenKt {
          if (viewModelChanged || rememberedPositiveDiscard == Composer.Companion.getEmpty()) {
             final class PositiveDiscardReference extends FunctionReferenceImpl implements Function0 {
                PositiveDiscardReference(Object receiver) {
-                  super(0, receiver, NoteEditViewModel.class, "onPositiveDiscardChangesDialog",
+                  super(0, receiver, NoteEditSession.class, "onPositiveDiscardChangesDialog",
                         "onPositiveDiscardChangesDialog()V", 0);
                }
 
                @Override
                public final Object invoke() {
-                  NoteEditViewModel model = (NoteEditViewModel) this.receiver;
-                  ((UseCase) model.discardChanges).execute(Unit.INSTANCE);
-                  // The discard use case runs before the navigation event is posted.
-                  model.navigation.events.post(null);
+                  NoteEditSession model = (NoteEditSession) this.receiver;
+                  model.dismissDialog();
                   return Unit.INSTANCE;
                }
             }
@@ -294,16 +294,16 @@ public final class NoteScreenKt {
          if (viewModelChanged || rememberedDismissDiscard == Composer.Companion.getEmpty()) {
             final class DismissDiscardReference extends FunctionReferenceImpl implements Function0 {
                DismissDiscardReference(Object receiver) {
-                  super(0, receiver, NoteEditViewModel.class, "onDismissDiscardChangesDialog",
+                  super(0, receiver, NoteEditSession.class, "onDismissDiscardChangesDialog",
                         "onDismissDiscardChangesDialog()V", 0);
                }
 
                @Override
                public final Object invoke() {
-                  NoteEditViewModel model = (NoteEditViewModel) this.receiver;
+                  NoteEditSession model = (NoteEditSession) this.receiver;
                   // Mask 253 is 255 - 2. Only bit 1 is clear, so only the second field is
                   // replaced, with null.
-                  ViewState updated = ViewState.copy$default((ViewState) model.mutableState.getValue(),
+                  ViewState updated = ViewState.copy((ViewState) model.mutableState.getValue(),
                         null, null, false, null, null, false, null, null, 253);
                   model.mutableState.setValue(updated);
                   return Unit.INSTANCE;
@@ -403,8 +403,8 @@ public final class NoteScreenKt {
       composer.startReplaceableGroup(-1300156832);
       // While loading, only the indicator is shown. This branch closes its own groups and
       // registers its own restart, so a later state change re-runs the whole body.
-      if (state.isLoading()) {
-         LoadingIndicator.show(null, composer, 0, 1);
+      if (state.isLoading) {
+         EditScreenScaffold.EditScreenScaffold(null, composer, 0, 1);
          composer.endReplaceableGroup();
          ScopeUpdateScope restartScope = composer.endRestartGroup();
          if (restartScope != null) {
@@ -465,8 +465,8 @@ public final class NoteScreenKt {
       composer.endReplaceableGroup();
       // onBack sits in bits 7 to 9 of changed. Shifting right by 3 and masking with 112 moves it
       // into bits 4 to 6, the slot of AppBarIcon's second argument.
-      AppBarIcon.show(false, onBack, composer, changed >> 3 & 112, 1);
-      boolean fullScreen = state.getFullScreen();
+      BackHandlerKt.BackHandler(false, onBack, composer, changed >> 3 & 112, 1);
+      boolean fullScreen = state.hasAccountError;
 
       final class ContentBlockLambda extends Lambda implements Function3 {
          private final ViewState state;
@@ -495,12 +495,12 @@ public final class NoteScreenKt {
             if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                innerComposer.skipToGroupEnd();
             } else {
-               HeaderImage.show(2131230912, null, innerComposer, 0, 2);
+               AppBarIcon.Icon(2131230912, null, innerComposer, 0, 2);
                // onTitle sits in bits 22 to 24. Shifting right by 15 and masking with 0x380 moves
                // it into bits 7 to 9, the third-argument slot.
-               TitleField.show(state.getTitle(), null, onTitle, innerComposer, changed >> 15 & 0x380, 2);
-               String account = state.getAccount();
-               AccountError accountError = state.getAccountError();
+               ErrorBannerKt.ErrorBanner(state.title, null, onTitle, innerComposer, changed >> 15 & 0x380, 2);
+               String account = state.account;
+               ValidationError accountError = state.accountError;
                Integer errorRes;
                // A null error gives no text. Any AccountError without a case here throws
                // NoWhenBranchMatchedException.
@@ -532,12 +532,12 @@ public final class NoteScreenKt {
                innerComposer.endReplaceableGroup();
                // onAccount sits in bits 4 to 6. Shifting left by 6 and masking with 0x1c00 moves
                // it into bits 10 to 12, the fourth-argument slot.
-               AccountField.show(account, null, errorText, onAccount, innerComposer, changed << 6 & 0x1c00, 2);
+               LabelOutline.LabelOutline(account, null, errorText, onAccount, innerComposer, changed << 6 & 0x1c00, 2);
                // onNotes moves from bits 19 to 21 to bits 10 to 12. Defaults 6 lets the second and
                // third arguments take their defaults.
-               NotesField.show(state.getNotes(), null, null, onNotes, innerComposer, changed >> 9 & 0x1c00, 6);
+               LabelOutline.LabelOutline(state.note, null, null, onNotes, innerComposer, changed >> 9 & 0x1c00, 6);
                // onFavourite moves from bits 16 to 18 to bits 7 to 9, the third-argument slot.
-               FavouriteToggle.show(state.isFavourite(), null, onFavourite, innerComposer, changed >> 9 & 0x380, 2);
+               NoteFavouriteToggle.ToggleRow(state.isFavourite, null, onFavourite, innerComposer, changed >> 9 & 0x380, 2);
             }
 
             return Unit.INSTANCE;
@@ -553,7 +553,7 @@ public final class NoteScreenKt {
       int shiftedFlags = changed << 6 & 458752;
       Dialog2.Dialog(Integer.valueOf(2132018559), "", fullScreen, false, null, onContinue, onBack, null, content,
             composer, shiftedFlags | 100663344 | changed << 12 & 3670016, 152);
-      BaseStatus discardDialog = state.getDiscardDialog();
+      BaseStatus discardDialog = state.error;
       composer.startReplaceableGroup(-1300156028);
       // The dialog appears only while discardDialog is non-null. The surrounding group keeps later
       // slots stable when it comes and goes.
@@ -564,7 +564,7 @@ public final class NoteScreenKt {
       }
 
       composer.endReplaceableGroup();
-      EditMode dialogMode = state.getDialogMode();
+      EditMode dialogMode = state.discardChangesDialogType;
       if (dialogMode != null) {
          // Shifting right by 21 moves onPositiveDiscardChangesDialog (bits 25 to 27) and
          // onDismissDiscardChangesDialog (bits 28 to 30) into the second- and third-argument

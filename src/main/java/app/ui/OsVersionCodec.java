@@ -31,17 +31,17 @@ public final class OsVersionCodec extends TypeAdapter implements Marker
         final UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion value = (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion)object;
         final Visitor visitor = this.visitor;
         out.beginObject();
-        final String infoUrl = value.infoUrl;
+        final String infoUrl = value.getInfoUrl();
         // All three strings are always written in the order infoUrl, startDate, version, each
         // after its id, including null ones.
         visitor.visit(out, 144);
-        out.value(value.infoUrl);
-        final String startDate = value.startDate;
+        out.value(value.getInfoUrl());
+        final String startDate = value.getStartDate();
         visitor.visit(out, 190);
-        out.value(value.startDate);
-        final String version = value.version;
+        out.value(value.getStartDate());
+        final String version = value.getVersion();
         visitor.visit(out, 132);
-        out.value(value.version);
+        out.value(value.getVersion());
         out.endObject();
     }
     
@@ -74,28 +74,28 @@ public final class OsVersionCodec extends TypeAdapter implements Marker
                     if (hasValue) {
                         // A boolean token is stored as text, so true becomes "true". Otherwise a
                         // string is read.
-                        ret.version = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        ret.setVersion(((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean())));
                         // The value is already consumed, so the advance after the switch is
                         // skipped.
                         continue;
                     }
-                    ret.version = null;
+                    ret.setVersion(null);
                     break;
                 }
                 case 170: {
                     if (hasValue) {
-                        ret.infoUrl = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        ret.setInfoUrl(((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean())));
                         continue;
                     }
-                    ret.infoUrl = null;
+                    ret.setInfoUrl(null);
                     break;
                 }
                 case 131: {
                     if (hasValue) {
-                        ret.startDate = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        ret.setStartDate(((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean())));
                         continue;
                     }
-                    ret.startDate = null;
+                    ret.setStartDate(null);
                     break;
                 }
             }

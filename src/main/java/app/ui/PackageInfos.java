@@ -8,7 +8,7 @@ public final class PackageInfos {
     public static PackageInfo fetchPackageInfo(Context context, String packageName) {
         try {
             return ContextHelperHolder.instance
-                    .wrap(context).context
+                    .getHelper(context).context
                     .getPackageManager()
                     .getPackageInfo(packageName, 128);
         } catch (PackageManager.NameNotFoundException e) {

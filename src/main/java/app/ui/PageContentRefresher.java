@@ -30,7 +30,7 @@ final class PageContentRefresher extends Lambda implements Function2 {
         int highBits = 0x24924924 & $dirty;
         // Example: changed 6 gives dirty 7, lowBits 2, highBits 4, and a result of 7. A pair with
         // both bits set is kept as is.
-        PasswordScreenKt.PasswordInputContent(input, onInputChanged, $composer, $dirty & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        ChangeMasterPasswordScreenKt.PasswordInputContent(input, onInputChanged, $composer, $dirty & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ParamsValidator extends ResultUseCase {
     public final Object execute(Object input) {
         Parameters params = (Parameters) input;
         Intrinsics.checkNotNullParameter(params, "");
-        this.writer.write(params.title, params.text, params.isSensitive);
+        this.writer.copy(params.title, params.text, params.isSensitive);
         return Unit.INSTANCE;
     }
 

@@ -142,7 +142,7 @@ public final class PassportScreenKt {
         // While loading, only LoadingScreen is drawn and the method returns early. The form, the
         // error dialog and the discard dialog are not shown, even if state holds them.
         if (state.isLoading) {
-            LoadingScreen.LoadingScreen(null, composerImpl, 0, 1);
+            LoadingKt.Loading(null, composerImpl, 0, 1);
             // Both branches call ApplicationExitInfo once after
             // isCompatVectorFromResourcesEnabled(1797856145). Keep them paired when editing either
             // path.
@@ -168,7 +168,7 @@ public final class PassportScreenKt {
         // to 16-18 (changed << 9), and onBack's moves from 4-6 to 19-21 (changed << 15), matching
         // their sixth and seventh positions. The continue action is enabled only by
         // state.continueEnabled.
-        BoolKt.Dialog(Integer.valueOf(2132018595), "", continueEnabled, false, null, onContinueOrDefault, onBackOrDefault, null, content, composerImpl, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
+        Dialog2.Dialog(Integer.valueOf(2132018595), "", continueEnabled, false, null, onContinueOrDefault, onBackOrDefault, null, content, composerImpl, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
         BaseStatus errorDialogState = state.errorDialog;
         composerImpl.startReplaceableGroup(1797857768);
         // The error dialog draws over the form whenever state.errorDialog is set. onDismissError
@@ -257,9 +257,9 @@ public final class PassportScreenKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             PassportViewModel passportViewModel = (PassportViewModel) viewModelResolve;
-            // Each pass reads the current State from passportViewModel.stateFlow. The handlers
+            // Each pass reads the current State from passportViewModel.state. The handlers
             // never change that object; they write a new copy into mutableState.
-            PassportViewModel.State state = (PassportViewModel.State) SnapshotStateKt.collectAsState(passportViewModel.stateFlow, null, composerImpl, 8, 1).getValue();
+            PassportViewModel.State state = (PassportViewModel.State) SnapshotStateKt.collectAsState(passportViewModel.state, null, composerImpl, 8, 1).getValue();
             // Each block like this one stores its handler in the composer and reuses it. A new
             // handler is made only when passportViewModel differs from the stored key or the slot
             // still holds the aqj.IF marker. Key 1157296644 is the same in every block.
@@ -411,8 +411,7 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) new AssetEditViewModel.ContinueCoroutine(viewModel, null));
+            viewModel.resultCoroutine();
             return Unit.INSTANCE;
         }
     }
@@ -430,10 +429,10 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
-            PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+            PassportViewModel.State newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                     null, null, false, null, null, null, null, null, null, false, null, 2046);
             Intrinsics.checkNotNullParameter(newState, "");
-            viewModel.mutableState.dispatchDisplayHint(newState);
+            viewModel.mutableState.setValue(newState);
             return Unit.INSTANCE;
         }
     }
@@ -453,10 +452,10 @@ public final class PassportScreenKt {
             Intrinsics.checkNotNullParameter(title, "");
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
             Intrinsics.checkNotNullParameter(title, "");
-            PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+            PassportViewModel.State newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                     null, null, false, title, null, null, null, null, null, false, null, 2039);
             Intrinsics.checkNotNullParameter(newState, "");
-            viewModel.mutableState.dispatchDisplayHint(newState);
+            viewModel.mutableState.setValue(newState);
             return Unit.INSTANCE;
         }
     }
@@ -476,10 +475,10 @@ public final class PassportScreenKt {
             Intrinsics.checkNotNullParameter(passportNumber, "");
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
             Intrinsics.checkNotNullParameter(passportNumber, "");
-            PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+            PassportViewModel.State newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                     null, null, false, null, passportNumber, null, null, null, null, false, null, 2031);
             Intrinsics.checkNotNullParameter(newState, "");
-            viewModel.mutableState.dispatchDisplayHint(newState);
+            viewModel.mutableState.setValue(newState);
             return Unit.INSTANCE;
         }
     }
@@ -498,10 +497,10 @@ public final class PassportScreenKt {
             Intrinsics.checkNotNullParameter(issuingCountry, "");
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
             Intrinsics.checkNotNullParameter(issuingCountry, "");
-            PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+            PassportViewModel.State newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                     null, null, false, null, null, issuingCountry, null, null, null, false, null, 2015);
             Intrinsics.checkNotNullParameter(newState, "");
-            viewModel.mutableState.dispatchDisplayHint(newState);
+            viewModel.mutableState.setValue(newState);
             return Unit.INSTANCE;
         }
     }
@@ -518,10 +517,10 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
-            PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+            PassportViewModel.State newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                     null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Expiry, 1023);
             Intrinsics.checkNotNullParameter(newState, "");
-            viewModel.mutableState.dispatchDisplayHint(newState);
+            viewModel.mutableState.setValue(newState);
             return Unit.INSTANCE;
         }
     }
@@ -537,10 +536,10 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
-            PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+            PassportViewModel.State newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                     null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Issue, 1023);
             Intrinsics.checkNotNullParameter(newState, "");
-            viewModel.mutableState.dispatchDisplayHint(newState);
+            viewModel.mutableState.setValue(newState);
             return Unit.INSTANCE;
         }
     }
@@ -559,10 +558,10 @@ public final class PassportScreenKt {
             Intrinsics.checkNotNullParameter(notes, "");
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
             Intrinsics.checkNotNullParameter(notes, "");
-            PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+            PassportViewModel.State newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                     null, null, false, null, null, null, notes, null, null, false, null, 1983);
             Intrinsics.checkNotNullParameter(newState, "");
-            viewModel.mutableState.dispatchDisplayHint(newState);
+            viewModel.mutableState.setValue(newState);
             return Unit.INSTANCE;
         }
     }
@@ -579,10 +578,10 @@ public final class PassportScreenKt {
         public final Object invoke(Object obj) {
             boolean favourite = (Boolean) obj;
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
-            PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+            PassportViewModel.State newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                     null, null, false, null, null, null, null, null, null, favourite, null, 1535);
             Intrinsics.checkNotNullParameter(newState, "");
-            viewModel.mutableState.dispatchDisplayHint(newState);
+            viewModel.mutableState.setValue(newState);
             return Unit.INSTANCE;
         }
     }
@@ -609,12 +608,12 @@ public final class PassportScreenKt {
             PassportViewModel.State newState;
             switch (datePickerDialog) {
                 case Expiry:
-                    newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+                    newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                             null, null, false, null, null, null, null, null, new Date(millis), false, null,
                             1791);
                     break;
                 case Issue:
-                    newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+                    newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                             null, null, false, null, null, null, null, new Date(millis), null, false, null,
                             1919);
                     break;
@@ -623,10 +622,10 @@ public final class PassportScreenKt {
                     // own case here.
                     throw new NoWhenBranchMatchedException();
             }
-            PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+            PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                     null, null, false, null, null, null, null, null, null, false, null, 1023);
             Intrinsics.checkNotNullParameter(newState, "");
-            viewModel.mutableState.dispatchDisplayHint(newState);
+            viewModel.mutableState.setValue(newState);
             return Unit.INSTANCE;
         }
     }
@@ -642,10 +641,10 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
-            PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+            PassportViewModel.State newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                     null, null, false, null, null, null, null, null, null, false, null, 1023);
             Intrinsics.checkNotNullParameter(newState, "");
-            viewModel.mutableState.dispatchDisplayHint(newState);
+            viewModel.mutableState.setValue(newState);
             return Unit.INSTANCE;
         }
     }
@@ -663,10 +662,10 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
-            UseCase<Unit, Unit> discardChanges = (UseCase) viewModel.discardChanges;
+            RunMigrationUseCase discardChanges = viewModel.getRunMigrationUseCase();
             Intrinsics.checkNotNullParameter(discardChanges, "");
-            discardChanges.execute(Unit.INSTANCE);
-            viewModel.navigator.result.getAbbrMonthDayFormat(null);
+            discardChanges.convert(Unit.INSTANCE);
+            viewModel.getStateUpdater().stateSource.update(null);
             return Unit.INSTANCE;
         }
     }
@@ -683,10 +682,10 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.receiver;
-            PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+            PassportViewModel.State newState = PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
                     null, null, false, null, null, null, null, null, null, false, null, 2045);
             Intrinsics.checkNotNullParameter(newState, "");
-            viewModel.mutableState.dispatchDisplayHint(newState);
+            viewModel.mutableState.setValue(newState);
             return Unit.INSTANCE;
         }
     }
@@ -734,18 +733,18 @@ public final class PassportScreenKt {
             // The body is bypassed only when flags & 81 equals 16 (bit 4 set, bits 0 and 6 clear)
             // and composer.BaseMotionStrategy() is true.
             if ((flags & 81) != 16 || !composer.getSkipping()) {
-                AppBarIcon.AppBarIcon(2131231493, null, composer, 0, 2);
+                AppBarIcon.Icon(2131231493, null, composer, 0, 2);
                 // The shifts move each callback's group from changed into its slot in the callee.
                 // Here onTitle goes from bits 13-15 to 7-9. Below, number (16-18), country
                 // (19-21), expiry (22-24), issue (25-27) and notes (28-30) each go to bits 10-12.
-                NoteTitleField.NoteTitleField(this.state.title, null, this.onTitle, composer, (this.changed >> 6) & 896, 2);
+                ErrorBannerKt.ErrorBanner(this.state.title, null, this.onTitle, composer, (this.changed >> 6) & 896, 2);
                 LabeledContentKt.LabeledContent(this.state.passportNumber, 2132018595, null, this.onPassportNumber, null, composer, this.changed >> 6 & 0x1c00, 20);
                 LabeledContentKt.LabeledContent(this.state.issuingCountry, 2132018588, null, this.onIssuingCountry, null, composer, this.changed >> 9 & 0x1c00, 20);
                 LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer, 0).getString(2132018581), null, this.state.expiryDate, this.onExpiryDate, composer, this.changed >> 12 & 0x1c00, 2);
                 LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer, 0).getString(2132018587), null, this.state.issueDate, this.onIssueDate, composer, this.changed >> 15 & 0x1c00, 2);
-                NoteNotesField.NoteNotesField(this.state.notes, null, null, this.onNotes, composer, this.changed >> 18 & 0x1c00, 6);
+                LabelOutline.LabelOutline(this.state.notes, null, null, this.onNotes, composer, this.changed >> 18 & 0x1c00, 6);
                 // onFavourite's group is in changed1 bits 1-3 and moves to bits 7-9.
-                NoteFavouriteToggle.NoteFavouriteToggle(this.state.favourite, null, this.onFavourite, composer, (this.changed1 & 14) << 6, 2);
+                NoteFavouriteToggle.ToggleRow(this.state.favourite, null, this.onFavourite, composer, (this.changed1 & 14) << 6, 2);
                 // The picker is drawn only while a field is selected. null means no picker.
                 PassportViewModel.State.DatePickerDialog datePickerField = this.state.datePickerField;
                 if (datePickerField != null) {
@@ -764,7 +763,7 @@ public final class PassportScreenKt {
                     composer.endReplaceableGroup();
                     // onDatePickerDismiss's group moves from changed1 bits 7-9 to bits 4-6,
                     // because it is the second argument.
-                    DatePickerDialogs.DatePickerDialogs((Function1) rememberedValue, onDatePickerDismiss, composer, (changed1 >> 3) & 112);
+                    DatePickerDialogs.DatePickerDialog((Function1) rememberedValue, onDatePickerDismiss, composer, (changed1 >> 3) & 112);
                 }
             } else {
                 composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -45,7 +47,7 @@ public final class PasswordEditScreen {
      * masks. The restart lambdas come back in through here, so the parameter order must stay the
      * same as EditContent's.
      */
-    public static final void PasswordEditScreen(EditItemViewModel.UiState state, Function0 onBack, Function0 onContinue,
+    public static final void PasswordEditScreen(EditItemViewModel.EditItemState state, Function0 onBack, Function0 onContinue,
             Function0 onDismissError, Function1 onFavourite, Function0 onGeneratePassword, Function1 onNote,
             Function1 onPassword, Function1 onTitle, Function1 onUserLogin, Function1 onWebsite,
             Function0 onPositiveDiscardChangesDialog, Function0 onDismissDiscardChangesDialog, Composer composer,
@@ -70,7 +72,7 @@ public final class PasswordEditScreen {
             // restart group ends. Both ends come after the view model lookup.
             restartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -95,12 +97,12 @@ public final class PasswordEditScreen {
             }
             if (backStackEntry != null) {
                 Bundle bundle;
-                if (backStackEntry.immutableArgs == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
                     // The Bundle copy constructor gives the view model its own bundle instead of
                     // sharing the entry's argument bundle.
-                    bundle = new Bundle(backStackEntry.immutableArgs);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
                     navExtras = BundleExtKt.toExtras(bundle, owner);
@@ -116,14 +118,14 @@ public final class PasswordEditScreen {
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             // Throws ClassCastException if Koin returns anything other than an EditItemViewModel.
-            BaseItemViewModel viewModel = (EditItemViewModel) resolved;
+            EditItemViewModel viewModel = (EditItemViewModel) resolved;
             // Each local class below is a function reference bound to the view model passed to its
             // constructor. The name and signature strings only describe the reference; invoke acts
             // on the bound receiver.
             final class OnBackAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((EditItemViewModel) receiver).onBack();
+                    ((EditItemViewModel) receiver).cancel();
                     return Unit.INSTANCE;
                 }
 
@@ -138,8 +140,7 @@ public final class PasswordEditScreen {
                     EditItemViewModel continueTarget = target = (EditItemViewModel) this.receiver;
                     // The continue work is launched in viewModelScope, so it is cancelled when the
                     // view model is cleared.
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Function2) new ItemFormViewModel$ContinueTask(continueTarget, null));
+                    continueTarget.resultCoroutine();
                     return Unit.INSTANCE;
                 }
 
@@ -150,15 +151,7 @@ public final class PasswordEditScreen {
             final class OnDismissErrorAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    BaseItemViewModel target = (EditItemViewModel) this.receiver;
-                    // In copy$default, a set mask bit keeps the current field and a clear bit
-                    // takes the passed argument. 1022 is 0x3FE: all ten bits are set except bit 0,
-                    // so only the first field becomes null.
-                    BaseItemViewModel.ItemState newState = (BaseItemViewModel.ItemState) EditItemViewModel.UiState.copy$default(
-                            (EditItemViewModel.UiState) (BaseItemViewModel.ItemState) target.mutableState.getValue(),
-                            null, null, false, null, null, null, null, null, null, false, 1022);
-                    Intrinsics.checkNotNullParameter(newState, "");
-                    target.mutableState.setValue(newState);
+                    ((EditItemViewModel) this.receiver).onDismissError();
                     return Unit.INSTANCE;
                 }
 
@@ -169,15 +162,7 @@ public final class PasswordEditScreen {
             final class OnFavouriteAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object arg) {
-                    boolean booleanValue = (Boolean) arg;
-                    BaseItemViewModel target = (EditItemViewModel) this.receiver;
-                    // 511 is 0x1FF. Bit 9 is the only clear bit, so only the tenth field takes
-                    // booleanValue.
-                    BaseItemViewModel.ItemState newState = (BaseItemViewModel.ItemState) EditItemViewModel.UiState.copy$default(
-                            (EditItemViewModel.UiState) (BaseItemViewModel.ItemState) target.mutableState.getValue(),
-                            null, null, false, null, null, null, null, null, null, booleanValue, 511);
-                    Intrinsics.checkNotNullParameter(newState, "");
-                    target.mutableState.setValue(newState);
+                    ((EditItemViewModel) this.receiver).onFavourite((Boolean) arg);
                     return Unit.INSTANCE;
                 }
 
@@ -188,11 +173,7 @@ public final class PasswordEditScreen {
             final class OnGeneratePasswordAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ItemNavigator navigator = ((EditItemViewModel) receiver).navigator;
-                    ItemDestination destination = ItemDestination.GeneratePassword;
-                    Intrinsics.checkNotNullParameter(destination, "");
-                    // tryEmit does not suspend, and its boolean result is not checked here.
-                    navigator.events.tryEmit(destination);
+                    ((EditItemViewModel) receiver).onGeneratePassword();
                     return Unit.INSTANCE;
                 }
 
@@ -203,17 +184,7 @@ public final class PasswordEditScreen {
             final class OnNoteAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object arg) {
-                    String value = (String) arg;
-                    Intrinsics.checkNotNullParameter(value, "");
-                    BaseItemViewModel target = (EditItemViewModel) this.receiver;
-                    Intrinsics.checkNotNullParameter(value, "");
-                    // 767 is 0x2FF. Only bit 8 is clear, so only the ninth field takes the note
-                    // value.
-                    BaseItemViewModel.ItemState newState = (BaseItemViewModel.ItemState) EditItemViewModel.UiState.copy$default(
-                            (EditItemViewModel.UiState) (BaseItemViewModel.ItemState) target.mutableState.getValue(),
-                            null, null, false, null, null, null, null, null, value, false, 767);
-                    Intrinsics.checkNotNullParameter(newState, "");
-                    target.mutableState.setValue(newState);
+                    ((EditItemViewModel) this.receiver).onNote((String) arg);
                     return Unit.INSTANCE;
                 }
 
@@ -224,26 +195,7 @@ public final class PasswordEditScreen {
             final class OnPasswordAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object arg) {
-                    String value = (String) arg;
-                    Intrinsics.checkNotNullParameter(value, "");
-                    EditItemViewModel target = (EditItemViewModel) this.receiver;
-                    Intrinsics.checkNotNullParameter(value, "");
-                    // 959 is 0x3BF. Only bit 6 is clear, so only the seventh field takes the
-                    // password.
-                    BaseItemViewModel.ItemState newState = (BaseItemViewModel.ItemState) EditItemViewModel.UiState.copy$default(
-                            (EditItemViewModel.UiState) (BaseItemViewModel.ItemState) target.mutableState.getValue(),
-                            null, null, false, null, null, null, value, null, null, false, 959);
-                    Intrinsics.checkNotNullParameter(newState, "");
-                    ((MutableStateFlow) target.mutableState).setValue((Object) newState);
-                    // Cancel the previous password job before starting a new one.
-                    Job passwordJob = target.passwordJob;
-                    if (passwordJob != null) {
-                        passwordJob.cancel(null);
-                    }
-                    // The job is stored so the next keystroke can cancel it. The previous update
-                    // is asked to stop before this one starts.
-                    target.passwordJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) target),
-                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EditItemViewModel$PasswordUpdate(target, value, null));
+                    ((EditItemViewModel) this.receiver).onPassword((String) arg);
                     return Unit.INSTANCE;
                 }
 
@@ -254,17 +206,7 @@ public final class PasswordEditScreen {
             final class OnTitleAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object arg) {
-                    String value = (String) arg;
-                    Intrinsics.checkNotNullParameter(value, "");
-                    BaseItemViewModel target = (EditItemViewModel) this.receiver;
-                    Intrinsics.checkNotNullParameter(value, "");
-                    // 1015 is 0x3F7. Only bit 3 is clear, so only the fourth field takes the
-                    // title.
-                    BaseItemViewModel.ItemState newState = (BaseItemViewModel.ItemState) EditItemViewModel.UiState.copy$default(
-                            (EditItemViewModel.UiState) (BaseItemViewModel.ItemState) target.mutableState.getValue(),
-                            null, null, false, value, null, null, null, null, null, false, 1015);
-                    Intrinsics.checkNotNullParameter(newState, "");
-                    target.mutableState.setValue(newState);
+                    ((EditItemViewModel) this.receiver).onTitle((String) arg);
                     return Unit.INSTANCE;
                 }
 
@@ -275,17 +217,7 @@ public final class PasswordEditScreen {
             final class OnUserLoginAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object arg) {
-                    String value = (String) arg;
-                    Intrinsics.checkNotNullParameter(value, "");
-                    BaseItemViewModel target = (EditItemViewModel) this.receiver;
-                    Intrinsics.checkNotNullParameter(value, "");
-                    // 991 is 0x3DF. Only bit 5 is clear, so only the sixth field takes the user
-                    // login.
-                    BaseItemViewModel.ItemState newState = (BaseItemViewModel.ItemState) EditItemViewModel.UiState.copy$default(
-                            (EditItemViewModel.UiState) (BaseItemViewModel.ItemState) target.mutableState.getValue(),
-                            null, null, false, null, null, value, null, null, null, false, 991);
-                    Intrinsics.checkNotNullParameter(newState, "");
-                    target.mutableState.setValue(newState);
+                    ((EditItemViewModel) this.receiver).onUserLogin((String) arg);
                     return Unit.INSTANCE;
                 }
 
@@ -296,17 +228,7 @@ public final class PasswordEditScreen {
             final class OnWebsiteAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object arg) {
-                    String value = (String) arg;
-                    Intrinsics.checkNotNullParameter(value, "");
-                    BaseItemViewModel target = (EditItemViewModel) this.receiver;
-                    Intrinsics.checkNotNullParameter(value, "");
-                    // 1007 is 0x3EF. Only bit 4 is clear, so only the fifth field takes the
-                    // website.
-                    BaseItemViewModel.ItemState newState = (BaseItemViewModel.ItemState) EditItemViewModel.UiState.copy$default(
-                            (EditItemViewModel.UiState) (BaseItemViewModel.ItemState) target.mutableState.getValue(),
-                            null, null, false, null, value, null, null, null, null, false, 1007);
-                    Intrinsics.checkNotNullParameter(newState, "");
-                    target.mutableState.setValue(newState);
+                    ((EditItemViewModel) this.receiver).onWebsite((String) arg);
                     return Unit.INSTANCE;
                 }
 
@@ -317,13 +239,7 @@ public final class PasswordEditScreen {
             final class OnPositiveDiscardAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ItemFormViewModel target = (EditItemViewModel) this.receiver;
-                    MutableStateFlow<Unit, Unit> discardChanges = (MutableStateFlow) target.discardChanges;
-                    Intrinsics.checkNotNullParameter(discardChanges, "");
-                    // The confirmation is sent first; the dialog request is then cleared by
-                    // setting it to null.
-                    discardChanges.send(Unit.INSTANCE);
-                    target.dialogController.request.setValue(null);
+                    ((EditItemViewModel) this.receiver).dismissDialog();
                     return Unit.INSTANCE;
                 }
 
@@ -335,13 +251,7 @@ public final class PasswordEditScreen {
             final class OnDismissDiscardAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    BaseItemViewModel target = (EditItemViewModel) this.receiver;
-                    // 1021 is 0x3FD. Only bit 1 is clear, so only the second field becomes null.
-                    BaseItemViewModel.ItemState newState = (BaseItemViewModel.ItemState) EditItemViewModel.UiState.copy$default(
-                            (EditItemViewModel.UiState) (BaseItemViewModel.ItemState) target.mutableState.getValue(),
-                            null, null, false, null, null, null, null, null, null, false, 1021);
-                    Intrinsics.checkNotNullParameter(newState, "");
-                    target.mutableState.setValue(newState);
+                    ((EditItemViewModel) this.receiver).onDismissDiscardChangesDialog();
                     return Unit.INSTANCE;
                 }
 
@@ -353,7 +263,7 @@ public final class PasswordEditScreen {
             // collectAsState reads the current UiState, and this screen recomposes on each new
             // value. The callbacks are new objects on every pass. defaults is 0, so EditContent
             // uses every one of them.
-            EditContent((EditItemViewModel.UiState) SnapshotStateKt.collectAsState(viewModel.state, null, restartGroup, 8, 1).getValue(),
+            EditContent((EditItemViewModel.EditItemState) SnapshotStateKt.collectAsState(viewModel.state, null, restartGroup, 8, 1).getValue(),
                     (Function0) new OnBackAction(viewModel), (Function0) new OnContinueAction(viewModel),
                     (Function0) new OnDismissErrorAction(viewModel), (Function1) new OnFavouriteAction(viewModel),
                     (Function0) new OnGeneratePasswordAction(viewModel), (Function1) new OnNoteAction(viewModel),
@@ -399,7 +309,7 @@ public final class PasswordEditScreen {
      * changed holds a three-bit slot for each of parameters 0 to 9, and changed1 holds parameters
      * 10 to 12.
      */
-    private static final void EditContent(EditItemViewModel.UiState state, Function0<Unit> onBack,
+    private static final void EditContent(EditItemViewModel.EditItemState state, Function0<Unit> onBack,
             Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super Boolean, Unit> onFavourite,
             Function0<Unit> onGeneratePassword, Function1<? super String, Unit> onNote,
             Function1<? super String, Unit> onPassword, Function1<? super String, Unit> onTitle,
@@ -427,14 +337,14 @@ public final class PasswordEditScreen {
         restartGroup.startReplaceableGroup(-630610217);
         // While loading, only the loading indicator is drawn. The back handler, form and dialogs
         // are not composed, and the method returns after registering its own restart.
-        if (state.loading) {
+        if (state.isLoading()) {
             EditScreenScaffold.EditScreenScaffold(null, restartGroup, 0, 1);
             restartGroup.endReplaceableGroup();
             ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
             if (updateScope != null) {
                 // Recomposes the content with the same arguments, forcing the changed bit.
                 final class LoadingRestart extends Lambda implements Function2 {
-                    private EditItemViewModel.UiState state;
+                    private EditItemViewModel.EditItemState state;
                     private Function0<Unit> onBack;
                     private Function0<Unit> onContinue;
                     private Function0<Unit> onDismissError;
@@ -455,7 +365,7 @@ public final class PasswordEditScreen {
                     public final Object invoke(Object arg1, Object arg2) {
                         Composer restartComposer = (Composer) arg1;
                         Number number = (Number) arg2;
-                        EditItemViewModel.UiState state = this.state;
+                        EditItemViewModel.EditItemState state = this.state;
                         Function0<Unit> onBack = this.onBack;
                         Function0<Unit> onContinue = this.onContinue;
                         Function0<Unit> onDismissError = this.onDismissError;
@@ -485,7 +395,7 @@ public final class PasswordEditScreen {
                         return Unit.INSTANCE;
                     }
 
-                    LoadingRestart(EditItemViewModel.UiState stateArg, Function0<Unit> backArg,
+                    LoadingRestart(EditItemViewModel.EditItemState stateArg, Function0<Unit> backArg,
                             Function0<Unit> continueArg, Function0<Unit> dismissErrorArg,
                             Function1<? super Boolean, Unit> favouriteArg, Function0<Unit> generatePasswordArg,
                             Function1<? super String, Unit> noteArg, Function1<? super String, Unit> passwordArg,
@@ -523,9 +433,9 @@ public final class PasswordEditScreen {
         // the second parameter of both calls. Mask 1 leaves BackHandler's first parameter at its
         // default.
         BackHandlerKt.BackHandler(false, backAction, restartGroup, changed & 0x70, 1);
-        boolean continueEnabled = state.continueEnabled;
+        boolean continueEnabled = state.getHasUserLogin();
         final class ScreenSectionRunner extends Lambda implements Function3 {
-            private EditItemViewModel.UiState state;
+            private EditItemViewModel.EditItemState state;
             private Function1<String, Unit> onTitle;
             private int changed;
             private Function1<String, Unit> onWebsite;
@@ -547,32 +457,32 @@ public final class PasswordEditScreen {
                 if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    ItemHeaderKt.ItemHeader(2131230852, null, contentComposer, 0, 2);
+                    AppBarIcon.Icon(2131230852, null, contentComposer, 0, 2);
                     // onTitle is parameter 8, with its slot at bits 25 to 27. Shifting right by 18
                     // moves it to bits 7 to 9 (0x380), the slot of TitleField's third parameter.
-                    TitleFieldKt.TitleField(state.title, null, onTitle, contentComposer, changed >> 18 & 0x380, 2);
+                    ErrorBannerKt.ErrorBanner(state.getTitle(), null, onTitle, contentComposer, changed >> 18 & 0x380, 2);
                     // onWebsite is parameter 10, so its slot is bits 1 to 3 of changed1. Shifting
                     // left by 6 puts it at bits 7 to 9.
-                    WebsiteFieldKt.WebsiteField(state.website, null, onWebsite, contentComposer,
+                    TaggedOutline.TaggedOutline(state.getWebsite(), null, onWebsite, contentComposer,
                             changed1 << 6 & 0x380, 2);
                     // onUserLogin is parameter 9, with its slot at bits 28 to 30. Shifting right
                     // by 21 lands on bits 7 to 9.
-                    UserLoginFieldKt.UserLoginField(state.userLogin, null, onUserLogin, contentComposer,
+                    ErrorSheetKt.ErrorSheet(state.getUserLogin(), null, onUserLogin, contentComposer,
                             changed >> 21 & 0x380, 2);
                     // onPassword's slot at bits 22 to 24 shifts right by 12 to bits 10 to 12
                     // (0x1c00), PasswordField's fourth parameter.
-                    PasswordFieldKt.PasswordField(state.password, null, state.passwordStrength, onPassword,
+                    ErrorDialogKt2.ErrorDialog(state.getPassword(), null, state.getPasswordStatus(), onPassword,
                             contentComposer, changed >> 12 & 0x1c00, 2);
-                    GeneratePasswordButtonKt.GeneratePasswordButton(null, onGeneratePassword, contentComposer,
+                    OutlineComposables.OutlineContent(null, onGeneratePassword, contentComposer,
                             changed >> 12 & 0x70, 1);
-                    NoteFieldKt.NoteField(state.note, null, null, onNote, contentComposer, changed >> 9 & 0x1c00, 6);
-                    FavouriteSwitchKt.FavouriteSwitch(state.favourite, null, onFavourite, contentComposer,
+                    LabelOutline.LabelOutline(state.getNote(), null, null, onNote, contentComposer, changed >> 9 & 0x1c00, 6);
+                    NoteFavouriteToggle.ToggleRow(state.isFavourite(), null, onFavourite, contentComposer,
                             changed >> 6 & 0x380, 2);
                 }
                 return Unit.INSTANCE;
             }
 
-            ScreenSectionRunner(EditItemViewModel.UiState stateArg, Function1<? super String, Unit> titleArg,
+            ScreenSectionRunner(EditItemViewModel.EditItemState stateArg, Function1<? super String, Unit> titleArg,
                     int changedArg, Function1<? super String, Unit> websiteArg, int changed1Arg,
                     Function1<? super String, Unit> userLoginArg, Function1<? super String, Unit> passwordArg,
                     Function0<Unit> generatePasswordArg, Function1<? super String, Unit> noteArg,
@@ -599,10 +509,10 @@ public final class PasswordEditScreen {
         // changed << 15 moves onBack from bits 4–6 to bits 19–21, its seventh. 0x6000030 sets the
         // second and ninth slots to 011. 152 (bits 3, 4 and 7) marks those parameters as
         // defaulted.
-        EditScaffoldKt.EditScaffold(Integer.valueOf(2132018556), "", continueEnabled, false, null, continueAction,
+        Dialog2.Dialog(Integer.valueOf(2132018556), "", continueEnabled, false, null, continueAction,
                 backAction, null, content, restartGroup, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000,
                 152);
-        BaseStatus error = state.error;
+        BaseStatus error = state.getError();
         // The group opens whether or not an error exists, so the group structure stays the same in
         // both cases.
         restartGroup.startReplaceableGroup(-630609251);
@@ -616,16 +526,16 @@ public final class PasswordEditScreen {
         restartGroup.endReplaceableGroup();
         // The discard dialog appears whenever state.dialog is non-null. Its two callback slots sit
         // at bits 4–6 and 7–9 of changed1 and pass straight through.
-        EditMode dialog = state.dialog;
+        EditMode dialog = state.getDiscardChangesDialogType();
         if (dialog != null) {
-            AddEditDialogs.DiscardChangesDialog(dialog, positiveDiscardAction, dismissDiscardAction, restartGroup,
+            AddEditDialogs.AddEditDialog(dialog, positiveDiscardAction, dismissDiscardAction, restartGroup,
                     changed1 & 0x380 | changed1 & 0x70, 0);
         }
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             // Recomposes the content with the same arguments, forcing the changed bit.
             final class EditContentRestart extends Lambda implements Function2 {
-                private EditItemViewModel.UiState state;
+                private EditItemViewModel.EditItemState state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private Function0<Unit> onDismissError;
@@ -646,7 +556,7 @@ public final class PasswordEditScreen {
                 public final Object invoke(Object arg1, Object arg2) {
                     Composer restartComposer = (Composer) arg1;
                     Number number = (Number) arg2;
-                    EditItemViewModel.UiState state = this.state;
+                    EditItemViewModel.EditItemState state = this.state;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onContinue = this.onContinue;
                     Function0<Unit> onDismissError = this.onDismissError;
@@ -675,7 +585,7 @@ public final class PasswordEditScreen {
                     return Unit.INSTANCE;
                 }
 
-                EditContentRestart(EditItemViewModel.UiState stateArg, Function0<Unit> backArg,
+                EditContentRestart(EditItemViewModel.EditItemState stateArg, Function0<Unit> backArg,
                         Function0<Unit> continueArg, Function0<Unit> dismissErrorArg,
                         Function1<? super Boolean, Unit> favouriteArg, Function0<Unit> generatePasswordArg,
                         Function1<? super String, Unit> noteArg, Function1<? super String, Unit> passwordArg,

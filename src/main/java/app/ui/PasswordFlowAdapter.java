@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class PasswordFlowAdapter extends UseCase {
+public final class PasswordFlowAdapter extends Converter2 {
     private final PasswordFlowSource delegate;
 
     public PasswordFlowAdapter(PasswordFlowSource delegate) {
@@ -15,7 +15,7 @@ public final class PasswordFlowAdapter extends UseCase {
      * The Unit input carries no data; the result comes only from delegate.getPasswords().
      */
     @Override
-    public final Object execute(Object obj) {
+    public final Object convert(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         return this.delegate.getPasswords();
     }

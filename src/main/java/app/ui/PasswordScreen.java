@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,7 +58,7 @@ public final class PasswordScreen
 	    {
 	    	composer1.startReplaceGroup(-101221098);
 	        LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-	        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer1);
+	        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, LocalViewModelStoreOwner.$stable);
 	
 	        // Without a store owner there is nowhere to keep the view model, so this fails at
 	        // once.
@@ -75,16 +77,16 @@ public final class PasswordScreen
 	        composer1.startReplaceGroup(-1072256281);
 	        // Saved state is used only when the owner exposes it; the Bundle is copied so the
 	        // extras do not share the owner's instance.
-	        SavedStateBundleOwner bundle1 = viewModelStoreOwner instanceof SavedStateBundleOwner ? (SavedStateBundleOwner)viewModelStoreOwner : null;
+	        NavBackStackEntry bundle1 = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry)viewModelStoreOwner : null;
 	        Bundle bundle;
 	        if(bundle1 == null) 
 	        	bundle = null;
 	        else
 	        {
-	        	if(bundle1.savedState == null)
+	        	if(bundle1.getArguments() == null)
 	        		bundle = null;
 	        	else
-	        		bundle = new Bundle(bundle1.savedState);
+	        		bundle = new Bundle(bundle1.getArguments());
 	        }
 	
 	        final CreationExtras savedStateExtras = bundle != null ? BundleExtKt.toExtras(bundle, viewModelStoreOwner) : null;

@@ -15,6 +15,7 @@ import kotlin.reflect.KClass;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -95,7 +96,7 @@ public final class PasswordScreenKt {
             // One call for each of the two keyed calls above; keep the counts equal.
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            BaseStore store = (PasswordStore2) viewModel;
+            StateViewModel store = (PasswordStore2) viewModel;
             // Each reference class forwards to one PasswordStore2 member and holds the store as
             // its receiver.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
@@ -103,8 +104,8 @@ public final class PasswordScreenKt {
                 public final Object invoke() {
                     // Back is emitted as an event on the store's flow; nothing navigates from
                     // here.
-                    EventFlow<Unit, Unit> backEvents = (EventFlow) ((PasswordStore2) receiver).backEvents;
-                    backEvents.emit(Unit.INSTANCE);
+                    MutableSharedFlow<Unit> backEvents = ((PasswordStore2) receiver).backEvents;
+                    backEvents.tryEmit(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -116,15 +117,15 @@ public final class PasswordScreenKt {
                 @Override
                 public final Object invoke() {
                     PasswordStore2 receiver = (PasswordStore2) this.receiver;
-                    PasswordExchange passwordExchange = receiver.passwordExchange;
+                    FormatUpdater passwordExchange = receiver.passwordRules;
                     // Only the first field's text goes into the result, never the repeat value.
                     // The result is posted before the router is sent to ExportDataMasterPassword.
-                    PasswordResult result = new PasswordResult.Entered(
+                    ExportFormat result = new ExportFormat.Json(
                             ((PasswordStore2.PasswordState) receiver.mutableState.getValue()).password);
-                    passwordExchange.results.setBoundsViewOutlineProvider(result);
-                    ScreenRouter router = receiver.router;
-                    AppScreen screen = AppScreen.ExportDataMasterPassword;
-                    router.commands.setBoundsViewOutlineProvider(screen);
+                    passwordExchange.convert(result);
+                    ForwardAction router = receiver.forwardAction;
+                    VaultDestination screen = VaultDestination.ExportDataMasterPassword;
+                    router.navigationEvents.forward(screen);
                     return Unit.INSTANCE;
                 }
 
@@ -136,12 +137,12 @@ public final class PasswordScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String password = (String) value;
-                    BaseStore receiver = (PasswordStore2) this.receiver;
+                    StateViewModel receiver = (PasswordStore2) this.receiver;
                     // Builds a whole new state and keeps the current repeat value, so typing here
                     // never clears the other field.
-                    String repeatPassword = ((PasswordStore2.PasswordState) receiver.mutableState.getAbbrMonthDayFormat()).repeatPassword;
-                    BaseStore.State newState = new PasswordStore2.PasswordState(password, repeatPassword);
-                    receiver.mutableState.dispatchDisplayHint(newState);
+                    String repeatPassword = ((PasswordStore2.PasswordState) receiver.mutableState.getValue()).repeatPassword;
+                    StateViewModel.State newState = new PasswordStore2.PasswordState(password, repeatPassword);
+                    receiver.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -153,12 +154,12 @@ public final class PasswordScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String repeatPassword = (String) value;
-                    BaseStore receiver = (PasswordStore2) this.receiver;
+                    StateViewModel receiver = (PasswordStore2) this.receiver;
                     // Keeps the current first password, so typing here never clears the other
                     // field.
-                    String password = ((PasswordStore2.PasswordState) receiver.mutableState.getAbbrMonthDayFormat()).password;
-                    BaseStore.State newState = new PasswordStore2.PasswordState(password, repeatPassword);
-                    receiver.mutableState.dispatchDisplayHint(newState);
+                    String password = ((PasswordStore2.PasswordState) receiver.mutableState.getValue()).password;
+                    StateViewModel.State newState = new PasswordStore2.PasswordState(password, repeatPassword);
+                    receiver.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -304,7 +305,7 @@ public final class PasswordScreenKt {
                         ActionButton button = ActionButton.INSTANCE;
                         String text = Resources_androidKt.resources(contentComposer, 0).getString(2132018700);
                         // The button's enabled flag comes straight from state.continueEnabled.
-                        boolean enabled = this.state.continueEnabled;
+                        boolean enabled = this.state.isMatch;
                         Function0<Unit> onClick = this.onContinue;
                         int flags = this.dirty;
                         // onContinue's slot (dirty bits 7 to 9) shifted by 9 lands in bits 16 to
@@ -356,13 +357,13 @@ public final class PasswordScreenKt {
                         // onPassword's slot (dirty bits 10 to 12) shifted by 3 lands in bits 13 to
                         // 15, the fifth argument's slot. onRepeatPassword already sits in those
                         // bits, so the second field takes dirty unshifted.
-                        TextFieldCore.TextField(null, Resources_androidKt.resources(contentComposer, 0).getString(2132018701),
+                        TextFieldCore.PasswordTextField(null, Resources_androidKt.resources(contentComposer, 0).getString(2132018701),
                                 this.state.password, null, this.onPassword,
                                 contentComposer, this.dirty << 3 & 0xe000, 9);
                         Modifier fieldSpacer = (Modifier) Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height(fieldSpacer,
                                 UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
-                        TextFieldCore.TextField(null, Resources_androidKt.resources(contentComposer, 0).getString(2132018702),
+                        TextFieldCore.PasswordTextField(null, Resources_androidKt.resources(contentComposer, 0).getString(2132018702),
                                 this.state.repeatPassword, null,
                                 this.onRepeatPassword, contentComposer, this.dirty & 0xe000, 9);
                     }

@@ -20,7 +20,7 @@ final class PasswordStatusBody extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MigrationScreen.Content(composer, 0);
+            MigrationScreen.MigrationScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 public class PasswordStore @Inject constructor(
   private val passwordMatchChecker: PasswordMatchChecker,
@@ -17,6 +20,20 @@ public class PasswordStore @Inject constructor(
    */
   private val currentState: State
     get() = state.value
+
+  public val backAction: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
+
+  public fun onBack() {
+    backAction.tryEmit(Unit)
+  }
+
+  public fun onContinue() {
+    viewModelScope.launch { selectBiometricChoice() }
+  }
+
+  public fun onPasswordChanged(password: String) {
+    viewModelScope.launch { validatePassword(password) }
+  }
 
   private fun State.setState() {
     mutableState.value = this

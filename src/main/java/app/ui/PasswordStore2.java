@@ -1,6 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Обработчик пароля
@@ -9,7 +13,11 @@ public final class PasswordStore2 extends StateViewModel<PasswordStore2.Password
 {
     final RunMigrationUseCase migration;
     final ForwardAction forwardAction;
-    final PasswordRules passwordRules;
+    final FormatUpdater passwordRules;
+    /**
+     * Back from this step: the screen's host leaves the flow.
+     */
+    final MutableSharedFlow<Unit> backEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 
     /**
      * Состояние управления паролем
@@ -76,7 +84,7 @@ public final class PasswordStore2 extends StateViewModel<PasswordStore2.Password
     }
 
     public PasswordStore2(RunMigrationUseCase migration, ForwardAction forwardAction, 
-                          PasswordRules passwordRules) 
+                          FormatUpdater passwordRules) 
     {
         // The empty start state is built before the null checks because the super call must come
         // first.

@@ -1,7 +1,11 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class PasswordStore3(
     private val masterKeyChangeHandler: MasterKeyChangeHandler,
@@ -12,6 +16,78 @@ class PasswordStore3(
     private val recoveryKeyReducer: RecoveryKeyReducer,
 ) : StateViewModel<PasswordStore3.State>(State()) {
     private var deferred: Deferred<*>? = null
+
+    /**
+     * Back from the first page: the screen's host leaves the flow.
+     */
+    val backEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /**
+     * Steps one page back, or emits a back event when already on the first page. Ignored while
+     * the change is in progress.
+     */
+    fun onBack() {
+        val state = mutableState.value
+        // While actions are disabled, back is ignored entirely, even if the caller invokes it.
+        if (!state.isEditable) return
+        when (val page = state.page) {
+            is State.Input.CurrentPassword -> backEvents.tryEmit(Unit)
+            is State.Input.NewPassword -> updateState(state.copy(page = State.Input.CurrentPassword(currentPassword = page.currentPassword)))
+            is State.Input.ConfirmNewPassword -> updateState(
+                state.copy(page = State.Input.NewPassword(currentPassword = page.currentPassword, newPassword = page.newPassword))
+            )
+        }
+    }
+
+    /**
+     * Verifies the current password, advances from the new-password page, or starts the change
+     * from the confirm page.
+     */
+    fun onNext() {
+        val state = mutableState.value
+        when (val page = state.page) {
+            // Unlike onBack, this does not check isEditable. PasswordScreenContent only supplies the
+            // button that calls it while actions are enabled.
+            is State.Input.CurrentPassword -> viewModelScope.launch { verifyCurrentPassword(page) }
+            // The confirm page starts from its defaults for the last two fields.
+            is State.Input.NewPassword -> updateState(
+                state.copy(page = State.Input.ConfirmNewPassword(currentPassword = page.currentPassword, newPassword = page.newPassword))
+            )
+            is State.Input.ConfirmNewPassword -> viewModelScope.launch { changeMasterPassword(page) }
+        }
+    }
+
+    /**
+     * Rebuilds the given page with the typed text. Only the latest new-password input keeps a
+     * running strength check; the confirmation is matched against the new password on every
+     * keystroke.
+     */
+    fun onInputChanged(input: State.Input, text: String) {
+        // The branch is chosen from the passed page, not from the page currently held in state.
+        when (input) {
+            is State.Input.CurrentPassword -> updateState(
+                mutableState.value.copy(page = input.copy(currentPassword = text, isPasswordErrorVisible = false))
+            )
+            is State.Input.NewPassword -> {
+                val page = input.copy(newPassword = text)
+                updateState(mutableState.value.copy(page = page))
+                deferred?.cancel()
+                deferred = viewModelScope.async { createMasterPassword(text, page) }
+            }
+            is State.Input.ConfirmNewPassword -> {
+                val match = passwordMatchChecker.convert(PasswordMatchChecker.Params(input.newPassword, text)) as PasswordMatchState
+                updateState(
+                    mutableState.value.copy(
+                        page = State.Input.ConfirmNewPassword(input.currentPassword, input.newPassword, text, match)
+                    )
+                )
+            }
+        }
+    }
+
+    fun onDismissError() {
+        updateState(mutableState.value.copy(error = null))
+    }
 
     data class      State(
         val error: BaseStatus? = null,

@@ -62,13 +62,13 @@ public final class PayloadCodec extends TypeAdapter implements Marker {
 
         // 77 is 0x4d, the written index for config; the decoder matches it as 0x5b.
         fieldWriterFunc.visit(out, 77);
-        final UpdateServicePayload.Config config = object.config;
+        final UpdateServicePayload.Config config = object.getConfig();
         AdapterLookup.lookup(codecGson, UpdateServicePayload.Config.class, config)
                 .write(out, config);
 
         // 43 is 0x2b, the written index for updateRequirements; the decoder matches it as 0xbe.
         fieldWriterFunc.visit(out, 43);
-        final UpdateServicePayload.UpdateRequirements updateRequirements = object.updateRequirements;
+        final UpdateServicePayload.UpdateRequirements updateRequirements = object.getUpdateRequirements();
         AdapterLookup.lookup(codecGson, UpdateServicePayload.UpdateRequirements.class, updateRequirements)
                 .write(out, updateRequirements);
 
@@ -103,18 +103,18 @@ public final class PayloadCodec extends TypeAdapter implements Marker {
                     if (isNotNull) {
                         // The nested adapter is looked up by class on every occurrence, and it
                         // handles the whole nested object, including its own null check.
-                        object.config = (UpdateServicePayload.Config) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.Config.class)).read(in);
+                        object.setConfig((UpdateServicePayload.Config) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.Config.class)).read(in));
                     } else {
-                        object.config = null;
+                        object.setConfig(null);
                         in.nextNull();
                     }
                     break;
 
                 case 0xbe:
                     if (isNotNull) {
-                        object.updateRequirements = (UpdateServicePayload.UpdateRequirements) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.class)).read(in);
+                        object.setUpdateRequirements((UpdateServicePayload.UpdateRequirements) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.class)).read(in));
                     } else {
-                        object.updateRequirements = null;
+                        object.setUpdateRequirements(null);
                         in.nextNull();
                     }
                     break;

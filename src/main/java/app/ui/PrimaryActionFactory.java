@@ -17,7 +17,7 @@ final class PrimaryActionFactory extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skip the content when nothing changed since the last composition.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            EntryEditorKt2.Content(composer, 0);
+            EntryEditorKt2.EntryEditorScreen(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 /**
  * Registers this device's push token with endpointUrl and keeps the last registered token in
  * private preferences under "deviceToken".
@@ -15,7 +18,7 @@ public final class PushRegistrar {
     private final String app;
     private final String projectId;
     private final String endpointUrl;
-    private RequestDispatcher requestDispatcher;
+    private Requester requestDispatcher;
 
     public PushRegistrar(Context context, String url, String registrationApp) {
         // projectId defaults to the empty string.
@@ -42,7 +45,7 @@ public final class PushRegistrar {
         preferences = context.getSharedPreferences(context.getPackageName() + "FSPushSdkPrefs", Context.MODE_PRIVATE);
         this.endpointUrl = url;
         this.app = registrationApp;
-        this.requestDispatcher = new RequestSender(new DefaultBackoffProvider(), new Callback5());
+        this.requestDispatcher = new RequestSender(new DefaultBackoffProvider(), new OkHttpClient());
         this.projectId = projectId;
     }
 
@@ -65,7 +68,7 @@ public final class PushRegistrar {
         map.put("old_device_token", preferences.getString("deviceToken", ""));
         map.put("platform", "GCM");
 
-        ApiRequest request = RequestBuilder2.build(endpointUrl, map, projectId, null, osVersion, sdkVersion, androidId);
+        Request request = RequestBuilder2.build(endpointUrl, map, projectId, null, osVersion, sdkVersion, androidId);
         // The new token is saved only in RegisterCallback.onSuccess, so a failed request keeps the
         // old one.
         requestDispatcher.send(request, new RegisterCallback(this, deviceToken, callback));
@@ -84,7 +87,7 @@ public final class PushRegistrar {
         map.put("device_token", deviceToken);
         map.put("platform", "GCM");
 
-        ApiRequest request = RequestBuilder2.build(endpointUrl, map, projectId, null, osVersion, sdkVersion, androidId);
+        Request request = RequestBuilder2.build(endpointUrl, map, projectId, null, osVersion, sdkVersion, androidId);
         requestDispatcher.send(request, new UnregisterCallback(this, callback));
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
@@ -43,9 +44,9 @@ final class RejectPromiseCoroutine extends SuspendLambda implements Function2<Ob
             }
             // Both the id and the error message are escaped before being joined into the call
             // expression.
-            final String script = "window.SPBridge.rejectPromiseById(" + ScriptEscaper.escape(this.promiseId) + ", " + ScriptEscaper.escape(this.error) + ')';
+            final String script = "window.SPBridge.rejectPromiseById(" + SerializerRegistry.encodeString(this.promiseId) + ", " + SerializerRegistry.encodeString(this.error) + ')';
             Intrinsics.checkNotNullParameter(script, "");
-            webView.evaluateJavascript(PatternMatcher.escape(script, ""), new RejectResultCallback());
+            webView.evaluateJavascript(StringsKt.replaceIndent(script, ""), new RejectResultCallback());
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -55,7 +56,7 @@ final class RejectPromiseCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each run uses a fresh copy from create, so no label state is shared.
-        return ((RejectPromiseCoroutine) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RejectPromiseCoroutine) (Object) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

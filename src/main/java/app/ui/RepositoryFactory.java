@@ -35,9 +35,9 @@ final class RepositoryFactory extends Lambda implements Function2 {
       AnalyticsSink analytics = (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
       LogSink logger = (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
       Context appCtx = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-      ErrorHandler errorHandler = (ErrorHandler) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null);
+      ResultTask childUserTask = (ResultTask) scope.get(Reflection.getOrCreateKotlinClass(ResultTask.class), null, null);
       // Argument order must match the RepositoryImpl constructor; several parameters share
       // framework types, so a swap may still compile.
-      return (ViewModelApi) new RepositoryImpl(prefsRepo, scheduler, configProvider, client, scanner, network, store, analytics, logger, appCtx, errorHandler);
+      return (ViewModelApi) new RepositoryImpl(prefsRepo, scheduler, configProvider, client, scanner, network, store, analytics, logger, appCtx, childUserTask);
    }
 }

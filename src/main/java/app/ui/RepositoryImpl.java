@@ -45,7 +45,8 @@ public final class RepositoryImpl implements ViewModelApi {
     // ConnectionStateFlow: true while the VPN is connected.
     private final LogSink vpnConnectedTask;
     private final Context context;
-    private final ErrorHandler errorHandler;
+    // BypassAppsPresenter (FeatureRegistrar): true while the current user is a child user.
+    private final ResultTask<Unit, Boolean> childUserTask;
 
     // Every status update resolved from a Privacy Advisor record (StateForwarder feeds it).
     private final BehaviorSubject<StatusUpdate> statusSubject = BehaviorSubject.create();
@@ -74,7 +75,7 @@ public final class RepositoryImpl implements ViewModelApi {
     public RepositoryImpl(PrivacyItemRepository privacyItemRepository, ConfigScheduler configScheduler,
             MitmConfigProvider mitmConfigProvider, Connection connection, ScanSource scanSource,
             NetworkStatePublisher networkStatePublisher, PrefsStore prefsStore, AnalyticsSink vpnAvailableTask,
-            LogSink vpnConnectedTask, Context context, ErrorHandler errorHandler) {
+            LogSink vpnConnectedTask, Context context, ResultTask<Unit, Boolean> childUserTask) {
         this.privacyItemRepository = privacyItemRepository;
         this.configScheduler = configScheduler;
         this.mitmConfigProvider = mitmConfigProvider;
@@ -85,8 +86,8 @@ public final class RepositoryImpl implements ViewModelApi {
         this.vpnAvailableTask = vpnAvailableTask;
         this.vpnConnectedTask = vpnConnectedTask;
         this.context = context;
-        this.errorHandler = errorHandler;
-        Consumer onError = new VoidCallHandler(errorHandler);
+        this.childUserTask = childUserTask;
+        Consumer onError = new VoidCallHandler(ErrorHandler.INSTANCE);
 
         // Safe Wi-Fi runs while it is in the licence and switched on in its settings.
         disposables.add(wifiSwitchSubject

@@ -14,7 +14,10 @@ import org.json.JSONObject;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
-import androidx.compose.foundation.content.MediaType;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import com.google.gson.internal.Primitives;
 
 public final class RequestBuilder2 {
     static {
@@ -26,7 +29,7 @@ public final class RequestBuilder2 {
      * supplies extra headers. A null url throws NullPointerException. Any other failure, including
      * a null transactionId, is rethrown as RuntimeException with the original as cause.
      */
-    public static ApiRequest cancel(String url, Map<String, String> map, String userAgent, String authToken, String headersJson, String queryJson, String transactionId) {
+    public static Request build(String url, Map<String, String> map, String userAgent, String authToken, String headersJson, String queryJson, String transactionId) {
         if (url == null) {
             throw new NullPointerException("url");
         }
@@ -45,14 +48,14 @@ public final class RequestBuilder2 {
             // The whole URL is percent-decoded after building, so escapes added by
             // appendQueryParameter are undone, e.g. value "a b" becomes "a%20b" and then "a b"
             // again.
-            ApiRequest.ApiRequestBuilder urlBuilder = new ApiRequest.ApiRequestBuilder().url(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"));
+            Request.Builder urlBuilder = new Request.Builder().url(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"));
             RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json; charset=utf-8"));
             Intrinsics.checkNotNull(requestBody, "");
-            ApiRequest.ApiRequestBuilder requestBuilder = urlBuilder.method("POST", requestBody);
+            Request.Builder requestBuilder = urlBuilder.method("POST", requestBody);
             if (!TextUtils.isEmpty(userAgent)) {
                 Intrinsics.checkNotNull("User-Agent", "");
                 Intrinsics.checkNotNull(userAgent, "");
-                requestBuilder.headers.add("User-Agent", userAgent);
+                requestBuilder.addHeader("User-Agent", userAgent);
             }
             if (!TextUtils.isEmpty(null)) {
                 String authHeader = "Authorization";
@@ -63,14 +66,14 @@ public final class RequestBuilder2 {
                 String authValue = append.toString();
                 Intrinsics.checkNotNull(authHeader, "");
                 Intrinsics.checkNotNull(authValue, "");
-                requestBuilder.headers.add(authHeader, authValue);
+                requestBuilder.addHeader(authHeader, authValue);
             }
             // An empty transactionId adds no header; null is not checked before this call.
             if (!transactionId.isEmpty()) {
                 String transactionHeader = "X-Transaction";
                 Intrinsics.checkNotNull(transactionHeader, "");
                 Intrinsics.checkNotNull(transactionId, "");
-                requestBuilder.headers.add(transactionHeader, transactionId);
+                requestBuilder.addHeader(transactionHeader, transactionId);
             }
             // Extra headers are added after User-Agent and X-Transaction.
             if (!TextUtils.isEmpty(headersJson)) {
@@ -81,7 +84,7 @@ public final class RequestBuilder2 {
                         String value = entry.getValue();
                         Intrinsics.checkNotNull(name, "");
                         Intrinsics.checkNotNull(value, "");
-                        requestBuilder.headers.add(name, value);
+                        requestBuilder.addHeader(name, value);
                     }
                 }
             }

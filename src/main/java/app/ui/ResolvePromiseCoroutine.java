@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
@@ -43,9 +44,9 @@ final class ResolvePromiseCoroutine extends SuspendLambda implements Function2<O
             }
             // Both id and value go through ScriptEscaper.escape before they are joined into the
             // call expression.
-            final String script = "window.SPBridge.resolvePromiseById(" + ScriptEscaper.escape(this.promiseId) + ", " + ScriptEscaper.escape(this.value) + ')';
+            final String script = "window.SPBridge.resolvePromiseById(" + SerializerRegistry.encodeString(this.promiseId) + ", " + SerializerRegistry.encodeString(this.value) + ')';
             Intrinsics.checkNotNullParameter(script, "");
-            webView.evaluateJavascript(PatternMatcher.escape(script, ""), new ScriptResultCallback());
+            webView.evaluateJavascript(StringsKt.replaceIndent(script, ""), new ScriptResultCallback());
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -55,7 +56,7 @@ final class ResolvePromiseCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each run uses a fresh copy from create, so relaunching never shares label state.
-        return ((ResolvePromiseCoroutine) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolvePromiseCoroutine) (Object) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

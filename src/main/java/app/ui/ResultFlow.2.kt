@@ -10,6 +10,6 @@ inline fun <T, E> Flow<Resource<T, E>>.mapErrors(errorCallback: ErrorCallback<E>
     return catch { cause ->
         val exception = cause as? PasswordManagerException
         val errorCode: String? = exception?.errorCode
-        emit(Resource.Error(errorCallback.handle(errorCode, cause)))
+        emit(Resource.Error(errorCallback.handleError(errorCode, cause)))
     }
 }

@@ -6,12 +6,12 @@ internal class ResultWrapperCoroutine(
     private val repository: AutofillRepository,
     private val text: String
 ) {
-    internal suspend operator fun invoke(collector: FlowCollector<Resource<Any?>>) {
-        collector.emit(Resource.Loading())
+    internal suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(Resource.Loading<Any?>())
         // Any Throwable from the request becomes a TokenError emission, so Loading is always
         // followed by a result.
         val result = try {
-            Resource.Success(executeRequest(repository, LookupCoroutine(repository, text)::invoke))
+            Resource.Success(LookupCoroutine(repository, text)())
         } catch (e: Throwable) {
             Resource.Error(TokenError.UnknownError(e))
         }
@@ -24,8 +24,8 @@ internal class ResultWrapperCoroutine(
     ) {
         internal suspend operator fun invoke(): Any? {
             // The backup service is resolved per call; upload result returned unchanged.
-            val backupService = servicesOf(repository).backupService()
-            return backupService.upload(text)
+            val backupService = repository.passwordService.getBackupService()
+            return backupService.getPasswordScore(text)
         }
     }
 }

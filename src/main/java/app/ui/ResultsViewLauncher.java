@@ -31,7 +31,7 @@ final class ResultsViewLauncher extends Lambda implements Function1 {
                 ActivityLauncher launcher = ScanController2.getActivityLauncher(this.controller);
                 ActivityLauncher.IntentTarget target = ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
                 Bundle arguments = new Bundle();
-                arguments.putLong("intent_extra_deep_link_arguments", state.jobId);
+                arguments.putLong("intent_extra_deep_link_arguments", state.scanningStartedTime);
                 PendingIntent intent = launcher.getPendingIntent(target, arguments);
                 ScanController2.getNotificationService(this.controller).showNotification(4, intent, state);
             }

@@ -31,7 +31,7 @@ final class RetryCallback implements okhttp3.Callback {
         // IO failures are retried while the backoff allows; after that, the caller receives the
         // last exception.
         if (!backoff.shouldRetry()) {
-            callback.onFailure(e);
+            callback.onError(e);
             return;
         }
         OkHttpClient client = sender.client;
@@ -52,7 +52,7 @@ final class RetryCallback implements okhttp3.Callback {
         }
         // Any status below 400, including 1xx and 3xx, counts as success.
         if (code < 400) {
-            callback.onResponse(new ServerResponse(code, string));
+            callback.onSuccess(new ServerResponse(code, string));
         } else if (backoff.shouldRetry()) {
             RequestSender requestSender = sender;
             // 400, 401 and 403 are reported right away instead of being retried
@@ -63,9 +63,9 @@ final class RetryCallback implements okhttp3.Callback {
                 return;
             }
             // Also reached when retries remain, for the three client errors above.
-            callback.onError(code, string);
+            callback.onFailure(code, string);
         } else {
-            callback.onError(code, string);
+            callback.onFailure(code, string);
         }
     }
 }

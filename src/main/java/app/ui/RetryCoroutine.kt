@@ -7,9 +7,9 @@ internal class RetryCoroutine(
     /**
      * Wraps the refreshUser result for accountId in Outcome.FailureResult.
      */
-    suspend operator fun invoke() = Outcome.FailureResult(
-        value = repository.accountProvider().accountService().refreshUser(
-            id = accountId,
-        ),
+    suspend operator fun invoke() = Resource.Success(
+        repository.passwordService.watchAccounts().watchByName(
+            accountId, true,
+        ).toAccountUiState(),
     )
 }

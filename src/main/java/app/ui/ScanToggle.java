@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 import kotlin.Unit;
 
 /**
- * Use case that forwards a boolean to the engine's setScanEnabled.
+ * Use case that forwards a boolean to the engine's setAvActive (the user's antivirus switch, AV_ACTIVE).
  */
 public final class ScanToggle extends ResultUseCase {
     private final ScanEngine engine;
@@ -34,15 +34,15 @@ public final class ScanToggle extends ResultUseCase {
         int next = counterA + 1;
         counterB = next % 128;
         ScanEngine scanController5 = engine;
-        // setScanEnabled runs on both branches. On an odd sum the setting is applied before the
+        // setAvActive runs on both branches. On an odd sum the setting is applied before the
         // NullPointerException is thrown.
         if (next % 2 != 0) {
             ViewConfiguration.getScrollFriction();
-            scanController5.setScanEnabled(enabled);
+            scanController5.setAvActive(enabled);
             throw null;
         }
         ViewConfiguration.getScrollFriction();
-        scanController5.setScanEnabled(enabled);
+        scanController5.setAvActive(enabled);
         int after = counterA + 49;
         counterB = after % 128;
     }

@@ -7,6 +7,6 @@ public final class ScriptResultCallback implements ValueCallback {
     public final void onReceiveValue(Object obj) {
         String str = (String) obj;
         // The string result is ignored; only its arrival is signalled.
-        ScriptResultHandler.onScriptResult();
+        ResolvePromiseCoroutine.onScriptResult();
     }
 }

@@ -17,7 +17,7 @@ final class SecondaryActionFactory extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skip the content when nothing changed since the last composition.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            CardEditScreenKt.Content(composer, 0);
+            CardEditScreenKt.CardEditScreen(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -365,23 +365,4 @@ public final class SecurityController extends ViewModel {
             this.securityController = securityController;
         }
     }
-
-    // Joined from ResultSupplier.java (the Unit supplier used only here; the name ResultSupplier now belongs to the former piece ResultSupplier.4, the supplier interface IdentityUtils and ConfigurationContentLoader use).
-/**
- * Shared no-argument function that always returns ncn.dispatchDisplayHint; use INSTANCE instead of
- * building new ones.
- */
-static final class ResultSupplier extends Lambda implements Function0 {
-
-    public static final ResultSupplier INSTANCE = new ResultSupplier();
-
-    ResultSupplier() {
-        super(0);
-    }
-
-    @Override
-    public final Object invoke() {
-        return Unit.INSTANCE;
-    }
-}
 }

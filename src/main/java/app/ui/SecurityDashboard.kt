@@ -98,7 +98,7 @@ class SecurityDashboard internal constructor(
     private val myProtection = MutableLiveData<Boolean>()
 
     /** The signed-in user; one LiveData for the whole view model. */
-    private val user: LiveData<CurrentUser> = userStore.currentUser()
+    private val user: LiveData<CurrentUser?> = userStore.currentUser()
 
     init {
 
@@ -223,7 +223,7 @@ class SecurityDashboard internal constructor(
         refreshEvent.observeWhileAlive { onIdMonitoring(it) }
     }
 
-    fun currentUserState(): LiveData<CurrentUser> = user
+    fun currentUserState(): LiveData<CurrentUser?> = user
 
     fun getLiveEvent(): MutableLiveData<Boolean> = liveEvent
     fun getDashboardEvent(): MutableLiveData<Boolean> = dashboardEvent
@@ -234,7 +234,7 @@ class SecurityDashboard internal constructor(
     fun getTaskEvent(): MutableLiveData<SmartTask?> = taskEvent
 
     // What the dashboard screen reads.
-    val account: LiveData<CurrentUser> get() = currentUserState()
+    val account: LiveData<CurrentUser?> get() = currentUserState()
     val familyRulesVisible: LiveData<Boolean> get() = dashboardEvent
     val peopleAndDevicesVisible: LiveData<Boolean> get() = liveEvent
     val myProtectionVisible: LiveData<Boolean> get() = myProtection

@@ -10,8 +10,8 @@ internal class SecurityDashboardLambda2(
   private val shouldRefresh: Ref.BooleanRef,
   private val dashboard: SecurityDashboard,
   private val stored: MediatorLiveData<Result<kotlin.Boolean>>
-) : Function1<CurrentUser, Unit> {
-  override operator fun invoke(user: CurrentUser) {
+) : Function1<CurrentUser?, Unit> {
+  override operator fun invoke(user: CurrentUser?) {
     // Marks that an update arrived, even when no refresh is pending.
     this.initialized.element = true
     if (this.shouldRefresh.element) {

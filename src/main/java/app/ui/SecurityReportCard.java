@@ -32,8 +32,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
-import app.ui.gv;
-import app.ui.he;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -192,7 +192,7 @@ public final class SecurityReportCard {
         }
         // Branding receives !enabled while the report header below receives enabled, so the two
         // always get opposite flags.
-        he.getAbbrMonthDayFormat(columnScope, !enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, -221773540, true, new BrandingContent(brandingViewModel, changed1)), composer2, 1572870, 22);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, !enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, -221773540, true, new BrandingContent(brandingViewModel, changed1)), composer2, 1572870, 22);
         final class ReportHeader extends Lambda implements Function3 {
             private ReportCardState state;
             private int flags;
@@ -216,7 +216,7 @@ public final class SecurityReportCard {
         }
         // Moves bits 7-9 of changed1, the enabled slot, to bits 4-6, which is the slot of the
         // second argument where enabled is passed.
-        he.getAbbrMonthDayFormat(columnScope, enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1433751301, true, new ReportHeader(reportCardState, changed1)), composer2, (changed1 >> 3) & 112 | 1572870, 22);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1433751301, true, new ReportHeader(reportCardState, changed1)), composer2, (changed1 >> 3) & 112 | 1572870, 22);
         composer2.startReplaceableGroup(-94153540);
         // The report card needs a securityLevel, and it also needs a date further down.
         if (securityLevel != null) {
@@ -812,7 +812,7 @@ public final class SecurityReportCard {
         } else {
             Function1 transitionSpec = (Function1) DefaultSecurityStatusLambda.isCompatVectorFromResourcesEnabled;
             // dirty & 14 forwards the reportCardState slot to the first argument.
-            gv.setBoundsViewOutlineProvider(reportCardState, null, transitionSpec, null, null, null, SecurityReportComposables.cancel(), composer2, (dirty & 14) | 0x180188, 58);
+            AnimatedContentKt.AnimatedContent(reportCardState, null, transitionSpec, null, null, null, SecurityReportComposables.cancel(), composer2, (dirty & 14) | 0x180188, 58);
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {

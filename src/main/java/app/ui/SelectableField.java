@@ -22,6 +22,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Validated field in a centered box with top spacing. The chosen option drives
@@ -96,12 +97,12 @@ public final class SelectableField {
             // Groups opened here close in reverse order: the inner replaceable group, then the
             // node, then the two outer replaceable groups. Keep the pairs matched when editing.
             composerStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRemember = ButtonKt2.remember(Alignment.Companion.getCenter(), false, composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRemember = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposeNodeLifecycleCallback.Companion companion = ComposeNodeLifecycleCallback.INSTANCE;
-            Function0<ComposeNodeLifecycleCallback> constructor = companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             Modifier content = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier3);
             // Nodes may only be emitted under the expected applier. Anything else fails fast.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {

@@ -63,7 +63,7 @@ public final class ServiceBinder {
             "com.google.android.gms".equals(packageName);
             try {
                 ApplicationInfo applicationInfo = ContextHelperHolder.instance
-                        .wrap(context).context
+                        .getHelper(context).context
                         .getPackageManager()
                         .getApplicationInfo(packageName, 0);
                 // Refuses to bind to a stopped package.

@@ -45,17 +45,17 @@ internal class ServiceInfoCoroutine(
             AudioTrack.getMinVolume()
             View.MeasureSpec.makeMeasureSpec(0, 0)
             android.os.Process.getThreadPriority(0)
-            val serviceInfo: ServiceUpdate.ServiceInfo?
+            val serviceInfo: ServiceUpdate.Api?
             if (update != null) {
                 val round = emitRound + 59
                 emitParity = round % 128
                 if (round % 2 == 0) {
-                    update.subscription
+                    update.vpn
                     throw NullPointerException()
                 }
-                val subscription = update.subscription
+                val subscription = update.vpn
                 if (subscription != null) {
-                    serviceInfo = subscription.serviceInfo
+                    serviceInfo = subscription.consumer
                     val next = emitParity + 27
                     emitRound = next % 128
                 } else {
@@ -67,24 +67,24 @@ internal class ServiceInfoCoroutine(
             val data = if (serviceInfo == null) {
                 null
             } else {
-                VpnServiceInfoData(0, serviceInfo.name, serviceInfo.attributes, serviceInfo.properties, 1)
+                VpnServiceInfoData(0, serviceInfo.serviceUrl, serviceInfo.headers, serviceInfo.params, 1)
             }
-            val cached = vpnController.settingsManager
-                .getValue(VpnSettings.SettingKey.CACHED_SUBSCRIPTION_SERVICE_INFO, VpnServiceInfoData::class.java)
+            val cached = vpnController.dataStore
+                .getValue(DataStore.Key.CACHED_SUBSCRIPTION_SERVICE_INFO, VpnServiceInfoData::class.java)
             if (cached != null) {
                 val round = emitParity + 97
                 emitRound = round % 128
                 val controller = vpnController
                 // Flag a token change whenever the new service info differs from the cached one
-                if (data?.attributes != cached.attributes || data!!.properties != cached.properties) {
-                    controller.settingsManager.setValue(VpnSettings.SettingKey.PRIVACY_TOKEN_UPDATED, data != null)
+                if (data?.headers != cached.headers || data!!.params != cached.params) {
+                    controller.dataStore.setValue(DataStore.Key.PRIVACY_TOKEN_UPDATED, data != null)
                 }
             }
-            vpnController.settingsManager
-                .setValue(VpnSettings.SettingKey.CACHED_SUBSCRIPTION_SERVICE_INFO, data, VpnServiceInfoData::class.java)
+            vpnController.dataStore
+                .setValue(DataStore.Key.CACHED_SUBSCRIPTION_SERVICE_INFO, data, VpnServiceInfoData::class.java)
             vpnController.applyServiceInfo()
-            if (vpnController.settingsManager
-                    .getValue(VpnSettings.SettingKey.CACHED_SUBSCRIPTION_SERVICE_INFO, VpnServiceInfoData::class.java) == null) {
+            if (vpnController.dataStore
+                    .getValue(DataStore.Key.CACHED_SUBSCRIPTION_SERVICE_INFO, VpnServiceInfoData::class.java) == null) {
                 val streamSeed = -873902717 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
                 val mask = TextUtils.getOffsetBefore("", 0).toByte()
                 val lengthSeed = -111 - ExpandableListView.getPackedPositionChild(0L)

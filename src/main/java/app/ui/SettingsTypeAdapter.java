@@ -39,7 +39,7 @@ public final class SettingsTypeAdapter extends TypeAdapter implements Marker {
         // fields below are written without such a check, so null values appear too.
         if ((Object) deviceInfo != deviceInfo.entries) {
             fieldWriter.visit(writer, 18);
-            TypeAdapter<Set<String>> typeAdapter = AdapterLookup.forValue(gson, new StringSetHolder(), deviceInfo.entries);
+            TypeAdapter<Set<String>> typeAdapter = AdapterLookup.lookup(gson, new StringSetHolder(), deviceInfo.entries);
             typeAdapter.write(writer, deviceInfo.entries);
         }
         String str = deviceInfo.title;
@@ -59,7 +59,7 @@ public final class SettingsTypeAdapter extends TypeAdapter implements Marker {
         writer.value(deviceInfo.description);
         if ((Object) deviceInfo != deviceInfo.extraEntries) {
             fieldWriter.visit(writer, 21);
-            TypeAdapter<Set<String>> typeAdapter7 = AdapterLookup.forValue(gson, new StringSetTypeAdapter(), deviceInfo.extraEntries);
+            TypeAdapter<Set<String>> typeAdapter7 = AdapterLookup.lookup(gson, new StringSetTypeAdapter(), deviceInfo.extraEntries);
             typeAdapter7.write(writer, deviceInfo.extraEntries);
         }
         writer.endObject();

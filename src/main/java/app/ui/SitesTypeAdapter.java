@@ -53,7 +53,7 @@ public final class SitesTypeAdapter extends TypeAdapter implements Marker {
             visitor.visit(out, 157);
             // A type token is used because ArrayList.class alone cannot carry the SiteItem element
             // type after erasure.
-            AdapterLookup.forToken(gson, new SiteItemListTypeToken(), value.list).setBoundsViewOutlineProvider(out, value.list);
+            AdapterLookup.lookup(gson, new SiteItemListTypeToken(), value.list).write(out, value.list);
         }
         
         out.endObject();
@@ -106,8 +106,8 @@ public final class SitesTypeAdapter extends TypeAdapter implements Marker {
                     }
                     // This cast is unchecked, and the element type rests on SiteItemListTypeToken
                     // matching the field.
-                    result.list = (ArrayList<CosmosMergedValues.Common.VpnProtection.Sites.SiteItem>) gson.dispatchDisplayHint(
-                                    new SiteItemListTypeToken()).cancel(in);
+                    result.list = (ArrayList<CosmosMergedValues.Common.VpnProtection.Sites.SiteItem>) gson.getAdapter(
+                                    new SiteItemListTypeToken()).read(in);
                     break;
                 default:
                     // Unknown ids go to getUninstall, and a repeated id replaces the earlier

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.ui.Modifier;
-import app.ui.lk;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -15,7 +15,7 @@ public final class SizeAnimations {
 
    public static Modifier withSizeAnimation(Modifier modifier) {
       IntSize.Companion sizeCompanion = IntSize.Companion;
-      IntSize threshold = IntSize.isCompatVectorFromResourcesEnabled(lk.getDrawableState());
+      IntSize threshold = IntSize.box(VisibilityThresholdsKt.getVisibilityThreshold(IntSize.Companion));
       FiniteAnimationSpec spec = (FiniteAnimationSpec)new SpringSpec<>(1.0F, 400.0F, threshold);
       Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126975, null);
       Alignment.Companion alignmentCompanion = Alignment.Companion;

@@ -15,7 +15,7 @@ public final class SortHeaderDescriptor extends ComposeScreenFragment {
     public SortHeaderDescriptor() {
         tag = "";
         DocumentPreviewComposables documentPreviewComposables = DocumentPreviewComposables.INSTANCE;
-        Function2<Composer, Integer, Unit> content = DocumentPreviewComposables.getContent();
+        Function2<Composer, Integer, Unit> content = DocumentPreviewComposables.getPreviewContent();
         this.content = content;
     }
 

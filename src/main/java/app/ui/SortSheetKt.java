@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import app.ui.afa;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -126,7 +126,7 @@ public final class SortSheetKt {
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The flag word passed on keeps bits 1-3 of i and moves bits 7-9 down to bits 4-6, so i =
         // 0x80 gives 0x10. sortClause and sortDirection are captured for the content.
-        afa.getAbbrMonthDayFormat(z, function02, BackgroundKt.background(companion, backgroundColor, shape), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 905146623, true, new SortSheetContent(function124, function02, i, sortClause, function123, sortDirection)), composerStartRestartGroup, (i & 14) | 1572864 | ((i >> 3) & 112), 56);
+        AndroidMenu_androidKt.DropdownMenu(z, function02, BackgroundKt.background(companion, backgroundColor, shape), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 905146623, true, new SortSheetContent(function124, function02, i, sortClause, function123, sortDirection)), composerStartRestartGroup, (i & 14) | 1572864 | ((i >> 3) & 112), 56);
         // Registered on every path, so a restart passes the same i2 and the default bits resolve
         // the same way again.
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.bgf;
-import app.ui.iz;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.animation.core.AnimationVector4D;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.TwoWayConverter;
 
@@ -10,9 +10,9 @@ public final class SpecHolder {
     /**
      * One shared converter. Every caller gets the same TransitionFactory instance.
      */
-    private static final Function1<bgf, TwoWayConverter<Color, iz>> converter = TransitionFactory.INSTANCE;
+    private static final Function1<ColorSpace, TwoWayConverter<Color, AnimationVector4D>> converter = TransitionFactory.INSTANCE;
 
-    public static final Function1<bgf, TwoWayConverter<Color, iz>> getConverter() {
+    public static final Function1<ColorSpace, TwoWayConverter<Color, AnimationVector4D>> getConverter() {
         return converter;
     }
 }

@@ -26,7 +26,7 @@ class SpsdkWebBridge(context: Context) : PasswordService {
     private lateinit var passwordBridge: PasswordBridge
     private lateinit var importExportBridge: ImportExportBridge
     private lateinit var accountServiceBridge: AccountServiceBridge
-    private lateinit var accountBridge: AccountServiceBridge
+    private lateinit var accountBridge: ClientHolder
 
     private lateinit var validationBridge: ValidationBridge
     private lateinit var vaultUserService: VaultUserService
@@ -46,7 +46,7 @@ class SpsdkWebBridge(context: Context) : PasswordService {
     private lateinit var nationalIds: DocumentStore<NationalId>
     private lateinit var identityDocuments: DocumentStore<IdentityDocument>
 
-    private lateinit var placeholderMarker: PlaceholderService
+    private lateinit var placeholderMarker: MarkedClientHolder
     /**
      * Set only after configure has loaded the page and evaluated the initialize script, so a
      * second configure call returns early.
@@ -89,8 +89,8 @@ class SpsdkWebBridge(context: Context) : PasswordService {
             interfaceView.addJavascriptInterface(androidInterface, "Android")
             // These handlers must be assigned before the list below is built, or the list would
             // capture the previous values.
-            androidInterface.autoFillStorageAdapter = StorageExtractor(interfaceView.context)
-            androidInterface.localStorageAdapter = StoragePublisher(interfaceView.context)
+            androidInterface.autoFillStorageAdapter = AutoFillStorageAdapter(interfaceView.context)
+            androidInterface.localStorageAdapter = LocalStorageAdapter(interfaceView.context)
             androidInterface.logoutAdapter = LogoutAdapter()
             val registry = androidInterface.bridgeRegistry
             val handlers = arrayListOf<CredentialStoreBase>(
@@ -139,9 +139,9 @@ class SpsdkWebBridge(context: Context) : PasswordService {
             validationBridge = ValidationBridge(webViewClient!!)
             vaultUserService = VaultUserService(webViewClient!!)
             accountServiceBridge = AccountServiceBridge(webViewClient!!)
-            placeholderMarker = PlaceholderService(webViewClient!!)
+            placeholderMarker = MarkedClientHolder(webViewClient!!)
             webViewClient!!.webAppConfig.onConsoleMessage = ConsoleLogListener(this@SpsdkWebBridge)
-            accountBridge = AccountServiceBridge(webViewClient!!)
+            accountBridge = ClientHolder(webViewClient!!)
             addresses = DocumentStore(webViewClient!!, Address.AddressCompanion.serializer(), "Address")
             bankAccounts = DocumentStore(webViewClient!!, BankAccount.BankAccountCompanion.serializer(), "BankAccount")
             basicInfos = DocumentStore(webViewClient!!, BasicInfo.Companion.serializer(), "BasicInfo")

@@ -7,11 +7,11 @@ public final class StepLookup {
      * Returns the Step whose constant name equals name exactly, case included, or null when none
      * matches.
      */
-    public static final Step findByName(String name) {
+    public static final CountryIso3166 findByName(String name) {
         Intrinsics.checkNotNullParameter(name, "");
-        Step[] steps = Step.values();
+        CountryIso3166[] steps = CountryIso3166.values();
         int length = steps.length;
-        Step step;
+        CountryIso3166 step;
         for (int i = 0; i < length; ++i) {
             step = steps[i];
             if (Intrinsics.areEqual((Object) step.name(), (Object) name)) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class StringLookupAdapter extends SuspendProcessor {
 	public final RemoteConfigSource source;

@@ -17,7 +17,7 @@ final class SuggestionDetailsClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.launcher.launch("passcode_suggestion_details_view");
+        this.launcher.openSecuritySettings("passcode_suggestion_details_view");
         return Unit.INSTANCE;
     }
 }

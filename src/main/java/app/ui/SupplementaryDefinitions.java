@@ -91,6 +91,9 @@ final class SupplementaryDefinitions extends Lambda<Unit> implements Function1<M
         FactoryInstanceFactory bindingFactoryHolder14 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionGate.class), null, function214, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder14);
         new KoinDefinition(componentRegistry, bindingFactoryHolder14);
+        FactoryInstanceFactory viewRefresherHolder = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewRefresher.class), null, ViewRefresherFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(viewRefresherHolder);
+        new KoinDefinition(componentRegistry, viewRefresherHolder);
         Function2 function215 = DependencyFactory16.INSTANCE;
         FactoryInstanceFactory bindingFactoryHolder15 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultMapper.class), null, function215, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder15);

@@ -3,6 +3,9 @@ package app.ui
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 suspend fun Lifecycle.awaitStarted() {
     // Already started: return without registering an observer.
@@ -14,8 +17,8 @@ suspend fun Lifecycle.awaitStarted() {
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
             // Resumes on the first callback; the observer is removed again in finally.
-            observer = object : LifecycleCallbacks {
-                override fun onStateChanged(owner: LifecycleOwner) {
+            observer = object : LifecycleEventObserver {
+                override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
                     continuation.resume(Unit)
                 }
             }

@@ -20,7 +20,7 @@ public final class TelemetryConfigHolder {
             if (update != null) {
                 // Equal or lower versions are ignored, so a repeated or stale update never
                 // replaces the stored one.
-                if (this.config == null || this.config.version < update.version) {
+                if (this.config == null || this.config.getVersion() < update.getVersion()) {
                     this.config = update;
                 }
             } else {

@@ -19,7 +19,7 @@ public final class TrackingContentProvider extends ComposeScreenFragment {
     public TrackingContentProvider() {
         this.trackingId = "tracking id";
         // getContent returns this same instance on every call.
-        this.content = ContentHolder2.getLambda1();
+        this.content = ContentHolder2.getContent();
     }
 
     @Override

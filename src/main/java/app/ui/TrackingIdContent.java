@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Title is fixed at "tracking ID", and the content is taken from ErrorDialogHolder when
  * constructed.
  */
-public final class TrackingIdContent extends PasswordScreenBase {
+public final class TrackingIdContent extends ComposeScreenFragment {
     private final String title = "tracking ID";
     private final Function2<Composer, Integer, Unit> content = ErrorDialogHolder.getContent();
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 

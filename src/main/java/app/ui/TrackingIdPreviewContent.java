@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Title is fixed at "tracking ID", and the content is taken from LoginPreview when constructed.
  */
-public final class TrackingIdPreviewContent extends PasswordScreenBase {
+public final class TrackingIdPreviewContent extends ComposeScreenFragment {
     private final String title = "tracking ID";
-    private final Function2<Composer, Integer, Unit> content = LoginPreview.getContent();
+    private final Function2<Composer, Integer, Unit> content = LoginPreview.getLambda();
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 

@@ -213,8 +213,8 @@ final class TunnelingNetworkCallback extends ConnectivityManager.NetworkCallback
     @Override
     public final void onAvailable(Network network) {
         int unused = 2 % 2;
-        VpnController _VpnController = controller.vpnController;
-        _VpnController.stop();
+        NetworkCallbackRegistrar _VpnController = controller.vpnController;
+        _VpnController.unregister();
         
         /* Make sure that we're not already tunneling. */
         if (!VpnStatusManager.getInstance().isActive()) {

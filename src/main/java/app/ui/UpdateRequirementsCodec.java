@@ -67,7 +67,7 @@ public final class UpdateRequirementsCodec extends TypeAdapter implements Marker
         // 122 is 0x7a, the written index for android; the decoder matches the same field as 0x9b,
         // so change both sides together.
         fieldWriterFunc.visit(out, 122);
-        final UpdateServicePayload.UpdateRequirements.Android android = object.android;
+        final UpdateServicePayload.UpdateRequirements.Android android = object.getAndroid();
         AdapterLookup.lookup(codecGson, UpdateServicePayload.UpdateRequirements.Android.class, android)
                 .write(out, android);
 
@@ -100,9 +100,9 @@ public final class UpdateRequirementsCodec extends TypeAdapter implements Marker
             switch (id) {
                 case 0x9b:
                     if (isNotNull) {
-                        object.android = (UpdateServicePayload.UpdateRequirements.Android) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.class)).read(in);
+                        object.setAndroid((UpdateServicePayload.UpdateRequirements.Android) codecGsonWork.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.class)).read(in));
                     } else {
-                        object.android = null;
+                        object.setAndroid(null);
                         in.nextNull();
                     }
                     break;

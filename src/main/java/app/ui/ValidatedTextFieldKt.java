@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
 
 public final class ValidatedTextFieldKt {
     /**
@@ -23,7 +24,7 @@ public final class ValidatedTextFieldKt {
     public static final void ValidatedTextField(SelectionOption selectionOption, String label, String value, Function1<? super String, Unit> onValueChange, Composer composer, int changed, int defaults) {
         int dirty;
         SelectionOption selection;
-        TextFieldState textFieldState;
+        StatusTone textFieldState;
         Intrinsics.checkNotNullParameter(label, "");
         Intrinsics.checkNotNullParameter(value, "");
         Intrinsics.checkNotNullParameter(onValueChange, "");
@@ -65,15 +66,15 @@ public final class ValidatedTextFieldKt {
             switch (selection) {
                 case None:
                 case Valid:
-                    textFieldState = TextFieldState.REGULAR;
+                    textFieldState = StatusTone.REGULAR;
                     break;
                 case Invalid:
-                    textFieldState = TextFieldState.ERROR;
+                    textFieldState = StatusTone.ERROR;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, ImeAction.setBoundsViewOutlineProvider(), 0, 27, null);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.getEmail(), 0, 27, null);
             String errorText = null;
             Integer errorTextRes;
             // Only Invalid carries an error message resource. None and Valid leave errorText null.
@@ -101,7 +102,7 @@ public final class ValidatedTextFieldKt {
             // 10–12, and onValueChange from 10–12 to 22–24. 0x30000 marks keyboardOptions static,
             // and 66 flags the second and seventh arguments as defaulted. A missing error becomes
             // "".
-            TextField.render(textFieldState, false, label, value, errorText == null ? "" : errorText, keyboardOptions, null, onValueChange, restartComposer,
+            TextFieldCore.InputTextField(textFieldState, false, label, value, errorText == null ? "" : errorText, keyboardOptions, null, onValueChange, restartComposer,
                     shifted & 0x380 | 0x30000 | shifted & 0x1c00 | dirty << 12 & 0x1c00000, 66);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

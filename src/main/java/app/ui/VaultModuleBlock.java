@@ -740,6 +740,77 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         InstanceFactory handle63 = (InstanceFactory) new FactoryInstanceFactory<>(definition63);
         $this$module.indexPrimaryType(handle63);
         new KoinDefinition<>($this$module, handle63);
+        // The password generator screen (GeneratePasswordKt resolves GeneratePasswordViewModel) and what it is built from;
+        // nothing else registered them. The generated-password channel and the recovery-key event store are singletons so
+        // every sender and reader shares one flow.
+        BeanDefinition definition64 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordFlowSource.class), null, (Function2) PasswordFlowChannelFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory provider64 = new SingleInstanceFactory<>(definition64);
+        $this$module.indexPrimaryType((InstanceFactory) provider64);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(provider64);
+        }
+        new KoinDefinition<>($this$module, (InstanceFactory) provider64);
+        BeanDefinition definition65 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecoveryKeyStore.class), null, (Function2) RecoveryKeyStoreFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory provider65 = new SingleInstanceFactory<>(definition65);
+        $this$module.indexPrimaryType((InstanceFactory) provider65);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(provider65);
+        }
+        new KoinDefinition<>($this$module, (InstanceFactory) provider65);
+        BeanDefinition definition66 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordGenerator.class), null, (Function2) PasswordGeneratorFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle66 = (InstanceFactory) new FactoryInstanceFactory<>(definition66);
+        $this$module.indexPrimaryType(handle66);
+        new KoinDefinition<>($this$module, handle66);
+        BeanDefinition definition67 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordClassifier.class), null, (Function2) PasswordClassifierFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle67 = (InstanceFactory) new FactoryInstanceFactory<>(definition67);
+        $this$module.indexPrimaryType(handle67);
+        new KoinDefinition<>($this$module, handle67);
+        BeanDefinition definition68 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordSaver.class), null, (Function2) PasswordSaverFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle68 = (InstanceFactory) new FactoryInstanceFactory<>(definition68);
+        $this$module.indexPrimaryType(handle68);
+        new KoinDefinition<>($this$module, handle68);
+        BeanDefinition definition69 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordFlowProvider.class), null, (Function2) PasswordFlowProviderFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle69 = (InstanceFactory) new FactoryInstanceFactory<>(definition69);
+        $this$module.indexPrimaryType(handle69);
+        new KoinDefinition<>($this$module, handle69);
+        BeanDefinition definition70 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ForwardAction.class), null, (Function2) ForwardActionFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle70 = (InstanceFactory) new FactoryInstanceFactory<>(definition70);
+        $this$module.indexPrimaryType(handle70);
+        new KoinDefinition<>($this$module, handle70);
+        BeanDefinition definition71 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VaultResultRouter.class), null, (Function2) VaultResultRouterFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle71 = (InstanceFactory) new FactoryInstanceFactory<>(definition71);
+        $this$module.indexPrimaryType(handle71);
+        new KoinDefinition<>($this$module, handle71);
+        BeanDefinition definition72 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeneratePasswordViewModel.class), null, (Function2) GeneratePasswordViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle72 = (InstanceFactory) new FactoryInstanceFactory<>(definition72);
+        $this$module.indexPrimaryType(handle72);
+        new KoinDefinition<>($this$module, handle72);
+        // The vault root (ViewModelHostKt2 resolves VaultViewModel) and the export screen (ExportDataScreens resolves
+        // ExportDataViewModel) with its parts; nothing else registered them. The export-format holder is a singleton so the
+        // format source and the updater share one holder.
+        BeanDefinition definition73 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VaultViewModel.class), null, (Function2) VaultViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle73 = (InstanceFactory) new FactoryInstanceFactory<>(definition73);
+        $this$module.indexPrimaryType(handle73);
+        new KoinDefinition<>($this$module, handle73);
+        BeanDefinition definition74 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordStateHolder.class), null, (Function2) PasswordStateHolderFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory provider74 = new SingleInstanceFactory<>(definition74);
+        $this$module.indexPrimaryType((InstanceFactory) provider74);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(provider74);
+        }
+        new KoinDefinition<>($this$module, (InstanceFactory) provider74);
+        BeanDefinition definition75 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FormatSourceAction.class), null, (Function2) FormatSourceActionFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle75 = (InstanceFactory) new FactoryInstanceFactory<>(definition75);
+        $this$module.indexPrimaryType(handle75);
+        new KoinDefinition<>($this$module, handle75);
+        BeanDefinition definition76 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FormatUpdater.class), null, (Function2) FormatUpdaterFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle76 = (InstanceFactory) new FactoryInstanceFactory<>(definition76);
+        $this$module.indexPrimaryType(handle76);
+        new KoinDefinition<>($this$module, handle76);
+        BeanDefinition definition77 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExportDataViewModel.class), null, (Function2) ExportDataViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle77 = (InstanceFactory) new FactoryInstanceFactory<>(definition77);
+        $this$module.indexPrimaryType(handle77);
+        new KoinDefinition<>($this$module, handle77);
         // Unit carries no value. The caller sees only what was added to the registry.
         return Unit.INSTANCE;
     }

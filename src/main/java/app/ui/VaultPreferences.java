@@ -16,7 +16,7 @@ public final class VaultPreferences {
 		Intrinsics.checkNotNullParameter(configure, "");
 		Module componentRegistry = new Module(false);
 		configure.invoke(componentRegistry);
-		KeyModuleBlock.INSTANCE.invoke(componentRegistry);
+		VaultModuleBlock.INSTANCE.invoke(componentRegistry);
 		registry = componentRegistry;
 	}
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -112,11 +114,11 @@ public final class VaultScreenKt2 {
             }
             Scope koinScope = koinApp.getScopeRegistry().getRootScope();
             inner.startReplaceableGroup(-1072256281);
-            boolean isSaved = owner instanceof SavedStateOwner;
+            boolean isSaved = owner instanceof NavBackStackEntry;
             CreationExtras extras = null;
-            SavedStateOwner savedOwner;
+            NavBackStackEntry savedOwner;
             if (isSaved) {
-                savedOwner = (SavedStateOwner) owner;
+                savedOwner = (NavBackStackEntry) owner;
             } else {
                 savedOwner = null;
             }
@@ -125,10 +127,10 @@ public final class VaultScreenKt2 {
             // which copies the mappings, not the values. In every other case ownerExtras is used.
             if (savedOwner != null) {
                 Bundle bundle;
-                if (savedOwner.dispatchDisplayHint == null) {
+                if (savedOwner.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(savedOwner.dispatchDisplayHint);
+                    bundle = new Bundle(savedOwner.getArguments());
                 }
                 if (bundle != null) {
                     extras = BundleExtKt.toExtras(bundle, owner);

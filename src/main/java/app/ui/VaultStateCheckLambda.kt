@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class VaultStateCheckLambda(private val repository: AutofillRepository,
     private val item: VaultItem
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<VaultItem>>){
+    suspend operator fun invoke(collector: FlowCollector<Any?>){
         // Loading is emitted before the readiness check, so collectors see Loading even when the
         // error is then thrown.
-        collector.emit(Resource.Loading())
-        if (!repository.isVaultReady()){
+        collector.emit(Resource.Loading<Any?>())
+        if (!repository.isAvailable()){
             throw IllegalVaultStateError()
         }
-        val result = repository.execute(StateDispatchLambda(item, repository.passwordService())::run)
+        val result = StateDispatchLambda(item, repository.passwordService).run()
         collector.emit(Resource.Success(result))
     }
 }

@@ -16,29 +16,33 @@ class VaultViewModel(
         viewModelScope.launch {
             // Every emission is handled, so later results can navigate again while the ViewModel
             // lives.
-            topLeftCornerAction.observeSync(Unit).collect { result ->
-                when (result) {
-                    is Resource.Success -> {
-                        if (result.data) navigateToVault() else navigateToUnlock()
-                        setState { copy(isLoading = false) }
+            topLeftCornerAction.execute(Unit).collect { result ->
+                when (result as Resource<*, *>) {
+                    is Resource.Success<*> -> {
+                        if ((result as Resource.Success<*>).data as Boolean) navigateToVault() else navigateToUnlock()
+                        mutableState.value = mutableState.value.copy(isLoading = false)
                     }
-                    is Resource.Error,
-                    is Resource.Cancel -> {
+                    is Resource.Error<*>,
+                    is Resource.Canceled -> {
                         navigateToUnlock()
-                        setState { copy(isLoading = false) }
+                        mutableState.value = mutableState.value.copy(isLoading = false)
                     }
-                    is Resource.Loading -> setState { copy(isLoading = true) }
+                    is Resource.Loading<*> -> mutableState.value = mutableState.value.copy(isLoading = true)
                 }
             }
         }
     }
 
+    fun onContinue() {
+        observeVault()
+    }
+
     private fun navigateToUnlock() {
-        forwardToRootAction.destination.send(VaultDestination.VaultUnlock)
+        forwardToRootAction.convert(VaultDestination.VaultUnlock)
     }
 
     private fun navigateToVault() {
-        forwardToRootAction.destination.send(VaultDestination.Vault)
+        forwardToRootAction.convert(VaultDestination.Vault)
     }
 
     data class State(val isLoading: Boolean = false) : StateViewModel.State

@@ -31,20 +31,20 @@ public final class VersionCodec extends TypeAdapter implements Marker
         final UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version value = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version)object;
         final Visitor visitor = this.visitor;
         out.beginObject();
-        final String infoUrl = value.infoUrl;
+        final String infoUrl = value.getInfoUrl();
         // All four strings are always written in this order, each after its id, with null fields
         // included.
         visitor.visit(out, 144);
-        out.value(value.infoUrl);
-        final String installerUrl = value.installerUrl;
+        out.value(value.getInfoUrl());
+        final String installerUrl = value.getInstallerUrl();
         visitor.visit(out, 79);
-        out.value(value.installerUrl);
-        final String publishDate = value.publishDate;
+        out.value(value.getInstallerUrl());
+        final String publishDate = value.getPublishDate();
         visitor.visit(out, 146);
-        out.value(value.publishDate);
-        final String version = value.version;
+        out.value(value.getPublishDate());
+        final String version = value.getVersion();
         visitor.visit(out, 132);
-        out.value(value.version);
+        out.value(value.getVersion());
         out.endObject();
     }
     
@@ -77,36 +77,36 @@ public final class VersionCodec extends TypeAdapter implements Marker
                     if (hasValue) {
                         // Boolean tokens are kept as text, so false becomes "false". Any other
                         // token is read as a string.
-                        ret.version = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        ret.setVersion(((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean())));
                         // The value is consumed, so the shared advance after the switch is
                         // skipped.
                         continue;
                     }
-                    ret.version = null;
+                    ret.setVersion(null);
                     break;
                 }
                 case 170: {
                     if (hasValue) {
-                        ret.infoUrl = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        ret.setInfoUrl(((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean())));
                         continue;
                     }
-                    ret.infoUrl = null;
+                    ret.setInfoUrl(null);
                     break;
                 }
                 case 74: {
                     if (hasValue) {
-                        ret.installerUrl = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        ret.setInstallerUrl(((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean())));
                         continue;
                     }
-                    ret.installerUrl = null;
+                    ret.setInstallerUrl(null);
                     break;
                 }
                 case 31: {
                     if (hasValue) {
-                        ret.publishDate = ((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        ret.setPublishDate(((in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean())));
                         continue;
                     }
-                    ret.publishDate = null;
+                    ret.setPublishDate(null);
                     break;
                 }
             }

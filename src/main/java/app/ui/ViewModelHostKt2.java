@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.activity.compose.BackHandlerKt;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,7 +36,7 @@ public final class ViewModelHostKt2 {
         // no parameters, so any non-zero flag forces a full run.
         if (changed != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner != null) {
                 CreationExtras defaultViewModelCreationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer, 0);
                 Koin koin = GlobalContext.INSTANCE.getOrNull();
@@ -43,8 +46,8 @@ public final class ViewModelHostKt2 {
                     composer.startReplaceableGroup(-1072256281);
                     // Only a SavedStateBundleOwner can supply default arguments. Any other owner
                     // gets the default creation extras.
-                    SavedStateBundleOwner bundleOwner = viewModelStoreOwner instanceof SavedStateBundleOwner ? (SavedStateBundleOwner) viewModelStoreOwner : null;
-                    Bundle bundle = bundleOwner == null ? null : bundleOwner.defaultArgs;
+                    NavBackStackEntry bundleOwner = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
+                    Bundle bundle = bundleOwner == null ? null : bundleOwner.getArguments();
                     // Copies the owner's arguments so the saved-state extras never share the
                     // owner's own Bundle.
                     Bundle it = bundle != null ? new Bundle(bundle) : null;
@@ -67,7 +70,7 @@ public final class ViewModelHostKt2 {
                         public final Object invoke() {
                             VaultViewModel target = (VaultViewModel) this.receiver;
                             // Mask 3 leaves the launch context and start mode at their defaults.
-                            CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) target), null, null, (Function2) new VaultViewModel.ContinueBlock(target, null), 3);
+                            target.onContinue();
                             return Unit.INSTANCE;
                         }
 
@@ -77,7 +80,7 @@ public final class ViewModelHostKt2 {
                     }
                     // collectAsState subscribes to the state flow, so each new VaultState
                     // recomposes the content.
-                    ViewModelHostContent((VaultViewModel.VaultState) SnapshotStateKt.collectAsState(vaultViewModel.state, null, composer, 8, 1).getValue(), new ContinueAction(vaultViewModel), composer, 0, 0);
+                    ViewModelHostContent((VaultViewModel.State) SnapshotStateKt.collectAsState(vaultViewModel.state, null, composer, 8, 1).getValue(), new ContinueAction(vaultViewModel), composer, 0, 0);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
@@ -114,7 +117,7 @@ public final class ViewModelHostKt2 {
         }
     }
 
-    static final void ViewModelHostContent(VaultViewModel.VaultState v, Function0<Unit> content, Composer restart, int changed, int defaults) {
+    static final void ViewModelHostContent(VaultViewModel.State v, Function0<Unit> content, Composer restart, int changed, int defaults) {
         int i;
         Composer composer = restart.startRestartGroup(-872063116);
         // Each parameter owns a 3-bit slot in changed, starting at bit 1. A defaulted first
@@ -143,11 +146,11 @@ public final class ViewModelHostKt2 {
             // The content slot stays at bits 4-6 because content is also AlertDialogHost's second
             // parameter.
             int i2 = i & 112;
-            AlertDialogHost.AlertDialogHost(false, content, composer, i2, 1);
+            BackHandlerKt.BackHandler(false, content, composer, i2, 1);
             composer.startReplaceableGroup(-915076668);
             // Each branch ends the group exactly once. While loading, only the background is drawn
             // inside it; otherwise ActionButtons is emitted after it.
-            if (v.loading) {
+            if (v.isLoading()) {
                 EditScreenScaffold.EditScreenScaffold(null, composer, 0, 1);
                 composer.endReplaceableGroup();
             } else {
@@ -162,7 +165,7 @@ public final class ViewModelHostKt2 {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RenderRetryAlt extends Lambda implements Function2 {
-                private VaultViewModel.VaultState state;
+                private VaultViewModel.State state;
                 private Function0<Unit> content;
                 private int changed;
                 private int defaults;
@@ -170,7 +173,7 @@ public final class ViewModelHostKt2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
-                    VaultViewModel.VaultState state = this.state;
+                    VaultViewModel.State state = this.state;
                     Function0<Unit> content = this.content;
                     // forces the changed flags for the recomposition
                     int flags = changed | 1;
@@ -181,7 +184,7 @@ public final class ViewModelHostKt2 {
                     return Unit.INSTANCE;
                 }
 
-                RenderRetryAlt(VaultViewModel.VaultState state, Function0<Unit> content, int changed, int defaults) {
+                RenderRetryAlt(VaultViewModel.State state, Function0<Unit> content, int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.content = content;

@@ -5,7 +5,7 @@ import android.net.NetworkRequest;
 
 import com.telteno.vpn.sdk.FSVpn;
 
-final class VpnDisconnectListener implements ConnectCallback {
+final class VpnDisconnectListener implements VpnController2.ConnectCallback {
 
     private TunnelController tunnelController;
 
@@ -14,16 +14,16 @@ final class VpnDisconnectListener implements ConnectCallback {
     }
 
     @Override
-    public void onDisconnect(boolean isVpn, FSVpn.TriggerSource triggerSource) {
+    public void onConnectionChanged(boolean isVpn, FSVpn.TriggerSource triggerSource) {
         if (!isVpn && triggerSource == FSVpn.TriggerSource.systemDisconnect) {
             tunnelController.startTime = TimeUtils.elapsedNow();
-            tunnelController.vpnController.connect(new NetworkRequest.Builder()
+            tunnelController.vpnController.register(new NetworkRequest.Builder()
                             .addTransportType(NetworkCapabilities.TRANSPORT_VPN)
                             .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).build()
             );
 
         } else {
-            tunnelController.vpnController.stop();
+            tunnelController.vpnController.unregister();
         }
     }
 }

@@ -152,7 +152,7 @@ public final class VpnErrorController extends ResultTask {
         controller.disposeObservers();
         DisposableObserver<Result<ActivationFailure>> errorObserver = controller.errorObserver;
         if (errorObserver != null) {
-            controller.appSettings.subscribe((DisposableObserver) errorObserver);
+            controller.appSettings.subscribeFailures((DisposableObserver) errorObserver);
             int nextStep = evenCounter + 29;
             oddCounter = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import io.reactivex.subjects.PublishSubject;
 import androidx.lifecycle.MutableLiveData;
 
@@ -40,7 +43,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
 
     private final PublishSubject<Result<ActivationFailure>> resultHolder;
 
-    private final StatusStore<ActivationStatus> statusFlow;
+    private final MutableStateFlow<ActivationStatus> statusFlow;
 
     static {
         BASE_SEED = 114;
@@ -63,7 +66,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
     }
 
     public VpnEventHandler(Context context, PublishSubject<Result<ActivationFailure>> resultHolder,
-            StatusStore<ActivationStatus> statusFlow) {
+            MutableStateFlow<ActivationStatus> statusFlow) {
         Intrinsics.checkNotNull(context, "");
         Intrinsics.checkNotNull(resultHolder, "");
         Intrinsics.checkNotNull(statusFlow, "");
@@ -83,7 +86,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         ViewConfiguration.getDoubleTapTimeout();
         FSVpn.EventHandler.RetryCallback callback = this.retryCallback;
         if (callback != null) {
-            callback.getAbbrMonthDayFormat();
+            callback.retry();
         }
         this.retryCallback = null;
         int after = flowStep + 103;
@@ -94,7 +97,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(FSVpn.ClientMessage clientMessage) {
+    public final void handleMessage(FSVpn.ClientMessage clientMessage) {
         int zero = 2 % 2;
         int next = flowState + 15;
         flowStep = next % 128;
@@ -107,18 +110,18 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
             size = 0;
         }
         View.getDefaultSize(size, size);
-        clientMessage.cancel();
+        clientMessage.getText();
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(FSVpn.ClientMessage clientMessage) {
+    public final void handleAlert(FSVpn.ClientMessage clientMessage) {
         int zero = 2 % 2;
         int next = flowStep + 93;
         flowState = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNull(clientMessage, "");
         ViewConfiguration.getZoomControlsTimeout();
-        clientMessage.cancel();
+        clientMessage.getText();
         int after = flowState + 115;
         flowStep = after % 128;
         int afterParity = after % 2;
@@ -306,7 +309,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(FSVpn.EventHandler.if_ reason) {
+    public final void handleBlock(FSVpn.EventHandler.BlockReason reason) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(reason, "");
         ViewConfiguration.getScrollDefaultDelay();
@@ -428,18 +431,18 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                     Intrinsics.checkNotNullExpressionValue(packageName, "");
                     String stripped;
                     if (stepParity == 0) {
-                        stripped = StringOps.replace(description, packageName, "", true);
+                        stripped = StringsKt.replace(description, packageName, "", true);
                         if (stripped == null) {
                             return result;
                         }
                     } else {
-                        stripped = StringOps.replace(description, packageName, "", false);
+                        stripped = StringsKt.replace(description, packageName, "", false);
                         if (stripped == null) {
                             return result;
                         }
                     }
                     CharSequence sequence = stripped;
-                    Regex regex = new Regex("\\btask|pid|lock|clean|kill|remove\\b", RegexFlag.IGNORE_CASE);
+                    Regex regex = new Regex("\\btask|pid|lock|clean|kill|remove\\b", RegexOption.IGNORE_CASE);
                     Intrinsics.checkNotNull(sequence, "");
                     if (regex.toPattern().matcher(sequence).find()) {
                         return result;
@@ -452,10 +455,10 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(int code) {
+    public final void handleCode(int code) {
         int zero = 2 % 2;
         ViewConfiguration.getKeyRepeatTimeout();
-        StatusStore<ActivationStatus> store = this.statusFlow;
+        MutableStateFlow<ActivationStatus> store = this.statusFlow;
         ActivationStatus activationStatus;
         if (code != 1) {
             if (code != 2) {
@@ -481,7 +484,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         int afterParity = after % 2;
     }
 
-    private static ActivationFailure mapBlockReason(FSVpn.EventHandler.if_ blockReason) {
+    private static ActivationFailure mapBlockReason(FSVpn.EventHandler.BlockReason blockReason) {
         int zero = 2 % 2;
         int next = flowState + 97;
         flowStep = next % 128;
@@ -530,7 +533,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
     }
 
     @Override
-    public final void cancel(String message, FSVpn.EventHandler.RetryCallback callback) {
+    public final void showRetry(String message, FSVpn.EventHandler.RetryCallback callback) {
         dispatch(new Object[]{this, message, callback}, 1345038657, -1345038657, System.identityHashCode(this));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -19,7 +20,7 @@ import com.telteno.vpn.sdk.FSVpn;
  * Receives SDK callbacks and republishes each one as a LoadResult.Success on the matching emitter.
  * The analytics tracker is stored but is not read by any callback here.
  */
-public final class VpnStatsListener implements FSVpn.g {
+public final class VpnStatsListener implements FSVpn.SessionCallback {
 
     private static int counterA = 1;
 
@@ -35,11 +36,11 @@ public final class VpnStatsListener implements FSVpn.g {
 
     private final AnalyticsTracker analyticsTracker;
 
-    private final ResultEmitter<Result<PrivacySite>> privacySiteEmitter;
+    private final PublishSubject<Result<PrivacySite>> privacySiteEmitter;
 
-    private final ResultEmitter<Result<Unit>> unitEmitter;
+    private final PublishSubject<Result<Unit>> unitEmitter;
 
-    private final ResultEmitter<Result<String>> stringEmitter;
+    private final PublishSubject<Result<String>> stringEmitter;
 
     static {
         initKeys();
@@ -58,7 +59,7 @@ public final class VpnStatsListener implements FSVpn.g {
     /**
      * All four dependencies must be non-null, and each is checked before any field is assigned.
      */
-    public VpnStatsListener(AnalyticsTracker analyticsTracker, ResultEmitter<Result<PrivacySite>> privacySiteEmitter, ResultEmitter<Result<Unit>> unitEmitter, ResultEmitter<Result<String>> stringEmitter) {
+    public VpnStatsListener(AnalyticsTracker analyticsTracker, PublishSubject<Result<PrivacySite>> privacySiteEmitter, PublishSubject<Result<Unit>> unitEmitter, PublishSubject<Result<String>> stringEmitter) {
         Intrinsics.checkNotNull(analyticsTracker, "");
         Intrinsics.checkNotNull(privacySiteEmitter, "");
         Intrinsics.checkNotNull(unitEmitter, "");
@@ -74,12 +75,12 @@ public final class VpnStatsListener implements FSVpn.g {
      * three getter calls discard their results, and every value used is read again below.
      */
     @Override
-    public final void setBoundsViewOutlineProvider(FSVpn.f profileInfo) {
+    public final void onProfileChanged(FSVpn.ProfileInfo profileInfo) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(profileInfo, "");
-        profileInfo.createTranslationAppearAnimator();
-        profileInfo.setTopLeftCorner();
-        profileInfo.cancel();
+        profileInfo.getSiteId();
+        profileInfo.getGroup();
+        profileInfo.getNameLong();
         ViewConfiguration.getJumpTapTimeout();
         ViewConfiguration.getPressedStateDuration();
         SystemClock.elapsedRealtimeNanos();
@@ -87,27 +88,27 @@ public final class VpnStatsListener implements FSVpn.g {
         android.os.Process.myPid();
         // The emitter has to be a MutableResultSubject to push a result. Any other ResultEmitter
         // implementation fails here with ClassCastException.
-        MutableResultSubject resultEmitter = (MutableResultSubject) this.privacySiteEmitter;
-        String id = profileInfo.createTranslationAppearAnimator();
+        io.reactivex.Observer resultEmitter = (io.reactivex.Observer) this.privacySiteEmitter;
+        String id = profileInfo.getSiteId();
         Intrinsics.checkNotNullExpressionValue(id, "");
-        String name = profileInfo.setTopLeftCorner();
+        String name = profileInfo.getGroup();
         Intrinsics.checkNotNullExpressionValue(name, "");
-        String address = profileInfo.setBoundsViewOutlineProvider();
+        String address = profileInfo.getNameShort();
         Intrinsics.checkNotNullExpressionValue(address, "");
-        String country = profileInfo.cancel();
+        String country = profileInfo.getNameLong();
         Intrinsics.checkNotNullExpressionValue(country, "");
-        String city = profileInfo.isCompatVectorFromResourcesEnabled();
+        String city = profileInfo.getNameLine1();
         Intrinsics.checkNotNullExpressionValue(city, "");
-        String subtitle = profileInfo.getAbbrMonthDayFormat();
+        String subtitle = profileInfo.getNameLine2();
         Intrinsics.checkNotNullExpressionValue(subtitle, "");
-        String label = profileInfo.dispatchDisplayHint();
+        String label = profileInfo.getFlagId();
         Intrinsics.checkNotNullExpressionValue(label, "");
         // The coordinates are primitive doubles, so they get no null check.
-        double latitude = profileInfo.getObbDir();
-        double longitude = profileInfo.getDrawableState();
+        double latitude = profileInfo.getLatitude();
+        double longitude = profileInfo.getLongitude();
         PrivacySite privacySite = new PrivacySite(id, name, address, country, city, subtitle, label, latitude, longitude);
         Intrinsics.checkNotNull(resultEmitter, "");
-        resultEmitter.onResult(new Result.Success<>(privacySite));
+        resultEmitter.onNext(new Result.Success<>(privacySite));
         int i3 = counterB + 107;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -119,17 +120,17 @@ public final class VpnStatsListener implements FSVpn.g {
      * Signals completion with NoValue.INSTANCE instead of a payload.
      */
     @Override
-    public final void dispatchDisplayHint() {
+    public final void onStarted() {
         int i = 2 % 2;
         View.getDefaultSize(0, 0);
         Color.alpha(0);
         ExpandableListView.getPackedPositionType(0L);
         KeyEvent.normalizeMetaState(0);
         TypedValue.complexToFloat(0);
-        MutableResultSubject resultEmitter = (MutableResultSubject) this.unitEmitter;
+        io.reactivex.Observer resultEmitter = (io.reactivex.Observer) this.unitEmitter;
         Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNull(resultEmitter, "");
-        resultEmitter.onResult(new Result.Success<>(unit));
+        resultEmitter.onNext(new Result.Success<>(unit));
         int i2 = counterA + 99;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -141,7 +142,7 @@ public final class VpnStatsListener implements FSVpn.g {
      * Forwards the message unchanged. A null message is rejected before anything is emitted.
      */
     @Override
-    public final void isCompatVectorFromResourcesEnabled(String message) {
+    public final void onMessage(String message) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(message, "");
         ViewConfiguration.getMinimumFlingVelocity();
@@ -149,9 +150,9 @@ public final class VpnStatsListener implements FSVpn.g {
         ViewConfiguration.getKeyRepeatDelay();
         ViewConfiguration.getFadingEdgeLength();
         android.os.Process.myPid();
-        MutableResultSubject resultEmitter = (MutableResultSubject) this.stringEmitter;
+        io.reactivex.Observer resultEmitter = (io.reactivex.Observer) this.stringEmitter;
         Intrinsics.checkNotNull(resultEmitter, "");
-        resultEmitter.onResult(new Result.Success<>(message));
+        resultEmitter.onNext(new Result.Success<>(message));
         int i2 = counterA + 59;
         counterB = i2 % 128;
         int i3 = i2 % 2;

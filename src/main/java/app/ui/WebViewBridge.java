@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -38,7 +39,7 @@ public final class WebViewBridge extends WebViewClient {
         // cancel the others.
         BuildersKt.launch(
                 (CoroutineScope) new ContextScope(
-                        ((CoroutineContextElement) new SupervisorJob(null))
+                        ((CoroutineContext.Element) SupervisorKt.SupervisorJob(null))
                                 .plus((CoroutineContext) Dispatchers.getMain())),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResolveCallbackLambda(this, str, null));
     }
@@ -72,13 +73,13 @@ public final class WebViewBridge extends WebViewClient {
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             ResolveCallbackLambda lambda = new ResolveCallbackLambda(this.bridge, callbackId, continuation);
-            return (Continuation<Unit>) lambda;
+            return (Continuation) lambda;
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
             // Builds a fresh instance for each call and runs it at once.
-            return ((ResolveCallbackLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ResolveCallbackLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         // Rethrows any throwable without declaring it.

@@ -2,10 +2,11 @@ package app.ui
 
 import android.content.IntentFilter
 import android.net.wifi.WifiManager
+import androidx.lifecycle.MutableLiveData
 
 class WifiStateMonitor(
     private val controller: VpnController
-) : DefaultConstructorMarker2<TrustedWifiStatus>() {
+) : MutableLiveData<TrustedWifiStatus>() {
     private val receiver = WifiStateReceiver(controller)
 
     override fun onActive() {

@@ -23,4 +23,9 @@ public final class hg implements AnimatedVisibilityScope {
         // the field is final, the holder is never replaced.
         this.isCompatVectorFromResourcesEnabled = (MutableState) SnapshotStateKt.mutableStateOf(initialSize, (SnapshotMutationPolicy) policy);
     }
+
+    @Override
+    public final Transition<EnterExitState> getTransition() {
+        return this.dispatchDisplayHint;
+    }
 }

@@ -25,6 +25,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public final class SdkImpl {
     final Set<FSVpn.SessionCallback> sessionCallbacks = new CopyOnWriteArraySet<>();
+    // The app's event handler (VpnController registers its VpnEventHandler once the SDK is set up).
+    public static volatile FSVpn.EventHandler eventHandler;
     private final Context context;
     private final Settings settings;
 
@@ -47,6 +49,11 @@ public final class SdkImpl {
             SdkState.sdk = new SdkImpl(context, settings);
         }
         return SdkState.sdk;
+    }
+
+    // FSVpn's addSessionCallback: the session callbacks the SDK's flag updates go to (SdkImpl$2).
+    public final void addSessionCallback(FSVpn.SessionCallback sessionCallback) {
+        sessionCallbacks.add(sessionCallback);
     }
 
     public final Settings getSettings() {
@@ -97,8 +104,8 @@ public final class SdkImpl {
         }
     }
 
-    // The VPN service's error handler: a block reason is logged (no app event handler is
-    // registered with the SDK); the service's start, stop and foreground changes need nothing more.
+    // The VPN service's error handler: a block reason is logged and handed to the app's event handler
+    // (SdkImpl.eventHandler, when registered); the service's start, stop and foreground changes need nothing more.
     static final class ErrorHandler extends OpenVpnService.VpnErrorHandler {
         private final OpenVpnService.VpnErrorHandler.ServiceController serviceController =
                 new OpenVpnService.VpnErrorHandler.ServiceController() {
@@ -120,6 +127,10 @@ public final class SdkImpl {
             Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
                 sink.println(6, "SdkImpl", "VPN blocked: " + reason);
+            }
+            FSVpn.EventHandler handler = eventHandler;
+            if (handler != null) {
+                handler.handleBlock(reason);
             }
         }
 

@@ -44,10 +44,10 @@ import kotlinx.coroutines.CoroutineStart;
  * actions to PasswordScreenContent, which lays out the page, and PasswordInputContent picks the
  * field for each page.
  */
-public final class PasswordScreenKt {
+public final class ChangeMasterPasswordScreenKt {
 
     /**
-     * Resolves ChangeMasterPasswordViewModel from the current owner and passes its state and four
+     * Resolves PasswordStore3 from the current owner and passes its state and four
      * action references to PasswordScreenContent.
      */
     public static final void PasswordScreen(Composer $composer, int $changed) {
@@ -100,7 +100,7 @@ public final class PasswordScreenKt {
                     argumentExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChangeMasterPasswordViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasswordStore3.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
@@ -109,46 +109,20 @@ public final class PasswordScreenKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // The cast holds only because the lookup above asked for
-            // ChangeMasterPasswordViewModel.class. Changing one without the other fails here at
+            // PasswordStore3.class. Changing one without the other fails here at
             // runtime.
-            StateViewModel viewModel = (ChangeMasterPasswordViewModel) resolvedViewModel;
+            StateViewModel viewModel = (PasswordStore3) resolvedViewModel;
             // Bound reference to onBack. It steps one page back, or emits a back event when
             // already on the first page.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
-                    // While actions are disabled, back is ignored entirely, even if the caller
-                    // invokes it.
-                    if (((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat()).actionsEnabled) {
-                        ChangeMasterPasswordViewModel.State.Page page = ((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat()).page;
-                        if (page instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPassword) {
-                            UiEventChannel<Unit, Unit> backEvents = (UiEventChannel) viewModel.backEvents;
-                            backEvents.emit(Unit.INSTANCE);
-                        } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.NewPassword) {
-                            ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat();
-                            String currentPassword = ((ChangeMasterPasswordViewModel.State.Page.NewPassword) page).currentPassword;
-                            // Copy mask 5 (bits 0 and 2) keeps the first and third fields of the
-                            // state and replaces only the page.
-                            StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
-                                    new ChangeMasterPasswordViewModel.State.Page.CurrentPassword(currentPassword, false, 6), false, 5);
-                            ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
-                        } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
-                            ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat();
-                            ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) page;
-                            String currentPassword = confirmPage.currentPassword;
-                            String newPassword = confirmPage.newPassword;
-                            StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
-                                    new ChangeMasterPasswordViewModel.State.Page.NewPassword(currentPassword,
-                                    newPassword, null, 4), false, 5);
-                            ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
-                        }
-                    }
+                    ((PasswordStore3) this.receiver).onBack();
                     return Unit.INSTANCE;
                 }
 
                 OnBackReference(Object receiver) {
-                    super(0, receiver, ChangeMasterPasswordViewModel.class, "onBack", "onBack()V", 0);
+                    super(0, receiver, PasswordStore3.class, "onBack", "onBack()V", 0);
                 }
             }
             // Bound reference to onNext. It verifies the current password, advances from the
@@ -156,35 +130,12 @@ public final class PasswordScreenKt {
             final class OnNextReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
-                    ChangeMasterPasswordViewModel.State.Page page = ((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat()).page;
-                    if (page instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPassword) {
-                        ChangeMasterPasswordViewModel.State.Page.CurrentPassword currentPage = (ChangeMasterPasswordViewModel.State.Page.CurrentPassword) page;
-                        // Unlike onBack, this does not check actionsEnabled. PasswordScreenContent
-                        // only supplies the button that calls it while actionsEnabled holds.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (Function2) new ChangeMasterPasswordViewModel$VerifyCurrentPassword(viewModel, currentPage, null));
-                    } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.NewPassword) {
-                        ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat();
-                        ChangeMasterPasswordViewModel.State.Page.NewPassword newPage = (ChangeMasterPasswordViewModel.State.Page.NewPassword) page;
-                        String currentPassword = newPage.currentPassword;
-                        String newPassword = newPage.newPassword;
-                        // Mask 12 leaves the third and fourth arguments at their defaults, so the
-                        // confirm page starts from its defaults for the last two fields.
-                        StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
-                                new ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword(currentPassword, newPassword, null, null, 12),
-                                false, 5);
-                        ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
-                    } else if (page instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
-                        ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) page;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (Function2) new ChangeMasterPasswordViewModel$ChangePassword(viewModel, confirmPage, null));
-                    }
+                    ((PasswordStore3) this.receiver).onNext();
                     return Unit.INSTANCE;
                 }
 
                 OnNextReference(Object receiver) {
-                    super(0, receiver, ChangeMasterPasswordViewModel.class, "onNext", "onNext()V", 0);
+                    super(0, receiver, PasswordStore3.class, "onNext", "onNext()V", 0);
                 }
             }
             // Bound reference to onInputChanged. Every keystroke rebuilds the page from the page
@@ -192,54 +143,12 @@ public final class PasswordScreenKt {
             final class OnInputChangedReference extends FunctionReferenceImpl implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    ChangeMasterPasswordViewModel.State.Page input = (ChangeMasterPasswordViewModel.State.Page) p1;
-                    String text = (String) p2;
-                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
-                    // The branch is chosen from the passed page, not from the page currently held
-                    // in state.
-                    if (input instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPassword) {
-                        // Mask 4 sets the first two fields to text and false and keeps the third
-                        // from the passed page.
-                        StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
-                                null,
-                                ChangeMasterPasswordViewModel.State.Page.CurrentPassword.copy$default((ChangeMasterPasswordViewModel.State.Page.CurrentPassword) input, text,
-                                false, false, 4), false, 5);
-                        ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
-                    } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.NewPassword) {
-                        // Mask 5 replaces only the second field with text and keeps the first and
-                        // third.
-                        ChangeMasterPasswordViewModel.State.Page.NewPassword newPage = ChangeMasterPasswordViewModel.State.Page.NewPassword.copy$default((ChangeMasterPasswordViewModel.State.Page.NewPassword) input,
-                                null, text, null, 5);
-                        StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
-                                null, newPage, false, 5);
-                        ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
-                        // Only the latest input keeps a running strength check
-                        Job strengthJob = viewModel.strengthJob;
-                        if (strengthJob != null) {
-                            strengthJob.cancel(null);
-                        }
-                        viewModel.strengthJob = BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
-                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ChangeMasterPasswordViewModel$CheckStrength(viewModel, text, newPage, null));
-                    } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
-                        ChangeMasterPasswordViewModel.State state = (ChangeMasterPasswordViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat();
-                        ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword confirmPage = (ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) input;
-                        PasswordMatcher passwordMatcher = viewModel.passwordMatcher;
-                        String enteredPassword = confirmPage.newPassword;
-                        // The match is recomputed on every keystroke of the confirmation against
-                        // the new password stored on the page.
-                        PasswordMatch match = PasswordMatcher.match(new PasswordMatcher.Passwords(enteredPassword, text));
-                        String currentPassword = confirmPage.currentPassword;
-                        String newPassword = confirmPage.newPassword;
-                        StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default(state, null,
-                                new ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword(currentPassword,
-                                newPassword, text, match), false, 5);
-                        ((MutableStateFlow) viewModel.mutableState).dispatchDisplayHint(newState);
-                    }
+                    ((PasswordStore3) this.receiver).onInputChanged((PasswordStore3.State.Input) p1, (String) p2);
                     return Unit.INSTANCE;
                 }
 
                 OnInputChangedReference(Object receiver) {
-                    super(2, receiver, ChangeMasterPasswordViewModel.class, "onInputChanged",
+                    super(2, receiver, PasswordStore3.class, "onInputChanged",
                             "onInputChanged(Lcom/example/ucf/vault_ui/ui/settings/masterpassword/ChangeMasterPasswordViewModel$State$Page;Ljava/lang/String;)V",
                             0);
                 }
@@ -247,20 +156,15 @@ public final class PasswordScreenKt {
             final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    StateViewModel viewModel = (ChangeMasterPasswordViewModel) this.receiver;
-                    // Mask 6 keeps the second and third fields of the state and sets the first to
-                    // null.
-                    StateViewModel.ViewState newState = (StateViewModel.ViewState) ChangeMasterPasswordViewModel.State.copy$default((ChangeMasterPasswordViewModel.State) viewModel.mutableState.getValue(),
-                            null, null, false, 6);
-                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    ((PasswordStore3) this.receiver).onDismissError();
                     return Unit.INSTANCE;
                 }
 
                 OnDismissErrorReference(Object receiver) {
-                    super(0, receiver, ChangeMasterPasswordViewModel.class, "onDismissError", "onDismissError()V", 0);
+                    super(0, receiver, PasswordStore3.class, "onDismissError", "onDismissError()V", 0);
                 }
             }
-            PasswordScreenContent((ChangeMasterPasswordViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null, $composer2, 8, 1)
+            PasswordScreenContent((PasswordStore3.State) SnapshotStateKt.collectAsState(viewModel.state, null, $composer2, 8, 1)
                     .getValue(), new OnBackReference(viewModel), new OnNextReference(viewModel),
                     new OnInputChangedReference(viewModel), new OnDismissErrorReference(viewModel), $composer2, 8, 0);
         }
@@ -278,7 +182,7 @@ public final class PasswordScreenKt {
                     int dirty = changed | 1;
                     int lowBits = 0x12492492 & dirty;
                     int highBits = 0x24924924 & dirty;
-                    PasswordScreenKt.PasswordScreen(composer, dirty & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    ChangeMasterPasswordScreenKt.PasswordScreen(composer, dirty & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }
 
@@ -296,8 +200,8 @@ public final class PasswordScreenKt {
      * onInputChanged and onDismissError as omitted. Each omitted one is replaced by a no-op
      * lambda; state has no default.
      */
-    static final void PasswordScreenContent(ChangeMasterPasswordViewModel.State state, Function0<Unit> onBack, Function0<Unit> onNext,
-            Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged, Function0<Unit> onDismissError,
+    static final void PasswordScreenContent(PasswordStore3.State state, Function0<Unit> onBack, Function0<Unit> onNext,
+            Function2<? super PasswordStore3.State.Input, ? super String, Unit> onInputChanged, Function0<Unit> onDismissError,
             Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(2041512154);
         Function0 backAction;
@@ -329,7 +233,7 @@ public final class PasswordScreenKt {
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         final class ActionContent extends Lambda implements Function2 {
-            private ChangeMasterPasswordViewModel.State state;
+            private PasswordStore3.State state;
             private Function0<Unit> onNext;
             private int changed;
 
@@ -343,7 +247,7 @@ public final class PasswordScreenKt {
                 } else {
                     ActionButton actionButton = ActionButton.INSTANCE;
                     String label = Resources_androidKt.resources(composer, 0).getString(2132018949);
-                    boolean enabled = state.nextEnabled;
+                    boolean enabled = state.isSubmitEnabled();
                     Function0<Unit> onClick = this.onNext;
                     int changedFlags = this.changed;
                     int buttonStable = ActionButton.$stable;
@@ -353,7 +257,7 @@ public final class PasswordScreenKt {
                 return Unit.INSTANCE;
             }
 
-            ActionContent(ChangeMasterPasswordViewModel.State state, Function0<Unit> onNext, int changed) {
+            ActionContent(PasswordStore3.State state, Function0<Unit> onNext, int changed) {
                 super(2);
                 this.state = state;
                 this.onNext = onNext;
@@ -361,13 +265,13 @@ public final class PasswordScreenKt {
             }
         }
         // Back navigation and the action button are only offered while the state allows actions
-        Function2 actionContent = state.actionsEnabled
+        Function2 actionContent = state.isEditable()
                 ? (Function2) ComposableLambdaKt.composableLambda($composer2, -2061196464,
                 true, new ActionContent(state, nextAction, $changed)) : null;
-        Function0 navigationAction = state.actionsEnabled ? backAction : null;
+        Function0 navigationAction = state.isEditable() ? backAction : null;
         final class ScreenContent extends Lambda implements Function3 {
-            private ChangeMasterPasswordViewModel.State state;
-            private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+            private PasswordStore3.State state;
+            private Function2<PasswordStore3.State.Input, String, Unit> onInputChanged;
             private int changed;
             private Function0<Unit> onDismissError;
 
@@ -386,26 +290,26 @@ public final class PasswordScreenKt {
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching between loading and the form does not reuse the other branch's
                     // slots.
-                    if (state.loading) {
+                    if (state.isChangePasswordInProgress()) {
                         composer.startReplaceableGroup(1220642713);
                         ProgressContentKt.ProgressContent(Resources_androidKt.resources(composer, 0).getString(2132018623),
                                 Resources_androidKt.resources(composer, 0).getString(2132018623), composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1220643000);
-                        PageHeaderKt.PageHeader(state.page, composer, 0);
+                        PageHeaderKt.PageHeader(state.getPage(), composer, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier,
+                        SpacerKt.Spacer(SizeKt.height(modifier,
                                 UcfTokens.getSpaces(composer).spaceL), composer, 0);
-                        PasswordScreenKt.PasswordInputContent(state.page, this.onInputChanged, composer, this.changed >> 6 & 0x70);
+                        ChangeMasterPasswordScreenKt.PasswordInputContent(state.getPage(), this.onInputChanged, composer, this.changed >> 6 & 0x70);
                         SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();
                     }
                     // The error dialog sits outside the loading branch, so an error shows over the
                     // progress content as well as over the form.
-                    BaseStatus error = state.error;
+                    BaseStatus error = state.getError();
                     if (error != null) {
                         Function0<Unit> onDismissError = this.onDismissError;
                         int changedFlags = this.changed;
@@ -416,12 +320,12 @@ public final class PasswordScreenKt {
                 return Unit.INSTANCE;
             }
 
-            ScreenContent(ChangeMasterPasswordViewModel.State state,
-                    Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged, int changed,
+            ScreenContent(PasswordStore3.State state,
+                    Function2<? super PasswordStore3.State.Input, ? super String, Unit> onInputChanged, int changed,
                     Function0<Unit> onDismissError) {
                 super(3);
                 this.state = state;
-                this.onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged;
+                this.onInputChanged = (Function2<PasswordStore3.State.Input, String, Unit>) onInputChanged;
                 this.changed = changed;
                 this.onDismissError = onDismissError;
             }
@@ -434,10 +338,10 @@ public final class PasswordScreenKt {
         if (endRestartGroup != null) {
             // Re-runs the content with the resolved callbacks when its restart scope is invalidated
             final class ContentRestartScope extends Lambda implements Function2 {
-                private ChangeMasterPasswordViewModel.State state;
+                private PasswordStore3.State state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onNext;
-                private Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged;
+                private Function2<PasswordStore3.State.Input, String, Unit> onInputChanged;
                 private Function0<Unit> onDismissError;
                 private int changed;
                 private int defaults;
@@ -445,10 +349,10 @@ public final class PasswordScreenKt {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer = (Composer) p1;
-                    ChangeMasterPasswordViewModel.State state = this.state;
+                    PasswordStore3.State state = this.state;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onNext = this.onNext;
-                    Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit> onInputChanged = this.onInputChanged;
+                    Function2<PasswordStore3.State.Input, String, Unit> onInputChanged = this.onInputChanged;
                     Function0<Unit> onDismissError = this.onDismissError;
                     // Same flag rewrite as in ScreenRestartScope. defaults goes back unchanged,
                     // and the slots it marks already hold the no-op lambdas, so reapplying them
@@ -456,19 +360,19 @@ public final class PasswordScreenKt {
                     int dirty = changed | 1;
                     int lowBits = 0x12492492 & dirty;
                     int highBits = 0x24924924 & dirty;
-                    PasswordScreenKt.PasswordScreenContent(state, onBack, onNext, onInputChanged, onDismissError, composer,
+                    ChangeMasterPasswordScreenKt.PasswordScreenContent(state, onBack, onNext, onInputChanged, onDismissError, composer,
                             dirty & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
                     return Unit.INSTANCE;
                 }
 
-                ContentRestartScope(ChangeMasterPasswordViewModel.State state, Function0<Unit> onBack, Function0<Unit> onNext,
-                        Function2<? super ChangeMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged,
+                ContentRestartScope(PasswordStore3.State state, Function0<Unit> onBack, Function0<Unit> onNext,
+                        Function2<? super PasswordStore3.State.Input, ? super String, Unit> onInputChanged,
                         Function0<Unit> onDismissError, int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
                     this.onNext = onNext;
-                    this.onInputChanged = (Function2<ChangeMasterPasswordViewModel.State.Page, String, Unit>) onInputChanged;
+                    this.onInputChanged = (Function2<PasswordStore3.State.Input, String, Unit>) onInputChanged;
                     this.onDismissError = onDismissError;
                     this.changed = changed;
                     this.defaults = defaults;
@@ -485,7 +389,7 @@ public final class PasswordScreenKt {
      * Shows the input for the given page. A CurrentPassword page that is verifying shows a loading
      * indicator instead of its field.
      */
-    public static final void PasswordInputContent(ChangeMasterPasswordViewModel.State.Page input, Function2 onInputChanged, Composer $composer, int $changed) {
+    public static final void PasswordInputContent(PasswordStore3.State.Input input, Function2 onInputChanged, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1895974754);
         int $dirty;
         // When the caller already supplies bits 1 to 3 for input, or bits 4 to 6 for the handler,
@@ -502,27 +406,27 @@ public final class PasswordScreenKt {
         // allows a skip. Bit 0 must be clear.
         if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
-        } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.CurrentPassword) {
+        } else if (input instanceof PasswordStore3.State.Input.CurrentPassword) {
             $composer2.startReplaceableGroup(990937037);
-            if (((ChangeMasterPasswordViewModel.State.Page.CurrentPassword) input).verifying) {
+            if (((PasswordStore3.State.Input.CurrentPassword) input).isLoading()) {
                 $composer2.startReplaceableGroup(990937066);
-                DialogHost.Loading(null, $composer2, 0, 1);
+                LoadingKt.Loading(null, $composer2, 0, 1);
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(990937117);
-                ContentPreview.Page(null, 2132018627, 2132018626,
+                ContentPreview.Preview(null, 2132018627, 2132018626,
                         (Function2) ComposableLambdaKt.composableLambda($composer2, 1119376222, true, new CurrentPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
                 $composer2.endReplaceableGroup();
             }
             $composer2.endReplaceableGroup();
-        } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.NewPassword) {
+        } else if (input instanceof PasswordStore3.State.Input.NewPassword) {
             $composer2.startReplaceableGroup(990937679);
-            ContentPreview.Page(null, 2132018629, 2132018628,
+            ContentPreview.Preview(null, 2132018629, 2132018628,
                     (Function2) ComposableLambdaKt.composableLambda($composer2, 2080593721, true, new NewPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
             $composer2.endReplaceableGroup();
-        } else if (input instanceof ChangeMasterPasswordViewModel.State.Page.ConfirmNewPassword) {
+        } else if (input instanceof PasswordStore3.State.Input.ConfirmNewPassword) {
             $composer2.startReplaceableGroup(990938136);
-            ContentPreview.Page(null, 2132018631, 2132018630,
+            ContentPreview.Preview(null, 2132018631, 2132018630,
                     (Function2) ComposableLambdaKt.composableLambda($composer2, 1606567738, true, new ConfirmPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
             $composer2.endReplaceableGroup();
         } else {

@@ -1,0 +1,390 @@
+package app.ui
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.catch
+import com.elrilio.shared.exceptions.PasswordManagerException
+import java.security.InvalidKeyException
+import javax.crypto.Cipher
+
+/**
+ * The password vault ("KEY") repository: the one implementation of ImportService and ImportCallbacks,
+ * built by Koin as a singleton (VaultModuleBlock, ModuleFactory46). Every operation drives the
+ * password manager SDK behind [passwordService] and answers with a flow of results: Loading first,
+ * then Success or the operation's own error family.
+ */
+class AutofillRepository(
+    private val context: Context,
+    private val tracedFlow: TracedFlow,
+    private val autofillState: AutofillState2,
+    internal val passwordService: PasswordService,
+    private val autofillSettings: AutofillSettings,
+    internal val vaultKeyStore: VaultKeyStore,
+    private val fillRequestProcessor: FillRequestProcessor,
+) : ImportService, ImportCallbacks {
+
+    // CHOICE (review): the feature switch ProtectionController sets (setEnabled(vaultOn)) is offeringStatus;
+    // subscriptionStatus turns true once the vault is seen to exist (observeState/observeStatus).
+    private val enabled = MutableLiveData(false)
+    private val active = MutableLiveData(false)
+
+    override fun isAvailable(): Boolean = isEnabled() && passwordService.isReady()
+
+    override fun isEnabled(): Boolean = enabled.value == true
+
+    override fun isProvisioned(): Boolean = isEnabled()
+
+    override fun setEnabled(enabled: Boolean) {
+        this.enabled.postValue(enabled)
+    }
+
+    override fun subscriptionStatus(): LiveData<Boolean> = active
+
+    override fun offeringStatus(): LiveData<Boolean> = enabled
+
+    // The vault checks the pieces make before an operation (AuthStateResolver, LoginFlowCoroutine).
+    internal suspend fun hasVault(): Boolean {
+        val exists = passwordService.getAccountService().doesVaultExist()
+        active.postValue(exists)
+        return exists
+    }
+
+    internal suspend fun isUnlocked(): Boolean = passwordService.getAccountService().isVaultUnlocked()
+
+    /**
+     * Loading, then the block's Success; a throw becomes the family's unknown error.
+     */
+    private fun <T> operation(unknown: (Throwable) -> Any, block: suspend FlowCollector<Any?>.() -> T): Flow<*> = flow {
+        emit(Resource.Loading<Any?>())
+        val result: Any? = try {
+            Resource.Success(block())
+        } catch (t: Throwable) {
+            Resource.Error(unknown(t))
+        }
+        emit(result)
+    }
+
+    /**
+     * Loading, then the block's Success; a throw becomes the error the piece's mapper gives for the SDK's error code.
+     */
+    private fun <T> operation(mapper: ErrorCallback<*>, block: suspend FlowCollector<Any?>.() -> T): Flow<*> = flow {
+        emit(Resource.Loading<Any?>())
+        val result: Any? = try {
+            Resource.Success(block())
+        } catch (t: Throwable) {
+            Resource.Error(mapper.handleError((t as? PasswordManagerException)?.code, t))
+        }
+        emit(result)
+    }
+
+    // The mappers' shared step (ErrorCollector, ErrorResultProvider, ErrorMapping, ErrorResultHandler...). CHOICE (review): the
+    // SDK's "user_not_found" code gives the family's missing-vault error, "not_logged_in" its locked error, any other code the
+    // piece's own mapping.
+    internal fun <E> mapError(error: String?, notFoundError: E, fallbackMapper: (String) -> E): E =
+        if (error == "user_not_found") notFoundError else fallbackMapper(error.orEmpty())
+
+    internal fun <E> mapError(error: String?, notFoundError: E, loginError: E, fallbackMapper: (String) -> E): E = when (error) {
+        "user_not_found" -> notFoundError
+        "not_logged_in" -> loginError
+        else -> fallbackMapper(error.orEmpty())
+    }
+
+    // The piece AuthStateResolver: DoesNotExist without checking the lock, then Locked/Unlocked.
+    override fun observeState(): Flow<*> = flow<Any?> { AuthStateResolver(this@AutofillRepository)(this) }
+
+    // CHOICE: the import sources the SDK offers (LoadFormatsCoroutine loads formats through it).
+    override fun fetchState(): Flow<*> = operation({ ServiceError3.UnknownError(it) }) {
+        passwordService.getTransferService().entryGroups()
+    }
+
+    // CHOICE: the stored web accounts as vault items (AccountError: the account list).
+    override fun load(): Flow<*> = operation({ AccountError.UnknownError(it) }) {
+        passwordService.watchAccounts().watchAll(false).map { it.toAccountUiState() }
+    }
+
+    // The piece FlowStarter, traced: can strong biometrics unlock the stored master key here (BiometricFragmentController
+    // reads Success(Boolean) and AuthenticationError2's BiometricsChanged / MasterKeyNotEnrolled). CHOICE: trace tag
+    // "vault_biometrics_available".
+    override fun load(context: Context): Flow<*> =
+        fillRequestProcessor.trace<Any?, BaseStatus>("vault_biometrics_available", block = { event -> FlowStarter(context, this)(event) as Flow<Resource<Any?, BaseStatus>> })
+
+    // CHOICE: whether the vault is unlocked now.
+    override fun refresh(): Flow<*> = operation({ SyncError2.UnknownError(it) }) {
+        isUnlocked()
+    }
+
+    // CHOICE: whether setup is complete, i.e. a vault exists (ClearHandler's callers read a Boolean "isCompleted").
+    override fun clear(): Flow<*> = operation({ RecordError.UnknownRecordError(it) }) {
+        hasVault()
+    }
+
+    // CHOICE: deletes the vault (SyncError has DoesNotExist: needs one).
+    override fun cancelAll(): Flow<*> = operation(ErrorCollector(this)) {
+        passwordService.getAccountService().deleteVault()
+    }
+
+    // The piece VaultLockCoroutine: Loading, the vault must be available, then locked (the SDK's logout(force = true)).
+    override fun lockVault(): Flow<*> = flow<Any?> { vaultLock(this) }
+
+    // CHOICE: the stored web accounts exported as CSV with no file password.
+    override fun exportData(): Flow<*> = operation(ErrorResultProvider(this)) {
+        passwordService.getTransferService().exportData(ExportFormats.ExportFormat.CSV, "")
+    }
+
+    override fun authenticate(masterKey: String): Flow<*> = operation({ AuthError.UnknownError(it) }) {
+        passwordService.getAccountService().unlockVault(masterKey)
+    }
+
+    // Joined from the piece UnlockLambda: equal passwords fail at once with PasswordMustDiffer.
+    override fun changeMasterKey(oldMasterKey: String, newMasterKey: String): Flow<*> {
+        if (oldMasterKey == newMasterKey) {
+            return flow<Any?> { emit(Resource.Error(PasswordError.PasswordMustDiffer.INSTANCE)) }
+        }
+        return operation({ PasswordError.UnknownError(it) }) {
+            passwordService.getAccountService().changePassword(oldMasterKey, newMasterKey)
+        }
+    }
+
+    override fun resetMasterKey(recoveryKey: String, newMasterKey: String): Flow<*> = flow<Any?> {
+        emit(Resource.Loading<Any?>())
+        emit(Resource.Success(passwordService.getAccountService().recoverPassword(recoveryKey, newMasterKey)))
+    }
+
+    // The biometric pieces (BiometricCipherAuthenticator, CipherStoreAction, KeyHashProvider): the prompt unlocks a new
+    // encrypt cipher and the master key is stored encrypted with it; a prompt error resets the key store first.
+    override fun storeMasterKey(biometricInfo: ImportPrompt, masterKey: String): Flow<*> = flow<Any?> {
+        emit(Resource.Loading<Any?>())
+        val authenticator = BiometricCipherAuthenticator(biometricInfo)
+        authenticator.authenticate(
+                authenticator.vaultKeyStore.createEncryptCipher(),
+                KeyHashProvider(authenticator) as Function0<Unit>,
+                CipherStoreAction(authenticator, masterKey) as Function1<Cipher, String>,
+            )
+        emit(Resource.Success(Unit))
+    }
+
+    // CHOICE: biometric unlock is turned off: the stored key is dropped.
+    override fun cancelBiometric(biometricInfo: ImportPrompt): Flow<*> = flow<Any?> {
+        emit(Resource.Loading<Any?>())
+        vaultKeyStore.resetKey()
+        emit(Resource.Success(Unit))
+    }
+
+    // Removes the item's document (DocumentViewModel.removeDocument: keyRecordAction -> Resource<Unit, DocumentRemoveError>), with
+    // the piece ItemJsonBuilder's lines: an empty id -> DocumentNotFound without touching the store; Loading; the vault must be
+    // available; the kind's accessor removes it (DocumentAccessor.exists = the SDK's delete slot, vault8); Success(Unit); errors
+    // through the document error mapper (FillRequestProcessor.errorMapper: ItemJsonBuilder's own mapper object needs
+    // AutofillRepository statics with no body). CONFLICT (owners): EditSession (vault7/vault8 PAIRING WordFilter -> KeyRecordAction)
+    // calls this to add a new item; adding (VaultRequestContinuation) and updating (VaultStateMachine) have no interface method.
+    override fun recordKey(item: VaultItem): Flow<*> {
+        if (item.id().isEmpty()) {
+            return flow<Any?> { emit(Resource.Error(DocumentError.DocumentNotFound.INSTANCE)) }
+        }
+        return flow<Any?> {
+            emit(Resource.Loading<Any?>())
+            if (!isAvailable()) {
+                throw IllegalVaultStateError()
+            }
+            accessorOf(item).exists(item.id())
+            emit(Resource.Success(Unit))
+        }.catchResult(fillRequestProcessor.errorMapper)
+    }
+
+    // The pieces ItemJsonBuilder2 -> VaultStateCheckLambda -> StateDispatchLambda (vault7's link: DocumentError2 = saveItem's family):
+    // the stored version of the item, read again by its id (DocumentViewModel.fetch, DocumentTypeLabeler read it so); an empty id ->
+    // DocumentNotFound. CHOICE: errors -> DocumentError2.UnknownError (ItemJsonBuilder2's ErrorResultAdapter has no file).
+    // CONFLICT (owners): EditSession (ReducerConfig -> ProfileHandler PAIRING) calls it to save edits.
+    override fun saveItem(item: VaultItem): Flow<*> {
+        if (item.id().isEmpty()) {
+            return flow<Any?> { emit(Resource.Error(DocumentError2.DocumentNotFound.INSTANCE)) }
+        }
+        return flow<Any?> { VaultStateCheckLambda(this@AutofillRepository, item)(this) }
+            .catch { emit(Resource.Error(DocumentError2.UnknownError(it))) }
+    }
+
+    private fun accessorOf(item: VaultItem): DocumentAccessor<*> = when (item) {
+        is VaultItem.Email -> passwordService.findEmails()
+        is VaultItem.Phone -> passwordService.findPhones()
+        is VaultItem.MedicalInsurance -> passwordService.findHealthInsurances()
+        is VaultItem.NationalId -> passwordService.findNationalIds()
+        is VaultItem.CreditCard -> passwordService.findCreditCards()
+        is VaultItem.DriverLicense -> passwordService.findDriverLicenses()
+        is VaultItem.BankAccount -> passwordService.findBankAccounts()
+        is VaultItem.Passport -> passwordService.findPassports()
+        is VaultItem.Username -> passwordService.findUsernames()
+        is VaultItem.WebAccount -> passwordService.watchAccounts()
+        is VaultItem.Identity -> passwordService.findIdentityDocuments()
+        is VaultItem.SocialSecurityNumber -> passwordService.findSocialSecurityNumbers()
+    }
+
+    // CHOICE (from RecoveryKeyViewModel2's savePasswordAction and VaultError2's VaultAlreadyPresent):
+    // creates the vault with this master password; the result is the recovery key.
+    override fun remove(id: String): Flow<*> = operation({ VaultError2.UnknownVaultError(it) }) {
+        passwordService.getAccountService().createVault(id)
+    }
+
+    // CHOICE: how often the password was seen in leaks (StorageError: network and empty-password errors).
+    override fun findKey(id: String): Flow<*> = operation({ StorageError.UnknownError(it) }) {
+        passwordService.getBackupService().checkLeakedPassword(id)
+    }
+
+    // CHOICE: whether the recovery key is valid; errors through ErrorWrapper (the SessionError mapper).
+    override fun lookup(id: String): Flow<*> = operation(ErrorWrapper) {
+        passwordService.getAccountService().validateRecoveryKey(id)
+    }
+
+    // The piece ResultWrapperCoroutine: the password's strength score (PasswordClassifier reads a Number); a throw -> TokenError.
+    override fun resolvePath(path: String): Flow<*> = flow<Any?> { ResultWrapperCoroutine(this@AutofillRepository, path)(this) }
+
+    // The piece AuthCheckCoroutine: a missing vault skips the call; then the account is re-read (RetryCoroutine).
+    override fun storeValue(value: String): Flow<*> = flow<Any?> { AuthCheckCoroutine(this@AutofillRepository, value)(this) }
+
+    // The piece LoginFlowCoroutine: existence, then lock, then the account by id (FetchUserCoroutine).
+    override fun updateProfile(value: String): Flow<*> = flow<Any?> { LoginFlowCoroutine(this@AutofillRepository, value)(this) }
+
+    // The master password check ("wrong password" on false).
+    override fun validateInput(input: String): Flow<*> = operation({ ImportFailure.UnknownFailure(it) }) {
+        passwordService.getAccountService().checkMasterPassword(input)
+    }
+
+    // The piece FormatResolver: the vault exported in the chosen format; Json carries the file password.
+    // Traced as the pieces are written for (a (TraceEvent) -> Flow block): ExportRequestHandler -> EncryptedExportRunner ->
+    // FormatResolver, errors through ErrorMapping. CHOICE: trace tag "vault_export_data" (no tag is given).
+    override fun derive(format: ExportFormat): Flow<*> =
+        fillRequestProcessor.trace<Any?, BaseStatus>("vault_export_data", block = { event -> ExportRequestHandler(format, this)(event) as Flow<Resource<Any?, BaseStatus>> })
+
+    // The pieces ItemTypeMapper -> ItemTypeCoroutine, traced: the SDK's document limit for the item kind (CreditCardStore.countCards
+    // = validationService.getDocumentLimit; CHOICE: the kind's constant name as the key), errors -> ProfileError.UnknownError.
+    // CHOICE: trace tag "vault_document_limit".
+    override fun verify(check: ImportCheck): Flow<*> =
+        fillRequestProcessor.trace<Any?, BaseStatus>("vault_document_limit", block = { event -> ItemTypeMapper(check, this)(event) as Flow<Resource<Any?, BaseStatus>> })
+
+    private suspend fun itemsOf(check: ImportCheck): List<VaultItem> = when (check) {
+        ImportCheck.Email -> passwordService.findEmails().findAll().map { it.toEmailUiState(false) }
+        ImportCheck.Phone -> passwordService.findPhones().findAll().map { it.toPhoneUiState(false) }
+        ImportCheck.MedicalInsurance -> passwordService.findHealthInsurances().findAll().map { it.toHealthInsuranceUiState(false) }
+        ImportCheck.NationalId -> passwordService.findNationalIds().findAll().map { it.toNationalIdUiState(false) }
+        ImportCheck.CreditCard -> passwordService.findCreditCards().findAll().map { it.toCardUiState(false) }
+        ImportCheck.DriverLicense -> passwordService.findDriverLicenses().findAll().map { it.toDriverLicenseUiState(false) }
+        ImportCheck.BankAccount -> passwordService.findBankAccounts().findAll().map { it.toBankAccountUiState(false) }
+        ImportCheck.Passport -> passwordService.findPassports().findAll().map { it.toPassportUiState(false) }
+        ImportCheck.Username -> passwordService.findUsernames().findAll().map { it.toUsernameUiState(false) }
+        ImportCheck.WebAccount -> passwordService.watchAccounts().watchAll(false).map { it.toAccountUiState() }
+        ImportCheck.Identity -> passwordService.findIdentityDocuments().findAll().map { it.toIdentityUiState(false) }
+        ImportCheck.SocialSecurityNumber -> passwordService.findSocialSecurityNumbers().findAll().map { it.toSocialSecurityNumberUiState(false) }
+    }
+
+    // The pieces ExportBodyBuilder -> ExportRunner -> ItemsUploader, traced: lengths above 1024 are rejected without calling
+    // the generator; generator errors through PasswordLengthMapper. CHOICE: trace tag "vault_generate_password".
+    override fun generate(options: PasswordGeneratorOptions): Flow<*> =
+        fillRequestProcessor.trace<Any?, BaseStatus>("vault_generate_password", block = { event -> ExportBodyBuilder(options, this)(event) as Flow<Resource<Any?, BaseStatus>> })
+
+    // The SDK's import: source and format by the same constant names.
+    override fun importDocument(contentType: ImportSourceKind, fileFormat: ImportFormat, fileContent: String, password: String?): Flow<*> =
+        operation({ AccessFailure.UnknownFailure(it) }) {
+            passwordService.getTransferService().importData(
+                SourceFormat.valueOf(contentType.name),
+                fileContent,
+                ExportFormats.ExportFormat.valueOf(fileFormat.name),
+                password ?: "",
+            )
+        }
+
+    // The pieces VaultStatusCollector + VaultIndexCoroutine (hand-written state machines, read here): Loading; no vault ->
+    // SyncFailure DoesNotExist; else Success(isVaultUnlocked) (VaultViewModel routes on it).
+    override fun observeStatus(): Flow<*> = flow<Any?> {
+        emit(Resource.Loading<Any?>())
+        if (!hasVault()) {
+            emit(Resource.Error(SyncFailure.Missing.DoesNotExist.INSTANCE))
+            return@flow
+        }
+        val result: Any? = try {
+            Resource.Success(isUnlocked())
+        } catch (t: Throwable) {
+            Resource.Error(SyncFailure.UnknownFailure(t))
+        }
+        emit(result)
+    }
+
+    // CHOICE: every stored item, all kinds.
+    override fun fetchDocuments(): Flow<*> = operation({ DocumentError.UnknownDocumentError(it) }) {
+        ImportCheck.values().flatMap { itemsOf(it) }
+    }
+
+    // Biometric unlock, as the piece CipherUnlockStarter does it (BiometricCipherAuthenticator + CipherProcessAction): the
+    // prompt unlocks the decrypt cipher, the stored master key is decrypted and the vault unlocked with it; on "unauthorized"
+    // the stored key is reset (its errorReporter step). CHOICE (review): the errors mapped to AuthError2's kinds as FlowStarter
+    // maps them to AuthenticationError's (key not created -> NoMasterKey, InvalidKeyException -> InvalidKey), prompt codes
+    // -> Canceled / PromptError(code), "unauthorized" -> InvalidMasterKey; the unlock's cancel hook does nothing
+    // (CipherUnlockStarter's DialogInfoCompanion has no file).
+    override fun showPrompt(importPrompt: ImportPrompt): Flow<*> = flow<Any?> {
+        emit(Resource.Loading<Any?>())
+        val result: Any? = try {
+            val authenticator = BiometricCipherAuthenticator(importPrompt)
+            val masterKey = authenticator.authenticate(
+                    authenticator.vaultKeyStore.createDecryptCipher(),
+                    {},
+                    CipherProcessAction(authenticator) as Function1<Cipher, String>,
+                )
+            try {
+                passwordService.getAccountService().unlockVault(masterKey)
+            } catch (e: PasswordManagerException) {
+                if (e.code == "unauthorized") {
+                    authenticator.vaultKeyStore.resetKey()
+                }
+                throw e
+            }
+            Resource.Success(Unit)
+        } catch (e: AuthenticationError.AuthenticationCanceled) {
+            Resource.Error(AuthError2.Canceled.INSTANCE)
+        } catch (e: AuthenticationError.ErrorWithCode) {
+            Resource.Error(AuthError2.PromptError(e.errorCode))
+        } catch (e: EncryptionKeyError.EncryptionKeyNotCreated) {
+            Resource.Error(AuthError2.NoMasterKey.INSTANCE)
+        } catch (e: InvalidKeyException) {
+            Resource.Error(AuthError2.InvalidKey.INSTANCE)
+        } catch (e: PasswordManagerException) {
+            Resource.Error(if (e.code == "unauthorized") AuthError2.InvalidMasterKey.INSTANCE else AuthError2.Unknown(e))
+        } catch (t: Throwable) {
+            Resource.Error(AuthError2.Unknown(t))
+        }
+        emit(result)
+    }
+
+    // CHOICE: the authorization code handed to the SDK.
+    override fun process(value: String): Flow<*> = flow<Any?> {
+        emit(Resource.Loading<Any?>())
+        passwordService.getAccountService().setAuthorizationCode(value)
+        emit(Resource.Success(Unit))
+    }
+
+    override fun parseAutofill(parameters: AutofillParseRequestParameters): Any = fillRequestProcessor.parseFillRequest(parameters)
+
+    // The piece LoadAccountForItem: the account stored under the item's title.
+    override fun forAccount(webAccount: VaultItem.WebAccount): Flow<*> = flow<Any?> {
+        emit(Resource.Loading<Any?>())
+        emit(Resource.Success(loadAccountForItem(this@AutofillRepository, webAccount)))
+    }
+
+    // CHOICE (review): no caller says which documents these three read; each answers the full item list.
+    override fun canAdjustPadding(): Flow<*> = fetchDocuments()
+
+    override fun childIndex(): Flow<*> = fetchDocuments()
+
+    override fun sendInstall(): Flow<*> = fetchDocuments()
+}
+
+/**
+ * The pieces' catchResult(mapper) (ExportBodyBuilder, ExportRequestHandler, ExportCallback, ImportMetadataWriter): an upstream
+ * failure becomes one Resource.Error with the mapper's error for the SDK's error code (ResultFlow.2's mapErrors, the same lines).
+ */
+internal fun Flow<Any?>.catchResult(errorCallback: ErrorCallback<*>): Flow<Any?> = catch { cause ->
+    val exception = cause as? PasswordManagerException
+    val errorCode: String? = exception?.code
+    emit(Resource.Error(errorCallback.handleError(errorCode, cause)))
+}

@@ -1,0 +1,45 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The first export step: choosing the file format. The chosen format goes into the shared export
+ * holder (session); the state follows that holder, so the next steps read the same choice. CSV
+ * continues to the master password, JSON to the file password.
+ */
+class ExportDataViewModel(
+    formatSourceAction: FormatSourceAction,
+    @JvmField val session: FormatUpdater,
+    @JvmField val navigator: ForwardAction,
+) : StateViewModel<ExportDataViewModel.State>(ExportDataViewModel.State()) {
+
+    /**
+     * Back from this step: the screen's host leaves the export flow.
+     */
+    @JvmField
+    val backEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    init {
+        viewModelScope.launch {
+            formatSourceAction.convert(Unit).collect { format ->
+                mutableState.value = mutableState.value.copy(
+                    format = if (format is app.ui.ExportFormat.Json) State.ExportFormat.Json else State.ExportFormat.Csv
+                )
+            }
+        }
+    }
+
+    /**
+     * Defaults to CSV until a format is chosen.
+     */
+    data class State(
+        @JvmField val format: ExportFormat = ExportFormat.Csv,
+    ) : StateViewModel.State {
+        enum class ExportFormat {
+            Csv,
+            Json,
+        }
+    }
+}

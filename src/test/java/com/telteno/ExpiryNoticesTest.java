@@ -1,0 +1,103 @@
+package com.telteno;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.util.Map;
+import java.util.TreeMap;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ui.AccountInfo;
+import app.ui.AppInitState;
+import app.ui.AppInitStateHolder;
+import app.ui.Clock2;
+import app.ui.DaysProvider;
+import app.ui.NotificationService;
+import app.ui.ObservableStore;
+import app.ui.ServiceExpiryNotifier;
+import app.ui.SubscriptionStatusData;
+import app.ui.UserTypeBinder;
+import unnamed.ActivityLauncher;
+
+/**
+ * Job 4, expiry notices: once the app's start completes, ServiceExpiryNotifier shows the expired notice (23), the
+ * expiring-soon notice with the days left for 1-7 days (22) and the expires-today notice (0 days: 24), none for more
+ * days, and none at all for a child's account.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ExpiryNoticesTest {
+
+    @Test
+    public void noticesFollowTheDaysLeftAndSkipChildAccounts() {
+        MutableStateFlow<SubscriptionStatusData> status = StateFlowKt.MutableStateFlow(valid(3));
+        MutableLiveData<Boolean> child = new MutableLiveData<>(false);
+        Map<Object, String> tray = new TreeMap<>(); // the notices shown, as cancel and show leave them
+        AppInitState init = new AppInitStateHolder();
+        // As its Koin factory (XTupleFactory5) builds it; the other pieces' modules don't compile.
+        ServiceExpiryNotifier notifier = new ServiceExpiryNotifier(
+                proxy(ObservableStore.class, (p, m, a) -> m.getName().equals("getState") ? status : null),
+                proxy(NotificationService.class, (p, m, a) -> {
+                    Object[] args = m.getName().equals("showNotification") ? (Object[]) a[2] : null;
+                    if (args != null) tray.put(a[0], args[0] instanceof Integer ? args[0] + " days" : "");
+                    if (m.getName().equals("cancelNotification")) tray.remove(a[0]);
+                    return m.getReturnType() == boolean.class ? true : null;
+                }),
+                proxy(ActivityLauncher.class, (p, m, a) -> null),
+                init,
+                new UserTypeBinder(proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("childUserState") ? child : null)),
+                proxy(Clock2.class, (p, m, a) -> m.getReturnType() == long.class ? 0L : null));
+        // As App's start runs each of its use cases.
+        notifier.result.observeForever(result -> { });
+        notifier.execute(Unit.INSTANCE);
+        init.post(AppInitState.InitStatus.APPLICATION_INIT_COMPLETED);
+        idle();
+        assertEquals("{22=3 days}", tray.toString());
+
+        status.setValue(new SubscriptionStatusData(ServiceState.Expired, null, null));
+        idle();
+        assertEquals("{23=}", tray.toString());
+        status.setValue(valid(0));
+        idle();
+        assertEquals("{24=}", tray.toString());
+        status.setValue(valid(10));
+        idle();
+        assertEquals("{}", tray.toString());
+        child.setValue(true);
+        status.setValue(valid(3));
+        idle();
+        assertEquals("{}", tray.toString());
+    }
+
+    private static SubscriptionStatusData valid(long daysLeft) {
+        return new SubscriptionStatusData(ServiceState.Valid,
+                proxy(DaysProvider.class, (p, m, a) -> m.getName().equals("getDaysLeft") ? daysLeft : null), null);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
+        return (T) Proxy.newProxyInstance(ExpiryNoticesTest.class.getClassLoader(), new Class<?>[] {type}, (p, m, a) ->
+                m.getName().equals("equals") ? (Object) (p == a[0]) : m.getName().equals("hashCode") ? 0 : handler.invoke(p, m, a));
+    }
+}
