@@ -279,13 +279,13 @@ fun PrivacyLocationGroups(
                     )
                 }) as Function2<Composer, Int, Unit>,
                 { expandedGroups[index] = !isExpanded },
-                (@Composable { _: ColumnScope ->
+                (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
                 entries.forEach { entry ->
-                    ComposeContent.container(0L, 0f, 0f, entry.onClick, (@Composable { _: ColumnScope ->
+                    ComposeContent.container(0L, 0f, 0f, entry.onClick, (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
                         ComposeContent.renderItemLayout(entry, "", currentComposer, 0)
-                    }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 7)
+                    }), currentComposer, 0, 7)
                 }
-            }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 42,
+            }), currentComposer, 0, 42,
             )
         }
     }
@@ -334,8 +334,8 @@ fun OptimalLocationItem(
     isSelected: Boolean,
     onClick: () -> Unit,
 ) {
-    ComposeContent.surface("privacy_bestlocation", false, null, null, false, 0L, null, null, (@Composable { _: ColumnScope ->
-        ComposeContent.container(0L, 0f, 0f, onClick, (@Composable { _: ColumnScope ->
+    ComposeContent.surface("privacy_bestlocation", false, null, null, false, 0L, null, null, (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
+        ComposeContent.container(0L, 0f, 0f, onClick, (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
             ComposeContent.renderItemLayout(
                 ItemLayoutData(
                     ItemLayoutMainData(site.displayNameShort, null, null, null, 0),
@@ -350,8 +350,8 @@ fun OptimalLocationItem(
                 ),
                 "", currentComposer, 0,
             )
-        }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 7)
-    }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 254)
+        }), currentComposer, 0, 7)
+    }), currentComposer, 0, 254)
 }
 
 @Composable
@@ -370,8 +370,8 @@ fun CurrentLocationPanel(
     val isConnectedOrNoNetwork = connectionState in listOf(ConnectionState2.CONNECTED, ConnectionState2.NO_NETWORK)
     val isConnecting = connectionState == ConnectionState2.CONNECTING
 
-    ComposeContent.surface("", false, null, null, false, 0L, null, null, (@Composable { _: ColumnScope ->
-        ComposeContent.container(0L, 0f, 0f, null, (@Composable { _: ColumnScope ->
+    ComposeContent.surface("", false, null, null, false, 0L, null, null, (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
+        ComposeContent.container(0L, 0f, 0f, null, (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
             CurrentLocationIcon(isConnectedOrNoNetwork, isActive, isConnecting, selectedSite, getFlag)
             // Only the text column opens the location picker, not the icon beside it.
             Column(modifier = Modifier.clickable(onClick = onChangeLocation)) {
@@ -382,8 +382,8 @@ fun CurrentLocationPanel(
                     text = locationStatusText(isConnectedOrNoNetwork, selectedSite, optimalSite, isConnecting, isEnabled),
                 )
             }
-        }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 15)
-    }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 254)
+        }), currentComposer, 0, 15)
+    }), currentComposer, 0, 254)
 }
 
 @Composable
@@ -405,7 +405,7 @@ fun RecentLocations(
         null,
         highlighted,
         0L, null, null,
-        (@Composable { _: ColumnScope ->
+        (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
         displayedSites.forEach { site ->
             val entry = ItemLayoutData(
                 ItemLayoutMainData(site.displayNameShort, null, null, null, 0),
@@ -425,9 +425,9 @@ fun RecentLocations(
                     pendingSites = sites
                     onSiteSelected(site.id)
                 },
-                (@Composable { _: ColumnScope ->
+                (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
                 ComposeContent.renderItemLayout(entry, "", currentComposer, 0)
-            }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 7,
+            }), currentComposer, 0, 7,
             )
 
             // Compared by equality, so any site equal to the last one also gets no divider. An
@@ -441,7 +441,7 @@ fun RecentLocations(
                 )
             }
         }
-    }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 234,
+    }), currentComposer, 0, 234,
     )
 
     // Briefly highlights the section, then goes back to the current list

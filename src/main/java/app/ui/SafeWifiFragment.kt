@@ -228,9 +228,9 @@ class SafeWifiFragment : BaseCleanupFragment() {
         ComposeContent.container(
             UcfTokens.getColors(currentComposer).backgroundColors.getPrimary(), 0.0f,
             UcfTokens.getRadii(currentComposer).radiusS, null,
-        (@Composable { _: ColumnScope ->
+        (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
             ScreenDialogs.SwitchRow(isEnabled, onEnabledChange, currentComposer, 0)
-        }) as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 24576, 10)
+        }), currentComposer, 24576, 10)
     }
 
     // The smart task card is shown while there is a task, the branding otherwise
