@@ -55,7 +55,8 @@ PY
 done
 
 # Where the project's sources hold an R class for a package that aapt makes R for too, the build
-# uses one class: aapt's, with the project's nested classes (and their numbers) added to it.
+# uses one class: aapt's, with the project's nested classes (and their numbers) added to it; where
+# aapt's has a nested class of that name, the project's members that it lacks go into it.
 for r in $(cd "$src" && find . -name R.java); do
   [ -f "$gen/$r" ] || continue
   python3 - "$src/$r" "$gen/$r" <<'PY'
@@ -63,6 +64,19 @@ import re, sys
 own, made = (open(p, encoding="utf-8").read() for p in sys.argv[1:])
 body = own[own.index("{", own.index("class R")) + 1: own.rindex("}")]
 body = re.sub(r"\s*private R\(\)\s*\{[^}]*\}", "", body)
+for m in re.finditer(r"public static final class (\w+) \{", body):
+    head = "public static final class %s {" % m.group(1)
+    if head in made and head in body:
+        depth, i = 1, body.index(head) + len(head)
+        while depth:
+            depth += {"{": 1, "}": -1}.get(body[i], 0); i += 1
+        inner = re.sub(r"//[^\n]*", "", body[body.index(head) + len(head): i - 1])
+        body = body.replace(body[body.index(head): i], "")
+        at = made.index(head) + len(head)
+        has = made[at: made.index("\n    }", at)]
+        inner = "".join(s + ";" for s in inner.split(";")[:-1]
+                        if not re.search(r"\b%s = " % re.search(r"(\w+) =", s).group(1), has))
+        made = made[:at] + inner + made[at:]
 made = made[: made.rindex("}")] + body + "}\n"
 open(sys.argv[2], "w", encoding="utf-8").write(made)
 PY

@@ -14,8 +14,10 @@
  *   - it reports through the ScanStatusCallback list: onStarted, onProgress (file count), then for
  *     each file onFileFound and onFileScanned with ScanResult.CLEAN, and at the end onResult with
  *     status 2 (finished) or 4 (cancelled), the status codes UltralightScanClient.jobStatusOf reads.
- *     A package that isn't installed gets onError with 101 (not found). onInfectionFound is never
- *     called: there is no engine to find anything.
+ *     A package that isn't installed gets onError with 101 (not found). The local engine finds
+ *     nothing; each file's verdict is that of the engine's Java-side online look-ups, the
+ *     reputation (karma) check ScanManager4.scanTarget then the Mind cloud scan MindScanner.scan
+ *     (UNKNOWN, no answer, counts CLEAN); an infected verdict also goes to onInfectionFound.
  * Members: only those ScanManager2 calls (constructor, setTimeout, startScanById, startScanByName,
  * scanPackage; start, stop, isIdle, getQueueSize, hasPriorityOperation are QueueWorker's) plus
  * QueueWorker's hooks. The ParsedItem list and the skip-cache flags are engine settings with
@@ -31,6 +33,8 @@ import android.os.Environment;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
+import com.telteno.ufo.Infection;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +44,10 @@ public final class ScanController6 extends QueueWorker {
     private final ScanJobStore store;
     // Per-file engine timeout; kept, though the stand-in has no engine call to time.
     private long timeout;
+    // The engine's online look-ups for each file (notes/s6/avvpn11.md), made on first use on this worker's thread, as
+    // its sibling UrlScanner makes its ScanManager4: the reputation (karma) look-up, then the Mind cloud scan.
+    private ScanManager4 karma;
+    private MindScanner mind;
 
     public ScanController6(RemoteCallbackList<ScanStatusCallback> callbacks, ScanNotificationManager notifier,
             ScanJobStore store) {
@@ -117,6 +125,8 @@ public final class ScanController6 extends QueueWorker {
         final Bundle extras;
         volatile boolean aborted;
         boolean finished;
+        ScanManager2.ScanResult verdict = ScanManager2.ScanResult.CLEAN;
+        Infection found;
 
         ScanJob(long id, int type, String target, boolean recursive, Bundle extras) {
             super(id);
@@ -182,9 +192,34 @@ public final class ScanController6 extends QueueWorker {
                     return 103;
                 }
                 report(2, path);
+                found = new Infection(path, null, false);
+                verdict = lookUp(path, found);
                 report(3, path);
+                if (verdict == ScanManager2.ScanResult.INFECTED || verdict == ScanManager2.ScanResult.INFECTED_PUA) {
+                    report(4, path);
+                }
             }
             return 0;
+        }
+
+        // No answer (UNKNOWN and the like) is reported CLEAN, as before: there is no local engine to ask.
+        private ScanManager2.ScanResult lookUp(String path, Infection infection) {
+            if (mind == null) {
+                karma = new ScanManager4(new Authorizer(ChannelRegistry.create(), new ReputationClient2()));
+                mind = new MindScanner(ChannelRegistry.create());
+            }
+            // Checked as an archive: an APK (ZIP with a manifest) or a probe file gives a target, any other file none.
+            ScanTarget target = ThreatClassifier.createTarget(new File(path), true, null);
+            if (target == null) {
+                return ScanManager2.ScanResult.CLEAN;
+            }
+            TimeoutBarrier barrier = new TimeoutBarrier();
+            RequestTracker tracker = new RequestTracker(RequestTracker.ScanTrigger.API_CALL);
+            ScanManager2.ScanResult result = karma.scanTarget(target, infection, barrier, tracker);
+            if (!ThreatClassifier.isKnownVerdict(result)) {
+                result = mind.scan(target, infection, barrier, false, tracker, 0L, null);
+            }
+            return ThreatClassifier.isKnownVerdict(result) ? result : ScanManager2.ScanResult.CLEAN;
         }
 
         private void report(int what, String path) {
@@ -198,7 +233,8 @@ public final class ScanController6 extends QueueWorker {
                                 case 0: cb.onStarted(type, id, extras); break;
                                 case 1: cb.onProgress(progress, id, extras); break;
                                 case 2: cb.onFileFound(path, id, extras); break;
-                                case 3: cb.onFileScanned(path, ScanManager2.ScanResult.CLEAN.code, id, extras); break;
+                                case 3: cb.onFileScanned(path, verdict.code, id, extras); break;
+                                case 4: cb.onInfectionFound(found, id, extras); break;
                                 default: cb.onError(path, 101, id, extras); break;
                             }
                         } catch (RemoteException e) {

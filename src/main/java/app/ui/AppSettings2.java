@@ -122,6 +122,7 @@ public interface AppSettings2 extends SessionListener, LayoutUpdatable {
 
     LiveData<Date> refreshTime();
 
+    // The recent locations (List&lt;PrivacySite&gt;: ListPresenter). The other typed streams have members of their own below.
     void subscribe(Observer<?> observer);
 
     void observe(Observer<?> observer);
@@ -130,4 +131,20 @@ public interface AppSettings2 extends SessionListener, LayoutUpdatable {
      * apart from subscribe's.
      */
     void subscribeFailures(Observer<?> observer);
+
+    /**
+     * The VPN's connection state (Result&lt;ConnectionState2&gt;: StatusController).
+     */
+    void subscribeConnectionState(Observer<?> observer);
+
+    /**
+     * The selected location (Result&lt;PrivacySite&gt;: ObserveSubscriptionState, whose first-commit call has this name, and
+     * DisposableBinder).
+     */
+    void subscribeSubscriptionState(Observer<?> observer);
+
+    /**
+     * A VPN session started (Result&lt;Unit&gt;: AppearPresenter, which re-reads getSiteConfig() on it).
+     */
+    void subscribeSessionStarts(Observer<?> observer);
 }

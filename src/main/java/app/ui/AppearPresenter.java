@@ -365,7 +365,7 @@ public final class AppearPresenter extends ResultTask {
             appSettings = this.appSettings;
             observer = this.observer;
         }
-        appSettings.subscribe((Observer) observer);
+        appSettings.subscribeSessionStarts((Observer) observer);
     }
 
     private static Object disposeObserver(Object[] args) {

@@ -103,7 +103,7 @@ class AutofillRepository(
     }
 
     // CHOICE: the stored web accounts as vault items (AccountError: the account list).
-    override fun load(): Flow<*> = operation({ AccountError.UnknownError(it) }) {
+    override fun load(): Flow<*> = operation(ErrorHandler<AccountError>(this)) {
         passwordService.watchAccounts().watchAll(false).map { it.toAccountUiState() }
     }
 
@@ -224,7 +224,7 @@ class AutofillRepository(
 
     // CHOICE (from RecoveryKeyViewModel2's savePasswordAction and VaultError2's VaultAlreadyPresent):
     // creates the vault with this master password; the result is the recovery key.
-    override fun remove(id: String): Flow<*> = operation({ VaultError2.UnknownVaultError(it) }) {
+    override fun remove(id: String): Flow<*> = operation(ErrorResultMapper) {
         passwordService.getAccountService().createVault(id)
     }
 
@@ -242,10 +242,10 @@ class AutofillRepository(
     override fun resolvePath(path: String): Flow<*> = flow<Any?> { ResultWrapperCoroutine(this@AutofillRepository, path)(this) }
 
     // The piece AuthCheckCoroutine: a missing vault skips the call; then the account is re-read (RetryCoroutine).
-    override fun storeValue(value: String): Flow<*> = flow<Any?> { AuthCheckCoroutine(this@AutofillRepository, value)(this) }
+    override fun storeValue(value: String): Flow<*> = flow<Any?> { AuthCheckCoroutine(this@AutofillRepository, value)(this) }.catchResult(NetworkErrorMapper)
 
     // The piece LoginFlowCoroutine: existence, then lock, then the account by id (FetchUserCoroutine).
-    override fun updateProfile(value: String): Flow<*> = flow<Any?> { LoginFlowCoroutine(this@AutofillRepository, value)(this) }
+    override fun updateProfile(value: String): Flow<*> = flow<Any?> { LoginFlowCoroutine(this@AutofillRepository, value)(this) }.catchResult(AuthErrorMapper)
 
     // The master password check ("wrong password" on false).
     override fun validateInput(input: String): Flow<*> = operation({ ImportFailure.UnknownFailure(it) }) {
@@ -263,6 +263,18 @@ class AutofillRepository(
     // CHOICE: trace tag "vault_document_limit".
     override fun verify(check: ImportCheck): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_document_limit", block = { event -> ItemTypeMapper(check, this)(event) as Flow<Resource<Any?, BaseStatus>> })
+
+    // The vault list's documents (RepositoryHolder's readers: DocumentGroupsFlow, SearchUseCase, DocumentsStore): every
+    // stored item grouped by kind, in ImportCheck's order (the order Documents keeps its lists). CHOICE (review): read once
+    // per collection; null (no documents yet, as VaultStore starts) while the SDK is not available.
+    override fun observeAll(): Flow<Documents?> = flow {
+        if (!isAvailable()) {
+            emit(null)
+            return@flow
+        }
+        val l = ImportCheck.values().map { itemsOf(it) }
+        emit(Documents(l[0], l[1], l[2], l[3], l[4], l[5], l[6], l[7], l[8], l[9], l[10], l[11]))
+    }
 
     private suspend fun itemsOf(check: ImportCheck): List<VaultItem> = when (check) {
         ImportCheck.Email -> passwordService.findEmails().findAll().map { it.toEmailUiState(false) }
@@ -377,6 +389,72 @@ class AutofillRepository(
     override fun childIndex(): Flow<*> = fetchDocuments()
 
     override fun sendInstall(): Flow<*> = fetchDocuments()
+    // Joined from the piece ErrorResultMapper.2.kt (app.ui.ErrorResultMapper is ItemJsonMapper's; this one maps the SDK's codes to VaultError2, the family remove() (create the vault) answers: user_exists -> VaultAlreadyPresent)
+/**
+ * Maps error hints to VaultError2; a hint that is not known keeps the throwable.
+ */
+internal object ErrorResultMapper : ErrorCallback<VaultError2> {
+    override suspend fun handleError(hint: String?, ex: Throwable): VaultError2 {
+        // Matching is exact and case-sensitive; a null hint gives UnknownVaultError.
+        return when (hint) {
+            "validation_error", "validation_failed" -> VaultError2.VaultValidationFailed.INSTANCE
+            "Forbidden" -> VaultError2.VaultConflict.INSTANCE
+            "network_offline" -> VaultError2.VaultNetworkError.VaultNetworkOffline.INSTANCE
+            "user_exists" -> VaultError2.VaultAlreadyPresent.INSTANCE
+            else -> VaultError2.UnknownVaultError(ex)
+        }
+    }
+}
+    // Joined from the piece ErrorHandler.5.kt (app.ui.ErrorHandler is another class; this one maps the SDK's codes to AccountError, the family load() (the stored web accounts) answers)
+class ErrorHandler<E>(
+    private val repo: AutofillRepository,
+) : ErrorCallback<Any?> {
+    /**
+     * These two errors match what ErrorMapper returns for their codes.
+     */
+    override suspend fun handleError(code: String?, e: Throwable) = repo.mapError(
+        code,
+        AccountError.Restricted.DoesNotExist.INSTANCE,
+        AccountError.Restricted.Locked.INSTANCE,
+        ErrorMapper(code, e),
+    )
+
+    class ErrorMapper(private val code: String?, private val error: Throwable) :
+        (String) -> AccountError {
+        /**
+         * Ignores message; the constructor code decides, and null or unlisted codes give UnknownError.
+         */
+        override fun invoke(message: String): AccountError = when (code) {
+            "user_not_found" -> AccountError.Restricted.DoesNotExist.INSTANCE
+            "not_logged_in" -> AccountError.Restricted.Locked.INSTANCE
+            "network_offline" -> AccountError.Offline.NetworkOffline.INSTANCE
+            else -> AccountError.UnknownError(error)
+        }
+    }
+}
+    // Joined from the piece AuthErrorMapper.2.kt (app.ui.AuthErrorMapper maps AuthError; this one maps the SDK's codes to ProfileFailure, the family updateProfile() (LoginFlowCoroutine) answers)
+internal object AuthErrorMapper : ErrorCallback<ProfileFailure> {
+    /**
+     * Unrecognised or null codes fall back to UnknownFailure carrying the original error.
+     */
+    override suspend fun handleError(code: String?, error: Throwable) = when (code) {
+        "network_offline" -> ProfileFailure.Offline.NetworkOffline.INSTANCE
+        "user_not_found" -> ProfileFailure.Missing.DoesNotExist.INSTANCE
+        "not_logged_in" -> ProfileFailure.Missing.Locked.INSTANCE
+        else -> ProfileFailure.UnknownFailure(error)
+    }
+}
+    // Joined from the piece NetworkErrorMapper.2.kt (app.ui.NetworkErrorMapper is AuthInvoker's SyncFailure mapper; this one maps the SDK's codes to StorageFailure, the family storeValue() (AuthCheckCoroutine) answers)
+internal object NetworkErrorMapper : ErrorCallback<StorageFailure> {
+    /**
+     * No not_logged_in case here, so that code becomes UnknownFailure.
+     */
+    override suspend fun handleError(code: String?, error: Throwable) = when (code) {
+        "network_offline" -> StorageFailure.Offline.NetworkOffline.INSTANCE
+        "user_not_found" -> StorageFailure.Missing.DoesNotExist.INSTANCE
+        else -> StorageFailure.UnknownFailure(error)
+    }
+}
 }
 
 /**

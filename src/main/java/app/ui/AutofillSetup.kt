@@ -6,7 +6,7 @@ class AutofillSetup {
     operator fun invoke(): Json {
         // Builds a new Json configuration on every call; nothing is cached.
         val builder = Json {
-            initAutofill = true
+            ignoreUnknownKeys = true
         }
 
         return builder

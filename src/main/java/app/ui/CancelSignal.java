@@ -350,7 +350,7 @@ public final class CancelSignal extends ResultTask {
         counter = i1 % 128;
         int i2 = i1 % 2;
         TextUtils.indexOf("", "", 0, 0);
-        this.appSettings.subscribe((Observer) this.errorObserver);
+        this.appSettings.subscribeFailures((Observer) this.errorObserver);
         int i3 = counter + 23;
         counterIndex = i3 % 128;
         int i4 = i3 % 2;

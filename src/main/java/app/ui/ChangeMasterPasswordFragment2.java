@@ -25,6 +25,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import javax.crypto.Cipher;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Screen for entering the new master password. The old password arrives as the required
@@ -87,7 +95,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
     }
 
     public static final void navigateUp(ChangeMasterPasswordFragment2 fragment) {
-        fragment.navigateUp();
+        fragment.cleanupIfNeeded();
     }
 
     @Override
@@ -96,8 +104,8 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView view = new ComposeView(context);
-        LiveData passwordChanged = ((MasterPasswordChangeViewModel) viewModel.getValue()).passwordChanged;
-        LifecycleHost lifecycleHost = (LifecycleHost) this;
+        LiveData passwordChanged = ((MasterPasswordChangeViewModel) viewModel.getValue()).getQrDialogEvent();
+        LifecycleOwner lifecycleHost = (LifecycleOwner) this;
 
         final class PasswordChangedObserver extends Lambda implements Function1 {
             private ChangeMasterPasswordFragment2 fragment;
@@ -111,12 +119,12 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 if (changed) {
                     Fragment fragment = (Fragment) this.fragment;
                     Intrinsics.checkNotNullParameter(fragment, "");
-                    NavigationHost.Companion companion = NavigationHost.Companion;
+                    NavHostFragment.Companion companion = NavHostFragment.Companion;
                     // There may be no previous entry or no saved state. In that case the reminder
                     // flag is simply not set, but the activity is still notified.
-                    BackStackEntry entry = NavigationHost.Companion.findController(fragment).previousEntry();
+                    NavBackStackEntry entry = NavHostFragment.Companion.findNavController(fragment).getPreviousBackStackEntry();
                     if (entry != null) {
-                        SavedState savedState = (SavedState) entry.savedState.getValue();
+                        SavedStateHandle savedState = entry.getSavedStateHandle();
                         if (savedState != null) {
                             // Lets the previous screen activate the QR creation reminder.
                             savedState.set("activate_qr_creation_reminder", Boolean.TRUE);
@@ -126,7 +134,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                     // throws.
                     Context context = view.getContext();
                     Intrinsics.checkNotNull(context, "");
-                    ((ChangePasswordHost) context).onPasswordChanged();
+                    ((CleanupStateListener) context).onCleanup();
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +145,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 this.view = view;
             }
         }
-        passwordChanged.observe(lifecycleHost, (DataObserver) new ObserverAdapter((Function1) new PasswordChangedObserver(this, view)));
+        passwordChanged.observe(lifecycleHost, (Observer) new ObserverAdapter((Function1) new PasswordChangedObserver(this, view)));
 
         final class CipherObserver extends Lambda implements Function1 {
             private ChangeMasterPasswordFragment2 fragment;
@@ -149,7 +157,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 Cipher cipher = (Cipher) obj;
                 CryptoPromptHost promptHost = ChangeMasterPasswordFragment2.getCryptoPromptHost(fragment);
                 Intrinsics.checkNotNull(cipher);
-                promptHost.show(cipher);
+                promptHost.showPrompt(cipher);
                 return Unit.INSTANCE;
             }
 
@@ -158,8 +166,8 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 this.fragment = fragment;
             }
         }
-        ((MasterPasswordChangeViewModel) viewModel.getValue()).cipherRequest
-                .observe(lifecycleHost, (DataObserver) new ObserverAdapter((Function1) new CipherObserver(this)));
+        ((MasterPasswordChangeViewModel) viewModel.getValue()).getCipher()
+                .observe(lifecycleHost, (Observer) new ObserverAdapter((Function1) new CipherObserver(this)));
 
         // A missing argument fails here. The value is pushed into the view model before the
         // content is set.
@@ -167,7 +175,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
         Intrinsics.checkNotNull(oldPassword);
         MasterPasswordChangeViewModel changeViewModel = (MasterPasswordChangeViewModel) viewModel.getValue();
         Intrinsics.checkNotNullParameter(oldPassword, "");
-        changeViewModel.oldPassword.setValue(oldPassword);
+        changeViewModel.getOldPassword().setValue(oldPassword);
 
         final class ScreenRoot extends Lambda implements Function2 {
             private ChangeMasterPasswordFragment2 fragment;
@@ -179,23 +187,23 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Holder holder = new Holder();
-                    RememberedState rememberedState = RememberedStates.remember(composer);
+                    FocusRequester holder = new FocusRequester();
+                    ScrollState rememberedState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     // Both text fields start as "" until their LiveValue emits.
                     State newPasswordState = LiveDataAdapterKt.observeAsState(
-                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).newPassword,
+                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getNewPassword(),
                             "", composer, 56);
                     State repeatedState = LiveDataAdapterKt.observeAsState(
-                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).repeatedPassword,
+                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getConfirmPassword(),
                             "", composer, 56);
-                    LiveData oldPasswordStatus = (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).oldPasswordStatus;
+                    LiveData oldPasswordStatus = (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getPasswordsMatch();
                     // If the status and strength values were never set, their initial state is
                     // null. Both checks map NOT_SET to null despite the reversed comparison.
                     Object oldPasswordValue = oldPasswordStatus.getValue();
                     State oldPasswordState = LiveDataAdapterKt.observeAsState(oldPasswordStatus,
                             oldPasswordValue == null ? null : oldPasswordValue,
                             composer, 8);
-                    LiveData strength = (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).strength;
+                    LiveData strength = (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getPasswordStrength();
                     Object strengthValue = strength.getValue();
                     State strengthState = LiveDataAdapterKt.observeAsState(strength,
                             strengthValue != null ? strengthValue : null,
@@ -203,10 +211,10 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                     // The flags start false, so the confirm button stays disabled until
                     // passwordsMatch emits true.
                     State oldValidState = LiveDataAdapterKt.observeAsState(
-                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).oldPasswordValid,
+                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getOldPasswordMatches(),
                             Boolean.FALSE, composer, 56);
                     State passwordsMatchState = LiveDataAdapterKt.observeAsState(
-                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).passwordsMatch,
+                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getCanSubmit(),
                             Boolean.FALSE, composer, 56);
                     ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -1076912250,
@@ -238,11 +246,10 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
     }
 
     @Override
-    public final boolean isSecureScreen() {
+    public final boolean isFullscreen() {
         return true;
     }
 
-    @Override
     public final boolean hidesBottomBar() {
         return true;
     }
@@ -279,8 +286,8 @@ static final class ClearStateAction extends Lambda implements Function0 {
 static final class ScreenContent extends Lambda implements Function2 {
     private ChangeMasterPasswordFragment2 fragment;
     private State oldValidState;
-    private Holder holder;
-    private RememberedState scope;
+    private FocusRequester holder;
+    private ScrollState scope;
     private State passwordsMatchState;
     private State newPasswordState;
     private State strengthState;
@@ -306,7 +313,7 @@ static final class ScreenContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ScreenContent(ChangeMasterPasswordFragment2 changeMasterPasswordFragment, State state, Holder holder, RememberedState rememberedState, State state2, State state3, State state4, State state5, State state6) {
+    ScreenContent(ChangeMasterPasswordFragment2 changeMasterPasswordFragment, State state, FocusRequester holder, ScrollState rememberedState, State state2, State state3, State state4, State state5, State state6) {
         super(2);
         this.fragment = changeMasterPasswordFragment;
         this.passwordsMatchState = state;

@@ -20,7 +20,7 @@ final class CipherAuthCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(cipher, "");
         MasterPasswordChangeViewModel viewModel = ChangeMasterPasswordFragment2.getViewModel(fragment);
         Intrinsics.checkNotNullParameter(cipher, "");
-        Result result = viewModel.isBiometricEnabled() ? viewModel.biometricUpdater.update(cipher) : null;
+        Result result = viewModel.isAutofillEnabled() ? viewModel.getCipherHandler().executeSync(cipher) : null;
         if (result != null) {
             Result.Success success;
             if (result instanceof Result.Success) {
@@ -30,7 +30,7 @@ final class CipherAuthCallback extends Lambda implements Function1 {
             }
             if (success != null) {
                 if (((BiometricResult) success.data) == BiometricResult.Success) {
-                    viewModel.passwordChanged.setValue(Boolean.TRUE);
+                    viewModel.getQrDialogEvent().setValue(Boolean.TRUE);
                 }
             }
         }

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 
 /** Draws the spinner, tagged by the current refresh state. */
 internal class ComposableBarLambda(
     private val isRefreshing: State<Boolean>
-) : Lambda<Unit>(4), Function4<FloatAnimationHolder, Dp, Composer, Int, Unit> {
-    override fun invoke(holder: FloatAnimationHolder, dp: Dp, composer: Composer, changed: Int) {
+) : Lambda<Unit>(4), Function4<SwipeRefreshState, Dp, Composer, Int, Unit> {
+    override fun invoke(holder: SwipeRefreshState, dp: Dp, composer: Composer, changed: Int) {
         val size = dp.value
 
         // Record which inputs changed since the last composition

@@ -12,10 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aka;
-import app.ui.ajv;
-import app.ui.ajx;
-import app.ui.qe;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -168,7 +167,7 @@ public final class ComposeBuilder {
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), constructorLambda)) { composer2.updateRememberedValue(constructorLambda); composer2.apply(constructorLambda, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
             RowScope boxScope = (RowScope) RowScopeInstance.INSTANCE;
-            ajx buttonColors = ajx.cancel;
+            CheckboxDefaults buttonColors = CheckboxDefaults.INSTANCE;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long contentColor = UcfTokens.tokens(composer2).primary.getValue();
             UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
@@ -179,12 +178,12 @@ public final class ComposeBuilder {
             long focusedColor = UcfTokens.tokens(composer2).secondary.getAlternate();
             UcfTokens ucfTokens5 = UcfTokens.INSTANCE;
             long disabledBorder = UcfTokens.tokens(composer2).secondary.getMuted();
-            int defaultIndex = ajx.dispatchDisplayHint;
+            int defaultIndex = CheckboxDefaults.$stable;
             composer2.startReplaceableGroup(-89536160);
             Color.Companion colorCompanion = Color.Companion;
             long unspecifiedColor = ColorKt.UnspecifiedColor;
             MaterialTheme colorSource = MaterialTheme.INSTANCE;
-            ajv buttonColorValues = ajx.setBoundsViewOutlineProvider(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
+            CheckboxColors buttonColorValues = buttonColors.getDefaultCheckboxColors$material3_release(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
             Color.Companion colorCompanion2 = Color.Companion;
             long overrideColor1 = Color.Companion.getTransparent();
             Color.Companion colorCompanion3 = Color.Companion;
@@ -197,37 +196,37 @@ public final class ComposeBuilder {
             // feeds both l2 and l7, and pressedColor feeds both l4 and l9. ajv takes the twelve
             // longs in this fixed order.
             long l = disabledColor == ColorKt.UnspecifiedColor
-                    ? buttonColorValues.isCompatVectorFromResourcesEnabled : disabledColor;
+                    ? buttonColorValues.getCheckedCheckmarkColor() : disabledColor;
             Color.Companion colorCompanion6 = Color.Companion;
-            long l1 = overrideColor1 == ColorKt.UnspecifiedColor ? buttonColorValues.ApplicationExitInfo : overrideColor1;
+            long l1 = overrideColor1 == ColorKt.UnspecifiedColor ? buttonColorValues.getUncheckedCheckmarkColor() : overrideColor1;
             Color.Companion colorCompanion7 = Color.Companion;
-            long l2 = contentColor == ColorKt.UnspecifiedColor ? buttonColorValues.setBoundsViewOutlineProvider
+            long l2 = contentColor == ColorKt.UnspecifiedColor ? buttonColorValues.getCheckedBoxColor()
                     : contentColor;
             Color.Companion colorCompanion8 = Color.Companion;
-            long l3 = overrideColor2 == ColorKt.UnspecifiedColor ? buttonColorValues.canAdjustIndicatorPadding : overrideColor2;
+            long l3 = overrideColor2 == ColorKt.UnspecifiedColor ? buttonColorValues.getUncheckedBoxColor() : overrideColor2;
             Color.Companion colorCompanion9 = Color.Companion;
-            long l4 = pressedColor == ColorKt.UnspecifiedColor ? buttonColorValues.cancel : pressedColor;
+            long l4 = pressedColor == ColorKt.UnspecifiedColor ? buttonColorValues.getDisabledCheckedBoxColor() : pressedColor;
             Color.Companion colorCompanion10 = Color.Companion;
-            long l5 = overrideColor3 == ColorKt.UnspecifiedColor ? buttonColorValues.setTopLeftCorner : overrideColor3;
+            long l5 = overrideColor3 == ColorKt.UnspecifiedColor ? buttonColorValues.getDisabledUncheckedBoxColor() : overrideColor3;
             Color.Companion colorCompanion11 = Color.Companion;
-            long l6 = unspecifiedColor == ColorKt.UnspecifiedColor ? buttonColorValues.getObbDir : unspecifiedColor;
+            long l6 = unspecifiedColor == ColorKt.UnspecifiedColor ? buttonColorValues.getDisabledIndeterminateBoxColor() : unspecifiedColor;
             Color.Companion colorCompanion12 = Color.Companion;
-            long l7 = contentColor == ColorKt.UnspecifiedColor ? buttonColorValues.getAbbrMonthDayFormat : contentColor;
+            long l7 = contentColor == ColorKt.UnspecifiedColor ? buttonColorValues.getCheckedBorderColor() : contentColor;
             Color.Companion colorCompanion13 = Color.Companion;
-            long l8 = focusedColor == ColorKt.UnspecifiedColor ? buttonColorValues.initAutofill
+            long l8 = focusedColor == ColorKt.UnspecifiedColor ? buttonColorValues.getUncheckedBorderColor()
                     : focusedColor;
             Color.Companion colorCompanion14 = Color.Companion;
-            long l9 = pressedColor == ColorKt.UnspecifiedColor ? buttonColorValues.dispatchDisplayHint : pressedColor;
+            long l9 = pressedColor == ColorKt.UnspecifiedColor ? buttonColorValues.getDisabledBorderColor() : pressedColor;
             Color.Companion colorCompanion15 = Color.Companion;
-            long l10 = disabledBorder == ColorKt.UnspecifiedColor ? buttonColorValues.createTranslationAppearAnimator : disabledBorder;
+            long l10 = disabledBorder == ColorKt.UnspecifiedColor ? buttonColorValues.getDisabledUncheckedBorderColor() : disabledBorder;
             Color.Companion colorCompanion16 = Color.Companion;
-            long l11 = unspecifiedColor == ColorKt.UnspecifiedColor ? buttonColorValues.getDrawableState : unspecifiedColor;
-            ajv values = new ajv(l, l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, (byte) 0);
+            long l11 = unspecifiedColor == ColorKt.UnspecifiedColor ? buttonColorValues.getDisabledIndeterminateBorderColor() : unspecifiedColor;
+            CheckboxColors values = new CheckboxColors(l, l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, null);
             composer2.endReplaceableGroup();
             // Slots 0–3 pass through unchanged. aka.cancel takes values fifth and
             // interactionSource sixth, so the interactionSource slot is shifted up by 3 (0x6000 <<
             // 3 = 0x30000), and the values slot stays 0.
-            aka.cancel(enabled, onCheckedChange, modifierValue, checked, values, interactionSourceValue, composer2,
+            CheckboxKt.Checkbox(enabled, onCheckedChange, modifierValue, checked, values, interactionSourceValue, composer2,
                     flags & 0xe | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags << 3 & 0x70000, 0);
             composer2.startReplaceableGroup(843716642);
             // The text is drawn only when it is non-null. A defaulted text is forced to null

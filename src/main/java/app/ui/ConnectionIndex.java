@@ -24,7 +24,7 @@ public final class ConnectionIndex {
             this.networks.add(entry.network);
             // Entries with the same interface name keep only the last one's link info, while
             // networks keeps every entry.
-            this.byInterface.put(entry.linkInfo.linkProperties.getInterfaceName(), entry.linkInfo);
+            this.byInterface.put(entry.properties.linkProperties.getInterfaceName(), entry.properties);
         }
     }
 }

@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.platform.InspectableModifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -21,21 +23,21 @@ public final class ContentDrawing {
      * of the state's range remains.
      */
     public static final Modifier contentDrawing(Modifier modifier,
-                                          final IntRef state, final float width,
+                                          final ScrollState state, final float width,
                                           final Color color) {
         // A null modifier or state throws here, before any composition work starts.
         Intrinsics.checkNotNull(modifier, "");
         Intrinsics.checkNotNull(state, "");
 
-        InspectableModifier.isInspectorInfoEnabled();
-        Function1 inspectorInfo = InspectableModifier.getLayoutFunction();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
 
         // the colour argument is not passed on; the theme colour is used instead
         Function3 factory = new ContentDrawer(null, width, state);
 
         // ComposedModifier runs the factory during composition at each use site, which lets the
         // factory call remember-style composer methods.
-        return modifier.then((Modifier) new ComposedModifier(inspectorInfo, factory));
+        return ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
 
     /**
@@ -43,11 +45,11 @@ public final class ContentDrawing {
      */
     private static final class ContentDrawer extends Lambda implements Function3 {
 
-        private IntRef state;
+        private ScrollState state;
         private float width;
         private Color color;
 
-        ContentDrawer(Color color, float widthdp, IntRef state) {
+        ContentDrawer(Color color, float widthdp, ScrollState state) {
             super(3);
 
             this.color = color;

@@ -83,8 +83,8 @@ public final class ContinueScreen {
                 public final Unit invoke() {
                     // Navigates with CONTINUE passed as both destinations.
                     NavigateAction navigateAction = ((ContinueViewModel) this.receiver).navigateAction;
-                    VaultDestination vaultDestination = VaultDestination.CONTINUE;
-                    VaultDestination vaultDestination2 = VaultDestination.CONTINUE;
+                    VaultDestination vaultDestination = VaultDestination.Settings;
+                    VaultDestination vaultDestination2 = VaultDestination.Settings;
                     navigateAction.navigate(new NavigateAction.NavigateParams(vaultDestination, vaultDestination2));
                     return Unit.INSTANCE;
                 }

@@ -142,7 +142,7 @@ static final class DialogBodyContent extends Lambda implements Function3 {
               (Modifier) Modifier.Companion, (48.0F));
       Alignment.Companion center = Alignment.Companion;
       Modifier centerY =
-          it.cancel(relic, Alignment.Companion.getCenterHorizontally());
+          it.align(relic, Alignment.Companion.getCenterHorizontally());
       ButtonKt.icon(
           iconPainter, "", centerY, Color.box(iconTint), null, comp, 56, 16);
       SpacerKt.Spacer(

@@ -198,6 +198,11 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactoryHolder11 = new FactoryInstanceFactory(bindingDescriptor12);
         $this$module.indexPrimaryType(bindingFactoryHolder11);
         new KoinDefinition($this$module, bindingFactoryHolder11);
+        // EnterSyncCodeViewModel (EnterSyncCodeFragment, the sync flow's ENTER_SYNC_CODE step) beside its sync siblings; CompatVectors
+        // binds it only when VAULT is on, and ComponentCombiner25 reads KEY bindings only.
+        FactoryInstanceFactory enterSyncCodeHolder = new FactoryInstanceFactory(new BeanDefinition(componentContext212, Reflection.getOrCreateKotlinClass(EnterSyncCodeViewModel.class), null, ComponentCombiner25.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
+        $this$module.indexPrimaryType(enterSyncCodeHolder);
+        new KoinDefinition($this$module, enterSyncCodeHolder);
         ComponentFactory1 componentFactory1 = ComponentFactory1.INSTANCE;
         ScopeRegistry.Companion mode13 = ScopeRegistry.Companion;
         Qualifier componentContext213 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();

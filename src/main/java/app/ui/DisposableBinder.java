@@ -316,7 +316,7 @@ public final class DisposableBinder extends ResultTask {
         int parity = step % 2;
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getEdgeSlop();
-        this.appSettings.subscribe((Observer) this.observer);
+        this.appSettings.subscribeSubscriptionState((Observer) this.observer);
         int next = counterB + 91;
         counterA = next % 128;
         int nextParity = next % 2;

@@ -18,7 +18,7 @@ public final class DocumentGroupsFlow extends Converter2 {
     @Override
     public final Object convert(Object obj) {
         Intrinsics.checkNotNull((Unit) obj, "");
-        Flow<Documents> flow = this.repository.documentsFlow.observe();
+        Flow<Documents> flow = this.repository.importService.observeAll();
         SettingsFlow settingsFlow = this.settings;
         Intrinsics.checkNotNull(settingsFlow, "");
         // Each emission pairs the latest documents with the latest value of the settings flow;

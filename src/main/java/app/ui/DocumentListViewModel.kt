@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class DocumentListViewModel(
@@ -10,13 +11,13 @@ class DocumentListViewModel(
     settings: SettingsFlow,
     sortKey: SortKeyFlow,
     private val documentTypeLabeler: DocumentTypeLabeler,
-    private val runMigrationUseCase: RunMigrationUseCase,
-    private val forwardAction: ForwardAction,
-    private val sortOrderAction: SortOrderAction,
-    private val sortKeySetter: SortKeySetter,
-    private val queryHandler: QueryHandler,
-    private val itemActionHandler: ItemActionHandler,
-    private val messageForwarder: MessageForwarder,
+    val runMigrationUseCase: RunMigrationUseCase,
+    val forwardAction: ForwardAction,
+    val sortOrderAction: SortOrderAction,
+    val sortKeySetter: SortKeySetter,
+    val queryHandler: QueryHandler,
+    val itemActionHandler: ItemActionHandler,
+    val messageForwarder: MessageForwarder,
     private val applicationExitInfoAction: ExportAction,
 ) :
     StateViewModel<DocumentListViewModel.State>(State()) {
@@ -24,7 +25,7 @@ class DocumentListViewModel(
         val error: BaseStatus? = null,
         val documentSections: List<DocumentSection> = emptyList(),
         val documentSorting: DocumentSorting? = null,
-        val documents: List<Document> = emptyList(),
+        val documents: List<VaultItem> = emptyList(),
         val isBottomSheetVisible: Boolean = false,
         val isRefreshing: Boolean = false,
         val searchText: String = "",
@@ -42,30 +43,30 @@ class DocumentListViewModel(
      * before any flow is collected.
      */
     init {
-        queryHandler.searchState.setQuery("")
-        itemActionHandler.categoryState.selectCategory(ListItem.ALL)
+        queryHandler.convert("")
+        itemActionHandler.convert(ListItem.ALL)
 
         viewModelScope.launch {
             // Each collector copies the latest state and replaces only its own field, so updates
             // from the other flows are kept.
-            displayList(Unit).collect { data ->
-                stateFlow.value = stateFlow.value.copy(
+            (documentGroups.convert(Unit) as Flow<List<DocumentSection>>).collect { data ->
+                mutableState.value = mutableState.value.copy(
                     documentSections = data
                 )
             }
         }
 
         viewModelScope.launch {
-            documentGroups(Unit).collect { data ->
-                stateFlow.value = stateFlow.value.copy(
+            (sortKey.convert(Unit) as Flow<DocumentSorting>).collect { data ->
+                mutableState.value = mutableState.value.copy(
                     documentSorting = data
                 )
             }
         }
 
         viewModelScope.launch {
-            sortedItems(Unit).collect { data ->
-                stateFlow.value = stateFlow.value.copy(
+            (sortedItems.convert(Unit) as Flow<List<VaultItem>>).collect { data ->
+                mutableState.value = mutableState.value.copy(
                     documents = data
                 )
             }
@@ -73,8 +74,8 @@ class DocumentListViewModel(
 
         viewModelScope.launch {
             // Values from the settings flow become selectedCategory.
-            settings(Unit).collect { data ->
-                stateFlow.value = stateFlow.value.copy(
+            (displayList.convert(Unit) as Flow<ListItem>).collect { data ->
+                mutableState.value = mutableState.value.copy(
                     selectedCategory = data
                 )
             }
@@ -82,8 +83,8 @@ class DocumentListViewModel(
 
         viewModelScope.launch {
             // Values from the sort key flow are written to searchText.
-            sortKey(Unit).collect { data ->
-                stateFlow.value = stateFlow.value.copy(
+            (settings.convert(Unit) as Flow<String>).collect { data ->
+                mutableState.value = mutableState.value.copy(
                     searchText = data
                 )
             }
@@ -91,19 +92,19 @@ class DocumentListViewModel(
     }
 
     fun toggleBottomSheet() {
-        stateFlow.value = stateFlow.value.copy(
-            isBottomSheetVisible = !stateFlow.value.isBottomSheetVisible
+        mutableState.value = mutableState.value.copy(
+            isBottomSheetVisible = !mutableState.value.isBottomSheetVisible
         )
     }
 
-    fun loadDocument(document: Document) {
+    fun loadDocument(document: VaultItem) {
         viewModelScope.launch {
             // Only the error field changes; each emitted resource replaces the previous error.
             documentTypeLabeler
                 .label(document)
                 .collect { resource ->
-                    stateFlow.value = stateFlow.value.copy(
-                        error = resource.toBaseStatus()
+                    mutableState.value = mutableState.value.copy(
+                        error = ResourceKt.errorOrNull(resource)
                     )
                 }
         }
@@ -118,12 +119,12 @@ class DocumentListViewModel(
             applicationExitInfoAction
                 .execute(Unit)
                 .collect { resource ->
-                    stateFlow.value = stateFlow.value.copy(
+                    mutableState.value = mutableState.value.copy(
                         // Only the loading state shows the refresh indicator
                         isRefreshing = when (resource) {
-                            is Resource.Idle -> false
-                            is Resource.Loading -> true
-                            is Resource.Success, is Resource.Error -> false
+                            is Resource.Canceled -> false
+                            is Resource.Loading<*> -> true
+                            else -> false
                         }
                     )
                 }

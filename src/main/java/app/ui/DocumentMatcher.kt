@@ -10,6 +10,6 @@ class DocumentMatcher(
     override suspend fun emit(value: Documents?) {
         // Emits the first exact, case-sensitive title match. Emits null when nothing matches or
         // documents is null.
-        collector.emit(value?.items()?.find { it.title == query })
+        collector.emit((value?.allDocuments?.value as List<VaultItem>?)?.find { it.title() == query })
     }
 }

@@ -33,7 +33,7 @@ public final class DocumentSearch extends Converter2 {
                 // Entries are joined with no separator, so a match can span two entries: entries
                 // "ab" and "cd" match the query "bc". Locale.ROOT keeps lowercasing the same on
                 // every device locale.
-                String lowerCase2 = CollectionsKt.joinToString((Iterable) ListEntries.entries((VaultItem) next), "", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
+                String lowerCase2 = CollectionsKt.joinToString((Iterable) ListEntries.getFields((VaultItem) next), "", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
                 // This is recomputed for each item and gives the same result each time.
                 String lowerCase = str.toLowerCase(Locale.ROOT);

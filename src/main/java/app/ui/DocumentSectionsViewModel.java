@@ -2,41 +2,43 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class DocumentSectionsViewModel implements DocumentSectionsInput {
+public final class DocumentSectionsViewModel implements EventTracker {
     /**
      * The category starts at ListItem.ALL and the query starts empty. Because the mutable states
      * are private, writes go only through selectCategory and setQuery.
      */
-    private final MutableStateFlow<ListItem> categoryState = StateFactory.dispatchDisplayHint(ListItem.ALL);
+    private final MutableStateFlow<ListItem> categoryState = StateFlowKt.MutableStateFlow(ListItem.ALL);
     /**
      * Callers receive these wrapped views, never categoryState or queryState themselves.
      */
-    private final Flow<ListItem> category = (Flow) (StateFlow) new ReadOnlyStateFlow<>((StateFlow) this.categoryState, null);
-    private final MutableStateFlow<String> queryState = StateFactory.dispatchDisplayHint("");
-    private final Flow<String> query = (Flow) (StateFlow) new ReadOnlyStateFlow<>((StateFlow) this.queryState, null);
+    private final Flow<ListItem> category = (Flow) (StateFlow) FlowKt.asStateFlow(this.categoryState);
+    private final MutableStateFlow<String> queryState = StateFlowKt.MutableStateFlow("");
+    private final Flow<String> query = (Flow) (StateFlow) FlowKt.asStateFlow(this.queryState);
 
     @Override
-    public final void selectCategory(ListItem category) {
+    public final void trackItem(ListItem category) {
         Intrinsics.checkNotNullParameter(category, "");
-        this.categoryState.dispatchDisplayHint(category);
+        this.categoryState.setValue(category);
     }
 
     @Override
-    public final void setQuery(String query) {
+    public final void track(String query) {
         Intrinsics.checkNotNullParameter(query, "");
         this.queryState.setValue(query);
     }
 
     @Override 
-	public final Flow<ListItem> categoryFlow() {
+	public final Flow<ListItem> items() {
         return this.category;
     }
 
     @Override 
-	public final Flow<String> queryFlow() {
+	public final Flow<String> trackingIds() {
         return this.query;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Turns each value from profileHandler into a label for the item's type and then hands that label
@@ -67,7 +68,7 @@ public final class DocumentTypeLabeler extends Converter2 {
                     throw rethrow(((kotlin.Result.Failure) result).exception);
                 }
                 Resource resource = (Resource) this.data;
-                VaultItem item = (VaultItem) ResourceKt.isCompatVectorFromResourcesEnabled(resource);
+                VaultItem item = (VaultItem) ResourceKt.getOrNull(resource);
                 // A resource without an item produces no label and no ParamsValidator call.
                 if (item != null) {
                     DocumentTypeLabeler labeler = this.labeler;
@@ -100,7 +101,7 @@ public final class DocumentTypeLabeler extends Converter2 {
                     } else if (item instanceof VaultItem.WebAccount) {
                         // A web account with a non-empty cancel value gets its own label. An empty
                         // one falls back to the same id as Username.
-                        if (((CharSequence) ((VaultItem.WebAccount) item).cancel).length() > 0) {
+                        if (((CharSequence) ((VaultItem.WebAccount) item).totpKey).length() > 0) {
                             labelRes = 2132018596;
                         } else {
                             labelRes = 2132018603;
@@ -110,13 +111,13 @@ public final class DocumentTypeLabeler extends Converter2 {
                         // subtype needs a branch here.
                         throw new NoWhenBranchMatchedException();
                     }
-                    String str = stringLookup.setBoundsViewOutlineProvider(labelRes);
-                    Pair hierarchy = ListEntries.dispatchDisplayHint(item);
+                    String str = stringLookup.getString(labelRes);
+                    Pair hierarchy = ListEntries.getDisplayKey(item);
                     ParamsValidator paramsValidator = DocumentTypeLabeler.getParamsValidator(labeler);
                     // The first part of hierarchy must be a String and the second a Boolean, or
                     // these casts fail.
                     ParamsValidator.Parameters parameters = new ParamsValidator.Parameters(str, (String) hierarchy.getFirst(), ((Boolean) hierarchy.getSecond()).booleanValue());
-                    paramsValidator.setBoundsViewOutlineProvider(parameters);
+                    paramsValidator.execute(parameters);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,10 +127,10 @@ public final class DocumentTypeLabeler extends Converter2 {
                 throw (T) thrown;
             }
         }
-        Flow<Resource<VaultItem, DocumentError2>> source = profileHandler.setBoundsViewOutlineProvider(document);
+        Flow<Resource<VaultItem, DocumentError2>> source = profileHandler.execute(document);
         // Created with a null continuation; create() then makes one collector per emitted value.
         Function2 function = (Function2) new LabelCollector(this, null);
-        return (Flow) new TransformedFlow(source, function);
+        return (Flow) FlowKt.onEach(source, function);
     }
 
     public static final ParamsValidator getParamsValidator(DocumentTypeLabeler labeler) {

@@ -1,17 +1,18 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class DocumentViewModel constructor(
     private val paramsValidator: ParamsValidator,
     private val profileHandler: ProfileHandler,
-    private val runMigrationUseCase: RunMigrationUseCase,
+    val runMigrationUseCase: RunMigrationUseCase,
     private val passwordClassifier: PasswordClassifier,
     private val searchUseCase: SearchUseCase,
-    private val documentTypeHandler: DocumentTypeHandler,
-    private val documentEventHandler: DocumentEventHandler,
+    val documentTypeHandler: DocumentTypeHandler,
+    val documentEventHandler: DocumentEventHandler,
     private val keyRecordAction: KeyRecordAction,
     private val documentParamsHandler: DocumentParamsHandler,
 ) : StateViewModel<DocumentViewModel.State>(DocumentViewModel.State()) {
@@ -31,19 +32,19 @@ class DocumentViewModel constructor(
     }
 
     private suspend fun onDocument(document: VaultItem) {
-        profileHandler.fetch(document)
+        (profileHandler.execute(document) as Flow<Resource<VaultItem?, DocumentError2>>)
             .collect(::handleResource)
     }
 
-    private suspend fun handleResource(resource: Resource<VaultItem?, DocumentLoadError>) {
+    private suspend fun handleResource(resource: Resource<VaultItem?, DocumentError2>) {
         // Error and Canceled only clear the document loading flag. The previously shown document
         // and the password flag stay as they were.
         when (resource) {
-            is Resource.Success -> {
-                evaluatePasswordStrength(resource.data)
+            is Resource.Success<*> -> {
+                evaluatePasswordStrength(resource.data as VaultItem?)
             }
 
-            is Resource.Loading -> {
+            is Resource.Loading<*> -> {
                 // Only this flag changes. The favourite and remove flags are kept because
                 // isLoading ORs all three.
                 val state = currentState.copy(isDocumentLoading = true)
@@ -51,7 +52,7 @@ class DocumentViewModel constructor(
                 setState(state)
             }
 
-            is Resource.Error,
+            is Resource.Error<*>,
             is Resource.Canceled -> {
                 val state = currentState.copy(isDocumentLoading = false)
 
@@ -88,17 +89,17 @@ class DocumentViewModel constructor(
         setState(state)
     }
 
-    private suspend fun removeDocument() {
+    suspend fun removeDocument() {
         // With no document loaded, nothing is removed and no loading state is emitted.
         val document = currentState.document ?: return
 
-        keyRecordAction.execute(document)
+        (keyRecordAction.execute(document) as Flow<Resource<Unit, KeyRecordFailure>>)
             .collect(::onRemoveDocumentResult)
     }
 
-    private fun onRemoveDocumentResult(resource: Resource<Unit, DocumentRemoveError>) {
+    private fun onRemoveDocumentResult(resource: Resource<Unit, KeyRecordFailure>) {
         when (resource) {
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 // The confirm dialog is closed and loading cleared before runMigrationUseCase is
                 // started.
                 val state = currentState.copy(
@@ -110,14 +111,14 @@ class DocumentViewModel constructor(
                 runMigrationUseCase.convert(Unit)
             }
 
-            is Resource.Loading -> {
+            is Resource.Loading<*> -> {
                 val state = currentState.copy(
                     isRemoveLoading = true,
                 )
                 setState(state)
             }
 
-            is Resource.Error,
+            is Resource.Error<*>,
             is Resource.Canceled -> {
                 // On failure the confirm dialog keeps its current visibility, and only the spinner
                 // is cleared.
@@ -129,37 +130,37 @@ class DocumentViewModel constructor(
         }
     }
 
-    private suspend fun loadState(document: VaultItem) {
+    suspend fun loadState(document: VaultItem) {
         val params = DocumentParamsHandler.Params(
-            document = document,
-            isSensitive = !document.isEditable(),
+            document,
+            !document.isFavorite(),
         )
-        documentParamsHandler.load(params)
+        (documentParamsHandler.handle(params) as Flow<Resource<*, *>>)
             .collect { resource ->
                 val state = currentState.copy(
-                    isFavouriteLoading = resource is Resource.Loading,
+                    isFavouriteLoading = resource is Resource.Loading<*>,
                 )
                 setState(state)
             }
     }
 
-    private fun postMessage(item: EntryDetailItem) {
+    fun postMessage(item: EntryDetailItem) {
         val parameters = ParamsValidator.Parameters(
-            key = "",
-            value = item.value,
-            isSensitive = item.isSensitive,
+            "",
+            item.value,
+            item.isSecure,
         )
-        paramsValidator.submit(parameters)
+        paramsValidator.execute(parameters)
     }
 
     private fun setState(state: State) {
-        this.state.value = state
+        mutableState.value = state
     }
 
     data class State(
-        private val isDocumentLoading: Boolean = false,
-        private val isFavouriteLoading: Boolean = false,
-        private val isRemoveLoading: Boolean = false,
+        val isDocumentLoading: Boolean = false,
+        val isFavouriteLoading: Boolean = false,
+        val isRemoveLoading: Boolean = false,
         val document: VaultItem? = null,
         val isConfirmDialogVisible: Boolean = false,
         val isPasswordExcellent: Boolean = false,
@@ -176,9 +177,9 @@ class DocumentViewModel constructor(
         val isLoading = isDocumentLoading || isFavouriteLoading || isRemoveLoading
 
         val hasPasswordHistory =
-            this.document is VaultItem.WebAccount && this.document.passwordHistory.isNotEmpty()
+            this.document is VaultItem.WebAccount && this.document.oldPasswords.isNotEmpty()
 
-        val isEditable = document != null && document.isEditable()
+        val isEditable = document != null && document.isFavorite()
 
         /**
          * Computed once when the state is built. A new document only shows new rows after a new
@@ -200,144 +201,144 @@ private fun VaultItem?.details(): List<EntryDetailItem> {
     when (document) {
         is VaultItem.WebAccount -> {
             result += EntryDetailItem(
-                titleId = R.string.document_homepage_label,
-                value = document.title,
+                R.string.document_homepage_label,
+                document.title,
             )
             result += EntryDetailItem(
-                titleId = R.string.document_username_label,
-                value = document.username,
+                R.string.document_username_label,
+                document.username,
             )
             result += EntryDetailItem(
-                titleId = R.string.document_password_label,
-                value = document.password,
-                isSensitive = true,
+                R.string.document_password_label,
+                document.password,
+                true,
             )
         }
 
         is VaultItem.Email -> {
             result += EntryDetailItem(
-                titleId = R.string.document_email_field,
-                value = document.address,
+                R.string.document_email_field,
+                document.email,
             )
         }
 
         is VaultItem.BankAccount -> {
             result += EntryDetailItem(
-                titleId = R.string.document_account_number_field,
-                value = document.accountNumber,
+                R.string.document_account_number_field,
+                document.number,
             )
         }
 
         is VaultItem.CreditCard -> {
             result += EntryDetailItem(
-                titleId = R.string.document_card_holder_name_field,
-                value = document.holderName,
+                R.string.document_card_holder_name_field,
+                document.name,
             )
             result += EntryDetailItem(
-                titleId = R.string.document_card_number_label,
-                value = document.number,
+                R.string.document_card_number_label,
+                document.number,
             )
             result += EntryDetailItem(
-                titleId = R.string.document_card_cvv_label,
-                value = document.cvv,
-                isSensitive = true,
+                R.string.document_card_cvv_label,
+                document.securityCode,
+                true,
             )
             result += EntryDetailItem(
-                titleId = R.string.document_card_pin_label,
-                value = document.pin,
-                isSensitive = true,
+                R.string.document_card_pin_label,
+                document.pinCode,
+                true,
             )
             result += EntryDetailItem(
-                titleId = R.string.document_expiration_date_label,
-                value = "${document.expiryMonth}/${document.expiryYear}",
+                R.string.document_expiration_date_label,
+                "${document.expirationMonth}/${document.expirationYear}",
             )
         }
 
         is VaultItem.DriverLicense -> {
             result += EntryDetailItem(
-                titleId = R.string.document_driver_license_field,
-                value = document.licenseNumber,
+                R.string.document_driver_license_field,
+                document.number,
             )
             result += EntryDetailItem(
-                titleId = R.string.document_identity_document_number_field,
-                value = document.number,
+                R.string.document_identity_document_number_field,
+                document.number,
             )
             result += EntryDetailItem(
-                titleId = R.string.document_issue_date_label,
-                value = DateUtils.formatDate(document.expiryDate),
+                R.string.document_issue_date_label,
+                DateUtils.formatDate(document.dateOfExpiry),
             )
         }
 
         is VaultItem.MedicalInsurance -> {
             result += EntryDetailItem(
-                titleId = R.string.document_member_name,
-                value = document.memberName,
-                isSensitive = true,
+                R.string.document_member_name,
+                document.notes3,
+                true,
             )
             result += EntryDetailItem(
-                titleId = R.string.document_policy_number,
-                value = document.policyNumber,
+                R.string.document_policy_number,
+                document.number,
             )
         }
 
         is VaultItem.Passport -> {
             result += EntryDetailItem(
-                titleId = R.string.document_passport_number_field,
-                value = document.passportNumber,
-                isSensitive = true,
+                R.string.document_passport_number_field,
+                document.number,
+                true,
             )
             result += EntryDetailItem(
-                titleId = R.string.document_nationality_label,
-                value = document.nationality,
+                R.string.document_nationality_label,
+                document.country,
             )
             result += EntryDetailItem(
-                titleId = R.string.document_issue_date_label,
-                value = DateUtils.formatDate(document.issueDate),
+                R.string.document_issue_date_label,
+                DateUtils.formatDate(document.dateOfIssue),
             )
             result += EntryDetailItem(
-                titleId = R.string.document_expiry_date_label,
-                value = DateUtils.formatDate(document.issueDate),
+                R.string.document_expiry_date_label,
+                DateUtils.formatDate(document.dateOfIssue),
             )
         }
 
         is VaultItem.Phone -> {
             result += EntryDetailItem(
-                titleId = R.string.document_phone_number_label,
-                value = document.phoneNumber,
+                R.string.document_phone_number_label,
+                document.number,
             )
         }
 
         is VaultItem.SocialSecurityNumber -> {
             result += EntryDetailItem(
-                titleId = R.string.document_ssn_label,
-                value = document.ssn,
-                isSensitive = true,
+                R.string.document_ssn_label,
+                document.number,
+                true,
             )
         }
 
         is VaultItem.Username -> {
             result += EntryDetailItem(
-                titleId = R.string.document_username_label,
-                value = document.value,
+                R.string.document_username_label,
+                document.username,
             )
         }
 
         is VaultItem.NationalId -> {
             result += EntryDetailItem(
-                titleId = R.string.document_country,
-                value = document.idNumber,
-                isSensitive = true,
+                R.string.document_country,
+                document.number,
+                true,
             )
 
             // The lookup result may be null; the next line handles that case.
-            val step = StepLookup.lookup(document.countryCode)
+            val step = StepLookup.findByName(document.country)
 
             // Falls back to the raw code when no entry is found for it
-            val label = step?.name ?: document.countryCode
+            val label = step?.name ?: document.country
 
             result += EntryDetailItem(
-                titleId = R.string.document_identity_document_number_field,
-                value = label,
+                R.string.document_identity_document_number_field,
+                label,
             )
         }
 
@@ -346,9 +347,9 @@ private fun VaultItem?.details(): List<EntryDetailItem> {
 
     // last modified
     result += EntryDetailItem(
-        titleId = R.string.document_last_modified_label,
-        value = document.lastModified(),
-        isSensitive = true,
+        R.string.document_last_modified_label,
+        document.updatedAt()?.let { DateUtils.formatDate(java.util.Date.from(it)) },
+        true,
     )
 
     // Every listed type ends with the last-modified row, appended after its own fields.

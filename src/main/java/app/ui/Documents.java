@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,18 +16,18 @@ import java.util.List;
  * never allDocuments.
  */
 public final class Documents {
-	public final List<Document.EmailDocument> emailDocuments;
-	public final List<Document.PhoneDocument> phoneDocuments;
-	public final List<Document.MedicalInsuranceDocument> medicalInsuranceDocuments;
-	public final List<Document.NationalIdDocument> nationalIdDocuments;
-	public final List<Document.CreditCardDocument> creditCardDocuments;
-	public final List<Document.DriverLicenseDocument> driverLicenseDocuments;
-	public final List<Document.BankAccountDocument> bankAccountDocuments;
-	public final List<Document.PassportDocument> passportDocuments;
-	public final List<Document.UsernameDocument> usernameDocuments;
-	public final List<Document.WebAccountDocument> webAccountDocuments;
-	public final List<Document.IdentityDocument> identityDocuments;
-	public final List<Document.SocialSecurityNumberDocument> socialSecurityNumberDocuments;
+	public final List<VaultItem> emailDocuments;
+	public final List<VaultItem> phoneDocuments;
+	public final List<VaultItem> medicalInsuranceDocuments;
+	public final List<VaultItem> nationalIdDocuments;
+	public final List<VaultItem> creditCardDocuments;
+	public final List<VaultItem> driverLicenseDocuments;
+	public final List<VaultItem> bankAccountDocuments;
+	public final List<VaultItem> passportDocuments;
+	public final List<VaultItem> usernameDocuments;
+	public final List<VaultItem> webAccountDocuments;
+	public final List<VaultItem> identityDocuments;
+	public final List<VaultItem> socialSecurityNumberDocuments;
 	public final Lazy allDocuments;
 
 	/**
@@ -41,7 +42,7 @@ public final class Documents {
 	 * All twelve lists must be non-null. Every check runs before any field is set, so a null
 	 * aborts construction with nothing assigned. Lists are kept by reference, not copied.
 	 */
-	public Documents(List<Document.EmailDocument> emailDocuments, List<Document.PhoneDocument> phoneDocuments, List<Document.MedicalInsuranceDocument> medicalInsuranceDocuments, List<Document.NationalIdDocument> nationalIdDocuments, List<Document.CreditCardDocument> creditCardDocuments, List<Document.DriverLicenseDocument> driverLicenseDocuments, List<Document.BankAccountDocument> bankAccountDocuments, List<Document.PassportDocument> passportDocuments, List<Document.UsernameDocument> usernameDocuments, List<Document.WebAccountDocument> webAccountDocuments, List<Document.IdentityDocument> identityDocuments, List<Document.SocialSecurityNumberDocument> socialSecurityNumberDocuments) {
+	public Documents(List<VaultItem> emailDocuments, List<VaultItem> phoneDocuments, List<VaultItem> medicalInsuranceDocuments, List<VaultItem> nationalIdDocuments, List<VaultItem> creditCardDocuments, List<VaultItem> driverLicenseDocuments, List<VaultItem> bankAccountDocuments, List<VaultItem> passportDocuments, List<VaultItem> usernameDocuments, List<VaultItem> webAccountDocuments, List<VaultItem> identityDocuments, List<VaultItem> socialSecurityNumberDocuments) {
 		Intrinsics.checkNotNull(emailDocuments, "");
 		Intrinsics.checkNotNull(phoneDocuments, "");
 		Intrinsics.checkNotNull(medicalInsuranceDocuments, "");
@@ -102,7 +103,7 @@ public final class Documents {
 		// producer reads them through this reference at run time, not at construction.
 		Function0 producer = new AllDocuments(this);
 		Intrinsics.checkNotNull(producer, "");
-		this.allDocuments = new LazyImpl<>(producer);
+		this.allDocuments = LazyKt.lazy(producer);
 	}
 
 	public String toString() {

@@ -9,7 +9,7 @@ class DocumentsCollector(private val store: DocumentsStore) : FlowCollector<Docu
      */
     override suspend fun emit(value: Documents?) {
         store.updateState {
-            SortedEntries.withDocuments(this, value?.items())
+            SortedEntries.withSortedItems(this, value?.allDocuments?.value as List<VaultItem>?)
         }
     }
 }

@@ -19,7 +19,7 @@ class DocumentsStore(
             // Loading is flagged before the first emission so the screen never shows an empty list
             // as loaded.
             updateState { copy(isLoading = true) }
-            repositoryHolder.documents.observeAll().collect(DocumentsCollector(this@DocumentsStore))
+            repositoryHolder.importService.observeAll().collect(DocumentsCollector(this@DocumentsStore))
         }
     }
 

@@ -43,6 +43,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
@@ -67,6 +69,27 @@ import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the entry detail screen: the screen entry point, its scaffold, the item list,
@@ -126,8 +149,8 @@ public final class EntryDetailScreen {
                     savedStateCreationExtras = BundleExtKt.toExtras(bundle, owner);
                 }
             }
-            TypeRef viewModelType = ClassRefs.getAbbrMonthDayFormat(DocumentViewModel.class);
-            ModelStore viewModelStore = owner.getViewModelStore();
+            KClass viewModelType = Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             // Extras built from the arguments replace the base extras when present; otherwise the
             // base extras are used.
             ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelType, viewModelStore, null,
@@ -141,9 +164,7 @@ public final class EntryDetailScreen {
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    EventChannel<Unit, Unit> backEvents =
-                            (EventChannel) ((DocumentViewModel) receiver).setBoundsViewOutlineProvider;
-                    backEvents.isCompatVectorFromResourcesEnabled(Unit.INSTANCE);
+                    ((DocumentViewModel) receiver).getRunMigrationUseCase().convert(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -156,9 +177,7 @@ public final class EntryDetailScreen {
                 public final Object invoke(Object argument) {
                     EntryDetailItem item = (EntryDetailItem) argument;
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
-                    BuildersKt.launch(
-                            ViewModelScopes.dispatchDisplayHint((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Function2) new CopyItemJob(target, item, null));
+                    target.postMessage(item);
                     return Unit.INSTANCE;
                 }
 
@@ -171,11 +190,10 @@ public final class EntryDetailScreen {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.DetailState) target.dispatchDisplayHint
-                            .getAbbrMonthDayFormat()).cancel;
+                    VaultItem entry = ((DocumentViewModel.State) target.mutableState.getValue()).getDocument();
                     // Editing does nothing while the state holds no entry.
                     if (entry != null) {
-                        target.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat(entry);
+                        target.getDocumentTypeHandler().convert(entry);
                     }
                     return Unit.INSTANCE;
                 }
@@ -188,14 +206,13 @@ public final class EntryDetailScreen {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.DetailState) target.dispatchDisplayHint
-                            .getAbbrMonthDayFormat()).cancel;
+                    VaultItem entry = ((DocumentViewModel.State) target.mutableState.getValue()).getDocument();
                     // Toggling the favourite is launched only when an entry is loaded. Otherwise
                     // the call is a no-op.
                     if (entry != null) {
                         BuildersKt.launch(
-                                ViewModelScopes.dispatchDisplayHint((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (Function2) new ToggleFavouriteJob(target, entry, null));
+                                ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (Function2) (Function2<Object, Object, Object>) (scope, continuation) -> target.loadState(entry, (Continuation) continuation));
                     }
                     return Unit.INSTANCE;
                 }
@@ -208,19 +225,13 @@ public final class EntryDetailScreen {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.DetailState) target.dispatchDisplayHint
-                            .getAbbrMonthDayFormat()).cancel;
+                    VaultItem entry = ((DocumentViewModel.State) target.mutableState.getValue()).getDocument();
                     // Without a loaded entry there is nothing to show history for, so no
                     // navigation happens.
                     if (entry != null) {
-                        DetailNavigation navigation = target.getAbbrMonthDayFormat;
-                        EntrySelection selection = navigation.isCompatVectorFromResourcesEnabled;
                         // The entry is stored before navigating, so it is already in place when
                         // the history destination is opened.
-                        selection.setBoundsViewOutlineProvider.cancel(entry);
-                        VaultNavigator navigator = navigation.setBoundsViewOutlineProvider;
-                        VaultDestination destination = VaultDestination.PasswordHistory;
-                        navigator.cancel.setBoundsViewOutlineProvider(destination);
+                        target.getDocumentEventHandler().convert(entry);
                     }
                     return Unit.INSTANCE;
                 }
@@ -235,11 +246,10 @@ public final class EntryDetailScreen {
                     StateViewModel target = (DocumentViewModel) this.receiver;
                     // 47 is 0b101111. Only bit 4 is clear, so only the fifth argument (true)
                     // replaces a field; every other field keeps the current state's value.
-                    StateViewModel.State updated = (StateViewModel.State) DocumentViewModel.DetailState
-                            .setBoundsViewOutlineProvider(
-                                    (DocumentViewModel.DetailState) target.dispatchDisplayHint.getAbbrMonthDayFormat(),
-                                    false, false, false, null, true, false, 47);
-                    target.dispatchDisplayHint.dispatchDisplayHint(updated);
+                    DocumentViewModel.State current = (DocumentViewModel.State) target.mutableState.getValue();
+                    StateViewModel.State updated = (StateViewModel.State) current.copy(current.isDocumentLoading(), current.isFavouriteLoading(),
+                            current.isRemoveLoading(), current.getDocument(), true, current.isPasswordExcellent());
+                    target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -253,8 +263,8 @@ public final class EntryDetailScreen {
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.receiver;
                     BuildersKt.launch(
-                            ViewModelScopes.dispatchDisplayHint((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Function2) new RemoveDocumentJob(target, null));
+                            ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2) (Function2<Object, Object, Object>) (scope, continuation) -> target.removeDocument((Continuation) continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -268,11 +278,10 @@ public final class EntryDetailScreen {
                     StateViewModel target = (DocumentViewModel) this.receiver;
                     // Same mask 47 as the confirmation opener, but the fifth argument is false.
                     // Only that field changes.
-                    StateViewModel.State updated = (StateViewModel.State) DocumentViewModel.DetailState
-                            .setBoundsViewOutlineProvider(
-                                    (DocumentViewModel.DetailState) target.dispatchDisplayHint.getAbbrMonthDayFormat(),
-                                    false, false, false, null, false, false, 47);
-                    target.dispatchDisplayHint.dispatchDisplayHint(updated);
+                    DocumentViewModel.State current = (DocumentViewModel.State) target.mutableState.getValue();
+                    StateViewModel.State updated = (StateViewModel.State) current.copy(current.isDocumentLoading(), current.isFavouriteLoading(),
+                            current.isRemoveLoading(), current.getDocument(), false, current.isPasswordExcellent());
+                    target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -284,8 +293,8 @@ public final class EntryDetailScreen {
             // Every callback wraps the same ViewModel. The changed value 8 sets bit 3 of the state
             // slot, and defaults 0 keeps all real callbacks.
             getAbbrMonthDayFormat(
-                    (DocumentViewModel.DetailState) StateCollector.setBoundsViewOutlineProvider(viewModel.cancel,
-                            composer).getAbbrMonthDayFormat(),
+                    (DocumentViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null,
+                            composer, 8, 1).getValue(),
                     (Function0) new OnBackReference(viewModel), (Function1) new OnCopyReference(viewModel),
                     (Function0) new OnEditReference(viewModel), (Function0) new OnFavouriteReference(viewModel),
                     (Function0) new OnPasswordHistoryReference(viewModel),
@@ -330,7 +339,7 @@ public final class EntryDetailScreen {
      * Draws either a loading indicator or the full scaffold for one detail state. The defaults
      * bits pick fixed fallback actions for any callback the caller leaves out.
      */
-    static final void getAbbrMonthDayFormat(DocumentViewModel.DetailState state, Function0<Unit> onBack,
+    static final void getAbbrMonthDayFormat(DocumentViewModel.State state, Function0<Unit> onBack,
             Function1<? super EntryDetailItem, Unit> onCopy, Function0<Unit> onEdit,
             Function0<Unit> onFavourite, Function0<Unit> onPasswordHistory,
             Function0<Unit> showConfirmationDialog, Function0<Unit> removeDocument,
@@ -396,7 +405,7 @@ public final class EntryDetailScreen {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 final class ContentRecompose extends Lambda implements Function2 {
-                    private DocumentViewModel.DetailState indexOfChild;
+                    private DocumentViewModel.State indexOfChild;
                     private Function0<Unit> cancel;
                     private Function1<EntryDetailItem, Unit> setBoundsViewOutlineProvider;
                     private Function0<Unit> initAutofill;
@@ -411,7 +420,7 @@ public final class EntryDetailScreen {
                     @Override
                     public final Object invoke(Object first, Object second) {
                         Composer nextComposer = (Composer) first;
-                        DocumentViewModel.DetailState savedState = this.indexOfChild;
+                        DocumentViewModel.State savedState = this.indexOfChild;
                         Function0<Unit> savedBack = this.cancel;
                         Function1<EntryDetailItem, Unit> savedCopy = this.setBoundsViewOutlineProvider;
                         Function0<Unit> savedEdit = this.initAutofill;
@@ -434,7 +443,7 @@ public final class EntryDetailScreen {
                         return Unit.INSTANCE;
                     }
 
-                    ContentRecompose(DocumentViewModel.DetailState detailState, Function0<Unit> back,
+                    ContentRecompose(DocumentViewModel.State detailState, Function0<Unit> back,
                             Function1<? super EntryDetailItem, Unit> copy, Function0<Unit> edit,
                             Function0<Unit> favourite, Function0<Unit> passwordHistory,
                             Function0<Unit> showDialog, Function0<Unit> remove,
@@ -487,7 +496,7 @@ public final class EntryDetailScreen {
         }
         composer.endReplaceableGroup();
         final class ListBody extends Lambda implements Function2 {
-            private DocumentViewModel.DetailState dispatchDisplayHint;
+            private DocumentViewModel.State dispatchDisplayHint;
             private Function0<Unit> setBoundsViewOutlineProvider;
             private Function0<Unit> getAbbrMonthDayFormat;
             private Function0<Unit> isCompatVectorFromResourcesEnabled;
@@ -501,7 +510,7 @@ public final class EntryDetailScreen {
                 if ((((Number) second).intValue() & 0xb) == 2 && actionsComposer.getSkipping()) {
                     actionsComposer.skipToGroupEnd();
                 } else {
-                    DocumentViewModel.DetailState savedState = this.dispatchDisplayHint;
+                    DocumentViewModel.State savedState = this.dispatchDisplayHint;
                     Function0<Unit> savedFavourite = this.setBoundsViewOutlineProvider;
                     Function0<Unit> savedEdit = this.getAbbrMonthDayFormat;
                     Function0<Unit> savedShowDialog = this.isCompatVectorFromResourcesEnabled;
@@ -523,7 +532,7 @@ public final class EntryDetailScreen {
              * the menu therefore only opens the confirmation; removeAction itself reaches nothing
              * but the dialog.
              */
-            ListBody(DocumentViewModel.DetailState detailState, Function0<Unit> favourite,
+            ListBody(DocumentViewModel.State detailState, Function0<Unit> favourite,
                     Function0<Unit> edit, Function0<Unit> showDialog, int changedFlags) {
                 super(2);
                 dispatchDisplayHint = detailState;
@@ -534,7 +543,7 @@ public final class EntryDetailScreen {
             }
         }
         final class ScaffoldBody extends Lambda implements Function2 {
-            private DocumentViewModel.DetailState createTranslationAppearAnimator;
+            private DocumentViewModel.State createTranslationAppearAnimator;
             private Function1<EntryDetailItem, Unit> setBoundsViewOutlineProvider;
             private int dispatchDisplayHint;
             private Function0<Unit> getAbbrMonthDayFormat;
@@ -547,13 +556,13 @@ public final class EntryDetailScreen {
                 if ((((Number) second).intValue() & 0xb) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    Modifier insetModifier = InsetsPadding.isCompatVectorFromResourcesEnabled(
+                    Modifier insetModifier = ScrollKt.verticalScroll(
                             SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                            InsetsPadding.getAbbrMonthDayFormat(content), false, null, true, true);
+                            ScrollKt.rememberScrollState(0, content, 0, 1), true, null, false);
                     UcfTokens theme = UcfTokens.INSTANCE;
                     int themeMarker = UcfTokens.Stable;
                     Modifier paddedModifier = PaddingKt.padding(insetModifier, UcfTokens.getSpaces(content).spaceM, (0.0F));
-                    DocumentViewModel.DetailState state = this.createTranslationAppearAnimator;
+                    DocumentViewModel.State state = this.createTranslationAppearAnimator;
                     Function1<EntryDetailItem, Unit> copy = this.setBoundsViewOutlineProvider;
                     int flags = this.dispatchDisplayHint;
                     Function0<Unit> passwordHistory = this.getAbbrMonthDayFormat;
@@ -601,7 +610,7 @@ public final class EntryDetailScreen {
                     ColumnScope column = ColumnScopeInstance.INSTANCE;
                     // The header and its spacer are drawn only when the state holds an entry. The
                     // item list below is drawn either way.
-                    VaultEntry entry = state.cancel;
+                    VaultItem entry = state.cancel;
                     content.startReplaceableGroup(-891677158);
                     if (entry != null) {
                         EntryHeader.setBoundsViewOutlineProvider(EntryIcons.setBoundsViewOutlineProvider(entry),
@@ -664,7 +673,7 @@ public final class EntryDetailScreen {
                 return Unit.INSTANCE;
             }
 
-            ScaffoldBody(DocumentViewModel.DetailState detailState, Function1<? super EntryDetailItem, Unit> copy,
+            ScaffoldBody(DocumentViewModel.State detailState, Function1<? super EntryDetailItem, Unit> copy,
                     int changedFlags, Function0<Unit> passwordHistory, Function0<Unit> dismissDialog,
                     Function0<Unit> remove) {
                 super(2);
@@ -688,7 +697,7 @@ public final class EntryDetailScreen {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ScaffoldContentRecompose extends Lambda implements Function2 {
-                private DocumentViewModel.DetailState canAdjustIndicatorPadding;
+                private DocumentViewModel.State canAdjustIndicatorPadding;
                 private Function0<Unit> setBoundsViewOutlineProvider;
                 private Function1<EntryDetailItem, Unit> cancel;
                 private Function0<Unit> initAutofill;
@@ -703,7 +712,7 @@ public final class EntryDetailScreen {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
-                    DocumentViewModel.DetailState savedState = this.canAdjustIndicatorPadding;
+                    DocumentViewModel.State savedState = this.canAdjustIndicatorPadding;
                     Function0<Unit> savedBack = this.setBoundsViewOutlineProvider;
                     Function1<EntryDetailItem, Unit> savedCopy = this.cancel;
                     Function0<Unit> savedEdit = this.initAutofill;
@@ -724,7 +733,7 @@ public final class EntryDetailScreen {
                     return Unit.INSTANCE;
                 }
 
-                ScaffoldContentRecompose(DocumentViewModel.DetailState detailState, Function0<Unit> back,
+                ScaffoldContentRecompose(DocumentViewModel.State detailState, Function0<Unit> back,
                         Function1<? super EntryDetailItem, Unit> copy, Function0<Unit> edit,
                         Function0<Unit> favourite, Function0<Unit> passwordHistory,
                         Function0<Unit> showDialog, Function0<Unit> remove,
@@ -865,37 +874,36 @@ public final class EntryDetailScreen {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            Modifier fieldModifier = RowContent.isCompatVectorFromResourcesEnabled(
-                    (RowContent) RowContentImpl.setBoundsViewOutlineProvider, (Modifier) Modifier.Companion,
-                    0.5F);
+            Modifier fieldModifier = ((RowScope) RowScopeInstance.INSTANCE).weight((Modifier) Modifier.Companion,
+                    0.5F, true);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
-            ColorFormatter.Defaults colorDefaults = ColorFormatter.setBoundsViewOutlineProvider;
-            long baseColor = ColorFormatter.initAutofill();
+            Color.Companion colorDefaults = Color.Companion;
+            long baseColor = Color.Companion.getTransparent();
             UcfTokens colorTheme = UcfTokens.INSTANCE;
             int colorThemeMarker = UcfTokens.Stable;
             long disabledTextColor = UcfTokens.getColors(composer).textColors
                     .getSecondary();
-            ColorFormatter.Defaults indicatorDefaults = ColorFormatter.setBoundsViewOutlineProvider;
-            FieldColors colors = fieldDefaults.colors_0hiis_0(0L, 0L, disabledTextColor, 0L, 0L, baseColor, 0L, 0L,
-                    0L, 0L, null, 0L, ColorFormatter.initAutofill(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            Color.Companion indicatorDefaults = Color.Companion;
+            TextFieldColors colors = fieldDefaults.colors(0L, 0L, disabledTextColor, 0L, 0L, baseColor, 0L, 0L,
+                    0L, 0L, null, 0L, Color.Companion.getTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 196608, 384, 0,
                     0, 3072, 2147479515, 4095);
-            TextTransform transform;
+            VisualTransformation transform;
             // A masked transform is used only while a secret row is not revealed. Every other case
             // uses the default transform.
-            if (secret && !(Boolean) ((SnapshotValue) revealedState).getAbbrMonthDayFormat()) {
-                transform = (TextTransform) new MaskedTransform((byte) 0);
+            if (secret && !(Boolean) ((State) revealedState).getValue()) {
+                transform = (VisualTransformation) new PasswordVisualTransformation((char) 0, 1, null);
             } else {
-                TextTransform.Defaults transformDefaults = TextTransform.cancel;
-                transform = TextTransform.Defaults.getAbbrMonthDayFormat();
+                VisualTransformation.Companion transformDefaults = VisualTransformation.Companion;
+                transform = VisualTransformation.Companion.getNone();
             }
             UcfTokens styleTheme = UcfTokens.INSTANCE;
             int styleThemeMarker = UcfTokens.Stable;
-            TextStyling textStyle = TypeStyles.isCompatVectorFromResourcesEnabled(
+            TextStyle textStyle = ComponentTokens.applyTypographyStyle(
                     UcfTokens.getTypography(composer).subHeadlineRegular);
             // dirty >> 3 & 0xe moves value's slot (bits 4-6) into bits 1-3, because value is the
             // field's first parameter.
-            ReadOnlyField.setBoundsViewOutlineProvider(value, (Function1) IgnoreValueChange.dispatchDisplayHint,
+            TextFieldKt.TextField(value, (Function1) IgnoreValueChange.dispatchDisplayHint,
                     fieldModifier, false, true, textStyle,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 58990356,
                             true, new TextRowRenderer(label, dirty)),
@@ -904,12 +912,12 @@ public final class EntryDetailScreen {
             Arrangement buttonArrangements = Arrangement.INSTANCE;
             UcfTokens spacingTheme = UcfTokens.INSTANCE;
             int spacingThemeMarker = UcfTokens.Stable;
-            Arrangement.Horizontal buttonArrangement = (Arrangement.Horizontal) Arrangements
-                    .dispatchDisplayHint(UcfTokens.getSpaces(composer).spaceXS);
+            Arrangement.Horizontal buttonArrangement = (Arrangement.Horizontal) Arrangement.INSTANCE
+                    .spacedBy(UcfTokens.getSpaces(composer).spaceXS);
             composer.startReplaceableGroup(693286680);
             Modifier buttonBase = (Modifier) Modifier.Companion;
             Alignment.Companion buttonAlignments = Alignment.Companion;
-            LayoutPolicy buttonPolicy = ButtonHelper.dispatchDisplayHint(buttonArrangement,
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonArrangement,
                     Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int buttonKey = composer.getCompoundKeyHash();
@@ -940,11 +948,11 @@ public final class EntryDetailScreen {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonContent)) { composer.updateRememberedValue(buttonContent); composer.apply(buttonContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            RowContent buttonRow = (RowContent) RowContentImpl.setBoundsViewOutlineProvider;
+            RowScope buttonRow = (RowScope) RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1239022204);
             // The icons are drawn only when StringMatcher's check on value returns false.
             // Otherwise the row holds just the field.
-            if (!StringMatcher.setBoundsViewOutlineProvider((CharSequence) value)) {
+            if (!StringsKt.isBlank((CharSequence) value)) {
                 composer.startReplaceableGroup(625804743);
                 // The reveal toggle exists only for secret rows. A non-secret row gets only the
                 // copy icon.
@@ -961,8 +969,8 @@ public final class EntryDetailScreen {
                     }
                     composer.endReplaceableGroup();
                     Modifier toggleModifier = ClickableKt.clickable$default(toggleBase, false, null, null, (Function0) toggle, 7, null);
-                    ImagePainter toggleIcon = PainterResources_androidKt.painterResource(
-                            ((Boolean) ((SnapshotValue) revealedState).getAbbrMonthDayFormat()).booleanValue()
+                    Painter toggleIcon = PainterResources_androidKt.painterResource(
+                            ((Boolean) ((State) revealedState).getValue()).booleanValue()
                                     ? 2131231095 : 2131231980, composer, 0);
                     UcfTokens toggleTheme = UcfTokens.INSTANCE;
                     int toggleThemeMarker = UcfTokens.Stable;
@@ -972,7 +980,7 @@ public final class EntryDetailScreen {
                 }
                 composer.endReplaceableGroup();
                 AppIcons.Actions.Copy iconIds = AppIcons.Actions.Copy.INSTANCE;
-                ImagePainter copyIcon = PainterResources_androidKt.painterResource(
+                Painter copyIcon = PainterResources_androidKt.painterResource(
                         AppIcons.Actions.Copy.getResId(), composer, 0);
                 UcfTokens copyTheme = UcfTokens.INSTANCE;
                 int copyThemeMarker = UcfTokens.Stable;
@@ -1013,7 +1021,7 @@ public final class EntryDetailScreen {
      * The overflow menu: a menu icon that opens a dropdown holding favourite, edit and remove
      * entries. The menu's open state lives only in this composition.
      */
-    public static final void isCompatVectorFromResourcesEnabled(DocumentViewModel.DetailState state,
+    public static final void isCompatVectorFromResourcesEnabled(DocumentViewModel.State state,
             Function0 onFavourite, Function0 onEdit, Function0 onRemove, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(22288239);
         composer.startReplaceableGroup(-492369756);
@@ -1067,7 +1075,7 @@ public final class EntryDetailScreen {
         }
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxContent)) { composer.updateRememberedValue(boxContent); composer.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
         composer.startReplaceableGroup(2058660585);
-        BoxContent box = (BoxContent) BoxContentImpl.getAbbrMonthDayFormat;
+        BoxScope box = (BoxScope) BoxScopeInstance.INSTANCE;
         Modifier iconBase = (Modifier) Modifier.Companion;
         composer.startReplaceableGroup(1157296644);
         boolean expandedChanged = composer.changed(expandedState);
@@ -1080,7 +1088,7 @@ public final class EntryDetailScreen {
         }
         composer.endReplaceableGroup();
         Modifier iconModifier = ClickableKt.clickable$default(iconBase, false, null, null, (Function0) openMenu, 7, null);
-        ImagePainter menuIcon = PainterResources_androidKt.painterResource(2131231474, composer, 0);
+        Painter menuIcon = PainterResources_androidKt.painterResource(2131231474, composer, 0);
         UcfTokens iconTheme = UcfTokens.INSTANCE;
         int iconThemeMarker = UcfTokens.Stable;
         IconKt.Icon(menuIcon, null, iconModifier,
@@ -1089,13 +1097,13 @@ public final class EntryDetailScreen {
         UcfTokens menuTheme = UcfTokens.INSTANCE;
         int menuThemeMarker = UcfTokens.Stable;
         long menuColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
-        ShapeSpec rectangle = Shapes.isCompatVectorFromResourcesEnabled();
-        Inspectors.cancel();
-        Function1 inspector = Inspectors.dispatchDisplayHint();
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspector = InspectableValueKt.getNoInspectorInfo();
         Modifier menuModifier = BackgroundKt.background(menuBase, menuColor, rectangle);
         // The visibility is read on every pass, so closing or opening the menu recomposes this
         // function.
-        boolean expandedValue = (Boolean) ((SnapshotValue) expandedState).getAbbrMonthDayFormat();
+        boolean expandedValue = (Boolean) ((State) expandedState).getValue();
         composer.startReplaceableGroup(1157296644);
         boolean dismissChanged = composer.changed(expandedState);
         Object closeMenu = composer.rememberedValue();
@@ -1106,7 +1114,7 @@ public final class EntryDetailScreen {
         composer.endReplaceableGroup();
         // The menu content receives the expanded state and the changed word, so its entries can
         // close the menu and shift the callback slots.
-        MenuWidgets.setBoundsViewOutlineProvider(expandedValue, (Function0) closeMenu, menuModifier, 0L, null, null,
+        AndroidMenu_androidKt.DropdownMenu(expandedValue, (Function0) closeMenu, menuModifier, 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, -2106046360,
                         true, new ActionMenuContent(state, onFavourite, expandedState, changed, onEdit, onRemove)),
                 composer, 1572864, 56);
@@ -1183,7 +1191,7 @@ public final class EntryDetailScreen {
         } else {
             // dirty >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6, since it is the
             // second argument here.
-            MenuWidgets.setBoundsViewOutlineProvider(
+            AndroidMenu_androidKt.DropdownMenuItem(
                     (Function2) ComposableLambdaKt.composableLambda(composer, -1361289373,
                             true, new EmptyTextLambda(textRes, dirty)), onClick, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1511599974,

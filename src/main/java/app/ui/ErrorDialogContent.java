@@ -18,7 +18,7 @@ final class ErrorDialogContent extends Lambda<Unit> implements Function2<Compose
         // 11 masks bit 0 and the low two bits of the first slot. The content is skipped only when
         // this reads 2 and the composer allows it. The error screen always gets 0.
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            RecoveryKeyScreens.ShowRecoveryKeyError($composer, 0);
+            RecoveryKeyScreens.RecoveryKeyScreen($composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -140,7 +140,7 @@ public final class ErrorDialogKt3 {
             Function3 k = (Function3) ComposableLambdaKt.composableLambda($composer, -862168082, true, new ContentBody(state));
             String str = "";
             int i = 2132018861;
-            Dialog2.dialog(Integer.valueOf(i), str, false, false, instance, null, null, null, k, $composer, 100690992, 228);
+            Dialog2.Dialog(Integer.valueOf(i), str, false, false, instance, null, null, null, k, $composer, 100690992, 228);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -202,7 +202,7 @@ public final class ErrorDialogKt3 {
                 SpacerKt.Spacer(columnScopeInstance.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
 
                 Modifier modifierFillMaxSize = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-                Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.isCompatVectorFromResourcesEnabled();
+                Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
                 Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                 MigrationViewModel2.MigrationState localState = state;
 

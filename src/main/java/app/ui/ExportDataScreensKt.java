@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -169,7 +170,7 @@ public final class ExportDataScreensKt {
             }
             // Reading through collectAsState makes this group recompose each time viewModel.state
             // emits.
-            ExportScreen((ExportViewModel.ExportState) StateCollector.collectAsState(viewModel.state, startRestartGroup)
+            ExportScreen((ExportViewModel.ExportState) SnapshotStateKt.collectAsState(viewModel.state, null, startRestartGroup, 8, 1)
                     .getValue(), new OnBackReference(viewModel), new OnChooseFormatReference(viewModel),
                     new OnDismissErrorReference(viewModel), new OnExportReference(viewModel), startRestartGroup, 8, 0);
         } else {

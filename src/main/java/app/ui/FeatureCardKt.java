@@ -161,7 +161,7 @@ public final class FeatureCardKt
             final Arrangement.HorizontalOrVertical spaced = Arrangement.INSTANCE.spacedBy(AppDimens.cancel($composer).getDrawableState);
             $composer.startReplaceableGroup(-483455358);
             final Modifier modifier = (Modifier)Modifier.Companion;
-            final MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical)spaced, drawableState, $composer, 48);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical)spaced, drawableState, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = $composer.getCompoundKeyHash();
             final CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class FeatureCardKt
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), skippableContent)) { $composer.updateRememberedValue(skippableContent); $composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
-            final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.setBoundsViewOutlineProvider;
+            final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
             // The tag is s plus "_title". For example, s = "sync" gives "sync_title".
             final String tag = new StringBuilder().append(s).append("_title").toString();
             // Shifting by 3 moves icon's slot from bits 4-6 to 7-9 and content's from 7-9 to

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +79,7 @@ public final class FieldPickerScreen {
             }
             startRestartGroup.endReplaceableGroup();
             // i2 goes to ContentLambda so the function1 slot can travel down to each FieldRow.
-            ModalBottomSheetKt.isCompatVectorFromResourcesEnabled((Function0) remembered, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -742387370, true, (Object) new ContentLambda(function1, i2)), startRestartGroup, 0, 384, 4058);
+            ModalBottomSheetKt.ModalBottomSheet((Function0) remembered, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -742387370, true, (Object) new ContentLambda(function1, i2)), startRestartGroup, 0, 384, 4058);
             composer2 = startRestartGroup;
         }
         // The RecomposeBlock gets the caller's i, not i2, and repeats this call with the same two
@@ -248,7 +248,7 @@ static final class ContentLambda extends Lambda implements Function3 {
                 int index2 = UcfTokens.Stable;
                 // The spacer also follows the last section, so the column ends with itemSpacing of
                 // empty space.
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(spacerModifier,
+                SpacerKt.Spacer(SizeKt.height(spacerModifier,
                         UcfTokens.getSpaces(comp).spaceS), comp, 0);
             }
             // One ApplicationExitInfo for each of the four integer opens made for this column;

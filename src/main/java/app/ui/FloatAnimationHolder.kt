@@ -4,12 +4,12 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationResult
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.mutableStateOf
-import app.ui.na
+import androidx.compose.foundation.MutatorMutex
 
 class FloatAnimationHolder(isUp: Boolean){
 
     val value = Animatable(0f)
-    val lock = na()
+    val lock = MutatorMutex()
 
     val flagState = mutableStateOf(isUp)
     val offState = mutableStateOf(false)

@@ -99,7 +99,7 @@ public final class ForgotPasswordScreenKt {
             // close here.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            StateStore store = (RecoveryStore) viewModel;
+            RecoveryStore store = (RecoveryStore) viewModel;
 
             // Back does nothing while state.enabled is false. On the key page it emits a close
             // event. On a later page it steps back one page and keeps the recovery key, and the
@@ -108,29 +108,28 @@ public final class ForgotPasswordScreenKt {
                 @Override
                 public final Object invoke() {
                     RecoveryStore store = (RecoveryStore) this.receiver;
-                    if (((RecoveryState) store.state.getAbbrMonthDayFormat()).enabled) {
-                        RecoveryInput page = ((RecoveryState) store.state.getAbbrMonthDayFormat()).page;
+                    if (((RecoveryState) store.state.getValue()).isIdle()) {
+                        RecoveryInput page = ((RecoveryState) store.state.getValue()).getPage();
                         if (page instanceof RecoveryInput.RecoveryKeyInput) {
-                            ActionFlow<Unit, Unit> closeEvents = store.closeEvents;
-                            closeEvents.emit(Unit.INSTANCE);
+                            store.getRunMigrationUseCase().convert(Unit.INSTANCE);
                         } else if (page instanceof RecoveryInput.NewPasswordInput) {
-                            RecoveryState current = (RecoveryState) store.state.getAbbrMonthDayFormat();
-                            String recoveryKey = ((RecoveryInput.NewPasswordInput) page).recoveryKey;
-                            RecoveryState newState = RecoveryState.copy(current, null,
-                                    new RecoveryInput.RecoveryKeyInput(recoveryKey, 6), false, 5);
-                            store.state.dispatchDisplayHint(newState);
+                            RecoveryState current = (RecoveryState) store.state.getValue();
+                            String recoveryKey = ((RecoveryInput.NewPasswordInput) page).getRecoveryKey();
+                            RecoveryState newState = current.copy(current.getError(),
+                                    new RecoveryInput.RecoveryKeyInput(recoveryKey, false, false), current.isResetPasswordInProgress());
+                            store.mutableState.setValue(newState);
                         } else if (page instanceof RecoveryInput.RepeatPasswordInput) {
-                            RecoveryState current = (RecoveryState) store.state.getAbbrMonthDayFormat();
+                            RecoveryState current = (RecoveryState) store.state.getValue();
                             RecoveryInput.RepeatPasswordInput repeatInput = (RecoveryInput.RepeatPasswordInput) page;
-                            String recoveryKey = repeatInput.recoveryKey;
-                            String password = repeatInput.password;
-                            PasswordStrength strength = repeatInput.strength;
+                            String recoveryKey = repeatInput.getRecoveryKey();
+                            String password = repeatInput.getOldPassword();
+                            MasterPasswordStatus strength = repeatInput.getOldMasterPasswordStatus();
                             // Going back from the repeat page rebuilds NewPasswordInput from
                             // recoveryKey, password and strength only, so the repeated text and
                             // its match are not carried over.
-                            RecoveryState newState = RecoveryState.copy(current, null,
-                                    new RecoveryInput.NewPasswordInput(recoveryKey, password, strength), false, 5);
-                            store.state.dispatchDisplayHint(newState);
+                            RecoveryState newState = current.copy(current.getError(),
+                                    new RecoveryInput.NewPasswordInput(recoveryKey, password, strength), current.isResetPasswordInProgress());
+                            store.mutableState.setValue(newState);
                         }
                     }
                     return Unit.INSTANCE;
@@ -148,27 +147,27 @@ public final class ForgotPasswordScreenKt {
                 @Override
                 public final Object invoke() {
                     RecoveryStore store = (RecoveryStore) this.receiver;
-                    RecoveryInput page = ((RecoveryState) store.state.getAbbrMonthDayFormat()).page;
+                    RecoveryInput page = ((RecoveryState) store.state.getValue()).getPage();
                     if (page instanceof RecoveryInput.RecoveryKeyInput) {
                         RecoveryInput.RecoveryKeyInput keyInput = (RecoveryInput.RecoveryKeyInput) page;
-                        BuildersKt.launch(ViewModelKt.dispatchDisplayHint(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new RecoveryStore$SubmitRecoveryKey(store, keyInput, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (scope, continuation) -> RecoveryInputObserverJobKt.observeRecoveryKey(store, keyInput, continuation));
                     } else if (page instanceof RecoveryInput.NewPasswordInput) {
                         RecoveryInput.NewPasswordInput passwordInput = (RecoveryInput.NewPasswordInput) page;
-                        RecoveryState current = (RecoveryState) store.state.getAbbrMonthDayFormat();
-                        String recoveryKey = passwordInput.recoveryKey;
-                        String password = passwordInput.password;
-                        PasswordStrength strength = passwordInput.strength;
+                        RecoveryState current = (RecoveryState) store.state.getValue();
+                        String recoveryKey = passwordInput.getRecoveryKey();
+                        String password = passwordInput.getPassword();
+                        MasterPasswordStatus strength = passwordInput.getCreateMasterPasswordStatus();
                         // The repeat page is created with null for both the repeated text and the
                         // match, so it starts empty every time it is entered.
-                        RecoveryState newState = RecoveryState.copy(current, null,
-                                new RecoveryInput.RepeatPasswordInput(recoveryKey, password, strength, null, null, 24),
-                                false, 5);
-                        store.state.dispatchDisplayHint(newState);
+                        RecoveryState newState = current.copy(current.getError(),
+                                new RecoveryInput.RepeatPasswordInput(recoveryKey, password, strength, "", PasswordMatchState.None),
+                                current.isResetPasswordInProgress());
+                        store.mutableState.setValue(newState);
                     } else if (page instanceof RecoveryInput.RepeatPasswordInput) {
                         RecoveryInput.RepeatPasswordInput repeatInput = (RecoveryInput.RepeatPasswordInput) page;
-                        BuildersKt.launch(ViewModelKt.dispatchDisplayHint(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new RecoveryStore$SubmitNewPassword(store, repeatInput, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (scope, continuation) -> ResetPasswordJobKt.resetPassword(store, repeatInput, continuation));
                     }
                     return Unit.INSTANCE;
                 }
@@ -183,10 +182,10 @@ public final class ForgotPasswordScreenKt {
             final class DismissErrorHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    StateStore store = (RecoveryStore) this.receiver;
-                    RecoveryState newState = RecoveryState.copy((RecoveryState) store.state.getAbbrMonthDayFormat(),
-                            null, null, false, 6);
-                    store.state.dispatchDisplayHint(newState);
+                    RecoveryStore store = (RecoveryStore) this.receiver;
+                    RecoveryState current = (RecoveryState) store.state.getValue();
+                    RecoveryState newState = current.copy(null, current.getPage(), current.isResetPasswordInProgress());
+                    store.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -204,40 +203,40 @@ public final class ForgotPasswordScreenKt {
                     String text = (String) textArg;
                     RecoveryStore store = (RecoveryStore) this.receiver;
                     if (page instanceof RecoveryInput.RecoveryKeyInput) {
-                        RecoveryState newState = RecoveryState.copy((RecoveryState) store.state.getAbbrMonthDayFormat(),
-                                null,
-                                RecoveryInput.RecoveryKeyInput.copy((RecoveryInput.RecoveryKeyInput) page, text, false,
-                                false, 4), false, 5);
-                        store.state.dispatchDisplayHint(newState);
+                        RecoveryState current = (RecoveryState) store.state.getValue();
+                        RecoveryState newState = current.copy(current.getError(),
+                                ((RecoveryInput.RecoveryKeyInput) page).copy(text, false,
+                                ((RecoveryInput.RecoveryKeyInput) page).isLoading()), current.isResetPasswordInProgress());
+                        store.mutableState.setValue(newState);
                     } else if (page instanceof RecoveryInput.NewPasswordInput) {
-                        RecoveryInput.NewPasswordInput passwordInput = RecoveryInput.NewPasswordInput.copy(
-                                (RecoveryInput.NewPasswordInput) page, null, text, null, 5);
-                        RecoveryState newState = RecoveryState.copy((RecoveryState) store.state.getAbbrMonthDayFormat(),
-                                null, passwordInput, false, 5);
-                        store.state.dispatchDisplayHint(newState);
+                        RecoveryInput.NewPasswordInput passwordInput = ((RecoveryInput.NewPasswordInput) page).copy(
+                                ((RecoveryInput.NewPasswordInput) page).getRecoveryKey(), text, ((RecoveryInput.NewPasswordInput) page).getCreateMasterPasswordStatus());
+                        RecoveryState current = (RecoveryState) store.state.getValue();
+                        RecoveryState newState = current.copy(current.getError(), passwordInput, current.isResetPasswordInProgress());
+                        store.mutableState.setValue(newState);
                         // Any previous strengthJob is invoked with null before it is replaced, so
                         // store.strengthJob always refers to the check for the latest text only.
-                        Job strengthJob = store.strengthJob;
+                        Job strengthJob = store.getDeferred();
                         if (strengthJob != null) {
                             strengthJob.cancel(null);
                         }
-                        store.strengthJob = BuildersKt.launch(ViewModelKt.dispatchDisplayHint(store),
-                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecoveryStore$CheckPasswordStrength(store, text, passwordInput, null));
+                        store.setDeferred(BuildersKt.async(ViewModelKt.getViewModelScope(store),
+                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RecoveryKeySubmitJobKt.submitNewPassword(store, text, passwordInput, continuation)));
                     } else if (page instanceof RecoveryInput.RepeatPasswordInput) {
-                        RecoveryState current = (RecoveryState) store.state.getAbbrMonthDayFormat();
+                        RecoveryState current = (RecoveryState) store.state.getValue();
                         RecoveryInput.RepeatPasswordInput repeatInput = (RecoveryInput.RepeatPasswordInput) page;
-                        PasswordMatcher matcher = store.passwordMatcher;
-                        String password = repeatInput.password;
+                        PasswordMatchChecker matcher = store.getPasswordMatchChecker();
+                        String password = repeatInput.getOldPassword();
                         // The match is recomputed on every keystroke, comparing the first password
                         // (repeatInput.password) with the text just typed.
-                        PasswordMatch match = PasswordMatcher.match(new PasswordMatcher.Input(password, text));
-                        String recoveryKey = repeatInput.recoveryKey;
-                        String newPassword = repeatInput.password;
-                        PasswordStrength strength = repeatInput.strength;
-                        RecoveryState newState = RecoveryState.copy(current, null,
+                        PasswordMatchState match = PasswordMatchChecker.check(new PasswordMatchChecker.Params(password, text));
+                        String recoveryKey = repeatInput.getRecoveryKey();
+                        String newPassword = repeatInput.getOldPassword();
+                        MasterPasswordStatus strength = repeatInput.getOldMasterPasswordStatus();
+                        RecoveryState newState = current.copy(current.getError(),
                                 new RecoveryInput.RepeatPasswordInput(recoveryKey, newPassword, strength, text, match),
-                                false, 5);
-                        store.state.dispatchDisplayHint(newState);
+                                current.isResetPasswordInProgress());
+                        store.mutableState.setValue(newState);
                     }
                     return Unit.INSTANCE;
                 }
@@ -251,7 +250,7 @@ public final class ForgotPasswordScreenKt {
 
             // The state is read from store.stateFlow through atu on every composition, so each
             // handler's write to store.state reaches this page.
-            ForgotPasswordPage((RecoveryState) SnapshotStateKt.collectAsState(store.stateFlow, null, composer, 8, 1).getValue(),
+            ForgotPasswordPage((RecoveryState) SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue(),
                     new BackHandler(store), new NextHandler(store), new DismissErrorHandler(store),
                     new InputChangedHandler(store), composer, 8, 0);
         }
@@ -335,7 +334,7 @@ public final class ForgotPasswordScreenKt {
                 } else {
                     ActionButton buttons = ActionButton.INSTANCE;
                     String label = Resources_androidKt.resources(composer, 0).getString(2132018949);
-                    boolean nextEnabled = state.nextEnabled;
+                    boolean nextEnabled = state.isSubmitEnabled();
                     Function0<Unit> onNext = this.onNext;
                     int changed = this.$changed;
                     int buttonsStable = ActionButton.$stable;
@@ -354,10 +353,10 @@ public final class ForgotPasswordScreenKt {
         }
         // While state.enabled is false, the scaffold gets neither the next button nor a navigation
         // action, so neither next nor back can be triggered from it.
-        Function2 actions = state.enabled
+        Function2 actions = state.isIdle()
                 ? (Function2) ComposableLambdaKt.composableLambda(composer, 63778352, true, new NextButtonContent(state, nextAction, $changed))
                 : null;
-        Function0 navigationAction = state.enabled ? backAction : null;
+        Function0 navigationAction = state.isIdle() ? backAction : null;
         // A completed state shows RecoveryDone instead of the step indicator and dialog. The error
         // dialog is composed after either branch whenever state.error is non-null.
         final class PageContent extends Lambda implements Function3 {
@@ -377,25 +376,25 @@ public final class ForgotPasswordScreenKt {
                         == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    if (this.state.completed) {
+                    if (this.state.isResetPasswordInProgress()) {
                         composer.startReplaceableGroup(486175790);
-                        RecoveryDoneKt.RecoveryDone(Resources_androidKt.resources(composer, 0).getString(2132018714),
+                        ProgressContentKt.ProgressContent(Resources_androidKt.resources(composer, 0).getString(2132018714),
                                 Resources_androidKt.resources(composer, 0).getString(2132018713), composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(486176078);
-                        StepIndicatorKt.StepIndicator(this.state.page, composer, 0);
+                        FractionLabels.RecoveryLabel(this.state.getPage(), composer, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.height(modifier,
                                 UcfTokens.getSpaces(composer).spaceL), composer, 0);
-                        ForgotPasswordScreenKt.ForgotPasswordDialog(this.state.page, this.onInputChanged,
+                        ForgotPasswordScreenKt.ForgotPasswordDialog(this.state.getPage(), this.onInputChanged,
                                 composer, this.$changed >> 9 & 0x70);
                         SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();
                     }
-                    BaseStatus error = this.state.error;
+                    BaseStatus error = this.state.getError();
                     if (error != null) {
                         Function0<Unit> onDismissError = this.onDismissError;
                         int flags = this.$changed;
@@ -419,7 +418,7 @@ public final class ForgotPasswordScreenKt {
         }
         Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, 1963543927,
                 true, new PageContent(state, inputChangedAction, $changed, dismissErrorAction));
-        ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018715), "", false, false, alignment, null,
+        Dialog2.Dialog(Integer.valueOf(2132018715), "", false, false, alignment, null,
                 navigationAction, actions, content, composer, 100690992, 36);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -490,13 +489,13 @@ public final class ForgotPasswordScreenKt {
         } else if (input instanceof RecoveryInput.RecoveryKeyInput) {
             composer.startReplaceableGroup(990937079);
             // While the key is being checked, Loading replaces the key field entirely.
-            if (((RecoveryInput.RecoveryKeyInput) input).loading) {
+            if (((RecoveryInput.RecoveryKeyInput) input).isLoading()) {
                 composer.startReplaceableGroup(990937108);
                 LoadingKt.Loading(null, composer, 0, 1);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(990937159);
-                StepKt.Step(null, 2132018718, 2132018717,
+                ContentPreview.Preview(null, 2132018718, 2132018717,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -76950901,
                                 true, new ErrorDialogContent(input, onInputChanged, dirty)), composer, 3072, 1);
                 composer.endReplaceableGroup();
@@ -504,13 +503,13 @@ public final class ForgotPasswordScreenKt {
             composer.endReplaceableGroup();
         } else if (input instanceof RecoveryInput.NewPasswordInput) {
             composer.startReplaceableGroup(990938059);
-            StepKt.Step(null, 2132018720, 2132018719,
+            ContentPreview.Preview(null, 2132018720, 2132018719,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 884266598,
                             true, new ActionDialogContent(input, onInputChanged, dirty)), composer, 3072, 1);
             composer.endReplaceableGroup();
         } else if (input instanceof RecoveryInput.RepeatPasswordInput) {
             composer.startReplaceableGroup(990938509);
-            StepKt.Step(null, 2132018722, 2132018721,
+            ContentPreview.Preview(null, 2132018722, 2132018721,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 410240615,
                             true, new ConDialogContent(input, onInputChanged, dirty)), composer, 3072, 1);
             composer.endReplaceableGroup();
@@ -551,13 +550,13 @@ static final class ErrorDialogContent extends Lambda implements Function2 {
         } else {
             // The error flag drives both the ERROR field state and errorText. When the flag is
             // false, errorText is null and the field is REGULAR.
-            TextFieldState textState = ((RecoveryInput.RecoveryKeyInput) this.input).error
-                    ? TextFieldState.ERROR
-                    : TextFieldState.REGULAR;
+            StatusTone textState = ((RecoveryInput.RecoveryKeyInput) this.input).isRecoveryKeyInvalid()
+                    ? StatusTone.ERROR
+                    : StatusTone.REGULAR;
             String label = Resources_androidKt.resources(composer, 0).getString(2132018887);
-            String value = ((RecoveryInput.RecoveryKeyInput) this.input).value;
+            String value = ((RecoveryInput.RecoveryKeyInput) this.input).getRecoveryKey();
             composer.startReplaceableGroup(-497852019);
-            String errorText = ((RecoveryInput.RecoveryKeyInput) this.input).error
+            String errorText = ((RecoveryInput.RecoveryKeyInput) this.input).isRecoveryKeyInvalid()
                     ? Resources_androidKt.resources(composer, 0).getString(2132018716)
                     : null;
             composer.endReplaceableGroup();
@@ -575,7 +574,7 @@ static final class ErrorDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(onValueChange);
             }
             composer.endReplaceableGroup();
-            TextFieldKt.TextField(textState, false, label, value, errorText, null, null, (Function1) onValueChange,
+            TextFieldCore.InputTextField(textState, false, label, value, errorText, null, null, (Function1) onValueChange,
                     composer, 0, 98);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
  * passwordForm.
  */
 final class FormContent extends Lambda implements Function2 {
-    private Holder holder;
-    private RememberedState scope;
+    private FocusRequester holder;
+    private ScrollState scope;
     private ChangeMasterPasswordFragment2 fragment;
     private State newPasswordState;
     private State repeatedState;
@@ -43,14 +45,14 @@ final class FormContent extends Lambda implements Function2 {
             // Edits to the new password go to NewPasswordSetter, edits to the repeated password go
             // to RepeatedPasswordSetter, and the reset request goes to RequestReset. All three
             // callbacks are recreated on every composition.
-            MasterPasswordViewKt.passwordForm(str, str2, bool, passwordStrength, booleanValue, bool3, this.holder, this.scope, new RequestReset(this.fragment), new NewPasswordSetter(ChangeMasterPasswordFragment2.getViewModel(this.fragment)), new RepeatedPasswordSetter(ChangeMasterPasswordFragment2.getViewModel(this.fragment)), composer, 0, 0);
+            MasterPasswordViewKt.MasterPasswordFields(str, str2, bool, passwordStrength, booleanValue, bool3, this.holder, this.scope, new RequestReset(this.fragment), new NewPasswordSetter(ChangeMasterPasswordFragment2.getViewModel(this.fragment)), new RepeatedPasswordSetter(ChangeMasterPasswordFragment2.getViewModel(this.fragment)), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    FormContent(Holder holder, RememberedState rememberedState, ChangeMasterPasswordFragment2 changeMasterPasswordFragment, State state, State state2, State state3, State state4, State state5, State state6) {
+    FormContent(FocusRequester holder, ScrollState rememberedState, ChangeMasterPasswordFragment2 changeMasterPasswordFragment, State state, State state2, State state3, State state4, State state5, State state6) {
         super(2);
         this.holder = holder;
         this.scope = rememberedState;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,19 +14,19 @@ import kotlin.jvm.internal.Lambda;
  * recovery and password-change flows share the same three pairs.
  */
 public final class FractionLabels {
-    private static final ValuePair<Float, String> third;
-    private static final ValuePair<Float, String> twoThirds;
-    private static final ValuePair<Float, String> full;
+    private static final Pair<Float, String> third;
+    private static final Pair<Float, String> twoThirds;
+    private static final Pair<Float, String> full;
 
     static {
         // 0.33 and 0.66 are rounded, so the first two fractions are not exact thirds; only the
         // last one reaches 1.0.
         Float thirdValue = 0.33F;
-        third = new ValuePair<>(thirdValue, "1/3");
+        third = new Pair<>(thirdValue, "1/3");
         Float twoThirdsValue = 0.66F;
-        twoThirds = new ValuePair<>(twoThirdsValue, "2/3");
+        twoThirds = new Pair<>(twoThirdsValue, "2/3");
         Float fullValue = 1.0F;
-        full = new ValuePair<>(fullValue, "3/3");
+        full = new Pair<>(fullValue, "3/3");
     }
 
     public static final void RecoveryLabel(RecoveryStore.RecoveryState.RecoveryInput input, Composer composer, int changed) {
@@ -39,8 +40,8 @@ public final class FractionLabels {
             restartComposer.skipToGroupEnd();
         } else {
             // first is the progress fraction and second is the label text.
-            InlineListItemKt.InlineListItem(((Number) recoveryPair(input).first).floatValue(),
-                    (String) recoveryPair(input).second, null, null, restartComposer, 0, 12);
+            InlineListItemKt.InlineListItem(((Number) recoveryPair(input).getFirst()).floatValue(),
+                    (String) recoveryPair(input).getSecond(), null, null, restartComposer, 0, 12);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -77,27 +78,27 @@ public final class FractionLabels {
     /**
      * Works the same way as RecoveryLabel, but for the password-change steps.
      */
-    public static final void PasswordLabel(PasswordChange.State.Input input, Composer composer, int changed) {
+    public static final void PasswordLabel(PasswordStore3.State.Input input, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(input, "");
         Composer restartComposer = composer.startRestartGroup(-1916214634);
         if ((((changed & 0xe) == 0 ? (restartComposer.changed(input) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            InlineListItemKt.InlineListItem(((Number) passwordPair(input).first).floatValue(),
-                    (String) passwordPair(input).second, null, null, restartComposer, 0, 12);
+            InlineListItemKt.InlineListItem(((Number) passwordPair(input).getFirst()).floatValue(),
+                    (String) passwordPair(input).getSecond(), null, null, restartComposer, 0, 12);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class PasswordLabelRestart extends Lambda implements Function2 {
-                private PasswordChange.State.Input input;
+                private PasswordStore3.State.Input input;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArgument, Object changedArgument) {
                     Composer nextComposer = (Composer) composerArgument;
                     Number number = (Number) changedArgument;
-                    PasswordChange.State.Input input = this.input;
+                    PasswordStore3.State.Input input = this.input;
                     // Carries the changed flags over to the restarted call
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -107,7 +108,7 @@ public final class FractionLabels {
                     return Unit.INSTANCE;
                 }
 
-                PasswordLabelRestart(PasswordChange.State.Input input, int changed) {
+                PasswordLabelRestart(PasswordStore3.State.Input input, int changed) {
                     super(2);
                     this.input = input;
                     this.changed = changed;
@@ -121,9 +122,9 @@ public final class FractionLabels {
      * The key input is step one, the new password step two and the repeated password step three.
      * Any other subtype throws NoWhenBranchMatchedException.
      */
-    private static ValuePair<Float, String> recoveryPair(RecoveryStore.RecoveryState.RecoveryInput input) {
+    private static Pair<Float, String> recoveryPair(RecoveryStore.RecoveryState.RecoveryInput input) {
         Intrinsics.checkNotNullParameter(input, "");
-        ValuePair<Float, String> pair;
+        Pair<Float, String> pair;
         if (input instanceof RecoveryStore.RecoveryState.RecoveryInput.RecoveryKeyInput) {
             pair = third;
         } else if (input instanceof RecoveryStore.RecoveryState.RecoveryInput.NewPasswordInput) {
@@ -141,15 +142,15 @@ public final class FractionLabels {
      * The current password is step one, the new password step two and the confirmation step three.
      * Any other subtype throws NoWhenBranchMatchedException.
      */
-    private static ValuePair<Float, String> passwordPair(PasswordChange.State.Input input) {
+    private static Pair<Float, String> passwordPair(PasswordStore3.State.Input input) {
         Intrinsics.checkNotNullParameter(input, "");
-        ValuePair<Float, String> pair;
-        if (input instanceof PasswordChange.State.Input.CurrentPassword) {
+        Pair<Float, String> pair;
+        if (input instanceof PasswordStore3.State.Input.CurrentPassword) {
             pair = third;
-        } else if (input instanceof PasswordChange.State.Input.NewPassword) {
+        } else if (input instanceof PasswordStore3.State.Input.NewPassword) {
             pair = twoThirds;
         } else {
-            if (!(input instanceof PasswordChange.State.Input.ConfirmNewPassword)) {
+            if (!(input instanceof PasswordStore3.State.Input.ConfirmNewPassword)) {
                 throw new NoWhenBranchMatchedException();
             }
             pair = full;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,31 +53,31 @@ final class GroupBuilder extends SuspendLambda implements Function3<Object, Obje
                 }
             }
             sections[1] = new DocumentSection(ListItem.FAVORITES, (List) favorites);
-            DocumentSection webDocuments = new DocumentSection(ListItem.WEB_DOCUMENT, documents.webDocuments);
-            sections[2] = documents.webDocuments.isEmpty() ? null : webDocuments;
-            DocumentSection bankAccounts = new DocumentSection(ListItem.BANK_ACCOUNT, documents.bankAccounts);
-            sections[3] = documents.bankAccounts.isEmpty() ? null : bankAccounts;
-            DocumentSection creditCards = new DocumentSection(ListItem.CREDIT_CARD, documents.creditCards);
-            sections[4] = documents.creditCards.isEmpty() ? null : creditCards;
-            DocumentSection driverLicences = new DocumentSection(ListItem.DRIVER_LICENCE, documents.driverLicences);
-            sections[5] = documents.driverLicences.isEmpty() ? null : driverLicences;
-            DocumentSection emails = new DocumentSection(ListItem.EMAIL, documents.emails);
-            sections[6] = documents.emails.isEmpty() ? null : emails;
-            DocumentSection medicalInsurances = new DocumentSection(ListItem.MEDICAL_INSURANCE, documents.medicalInsurances);
-            sections[7] = documents.medicalInsurances.isEmpty() ? null : medicalInsurances;
-            DocumentSection passports = new DocumentSection(ListItem.PASSPORT, documents.passports);
-            sections[8] = documents.passports.isEmpty() ? null : passports;
-            DocumentSection phones = new DocumentSection(ListItem.PHONE, documents.phones);
-            sections[9] = documents.phones.isEmpty() ? null : phones;
-            DocumentSection ssns = new DocumentSection(ListItem.SSN, documents.ssns);
-            sections[10] = documents.ssns.isEmpty() ? null : ssns;
-            DocumentSection usernames = new DocumentSection(ListItem.USERNAME, documents.usernames);
-            sections[11] = documents.usernames.isEmpty() ? null : usernames;
+            DocumentSection webDocuments = new DocumentSection(ListItem.WEB_DOCUMENT, documents.webAccountDocuments);
+            sections[2] = documents.webAccountDocuments.isEmpty() ? null : webDocuments;
+            DocumentSection bankAccounts = new DocumentSection(ListItem.BANK_ACCOUNT, documents.bankAccountDocuments);
+            sections[3] = documents.bankAccountDocuments.isEmpty() ? null : bankAccounts;
+            DocumentSection creditCards = new DocumentSection(ListItem.CREDIT_CARD, documents.creditCardDocuments);
+            sections[4] = documents.creditCardDocuments.isEmpty() ? null : creditCards;
+            DocumentSection driverLicences = new DocumentSection(ListItem.DRIVER_LICENCE, documents.driverLicenseDocuments);
+            sections[5] = documents.driverLicenseDocuments.isEmpty() ? null : driverLicences;
+            DocumentSection emails = new DocumentSection(ListItem.EMAIL, documents.emailDocuments);
+            sections[6] = documents.emailDocuments.isEmpty() ? null : emails;
+            DocumentSection medicalInsurances = new DocumentSection(ListItem.MEDICAL_INSURANCE, documents.medicalInsuranceDocuments);
+            sections[7] = documents.medicalInsuranceDocuments.isEmpty() ? null : medicalInsurances;
+            DocumentSection passports = new DocumentSection(ListItem.PASSPORT, documents.passportDocuments);
+            sections[8] = documents.passportDocuments.isEmpty() ? null : passports;
+            DocumentSection phones = new DocumentSection(ListItem.PHONE, documents.phoneDocuments);
+            sections[9] = documents.phoneDocuments.isEmpty() ? null : phones;
+            DocumentSection ssns = new DocumentSection(ListItem.SSN, documents.socialSecurityNumberDocuments);
+            sections[10] = documents.socialSecurityNumberDocuments.isEmpty() ? null : ssns;
+            DocumentSection usernames = new DocumentSection(ListItem.USERNAME, documents.usernameDocuments);
+            sections[11] = documents.usernameDocuments.isEmpty() ? null : usernames;
             Intrinsics.checkNotNull(sections, "");
             Intrinsics.checkNotNull(sections, "");
             // Dropping the null slots keeps the slot order. For example, if only emails and
             // passports are non-empty, the result is [ALL, FAVORITES, EMAIL, PASSPORT].
-            groupedDocuments = (List) ArrayCollections.filterNotNullTo(sections, (Collection) new ArrayList());
+            groupedDocuments = (List) ArraysKt.filterNotNullTo(sections, (Collection) new ArrayList());
         }
         if (groupedDocuments == null) {
             groupedDocuments = EmptyList.INSTANCE;

@@ -76,4 +76,7 @@ public interface ImportService {
     Flow<?> generate(PasswordGeneratorOptions options);
 
     Flow<?> importDocument(ImportSourceKind contentType, ImportFormat fileFormat, String fileContent, String password);
+
+    /** The stored items grouped by kind (RepositoryHolder's readers: the vault list and search). */
+    Flow<Documents> observeAll();
 }

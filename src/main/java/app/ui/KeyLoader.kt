@@ -8,15 +8,15 @@ internal class KeyLoader(private val viewModel: RecoveryKeyViewModel2) {
         viewModel.key?.let {
             viewModel.setRecoveryKey.execute(it).collect { resource ->
                 when (resource) {
-                    is Resource.Success -> {
+                    is Resource.Success<*> -> {
                         // Runs before loading is cleared; Error and Canceled skip it.
                         viewModel.idleTimer.process(Unit)
                         viewModel.setViewState(viewModel.state.copy(isLoading = false))
                     }
-                    is Resource.Loading -> {
+                    is Resource.Loading<*> -> {
                         viewModel.setViewState(viewModel.state.copy(isLoading = true))
                     }
-                    is Resource.Error, is Resource.Canceled -> {
+                    is Resource.Error<*>, is Resource.Canceled -> {
                         viewModel.setViewState(viewModel.state.copy(isLoading = false))
                     }
                 }

@@ -1,9 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import app.ui.bwa
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Row showing the limited apps count with a fixed description.
@@ -20,8 +21,8 @@ internal class LimitedAppsCard(
             val limitedCount = appStats?.limitedAppsCount?.toString() ?: ""
             val itemLayoutMainData =
                 ItemLayoutMainData(
-                    title = bwa.mu_(composer).getString(2132017953, limitedCount),
-                    description = bwa.mu_(composer).getString(2132017954)
+                    title = composer.consume(LocalContext).resources.getString(2132017953, limitedCount),
+                    description = composer.consume(LocalContext).resources.getString(2132017954)
                 )
 
             ItemLayout(

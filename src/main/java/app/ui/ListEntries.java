@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,35 +20,35 @@ public final class ListEntries {
         // DriverLicense 5 and MedicalInsurance 7.
         if (item instanceof VaultItem.BankAccount) {
             String[] values = new String[4];
-            values[0] = item.getTitle();
-            values[1] = item.getSubtitle();
+            values[0] = item.title();
+            values[1] = item.notes();
             VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) item;
-            values[2] = bankAccount.bankName;
-            values[3] = bankAccount.accountNumber;
+            values[2] = bankAccount.number;
+            values[3] = bankAccount.routingInfo;
             Intrinsics.checkNotNullParameter(values, "");
             Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
             Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.CreditCard) {
-            String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.CreditCard) item).number};
+            String[] values = {item.title(), item.notes(), ((VaultItem.CreditCard) item).number};
             Intrinsics.checkNotNullParameter(values, "");
             Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
             Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.DriverLicense) {
             String[] values = new String[5];
-            values[0] = item.getTitle();
-            values[1] = item.getSubtitle();
+            values[0] = item.title();
+            values[1] = item.notes();
             VaultItem.DriverLicense license = (VaultItem.DriverLicense) item;
-            values[2] = license.licenseNumber;
-            values[3] = license.issuingState;
-            values[4] = license.expiryDate;
+            values[2] = license.number;
+            values[3] = license.state;
+            values[4] = license.country;
             Intrinsics.checkNotNullParameter(values, "");
             Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
             Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.Email) {
-            String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.Email) item).address};
+            String[] values = {item.title(), item.notes(), ((VaultItem.Email) item).email};
             Intrinsics.checkNotNullParameter(values, "");
             Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
@@ -56,34 +57,34 @@ public final class ListEntries {
             // Identity puts the three name parts between title and subtitle, in first, last,
             // middle order, with the subtitle last.
             String[] values = new String[5];
-            values[0] = item.getTitle();
+            values[0] = item.title();
             VaultItem.Identity identity = (VaultItem.Identity) item;
             values[1] = identity.firstName;
             values[2] = identity.lastName;
-            values[3] = identity.middleName;
-            values[4] = item.getSubtitle();
+            values[3] = identity.company;
+            values[4] = item.notes();
             Intrinsics.checkNotNullParameter(values, "");
             Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
             Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.MedicalInsurance) {
             String[] values = new String[7];
-            values[0] = item.getTitle();
-            values[1] = item.getSubtitle();
+            values[0] = item.title();
+            values[1] = item.notes();
             VaultItem.MedicalInsurance insurance = (VaultItem.MedicalInsurance) item;
             values[2] = insurance.provider;
-            values[3] = insurance.policyNumber;
-            values[4] = insurance.groupNumber;
-            values[5] = insurance.holderName;
-            values[6] = insurance.planType;
+            values[3] = insurance.number;
+            values[4] = insurance.notes2;
+            values[5] = insurance.notes3;
+            values[6] = insurance.notes4;
             Intrinsics.checkNotNullParameter(values, "");
             Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
             Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.NationalId) {
             String[] values = new String[4];
-            values[0] = item.getTitle();
-            values[1] = item.getSubtitle();
+            values[0] = item.title();
+            values[1] = item.notes();
             VaultItem.NationalId nationalId = (VaultItem.NationalId) item;
             values[2] = nationalId.number;
             values[3] = nationalId.country;
@@ -92,31 +93,31 @@ public final class ListEntries {
             fields = Arrays.asList(values);
             Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.Passport) {
-            String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.Passport) item).number};
+            String[] values = {item.title(), item.notes(), ((VaultItem.Passport) item).number};
             Intrinsics.checkNotNullParameter(values, "");
             Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
             Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.Phone) {
             String[] values = new String[4];
-            values[0] = item.getTitle();
-            values[1] = item.getSubtitle();
+            values[0] = item.title();
+            values[1] = item.notes();
             VaultItem.Phone phone = (VaultItem.Phone) item;
             values[2] = phone.number;
-            values[3] = phone.areaCode;
+            values[3] = phone.countryCode;
             Intrinsics.checkNotNullParameter(values, "");
             Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
             Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.SocialSecurityNumber) {
-            String[] values = {item.getTitle(), item.getSubtitle(),
+            String[] values = {item.title(), item.notes(),
                     ((VaultItem.SocialSecurityNumber) item).number};
             Intrinsics.checkNotNullParameter(values, "");
             Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
             Intrinsics.checkNotNullExpressionValue(fields, "");
         } else if (item instanceof VaultItem.Username) {
-            String[] values = {item.getTitle(), item.getSubtitle(), ((VaultItem.Username) item).username};
+            String[] values = {item.title(), item.notes(), ((VaultItem.Username) item).username};
             Intrinsics.checkNotNullParameter(values, "");
             Intrinsics.checkNotNullParameter(values, "");
             fields = Arrays.asList(values);
@@ -129,8 +130,8 @@ public final class ListEntries {
             }
 
             String[] values = new String[4];
-            values[0] = item.getTitle();
-            values[1] = item.getSubtitle();
+            values[0] = item.title();
+            values[1] = item.notes();
             VaultItem.WebAccount webAccount = (VaultItem.WebAccount) item;
             values[2] = webAccount.url;
             values[3] = webAccount.username;
@@ -151,14 +152,14 @@ public final class ListEntries {
         Intrinsics.checkNotNullParameter(item, "");
         Pair<String, Boolean> key;
         if (item instanceof VaultItem.BankAccount) {
-            key = new Pair<>(((VaultItem.BankAccount) item).bankName, false);
+            key = new Pair<>(((VaultItem.BankAccount) item).number, false);
         } else if (item instanceof VaultItem.CreditCard) {
             // The card key is the cardholder name, not the number that getFields includes.
-            key = new Pair<>(((VaultItem.CreditCard) item).cardholderName, false);
+            key = new Pair<>(((VaultItem.CreditCard) item).name, false);
         } else if (item instanceof VaultItem.DriverLicense) {
-            key = new Pair<>(((VaultItem.DriverLicense) item).licenseNumber, false);
+            key = new Pair<>(((VaultItem.DriverLicense) item).number, false);
         } else if (item instanceof VaultItem.Email) {
-            key = new Pair<>(((VaultItem.Email) item).address, false);
+            key = new Pair<>(((VaultItem.Email) item).email, false);
         } else if (item instanceof VaultItem.Identity) {
             VaultItem.Identity identity = (VaultItem.Identity) item;
             String name = identity.firstName;
@@ -170,7 +171,7 @@ public final class ListEntries {
 
             key = new Pair<>(name, false);
         } else if (item instanceof VaultItem.MedicalInsurance) {
-            key = new Pair<>(((VaultItem.MedicalInsurance) item).holderName, false);
+            key = new Pair<>(((VaultItem.MedicalInsurance) item).notes3, false);
         } else if (item instanceof VaultItem.NationalId) {
             key = new Pair<>(((VaultItem.NationalId) item).number, false);
         } else if (item instanceof VaultItem.Passport) {
@@ -179,7 +180,7 @@ public final class ListEntries {
             VaultItem.Phone phone = (VaultItem.Phone) item;
             // The area code is prepended with no separator. For example, areaCode "12" and number
             // "345" give "12345", and a null part appears as the text "null".
-            String phoneNumber = phone.areaCode + phone.number;
+            String phoneNumber = phone.countryCode + phone.number;
             key = new Pair<>(phoneNumber, false);
         } else if (item instanceof VaultItem.SocialSecurityNumber) {
             key = new Pair<>(((VaultItem.SocialSecurityNumber) item).number, false);
@@ -192,8 +193,8 @@ public final class ListEntries {
 
             VaultItem.WebAccount webAccount = (VaultItem.WebAccount) item;
             // A non-empty secret takes precedence over the url and sets the flag to true.
-            if (webAccount.totpSecret.length() > 0) {
-                key = new Pair<>(webAccount.totpSecret, true);
+            if (webAccount.totpKey.length() > 0) {
+                key = new Pair<>(webAccount.totpKey, true);
             } else {
                 key = new Pair<>(webAccount.url, false);
             }

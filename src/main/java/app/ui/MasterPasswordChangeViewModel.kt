@@ -62,7 +62,7 @@ class MasterPasswordChangeViewModel(
     private fun isZeroCountPassed() =
         (zeroCountCheck.executeSync(Unit) as? Result.Success<Boolean>)?.data ?: false
 
-    private fun isAutofillEnabled() =
+    fun isAutofillEnabled() =
         (obbDirResolver.executeSync(Unit) as? Result.Success<*>)?.data == AutofillState.Enabled
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -23,13 +25,13 @@ import androidx.compose.ui.platform.InspectableValueKt;
  * password fields.
  */
 final class MasterPasswordFieldsContent extends Lambda implements Function3 {
-    private IntRef $masterKeyHolder;
+    private ScrollState $masterKeyHolder;
     private int $$changed;
     private String $password;
     private boolean $readOnly;
     private boolean $enabled;
     private Function0<Unit> $onDone;
-    private Holder $holder;
+    private FocusRequester $holder;
     private PasswordStrength $strength;
     private Function1<String, Unit> $onPasswordChange;
     private String $repeatPassword;
@@ -37,8 +39,8 @@ final class MasterPasswordFieldsContent extends Lambda implements Function3 {
     private Function1<String, Unit> $onRepeatChange;
     private int $$default;
 
-    MasterPasswordFieldsContent(IntRef masterKeyHolder, int changed, String password, boolean readOnly,
-            boolean enabled, Function0<Unit> onDone, Holder holder, PasswordStrength strength,
+    MasterPasswordFieldsContent(ScrollState masterKeyHolder, int changed, String password, boolean readOnly,
+            boolean enabled, Function0<Unit> onDone, FocusRequester holder, PasswordStrength strength,
             Function1<? super String, Unit> onPasswordChange, String repeatPassword, Boolean isValid,
             Function1<? super String, Unit> onRepeatChange, int changed1) {
         super(3);

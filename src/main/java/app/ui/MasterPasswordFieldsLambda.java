@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ import androidx.compose.material3.TextKt;
 final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
     private final String $repeatPassword;
     private final Function0 $onDone;
-    private final Holder $holder;
+    private final FocusRequester $holder;
     private final Boolean $isValid;
     private final int $$changed;
     private final boolean $readOnly;
@@ -34,7 +35,7 @@ final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
     private final int $$default;
     private final Function1 $onPasswordChange;
 
-    MasterPasswordFieldsLambda(String password, boolean enabled, boolean readOnly, Function0 onDone, Holder holder, int changed, PasswordStrength strength, Function1 onPasswordChange, String repeatPassword, Boolean isValid, Function1 onRepeatChange, int changed1) {
+    MasterPasswordFieldsLambda(String password, boolean enabled, boolean readOnly, Function0 onDone, FocusRequester holder, int changed, PasswordStrength strength, Function1 onPasswordChange, String repeatPassword, Boolean isValid, Function1 onRepeatChange, int changed1) {
         super(2);
         this.$password = password;
         this.$enabled = enabled;
@@ -89,7 +90,7 @@ final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
             }
             boolean readOnly = this.$readOnly;
             Function0 onDone = this.$onDone;
-            Holder holder = this.$holder;
+            FocusRequester holder = this.$holder;
             composer.startReplaceGroup(1618982084);
             boolean readOnlyChanged = composer.changed(Boolean.valueOf(readOnly));
             boolean onDoneChanged = composer.changed(onDone);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to RenderWithLabel as onToggle. In read-only mode it calls onDone; otherwise it updates
- * holder with Holder.Aux.toggle.
+ * holder with FocusRequester.Aux.toggle.
  */
 final class MasterPasswordToggleLambda extends Lambda implements Function0 {
     private final boolean $readOnly;
     private final Function0<Unit> $onDone;
-    private final Holder $holder;
+    private final FocusRequester $holder;
 
-    MasterPasswordToggleLambda(boolean readOnly, Function0<Unit> function0, Holder holder) {
+    MasterPasswordToggleLambda(boolean readOnly, Function0<Unit> function0, FocusRequester holder) {
         super(0);
         this.$readOnly = readOnly;
         this.$onDone = function0;
@@ -26,7 +27,7 @@ final class MasterPasswordToggleLambda extends Lambda implements Function0 {
         if (this.$readOnly) {
             this.$onDone.invoke();
         } else {
-            this.$holder.update((Function1) Holder.Aux.toggle);
+            this.$holder.requestFocus();
         }
         return Unit.INSTANCE;
     }

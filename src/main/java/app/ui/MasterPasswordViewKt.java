@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.ScrollState;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,8 +30,8 @@ public final class MasterPasswordViewKt {
      * parameters, and changed1 holds the slot for onRepeatChange.
      */
     public static final void MasterPasswordFields(String password, String repeatPassword, Boolean isValid,
-            PasswordStrength strength, boolean readOnly, boolean enabled, Holder holder,
-            IntRef masterKeyHolder, Function0<Unit> onDone,
+            PasswordStrength strength, boolean readOnly, boolean enabled, FocusRequester holder,
+            ScrollState masterKeyHolder, Function0<Unit> onDone,
             Function1<? super String, Unit> onPasswordChange, Function1<? super String, Unit> onRepeatChange,
             Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(password, "");
@@ -106,8 +108,8 @@ public final class MasterPasswordViewKt {
                 private final PasswordStrength $strength;
                 private final boolean $readOnly;
                 private final boolean $enabled;
-                private final Holder $holder;
-                private final IntRef $masterKeyHolder;
+                private final FocusRequester $holder;
+                private final ScrollState $masterKeyHolder;
                 private final Function0<Unit> $onDone;
                 private final Function1<? super String, Unit> $onPasswordChange;
                 private final Function1<? super String, Unit> $onRepeatChange;
@@ -115,7 +117,7 @@ public final class MasterPasswordViewKt {
                 private final int $$default;
 
                 FieldsRestart(String password, String repeatPassword, Boolean isValid, PasswordStrength strength,
-                        boolean readOnly, boolean enabled, Holder holder, IntRef masterKeyHolder,
+                        boolean readOnly, boolean enabled, FocusRequester holder, ScrollState masterKeyHolder,
                         Function0<Unit> onDone, Function1<? super String, Unit> onPasswordChange,
                         Function1<? super String, Unit> onRepeatChange, int changed, int changed1) {
                     super(2);
@@ -165,7 +167,7 @@ public final class MasterPasswordViewKt {
      * Single password field with validity feedback. Bit k of $default marks parameter k as
      * omitted. Each omitted parameter gets slot value 3 instead of a composer check.
      */
-    public static final void MasterPasswordView(Holder holder, String password, Boolean isValid,
+    public static final void MasterPasswordView(FocusRequester holder, String password, Boolean isValid,
             Function1<? super String, Unit> onPasswordChange, Function0<Unit> onDone, Modifier modifier, String name,
             String masterPassword, Composer composer, int changedParam, int $default) {
         Intrinsics.checkNotNullParameter(holder, "");
@@ -275,10 +277,10 @@ public final class MasterPasswordViewKt {
                 feedback = new Pair<>(Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getNeutral()), Integer.valueOf(R.string.nativeToConfirm));
                 startRestartGroup.endReplaceGroup();
             }
-            long color = ((Color) feedback.getFirst()).value;
+            long color = ((Color) feedback.getFirst()).unbox();
             String message = Resources_androidKt.resources(startRestartGroup, 0).getString(((Number) feedback.getSecond()).intValue());
             int shifted = changed << 6;
-            // Remaps slots to Render's parameter order. Holder and password stay in slots 0 and 1.
+            // Remaps slots to Render's parameter order. FocusRequester and password stay in slots 0 and 1.
             // Name moves from slot 6 to slot 3 (shift right by 9). Shifting left by 6 moves
             // onPasswordChange from 3 to 5, onDone from 4 to 6, modifier from 5 to 7 and
             // masterPassword from 7 to 9. Color and 0L keep slot value 0, so Render checks them
@@ -288,7 +290,7 @@ public final class MasterPasswordViewKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ViewRestart extends Lambda implements Function2 {
-                private final Holder $holder;
+                private final FocusRequester $holder;
                 private final String $password;
                 private final Boolean $isValid;
                 private final Function1<? super String, Unit> $onPasswordChange;
@@ -299,7 +301,7 @@ public final class MasterPasswordViewKt {
                 private final int $$changed;
                 private final int $$default;
 
-                ViewRestart(Holder holder, String password, Boolean isValid,
+                ViewRestart(FocusRequester holder, String password, Boolean isValid,
                         Function1<? super String, Unit> onPasswordChange, Function0<Unit> onDone, Modifier modifier,
                         String name, String masterPassword, int changed, int defaults) {
                     super(2);

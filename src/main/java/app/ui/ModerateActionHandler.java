@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +24,9 @@ final class ModerateActionHandler extends Lambda implements Function2 {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          PasswordStrength selection = PasswordStrength.Moderate;
          // New state objects are made on every run, so nothing is kept between passes.
-         ButtonState needsCreation = new ButtonState();
-         TextFieldState passwordData = new TextFieldState(0);
-         MasterPasswordViewKt.MasterPasswordView("", "", true, selection, false, true, needsCreation, passwordData, (Function0)EmptyAction.INSTANCE, (Function1)StringLoggerB.INSTANCE, (Function1)StringLogger.INSTANCE, $composer, 906194358, 6);
+         FocusRequester needsCreation = new FocusRequester();
+         ScrollState passwordData = new ScrollState(0);
+         MasterPasswordViewKt.MasterPasswordFields("", "", true, selection, false, true, needsCreation, passwordData, (Function0)EmptyAction.INSTANCE, (Function1)StringLoggerB.INSTANCE, (Function1)StringLogger.INSTANCE, $composer, 906194358, 6);
       } else {
          $composer.skipToGroupEnd();
       }

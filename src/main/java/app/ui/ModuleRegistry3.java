@@ -128,6 +128,14 @@ static final class ModuleInitializer extends Lambda implements Function1 {
             componentRegistry.getEagerInstances().add(componentDef7);
         }
         new KoinDefinition<>(componentRegistry, componentDef7);
+        // PasswordVault (ViewController above) keeps its biometric key in VaultKeyStore over AutofillSettings; VaultModuleBlock binds
+        // both only when VAULT is on, so the KEY core module binds them too (same factories; VaultModuleBlock's override them).
+        SingleInstanceFactory componentDef8 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AutofillSettings.class), null, ModuleFactory24.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(componentDef8);
+        new KoinDefinition<>(componentRegistry, componentDef8);
+        SingleInstanceFactory componentDef9 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VaultKeyStore.class), null, ModuleFactory32.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
+        componentRegistry.indexPrimaryType(componentDef9);
+        new KoinDefinition<>(componentRegistry, componentDef9);
         return Unit.INSTANCE;
     }
 }

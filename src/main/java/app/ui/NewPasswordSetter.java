@@ -20,7 +20,7 @@ final class NewPasswordSetter extends FunctionReferenceImpl implements Function1
         Intrinsics.checkNotNullParameter(password, "");
         // The value is stored synchronously, then a check runs on this exact string. Each
         // keystroke launches a new coroutine, and earlier ones are not cancelled here.
-        masterPasswordChangeViewModel.newPassword.setValue(password);
+        masterPasswordChangeViewModel.getNewPassword().setValue(password);
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) masterPasswordChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordCheckCoroutine(masterPasswordChangeViewModel, password, null));
         return Unit.INSTANCE;
     }

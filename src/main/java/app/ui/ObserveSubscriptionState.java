@@ -110,11 +110,11 @@ public final class ObserveSubscriptionState extends ResultTask {
         int after = branchCounter + 23;
         branchState = after % 128;
         if (after % 2 == 0) {
-            this.appSettings.subscribe((Observer) observer);
+            this.appSettings.subscribeSubscriptionState((Observer) observer);
             ((Object) null).hashCode();
             throw null;
         }
-        this.appSettings.subscribe((Observer) observer);
+        this.appSettings.subscribeSubscriptionState((Observer) observer);
     }
 
     private final void disposePrevious() {

@@ -106,7 +106,7 @@ public final class PasswordEntryScreen {
                     // draft store before navigation to RepeatMasterPassword is requested.
                     PasswordSetupViewModel viewModel = (PasswordSetupViewModel) this.receiver;
                     PasswordDraftStore passwordDraftStore = viewModel.passwordDraftStore;
-                    String password = ((PasswordSetupViewModel.PasswordState) (ScreenViewModel.UiState) viewModel.mutableState.getAbbrMonthDayFormat()).password;
+                    String password = ((PasswordSetupViewModel.PasswordState) (ScreenViewModel.UiState) viewModel.mutableState.getValue()).password;
                     passwordDraftStore.pendingPassword.cancel(password);
                     SetupCoordinator setupCoordinator = viewModel.setupCoordinator;
                     SetupStep nextStep = SetupStep.RepeatMasterPassword;
@@ -125,7 +125,7 @@ public final class PasswordEntryScreen {
                     // state.
                     String password = (String) o1;
                     PasswordSetupViewModel viewModel = (PasswordSetupViewModel) this.receiver;
-                    PasswordStatus status = ((PasswordSetupViewModel.PasswordState) (ScreenViewModel.UiState) viewModel.mutableState.getAbbrMonthDayFormat()).status;
+                    PasswordStatus status = ((PasswordSetupViewModel.PasswordState) (ScreenViewModel.UiState) viewModel.mutableState.getValue()).status;
                     ScreenViewModel.UiState newState = (ScreenViewModel.UiState) new PasswordSetupViewModel.PasswordState(password, status);
                     ((MutableStateFlow) viewModel.mutableState).setValue((Object) newState);
                     // Any job still held in passwordCheckJob is passed null before a new

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -165,7 +166,7 @@ public final class PasswordScreen
 				}
 	        };
 	        
-	        ComposeState collectedState = SnapshotStateKt.collectAsState(PasswordStore.state, null, composer1, 8, 1);
+	        State collectedState = SnapshotStateKt.collectAsState(PasswordStore.state, null, composer1, 8, 1);
 	        
 	        PasswordScreenContent((ExportViewModel2.State)collectedState.getValue(), 
 	        				new OnBackBinding(PasswordStore), (Function0<Unit>)new OnContinueBinding(PasswordStore), new OnPasswordChangedBinding(PasswordStore), composer1, 0, 0);

@@ -9,21 +9,23 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.PaddingKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicatorKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 
 /**
  * Draws the people view spinner through Surface.render, with top padding, a test tag and theme
  * colors.
  */
-final class PeopleSpinnerRenderer extends Lambda<Unit> implements Function4<FloatAnimationHolder, Dp, Composer, Integer, Unit> {
+final class PeopleSpinnerRenderer extends Lambda<Unit> implements Function4<SwipeRefreshState, Dp, Composer, Integer, Unit> {
     public static final PeopleSpinnerRenderer INSTANCE = new PeopleSpinnerRenderer();
 
     @Override
-    public final Unit invoke(FloatAnimationHolder floatAnimationHolder, Dp dp, Composer composer, Integer num) {
+    public final Unit invoke(SwipeRefreshState floatAnimationHolder, Dp dp, Composer composer, Integer num) {
         float distance = dp.unbox();
         Composer composer2 = composer;
         int intValue = num.intValue();
-        FloatAnimationHolder hidden = floatAnimationHolder;
+        SwipeRefreshState hidden = floatAnimationHolder;
         Intrinsics.checkNotNullParameter(hidden, "");
         // Record which arguments changed so the body can be skipped when nothing did
         if ((intValue & 14) == 0) {
@@ -51,7 +53,7 @@ final class PeopleSpinnerRenderer extends Lambda<Unit> implements Function4<Floa
             int stable3 = UcfTokens.Stable;
             // Forwards the change bits of the first two arguments (i3 & 14, i3 & 112) so Surface
             // can skip on the same information.
-            Surface.render(hidden, distance, modifier, false, true, false, backgroundColor, UcfTokens.getColors(composer2).iconColors.getAccent(), null, 0.0f, false, 0.0f, composer2, (i3 & 14) | 221184 | (i3 & 112), 0, 3848);
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(hidden, distance, modifier, false, true, false, backgroundColor, UcfTokens.getColors(composer2).iconColors.getAccent(), null, 0.0f, false, 0.0f, composer2, (i3 & 14) | 221184 | (i3 & 112), 0, 3848);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.unit.Dp;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 /**
  * Holds the people view's composable lambdas. Each is created once during static initialization,
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class PeopleViewComposables {
     public static final PeopleViewComposables INSTANCE = new PeopleViewComposables();
-    private static Function4<FloatAnimationHolder, Dp, Composer, Integer, Unit> spinnerRenderer = (Function4) ComposableLambdaKt.composableLambdaInstance(-49126597, false, PeopleSpinnerRenderer.INSTANCE);
+    private static Function4<SwipeRefreshState, Dp, Composer, Integer, Unit> spinnerRenderer = (Function4) ComposableLambdaKt.composableLambdaInstance(-49126597, false, PeopleSpinnerRenderer.INSTANCE);
     private static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> noLicenseLeftRenderer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1569404810, false, NoLicenseLeftRenderer.INSTANCE);
     private static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> familySetupRenderer;
 
@@ -41,7 +42,7 @@ public final class PeopleViewComposables {
         return noLicenseLeftRenderer;
     }
 
-    public static Function4<FloatAnimationHolder, Dp, Composer, Integer, Unit> getSpinnerRenderer() {
+    public static Function4<SwipeRefreshState, Dp, Composer, Integer, Unit> getSpinnerRenderer() {
         return spinnerRenderer;
     }
 }

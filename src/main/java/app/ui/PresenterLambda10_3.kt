@@ -9,9 +9,9 @@ internal class PresenterLambda10_3(private val presenter: SubscriptionPresenter2
                 val firstName = value.detailData?.firstName
                 val lastName = value.detailData?.lastName
                 when {
-                    firstName != null && lastName != null -> presenter.uninstall.publish("$firstName $lastName")
-                    firstName != null -> presenter.uninstall.publish(firstName)
-                    lastName != null -> presenter.uninstall.publish(lastName)
+                    firstName != null && lastName != null -> presenter.titleText.value = "$firstName $lastName"
+                    firstName != null -> presenter.titleText.value = firstName
+                    lastName != null -> presenter.titleText.value = lastName
                 }
             }
         }

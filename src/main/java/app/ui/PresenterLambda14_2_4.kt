@@ -2,7 +2,7 @@ package app.ui
 
 internal class PresenterLambda14_2_4(private val presenter: SubscriptionPresenter2) : (Exception) -> Unit {
     override fun invoke(p0: Exception) {
-        presenter.toggle.setEnabled(false)
+        presenter.obbFlow.value = false
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui
 
 internal class PresenterLambda3_1_2(private val presenter: SubscriptionPresenter2) : (SubscriptionStatusData) -> Unit {
     override fun invoke(p0: SubscriptionStatusData) {
-        presenter.status.update(p0)
+        presenter.statusFlow.value = p0
     }
 
 }

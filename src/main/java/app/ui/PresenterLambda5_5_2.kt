@@ -2,7 +2,7 @@ package app.ui
 
 internal class PresenterLambda5_5_2(private val presenter: SubscriptionPresenter2) : () -> Unit {
     override fun invoke() {
-        presenter.autoRenew.setEnabled(false)
+        presenter.cachedFlow.value = false
     }
 
 }

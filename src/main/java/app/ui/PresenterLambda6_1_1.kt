@@ -1,6 +1,6 @@
 package app.ui
 
 internal object PresenterLambda6_1_1 : (PersonInfo) -> Comparable<*> {
-    override fun invoke(p0: PersonInfo): Comparable<*> = p0.sortName
+    override fun invoke(p0: PersonInfo): Comparable<*> = p0.firstName
 
 }

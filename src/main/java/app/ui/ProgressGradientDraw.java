@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -19,7 +23,7 @@ final class ProgressGradientDraw extends Lambda implements Function1 {
 
     private float widthDp;
     private long color;
-    private IntRef state;
+    private ScrollState state;
 
     @Override
     public final Object invoke(Object o1) {
@@ -38,12 +42,12 @@ final class ProgressGradientDraw extends Lambda implements Function1 {
 
             float height = (remainder * widthpx);
 
-            drawscope.beginDraw();
+            ((ContentDrawScope) drawscope).drawContent();
 
-            DrawScopeImpl drawScopeImpl = (DrawScopeImpl) drawscope;
-            LinearGradient.Companion gradientCompanion = LinearGradient.Companion;
+            DrawScope drawScopeImpl = drawscope;
+            Brush.Companion gradientCompanion = Brush.Companion;
             Color.Companion colorCompanion = Color.Companion;
-            Color[] colors = {Color.of(Color.black()), Color.of(color)};
+            Color[] colors = {Color.box(Color.Companion.getBlack()), Color.box(color)};
             Intrinsics.checkNotNull(colors, "");
             Intrinsics.checkNotNull(colors, "");
             List list = Arrays.asList(colors);
@@ -51,24 +55,24 @@ final class ProgressGradientDraw extends Lambda implements Function1 {
 
             // The gradient runs from the band's top to the bottom of the drawing, so black sits at
             // the top edge and the colour at the bottom.
-            LinearGradient gradient = LinearGradient.Companion.createVertical(gradientCompanion, list,
-                    SizeMath.getHeight(drawscope.getSize()) - height,
-                    SizeMath.getHeight(drawscope.getSize()));
-            float top = SizeMath.getHeight(drawscope.getSize()) - height;
+            Brush gradient = Brush.Companion.verticalGradient$default(gradientCompanion, list,
+                    Size.getHeight(drawscope.getSize()) - height,
+                    Size.getHeight(drawscope.getSize()), 0, 8, null);
+            float top = Size.getHeight(drawscope.getSize()) - height;
             // x is always 0, so the band starts at the left edge. For example, a top of 84 gives
             // offset (0, 84).
             long left = Float.floatToRawIntBits(0.0F);
 
             // offset packs x in the high and y in the low 32 bits
-            DrawScopeImpl.drawRect(drawScopeImpl, gradient,
-                    OffsetMath.of(Float.floatToRawIntBits(top) & 0xffffffffL | left << 32),
-                    0L, 0.0F, null, 0, 124);
+            DrawScope.drawRect$default(drawScopeImpl, gradient,
+                    Offset.constructor(Float.floatToRawIntBits(top) & 0xffffffffL | left << 32),
+                    0L, 0.0F, null, null, 0, 124, null);
 
             return Unit.INSTANCE;
         }
     }
 
-    ProgressGradientDraw(float widthdp, long color, IntRef state) {
+    ProgressGradientDraw(float widthdp, long color, ScrollState state) {
         super(1);
 
         this.widthDp = widthdp;

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.ui.alj;
-import app.ui.he;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +63,7 @@ public final class ProtectionSettingsUi {
             ComposableSingletons$ProtectionSettingsUi singletons = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
             // 196656 (0x30030) pre-fills the modifier slot (bits 4-6) and the content lambda slot
             // (bits 16-18). (i2 & 14) passes on the click handler's own result.
-            alj.setBoundsViewOutlineProvider(onSettingsClick, modifier, false, null, null,
+            IconButtonKt.IconButton(onSettingsClick, modifier, false, null, null,
                     ComposableSingletons$ProtectionSettingsUi.getLambda1(), startRestartGroup, (i2 & 14) | 196656, 28);
         }
         // A non-null scope means this body can be invalidated later; the registered lambda reruns
@@ -172,17 +172,17 @@ public final class ProtectionSettingsUi {
             ComposableSingletons$ProtectionSettingsUi singletons = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
             Function2<Composer, Integer, Unit> browsingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda2();
             String browsingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018036);
-            AnnotatedString browsingText = new AnnotatedString(browsingTitle, null, null, 6);
+            AnnotatedString browsingText = new AnnotatedString(browsingTitle, null, null, 6, null);
             InlineListItemData inlineListItemData = new InlineListItemData(browsingIcon, browsingText, null, null, 28);
             ComposableSingletons$ProtectionSettingsUi singletons2 = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
             Function2<Composer, Integer, Unit> bankingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda3();
             String bankingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018034);
-            AnnotatedString bankingText = new AnnotatedString(bankingTitle, null, null, 6);
+            AnnotatedString bankingText = new AnnotatedString(bankingTitle, null, null, 6, null);
             InlineListItemData inlineListItemData2 = new InlineListItemData(bankingIcon, bankingText, null, null, 28);
             ComposableSingletons$ProtectionSettingsUi singletons3 = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
             Function2<Composer, Integer, Unit> shoppingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda4();
             String shoppingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018041);
-            AnnotatedString shoppingText = new AnnotatedString(shoppingTitle, null, null, 6);
+            AnnotatedString shoppingText = new AnnotatedString(shoppingTitle, null, null, 6, null);
             InlineListItemData inlineListItemData3 = new InlineListItemData(shoppingIcon, shoppingText, null, null, 28);
             // Browsing is always first. Banking, then shopping, follow only when their flag is
             // exactly TRUE, so null counts as off. Only the set-up card uses this list.
@@ -279,7 +279,7 @@ public final class ProtectionSettingsUi {
             // z shows the smart task layer and the next call uses !z, so exactly one layer is
             // visible; both leave with the shared exit animation. i7 << 3 & 0x70 moves z's flags
             // from slot 0 (14) to slot 1 (112), where z sits in this call.
-            he.getAbbrMonthDayFormat(columnScope, z, null, null, AnimationDefaults.getExit(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, z, null, null, AnimationDefaults.getExit(), null,
                     (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1918021275, true, new SmartTaskLayer(smartTaskView, i7)),
                     startRestartGroup, i7 << 3 & 0x70 | 0x180006, 22);
             AnimationDefaults animationDefaults2 = AnimationDefaults.INSTANCE;
@@ -305,7 +305,7 @@ public final class ProtectionSettingsUi {
                     this.changed = changed;
                 }
             }
-            he.getAbbrMonthDayFormat(columnScope, !z, null, null, AnimationDefaults.getExit(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !z, null, null, AnimationDefaults.getExit(), null,
                     (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1736573628, true, new BrandingLayer(brandingViewModel, i7)),
                     startRestartGroup, 1572870, 22);
             // The set-up card shows only while the branding layer is visible (!z) and z2 is set.

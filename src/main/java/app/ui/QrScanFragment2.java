@@ -18,13 +18,20 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import me.dm7.barcodescanner.core.BarcodeScannerView;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
-public final class QrScanFragment2 extends LockableFragment implements QrScannerView.ResultHandler {
+public final class QrScanFragment2 extends LockableFragment implements ZXingScannerView.ResultHandler {
     private static char[] drillRate;
     private static char repayment;
     private static int flowSeed;
     private static int flowState;
-    private QrScannerView scannerView;
+    private ZXingScannerView scannerView;
 
     static {
         flowState = 1;
@@ -66,12 +73,12 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(layoutInflater, "");
-        QrScannerView createdView = this.scannerView = new QrScannerView(getActivity());
+        ZXingScannerView createdView = this.scannerView = new ZXingScannerView(getActivity());
         // Restricts decoding to the QR_CODE format only.
-        List singletonList = Collections.singletonList(ScanFormat.QR_CODE);
+        List singletonList = Collections.singletonList(BarcodeFormat.QR_CODE);
         Intrinsics.checkNotNull(singletonList, "");
         createdView.setFormats(singletonList);
-        QrScannerView qrScannerView = this.scannerView;
+        ZXingScannerView qrScannerView = this.scannerView;
         if (qrScannerView == null) {
             int i1 = flowSeed + 83;
             flowState = i1 % 128;
@@ -92,7 +99,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
     public final void onResume() {
         int i = 2 % 2;
         super.onResume();
-        QrScannerView qrScannerView = this.scannerView;
+        ZXingScannerView qrScannerView = this.scannerView;
         if (qrScannerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             qrScannerView = null;
@@ -100,7 +107,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
         qrScannerView.setResultHandler(this);
         // The scanner view is also the camera controller, so the same field is null-checked again
         // under that type.
-        QrCameraController cameraController = this.scannerView;
+        BarcodeScannerView cameraController = this.scannerView;
         if (cameraController == null) {
             int i1 = flowState + 17;
             flowSeed = i1 % 128;
@@ -108,47 +115,8 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
             Intrinsics.throwUninitializedPropertyAccessException("");
             cameraController = null;
         }
-        int numberOfCameras = Camera.getNumberOfCameras();
-        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        // Pick the first camera with facing 0, or -1 if there is none.
-        int cameraId = -1;
-        int nextId = 0;
-        while (true) {
-            int previousId = cameraId;
-            cameraId = nextId;
-            if (cameraId >= numberOfCameras) {
-                int i4 = flowSeed + 119;
-                flowState = i4 % 128;
-                int i5 = i4 % 2;
-                // Running past the last id falls back to the id tried just before. With zero
-                // cameras that is still -1, but with two cameras where neither has facing 0 the
-                // result is 1.
-                cameraId = previousId;
-                break;
-            }
-            Camera.getCameraInfo(cameraId, cameraInfo);
-            if (cameraInfo.facing != 0) {
-                nextId = cameraId + 1;
-                continue;
-            }
-            int i4 = flowState + 51;
-            flowSeed = i4 % 128;
-            if (i4 % 2 != 0) {
-                throw null;
-            }
-            break;
-        }
-        // The thread is made once and reused across resumes until onPause clears it.
-        if (cameraController.cameraThread == null) {
-            cameraController.cameraThread = new PreviewThread(cameraController);
-            int i3 = flowSeed + 1;
-            flowState = i3 % 128;
-            int i4 = i3 % 2;
-        }
-        PreviewThread previewThread = cameraController.cameraThread;
-        // Opening and starting the preview is posted to the camera thread's looper, so it runs on
-        // that thread rather than inside onResume.
-        new Handler(previewThread.getLooper()).post(new PreviewStartTask(previewThread, cameraId));
+        // BarcodeScannerView.startCamera(): the default (back-facing) camera, opened on the view's camera thread.
+        cameraController.startCamera();
         int i3 = flowState + 55;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -158,7 +126,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
     public final void onPause() {
         int i = 2 % 2;
         super.onPause();
-        QrCameraController cameraController = this.scannerView;
+        BarcodeScannerView cameraController = this.scannerView;
         if (cameraController == null) {
             int i1 = flowState + 97;
             flowSeed = i1 % 128;
@@ -166,24 +134,8 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
             Intrinsics.throwUninitializedPropertyAccessException("");
             cameraController = null;
         }
-        // The preview is stopped and detached before the camera is released. Nulling the wrapper
-        // afterwards makes a second pause skip this block.
-        if (cameraController.cameraWrapper != null) {
-            int i1 = flowSeed + 75;
-            flowState = i1 % 128;
-            int i2 = i1 % 2;
-            cameraController.preview.stopCameraPreview();
-            cameraController.preview.setCamera(null, null);
-            cameraController.cameraWrapper.camera.release();
-            cameraController.cameraWrapper = null;
-        }
-        HandlerThread cameraThread = cameraController.cameraThread;
-        if (cameraThread != null) {
-            // A quit thread cannot be started again, so the field is cleared and the next onResume
-            // makes a new one.
-            cameraThread.quit();
-            cameraController.cameraThread = null;
-        }
+        // BarcodeScannerView.stopCamera(): stops the preview, releases the camera and quits the camera thread.
+        cameraController.stopCamera();
     }
 
     /**
@@ -192,7 +144,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
      */
     private static Object dispatchResult(Object[] objArr) {
         Fragment fragment = (QrScanFragment2) objArr[0];
-        ScanResult scanResult = (ScanResult) objArr[1];
+        Result scanResult = (Result) objArr[1];
         int i = 2 % 2;
         int i1 = flowSeed + 121;
         flowState = i1 % 128;
@@ -201,23 +153,23 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
         KeyEvent.normalizeMetaState(0);
         Fragment ownerFragment = fragment;
         Intrinsics.checkNotNullParameter(ownerFragment, "");
-        OwnerLookup.Finder finder = OwnerLookup.finder;
-        SavedStateBundleOwner savedState = OwnerLookup.Finder.from(ownerFragment).getSavedState();
+        NavHostFragment.Companion finder = NavHostFragment.Companion;
+        NavBackStackEntry savedState = NavHostFragment.Companion.findNavController(ownerFragment).getPreviousBackStackEntry();
         // With no saved state owner or no sink, the result is dropped, but cleanup still runs.
         if (savedState != null) {
-            ResultSink resultSink = (ResultSink) savedState.sinkRef.getSavedState();
+            SavedStateHandle resultSink = savedState.getSavedStateHandle();
             if (resultSink != null) {
                 String text;
                 // A null result still reaches the sink, as null text under "qr_scan_result".
                 if (scanResult != null) {
-                    text = scanResult.text;
+                    text = scanResult.getText();
                 } else {
                     int i3 = flowSeed + 9;
                     flowState = i3 % 128;
                     int i4 = i3 % 2;
                     text = null;
                 }
-                resultSink.submit("qr_scan_result", text);
+                resultSink.set("qr_scan_result", text);
             }
         }
         Context context = fragment.getContext();
@@ -233,7 +185,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
     }
 
     @Override
-    public final void handleResult(ScanResult scanResult) {
+    public final void handleResult(Result scanResult) {
         // Routes the result through invoke with this fragment first, matching dispatchResult's
         // expected order.
         invoke(new Object[]{this, scanResult}, 1837884521, -1837884521, System.identityHashCode(this));

@@ -4,12 +4,12 @@ import kotlinx.coroutines.delay
 
 // Hands the key over, then disables copying for two seconds.
 internal suspend fun RecoveryKeyViewModel.RecoveryKeyCopyTask(viewModel: RecoveryKeyViewModel) {
-    val recoveryKey = viewModel.state.recoveryKey
-    val params = Parameters("Recovery key", recoveryKey)
-    viewModel.paramsValidator.validate(params)
+    val recoveryKey = viewModel.state.value.recoveryKey
+    val params = ParamsValidator.Parameters("Recovery key", recoveryKey)
+    viewModel.paramsValidator.executeSync(params)
 
-    viewModel.state = viewModel.state.copy(isCopyEnabled = false)
+    viewModel.mutableState.value = viewModel.state.value.copy(isCopyEnabled = false)
     // Re-reading state after the delay keeps fields changed in the meantime.
     delay(2000)
-    viewModel.state = viewModel.state.copy(isCopyEnabled = true)
+    viewModel.mutableState.value = viewModel.state.value.copy(isCopyEnabled = true)
 }

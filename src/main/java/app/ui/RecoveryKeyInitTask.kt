@@ -5,5 +5,5 @@ internal suspend fun RecoveryKeyViewModel.RecoveryKeyInitTask(
     viewModel: RecoveryKeyViewModel,
 ) {
     // Suspends until the source flow completes; each emission replaces the shown key.
-    observeSecondaryString.convert(Unit).collect(RecoveryKeyStateUpdater(viewModel))
+    (observeSecondaryString.convert(Unit) as kotlinx.coroutines.flow.Flow<String?>).collect(RecoveryKeyStateUpdater(viewModel))
 }

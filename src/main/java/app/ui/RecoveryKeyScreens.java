@@ -42,7 +42,7 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class RecoveryKeyScreens {
     /**
-     * Looks up RecoveryKeyViewModel from the current ViewModelStoreOwner in the Koin root scope
+     * Looks up RecoveryKeyViewModel2 from the current ViewModelStoreOwner in the Koin root scope
      * and shows its state. If i is 0 and skipping is allowed, the whole body is skipped.
      */
     public static final void RecoveryKeyScreen(Composer composer, final int i) {
@@ -81,63 +81,63 @@ public final class RecoveryKeyScreens {
                     createCreationExtras = BundleExtKt.toExtras(bundle2, current);
                 }
             }
-            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RecoveryKeyViewModel.class);
+            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RecoveryKeyViewModel2.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, createCreationExtras, null, scope, null);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) resolvedViewModel;
+            RecoveryKeyViewModel2 recoveryKeyViewModel = (RecoveryKeyViewModel2) resolvedViewModel;
             // Bound to onContinue. Each call builds a new ContinueRecoveryTask for this view model
             // and returns at once.
             final class OnContinueRef extends FunctionReferenceImpl implements Function0 {
                 OnContinueRef(Object receiver) {
-                    super(0, receiver, RecoveryKeyViewModel.class, "onContinue", "onContinue()V", 0);
+                    super(0, receiver, RecoveryKeyViewModel2.class, "onContinue", "onContinue()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    RecoveryKeyViewModel viewModel = (RecoveryKeyViewModel) this.receiver;
+                    RecoveryKeyViewModel2 viewModel = (RecoveryKeyViewModel2) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Function2) new ContinueRecoveryTask(viewModel, null));
+                            (scope, continuation) -> new KeyLoader(viewModel).load(continuation));
                     return Unit.INSTANCE;
                 }
             }
             // Bound to onCopyKey. Each call builds a new CopyRecoveryKeyTask for this view model.
             final class OnCopyKeyRef extends FunctionReferenceImpl implements Function0 {
                 OnCopyKeyRef(Object receiver) {
-                    super(0, receiver, RecoveryKeyViewModel.class, "onCopyKey", "onCopyKey()V", 0);
+                    super(0, receiver, RecoveryKeyViewModel2.class, "onCopyKey", "onCopyKey()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    RecoveryKeyViewModel viewModel = (RecoveryKeyViewModel) this.receiver;
+                    RecoveryKeyViewModel2 viewModel = (RecoveryKeyViewModel2) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Function2) new CopyRecoveryKeyTask(viewModel, null));
+                            (scope, continuation) -> new SaveFeedbackJob(viewModel).run(continuation));
                     return Unit.INSTANCE;
                 }
             }
             // Bound to onSaveKeyStatus. It writes the new state directly, without starting a task.
             final class OnSaveKeyStatusRef extends FunctionReferenceImpl implements Function1 {
                 OnSaveKeyStatusRef(Object receiver) {
-                    super(1, receiver, RecoveryKeyViewModel.class, "onSaveKeyStatus", "onSaveKeyStatus(Z)V", 0);
+                    super(1, receiver, RecoveryKeyViewModel2.class, "onSaveKeyStatus", "onSaveKeyStatus(Z)V", 0);
                 }
 
                 @Override
                 public final Object invoke(Object o1) {
                     boolean keySaved = (Boolean) o1;
-                    StateViewModel viewModel = (RecoveryKeyViewModel) this.receiver;
+                    StateViewModel viewModel = (RecoveryKeyViewModel2) this.receiver;
                     // Mask 7 sets bits 0 to 2, so the first three fields come from the current
                     // state and only keySaved is replaced.
-                    StateViewModel.State newState = (StateViewModel.State) RecoveryKeyViewModel.ViewState.copy$default(
-                            (RecoveryKeyViewModel.ViewState) (StateViewModel.State) viewModel.mutableState.getValue(),
-                            false, null, false, keySaved, 7);
+                    RecoveryKeyViewModel2.ViewState current = (RecoveryKeyViewModel2.ViewState) (StateViewModel.State) viewModel.mutableState.getValue();
+                    StateViewModel.State newState = (StateViewModel.State) current.copy(current.isLoading(), current.getRecoveryKey(),
+                            current.isCopyEnabled(), keySaved);
                     Intrinsics.checkNotNullParameter(newState, "");
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
             }
-            RecoveryKeyContent((RecoveryKeyViewModel.ViewState) SnapshotStateKt.collectAsState(recoveryKeyViewModel.state, null, startRestartGroup, 8, 1).getValue(),
+            RecoveryKeyContent((RecoveryKeyViewModel2.ViewState) SnapshotStateKt.collectAsState(recoveryKeyViewModel.state, null, startRestartGroup, 8, 1).getValue(),
                     (Function0) new OnContinueRef(recoveryKeyViewModel), (Function0) new OnCopyKeyRef(recoveryKeyViewModel),
                     (Function1) new OnSaveKeyStatusRef(recoveryKeyViewModel), startRestartGroup, 0, 0);
         }
@@ -172,7 +172,7 @@ public final class RecoveryKeyScreens {
         }
     }
 
-    static final void RecoveryKeyContent(final RecoveryKeyViewModel.ViewState viewState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super Boolean, Unit> function1, Composer composer, final int i, final int i2) {
+    static final void RecoveryKeyContent(final RecoveryKeyViewModel2.ViewState viewState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super Boolean, Unit> function1, Composer composer, final int i, final int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(655198356);
         // Each argument owns 3 bits starting at bit 1 (masks 14, 112, 896 and 7168). A defaults
@@ -225,20 +225,20 @@ public final class RecoveryKeyScreens {
             // While loading, only the background box is shown, and the function returns early.
             // That path must close the open group and register its own restart, because the shared
             // restart below is never reached.
-            if (viewState.isLoading) {
+            if (viewState.isLoading()) {
                 EditScreenScaffold.EditScreenScaffold(null, startRestartGroup, 0, 1);
                 startRestartGroup.endReplaceableGroup();
                 ScopeUpdateScope currentRecomposeScope = startRestartGroup.endRestartGroup();
                 if (currentRecomposeScope != null) {
                     final class LoadingRestart extends Lambda implements Function2 {
-                        private RecoveryKeyViewModel.ViewState state;
+                        private RecoveryKeyViewModel2.ViewState state;
                         private Function0<Unit> onContinue;
                         private Function0<Unit> onCopyKey;
                         private Function1<Boolean, Unit> onSaveKeyStatus;
                         private int changed;
                         private int defaults;
 
-                        LoadingRestart(RecoveryKeyViewModel.ViewState state, Function0<Unit> onContinue, Function0<Unit> onCopyKey, Function1<? super Boolean, Unit> onSaveKeyStatus, int changed, int defaults) {
+                        LoadingRestart(RecoveryKeyViewModel2.ViewState state, Function0<Unit> onContinue, Function0<Unit> onCopyKey, Function1<? super Boolean, Unit> onSaveKeyStatus, int changed, int defaults) {
                             super(2);
                             this.state = state;
                             this.onContinue = onContinue;
@@ -273,13 +273,13 @@ public final class RecoveryKeyScreens {
             // The column content. Here changed is the outer i3, so each child call moves the
             // matching callback's slot into that child's own parameter position.
             final class ScreenBody extends Lambda implements Function3 {
-                private RecoveryKeyViewModel.ViewState state;
+                private RecoveryKeyViewModel2.ViewState state;
                 private Function0<Unit> onCopyKey;
                 private int changed;
                 private Function1<Boolean, Unit> onSaveKeyStatus;
                 private Function0<Unit> onContinue;
 
-                ScreenBody(RecoveryKeyViewModel.ViewState state, Function0<Unit> onCopyKey, int changed, Function1<? super Boolean, Unit> onSaveKeyStatus, Function0<Unit> onContinue) {
+                ScreenBody(RecoveryKeyViewModel2.ViewState state, Function0<Unit> onCopyKey, int changed, Function1<? super Boolean, Unit> onSaveKeyStatus, Function0<Unit> onContinue) {
                     super(3);
                     this.state = state;
                     this.onCopyKey = onCopyKey;
@@ -305,13 +305,13 @@ public final class RecoveryKeyScreens {
                         composer2.skipToGroupEnd();
                     } else {
                         int scopeFlags = intValue & 0xe;
-                        RecoveryKeyComponents.Header(columnScope, null, composer2, scopeFlags, 1);
-                        RecoveryKeyComponents.KeyDisplay(state.recoveryKey, state.keyCopied, onCopyKey, composer2,
+                        ScreenDialogs.IconDialog(columnScope, null, composer2, scopeFlags, 1);
+                        ScreenDialogs.TestTagDialog(state.getRecoveryKey(), state.isCopyEnabled(), onCopyKey, composer2,
                                 changed & 0x380);
-                        RecoveryKeyComponents.Notice(composer2, 0);
-                        RecoveryKeyComponents.SaveConfirmation(state.keySaved, onSaveKeyStatus, composer2,
+                        ScreenDialogs.InfoDialog(composer2, 0);
+                        ScreenDialogs.SwitchRow(state.isSaveSelected(), onSaveKeyStatus, composer2,
                                 changed >> 6 & 0x70);
-                        RecoveryKeyComponents.ContinueButton(columnScope, state.continueEnabled, onContinue, composer2,
+                        ScreenDialogs.ActionDialog(columnScope, state.isSaveEnabled(), onContinue, composer2,
                                 changed << 3 & 0x380 | scopeFlags);
                     }
                     return Unit.INSTANCE;
@@ -327,14 +327,14 @@ public final class RecoveryKeyScreens {
         ScopeUpdateScope currentRecomposeScope2 = startRestartGroup.endRestartGroup();
         if (currentRecomposeScope2 != null) {
             final class ContentRestart extends Lambda implements Function2 {
-                private RecoveryKeyViewModel.ViewState state;
+                private RecoveryKeyViewModel2.ViewState state;
                 private Function0<Unit> onContinue;
                 private Function0<Unit> onCopyKey;
                 private Function1<Boolean, Unit> onSaveKeyStatus;
                 private int changed;
                 private int defaults;
 
-                ContentRestart(RecoveryKeyViewModel.ViewState state, Function0<Unit> onContinue, Function0<Unit> onCopyKey, Function1<? super Boolean, Unit> onSaveKeyStatus, int changed, int defaults) {
+                ContentRestart(RecoveryKeyViewModel2.ViewState state, Function0<Unit> onContinue, Function0<Unit> onCopyKey, Function1<? super Boolean, Unit> onSaveKeyStatus, int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.onContinue = onContinue;

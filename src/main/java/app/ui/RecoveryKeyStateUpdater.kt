@@ -7,6 +7,6 @@ internal class RecoveryKeyStateUpdater(
 ) : FlowCollector<String?> {
     override suspend fun emit(value: String?) {
         // Null clears the shown key instead of keeping the old one.
-        viewModel.state = viewModel.state.copy(recoveryKey = value ?: "")
+        viewModel.mutableState.value = viewModel.state.value.copy(recoveryKey = value ?: "")
     }
 }

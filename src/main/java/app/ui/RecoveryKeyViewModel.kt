@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class RecoveryKeyViewModel(
     observeSecondaryString: ObserveSecondaryStringUseCase,
     internal val paramsValidator: ParamsValidator,
-    internal val forwardToRootAction: ForwardToRootAction,
+    val forwardToRootAction: ForwardToRootAction,
 ) : StateViewModel<RecoveryKeyViewModel.RecoveryKeyState>(RecoveryKeyState()) {
 
     init {

@@ -11,7 +11,7 @@ class RecoveryKeyViewModel2(
     private val savePasswordAction: StringDispatchHandler,
     internal val idleTimer: VaultResultRouter,
     internal val setRecoveryKey: AuthenticateAction
-) : StateViewModel<ViewState>(ViewState()) {
+) : StateViewModel<RecoveryKeyViewModel2.ViewState>(RecoveryKeyViewModel2.ViewState()) {
 
     data class ViewState(
         val isLoading: Boolean = true,
@@ -25,7 +25,7 @@ class RecoveryKeyViewModel2(
     internal var key: String? = null
         private set
     internal val state: ViewState
-        get() = viewState.value
+        get() = mutableState.value
 
     init {
         viewModelScope.launch {
@@ -46,7 +46,7 @@ class RecoveryKeyViewModel2(
      */
     @Suppress("UNCHECKED_CAST")
     internal fun setViewState(state: ViewState) {
-        (viewState as MutableStateFlow<ViewState>).value = state
+        (mutableState as MutableStateFlow<ViewState>).value = state
     }
 
     private suspend fun loadRecoveryKey(
@@ -55,22 +55,22 @@ class RecoveryKeyViewModel2(
         // Stored before collecting, so KeyLoader sees the key even while this flow is still
         // emitting.
         key = vaultName
-        savePasswordAction.dispatch(vaultName).collect { resource ->
+        savePasswordAction.execute(vaultName).collect { resource ->
             when (resource) {
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                     // Each emission copies the current state, so fields changed meanwhile, such as
                     // isCopyEnabled, are kept.
                     setViewState(
                         state.copy(
                             isLoading = false,
-                            recoveryKey = resource.data
+                            recoveryKey = resource.data as String
                         )
                     )
                 }
-                is Resource.Loading -> {
+                is Resource.Loading<*> -> {
                     setViewState(state.copy(isLoading = true))
                 }
-                is Resource.Error -> {
+                is Resource.Error<*> -> {
                     // A failure keeps the previous recoveryKey and only ends loading.
                     setViewState(state.copy(isLoading = false))
                 }

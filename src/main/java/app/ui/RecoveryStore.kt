@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class RecoveryStore(
     internal val passwordStrengthCheck: PasswordStrengthCheck,
-    private val passwordMatchChecker: PasswordMatchChecker,
-    private val runMigrationUseCase: RunMigrationUseCase,
+    val passwordMatchChecker: PasswordMatchChecker,
+    val runMigrationUseCase: RunMigrationUseCase,
     internal val autofillInitAction: ValidateInputAction,
     internal val reducer: RecoveryKeyReducer,
     internal val resetMasterKeyAction: ResetMasterKeyAction
@@ -87,7 +87,7 @@ class RecoveryStore(
         }
     }
 
-    private var deferred: Deferred<*>? = null
+    var deferred: Deferred<*>? = null
 
     /**
      * The setter casts state to MutableStateFlow. It throws ClassCastException if StateViewModel

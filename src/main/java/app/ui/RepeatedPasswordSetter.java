@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +20,8 @@ final class RepeatedPasswordSetter extends FunctionReferenceImpl implements Func
         Intrinsics.checkNotNullParameter(password, "");
         // The value is stored first, so validation and the match check both read the new text.
         // passwordsMatch then drives the confirm button.
-        masterPasswordChangeViewModel.repeatedPassword.setValue(password);
-        masterPasswordChangeViewModel.validateRepeatedPassword();
-        masterPasswordChangeViewModel.passwordsMatch.setValue(masterPasswordChangeViewModel.checkPasswordsMatch());
+        masterPasswordChangeViewModel.getConfirmPassword().setValue(password);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) masterPasswordChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordCheckCoroutine(masterPasswordChangeViewModel, masterPasswordChangeViewModel.getNewPassword().getValue(), null));
         return Unit.INSTANCE;
     }
 

@@ -53,6 +53,14 @@ final class RowListProvider extends Lambda<Unit> implements Function1<Module, Un
             (Function2) FifteenPartResultMapper.INSTANCE, Kind.Factory, (List) CollectionsKt.emptyList()));
     registry.indexPrimaryType(browsingProtectionHandle);
     new KoinDefinition<>(registry, browsingProtectionHandle);
+    // ConfigSource: FifteenPartResultMapper's third lookup; no module bound it.
+    InstanceFactory configSourceHandle =
+        (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(
+            (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(
+            ConfigSource.class), null,
+            (Function2) AppConfigSource.Factory.INSTANCE, Kind.Factory, (List) CollectionsKt.emptyList()));
+    registry.indexPrimaryType(configSourceHandle);
+    new KoinDefinition<>(registry, configSourceHandle);
     InstanceFactory onboardingHandle =
         (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(
             (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(

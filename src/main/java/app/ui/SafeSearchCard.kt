@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import app.ui.bwa
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Status row for safe search: a title, an on/off description and a trailing toggle.
@@ -18,10 +19,10 @@ internal class SafeSearchCard(
         if ((index and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val context = bwa.mu_(composer).getString(2132018988)
+            val context = composer.consume(LocalContext).resources.getString(2132018988)
             // Same pair of status strings as the daily limits row, chosen by enabled.
             val condition = if (enabled) 2132019047 else 2132019046
-            val context2 = bwa.mu_(composer).getString(condition)
+            val context2 = composer.consume(LocalContext).resources.getString(condition)
             val itemLayoutMainData =
                 ItemLayoutMainData(
                     title = context,

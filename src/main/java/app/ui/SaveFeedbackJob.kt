@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 internal class SaveFeedbackJob(private val viewModel: RecoveryKeyViewModel2) {
     suspend fun run() {
-        viewModel.saveFeedbackJob.validate(ParamsValidator.Parameters("Recovery key", viewModel.state.recoveryKey))
+        viewModel.saveFeedbackJob.executeSync(ParamsValidator.Parameters("Recovery key", viewModel.state.recoveryKey))
 
         // Copy stays disabled for 2000 ms; state is re-read afterwards so changes made meanwhile
         // survive.

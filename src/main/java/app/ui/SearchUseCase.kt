@@ -15,7 +15,7 @@ class SearchUseCase(
     override fun convert(input: Unit): Flow<VaultItem?> {
         return messageChannel.messages()
             .flatMapLatest { search ->
-                DocumentFlow(repositoryHolder.documents.observeAll(), search as String)
+                DocumentFlow(repositoryHolder.importService.observeAll(), search as String)
             }
     }
 }

@@ -13,7 +13,7 @@ class SecuritySettingsViewModel(
     private val translationAppearAction: BoundsOutlineHandler,
     private val setInactivityLockUseCase: SetInactivityLockUseCase,
     private val importLogOperation: LockVaultAction,
-) : StateViewModel<SecuritySettingsViewModel.State>(initialState = SecuritySettingsViewModel.State()) {
+) : StateViewModel<SecuritySettingsViewModel.State>(SecuritySettingsViewModel.State()) {
 
     data class State(
         val isLoading: Boolean = false,
@@ -61,17 +61,17 @@ class SecuritySettingsViewModel(
         viewModelScope.launch {
             translationAppearAction.execute(Unit).collect { resource ->
                 when (resource) {
-                    is Resource.Success -> {
+                    is Resource.Success<*> -> {
                         // Loading is not cleared on success; the screen is left for the root
                         // destination instead.
-                        forwardToRootAction.forward(destination = VaultDestination.VaultUnlock)
+                        forwardToRootAction.convert(VaultDestination.VaultUnlock)
                     }
 
-                    is Resource.Loading -> {
+                    is Resource.Loading<*> -> {
                         mutableState.value = currentState.copy(isLoading = true)
                     }
 
-                    is Resource.Error,
+                    is Resource.Error<*>,
                     is Resource.Canceled,
                     -> {
                         // Error and Canceled are treated alike: loading is cleared and no message
@@ -87,18 +87,18 @@ class SecuritySettingsViewModel(
         viewModelScope.launch {
             importLogOperation.execute(Unit).collect { resource ->
                 when (resource) {
-                    is Resource.Success -> {
+                    is Resource.Success<*> -> {
                         // Loading is cleared before the reload, since the reload does not touch
                         // isLoading.
                         mutableState.value = currentState.copy(isLoading = false)
                         // Reload the biometric and inactivity-lock items
                         startObserving()
                     }
-                    is Resource.Loading -> {
+                    is Resource.Loading<*> -> {
                         mutableState.value = currentState.copy(isLoading = true)
                     }
                     is Resource.Canceled,
-                    is Resource.Error,
+                    is Resource.Error<*>,
                     -> {
                         mutableState.value = currentState.copy(isLoading = false)
                     }
@@ -161,7 +161,7 @@ class SecuritySettingsViewModel(
         viewModelScope.launch {
             // Every emission overwrites only the InactivityLock type and leaves all other items as
             // they are. Until the first emission, the default Minute15 stays visible.
-            observeSessionUseCase.execute(Unit).collect { inactivityLockType ->
+            (observeSessionUseCase.convert(Unit) as kotlinx.coroutines.flow.Flow<LockTimeout>).collect { inactivityLockType ->
                 mutableState.value = currentState.copy(
                     securitySectionItems = currentState.securitySectionItems
                         .map { item ->

@@ -1,14 +1,14 @@
 package app.ui
 
-import app.ui.odd
+import kotlinx.serialization.json.JsonBuilder
 
 internal object SetInitializedAction : Function1<Any?, Unit> {
     override operator fun invoke(out: Any?) {
 
         // Throws if the argument is null or not an odd.
-        val thisThen = out as odd
+        val thisThen = out as JsonBuilder
 
-        thisThen.initAutofill = true
+        thisThen.ignoreUnknownKeys = true
 
     }
 }

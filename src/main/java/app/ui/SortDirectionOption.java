@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +20,8 @@ final class SortDirectionOption extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.option == this.current) {
-            BaseComponentsRes.Icons.Check check = BaseComponentsRes.Icons.Check.INSTANCE;
-            DrawableUtil.Image(PainterResources_androidKt.painterResource(BaseComponentsRes.Icons.Check.getResId(), composer, 0), "", null, null, null, composer, 56, 28);
+            AppIcons.Status.Checkmark check = AppIcons.Status.Checkmark.INSTANCE;
+            ImageKt.Image(PainterResources_androidKt.painterResource(AppIcons.Status.Checkmark.getResId(), composer, 0), "", null, null, null, 0.0f, null, composer, 56, 28 | 96);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class SortedEntries {
      * flag.
      */
     public static final DocumentsStore.State withSortedItems(final DocumentsStore.State state, final List<? extends VaultItem> items) {
-        DocumentsStore.State.Section section = null;
+        DocumentsStore.State.DocumentSection section = null;
         Intrinsics.checkNotNull(state, "");
         DocumentsStore.State copy;
         if (items != null) {
@@ -26,19 +27,19 @@ public final class SortedEntries {
                 // A null element throws NullPointerException here. Favourites keep their input
                 // order.
                 for (final VaultItem next : items) {
-                    if (next.isFavourite()) {
+                    if (next.isFavorite()) {
                         destination.add(next);
                     }
                 }
                 final List<VaultItem> favourites = (List<VaultItem>) destination;
                 // Newest first; items without a date go last.
-                final List<VaultItem> sorted = Sorting.sorted((Iterable<? extends VaultItem>) items, new Comparator<VaultItem>() {
+                final List<VaultItem> sorted = CollectionsKt.sortedWith((Iterable<? extends VaultItem>) items, new Comparator<VaultItem>() {
                     @Override
                     public int compare(final VaultItem vaultItem, final VaultItem vaultItem2) {
                         // Arguments are swapped so the order is descending: sort dates 3, null, 5
                         // come out as 5, 3, null.
-                        final Instant date = vaultItem2.getSortDate();
-                        final Instant date2 = vaultItem.getSortDate();
+                        final Instant date = vaultItem2.createdAt();
+                        final Instant date2 = vaultItem.createdAt();
                         if (date == date2) {
                             return 0;
                         }
@@ -64,10 +65,10 @@ public final class SortedEntries {
             else {
                 section = null;
             }
-            copy = DocumentsStore.State.copy(state, false, false, false, section, items.size(), 6);
+            copy = state.copy(false, state.isRefreshing(), state.isBottomSheetVisible(), section, items.size());
         }
         else {
-            copy = DocumentsStore.State.copy(state, true, false, false, null, 0, 6);
+            copy = state.copy(true, state.isRefreshing(), state.isBottomSheetVisible(), null, 0);
         }
         return copy;
     }

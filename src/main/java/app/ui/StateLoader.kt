@@ -1,4 +1,5 @@
 package app.ui
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class StateLoader(private val store: DocumentsStore) {
@@ -7,7 +8,7 @@ class StateLoader(private val store: DocumentsStore) {
      * Suspends until the exit-info flow completes, feeding each emission to the store.
      */
     suspend fun load() {
-        store.exitInfoAction.load(Unit).collect(StateCollector(store))
+        (store.exitInfoAction.execute(Unit) as Flow<Resource<Unit, ExportFailure>>).collect(StateCollector(store))
     }
 
     class StateCollector(private val store: DocumentsStore) : FlowCollector<Resource<Unit, ExportFailure>> {
@@ -17,7 +18,7 @@ class StateLoader(private val store: DocumentsStore) {
          */
         override suspend fun emit(value: Resource<Unit, ExportFailure>) {
             store.updateState {
-                copy(isRefreshing = value is Resource.Loading)
+                copy(isRefreshing = value is Resource.Loading<*>)
             }
         }
     }

@@ -317,7 +317,7 @@ public final class StatusController extends ResultTask
         int i2 = i1 % i;
 		Intrinsics.checkNotNull((Object)obj, "");
 	TextUtils.indexOf("", "", 0);
-        this.settings.subscribe((Observer)(this.callback));
+        this.settings.subscribeConnectionState((Observer)(this.callback));
         i = slotB + 65;
         slotA = i % 128;
         if (i % 2 == 0) {

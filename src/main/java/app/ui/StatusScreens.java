@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.zm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -384,7 +384,7 @@ public final class StatusScreens {
                 UcfTokens theme3 = UcfTokens.INSTANCE;
                 int i12 = UcfTokens.Stable;
                 long surfaceColor = UcfTokens.getColors(group).backgroundColors.getPrimary();
-                zm roundedShape;
+                RoundedCornerShape roundedShape;
                 // Each shape branch gets its own group key, so flipping z between compositions
                 // replaces the group instead of misreading the old slots.
                 if (z) {

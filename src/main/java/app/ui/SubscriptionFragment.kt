@@ -57,7 +57,7 @@ class SubscriptionFragment : BaseCleanupFragment() {
         get()
     }
 
-    private val hintPresenter : HintPresenter by viewModel()
+    private val hintPresenter : SubscriptionPresenter2 by viewModel()
 
     /**
      * Scoped to the activity, so purchase state is shared with other fragments of that activity
@@ -128,31 +128,31 @@ class SubscriptionFragment : BaseCleanupFragment() {
             setContent {
                 // These defaults show until the first emission: not refreshing, licence
                 // VALID_PREDEFINED, no days left, not loading.
-                val refreshing by hintPresenter.refreshing.observeAsState(false)
-                val licenseStatus by hintPresenter.licenseStatus
+                val refreshing by hintPresenter.safeBrowsingEnabled.observeAsState(false)
+                val licenseStatus by hintPresenter.licenseStatusState
                     .collectAsStateWithLifecycle(FreaGroupData.LicenseStatus.VALID_PREDEFINED)
-                val daysLeft by hintPresenter.daysLeft.collectAsStateWithLifecycle(null)
+                val daysLeft by hintPresenter.daysLeftState.collectAsStateWithLifecycle(null)
                 // Without a default these start as null, so Content must accept null device counts
                 // and items.
-                val devicesUsed by hintPresenter.devicesUsed.observeAsState()
-                val devicesTotal by hintPresenter.devicesTotal.observeAsState()
-                val loading by hintPresenter.loading.collectAsStateWithLifecycle(false)
-                val subscriptionItems by hintPresenter.subscriptionItems.observeAsState()
+                val devicesUsed by hintPresenter.actionCount.observeAsState()
+                val devicesTotal by hintPresenter.actionCount2.observeAsState()
+                val loading by hintPresenter.trialState.collectAsStateWithLifecycle(false)
+                val subscriptionItems by hintPresenter.personList.observeAsState()
                 val privacyCard by privacyDispatcher.brandingStateFlow().collectAsStateWithLifecycle()
                 val antivirusCard by antivirusDispatcher.brandingStateFlow().collectAsStateWithLifecycle()
                 val scamCard by scamDispatcher.brandingStateFlow().collectAsStateWithLifecycle()
                 // The dispatch result is cast unchecked. A non-flow result throws
                 // ClassCastException during composition, and the cards stay hidden until the first
                 // true.
-                val showAntivirusCard by (HintPresenter.dispatch(
+                val showAntivirusCard by (SubscriptionPresenter2.dispatch(
                     arrayOf<Any?>(hintPresenter), -673913020, 673913026,
                     System.identityHashCode(hintPresenter)
                 ) as SharedFlow<Boolean>).collectAsStateWithLifecycle(false)
-                val showPrivacyCard by (HintPresenter.dispatch(
+                val showPrivacyCard by (SubscriptionPresenter2.dispatch(
                     arrayOf<Any?>(hintPresenter), -972191413, 972191416,
                     System.identityHashCode(hintPresenter)
                 ) as SharedFlow<Boolean>).collectAsStateWithLifecycle(false)
-                val showScamCard by (HintPresenter.dispatch(
+                val showScamCard by (SubscriptionPresenter2.dispatch(
                     arrayOf<Any?>(hintPresenter), -858569044, 858569044,
                     System.identityHashCode(hintPresenter)
                 ) as SharedFlow<Boolean>).collectAsStateWithLifecycle(false)
@@ -166,18 +166,18 @@ class SubscriptionFragment : BaseCleanupFragment() {
                 }
 
                 // The content stays enabled until the LiveData reports otherwise.
-                val contentEnabled by (HintPresenter.dispatch(
+                val contentEnabled by (SubscriptionPresenter2.dispatch(
                     arrayOf<Any?>(hintPresenter), 716016392, -716016388,
                     System.identityHashCode(hintPresenter)
                 ) as MutableLiveData<Boolean>).observeAsState(true)
-                val safeHomeAvailable by hintPresenter.safeHomeAvailable.observeAsState(true)
-                val safeHomeUrl by hintPresenter.safeHomeUrl.observeAsState(null)
-                val onRetry = { hintPresenter.retry() }
+                val safeHomeAvailable by hintPresenter.actionFlag.observeAsState(true)
+                val safeHomeUrl by hintPresenter.actionTextSubscription.observeAsState(null)
+                val onRetry = { hintPresenter.onSubscribeClicked() }
                 val purchaseState by subscriptionPresenter.purchaseState
                     .observeAsState(HintPresenter.ProductsState.WAITING)
                 val purchaseDialog by subscriptionPresenter.purchaseDialog
                     .observeAsState(HintPresenter.PurchaseState.NONE)
-                val banner by hintPresenter.banner.collectAsStateWithLifecycle()
+                val banner by hintPresenter.statusState.collectAsStateWithLifecycle()
 
                 // Does nothing until availability is true and a URL has arrived. Tracking happens
                 // only when the open is actually dispatched.
@@ -189,7 +189,7 @@ class SubscriptionFragment : BaseCleanupFragment() {
                         if (url != null) {
                             eventLogger.logScreen("subscription_view", "open_safe_home", null, true)
                             val presenter = hintPresenter
-                            HintPresenter.dispatch(
+                            SubscriptionPresenter2.dispatch(
                                 arrayOf<Any?>(presenter, url), 1662031051, -1662031050,
                                 System.identityHashCode(presenter)
                             )
@@ -202,7 +202,7 @@ class SubscriptionFragment : BaseCleanupFragment() {
                     SwipeRefresh(
                         state = rememberSwipeRefreshState(refreshing),
                         onRefresh = {
-                            hintPresenter.refresh(true)
+                            hintPresenter.loadSubscription(true)
                             eventLogger.logScreen("subscription_view", "pull_to_refresh_action", null, false)
                         },
                         indicator = { state, trigger ->

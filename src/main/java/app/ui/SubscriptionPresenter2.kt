@@ -40,7 +40,7 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
     /**
      * Items built from the group data.
      */
-    val personList = MediatorLiveData<List<MemberItem>>()
+    val personList = MediatorLiveData<List<PersonInfo>>()
 
     /**
      * Text taken from the group data.
@@ -55,7 +55,7 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
     /**
      * Subscription info loaded through the flow bridge.
      */
-    private val statusFlow = MutableStateFlow<SubscriptionStatusData?>(null)
+    internal val statusFlow = MutableStateFlow<SubscriptionStatusData?>(null)
 
     val statusState: StateFlow<SubscriptionStatusData?> = statusFlow
 
@@ -94,11 +94,11 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
 
     val trialState: StateFlow<Boolean> = trialFlow
 
-    private val cachedFlow = MutableStateFlow(false)
+    internal val cachedFlow = MutableStateFlow(false)
 
     val cachedState: StateFlow<Boolean> = cachedFlow
 
-    private val obbFlow = MutableStateFlow(false)
+    internal val obbFlow = MutableStateFlow(false)
 
     val obbState: StateFlow<Boolean> = obbFlow
 
@@ -156,10 +156,10 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
         }
         // A new list is built on each emission, so observers never see an earlier list mutated.
         personList.addSource(groupData) { result ->
-            val list: MutableList<MemberItem> = ArrayList()
+            val list: MutableList<PersonInfo> = ArrayList()
             ResultKt.fold(result!!, { data ->
-                data.members.values.mapTo(list) { MemberItem(it) }
-                personList.value = list
+                data.members.mapTo(list) { (uuid, it) -> PersonInfo(it.detailData?.firstName, it.detailData?.lastName, it.detailData?.avatar?.pngUrl ?: "", (colorParser.executeSync(it.detailData?.avatar?.backgroundColor) as? Result.Success<*>)?.data as Color?, uuid, uuid == data.ownerUuid, it.profileUuid == data.myUuids.profileUuid, false, it.devices.values.map { d -> d.deviceInfo() }.toTypedArray(), false, 0.toByte()) }
+                personList.value = list.sortedWith(compareBy(PresenterLambda6_1_3, PresenterLambda6_1_4, PresenterLambda6_1_5, PresenterLambda6_1_1, PresenterLambda6_1_2))
             }, { }, { })
         }
         subscription.addSource(groupData) { result ->
@@ -310,5 +310,37 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
         else -> false
     }
 
-    companion object
+    /**
+     * A member's device as the people rows show it, with FamilyMembersViewModel's health mapping.
+     */
+    private fun FreaGroupData.Device.deviceInfo(): DeviceInfo3 =
+        DeviceInfo3(
+            deviceType,
+            when (deviceStatus) {
+                FreaGroupData.Device.DeviceStatus.ACTIVATED -> DeviceHealth.OK
+                FreaGroupData.Device.DeviceStatus.SUSPENDED -> DeviceHealth.ERROR
+                FreaGroupData.Device.DeviceStatus.EXPIRED -> DeviceHealth.ERROR
+                FreaGroupData.Device.DeviceStatus.PROVISIONED -> DeviceHealth.UNKNOWN
+                FreaGroupData.Device.DeviceStatus.UNKNOWN -> DeviceHealth.UNKNOWN
+            }
+        )
+
+    companion object {
+        /**
+         * Keyed entry point: the key is first + second. 6, 3 and 0 give the antivirus, privacy and
+         * scam card flags, 4 the owner flag, 1 opens the Safe Home URL in args[1].
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val presenter = args[0] as SubscriptionPresenter2
+            return when (first + second) {
+                0 -> presenter.expiredState
+                1 -> presenter.cacheString(args[1] as String)
+                3 -> presenter.cachedState
+                4 -> presenter.premiumEnabled
+                6 -> presenter.obbState
+                else -> null
+            }
+        }
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.anw;
+import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
@@ -88,7 +88,7 @@ public final class Surface {
             // defaulted. The flags passed to Switch shift enabled left by 3 and interactionSource
             // left by 6, landing them in Switch's fifth and seventh slots and leaving the colors
             // slot at zero.
-            anw switchDefaults = anw.dispatchDisplayHint;
+            SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             long checkedThumbColor = UcfTokens.getColors(current).iconColors.getPrimary();
             UcfTokens tokens2 = UcfTokens.INSTANCE;
@@ -113,14 +113,14 @@ public final class Surface {
             long disabledUncheckedTrackColor = UcfTokens.getColors(current).backgroundColors.getWarning();
             UcfTokens tokens12 = UcfTokens.INSTANCE;
             long disabledUncheckedBorderColor = UcfTokens.getColors(current).borderColors.getSubtle();
-            int defaultsStability = anw.setBoundsViewOutlineProvider;
+            int defaultsStability = SwitchDefaults.$stable;
             // Maps this function's changed flags onto the parameter slots of Switch.
             SwitchKt.Switch(checked, onCheckedChange, toggleModifier, null, enabled,
-                    anw.dispatchDisplayHint(checkedThumbColor, checkedTrackColor, 0L, checkedIconColor,
+                    switchDefaults.colors(checkedThumbColor, checkedTrackColor, 0L, checkedIconColor,
                             uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, 0L,
                             disabledCheckedThumbColor, disabledCheckedTrackColor, 0L, disabledCheckedIconColor,
                             disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
-                            0L, current, 33924),
+                            0L, current, 0, defaultsStability << 18, 33924),
                     interactionSource, current,
                     changed2 & 14 | changed2 & 112 | changed2 & 896 | changed2 << 3 & 57344
                             | changed2 << 6 & 3670016,

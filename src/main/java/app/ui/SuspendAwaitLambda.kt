@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +11,6 @@ internal class SuspendAwaitLambda(
      * The scope is unused; this completes when the settler call returns.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        settler.setBoundsViewOutlineProvider()
+        settler.hide()
     }
 }

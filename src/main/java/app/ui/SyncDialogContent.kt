@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui
 
 import androidx.compose.runtime.internal.composableLambda
@@ -10,7 +11,7 @@ import androidx.compose.foundation.layout.IntrinsicHeightElement
 import androidx.compose.foundation.layout.PaddingElement
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.materialize
-import app.ui.bwa
+import androidx.compose.ui.platform.LocalContext
 import app.ui.nm
 import app.ui.nq
 import app.ui.rx
@@ -128,7 +129,7 @@ private class SyncDialogContent(
         Updater<ComposeUiNode>(composer).set(innerMaterializer, ComposeUiNode.SetModifier)
         composer.startReplaceableGroup(2058660585)
 
-        val title = bwa.mu_(composer).getString(2132018319)
+        val title = composer.consume(LocalContext).resources.getString(2132018319)
         val titleStyle = toComposeTextStyle(UcfTokens.getTypography(composer).headlineRegular)
         TextKt.cancel(
             title,
@@ -141,11 +142,11 @@ private class SyncDialogContent(
         // distinct and each branch balanced.
         if (`$hasMasterPassword`) {
             composer.startReplaceableGroup(-1358256435)
-            subtitle = bwa.mu_(composer).getString(2132018318)
+            subtitle = composer.consume(LocalContext).resources.getString(2132018318)
             composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(-1358256225)
-            subtitle = bwa.mu_(composer).getString(2132018317)
+            subtitle = composer.consume(LocalContext).resources.getString(2132018317)
             composer.endReplaceableGroup()
         }
         val subtitleStyle = toComposeTextStyle(UcfTokens.getTypography(composer).bodyRegular)
@@ -165,7 +166,7 @@ private class SyncDialogContent(
         composer.endReplaceableGroup()
 
         // Enter master password button, click handler remembered per callback
-        val enterLabel = bwa.mu_(composer).getString(2132018305)
+        val enterLabel = composer.consume(LocalContext).resources.getString(2132018305)
         composer.startReplaceableGroup(1157296644)
         val enterChanged = composer.changed(`$onEnterMasterPassword`)
         var onEnterClick = composer.rememberedValue()

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.alj;
+import androidx.compose.material3.IconButtonKt;
 
 final class TextFieldContent extends Lambda implements Function2 {
     private String text;
@@ -48,7 +48,7 @@ final class TextFieldContent extends Lambda implements Function2 {
 
             // Reached on both paths, after the remembered value has been settled.
             composer.endReplaceableGroup();
-            alj.setBoundsViewOutlineProvider((Function0) onClick, null, false, null, null, DocumentComposables.getContentPadding(), composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, DocumentComposables.getContentPadding(), composer, 196608, 30);
         }
 
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TrackingIdContent extends ComposeScreenFragment {
     private final String title = "tracking ID";
-    private final Function2<Composer, Integer, Unit> content = ErrorDialogHolder.getContent();
+    private final Function2<Composer, Integer, Unit> content = ErrorDialogHolder.getLambda();
 
     @Override
     public final String getScreenName() {

@@ -72,12 +72,12 @@ public final class UnlockScreen {
             }
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.dispatchDisplayHint == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // The ViewModel gets a copy of the entry's arguments, not the entry's own
                     // Bundle.
-                    arguments = new Bundle(backStackEntry.dispatchDisplayHint);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
@@ -321,7 +321,7 @@ public final class UnlockScreen {
         Function3 sheetContent = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 2094827376, true, new SheetContent(state, function12, changed));
         // onBack's slot (bits 4-6) shifted left by 15 becomes bits 19-21, the seventh argument.
         // Mask 36 (binary 100100) lets arguments 3 and 6 take their defaults.
-        Dialog2.Dialog(Integer.valueOf(2132018863), "", false, false, companion.canAdjustIndicatorPadding(), null, function02, buttonContent, sheetContent, startRestartGroup, 0x6c06c30 | changed << 15 & 0x380000, 36);
+        Dialog2.Dialog(Integer.valueOf(2132018863), "", false, false, companion.getStart(), null, function02, buttonContent, sheetContent, startRestartGroup, 0x6c06c30 | changed << 15 & 0x380000, 36);
         BaseStatus error = state.error;
         // The dialog exists only while error is non-null; dismissing clears it through
         // onDismissError.

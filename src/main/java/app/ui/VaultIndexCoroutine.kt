@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class VaultIndexCoroutine(private val repository: AutofillRepository,
@@ -11,7 +11,7 @@ internal class VaultIndexCoroutine(private val repository: AutofillRepository,
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 if (outcome is kotlin.Result.Failure) {

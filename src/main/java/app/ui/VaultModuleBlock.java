@@ -707,7 +707,8 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         if ($this$module.get_createdAtStart()) {
             $this$module.getEagerInstances().add(provider55);
         }
-        new KoinDefinition<>($this$module, (InstanceFactory) provider55);
+        // Also bound as RemoteConfigSource (BiometricEnrollmentChecker reads the enrolment status through it).
+        DefinitionBindingKt.bind(new KoinDefinition<>($this$module, (InstanceFactory) provider55), Reflection.getOrCreateKotlinClass(RemoteConfigSource.class));
         BeanDefinition definition56 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentHelper.class), null, (Function2) DocumentHelperFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory handle56 = (InstanceFactory) new FactoryInstanceFactory<>(definition56);
         $this$module.indexPrimaryType(handle56);
@@ -811,6 +812,326 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         InstanceFactory handle77 = (InstanceFactory) new FactoryInstanceFactory<>(definition77);
         $this$module.indexPrimaryType(handle77);
         new KoinDefinition<>($this$module, handle77);
+        // The account editors (CardEditorKt, CardEditScreenKt, EditFormScreenKt, EditorScreenKt, EntryEditorKt2, FormScreenKt, NoteEditScreenKt,
+        // NoteEditScreenKt2, NoteScreenKt, PassportScreenKt, PasswordEditScreen), the migration and master password screens (MigrationScreen,
+        // LoginScreenKt, PasswordScreenKt, ChangeMasterPasswordScreenKt) resolve these view models; nothing registered them or their parts.
+        // The edited item's holder (StateSource) and the typed password's holder (PasswordInput) are singletons so readers and writers share one.
+        BeanDefinition definition101 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateSource.class), null, (Function2) StateSourceFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory provider101 = new SingleInstanceFactory<>(definition101);
+        $this$module.indexPrimaryType((InstanceFactory) provider101);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(provider101);
+        }
+        new KoinDefinition<>($this$module, (InstanceFactory) provider101);
+        BeanDefinition definition102 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateReader.class), null, (Function2) StateReaderFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle102 = (InstanceFactory) new FactoryInstanceFactory<>(definition102);
+        $this$module.indexPrimaryType(handle102);
+        new KoinDefinition<>($this$module, handle102);
+        BeanDefinition definition103 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateUpdater.class), null, (Function2) StateUpdaterFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle103 = (InstanceFactory) new FactoryInstanceFactory<>(definition103);
+        $this$module.indexPrimaryType(handle103);
+        new KoinDefinition<>($this$module, handle103);
+        BeanDefinition definition104 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RunMigrationUseCase.class), null, (Function2) RunMigrationUseCaseFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle104 = (InstanceFactory) new FactoryInstanceFactory<>(definition104);
+        $this$module.indexPrimaryType(handle104);
+        new KoinDefinition<>($this$module, handle104);
+        BeanDefinition definition105 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AlphanumericValidator.class), null, (Function2) AlphanumericValidatorFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle105 = (InstanceFactory) new FactoryInstanceFactory<>(definition105);
+        $this$module.indexPrimaryType(handle105);
+        new KoinDefinition<>($this$module, handle105);
+        BeanDefinition definition106 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmailValidator.class), null, (Function2) EmailValidatorFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle106 = (InstanceFactory) new FactoryInstanceFactory<>(definition106);
+        $this$module.indexPrimaryType(handle106);
+        new KoinDefinition<>($this$module, handle106);
+        BeanDefinition definition107 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordFlowAdapter.class), null, (Function2) PasswordFlowAdapterFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle107 = (InstanceFactory) new FactoryInstanceFactory<>(definition107);
+        $this$module.indexPrimaryType(handle107);
+        new KoinDefinition<>($this$module, handle107);
+        BeanDefinition definition108 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordMatchChecker.class), null, (Function2) PasswordMatchCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle108 = (InstanceFactory) new FactoryInstanceFactory<>(definition108);
+        $this$module.indexPrimaryType(handle108);
+        new KoinDefinition<>($this$module, handle108);
+        BeanDefinition definition109 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordInput.class), null, (Function2) PasswordInputFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory provider109 = new SingleInstanceFactory<>(definition109);
+        $this$module.indexPrimaryType((InstanceFactory) provider109);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(provider109);
+        }
+        new KoinDefinition<>($this$module, (InstanceFactory) provider109);
+        BeanDefinition definition110 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordFlowUseCase.class), null, (Function2) PasswordFlowUseCaseFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle110 = (InstanceFactory) new FactoryInstanceFactory<>(definition110);
+        $this$module.indexPrimaryType(handle110);
+        new KoinDefinition<>($this$module, handle110);
+        BeanDefinition definition111 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricEnrollmentChecker.class), null, (Function2) BiometricEnrollmentCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle111 = (InstanceFactory) new FactoryInstanceFactory<>(definition111);
+        $this$module.indexPrimaryType(handle111);
+        new KoinDefinition<>($this$module, handle111);
+        BeanDefinition definition112 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecoveryKeyReducer.class), null, (Function2) RecoveryKeyReducerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle112 = (InstanceFactory) new FactoryInstanceFactory<>(definition112);
+        $this$module.indexPrimaryType(handle112);
+        new KoinDefinition<>($this$module, handle112);
+        BeanDefinition definition113 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordStrengthCheck.class), null, (Function2) PasswordStrengthCheckFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle113 = (InstanceFactory) new FactoryInstanceFactory<>(definition113);
+        $this$module.indexPrimaryType(handle113);
+        new KoinDefinition<>($this$module, handle113);
+        BeanDefinition definition114 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CardFormStore.class), null, (Function2) CardFormStoreFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle114 = (InstanceFactory) new FactoryInstanceFactory<>(definition114);
+        $this$module.indexPrimaryType(handle114);
+        new KoinDefinition<>($this$module, handle114);
+        BeanDefinition definition115 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentEditPresenter.class), null, (Function2) DocumentEditPresenterFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle115 = (InstanceFactory) new FactoryInstanceFactory<>(definition115);
+        $this$module.indexPrimaryType(handle115);
+        new KoinDefinition<>($this$module, handle115);
+        BeanDefinition definition116 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EditFormPresenter.class), null, (Function2) EditFormPresenterFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle116 = (InstanceFactory) new FactoryInstanceFactory<>(definition116);
+        $this$module.indexPrimaryType(handle116);
+        new KoinDefinition<>($this$module, handle116);
+        BeanDefinition definition117 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EditItemViewModel.class), null, (Function2) EditItemViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle117 = (InstanceFactory) new FactoryInstanceFactory<>(definition117);
+        $this$module.indexPrimaryType(handle117);
+        new KoinDefinition<>($this$module, handle117);
+        BeanDefinition definition118 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EditorViewModel.class), null, (Function2) EditorViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle118 = (InstanceFactory) new FactoryInstanceFactory<>(definition118);
+        $this$module.indexPrimaryType(handle118);
+        new KoinDefinition<>($this$module, handle118);
+        BeanDefinition definition119 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FormPresenter.class), null, (Function2) FormPresenterFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle119 = (InstanceFactory) new FactoryInstanceFactory<>(definition119);
+        $this$module.indexPrimaryType(handle119);
+        new KoinDefinition<>($this$module, handle119);
+        BeanDefinition definition120 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FormStateReducer.class), null, (Function2) FormStateReducerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle120 = (InstanceFactory) new FactoryInstanceFactory<>(definition120);
+        $this$module.indexPrimaryType(handle120);
+        new KoinDefinition<>($this$module, handle120);
+        BeanDefinition definition121 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MigrationViewModel.class), null, (Function2) MigrationViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle121 = (InstanceFactory) new FactoryInstanceFactory<>(definition121);
+        $this$module.indexPrimaryType(handle121);
+        new KoinDefinition<>($this$module, handle121);
+        BeanDefinition definition122 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NoteEditSession.class), null, (Function2) NoteEditSessionFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle122 = (InstanceFactory) new FactoryInstanceFactory<>(definition122);
+        $this$module.indexPrimaryType(handle122);
+        new KoinDefinition<>($this$module, handle122);
+        BeanDefinition definition123 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NoteEditViewModel.class), null, (Function2) NoteEditViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle123 = (InstanceFactory) new FactoryInstanceFactory<>(definition123);
+        $this$module.indexPrimaryType(handle123);
+        new KoinDefinition<>($this$module, handle123);
+        BeanDefinition definition124 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NoteEditor.class), null, (Function2) NoteEditorFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle124 = (InstanceFactory) new FactoryInstanceFactory<>(definition124);
+        $this$module.indexPrimaryType(handle124);
+        new KoinDefinition<>($this$module, handle124);
+        BeanDefinition definition125 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PassportViewModel.class), null, (Function2) PassportViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle125 = (InstanceFactory) new FactoryInstanceFactory<>(definition125);
+        $this$module.indexPrimaryType(handle125);
+        new KoinDefinition<>($this$module, handle125);
+        BeanDefinition definition126 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordStore.class), null, (Function2) PasswordStoreFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle126 = (InstanceFactory) new FactoryInstanceFactory<>(definition126);
+        $this$module.indexPrimaryType(handle126);
+        new KoinDefinition<>($this$module, handle126);
+        BeanDefinition definition127 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordStore2.class), null, (Function2) PasswordStore2Factory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle127 = (InstanceFactory) new FactoryInstanceFactory<>(definition127);
+        $this$module.indexPrimaryType(handle127);
+        new KoinDefinition<>($this$module, handle127);
+        BeanDefinition definition128 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordStore3.class), null, (Function2) PasswordStore3Factory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle128 = (InstanceFactory) new FactoryInstanceFactory<>(definition128);
+        $this$module.indexPrimaryType(handle128);
+        new KoinDefinition<>($this$module, handle128);
+        BeanDefinition definition129 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogViewModel.class), null, (Function2) DialogViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle129 = (InstanceFactory) new FactoryInstanceFactory<>(definition129);
+        $this$module.indexPrimaryType(handle129);
+        new KoinDefinition<>($this$module, handle129);
+        // The master password setup/recovery screens and the vault's continue/popup dialogs (PasswordEntryScreen, ForgotPasswordScreenKt,
+        // CreateMasterPasswordScreen, ContinueScreen, ViewModelHostKt) resolve these; nothing registered them or their two actions.
+        BeanDefinition definition130 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigateAction.class), null, (Function2) NavigateActionFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle130 = (InstanceFactory) new FactoryInstanceFactory<>(definition130);
+        $this$module.indexPrimaryType(handle130);
+        new KoinDefinition<>($this$module, handle130);
+        BeanDefinition definition131 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordSubmitAction.class), null, (Function2) PasswordSubmitActionFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle131 = (InstanceFactory) new FactoryInstanceFactory<>(definition131);
+        $this$module.indexPrimaryType(handle131);
+        new KoinDefinition<>($this$module, handle131);
+        BeanDefinition definition132 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinueViewModel.class), null, (Function2) ContinueViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle132 = (InstanceFactory) new FactoryInstanceFactory<>(definition132);
+        $this$module.indexPrimaryType(handle132);
+        new KoinDefinition<>($this$module, handle132);
+        BeanDefinition definition133 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PopupViewModel.class), null, (Function2) PopupViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle133 = (InstanceFactory) new FactoryInstanceFactory<>(definition133);
+        $this$module.indexPrimaryType(handle133);
+        new KoinDefinition<>($this$module, handle133);
+        BeanDefinition definition134 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordSetupViewModel.class), null, (Function2) PasswordSetupViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle134 = (InstanceFactory) new FactoryInstanceFactory<>(definition134);
+        $this$module.indexPrimaryType(handle134);
+        new KoinDefinition<>($this$module, handle134);
+        BeanDefinition definition135 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecoveryStore.class), null, (Function2) RecoveryStoreFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle135 = (InstanceFactory) new FactoryInstanceFactory<>(definition135);
+        $this$module.indexPrimaryType(handle135);
+        new KoinDefinition<>($this$module, handle135);
+        BeanDefinition definition136 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScreenRouteState.class), null, (Function2) ScreenRouteStateFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle136 = (InstanceFactory) new FactoryInstanceFactory<>(definition136);
+        $this$module.indexPrimaryType(handle136);
+        new KoinDefinition<>($this$module, handle136);
+        // The password list screen (PasswordStrengthScreen resolves PasswordListViewModel) reads the vault item event channel; the
+        // channel is a singleton so the sender (EventDispatcher3) and the readers share one.
+        BeanDefinition definition137 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventChannel2.class), null, (Function2) EventChannel2Factory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory provider137 = new SingleInstanceFactory<>(definition137);
+        $this$module.indexPrimaryType((InstanceFactory) provider137);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(provider137);
+        }
+        new KoinDefinition<>($this$module, (InstanceFactory) provider137);
+        BeanDefinition definition138 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventFlowMapper.class), null, (Function2) EventFlowMapperFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle138 = (InstanceFactory) new FactoryInstanceFactory<>(definition138);
+        $this$module.indexPrimaryType(handle138);
+        new KoinDefinition<>($this$module, handle138);
+        BeanDefinition definition139 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PasswordListViewModel.class), null, (Function2) PasswordListViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle139 = (InstanceFactory) new FactoryInstanceFactory<>(definition139);
+        $this$module.indexPrimaryType(handle139);
+        new KoinDefinition<>($this$module, handle139);
+        // The recovery key screens: RecoveryKeyScreens (the recovery_key destination) resolves RecoveryKeyViewModel2, VaultSetupHost
+        // (migration_recovery_key) RecoveryKeyViewModel, which reads the key through ObserveSecondaryStringUseCase and the FlowHub
+        // (one StateFlowHub, a singleton so the emitters and observers share it); nothing registered them.
+        BeanDefinition recoveryKeyDefinition1 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlowHub.class), null, (Function2) FlowHubFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory recoveryKeyProvider1 = new SingleInstanceFactory<>(recoveryKeyDefinition1);
+        $this$module.indexPrimaryType((InstanceFactory) recoveryKeyProvider1);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(recoveryKeyProvider1);
+        }
+        new KoinDefinition<>($this$module, (InstanceFactory) recoveryKeyProvider1);
+        BeanDefinition recoveryKeyDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObserveSecondaryStringUseCase.class), null, (Function2) ObserveSecondaryStringUseCaseFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory recoveryKeyDefinition2Handle = (InstanceFactory) new FactoryInstanceFactory<>(recoveryKeyDefinition2);
+        $this$module.indexPrimaryType(recoveryKeyDefinition2Handle);
+        new KoinDefinition<>($this$module, recoveryKeyDefinition2Handle);
+        BeanDefinition recoveryKeyDefinition3 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecoveryKeyViewModel.class), null, (Function2) RecoveryKeyViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory recoveryKeyDefinition3Handle = (InstanceFactory) new FactoryInstanceFactory<>(recoveryKeyDefinition3);
+        $this$module.indexPrimaryType(recoveryKeyDefinition3Handle);
+        new KoinDefinition<>($this$module, recoveryKeyDefinition3Handle);
+        BeanDefinition recoveryKeyDefinition4 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecoveryKeyViewModel2.class), null, (Function2) RecoveryKeyViewModel2Factory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory recoveryKeyDefinition4Handle = (InstanceFactory) new FactoryInstanceFactory<>(recoveryKeyDefinition4);
+        $this$module.indexPrimaryType(recoveryKeyDefinition4Handle);
+        new KoinDefinition<>($this$module, recoveryKeyDefinition4Handle);
+        // The vault security settings view model (SecuritySettingsViewModel) and the three parts nothing bound; no screen resolves it yet.
+        BeanDefinition securitySettingsDefinition1 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricEnrolledChecker.class), null, (Function2) BiometricEnrolledCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory securitySettingsDefinition1Handle = (InstanceFactory) new FactoryInstanceFactory<>(securitySettingsDefinition1);
+        $this$module.indexPrimaryType(securitySettingsDefinition1Handle);
+        new KoinDefinition<>($this$module, securitySettingsDefinition1Handle);
+        BeanDefinition securitySettingsDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObserveSessionUseCase.class), null, (Function2) ObserveSessionUseCaseFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory securitySettingsDefinition2Handle = (InstanceFactory) new FactoryInstanceFactory<>(securitySettingsDefinition2);
+        $this$module.indexPrimaryType(securitySettingsDefinition2Handle);
+        new KoinDefinition<>($this$module, securitySettingsDefinition2Handle);
+        BeanDefinition securitySettingsDefinition3 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetInactivityLockUseCase.class), null, (Function2) SetInactivityLockUseCaseFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory securitySettingsDefinition3Handle = (InstanceFactory) new FactoryInstanceFactory<>(securitySettingsDefinition3);
+        $this$module.indexPrimaryType(securitySettingsDefinition3Handle);
+        new KoinDefinition<>($this$module, securitySettingsDefinition3Handle);
+        BeanDefinition securitySettingsDefinition4 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SecuritySettingsViewModel.class), null, (Function2) SecuritySettingsViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory securitySettingsDefinition4Handle = (InstanceFactory) new FactoryInstanceFactory<>(securitySettingsDefinition4);
+        $this$module.indexPrimaryType(securitySettingsDefinition4Handle);
+        new KoinDefinition<>($this$module, securitySettingsDefinition4Handle);
+        // The vault list (VaultScreenKt2.VaultScreen resolves DocumentListViewModel) and its parts; nothing registered them.
+        // One category/query holder, one sort state and one message channel are shared (singletons) by the list's readers and writers.
+        BeanDefinition vaultListDefinition1 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventTracker.class), null, (Function2) EventTrackerFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory vaultListProvider1 = new SingleInstanceFactory<>(vaultListDefinition1);
+        $this$module.indexPrimaryType((InstanceFactory) vaultListProvider1);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(vaultListProvider1);
+        }
+        new KoinDefinition<>($this$module, (InstanceFactory) vaultListProvider1);
+        BeanDefinition vaultListDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentSortingController.class), null, (Function2) DocumentSortingControllerFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory vaultListProvider2 = new SingleInstanceFactory<>(vaultListDefinition2);
+        $this$module.indexPrimaryType((InstanceFactory) vaultListProvider2);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(vaultListProvider2);
+        }
+        new KoinDefinition<>($this$module, (InstanceFactory) vaultListProvider2);
+        BeanDefinition vaultListDefinition3 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MessageChannel.class), null, (Function2) MessageChannelFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory vaultListProvider3 = new SingleInstanceFactory<>(vaultListDefinition3);
+        $this$module.indexPrimaryType((InstanceFactory) vaultListProvider3);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(vaultListProvider3);
+        }
+        new KoinDefinition<>($this$module, (InstanceFactory) vaultListProvider3);
+        BeanDefinition vaultListDefinition4 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentListViewModel.class), null, (Function2) DocumentListViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle4 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition4);
+        $this$module.indexPrimaryType(vaultListHandle4);
+        new KoinDefinition<>($this$module, vaultListHandle4);
+        BeanDefinition vaultListDefinition5 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DisplayListFlow.class), null, (Function2) DisplayListFlowFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle5 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition5);
+        $this$module.indexPrimaryType(vaultListHandle5);
+        new KoinDefinition<>($this$module, vaultListHandle5);
+        BeanDefinition vaultListDefinition6 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsFlow.class), null, (Function2) SettingsFlowFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle6 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition6);
+        $this$module.indexPrimaryType(vaultListHandle6);
+        new KoinDefinition<>($this$module, vaultListHandle6);
+        BeanDefinition vaultListDefinition7 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SortKeyFlow.class), null, (Function2) SortKeyFlowFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle7 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition7);
+        $this$module.indexPrimaryType(vaultListHandle7);
+        new KoinDefinition<>($this$module, vaultListHandle7);
+        BeanDefinition vaultListDefinition8 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentSearch.class), null, (Function2) DocumentSearchFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle8 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition8);
+        $this$module.indexPrimaryType(vaultListHandle8);
+        new KoinDefinition<>($this$module, vaultListHandle8);
+        BeanDefinition vaultListDefinition9 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentGroupsFlow.class), null, (Function2) DocumentGroupsFlowFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle9 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition9);
+        $this$module.indexPrimaryType(vaultListHandle9);
+        new KoinDefinition<>($this$module, vaultListHandle9);
+        BeanDefinition vaultListDefinition10 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SortedItemsFlow.class), null, (Function2) SortedItemsFlowFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle10 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition10);
+        $this$module.indexPrimaryType(vaultListHandle10);
+        new KoinDefinition<>($this$module, vaultListHandle10);
+        BeanDefinition vaultListDefinition11 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(QueryHandler.class), null, (Function2) QueryHandlerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle11 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition11);
+        $this$module.indexPrimaryType(vaultListHandle11);
+        new KoinDefinition<>($this$module, vaultListHandle11);
+        BeanDefinition vaultListDefinition12 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemActionHandler.class), null, (Function2) ItemActionHandlerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle12 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition12);
+        $this$module.indexPrimaryType(vaultListHandle12);
+        new KoinDefinition<>($this$module, vaultListHandle12);
+        BeanDefinition vaultListDefinition13 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SortOrderAction.class), null, (Function2) SortOrderActionFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle13 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition13);
+        $this$module.indexPrimaryType(vaultListHandle13);
+        new KoinDefinition<>($this$module, vaultListHandle13);
+        BeanDefinition vaultListDefinition14 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SortKeySetter.class), null, (Function2) SortKeySetterFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle14 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition14);
+        $this$module.indexPrimaryType(vaultListHandle14);
+        new KoinDefinition<>($this$module, vaultListHandle14);
+        BeanDefinition vaultListDefinition15 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MessageForwarder.class), null, (Function2) MessageForwarderFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle15 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition15);
+        $this$module.indexPrimaryType(vaultListHandle15);
+        new KoinDefinition<>($this$module, vaultListHandle15);
+        BeanDefinition vaultListDefinition16 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentTypeLabeler.class), null, (Function2) DocumentTypeLabelerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle16 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition16);
+        $this$module.indexPrimaryType(vaultListHandle16);
+        new KoinDefinition<>($this$module, vaultListHandle16);
+        BeanDefinition vaultListDefinition17 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ParamsValidator.class), null, (Function2) ParamsValidatorFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle17 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition17);
+        $this$module.indexPrimaryType(vaultListHandle17);
+        new KoinDefinition<>($this$module, vaultListHandle17);
+        BeanDefinition vaultListDefinition18 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClipboardWriter.class), null, (Function2) ClipboardWriterFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory vaultListHandle18 = (InstanceFactory) new FactoryInstanceFactory<>(vaultListDefinition18);
+        $this$module.indexPrimaryType(vaultListHandle18);
+        new KoinDefinition<>($this$module, vaultListHandle18);
+        // The entry detail (EntryDetailScreen resolves DocumentViewModel) and its parts; nothing registered them.
+        BeanDefinition entryDetailDefinition1 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentViewModel.class), null, (Function2) DocumentViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory entryDetailHandle1 = (InstanceFactory) new FactoryInstanceFactory<>(entryDetailDefinition1);
+        $this$module.indexPrimaryType(entryDetailHandle1);
+        new KoinDefinition<>($this$module, entryDetailHandle1);
+        BeanDefinition entryDetailDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchUseCase.class), null, (Function2) SearchUseCaseFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory entryDetailHandle2 = (InstanceFactory) new FactoryInstanceFactory<>(entryDetailDefinition2);
+        $this$module.indexPrimaryType(entryDetailHandle2);
+        new KoinDefinition<>($this$module, entryDetailHandle2);
+        BeanDefinition entryDetailDefinition3 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentTypeHandler.class), null, (Function2) DocumentTypeHandlerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory entryDetailHandle3 = (InstanceFactory) new FactoryInstanceFactory<>(entryDetailDefinition3);
+        $this$module.indexPrimaryType(entryDetailHandle3);
+        new KoinDefinition<>($this$module, entryDetailHandle3);
+        BeanDefinition entryDetailDefinition4 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentEventHandler.class), null, (Function2) DocumentEventHandlerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory entryDetailHandle4 = (InstanceFactory) new FactoryInstanceFactory<>(entryDetailDefinition4);
+        $this$module.indexPrimaryType(entryDetailHandle4);
+        new KoinDefinition<>($this$module, entryDetailHandle4);
+        BeanDefinition entryDetailDefinition5 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventDispatcher3.class), null, (Function2) EventDispatcher3Factory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory entryDetailHandle5 = (InstanceFactory) new FactoryInstanceFactory<>(entryDetailDefinition5);
+        $this$module.indexPrimaryType(entryDetailHandle5);
+        new KoinDefinition<>($this$module, entryDetailHandle5);
+        BeanDefinition entryDetailDefinition6 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DocumentParamsHandler.class), null, (Function2) DocumentParamsHandlerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory entryDetailHandle6 = (InstanceFactory) new FactoryInstanceFactory<>(entryDetailDefinition6);
+        $this$module.indexPrimaryType(entryDetailHandle6);
+        new KoinDefinition<>($this$module, entryDetailHandle6);
         // Unit carries no value. The caller sees only what was added to the registry.
         return Unit.INSTANCE;
     }

@@ -1,4 +1,33 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -151,17 +180,17 @@ public final class VaultScreenKt2 {
             inner.endReplaceableGroup();
             inner.endReplaceableGroup();
             StateViewModel stateViewModel = (DocumentListViewModel) viewModel;
-            State uiState = SnapshotStateKt.collectAsState(stateViewModel.cancel, null, inner, 8, 1);
-            ComposeState compose = (ComposeState) inner.consume((CompositionLocal) ComposeNodeCompanion.setBoundsViewOutlineProvider());
+            State uiState = SnapshotStateKt.collectAsState(stateViewModel.state, null, inner, 8, 1);
+            FocusManager compose = (FocusManager) inner.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             // This is the value of the collected state for this pass. The callbacks built below
             // read the view model only when they are invoked.
             DocumentListViewModel.State state = (DocumentListViewModel.State) uiState.getValue();
             final class OnBackFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    RunMigrationUseCase backUseCase = ((DocumentListViewModel) receiver).setBoundsViewOutlineProvider;
+                    RunMigrationUseCase backUseCase = ((DocumentListViewModel) receiver).getRunMigrationUseCase();
                     Intrinsics.checkNotNullParameter(Unit.INSTANCE, "");
-                    backUseCase.isCompatVectorFromResourcesEnabled.dispatchDisplayHint();
+                    backUseCase.convert(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -176,18 +205,18 @@ public final class VaultScreenKt2 {
             final class AddEntryFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
-                    DocumentType item = (DocumentType) argument;
+                    DocumentItem item = (DocumentItem) argument;
                     Intrinsics.checkNotNullParameter(item, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(item, "");
-                    ForwardAction forwardAction = viewModel.isCompatVectorFromResourcesEnabled;
-                    VaultDestination destination = DocumentTypeMapper2.setBoundsViewOutlineProvider(item);
+                    ForwardAction forwardAction = viewModel.getForwardAction();
+                    VaultDestination destination = DocumentTypeMapper2.toVaultDestination(item);
                     Intrinsics.checkNotNullParameter(destination, "");
-                    forwardAction.cancel.setBoundsViewOutlineProvider(destination);
+                    forwardAction.convert(destination);
                     // After the destination is forwarded, this makes the same view-model call that
                     // toggleBottomSheet makes. Picking an entry type therefore also toggles the
                     // sheet, and always in that order.
-                    viewModel.setBoundsViewOutlineProvider();
+                    viewModel.toggleBottomSheet();
                     return Unit.INSTANCE;
                 }
 
@@ -200,12 +229,11 @@ public final class VaultScreenKt2 {
             final class CopyFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
-                    VaultDocument item = (VaultDocument) argument;
+                    VaultItem item = (VaultItem) argument;
                     Intrinsics.checkNotNullParameter(item, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(item, "");
-                    BuildersKt.launch(ViewModelScope.dispatchDisplayHint((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Function2) new DocumentListViewModel.DocumentsLoader(viewModel, item, null));
+                    viewModel.loadDocument(item);
                     return Unit.INSTANCE;
                 }
 
@@ -222,9 +250,9 @@ public final class VaultScreenKt2 {
                     Intrinsics.checkNotNullParameter(query, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(query, "");
-                    QueryHandler queryHandler = viewModel.createTranslationAppearAnimator;
+                    QueryHandler queryHandler = viewModel.getQueryHandler();
                     Intrinsics.checkNotNullParameter(query, "");
-                    queryHandler.setBoundsViewOutlineProvider.getAbbrMonthDayFormat(query);
+                    queryHandler.convert(query);
                     return Unit.INSTANCE;
                 }
 
@@ -236,18 +264,18 @@ public final class VaultScreenKt2 {
             final class DetailFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
-                    VaultDocument item = (VaultDocument) argument;
+                    VaultItem item = (VaultItem) argument;
                     Intrinsics.checkNotNullParameter(item, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(item, "");
-                    MessageForwarder messageForwarder = viewModel.initAutofill;
-                    String title = item.setTopLeftCorner();
+                    MessageForwarder messageForwarder = viewModel.getMessageForwarder();
+                    String title = item.title();
                     // The title is handed to messageForwarder before EntryDetail is forwarded.
-                    messageForwarder.setBoundsViewOutlineProvider.isCompatVectorFromResourcesEnabled(title);
-                    ForwardAction forwardAction = viewModel.isCompatVectorFromResourcesEnabled;
+                    messageForwarder.convert(title);
+                    ForwardAction forwardAction = viewModel.getForwardAction();
                     VaultDestination destination = VaultDestination.EntryDetail;
                     Intrinsics.checkNotNullParameter(destination, "");
-                    forwardAction.cancel.setBoundsViewOutlineProvider(destination);
+                    forwardAction.convert(destination);
                     return Unit.INSTANCE;
                 }
 
@@ -263,10 +291,11 @@ public final class VaultScreenKt2 {
                     StateViewModel viewModel = (DocumentListViewModel) this.receiver;
                     // The copy is built from the view model's state as it is when the error is
                     // dismissed, not from the value captured when this screen was composed.
-                    StateViewModel.State errorState = (StateViewModel.State) DocumentListViewModel.State.cancel((DocumentListViewModel.State) (StateViewModel.State) viewModel.dispatchDisplayHint.getAbbrMonthDayFormat(),
-                            null, null, null, null, false, false, null, null, 254);
+                    DocumentListViewModel.State current = (DocumentListViewModel.State) viewModel.mutableState.getValue();
+                    StateViewModel.State errorState = (StateViewModel.State) current.copy(null, current.getDocumentSections(), current.getDocumentSorting(),
+                            current.getDocuments(), current.isBottomSheetVisible(), current.isRefreshing(), current.getSearchText(), current.getSelectedCategory());
                     Intrinsics.checkNotNullParameter(errorState, "");
-                    viewModel.dispatchDisplayHint.dispatchDisplayHint(errorState);
+                    viewModel.mutableState.setValue(errorState);
                     return Unit.INSTANCE;
                 }
 
@@ -278,13 +307,13 @@ public final class VaultScreenKt2 {
             final class CategoryChangedFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
-                    DocumentCategory category = (DocumentCategory) argument;
+                    ListItem category = (ListItem) argument;
                     Intrinsics.checkNotNullParameter(category, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(category, "");
-                    ItemActionHandler handler = viewModel.getObbDir;
+                    ItemActionHandler handler = viewModel.getItemActionHandler();
                     Intrinsics.checkNotNullParameter(category, "");
-                    handler.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled(category);
+                    handler.convert(category);
                     return Unit.INSTANCE;
                 }
 
@@ -297,10 +326,8 @@ public final class VaultScreenKt2 {
             final class RefreshFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    DocumentListViewModel viewModel;
-                    DocumentListViewModel viewModel1 = viewModel = (DocumentListViewModel) this.receiver;
-                    BuildersKt.launch(ViewModelScope.dispatchDisplayHint((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Function2) new DocumentListViewModel.CategoryStateUpdater(viewModel1, null));
+                    DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
+                    viewModel.updateCategoryState();
                     return Unit.INSTANCE;
                 }
 
@@ -312,13 +339,13 @@ public final class VaultScreenKt2 {
             final class OrderFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
-                    DocumentSortingItem.Order order = (DocumentSortingItem.Order) argument;
+                    SortClause.SortDirection order = (SortClause.SortDirection) argument;
                     Intrinsics.checkNotNullParameter(order, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(order, "");
-                    SortOrderAction sortAction = viewModel.getAbbrMonthDayFormat;
+                    SortOrderAction sortAction = viewModel.getSortOrderAction();
                     Intrinsics.checkNotNullParameter(order, "");
-                    sortAction.dispatchDisplayHint.dispatchDisplayHint(order);
+                    sortAction.convert(order);
                     return Unit.INSTANCE;
                 }
 
@@ -331,13 +358,13 @@ public final class VaultScreenKt2 {
             final class TypeFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
-                    DocumentSortingItem.Type type = (DocumentSortingItem.Type) argument;
+                    SortClause.SortField type = (SortClause.SortField) argument;
                     Intrinsics.checkNotNullParameter(type, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(type, "");
-                    SortKeySetter keySetter = viewModel.getDrawableState;
+                    SortKeySetter keySetter = viewModel.getSortKeySetter();
                     Intrinsics.checkNotNullParameter(type, "");
-                    keySetter.getAbbrMonthDayFormat.dispatchDisplayHint(type);
+                    keySetter.convert(type);
                     return Unit.INSTANCE;
                 }
 
@@ -350,7 +377,7 @@ public final class VaultScreenKt2 {
             final class ToggleBottomSheetFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((DocumentListViewModel) receiver).setBoundsViewOutlineProvider();
+                    ((DocumentListViewModel) receiver).toggleBottomSheet();
                     return Unit.INSTANCE;
                 }
 
@@ -360,15 +387,15 @@ public final class VaultScreenKt2 {
             }
             KFunction toggleBottomSheetRef = (KFunction) new ToggleBottomSheetFunction(stateViewModel);
             final class DismissSheetLambda extends Lambda implements Function0 {
-                private ComposeState controller;
+                private FocusManager controller;
 
                 @Override
                 public final Object invoke() {
-                    ComposeState.cancel(controller);
+                    FocusManager.clearFocus$default(controller, false, 1, null);
                     return Unit.INSTANCE;
                 }
 
-                DismissSheetLambda(ComposeState compose2) {
+                DismissSheetLambda(FocusManager compose2) {
                     super(0);
                     controller = compose2;
                 }
@@ -421,9 +448,9 @@ public final class VaultScreenKt2 {
      * positions of their own arguments.
      */
     private static final void documentListScreen(DocumentListViewModel.State state, Function0<Unit> onBack, Function1<? super String, Unit> onSearchChanged,
-            Function0<Unit> onSearchDone, Function1<? super DocumentType, Unit> onAddEntry, Function1<? super VaultDocument, Unit> onCopy, Function1<? super VaultDocument, Unit> onDetail,
-            Function0<Unit> onDismissError, Function1<? super DocumentCategory, Unit> onCategoryChanged, Function0<Unit> onRefresh,
-            Function1<? super DocumentSortingItem.Order, Unit> onOrder, Function1<? super DocumentSortingItem.Type, Unit> onType, Function0<Unit> onToggleBottomSheet, Composer composer, int changed, int changed1, int defaults) {
+            Function0<Unit> onSearchDone, Function1<? super DocumentItem, Unit> onAddEntry, Function1<? super VaultItem, Unit> onCopy, Function1<? super VaultItem, Unit> onDetail,
+            Function0<Unit> onDismissError, Function1<? super ListItem, Unit> onCategoryChanged, Function0<Unit> onRefresh,
+            Function1<? super SortClause.SortDirection, Unit> onOrder, Function1<? super SortClause.SortField, Unit> onType, Function0<Unit> onToggleBottomSheet, Composer composer, int changed, int changed1, int defaults) {
         Composer inner = composer.startRestartGroup(-87019191);
         Function0 onBackValue;
         // Bit i of defaults swaps in the Default* value for parameter i. The bits run from 2 for
@@ -503,8 +530,8 @@ public final class VaultScreenKt2 {
         final class SortSheetContent extends Lambda implements Function2 {
             private DocumentListViewModel.State stateValue;
             private Function0<Unit> toggleAction;
-            private Function1<DocumentSortingItem.Order, Unit> orderAction;
-            private Function1<DocumentSortingItem.Type, Unit> typeAction;
+            private Function1<SortClause.SortDirection, Unit> orderAction;
+            private Function1<SortClause.SortField, Unit> typeAction;
             private int changedFlags;
 
             @Override
@@ -517,8 +544,8 @@ public final class VaultScreenKt2 {
                 } else {
                     DocumentSorting sorting = stateValue.isCompatVectorFromResourcesEnabled;
                     Function0<Unit> onToggle = this.toggleAction;
-                    Function1<DocumentSortingItem.Order, Unit> onOrderFn = this.orderAction;
-                    Function1<DocumentSortingItem.Type, Unit> onTypeFn = this.typeAction;
+                    Function1<SortClause.SortDirection, Unit> onOrderFn = this.orderAction;
+                    Function1<SortClause.SortField, Unit> onTypeFn = this.typeAction;
                     int flags = this.changedFlags;
                     int shifted = flags << 6;
                     // changedFlags is documentListScreen's changed1. These shifts move its bits
@@ -532,12 +559,12 @@ public final class VaultScreenKt2 {
                 return Unit.INSTANCE;
             }
 
-            SortSheetContent(DocumentListViewModel.State state2, Function0<Unit> onToggle2, Function1<? super DocumentSortingItem.Order, Unit> onOrder2, Function1<? super DocumentSortingItem.Type, Unit> onType2, int changed2) {
+            SortSheetContent(DocumentListViewModel.State state2, Function0<Unit> onToggle2, Function1<? super SortClause.SortDirection, Unit> onOrder2, Function1<? super SortClause.SortField, Unit> onType2, int changed2) {
                 super(2);
                 stateValue = state2;
                 toggleAction = onToggle2;
-                orderAction = (Function1<DocumentSortingItem.Order, Unit>) onOrder2;
-                typeAction = (Function1<DocumentSortingItem.Type, Unit>) onType2;
+                orderAction = (Function1<SortClause.SortDirection, Unit>) onOrder2;
+                typeAction = (Function1<SortClause.SortField, Unit>) onType2;
                 changedFlags = changed2;
             }
         }
@@ -550,13 +577,13 @@ public final class VaultScreenKt2 {
             private Function1<String, Unit> searchAction;
             private Function0<Unit> searchDoneAction;
             private int changedFlags;
-            private Function1<DocumentCategory, Unit> categoryAction;
-            private Function1<VaultDocument, Unit> copyAction;
-            private Function1<VaultDocument, Unit> detailAction;
+            private Function1<ListItem, Unit> categoryAction;
+            private Function1<VaultItem, Unit> copyAction;
+            private Function1<VaultItem, Unit> detailAction;
             private Function0<Unit> dismissErrorAction;
             private Function0<Unit> refreshAction;
             private Function0<Unit> toggleBottomSheetAction;
-            private Function1<DocumentType, Unit> addEntryAction;
+            private Function1<DocumentItem, Unit> addEntryAction;
             private int changedFlags1;
 
             @Override
@@ -575,19 +602,19 @@ public final class VaultScreenKt2 {
                     Function1<String, Unit> onSearch = this.searchAction;
                     Function0<Unit> onSearchDone1 = this.searchDoneAction;
                     int flags1 = this.changedFlags;
-                    Function1<DocumentCategory, Unit> onCategory = this.categoryAction;
-                    Function1<VaultDocument, Unit> onCopy1 = this.copyAction;
-                    Function1<VaultDocument, Unit> onDetail1 = this.detailAction;
+                    Function1<ListItem, Unit> onCategory = this.categoryAction;
+                    Function1<VaultItem, Unit> onCopy1 = this.copyAction;
+                    Function1<VaultItem, Unit> onDetail1 = this.detailAction;
                     Function0<Unit> onDismiss1 = this.dismissErrorAction;
                     Function0<Unit> onRefresh1 = this.refreshAction;
                     Function0<Unit> onToggleBottom1 = this.toggleBottomSheetAction;
-                    Function1<DocumentType, Unit> onAdd1 = this.addEntryAction;
+                    Function1<DocumentItem, Unit> onAdd1 = this.addEntryAction;
                     int flags2 = this.changedFlags1;
                     composer1.startReplaceableGroup(-483455358);
-                    Arrangement2 arrangement = Arrangement.INSTANCE;
+                    Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
-                    MeasureRule measureRule = ColumnMeasure.isCompatVectorFromResourcesEnabled(verticalArrangement,
+                    MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(verticalArrangement,
                             Alignment.Companion.getStart(), composer1, 0);
                     composer1.startReplaceableGroup(-1323940314);
                     int compositionKey = composer1.getCompoundKeyHash();
@@ -666,22 +693,22 @@ public final class VaultScreenKt2 {
                 return Unit.INSTANCE;
             }
 
-            ContentLambda(DocumentListViewModel.State state2, Function1<? super String, Unit> onSearch2, Function0<Unit> onSearchDone2, int changed2, Function1<? super DocumentCategory, Unit> onCategory2,
-                    Function1<? super VaultDocument, Unit> onCopy2, Function1<? super VaultDocument, Unit> onDetail2, Function0<Unit> onDismiss2,
+            ContentLambda(DocumentListViewModel.State state2, Function1<? super String, Unit> onSearch2, Function0<Unit> onSearchDone2, int changed2, Function1<? super ListItem, Unit> onCategory2,
+                    Function1<? super VaultItem, Unit> onCopy2, Function1<? super VaultItem, Unit> onDetail2, Function0<Unit> onDismiss2,
                     Function0<Unit> onRefresh2, Function0<Unit> onToggleBottom2,
-                    Function1<? super DocumentType, Unit> onAdd2, int changed3) {
+                    Function1<? super DocumentItem, Unit> onAdd2, int changed3) {
                 super(2);
                 stateValue = state2;
                 searchAction = (Function1<String, Unit>) onSearch2;
                 searchDoneAction = onSearchDone2;
                 changedFlags = changed2;
-                categoryAction = (Function1<DocumentCategory, Unit>) onCategory2;
-                copyAction = (Function1<VaultDocument, Unit>) onCopy2;
-                detailAction = (Function1<VaultDocument, Unit>) onDetail2;
+                categoryAction = (Function1<ListItem, Unit>) onCategory2;
+                copyAction = (Function1<VaultItem, Unit>) onCopy2;
+                detailAction = (Function1<VaultItem, Unit>) onDetail2;
                 dismissErrorAction = onDismiss2;
                 refreshAction = onRefresh2;
                 toggleBottomSheetAction = onToggleBottom2;
-                addEntryAction = (Function1<DocumentType, Unit>) onAdd2;
+                addEntryAction = (Function1<DocumentItem, Unit>) onAdd2;
                 changedFlags1 = changed3;
             }
         }
@@ -702,14 +729,14 @@ public final class VaultScreenKt2 {
                 private Function0<Unit> backAction;
                 private Function1<String, Unit> searchAction;
                 private Function0<Unit> searchDoneAction;
-                private Function1<DocumentType, Unit> addEntryAction;
-                private Function1<VaultDocument, Unit> copyAction;
-                private Function1<VaultDocument, Unit> detailAction;
+                private Function1<DocumentItem, Unit> addEntryAction;
+                private Function1<VaultItem, Unit> copyAction;
+                private Function1<VaultItem, Unit> detailAction;
                 private Function0<Unit> dismissErrorAction;
-                private Function1<DocumentCategory, Unit> categoryAction;
+                private Function1<ListItem, Unit> categoryAction;
                 private Function0<Unit> refreshAction;
-                private Function1<DocumentSortingItem.Order, Unit> orderAction;
-                private Function1<DocumentSortingItem.Type, Unit> typeAction;
+                private Function1<SortClause.SortDirection, Unit> orderAction;
+                private Function1<SortClause.SortField, Unit> typeAction;
                 private Function0<Unit> toggleBottomSheetAction;
                 private int changedFlags;
                 private int changedFlags1;
@@ -723,14 +750,14 @@ public final class VaultScreenKt2 {
                     Function0<Unit> onBack1 = this.backAction;
                     Function1<String, Unit> onSearch1 = this.searchAction;
                     Function0<Unit> onSearchDone1 = searchDoneAction;
-                    Function1<DocumentType, Unit> onAdd1 = this.addEntryAction;
-                    Function1<VaultDocument, Unit> onCopy1 = this.copyAction;
-                    Function1<VaultDocument, Unit> onDetail1 = this.detailAction;
+                    Function1<DocumentItem, Unit> onAdd1 = this.addEntryAction;
+                    Function1<VaultItem, Unit> onCopy1 = this.copyAction;
+                    Function1<VaultItem, Unit> onDetail1 = this.detailAction;
                     Function0<Unit> onDismiss1 = this.dismissErrorAction;
-                    Function1<DocumentCategory, Unit> onCategory1 = this.categoryAction;
+                    Function1<ListItem, Unit> onCategory1 = this.categoryAction;
                     Function0<Unit> onRefresh1 = this.refreshAction;
-                    Function1<DocumentSortingItem.Order, Unit> onOrder1 = this.orderAction;
-                    Function1<DocumentSortingItem.Type, Unit> onType1 = this.typeAction;
+                    Function1<SortClause.SortDirection, Unit> onOrder1 = this.orderAction;
+                    Function1<SortClause.SortField, Unit> onType1 = this.typeAction;
                     Function0<Unit> onToggleBottom1 = toggleBottomSheetAction;
                     int flags = changedFlags | 1;
                     int lowBits = flags & 0x12492492;
@@ -750,22 +777,22 @@ public final class VaultScreenKt2 {
                 }
 
                 ScopeContentLambda(DocumentListViewModel.State state2, Function0<Unit> onBack2, Function1<? super String, Unit> onSearch2, Function0<Unit> onSearchDone2,
-                        Function1<? super DocumentType, Unit> onAdd2, Function1<? super VaultDocument, Unit> onCopy2, Function1<? super VaultDocument, Unit> onDetail2,
-                        Function0<Unit> onDismiss2, Function1<? super DocumentCategory, Unit> onCategory2, Function0<Unit> onRefresh2, Function1<? super DocumentSortingItem.Order, Unit> onOrder2,
-                        Function1<? super DocumentSortingItem.Type, Unit> onType2, Function0<Unit> onToggleBottom2, int changed2, int changed3, int defaults2) {
+                        Function1<? super DocumentItem, Unit> onAdd2, Function1<? super VaultItem, Unit> onCopy2, Function1<? super VaultItem, Unit> onDetail2,
+                        Function0<Unit> onDismiss2, Function1<? super ListItem, Unit> onCategory2, Function0<Unit> onRefresh2, Function1<? super SortClause.SortDirection, Unit> onOrder2,
+                        Function1<? super SortClause.SortField, Unit> onType2, Function0<Unit> onToggleBottom2, int changed2, int changed3, int defaults2) {
                     super(2);
                     stateValue = state2;
                     backAction = onBack2;
                     searchAction = (Function1<String, Unit>) onSearch2;
                     searchDoneAction = onSearchDone2;
-                    addEntryAction = (Function1<DocumentType, Unit>) onAdd2;
-                    copyAction = (Function1<VaultDocument, Unit>) onCopy2;
-                    detailAction = (Function1<VaultDocument, Unit>) onDetail2;
+                    addEntryAction = (Function1<DocumentItem, Unit>) onAdd2;
+                    copyAction = (Function1<VaultItem, Unit>) onCopy2;
+                    detailAction = (Function1<VaultItem, Unit>) onDetail2;
                     dismissErrorAction = onDismiss2;
-                    categoryAction = (Function1<DocumentCategory, Unit>) onCategory2;
+                    categoryAction = (Function1<ListItem, Unit>) onCategory2;
                     refreshAction = onRefresh2;
-                    orderAction = (Function1<DocumentSortingItem.Order, Unit>) onOrder2;
-                    typeAction = (Function1<DocumentSortingItem.Type, Unit>) onType2;
+                    orderAction = (Function1<SortClause.SortDirection, Unit>) onOrder2;
+                    typeAction = (Function1<SortClause.SortField, Unit>) onType2;
                     toggleBottomSheetAction = onToggleBottom2;
                     changedFlags = changed2;
                     changedFlags1 = changed3;
@@ -835,9 +862,9 @@ public final class VaultScreenKt2 {
                 inner.updateRememberedValue(remembered);
             }
             inner.endReplaceableGroup();
-            Modifier clickModifier = Clickables.dispatchDisplayHint(paddedModifier, false, null, (Function0) remembered, 7);
+            Modifier clickModifier = ClickableKt.clickable$default(paddedModifier, false, null, null, (Function0) remembered, 7, null);
             // flags & 0xe passes the iconRes field (bits 1-3) on to the painter lookup.
-            IconPainter painter = ResourceIds.isCompatVectorFromResourcesEnabled(iconRes, inner, flags & 0xe);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, inner, flags & 0xe);
             UcfTokens spacing1 = UcfTokens.INSTANCE;
             int spacingValue1 = UcfTokens.Stable;
             IconKt.Icon(painter, null, clickModifier,
@@ -880,9 +907,9 @@ public final class VaultScreenKt2 {
     /**
      * index affects only the title: index 7 gives "title 7". Every other field is a fixed literal.
      */
-    static final VaultDocument.WebAccount previewWebAccount(int index, boolean flag) {
+    static final VaultItem.WebAccount previewWebAccount(int index, boolean flag) {
         String title = "title ".concat(String.valueOf(index));
-        return new VaultDocument.WebAccount("", false, title, false, "notes", "user name", "url", "password", "", null, 2144);
+        return new VaultItem.WebAccount("", false, title, false, "notes", "user name", "url", "password", "", null, 2144);
     }
 
     public static final void SortSheet(DocumentSorting sorting, Function0 onToggle, Function1 onOrder, Function1 onType, Composer composer, int changed,
@@ -904,7 +931,7 @@ public final class VaultScreenKt2 {
         // SortSheet.
         if (remembered == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
-            StateFactory factory = StateFactory.getAbbrMonthDayFormat;
+            SnapshotMutationPolicy factory = SnapshotStateKt.structuralEqualityPolicy();
             Intrinsics.checkNotNull(factory, "");
             remembered = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) factory);
             inner.updateRememberedValue(remembered);
@@ -913,10 +940,10 @@ public final class VaultScreenKt2 {
         MutableState sortState = (MutableState) remembered;
         inner.startReplaceableGroup(693286680);
         Modifier modifier = (Modifier) Modifier.Companion;
-        Arrangement2 arrangement = Arrangement.INSTANCE;
+        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasureRule measureRule = RowMeasure.dispatchDisplayHint(horizontal, Alignment.Companion.getTop(), inner, 0);
+        MeasurePolicy measureRule = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), inner, 0);
         inner.startReplaceableGroup(-1323940314);
         int compositionKey = inner.getCompoundKeyHash();
         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
@@ -947,7 +974,7 @@ public final class VaultScreenKt2 {
         }
         if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), content)) { inner.updateRememberedValue(content); inner.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         inner.startReplaceableGroup(2058660585);
-        ScopeHolder scopeHolder = (ScopeHolder) SurfaceHolder.setBoundsViewOutlineProvider;
+        RowScope scopeHolder = (RowScope) RowScopeInstance.INSTANCE;
         ConfirmationIds.Icons.Sheet.Actions sheetActions = ConfirmationIds.Icons.Sheet.Actions.getAbbrMonthDayFormat;
         // The onToggle button is composed even when sorting is null. changed & 0x70 keeps this
         // function's onToggle field at bits 4-6, which is CancelButton's onClick field. The
@@ -1012,10 +1039,10 @@ public final class VaultScreenKt2 {
         int spacingValue = UcfTokens.Stable;
         float padding = UcfTokens.getSpaces(inner).spaceM;
         SpacerKt.Spacer(PaddingKt.padding(modifier, padding), inner, 0);
-        Arrangement2 arrangement = Arrangement.INSTANCE;
+        Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens spacing1 = UcfTokens.INSTANCE;
         int spacingValue1 = UcfTokens.Stable;
-        LazyLists.dispatchDisplayHint(null, null, null, false, (Arrangement.Horizontal) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(inner).spaceXS),
+        LazyDslKt.LazyRow(null, null, null, false, (Arrangement.Horizontal) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(inner).spaceXS),
                 null, null, false, (Function1) new CategoryRowContent(state, onQuery), inner, 0, 239);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
@@ -1033,7 +1060,7 @@ public final class VaultScreenKt2 {
             inner.skipToGroupEnd();
         } else {
             ConfirmationIds.Icons icons = ConfirmationIds.Icons.cancel;
-            IconPainter painter = ResourceIds.isCompatVectorFromResourcesEnabled(ConfirmationIds.Icons.setBoundsViewOutlineProvider(),
+            Painter painter = PainterResources_androidKt.painterResource(ConfirmationIds.Icons.setBoundsViewOutlineProvider(),
                     inner, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens spacing = UcfTokens.INSTANCE;
@@ -1050,7 +1077,7 @@ public final class VaultScreenKt2 {
                 inner.updateRememberedValue(remembered);
             }
             inner.endReplaceableGroup();
-            Modifier clickModifier = Clickables.dispatchDisplayHint(paddedModifier, false, null, (Function0) remembered, 7);
+            Modifier clickModifier = ClickableKt.clickable$default(paddedModifier, false, null, null, (Function0) remembered, 7, null);
             UcfTokens spacing2 = UcfTokens.INSTANCE;
             int spacingValue2 = UcfTokens.Stable;
             IconKt.Icon(painter, null, clickModifier,
@@ -1080,11 +1107,11 @@ public final class VaultScreenKt2 {
         SpacerKt.Spacer(PaddingKt.padding(modifier, padding), inner, 0);
         // changed >> 9 & 0x70 moves the onRefresh field (bits 13-15) into bits 4-6, the field of
         // this call's second argument.
-        RefreshState refreshState = RefreshStates.getAbbrMonthDayFormat(state.getDrawableState, onRefresh, inner, changed >> 9 & 0x70);
-        Modifier refreshModifier = RefreshModifier.dispatchDisplayHint(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), refreshState);
+        PullRefreshState refreshState = PullRefreshStateKt.rememberPullRefreshState(state.getDrawableState, onRefresh, 0.0F, 0.0F, inner, changed >> 9 & 0x70, 12);
+        Modifier refreshModifier = PullRefreshKt.pullRefresh(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), refreshState, true);
         inner.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
-        MeasureRule measureRule = BoxMeasure.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false, inner, 0);
+        MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, inner, 0);
         inner.startReplaceableGroup(-1323940314);
         int compositionKey = inner.getCompoundKeyHash();
         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
@@ -1113,12 +1140,12 @@ public final class VaultScreenKt2 {
         }
         if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), content)) { inner.updateRememberedValue(content); inner.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         inner.startReplaceableGroup(2058660585);
-        IconResources iconResources = (IconResources) IconHolder.getAbbrMonthDayFormat;
-        ListScrollState listState = ListScrollStates.dispatchDisplayHint(0, inner, 3);
-        Arrangement2 arrangement = Arrangement.INSTANCE;
+        BoxScope iconResources = (BoxScope) BoxScopeInstance.INSTANCE;
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, inner, 0, 3);
+        Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens spacing1 = UcfTokens.INSTANCE;
         int spacingValue1 = UcfTokens.Stable;
-        LazyLists.setBoundsViewOutlineProvider(null, listState, null, false,
+        LazyDslKt.LazyColumn(null, listState, null, false,
                 (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(inner).spaceXS), null, null, false,
                 (Function1) new DocumentListContent(state, onCopy, onDetail, changed), inner, 0, 237);
         // The loading flag that built refreshState also drives the indicator, so the two stay in
@@ -1126,10 +1153,10 @@ public final class VaultScreenKt2 {
         boolean isLoading = state.getDrawableState;
         Modifier modifier1 = (Modifier) Modifier.Companion;
         Alignment.Companion alignment1 = Alignment.Companion;
-        Modifier iconModifier = iconResources.isCompatVectorFromResourcesEnabled(modifier1,
+        Modifier iconModifier = iconResources.align(modifier1,
                 Alignment.Companion.getTopCenter());
-        int refreshStateStable = RefreshState.setBoundsViewOutlineProvider;
-        RefreshIndicator.getAbbrMonthDayFormat(isLoading, refreshState, iconModifier, 0L, 0L,
+        int refreshStateStable = PullRefreshState.$stable;
+        PullRefreshIndicatorKt.PullRefreshIndicator(isLoading, refreshState, iconModifier, 0L, 0L,
                 false, inner, 64, 56);
         // These three ApplicationExitInfo calls match the three int-keyed calls made for the box.
         // setTopLeftCorner pairs with getRowCount. The dialog below is composed after this point.
@@ -1155,7 +1182,7 @@ public final class VaultScreenKt2 {
      * The card's click handler is built from onDelete and item, and onEdit reaches only the card
      * content. There is no skip check, so the body runs on every call.
      */
-    public static final void VaultItemScreen(VaultDocument item, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
+    public static final void VaultItemScreen(VaultItem item, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
         Composer inner = composer.startRestartGroup(-51482279);
         UcfTokens spacing = UcfTokens.INSTANCE;
         int spacingValue = UcfTokens.Stable;
@@ -1195,31 +1222,29 @@ public final class VaultScreenKt2 {
             Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             UcfTokens spacing = UcfTokens.INSTANCE;
             int spacingValue = UcfTokens.Stable;
-            Modifier fieldModifier = TextFieldContent.isCompatVectorFromResourcesEnabled(modifier, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0L,
-                    (TextFieldWithAction) TextChangeHandler.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(inner).radiusXS),
-                    true, 0L, 0L, 0, 124927);
+            Modifier fieldModifier = ClipKt.clip(modifier,
+                    (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(inner).radiusXS));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-            ColorFormatter.Companion colorCompanion = ColorFormatter.setBoundsViewOutlineProvider;
-            long colorA = ColorFormatter.initAutofill();
-            ColorFormatter.Companion colorCompanion2 = ColorFormatter.setBoundsViewOutlineProvider;
-            long colorB = ColorFormatter.initAutofill();
-            ColorFormatter.Companion colorCompanion3 = ColorFormatter.setBoundsViewOutlineProvider;
-            long colorC = ColorFormatter.initAutofill();
+            Color.Companion colorCompanion = Color.Companion;
+            long colorA = Color.Companion.getTransparent();
+            Color.Companion colorCompanion2 = Color.Companion;
+            long colorB = Color.Companion.getTransparent();
+            Color.Companion colorCompanion3 = Color.Companion;
+            long colorC = Color.Companion.getTransparent();
             UcfTokens spacing1 = UcfTokens.INSTANCE;
             int spacingValue1 = UcfTokens.Stable;
             long textColor = UcfTokens.getColors(inner).backgroundColors.getSubtle();
             UcfTokens spacing2 = UcfTokens.INSTANCE;
             int spacingValue2 = UcfTokens.Stable;
-            ColorsHolder colors1 = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, textColor,
+            TextFieldColors colors1 = defaults.colors(0L, 0L, 0L, 0L, textColor,
                     UcfTokens.getColors(inner).backgroundColors.getSubtle(), 0L, 0L, 0L, 0L,
                     null, colorA, colorC, colorB, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, inner, 0, 3504, 0, 0, 3072,
                     2147469263, 4095);
-            Object keyboardDefaults = KeyboardSettings.cancel;
-            IconButtonRole.Companion roleCompanion = IconButtonRole.getAbbrMonthDayFormat;
-            int roleValue = IconButtonRole.dispatchDisplayHint();
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, false, 0, roleValue, 23);
+            Object keyboardDefaults = KeyboardOptions.Companion;
+            ImeAction.Companion roleCompanion = ImeAction.Companion;
+            int roleValue = ImeAction.Companion.getDone();
+            KeyboardOptions keyboardSettings = new KeyboardOptions(0, false, 0, roleValue, 23, null);
             inner.startReplaceableGroup(1157296644);
             // The clear action is rebuilt only when onClear changes or the slot is empty. It then
             // goes into FieldOptions.
@@ -1231,7 +1256,7 @@ public final class VaultScreenKt2 {
             }
             inner.endReplaceableGroup();
             Function1 onClearFn = (Function1) remembered;
-            FieldOptions fieldOptions = new FieldOptions(onClearFn, null, 62);
+            KeyboardActions fieldOptions = new KeyboardActions(onClearFn, null, null, null, null, null, 62, null);
             inner.startReplaceableGroup(1157296644);
             // The change handler is rebuilt only when onChange changes or the slot is empty. The
             // text field gets this wrapper instead of onChange directly.
@@ -1248,7 +1273,7 @@ public final class VaultScreenKt2 {
             FieldPickerScreen fieldPicker2 = FieldPickerScreen.dispatchDisplayHint;
             // The trailing icon gets the raw onChange and allFlags, not the remembered wrapper.
             // allFlags & 0xe passes the query field on to the text field's first argument.
-            SearchTextField.setBoundsViewOutlineProvider(query, onChangeFn, fieldModifier, false, false, null, null, pickerContent,
+            TextFieldKt.TextField(query, onChangeFn, fieldModifier, false, false, null, null, pickerContent,
                     FieldPickerScreen.setBoundsViewOutlineProvider(),
                     (Function2) ComposableLambdaKt.composableLambda(inner, -1811209090, true, new SearchTrailingIcon(query, onChange, allFlags)), null, null, null, false,
                     null, keyboardSettings, fieldOptions, true, 0, 0, null, null, colors1, inner, allFlags & 0xe | 0x36c00000, 12779520, 0, 3964024);

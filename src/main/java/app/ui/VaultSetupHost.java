@@ -105,7 +105,7 @@ public final class VaultSetupHost {
                     RecoveryKeyViewModel target = (RecoveryKeyViewModel) this.receiver;
                     // The copy work is started on the ViewModel's scope, so it is tied to the
                     // ViewModel rather than to this composition.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RecoveryKeyViewModel.CopyKeyCoroutine(target, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RecoveryKeyCopyTaskKt.RecoveryKeyCopyTask(target, target, continuation));
                     return Unit.INSTANCE;
                 }
 
@@ -116,12 +116,12 @@ public final class VaultSetupHost {
             final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((RecoveryKeyViewModel) this.receiver).navigator;
-                    Destination destination = Destination.Vault;
+                    ForwardToRootAction navigator = ((RecoveryKeyViewModel) this.receiver).getForwardToRootAction();
+                    VaultDestination destination = VaultDestination.Vault;
                     Intrinsics.checkNotNullParameter(destination, "");
                     // Continuing only sets the navigator's destination to Vault; nothing in the
                     // key state is checked here.
-                    navigator.destination.setValue(destination);
+                    navigator.convert(destination);
                     return Unit.INSTANCE;
                 }
 
@@ -136,7 +136,8 @@ public final class VaultSetupHost {
                     StateViewModel target = (RecoveryKeyViewModel) this.receiver;
                     // copy$default mask 3 sets bits 0 and 1, so the first two fields keep their
                     // current values and only keySaved is replaced.
-                    StateViewModel.State updated = (StateViewModel.State) RecoveryKeyViewModel.RecoveryKeyState.copy$default((RecoveryKeyViewModel.RecoveryKeyState) (StateViewModel.State) target.mutableState.getValue(), null, false, keySaved, 3);
+                    RecoveryKeyViewModel.RecoveryKeyState current = (RecoveryKeyViewModel.RecoveryKeyState) (StateViewModel.State) target.mutableState.getValue();
+                    StateViewModel.State updated = (StateViewModel.State) current.copy(current.getRecoveryKey(), current.isCopyEnabled(), keySaved);
                     Intrinsics.checkNotNullParameter(updated, "");
                     target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
@@ -275,17 +276,17 @@ public final class VaultSetupHost {
                         bodyComposer.skipToGroupEnd();
                     } else {
                         int scopeFlags = bodyChanged & 0xe;
-                        RecoveryKeyComponents.Title(columnScope, Integer.valueOf(2132018855), bodyComposer, scopeFlags, 0);
+                        ScreenDialogs.IconDialog(columnScope, Integer.valueOf(2132018855), bodyComposer, scopeFlags, 0);
                         // Shifting left by 3 moves copyKey's slot (bits 4-6) into the
                         // third-parameter slot, masked by 0x380.
-                        RecoveryKeyComponents.KeyField(state.recoveryKey, state.keyCopied, copyKey, bodyComposer, dirtyFlags << 3 & 0x380);
-                        RecoveryKeyComponents.Separator(bodyComposer, 0);
+                        ScreenDialogs.TestTagDialog(state.getRecoveryKey(), state.isCopyEnabled(), copyKey, bodyComposer, dirtyFlags << 3 & 0x380);
+                        ScreenDialogs.InfoDialog(bodyComposer, 0);
                         // Shifting right by 6 moves saveKeyStatus's slot (bits 10-12) into the
                         // second-parameter slot, masked by 0x70.
-                        RecoveryKeyComponents.SavedCheckbox(state.keySaved, saveKeyStatus, bodyComposer, dirtyFlags >> 6 & 0x70);
+                        ScreenDialogs.SwitchRow(state.isSaveSelected(), saveKeyStatus, bodyComposer, dirtyFlags >> 6 & 0x70);
                         // The continue slot is already at bits 7-9, so it passes through unshifted
                         // alongside the column scope's bits.
-                        RecoveryKeyComponents.ContinueButton(columnScope, state.canContinue, proceed, bodyComposer, dirtyFlags & 0x380 | scopeFlags);
+                        ScreenDialogs.ActionDialog(columnScope, state.isContinueEnabled(), proceed, bodyComposer, dirtyFlags & 0x380 | scopeFlags);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.ui
 
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 class VaultStatusCollector(completion: Continuation<Any?>?, private val repository: AutofillRepository
@@ -12,7 +12,7 @@ class VaultStatusCollector(completion: Continuation<Any?>?, private val reposito
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val collector: CoroutineScope
         val resource: Resource<*>

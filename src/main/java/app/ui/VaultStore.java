@@ -153,7 +153,7 @@ public final class VaultStore {
                 restored = true;
             } else {
                 Iterable<VaultItem> list =
-                        (Iterable) snapshot.data.allItems.getValue();
+                        (Iterable) snapshot.data.allDocuments.getValue();
                 // Presizes from the list's size when it is a Collection, otherwise from an assumed
                 // 10 items, with a floor of 16 buckets.
                 int capacity = MapsKt.mapCapacity(list instanceof Collection ? ((Collection<?>) list).size() : 10);

@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
@@ -28,10 +28,10 @@ internal class VaultUnlockCoroutine(private val repository: AutofillRepository, 
         val entryCounter = stateCounterAlt + 45
         stateCounter = entryCounter % 128
         if (entryCounter % 2 != 0) {
-            CoroutineSingletons.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val start: Long
         val name: String

@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.telteno.vpn.core.HalfDailyTasks;
 import com.telteno.vpn.core.openvpn.OpenVpnService;
 
 import java.lang.reflect.Method;
@@ -307,6 +308,8 @@ public class VpnAppContext extends ContextWrapper {
                 VpnAutoConnector.dispatch(args, 1503757334, -1503757330, System.identityHashCode(args[0] = VpnAppContext.getTimeHelper()));
             }
         }, new IntentFilter("android.intent.action.TIMEZONE_CHANGED"));
+        // The half-daily housekeeping alarm (HalfDailyTasks, every 12 hours: runPeriodicTasks).
+        HalfDailyTasks.scheduleDailyAlarm(this, true);
     }
 
     /**

@@ -82,6 +82,8 @@ class VpnController(
     private val siteResults = PublishSubject.create<Result<PrivacySite>>()
     private val sessionStarts = PublishSubject.create<Result<Unit>>()
     private val messages = PublishSubject.create<Result<String>>()
+    // The connection state as it changes (applyConnectionState): StatusController's stream.
+    private val connectionStates = PublishSubject.create<Result<ConnectionState2>>()
 
     // The privacy token changed with the consumer VPN API (PRIVACY_TOKEN_UPDATED: ServiceInfoCoroutine).
     private val tokenUpdated = MutableStateFlow(dataStore.getBooleanValue(DataStore.Key.PRIVACY_TOKEN_UPDATED) == true)
@@ -189,6 +191,13 @@ class VpnController(
         pushExclusions()
         // The SDK's block reasons, retries and status codes: activation failures onto `failures`, the activation status.
         com.telteno.vpn.sdk.SdkImpl.eventHandler = VpnEventHandler(context, failures, activationStatus)
+        // The VPN service's foreground notification: the app's ongoing notification under id 2, as the app control and
+        // Chrome protection foreground services show it.
+        com.telteno.vpn.sdk.SdkImpl.notificationProvider = object : FSVpn.NotificationProvider {
+            override fun isOngoing(): Boolean = true
+            override fun getNotificationId(): Int = 2
+            override fun createNotification(): android.app.Notification = notificationService.getNotification()
+        }
         SdkState.sdk.addSessionCallback(VpnStatsListener(analyticsTracker, siteResults, sessionStarts, messages))
         applyConnectionState(getConnectionState())
         statistics.postValue(PrivacyStatisticsStatus(VpnStatusManager.getInstance().getDuration(), 0L, 0L))
@@ -199,6 +208,7 @@ class VpnController(
         mainHandler.post {
             val wasConnected = connectedFlag.value == true
             ConnectionStateHandler2(this, Result.Success(state)).invoke(state)
+            connectionStates.onNext(Result.Success(state))
             if (wasConnected && connectedFlag.value != true && vpnEnabled.value == true) {
                 disconnectTime.value = Date(clock.getTimeMillis())
             }
@@ -433,6 +443,7 @@ class VpnController(
 
     override fun refreshTime(): LiveData<Date> = disconnectTime
 
+    /** The recent locations (ListPresenter's List<PrivacySite>): the SDK would feed it; nothing here does. */
     override fun subscribe(observer: Observer<*>) {
         @Suppress("UNCHECKED_CAST")
         events.subscribe(observer as Observer<Any>)
@@ -442,6 +453,24 @@ class VpnController(
     override fun subscribeFailures(observer: Observer<*>) {
         @Suppress("UNCHECKED_CAST")
         failures.subscribe(observer as Observer<Result<ActivationFailure>>)
+    }
+
+    /** The connection state (StatusController). */
+    override fun subscribeConnectionState(observer: Observer<*>) {
+        @Suppress("UNCHECKED_CAST")
+        connectionStates.subscribe(observer as Observer<Result<ConnectionState2>>)
+    }
+
+    /** The selected location, from the SDK's profile changes (VpnStatsListener): ObserveSubscriptionState, DisposableBinder. */
+    override fun subscribeSubscriptionState(observer: Observer<*>) {
+        @Suppress("UNCHECKED_CAST")
+        siteResults.subscribe(observer as Observer<Result<PrivacySite>>)
+    }
+
+    /** A session started (VpnStatsListener's onStarted): AppearPresenter. */
+    override fun subscribeSessionStarts(observer: Observer<*>) {
+        @Suppress("UNCHECKED_CAST")
+        sessionStarts.subscribe(observer as Observer<Result<Unit>>)
     }
 
     /** The SDK's session messages (its only caller, ChannelPresenter, observes Result<String>). */

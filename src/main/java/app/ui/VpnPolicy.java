@@ -61,7 +61,7 @@ public final class VpnPolicy implements FSVpn.VpnStatus {
                     for (int i = 0; i < arr.length(); i++) {
                         jSet.add(arr.getString(i));
                     }
-                    loadedPolicy.excludeWifis.addAll(FSVpn.WifiKey.fromStrings(jSet));
+                    loadedPolicy.excludeWifis.addAll(FSVpn.WifiKey.fromSsids(jSet));
 
                     INSTANCE.copyFrom(loadedPolicy);
                 } catch (JSONException e) {
@@ -209,7 +209,7 @@ public final class VpnPolicy implements FSVpn.VpnStatus {
                         JSONObject prefsValue = (new JSONObject())
                                 .put("types", this.owner.types)
                                 .put("excludeTrusted", this.owner.excludeTrusted)
-                                .put("excludeWifis", new JSONArray(FSVpn.WifiKey.toStrings(this.owner.excludeWifis)))
+                                .put("excludeWifis", new JSONArray(FSVpn.WifiKey.toSsids(this.owner.excludeWifis)))
                                 .put("active", this.owner.active);
                         String json = prefsValue.toString();
                         // apply() writes asynchronously. These keys must match the ones read in

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +24,9 @@ final class WeakActionHandler extends Lambda implements Function2 {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          PasswordStrength selection = PasswordStrength.Weak;
          // New state objects are made on every run, so nothing carries over.
-         ButtonState needsCreation = new ButtonState();
-         TextFieldState passwordData = new TextFieldState(0);
-         MasterPasswordViewKt.MasterPasswordView("foo", "bar", false, selection, false, false, needsCreation, passwordData, (Function0)ConfigEmptyAction.INSTANCE, (Function1)ConfigStringSink.INSTANCE, (Function1)ConfigStringLogger.INSTANCE, $composer, 906194358, 6);
+         FocusRequester needsCreation = new FocusRequester();
+         ScrollState passwordData = new ScrollState(0);
+         MasterPasswordViewKt.MasterPasswordFields("foo", "bar", false, selection, false, false, needsCreation, passwordData, (Function0)ConfigEmptyAction.INSTANCE, (Function1)ConfigStringSink.INSTANCE, (Function1)ConfigStringLogger.INSTANCE, $composer, 906194358, 6);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
-import app.ui.ani;
-import app.ui.ank;
-import app.ui.arm;
-import app.ui.ask;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -151,11 +151,11 @@ public final class WidgetContent {
 			}
 
 			composer2.endReplaceableGroup();
-			final ask floatState = (ask) it;
+			final MutableState floatState = (MutableState) it;
 			// Whenever the passed value differs from the stored one, the passed value overwrites
 			// it. This includes after a slider drag that the caller did not feed back.
-			if (value != ((arm) floatState).dispatchDisplayHint()) {
-				floatState.getAbbrMonthDayFormat(value);
+			if (value != ((Number) ((State) floatState).getValue()).floatValue()) {
+				floatState.setValue(value);
 			}
 			Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
 			composer2.startReplaceableGroup(-483455358);
@@ -243,7 +243,7 @@ public final class WidgetContent {
 					composableFactory, shifted & 14,
 					0, 65532);
 
-			float sliderValue = ((arm) floatState).dispatchDisplayHint();
+			float sliderValue = ((Number) ((State) floatState).getValue()).floatValue();
 			long backgroundColour = UcfTokens.getColors(composableFactory).backgroundColors.getPrimary();
 			long focusColour = UcfTokens.getColors(composableFactory).backgroundColors.getPrimary();
 			long shapeColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
@@ -254,10 +254,10 @@ public final class WidgetContent {
 			long textColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
 			long disabledTextColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
 			long disabledTrackColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
-			ani sliderColors = new ani(backgroundColour, focusColour, disabledBackgroundColour, shapeColour, disabledShapeColour, thumbBackgroundColour, trackBackgroundColour, textColour, disabledTextColour, disabledTrackColour, (byte) 0);
+			SliderColors sliderColors = new SliderColors(backgroundColour, focusColour, disabledBackgroundColour, shapeColour, disabledShapeColour, thumbBackgroundColour, trackBackgroundColour, textColour, disabledTextColour, disabledTrackColour, null);
 			// The step count is the difference of the range's two bounds, truncated toward zero by
 			// the int cast.
-			int steps = (int) (((Number) floatRange.getAbbrMonthDayFormat()).floatValue() - ((Number) floatRange.setBoundsViewOutlineProvider()).floatValue());
+			int steps = (int) (((Number) floatRange.getEndInclusive()).floatValue() - ((Number) floatRange.getStart()).floatValue());
 			Modifier weighted = rowScope.weight(Modifier.Companion, 1.0f, true);
 			composableFactory.startReplaceableGroup(511388516);
 			// The handler is rebuilt only when the state or the listener reports a change or the
@@ -269,9 +269,9 @@ public final class WidgetContent {
 				// writes the new value into the remembered state, then forwards it to the caller
 				final class ValueChangeHandler extends Lambda implements Function1 {
 					private final Function1<? super Float, Unit> onChanceEvent;
-					private final ask state;
+					private final MutableState state;
 
-					ValueChangeHandler(Function1<? super Float, Unit> onChanceEvent, ask state) {
+					ValueChangeHandler(Function1<? super Float, Unit> onChanceEvent, MutableState state) {
 						super(1);
 						this.onChanceEvent = onChanceEvent;
 						this.state = state;
@@ -282,7 +282,7 @@ public final class WidgetContent {
 						float newValue = ((Number) it).floatValue();
 						// State is written before the listener runs, so the listener sees the
 						// stored value already updated.
-						this.state.getAbbrMonthDayFormat(newValue);
+						this.state.setValue(newValue);
 						this.onChanceEvent.invoke(newValue);
 						return Unit.INSTANCE;
 					}
@@ -294,7 +294,7 @@ public final class WidgetContent {
 			composableFactory.endReplaceableGroup();
 			// Only the range's bits are forwarded. The value and handler come from state and the
 			// slot cache, so their slots stay 0.
-			ank.isCompatVectorFromResourcesEnabled(sliderValue, (Function1) valueChangeHandler, weighted, false,
+			SliderKt.Slider(sliderValue, (Function1) valueChangeHandler, weighted, false,
 					floatRange, steps, null, sliderColors, null, composableFactory,
 					shifted & 57344, 328);
 			TextStyle hintStyle = ColorScheme.toTextStyle(UcfTokens.getColors(composableFactory));

@@ -5,7 +5,6 @@ import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.animation.FlingCalculator;
 import androidx.compose.animation.AndroidFlingSpline;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
-import androidx.compose.animation.FlingCalculatorKt;
 
 /**
  * The overrides combine an hr built from a friction value with gs; durations enter divided by
@@ -22,66 +21,57 @@ public final class id implements FloatDecayAnimationSpec {
     }
 
     @Override
-    public final float cancel(float f, float f2) {
+    public final float getTargetValue(float f, float f2) {
         FlingCalculator calculator = this.setBoundsViewOutlineProvider;
-        AndroidFlingSpline splineFlingEasing = AndroidFlingSpline.INSTANCE;
-        double splineDeceleration = AndroidFlingSpline.isCompatVectorFromResourcesEnabled(f2,
-                calculator.dispatchDisplayHint * calculator.getAbbrMonthDayFormat);
-        double decelerationRate = FlingCalculatorKt.setBoundsViewOutlineProvider();
         // Math.signum reapplies the direction of f2, so an f2 of zero returns f unchanged.
-        float exp = (float) (calculator.dispatchDisplayHint * calculator.getAbbrMonthDayFormat * Math.exp(
-                FlingCalculatorKt.setBoundsViewOutlineProvider() / (decelerationRate - 1.0) * splineDeceleration));
+        float exp = calculator.flingDistance(f2);
         f2 = exp * Math.signum(f2);
         return f + f2;
     }
 
     @Override
-    public final float cancel(long l, float f, float f2) {
+    public final float getValueFromNanos(long l, float f, float f2) {
         float f1;
         // Integer division drops the remainder: 250,999,999 becomes 250.
         long l2 = l / 1000000;
-        FlingCalculator.FlingInfo flingInfo = this.setBoundsViewOutlineProvider.getAbbrMonthDayFormat(f2);
+        FlingCalculator.FlingInfo flingInfo = this.setBoundsViewOutlineProvider.flingInfo(f2);
         // A zero or negative duration fixes progress at 1.0 instead of dividing by it.
-        if (flingInfo.isCompatVectorFromResourcesEnabled > 0) {
-            f1 = (float)l2 / flingInfo.isCompatVectorFromResourcesEnabled;
+        if (flingInfo.getDuration() > 0) {
+            f1 = (float)l2 / flingInfo.getDuration();
         } else {
             f1 = 1.0f;
         }
-        float signum = Math.signum(flingInfo.getAbbrMonthDayFormat) * flingInfo.setBoundsViewOutlineProvider;
+        float signum = Math.signum(flingInfo.getInitialVelocity()) * flingInfo.getDistance();
         float f3 = signum;
         AndroidFlingSpline splineFlingEasing = AndroidFlingSpline.INSTANCE;
-        return f + f3 * AndroidFlingSpline.isCompatVectorFromResourcesEnabled(f1).setBoundsViewOutlineProvider;
+        return f + f3 * splineFlingEasing.flingPosition(f1).getDistanceCoefficient();
     }
 
     @Override
-    public final float setBoundsViewOutlineProvider(long l, float f) {
+    public final float getVelocityFromNanos(long l, float f0, float f) {
         float f1;
         long l2 = l / 1000000;
-        FlingCalculator.FlingInfo flingInfo = this.setBoundsViewOutlineProvider.getAbbrMonthDayFormat(f);
-        if (flingInfo.isCompatVectorFromResourcesEnabled > 0) {
-            f1 = (float)l2 / flingInfo.isCompatVectorFromResourcesEnabled;
+        FlingCalculator.FlingInfo flingInfo = this.setBoundsViewOutlineProvider.flingInfo(f);
+        if (flingInfo.getDuration() > 0) {
+            f1 = (float)l2 / flingInfo.getDuration();
         } else {
             f1 = 1.0f;
         }
         AndroidFlingSpline splineFlingEasing = AndroidFlingSpline.INSTANCE;
-        return AndroidFlingSpline.isCompatVectorFromResourcesEnabled(f1).cancel * Math.signum(flingInfo.getAbbrMonthDayFormat)
-                * flingInfo.setBoundsViewOutlineProvider / flingInfo.isCompatVectorFromResourcesEnabled * 1000.0f;
+        return splineFlingEasing.flingPosition(f1).getVelocityCoefficient() * Math.signum(flingInfo.getInitialVelocity())
+                * flingInfo.getDistance() / flingInfo.getDuration() * 1000.0f;
     }
 
     @Override
-    public final long isCompatVectorFromResourcesEnabled(float f) {
+    public final long getDurationNanos(float f0, float f) {
         FlingCalculator calculator = this.setBoundsViewOutlineProvider;
-        AndroidFlingSpline splineFlingEasing = AndroidFlingSpline.INSTANCE;
-        double splineDeceleration = AndroidFlingSpline.isCompatVectorFromResourcesEnabled(f,
-                calculator.dispatchDisplayHint * calculator.getAbbrMonthDayFormat);
-        double decelerationRate = FlingCalculatorKt.setBoundsViewOutlineProvider();
         // The factor is cut to a whole number before scaling, so the result is always a multiple
         // of 1,000,000; 312.7 gives 312,000,000.
-        return (long) ((double) 1000 * Math.exp(splineDeceleration / (decelerationRate - 1.0))) * (long) (1e6F);
+        return calculator.flingDuration(f) * (long) (1e6F);
     }
 
     @Override
-    public final float isCompatVectorFromResourcesEnabled() {
+    public final float getAbsVelocityThreshold() {
         return 0.0f;
     }
 }

@@ -102,38 +102,38 @@ public interface FSVpn {
     }
 
     interface SessionStatus{
-        int getCode();
-        long getStartTime();
-        Date getDate();
-        boolean isSuccess();
+        int getErrorCode();
+        long getBytesIn();
+        Date getStartTime();
+        boolean isTrial();
         boolean isActive();
         long getDuration();
-        boolean isDone();
+        boolean isPremium();
     }
 
     interface TimeInfo {
-        long getRemaining();
-        long getTotal();
+        long getUsedTime();
+        long getTotalTime();
     }
 
     interface VpnStatus {
         interface VpnStatusBuilder {
             VpnStatusBuilder reset();
 
-            FSVpn.ConnectionState getConnectionState();
+            FSVpn.ConnectionState commit();
 
-            VpnStatusBuilder copy();
+            VpnStatusBuilder restrictTypes();
 
-            VpnStatusBuilder setDebug(boolean z);
+            VpnStatusBuilder setActive(boolean z);
 
-            VpnStatusBuilder build();
+            VpnStatusBuilder excludeTrusted();
         }
 
-        boolean isConnected();
+        boolean isActive();
 
-        int getCode();
+        int getTypes();
 
-        VpnStatus.VpnStatusBuilder toBuilder();
+        VpnStatus.VpnStatusBuilder edit();
     }
 
     interface ProfileInfo  {
@@ -271,45 +271,45 @@ public interface FSVpn {
     }
 
 
-    boolean isConnected();
-    boolean isAlwaysOn();
-    void setListener(Listener listener);
+    boolean isReady();
+    boolean isEnabled();
+    void removeListener(Listener listener);
     void addListener(Listener listener);
-    boolean requestConnect(boolean dropIfIgnored);
-    boolean isSessionActive();
-    void disconnectAll();
-    long getDataLimit();
-    boolean isVpnEnabled();
-    Set<String> getWifiSsids();
+    boolean checkState(boolean autoReset);
+    boolean isSecure();
+    void refresh();
+    long getTimeRemaining();
+    boolean isStarted();
+    Set<String> getPackageNames();
     Set<WifiKey> getWifiKeys();
     ConnectionState getConnectionState();
-    void addFullListener(FullListener fullListener, boolean isNew) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException ;
+    void requestFullInfo(FullListener listener, boolean forceUpdate) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException ;
     boolean removeProfile(String configId);
-    void start(String role);
-    void setEventHandler(EventHandler eventHandler);
-    void removeSessionCallback(SessionCallback sessionCallback);
-    void addEventHandler(EventHandler eventHandler) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException ;
+    void setServer(String server);
+    void removeEventHandler(EventHandler eventHandler);
+    void setSessionCallback(SessionCallback sessionCallback);
+    void setEventHandler(EventHandler eventHandler) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException ;
     TimeInfo getTimeInfo();
-    void setProfile(JSONObject config, JSONObject token, StatusCallback statusCallback);
-    ProfileInfo getProfileInfo();
-    boolean isUninstalling();
-    void setDomains(Set<String> homeWifiSet);
+    void updateConfig(JSONObject config, JSONObject params, StatusCallback callback);
+    ProfileInfo getProfile();
+    boolean isVpnActive();
+    void setPackageNames(Set<String> packageNames);
     void setWifiKeys(Set<WifiKey> wifiKeys);
-    void setSecure(boolean enable);
-    void setAutoStart(boolean autoConnect);
+    void setAutoReconnect(boolean autoReconnect);
+    void setAutoConnect(boolean enabled);
     VpnStatus getVpnStatus();
-    void reconnect();
-    List<? extends ServerList> getServers();
-    void addSessionCallback(SessionCallback sessionCallback);
-    ProfileInfo getProfile(String role);
-    String getServerName();
+    void reset();
+    List<? extends ServerList> getServerList();
+    void registerSessionCallback(SessionCallback sessionCallback);
+    ProfileInfo getProfileByName(String name);
+    String getServer();
     ProfileInfo getActiveProfile();
-    void setIconRes(int i);
+    void setLogLevel(int level);
     @Deprecated
     Bitmap loadIconFromPackage(Context context, String pkgName);
     Bitmap loadIcon(String url);
-    void setStatusCallback(StatusCallback callback);
-    void setLoggingEnabled(boolean doLog);
-    boolean registerConfigListener(ConfigListener configListener);
+    void requestStatus(StatusCallback callback);
+    void setVerbose(boolean verbose);
+    boolean addConfigListener(ConfigListener configListener);
     SessionStatus getSessionStatus();
 }

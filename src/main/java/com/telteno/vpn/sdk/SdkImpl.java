@@ -3,6 +3,7 @@ package com.telteno.vpn.sdk;
 import android.app.Application;
 import android.app.Service;
 import android.content.Context;
+import android.os.Build;
 
 import app.ui.AppLifecycleLogger;
 import app.ui.Diagnostics;
@@ -27,6 +28,8 @@ public final class SdkImpl {
     final Set<FSVpn.SessionCallback> sessionCallbacks = new CopyOnWriteArraySet<>();
     // The app's event handler (VpnController registers its VpnEventHandler once the SDK is set up).
     public static volatile FSVpn.EventHandler eventHandler;
+    // The app's notification for the VPN service's foreground state (VpnController registers it once the SDK is set up).
+    public static volatile FSVpn.NotificationProvider notificationProvider;
     private final Context context;
     private final Settings settings;
 
@@ -105,20 +108,41 @@ public final class SdkImpl {
     }
 
     // The VPN service's error handler: a block reason is logged and handed to the app's event handler
-    // (SdkImpl.eventHandler, when registered); the service's start, stop and foreground changes need nothing more.
+    // (SdkImpl.eventHandler, when registered). The service controller keeps the started service and puts it in the
+    // foreground with the app's notification (SdkImpl.notificationProvider) when the service asks for it.
     static final class ErrorHandler extends OpenVpnService.VpnErrorHandler {
         private final OpenVpnService.VpnErrorHandler.ServiceController serviceController =
                 new OpenVpnService.VpnErrorHandler.ServiceController() {
+                    private volatile Service service;
+
                     @Override
                     public void onServiceStarted(Service service) {
+                        this.service = service;
                     }
 
                     @Override
                     public void onServiceStopped(Service service) {
+                        if (this.service == service) {
+                            this.service = null;
+                        }
                     }
 
+                    // OpenVpnService asks for this right after its startForegroundService (true) and again when the
+                    // fine-location op changes while its foreground types lack location (false): both (re)post the
+                    // notification with the service's current foreground types (OpenVpnService.getForegroundServiceTypes).
                     @Override
                     public void setForeground(boolean foreground) {
+                        Service current = service;
+                        FSVpn.NotificationProvider provider = notificationProvider;
+                        if (current == null || provider == null) {
+                            return;
+                        }
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            current.startForeground(provider.getNotificationId(), provider.createNotification(),
+                                    OpenVpnService.getForegroundServiceTypes(current));
+                        } else {
+                            current.startForeground(provider.getNotificationId(), provider.createNotification());
+                        }
                     }
                 };
 

@@ -9,7 +9,7 @@ inline fun <T, E> Flow<Resource<T, E>>.mapErrors(errorCallback: ErrorCallback<E>
     // Only upstream failures are caught; downstream exceptions pass through.
     return catch { cause ->
         val exception = cause as? PasswordManagerException
-        val errorCode: String? = exception?.errorCode
-        emit(Resource.Error(errorCallback.handleError(errorCode, cause)))
+        val errorCode: String? = exception?.code
+        emit(Resource.Error(errorCallback.handleError(errorCode, cause)) as Resource<T, E>)
     }
 }

@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the bank-account editor's view model (NoteScreenKt resolves NoteEditSession) from the scope; the parameters are checked, not read.
+ */
+final class NoteEditSessionFactory extends Lambda implements Function2 {
+    public static final NoteEditSessionFactory INSTANCE = new NoteEditSessionFactory();
+
+    NoteEditSessionFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return new NoteEditSession(
+                (KeyRecordAction) scope.get(Reflection.getOrCreateKotlinClass(KeyRecordAction.class), null, null),
+                (RunMigrationUseCase) scope.get(Reflection.getOrCreateKotlinClass(RunMigrationUseCase.class), null, null),
+                (StateReader) scope.get(Reflection.getOrCreateKotlinClass(StateReader.class), null, null),
+                (StateUpdater) scope.get(Reflection.getOrCreateKotlinClass(StateUpdater.class), null, null),
+                (ProfileHandler) scope.get(Reflection.getOrCreateKotlinClass(ProfileHandler.class), null, null),
+                (AlphanumericValidator) scope.get(Reflection.getOrCreateKotlinClass(AlphanumericValidator.class), null, null));
+    }
+}

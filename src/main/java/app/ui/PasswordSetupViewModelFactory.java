@@ -1,0 +1,32 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the master password setup view model (PasswordEntryScreen resolves PasswordSetupViewModel) from the scope; the parameters are checked, not read.
+ */
+final class PasswordSetupViewModelFactory extends Lambda implements Function2 {
+    public static final PasswordSetupViewModelFactory INSTANCE = new PasswordSetupViewModelFactory();
+
+    PasswordSetupViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return new PasswordSetupViewModel(
+                (PasswordStrengthCheck) scope.get(Reflection.getOrCreateKotlinClass(PasswordStrengthCheck.class), null, null),
+                (PasswordSubmitAction) scope.get(Reflection.getOrCreateKotlinClass(PasswordSubmitAction.class), null, null),
+                (RunMigrationUseCase) scope.get(Reflection.getOrCreateKotlinClass(RunMigrationUseCase.class), null, null),
+                (ForwardAction) scope.get(Reflection.getOrCreateKotlinClass(ForwardAction.class), null, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the editors' write of the shared item (StateSource) from the scope; the parameters are checked, not read.
+ */
+final class StateUpdaterFactory extends Lambda implements Function2 {
+    public static final StateUpdaterFactory INSTANCE = new StateUpdaterFactory();
+
+    StateUpdaterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return new StateUpdater(
+                (StateSource) scope.get(Reflection.getOrCreateKotlinClass(StateSource.class), null, null));
+    }
+}

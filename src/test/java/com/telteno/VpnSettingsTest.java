@@ -1,0 +1,178 @@
+package com.telteno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.telteno.ui.main.MainNavigationActivity;
+import com.telteno.ui.privacy.BecomeForegroundActivity;
+import com.telteno.ui.privacy.PrivacyTileActivity;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPendingIntent;
+
+import app.ui.ActivationStatus;
+import app.ui.AppSettings2;
+import app.ui.HintRegistry;
+import app.ui.ModuleRegistry2;
+import app.ui.NotificationService;
+import app.ui.Routes;
+import app.ui.Screen;
+import app.ui.WifiPermissionPresenter;
+import app.ui.WifiStateList;
+import unnamed.ActivityLauncher;
+
+/**
+ * Job 9, VPN settings: the quick tile opens the app at the privacy view only when the privacy setting is on; the
+ * trusted Wi-Fi feature asks by notification for the VPN permission (and its warning dialog) or for the app in the
+ * foreground, whose screen closes itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VpnSettingsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final MutableLiveData<Boolean> privacySetting = new MutableLiveData<>();
+    private final MutableStateFlow<ActivationStatus> activation = StateFlowKt.MutableStateFlow(ActivationStatus.NONE);
+    private final Map<Integer, PendingIntent> tray = new TreeMap<>();
+    private final List<String> navigated = new ArrayList<>();
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void tileOpensThePrivacyViewOnlyWhenTheSettingIsOn() {
+        startKoin();
+        Intent unset = longPressTile();
+        assertEquals(MainNavigationActivity.class.getName(), unset.getComponent().getClassName());
+        assertFalse(unset.hasExtra("intent_extra_deep_link"));
+        privacySetting.setValue(true);
+        assertEquals(ActivityLauncher.IntentTarget.TARGET_PRIVACY_VIEW, longPressTile().getSerializableExtra("intent_extra_deep_link"));
+        privacySetting.setValue(false);
+        assertFalse(longPressTile().hasExtra("intent_extra_deep_link"));
+    }
+
+    @Test
+    public void trustedWifiAsksForThePermissionOrTheForeground() throws Exception {
+        startKoin();
+        // As App's start runs each of its use cases.
+        ((WifiPermissionPresenter) get(WifiPermissionPresenter.class)).execute(Unit.INSTANCE);
+        activation.setValue(ActivationStatus.PERMISSION);
+        Intent askPermission = awaitTray(1).getSavedIntent();
+        assertEquals(ActivityLauncher.IntentTarget.TARGET_TRUSTED_WIFI_NEED_PERMISSION, askPermission.getSerializableExtra("intent_extra_deep_link"));
+        assertEquals(List.of(Screen.TRUSTED_WIFI_PERMISSION_WARNING_DIALOG + " " + Routes.NavigationMode.AUTOMATIC), navigated);
+        activation.setValue(ActivationStatus.NONE);
+        awaitTray(0);
+
+        activation.setValue(ActivationStatus.FOREGROUND);
+        Intent tap = awaitTray(1).getSavedIntent();
+        assertEquals(BecomeForegroundActivity.class.getName(), tap.getComponent().getClassName());
+        ActivityController<BecomeForegroundActivity> screen = Robolectric.buildActivity(BecomeForegroundActivity.class, tap).setup();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(screen.get().isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertTrue(screen.get().isFinishing());
+    }
+
+    private void startKoin() {
+        AppSettings2 settings = proxy(AppSettings2.class, (p, m, a) ->
+                m.getName().equals("getSettings") ? privacySetting : m.getName().equals("observeActivationStatus") ? activation : null);
+        NotificationService notifications = proxy(NotificationService.class, (p, m, a) -> {
+            synchronized (tray) {
+                if (m.getName().equals("showNotification")) tray.put((Integer) a[0], (PendingIntent) a[1]);
+                if (m.getName().equals("cancelNotification")) tray.remove((Integer) a[0]);
+            }
+            return m.getReturnType() == boolean.class ? true : null;
+        });
+        MutableLiveData<Routes.ScreenRequest> requests = new MutableLiveData<>();
+        Routes routes = proxy(Routes.class, (p, m, a) -> {
+            if (m.getName().equals("navigate")) navigated.add(a[0] + " " + a[1]);
+            return m.getName().equals("screenRequests") ? requests : null;
+        });
+        // App's Koin: Initializer's module (ActivityLauncher), HintRegistry's (PrivacyFlagReader, WifiPermissionPresenter) and
+        // WifiStateList's (IntMetrics: the launcher icon).
+        // The VPN's settings (VpnController) and the notifications are bound in modules not started here; the main screen's
+        // routes (NotificationCallbackDispatcher) reach SettingsManager's hidden-string static init.
+        List<Module> modules = new ArrayList<>(HintRegistry.getRegistries());
+        modules.addAll(WifiStateList.getModules());
+        modules.addAll(List.of(ModuleRegistry2.registry(), module(AppSettings2.class, settings),
+                module(NotificationService.class, notifications), module(Routes.class, routes)));
+        KoinApplication koin = KoinApplication.Companion.init();
+        KoinExtKt.androidContext(koin, app);
+        GlobalContext.INSTANCE.startKoin(koin.modules(modules));
+    }
+
+    private Intent longPressTile() {
+        ActivityController<PrivacyTileActivity> tile = Robolectric.buildActivity(PrivacyTileActivity.class,
+                new Intent("android.service.quicksettings.action.QS_TILE_PREFERENCES")).create();
+        assertTrue(tile.get().isFinishing());
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Waits (the status is collected on the IO dispatcher) until the tray holds the given number of notifications. */
+    private ShadowPendingIntent awaitTray(int size) throws Exception {
+        for (int i = 0; i < 100 && tray.size() != size; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(size, tray.size());
+        return size == 0 ? null : shadowOf(tray.get(38));
+    }
+
+    private static Object get(Class<?> type) {
+        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    private static Module module(Class<?> type, Object instance) {
+        Module module = new Module(false);
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(type), null, (scope, params) -> instance, Kind.Singleton, List.of())));
+        return module;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
+        return (T) Proxy.newProxyInstance(VpnSettingsTest.class.getClassLoader(), new Class<?>[] {type}, (p, m, a) ->
+                m.getName().equals("equals") ? (Object) (p == a[0]) : m.getName().equals("hashCode") ? 0 : handler.invoke(p, m, a));
+    }
+}
