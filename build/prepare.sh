@@ -27,8 +27,12 @@ done
 pkgs+=(app app.ui com.telteno.ui.main com.telteno.ui.privacy com.telteno.ucf.ui.components)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
+# The app's assets with the stand-ins' assets (stubs/assets: the vault SDK page) merged in; aapt and Robolectric read the merge.
+assets=$target/assets; rm -rf "$assets"; mkdir -p "$assets"; cp -a "$root/src/main/assets/." "$assets/"
+[ -d "$root/stubs/assets" ] && cp -a "$root/stubs/assets/." "$assets/"
+
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$root/src/main/assets" \
+  -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$assets" \
   -I "$framework" -J "$gen" -F "$target/resources.ap_" --extra-packages "$extra"
 
 # The API 29 framework that aapt reads has no android:lStar (API 31), which unpack-aars.sh drops from
@@ -86,6 +90,6 @@ done
 cat > "$out/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
-android_merged_assets=$root/src/main/assets
+android_merged_assets=$assets
 android_custom_package=com.telteno
 PROPS

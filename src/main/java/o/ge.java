@@ -1,5 +1,8 @@
 package o;
 
+import androidx.collection.IntSetKt;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.internal.ContainerHelpersKt;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
@@ -13,11 +16,11 @@ public abstract class ge<K> {
     // capacity mask used while probing
     public int isCompatVectorFromResourcesEnabled;
     // control bytes, eight slots per long
-    public long[] getAbbrMonthDayFormat = gj.setBoundsViewOutlineProvider;
+    public long[] getAbbrMonthDayFormat = ScatterMapKt.EmptyGroup;
     // keys by slot
-    public Object[] dispatchDisplayHint = gn.cancel;
+    public Object[] dispatchDisplayHint = ContainerHelpersKt.EMPTY_OBJECTS;
     // values by slot
-    public int[] setBoundsViewOutlineProvider = fh.getAbbrMonthDayFormat();
+    public int[] setBoundsViewOutlineProvider = IntSetKt.getEmptyIntArray();
 
     private ge() {
     }

@@ -5,9 +5,13 @@
  * real tunnel runs the OpenVPN connection, which the sources don't hold and this machine can't run.
  * This stand-in connects nothing and only reports its own state:
  *   - start()/stop() switch its started flag; getState() is -1 (no tunnel state: nothing connects);
+ *     start() creates the tunnel's network monitor (NetworkMonitor21, the first-commit class nothing else
+ *     creates: new NetworkMonitor21(service, service, this)) and stop() ends it (onDestroy);
  *   - dispatch(args, k1, k2, seed), the callers' key form (k1 + k2 picks the member): 1 = is the
  *     tunnel started (args[0] = tunnel); 3 = the underlying network the tunnel would run over
- *     (args[0] = tunnel, args[1] = wait in ms): the device's active network;
+ *     (args[0] = tunnel, args[1] = wait in ms): the monitor's awaitNetwork(wait), the member of that shape;
+ *   - NetworkMonitor21.ChangeListener: the tunnel keeps the monitor's current networks as a ConnectionIndex
+ *     (the first-commit snapshot of that list; a link change replaces its interface's link info);
  *   - getExcludedApps(): the packages the VPN is switched off for (preference "AppVpnOffPackages",
  *     the set OpenVpnService's error handler reads); getExcludedSubnets(): empty (no connection
  *     config pushes any);
@@ -18,16 +22,17 @@
  */
 package app.ui;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.VpnService;
 
+import com.telteno.vpn.core.openvpn.NetworkMonitor21;
+
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
-public final class VpnTunnel {
+public final class VpnTunnel implements NetworkMonitor21.ChangeListener {
     public interface Listener {
         void onReleased();
 
@@ -49,6 +54,8 @@ public final class VpnTunnel {
 
     private final VpnService service;
     private volatile boolean started;
+    private volatile NetworkMonitor21 monitor;
+    private volatile ConnectionIndex connections;
 
     public VpnTunnel(VpnService service) {
         this.service = service;
@@ -60,18 +67,39 @@ public final class VpnTunnel {
             case 1:
                 return tunnel.started;
             case 3:
-                return tunnel.underlyingNetwork();
+                return tunnel.underlyingNetwork((Long) args[1]);
             default:
                 throw new IllegalArgumentException("VpnTunnel stand-in: no member for key " + (first + second));
         }
     }
 
     public void start() {
+        if (!started) {
+            monitor = new NetworkMonitor21(service, service, this);
+        }
         started = true;
     }
 
     public void stop() {
         started = false;
+        NetworkMonitor21 current = monitor;
+        monitor = null;
+        if (current != null) {
+            current.onDestroy();
+        }
+    }
+
+    @Override
+    public void onNetworksChanged(List<NetworkMonitor21.NetworkEntry> list) {
+        connections = new ConnectionIndex(list);
+    }
+
+    @Override
+    public void onLinkChanged(Network network, LinkPropertiesWrapper properties) {
+        ConnectionIndex current = connections;
+        if (current != null) {
+            current.byInterface.put(properties.linkProperties.getInterfaceName(), properties);
+        }
     }
 
     public int getState() {
@@ -90,8 +118,8 @@ public final class VpnTunnel {
         return new HashSet<>(preferences.prefs.getStringSet("AppVpnOffPackages", Collections.emptySet()));
     }
 
-    private Network underlyingNetwork() {
-        ConnectivityManager cm = (ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE);
-        return cm == null ? null : cm.getActiveNetwork();
+    private Network underlyingNetwork(long wait) {
+        NetworkMonitor21 current = monitor;
+        return current == null ? null : current.awaitNetwork(wait);
     }
 }

@@ -42,7 +42,7 @@ final class ActionRowLambda extends Lambda implements Function2 {
         // For example, changed 0 passes 1.
         int lowBits = 0x12492492 & changedFlags;
         int highBits = 0x24924924 & changedFlags;
-        EntryDetailScreen.ActionRow(rowTitle, rowSubtitle, rowEnabled, click, composer, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
+        EntryDetailScreen.cancel(rowTitle, rowSubtitle, rowEnabled, click, composer, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
         return Unit.INSTANCE;
     }
 }

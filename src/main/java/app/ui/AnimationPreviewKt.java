@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class AnimationPreviewKt {
@@ -14,7 +16,7 @@ public final class AnimationPreviewKt {
         ComposableHolder2 holder = ComposableHolder2.INSTANCE;
         // PreviewAnimationFactory is passed as the transition spec, and ComposableHolder2 supplies
         // the content.
-        gv.setBoundsViewOutlineProvider(brandingViewModel, null, transitionSpec, null, null, null, ComposableHolder2.content(), restartedComposer, 1573256, 58);
+        AnimatedContentKt.AnimatedContent(brandingViewModel, null, transitionSpec, null, null, null, (Function4) ComposableHolder2.getComposable(), restartedComposer, 1573256, 58);
         ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
             final class PreviewAnimationWrapper extends Lambda implements Function2 {

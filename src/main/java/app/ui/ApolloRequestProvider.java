@@ -75,7 +75,7 @@ public final class ApolloRequestProvider {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "");
                 // The 60 is in seconds because of timeUnit.
-                httpBuilder.initSafeBrowsing = ohc.isCompatVectorFromResourcesEnabled("timeout", 60L, timeUnit);
+                httpBuilder.readTimeout(60L, timeUnit);
                 OkHttpClient httpClient = httpBuilder.build();
                 // The query parameters are fixed into the server URL once. A null or empty map
                 // leaves the URL as it was. A map {"a": "1"} adds "?a=1", with the key and value

@@ -65,6 +65,12 @@ object AppIcons {
             val resId: Int get() = R.drawable.password_history_screen_copy_icon
         }
 
+        /** Add (the vault list's button that opens the add-entry sheet): the app's plus drawable. */
+        object Add {
+            @JvmStatic
+            val resId: Int get() = R.drawable.ic_plus
+        }
+
         /** The platform's save icon (the app has none of its own). */
         object Save {
             @JvmStatic

@@ -147,4 +147,9 @@ public interface AppSettings2 extends SessionListener, LayoutUpdatable {
      * A VPN session started (Result&lt;Unit&gt;: AppearPresenter, which re-reads getSiteConfig() on it).
      */
     void subscribeSessionStarts(Observer<?> observer);
+
+    /**
+     * A location's flag image by its flag id, as one result (BitmapLoader; the VPN SDK's loadIcon: null until downloaded).
+     */
+    LiveData<Result<android.graphics.Bitmap>> getFlag(String flagId);
 }

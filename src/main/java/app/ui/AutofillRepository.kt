@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.flow.filter
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -239,7 +240,9 @@ class AutofillRepository(
     }
 
     // The piece ResultWrapperCoroutine: the password's strength score (PasswordClassifier reads a Number); a throw -> TokenError.
+    // Its readers (PasswordClassifier, PasswordStrengthCheck) take the first value, so the piece's Loading is not handed on.
     override fun resolvePath(path: String): Flow<*> = flow<Any?> { ResultWrapperCoroutine(this@AutofillRepository, path)(this) }
+        .filter { it !is Resource.Loading<*> }
 
     // The piece AuthCheckCoroutine: a missing vault skips the call; then the account is re-read (RetryCoroutine).
     override fun storeValue(value: String): Flow<*> = flow<Any?> { AuthCheckCoroutine(this@AutofillRepository, value)(this) }.catchResult(NetworkErrorMapper)

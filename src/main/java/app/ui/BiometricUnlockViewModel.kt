@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class BiometricUnlockViewModel(val runMigrationUseCase: RunMigrationUseCase,
-                               private val passwordUnlockAction: PasswordUnlockAction,
+                               private val passwordUnlockAction: AuthenticateAction,
                                val forwardAction: ForwardAction,
                                private val forwardToRootAction: ForwardToRootAction,
                                private val biometricEnrollmentChecker: BiometricEnrollmentChecker,
@@ -20,8 +20,8 @@ class BiometricUnlockViewModel(val runMigrationUseCase: RunMigrationUseCase,
 
             // Both checks run one after the other while isLoading is true, and neither result is
             // shown until both return.
-            val enrollmentAvailable = biometricEnrollmentChecker.check(Unit)
-            val enrolled = biometricEnrolledChecker.check(Unit)
+            val enrollmentAvailable = biometricEnrollmentChecker.process(Unit)
+            val enrolled = biometricEnrolledChecker.process(Unit)
 
             // These two flags are never both true: enrolling is offered only when it is available
             // and not yet done, while biometric unlock is shown whenever enrolled.
@@ -39,7 +39,7 @@ class BiometricUnlockViewModel(val runMigrationUseCase: RunMigrationUseCase,
                 viewModelScope.launch {
                     updateState(state.value.copy(isLoading = true))
 
-                    if (sourceRefreshAdapter.check(Unit)) {
+                    if (sourceRefreshAdapter.process(Unit) as Boolean) {
                         navigateToVault()
                     }
 
@@ -57,7 +57,7 @@ class BiometricUnlockViewModel(val runMigrationUseCase: RunMigrationUseCase,
 
             navigateToVault()
         } else {
-            val success = stringLookupAdapter.checker.check(state.value.password)
+            val success = stringLookupAdapter.process(state.value.password) as Boolean
 
             updateState(state.value.copy(isLoading = false))
 
@@ -69,19 +69,19 @@ class BiometricUnlockViewModel(val runMigrationUseCase: RunMigrationUseCase,
 
     private suspend fun observeAuthEvents() {
         // A newer result cancels the handling of the previous one
-        with(passwordUnlockAction.observe(state.value.password)) {
+        with(passwordUnlockAction.execute(state.value.password)) {
             collectLatest { result ->
                 when (result) {
-                    is Resource.Success -> checkUnlock()
-                    is Resource.Error -> updateState(state.value.copy(isLoading = false, isPasswordErrorVisible = true))
-                    is Resource.Loading -> updateState(state.value.copy(isLoading = true))
+                    is Resource.Success<*> -> checkUnlock()
+                    is Resource.Error<*> -> updateState(state.value.copy(isLoading = false, isPasswordErrorVisible = true))
+                    is Resource.Loading<*> -> updateState(state.value.copy(isLoading = true))
                     is Resource.Canceled -> updateState(state.value.copy(isLoading = false))
                 }
             }
         }
     }
 
-    private fun updateState(v: UnlockState) = run { state.value = v }
+    private fun updateState(v: UnlockState) = run { mutableState.value = v }
 
-    private fun navigateToVault() = forwardToRootAction.destinations.send(VaultDestination.Vault)
+    private fun navigateToVault() = forwardToRootAction.convert(VaultDestination.Vault)
 }

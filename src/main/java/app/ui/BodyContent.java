@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable body that shows one button styled with the menu group text style and an empty label.
@@ -28,7 +27,7 @@ final class BodyContent extends Lambda<Unit> implements Function2<Composer, Inte
         // case it jumps to the group end.
         if ((i & 11) != 2 || !composer.getSkipping()) {
             MenuIds.MenuGroupIds menuGroupIds = MenuIds.MenuGroupIds.INSTANCE;
-            ButtonKt.Button(PainterResources_androidKt.painterResource(MenuIds.MenuGroupIds.getTextStyle(), composer, 0), "", null, null, null, composer, 56, 28);
+            Button.Button(PainterResources_androidKt.painterResource(MenuIds.MenuGroupIds.getTextStyle(), composer, 0), "", null, null, null, composer, 56, 28);
             return;
         }
         composer.skipToGroupEnd();

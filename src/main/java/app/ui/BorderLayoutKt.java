@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.CanvasKt;
 
 public final class BorderLayoutKt {
     /**
@@ -59,49 +67,49 @@ public final class BorderLayoutKt {
             }
             // The 4dp stroke is converted to pixels with the current density for the arc spec.
             float strokeWidth = (4.0F);
-            float strokeWidthPx = ((FlingConfig) startRestartGroup.consume((CompositionLocal) Locals.getDensity()))
+            float strokeWidthPx = ((Density) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity()))
                     .toPx(strokeWidth);
-            ArcDefaults.Companion arcDefaults = ArcDefaults.INSTANCE;
-            int segmentCount = ArcDefaults.segmentCount();
-            ArcSpec arcSpec = new ArcSpec(strokeWidthPx, 0.0F, segmentCount, 0, 26);
+            StrokeCap.Companion arcDefaults = StrokeCap.Companion;
+            int segmentCount = StrokeCap.Companion.getRound();
+            Stroke arcSpec = new Stroke(strokeWidthPx, 0.0F, segmentCount, 0, null, 26, null);
             final class DrawArcs extends Lambda implements Function1 {
                 private float size;
                 private float strokeWidth;
                 private float progress;
                 private long backgroundColor;
-                private ArcSpec arcSpec;
+                private Stroke arcSpec;
                 private long progressColor;
 
                 @Override
                 public final Object invoke(Object obj) {
-                    DrawArcScope drawArcScope = (DrawArcScope) obj;
+                    DrawScope drawArcScope = (DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawArcScope, "");
                     float width = drawArcScope.toPx(this.size);
                     float widthInset = drawArcScope.toPx(strokeWidth);
                     float height = drawArcScope.toPx(this.size);
                     float heightInset = drawArcScope.toPx(strokeWidth);
                     // Arc bounds: the given size less the stroke, centred on the canvas
-                    long arcSize = PackedSize.of((long) Float.floatToRawIntBits(width - widthInset) << 32
+                    long arcSize = Size.constructor((long) Float.floatToRawIntBits(width - widthInset) << 32
                             | Float.floatToRawIntBits(height - heightInset) & 0xffffffffL);
                     long canvasSize = drawArcScope.getSize();
-                    float centerX = PackedSize.getWidth(canvasSize) / 2.0F;
-                    float halfArcX = PackedSize.getWidth(arcSize) / 2.0F;
-                    float centerY = PackedSize.getHeight(canvasSize) / 2.0F;
+                    float centerX = Size.getWidth(canvasSize) / 2.0F;
+                    float halfArcX = Size.getWidth(arcSize) / 2.0F;
+                    float centerY = Size.getHeight(canvasSize) / 2.0F;
                     // Width and height are both size minus stroke, so they are equal.
-                    float halfArcY = PackedSize.getWidth(arcSize) / 2.0F;
-                    long topLeft = PackedOffset.of((long) Float.floatToRawIntBits(centerX - halfArcX) << 32
+                    float halfArcY = Size.getWidth(arcSize) / 2.0F;
+                    long topLeft = Offset.constructor((long) Float.floatToRawIntBits(centerX - halfArcX) << 32
                             | Float.floatToRawIntBits(centerY - halfArcY) & 0xffffffffL);
                     // Remaining part of the 270 degree arc, then the progress part from 135 degrees
                     float progress = this.progress;
-                    DrawArcScope.drawArc(drawArcScope, this.backgroundColor, progress * 270.0F + 135.0F,
-                            (1.0F - progress) * 270.0F, topLeft, arcSize, 0.0F, arcSpec, 0, 832);
+                    DrawScope.drawArc$default(drawArcScope, this.backgroundColor, progress * 270.0F + 135.0F,
+                            (1.0F - progress) * 270.0F, false, topLeft, arcSize, 0.0F, arcSpec, null, 0, 832, null);
                     float sweepProgress = this.progress;
-                    DrawArcScope.drawArc(drawArcScope, progressColor, 135.0F, sweepProgress * 270.0F, topLeft,
-                            arcSize, 0.0F, arcSpec, 0, 832);
+                    DrawScope.drawArc$default(drawArcScope, progressColor, 135.0F, sweepProgress * 270.0F, false, topLeft,
+                            arcSize, 0.0F, arcSpec, null, 0, 832, null);
                     return Unit.INSTANCE;
                 }
 
-                DrawArcs(float size, float strokeWidth, float progress, long backgroundColor, ArcSpec arcSpec, long progressColor) {
+                DrawArcs(float size, float strokeWidth, float progress, long backgroundColor, Stroke arcSpec, long progressColor) {
                     super(1);
                     this.size = size;
                     this.strokeWidth = strokeWidth;

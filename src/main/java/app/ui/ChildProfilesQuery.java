@@ -1,5 +1,8 @@
 package app.ui;
 
+import java.util.Collections;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -72,6 +75,11 @@ public final class ChildProfilesQuery implements Query<ChildProfilesQuery.ChildP
         ProfileUuidsSerializer profileUuidsSerializer = ProfileUuidsSerializer.INSTANCE;
         // Variables are written by the serializer, which reads them from this query.
         ProfileUuidsSerializer.writeVariables(jsonWriter, customScalarAdapters, this);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).selections(Collections.emptyList()).build();
     }
 
     @Override

@@ -51,7 +51,7 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
   /**
    * Resolved through Koin and scoped to this fragment.
    */
-  private val settingsController: SettingsController2 by viewModel()
+  val settingsController: SettingsController2 by viewModel()
 
   private val viewModel: HintDispatcher by viewModel { parametersOf(FeatureKey.FAMILY_RULES, false) }
 

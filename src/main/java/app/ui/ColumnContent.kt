@@ -1,17 +1,15 @@
 package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 
 /**
  * Column-scoped callback that shows the task; the column scope is unused.
  */
 class ColumnContent(
 	private val task: SmartTaskView
-) : @Composable ColumnScope.() -> Unit {
-	@Composable
-	override fun invoke(columnScope: ColumnScope) {
-		DatePickerHost.showSmartTask(task, null, currentComposer, 8, 2)
+) : (ColumnScope, Composer, Int) -> Unit {
+	override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
+		DatePickerHost.showSmartTask(task, null, composer, 8, 2)
 	}
 }

@@ -16,7 +16,7 @@ final class ComposableLambdaC extends Lambda<Unit> implements Function3<Object, 
     public final Unit invoke(Object scope, Composer composer, Integer num) {
         Composer composer2 = composer;
         // (0 << 3) | 6 evaluates to 6; the scope and the incoming num flags are not passed on.
-        AnimationPreviewKt.animationPreview(null, composer2, (0 << 3) | 6);
+        AnimationPreviewKt.AnimationPreview(null, composer2, (0 << 3) | 6);
         return Unit.INSTANCE;
     }
 }

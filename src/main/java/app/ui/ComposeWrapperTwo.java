@@ -44,7 +44,7 @@ final class ComposeWrapperTwo extends Lambda implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Only the first flag word is re-encoded; changed1 passes through untouched.
-        VaultScreenKt2.ItemDetails(state, onEdit, onDelete, onDismiss, onConfirm, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
+        VaultScreenKt2.documentScaffold(state, onEdit, onDelete, onDismiss, onConfirm, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.hlg;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -68,7 +67,7 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (48.0f));
             Alignment.Companion companion = Alignment.Companion;
             // The icon is tinted with iconColor from SpacingTokens.colors.
-            hlg.setBoundsViewOutlineProvider(painter, "", columnScope2.align(iconModifier, Alignment.Companion.getCenterHorizontally()), Color.box(iconColor), null, composer, 56, 16);
+            Button.Button(painter, "", columnScope2.align(iconModifier, Alignment.Companion.getCenterHorizontally()), Color.box(iconColor), null, composer, 56, 16);
             SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -89,7 +89,7 @@ public final class CreateMasterPasswordScreen {
 
                     @Override
                     public final Object invoke() {
-                        Converter2<Unit, Unit> backAction = ((ScreenRouteState) receiver).backAction;
+                        Converter2<Unit, Unit> backAction = ((ScreenRouteState) receiver).runMigrationUseCase;
                         backAction.convert(Unit.INSTANCE);
                         return Unit.INSTANCE;
                     }
@@ -103,9 +103,9 @@ public final class CreateMasterPasswordScreen {
 
                     @Override
                     public final Object invoke() {
-                        ForwardAction forwardAction = ((ScreenRouteState) receiver).actions;
+                        ForwardAction forwardAction = ((ScreenRouteState) receiver).forwardAction;
                         VaultDestination vaultDestination = VaultDestination.CreateMasterPassword;
-                        forwardAction.navigate.setBoundsViewOutlineProvider(vaultDestination);
+                        forwardAction.convert(vaultDestination);
                         return Unit.INSTANCE;
                     }
                 }
@@ -287,7 +287,7 @@ public final class CreateMasterPasswordScreen {
                 }
                 $composer.endReplaceableGroup();
                 // Items appear in array order.
-                ComposableListStringKt.ComposableListString((List) destination$iv$iv, $composer, 8);
+                ComposeContent.renderList((List) destination$iv$iv, $composer, 8);
                 SpacerKt.Spacer(ScaffoldWithTitle.weight((Modifier) Modifier.Companion, 1.0f, true), $composer, 0);
                 ActionButton actionButton = ActionButton.INSTANCE;
                 String string3 = Resources_androidKt.resources($composer, 0).getString(2132018617);

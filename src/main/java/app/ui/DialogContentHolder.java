@@ -94,7 +94,7 @@ static final class DialogBodyContent extends Lambda implements Function3 {
           0,
           65534);
       SpacerKt.Spacer(
-          SizeKt.dispatchDisplayHint(
+          SizeKt.height(
               emptyModifier,
               UcfTokens.getSpaces(comp).verticalGap),
           comp, 0);
@@ -143,7 +143,7 @@ static final class DialogBodyContent extends Lambda implements Function3 {
       Alignment.Companion center = Alignment.Companion;
       Modifier centerY =
           it.align(relic, Alignment.Companion.getCenterHorizontally());
-      ButtonKt.icon(
+      Button.Button(
           iconPainter, "", centerY, Color.box(iconTint), null, comp, 56, 16);
       SpacerKt.Spacer(
           it.weight(emptyModifier, 1.0F, true), comp, 0);

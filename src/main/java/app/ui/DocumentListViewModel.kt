@@ -73,7 +73,7 @@ class DocumentListViewModel(
         }
 
         viewModelScope.launch {
-            // Values from the settings flow become selectedCategory.
+            // Values from the display list flow become selectedCategory.
             (displayList.convert(Unit) as Flow<ListItem>).collect { data ->
                 mutableState.value = mutableState.value.copy(
                     selectedCategory = data
@@ -82,7 +82,7 @@ class DocumentListViewModel(
         }
 
         viewModelScope.launch {
-            // Values from the sort key flow are written to searchText.
+            // Values from the settings flow are written to searchText.
             (settings.convert(Unit) as Flow<String>).collect { data ->
                 mutableState.value = mutableState.value.copy(
                     searchText = data

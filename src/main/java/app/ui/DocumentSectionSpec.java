@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DocumentSectionSpec extends ComposeScreenFragment {
     private final String displayHint = "";
-    private final Function2<Composer, Integer, Unit> content = ContentHolder3.setBoundsViewOutlineProvider();
+    private final Function2<Composer, Integer, Unit> content = ContentHolder3.getContent();
 
     @Override
     public final String getScreenName() {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -26,21 +29,21 @@ final class DocumentSectionsPreviewContent extends Lambda implements Function2 {
         } else {
             // The iterator must also be an IntCursor, because each value is read through cancel()
             // after hasNext() rather than through next().
-            Iterable<Integer> documentIds = (Iterable) new Callback4(0x01, 0x05);
+            Iterable<Integer> documentIds = (Iterable) new IntRange(0x01, 0x05);
             Collection collection = new ArrayList<>(10);
             Iterator<Integer> iterator = documentIds.iterator();
             while (iterator.hasNext()) {
-                collection.add(VaultScreenKt2.dispatchDisplayHint(((IntCursor) iterator).cancel(), false));
+                collection.add(VaultScreenKt2.previewWebAccount(((IntIterator) iterator).nextInt(), false));
             }
             List<VaultItem> sampleDocuments = (List) collection;
 
             // This list is built the same way as sampleDocuments but as a separate object, so the
             // ALL section does not share that list.
-            Iterable<Integer> sectionDocumentIds = (Iterable) new Callback4(0x01, 0x05);
+            Iterable<Integer> sectionDocumentIds = (Iterable) new IntRange(0x01, 0x05);
             Collection sectionCollection = new ArrayList<>(10);
             Iterator<Integer> sectionIterator = sectionDocumentIds.iterator();
             while (sectionIterator.hasNext()) {
-                sectionCollection.add(VaultScreenKt2.dispatchDisplayHint(((IntCursor) sectionIterator).cancel(), false));
+                sectionCollection.add(VaultScreenKt2.previewWebAccount(((IntIterator) sectionIterator).nextInt(), false));
             }
             List<VaultItem> allDocuments = (List) sectionCollection;
 
@@ -55,10 +58,10 @@ final class DocumentSectionsPreviewContent extends Lambda implements Function2 {
             // Unlike EmptyPreviewContent, which passes null lists and 0xFF, this state carries
             // sample sections and documents with 0xF5.
             DocumentListViewModel.State sampleState = new DocumentListViewModel.State(
-                    sampleSections, sampleDocuments, null, null, 0xF5
+                    null, sampleSections, null, sampleDocuments, false, false, "", ListItem.ALL
             );
 
-            VaultScreenKt2.isCompatVectorFromResourcesEnabled(sampleState, null, null, null, null, null, null,
+            VaultScreenKt2.documentListContent(sampleState, null, null, null, null, null, null,
                     null, null, null, null, null, null, composer, 0x08, 0, 0x1FFE);
         }
         return Unit.INSTANCE;

@@ -15,14 +15,14 @@ import androidx.compose.material3.DividerKt;
  */
 final class DualButtonRowContent extends Lambda implements Function3 {
     
-    private ViewState viewState;
+    private DocumentViewModel.State viewState;
     private Function0<Unit> onFirstClick;
     private MutableState<Boolean> animationState;
     private int changed;
     private Function0<Unit> onSecondClick;
     private Function0<Unit> onThirdClick;
     
-    DualButtonRowContent(ViewState viewState, Function0<Unit> onFirstClick, 
+    DualButtonRowContent(DocumentViewModel.State viewState, Function0<Unit> onFirstClick, 
                         MutableState<Boolean> animationState, int changed,
                         Function0<Unit> onSecondClick, Function0<Unit> onThirdClick) {
         super(3);
@@ -47,7 +47,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
         } else {
             // Only the first button's label depends on viewState.isEnabled. The other two labels
             // are fixed.
-            int labelRes = viewState.isEnabled ? 2132018669 : 2132018668;
+            int labelRes = viewState.isEditable() ? 2132018669 : 2132018668;
             Function0<Unit> firstClick = onFirstClick;
             MutableState<Boolean> firstState = animationState;
             // Each block calls isCompatVectorFromResourcesEnabled(511388516) before its checks and
@@ -64,7 +64,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(firstAction);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreen.IconButton(2131231557, labelRes, (Function0) firstAction, composer, 0);
+            EntryDetailScreen.setBoundsViewOutlineProvider(2131231557, labelRes, (Function0) firstAction, composer, 0);
             int deleteIcon = AppIcons.Actions.Delete.getResId();
             Function0<Unit> secondClick = onSecondClick;
             // All three actions share one animationState, so any of the buttons clears the same
@@ -79,7 +79,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(secondAction);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreen.IconButton(deleteIcon, 2132018667, (Function0) secondAction, composer, 0);
+            EntryDetailScreen.setBoundsViewOutlineProvider(deleteIcon, 2132018667, (Function0) secondAction, composer, 0);
             // Sits between the second and third buttons.
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             int editIcon = AppIcons.Actions.Edit.getResId();
@@ -94,7 +94,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(thirdAction);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreen.IconButton(editIcon, 2132018666, (Function0) thirdAction, composer, 0);
+            EntryDetailScreen.setBoundsViewOutlineProvider(editIcon, 2132018666, (Function0) thirdAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

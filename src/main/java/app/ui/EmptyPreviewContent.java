@@ -20,8 +20,8 @@ final class EmptyPreviewContent extends Lambda implements Function2 {
         } else {
             // Every list slot here is null and the last int is 0xFF. The sample-data preview
             // passes real lists with 0xF5 instead.
-            VaultScreenKt2.isCompatVectorFromResourcesEnabled(
-                    new DocumentListViewModel.State(null, null, null, null, 0xFF),
+            VaultScreenKt2.documentListContent(
+                    new DocumentListViewModel.State(),
                     null, null, null, null, null, null, null, null, null, null, null, null, composer, 0x08, 0, 0x1FFE);
         }
         return Unit.INSTANCE;

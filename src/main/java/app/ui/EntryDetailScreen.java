@@ -399,8 +399,8 @@ public final class EntryDetailScreen {
         // While loading, only the indicator is drawn and the method returns early. The keyed group
         // is closed and a restart is registered first, or the next recomposition would find the
         // groups unbalanced.
-        if (state.receiver) {
-            LoadingIndicator.isCompatVectorFromResourcesEnabled(null, composer, 0, 1);
+        if (state.isLoading()) {
+            LoadingKt.Loading(null, composer, 0, 1);
             composer.endReplaceableGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -610,11 +610,11 @@ public final class EntryDetailScreen {
                     ColumnScope column = ColumnScopeInstance.INSTANCE;
                     // The header and its spacer are drawn only when the state holds an entry. The
                     // item list below is drawn either way.
-                    VaultItem entry = state.cancel;
+                    VaultItem entry = state.getDocument();
                     content.startReplaceableGroup(-891677158);
                     if (entry != null) {
-                        EntryHeader.setBoundsViewOutlineProvider(EntryIcons.setBoundsViewOutlineProvider(entry),
-                                entry.setBoundsViewOutlineProvider(), content, 0);
+                        EntryHeaderKt.EntryHeader(IconResolver.iconFor(entry),
+                                entry.title(), content, 0);
                         Modifier headerSpacerBase = (Modifier) Modifier.Companion;
                         UcfTokens headerTheme = UcfTokens.INSTANCE;
                         int headerThemeMarker = UcfTokens.Stable;
@@ -623,7 +623,7 @@ public final class EntryDetailScreen {
                     content.endReplaceableGroup();
                     // flags >> 3 & 0x70 moves onCopy's slot from bits 7-9 to bits 4-6, the second
                     // parameter of the item list. The 8 sets bit 3, the top bit of the first slot.
-                    EntryDetailScreen.isCompatVectorFromResourcesEnabled(state.isCompatVectorFromResourcesEnabled,
+                    EntryDetailScreen.isCompatVectorFromResourcesEnabled(state.getDetails(),
                             copy, content, flags >> 3 & 0x70 | 8);
                     Modifier listSpacerBase = (Modifier) Modifier.Companion;
                     UcfTokens listTheme = UcfTokens.INSTANCE;
@@ -632,7 +632,7 @@ public final class EntryDetailScreen {
                     content.startReplaceableGroup(-891676829);
                     // The password history card and its spacer appear only when this state flag is
                     // set.
-                    if (state.initAutofill) {
+                    if (state.getHasPasswordHistory()) {
                         // Shifts onPasswordHistory's slot from bits 16-18 down to bits 1-3, the
                         // only parameter of the history card. For example, a "same" value of
                         // 0x20000 becomes 2.
@@ -644,12 +644,12 @@ public final class EntryDetailScreen {
                     }
                     content.endReplaceableGroup();
                     content.startReplaceableGroup(-891676610);
-                    boolean stateFlag = state.dispatchDisplayHint;
+                    boolean stateFlag = state.isPasswordExcellent();
                     content.endReplaceableGroup();
                     content.startReplaceableGroup(969901112);
                     // The dialog is shown only while this flag is set. The opener and the dismiss
                     // action set and clear it through the state copy above.
-                    if (state.setBoundsViewOutlineProvider) {
+                    if (state.isConfirmDialogVisible()) {
                         String title = Resources_androidKt.resources(content, 0).getString(2132018658);
                         String message = Resources_androidKt.resources(content, 0).getString(2132018655);
                         String confirmLabel = Resources_androidKt.resources(content, 0).getString(2132018656);
@@ -660,7 +660,7 @@ public final class EntryDetailScreen {
                         // 16-18 and dismissDialog again at bits 19-21, matching the three
                         // callbacks passed in that order. dismissDialog is handed in twice, so
                         // both the dismiss slot and the last slot only close the dialog.
-                        ConfirmationDialog.dispatchDisplayHint(title, message, confirmLabel, dismissLabel, null, null,
+                        ComponentsKt.ContentDialog(title, message, confirmLabel, dismissLabel, null, null,
                                 null, null, null, null, null, null, null, null, dismissDialog, remove, dismissDialog,
                                 content, 0, flags >> 12 & 0xe000 | shifted & 0x70000 | shifted & 0x380000, 16368);
                     }
@@ -688,7 +688,7 @@ public final class EntryDetailScreen {
         // Builds the scaffold with the wrapped back action. The menu row and the body are composed
         // through keyed lambdas, and both receive the outer changed word so they can shift its
         // slots for their own calls.
-        SearchBarComposable.isCompatVectorFromResourcesEnabled(null, null, "", null, (Function0) backClick, null,
+        SearchBarComposable.TopAppBarContent(null, null, "", null, (Function0) backClick, null,
                 (Function2) ComposableLambdaKt.composableLambda(composer, -832281804,
                 true, new ListBody(state, favouriteAction, editAction, showDialogAction, changed)),
                 (Function2) ComposableLambdaKt.composableLambda(composer, -1192741515,
@@ -771,7 +771,7 @@ public final class EntryDetailScreen {
                 .getSecondary();
         UcfTokens shapeTheme = UcfTokens.INSTANCE;
         int shapeThemeMarker = UcfTokens.Stable;
-        SectionCard.isCompatVectorFromResourcesEnabled(containerColor, 0.0F,
+        SectionCardKt.SectionCard(containerColor, 0.0F,
                 UcfTokens.getRadii(composer).radiusS, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1401490141,
                         true, new ItemBinder(items, onCopy, changed)), composer, 24576, 10);
@@ -903,7 +903,7 @@ public final class EntryDetailScreen {
                     UcfTokens.getTypography(composer).subHeadlineRegular);
             // dirty >> 3 & 0xe moves value's slot (bits 4-6) into bits 1-3, because value is the
             // field's first parameter.
-            TextFieldKt.TextField(value, (Function1) IgnoreValueChange.dispatchDisplayHint,
+            TextFieldKt.TextField(value, (Function1) EmptyStringCallback.INSTANCE,
                     fieldModifier, false, true, textStyle,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 58990356,
                             true, new TextRowRenderer(label, dirty)),
@@ -1012,7 +1012,7 @@ public final class EntryDetailScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new TextRow(label, value, secret, onCopy, changed,
+            scope.updateScope((Function2) new ActionRowLambda(label, value, secret, onCopy, changed,
                     defaults));
         }
     }
@@ -1041,8 +1041,8 @@ public final class EntryDetailScreen {
         int paddingThemeMarker = UcfTokens.Stable;
         Modifier padded = PaddingKt.padding$default(fullSize, 0.0F, 0.0F, UcfTokens.getSpaces(composer).spaceS, 0.0F, 11, null);
         Alignment.Companion endAlignments = Alignment.Companion;
-        Modifier aligned = SizeModifiers.setBoundsViewOutlineProvider(padded, Alignment.Companion.ApplicationExitInfo(),
-                2);
+        Modifier aligned = SizeKt.wrapContentWidth$default(padded, Alignment.Companion.getEnd(), false,
+                2, null);
         composer.startReplaceableGroup(733328855);
         Alignment.Companion boxAlignments = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -1108,7 +1108,7 @@ public final class EntryDetailScreen {
         boolean dismissChanged = composer.changed(expandedState);
         Object closeMenu = composer.rememberedValue();
         if (dismissChanged || closeMenu == Composer.Companion.getEmpty()) {
-            closeMenu = (Function0) new HideMenuAction(expandedState);
+            closeMenu = (Function0) new ResetFlagAction(expandedState);
             composer.updateRememberedValue(closeMenu);
         }
         composer.endReplaceableGroup();
@@ -1116,7 +1116,7 @@ public final class EntryDetailScreen {
         // close the menu and shift the callback slots.
         AndroidMenu_androidKt.DropdownMenu(expandedValue, (Function0) closeMenu, menuModifier, 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, -2106046360,
-                        true, new ActionMenuContent(state, onFavourite, expandedState, changed, onEdit, onRemove)),
+                        true, new DualButtonRowContent(state, onFavourite, expandedState, changed, onEdit, onRemove)),
                 composer, 1572864, 56);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -1124,7 +1124,7 @@ public final class EntryDetailScreen {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ActionRowsRecompose(state, onFavourite, onEdit,
+            scope.updateScope((Function2) new ThreeActionLambda(state, onFavourite, onEdit,
                     onRemove, changed));
         }
     }
@@ -1153,7 +1153,7 @@ public final class EntryDetailScreen {
                     .getSecondary();
             UcfTokens shapeTheme = UcfTokens.INSTANCE;
             int shapeThemeMarker = UcfTokens.Stable;
-            SectionCard.isCompatVectorFromResourcesEnabled(containerColor, 0.0F,
+            SectionCardKt.SectionCard(containerColor, 0.0F,
                     UcfTokens.getRadii(composer).radiusS, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 671052599,
                             true, new ResetSectionContent(onPasswordHistory, dirty)), composer, 24576, 10);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import java.util.Collections;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -64,6 +67,11 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
         Intrinsics.checkNotNull((Object)jsonWriter, "");
         Intrinsics.checkNotNull((Object)customScalarAdapters, "");
         VariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).selections(Collections.emptyList()).build();
     }
 
     @Override

@@ -50,17 +50,17 @@ import java.lang.reflect.Method
                 val rollingIndex = 2 % 2
                 val state = TripleIndex()
                 var buffer = CharArray(byteLength)
-                state.dispatchDisplayHint = 0
+                state.index = 0
                 var throwable: Throwable? = null
 
-                decode@ while (state.dispatchDisplayHint < byteLength) {
+                decode@ while (state.index < byteLength) {
                     val stage = rollingIndexB + 89
                     rollingIndexA = stage % 128
                     val isOddStage = stage % 2
-                    state.cancel = source[state.dispatchDisplayHint]
-                    buffer[state.dispatchDisplayHint] = (lengthTweak + state.cancel.code).toChar()
+                    state.current = source[state.index]
+                    buffer[state.index] = (lengthTweak + state.current.code).toChar()
 
-                    val idx = state.dispatchDisplayHint
+                    val idx = state.index
                     val current = buffer[idx]
                     val seedValue = seed
                     val decoded = try {
@@ -117,16 +117,16 @@ import java.lang.reflect.Method
                         val tempKey = rollingIndexA + 33
                         rollingIndexB = tempKey % 128
                         val isOddKey = tempKey % 2
-                        state.isCompatVectorFromResourcesEnabled = keyShift
+                        state.shift = keyShift
                         val rotateBuffer = CharArray(byteLength)
                         System.arraycopy(buffer, 0, rotateBuffer, 0, byteLength)
                         System.arraycopy(
-                            rotateBuffer, 0, buffer, byteLength - state.isCompatVectorFromResourcesEnabled,
-                            state.isCompatVectorFromResourcesEnabled
+                            rotateBuffer, 0, buffer, byteLength - state.shift,
+                            state.shift
                         )
                         System.arraycopy(
-                            rotateBuffer, state.isCompatVectorFromResourcesEnabled, buffer, 0,
-                            byteLength - state.isCompatVectorFromResourcesEnabled
+                            rotateBuffer, state.shift, buffer, 0,
+                            byteLength - state.shift
                         )
                         val rollA = rollingIndexB + 11
                         rollingIndexA = rollA % 128
@@ -137,12 +137,12 @@ import java.lang.reflect.Method
                         rollingIndexA = rollA % 128
                         val isOddRoll = rollA % 2
                         val tempBuffer = CharArray(byteLength)
-                        state.dispatchDisplayHint = 0
-                        reverse@ while (state.dispatchDisplayHint < byteLength) {
+                        state.index = 0
+                        reverse@ while (state.index < byteLength) {
                             val rollB = rollingIndexB + 119
                             rollingIndexA = rollB % 128
                             if (rollB % 2 != 0) {
-                                val idx = state.dispatchDisplayHint
+                                val idx = state.index
                                 tempBuffer[idx] = buffer[0]
                                 try {
                                     val args = arrayOf<Any?>(state, state)
@@ -168,7 +168,7 @@ import java.lang.reflect.Method
                                     break@reverse
                                 }
                             } else {
-                                tempBuffer[state.dispatchDisplayHint] = buffer[byteLength - state.dispatchDisplayHint - 1]
+                                tempBuffer[state.index] = buffer[byteLength - state.index - 1]
                                 try {
                                     val args = arrayOf<Any?>(state, state)
                                     var method = ReflectionCache.TimePickerViewOnDoubleTapListener.get(611145180)
@@ -288,7 +288,7 @@ import java.lang.reflect.Method
             errorParams, 2055818151, -2055818151,
             System.identityHashCode(logger)
         )
-        holder.element = Resource.Error(errors)
+        holder.element = Resource.Error(errors) as Resource<FreaGroupData, List<ErrorResult>>
         val incrementCounter = counterA + 17
         counterB = incrementCounter % 128
         val isOddIncrement = incrementCounter % 2

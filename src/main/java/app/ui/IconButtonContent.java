@@ -36,7 +36,7 @@ final class IconButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String title = item.getTitle();
+            String title = item.title();
             String detail;
             if (item instanceof VaultItem.WebAccount) {
                 detail = ((VaultItem.WebAccount) item).url;
@@ -54,7 +54,7 @@ final class IconButtonContent extends Lambda implements Function3 {
             VaultItem checkedItem = item;
             Intrinsics.checkNotNullParameter(checkedItem, "");
             // An empty label gives a null action, so onItemClick is never wired for such items.
-            Function2 action = ((CharSequence) ListEntries.entriesFor(checkedItem).label).length() > 0 ? (Function2) ComposableLambdaKt.composableLambda($composer, 493068096, true, new ItemContentAction(onItemClick, item)) : null;
+            Function2 action = ((CharSequence) ListEntries.getDisplayKey(checkedItem).getFirst()).length() > 0 ? (Function2) ComposableLambdaKt.composableLambda($composer, 493068096, true, new ItemContentAction(onItemClick, item)) : null;
             ComposeContent.renderItemLayout(new ItemLayoutData(mainData, content, action, "", null, 16), "", $composer, 48);
         }
 

@@ -26,7 +26,7 @@ final class IllustrationLambda extends Lambda<Unit> implements Function4<ScopedC
         // A null branding draws nothing and still returns Unit.
         if (branding != null) {
             // The incoming changed flags are not forwarded. A fixed value is passed instead.
-            HeroCardKt.setBranding(branding, currentComposer, 8);
+            HeroCardKt.HeroCard(branding, currentComposer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -416,7 +416,7 @@ public final class ImportLogScreenKt {
             long color = UcfTokens.getColors($composer).backgroundColors.getPrimary();
             float cornerRadius = UcfTokens.getSpaces($composer).spaceL;
             // The top corners stay square and the bottom corners use spacingLarge.
-            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, UcfTokens.getSpaces($composer).spaceL, cornerRadius, 3);
+            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(0.0f, 0.0f, UcfTokens.getSpaces($composer).spaceL, cornerRadius, 3, null);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Background comes before padding, so the colour fills the padded area. Swapping the

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one shared content lambda built when the class loads.
@@ -18,4 +19,27 @@ public final class ImportResultComposables {
    public static Function2<Composer, Integer, Unit> getLambda() {
       return lambda;
    }
+    // Joined from the piece ContentLambda.5.java (app.ui.ContentLambda is another class; this one is ImportResultComposables')
+/**
+ * Stateless singleton that renders SettingsScreen.Content.
+ */
+static final class ContentLambda extends Lambda implements Function2 {
+   public static final ContentLambda INSTANCE = new ContentLambda();
+
+   @Override
+   public final Object invoke(Object o1, Object o2) {
+      Composer $composer = (Composer)o1;
+      // Skipped only when the flag bits equal 2 and the composer allows skipping.
+      if ((((Number)o2).intValue() & 11) != 2 || !$composer.getSkipping()) {
+         SettingsScreen.Content($composer, 0);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   ContentLambda() {
+      super(2);
+   }
+}
 }

@@ -34,12 +34,12 @@ final class ItemBinder extends Lambda implements Function3 {
             Iterable<EntryDetailItem> items = (Iterable) this.items;
             Function1<EntryDetailItem, Unit> onItemClick = this.onItemClick;
             for (EntryDetailItem item : items) {
-                int titleRes = item.titleRes;
+                int titleRes = item.labelRes;
                 // The title is looked up from the item's resource id through the local context on
                 // every pass.
                 String title = Resources_androidKt.resources(composer, 0).getString(titleRes);
-                String label = item.label;
-                boolean enabled = item.enabled;
+                String label = item.value;
+                boolean enabled = item.isSecure;
                 // Click action is remembered, keyed on the callback and the item
                 composer.startReplaceableGroup(511388516);
                 boolean onItemClickChanged = composer.changed(onItemClick);
@@ -54,7 +54,7 @@ final class ItemBinder extends Lambda implements Function3 {
                     composer.updateRememberedValue(action);
                 }
                 composer.endReplaceableGroup();
-                EntryDetailScreen.ItemRow(title, label, enabled, (Function0) action, composer, 0, 0);
+                EntryDetailScreen.cancel(title, label, enabled, (Function0) action, composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

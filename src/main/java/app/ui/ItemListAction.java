@@ -19,7 +19,7 @@ final class ItemListAction extends Lambda implements Function1 {
         // scope must be a ug; any other type throws ClassCastException.
         LazyListScope listScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(listScope, "");
-        List sections = this.state.sections;
+        List sections = this.state.getDocumentSections();
         DocumentListViewModel.State state = this.state;
         Function1<ListItem, Unit> onItemSelected = this.onItemSelected;
         // Every section maps to null through this mapper, so all entries get the same content

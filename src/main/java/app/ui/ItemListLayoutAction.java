@@ -19,7 +19,7 @@ final class ItemListLayoutAction extends Lambda implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Re-encodes the 3-bit change groups of the flags before passing them on
-        VaultScreenKt2.sectionList(this.state, this.onItemSelected, (Composer) obj,
+        VaultScreenKt2.SearchBar(this.state, this.onItemSelected, (Composer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             VaultItem item = (VaultItem) vaultItems.get(index);
             // Keeps bits 0x70 and 0x380 of the outer flags and sets 8; for example changed 0x90
             // gives 0x98.
-            VaultScreenKt2.itemRow(item, this.onItemClick, this.onItemAction, composer,
+            VaultScreenKt2.VaultItemScreen(item, this.onItemClick, this.onItemAction, composer,
                     this.changed & 0x70 | 8 | this.changed & 0x380);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ final class ItemRowListAction extends Lambda implements Function1 {
         LazyListScope listScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(listScope, "");
         // state.items is read at each invocation, so the entry count follows the current list.
-        List vaultItems = this.state.items;
+        List vaultItems = this.state.getDocuments();
         Function1<VaultItem, Unit> onItemClick = this.onItemClick;
         Function1<VaultItem, Unit> onItemAction = this.onItemAction;
         // The outer change flags go to every row; ItemRowContent keeps only its bits 0x70 and
@@ -34,9 +34,9 @@ final class ItemRowListAction extends Lambda implements Function1 {
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                 new ItemRowContent(vaultItems, onItemClick, onItemAction, changed)));
         // The footer is added after all item entries and only when showFooter is true.
-        if (this.state.showFooter) {
+        if (this.state.getDocumentsEmpty()) {
             DocumentComposables documentComposables = DocumentComposables.INSTANCE;
-            listScope.item(null, null, DocumentComposables.footerItem());
+            listScope.item(null, null, DocumentComposables.getInfoSnackbarContent());
         }
         return Unit.INSTANCE;
     }

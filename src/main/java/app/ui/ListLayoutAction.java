@@ -27,7 +27,7 @@ final class ListLayoutAction extends Lambda implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Re-encodes the 3-bit change groups of the flags before passing them on
-        VaultScreenKt2.sortOptions(this.sorting, this.onDismiss, this.onDirectionSelected, this.onFieldSelected, (Composer) obj,
+        VaultScreenKt2.SortSheet(this.sorting, this.onDismiss, this.onDirectionSelected, this.onFieldSelected, (Composer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
         return Unit.INSTANCE;
     }

@@ -528,7 +528,7 @@ final class LocalSocketServer {
     }
 
     final void start() {
-        this.socketPath = shortenSocketName(new StringBuilder("").append(TimeUtils.getTimestamp() % 10000L).toString());
+        this.socketPath = shortenSocketName(new StringBuilder("").append(TimeUtils.nowSeconds() % 10000L).toString());
         Runnable runnable = this.worker;
         char[] encoded = {};
         int length = 14 - Gravity.getAbsoluteGravity(0, 0);

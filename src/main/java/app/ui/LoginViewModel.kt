@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 internal class LoginViewModel(
-    private val runMigrationUseCase: RunMigrationUseCase,
+    val runMigrationUseCase: RunMigrationUseCase,
     private val navigateAction: NavigateAction,
     private val stringLookupAdapter: StringLookupAdapter,
     private val obbDirAction: AuthenticateAction,
 ) : StateViewModel<LoginViewModel.State>(
-    initialState = State(),
+    State(),
 ) {
     /** UI state of [LoginViewModel]. */
     internal data class State(
@@ -24,29 +24,29 @@ internal class LoginViewModel(
         val hasPassword = password.isNotEmpty()
     }
 
-    internal fun collectState() {
+    fun collectState() {
         viewModelScope.launch {
             obbDirAction
-                .observe(state.value.password)
+                .execute(state.value.password)
                 .collectLatest { result ->
                     when (result) {
-                        is Resource.Error -> {
-                            state.value = state.value.copy(
+                        is Resource.Error<*> -> {
+                            mutableState.value = state.value.copy(
                                 isLoading = false,
                                 isPasswordErrorVisible = true,
                             )
                         }
-                        is Resource.Loading -> {
-                            state.value = state.value.copy(
+                        is Resource.Loading<*> -> {
+                            mutableState.value = state.value.copy(
                                 isLoading = true,
                             )
                         }
                         is Resource.Canceled -> {
-                            state.value = state.value.copy(
+                            mutableState.value = state.value.copy(
                                 isLoading = false,
                             )
                         }
-                        is Resource.Success -> {
+                        is Resource.Success<*> -> {
                             // Success does not change the state here; submit() launches its own
                             // coroutine, so a newer emission does not cancel it.
                             submit()
@@ -58,17 +58,17 @@ internal class LoginViewModel(
 
     internal fun submit() {
         viewModelScope.launch {
-            if (stringLookupAdapter.validator.isValid(state.value.password)) {
+            if (stringLookupAdapter.process(state.value.password) as Boolean) {
                 navigateAction.navigate(
                     NavigateAction.NavigateParams(
-                        backStackDestination = VaultDestination.Vault,
-                        destination = VaultDestination.Vault,
+                        VaultDestination.Vault,
+                        VaultDestination.Vault,
                     )
                 )
             }
             // Loading is cleared whether or not the password passed validation, and the error flag
             // is left as it was.
-            state.value = state.value.copy(
+            mutableState.value = state.value.copy(
                 isLoading = false,
             )
         }

@@ -7,14 +7,14 @@ package app.ui
 internal class LoginViewSetup(private val fragment: ChildRulesDetailsFragment) : () -> Unit {
     override fun invoke() {
         val settingsController = fragment.settingsController
-        settingsController.hintDispatcher.show(
+        settingsController.analyticsTracker.logScreen(
             "child_family_rules_details_view",
             "app_control_login_action",
             null,
             false,
         )
-        settingsController.loginFeature.sendEvent(
-            AnalyticsEvent(Screen.ENABLE_APP_CONTROL_WITH_LOGIN_VIEW, null)
+        settingsController.manualNavigationUseCase.executeSync(
+            NavigationParams(Screen.ENABLE_APP_CONTROL_WITH_LOGIN_VIEW, null)
         )
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to RenderWithLabel as onToggle. In read-only mode it calls onDone; otherwise it updates
- * holder with FocusRequester.Aux.toggle.
+ * holder with Holder.Aux.toggle.
  */
 final class MasterPasswordToggleLambda extends Lambda implements Function0 {
     private final boolean $readOnly;

@@ -280,7 +280,7 @@ public final class MasterPasswordViewKt {
             long color = ((Color) feedback.getFirst()).unbox();
             String message = Resources_androidKt.resources(startRestartGroup, 0).getString(((Number) feedback.getSecond()).intValue());
             int shifted = changed << 6;
-            // Remaps slots to Render's parameter order. FocusRequester and password stay in slots 0 and 1.
+            // Remaps slots to Render's parameter order. Holder and password stay in slots 0 and 1.
             // Name moves from slot 6 to slot 3 (shift right by 9). Shifting left by 6 moves
             // onPasswordChange from 3 to 5, onDone from 4 to 6, modifier from 5 to 7 and
             // masterPassword from 7 to 9. Color and 0L keep slot value 0, so Render checks them

@@ -3,8 +3,8 @@ package app.ui
 /**
  * Tags each text change with ServiceKind.Notes before forwarding it.
  */
-private class NotesInputHandler(private val onChange: (ServiceKind, String) -> Unit) : (String) -> Unit {
+private class NotesInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {
-        onChange(ServiceKind.Notes, value)
+        onChange(EntryField.Notes, value)
     }
 }

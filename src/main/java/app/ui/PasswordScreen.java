@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
 
 import androidx.navigation.NavBackStackEntry;
@@ -146,7 +147,7 @@ public final class PasswordScreen
 	        final class OnPasswordChangedBinding extends FunctionReferenceImpl implements Function1
 	        {
 	    	 	@Override
-				public Unit invoke(String p) 
+				public Object invoke(Object p) 
 				{
 					final String p0 = (String)p;
 	                Intrinsics.checkNotNullParameter(p0, "");
@@ -322,8 +323,8 @@ public final class PasswordScreen
 	        else 
 	        {
 	        	rg.endReplaceGroup();
-	        	final Alignment.Vertical vertical;
-	        	vertical = Alignment.Companion.getCenterVertically(); 
+	        	final Alignment.Horizontal vertical;
+	        	vertical = Alignment.Companion.getCenterHorizontally(); 
 				final class PasswordFieldContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit>
 		        {
 		            private ExportViewModel2.State state;
@@ -420,7 +421,7 @@ public final class PasswordScreen
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;
 	                        
-	                        Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
+	                        TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
 	                        		ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular), composer, 0, 0, 65534);
 	                        
 	                        modifier = (Modifier) Modifier.Companion;
@@ -434,7 +435,7 @@ public final class PasswordScreen
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;
 	                        
-	                        Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65534);
+	                        TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65534);
 
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlaceholderItem extends ComposeScreenFragment {
     private final String title = "";
-    private final Function2<Composer, Integer, Unit> content = ImportResultComposables.INSTANCE.getContent();
+    private final Function2<Composer, Integer, Unit> content = ImportResultComposables.INSTANCE.getLambda();
 
     @Override
     public String getScreenName() {

@@ -87,7 +87,7 @@ public final class PrivacyAdvisorPage {
                     composer.skipToGroupEnd();
                     return;
                 }
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UcfTokens.getSpaces(composer)), composer, 0);
+                SpacerKt.Spacer(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UcfTokens.getSpaces(composer).spaceM), composer, 0);
                 // A null permissionType throws NullPointerException here, because Java switches on
                 // an enum dereference it.
                 switch (this.$permissionType) {
@@ -142,7 +142,7 @@ public final class PrivacyAdvisorPage {
             }
         }
 
-        ComposeContent.surface("privacy_advisor_list", false, null, null, false, 0L, null, null, ComposableLambdaKt.composableLambda(composer2, -1694877800, true, new PrivacyListContent(permissionType, permissionApps, permissionCounts, permissionLabels, onAppSelected, n, appDetails, pageId, onPermissionChanged)), composer2, 100663302, 254);
+        ComposeContent.surface("privacy_advisor_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -1694877800, true, new PrivacyListContent(permissionType, permissionApps, permissionCounts, permissionLabels, onAppSelected, n, appDetails, pageId, onPermissionChanged)), composer2, 100663302, 254);
         // When scope is null, no restart is registered and nothing re-invokes this method on its
         // own.
         final ScopeUpdateScope scope = composer2.endRestartGroup();

@@ -11,8 +11,8 @@ public final class RequestBuilder {
     public static Envelope buildEnvelope(int i, int i2, BillingResult billingResult) {
         EnvelopeBuilder envelopeBuilder = Envelope.newBuilder();
         HeaderBuilder headerBuilder = Header.newBuilder();
-        headerBuilder.setResponseCode(billingResult.responseCode);
-        headerBuilder.setDebugMessage(billingResult.debugMessage);
+        headerBuilder.setResponseCode(billingResult.getResponseCode());
+        headerBuilder.setDebugMessage(billingResult.getDebugMessage());
         headerBuilder.setReason(i);
         envelopeBuilder.setHeader(headerBuilder);
         envelopeBuilder.setType(i2);

@@ -98,9 +98,9 @@ public final class ScreenRenderer {
                 public final Object invoke() {
                     // Back is forwarded as an event on the view model's backEvents flow. No state
                     // is changed here.
-                    MutableStateFlow backEvents = (MutableStateFlow) ((LoginViewModel) this.receiver).backEvents;
+                    RunMigrationUseCase backEvents = ((LoginViewModel) this.receiver).getRunMigrationUseCase();
                     Intrinsics.checkNotNullParameter(backEvents, "");
-                    backEvents.tryEmit(Unit.INSTANCE);
+                    backEvents.convert(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 OnBackRef(Object obj) {
@@ -111,7 +111,7 @@ public final class ScreenRenderer {
                 @Override
                 public final Object invoke() {
                     LoginViewModel owner = (LoginViewModel) this.receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (new LoginViewModel.StateCollector(owner, null)));
+                    owner.collectState();
                     return Unit.INSTANCE;
                 }
                 OnContinueRef(Object obj) {
@@ -127,9 +127,10 @@ public final class ScreenRenderer {
                     Intrinsics.checkNotNullParameter(password, "");
                     // Mask 5 (0b101) keeps fields one and three from the current state and
                     // replaces only the second with the new password.
-                    StateViewModel.State state = (StateViewModel.State) LoginViewModel.State.copy$default((LoginViewModel.State) ((StateViewModel.State) owner.mutableState.getAbbrMonthDayFormat()), false, password, false, 5);
+                    LoginViewModel.State current = (LoginViewModel.State) owner.mutableState.getValue();
+                    LoginViewModel.State state = current.copy(current.isLoading(), password, current.isPasswordErrorVisible());
                     Intrinsics.checkNotNullParameter(state, "");
-                    owner.mutableState.dispatchDisplayHint(state);
+                    owner.mutableState.setValue(state);
                     return Unit.INSTANCE;
                 }
                 OnPasswordChangedRef(Object obj) {
@@ -229,7 +230,7 @@ public final class ScreenRenderer {
             // While loading, only the background is drawn and the method returns early. This
             // branch must therefore close its group and register its own restart lambda, because
             // the code at the end is not reached.
-            if (state.isLoading) {
+            if (state.isLoading()) {
                 EditScreenScaffold.EditScreenScaffold(null, restartComposer, 0, 1);
                 restartComposer.endReplaceableGroup();
                 ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
@@ -284,7 +285,7 @@ public final class ScreenRenderer {
                     } else {
                         ActionButton button = ActionButton.INSTANCE;
                         String label = Resources_androidKt.resources(it, 0).getString(2132018914);
-                        boolean enabled = this.state.isContinueEnabled;
+                        boolean enabled = this.state.getHasPassword();
                         Function0<Unit> onContinue = this.onContinue;
                         int $changed = this.$changed;
                         int stable = ActionButton.$stable;
@@ -341,7 +342,7 @@ public final class ScreenRenderer {
                         SpacerKt.Spacer(SizeKt.height(bottomModifier, UcfTokens.getSpaces(it).spaceXS), it, 0);
                         // onPasswordChanged's field (dirty bits 10-12) shifted right 3 lands in
                         // bits 7-9, the field of PasswordInput's third argument.
-                        ErrorMessageKt.PasswordInput(this.state.password, this.state.isPasswordError, this.onPasswordChanged, it, this.$changed >> 3 & 0x380);
+                        ErrorMessageKt.ErrorMessage(this.state.getPassword(), this.state.isPasswordErrorVisible(), this.onPasswordChanged, it, this.$changed >> 3 & 0x380);
                     }
                     return Unit.INSTANCE;
                 }

@@ -40,12 +40,12 @@ public final class SectionItemContent extends Lambda implements Function4 {
             DocumentSection section = (DocumentSection) this.sections.get(index);
             // Compared by identity (==), not equals, so only the very same item object takes the
             // selected branch.
-            if (this.state.selectedItem == section.category) {
+            if (this.state.getSelectedCategory() == section.category) {
                 // Each branch opens with its own distinct number and closes with
                 // ApplicationExitInfo(); keep these calls paired within the branch.
                 composer.startReplaceableGroup(-2103058010);
                 ActionButton actionButton = ActionButton.INSTANCE;
-                String label = VaultScreenKt2.sectionLabel(section, composer);
+                String label = VaultScreenKt2.sectionTitle(section, composer);
                 Function0<Unit> onClick = (Function0) new SelectedSectionClick(onItemSelected, section);
                 int stability = ActionButton.$stable;
                 // Both branches pass the same label and the same 196608 and 27 arguments; only the
@@ -55,7 +55,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
             } else {
                 composer.startReplaceableGroup(-2103057763);
                 ActionButton actionButton = ActionButton.INSTANCE;
-                String label = VaultScreenKt2.sectionLabel(section, composer);
+                String label = VaultScreenKt2.sectionTitle(section, composer);
                 Function0<Unit> onClick = (Function0) new SectionClick(onItemSelected, section);
                 int stability = ActionButton.$stable;
                 actionButton.Secondary(null, null, label, false, false, "", onClick, composer, 196608, 27);

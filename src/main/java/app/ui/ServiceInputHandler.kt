@@ -3,8 +3,8 @@ package app.ui
 /**
  * Tags each text change with ServiceKind.Service before forwarding it.
  */
-private class ServiceInputHandler(private val onChange: (ServiceKind, String) -> Unit) : (String) -> Unit {
+private class ServiceInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {
-        onChange(ServiceKind.Service, value)
+        onChange(EntryField.Service, value)
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.LiveData;
@@ -20,7 +22,7 @@ final class SizeReportCoroutine extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            Object RowKt = IntrinsicsJvm.COROUTINE_SUSPENDED;
+            Object RowKt = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A failed resume result is rethrown before any work, so an earlier exception
             // propagates unchanged.
             if (object instanceof Result.Failure) {

@@ -45,7 +45,7 @@ public final class StatusCodeTracker implements VpnTunnel.Listener {
             VpnTunnel controller = tunnel;
             if (controller != null && (Boolean) VpnTunnel.dispatch(new Object[]{controller},
                     554280508, -554280507, System.identityHashCode(controller))) {
-                boolean portBound = AppLifecycleLogger.isPortBound();
+                boolean portBound = AppLifecycleLogger.isBroughtToForeground();
                 char portChar = portBound ? 'f' : hintChar;
                 LazyFileHolder tunnelHolder = lazyFile;
                 char boundsState = ' ';

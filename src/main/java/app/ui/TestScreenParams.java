@@ -14,7 +14,7 @@ public final class TestScreenParams extends ComposeScreenFragment {
 
    public TestScreenParams() {
       ScreenPreview2 preview = ScreenPreview2.INSTANCE;
-      this.content = ScreenPreview2.getLambda();
+      this.content = ScreenPreview2.getPreview();
    }
 
    @Override

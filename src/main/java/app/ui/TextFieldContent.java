@@ -48,7 +48,7 @@ final class TextFieldContent extends Lambda implements Function2 {
 
             // Reached on both paths, after the remembered value has been settled.
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, DocumentComposables.getContentPadding(), composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, DocumentComposables.getEmptyTextContent(), composer, 196608, 30);
         }
 
         return Unit.INSTANCE;

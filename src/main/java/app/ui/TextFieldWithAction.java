@@ -36,7 +36,7 @@ final class TextFieldWithAction extends Lambda implements Function2 {
         // For example, 0b100 becomes 0b010, while 0b010 and 0b110 are unchanged.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        VaultScreenKt2.TextFieldAction(text, onValueChange, onAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VaultScreenKt2.SearchField(text, onValueChange, onAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ThreeActionLambda extends Lambda implements Function2 {
     
-    private ViewState viewState;
+    private DocumentViewModel.State viewState;
     private Function0<Unit> onFirstClick;
     private Function0<Unit> onSecondClick;
     private Function0<Unit> onThirdClick;
     private int changed;
     
-    ThreeActionLambda(ViewState viewState, Function0<Unit> onFirstClick, 
+    ThreeActionLambda(DocumentViewModel.State viewState, Function0<Unit> onFirstClick, 
                      Function0<Unit> onSecondClick, Function0<Unit> onThirdClick, int changed) {
         super(2);
         this.viewState = viewState;
@@ -32,7 +32,7 @@ final class ThreeActionLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // All arguments come from the fields captured at construction, so the restart repeats the
         // last call's values.
-        ViewState state = this.viewState;
+        DocumentViewModel.State state = this.viewState;
         Function0<Unit> firstClick = this.onFirstClick;
         Function0<Unit> secondClick = this.onSecondClick;
         Function0<Unit> thirdClick = this.onThirdClick;
@@ -42,7 +42,7 @@ final class ThreeActionLambda extends Lambda implements Function2 {
         // lowBits 2, highBits 4, and the call receives 7.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        EntryDetailScreen.ThreeActionRow(state, firstClick, secondClick, thirdClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        EntryDetailScreen.isCompatVectorFromResourcesEnabled(state, firstClick, secondClick, thirdClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

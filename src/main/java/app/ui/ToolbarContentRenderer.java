@@ -17,7 +17,7 @@ final class ToolbarContentRenderer extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EntryDetailScreen.Toolbar(composer, 0);
+            EntryDetailScreen.cancel(composer, 0);
         }
         return Unit.INSTANCE;
     }

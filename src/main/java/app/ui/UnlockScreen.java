@@ -100,8 +100,8 @@ public final class UnlockScreen {
                 public final Object invoke() {
                     // Back only emits Unit; whatever collects backEvents does the actual
                     // navigation.
-                    Emitter<Unit, Unit> backEvents = (Emitter) ((UnlockViewModel) receiver).backEvents;
-                    backEvents.emit(Unit.INSTANCE);
+                    RunMigrationUseCase backEvents = ((UnlockViewModel) receiver).getRunMigrationUseCase();
+                    backEvents.convert(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -115,9 +115,9 @@ public final class UnlockScreen {
                     StateViewModel viewModel = (UnlockViewModel) this.receiver;
                     // Mask 13 (binary 1101) keeps fields 1, 3 and 4 of the current state and
                     // replaces only the second field with null.
-                    StateViewModel.State newState = (StateViewModel.State) UnlockViewModel.PasswordState.copy$default(
-                            (UnlockViewModel.PasswordState) (StateViewModel.State) viewModel.mutableState.getValue(),
-                            false, null, false, null, 13);
+                    UnlockViewModel.PasswordState current = (UnlockViewModel.PasswordState) (StateViewModel.State) viewModel.mutableState.getValue();
+                    StateViewModel.State newState = current.copy(
+                            current.isLoading(), null, current.isPasswordError(), current.getPassword());
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -133,9 +133,9 @@ public final class UnlockScreen {
                     StateViewModel viewModel = (UnlockViewModel) this.receiver;
                     // Mask 3 (binary 0011) keeps fields 1 and 2, resets field 3 to false and
                     // stores the new text as field 4.
-                    StateViewModel.State newState = (StateViewModel.State) UnlockViewModel.PasswordState.copy$default(
-                            (UnlockViewModel.PasswordState) (StateViewModel.State) viewModel.mutableState.getValue(),
-                            false, null, false, password, 3);
+                    UnlockViewModel.PasswordState current = (UnlockViewModel.PasswordState) (StateViewModel.State) viewModel.mutableState.getValue();
+                    StateViewModel.State newState = current.copy(
+                            current.isLoading(), current.getError(), false, password);
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -152,8 +152,7 @@ public final class UnlockScreen {
                     // The unlock job runs in the view model's scope, so it survives recomposition
                     // and is cancelled when the view model is cleared. Mask 3 leaves the first two
                     // arguments at their defaults.
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, (Function2) new UnlockViewModel$UnlockJob(viewModel, null));
+                    viewModel.unlock();
                     return Unit.INSTANCE;
                 }
 
@@ -205,7 +204,7 @@ public final class UnlockScreen {
         Function1<? super String, Unit> function12 = (defaults & 8) != 0 ? (Function1) OnPasswordChangedDefault.INSTANCE : onPasswordChanged;
         Function0<Unit> function04 = (defaults & 16) != 0 ? (Function0) OnUnlockDefault.INSTANCE : onUnlock;
         startRestartGroup.startReplaceableGroup(1683431158);
-        if (state.isLoading) {
+        if (state.isLoading()) {
             EditScreenScaffold.EditScreenScaffold(null, startRestartGroup, 0, 1);
             startRestartGroup.endReplaceableGroup();
             final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -267,7 +266,7 @@ public final class UnlockScreen {
                     // onUnlock's slot (bits 13-15, 0xE000) shifted left by 3 lands in bits 16-18,
                     // Primary's sixth argument. 24576 (0x6000) sets slot 4, the empty string, to
                     // value 3.
-                    ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer1, 0).getString(2132018865), state.isUnlockEnabled, "", onUnlock, composer1, changed << 3 & 0x70000 | 24576, 3);
+                    ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer1, 0).getString(2132018865), state.isUnlockEnabled(), "", onUnlock, composer1, changed << 3 & 0x70000 | 24576, 3);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -306,7 +305,7 @@ public final class UnlockScreen {
                     SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceM), composer1, 0);
                     // onPasswordChanged's slot (bits 10-12) shifted right by 3 becomes bits 7-9,
                     // PasswordField's third argument.
-                    ErrorMessageKt.PasswordField(this.state.password, this.state.isPasswordError, this.onPasswordChanged, composer1, this.changed >> 3 & 0x380);
+                    ErrorMessageKt.ErrorMessage(this.state.getPassword(), this.state.isPasswordError(), this.onPasswordChanged, composer1, this.changed >> 3 & 0x380);
                 }
                 return Unit.INSTANCE;
             }
@@ -322,7 +321,7 @@ public final class UnlockScreen {
         // onBack's slot (bits 4-6) shifted left by 15 becomes bits 19-21, the seventh argument.
         // Mask 36 (binary 100100) lets arguments 3 and 6 take their defaults.
         Dialog2.Dialog(Integer.valueOf(2132018863), "", false, false, companion.getStart(), null, function02, buttonContent, sheetContent, startRestartGroup, 0x6c06c30 | changed << 15 & 0x380000, 36);
-        BaseStatus error = state.error;
+        BaseStatus error = state.getError();
         // The dialog exists only while error is non-null; dismissing clears it through
         // onDismissError.
         if (error != null) {

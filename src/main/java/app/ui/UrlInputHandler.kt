@@ -3,8 +3,8 @@ package app.ui
 /**
  * Tags each text change with ServiceKind.Url before forwarding it.
  */
-private class UrlInputHandler(private val onChange: (ServiceKind, String) -> Unit) : (String) -> Unit {
+private class UrlInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {
-        onChange(ServiceKind.Url, value)
+        onChange(EntryField.Url, value)
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import java.util.Collections;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import java.io.IOException;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -55,6 +58,11 @@ public final class UserProfileUuidsQuery implements Query<UserProfileUuidsQuery.
         // need to be written here.
         Intrinsics.checkNotNull(writer, "");
         Intrinsics.checkNotNull(customScalarAdapters, "");
+    }
+
+    @Override
+    public CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).selections(Collections.emptyList()).build();
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.ui
 /**
  * Tags each text change with ServiceKind.Username before forwarding it.
  */
-private class UsernameInputHandler(private val onChange: (ServiceKind, String) -> Unit) : (String) -> Unit {
+private class UsernameInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {
-        onChange(ServiceKind.Username, value)
+        onChange(EntryField.Username, value)
     }
 }

@@ -1132,6 +1132,24 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         InstanceFactory entryDetailHandle6 = (InstanceFactory) new FactoryInstanceFactory<>(entryDetailDefinition6);
         $this$module.indexPrimaryType(entryDetailHandle6);
         new KoinDefinition<>($this$module, entryDetailHandle6);
+        // The SDK vault's password screens: UnlockScreen (UnlockViewModel), ScreenRenderer (LoginViewModel) and VaultScreenKt
+        // (VaultUnlockViewModel) resolve these; StringLookupAdapter hands the password to the biometric key store (ResourceStateController).
+        BeanDefinition unlockDefinition1 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StringLookupAdapter.class), null, (Function2) StringLookupAdapterFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory unlockHandle1 = (InstanceFactory) new FactoryInstanceFactory<>(unlockDefinition1);
+        $this$module.indexPrimaryType(unlockHandle1);
+        new KoinDefinition<>($this$module, unlockHandle1);
+        BeanDefinition unlockDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnlockViewModel.class), null, (Function2) UnlockViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory unlockHandle2 = (InstanceFactory) new FactoryInstanceFactory<>(unlockDefinition2);
+        $this$module.indexPrimaryType(unlockHandle2);
+        new KoinDefinition<>($this$module, unlockHandle2);
+        BeanDefinition unlockDefinition3 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, (Function2) LoginViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory unlockHandle3 = (InstanceFactory) new FactoryInstanceFactory<>(unlockDefinition3);
+        $this$module.indexPrimaryType(unlockHandle3);
+        new KoinDefinition<>($this$module, unlockHandle3);
+        BeanDefinition unlockDefinition4 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VaultUnlockViewModel.class), null, (Function2) VaultUnlockViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory unlockHandle4 = (InstanceFactory) new FactoryInstanceFactory<>(unlockDefinition4);
+        $this$module.indexPrimaryType(unlockHandle4);
+        new KoinDefinition<>($this$module, unlockHandle4);
         // Unit carries no value. The caller sees only what was added to the registry.
         return Unit.INSTANCE;
     }

@@ -111,8 +111,8 @@ public final class VaultScreenKt {
                 public final Object invoke() {
                     // Back only emits Unit on backEvents; whoever collects that emitter decides
                     // what back does.
-                    EventEmitter<Unit, Unit> backEvents = (EventEmitter) ((VaultUnlockViewModel) receiver).backEvents;
-                    backEvents.emit(Unit.INSTANCE);
+                    RunMigrationUseCase backEvents = ((VaultUnlockViewModel) receiver).getRunMigrationUseCase();
+                    backEvents.convert(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -123,11 +123,11 @@ public final class VaultScreenKt {
             final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((VaultUnlockViewModel) receiver).navigator;
-                    Screen from = Screen.Vault;
-                    Screen to = Screen.VaultAbout;
+                    NavigateAction navigator = ((VaultUnlockViewModel) receiver).getNavigateAction();
+                    VaultDestination from = VaultDestination.Vault;
+                    VaultDestination to = VaultDestination.VaultAbout;
                     // Continue always navigates from Screen.Vault to Screen.VaultAbout.
-                    navigator.navigate(new Navigator.Command(from, to));
+                    navigator.navigate(new NavigateAction.NavigateParams(from, to));
                     return Unit.INSTANCE;
                 }
 
@@ -141,8 +141,7 @@ public final class VaultScreenKt {
                     VaultUnlockViewModel target = (VaultUnlockViewModel) this.receiver;
                     // Passes a new EnableBiometricTask and the view model's viewModelScope to
                     // nno.isCompatVectorFromResourcesEnabled.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new VaultUnlockViewModel.EnableBiometricTask(target, null));
+                    target.start();
                     return Unit.INSTANCE;
                 }
 
@@ -152,7 +151,7 @@ public final class VaultScreenKt {
             }
             // The cast requires every value of viewModel.state to be a
             // VaultUnlockViewModel.LoadingState.
-            VaultScreen((VaultUnlockViewModel.LoadingState) SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 8, 1).getValue(),
+            VaultScreen((VaultUnlockViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 8, 1).getValue(),
                     new OnBackReference(viewModel), new OnContinueReference(viewModel),
                     new OnEnableBiometricReference(viewModel), restartComposer, 0, 0);
         }
@@ -194,7 +193,7 @@ public final class VaultScreenKt {
      * onContinue 0x380, onEnableBiometric 0x1c00. Bits 1, 2, 4 and 8 of defaults mark the
      * parameters left at their default.
      */
-    static final void VaultScreen(VaultUnlockViewModel.LoadingState state, Function0<Unit> onBack,
+    static final void VaultScreen(VaultUnlockViewModel.State state, Function0<Unit> onBack,
             Function0<Unit> onContinue, Function0<Unit> onEnableBiometric, Composer composer, int changed,
             int defaults) {
         Composer restartComposer = composer.startRestartGroup(1766165921);
@@ -262,13 +261,13 @@ public final class VaultScreenKt {
             // While loading, only LoadingBox is shown. Both groups are closed here and the method
             // returns early. This branch therefore registers its own restart lambda with the
             // original changed and defaults.
-            if (state.isLoading) {
-                LoadingBox.LoadingBox(null, restartComposer, 0, 1);
+            if (state.isLoading()) {
+                LoadingKt.Loading(null, restartComposer, 0, 1);
                 restartComposer.endReplaceableGroup();
                 ScopeUpdateScope loadingScope = restartComposer.endRestartGroup();
                 if (loadingScope != null) {
                     final class RestartLoading extends Lambda implements Function2 {
-                        private VaultUnlockViewModel.LoadingState state;
+                        private VaultUnlockViewModel.State state;
                         private Function0<Unit> onBack;
                         private Function0<Unit> onContinue;
                         private Function0<Unit> onEnableBiometric;
@@ -278,7 +277,7 @@ public final class VaultScreenKt {
                         @Override
                         public final Object invoke(Object first, Object second) {
                             Composer restarted = (Composer) first;
-                            VaultUnlockViewModel.LoadingState state = this.state;
+                            VaultUnlockViewModel.State state = this.state;
                             Function0<Unit> onBack = this.onBack;
                             Function0<Unit> onContinue = this.onContinue;
                             Function0<Unit> onEnableBiometric = this.onEnableBiometric;
@@ -293,7 +292,7 @@ public final class VaultScreenKt {
                             return Unit.INSTANCE;
                         }
 
-                        RestartLoading(VaultUnlockViewModel.LoadingState state, Function0<Unit> onBack,
+                        RestartLoading(VaultUnlockViewModel.State state, Function0<Unit> onBack,
                                 Function0<Unit> onContinue, Function0<Unit> onEnableBiometric, int changed,
                                 int defaults) {
                             super(2);
@@ -397,7 +396,7 @@ public final class VaultScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartContent extends Lambda implements Function2 {
-                private VaultUnlockViewModel.LoadingState state;
+                private VaultUnlockViewModel.State state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private Function0<Unit> onEnableBiometric;
@@ -407,7 +406,7 @@ public final class VaultScreenKt {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer restarted = (Composer) first;
-                    VaultUnlockViewModel.LoadingState state = this.state;
+                    VaultUnlockViewModel.State state = this.state;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onContinue = this.onContinue;
                     Function0<Unit> onEnableBiometric = this.onEnableBiometric;
@@ -422,7 +421,7 @@ public final class VaultScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                RestartContent(VaultUnlockViewModel.LoadingState state, Function0<Unit> onBack,
+                RestartContent(VaultUnlockViewModel.State state, Function0<Unit> onBack,
                         Function0<Unit> onContinue, Function0<Unit> onEnableBiometric, int changed, int defaults) {
                     super(2);
                     this.state = state;

@@ -96,9 +96,9 @@ public final class VaultScreenKt2 {
     public static final String sectionTitle(DocumentSection section, Composer composer) {
         composer.startReplaceableGroup(700998725);
         StringBuilder builder = new StringBuilder();
-        int titleRes = section.setBoundsViewOutlineProvider.setIconSize;
+        int titleRes = section.category.titleRes;
         String title = builder.append(Resources_androidKt.resources(composer, 0).getString(titleRes)).append(" (")
-                .append(section.isCompatVectorFromResourcesEnabled.size()).append(')').toString();
+                .append(section.documents.size()).append(')').toString();
         composer.endReplaceableGroup();
         return title;
     }
@@ -457,73 +457,73 @@ public final class VaultScreenKt2 {
         // onBack (parameter 1) up to 0x1000 for onToggleBottomSheet (parameter 12), and state, at
         // bit 0, has none. For example, defaults 0x6 replaces both onBack and onSearchChanged.
         if ((defaults & 2) != 0) {
-            onBackValue = (Function0) DefaultOnBack.getAbbrMonthDayFormat;
+            onBackValue = (Function0) DefaultOnBack.INSTANCE;
         } else {
             onBackValue = onBack;
         }
         Function1 onSearchValue;
         if ((defaults & 4) != 0) {
-            onSearchValue = (Function1) DefaultOnSearchChanged.getAbbrMonthDayFormat;
+            onSearchValue = (Function1) DisplayHintAction.INSTANCE;
         } else {
             onSearchValue = onSearchChanged;
         }
         Function0 onSearchDoneValue;
         if ((defaults & 8) != 0) {
-            onSearchDoneValue = (Function0) DefaultOnSearchDone.isCompatVectorFromResourcesEnabled;
+            onSearchDoneValue = (Function0) EmptyLambda.INSTANCE;
         } else {
             onSearchDoneValue = onSearchDone;
         }
         Function1 onAddEntryValue;
         if ((defaults & 0x10) != 0) {
-            onAddEntryValue = (Function1) DefaultOnAddEntry.setBoundsViewOutlineProvider;
+            onAddEntryValue = (Function1) ItemNoopAction3.INSTANCE;
         } else {
             onAddEntryValue = onAddEntry;
         }
         Function1 onCopyValue;
         if ((defaults & 0x20) != 0) {
-            onCopyValue = (Function1) DefaultOnCopy.cancel;
+            onCopyValue = (Function1) ItemNoopAction.INSTANCE;
         } else {
             onCopyValue = onCopy;
         }
         Function1 onDetailValue;
         if ((defaults & 0x40) != 0) {
-            onDetailValue = (Function1) DefaultOnDetail.cancel;
+            onDetailValue = (Function1) ItemNoopAction4.INSTANCE;
         } else {
             onDetailValue = onDetail;
         }
         Function0 onDismissValue;
         if ((defaults & 0x80) != 0) {
-            onDismissValue = (Function0) DefaultOnDismissError.getAbbrMonthDayFormat;
+            onDismissValue = (Function0) EmptyLambda.INSTANCE;
         } else {
             onDismissValue = onDismissError;
         }
         Function1 onCategoryValue;
         if ((defaults & 0x100) != 0) {
-            onCategoryValue = (Function1) DefaultOnCategoryChanged.getAbbrMonthDayFormat;
+            onCategoryValue = (Function1) ItemNoopAction2.INSTANCE;
         } else {
             onCategoryValue = onCategoryChanged;
         }
         Function0 onRefreshValue;
         if ((defaults & 0x200) != 0) {
-            onRefreshValue = (Function0) DefaultOnRefresh.dispatchDisplayHint;
+            onRefreshValue = (Function0) EmptyLambda.INSTANCE;
         } else {
             onRefreshValue = onRefresh;
         }
         Function1 onOrderValue;
         if ((defaults & 0x400) != 0) {
-            onOrderValue = (Function1) DefaultOnOrder.cancel;
+            onOrderValue = (Function1) ClickNoopAction.INSTANCE;
         } else {
             onOrderValue = onOrder;
         }
         Function1 onTypeValue;
         if ((defaults & 0x800) != 0) {
-            onTypeValue = (Function1) DefaultOnType.setBoundsViewOutlineProvider;
+            onTypeValue = (Function1) ClickNoopAction2.INSTANCE;
         } else {
             onTypeValue = onType;
         }
         Function0 onToggleBottomValue;
         if ((defaults & 0x1000) != 0) {
-            onToggleBottomValue = (Function0) DefaultOnToggleBottomSheet.setBoundsViewOutlineProvider;
+            onToggleBottomValue = (Function0) EmptyLambda.INSTANCE;
         } else {
             onToggleBottomValue = onToggleBottomSheet;
         }
@@ -542,7 +542,7 @@ public final class VaultScreenKt2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    DocumentSorting sorting = stateValue.isCompatVectorFromResourcesEnabled;
+                    DocumentSorting sorting = stateValue.getDocumentSorting();
                     Function0<Unit> onToggle = this.toggleAction;
                     Function1<SortClause.SortDirection, Unit> onOrderFn = this.orderAction;
                     Function1<SortClause.SortField, Unit> onTypeFn = this.typeAction;
@@ -652,7 +652,7 @@ public final class VaultScreenKt2 {
                     if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), content)) { composer1.updateRememberedValue(content); composer1.apply(content, ComposeUiNode.Companion.getSetModifier()); }
                     composer1.startReplaceableGroup(2058660585);
                     ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
-                    String query = state1.initAutofill;
+                    String query = state1.getSearchText();
                     int shifted = flags1 >> 3;
                     // shifted moves bits 7-9 (onSearchChanged) and bits 10-12 (onSearchDone) down
                     // to 4-6 and 7-9, which are SearchField's onChange and onClear fields. Bits
@@ -675,11 +675,11 @@ public final class VaultScreenKt2 {
                     // run whether or not the sheet is shown, and the sequence of composer calls
                     // keeps the same shape.
                     composer1.startReplaceableGroup(-542749864);
-                    if (state1.dispatchDisplayHint) {
+                    if (state1.isBottomSheetVisible()) {
                         // The sheet is composed only while state1.dispatchDisplayHint is true. The
                         // onToggleBottom1 field moves from bits 7-9 of changed1 to bits 1-3. The
                         // onAdd1 field moves from bits 13-15 of changed to bits 4-6.
-                        AddEntrySheet.getAbbrMonthDayFormat(onToggleBottom1, onAdd1, composer1,
+                        FieldPickerScreen.PickerContent(onToggleBottom1, onAdd1, composer1,
                                 flags2 >> 6 & 0xe | flags1 >> 9 & 0x70);
                     }
                     // The four ApplicationExitInfo calls match the four int-keyed calls made in
@@ -720,7 +720,7 @@ public final class VaultScreenKt2 {
         // those are the positions of the three null arguments. changed << 9 & 0xe000 moves this
         // function's onBack field (bits 4-6) to bits 13-15, the field of the fifth argument, which
         // receives onBackValue.
-        SearchScaffold.isCompatVectorFromResourcesEnabled(Integer.valueOf(2132018811), null, "test tag", null,
+        SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018811), null, "test tag", null,
                 onBackValue, null, sortSheetLambda, contentLambda, inner, changed << 9 & 0xe000 | 0xd80180, 42);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
@@ -919,10 +919,10 @@ public final class VaultScreenKt2 {
         // no defaults. The reassigned values are what the scope lambda stores, and defaults goes
         // along unchanged.
         if ((defaults & 4) != 0) {
-            onOrder = (Function1) DefaultSortOnOrder.isCompatVectorFromResourcesEnabled;
+            onOrder = (Function1) ClickNoopAction.INSTANCE;
         }
         if ((defaults & 8) != 0) {
-            onType = (Function1) DefaultSortOnType.setBoundsViewOutlineProvider;
+            onType = (Function1) ClickNoopAction3.INSTANCE;
         }
         inner.startReplaceableGroup(-492369756);
         Object remembered = inner.rememberedValue();
@@ -975,11 +975,11 @@ public final class VaultScreenKt2 {
         if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), content)) { inner.updateRememberedValue(content); inner.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         inner.startReplaceableGroup(2058660585);
         RowScope scopeHolder = (RowScope) RowScopeInstance.INSTANCE;
-        ConfirmationIds.Icons.Sheet.Actions sheetActions = ConfirmationIds.Icons.Sheet.Actions.getAbbrMonthDayFormat;
+        AppIcons.Actions.Add sheetActions = AppIcons.Actions.Add.INSTANCE;
         // The onToggle button is composed even when sorting is null. changed & 0x70 keeps this
         // function's onToggle field at bits 4-6, which is CancelButton's onClick field. The
         // iconRes field is left at 0 so CancelButton compares it itself.
-        CancelButton(ConfirmationIds.Icons.Sheet.Actions.cancel(), onToggle, inner, changed & 0x70);
+        CancelButton(AppIcons.Actions.Add.getResId(), onToggle, inner, changed & 0x70);
         // This call and its ApplicationExitInfo sit outside the null check, so they run even when
         // sorting is null.
         inner.startReplaceableGroup(1246427305);
@@ -990,7 +990,7 @@ public final class VaultScreenKt2 {
             boolean changedState = inner.changed(sortState);
             Object remembered1 = inner.rememberedValue();
             if (changedState || remembered1 == Composer.Companion.getEmpty()) {
-                remembered1 = (Function0) new SortStateToggle(sortState);
+                remembered1 = (Function0) new ToggleBooleanAction(sortState);
                 inner.updateRememberedValue(remembered1);
             }
             inner.endReplaceableGroup();
@@ -1003,7 +1003,7 @@ public final class VaultScreenKt2 {
             boolean changedState2 = inner.changed(sortState);
             Object remembered2 = inner.rememberedValue();
             if (changedState2 || remembered2 == Composer.Companion.getEmpty()) {
-                remembered2 = (Function0) new SortStateDismiss(sortState);
+                remembered2 = (Function0) new CancelAction2(sortState);
                 inner.updateRememberedValue(remembered2);
             }
             inner.endReplaceableGroup();
@@ -1012,7 +1012,7 @@ public final class VaultScreenKt2 {
             // shifted moves the onOrder and onType fields from bits 7-9 and 10-12 to bits 10-12
             // and 13-15, the fields of the fourth and fifth arguments. 0x40 sets bit 6, the third
             // bit of the sorting argument's field.
-            SortSheetKt.cancel(booleanValue, sorting, onToggle2, onOrder, onType, inner, shifted & 0x1c00 | 0x40 | shifted & 0xe000, 0);
+            SortSheetKt.SortSheet(booleanValue, sorting, onToggle2, onOrder, onType, inner, shifted & 0x1c00 | 0x40 | shifted & 0xe000, 0);
         }
         // These four ApplicationExitInfo calls match the int-keyed calls made for the row, its
         // node and the content, plus the one made before the null check. setTopLeftCorner pairs
@@ -1024,6 +1024,36 @@ public final class VaultScreenKt2 {
         inner.endReplaceableGroup();
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
+            // Restarts SortSheet with the stored arguments and defaults (the same field rewrite as CancelScopeLambda).
+            final class SortSheetScope extends Lambda implements Function2 {
+                private DocumentSorting sortingValue;
+                private Function0 toggleAction;
+                private Function1 orderAction;
+                private Function1 typeAction;
+                private int changedFlags;
+                private int defaultFlags;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer1 = (Composer) composerArg;
+                    int flags = changedFlags | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    VaultScreenKt2.SortSheet(sortingValue, toggleAction, orderAction, typeAction, composer1,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+
+                SortSheetScope(DocumentSorting sorting2, Function0 onToggle2, Function1 onOrder2, Function1 onType2, int changed2, int defaults2) {
+                    super(2);
+                    sortingValue = sorting2;
+                    toggleAction = onToggle2;
+                    orderAction = onOrder2;
+                    typeAction = onType2;
+                    changedFlags = changed2;
+                    defaultFlags = defaults2;
+                }
+            }
             scopeUpdater.updateScope((Function2) new SortSheetScope(sorting, onToggle, onOrder, onType, changed, defaults));
         }
     }
@@ -1043,10 +1073,10 @@ public final class VaultScreenKt2 {
         UcfTokens spacing1 = UcfTokens.INSTANCE;
         int spacingValue1 = UcfTokens.Stable;
         LazyDslKt.LazyRow(null, null, null, false, (Arrangement.Horizontal) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(inner).spaceXS),
-                null, null, false, (Function1) new CategoryRowContent(state, onQuery), inner, 0, 239);
+                null, null, false, (Function1) new ItemListAction(state, onQuery), inner, 0, 239);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((Function2) new CategoryRowScope(state, onQuery, changed));
+            scopeUpdater.updateScope((Function2) new ItemListLayoutAction(state, onQuery, changed));
         }
     }
 
@@ -1059,8 +1089,8 @@ public final class VaultScreenKt2 {
                 && inner.getSkipping()) {
             inner.skipToGroupEnd();
         } else {
-            ConfirmationIds.Icons icons = ConfirmationIds.Icons.cancel;
-            Painter painter = PainterResources_androidKt.painterResource(ConfirmationIds.Icons.setBoundsViewOutlineProvider(),
+            AppIcons.Actions.Copy icons = AppIcons.Actions.Copy.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Actions.Copy.getResId(),
                     inner, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens spacing = UcfTokens.INSTANCE;
@@ -1073,7 +1103,7 @@ public final class VaultScreenKt2 {
             boolean changedClick = inner.changed(onClick);
             Object remembered = inner.rememberedValue();
             if (changedClick || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function0) new TextActionClick(onClick);
+                remembered = (Function0) new InvokeCallbackWrapper(onClick);
                 inner.updateRememberedValue(remembered);
             }
             inner.endReplaceableGroup();
@@ -1085,6 +1115,27 @@ public final class VaultScreenKt2 {
         }
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
+            // Restarts TextActionButton with the stored arguments (the same field rewrite as CancelScopeLambda).
+            final class TextActionScope extends Lambda implements Function2 {
+                private Function0<Unit> clickAction;
+                private int changedFlags;
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer1 = (Composer) composerArg;
+                    int flags = changedFlags | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    VaultScreenKt2.TextActionButton(clickAction, composer1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return Unit.INSTANCE;
+                }
+
+                TextActionScope(Function0<Unit> onClick2, int changed2) {
+                    super(2);
+                    clickAction = onClick2;
+                    changedFlags = changed2;
+                }
+            }
             scopeUpdater.updateScope((Function2) new TextActionScope(onClick, changed));
         }
     }
@@ -1096,7 +1147,7 @@ public final class VaultScreenKt2 {
         // Bit 3 of defaults replaces onDismissError. The field bits for onDismiss still come from
         // the caller's changed.
         if ((defaults & 8) != 0) {
-            onDismiss = (Function0) DefaultScaffoldDismiss.isCompatVectorFromResourcesEnabled;
+            onDismiss = (Function0) EmptyLambda.INSTANCE;
         } else {
             onDismiss = onDismissError;
         }
@@ -1107,7 +1158,7 @@ public final class VaultScreenKt2 {
         SpacerKt.Spacer(PaddingKt.padding(modifier, padding), inner, 0);
         // changed >> 9 & 0x70 moves the onRefresh field (bits 13-15) into bits 4-6, the field of
         // this call's second argument.
-        PullRefreshState refreshState = PullRefreshStateKt.rememberPullRefreshState(state.getDrawableState, onRefresh, 0.0F, 0.0F, inner, changed >> 9 & 0x70, 12);
+        PullRefreshState refreshState = PullRefreshStateKt.rememberPullRefreshState(state.isRefreshing(), onRefresh, 0.0F, 0.0F, inner, changed >> 9 & 0x70, 12);
         Modifier refreshModifier = PullRefreshKt.pullRefresh(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), refreshState, true);
         inner.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
@@ -1147,10 +1198,10 @@ public final class VaultScreenKt2 {
         int spacingValue1 = UcfTokens.Stable;
         LazyDslKt.LazyColumn(null, listState, null, false,
                 (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(inner).spaceXS), null, null, false,
-                (Function1) new DocumentListContent(state, onCopy, onDetail, changed), inner, 0, 237);
+                (Function1) new ItemRowListAction(state, onCopy, onDetail, changed), inner, 0, 237);
         // The loading flag that built refreshState also drives the indicator, so the two stay in
         // step.
-        boolean isLoading = state.getDrawableState;
+        boolean isLoading = state.isRefreshing();
         Modifier modifier1 = (Modifier) Modifier.Companion;
         Alignment.Companion alignment1 = Alignment.Companion;
         Modifier iconModifier = iconResources.align(modifier1,
@@ -1164,16 +1215,16 @@ public final class VaultScreenKt2 {
         inner.endNode();
         inner.endReplaceableGroup();
         inner.endReplaceableGroup();
-        DocumentSectionState sectionState = state.getAbbrMonthDayFormat;
+        BaseStatus sectionState = state.getError();
         // The dialog is composed only while sectionState is non-null. onDismiss is passed for both
         // callback arguments, with its field (bits 10-12) moved to bits 4-6 and 7-9.
         if (sectionState != null) {
-            ErrorDialogs.setBoundsViewOutlineProvider(sectionState, onDismiss,
+            DiscardChangesDialog.DiscardChangesDialog(sectionState, onDismiss,
                     onDismiss, inner, changed >> 6 & 0x70 | 8 | changed >> 3 & 0x380);
         }
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((Function2) new DocumentScaffoldScope(state, onCopy, onDetail,
+            scopeUpdater.updateScope((Function2) new ComposeWrapperTwo(state, onCopy, onDetail,
                     onDismiss, onRefresh, changed, defaults));
         }
     }
@@ -1190,12 +1241,12 @@ public final class VaultScreenKt2 {
                 .getSecondary();
         UcfTokens spacing1 = UcfTokens.INSTANCE;
         int spacingValue1 = UcfTokens.Stable;
-        ResourceScreen.isCompatVectorFromResourcesEnabled(colorValue, 0.0F,
-                UcfTokens.getRadii(inner).radiusXS, (Function0) new DocumentCardClick(onDelete, item),
-                (Function3) ComposableLambdaKt.composableLambda(inner, -1327203231, true, new DocumentCardContent(item, onEdit)), inner, 24576, 2);
+        SectionCardKt.SectionCard(colorValue, 0.0F,
+                UcfTokens.getRadii(inner).radiusXS, (Function0) new CallbackRunner(onDelete, item),
+                (Function3) ComposableLambdaKt.composableLambda(inner, -1327203231, true, new IconButtonContent(item, onEdit)), inner, 24576, 2);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((Function2) new DocumentCardScope(item, onEdit, onDelete, changed));
+            scopeUpdater.updateScope((Function2) new ComposeWrapperOne(item, onEdit, onDelete, changed));
         }
     }
 
@@ -1251,6 +1302,21 @@ public final class VaultScreenKt2 {
             boolean changedClear = inner.changed(onClear);
             Object remembered = inner.rememberedValue();
             if (changedClear || remembered == Composer.Companion.getEmpty()) {
+                // The keyboard's action (Done) runs onClear.
+                final class SearchKeyboardAction extends Lambda implements Function1 {
+                    private Function0 clearAction;
+
+                    @Override
+                    public final Object invoke(Object scope) {
+                        clearAction.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    SearchKeyboardAction(Function0 onClear2) {
+                        super(1);
+                        clearAction = onClear2;
+                    }
+                }
                 remembered = (Function1) new SearchKeyboardAction(onClear);
                 inner.updateRememberedValue(remembered);
             }
@@ -1263,24 +1329,39 @@ public final class VaultScreenKt2 {
             boolean changedChange = inner.changed(onChange);
             Object remembered1 = inner.rememberedValue();
             if (changedChange || remembered1 == Composer.Companion.getEmpty()) {
+                // Hands each new text on to onChange.
+                final class SearchValueChange extends Lambda implements Function1 {
+                    private Function1 changeAction;
+
+                    @Override
+                    public final Object invoke(Object text) {
+                        changeAction.invoke(text);
+                        return Unit.INSTANCE;
+                    }
+
+                    SearchValueChange(Function1 onChange2) {
+                        super(1);
+                        changeAction = onChange2;
+                    }
+                }
                 remembered1 = (Function1) new SearchValueChange(onChange);
                 inner.updateRememberedValue(remembered1);
             }
             inner.endReplaceableGroup();
             Function1 onChangeFn = (Function1) remembered1;
-            FieldPickerScreen fieldPicker = FieldPickerScreen.dispatchDisplayHint;
-            Function2<Composer, Integer, Unit> pickerContent = FieldPickerScreen.cancel();
-            FieldPickerScreen fieldPicker2 = FieldPickerScreen.dispatchDisplayHint;
+            DocumentComposables fieldPicker = DocumentComposables.INSTANCE;
+            Function2<Composer, Integer, Unit> pickerContent = DocumentComposables.getDeleteConfirmationContent();
+            DocumentComposables fieldPicker2 = DocumentComposables.INSTANCE;
             // The trailing icon gets the raw onChange and allFlags, not the remembered wrapper.
             // allFlags & 0xe passes the query field on to the text field's first argument.
             TextFieldKt.TextField(query, onChangeFn, fieldModifier, false, false, null, null, pickerContent,
-                    FieldPickerScreen.setBoundsViewOutlineProvider(),
-                    (Function2) ComposableLambdaKt.composableLambda(inner, -1811209090, true, new SearchTrailingIcon(query, onChange, allFlags)), null, null, null, false,
+                    DocumentComposables.getSectionHeaderContent(),
+                    (Function2) ComposableLambdaKt.composableLambda(inner, -1811209090, true, new TextFieldContent(query, onChange, allFlags)), null, null, null, false,
                     null, keyboardSettings, fieldOptions, true, 0, 0, null, null, colors1, inner, allFlags & 0xe | 0x36c00000, 12779520, 0, 3964024);
         }
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope((Function2) new SearchFieldScope(query, onChange, onClear, changed));
+            scopeUpdater.updateScope((Function2) new TextFieldWithAction(query, onChange, onClear, changed));
         }
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class VaultUnlockViewModel(
-    private val runMigrationUseCase: RunMigrationUseCase,
+    val runMigrationUseCase: RunMigrationUseCase,
     private val passwordFlowUseCase: PasswordFlowUseCase,
-    private val navigateAction: NavigateAction,
+    val navigateAction: NavigateAction,
     private val stringLookupAdapter: StringLookupAdapter,
     private val obbDirAction: AuthenticateAction,
 ) : StateViewModel<VaultUnlockViewModel.State>(State()) {
@@ -22,7 +22,7 @@ class VaultUnlockViewModel(
      * value.
      */
     private suspend fun observeUnlock() {
-        val password = passwordFlowUseCase.process(Unit)
+        val password = passwordFlowUseCase.process(Unit) as String?
         if (password != null) {
             // Success calls unlock inside collect, so later emissions wait until that unlock
             // returns.
@@ -32,20 +32,20 @@ class VaultUnlockViewModel(
                         is Resource.Canceled -> updateState {
                             copy(isLoading = false)
                         }
-                        is Resource.Error -> updateState {
+                        is Resource.Error<*> -> updateState {
                             copy(isLoading = false)
                         }
-                        is Resource.Loading -> updateState {
+                        is Resource.Loading<*> -> updateState {
                             copy(isLoading = true)
                         }
-                        is Resource.Success -> unlock(password)
+                        is Resource.Success<*> -> unlock(password)
                     }
                 }
         }
     }
 
     private suspend fun unlock(password: String) {
-        val success = stringLookupAdapter.unlockUseCase.process(password)
+        val success = stringLookupAdapter.process(password) as Boolean
         // Loading is cleared whether or not the unlock succeeded, so a failed attempt does not
         // leave the screen stuck loading.
         updateState {

@@ -201,6 +201,8 @@ class VpnController(
         SdkState.sdk.addSessionCallback(VpnStatsListener(analyticsTracker, siteResults, sessionStarts, messages))
         applyConnectionState(getConnectionState())
         statistics.postValue(PrivacyStatisticsStatus(VpnStatusManager.getInstance().getDuration(), 0L, 0L))
+        // The SDK's flag downloads, at the size the screens draw a flag (FlagImage: 48 dp) in px.
+        SdkState.sdk.setIconRes((48 * context.resources.displayMetrics.density).toInt())
     }
 
     /** On the main thread; notes when the VPN went down while switched on (refreshTime). */
@@ -471,6 +473,13 @@ class VpnController(
     override fun subscribeSessionStarts(observer: Observer<*>) {
         @Suppress("UNCHECKED_CAST")
         sessionStarts.subscribe(observer as Observer<Result<Unit>>)
+    }
+
+    /** The SDK's flag image for the flag id (FlagManager's copy, read off the main thread); null while none is downloaded. */
+    override fun getFlag(flagId: String): LiveData<Result<android.graphics.Bitmap>> {
+        val flag = MutableLiveData<Result<android.graphics.Bitmap>>()
+        scope.launch(Dispatchers.IO) { flag.postValue(Result.Success(SdkState.sdk?.loadIcon(flagId))) }
+        return flag
     }
 
     /** The SDK's session messages (its only caller, ChannelPresenter, observes Result<String>). */

@@ -28,7 +28,7 @@ internal class VpnPresenter(
     paddingAwareState: PaddingAwareState,
     chromeLiteController: ChromeLiteController,
     private val appearPresenter: AppearPresenter,
-    bitmapLoader: BitmapLoader,
+    private val bitmapLoader: BitmapLoader,
     private val channelPresenter: ChannelPresenter,
     private val listPresenter: ListPresenter,
     private val visibilityPresenter: VisibilityPresenter,
@@ -108,8 +108,8 @@ internal class VpnPresenter(
         analyticsTracker.logScreen(screen, action, null, false)
     }
 
-    /** No binding loads flag images; the returned data never gets a value. */
-    fun locationImage(flagId: String): LiveData<Bitmap> = MutableLiveData()
+    /** The location's flag image (BitmapLoader: the VPN SDK's flag for the id, once downloaded). */
+    fun locationImage(flagId: String): LiveData<Bitmap> = bitmapLoader.load(flagId)
 
     override fun onCleared() {
         statusController.dispose()

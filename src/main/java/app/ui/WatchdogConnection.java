@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.telteno.vpn.core.WatchdogService;
+import com.telteno.vpn.sdk.FSVpn.NotificationProvider;
 
 import java.lang.reflect.Method;
 
@@ -42,7 +43,7 @@ public final class WatchdogConnection extends WatchdogCallback.Stub implements S
     }
 
     @Override
-    public final void requestNotification() {
+    public final void onTimeout() {
         final WatchdogConnection self = this;
         this.handler.post(new Runnable() {
             @Override
@@ -83,7 +84,7 @@ public final class WatchdogConnection extends WatchdogCallback.Stub implements S
             if (local != null && local instanceof Watchdog) {
                 connected = (Watchdog) local;
             } else {
-                connected = new Watchdog.Stub.Proxy(service);
+                connected = new Watchdog.Stub.Proxy2(service);
             }
         }
         this.watchdog = connected;

@@ -193,7 +193,7 @@ public final class WidgetContent {
 
 			// dirty & 14 passes string's change bits straight through, since it is the first
 			// argument of this call too.
-			TextKt.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L,
+			TextKt.Text(string, null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, ColorScheme.toTextStyle(UcfTokens.getColors(composableFactory)),
 					composableFactory, dirty & 14,

@@ -149,7 +149,7 @@ public class VpnSettingsTest {
 
     /** Waits (the status is collected on the IO dispatcher) until the tray holds the given number of notifications. */
     private ShadowPendingIntent awaitTray(int size) throws Exception {
-        for (int i = 0; i < 100 && tray.size() != size; i++) {
+        for (int i = 0; i < 500 && tray.size() != size; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

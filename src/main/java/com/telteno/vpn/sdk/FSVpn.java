@@ -102,38 +102,38 @@ public interface FSVpn {
     }
 
     interface SessionStatus{
-        int getErrorCode();
-        long getBytesIn();
-        Date getStartTime();
-        boolean isTrial();
+        int getCode();
+        long getStartTime();
+        Date getDate();
+        boolean isSuccess();
         boolean isActive();
         long getDuration();
-        boolean isPremium();
+        boolean isDone();
     }
 
     interface TimeInfo {
-        long getUsedTime();
-        long getTotalTime();
+        long getRemaining();
+        long getTotal();
     }
 
     interface VpnStatus {
         interface VpnStatusBuilder {
             VpnStatusBuilder reset();
 
-            FSVpn.ConnectionState commit();
+            FSVpn.ConnectionState getConnectionState();
 
-            VpnStatusBuilder restrictTypes();
+            VpnStatusBuilder copy();
 
-            VpnStatusBuilder setActive(boolean z);
+            VpnStatusBuilder setDebug(boolean z);
 
-            VpnStatusBuilder excludeTrusted();
+            VpnStatusBuilder build();
         }
 
-        boolean isActive();
+        boolean isConnected();
 
-        int getTypes();
+        int getCode();
 
-        VpnStatus.VpnStatusBuilder edit();
+        VpnStatus.VpnStatusBuilder toBuilder();
     }
 
     interface ProfileInfo  {
@@ -271,45 +271,45 @@ public interface FSVpn {
     }
 
 
-    boolean isReady();
-    boolean isEnabled();
-    void removeListener(Listener listener);
+    boolean isConnected();
+    boolean isAlwaysOn();
+    void setListener(Listener listener);
     void addListener(Listener listener);
-    boolean checkState(boolean autoReset);
-    boolean isSecure();
-    void refresh();
-    long getTimeRemaining();
-    boolean isStarted();
-    Set<String> getPackageNames();
+    boolean requestConnect(boolean dropIfIgnored);
+    boolean isSessionActive();
+    void disconnectAll();
+    long getDataLimit();
+    boolean isVpnEnabled();
+    Set<String> getWifiSsids();
     Set<WifiKey> getWifiKeys();
     ConnectionState getConnectionState();
-    void requestFullInfo(FullListener listener, boolean forceUpdate) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException ;
+    void addFullListener(FullListener fullListener, boolean isNew) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException ;
     boolean removeProfile(String configId);
-    void setServer(String server);
-    void removeEventHandler(EventHandler eventHandler);
-    void setSessionCallback(SessionCallback sessionCallback);
-    void setEventHandler(EventHandler eventHandler) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException ;
+    void start(String role);
+    void setEventHandler(EventHandler eventHandler);
+    void removeSessionCallback(SessionCallback sessionCallback);
+    void addEventHandler(EventHandler eventHandler) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException ;
     TimeInfo getTimeInfo();
-    void updateConfig(JSONObject config, JSONObject params, StatusCallback callback);
-    ProfileInfo getProfile();
-    boolean isVpnActive();
-    void setPackageNames(Set<String> packageNames);
+    void setProfile(JSONObject config, JSONObject token, StatusCallback statusCallback);
+    ProfileInfo getProfileInfo();
+    boolean isUninstalling();
+    void setDomains(Set<String> homeWifiSet);
     void setWifiKeys(Set<WifiKey> wifiKeys);
-    void setAutoReconnect(boolean autoReconnect);
-    void setAutoConnect(boolean enabled);
+    void setSecure(boolean enable);
+    void setAutoStart(boolean autoConnect);
     VpnStatus getVpnStatus();
-    void reset();
-    List<? extends ServerList> getServerList();
-    void registerSessionCallback(SessionCallback sessionCallback);
-    ProfileInfo getProfileByName(String name);
-    String getServer();
+    void reconnect();
+    List<? extends ServerList> getServers();
+    void addSessionCallback(SessionCallback sessionCallback);
+    ProfileInfo getProfile(String role);
+    String getServerName();
     ProfileInfo getActiveProfile();
-    void setLogLevel(int level);
+    void setIconRes(int i);
     @Deprecated
     Bitmap loadIconFromPackage(Context context, String pkgName);
     Bitmap loadIcon(String url);
-    void requestStatus(StatusCallback callback);
-    void setVerbose(boolean verbose);
-    boolean addConfigListener(ConfigListener configListener);
+    void setStatusCallback(StatusCallback callback);
+    void setLoggingEnabled(boolean doLog);
+    boolean registerConfigListener(ConfigListener configListener);
     SessionStatus getSessionStatus();
 }

@@ -3,13 +3,16 @@ package com.telteno.vpn.sdk;
 import android.app.Application;
 import android.app.Service;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Build;
 
 import app.ui.AppLifecycleLogger;
 import app.ui.Diagnostics;
+import app.ui.FlagManager;
 import app.ui.SdkState;
 import app.ui.VpnAppContext;
 import app.ui.VpnStatusManager;
+import app.ui.WatchdogConnection;
 
 import com.telteno.vpn.core.openvpn.OpenVpnService;
 
@@ -32,6 +35,7 @@ public final class SdkImpl {
     public static volatile FSVpn.NotificationProvider notificationProvider;
     private final Context context;
     private final Settings settings;
+    private final FlagManager.FlagListener flagListener = new SdkImpl$2(this);
 
     public SdkImpl(Context context, Settings settings) {
         this.context = context;
@@ -57,6 +61,17 @@ public final class SdkImpl {
     // FSVpn's addSessionCallback: the session callbacks the SDK's flag updates go to (SdkImpl$2).
     public final void addSessionCallback(FSVpn.SessionCallback sessionCallback) {
         sessionCallbacks.add(sessionCallback);
+    }
+
+    // FSVpn's setIconRes (its first-commit word): the flag image size in px. The SDK's FlagManager downloads the sites'
+    // flags at that size ("FlagDownloadSize") and hands each ready flag id to the session callbacks (SdkImpl$2 -> onMessage).
+    public final void setIconRes(int size) {
+        FlagManager.getInstance().addListener(size, flagListener);
+    }
+
+    // FSVpn's loadIcon: the flag image FlagManager holds for that flag id (null until it is downloaded).
+    public final Bitmap loadIcon(String flagId) {
+        return FlagManager.getInstance().getFlag(flagId);
     }
 
     public final Settings getSettings() {
@@ -114,16 +129,24 @@ public final class SdkImpl {
         private final OpenVpnService.VpnErrorHandler.ServiceController serviceController =
                 new OpenVpnService.VpnErrorHandler.ServiceController() {
                     private volatile Service service;
+                    // The started service's client of WatchdogService (it binds only when WatchdogService is enabled).
+                    private volatile WatchdogConnection watchdog;
 
                     @Override
                     public void onServiceStarted(Service service) {
                         this.service = service;
+                        this.watchdog = new WatchdogConnection(service);
                     }
 
                     @Override
                     public void onServiceStopped(Service service) {
                         if (this.service == service) {
                             this.service = null;
+                            WatchdogConnection current = watchdog;
+                            FSVpn.NotificationProvider provider = notificationProvider;
+                            if (current != null && provider != null) {
+                                current.stop(provider.getNotificationId());
+                            }
                         }
                     }
 
@@ -142,6 +165,11 @@ public final class SdkImpl {
                                     OpenVpnService.getForegroundServiceTypes(current));
                         } else {
                             current.startForeground(provider.getNotificationId(), provider.createNotification());
+                        }
+                        // WatchdogService holds the same notification while the service runs.
+                        WatchdogConnection client = watchdog;
+                        if (client != null) {
+                            client.start(provider.getNotificationId(), provider);
                         }
                     }
                 };

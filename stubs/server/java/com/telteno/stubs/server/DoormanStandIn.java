@@ -13,7 +13,8 @@
  *   reads it with Gson's LOWER_CASE_WITH_UNDERSCORES policy, so DoormanServicesJSON's serviceUrl is
  *   "service_url"); 401 for unknown credentials, 400 for a body it can't read, 405 for another method.
  * It answers from the request: each requested service that its directory knows at the requested version is
- * allowed, with one URL per API on this same host (https://localhost:PORT/<service>/<api>) and a bearer token
+ * allowed, with one URL per API on this same host (https://localhost:PORT/<service>/<api>; safeavenue's aveui, a
+ * web UI base the app appends page paths to, ends in '/') and a bearer token
  * (Authorization header) that it issues for that subject and API and that the services behind it check;
  * every other requested service is denied. Credentials and licences come from its own account store
  * (accounts()): a test adds the namespace credentials and client accounts. It is a licence server that always
@@ -184,15 +185,19 @@ public final class DoormanStandIn implements StandInServer.Service {
     private final DisStandIn dis = new DisStandIn(this);
     private final MitmConfigStandIn mitm;
     private final PushStandIn push = new PushStandIn(this);
+    private final FreaStandIn frea;
+    private final AvenueWebStandIn avenueWeb;
 
     private DoormanStandIn(StandInServer host) {
         this.host = host;
         this.mitm = new MitmConfigStandIn(this, host);
+        this.frea = new FreaStandIn(this, host);
+        this.avenueWeb = new AvenueWebStandIn(this, frea);
     }
 
     /**
      * Puts the doorman and the services with a stand-in behind it (ENTS uninstall, DIS, MITM configuration, push
-     * registration) on the host.
+     * registration, the FREA family group, the avenue web UI's plain pages) on the host.
      */
     public static DoormanStandIn install(StandInServer host) {
         DoormanStandIn doorman = new DoormanStandIn(host);
@@ -201,6 +206,8 @@ public final class DoormanStandIn implements StandInServer.Service {
         host.serve("/dis2/", doorman.dis);
         host.serve("/mitm/config", doorman.mitm);
         host.serve("/push/", doorman.push);
+        host.serve(FreaStandIn.PATH, doorman.frea);
+        host.serve(AvenueWebStandIn.PATH, doorman.avenueWeb);
         return doorman;
     }
 
@@ -229,6 +236,16 @@ public final class DoormanStandIn implements StandInServer.Service {
     /** The push registration service behind push/register and push/unregister. */
     public PushStandIn push() {
         return push;
+    }
+
+    /** The FREA family-group service behind safeavenue/frea. */
+    public FreaStandIn frea() {
+        return frea;
+    }
+
+    /** The avenue web UI's plain pages behind safeavenue/aveui. */
+    public AvenueWebStandIn avenueWeb() {
+        return avenueWeb;
     }
 
     /** The DIS endpoints behind dis2/app-list-update and dis2/status. */
@@ -326,7 +343,8 @@ public final class DoormanStandIn implements StandInServer.Service {
         JsonObject entry = new JsonObject();
         entry.addProperty("ttl", TTL);
         entry.addProperty("renew_after", RENEW_AFTER);
-        entry.addProperty("service_url", host.url("/" + service + "/" + api));
+        // The avenue web UI's URL is a base the app appends page paths to (DeviceRepository): it ends in '/'.
+        entry.addProperty("service_url", host.url("/" + service + "/" + api + ("aveui".equals(api) ? "/" : "")));
         JsonObject headers = new JsonObject();
         headers.addProperty("Authorization", "Bearer " + tokens.issue(subject, service, api, TTL));
         entry.add("headers", headers);

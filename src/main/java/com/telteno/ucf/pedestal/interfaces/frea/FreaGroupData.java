@@ -219,6 +219,11 @@ public final class FreaGroupData {
         }
 
         public enum DeviceType {
+            ANDROID,
+            IOS,
+            WINDOWS,
+            MAC,
+            UNKNOWN
         }
 
         public enum DeviceStatus {

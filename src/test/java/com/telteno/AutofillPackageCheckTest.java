@@ -1,0 +1,83 @@
+package com.telteno;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+
+import java.math.BigInteger;
+import java.security.KeyPairGenerator;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ui.ModuleRegistry3;
+import app.ui.PackageSignatureChecker;
+
+/**
+ * Job 19, autofill into other apps: the package check VaultAutofillService makes before it answers a fill request pins
+ * each app to the signer it had when first seen; the same app under another signer, or an app not installed, fails.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AutofillPackageCheckTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void appsArePinnedToTheirFirstSigner() throws Exception {
+        // App's Koin with the KEY modules (KeyModuleBlock binds the checker the service injects).
+        KoinApplication koin = KoinApplication.Companion.init();
+        KoinExtKt.androidContext(koin, app);
+        GlobalContext.INSTANCE.startKoin(koin.modules(ModuleRegistry3.getComponentRegistries()));
+        PackageSignatureChecker checker = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(PackageSignatureChecker.class), null, null);
+
+        List<Boolean> answers = new ArrayList<>();
+        install("com.example.bank", "CN=Bank");
+        answers.add(checker.checkPackage("com.example.bank"));
+        answers.add(checker.checkPackage("com.example.bank"));
+        install("com.example.shop", "CN=Shop");
+        answers.add(checker.checkPackage("com.example.shop"));
+        install("com.example.bank", "CN=Someone else");
+        answers.add(checker.checkPackage("com.example.bank"));
+        answers.add(checker.checkPackage("com.example.missing"));
+        assertEquals(List.of(true, true, true, false, false), answers);
+    }
+
+    private void install(String packageName, String signer) throws Exception {
+        KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
+        keys.initialize(1024);
+        java.security.KeyPair pair = keys.generateKeyPair();
+        X500Name name = new X500Name(signer);
+        byte[] certificate = new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(0), new Date(4_000_000_000_000L), name,
+                pair.getPublic()).build(new JcaContentSignerBuilder("SHA256withRSA").build(pair.getPrivate())).getEncoded();
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.signatures = new Signature[] {new Signature(certificate)};
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+}
