@@ -12,5 +12,10 @@ enum class AutoLockTimeout(@JvmField val value: Int) {
     Minutes30(30),
     Hours1(1),
     Hours10(10),
-    Week(7)
+    Week(7);
+
+    companion object {
+        /** The constant whose [value] KeyManager.getStatusCode() keeps (GroupToggleHandler stores it). */
+        fun fromValue(value: Int): AutoLockTimeout = entries.first { it.value == value }
+    }
 }

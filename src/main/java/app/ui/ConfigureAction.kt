@@ -6,6 +6,6 @@ internal class ConfigureAction(
   private val presenterRef: SecuritySettingsPresenter,
   private val autoLockTimeout: AutoLockTimeout) : Lambda<Unit>(1), Function1<Unit, Unit> {
   override operator fun invoke(unit: Unit) {
-    presenterRef.autoLockUseCase.execute(autoLockTimeout)
+    presenterRef.autoLockTimeoutProperty().value = autoLockTimeout
   }
 }

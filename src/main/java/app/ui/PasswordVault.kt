@@ -59,6 +59,7 @@ class PasswordVault(
     private var masterPassword: String? = null
     private var lockAt = 0L
     private var lastStatus = BiometricResult.Success
+    private var autoLockTimeout = 0
     private var autofillState = AutofillState.Disabled
     private var autofillServiceEnabled = false
     private var initialized = false
@@ -255,8 +256,9 @@ class PasswordVault(
         return status(result)
     }
 
+    /** Stores the auto-lock timeout (AutoLockTimeout.value) the vault settings chose (GroupToggleHandler). */
     override fun removeEntry(id: Int) {
-        lookupById(id.toString())
+        autoLockTimeout = id
     }
 
     override fun observeKeyInfo(): Flow<KeyInfo> = callbackFlow {
@@ -353,7 +355,8 @@ class PasswordVault(
 
     override fun isInstallSent(): Boolean = autofillServiceEnabled
 
-    override fun getStatusCode(): Int = lastStatus.ordinal
+    /** The stored auto-lock timeout (StatusCodeHandler; 0 = Immediately until one is chosen). */
+    override fun getStatusCode(): Int = autoLockTimeout
 
     // ---- search ----
 

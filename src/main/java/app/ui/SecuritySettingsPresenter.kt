@@ -71,7 +71,7 @@ class SecuritySettingsPresenter(
         autoLockTimeoutEvent.addSource(
             statusCodeHandlerParam.executeAsync(Unit),
             Observer { result ->
-                ResultKt.fold(result as Result<Any?>, { autoLockTimeoutEvent.value = it as AutoLockTimeout }, { }, { })
+                ResultKt.fold(result as Result<Any?>, { autoLockTimeoutEvent.value = AutoLockTimeout.fromValue(it as Int) }, { }, { })
             }
         )
         autoLockFieldEvent.addSource(

@@ -2,6 +2,8 @@ package com.telteno;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telteno.StandInSupport.module;
+import static com.telteno.StandInSupport.proxy;
 
 import android.app.Application;
 import android.app.PendingIntent;
@@ -11,8 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ui.main.MainNavigationActivity;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -27,11 +27,7 @@ import org.junit.runner.RunWith;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -86,18 +82,5 @@ public class EulaUpdateNoticeTest {
         eulaUpdate.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("{}", tray.toString());
-    }
-
-    private static Module module(Class<?> type, Object instance) {
-        Module module = new Module(false);
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(type), null, (scope, params) -> instance, Kind.Singleton, List.of())));
-        return module;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(EulaUpdateNoticeTest.class.getClassLoader(), new Class<?>[] {type}, (p, m, a) ->
-                m.getName().equals("equals") ? (Object) (p == a[0]) : m.getName().equals("hashCode") ? 0 : handler.invoke(p, m, a));
     }
 }

@@ -2,6 +2,7 @@ package com.telteno;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telteno.StandInSupport.proxy;
 
 import android.app.Application;
 import android.os.Looper;
@@ -10,8 +11,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -93,11 +92,5 @@ public class ExpiryNoticesTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(ExpiryNoticesTest.class.getClassLoader(), new Class<?>[] {type}, (p, m, a) ->
-                m.getName().equals("equals") ? (Object) (p == a[0]) : m.getName().equals("hashCode") ? 0 : handler.invoke(p, m, a));
     }
 }

@@ -2,6 +2,7 @@ package com.telteno;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telteno.StandInSupport.tracker;
 
 import android.app.Application;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import com.telteno.ui.notifications.NotificationDismissedReceiver;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.subjects.PublishSubject;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,17 +40,10 @@ public class NotificationDismissedTest {
     public void dismissalIsLoggedAndPublishedAndOtherActionsAreIgnored() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<String> logged = new ArrayList<>();
-        AnalyticsTracker tracker = (AnalyticsTracker) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AnalyticsTracker.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("buildParams")) {
-                        Object[] pairs = (Object[]) args[0];
-                        JSONObject params = new JSONObject();
-                        for (int i = 0; i < pairs.length; i += 2) params.put((String) pairs[i], pairs[i + 1]);
-                        return params;
-                    }
-                    if (method.getName().equals("logScreen")) logged.add(args[1] + " " + args[2]);
-                    return null;
-                });
+        AnalyticsTracker tracker = tracker((proxy, method, args) -> {
+            if (method.getName().equals("logScreen")) logged.add(args[1] + " " + args[2]);
+            return null;
+        });
         PublishSubject<Result<IntPair2>> dismissed = PublishSubject.create();
         TestObserver<Result<IntPair2>> events = dismissed.test();
         // Registered as NotificationController registers it.

@@ -3,13 +3,12 @@ package com.telteno;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.telteno.ComposeSupport.composeRoots;
 
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -253,14 +252,6 @@ public class PeopleDevicesTest {
                 SemanticsActions.INSTANCE.getOnClick());
         ((Function0<?>) action.getAction()).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<ViewRootForTest> composeRoots(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest) out.add((ViewRootForTest) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeRoots(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
     }
 
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {

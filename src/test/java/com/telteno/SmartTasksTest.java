@@ -1,6 +1,7 @@
 package com.telteno;
 
 import static org.junit.Assert.assertEquals;
+import static com.telteno.StandInSupport.tracker;
 
 import android.app.Application;
 
@@ -9,7 +10,6 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 import com.telteno.ucf.pedestalservices.smarttask.SmartTaskSettings;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +18,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,17 +37,10 @@ public class SmartTasksTest {
     public void tasksAreListedByPriorityHiddenAndDeletedWithTheirEvents() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<String> logged = new ArrayList<>();
-        AnalyticsTracker tracker = (AnalyticsTracker) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AnalyticsTracker.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("buildParams")) {
-                        Object[] pairs = (Object[]) args[0];
-                        JSONObject params = new JSONObject();
-                        for (int i = 0; i < pairs.length; i += 2) params.put((String) pairs[i], pairs[i + 1]);
-                        return params;
-                    }
-                    if (method.getName().equals("logErrorWithContext")) logged.add(args[0] + " " + args[1]);
-                    return null;
-                });
+        AnalyticsTracker tracker = tracker((proxy, method, args) -> {
+            if (method.getName().equals("logErrorWithContext")) logged.add(args[0] + " " + args[1]);
+            return null;
+        });
         // As the program's Koin factory (SmartTaskServiceFactory) builds it.
         SmartTaskService service = new SmartTaskServiceImpl(new SmartTaskSettings(app), tracker);
 

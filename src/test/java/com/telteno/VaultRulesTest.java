@@ -2,6 +2,10 @@ package com.telteno;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telteno.StandInSupport.get;
+import static com.telteno.StandInSupport.module;
+import static com.telteno.StandInSupport.proxy;
+import static com.telteno.StandInSupport.startVaultModules;
 
 import android.app.Application;
 import android.os.Looper;
@@ -11,7 +15,6 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import com.elrilio.shared.exceptions.PasswordManagerException;
 
 import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -19,41 +22,28 @@ import java.util.function.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.android.ext.koin.KoinExtKt;
-import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui.AccountService;
-import app.ui.AnalyticsTracker;
-import app.ui.AutofillSettings;
 import app.ui.DocumentWatcher;
 import app.ui.ImportService;
-import app.ui.ItemSource;
-import app.ui.ModuleRegistry3;
 import app.ui.NavEvent;
 import app.ui.NavigationEvents;
 import app.ui.PasswordService;
 import app.ui.Resource;
 import app.ui.UpdateLastActiveUseCase;
 import app.ui.VaultDestination;
-import app.ui.VaultPreferences;
 import app.ui.VaultSession;
 
 /**
@@ -134,39 +124,12 @@ public class VaultRulesTest {
         PasswordService service = proxy(PasswordService.class, (p, m, a) -> m.getName().equals("getAccountService")
                 ? proxy(AccountService.class, sdk) : m.getName().equals("watchAccounts") ? proxy(DocumentWatcher.class, sdk)
                 : m.getName().equals("isReady") ? (Object) true : null);
-        // Bound elsewhere or unloadable here: the settings store (SettingsManager's hidden-string static init), analytics
-        // and the account token service (ComponentRegistrar's modules, not started).
         Module standIns = module(PasswordService.class, service);
-        standIns.includes(module(AutofillSettings.class, proxy(AutofillSettings.class, (p, m, a) -> null)),
-                module(AnalyticsTracker.class, proxy(AnalyticsTracker.class, (p, m, a) -> null)),
-                module(ItemSource.class, proxy(ItemSource.class, (p, m, a) -> StateFlowKt.MutableStateFlow(null))));
-        List<Module> modules = new ArrayList<>(List.of(VaultPreferences.getRegistry()));
-        modules.addAll(ModuleRegistry3.getComponentRegistries());
-        modules.add(standIns);
-        KoinApplication koin = KoinApplication.Companion.init();
-        KoinExtKt.androidContext(koin, RuntimeEnvironment.getApplication());
-        GlobalContext.INSTANCE.startKoin(koin.modules(modules));
+        startVaultModules(standIns);
         return get(ImportService.class);
-    }
-
-    private static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Module module(Class<?> type, Object instance) {
-        Module module = new Module(false);
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(type), null, (scope, params) -> instance, Kind.Singleton, List.of())));
-        return module;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(VaultRulesTest.class.getClassLoader(), new Class<?>[] {type}, (p, m, a) ->
-                m.getName().equals("equals") ? (Object) (p == a[0]) : m.getName().equals("hashCode") ? 0 : handler.invoke(p, m, a));
     }
 }

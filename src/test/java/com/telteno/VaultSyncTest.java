@@ -1,70 +1,32 @@
 package com.telteno;
 
 import static org.junit.Assert.assertEquals;
+import static com.telteno.ComposeSupport.idle;
+import static com.telteno.StandInSupport.startAppModules;
 
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 import androidx.navigation.Navigator;
 
-import app.ui.AccountInfo;
-import app.ui.AnalyticsTracker;
-import app.ui.AppConfig;
-import app.ui.AppModules;
-import app.ui.AppSettings2;
-import app.ui.AutofillSettings;
-import app.ui.CleanupComponents;
-import app.ui.CompatVectors;
-import app.ui.DeviceCheckRegistry;
-import app.ui.ItemSource;
-import app.ui.ModuleRegistry3;
-import app.ui.NotificationService;
-import app.ui.PasswordService;
 import app.ui.R;
-import app.ui.Routes;
-import app.ui.ServiceModule;
-import app.ui.ServiceRegistry;
 import app.ui.SyncDevicesFragment;
-import app.ui.VaultPreferences;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
-
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.android.ext.koin.KoinExtKt;
-import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
@@ -84,28 +46,7 @@ public class VaultSyncTest {
     @Test
     public void connectDevicesOpensTheSyncSteps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        List<Module> modules = new ArrayList<>(DeviceCheckRegistry.registries());
-        modules.add(ServiceModule.componentRegistry());
-        modules.addAll(ModuleRegistry3.getComponentRegistries());
-        modules.addAll(AppModules.getBindings());
-        modules.addAll(List.of(CompatVectors.module(), VaultPreferences.getRegistry(), CleanupComponents.getRegistry(),
-                ServiceRegistry.getRegistry()));
-        Module inputs = new Module(false);
-        for (Class<?> type : new Class<?>[] {AccountInfo.class, AppSettings2.class, NotificationService.class, Routes.class,
-                ItemSource.class, AnalyticsTracker.class, AutofillSettings.class, AppConfig.class, PasswordService.class}) {
-            Object instance = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
-                Class<?> r = m.getReturnType();
-                if (r == boolean.class) return Boolean.FALSE;
-                if (r == String.class) return "product";
-                return kotlinx.coroutines.flow.Flow.class.isAssignableFrom(r) ? StateFlowKt.MutableStateFlow(null) : null;
-            });
-            inputs.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(type), null, (s, q) -> instance, Kind.Singleton, List.of())));
-        }
-        modules.add(inputs);
-        KoinApplication koin = KoinApplication.Companion.init();
-        KoinExtKt.androidContext(koin, app);
-        GlobalContext.INSTANCE.startKoin(koin.modules(modules));
+        startAppModules(app);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Integer> opened = new ArrayList<>();
@@ -142,37 +83,7 @@ public class VaultSyncTest {
     }
 
     private static void click(FragmentActivity activity, String tag) {
-        List<SemanticsNode> found = new ArrayList<>();
-        for (ViewRootForTest root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag, found);
-        }
         // The list item holding the tagged headline takes the click.
-        SemanticsNode item = found.get(0);
-        while (SemanticsConfigurationKt.getOrNull(item.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) item = item.getParent();
-        AccessibilityAction<?> action = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(item.getConfig(),
-                SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<?>) action.getAction()).invoke();
-        idle(activity);
-    }
-
-    private static void idle(FragmentActivity activity) {
-        for (int i = 0; i < 5; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            for (ViewRootForTest root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) root.measureAndLayoutForTest();
-        }
-    }
-
-    private static List<ViewRootForTest> composeRoots(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest) out.add((ViewRootForTest) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeRoots(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static void find(SemanticsNode node, String tag, List<SemanticsNode> out) {
-        Object own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
-        if (tag.equals(own)) out.add(node);
-        for (SemanticsNode child : node.getChildren()) find(child, tag, out);
+        ComposeSupport.click(activity, ComposeSupport.nodes(activity, tag).get(0));
     }
 }

@@ -1,5 +1,8 @@
 package com.telteno;
 
+import static com.telteno.StandInSupport.get;
+import static com.telteno.StandInSupport.module;
+import static com.telteno.StandInSupport.proxy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,55 +10,47 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.android.ext.koin.KoinExtKt;
-import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.ui.AccountService;
-import app.ui.AnalyticsTracker;
-import app.ui.AutofillSettings;
 import app.ui.BackupService;
 import app.ui.CharacterType;
 import app.ui.ConfigEntry;
 import app.ui.GeneratePasswordViewModel;
 import app.ui.ImportService;
-import app.ui.ItemSource;
-import app.ui.ModuleRegistry3;
+import app.ui.MasterPasswordStatus;
 import app.ui.NavEvent;
 import app.ui.NavigationEvents;
+import app.ui.PasswordClassifier;
 import app.ui.PasswordService;
+import app.ui.PasswordStrength3;
+import app.ui.PasswordStrengthCheck;
+import app.ui.SuspendProcessor;
 import app.ui.VaultDestination;
-import app.ui.VaultPreferences;
 import app.ui.VaultViewModel;
 
 /**
  * The password vault through its Koin modules (VaultModuleBlock, KeyModuleBlock). Job 14, opening the vault: it goes to
  * the vault when the vault is unlocked, to the unlock screen when it is locked or the vault feature is off. Job 16,
  * generate a password: the generator screen asks the vault's password generator for the length and character sets
- * chosen, and shows the password it gives; a length over 1024 or a vault that is off asks nothing.
+ * chosen, and shows the password it gives; a length over 1024 or a vault that is off asks nothing. The strength shown
+ * for it, and the master password's (job 14, PasswordSetupViewModel's isStrong), come from the vault's score.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -107,6 +102,17 @@ public class VaultTest {
         assertEquals(List.of("16 [LOWERCASE, UPPERCASE, NUMBERS, SPECIAL] true", "8 [NUMBERS] false"), asked);
     }
 
+    @Test
+    public void passwordsRateByTheirScoreAndAnEmptyOneRatesNone() throws Exception {
+        startVault();
+        // The generator's password, scored 3, is shown VeryStrong (PasswordClassifier -> PathHandler's score).
+        GeneratePasswordViewModel screen = get(GeneratePasswordViewModel.class);
+        waitFor(() -> screen.state.getValue().strength == PasswordStrength3.VeryStrong);
+        assertEquals(PasswordStrength3.None, rate(get(PasswordClassifier.class), ""));
+        // A master password of 12+ characters scored 3 rates Strong (PasswordStrengthCheck, what isStrong reads).
+        assertEquals(MasterPasswordStatus.Strong, rate(get(PasswordStrengthCheck.class), "correct horse battery"));
+    }
+
     private ImportService startVault() {
         // The password manager SDK runs JavaScript in a WebView (SpsdkWebBridge): its generator answers here.
         BackupService generator = proxy(BackupService.class, (p, m, a) -> {
@@ -114,25 +120,26 @@ public class VaultTest {
             asked.add(a[0] + " " + Arrays.stream((ConfigEntry[]) a[1]).map(ConfigEntry::getValue).toList() + " " + a[2]);
             return "pw" + a[0];
         });
-        // Bound elsewhere or unloadable here: the settings store (SettingsManager's hidden-string static init), analytics
-        // and the account token service (ComponentRegistrar's modules, not started).
         AccountService account = proxy(AccountService.class, (p, m, a) -> m.getName().equals("isVaultUnlocked") ? unlocked : true);
         Module standIns = module(PasswordService.class, proxy(PasswordService.class, (p, m, a) ->
                 m.getName().equals("getBackupService") ? generator : m.getName().equals("getAccountService") ? account : null));
-        standIns.includes(module(AutofillSettings.class, proxy(AutofillSettings.class, (p, m, a) -> null)),
-                module(AnalyticsTracker.class, proxy(AnalyticsTracker.class, (p, m, a) -> null)),
-                module(ItemSource.class, proxy(ItemSource.class, (p, m, a) -> StateFlowKt.MutableStateFlow(null))));
-        List<Module> modules = new ArrayList<>(List.of(VaultPreferences.getRegistry()));
-        modules.addAll(ModuleRegistry3.getComponentRegistries());
-        modules.add(standIns);
-        KoinApplication koin = KoinApplication.Companion.init();
-        KoinExtKt.androidContext(koin, RuntimeEnvironment.getApplication());
-        GlobalContext.INSTANCE.startKoin(koin.modules(modules));
+        StandInSupport.startVaultModules(standIns);
         // As ProtectionController does when the vault feature is on.
         ImportService vault = get(ImportService.class);
         vault.setEnabled(true);
         idle();
         return vault;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object rate(SuspendProcessor check, String password) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> {
+            try {
+                return check.process(password, done);
+            } catch (Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {
@@ -143,24 +150,7 @@ public class VaultTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null);
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Module module(Class<?> type, Object instance) {
-        Module module = new Module(false);
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(type), null, (scope, params) -> instance, Kind.Singleton, List.of())));
-        return module;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(VaultTest.class.getClassLoader(), new Class<?>[] {type}, (p, m, a) ->
-                m.getName().equals("equals") ? (Object) (p == a[0]) : m.getName().equals("hashCode") ? 0 : handler.invoke(p, m, a));
     }
 }
