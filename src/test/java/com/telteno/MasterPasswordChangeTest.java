@@ -1,0 +1,79 @@
+package com.telteno;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static com.telteno.StandInSupport.get;
+import static com.telteno.StandInSupport.startAppModules;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ui.MasterPasswordChangeViewModel;
+
+/**
+ * Job 17, changing the master password: the view model App's Koin modules bind (its strength from the vault's KeyManager),
+ * fed as ChangeMasterPasswordFragment2 feeds it (the old password from its argument, the typed new and repeated passwords
+ * through the screen's setters). Submitting is allowed only for a strong new password of 12+ characters, repeated
+ * exactly and not the old one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MasterPasswordChangeTest {
+    private final List<String> seen = new ArrayList<>();
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void onlyAStrongRepeatedNewPasswordCanBeSubmitted() throws Exception {
+        startAppModules(RuntimeEnvironment.getApplication());
+        MasterPasswordChangeViewModel model = get(MasterPasswordChangeViewModel.class);
+        model.getOldPassword().setValue("Old-Password-123");
+        Function1<String, ?> typeNew = setter("NewPasswordSetter", model), repeat = setter("RepeatedPasswordSetter", model);
+        type(model, typeNew, "Ab1!");
+        type(model, typeNew, "Brand-New-Pass-42");
+        type(model, repeat, "brand");
+        type(model, repeat, "Brand-New-Pass-42");
+        type(model, typeNew, "brandnewpassword");
+        type(model, repeat, "brandnewpassword");
+        type(model, typeNew, "Old-Password-123");
+        type(model, repeat, "Old-Password-123");
+        assertEquals(List.of("Weak null false", "Strong null false", "Strong false false", "Strong true true",
+                "Weak false false", "Weak true false", "Strong false false", "Strong true false"), seen);
+    }
+
+    /** Types into one field and records strength, match of the repeat and whether the change can be submitted. */
+    private void type(MasterPasswordChangeViewModel model, Function1<String, ?> field, String text) throws Exception {
+        field.invoke(text);
+        // The strength is looked up on the IO dispatcher; the view model takes it back on the main thread.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        seen.add(model.getPasswordStrength().getValue() + " " + model.getPasswordsMatch().getValue() + " " + model.getCanSubmit().getValue());
+    }
+
+    /** The screen's own text-field callback (package-private in app.ui), bound to the view model as the screen binds it. */
+    @SuppressWarnings("unchecked")
+    private static Function1<String, ?> setter(String name, MasterPasswordChangeViewModel model) throws Exception {
+        Constructor<?> constructor = Class.forName("app.ui." + name).getDeclaredConstructor(Object.class);
+        constructor.setAccessible(true);
+        return (Function1<String, ?>) constructor.newInstance(model);
+    }
+}
