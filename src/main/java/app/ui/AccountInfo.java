@@ -192,7 +192,8 @@ public interface AccountInfo {
     int nextMessageId();
 
     /**
-     * Stores the value of a type-26 campaign event (CampaignEventHandler).
+     * Drops the stored push message with this id: one done with in the push dialog (ValueSetter) or
+     * dismissed as a type-26 notification (CampaignEventHandler).
      */
     void applyValue(int value);
 

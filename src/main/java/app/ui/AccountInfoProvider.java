@@ -732,7 +732,11 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
 
     @Override
     public void applyValue(int value) {
-        setValue(Key.APPLIED_VALUE, value);
+        synchronized (getLockObject()) {
+            ArrayList<PushNotificationMessage> messages = getPushMessages();
+            messages.removeIf(message -> message.getPushMessageId() == value);
+            setValue(Key.PUSH_MESSAGES, messages, PUSH_MESSAGES_TYPE);
+        }
     }
 
     /**

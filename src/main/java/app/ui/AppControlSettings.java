@@ -13,13 +13,13 @@ public final class AppControlSettings extends SettingsManager<SettingKey> {
     }
 
     /**
-     * Static entry point: selector + mask 0 returns isBlockingEnabled of args[0], 2 stores args[1]
-     * as the new-apps-allowed flag of args[0] and returns null.
+     * Static entry point: selector + mask 0 returns isBlockingEnabled of args[0], 2 stores the
+     * negation of args[1] (new apps blocked) as the new-apps-allowed flag of args[0] and returns null.
      */
     public static Object dispatch(Object[] args, int selector, int mask, int noise) {
         AppControlSettings settings = (AppControlSettings) args[0];
         if (selector + mask == 2) {
-            settings.setNewAppsAllowed((Boolean) args[1]);
+            settings.setNewAppsAllowed(!(Boolean) args[1]);
             return null;
         }
         return settings.isBlockingEnabled();
@@ -59,7 +59,11 @@ public final class AppControlSettings extends SettingsManager<SettingKey> {
         return !getBooleanValue(SettingKey2.NEW_APPS_ALLOWED);
     }
 
-    public void setEnabled(boolean cloudVpnBlocked) {
+    public void setEnabled(boolean limitEnabled) {
+        setValue(SettingKey2.DAILY_LIMIT_ENABLED, limitEnabled);
+    }
+
+    public void apply(boolean cloudVpnBlocked) {
         setValue(SettingKey2.CLOUD_VPN_BLOCKED, cloudVpnBlocked);
     }
 

@@ -122,7 +122,7 @@ internal class BackendApiUpdater<T>(private val manager: BackendManager) : FlowC
           args[1] = false
           flow = BackendManager.dispatch(args, 1135722880, -1135722876, System.identityHashCode(target))
         }
-        CoroutineUtils.singleFlow(flow as Flow, Dispatchers.IO)
+        CoroutineUtils.singleFlow(flow as Flow<*>, Dispatchers.IO)
       }
     }
     return Unit

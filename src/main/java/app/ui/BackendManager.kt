@@ -25,7 +25,7 @@ class BackendManager {
     }
 
     private class ChildDetailsCollector(
-        private val holder: Holder<String>,
+        private val holder: kotlin.jvm.internal.Ref.ObjectRef<String>,
         private val children: MutableList<ChildDetails>,
         private val backend: BackendManager,
     ) : Function2<ChildProfilesQuery.ChildProfilesData?, String, Unit> {
@@ -33,7 +33,7 @@ class BackendManager {
         override fun invoke(data: ChildProfilesQuery.ChildProfilesData?, id: String) {
             // The id is stored even when no children follow. Repeated calls append, keeping
             // duplicates.
-            holder.value = id
+            holder.element = id
             // A null data, profile or children list appends nothing. A null child still yields an
             // entry, with null passed to read for every field.
             children.addAll((data?.profile?.children ?: emptyList()).map { child ->

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -22,6 +23,9 @@ private class BedtimeSection(
         composer: Composer,
         changed: Int,
     ) {
+        // Kotlin cannot call the composables with an explicit composer: the body is a composable lambda
+        // invoked with this call's composer.
+        val content: @Composable () -> Unit = {
         // The status block is always drawn with both the toggle and the edit button, so editing
         // stays available while the rule is off.
         StandardContentBlock {
@@ -126,5 +130,8 @@ private class BedtimeSection(
                 )
             }
         }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

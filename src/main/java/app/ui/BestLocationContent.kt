@@ -2,14 +2,15 @@ package app.ui
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.ColumnScope
 import kotlin.jvm.internal.Lambda
 
 internal class BestLocationContent(
     private val location: LocationEntry,
     private val selected: Boolean
-) : Lambda<Unit>(3), Function3<ContentScope, Composer, Number, Unit> {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Number, Unit> {
 
-    override fun invoke(content: ContentScope, composer: Composer, intValue: Number) {
+    override fun invoke(content: ColumnScope, composer: Composer, intValue: Number) {
         // Emits nothing new when the change flags report no change and the composer allows
         // skipping.
         if ((intValue.toInt() and 81) == 16 && composer.skipping) {

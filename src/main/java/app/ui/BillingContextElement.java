@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class BillingContextElement implements CoroutineContext.Element {
         Intrinsics.checkNotNull(context, "");
         // Adding the empty context returns this element; any other context is folded onto this
         // one.
-        return context != EmptyContext.INSTANCE ? (CoroutineContext) context.fold(coroutineContext, (Function2) Plus.FOLD) : coroutineContext;
+        return context != EmptyCoroutineContext.INSTANCE ? CoroutineContext.DefaultImpls.plus(coroutineContext, context) : coroutineContext;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class BillingContextElement implements CoroutineContext.Element {
     public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNull(key, "");
         // Removing this element's key leaves the empty context; any other key leaves this element.
-        return Intrinsics.areEqual(this.getKey(), key) ? (CoroutineContext) EmptyContext.INSTANCE : (CoroutineContext) this;
+        return Intrinsics.areEqual(this.getKey(), key) ? (CoroutineContext) EmptyCoroutineContext.INSTANCE : (CoroutineContext) this;
     }
 
     @Override

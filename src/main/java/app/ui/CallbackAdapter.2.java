@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 public final class CallbackAdapter implements Observer {
     private ViewStateHolder viewState;
 

@@ -96,6 +96,7 @@ public final class ChromeControlOverlay implements ProtectionViewContract {
     @Override
     public void setActive(boolean active) {
         this.active = active;
+        this.blockingEnabled.postValue(Boolean.valueOf(active));
         updateService();
     }
 

@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
 import com.google.accompanist.swiperefresh.SwipeRefreshState
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 /** Draws the spinner, tagged by the current refresh state. */
 internal class ComposableBarLambda(
@@ -43,24 +46,14 @@ internal class ComposableBarLambda(
             val primaryColor = UcfTokens.current(composer).primary.color()
             // Only the holder and size change bits are forwarded, so the indicator can skip on its
             // own.
-            SpinnerIndicator(
-                holder,
-                size,
-                modifier,
-                false,
-                false,
-                false,
-                primaryColor,
-                UcfTokens.current(composer).secondary.tone(),
-                null,
-                0f,
-                false,
-                0f,
-                composer,
-                (dirty and 0xe) or (dirty and 0x70),
-                0,
-                3896
-            )
+            val contentColor = UcfTokens.current(composer).secondary.tone()
+            // Kotlin cannot call the composable with an explicit composer: the indicator is a composable
+            // lambda invoked with this call's composer (fade, scale, arrow, shape, offset, size, elevation defaulted).
+            val indicator: @Composable () -> Unit = {
+                SwipeRefreshIndicator(holder, dp, modifier, backgroundColor = Color(primaryColor.toULong()), contentColor = Color(contentColor.toULong()))
+            }
+            @Suppress("UNCHECKED_CAST")
+            (indicator as Function2<Composer, Int, Unit>).invoke(composer, 0)
         }
     }
 }

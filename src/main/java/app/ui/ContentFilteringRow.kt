@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
@@ -20,6 +21,9 @@ private class ContentFilteringRow(
         composer: Composer,
         changed: Int,
     ) {
+        // Kotlin cannot call the composables with an explicit composer: the body is a composable lambda
+        // invoked with this call's composer.
+        val content: @Composable () -> Unit = {
         // The status block is always drawn, so the toggle stays reachable while the rule is off.
         StandardContentBlock {
             val headline = LocalContext.current.getString(R.string.screentime_rule_content_headline)
@@ -93,5 +97,8 @@ private class ContentFilteringRow(
                 )
             }
         }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

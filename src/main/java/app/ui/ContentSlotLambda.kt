@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.ui
 
 import androidx.compose.ui.unit.dp
@@ -7,7 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
@@ -54,7 +57,7 @@ private class ContentSlotLambda(
                 bottom = UcfTokens.getSpaces(c).spaceM.dp,
             )
 
-        val measurePolicy = columnMeasurePolicy(arrangement, Alignment.Start, c, 48)
+        val measurePolicy = ColumnMeasurePolicy(arrangement, Alignment.Start)
         val keyHash = c.compoundKeyHash
         val localMap = c.currentCompositionLocalMap
         c.startReplaceableGroup(439770924)

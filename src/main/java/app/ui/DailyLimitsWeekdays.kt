@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -20,6 +21,9 @@ private class DailyLimitsWeekdays(
         composer: Composer,
         changed: Int,
     ) {
+        // Kotlin cannot call the composables with an explicit composer: the body is a composable lambda
+        // invoked with this call's composer.
+        val content: @Composable () -> Unit = {
         val headline =
             LocalContext.current.getString(R.string.screentime_rule_daily_time_limits_weekdays_headline)
         val subtitle =
@@ -42,5 +46,8 @@ private class DailyLimitsWeekdays(
             ),
             testTag = "family_rules_daily_time_limits_weekdays",
         )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

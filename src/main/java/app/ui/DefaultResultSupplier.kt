@@ -1,8 +1,10 @@
 package app.ui
 
-private object DefaultResultSupplier : Function0<DefaultConstructorMarker2<Boolean>> {
-    override fun invoke(): DefaultConstructorMarker2<Boolean> =
-        DefaultConstructorMarker2<Boolean>().apply {
+import androidx.lifecycle.MutableLiveData
+
+private object DefaultResultSupplier : Function0<MutableLiveData<Boolean>> {
+    override fun invoke(): MutableLiveData<Boolean> =
+        MutableLiveData<Boolean>().apply {
             // Each call builds a new holder whose value starts as false.
             setValue(false)
         }

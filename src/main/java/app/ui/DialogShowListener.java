@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Ref;
 
 import com.telteno.ui.main.MainNavigationActivity;
 
@@ -8,7 +9,7 @@ import com.telteno.ui.main.MainNavigationActivity;
  * Runs once the dialog is displayed, passing the captured holder to the activity.
  */
 public final class DialogShowListener implements DialogInterface.OnShowListener {
-    private LocalRef.Holder holder;
+    private Ref.ObjectRef holder;
     private com.telteno.ui.main.MainNavigationActivity activity;
 
     @Override
@@ -16,7 +17,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         MainNavigationActivity.onDialogShown(this.activity, this.holder);
     }
 
-    public DialogShowListener(MainNavigationActivity activity, LocalRef.Holder holder) {
+    public DialogShowListener(MainNavigationActivity activity, Ref.ObjectRef holder) {
         this.activity = activity;
         this.holder = holder;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aah;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Ignores the dismiss-state value it receives and calls onDismiss once per invocation.
@@ -21,7 +21,7 @@ final class DismissHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        aah $this$rememberDismissState = (aah) value;
+        KeyboardActionScope $this$rememberDismissState = (KeyboardActionScope) value;
         Intrinsics.checkNotNullParameter($this$rememberDismissState, "");
         onDismiss.invoke();
         return Unit.INSTANCE;

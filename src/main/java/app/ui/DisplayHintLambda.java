@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ final class DisplayHintLambda extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // skip when nothing changed since the last composition
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            ComposeDefaults.INSTANCE.drawBackground(null, 0.0f, 0.0f, null, 0L, composer, 196608, 31);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer, 196608, 31);
         } else {
             // Reached only when the changed flags say nothing changed and the composer allows
             // skipping. The output from the last composition is kept.

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class EventForwarder2 implements ChangeObserver {
+import androidx.lifecycle.Observer;
+
+public final class EventForwarder2 implements Observer {
     private StateStore stateStore;
 
     public EventForwarder2(StateStore stateStore) {

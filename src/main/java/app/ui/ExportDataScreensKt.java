@@ -163,8 +163,8 @@ public final class ExportDataScreensKt {
                     // The export runs in viewModelScope, so it is cancelled when the view model is
                     // cleared. invoke returns before the export finishes.
                     ExportViewModel exportTarget = exportViewModel = (ExportViewModel) this.receiver;
-                    Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(exportViewModel), null, null,
-                            new ExportViewModel$onExport$1(exportTarget, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(exportViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ExportViewModel$onExport$1(exportTarget, null));
                     return Unit.INSTANCE;
                 }
             }

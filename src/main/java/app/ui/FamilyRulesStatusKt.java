@@ -45,6 +45,11 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -310,7 +315,7 @@ public final class FamilyRulesStatusKt {
          long backgroundColor = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
          UcfTokens tokens2 = UcfTokens.INSTANCE;
          int stable2 = UcfTokens.Stable;
-         Shape shape = (Shape)RoundedShapes.roundedCornerShape(UcfTokens.getSpaces(restartComposer).spaceL);
+         Shape shape = (Shape)RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getSpaces(restartComposer).spaceL);
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          Modifier background = BackgroundKt.background(Modifier.Companion, backgroundColor, shape);
@@ -331,7 +336,7 @@ public final class FamilyRulesStatusKt {
          Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
          restartComposer.endReplaceGroup();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeNode> factory = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // The node can only be built under the expected applier; any other applier fails with
          // IllegalStateException before a node is started.
          if(!(restartComposer.getApplier() instanceof Applier)) {
@@ -482,7 +487,7 @@ public final class FamilyRulesStatusKt {
          Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
          restartComposer.endReplaceGroup();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeNode> factory = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          if(!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          } else {
@@ -506,7 +511,7 @@ public final class FamilyRulesStatusKt {
 
             updaterCompanion = ComposeUiNode.Companion;
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            BoxScope boxScope = (BoxScope)IconHolder.INSTANCE;
+            BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             float progressValue;
             // A missing progress still draws the ring, at 0.
             if(progress != null) {
@@ -533,7 +538,7 @@ public final class FamilyRulesStatusKt {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             restartComposer.endReplaceGroup();
             ComposeUiNode.Companion columnCompanion = ComposeUiNode.Companion;
-            Function0<ComposeNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if(!(restartComposer.getApplier() instanceof Applier)) {
                throw new IllegalStateException("Invalid applier".toString());
             } else {
@@ -615,8 +620,8 @@ public final class FamilyRulesStatusKt {
                      UcfTokens tokens5 = UcfTokens.INSTANCE;
                      int stable5 = UcfTokens.Stable;
                      TextStyle bodyStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
-                     TextOverflows.Companion overflowCompanion = TextOverflows.Companion;
-                     TextStyle labelStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextOverflows.ellipsis(), null, 12582911);
+                     Hyphens.Companion overflowCompanion = Hyphens.Companion;
+                     TextStyle labelStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, Hyphens.Companion.getAuto(), null, 12582911, null);
                      long labelLineHeight = nonScaledSp(((long)Float.floatToIntBits(24.0F) & 4294967295L | 4294967296L), restartComposer);
                      UcfTokens tokens6 = UcfTokens.INSTANCE;
                      int stable6 = UcfTokens.Stable;
@@ -772,7 +777,7 @@ public final class FamilyRulesStatusKt {
       composer.startReplaceGroup(1782328348);
       // For example, 24 sp at font scale 1.5 becomes 16 sp, which renders at the size 24 sp has at
       // scale 1. The result keeps the sp tag in the high 32 bits.
-      long unscaled = ((long)Float.floatToIntBits(TextUnits.getValue(size) / ((FlingConfig)composer.consume((CompositionLocal)SizeDefaults.localDensity())).getFontScale()) & 4294967295L | 4294967296L);
+      long unscaled = ((long)Float.floatToIntBits(TextUnit.getValue(size) / ((Density)composer.consume((CompositionLocal)CompositionLocalsKt.getLocalDensity())).getFontScale()) & 4294967295L | 4294967296L);
       composer.endReplaceGroup();
       return unscaled;
    }

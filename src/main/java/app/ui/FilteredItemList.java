@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Filters items by matching their package name against the query. The app name is never checked.
@@ -22,7 +23,7 @@ public final class FilteredItemList {
         this.items = items2;
     }
 
-    public final List<AppPermissionsDetail> getFilteredItems(ItemScope<?> scope) {
+    public final List<AppPermissionsDetail> getFilteredItems(KProperty<?> scope) {
         List list;
         Intrinsics.checkNotNullParameter(scope, "");
         List<AppPermissionsDetail> items = this.items;
@@ -33,7 +34,7 @@ public final class FilteredItemList {
             Collection filtered = new ArrayList();
             for (Object element : source) {
                 AppPermissionsDetail item = (AppPermissionsDetail) element;
-                if (StringsKt.equals(item.packageName, this.query, true)) {
+                if (StringsKt.equals(item.appPackageName, this.query, true)) {
                     filtered.add(element);
                 }
             }

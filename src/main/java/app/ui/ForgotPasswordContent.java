@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ final class ForgotPasswordContent extends Lambda implements Function3 {
     public static final ForgotPasswordContent INSTANCE = new ForgotPasswordContent();
 
     public final Object invoke(Object p1, Object p2, Object p3) {
-        LayoutScope scope = (LayoutScope)p1;
+        RowScope scope = (RowScope)p1;
         Composer $composer = (Composer)p2;
         int $changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");

@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
@@ -1602,8 +1604,8 @@ public final class HintCodeTable implements Converter3 {
     }
 
     @Override
-    public final int toCode(HintEntry entry) {
-        String hint = entry.getKey();
+    public final int convert(JsonReader entry) throws IOException {
+        String hint = entry.nextName();
         Integer code = hintCodes.get(hint);
         if (code == null) {
             return -1;

@@ -41,7 +41,7 @@ final class ItemCancelAction extends Lambda implements Function1 {
         AudioTrack.getMaxVolume();
         Object value = this.manager.getState().value;
         Object UNSET = null;
-        LiveData stateHolder = this.state;
+        MediatorLiveData stateHolder = this.state;
         Object value2 = this.manager.getState().value;
         // Forward the manager's current value, or null while it is still unset.
         if (value2 == UNSET) {

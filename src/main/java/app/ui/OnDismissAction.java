@@ -17,7 +17,7 @@ final class OnDismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActivationProgressFragment.getSecurityController(fragment).handleProgress();
+        ActivationProgressFragment.getSecurityController(fragment).onRetry();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ final class OnRetryClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActivationProgressFragment.getSecurityController(fragment).onRetry();
+        ActivationProgressFragment.getSecurityController(fragment).handleProgress();
         return Unit.INSTANCE;
     }
 }

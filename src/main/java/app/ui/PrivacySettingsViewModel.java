@@ -201,7 +201,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
                     VpnBypassApps apps = (VpnBypassApps) ((Result.Success) p1x).data;
                     if (apps != null) {
                         MediatorLiveData vpnCountState = PrivacySettingsViewModel.getVpnBypassCountState(viewModel);
-                        vpnCountState.postValue(Integer.valueOf(apps.selectableApps.size()));
+                        vpnCountState.postValue(Integer.valueOf(apps.selectedApps.size()));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.graphics.Bitmap
+import androidx.lifecycle.LiveData
 import androidx.compose.runtime.Composable
 
 @Composable
@@ -9,7 +10,7 @@ internal fun PrivacyToggleContent(
     enabled: Boolean,
     expanded: Boolean,
     site: PrivacySite,
-    loadIcon: (String) -> InitializedFlow<Bitmap?>,
+    loadIcon: (String) -> LiveData<Bitmap?>,
 ) {
     // Passes every argument unchanged and in the same order to PrivacyToggle.
     PrivacyToggle(

@@ -2,7 +2,9 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import android.graphics.Bitmap
-import androidx.compose.foundation.layout.PaddingElement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Modifier
@@ -20,13 +22,13 @@ internal class RecentLocationFlagContent(
         }
         val flag =
             this.flagLoader.invoke(this.location.code)
-        val cornerRadius = DpConverter.dp(1.0f)
-        val dp = DpConverter.dp(1.0f)
+        val cornerRadius = Dp(1.0f)
+        val dp = Dp(1.0f)
         // A 48dp box with 8dp padding on each side leaves 32dp for the flag image.
-        val sized = BoxKt.size(Modifier, DpConverter.dp(48.0f))
-        val paddingx = DpConverter.dp(8.0f)
+        val sized = Modifier.size(Dp(48.0f))
+        val paddingx = Dp(8.0f)
         PrivacyScreens.flagImage(
-            sized.then(PaddingElement(paddingx, paddingx, paddingx, paddingx, PaddingLambda(paddingx))).then(
+            sized.then(Modifier.padding(paddingx)).then(
                 Modifier.testTag("privacy_recentlocationflag_${this.location.code}")
             ),
             flag,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +10,12 @@ final class ResultLogger extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StateReducer $this$graphicsLayer = (StateReducer) obj;
+        AnimatedContentTransitionScope $this$graphicsLayer = (AnimatedContentTransitionScope) obj;
         // The receiver is only checked, never used; the result is whatever
         // AnimationSpecs2.create() returns.
         Intrinsics.checkNotNull($this$graphicsLayer, "");
         AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
-        return AnimationSpecs2.create();
+        return AnimationSpecs2.offsetSpec();
     }
 
     ResultLogger() {

@@ -9,6 +9,6 @@ import kotlin.jvm.internal.Lambda
  */
 internal class ResultResumer(private val cont: Continuation<String>) : Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(p1: String) {
-        cont.resumeWith(Result.success(p1))
+        cont.resumeWith(kotlin.Result.success(p1))
     }
 }

@@ -16,11 +16,11 @@ public final class SafeSearchSettingAdapter extends TypeAdapter implements Marke
 
     private Gson gson;
 
-    private FieldNameReader bTypeAdapter;
+    private Converter3 bTypeAdapter;
 
-    private FieldNameWriter visitorFactory;
+    private Visitor visitorFactory;
 
-    public SafeSearchSettingAdapter(Gson gson, FieldNameReader bTypeAdapter, FieldNameWriter visitorFactory) {
+    public SafeSearchSettingAdapter(Gson gson, Converter3 bTypeAdapter, Visitor visitorFactory) {
         this.gson = gson;
         this.bTypeAdapter = bTypeAdapter;
         this.visitorFactory = visitorFactory;
@@ -35,25 +35,25 @@ public final class SafeSearchSettingAdapter extends TypeAdapter implements Marke
         }
         SafeSearchSetting model = (SafeSearchSetting) value;
         writer.beginObject();
-        FieldNameWriter visitor = visitorFactory;
+        Visitor visitor = visitorFactory;
         // Field names are written by numeric id.
         String domain = model.domain;
         // All five fields are written every time, in this order. These ids go through the writer,
         // while read matches a different set through the reader (domain is 192 here and 172
         // there). Edit each side against its own ids.
-        visitor.writeFieldName(writer, 192);
+        visitor.visit(writer, 192);
         writer.value(model.domain);
         String domain_cookie = model.domain_cookie;
-        visitor.writeFieldName(writer, 4);
+        visitor.visit(writer, 4);
         writer.value(model.domain_cookie);
         String domain_regex = model.domain_regex;
-        visitor.writeFieldName(writer, 52);
+        visitor.visit(writer, 52);
         writer.value(model.domain_regex);
         String domain_safesearch_parameter = model.domain_safesearch_parameter;
-        visitor.writeFieldName(writer, 36);
+        visitor.visit(writer, 36);
         writer.value(model.domain_safesearch_parameter);
         String domain_safesearch_parameter_value = model.domain_safesearch_parameter_value;
-        visitor.writeFieldName(writer, 51);
+        visitor.visit(writer, 51);
         writer.value(model.domain_safesearch_parameter_value);
         writer.endObject();
     }
@@ -66,11 +66,11 @@ public final class SafeSearchSettingAdapter extends TypeAdapter implements Marke
             return null;
         }
         SafeSearchSetting model = new SafeSearchSetting();
-        FieldNameReader fieldNameReader = bTypeAdapter;
+        Converter3 fieldNameReader = bTypeAdapter;
         in.beginObject();
         while (in.hasNext()) {
             // Field names are read as numeric ids.
-            int i = fieldNameReader.readFieldId(in);
+            int i = fieldNameReader.convert(in);
             // Checked before the switch so each field can store an explicit null and consume the
             // null token.
             boolean result = in.peek() != JsonToken.NULL;

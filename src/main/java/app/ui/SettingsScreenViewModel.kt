@@ -18,6 +18,7 @@ class SettingsScreenViewModel(
     private val navigation: ManualNavigationUseCase,
     private val analyticsTracker: AnalyticsTracker,
     private val setTrackingAllowedUseCase: SetTrackingAllowedUseCase,
+    private val openDeleteAccountUrlUseCase: OpenDeleteAccountUrlUseCase,
 ) : ViewModel() {
 
     /** Antivirus availability. */
@@ -89,8 +90,10 @@ class SettingsScreenViewModel(
     /** Switch user. */
     fun openClockSettings() = open(Screen.SWITCH_USER_LOGIN_VIEW)
 
-    /** Delete account: the account web page. */
-    fun openLocationPicker() = open(Screen.AVENUE_WEB_UI_VIEW)
+    /** Delete account: the account's delete page (AppConfig's delete-account URL). */
+    fun openLocationPicker() {
+        openDeleteAccountUrlUseCase.executeSync(Unit)
+    }
 
     /** Uninstall: the entry stays hidden (uninstallAvailable is false), so nothing is opened. */
     fun openTimeZoneSettings() {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a SettingsScreenViewModel from its five collaborators looked up by class, in constructor
+ * Builds a SettingsScreenViewModel from its six collaborators looked up by class, in constructor
  * order. The second argument is not read.
  */
 final class SettingsScreenViewModelFactory extends Lambda implements Function2 {
@@ -28,6 +28,7 @@ final class SettingsScreenViewModelFactory extends Lambda implements Function2 {
                 (AccountInfo) factory.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null),
                 (ManualNavigationUseCase) factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
                 (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
-                (SetTrackingAllowedUseCase) factory.get(Reflection.getOrCreateKotlinClass(SetTrackingAllowedUseCase.class), null, null));
+                (SetTrackingAllowedUseCase) factory.get(Reflection.getOrCreateKotlinClass(SetTrackingAllowedUseCase.class), null, null),
+                (OpenDeleteAccountUrlUseCase) factory.get(Reflection.getOrCreateKotlinClass(OpenDeleteAccountUrlUseCase.class), null, null));
     }
 }

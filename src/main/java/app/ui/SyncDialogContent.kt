@@ -1,4 +1,5 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui
 
 import androidx.compose.runtime.internal.composableLambda
@@ -7,30 +8,32 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.layout.IntrinsicHeightElement
-import androidx.compose.foundation.layout.PaddingElement
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.RowScope
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalContext
-import app.ui.nm
-import app.ui.nq
-import app.ui.rx
-import o.`sk$con`
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.ui.platform.InspectableValueKt
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.ui.res.PrimitiveResources_androidKt
-import androidx.compose.material3.TextKt
-import androidx.compose.material3.ButtonKt
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.ButtonDefaults
 
 /**
@@ -39,7 +42,7 @@ import androidx.compose.material3.ButtonDefaults
  * `$hasMasterPassword`.
  */
 private class SyncDialogContent(
-    private val scrollState: nm,
+    private val scrollState: ScrollState,
     private val `$onEnterMasterPassword`: Function0<Unit>,
     private val dirtyFlags: Int,
     private val `$onDismiss`: Function0<Unit>,
@@ -52,29 +55,23 @@ private class SyncDialogContent(
             composer.skipToGroupEnd()
             return
         }
-        val outerArrangement = Arrangement.INSTANCE.getTop()
-        val intrinsicSize = rx.Max
-        InspectableValueKt.isDebugInspectorInfoEnabled()
-        val inspectorInfo = InspectableValueKt.getNoInspectorInfo()
-        val outerModifier = SizeKt.fillMaxHeight(
-            Modifier.Companion.getAbbrMonthDayFormat(IntrinsicHeightElement(intrinsicSize, inspectorInfo))
-        , 1.0f)
+        val outerArrangement = Arrangement.Top
+        val intrinsicSize = IntrinsicSize.Max
+        val outerModifier = Modifier.height(intrinsicSize).fillMaxHeight(1.0f)
         // The same dimension resource also sets subtitlePadding and the dismiss modifier, so
         // changing it moves all three.
-        val padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)
-        val paddedModifier = outerModifier.getAbbrMonthDayFormat(
-            PaddingElement(padding, padding, padding, padding, `sk$con`(padding))
-        )
+        val padding = Dp(composer.consume(LocalContext).resources.getDimension(2131165300) / composer.consume(LocalDensity).density)
+        val paddedModifier = outerModifier.padding(padding)
 
         // Outer column
         composer.startReplaceableGroup(-483455358)
-        val outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, Alignment.Companion.getStart(), composer, 6)
+        val outerPolicy = ColumnMeasurePolicy(outerArrangement, Alignment.Start)
         composer.startReplaceableGroup(-1323940314)
         val outerKeyHash = composer.compoundKeyHash
         val outerLocals = composer.currentCompositionLocalMap
-        val outerFactory = ComposeUiNode.Companion.getConstructor()
+        val outerFactory = ComposeUiNode.Constructor
         val outerMaterializer = composer.materialize(paddedModifier)
-        if (composer.applier !is Applier) {
+        if (composer.applier !is Applier<*>) {
             // Any applier other than apy throws here, before outerFactory is used.
             throw IllegalStateException("Invalid applier")
         }
@@ -86,9 +83,9 @@ private class SyncDialogContent(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
-        Updater<ComposeUiNode>(composer).set(outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
-        val setOuterKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
+        Updater<ComposeUiNode>(composer).set(outerPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(outerLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setOuterKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The hash is written when OverwritingInputMerger() is true or the stored value differs
         // from outerKeyHash. An unchanged hash skips the write.
         if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
@@ -99,16 +96,16 @@ private class SyncDialogContent(
         composer.startReplaceableGroup(2058660585)
 
         // Scrollable inner column with title and subtitle
-        val innerModifier = ColumnScopeInstance.INSTANCE.weight(nq.isCompatVectorFromResourcesEnabled(Modifier.Companion, scrollState, false, null, true, true), 1.0f, true)
+        val innerModifier = with(ColumnScopeInstance) { Modifier.verticalScroll(scrollState).weight(1.0f, true) }
         composer.startReplaceableGroup(-483455358)
-        val innerArrangement = Arrangement.INSTANCE.getTop()
-        val innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Companion.getStart(), composer, 0)
+        val innerArrangement = Arrangement.Top
+        val innerPolicy = ColumnMeasurePolicy(innerArrangement, Alignment.Start)
         composer.startReplaceableGroup(-1323940314)
         val innerKeyHash = composer.compoundKeyHash
         val innerLocals = composer.currentCompositionLocalMap
-        val innerFactory = ComposeUiNode.Companion.getConstructor()
+        val innerFactory = ComposeUiNode.Constructor
         val innerMaterializer = composer.materialize(innerModifier)
-        if (composer.applier !is Applier) {
+        if (composer.applier !is Applier<*>) {
             // Same applier rule as the outer column.
             throw IllegalStateException("Invalid applier")
         }
@@ -118,9 +115,9 @@ private class SyncDialogContent(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
-        Updater<ComposeUiNode>(composer).set(innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals())
-        val setInnerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
+        Updater<ComposeUiNode>(composer).set(innerPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(innerLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setInnerKeyHash = ComposeUiNode.SetCompositeKeyHash
         // Same write condition as the outer key hash, applied to innerKeyHash.
         if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
             composer.updateRememberedValue(innerKeyHash as Any)
@@ -131,12 +128,12 @@ private class SyncDialogContent(
 
         val title = composer.consume(LocalContext).resources.getString(2132018319)
         val titleStyle = toComposeTextStyle(UcfTokens.getTypography(composer).headlineRegular)
-        TextKt.cancel(
-            title,
-            Modifier.Companion.getAbbrMonthDayFormat(Modifier.testTag("connect_devices_sync_incomplete_dialog_title")),
-            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            titleStyle, composer, 48, 0, 65532
-        )
+        // Kotlin cannot call the composables with an explicit composer: each is a composable lambda invoked
+        // with this call's composer.
+        val titleText: @Composable () -> Unit = {
+            Text(title, Modifier.then(Modifier.testTag("connect_devices_sync_incomplete_dialog_title")), style = titleStyle)
+        }
+        (titleText as Function2<Composer, Int, Unit>).invoke(composer, 0)
         val subtitle: String
         // Each branch opens its own key and closes it with ApplicationExitInfo(). Keep the keys
         // distinct and each branch balanced.
@@ -150,14 +147,12 @@ private class SyncDialogContent(
             composer.endReplaceableGroup()
         }
         val subtitleStyle = toComposeTextStyle(UcfTokens.getTypography(composer).bodyRegular)
-        val subtitlePadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)
-        TextKt.cancel(
-            subtitle,
-            PaddingKt.isCompatVectorFromResourcesEnabled(Modifier.Companion, (0.0f), subtitlePadding)
-                .getAbbrMonthDayFormat(Modifier.testTag("connect_devices_sync_incomplete_dialog_subtitle")),
-            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            subtitleStyle, composer, 0, 0, 65532
-        )
+        val subtitlePadding = Dp(composer.consume(LocalContext).resources.getDimension(2131165300) / composer.consume(LocalDensity).density)
+        val subtitleText: @Composable () -> Unit = {
+            Text(subtitle, Modifier.padding(Dp(0.0f), subtitlePadding)
+                .then(Modifier.testTag("connect_devices_sync_incomplete_dialog_subtitle")), style = subtitleStyle)
+        }
+        (subtitleText as Function2<Composer, Int, Unit>).invoke(composer, 0)
         // These four calls close what the inner column opened. Their count and order must stay in
         // step with those openings.
         composer.endReplaceableGroup()
@@ -185,9 +180,8 @@ private class SyncDialogContent(
 
         // Dismiss button
         val dismissTextColor = UcfTokens.getColors(composer).textColors.getPrimary()
-        val dismissColors = ButtonDefaults.dispatchDisplayHint(0L, dismissTextColor, 0L, 0L, composer, 13)
-        val dismissModifier = PaddingKt.cancel(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0f, 0.0f, 13)
-            .getAbbrMonthDayFormat(Modifier.testTag("connect_devices_sync_incomplete_dialog_dismiss_button"))
+        val dismissModifier = Modifier.fillMaxWidth(1.0f).padding(top = Dp(composer.consume(LocalContext).resources.getDimension(2131165300) / composer.consume(LocalDensity).density))
+            .then(Modifier.testTag("connect_devices_sync_incomplete_dialog_dismiss_button"))
         composer.startReplaceableGroup(1157296644)
         val dismissChanged = composer.changed(`$onDismiss`)
         var onDismissClick = composer.rememberedValue()
@@ -199,11 +193,12 @@ private class SyncDialogContent(
         composer.endReplaceableGroup()
         // The label comes from DismissButtonLabel(`$hasMasterPassword`), so it always tracks the
         // subtitle choice.
-        ButtonKt.TextButton(
-            onDismissClick as () -> Unit, dismissModifier, false, null, dismissColors, null, null, null, null,
-            composableLambda(composer, -757391629, true, DismissButtonLabel(`$hasMasterPassword`)),
-            composer, 805306368, 492
-        )
+        val dismissLabel = composableLambda(composer, -757391629, true, DismissButtonLabel(`$hasMasterPassword`)) as Function3<RowScope, Composer, Int, Unit>
+        val dismissButton: @Composable () -> Unit = {
+            TextButton(onDismissClick as () -> Unit, dismissModifier,
+                colors = ButtonDefaults.textButtonColors(contentColor = Color(dismissTextColor.toULong()))) { dismissLabel(this, currentComposer, 0) }
+        }
+        (dismissButton as Function2<Composer, Int, Unit>).invoke(composer, 0)
         // Closes the outer column, matching the calls opened before outerMaterializer.
         composer.endReplaceableGroup()
         composer.endNode()

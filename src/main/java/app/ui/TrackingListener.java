@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TrackingListener implements ResultObserver<Result<Boolean, Throwable>> {
+import androidx.lifecycle.Observer;
+
+public final class TrackingListener implements Observer<Result<Boolean, Throwable>> {
     private SessionViewModel2 viewModel;
 
     public TrackingListener(SessionViewModel2 viewModel2) {

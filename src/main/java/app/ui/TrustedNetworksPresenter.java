@@ -339,7 +339,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         for (TrustedWifiStatus.WifiStatus network : availableNetworks) {
             ssids.add(network.displaySSID);
         }
-        Set set = this.trustedSsids = CollectionsKt.toSet((Iterable) (List) ssids);
+        Set set = this.trustedSsids = CollectionsKt.toMutableSet((Iterable) (List) ssids);
         this.knownSsids.addAll(set);
         TrustedWifiStatus.WifiStatus currentWifiStatus = trustedWifiStatus.currentWifi;
         List<WifiUiStatus> uiStatuses = new ArrayList<>();

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Builds the password change flow. Equal passwords fail at once with

@@ -573,7 +573,7 @@ public final class UsageRulePolicy extends DisposableObserver {
         AppControlSettings settings = (AppControlSettings) (args[0] = this.appControlSettings);
         args[1] = !unknownBlocked;
         AppControlSettings.dispatch(args, -1386221135, 1386221137, System.identityHashCode(settings));
-        this.appControlSettings.setEnabled(cloudVpnBlocked);
+        this.appControlSettings.apply(cloudVpnBlocked);
         if (mapsPackage != null) {
             int seq = counterB + 75;
             counterC = seq % 128;

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class VaultIndexCoroutine(private val repository: AutofillRepository,
@@ -9,17 +12,17 @@ internal class VaultIndexCoroutine(private val repository: AutofillRepository,
 ) : SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 if (outcome is kotlin.Result.Failure) {
                     throw outcome.exception
                 }
-                val accountService: AccountService = AutofillRepository.getServiceLocator(this.repository).getAccountService()
+                val accountService: AccountService = this.repository.passwordService.getAccountService()
                 label = 1
-                outcome = accountService.isVaultUnlocked(this)
+                outcome = (suspend { accountService.isVaultUnlocked() }).startCoroutineUninterceptedOrReturn(this as Continuation<Boolean>)
                 if (outcome == suspended) {
                     return suspended
                 }
@@ -35,7 +38,7 @@ internal class VaultIndexCoroutine(private val repository: AutofillRepository,
     }
 
     override fun invoke(completion: Continuation<Unit>): Any? {
-        return (create(completion) as VaultIndexCoroutine).invokeSuspend(Unit)
+        return (create(completion) as VaultIndexCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun create(f: Continuation<*>): Continuation<Unit> {

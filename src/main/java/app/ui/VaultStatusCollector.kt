@@ -1,44 +1,47 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.ui
 
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 class VaultStatusCollector(completion: Continuation<Any?>?, private val repository: AutofillRepository
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<FlowCollector<Any?>, Continuation<Any?>, Any?> {
     private var scope: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         val state = label
-        val collector: CoroutineScope
+        val collector: FlowCollector<Any?>
         val resource: Resource<*>
         when (state) {
             0 -> {
                 if (outcome is kotlin.Result.Failure) {
                     throw outcome.exception
                 }
-                collector = scope as CoroutineScope
+                collector = scope as FlowCollector<Any?>
                 val loading = Resource.Loading(0.toByte())
                 scope = collector
                 label = 1
-                if (collector.emit(loading, this) == suspended) {
+                if ((suspend { collector.emit(loading) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
             }
             1 -> {
-                collector = scope as CoroutineScope
+                collector = scope as FlowCollector<Any?>
                 if (outcome is kotlin.Result.Failure) throw outcome.exception
             }
             2 -> {
-                collector = scope as CoroutineScope
+                collector = scope as FlowCollector<Any?>
                 if (outcome is kotlin.Result.Failure) throw outcome.exception
             }
             3 -> {
-                collector = scope as CoroutineScope
+                collector = scope as FlowCollector<Any?>
                 if (outcome is kotlin.Result.Failure) throw outcome.exception
             }
             4 -> {
@@ -77,14 +80,14 @@ class VaultStatusCollector(completion: Continuation<Any?>?, private val reposito
         }
         scope = null
         label = 4
-        if (collector.emit(resource, this) == suspended) {
+        if ((suspend { collector.emit(resource) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
             return suspended
         }
         return Unit
     }
 
-    override fun invoke(collector: CoroutineScope, completion: Continuation<Any?>): Any? {
-        return (this.create(collector, completion) as VaultStatusCollector).invokeSuspend(Unit)
+    override fun invoke(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? {
+        return (this.create(collector, completion) as VaultStatusCollector).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun create(value: Any?, f: Continuation<*>): Continuation<Unit> {

@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
@@ -15,15 +20,16 @@ import java.lang.reflect.Method
 import java.util.Collections
 import org.json.JSONObject
 import kotlin.time.TimeSource
+import kotlin.time.TimedValue
 
 internal class VaultUnlockCoroutine(private val repository: AutofillRepository, completion: Continuation<Any?>?) : SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
     private var tracedFlow: Any? = null
-    private var startTime: Long = 0L
+    private var startTime: TimeSource.Monotonic.ValueTimeMark? = null
     private var label: Int = 0
     private var eventName: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         2 % 2
         val entryCounter = stateCounterAlt + 45
         stateCounter = entryCounter % 128
@@ -33,7 +39,7 @@ internal class VaultUnlockCoroutine(private val repository: AutofillRepository, 
         }
         val suspended = COROUTINE_SUSPENDED
         val state = label
-        val start: Long
+        val start: TimeSource.Monotonic.ValueTimeMark
         val name: String
         val source: AnalyticsSource
         if (state != 0) {
@@ -47,7 +53,7 @@ internal class VaultUnlockCoroutine(private val repository: AutofillRepository, 
             val stateCheckCounter = counter + 23
             stateCounterAlt = stateCheckCounter % 128
             stateCheckCounter % 2
-            start = startTime
+            start = startTime!!
             name = eventName as String
             source = tracedFlow as AnalyticsSource
             if (outcome is kotlin.Result.Failure) {
@@ -66,12 +72,12 @@ internal class VaultUnlockCoroutine(private val repository: AutofillRepository, 
             }
             source = AutofillRepository.getAnalyticsSource(repository)
             start = TimeSource.Monotonic.markNow()
-            val accountService: AccountService = AutofillRepository.getServiceLocator(repository).getAccountService()
+            val accountService: AccountService = repository.passwordService.getAccountService()
             tracedFlow = source
             eventName = "vault_is_vault_unlocked_perf_event"
             startTime = start
             label = 1
-            val unlocked = accountService.isVaultUnlocked(this)
+            val unlocked = (suspend { accountService.isVaultUnlocked() }).startCoroutineUninterceptedOrReturn(this as Continuation<Boolean>)
             if (unlocked == suspended) {
                 return suspended
             }
@@ -81,22 +87,22 @@ internal class VaultUnlockCoroutine(private val repository: AutofillRepository, 
             name = "vault_is_vault_unlocked_perf_event"
             outcome = unlocked
         }
-        val elapsed = Clock5.elapsedNow(start)
-        val timed = TimedResult(outcome, elapsed, 0)
+        val elapsed = start.elapsedNow()
+        val timed = TimedValue(outcome, elapsed)
         val value = timed.value
         val duration = timed.duration
         val tagOut = arrayOfNulls<Any>(1)
         decryptString(true, intArrayOf(), byteArrayOf(), tagOut)
         val tag = (tagOut[0] as String).intern()
         val message = StringBuilder().append(name).append(" completed: ")
-            .append(Durations.inWholeMilliseconds(duration)).append("").toString()
+            .append(duration.inWholeMilliseconds).append("").toString()
         LogDumper.log(tag, message, true)
-        CoroutineLauncher.launch(PerfMonitor.getScope(), null, null,
-            PerfMonitor.Companion.RecordEvent(name, duration, null), 3)
+        PerfMonitor.getScope().launch(block =
+            PerfMonitor.Companion.RecordEvent(name, duration, null) as suspend CoroutineScope.() -> Unit)
         val logger = AnalyticsSource.getEventLogger(source)
-        val durationMillis = Durations.inWholeMilliseconds(duration)
-        val entry = KeyValue("call_duration_ms", durationMillis)
-        val properties = Collections.singletonMap(entry.key, entry.value)
+        val durationMillis = duration.inWholeMilliseconds
+        val entry = Pair("call_duration_ms", durationMillis)
+        val properties = Collections.singletonMap(entry.first, entry.second)
         logger.logEvent(name, JSONObject(properties), null, true)
         return value
     }
@@ -106,7 +112,7 @@ internal class VaultUnlockCoroutine(private val repository: AutofillRepository, 
         val startCounter = stateCounterAlt + 99
         stateCounter = startCounter % 128
         startCounter % 2
-        val result = (create(completion) as VaultUnlockCoroutine).invokeSuspend(Unit)
+        val result = (create(completion) as VaultUnlockCoroutine).invokeSuspend(kotlin.Result.success(Unit))
         val endCounter = stateCounterAlt + 105
         stateCounter = endCounter % 128
         if (endCounter % 2 != 0) {

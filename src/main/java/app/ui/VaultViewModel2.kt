@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class VaultViewModel2(

@@ -133,7 +133,8 @@ class VpnController(
 
     override fun controlStateData(): LiveData<Boolean> = unavailable
 
-    override fun stateData(): LiveData<Boolean> = connectedFlag
+    // The browsing protection switch (PrivacySettingsViewModel's browsing row through CancelWatcher): what setBrowsingProtection stores.
+    override fun stateData(): LiveData<Boolean> = browsingActive
 
     override fun readState(): Boolean = vpnEnabled.value == true
 
@@ -312,7 +313,8 @@ class VpnController(
 
     override fun getExcludedPackages(): StateFlow<Set<String>> = excludedPackages
 
-    override fun bypassEnabledLiveData(): LiveData<Boolean> = splitTunnelEnabled
+    // The tracking protection switch (PrivacySettingsViewModel's tracking row through ObserveVpnBypassEnabled): what saveParams stores.
+    override fun bypassEnabledLiveData(): LiveData<Boolean> = trackingState
 
     /** Re-publishes the split-tunnel switch and the packages routed outside the VPN. */
     override fun splitTunnelState() {
@@ -392,7 +394,7 @@ class VpnController(
 
     /** Tracking protection (PrivacySettingsViewModel -> ParamsSetter, TrackingProtectionParams); the SDK's own follows `active`. */
     override fun saveParams(active: Boolean, userEnabled: Boolean) {
-        storeParams(active, userEnabled)
+        setTrackingEnabled(active)
         if (SdkState.sdk != null && VpnAppContext.getSettings().isTrackingProtectionEnabled() != active) {
             VpnAppContext.getSettings().setTrackingProtectionEnabled(active)
         }

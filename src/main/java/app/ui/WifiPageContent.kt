@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -56,6 +57,9 @@ private class WifiPageContent(
             )
             .background(Color(UcfTokens.getColors(composer).backgroundColors.getPrimary().toULong()), RectangleShape)
             .verticalScroll(scrollState)
+        // Kotlin cannot call the composables with an explicit composer: the column is a composable lambda
+        // invoked with this call's composer.
+        val content: @Composable () -> Unit = {
         Column(
             modifier = contentModifier,
             verticalArrangement = verticalArrangement,
@@ -88,5 +92,8 @@ private class WifiPageContent(
                 ((flags shr 3) and 0xe) or 0x48,
             )
         }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

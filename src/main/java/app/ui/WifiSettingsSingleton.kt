@@ -1,8 +1,10 @@
 package app.ui
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+
 /**
  * Always returns ScreenTransitions.standard(), whatever transition scope it is given.
  */
-private object WifiSettingsSingleton : (TransitionScope) -> Any {
-    override fun invoke(scope: TransitionScope): Any = ScreenTransitions.standard()
+private object WifiSettingsSingleton : (AnimatedContentTransitionScope<*>) -> Any {
+    override fun invoke(scope: AnimatedContentTransitionScope<*>): Any = ScreenTransitions.standard()
 }

@@ -187,6 +187,8 @@ public final class DoormanStandIn implements StandInServer.Service {
     private final PushStandIn push = new PushStandIn(this);
     private final FreaStandIn frea;
     private final AvenueWebStandIn avenueWeb;
+    private final CosmosStandIn cosmos = new CosmosStandIn(this);
+    private final UrlProtectionStandIn urlProtection = new UrlProtectionStandIn(this);
 
     private DoormanStandIn(StandInServer host) {
         this.host = host;
@@ -197,7 +199,8 @@ public final class DoormanStandIn implements StandInServer.Service {
 
     /**
      * Puts the doorman and the services with a stand-in behind it (ENTS uninstall, DIS, MITM configuration, push
-     * registration, the FREA family group, the avenue web UI's plain pages) on the host.
+     * registration, the FREA family group, the avenue web UI's plain pages, the COSMOS settings, the URL
+     * reputation service) on the host.
      */
     public static DoormanStandIn install(StandInServer host) {
         DoormanStandIn doorman = new DoormanStandIn(host);
@@ -208,6 +211,8 @@ public final class DoormanStandIn implements StandInServer.Service {
         host.serve("/push/", doorman.push);
         host.serve(FreaStandIn.PATH, doorman.frea);
         host.serve(AvenueWebStandIn.PATH, doorman.avenueWeb);
+        host.serve(CosmosStandIn.PATH, doorman.cosmos);
+        host.serve(UrlProtectionStandIn.PATH, doorman.urlProtection);
         return doorman;
     }
 
@@ -246,6 +251,16 @@ public final class DoormanStandIn implements StandInServer.Service {
     /** The avenue web UI's plain pages behind safeavenue/aveui. */
     public AvenueWebStandIn avenueWeb() {
         return avenueWeb;
+    }
+
+    /** The COSMOS product settings behind cosmos/client_api. */
+    public CosmosStandIn cosmos() {
+        return cosmos;
+    }
+
+    /** The URL reputation service behind url_protection/android. */
+    public UrlProtectionStandIn urlProtection() {
+        return urlProtection;
     }
 
     /** The DIS endpoints behind dis2/app-list-update and dis2/status. */

@@ -1,0 +1,87 @@
+package com.telteno;
+
+import static com.telteno.StandInSupport.module;
+import static com.telteno.StandInSupport.proxy;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ui.Clock2;
+import app.ui.FeatureKey;
+import app.ui.ObservableStore;
+import app.ui.R;
+import app.ui.Routes;
+import app.ui.ScamProtectionViewModel2;
+
+/**
+ * Job 22, scam protection: the dashboard's scam-protection card (ScamProtectionViewModel2, bound by App's Koin modules) over
+ * the program's smart-task service. No task: active, and opening it goes to the scam protection screen; a pending
+ * scam-protection onboarding task: inactive, and opening it goes to that onboarding; an expired subscription: disabled,
+ * and opening it does nothing. Stand-ins: the subscription store (ProvisioningManager's clock reads SettingsManager), the
+ * clock (NtpClock: the same) and the navigation it records.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScamProtectionCardTest {
+    private final List<String> seen = new ArrayList<>();
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void theCardFollowsTheSmartTasks() throws Exception {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        GlobalContext.INSTANCE.loadKoinModules(List.of(
+                module(Clock2.class, proxy(Clock2.class, (p, m, a) -> m.getReturnType() == long.class ? 0L : null)),
+                module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) -> m.getName().equals("getState")
+                        ? StateFlowKt.MutableStateFlow(null) : m.getReturnType() == boolean.class ? (Object) false : null)),
+                module(Routes.class, proxy(Routes.class, (p, m, a) -> {
+                    if (m.getName().equals("navigate")) seen.add("open " + a[0] + (a[2] instanceof Bundle
+                            ? " " + ((Bundle) a[2]).getInt("onboarding_feature", -1) : ""));
+                    return null;
+                }))), false);
+        SmartTaskService tasks = StandInSupport.get(SmartTaskService.class);
+        ScamProtectionViewModel2 card = StandInSupport.get(ScamProtectionViewModel2.class);
+        step(card);
+        tasks.create(new SmartTask(TaskId.SCAM_PROTECTION_ONBOARDING));
+        step(card);
+        tasks.create(new SmartTask(TaskId.SUBSCRIPTION_EXPIRED));
+        step(card);
+        assertEquals(List.of("ACTIVE DEFAULT null", "open SCAM_PROTECTION_VIEW",
+                "INACTIVE DEFAULT " + R.string.chrome_protection_banner_message_scam_protection_inactive,
+                "open ONBOARDING_VIEW " + FeatureKey.SCAM_PROTECTION.ordinal(),
+                "DISABLED DEFAULT " + R.string.chrome_protection_banner_message_scam_protection_disabled), seen);
+    }
+
+    /** Lets the task list reach the card (collected on the main thread), records its state and taps it. */
+    private void step(ScamProtectionViewModel2 card) throws Exception {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        seen.add(card.getActiveStateFlow().getValue() + " " + card.getBannerTypeFlow().getValue() + " " + card.getMessageResIdFlow().getValue());
+        card.openScamProtection();
+    }
+}
