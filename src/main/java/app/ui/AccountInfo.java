@@ -255,8 +255,8 @@ public interface AccountInfo {
     void onChromeProtectionOnboarding();
 
     /**
-     * Per-feature onboarding flags OnboardingFlowController observes (notificationsFlag has no
-     * writer among the callers).
+     * Per-feature onboarding flags OnboardingFlowController observes (notificationsFlag is UCF_CORE's:
+     * onCoreOnboarding sets it).
      */
     LiveData<Boolean> notificationsFlag();
 
@@ -375,6 +375,12 @@ public interface AccountInfo {
     boolean isEligible();
 
     void setSettingsEnabled(boolean enabled);
+
+    /**
+     * Whether the Xiaomi settings instructions were followed (setSettingsEnabled); ConditionChecker
+     * raises the Xiaomi settings task only while this is false.
+     */
+    boolean isSuspended();
 
     /**
      * PowerSavingsDispatcher records that the Huawei power-savings instructions were followed.

@@ -120,7 +120,7 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     private final MutableLiveData<Boolean> lockedState = new MutableLiveData<>(getBooleanValue(Key.LOCKED));
     private final MutableLiveData<Boolean> visibleState = new MutableLiveData<>(getBooleanValue(Key.VISIBLE));
     private final MutableLiveData<Boolean> childState = new MutableLiveData<>(getBooleanValue(Key.CHILD));
-    private final MutableLiveData<Boolean> notificationsState = new MutableLiveData<>(getBooleanValue(Key.NOTIFICATIONS_ONBOARDING));
+    private final MutableLiveData<Boolean> notificationsState = new MutableLiveData<>(getBooleanValue(Key.CORE_ONBOARDING));
     private final MutableLiveData<Boolean> antivirusState = new MutableLiveData<>(getBooleanValue(Key.ANTIVIRUS_ONBOARDING));
     private final MutableLiveData<Boolean> privacyVpnState = new MutableLiveData<>(getBooleanValue(Key.PRIVACY_ONBOARDING));
     private final MutableLiveData<Boolean> passwordVaultState = new MutableLiveData<>(getBooleanValue(Key.PASSWORD_VAULT_ONBOARDING));
@@ -184,7 +184,7 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
                 return this.visibleState;
             case CHILD:
                 return this.childState;
-            case NOTIFICATIONS_ONBOARDING:
+            case CORE_ONBOARDING:
                 return this.notificationsState;
             case ANTIVIRUS_ONBOARDING:
                 return this.antivirusState;
@@ -1004,8 +1004,13 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     }
 
     @Override
+    public boolean isSuspended() {
+        return getBooleanValue(Key.SETTINGS_ENABLED);
+    }
+
+    @Override
     public void markPowerSavingsHandled() {
-        setValue(Key.POWER_SAVINGS_HANDLED, true);
+        setValue(Key.BLOCKED, true);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class ConditionChecker extends ResultUseCase {
         boolean viewAllowed = (Boolean) ResultKt.fold(this.viewFilter.executeSync(Unit.INSTANCE), BooleanUnboxerTwo.INSTANCE, RethrowingHandlerThree.INSTANCE, FalseSupplierThree.INSTANCE);
         // isSuspended is called only when scroll fade is allowed. viewAllowed is already computed,
         // so its order adds no laziness.
-        if (scrollFadeAllowed && !this.authStatusRepository.isBlocked() && viewAllowed) {
+        if (scrollFadeAllowed && !this.authStatusRepository.isSuspended() && viewAllowed) {
             int inner = branchCounter + 95;
             branchState = inner % 128;
             result = true;

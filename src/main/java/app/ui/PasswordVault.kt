@@ -88,7 +88,6 @@ class PasswordVault(
     private val lockoutSeconds = MutableStateFlow(0)
     private val syncEnabled = MutableStateFlow(false)
     private val syncResults = MutableSharedFlow<BiometricResult>(extraBufferCapacity = 1)
-    private val searchValue = MutableStateFlow("")
     private val refreshTrigger = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val loadingState = MutableStateFlow(false)
     private val loggedIn = MutableLiveData(false)
@@ -277,9 +276,12 @@ class PasswordVault(
         awaitClose {}
     }
 
-    /** A secure setting of the vault by name. */
+    /**
+     * The master password recovered from a scanned recovery code (RecoverMasterPasswordPresenter's String/UriKeyLoader;
+     * the vault may be locked): the binding opens the code under the client id it was made with (observeValue).
+     */
     override fun loadKey(key: String): Flow<String> = callbackFlow {
-        val result = keyWrapper.getSecureSetting(key, KeyStringCallback(this))
+        val result = KeyWrapper.toBiometricResult(keyWrapper.fsGetDataFromQRCodeString(key, clientId, keyWrapper.StringCallbackHolder(KeyStringCallback(this))))
         if (result != BiometricResult.Success) close(KeyException(result))
         awaitClose {}
     }
@@ -358,12 +360,23 @@ class PasswordVault(
     /** The stored auto-lock timeout (StatusCodeHandler; 0 = Immediately until one is chosen). */
     override fun getStatusCode(): Int = autoLockTimeout
 
-    // ---- search ----
+    // ---- recovery code ----
 
-    override fun observeValue(): Flow<String> = searchValue
+    /**
+     * The recovery code (SearchQueryFlow saves it as a QR image): the binding seals the open vault's master password
+     * under the client id, so the code alone gives it back (loadKey). No open vault: Generic.
+     */
+    override fun observeValue(): Flow<String> = callbackFlow {
+        val password = masterPassword
+        val result = if (password == null) BiometricResult.Generic else
+            KeyWrapper.toBiometricResult(keyWrapper.fsGetQRCodeStringFromData(password, clientId, keyWrapper.StringCallbackHolder(KeyStringCallback(this))))
+        if (result != BiometricResult.Success) close(KeyException(result))
+        awaitClose {}
+    }
 
+    /** The recovery code's image was saved: the binding records when (as dispatchResult). */
     override fun onNonEmptyValue() {
-        searchValue.value = ""
+        dispatchResult()
     }
 
     override fun observeChanges(): Flow<Unit> = refreshTrigger

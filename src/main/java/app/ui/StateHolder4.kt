@@ -55,8 +55,8 @@ class StateHolder4(
 		val params = parameters.value!!
 		val password = keyManager.generate(
 			params.sliderPositionInt,
-			params.uppercase,
 			params.lowercase,
+			params.uppercase,
 			params.numbers,
 			params.symbols
 		)

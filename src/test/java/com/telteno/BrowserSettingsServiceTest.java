@@ -2,15 +2,20 @@ package com.telteno;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 
 import com.google.gson.Gson;
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import com.telteno.ucf.services.browser.connection.BrowserNotificationService;
 import com.telteno.ucf.services.browser.connection.BrowserSettingsService;
+import com.telteno.ucf.services.browser.connection.LaunchMainActivityService;
 
 import io.reactivex.Observer;
 import io.reactivex.observers.TestObserver;
@@ -18,6 +23,8 @@ import io.reactivex.observers.TestObserver;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +42,8 @@ import app.ui.Result;
 
 /**
  * Job 11, browsing protection: the Safe Browser binds BrowserSettingsService and reads the switches the app's
- * BrowserSafetyController sets, and the safe-search rules the cloud settings carry, now and on each update.
+ * BrowserSafetyController sets, and the safe-search rules the cloud settings carry, now and on each update. Its banking
+ * notification and subscription-view requests reach the services the manifest declares and so the controller.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,6 +80,29 @@ public class BrowserSettingsServiceTest {
         cloud.get(0).onNext(new Result.Success<>(rules("bing.com")));
         assertEquals(List.of("google.com", "bing.com"), received);
         assertEquals("bing.com", settings.getSafeSearchSettings()[0].getDomain());
+    }
+
+    @Test
+    public void safeBrowserBankingAndSubscriptionRequestsReachTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BankingFeature feature = new BrowserSafetyController(true, false, "https://localhost/about_safe_banking",
+                (BankingConfig) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {BankingConfig.class}, (p, m, a) -> null));
+        TestObserver<Result<String>> bank = new TestObserver<>();
+        feature.observeBrowserState(bank);
+        TestObserver<Result<Unit>> subscription = new TestObserver<>();
+        feature.observeSafeBrowsingSettings(subscription);
+        start(app, new Intent(BrowserNotificationService.ACTION_SHOW_BANKING_NOTIFICATION)
+                .setClassName(app, BrowserNotificationService.class.getName()).putExtra(BrowserNotificationService.EXTRA_BANK_URL, "https://bank.example"));
+        start(app, new Intent(LaunchMainActivityService.SHOW_SUBSCRIPTION_ACTION).setClassName(app, LaunchMainActivityService.class.getName()));
+        assertEquals("https://bank.example", ((Result.Success<?>) bank.values().get(0)).data);
+        subscription.assertValueCount(1);
+    }
+
+    /** Delivers the Safe Browser's explicit intent as Android does: to the service the app's manifest declares for it. */
+    private static void start(Application app, Intent intent) throws Exception {
+        ResolveInfo declared = app.getPackageManager().resolveService(intent, 0);
+        assertNotNull(intent.getComponent().getShortClassName(), declared);
+        Robolectric.buildService(Class.forName(declared.serviceInfo.name).asSubclass(Service.class), intent).create().startCommand(0, 1);
     }
 
     private static CosmosMergedValues rules(String domain) {

@@ -29,13 +29,14 @@ import app.ui.Flags;
 import app.ui.ObservableStore;
 import app.ui.OfferingDetails;
 import app.ui.OpenDeleteAccountUrlUseCase;
+import app.ui.SettingsScreenViewModel;
 import app.ui.SubscriptionStatusData;
 import app.ui.UriListener;
 
 /**
  * Job 3, delete account: the settings' delete-account use case (FeatureRegistrar's binding) opens the configured account
  * page through the app's URL loader (UrlLoader): in the app's own browser when signed in with browsing protection offered,
- * else (signed out, or not offered) in the default browser.
+ * else (signed out, or not offered) in the default browser. The settings screen's delete-account button runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -80,5 +81,9 @@ public class DeleteAccountTest {
         status.setValue(offered);
         deleteAccount.executeSync(Unit.INSTANCE);
         assertEquals(List.of("openUrl " + deleteUrl, "openUrl " + deleteUrl, "openBrowserUrl " + deleteUrl), opened);
+        // The settings screen's delete-account button (SettingsScreenBody's LocationPickerAction) on its view model.
+        opened.clear();
+        ((SettingsScreenViewModel) StandInSupport.get(SettingsScreenViewModel.class)).openLocationPicker();
+        assertEquals(List.of("openBrowserUrl " + deleteUrl), opened);
     }
 }

@@ -11,7 +11,11 @@ import static com.telteno.StandInSupport.proxy;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -23,9 +27,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -44,13 +50,24 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPendingIntent;
 
+import app.ui.AccountInfo;
 import app.ui.ActivationStatus;
 import app.ui.AppSettings2;
+import app.ui.BankingConfig;
+import app.ui.Clock2;
 import app.ui.HintRegistry;
 import app.ui.ModuleRegistry2;
 import app.ui.NotificationService;
+import app.ui.ObservableStore;
+import app.ui.PermissionGrant;
+import app.ui.PermissionState;
+import app.ui.PermissionStore;
+import app.ui.PermissionType;
+import app.ui.PrivacySettingsViewModel;
 import app.ui.Routes;
 import app.ui.Screen;
+import app.ui.TrustedNetworksPresenter;
+import app.ui.TrustedWifiStatus;
 import app.ui.WifiPermissionPresenter;
 import app.ui.WifiStateList;
 import unnamed.ActivityLauncher;
@@ -58,7 +75,8 @@ import unnamed.ActivityLauncher;
 /**
  * Job 9, VPN settings: the quick tile opens the app at the privacy view only when the privacy setting is on; the
  * trusted Wi-Fi feature asks by notification for the VPN permission (and its warning dialog) or for the app in the
- * foreground, whose screen closes itself.
+ * foreground, whose screen closes itself. The trusted networks screen trusts a first network and removes the only one (an
+ * unsecured one can't be trusted); the privacy settings count the bypassed apps that are still installed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -68,6 +86,9 @@ public class VpnSettingsTest {
     private final MutableStateFlow<ActivationStatus> activation = StateFlowKt.MutableStateFlow(ActivationStatus.NONE);
     private final Map<Integer, PendingIntent> tray = new TreeMap<>();
     private final List<String> navigated = new ArrayList<>();
+    private final MutableLiveData<TrustedWifiStatus> wifi = new MutableLiveData<>();
+    private final MutableStateFlow<Set<String>> bypassed = StateFlowKt.MutableStateFlow(Set.of());
+    private final List<String> trusted = new ArrayList<>();
 
     @After
     public void stopKoin() {
@@ -108,9 +129,82 @@ public class VpnSettingsTest {
         assertTrue(screen.get().isFinishing());
     }
 
+    @Test
+    public void trustedNetworksTrustAndRemoveTheFirstNetwork() {
+        startAppKoin();
+        TrustedNetworksPresenter presenter = get(TrustedNetworksPresenter.class);
+        presenter.getWifiUiStatusSubscription().observeForever(statuses -> { });
+        wifi.setValue(new TrustedWifiStatus(new TrustedWifiStatus.WifiStatus("Cafe", true), List.of()));
+        assertFalse(presenter.setTrusted("Cafe", true)); // an unsecured network can't be trusted (the screen's snackbar)
+        wifi.setValue(new TrustedWifiStatus(new TrustedWifiStatus.WifiStatus("Home", false), List.of()));
+        assertTrue(presenter.setTrusted("Home", true));
+        // As VpnController republishes the stored networks; then the only trusted network is removed.
+        TrustedWifiStatus.WifiStatus home = new TrustedWifiStatus.WifiStatus("Home", false);
+        wifi.setValue(new TrustedWifiStatus(home, List.of(home)));
+        assertTrue(presenter.setTrusted("Home", false));
+        assertEquals(List.of("[Home]", "[]"), trusted);
+    }
+
+    @Test
+    public void privacySettingsCountTheBypassedAppsStillInstalled() throws Exception {
+        PackageInfo bank = new PackageInfo();
+        bank.packageName = "com.example.bank";
+        bank.applicationInfo = new ApplicationInfo();
+        bank.applicationInfo.packageName = bank.packageName;
+        shadowOf(app.getPackageManager()).installPackage(bank);
+        bypassed.setValue(Set.of("com.example.bank", "com.example.uninstalled"));
+        startAppKoin();
+        LiveData<Integer> count = ((PrivacySettingsViewModel) get(PrivacySettingsViewModel.class)).getVpnBypassCountFlow();
+        count.observeForever(value -> { });
+        for (int i = 0; i < 250 && count.getValue() != 1; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Integer.valueOf(1), count.getValue());
+    }
+
+    /** App's Koin modules (StandInSupport) with this test's settings, notifications and routes. */
+    private void startAppKoin() {
+        StandInSupport.startAppModules(app);
+        // The permission store (PermissionManager) asks android.os.Environment.isExternalStorageManager(), which fails here;
+        // the COSMOS settings (CosmosManager -> EruInfo), the clock (NtpClock) and the subscription store (ProvisioningManager)
+        // reach SettingsManager's static init; so does the account (a SettingsManager): its LiveData stay unset.
+        PermissionStore permissions = proxy(PermissionStore.class, (p, m, a) -> m.getName().equals("getState")
+                ? new PermissionState(PermissionType.ACCESS_FINE_LOCATION, PermissionGrant.GRANTED, true) : null);
+        List<Module> modules = new ArrayList<>(standIns());
+        modules.addAll(List.of(module(PermissionStore.class, permissions),
+                module(BankingConfig.class, proxy(BankingConfig.class, (p, m, a) -> null)),
+                module(Clock2.class, proxy(Clock2.class, (p, m, a) -> null)),
+                module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> m.getReturnType() == boolean.class ? (Object) false
+                        : LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>() : null)),
+                module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) -> StateFlowKt.MutableStateFlow(null)))));
+        GlobalContext.INSTANCE.loadKoinModules(modules, false);
+    }
+
     private void startKoin() {
-        AppSettings2 settings = proxy(AppSettings2.class, (p, m, a) ->
-                m.getName().equals("getSettings") ? privacySetting : m.getName().equals("observeActivationStatus") ? activation : null);
+        // App's Koin: Initializer's module (ActivityLauncher), HintRegistry's (PrivacyFlagReader, WifiPermissionPresenter) and
+        // WifiStateList's (IntMetrics: the launcher icon).
+        // The VPN's settings (VpnController) and the notifications are bound in modules not started here; the main screen's
+        // routes (NotificationCallbackDispatcher) reach SettingsManager's hidden-string static init.
+        List<Module> modules = new ArrayList<>(HintRegistry.getRegistries());
+        modules.addAll(WifiStateList.getModules());
+        modules.add(ModuleRegistry2.registry());
+        modules.addAll(standIns());
+        KoinApplication koin = KoinApplication.Companion.init();
+        KoinExtKt.androidContext(koin, app);
+        GlobalContext.INSTANCE.startKoin(koin.modules(modules));
+    }
+
+    private List<Module> standIns() {
+        AppSettings2 settings = proxy(AppSettings2.class, (p, m, a) -> switch (m.getName()) {
+            case "getSettings" -> privacySetting;
+            case "observeActivationStatus" -> activation;
+            case "bypassAppsLiveData" -> wifi;
+            case "getExcludedPackages" -> bypassed;
+            case "setExceptions" -> trusted.add(String.valueOf(a[0])) ? null : null;
+            default -> LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>()
+                    : Flow.class.isAssignableFrom(m.getReturnType()) ? StateFlowKt.MutableStateFlow(null) : null;
+        });
         NotificationService notifications = proxy(NotificationService.class, (p, m, a) -> {
             synchronized (tray) {
                 if (m.getName().equals("showNotification")) tray.put((Integer) a[0], (PendingIntent) a[1]);
@@ -123,17 +217,7 @@ public class VpnSettingsTest {
             if (m.getName().equals("navigate")) navigated.add(a[0] + " " + a[1]);
             return m.getName().equals("screenRequests") ? requests : null;
         });
-        // App's Koin: Initializer's module (ActivityLauncher), HintRegistry's (PrivacyFlagReader, WifiPermissionPresenter) and
-        // WifiStateList's (IntMetrics: the launcher icon).
-        // The VPN's settings (VpnController) and the notifications are bound in modules not started here; the main screen's
-        // routes (NotificationCallbackDispatcher) reach SettingsManager's hidden-string static init.
-        List<Module> modules = new ArrayList<>(HintRegistry.getRegistries());
-        modules.addAll(WifiStateList.getModules());
-        modules.addAll(List.of(ModuleRegistry2.registry(), module(AppSettings2.class, settings),
-                module(NotificationService.class, notifications), module(Routes.class, routes)));
-        KoinApplication koin = KoinApplication.Companion.init();
-        KoinExtKt.androidContext(koin, app);
-        GlobalContext.INSTANCE.startKoin(koin.modules(modules));
+        return List.of(module(AppSettings2.class, settings), module(NotificationService.class, notifications), module(Routes.class, routes));
     }
 
     private Intent longPressTile() {

@@ -4,8 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -16,6 +24,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -26,18 +35,25 @@ import app.ui.Clock2;
 import app.ui.ConnectionState2;
 import app.ui.Endpoint2;
 import app.ui.ManualNavigationUseCase;
+import app.ui.NavigationInstructions;
 import app.ui.PrivacyFlagReader;
+import app.ui.PrivacySettingsFragment;
+import app.ui.R;
 import app.ui.Result;
 import app.ui.Routes;
+import app.ui.Screen;
+import app.ui.ScreenItems;
 import app.ui.TrackingProtectionController;
 import app.ui.UserInfoMapper;
+import app.ui.VpnFragment;
 import app.ui.VpnTimestampWriter;
 import app.ui.WifiProtectionWarningUseCase;
 
 /**
  * Job 8, the VPN switch: turning the VPN on needs the VPN permission (else the permission dialog); turning it off while
  * Wi-Fi protection is on asks first (the Wi-Fi protection warning) unless the VPN is suspended, which only parks Wi-Fi
- * protection (back on and asking once connected again); with Wi-Fi protection off it just turns off.
+ * protection (back on and asking once connected again); with Wi-Fi protection off it just turns off. The dashboard's VPN card,
+ * the VPN onboarding's end and the single-feature VPN launch open the VPN screen; the privacy settings open their own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -84,6 +100,26 @@ public class VpnSwitchTest {
                 "true true ENABLED_INACTIVE []",                // suspended: Wi-Fi protection parked
                 "false true ENABLED [WIFI_PROTECTION_WARNING_DIALOG]"), // connected again: back to ENABLED, asks
                 steps);
+    }
+
+    @Test
+    public void vpnCardOnboardingAndLaunchOpenTheVpnScreen() {
+        // The navigators MainNavigationActivity's NavHostFragment gives its graph (R.xml.main_navigation).
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavigatorProvider navigators = new NavigatorProvider();
+        navigators.addNavigator(new NavGraphNavigator(navigators));
+        navigators.addNavigator(new FragmentNavigator(host, host.getSupportFragmentManager(), android.R.id.content));
+        navigators.addNavigator(new DialogFragmentNavigator(host, host.getSupportFragmentManager()));
+        NavGraph graph = new NavInflater(host, navigators).inflate(R.xml.main_navigation);
+        List<String> opened = new ArrayList<>();
+        for (Screen screen : List.of(Screen.PRIVACY_VPN, Screen.PRIVACY_VPN_FROM_ONBOARDING, Screen.SINGLE_FEATURE_PRIVACY_VPN_LAUNCH,
+                Screen.SETTINGS_PRIVACY)) {
+            List<NavigationInstructions> cards = ScreenItems.buildCards(new Routes.ScreenRequest(screen, null, null), host);
+            NavDestination target = graph.findNode(cards.get(cards.size() - 1).targetId.intValue());
+            opened.add(((FragmentNavigator.Destination) NavGraph.Companion.findStartDestination((NavGraph) target)).getClassName());
+        }
+        assertEquals(List.of(VpnFragment.class.getName(), VpnFragment.class.getName(), VpnFragment.class.getName(),
+                PrivacySettingsFragment.class.getName()), opened);
     }
 
     private AccountInfo account() {

@@ -13,8 +13,9 @@
  * KeyFetchCoroutine2, ReauthCollector).
  *
  * What it does:
- *  - Storage: one encrypted file at the path the caller gives (PasswordVault: a file in the app's files
- *    dir). Layout: "FSKV1" magic, 16-byte salt, 12-byte IV, then AES-256-GCM of the storage's JSON
+ *  - Storage: one encrypted file at the path the caller gives, or in it when that path is a directory
+ *    (PasswordVault gives the app's files dir: the file is STORAGE_FILE_NAME there). Layout: "FSKV1"
+ *    magic, 16-byte salt, 12-byte IV, then AES-256-GCM of the storage's JSON
  *    (entries, secure settings, recovery-code timestamp, creation date, device id, revision, deleted
  *    count). The key is PBKDF2WithHmacSHA1(master password, salt, PBKDF2_ITERATIONS) (the PBKDF2 every
  *    Android level has; minSdk 21). A wrong password
@@ -25,6 +26,11 @@
  *  - getInfo: the KeyInfo JSON (every key KeyInfo requires) with the counts of this storage.
  *  - fsGenerateRandomPassword: SecureRandom over the requested character sets, each requested set at
  *    least once when the length allows. fsGetPasswordStrength: a score from length and character classes.
+ *  - Recovery code (fsGetQRCodeStringFromData / fsGetDataFromQRCodeString, no storage needed): the code
+ *    is "FSKR1:" and the URL-safe Base64 of a 16-byte salt, a 12-byte IV and the AES-256-GCM of the data
+ *    (the vault's master password) under PBKDF2WithHmacSHA1(the key the caller gives, salt); so the code
+ *    with that key alone gives the data back. A text that is no such code answers Generic; a code that
+ *    does not open under the key (altered, or another key) InvalidPassword.
  *  - Sync: there is no sync server here. synchronize, enterSyncCode and fsGetSyncCode answer Generic (the
  *    binding's failed-call status) and never call syncCodeListener or the enterSyncCode function; no
  *    notification is ever sent to the setNotifyCallback listener. setServiceInfo keeps what it is given.
@@ -36,6 +42,7 @@ import app.NotifyReason;
 import app.ui.BiometricResult;
 import app.ui.PasswordStrength;
 import app.ui.SettingListener;
+import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -70,6 +77,9 @@ import org.json.JSONObject;
 
 public final class KeyWrapper {
     private static final byte[] MAGIC = "FSKV1".getBytes(StandardCharsets.US_ASCII);
+    private static final String STORAGE_FILE_NAME = "keylib_storage.fskv";
+    private static final String RECOVERY_PREFIX = "FSKR1:";
+    private static final byte[] RECOVERY_MAGIC = "FSKR1".getBytes(StandardCharsets.US_ASCII);
     private static final int SALT_LENGTH = 16;
     private static final int IV_LENGTH = 12;
     private static final int PBKDF2_ITERATIONS = 100000;
@@ -115,7 +125,7 @@ public final class KeyWrapper {
     public final synchronized BiometricResult isValidStorage(String storagePath) {
         Intrinsics.checkNotNull(storagePath, "");
         try {
-            byte[] data = readFile(new File(storagePath));
+            byte[] data = readFile(storageFileOf(storagePath));
             return data != null && hasHeader(data) ? BiometricResult.Success : BiometricResult.NotFound;
         } catch (IOException e) {
             return BiometricResult.Generic;
@@ -126,7 +136,7 @@ public final class KeyWrapper {
     public final synchronized BiometricResult openStorage(String storagePath, String masterPassword, int flags) {
         Intrinsics.checkNotNull(storagePath, "");
         Intrinsics.checkNotNull(masterPassword, "");
-        File file = new File(storagePath);
+        File file = storageFileOf(storagePath);
         try {
             byte[] data = readFile(file);
             if (data == null || !hasHeader(data)) {
@@ -155,7 +165,7 @@ public final class KeyWrapper {
     public final synchronized BiometricResult createStorage(String storagePath, String masterPassword, int flags) {
         Intrinsics.checkNotNull(storagePath, "");
         Intrinsics.checkNotNull(masterPassword, "");
-        File file = new File(storagePath);
+        File file = storageFileOf(storagePath);
         if (file.exists()) {
             return BiometricResult.Generic;
         }
@@ -399,24 +409,6 @@ public final class KeyWrapper {
         return BiometricResult.Success;
     }
 
-    /** A secure setting of the open storage: NotFound when it has none under that name. */
-    public final BiometricResult getSecureSetting(String name, Function1<? super String, Unit> value) {
-        Intrinsics.checkNotNull(name, "");
-        Intrinsics.checkNotNull(value, "");
-        String setting;
-        synchronized (this) {
-            if (storageFile == null) {
-                return BiometricResult.Generic;
-            }
-            setting = secureSettings.get(name);
-        }
-        if (setting == null) {
-            return BiometricResult.NotFound;
-        }
-        deliver(value, setting);
-        return BiometricResult.Success;
-    }
-
     // ---- recovery code, service, notifications, sync ----
 
     public final BiometricResult getRecoveryCreatedTimestamp(Function1<? super Long, Unit> timestamp) {
@@ -447,6 +439,69 @@ public final class KeyWrapper {
             recoveryCreatedTimestamp = previous;
             return BiometricResult.Generic;
         }
+    }
+
+    /**
+     * The recovery code of data (the vault's master password) under key, handed to holder (see the top):
+     * Success's code, or Generic's when it can't be made.
+     */
+    public final int fsGetQRCodeStringFromData(String data, String key, StringCallbackHolder holder) {
+        Intrinsics.checkNotNull(data, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(holder, "");
+        String code;
+        try {
+            byte[] salt = newBytes(SALT_LENGTH);
+            byte[] iv = newBytes(IV_LENGTH);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, deriveKey(key, salt), new GCMParameterSpec(128, iv));
+            cipher.updateAAD(RECOVERY_MAGIC);
+            byte[] sealed = cipher.doFinal(data.getBytes(StandardCharsets.UTF_8));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.write(salt);
+            out.write(iv);
+            out.write(sealed);
+            code = RECOVERY_PREFIX + Base64.encodeToString(out.toByteArray(), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+        } catch (Exception e) {
+            return BiometricResult.Generic.ordinal();
+        }
+        holder.stringCallback(code);
+        return BiometricResult.Success.ordinal();
+    }
+
+    /**
+     * The data of a recovery code that fsGetQRCodeStringFromData made under the same key, handed to holder:
+     * Success's code; Generic's when qrCode is no such code, InvalidPassword's when it does not open under key.
+     */
+    public final int fsGetDataFromQRCodeString(String qrCode, String key, StringCallbackHolder holder) {
+        Intrinsics.checkNotNull(qrCode, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(holder, "");
+        byte[] bytes;
+        try {
+            bytes = qrCode.startsWith(RECOVERY_PREFIX) ? Base64.decode(qrCode.substring(RECOVERY_PREFIX.length()), Base64.URL_SAFE) : null;
+        } catch (IllegalArgumentException e) {
+            bytes = null;
+        }
+        if (bytes == null || bytes.length <= SALT_LENGTH + IV_LENGTH) {
+            return BiometricResult.Generic.ordinal();
+        }
+        String data;
+        try {
+            byte[] salt = Arrays.copyOfRange(bytes, 0, SALT_LENGTH);
+            byte[] iv = Arrays.copyOfRange(bytes, SALT_LENGTH, SALT_LENGTH + IV_LENGTH);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, deriveKey(key, salt), new GCMParameterSpec(128, iv));
+            cipher.updateAAD(RECOVERY_MAGIC);
+            byte[] plain = cipher.doFinal(bytes, SALT_LENGTH + IV_LENGTH, bytes.length - SALT_LENGTH - IV_LENGTH);
+            data = new String(plain, StandardCharsets.UTF_8);
+        } catch (AEADBadTagException e) {
+            return BiometricResult.InvalidPassword.ordinal();
+        } catch (Exception e) {
+            return BiometricResult.Generic.ordinal();
+        }
+        holder.stringCallback(data);
+        return BiometricResult.Success.ordinal();
     }
 
     /** Keeps the client id and the account's settings (no service here to send them to). */
@@ -559,6 +614,23 @@ public final class KeyWrapper {
             PasswordStrength passwordStrength = toPasswordStrength(value);
             settingListener.onSetting("PasswordStrengthCallbackHolder(" + passwordStrength + ')', false);
             cb.invoke(passwordStrength);
+        }
+    }
+
+    /** Hands a string (a recovery code, or the data recovered from one) to the caller's function. */
+    public final class StringCallbackHolder {
+        private final Function1<String, Unit> cb;
+
+        @SuppressWarnings("unchecked")
+        public StringCallbackHolder(Function1<? super String, Unit> cb) {
+            Intrinsics.checkNotNull(cb, "");
+            this.cb = (Function1<String, Unit>) cb;
+        }
+
+        public final void stringCallback(String value) {
+            Intrinsics.checkNotNull(value, "");
+            settingListener.onSetting("StringCallbackHolder()", false);
+            cb.invoke(value);
         }
     }
 
@@ -690,6 +762,12 @@ public final class KeyWrapper {
     private static boolean hasHeader(byte[] data) {
         return data.length > MAGIC.length + SALT_LENGTH + IV_LENGTH
                 && Arrays.equals(Arrays.copyOfRange(data, 0, MAGIC.length), MAGIC);
+    }
+
+    /** The storage file: the path itself, or STORAGE_FILE_NAME in it when the path is a directory. */
+    private static File storageFileOf(String storagePath) {
+        File file = new File(storagePath);
+        return file.isDirectory() ? new File(file, STORAGE_FILE_NAME) : file;
     }
 
     /** The file's bytes, or null when it does not exist. */
