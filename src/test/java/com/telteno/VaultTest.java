@@ -23,26 +23,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import app.ui.AccountService;
 import app.ui.BackupService;
 import app.ui.CharacterType;
 import app.ui.ConfigEntry;
+import app.ui.EnterSyncCodePasswordFragment;
+import app.ui.EntryType;
+import app.ui.FlowScreenFactory;
 import app.ui.GeneratePasswordViewModel;
 import app.ui.ImportService;
 import app.ui.MasterPasswordStatus;
 import app.ui.NavEvent;
 import app.ui.NavigationEvents;
 import app.ui.PasswordClassifier;
+import app.ui.PasswordEntryFragment;
+import app.ui.PasswordGenerationParameters;
 import app.ui.PasswordService;
 import app.ui.PasswordStrength3;
 import app.ui.PasswordStrengthCheck;
+import app.ui.R;
+import app.ui.StateHolder4;
 import app.ui.SuspendProcessor;
 import app.ui.VaultDestination;
+import app.ui.VaultEntryFragment;
 import app.ui.VaultViewModel;
 
 /**
@@ -50,7 +67,8 @@ import app.ui.VaultViewModel;
  * the vault when the vault is unlocked, to the unlock screen when it is locked or the vault feature is off. Job 16,
  * generate a password: the generator screen asks the vault's password generator for the length and character sets
  * chosen, and shows the password it gives; a length over 1024 or a vault that is off asks nothing. The strength shown
- * for it, and the master password's (job 14, PasswordSetupViewModel's isStrong), come from the vault's score.
+ * for it, and the master password's (job 14, PasswordSetupViewModel's isStrong), come from the vault's score. The KEY
+ * entry editor's generator (jobs 15/16) hands its switches to the KEY vault in the vault's order: A-Z gives uppercase.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -111,6 +129,39 @@ public class VaultTest {
         assertEquals(PasswordStrength3.None, rate(get(PasswordClassifier.class), ""));
         // A master password of 12+ characters scored 3 rates Strong (PasswordStrengthCheck, what isStrong reads).
         assertEquals(MasterPasswordStatus.Strong, rate(get(PasswordStrengthCheck.class), "correct horse battery"));
+    }
+
+    @Test
+    public void theEditorsUppercaseSwitchGivesUppercaseLetters() throws Exception {
+        // The KEY editor's generator (VaultEntryFragment's StateHolder4, App's Koin modules) over the vault's own generator.
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        StateHolder4 generator = get(StateHolder4.class);
+        // a-z, 0-9 and !@# switched off, A-Z left on (PasswordStrengthIndicator's switches keep the other values).
+        generator.parameters.setValue(PasswordGenerationParameters.copy(new PasswordGenerationParameters((byte) 0), 0f, false, true, false, false, 1));
+        generator.startLoading();
+        waitFor(() -> !generator.generatedPassword.getValue().isEmpty());
+        assertTrue(generator.generatedPassword.getValue(), generator.generatedPassword.getValue().matches("[A-Z]{16}"));
+    }
+
+    @Test
+    public void keyFlowStepsOpenTheirOwnScreens() {
+        // The KEY flow's steps (FlowScreenFactory, as its Koin factory makes it) resolved in the app's graph with the
+        // navigators MainNavigationActivity's NavHostFragment has.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavigatorProvider navigators = new NavigatorProvider();
+        navigators.addNavigator(new NavGraphNavigator(navigators));
+        navigators.addNavigator(new FragmentNavigator(host, host.getSupportFragmentManager(), android.R.id.content));
+        navigators.addNavigator(new DialogFragmentNavigator(host, host.getSupportFragmentManager()));
+        NavGraph graph = new NavInflater(host, navigators).inflate(R.xml.main_navigation);
+        List<String> opened = new ArrayList<>();
+        for (EntryType step : List.of(EntryType.ENTRY, EntryType.GENERATE_PASSWORD, EntryType.ENTER_UPDATED_PASSWORD)) {
+            int id = new FlowScreenFactory().onAction(step, null).targetId;
+            opened.add(((FragmentNavigator.Destination) graph.findNode(id)).getClassName());
+        }
+        // The entry's view (copy fields, history, edit); the editor's generator, the one screen that hands the editor
+        // "generated_password"; the sync password screen, the one reader of ENTER_SYNC_FROM_NOTIFICATION.
+        assertEquals(List.of(PasswordEntryFragment.class.getName(), VaultEntryFragment.class.getName(),
+                EnterSyncCodePasswordFragment.class.getName()), opened);
     }
 
     private ImportService startVault() {
