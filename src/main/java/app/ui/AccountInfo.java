@@ -290,6 +290,12 @@ public interface AccountInfo {
 
     void setFamilyRulesEnabled(boolean enabled);
 
+    /**
+     * Whether the Xiaomi family-rules activation instructions were followed (setFamilyRulesEnabled);
+     * ThreatCheckFunction raises that task only while this is false.
+     */
+    boolean isChildPromptSuppressed();
+
     boolean isChromeProtectionEnabled();
 
     boolean isIdpEnabled();

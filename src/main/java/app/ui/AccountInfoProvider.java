@@ -894,6 +894,11 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     }
 
     @Override
+    public boolean isChildPromptSuppressed() {
+        return getBooleanValue(Key.FAMILY_RULES_ONBOARDING);
+    }
+
+    @Override
     public boolean isChromeProtectionEnabled() {
         return getBooleanValue(Key.CHROME_PROTECTION_ONBOARDING);
     }

@@ -14,7 +14,7 @@ final class IconVisibilityObserver extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		ProtectionViewModel.getIconVisibleState(viewModel).postValue(((Boolean) obj).booleanValue());
+		ProtectionViewModel.getIconVisibleState(viewModel).setValue(((Boolean) obj).booleanValue());
 		ProtectionViewModel.refreshProtectionState(viewModel);
 		return Unit.INSTANCE;
 	}

@@ -291,7 +291,7 @@ public final class ProtectionViewModel extends ViewModel {
 		}
 		// Written on every call, including false, so either state turning off clears
 		// protectionResult.
-		mutableState.postValue(bothVisible);
+		mutableState.setValue(bothVisible);
 		return null;
 	}
 

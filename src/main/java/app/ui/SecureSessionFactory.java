@@ -25,6 +25,6 @@ final class SecureSessionFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Lookups run in argument order, AccountInfo first.
-        return new ThreatCheckFunction((EruInfo) single.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null), (ScrollFadeFilter) single.get(Reflection.getOrCreateKotlinClass(ScrollFadeFilter.class), null, null), (ProviderStub) single.get(Reflection.getOrCreateKotlinClass(ProviderStub.class), null, null), (UserInfoMapper) single.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null));
+        return new ThreatCheckFunction((AccountInfo) single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (ScrollFadeFilter) single.get(Reflection.getOrCreateKotlinClass(ScrollFadeFilter.class), null, null), (ProviderStub) single.get(Reflection.getOrCreateKotlinClass(ProviderStub.class), null, null), (UserInfoMapper) single.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ public final class ThreatCheckFunction extends ResultUseCase {
     private static int encodingKey;
     private static char[] encodedChars;
     private static int stateCounter;
-    private final EruInfo eruInfo;
+    private final AccountInfo eruInfo;
     private final ScrollFadeFilter scrollFadeFilter;
     private final ProviderStub complianceSource;
     private final UserInfoMapper userProfileSource;
@@ -50,7 +50,7 @@ public final class ThreatCheckFunction extends ResultUseCase {
         return checkThreat(unit);
     }
 
-    public ThreatCheckFunction(EruInfo eruInfo, ScrollFadeFilter scrollFadeFilter, ProviderStub complianceSource, UserInfoMapper userProfileSource) {
+    public ThreatCheckFunction(AccountInfo eruInfo, ScrollFadeFilter scrollFadeFilter, ProviderStub complianceSource, UserInfoMapper userProfileSource) {
         super();
         Intrinsics.checkNotNullParameter(eruInfo, "");
         Intrinsics.checkNotNullParameter(scrollFadeFilter, "");

@@ -14,7 +14,7 @@ final class VisibleStateObserver extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		ProtectionViewModel.getVisibleState(viewModel).postValue(((Boolean) obj).booleanValue());
+		ProtectionViewModel.getVisibleState(viewModel).setValue(((Boolean) obj).booleanValue());
 		ProtectionViewModel.refreshProtectionState(viewModel);
 		return Unit.INSTANCE;
 	}
