@@ -13,7 +13,7 @@ final class AutoToggleObserver extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		viewModel.getAutoToggleState().postValue(((Boolean) obj).booleanValue());
+		viewModel.getAutoToggleState().setValue(((Boolean) obj).booleanValue());
 		return Unit.INSTANCE;
 	}
 

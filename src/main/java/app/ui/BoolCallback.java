@@ -15,7 +15,7 @@ import androidx.lifecycle.MediatorLiveData;
     @Override
     public final Object invoke(Object value) {
         ((MediatorLiveData) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
-                (int) System.currentTimeMillis())).setValue(new Result.Success(Boolean.valueOf(((Boolean) value).booleanValue())));
+                (int) System.currentTimeMillis())).postValue(new Result.Success(Boolean.valueOf(((Boolean) value).booleanValue())));
         return Unit.INSTANCE;
     }
 

@@ -84,7 +84,7 @@ public final class CancelWatcher extends ResultTask {
                 if (b != null) {
                     CancelWatcher cancelWatcher = this.watcher;
                     boolean booleanValue = b;
-                    CancelWatcher.getLiveEvent(cancelWatcher).setValue(
+                    CancelWatcher.getLiveEvent(cancelWatcher).postValue(
                             new Result.Success(Boolean.valueOf(booleanValue)));
                 }
                 return Unit.INSTANCE;

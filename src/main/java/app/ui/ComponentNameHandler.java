@@ -12,7 +12,7 @@ final class ComponentNameHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ComponentName name = (ComponentName) p1;
-        connector.connectionState.setValue(name);
+        connector.connectionState.postValue(name);
         return Unit.INSTANCE;
     }
 

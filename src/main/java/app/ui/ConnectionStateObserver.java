@@ -54,7 +54,7 @@ final class ConnectionStateObserver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(state, "");
         TextUtils.indexOf("", '0', 0, 0);
         if (state == ConnectionState2.CONNECTED) {
-            ConnectionStateFlow.getStateHolder(flow).setValue(new Result.Success(Boolean.TRUE));
+            ConnectionStateFlow.getStateHolder(flow).postValue(new Result.Success(Boolean.TRUE));
             int back = stepCounter + 19;
             tokenIndex = back % 128;
             if (back % 2 != 0) {
@@ -63,6 +63,6 @@ final class ConnectionStateObserver extends Lambda implements Function1 {
             }
             return;
         }
-        ConnectionStateFlow.getStateHolder(flow).setValue(new Result.Success(Boolean.FALSE));
+        ConnectionStateFlow.getStateHolder(flow).postValue(new Result.Success(Boolean.FALSE));
     }
 }

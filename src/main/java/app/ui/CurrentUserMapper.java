@@ -88,7 +88,7 @@ final class CurrentUserMapper extends Lambda implements Function1 {
                 value = new CurrentUser(name, null, email, userType, pngUrl, backgroundColor);
             }
         }
-        CurrentUserUseCase.subjectOf(useCase).setValue(new Result.Success(value));
+        CurrentUserUseCase.subjectOf(useCase).postValue(new Result.Success(value));
         return Unit.INSTANCE;
     }
 }

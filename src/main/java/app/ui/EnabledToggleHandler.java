@@ -14,7 +14,7 @@ final class EnabledToggleHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean enabled = (Boolean) obj;
-        SafeWifiOnboardingViewModel.getEnabledState(viewModel).postValue(enabled);
+        SafeWifiOnboardingViewModel.getEnabledState(viewModel).setValue(enabled);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ final class ErrorForwarder extends Lambda implements Function1 {
         // A Throwable that is not an Exception fails this cast with ClassCastException.
         Exception error = (Exception) it;
         Intrinsics.checkNotNullParameter(error, "");
-        SubscriptionHolder2.getStateHolder(this.subscription).setValue(new Result.Failure(error));
+        SubscriptionHolder2.getStateHolder(this.subscription).postValue(new Result.Failure(error));
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ final class ExceptionForwarder extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         Exception error = (Exception) it;
         Intrinsics.checkNotNullParameter(error, "");
-        SubscriptionHolder2.getStateHolder(this.subscription).setValue(new Result.Failure(error));
+        SubscriptionHolder2.getStateHolder(this.subscription).postValue(new Result.Failure(error));
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ internal object FalseFlagSupplier : Lambda<MutableLiveData<Boolean?>>(0), Functi
     override fun invoke(): MutableLiveData<Boolean?> {
         val holder = MutableLiveData<Boolean?>()
         val b = java.lang.Boolean.FALSE
-        holder.postValue(b)
+        holder.setValue(b)
         return holder
     }
 }

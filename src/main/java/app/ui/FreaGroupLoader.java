@@ -245,7 +245,7 @@ public final class FreaGroupLoader extends ResultTask {
             String tag = ((String) decoded[0]).intern();
             String message = "value: ".concat(String.valueOf(result));
             LogDumper.INSTANCE.log(tag, message, true);
-            FreaGroupLoader.accessLiveResult(this.loader).setValue(result);
+            FreaGroupLoader.accessLiveResult(this.loader).postValue(result);
             int after = callSeed + 125;
             callState = after % 128;
             if (after % 2 != 0) {

@@ -17,7 +17,7 @@ final class HintListCallback extends Lambda implements Function1 {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "");
         // Each call passes the same list object on; the callback always returns Unit.
-        presenter.getListUpdates().setValue(list);
+        presenter.getListUpdates().postValue(list);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ final class InitAutofillCallback extends Lambda implements Function1 {
         PurchaseState event = (PurchaseState) obj;
         Intrinsics.checkNotNullParameter(event, "");
         // Each call passes the received event unchanged to the presenter's event updates.
-        this.presenter.getEventUpdates().setValue(event);
+        this.presenter.getEventUpdates().postValue(event);
         return Unit.INSTANCE;
     }
 

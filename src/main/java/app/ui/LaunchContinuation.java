@@ -20,7 +20,7 @@ final class LaunchContinuation extends SuspendLambda implements Function2<Object
                 throw ((kotlin.Result.Failure) result).exception;
             }
             ChannelPresenter.resultDataOf(this.presenter)
-                    .postValue(new Result.Success<>(this.name));
+                    .setValue(new Result.Success<>(this.name));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -45,7 +45,7 @@ extends Lambda implements Function1 {
         if (showInstructions && ChromeLiteController.shouldShowInstructions(this.controller)) {
             ChromeLiteController.getNavigationUseCase(this.controller).execute(new NavigationParams(Screen.CHROME_LITE_MODE_INSTRUCTIONS_DIALOG));
         }
-        ChromeLiteController.getResultState(this.controller).setValue(new Result.Success(showInstructions));
+        ChromeLiteController.getResultState(this.controller).postValue(new Result.Success(showInstructions));
     }
 
     @Override

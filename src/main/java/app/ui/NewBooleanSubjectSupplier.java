@@ -20,7 +20,7 @@ final class NewBooleanSubjectSupplier extends Lambda implements Function0 {
         MutableLiveData state = new MutableLiveData<>();
         Boolean initial = Boolean.FALSE;
         Intrinsics.checkNotNullParameter(state, "");
-        state.postValue(initial);
+        state.setValue(initial);
         return state;
     }
 }

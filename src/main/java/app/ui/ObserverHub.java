@@ -150,7 +150,7 @@ public final class ObserverHub extends ResultTask {
                     // defers to holderA's value and folds it only when one is present.
                     if (((Boolean) value)) {
                         ((MediatorLiveData) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
-                                (int) System.currentTimeMillis())).setValue(new Result.Success(Boolean.FALSE));
+                                (int) System.currentTimeMillis())).postValue(new Result.Success(Boolean.FALSE));
                         unit = Unit.INSTANCE;
                     } else {
                         Object shared = ObserverHub.getHolderA(this.hub).result.getValue();
@@ -179,7 +179,7 @@ public final class ObserverHub extends ResultTask {
                     Exception error = (Exception) value;
                     Intrinsics.checkNotNullParameter(error, "");
                     ((MediatorLiveData) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
-                            (int) System.currentTimeMillis())).setValue(new Result.Failure(error));
+                            (int) System.currentTimeMillis())).postValue(new Result.Failure(error));
                     return Unit.INSTANCE;
                 }
 
@@ -282,7 +282,7 @@ static final class ErrorCallback extends Lambda implements Function1 {
         Exception error = (Exception) value;
         Intrinsics.checkNotNullParameter(error, "");
         ((MediatorLiveData) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
-                (int) System.currentTimeMillis())).setValue(new Result.Failure(error));
+                (int) System.currentTimeMillis())).postValue(new Result.Failure(error));
         return Unit.INSTANCE;
     }
 

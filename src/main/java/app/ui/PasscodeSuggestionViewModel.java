@@ -40,7 +40,7 @@ public final class PasscodeSuggestionViewModel extends ViewModel {
       public final Object invoke(Object o1) {
         boolean booleanValue = (Boolean) o1;
         // Posts the checked result as is, whether true or false.
-        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).postValue(booleanValue);
+        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).setValue(booleanValue);
         return Unit.INSTANCE;
       }
 
@@ -56,7 +56,7 @@ public final class PasscodeSuggestionViewModel extends ViewModel {
       public final Object invoke(Object o1) {
         Intrinsics.checkNotNullParameter((Exception) o1, "");
         // A failed check posts false, the same value as an insecure device.
-        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).postValue(Boolean.FALSE);
+        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       }
 
@@ -71,7 +71,7 @@ public final class PasscodeSuggestionViewModel extends ViewModel {
       @Override
       public final Object invoke() {
         // Completion also posts false.
-        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).postValue(Boolean.FALSE);
+        PasscodeSuggestionViewModel.getDeviceSecure(viewModel).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       }
 

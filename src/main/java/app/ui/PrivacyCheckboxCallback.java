@@ -14,7 +14,7 @@ final class PrivacyCheckboxCallback extends Lambda implements Function1 {
         // Uses the same holder as the privacy read in EulaFragment. Keep them matched so the
         // write reaches the holder that is shown.
         EulaFragment.getViewModel(eulaFragment).getPendingState()
-                .setValue(Boolean.valueOf(booleanValue));
+                .postValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ extends Lambda implements Function1 {
         String string3 = "Unknown Privacy status " + ChromeLiteController.getResultState(this.controller);
         LogDumper logger = LogDumper.INSTANCE;
         LogDumper.dispatch(new Object[]{logger, string2, string3, true}, 2055818151, -2055818151, System.identityHashCode(logger));
-        ChromeLiteController.getResultState(this.controller).setValue(new Result.Failure(exception));
+        ChromeLiteController.getResultState(this.controller).postValue(new Result.Failure(exception));
     }
 
     @Override

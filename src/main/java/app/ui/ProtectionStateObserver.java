@@ -13,7 +13,7 @@ final class ProtectionStateObserver extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		viewModel.getProtectionState().postValue(((Boolean) obj).booleanValue());
+		viewModel.getProtectionState().setValue(((Boolean) obj).booleanValue());
 		return Unit.INSTANCE;
 	}
 

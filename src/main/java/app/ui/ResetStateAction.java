@@ -16,7 +16,7 @@ extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ChromeLiteController.getResultState(this.controller).setValue(Result.Loading.INSTANCE);
+        ChromeLiteController.getResultState(this.controller).postValue(Result.Loading.INSTANCE);
         return Unit.INSTANCE;
     }
 }

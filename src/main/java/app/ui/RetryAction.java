@@ -15,7 +15,7 @@ final class RetryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CurrentUserUseCase.subjectOf(this.useCase).setValue(Result.Loading.INSTANCE);
+        CurrentUserUseCase.subjectOf(this.useCase).postValue(Result.Loading.INSTANCE);
         return Unit.INSTANCE;
     }
 }

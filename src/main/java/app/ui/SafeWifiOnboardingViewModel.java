@@ -163,7 +163,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
         // Example: 4 safe and 2 unsafe networks give headline "4" and subheadline "2". The card is
         // also stored in wifiInfo before it is returned.
         HeroCardData heroCardData = new HeroCardData(String.valueOf(info.safeNetworks), String.valueOf(info.unsafeNetworks));
-        viewModel.wifiInfo.postValue(heroCardData);
+        viewModel.wifiInfo.setValue(heroCardData);
         return heroCardData;
     }
 

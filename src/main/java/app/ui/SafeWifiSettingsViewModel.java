@@ -124,7 +124,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
         } else {
             networkScope = ActionEvent.NetworkScope.ALL_NETWORKS;
         }
-        notificationSetting.setValue(networkScope.toString());
+        notificationSetting.postValue(networkScope.toString());
         valueHandler.executeSync(networkScope);
     }
 
@@ -146,7 +146,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
         // BooleanUnboxer handles the check's value, and ErrorToFalse and FalseSupplier both yield
         // false. So unless the check produces true, enabled ends up false.
         boolean booleanValue = ((Boolean) ResultKt.fold(notificationsEnabledCheck.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ErrorToFalse.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
-        enabled.setValue(Boolean.valueOf(booleanValue));
+        enabled.postValue(Boolean.valueOf(booleanValue));
     }
 
     /**

@@ -107,7 +107,7 @@ public final class ScamProtectionView extends ViewModel {
         } else {
             state = ActiveState.DISABLED;
         }
-        activeStateHolder.setValue(state);
+        activeStateHolder.postValue(state);
         Integer messageRes;
         if (isActiveSubscription()) {
             if (this.availabilityState != AvailabilityState.AVAILABLE
@@ -137,7 +137,7 @@ public final class ScamProtectionView extends ViewModel {
             int parity = step % 2;
             messageRes = 2132018967;
         }
-        stringResHolder.setValue(messageRes);
+        stringResHolder.postValue(messageRes);
     }
 
     public static final void setAvailability(ScamProtectionView scamProtectionView, AvailabilityState availabilityState) {

@@ -13,7 +13,7 @@ final class ScanErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         Exception error = (Exception) arg;
         Intrinsics.checkNotNullParameter(error, "");
-        viewModel.getScanPhase().setValue(BaseViewModel2.ScanPhase.IDLE);
+        viewModel.getScanPhase().postValue(BaseViewModel2.ScanPhase.IDLE);
         return Unit.INSTANCE;
     }
 

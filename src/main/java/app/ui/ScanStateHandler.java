@@ -208,7 +208,7 @@ final class ScanStateHandler extends Lambda implements Function1 {
         switch (ordinal) {
             case 1:
                 this.viewModel.getScanPhase()
-                        .setValue(BaseViewModel2.ScanPhase.IN_PROGRESS);
+                        .postValue(BaseViewModel2.ScanPhase.IN_PROGRESS);
                 return;
             default:
                 int guardStep = guardA + 15;
@@ -246,7 +246,7 @@ final class ScanStateHandler extends Lambda implements Function1 {
                             args[3] = true;
                             LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logDumper));
                             this.viewModel.getScanPhase()
-                                    .setValue(BaseViewModel2.ScanPhase.ERROR);
+                                    .postValue(BaseViewModel2.ScanPhase.ERROR);
                             return;
                         }
                         default: {
@@ -274,7 +274,7 @@ final class ScanStateHandler extends Lambda implements Function1 {
                 }
                 if (!permissionErrors.isEmpty()) {
                     this.viewModel.getScanPhase()
-                            .setValue(BaseViewModel2.ScanPhase.PERMISSION_NEEDED);
+                            .postValue(BaseViewModel2.ScanPhase.PERMISSION_NEEDED);
                     int step = ScanStateHandler.guardB + 23;
                     guardA = step % 128;
                     if (step % 2 != 0) {
@@ -297,10 +297,10 @@ final class ScanStateHandler extends Lambda implements Function1 {
                     int step = ScanStateHandler.guardB + 39;
                     guardA = step % 128;
                     int stepParity = step % 2;
-                    this.viewModel.getScanPhase().setValue(BaseViewModel2.ScanPhase.ERROR);
+                    this.viewModel.getScanPhase().postValue(BaseViewModel2.ScanPhase.ERROR);
                     return;
                 }
-                this.viewModel.getScanPhase().setValue(BaseViewModel2.ScanPhase.DONE);
+                this.viewModel.getScanPhase().postValue(BaseViewModel2.ScanPhase.DONE);
                 return;
         }
     }

@@ -243,7 +243,7 @@ public final class SecurityController extends ViewModel {
                 this.flagForwarder.executeSync(valueOf);
             }
         }
-        this.liveEvent.setValue(valueOf);
+        this.liveEvent.postValue(valueOf);
         int i4 = guardIndex + 31;
         guardCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -24,7 +24,7 @@ final class ServiceStateMapper extends Lambda implements Function1 {
                 status = ChildItem.Valid;
                 break;
         }
-        SubscriptionStatusRepository.getChildItemEvent(this.repository).setValue(status);
+        SubscriptionStatusRepository.getChildItemEvent(this.repository).postValue(status);
         return Unit.INSTANCE;
     }
 

@@ -64,8 +64,8 @@ final class SessionTransition extends Lambda implements Function1 {
         android.media.AudioTrack.getMinVolume();
         android.view.ViewConfiguration.getFadingEdgeLength();
 
-        this.firstState.postValue(monitors);
-        thirdState.postValue(progress);
+        this.firstState.setValue(monitors);
+        thirdState.setValue(progress);
 
         // Taramanın bittiği başarılı bir durum olduysa kaydı kapat
         if (progress.status == InfectedFileInfo.Status.COMPLETED) {

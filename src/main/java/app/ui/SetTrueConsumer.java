@@ -17,7 +17,7 @@ final class SetTrueConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter((Unit) value, "");
-        copyViewModel.getCopyResult().postValue(Boolean.TRUE);
+        copyViewModel.getCopyResult().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
                     public final Unit invoke(Boolean flag) {
-                        userFlag.setValue(flag);
+                        userFlag.postValue(flag);
                         return Unit.INSTANCE;
                     }
                 }, new Function1<Exception, Unit>() {
@@ -144,15 +144,15 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                         Intrinsics.checkNotNullParameter(stats, "");
                         // appStats is updated before the label in both branches, so the stats and
                         // the label text always come from the same result.
-                        appStats.setValue(stats);
+                        appStats.postValue(stats);
                         int count = stats.alwaysAllowedInstalledAppsCount;
                         // For example, a count of 3 fills the resource with "3". A count of 0 or
                         // below shows the fixed "Phone and messaging" text instead.
                         if (count > 0) {
-                            labelText.setValue(getContext(SettingsController2.this).getResources().getString(resId, String.valueOf(count)));
+                            labelText.postValue(getContext(SettingsController2.this).getResources().getString(resId, String.valueOf(count)));
                         } else {
                             getContext(SettingsController2.this);
-                            labelText.setValue("Phone and messaging");
+                            labelText.postValue("Phone and messaging");
                         }
                         return Unit.INSTANCE;
                     }
@@ -192,7 +192,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                     @Override
                     public final Unit invoke(AppControlTimeStats stats) {
                         Intrinsics.checkNotNullParameter(stats, "");
-                        timeStats.setValue(stats);
+                        timeStats.postValue(stats);
                         return Unit.INSTANCE;
                     }
                 }, new Function1<Exception, Unit>() {
@@ -227,7 +227,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
                     public final Unit invoke(Boolean flag) {
-                        switchFlag.setValue(flag);
+                        switchFlag.postValue(flag);
                         return Unit.INSTANCE;
                     }
                 }, new Function1<Exception, Unit>() {
@@ -262,7 +262,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
                     public final Unit invoke(Boolean flag) {
-                        outlineFlag.setValue(flag);
+                        outlineFlag.postValue(flag);
                         return Unit.INSTANCE;
                     }
                 }, new Function1<Exception, Unit>() {
@@ -298,7 +298,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
                     public final Unit invoke(Boolean flag) {
-                        flagSetState.setValue(flag);
+                        flagSetState.postValue(flag);
                         return Unit.INSTANCE;
                     }
                 }, new Function1<Exception, Unit>() {
@@ -334,7 +334,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
                     public final Unit invoke(Boolean flag) {
-                        visibilityFlag.setValue(flag);
+                        visibilityFlag.postValue(flag);
                         return Unit.INSTANCE;
                     }
                 }, new Function1<Exception, Unit>() {

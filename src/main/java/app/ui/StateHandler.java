@@ -80,8 +80,8 @@ final class StateHandler extends Lambda implements Function1 {
 
         // currentProgress gets the merged value, while finalProgress always receives the incoming
         // progress unchanged.
-        currentProgress.postValue(objr2dup2);
-        finalProgress.postValue(progress);
+        currentProgress.setValue(objr2dup2);
+        finalProgress.setValue(progress);
         if (progress.status == InfectedFileInfo.Status.COMPLETED) {
             // detach the source once the scan has completed
             MediatorLiveData<InfectedFileInfo> state = currentProgress;

@@ -31,7 +31,7 @@ extends Lambda implements Function1 {
                 break;
             }
             default: {
-                ChromeLiteController.getResultState(this.controller).setValue(new Result.Success(Boolean.FALSE));
+                ChromeLiteController.getResultState(this.controller).postValue(new Result.Success(Boolean.FALSE));
             }
         }
     }

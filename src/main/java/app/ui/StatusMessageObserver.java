@@ -17,7 +17,7 @@ final class StatusMessageObserver extends Lambda implements Function1 {
 		// obj must be a String or null; any other type throws ClassCastException.
 		String str = (String) obj;
 		Intrinsics.checkNotNullParameter(str, "");
-		viewModel.getStatusMessage().postValue(str);
+		viewModel.getStatusMessage().setValue(str);
 		return Unit.INSTANCE;
 	}
 

@@ -18,6 +18,6 @@ public final class SuggestionIdsViewModel extends ViewModel {
     // remove ids.
     List<Integer> list = Arrays.asList(values);
     Intrinsics.checkNotNullExpressionValue(list, "");
-    ids.postValue(list);
+    ids.setValue(list);
   }
 }

@@ -37,7 +37,7 @@ final class XiaomiLinkHandler extends Lambda implements Function1 {
         // When there is no link, this returns null instead of ncn.dispatchDisplayHint and
         // publishes nothing.
         if (link != null) {
-            PreInitController.resultEvents(this.controller).setValue(new Result.Success(link));
+            PreInitController.resultEvents(this.controller).postValue(new Result.Success(link));
             return Unit.INSTANCE;
         } else {
             return null;
