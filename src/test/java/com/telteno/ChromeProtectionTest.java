@@ -56,15 +56,17 @@ public class ChromeProtectionTest {
                 module(CountProvider.class, proxy(CountProvider.class, (p, m, a) -> m.getReturnType() == boolean.class ? (Object) true : null)),
                 module(Clock2.class, proxy(Clock2.class, (p, m, a) -> null))), false);
         ProtectionViewContract overlay = get(ProtectionViewContract.class);
-        // Its "protected" state (ToggleController2's isProtected), which protectionResult combines with the service's state.
-        LiveData<Boolean> isProtected = ProtectionViewModel.getVisibleState(get(ProtectionViewModel.class));
-        List<Boolean> steps = new ArrayList<>();
+        // Its "protected" state (ToggleController2's isProtected) and protectionResult, which combines it with the service's state
+        // at once (the observers write, then recompute).
+        ProtectionViewModel viewModel = get(ProtectionViewModel.class);
+        LiveData<Boolean> isProtected = ProtectionViewModel.getVisibleState(viewModel);
+        List<List<Boolean>> steps = new ArrayList<>();
         overlay.setEnabled(true);
         for (boolean running : new boolean[] {true, false}) {
             overlay.setActive(running);
             shadowOf(Looper.getMainLooper()).idle();
-            steps.add(isProtected.getValue());
+            steps.add(List.of(isProtected.getValue(), viewModel.getProtectionResult().getValue()));
         }
-        assertEquals(List.of(true, false), steps);
+        assertEquals(List.of(List.of(true, true), List.of(false, false)), steps);
     }
 }
