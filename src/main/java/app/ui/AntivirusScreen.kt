@@ -12,6 +12,8 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -47,6 +49,20 @@ internal fun AntivirusScreen(
     deviceState: DeviceStateHolder,
     onScanClick: () -> Unit,
 ) {
+    if (isSettingsVisible && settingsViewModel != null) {
+        // The top bar's settings action shows the antivirus settings in place of the status (AntivirusSettingsFragment's
+        // body on the same view model: AntivirusSettingsHost's states, AvActivationListener's / MeteredScanListener's actions).
+        val available by settingsViewModel.userFlagFlow.observeAsState(true)
+        val activated by settingsViewModel.antiVirusFlow.observeAsState(false)
+        val meteredMode by settingsViewModel.scanSettingsFlow.observeAsState(ScanSettingKeys.METERED)
+        // While the availability is AVAILABLE, a switch opens the subscription view instead (SubscriptionPresenter.start), as there.
+        val toSubscription = { settingsViewModel.availabilityFlow.value == AvailabilityState.AVAILABLE }
+        AntivirusSettingsContent.SettingsContent(available, activated, meteredMode == ScanSettingKeys.METERED,
+            { checked: Boolean -> if (toSubscription()) settingsViewModel.start() else if (checked != activated) settingsViewModel.setAntiVirusEnabled(checked) },
+            { checked: Boolean -> if (toSubscription()) settingsViewModel.start() else settingsViewModel.updateSettings(if (checked) ScanSettingKeys.METERED else ScanSettingKeys.UNMETERED) },
+            currentComposer, 0)
+        return
+    }
     val isScanning = scanState?.state == ScanState3.SCANNING_FILES
     val isProtectionOn = protectionState == AvailabilityState.ENABLED || protectionState == AvailabilityState.ACTIVE
     Column(

@@ -1776,12 +1776,12 @@ public final class AppControlManager implements AppControlFeature2 {
         int stepParity = step % 2;
         ScreenStateManager screen = getScreenStateManager();
         if (stepParity != 0) {
-            ((TimerState) ScreenStateManager.dispatch(new Object[]{screen}, -222375668, 222375668,
-                    System.identityHashCode(screen))).getValue();
+            ((AccessibilityEventFilter) ScreenStateManager.dispatch(new Object[]{screen}, -222375668, 222375668,
+                    System.identityHashCode(screen))).getSystemUiCount();
             throw null;
         }
-        return ((TimerState) ScreenStateManager.dispatch(new Object[]{screen}, -222375668, 222375668,
-                System.identityHashCode(screen))).getValue();
+        return ((AccessibilityEventFilter) ScreenStateManager.dispatch(new Object[]{screen}, -222375668, 222375668,
+                System.identityHashCode(screen))).getSystemUiCount();
     }
 
     @Override
@@ -1792,11 +1792,11 @@ public final class AppControlManager implements AppControlFeature2 {
         int stepParity = step % 2;
         ScreenStateManager screen = getScreenStateManager();
         if (stepParity != 0) {
-            TimerState.dispatch(new Object[]{(TimerState) ScreenStateManager.dispatch(new Object[]{screen},
-                    -222375668, 222375668, System.identityHashCode(screen)), 0}, 1667635129, -1667635129, 0);
+            ((AccessibilityEventFilter) ScreenStateManager.dispatch(new Object[]{screen},
+                    -222375668, 222375668, System.identityHashCode(screen))).resetSystemUiCount(0);
         } else {
-            TimerState.dispatch(new Object[]{(TimerState) ScreenStateManager.dispatch(new Object[]{screen},
-                    -222375668, 222375668, System.identityHashCode(screen)), 0}, 1667635129, -1667635129, 0);
+            ((AccessibilityEventFilter) ScreenStateManager.dispatch(new Object[]{screen},
+                    -222375668, 222375668, System.identityHashCode(screen))).resetSystemUiCount(0);
         }
     }
 
@@ -1807,8 +1807,8 @@ public final class AppControlManager implements AppControlFeature2 {
         branchSeed = step % 128;
         int stepParity = step % 2;
         Object[] args = new Object[1];
-        int count = ((TimerState) ScreenStateManager.dispatch(args, -222375668, 222375668,
-                System.identityHashCode(args[0] = getScreenStateManager()))).getCount();
+        int count = ((AccessibilityEventFilter) ScreenStateManager.dispatch(args, -222375668, 222375668,
+                System.identityHashCode(args[0] = getScreenStateManager()))).getCocktailCount();
         int tail = branchSeed + 89;
         branchCounter = tail % 128;
         int tailParity = tail % 2;
@@ -1823,16 +1823,16 @@ public final class AppControlManager implements AppControlFeature2 {
         branchCounter = step % 128;
         int stepParity = step % 2;
         ScreenStateManager screen = manager.getScreenStateManager();
-        TimerState timer;
+        AccessibilityEventFilter timer;
         if (stepParity == 0) {
-            timer = (TimerState) ScreenStateManager.dispatch(new Object[]{screen}, -222375668, 222375668,
+            timer = (AccessibilityEventFilter) ScreenStateManager.dispatch(new Object[]{screen}, -222375668, 222375668,
                     System.identityHashCode(screen));
             mode = 1;
         } else {
-            timer = (TimerState) ScreenStateManager.dispatch(new Object[]{screen}, -222375668, 222375668,
+            timer = (AccessibilityEventFilter) ScreenStateManager.dispatch(new Object[]{screen}, -222375668, 222375668,
                     System.identityHashCode(screen));
         }
-        timer.setMode(mode);
+        timer.resetCocktailCount(mode);
         int tail = branchCounter + 55;
         branchSeed = tail % 128;
         if (tail % 2 != 0) {

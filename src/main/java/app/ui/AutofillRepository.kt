@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.catch
 import com.elrilio.shared.exceptions.PasswordManagerException
+import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import javax.crypto.Cipher
 
@@ -333,9 +334,8 @@ class AutofillRepository(
 
     // Biometric unlock, as the piece CipherUnlockStarter does it (BiometricCipherAuthenticator + CipherProcessAction): the
     // prompt unlocks the decrypt cipher, the stored master key is decrypted and the vault unlocked with it; on "unauthorized"
-    // the stored key is reset (its errorReporter step). CHOICE (review): the errors mapped to AuthError2's kinds as FlowStarter
-    // maps them to AuthenticationError's (key not created -> NoMasterKey, InvalidKeyException -> InvalidKey), prompt codes
-    // -> Canceled / PromptError(code), "unauthorized" -> InvalidMasterKey; the unlock's cancel hook does nothing
+    // the stored key is reset (its errorReporter step). The errors go through ErrorMapper (the piece ErrorMapper.kt: the
+    // mapper CipherUnlockStarter's mapErrors(ErrorMappers.cipherUnlock()) names); the unlock's cancel hook does nothing
     // (CipherUnlockStarter's DialogInfoCompanion has no file).
     override fun showPrompt(importPrompt: ImportPrompt): Flow<*> = flow<Any?> {
         emit(Resource.Loading<Any?>())
@@ -355,18 +355,8 @@ class AutofillRepository(
                 throw e
             }
             Resource.Success(Unit)
-        } catch (e: AuthenticationError.AuthenticationCanceled) {
-            Resource.Error(AuthError2.Canceled.INSTANCE)
-        } catch (e: AuthenticationError.ErrorWithCode) {
-            Resource.Error(AuthError2.PromptError(e.errorCode))
-        } catch (e: EncryptionKeyError.EncryptionKeyNotCreated) {
-            Resource.Error(AuthError2.NoMasterKey.INSTANCE)
-        } catch (e: InvalidKeyException) {
-            Resource.Error(AuthError2.InvalidKey.INSTANCE)
-        } catch (e: PasswordManagerException) {
-            Resource.Error(if (e.code == "unauthorized") AuthError2.InvalidMasterKey.INSTANCE else AuthError2.Unknown(e))
         } catch (t: Throwable) {
-            Resource.Error(AuthError2.Unknown(t))
+            Resource.Error(ErrorMapper.handleError((t as? PasswordManagerException)?.code, t))
         }
         emit(result)
     }
@@ -456,6 +446,39 @@ internal object NetworkErrorMapper : ErrorCallback<StorageFailure> {
         "network_offline" -> StorageFailure.Offline.NetworkOffline.INSTANCE
         "user_not_found" -> StorageFailure.Missing.DoesNotExist.INSTANCE
         else -> StorageFailure.UnknownFailure(error)
+    }
+}
+    // Joined from the piece ErrorMapper.kt (app.ui.ErrorMapper is another class; this one maps the biometric unlock's failures to AuthError2, the family showPrompt() (CipherUnlockStarter) answers)
+/**
+ * A null or unrecognised message falls through to the exception checks, which run top to bottom,
+ * so an exception matching several types takes the first branch.
+ */
+internal object ErrorMapper : ErrorCallback<AuthError2> {
+
+    // known server codes win over the exception type
+    override suspend fun handleError(
+        message: String?,
+        exception: Throwable,
+    ): AuthError2 {
+        return when (message) {
+            "not_logged_in" -> AuthError2.Restricted.Locked.INSTANCE
+            "user_not_found" -> AuthError2.Restricted.DoesNotExist.INSTANCE
+            "unauthorized" -> AuthError2.InvalidMasterKey.INSTANCE
+            "network_offline" -> AuthError2.Offline.NetworkOffline.INSTANCE
+            else -> when (exception) {
+                is InvalidKeyException -> AuthError2.InvalidKey.INSTANCE
+
+                is AuthenticationError.ErrorWithCode -> AuthError2.PromptError(exception.errorCode)
+
+                is AuthenticationError.AuthenticationCanceled -> AuthError2.Canceled.INSTANCE
+
+                is InvalidAlgorithmParameterException -> AuthError2.NotEnrolled.INSTANCE
+
+                is EncryptionKeyError.EncryptionKeyNotCreated -> AuthError2.NoMasterKey.INSTANCE
+
+                else -> AuthError2.Unknown(exception)
+            }
+        }
     }
 }
 }

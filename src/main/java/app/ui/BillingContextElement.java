@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ public final class BillingContextElement implements CoroutineContext.Element {
     private final int limit;
     private final List<PurchaseRecord> records;
 
-    @SerializationConstructorMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public BillingContextElement(long startMillis, long endMillis, int limit, List<PurchaseRecord> records) {
         // Records must be non-null; the list is stored by reference.
         Intrinsics.checkNotNull(records, "");

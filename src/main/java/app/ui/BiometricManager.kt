@@ -25,10 +25,10 @@ import kotlinx.coroutines.withContext
 class BiometricManager internal constructor(
     private val openStorageUseCase: DrawableStateLoader,
     private val charKeyCipherWrapper: CharKeyCipherWrapper,
-    private val enableBiometricUseCase: KeyedCipherWrapper,
+    private val openWithCipherUseCase: KeyedCipherWrapper,
     private val biometricAvailableUseCase: ZeroCountCheck,
     private val autofillStateUseCase: ObbDirResolver,
-    private val openWithCipherUseCase: CipherHandler,
+    private val enableBiometricUseCase: CipherHandler,
     private val disableBiometricUseCase: ConfigurationResolver,
     private val cipherProvider: CipherProvider,
     private val biometricEnabledFlow: BoolStateFlow,

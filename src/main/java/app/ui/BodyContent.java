@@ -26,8 +26,8 @@ final class BodyContent extends Lambda<Unit> implements Function2<Composer, Inte
         // Runs unless the masked change flags equal 2 and the composer allows skipping. In that
         // case it jumps to the group end.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            MenuIds.MenuGroupIds menuGroupIds = MenuIds.MenuGroupIds.INSTANCE;
-            Button.Button(PainterResources_androidKt.painterResource(MenuIds.MenuGroupIds.getTextStyle(), composer, 0), "", null, null, null, composer, 56, 28);
+            TextStyles.MenuIds.MenuGroupIds menuGroupIds = TextStyles.MenuIds.MenuGroupIds.INSTANCE;
+            Button.Button(PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuGroupIds.getId1(), composer, 0), "", null, null, null, composer, 56, 28);
             return;
         }
         composer.skipToGroupEnd();

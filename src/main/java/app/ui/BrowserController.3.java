@@ -461,7 +461,7 @@ public final class BrowserController implements BrowserStateListener,
             cachedBitmap.recycle();
             cachedBitmap = null;
         }
-        SafeBrowserVisibilityService.cancel(this.activity.getApplicationContext(), false);
+        SafeBrowserVisibilityService.setVisibility(this.activity.getApplicationContext(), false);
     }
 
     @Override

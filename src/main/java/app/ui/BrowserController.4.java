@@ -207,7 +207,7 @@ public final class BrowserController implements TabListener, TabStateListener, A
             ViewConfiguration.getTouchSlop();
             Color.blue(0);
         }
-        SafeBrowserVisibilityService.cancel(this.activity.getApplicationContext(), true);
+        SafeBrowserVisibilityService.setVisibility(this.activity.getApplicationContext(), true);
     }
 
     private static Object isHomepage(Object[] objArr) {

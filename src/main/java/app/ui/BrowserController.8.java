@@ -67,7 +67,7 @@ public final class BrowserController
         @Override
         public final void onSafeSearchSettingsChanged(SafeSearchSetting[] args) {
             synchronized (this) {
-                SafeSearchHelper.updateSettings(args);
+                SafeSearchHelper.applySettings(args);
             }
         }
     }

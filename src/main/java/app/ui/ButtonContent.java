@@ -25,8 +25,8 @@ final class ButtonContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconThemeIds iconIds = IconThemeIds.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(IconThemeIds.getIcon(), composer, 0);
+            TextStyles.IconIds.IconThemeIds iconIds = TextStyles.IconIds.IconThemeIds.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(TextStyles.IconIds.IconThemeIds.getId1(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokenFlags = UcfTokens.Stable;
             IconKt.Icon(painter, null, null, UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 56, 4);

@@ -64,7 +64,7 @@ public abstract class CertTrustManagers {
             String stackTrace = Log.getStackTraceString(e);
             Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(Log.WARN, tag, stackTrace);
+                sink.println(Log.WARN, tag, stackTrace);
             }
         }
 

@@ -23,9 +23,9 @@ final class ComposableLambdaA extends Lambda<Unit> implements Function2<Composer
         Composer composer2 = composer;
         // Draw unless nothing changed and the composer may skip this group.
         if ((changed & 11) != 2 || !composer2.getSkipping()) {
-            ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds icon = ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.ICON;
+            TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds icon = TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds.INSTANCE;
             // The painter is built only on the drawing branch, never when the group is skipped.
-            Painter vectorPainter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.getIcon(), composer2, 0);
+            Painter vectorPainter = PainterResources_androidKt.painterResource(TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds.getId1(), composer2, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokenFlags = UcfTokens.Stable;
             // Tokens are read through the composer, so the tint follows the current composition.

@@ -19,8 +19,8 @@ final class ComposeContentLambda extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ResourceIds.IconIds.IconAux icon = ResourceIds.IconIds.IconAux.DEFAULT;
-         Painter painter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconAux.defaultIcon(), composer, 0);
+         TextStyles.IconIds.IconAux icon = TextStyles.IconIds.IconAux.INSTANCE;
+         Painter painter = PainterResources_androidKt.painterResource(TextStyles.IconIds.IconAux.getId1(), composer, 0);
          UcfTokens tokens = UcfTokens.INSTANCE;
          int spacing = UcfTokens.Stable;
          // Otherwise the default icon is drawn in the primary base colour taken from the current

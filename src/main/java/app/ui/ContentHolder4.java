@@ -108,11 +108,11 @@ static final class ItemContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconBadgeIds.IconBadgeAux iconIds = IconBadgeIds.IconBadgeAux.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(IconBadgeIds.IconBadgeAux.getIcon(), composer, 0);
+            TextStyles.IconIds.IconBadgeIds.IconBadgeAux iconIds = TextStyles.IconIds.IconBadgeIds.IconBadgeAux.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(TextStyles.IconIds.IconBadgeIds.IconBadgeAux.getId1(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokenFlags = UcfTokens.Stable;
-            TintedIconKt.TintedIcon(painter, null, null, Color.box(UcfTokens.getColors(composer).iconColors.getPrimary()), null, composer, 56, 20);
+            Button.Button(painter, null, null, Color.box(UcfTokens.getColors(composer).iconColors.getPrimary()), null, composer, 56, 20);
         }
 
         return Unit.INSTANCE;
@@ -135,7 +135,7 @@ static final class EmptyContent extends Lambda implements Function2 {
         } else {
             // Renders ContentItem from a fresh default State with no entries, and every optional
             // argument is null.
-            VaultScreenKt3.ContentItem(new DocumentsStore.State((byte) 0), null, null, null, null, null, null, null, null, composer, 0, 510);
+            VaultScreenKt3.ContentItem(new DocumentsStore.State(), null, null, null, null, null, null, null, null, composer, 0, 510);
         }
 
         return Unit.INSTANCE;
@@ -160,8 +160,8 @@ static final class AuxContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MenuGroupIds iconIds = MenuGroupIds.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(MenuGroupIds.getIcon(), composer, 0);
+            TextStyles.MenuIds.MenuGroupIds iconIds = TextStyles.MenuIds.MenuGroupIds.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuGroupIds.getId1(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokenFlags = UcfTokens.Stable;
             IconKt.Icon(painter, null, null, UcfTokens.getColors(composer).iconColors.getSecondary(), composer, 56, 4);

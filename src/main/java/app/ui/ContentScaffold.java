@@ -3,6 +3,13 @@ package app.ui;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.Shape;
@@ -86,9 +93,9 @@ public final class ContentScaffold {
                         long value = UcfTokens.getColors(composer).backgroundColors.getPrimary();
                         UcfTokens tokens7 = UcfTokens.INSTANCE;
                         int tokensIndex1 = UcfTokens.Stable;
-                        Shape medium = (Shape) ColorKt2.shape(UcfTokens.getRadii(composer).radiusM);
-                        Arrangement.prepare();
-                        NoOpClickable clickable = Arrangement.INSTANCE.getStart();
+                        Shape medium = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).radiusM);
+                        InspectableValueKt.isDebugInspectorInfoEnabled();
+                        Function1 clickable = InspectableValueKt.getNoInspectorInfo();
                         // Background comes before padding in the chain, so the colour and medium
                         // shape also cover the padded area.
                         Modifier background = BackgroundKt.background(modifierCompanion, value, medium);
@@ -101,14 +108,14 @@ public final class ContentScaffold {
                         UcfTokens tokens10 = UcfTokens.INSTANCE;
                         int tokensIndex4 = UcfTokens.Stable;
                         float spacing = UcfTokens.getSpaces(composer).spaceS;
-                        Modifier padding = BoxKt.boxModifier(PaddingKt.padding$default(background, small, 0.0f, small2, spacing, 2, null));
+                        Modifier padding = SizeKt.fillMaxSize$default(PaddingKt.padding$default(background, small, 0.0f, small2, spacing, 2, null), 0.0f, 1, null);
                         Function0<Unit> function0 = this.onClick;
                         LabelHolder labelHolder = this.label;
                         Arrangement arrangement2 = Arrangement.INSTANCE;
-                        Arrangement2.IconsFilled icons = Arrangement2.getIcons();
+                        Arrangement.Horizontal icons = arrangement2.getStart();
                         Alignment.Companion companion = Alignment.Companion;
-                        Alignment alignment = Alignment.Companion.getCenterVertically();
-                        ColorKt colorKtRememberColor = RowKt.rowMeasurePolicy(icons, alignment, composer, 0);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy colorKtRememberColor = RowKt.rowMeasurePolicy(icons, alignment, composer, 0);
                         int cacheAlreadyComputedState = composer.getCompoundKeyHash();
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         composer.startReplaceableGroup(439770924);
@@ -143,7 +150,7 @@ public final class ContentScaffold {
                         }
                         ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFill)) { composer.updateRememberedValue(modifierFill); composer.apply(modifierFill, ComposeUiNode.Companion.getSetModifier()); }
-                        ColumnScope columnScope2 = (ColumnScope) MaterialTheme.columnScope;
+                        RowScope columnScope2 = RowScopeInstance.INSTANCE;
                         String value2 = rowScope.getText().getValue();
                         UcfTokens tokens13 = UcfTokens.INSTANCE;
                         int tokensIndex7 = UcfTokens.Stable;
@@ -151,7 +158,7 @@ public final class ContentScaffold {
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int tokensIndex5 = UcfTokens.Stable;
                         TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
-                        Modifier modifierBoxModifier = BoxKt.boxModifier((Modifier) Modifier.Companion);
+                        Modifier modifierBoxModifier = SizeKt.fillMaxSize$default((Modifier) Modifier.Companion, 0.0f, 1, null);
                         UcfTokens tokens14 = UcfTokens.INSTANCE;
                         int tokensIndex6 = UcfTokens.Stable;
                         float small4 = UcfTokens.getSpaces(composer).spaceXS;
@@ -170,7 +177,7 @@ public final class ContentScaffold {
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 scopedCallback = (Function0) remembered;
-                        ScaffoldLabelKt.Scaffold(scopedCallback, columnScope2.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -311171628, true, new LabelBackgroundPainter(rowScope)), composer2, 805306368, 508);
+                        ButtonKt.TextButton(scopedCallback, columnScope2.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterVertically()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -311171628, true, new LabelBackgroundPainter(rowScope)), composer2, 805306368, 508);
                         // This closes the node opened by createNode or useNode above, which both
                         // branches reach.
                         composer2.endNode();

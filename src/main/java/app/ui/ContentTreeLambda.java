@@ -58,8 +58,8 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             // This spacer and the one after the icon pass the same 1.0f. Changing one alone moves
             // the icon off its place between them.
             SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
-            ColorIds.ColorAccentIds.Graphic graphic = ColorIds.ColorAccentIds.Graphic.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(ColorIds.ColorAccentIds.Graphic.resourceId(), composer, 0);
+            TextStyles.ColorIds.ColorAccentIds graphic = TextStyles.ColorIds.ColorAccentIds.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(TextStyles.ColorIds.ColorAccentIds.getId1(), composer, 0);
             UcfTokens spacingTokens4 = UcfTokens.INSTANCE;
             int i5 = UcfTokens.Stable;
             long iconColor = UcfTokens.getColors(composer).iconColors.getPrimary();

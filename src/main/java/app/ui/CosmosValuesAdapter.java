@@ -38,11 +38,11 @@ public final class CosmosValuesAdapter extends TypeAdapter implements Marker
         final Gson gson = this.gson;
         final Visitor writeField = this.fieldWriter;
         writer.beginObject();
-        if (cosmosValues != cosmosValues.effSchema) {
+        if ((Object) cosmosValues != cosmosValues.effSchema) {
             writeField.visit(writer, 116);
             AdapterLookup.lookup(gson, CosmosSchema.class, cosmosValues.effSchema).write(writer, cosmosValues.effSchema);
         }
-        if (cosmosValues != cosmosValues.mergedValues) {
+        if ((Object) cosmosValues != cosmosValues.mergedValues) {
             writeField.visit(writer, 124);
             AdapterLookup.lookup(gson, CosmosMergedValues.class, cosmosValues.mergedValues).write(writer, cosmosValues.mergedValues);
         }

@@ -92,7 +92,7 @@ final class DeniedSheetContent extends Lambda implements Function2 {
                 // The sheet must be emitted between the node setters and endNode to become the
                 // box's child. It passes the same trailing arguments (6, 6) as the not-granted and
                 // small granted variants.
-                PrivacySettingsScreens.SheetContent(PermissionState.DENIED, false, false, (Composer) obj, 6, 6);
+                PrivacySettingsScreens.SheetContent(PermissionGrant.DENIED, false, false, (Composer) obj, 6, 6);
                 ((Composer) obj).endNode();
             } else {
                 throw new IllegalStateException("Invalid applier".toString());

@@ -96,7 +96,7 @@ static final class DialogBodyContent extends Lambda implements Function3 {
       SpacerKt.Spacer(
           SizeKt.height(
               emptyModifier,
-              UcfTokens.getSpaces(comp).verticalGap),
+              UcfTokens.getSpaces(comp).spaceS),
           comp, 0);
       String bodyText =
           Resources_androidKt.resources(comp, 0)
@@ -131,7 +131,7 @@ static final class DialogBodyContent extends Lambda implements Function3 {
           it.weight(emptyModifier, 1.0F, true), comp, 0);
       Painter iconPainter =
           PainterResources_androidKt.painterResource(
-              IconResources.Drawables.ColorAccentIds.getDrawableId(),
+              TextStyles.ColorIds.ColorAccentIds.getId1(),
               comp,
               0);
       UcfTokens spacing3 = UcfTokens.INSTANCE;

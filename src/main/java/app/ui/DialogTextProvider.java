@@ -10,7 +10,7 @@ public final class DialogTextProvider extends ComposeScreenFragment {
    * empty.
    */
   private final Function2<Composer, Integer, Unit> content =
-      ExportContentHolder.INSTANCE.getContent();
+      ExportContentHolder.getLambda();
   private final String title = "";
 
   @Override

@@ -15,20 +15,20 @@ public final class DocumentStatistics {
 		Intrinsics.checkNotNullParameter(tracedFlow, "");
 		Intrinsics.checkNotNullParameter(documents, "");
 		TracedFlow.TraceEvent traceEvent = tracedFlow.new TraceEvent("document_statistics", false, false);
-		JSONObject payload = traceEvent.getPayload();
+		JSONObject payload = traceEvent.getProperties();
 		// The key names form the event payload, so renaming one changes the reported data.
-		payload.put("bank_account_count", ((Collection) documents.bankAccounts).size());
-		payload.put("credit_card_count", ((Collection) documents.creditCards).size());
-		payload.put("driver_license_count", ((Collection) documents.driverLicenses).size());
-		payload.put("email_count", ((Collection) documents.emails).size());
-		payload.put("identity_count", ((Collection) documents.identities).size());
-		payload.put("medical_insurance_count", ((Collection) documents.medicalInsurances).size());
-		payload.put("national_id_count", ((Collection) documents.nationalIds).size());
-		payload.put("passport_count", ((Collection) documents.passports).size());
-		payload.put("phone_count", ((Collection) documents.phones).size());
-		payload.put("social_security_number_count", ((Collection) documents.socialSecurityNumbers).size());
-		payload.put("username_count", ((Collection) documents.usernames).size());
-		payload.put("web_account_count", ((Collection) documents.webAccounts).size());
-		traceEvent.send();
+		payload.put("bank_account_count", ((Collection) documents.bankAccountDocuments).size());
+		payload.put("credit_card_count", ((Collection) documents.creditCardDocuments).size());
+		payload.put("driver_license_count", ((Collection) documents.driverLicenseDocuments).size());
+		payload.put("email_count", ((Collection) documents.emailDocuments).size());
+		payload.put("identity_count", ((Collection) documents.identityDocuments).size());
+		payload.put("medical_insurance_count", ((Collection) documents.medicalInsuranceDocuments).size());
+		payload.put("national_id_count", ((Collection) documents.nationalIdDocuments).size());
+		payload.put("passport_count", ((Collection) documents.passportDocuments).size());
+		payload.put("phone_count", ((Collection) documents.phoneDocuments).size());
+		payload.put("social_security_number_count", ((Collection) documents.socialSecurityNumberDocuments).size());
+		payload.put("username_count", ((Collection) documents.usernameDocuments).size());
+		payload.put("web_account_count", ((Collection) documents.webAccountDocuments).size());
+		traceEvent.finish();
 	}
 }

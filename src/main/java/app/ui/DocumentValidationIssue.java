@@ -64,15 +64,15 @@ public final class DocumentValidationIssue {
 		 * Both arguments must be non-null. Type and details are passed through unchanged; only the
 		 * path may be rewritten.
 		 */
-		public static DocumentValidationIssue create( ModelValidationResult issue, SensitiveFieldType fieldType) {
+		public static DocumentValidationIssue create( ModelValidationResult issue, ImportCheck fieldType) {
 			Intrinsics.checkNotNull(issue, "");
 			Intrinsics.checkNotNull(fieldType, "");
 			// Maps the issue's path for this field type, keeping the original path when there is no mapping
-			String path = (String) FieldMapper.MAPPINGS.forType(fieldType).get(issue.path);
+			String path = (String) FieldMapper.INSTANCE.fieldsFor(fieldType).get(issue.path);
 			if (path == null) {
 				path = issue.path;
 			}
-			return new DocumentValidationIssue(path, issue.type, issue.details);
+			return new DocumentValidationIssue(path, issue.type, issue.detail);
 		}
 	}
 }

@@ -226,7 +226,7 @@ public final class DoormanTokenService implements DeviceIdentity, ItemSource {
             }
             Integer code = httpCode == -1 ? null : httpCode;
             if (code == null) {
-                requestState.setValue(new Resource.Error<>(new ApiError3.Configuration2(message, workId)));
+                requestState.setValue(new Resource.Error<>(new ApiError3.Configuration2(message != null ? message : "Doorman request failed", workId)));
             } else {
                 requestState.setValue(new Resource.Error<>(new ApiError3.HttpResponse(workId, message, code, transactionId)));
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -52,14 +53,14 @@ static final class BarContent extends Lambda implements Function2
 		// Skip when the inputs are unchanged and the composer allows skipping
 		if (!(($changed & 0xb) == 2 && $composer.getSkipping()))
 		{
-			TextStyles.Menu.MenuGroupIds groupIds = TextStyles.Menu.MenuGroupIds.INSTANCE;
+			TextStyles.MenuIds.MenuGroupIds groupIds = TextStyles.MenuIds.MenuGroupIds.INSTANCE;
 			// The resource id is read at each composition.
 			Painter label = PainterResources_androidKt.painterResource(
-					TextStyles.Menu.MenuGroupIds.getId(), $composer, 0);
+					TextStyles.MenuIds.MenuGroupIds.getId1(), $composer, 0);
 			UcfTokens tokens = UcfTokens.INSTANCE;
 			int padding = UcfTokens.Stable;
 			// Tinted with the button icon colour, where HintContent uses the content colour.
-			TextComposable.Text(label, null, null,
+			IconKt.Icon(label, null, null,
 					UcfTokens.getColors($composer).iconColors.getAccent(), $composer, 56, 4);
 		}
 		else

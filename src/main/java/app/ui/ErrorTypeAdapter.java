@@ -35,12 +35,12 @@ public final class ErrorTypeAdapter extends TypeAdapter implements Marker {
 
 
         out.beginObject();
-        final String message = error.message;
+        final String message = error.detail;
         writer_l.visit(out, 139);
         // The message is written even when null, and the code is always written as a number.
-        out.value(error.message);
+        out.value(error.detail);
         writer_l.visit(out, 197);
-        out.value(Integer.valueOf(error.code));
+        out.value(Integer.valueOf(error.errorCode));
 
         out.endObject();
     }
@@ -65,10 +65,10 @@ public final class ErrorTypeAdapter extends TypeAdapter implements Marker {
                     if (hasValue) {
                         // A boolean token is kept as text, so true becomes "true".
                         final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                        error.message = str;
+                        error.detail = str;
                         break;
                     } else {
-                        error.message = null;
+                        error.detail = null;
                         in.nextNull();
                         break;
                     }
@@ -76,7 +76,7 @@ public final class ErrorTypeAdapter extends TypeAdapter implements Marker {
                     if (hasValue) {
                         // A code that does not fit an int is rethrown as JsonSyntaxException.
                         try {
-                            error.code = in.nextInt();
+                            error.errorCode = in.nextInt();
                             break;
                         } catch (final NumberFormatException e) {
                             throw new JsonSyntaxException(e);

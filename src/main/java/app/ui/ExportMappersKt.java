@@ -454,7 +454,7 @@ public final class ExportMappersKt {
      * so renaming a constant leaves its key unchanged. A new constant without a case throws
      * NoWhenBranchMatchedException.
      */
-    public static final String toKey(SensitiveFieldType sensitiveFieldType) {
+    public static final String toKey(ImportCheck sensitiveFieldType) {
         Intrinsics.checkNotNullParameter(sensitiveFieldType, "");
         switch (sensitiveFieldType) {
             case Username:

@@ -26,7 +26,7 @@ final class FabContent extends Lambda implements Function2 {
          Painter painter = PainterResources_androidKt.painterResource(AppIcons.Animators.drawableId(), composer, 0);
          UcfTokens tokens = UcfTokens.INSTANCE;
          int spacing = UcfTokens.Stable;
-         IconView.render(
+         Button.Button(
       painter, "", null,
       Color.box(UcfTokens.getColors(composer).iconColors.getAccent()),
       null,

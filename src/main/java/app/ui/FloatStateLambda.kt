@@ -1,12 +1,14 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInParent
 
 private class FloatStateLambda(
     private val state: MutableState<Float>
-) : (DisplayHint) -> Unit {
-    override fun invoke(displayHint: DisplayHint) {
+) : (LayoutCoordinates) -> Unit {
+    override fun invoke(displayHint: LayoutCoordinates) {
         // Each hint overwrites state, so only the last one counts.
-        state.value = Bounds.verticalOffset(DisplayHintReader.read(displayHint))
+        state.value = displayHint.positionInParent().y
     }
 }

@@ -24,7 +24,7 @@ object FragmentCollector {
         val s: Flow<NavigationInstructions?> = flow.distinctUntilChanged()
         val lockable: LockableFragment? = backingField as? LockableFragment
         // Collection ends when the fragment's lifecycle scope is cancelled.
-        val job = (backingField as LifecycleOwner).lifecycleScope.launch { s.collect { navigate(backingField, it) } }
+        val job = (backingField as LifecycleOwner).lifecycleScope.launch { s.collect(ResultCollector(backingField)) }
         if (lockable != null) {
             LockableFragment.dispatch(arrayOf<Any?>(lockable, job), -2114128545, 2114128545, System.identityHashCode(lockable))
         }
@@ -39,9 +39,31 @@ object FragmentCollector {
         // Each collect call starts a fresh collection of the source flow.
         return object : Flow<T?> {
             override suspend fun collect(collector: FlowCollector<T?>) {
-                cleanup.collect { collector.emit((it as? Result.Success<T>)?.data) }
+                cleanup.collect(MappingCollector(collector))
             }
         }
     }
 
+    // Joined from the piece ResultCollector.2.kt (app.ui.ResultCollector is another class; this one is collectInto's collector).
+class ResultCollector(private val baseFragment: BaseCleanupFragment) : FlowCollector<NavigationInstructions?> {
+
+    override suspend fun emit(value : NavigationInstructions?) {
+        attachFragment(value)
+    }
+    private fun attachFragment(card: NavigationInstructions?) {
+        // Null instructions or a null destination id are ignored, so nothing navigates.
+        card?.targetId?.let { NavHostFragment.Companion.findNavController(baseFragment as Fragment).navigate(it, card.parameters, null, null) }
+    }
+}
+
+    // Joined from the piece MappingCollector.5.kt (app.ui.MappingCollector is MappedFlow's; this one is unwrapResults' collector).
+class MappingCollector<T>(private val collector: FlowCollector<T?>) : FlowCollector<Result<T>> {
+    override suspend fun emit(value: Result<T>) {
+        // Stays null unless the outcome holds a success value.
+        var result: T? = null
+        ResultKt.fold(value, { result = it }, { _: Exception -> }, { })
+        // Emits once per outcome, so failures still produce a null item.
+        collector.emit(result)
+    }
+}
 }

@@ -94,7 +94,7 @@ final class GrantedSheetContent extends Lambda implements Function2 {
                 // This child must be emitted after the setters and before endNode so it attaches
                 // to this box. Among the GRANTED variants, only the trailing arguments (390, 2)
                 // differ.
-                PrivacySettingsScreens.SheetContent(PermissionState.GRANTED, false, false, (Composer) obj, 390, 2);
+                PrivacySettingsScreens.SheetContent(PermissionGrant.GRANTED, false, false, (Composer) obj, 390, 2);
                 ((Composer) obj).endNode();
             } else {
                 throw new IllegalStateException("Invalid applier".toString());

@@ -92,7 +92,7 @@ final class GrantedSheetLargeContent extends Lambda implements Function2 {
                 // The sheet must be composed before endNode so it lands inside this box. This
                 // variant differs from the other granted ones only in its trailing arguments (54,
                 // 4).
-                PrivacySettingsScreens.SheetContent(PermissionState.GRANTED, false, false, (Composer) obj, 54, 4);
+                PrivacySettingsScreens.SheetContent(PermissionGrant.GRANTED, false, false, (Composer) obj, 54, 4);
                 ((Composer) obj).endNode();
             } else {
                 throw new IllegalStateException("Invalid applier".toString());

@@ -89,7 +89,7 @@ final class GrantedSheetSmallContent extends Lambda implements Function2 {
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 // The sheet must be emitted before endNode so the box contains it. Its trailing
                 // arguments (6, 6) differ from both other granted variants.
-                PrivacySettingsScreens.SheetContent(PermissionState.GRANTED, false, false, (Composer) obj, 6, 6);
+                PrivacySettingsScreens.SheetContent(PermissionGrant.GRANTED, false, false, (Composer) obj, 6, 6);
                 ((Composer) obj).endNode();
             } else {
                 throw new IllegalStateException("Invalid applier".toString());

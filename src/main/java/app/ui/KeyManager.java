@@ -101,7 +101,7 @@ public interface KeyManager extends ViewController {
 
     void setAutofill(boolean enabled);
 
-    void setEnabled(boolean enabled);
+    void setLockSuspended(boolean suspended);
 
     void setInitialized(boolean initialized);
 

@@ -50,9 +50,9 @@ public final class ListTypeAdapter extends TypeAdapter implements Marker {
             if (fieldId != 195) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                ret.errors = (List) gson.getAdapter(new ScanUrlErrorList()).read(jsonReader);
+                ret.details = (List) gson.getAdapter(new ScanUrlErrorList()).read(jsonReader);
             } else {
-                ret.errors = null;
+                ret.details = null;
                 // The null token must be consumed here, or the next readFieldId call would fall on
                 // a value instead of a name.
                 jsonReader.nextNull();
@@ -76,7 +76,7 @@ public final class ListTypeAdapter extends TypeAdapter implements Marker {
             // is null.
             jsonWriter.beginObject();
             {
-                List<ValidationErrorDetail> errors = errorObj.errors;
+                List<ValidationErrorDetail> errors = errorObj.details;
                 if (errorObj != (Object) errors) {
                     visitor.visit(jsonWriter, 139);
                     ScanUrlErrorList fake = new ScanUrlErrorList();

@@ -359,7 +359,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
     /**
      * Same order as applyLock: presenter first, then the lockEnabled mirror.
      */
-    public final void setLockEnabled(boolean z) {
+    public final void setLockSuspended(boolean z) {
         int zero = 2 % 2;
         int step = sCounter + 79;
         sIndex = step % 128;

@@ -99,7 +99,7 @@ final class ManagementStatus {
         // and extra "ok".
         final String[] components = statusLine.split(",", -1);
         // components[0] always exists, even for "", so the time field is always parsed.
-        this.time = SafeParser.parse(components[0]);
+        this.time = SafeParser.parseIntOrZero(components[0]);
         String state;
         if (components.length >= 2) {
             state = components[1];

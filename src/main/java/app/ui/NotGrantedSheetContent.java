@@ -89,7 +89,7 @@ final class NotGrantedSheetContent extends Lambda implements Function2 {
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 // The sheet must be emitted between the node setters and endNode to become this
                 // box's child. Its trailing arguments (6, 6) match those of the denied variant.
-                PrivacySettingsScreens.SheetContent(PermissionState.NOT_GRANTED, false, false, (Composer) obj, 6, 6);
+                PrivacySettingsScreens.SheetContent(PermissionGrant.NOT_GRANTED, false, false, (Composer) obj, 6, 6);
                 ((Composer) obj).endNode();
             } else {
                 throw new IllegalStateException("Invalid applier".toString());

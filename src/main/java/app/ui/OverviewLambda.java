@@ -27,8 +27,8 @@ final class OverviewLambda extends Lambda implements Function2 {
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UcfIcons.Outline.MenuGroupIds icons = UcfIcons.Outline.MenuGroupIds.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(UcfIcons.Outline.MenuGroupIds.getIcon(), composer, 0);
+            TextStyles.MenuIds.MenuGroupIds icons = TextStyles.MenuIds.MenuGroupIds.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuGroupIds.getId1(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
             IconKt.Icon(painter, null, null, Color.copy$default(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3F, 0.0f, 0.0f, 0.0f, 14, null), composer, 56, 4);

@@ -1,10 +1,14 @@
 package app.ui
 
 import android.content.Context
+import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.telteno.fskeylib.KeyWrapper
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.key.interfaces.KeyException
@@ -13,6 +17,7 @@ import java.io.File
 import javax.crypto.Cipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -58,10 +63,14 @@ class PasswordVault(
     /** The password the storage was last opened with (for turning biometric unlock on). */
     private var masterPassword: String? = null
     private var lockAt = 0L
+    /** A lock-gated screen suspends the auto-lock while a system dialog or picker covers the app (LockableFragment). */
+    private var lockSuspended = false
+    private var lockJob: Job? = null
     private var lastStatus = BiometricResult.Success
     private var autoLockTimeout = 0
     private var autofillState = AutofillState.Disabled
-    private var autofillServiceEnabled = false
+    /** This app is the device's autofill service (AutofillStateHandler: hasEnabledAutofillServices). */
+    private val autofillServiceEnabled = MutableStateFlow(false)
     private var initialized = false
     private var enabled = false
     private var active = false
@@ -95,7 +104,24 @@ class PasswordVault(
     private val visibleState = MutableLiveData(false)
     private val keyOffered = MutableLiveData(false)
 
+    /**
+     * Auto-lock: when the app's screens leave the foreground (not suspended), the open vault locks after the chosen
+     * timeout (TimedDispatch); back in the foreground the pending lock is cancelled, or applied if its time passed
+     * while the device slept (lockAt is elapsedRealtime).
+     */
+    private val lockObserver = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_PAUSE && !lockSuspended && openState.value) {
+            lockJob?.cancel()
+            lockJob = scope.launch(block = TimedDispatch(lockDelayMs(), this))
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            lockJob?.cancel()
+            if (lockAt != 0L && SystemClock.elapsedRealtime() >= lockAt) dispatch()
+            lockAt = 0L
+        }
+    }
+
     init {
+        scope.launch(Dispatchers.Main) { ProcessLifecycleOwner.get().lifecycle.addObserver(lockObserver) }
         storageValid.value = keyWrapper.isValidStorage(storagePath) == BiometricResult.Success
         biometricEnabled.value = keyStoreHasPassword()
     }
@@ -168,7 +194,7 @@ class PasswordVault(
     override fun getEncryptCipher(): Cipher = keyStore.createEncryptCipher()
 
     /** Turns biometric unlock on: the open storage's password is kept encrypted with cipher. */
-    override fun wrapKeyed(cipher: Cipher): BiometricResult {
+    override fun handleCipher(cipher: Cipher): BiometricResult {
         val password = masterPassword ?: return status(BiometricResult.Generic)
         keyStore.storeEncrypted(password, cipher)
         biometricEnabled.value = true
@@ -176,12 +202,12 @@ class PasswordVault(
     }
 
     /** Opens the storage with the password decrypted by the biometric prompt's cipher. */
-    override fun handleCipher(cipher: Cipher): BiometricResult {
+    override fun wrapKeyed(cipher: Cipher): BiometricResult {
         val password = try { keyStore.decryptString(cipher) } catch (e: Exception) { null } ?: return status(BiometricResult.Generic)
         return loadState(password, true)
     }
 
-    override fun wrapChars(cipher: Cipher): BiometricResult = handleCipher(cipher)
+    override fun wrapChars(cipher: Cipher): BiometricResult = wrapKeyed(cipher)
 
     override fun validate(cipher: Cipher): Boolean {
         val password = try { keyStore.decryptString(cipher) } catch (e: Exception) { null } ?: return false
@@ -325,7 +351,7 @@ class PasswordVault(
 
     override fun canAdjustIndicatorPadding(): Flow<Boolean> = openState
 
-    override fun initSafeBrowsing(): Flow<Boolean> = keysAvailable
+    override fun initSafeBrowsing(): Flow<Boolean> = autofillServiceEnabled
 
     /**
      * Locks the vault now (SecuritySettingsPresenter's "lock now": its Koin factory passes ErrorReporter2,
@@ -352,13 +378,26 @@ class PasswordVault(
     }
 
     override fun setLocked(locked: Boolean) {
-        autofillServiceEnabled = locked
+        autofillServiceEnabled.value = locked
     }
 
-    override fun isInstallSent(): Boolean = autofillServiceEnabled
+    override fun isInstallSent(): Boolean = autofillServiceEnabled.value
 
     /** The stored auto-lock timeout (StatusCodeHandler; 0 = Immediately until one is chosen). */
     override fun getStatusCode(): Int = autoLockTimeout
+
+    /** The auto-lock timeout in milliseconds (AutoLockTimeout.value: minutes, hours, or days for Week). */
+    private fun lockDelayMs(): Long = when (val timeout = AutoLockTimeout.fromValue(autoLockTimeout)) {
+        AutoLockTimeout.Immediately -> 0L
+        AutoLockTimeout.Minutes5, AutoLockTimeout.Minutes15, AutoLockTimeout.Minutes30 -> timeout.value * 60_000L
+        AutoLockTimeout.Hours1, AutoLockTimeout.Hours10 -> timeout.value * 3_600_000L
+        AutoLockTimeout.Week -> timeout.value * 86_400_000L
+    }
+
+    /** A lock-gated screen's suspension flag, handed on at each of its pauses and resumes (ToggleFlow). */
+    override fun setLockSuspended(suspended: Boolean) {
+        lockSuspended = suspended
+    }
 
     // ---- recovery code ----
 

@@ -23,8 +23,8 @@ final class PermissionComposable extends Lambda implements Function2 {
         // This is the same test as ContentComposable. With changed 6, 6 & 11 = 2, so if
         // BaseMotionStrategy() is true the icon is skipped and AssistContent() runs instead.
         if (((changed & 11) != 2) || !$composer.getSkipping()) {
-            ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds iconBadgeItemIdsInstance = ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.INSTANCE;
-            painter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.icon(), $composer, 0);
+            TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds iconBadgeItemIdsInstance = TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds.INSTANCE;
+            painter = PainterResources_androidKt.painterResource(TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds.getId1(), $composer, 0);
             UcfTokens ucfTokensInstance = UcfTokens.INSTANCE;
             int unused = UcfTokens.Stable;
             // The icon is tinted with the primary color of the tokens current for this composer.

@@ -57,9 +57,9 @@ static final class IconContent extends Lambda implements Function2 {
         // Runs the body unless the change flags equal 2 and the composer is skipping. In that case
         // the group is skipped and the last output stays.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ColorIds.ColorTintIds colorTintIds = ColorIds.ColorTintIds.INSTANCE;
+            TextStyles.ColorIds.ColorTintIds colorTintIds = TextStyles.ColorIds.ColorTintIds.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(
-                ColorIds.ColorTintIds.bestLocationIcon(), composer, 0);
+                TextStyles.ColorIds.ColorTintIds.getId1(), composer, 0);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long tint = UcfTokens.getColors(composer)
                 .iconColors.getAccent();

@@ -14,6 +14,6 @@ final class ProviderExtractor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OfferingDetails offeringDetails = (OfferingDetails) obj;
-        return offeringDetails != null && offeringDetails.keyOffering != null ? offeringDetails.keyOffering.value : null;
+        return offeringDetails != null && offeringDetails.key != null ? offeringDetails.key.offered : null;
     }
 }

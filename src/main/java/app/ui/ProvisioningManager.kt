@@ -9,11 +9,10 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -37,7 +36,8 @@ class ProvisioningManager(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val connected = MutableStateFlow(false)
     private val state = MutableStateFlow<SubscriptionStatusData?>(null)
-    private val errors = MutableSharedFlow<Resource<String, ServiceError>>(0, 1, BufferOverflow.DROP_OLDEST)
+    /** The outcome of the latest doorman request (the doorman service is bound as DeviceIdentity and ItemSource), as ServiceError. */
+    private val errors = (identity as ItemSource).itemsFlow.map { serviceResult(it) }
 
     init {
         scope.launch {
@@ -84,6 +84,20 @@ class ProvisioningManager(
             offering(data.licenseClientData?.features))
         cache.setActive(true)
         connected.value = true
+    }
+
+    /** ApiError3's four shapes are ServiceError's, by name (UrlMissing prints as BackendURLMissing in both). */
+    @Suppress("UNCHECKED_CAST")
+    private fun serviceResult(result: Resource<String, ApiError3>): Resource<String, ServiceError> {
+        if (result !is Resource.Error<*>) return result as Resource<String, ServiceError>
+        val error = when (val e = result.error) {
+            is ApiError3.UrlMissing -> ServiceError.BackendUrlMissing(e.message)
+            is ApiError3.HttpResponse -> ServiceError.HttpResponse(e.workerId, e.message, e.httpCode, e.transactionId)
+            is ApiError3.Configuration2 -> ServiceError.Configuration2(e.message, e.workerId)
+            is ApiError3.NetworkOffline -> ServiceError.NetworkOffline(e.message)
+            else -> null
+        }
+        return Resource.Error<ServiceError>(error) as Resource<String, ServiceError>
     }
 
     /** The licence's state word names the ServiceState ("expired" -> Expired); an unknown or missing one: Undefined. */

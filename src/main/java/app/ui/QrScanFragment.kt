@@ -105,7 +105,7 @@ class QrScanFragment : LockableFragment() {
         registerForActivityResult(
             ActivityResultContracts.PickVisualMedia()
         ) { uri ->
-            setLockEnabled(true)
+            setLockSuspended(false)
             // The photo picker returns null when the user backs out without choosing, so nothing
             // is decoded then.
             if (uri != null) handleUri(uri)
@@ -216,7 +216,7 @@ class QrScanFragment : LockableFragment() {
      * Called with the result of the camera permission request.
      */
     private fun onPermissionResult(granted: Boolean) {
-        setLockEnabled(true)
+        setLockSuspended(false)
         setCameraEnabled(granted)
     }
 
@@ -240,14 +240,14 @@ class QrScanFragment : LockableFragment() {
         }
         // The lock is suspended while the system permission dialog covers the app.
         // onPermissionResult lifts it again.
-        setLockEnabled(false)
+        setLockSuspended(true)
         cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
     }
 
     private fun pickImage() {
         if (isPhotoPickerAvailable()) {
             // Every launch below suspends the lock first, and its result callback lifts it.
-            setLockEnabled(false)
+            setLockSuspended(true)
             pickVisualMediaLauncher.launch(
                 PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
             )
@@ -261,7 +261,7 @@ class QrScanFragment : LockableFragment() {
             Intent.ACTION_PICK,
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         )
-        setLockEnabled(false)
+        setLockSuspended(true)
         pickImageLauncher.launch(pickImageIntent)
     }
 
@@ -269,7 +269,7 @@ class QrScanFragment : LockableFragment() {
      * Called with the result of the image-picking intent.
      */
     private fun onImageResult(result: ActivityResult) {
-        setLockEnabled(true)
+        setLockSuspended(false)
         if (result.resultCode == Activity.RESULT_OK) {
             val intent = result.data
             // The returned data or its URI may be null. fromUri then decides whether there is

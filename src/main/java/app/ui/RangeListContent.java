@@ -28,7 +28,7 @@ final class RangeListContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DocumentsStore.State state = new DocumentsStore.State((byte) 0);
+            DocumentsStore.State state = new DocumentsStore.State();
             Iterable range = (Iterable) (new IntRange(1, 10));
             Intrinsics.checkNotNullParameter(range, "");
             // Ten is only an initial capacity and does not limit the list size.
@@ -38,10 +38,10 @@ final class RangeListContent extends Lambda implements Function2 {
             while (iterator.hasNext()) {
                 // The iterator must be an ned, or this cast throws ClassCastException.
                 int index = ((IntIterator) iterator).nextInt();
-                destination$iv$iv.add(VaultScreenKt3.ContentItem(index, true));
+                destination$iv$iv.add(VaultScreenKt2.previewWebAccount(index, true));
             }
 
-            VaultScreenKt3.ContentItem(SortedEntries.sortedEntries(state, (List) destination$iv$iv), null, null, null, null, null, null, null, null, composer, 0, 510);
+            VaultScreenKt3.ContentItem(SortedEntries.withSortedItems(state, (List) destination$iv$iv), null, null, null, null, null, null, null, null, composer, 0, 510);
         }
 
         return Unit.INSTANCE;

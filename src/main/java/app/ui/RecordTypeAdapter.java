@@ -49,10 +49,10 @@ public final class RecordTypeAdapter extends TypeAdapter implements Marker {
                     if (notNull) {
                         // A boolean value is kept as its text, for example false becomes "false".
                         boolean isBool = (jsonReader.peek() == JsonToken.BOOLEAN);
-                        ret.message = (!isBool ? jsonReader.nextString() :
+                        ret.type = (!isBool ? jsonReader.nextString() :
                                 Boolean.toString(jsonReader.nextBoolean()));
                     } else {
-                        ret.message = null;
+                        ret.type = null;
                         // Each null branch consumes the null token so the reader stays on the next
                         // name.
                         jsonReader.nextNull();
@@ -62,30 +62,30 @@ public final class RecordTypeAdapter extends TypeAdapter implements Marker {
                     if (notNull) {
                         // Tokens are read as a list through the StringListToken adapter; a JSON
                         // null sets the list to null.
-                        ret.tokens = (List) this.gson.getAdapter(new StringListToken()).
+                        ret.location = (List) this.gson.getAdapter(new StringListToken()).
                                 read(jsonReader);
                     } else {
-                        ret.tokens = null;
+                        ret.location = null;
                         jsonReader.nextNull();
                     }
                     break;
                 case 0x39:
                     if (notNull) {
                         boolean isBool = (jsonReader.peek() == JsonToken.BOOLEAN);
-                        ret.path = (!isBool ? jsonReader.nextString() :
+                        ret.input = (!isBool ? jsonReader.nextString() :
                                 Boolean.toString(jsonReader.nextBoolean()));
                     } else {
-                        ret.path = null;
+                        ret.input = null;
                         jsonReader.nextNull();
                     }
                     break;
                 case 0x2b:
                     if (notNull) {
                         boolean isBool = (jsonReader.peek() == JsonToken.BOOLEAN);
-                        ret.code = (!isBool ? jsonReader.nextString() :
+                        ret.message = (!isBool ? jsonReader.nextString() :
                                 Boolean.toString(jsonReader.nextBoolean()));
                     } else {
-                        ret.code = null;
+                        ret.message = null;
                         jsonReader.nextNull();
                     }
                     break;
@@ -110,26 +110,26 @@ public final class RecordTypeAdapter extends TypeAdapter implements Marker {
             // fields are written in that order.
             jsonWriter.beginObject();
 
-            String path = detail.path;
+            String path = detail.input;
             visitor.visit(jsonWriter, 0xac);
             // Path, code and message are always written, including null values, so their keys are
             // always present.
-            jsonWriter.value(detail.path);
+            jsonWriter.value(detail.input);
 
-            if (detail != (Object) detail.tokens) {
+            if (detail != (Object) detail.location) {
                 visitor.visit(jsonWriter, 154);
                 StringListToken fake = new StringListToken();
-                List<String> tokens = detail.tokens;
+                List<String> tokens = detail.location;
                 AdapterLookup.lookup(gson, fake, tokens).write(jsonWriter, tokens);
             }
 
-            String code = detail.code;
+            String code = detail.message;
             visitor.visit(jsonWriter, 0x45);
-            jsonWriter.value(detail.code);
-
-            String msg = detail.message;
-            visitor.visit(jsonWriter, 0xa);
             jsonWriter.value(detail.message);
+
+            String msg = detail.type;
+            visitor.visit(jsonWriter, 0xa);
+            jsonWriter.value(detail.type);
 
             jsonWriter.endObject();
         }

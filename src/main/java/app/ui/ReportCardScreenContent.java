@@ -17,10 +17,10 @@ final class ReportCardScreenContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds badgeItemIds =
-                    ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.INSTANCE;
+            TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds badgeItemIds =
+                    TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(
-                    ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.iconId(), composer, 0);
+                    TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds.getId1(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.Stable;
             IconKt.Icon(painter, null, null,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ final class ScopedCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        RowScope rowScope = (RowScope) ((State) this.label.state).getValue();
+        Function0 rowScope = (Function0) ((State) this.label.state).getValue();
         if (rowScope != null) {
             rowScope.invoke();
         }

@@ -36,7 +36,7 @@ public final class ScreenStateManager implements Observer<Result<TaskInfo>> {
     private final AppControlStore store;
     private final AppControlSettings settings;
     private final AllowlistManager allowlist;
-    private final TimerState timerState = new TimerState();
+    private final AccessibilityEventFilter eventFilter = new AccessibilityEventFilter();
     private final PublishSubject<Result<AppControlBlockInfo>> browserResults = PublishSubject.create();
     private TimeLimitAppBlocker timeLimitBlocker;
     private AppControlBlockInfo lastBlockInfo;
@@ -69,13 +69,13 @@ public final class ScreenStateManager implements Observer<Result<TaskInfo>> {
         this.enabled = enabled;
     }
 
-    // Selector sum 0 returns the timer state, 1 starts listening to the guard, 2 hands the last block
+    // Selector sum 0 returns the event filter, 1 starts listening to the guard, 2 hands the last block
     // result to args[1], 3 stops monitoring.
     public static Object dispatch(Object[] args, int first, int second, int hash) {
         ScreenStateManager manager = (ScreenStateManager) args[0];
         switch (first + second) {
             case 0:
-                return manager.timerState;
+                return manager.eventFilter;
             case 1:
                 manager.start();
                 return null;
@@ -116,6 +116,8 @@ public final class ScreenStateManager implements Observer<Result<TaskInfo>> {
     }
 
     private void start() {
+        guard.addListener(new ForegroundTaskDetector());
+        guard.addListener(eventFilter);
         guard.observe(this);
     }
 
@@ -198,7 +200,6 @@ public final class ScreenStateManager implements Observer<Result<TaskInfo>> {
         }
         String packageName = task.componentName.getPackageName();
         if (safeBrowsingEnforced && isOtherBrowser(packageName)) {
-            timerState.setCount(timerState.getCount() + 1);
             browserResults.onNext(new Result.Success(new AppControlBlockInfo(BlockReason.ALWAYS_BLOCKED,
                     task.usedHomeButton)));
             return;
@@ -207,8 +208,6 @@ public final class ScreenStateManager implements Observer<Result<TaskInfo>> {
             return;
         }
         if (timeLimitBlocker.shouldBlock(task)) {
-            timerState.setCount(timerState.getCount() + 1);
-            timerState.setValue(timerState.getValue() + 1);
             timeLimitBlocker.onLaunch(task);
             BlockReason reason = timeLimitBlocker.blockReason;
             lastBlockInfo = new AppControlBlockInfo(reason == null ? BlockReason.ALWAYS_BLOCKED : reason,

@@ -87,12 +87,12 @@ class SecuritySettingsPresenter(
         val isEnabled = enabledResult?.data ?: false
         this.enabled = isEnabled
         translationFlag.value = isEnabled
-        // Without support, obbDirFlag is never fed from safeBrowsingUseCase and changes only
-        // through the biometric handlers.
+        // Without support, vectorFlag is never fed from safeBrowsingUseCase and changes only
+        // through the autofill dialog handlers.
         if (enabled) {
             viewModelScope.launch {
                 safeBrowsingUseCase.invoke(Unit).collect { result ->
-                    ResultKt.fold(result, { obbDirFlag.value = it }, { }, { })
+                    ResultKt.fold(result, { vectorFlag.value = it }, { }, { })
                 }
             }
         }

@@ -19,7 +19,7 @@ final class SettingsIconLambda extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // skip when nothing changed since the last composition
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            Painter painter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconBadgeIds.IconBadgeAux.badgeIcon(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(TextStyles.IconIds.IconBadgeIds.IconBadgeAux.getId1(), composer, 0);
             int iconPadding = UcfTokens.Stable;
             // The tint is read from the current theme colors on every composition, so a theme
             // change recolors the icon.

@@ -37,30 +37,30 @@ public final class SettingsTypeAdapter extends TypeAdapter implements Marker {
         writer.beginObject();
         // Set fields are written only when they are not the same object as deviceInfo; string
         // fields below are written without such a check, so null values appear too.
-        if ((Object) deviceInfo != deviceInfo.entries) {
+        if ((Object) deviceInfo != deviceInfo.capabilities) {
             fieldWriter.visit(writer, 18);
-            TypeAdapter<Set<String>> typeAdapter = AdapterLookup.lookup(gson, new StringSetHolder(), deviceInfo.entries);
-            typeAdapter.write(writer, deviceInfo.entries);
+            TypeAdapter<Set<String>> typeAdapter = AdapterLookup.lookup(gson, new StringSetHolder(), deviceInfo.capabilities);
+            typeAdapter.write(writer, deviceInfo.capabilities);
         }
-        String str = deviceInfo.title;
+        String str = deviceInfo.hostname;
         fieldWriter.visit(writer, 158);
-        writer.value(deviceInfo.title);
-        String str2 = deviceInfo.summary;
+        writer.value(deviceInfo.hostname);
+        String str2 = deviceInfo.manufacturer;
         fieldWriter.visit(writer, 136);
-        writer.value(deviceInfo.summary);
-        String str3 = deviceInfo.value;
+        writer.value(deviceInfo.manufacturer);
+        String str3 = deviceInfo.model;
         fieldWriter.visit(writer, 90);
-        writer.value(deviceInfo.value);
-        String str4 = deviceInfo.label;
+        writer.value(deviceInfo.model);
+        String str4 = deviceInfo.os;
         fieldWriter.visit(writer, 188);
-        writer.value(deviceInfo.label);
-        String str5 = deviceInfo.description;
+        writer.value(deviceInfo.os);
+        String str5 = deviceInfo.osVersion;
         fieldWriter.visit(writer, 94);
-        writer.value(deviceInfo.description);
-        if ((Object) deviceInfo != deviceInfo.extraEntries) {
+        writer.value(deviceInfo.osVersion);
+        if ((Object) deviceInfo != deviceInfo.ipAddresses) {
             fieldWriter.visit(writer, 21);
-            TypeAdapter<Set<String>> typeAdapter7 = AdapterLookup.lookup(gson, new StringSetTypeAdapter(), deviceInfo.extraEntries);
-            typeAdapter7.write(writer, deviceInfo.extraEntries);
+            TypeAdapter<Set<String>> typeAdapter7 = AdapterLookup.lookup(gson, new StringSetTypeAdapter(), deviceInfo.ipAddresses);
+            typeAdapter7.write(writer, deviceInfo.ipAddresses);
         }
         writer.endObject();
     }
@@ -93,47 +93,47 @@ public final class SettingsTypeAdapter extends TypeAdapter implements Marker {
                                     } else if (hasValue) {
                                         // For every string field, a boolean token is also accepted
                                         // and stored as "true" or "false".
-                                        deviceInfo.summary = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                                        deviceInfo.manufacturer = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                     } else {
-                                        deviceInfo.summary = null;
+                                        deviceInfo.manufacturer = null;
                                         jsonReader.nextNull();
                                     }
                                 } else if (hasValue) {
-                                    deviceInfo.value = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                                    deviceInfo.model = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                                 } else {
-                                    deviceInfo.value = null;
+                                    deviceInfo.model = null;
                                     jsonReader.nextNull();
                                 }
                             } else if (hasValue) {
                                 // Set fields are read by the Gson adapter looked up for their type
                                 // token.
-                                deviceInfo.entries = (Set) gson.getAdapter(new StringSetHolder()).read(jsonReader);
+                                deviceInfo.capabilities = (Set) gson.getAdapter(new StringSetHolder()).read(jsonReader);
                             } else {
-                                deviceInfo.entries = null;
+                                deviceInfo.capabilities = null;
                                 jsonReader.nextNull();
                             }
                         } else if (hasValue) {
-                            deviceInfo.title = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                            deviceInfo.hostname = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         } else {
-                            deviceInfo.title = null;
+                            deviceInfo.hostname = null;
                             jsonReader.nextNull();
                         }
                     } else if (hasValue) {
-                        deviceInfo.description = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                        deviceInfo.osVersion = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     } else {
-                        deviceInfo.description = null;
+                        deviceInfo.osVersion = null;
                         jsonReader.nextNull();
                     }
                 } else if (hasValue) {
-                    deviceInfo.extraEntries = (Set) gson.getAdapter(new StringSetTypeAdapter()).read(jsonReader);
+                    deviceInfo.ipAddresses = (Set) gson.getAdapter(new StringSetTypeAdapter()).read(jsonReader);
                 } else {
-                    deviceInfo.extraEntries = null;
+                    deviceInfo.ipAddresses = null;
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                deviceInfo.label = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
+                deviceInfo.os = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
             } else {
-                deviceInfo.label = null;
+                deviceInfo.os = null;
                 jsonReader.nextNull();
             }
         }

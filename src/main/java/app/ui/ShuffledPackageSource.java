@@ -29,9 +29,9 @@ public final class ShuffledPackageSource extends PackageSource {
 	}
 
 	@Override
-	public final boolean prepare() {
+	public final boolean isActive() {
 		int h = 2 % 2;
-		boolean prepared = super.prepare();
+		boolean prepared = super.isActive();
 		// An unseeded Random gives a new order on each call. Shuffling an already loaded list does
 		// not reset the read position.
 		Collections.shuffle(packageNames, new Random());

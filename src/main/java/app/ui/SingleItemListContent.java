@@ -23,10 +23,10 @@ final class SingleItemListContent extends Lambda implements Function2 {
         } else {
             // Builds a one-entry list from index 0 with the flag true, then sorts it against a
             // fresh default State.
-            DocumentsStore.State state = new DocumentsStore.State((byte) 0);
-            List items = Collections.singletonList(VaultScreenKt3.ContentItem(0, true));
+            DocumentsStore.State state = new DocumentsStore.State();
+            List items = Collections.singletonList(VaultScreenKt2.previewWebAccount(0, true));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            VaultScreenKt3.ContentItem(SortedEntries.sortedEntries(state, items), null, null, null, null, null, null, null, null, composer, 0, 510);
+            VaultScreenKt3.ContentItem(SortedEntries.withSortedItems(state, items), null, null, null, null, null, null, null, null, composer, 0, 510);
         }
 
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import android.content.Intent;
  * are private.
  */
 public final class TaskInfo {
+    public boolean cancelled;
     public boolean chromeLiteModeDialog;
     public boolean chromeLiteModeSettingsEnabled;
     public ComponentName componentName;

@@ -27,7 +27,7 @@ final class TimeLimitComposable extends Lambda
             composer.skipToGroupEnd();
         } else {
             Painter painterResource = PainterResources_androidKt.painterResource(
-                    IconBadgeItemIds.INSTANCE.getIcon(),
+                    TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds.getId1(),
                     composer,
                     0
             );

@@ -15,7 +15,7 @@ class ToggleFlow(
     private fun toggle(parameters: Boolean): Flow<Result<Unit>> {
         // Cold flow: setEnabled runs once per collection, not when execute is called.
         return flow {
-            keyManager.setEnabled(parameters)
+            keyManager.setLockSuspended(parameters)
             emit(Result.Success(Unit))
         }
     }

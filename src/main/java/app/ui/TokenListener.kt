@@ -1,9 +1,10 @@
 package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class TokenListener<T>(
-    private val state: StateHolder<Boolean>,
+    private val state: MutableStateFlow<Boolean>,
     private val repo: AutofillRepository,
 ) : FlowCollector<String> {
     /**

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
@@ -9,20 +10,20 @@ private class ValueChangedLambda(
     private val onChanged: (Boolean) -> Unit,
     private val scope: CoroutineScope,
     private val visible: MutableState<Boolean>,
-    private val intRef: IntRef,
+    private val intRef: MutableSharedFlow<Int>,
     private val value: MutableState<Float>
-) : (ToggleEvent) -> Unit {
+) : (Boolean) -> Unit {
     /**
      * Visibility follows checked before onChanged runs; unchecking emits nothing.
      */
-    override fun invoke(event: ToggleEvent) {
-        visible.value = event.checked
-        onChanged(event.checked)
-        if (event.checked) {
+    override fun invoke(event: Boolean) {
+        visible.value = event
+        onChanged(event)
+        if (event) {
             // Emit the current value, rounded to an int, once checked.
             scope.launch {
                 // The value is read when the coroutine runs; 2.5 rounds to 3, NaN throws.
-                intRef.emitRounded((value.value).roundToInt())
+                intRef.emit((value.value).roundToInt())
             }
         }
     }

@@ -42,11 +42,11 @@ public final class ValueTypeAdapter extends TypeAdapter implements Marker {
             Visitor visitor = this.visitor;
             jsonWriter.beginObject();
 
-            String detail = errObject.message;
+            String detail = errObject.detail;
             // The message is written under field id 139 even when it is null, so the key is always
             // present.
             visitor.visit(jsonWriter, 139);
-            jsonWriter.value(errObject.message);
+            jsonWriter.value(errObject.detail);
 
             jsonWriter.endObject();
         }  // end else any not null
@@ -68,10 +68,10 @@ public final class ValueTypeAdapter extends TypeAdapter implements Marker {
                 // A boolean value is stored as its text, so true becomes "true"; other non-null
                 // tokens are read with nextString.
                 boolean isBool = (jsonReader.peek() == JsonToken.BOOLEAN);
-                ret.message = (!isBool ? jsonReader.nextString() :
+                ret.detail = (!isBool ? jsonReader.nextString() :
                         Boolean.toString(jsonReader.nextBoolean()));
             } else {
-                ret.message = null;
+                ret.detail = null;
                 jsonReader.nextNull();
             }
 

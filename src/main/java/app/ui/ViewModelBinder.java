@@ -77,7 +77,7 @@ public final class ViewModelBinder {
           DialogViewModel viewModel = (DialogViewModel) this.receiver;
           // Closing always navigates to VaultDestination.Vault through the view model's action
           // navigator.
-          viewModel.action.navigator.navigate(VaultDestination.Vault);
+          viewModel.action.convert(VaultDestination.Vault);
           return Unit.INSTANCE;
         }
         CloseFunction(Object o) {

@@ -83,8 +83,8 @@ public final class ViewModelHostKt {
                     // receiver is the PopupViewModel passed to the constructor. Closing always
                     // navigates with DEFAULT as both destinations.
                     NavigateAction navigateAction = ((PopupViewModel) receiver).navigateAction;
-                    VaultDestination destination = VaultDestination.DEFAULT;
-                    VaultDestination destination2 = VaultDestination.DEFAULT;
+                    VaultDestination destination = VaultDestination.Vault;
+                    VaultDestination destination2 = VaultDestination.Vault;
                     navigateAction.navigate(new NavigateAction.NavigateParams(destination, destination2));
                     return Unit.INSTANCE;
                 }

@@ -32,9 +32,7 @@ public final class ViewStateMachine extends ResultTask {
       this.toggle1 = toggle1;
       this.appConfig = appConfig;
       this.stateController = stateController;
-      this.flagObserver = (result) -> {
-         handleFlag(this, result);
-      };
+      this.flagObserver = new CallbackAdapter(this);
       this.readyObserver = (result) -> {
          handleReady(this, result);
       };
@@ -155,5 +153,20 @@ static final class FlagUpdater extends Lambda implements Function1 {
       super(1);
       this.owner = owner;
    }
+}
+
+    // Joined from the piece CallbackAdapter.2.java (app.ui.CallbackAdapter is another class; this one is ViewStateMachine's flag observer).
+public static final class CallbackAdapter implements Observer {
+    private ViewStateMachine viewState;
+
+    public CallbackAdapter(ViewStateMachine viewStateVar) {
+        this.viewState = viewStateVar;
+    }
+
+    @Override
+    public final void onChanged(Object result) {
+        ViewStateMachine viewStateVar = viewState;
+        ViewStateMachine.dispatch(new Object[]{viewStateVar, (Result) result}, -1897431981, 1897431982, (int) System.currentTimeMillis());
+    }
 }
 }

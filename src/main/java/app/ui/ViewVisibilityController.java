@@ -37,7 +37,7 @@ public final class ViewVisibilityController extends ResultUseCase {
         int i2 = i % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         View.resolveSizeAndState(0, 0, 0);
-        this.keyManager.setEnabled(false);
+        this.keyManager.setLockSuspended(false);
         int i3 = counter + 29;
         parity = i3 % 128;
         int i4 = i3 % 2;

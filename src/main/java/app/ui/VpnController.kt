@@ -316,10 +316,9 @@ class VpnController(
     // The tracking protection switch (PrivacySettingsViewModel's tracking row through ObserveVpnBypassEnabled): what saveParams stores.
     override fun bypassEnabledLiveData(): LiveData<Boolean> = trackingState
 
-    /** Re-publishes the split-tunnel switch and the packages routed outside the VPN. */
+    /** The retry dialog's retry (VpnRetryErrorFragment -> ObserveSplitTunnelState): runs the SDK's pending retry that VpnEventHandler.showRetry kept. */
     override fun splitTunnelState() {
-        splitTunnelEnabled.postValue(dataStore.getBooleanValue(DataStore.Key.SPLIT_TUNNEL_ENABLED) == true)
-        excludedPackages.value = readHosts(DataStore.Key.EXCLUDED_PACKAGES)
+        (com.telteno.vpn.sdk.SdkImpl.eventHandler as? VpnEventHandler)?.clearRetryCallback()
     }
 
     override fun getTrackingState(): LiveData<Boolean> = trackingState

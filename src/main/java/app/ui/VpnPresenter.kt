@@ -48,15 +48,26 @@ internal class VpnPresenter(
 
     val isVpnOn: LiveData<Boolean> = successValues(vpnStateController.result)
 
-    val isProtectionAvailable: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+    private var availabilityState: AvailabilityState? = null
+    private var isChildUser = false
+
+    /**
+     * The turn-off dialog's visibility (the screen shows its "turn off protection" dialog while true), as the dashboard's
+     * VpnPrivacyPresenter.turnOffDialogVisible: false until the VPN toggle asks for it. It keeps the availability and the
+     * child-user flag (PaddingAwareState: the user profile's type is CHILD_USER) observed for that toggle.
+     */
+    private val turnOffDialogVisible = MediatorLiveData(false).apply {
         addSource(successValues<AvailabilityState>(EntitlementController.getAvailabilityHolder(entitlementController))) { state ->
-            value = state != AvailabilityState.NOT_AVAILABLE
+            availabilityState = state
             // Without the feature the screen hands back to the main status view.
             if (state == AvailabilityState.NOT_AVAILABLE) {
                 manualNavigationUseCase.executeSync(NavigationParams(Screen.MAIN_STATUS_VIEW))
             }
         }
+        addSource(paddingAwareState.observeChildUser()) { isChildUser = it == true }
     }
+
+    val isProtectionAvailable: LiveData<Boolean> = turnOffDialogVisible
 
     val selectedLocation: LiveData<PrivacySite> = successValues(DisposableBinder.stateOf(disposableBinder))
 
@@ -88,24 +99,37 @@ internal class VpnPresenter(
         visibilityPresenter.execute(Unit)
     }
 
-    /** Switches the VPN to the other state. */
+    /** Switches the VPN to the other state; a child user with the VPN ACTIVE is asked first (VpnPrivacyPresenter.onVpnToggleClicked). */
     fun handlePrimaryAction() {
+        if (isChildUser && availabilityState == AvailabilityState.ACTIVE) {
+            turnOffDialogVisible.value = true
+            return
+        }
         trackingProtectionController.executeSync(isVpnOn.value != true)
     }
 
+    /** The turn-off dialog's confirm (its primary button; it also dismisses through this): the VPN off, the dialog hidden. */
     fun handleSecondaryAction() {
+        trackingProtectionController.executeSync(false)
+        turnOffDialogVisible.value = false
     }
 
+    /** The turn-off dialog's cancel (its secondary button): the dialog hidden. */
     fun handleStatusAction() {
+        turnOffDialogVisible.value = false
     }
 
     fun openSettings() {
         manualNavigationUseCase.executeSync(NavigationParams(Screen.SETTINGS_PRIVACY))
     }
 
-    /** The choice is recorded as an action on the given screen. */
+    /**
+     * The choice is recorded as an action on the given screen and handed to the VPN config as its active site
+     * (ServerConfig.setActiveSite: the site the tunnel connects to, VpnAutoConnector.getSelectedSite), once the SDK is set up.
+     */
     fun selectLocation(siteId: String, screen: String, action: String) {
         analyticsTracker.logScreen(screen, action, null, false)
+        if (SdkState.sdk != null) VpnAppContext.getTimeHelper().serverConfig?.setActiveSite(siteId)
     }
 
     /** The location's flag image (BitmapLoader: the VPN SDK's flag for the id, once downloaded). */

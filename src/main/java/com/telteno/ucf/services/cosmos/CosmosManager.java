@@ -64,7 +64,6 @@ public final class CosmosManager implements BankingConfig {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final List<Observer<Result<CosmosMergedValues>>> observers = new ArrayList<>();
 
-    private volatile boolean enabled;
     private volatile boolean setupRequired;
     private volatile String userId;
     private volatile String username;
@@ -88,9 +87,13 @@ public final class CosmosManager implements BankingConfig {
         this.productSettings = productSettings;
     }
 
+    /**
+     * The callers' refresh: FlagForwarder (the first commit's update(flag): the dashboard's pull-to-refresh, the activation's
+     * COSMOS retry) and the "cosmos.settings.refresh" push (its refresh(false)) ask for the settings to be read again now.
+     */
     @Override
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        executor.execute(this::readSettings);
     }
 
     /**
@@ -208,9 +211,6 @@ public final class CosmosManager implements BankingConfig {
     }
 
     private void readSettings() {
-        if (!enabled) {
-            return;
-        }
         HttpURLConnection connection = null;
         Result<CosmosMergedValues> result;
         try {
