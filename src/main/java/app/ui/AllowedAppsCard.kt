@@ -20,16 +20,19 @@ internal class AllowedAppsCard(
         } else {
             // A null appStats or a null count puts an empty string into the title instead of
             // failing.
-            val allowedCount = appStats?.allowedAppsCount?.toString() ?: ""
+            val allowedCount = appStats?.let { it.alwaysAllowedInstalledAppsCount + it.defaultAllowedAppsCount }?.toString() ?: ""
             val itemLayoutMainData =
                 ItemLayoutMainData(
-                    title = composer.consume(LocalContext).resources.getString(2132017950, allowedCount),
-                    description = description
+                    composer.consume(LocalContext).resources.getString(2132017950, allowedCount),
+                    null,
+                    description,
+                    null,
+                    26
                 )
 
-            ItemLayout(
+            ComposeContent.renderItemLayout(
                 ItemLayoutData(
-                    itemLayoutMainData = itemLayoutMainData
+                    itemLayoutMainData, null, null, null, null, 30
                 ),
                 "family_rules_allowed_apps",
                 composer,

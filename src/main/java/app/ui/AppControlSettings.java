@@ -64,7 +64,7 @@ public final class AppControlSettings extends SettingsManager<SettingKey> {
     }
 
     public void apply(boolean cloudVpnBlocked) {
-        setValue(SettingKey2.CLOUD_VPN_BLOCKED, cloudVpnBlocked);
+        setValue(SettingKey2.APP_CONTROL_BLOCKING_ENABLED, cloudVpnBlocked);
     }
 
     public void setPackageName(String packageName) {

@@ -7,13 +7,12 @@ private class AuthInvoker(
     private val repository: AutofillRepository,
     private val accountId: String,
 ) {
-    operator fun invoke(trace: TraceEvent): Flow<Outcome<Any?>> = FlowOperators.mapErrors(
-        original = flow {
+    operator fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<Any?, Any?>> = (
+        flow<Any?> {
             AuthCheckCoroutine(
                 repository = repository,
                 accountId = accountId,
             ).invoke(collector = this)
-        },
-        mapper = NetworkErrorMapper,
-    )
+        } as Flow<Resource<Any?, Any?>>
+    ).mapErrors(NetworkErrorMapper)
 }

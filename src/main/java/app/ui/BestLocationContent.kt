@@ -1,12 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.ColumnScope
 import kotlin.jvm.internal.Lambda
 
 internal class BestLocationContent(
-    private val location: LocationEntry,
+    private val location: PrivacySite,
     private val selected: Boolean
 ) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Number, Unit> {
 
@@ -20,13 +22,13 @@ internal class BestLocationContent(
         }
         // The subtitle is a resource string, one space, then the location display name.
         var mainData: ItemLayoutMainData = ItemLayoutMainData(
-            ContextHolder.resources(composer).getString(2132020454),
+            composer.consume(LocalContext).resources.getString(2132020454),
             null,
-            "${ContextHolder.resources(composer).getString(2132020455)} ${this.location.displayName}",
+            "${composer.consume(LocalContext).resources.getString(2132020455)} ${this.location.displayNameShort}",
             null,
             26
         )
-        val keyModifier = PermissionDialogs.iconContent()
+        val keyModifier = PermissionDialogs.getIconContent()
         val checkmark = composableLambda(
                 composer,
                 -1479171014,
@@ -35,7 +37,7 @@ internal class BestLocationContent(
 
         // The same "privacy_bestlocation" tag goes in the item data and is also passed as the list
         // item key.
-        ComposeContent.listItem(
+        ComposeContent.renderItemLayout(
             ItemLayoutData(
                 mainData,
                 keyModifier,

@@ -250,7 +250,7 @@ class BiometricManager internal constructor(
     fun resetPasswordRequest(): Flow<NavigationInstructions?> {
         analytics.logScreen("key_unlock_view", "key_forgot_password_action", null, false)
         return FragmentCollector.unwrapResults(
-            resultFetcher.invoke(AdvanceToNextNavTargetParams(EntryType.UNLOCK, EntryType.RECOVER_MASTER_PASSWORD, null))
+            resultFetcher.invoke(AdvanceToNextNavTargetParams(EntryType.UNLOCK, EntryType.RECOVER_MASTER_PASSWORD, android.os.Bundle().apply { putBoolean("lock_enabled_param", false) }))
         )
     }
 

@@ -70,11 +70,12 @@ fun ScheduleInfoSheet(onDismiss: () -> Unit) {
 }
 
 /**
- * Formats the rules' times: a time of day given in seconds after midnight, and a duration in minutes.
+ * Formats the rules' times: a time of day given in milliseconds after midnight (BedTimeRange's unit), and a duration in minutes.
  */
 object TimeFormatter {
     // In the device's 12/24-hour setting, or always 24-hour when use24Hour is set.
-    fun formatTime(context: Context, secondsOfDay: Int, use24Hour: Boolean): String {
+    fun formatTime(context: Context, millisOfDay: Int, use24Hour: Boolean): String {
+        val secondsOfDay = millisOfDay / 1000
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.HOUR_OF_DAY, secondsOfDay / 3600)
         calendar.set(Calendar.MINUTE, secondsOfDay % 3600 / 60)

@@ -54,7 +54,7 @@ public final class ChromeControlOverlay implements ProtectionViewContract {
     private final MutableLiveData<Date> lastUpdate = new MutableLiveData<>();
     private final MutableLiveData<ProtectionState> protectionState = new MutableLiveData<>(ProtectionState.UNKNOWN);
     private final MutableLiveData<Date> refreshDate = new MutableLiveData<>();
-    private final MutableLiveData<Integer> score = new MutableLiveData<>();
+    private final MutableLiveData<Integer> score = new MutableLiveData<>(Integer.valueOf(0));
     private final MutableLiveData<String> title = new MutableLiveData<>();
     private final MutableLiveData<String> url = new MutableLiveData<>();
     private final MutableLiveData<Boolean> protectionWarning = new MutableLiveData<>(Boolean.FALSE);
@@ -130,7 +130,7 @@ public final class ChromeControlOverlay implements ProtectionViewContract {
     public void clearCache() {
         this.url.postValue(null);
         this.title.postValue(null);
-        this.score.postValue(null);
+        this.score.postValue(Integer.valueOf(0));
         this.protectionState.postValue(ProtectionState.UNKNOWN);
     }
 

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.flow
 class CipherUnlockStarter(
     private val processor: FillRequestProcessor,
     private val keyHolder: KeyStoreHolder
-) : Function1<SecretKeyProvider.TraceEvent, Flow<Outcome<*>>> {
+) : Function1<TracedFlow.TraceEvent, Flow<Resource<*, *>>> {
 
-    override operator fun invoke(trace: SecretKeyProvider.TraceEvent): Flow<Outcome<*>> = flow {
+    override operator fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<*, *>> = flow {
         emit(
-            if (!processor.offlineAuthManager.hasUser()) {
-                Outcome.Error(UnlockFailure.Restricted.DoesNotExist)
+            if (!processor.offlineAuthManager.hasCachedUser()) {
+                Resource.Error(UnlockFailure.Restricted.DoesNotExist)
             } else {
                 val authenticator = BiometricCipherAuthenticator(keyHolder)
                 // The secret returned by authentication is passed straight to unlock.
@@ -39,7 +39,7 @@ class CipherUnlockStarter(
                     }
                     throw e
                 }
-                Outcome.Success(Unit)
+                Resource.Success(Unit)
             }
         )
     }.mapErrors(ErrorMappers.cipherUnlock())

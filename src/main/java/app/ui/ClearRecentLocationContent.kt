@@ -15,9 +15,9 @@ internal class ClearRecentLocationContent(
 
             return
         }
-        ComposeContent.listItem(
+        ComposeContent.renderItemLayout(
             this.item,
-            this.item.tag ?: str,
+            this.item.testTag ?: str,
             composer,
             0
         )

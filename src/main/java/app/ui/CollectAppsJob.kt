@@ -10,11 +10,11 @@ internal suspend fun AppPermissionsViewModel.collectAppsJob(
     loadPermissionLabels()
     val collect = AppPermissionsParameters(packageName, null, true)
     // Suspends until the flow ends.
-    appInfoLoader.load(collect).collect { detail ->
+    appInfoLoader(collect).collect { detail ->
         ResultKt.fold(detail,
             { result ->
-                _detail.value = result
-                if (result.status == 0) {
+                permission.value = result
+                if (result.allowedPermissionsCount == 0) {
                     // Runs on every successful emission with status 0, not just the first.
                     openSettings(ctx)
                 }

@@ -24,15 +24,15 @@ final class ConfigLoadCallback extends JsonRequestBase {
         if (counter % 2 == 0) {
             ViewConfiguration.getZoomControlsTimeout();
             ServerConfig previousConfig = VpnAutoConnector.access$4600(this.connector);
-            ServerConfig parsedConfig = ServerConfig.fromJson(jSONObject);
-            if ((!((Boolean) ServerConfig.isInvalid(new Object[]{parsedConfig}, 977017437, -977017436, System.identityHashCode(parsedConfig))).booleanValue() ? (char) 24 : 'X') != 'X') {
+            ServerConfig parsedConfig = ServerConfig.create(jSONObject);
+            if ((!((Boolean) ServerConfig.dispatch(new Object[]{parsedConfig}, 977017437, -977017436, System.identityHashCode(parsedConfig))).booleanValue() ? (char) 24 : 'X') != 'X') {
                 VpnAutoConnector.access$4100(this.connector, parsedConfig);
-                boolean changed = VpnAutoConnector.access$4600(this.connector).hasChanged(previousConfig, VpnAutoConnector.access$3700(this.connector));
+                boolean changed = VpnAutoConnector.access$4600(this.connector).saveIfChanged(previousConfig, VpnAutoConnector.access$3700(this.connector));
                 Iterator it = VpnAutoConnector.access$5000(this.connector).iterator();
                 while (it.hasNext()) {
                     ((VpnAutoConnector.ConnectionListener) it.next()).onConfigLoaded(changed, VpnAutoConnector.access$4600(this.connector), previousConfig);
                 }
-                VpnAppContext.getPrefsEditor().putString("ServerConfigLang", AcceptLanguage.provider.getLocale(false).getLanguage()).apply();
+                VpnAppContext.getPrefsEditor().putString("ServerConfigLang", AcceptLanguage.instance.localeFor(false).getLanguage()).apply();
                 return;
             }
             if (VpnAutoConnector.access$4600(this.connector) == null) {
@@ -48,9 +48,9 @@ final class ConfigLoadCallback extends JsonRequestBase {
         ViewConfiguration.getZoomControlsTimeout();
         VpnAutoConnector.access$4600(this.connector);
         Object[] objArr = new Object[1];
-        ServerConfig parsedConfig = ServerConfig.fromJson(jSONObject);
+        ServerConfig parsedConfig = ServerConfig.create(jSONObject);
         objArr[0] = parsedConfig;
-        ((Boolean) ServerConfig.isInvalid(objArr, 977017437, -977017436, System.identityHashCode(parsedConfig))).booleanValue();
+        ((Boolean) ServerConfig.dispatch(objArr, 977017437, -977017436, System.identityHashCode(parsedConfig))).booleanValue();
         ((Object) null).hashCode();
         throw null;
     }
@@ -58,7 +58,7 @@ final class ConfigLoadCallback extends JsonRequestBase {
     @Override
     public final void onError(NetworkErrorInfo networkErrorInfo) {
         int i = 2 % 2;
-        if (networkErrorInfo.getCode() == 1) {
+        if (networkErrorInfo.errorCode() == 1) {
             counter = (flagB + 117) % 128;
             if (counter % 2 != 0) {
                 VpnAutoConnector.access$4300(this.connector);

@@ -47,9 +47,10 @@ public final class Credential {
             "#0288D1", "#0097A7", "#00796B", "#388E3C", "#689F38", "#AFB42B", "#FBC02D", "#FFA000",
             "#F57C00", "#E64A19", "#5D4037", "#455A64"));
 
-    /** The entry's icon color (the stored "#rrggbb" string). */
+    /** The entry's icon color (the stored "#rrggbb" string); none stored (an entry made in the editor) is Unspecified, no tint. */
     public final long getIcon() {
-        return ColorKt.Color(Color.parseColor(this.item.getColor()));
+        String color = this.item.getColor();
+        return color == null ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : ColorKt.Color(Color.parseColor(color));
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -14,7 +15,7 @@ import androidx.compose.ui.platform.testTag
  */
 private class DailyLimitsWeekdays(
     private val fragment: ChildRulesDetailsFragment,
-    private val appControl: Model.AppControlTimeStats?,
+    private val appControl: AppControlTimeStats?,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
         columnScope: ColumnScope,
@@ -29,22 +30,27 @@ private class DailyLimitsWeekdays(
         val subtitle =
             LocalContext.current.getString(R.string.screentime_rule_daily_time_limits_weekdays_subtitle)
         // A null appControl sends null to formatLimit, the same as in the weekend row.
-        ItemLayout(
-            itemData = ItemLayoutData(
-                mainData = ItemLayoutMainData(
-                    headline = headline,
-                    subtitle = subtitle,
-                ),
-                bottomRowContent = {
+        ComposeContent.renderItemLayout(
+            ItemLayoutData(
+                ItemLayoutMainData(
+                    headline,
+                    null,
+                    subtitle,
+                    (@Composable {
                     Text(
-                        text = formatLimit(appControl?.weekdaysLimit),
+                        text = ChildRulesDetailsFragment.formatLimit(appControl?.weekdayDailyLimit?.let { it / 60000 }),
                         modifier = Modifier.testTag(
                             "family_rules_daily_time_limits_weekdays_value"
                         ),
                     )
-                },
+                    }) as Function2<Composer, Int, Unit>,
+                    2,
+                ),
+                null, null, null, null, 30,
             ),
-            testTag = "family_rules_daily_time_limits_weekdays",
+            "family_rules_daily_time_limits_weekdays",
+            currentComposer,
+            0,
         )
         }
         @Suppress("UNCHECKED_CAST")

@@ -25,7 +25,7 @@ internal class DeleteEntryResultHandler(
     }
 
     private fun handleResult(result: BiometricResult) {
-        (PasswordVaultViewModel.dispatch(arrayOf<Any?>(viewModel), -226473718, 226473718, System.identityHashCode(viewModel)) as MediatorLiveData<Any?>).postValue(credential.item.service)
+        (PasswordVaultViewModel.dispatch(arrayOf<Any?>(viewModel), -226473718, 226473718, System.identityHashCode(viewModel)) as MediatorLiveData<Any?>).setValue(credential.item.service)
 
         if (result == BiometricResult.Success) {
             viewModel.deleteInProgress.setValue(java.lang.Boolean.FALSE)

@@ -93,7 +93,7 @@ public final class ErrorDialogKt3 {
             // exactly one of these calls.
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            MigrationContent((MigrationViewModel2.MigrationState) SnapshotStateKt.collectAsState(((MigrationViewModel2) viewModel).uiState, null, $composer, 8, 1).getValue(), null, $composer, 0, 2);
+            MigrationContent((MigrationViewModel2.State) SnapshotStateKt.collectAsState(((MigrationViewModel2) viewModel).state, null, $composer, 8, 1).getValue(), null, $composer, 0, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -109,7 +109,7 @@ public final class ErrorDialogKt3 {
      * Per-parameter flags sit in 3-bit slots of $dirty: state in bits 1–3 (mask 14) and onRetry in
      * bits 4–6 (mask 112). Bit 0 of $default marks state as omitted, and bit 1 marks onRetry.
      */
-    static final void MigrationContent(MigrationViewModel2.MigrationState state, Function0<Unit> onRetry, Composer caller, int $changed, int $default) {
+    static final void MigrationContent(MigrationViewModel2.State state, Function0<Unit> onRetry, Composer caller, int $changed, int $default) {
         Composer $composer = caller.startRestartGroup(762713201);
         int $dirty = $changed;
         if (($default & 1) != 0) {
@@ -182,7 +182,7 @@ public final class ErrorDialogKt3 {
      * The state is fixed at construction, so showing a different state needs a new ContentBody.
      */
     static final class ContentBody extends Lambda implements Function3 {
-        private MigrationViewModel2.MigrationState state;
+        private MigrationViewModel2.State state;
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -204,7 +204,7 @@ public final class ErrorDialogKt3 {
                 Modifier modifierFillMaxSize = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
                 Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-                MigrationViewModel2.MigrationState localState = state;
+                MigrationViewModel2.State localState = state;
 
                 // Column layout: measure policy first, then the layout node and its content
                 composer.startReplaceableGroup(-483455358);
@@ -240,7 +240,7 @@ public final class ErrorDialogKt3 {
                 // Each status branch opens with its own key and closes once. Idle and unlisted
                 // statuses render nothing here.
                 composer.startReplaceableGroup(2058660585);
-                switch (localState.status) {
+                switch (localState.getMigrationState()) {
                     case Idle:
                         composer.startReplaceableGroup(2053627525);
                         composer.endReplaceableGroup();
@@ -275,7 +275,7 @@ public final class ErrorDialogKt3 {
             return Unit.INSTANCE;
         }
 
-        ContentBody(MigrationViewModel2.MigrationState state) {
+        ContentBody(MigrationViewModel2.State state) {
             super(3);
             this.state = state;
         }
@@ -286,7 +286,7 @@ public final class ErrorDialogKt3 {
      * state, onRetry and defaults.
      */
     static final class ContentAction extends Lambda implements Function2 {
-        private MigrationViewModel2.MigrationState state;
+        private MigrationViewModel2.State state;
         private Function0<Unit> onRetry;
         private int changed;
         private int defaults;
@@ -295,7 +295,7 @@ public final class ErrorDialogKt3 {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             Number number = (Number) obj2;
-            MigrationViewModel2.MigrationState state = this.state;
+            MigrationViewModel2.State state = this.state;
             Function0<Unit> onRetry = this.onRetry;
             // Sets the force bit and updates the per-parameter change flags
             int i = changed | 1;
@@ -308,7 +308,7 @@ public final class ErrorDialogKt3 {
             return Unit.INSTANCE;
         }
 
-        ContentAction(MigrationViewModel2.MigrationState state, Function0<Unit> onRetry, int changed, int defaults) {
+        ContentAction(MigrationViewModel2.State state, Function0<Unit> onRetry, int changed, int defaults) {
             super(2);
             this.state = state;
             this.onRetry = onRetry;
@@ -347,7 +347,7 @@ public final class ErrorDialogKt3 {
             TextKt.Text(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018859), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spaceXS), composerStartGroup, 0);
             Painter icon = PainterResources_androidKt.painterResource(ThemeComponents.Button.Primary.getIcon(), composerStartGroup, 0);
-            AppButtons.ButtonIcon(icon, null, SizeKt.size((Modifier) Modifier.Companion, (40.0F)), Color.box(UcfTokens.getColors(composerStartGroup).backgroundColors.getPrimary()), null, composerStartGroup, 440, 16);
+            Button.Button(icon, null, SizeKt.size((Modifier) Modifier.Companion, (40.0F)), Color.box(UcfTokens.getColors(composerStartGroup).backgroundColors.getPrimary()), null, composerStartGroup, 440, 16);
         } else {
             composerStartGroup.skipToGroupEnd();
         }

@@ -11,24 +11,24 @@ class ErrorTranslator(
         this.repository.refreshSnapshot(snapshot)
         return this.repository.mapError(
             code,
-            DocumentError4.DocumentMissing.MissingKeyState,
-            DocumentError4.DocumentMissing.LockedDocument,
+            DocumentError4.DocumentMissing.MissingKeyState.INSTANCE,
+            DocumentError4.DocumentMissing.LockedDocument.INSTANCE,
         ) { _ ->
             when {
                 // Matching is exact and case-sensitive; several differently cased codes map to the
                 // same result.
-                code == "document_not_found" -> DocumentError4.DocumentMissing.NotFound
-                code == "storage_operation_failed" -> DocumentError4.DocumentMissing.NotFound
-                code == "GONE" -> DocumentError4.DocumentMissing.NotFound
+                code == "document_not_found" -> DocumentError4.DocumentMissing.NotFound.INSTANCE
+                code == "storage_operation_failed" -> DocumentError4.DocumentMissing.NotFound.INSTANCE
+                code == "GONE" -> DocumentError4.DocumentMissing.NotFound.INSTANCE
                 // A missing cause message becomes an empty string, never null.
                 code == "validation_error" -> DocumentError4.ValidationFailed(cause.message ?: "")
                 code == "validation_failed" -> DocumentError4.ValidationFailed(cause.message ?: "")
-                code == "NOT_ACCEPTABLE" -> DocumentError4.Conflict
-                code == "conflict" -> DocumentError4.Conflict
-                code == "network_offline" -> DocumentError4.Offline.NetworkOffline
-                code == "not_logged_in" -> DocumentError4.DocumentMissing.LockedDocument
-                code == "user_not_found" -> DocumentError4.DocumentMissing.MissingKeyState
-                code == "vault_does_not_exist" -> DocumentError4.DocumentMissing.MissingKeyState
+                code == "NOT_ACCEPTABLE" -> DocumentError4.Conflict.INSTANCE
+                code == "conflict" -> DocumentError4.Conflict.INSTANCE
+                code == "network_offline" -> DocumentError4.Offline.NetworkOffline.INSTANCE
+                code == "not_logged_in" -> DocumentError4.DocumentMissing.LockedDocument.INSTANCE
+                code == "user_not_found" -> DocumentError4.DocumentMissing.MissingKeyState.INSTANCE
+                code == "vault_does_not_exist" -> DocumentError4.DocumentMissing.MissingKeyState.INSTANCE
                 else -> DocumentError4.UnknownError(cause)
             }
         }

@@ -91,7 +91,7 @@ public final class FreaGroupLoader extends ResultTask {
         KeyEvent.getMaxKeyCode();
         ViewConfiguration.getWindowTouchSlop();
         View.combineMeasuredStates(0, 0);
-        result.setValue(Result.Loading.INSTANCE);
+        result.postValue(Result.Loading.INSTANCE);
         LiveData<Result<FreaGroupData>> previous = this.subscription;
         if (previous != null) {
             int step = branchState + 93;

@@ -11,15 +11,15 @@ import kotlinx.serialization.decodeFromString
  */
 class IdentityEntriesStarter(
     private val processor: FillRequestProcessor
-) : Function1<SecretKeyProvider.TraceEvent, Flow<Outcome<*>>> {
-    override fun invoke(trace: SecretKeyProvider.TraceEvent): Flow<Outcome<*>> = flow {
+) : Function1<TracedFlow.TraceEvent, Flow<Resource<*, *>>> {
+    override fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<*, *>> = flow {
         // User existence is checked before login state, so a device with no user reports
         // DocumentDoesNotExist rather than DocumentLocked.
         emit(
-            if (!processor.offlineAuthManager.hasUser()) {
-                Outcome.Error(DocumentError.DocumentLockError.DocumentDoesNotExist)
-            } else if (!processor.offlineAuthManager.isLoggedIn()) {
-                Outcome.Error(DocumentError.DocumentLockError.DocumentLocked)
+            if (!processor.offlineAuthManager.hasCachedUser()) {
+                Resource.Error(DocumentError.DocumentLockError.DocumentDoesNotExist)
+            } else if (!processor.offlineAuthManager.hasEntries()) {
+                Resource.Error(DocumentError.DocumentLockError.DocumentLocked)
             } else {
                 // A null storage is thrown with code not_logged_in, which errorMapper maps to
                 // DocumentLocked.
@@ -28,7 +28,7 @@ class IdentityEntriesStarter(
 
                 // readAll returns every type. Entries are decoded before filtering, so one
                 // malformed document of any type fails the whole list.
-                Outcome.Success(
+                Resource.Success(
                     documentStorage.readAll("DocumentStorage")
                         .map { secretString ->
                             CryptoFactory.jsonMapper()

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.flow
  * Flow factory for one document import; the trace attributes are set on each call, before the flow
  * is collected.
  */
-class ImportMetadataWriter(private val sourceKind: ImportSourceKind, private val format: ImportFormat, private val repository: AutofillRepository, private val name: String, private val path: String) : (TraceEvent) -> Flow<Resource<ImportResult>> {
-    override fun invoke(trace: TraceEvent): Flow<Resource<ImportResult>> {
+class ImportMetadataWriter(private val sourceKind: ImportSourceKind, private val format: ImportFormat, private val repository: AutofillRepository, private val name: String, private val path: String) : (TracedFlow.TraceEvent) -> Flow<Resource<ImportResult>> {
+    override fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<ImportResult>> {
         trace.attributes["import_product"] = sourceKind.toSourceFormat().productName
         trace.attributes["import_type"] = format.toVaultFormat().typeName
         return flow {

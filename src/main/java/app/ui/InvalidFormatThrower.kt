@@ -7,6 +7,6 @@ internal class InvalidFormatThrower : suspend (FlowCollector<*>) -> Unit {
   
   public override suspend fun invoke(collector: FlowCollector<*>)  {
     // Always throws, so the collector never receives a value.
-    throw KeyException(Entry.InvalidFormat)
+    throw KeyException(BiometricResult.InvalidJsonString)
   }
 }

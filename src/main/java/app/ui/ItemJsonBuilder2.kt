@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flowOf
 import org.json.JSONObject
 
 class ItemJsonBuilder2(private val item: VaultItem, private val repository: AutofillRepository){
-    operator fun invoke(event: TraceEvent): Flow<Resource<VaultItem>> {
+    operator fun invoke(event: TracedFlow.TraceEvent): Flow<Resource<VaultItem>> {
         val json: JSONObject = event.json()
         // The event JSON gets item_type even when the id is empty.
         json.put("item_type", itemTypeValue(ImportCheck.kindOf(item)))

@@ -12,7 +12,7 @@ class ItemJsonMapper(
      * Returns a cold flow, so the document is saved only when a collector starts it, and again for
      * each collection.
      */
-    operator fun invoke(event: TraceEvent): Flow<Outcome<List<DocumentValidationIssue.AutofillFormSnapshot>>> {
+    operator fun invoke(event: TracedFlow.TraceEvent): Flow<Outcome<List<DocumentValidationIssue.AutofillFormSnapshot>>> {
         // Runs when invoke is called, not when the flow is collected, so the event is tagged even
         // if the flow never runs.
         event.properties.put("item_type", ImportCheck.fromRecord(record).toItemType())

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.flowOf
 internal class ItemTypeInvoker(
     private val item: VaultItem,
     private val repository: AutofillRepository,
-    ): (TraceEvent) -> Flow<Any?> {
-    override fun invoke(event: TraceEvent): Flow<Any?> {
+    ): (TracedFlow.TraceEvent) -> Flow<Any?> {
+    override fun invoke(event: TracedFlow.TraceEvent): Flow<Any?> {
         // Tagged before branching, so error results also carry the item type.
-        event.payload().put("item_type", ImportCheck.typeOf(ItemKind.of(item)))
+        event.properties.put("item_type", ImportCheck.typeOf(ItemKind.of(item)))
         // Checked first, so an unnamed sensitive item reports NewDocument.
         if (item.name().isEmpty()) {
             return flowOf(ItemState.Error(ItemError.NewDocument))

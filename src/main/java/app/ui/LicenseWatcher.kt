@@ -55,8 +55,8 @@ internal class LicenseWatcher : BrandingViewModel {
         // and 0 picks the zero-count form with "0".
         titleSection.value = TextSectionIds(
             null,
-            null,
             R.plurals.card_branding_family_portal_overview_3st_title,
+            count,
             listOf(count.toString()),
             if (count > 0) {
                 R.string.card_branding_family_portal_overview_3st_body2
@@ -66,7 +66,7 @@ internal class LicenseWatcher : BrandingViewModel {
             },
             null,
             null,
-            99,
+            97,
         )
         composableSection.value = null
     }

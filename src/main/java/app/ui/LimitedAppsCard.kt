@@ -18,16 +18,19 @@ internal class LimitedAppsCard(
             composer.skipToGroupEnd()
         } else {
             // Missing stats or a missing count become an empty string, so the row still renders.
-            val limitedCount = appStats?.limitedAppsCount?.toString() ?: ""
+            val limitedCount = appStats?.timeLimitedAppsCount?.toString() ?: ""
             val itemLayoutMainData =
                 ItemLayoutMainData(
-                    title = composer.consume(LocalContext).resources.getString(2132017953, limitedCount),
-                    description = composer.consume(LocalContext).resources.getString(2132017954)
+                    composer.consume(LocalContext).resources.getString(2132017953, limitedCount),
+                    null,
+                    composer.consume(LocalContext).resources.getString(2132017954),
+                    null,
+                    26
                 )
 
-            ItemLayout(
+            ComposeContent.renderItemLayout(
                 ItemLayoutData(
-                    itemLayoutMainData = itemLayoutMainData
+                    itemLayoutMainData, null, null, null, null, 30
                 ),
                 "family_rules_limited_apps",
                 composer,

@@ -5,22 +5,22 @@ import kotlinx.coroutines.flow.flow
 
 class LoginStateCheckStarter(
     private val processor: FillRequestProcessor
-) : Function1<SecretKeyProvider.TraceEvent, Flow<Outcome<*>>> {
+) : Function1<TracedFlow.TraceEvent, Flow<Resource<*, *>>> {
     /**
      * Any throwable, including one from hasUser, is emitted as UnknownFailure. The flow never
      * fails, and no error mapper is applied.
      */
-    override fun invoke(trace: SecretKeyProvider.TraceEvent): Flow<Outcome<*>> = flow {
+    override fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<*, *>> = flow {
         emit(
             try {
-                if (!processor.offlineAuthManager.hasUser()) {
-                    Outcome.Error(FailureResult.Missing.DoesNotExist)
+                if (!processor.offlineAuthManager.hasCachedUser()) {
+                    Resource.Error(SyncFailure.Missing.DoesNotExist.INSTANCE)
                 } else {
                     // On success the value is the login state, false when the vault is locked.
-                    Outcome.Success(processor.offlineAuthManager.isLoggedIn())
+                    Resource.Success(processor.offlineAuthManager.hasEntries())
                 }
             } catch (e: Throwable) {
-                Outcome.Error(FailureResult.UnknownFailure(e))
+                Resource.Error(SyncFailure.UnknownFailure(e))
             }
         )
     }

@@ -27,7 +27,7 @@ class MasterPasswordChangeViewModel(
     val canSubmit = MutableLiveData(false)
     val qrDialogEvent = MediatorLiveData<Boolean>()
 
-    private fun checkPasswordsMatch() {
+    fun checkPasswordsMatch() {
         // Null means nothing to compare yet; submission still needs true.
         passwordsMatch.value = when {
             newPassword.value!!.isEmpty() -> null

@@ -16,21 +16,21 @@ class MigrationViewModel2(
     private var job: Job? = null
 
     init {
-        setupStateFlowProvider.observe(Unit).onEach { migrationState ->
+        setupStateFlowProvider.convert(Unit).onEach { migrationState ->
             val currentState = state.value
-            state.value = currentState.copy(migrationState = migrationState)
+            mutableState.value = currentState.copy(migrationState = migrationState)
 
             // Each new setup status cancels the pending job, so only the latest status can
             // navigate.
             job?.cancel()
             job = viewModelScope.launch {
-                emitSecondaryStringUseCase.secondaryStrings.emit("SGDF-SNQO-QWER-2SHD-AKEG-2DSQ")
+                emitSecondaryStringUseCase.convert("SGDF-SNQO-QWER-2SHD-AKEG-2DSQ")
                 // Navigation waits 1.5 seconds after the emit. Only a Success status then sends
                 // the recovery-key destination, and other statuses just update state.
                 delay(timeMillis = 1500)
                 if (migrationState == SetupStatus.Success) {
                     val destination = VaultDestination.MigrationRecoveryKey
-                    forwardAction.destinations.send(destination)
+                    forwardAction.convert(destination)
                 }
             }
 

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.flow
 class PasswordSetStarter(
     private val processor: FillRequestProcessor,
     private val password: String
-) : Function1<SecretKeyProvider.TraceEvent, Flow<Outcome<*>>> {
-    override fun invoke(trace: SecretKeyProvider.TraceEvent): Flow<Outcome<*>> = flow {
+) : Function1<TracedFlow.TraceEvent, Flow<Resource<*, *>>> {
+    override fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<*, *>> = flow {
         emit(
-            if (!processor.offlineAuthManager.hasUser()) Outcome.Error(
-                AuthError.MissingError.DoesNotExist
+            if (!processor.offlineAuthManager.hasCachedUser()) Resource.Error(
+                AuthError.MissingError.DoesNotExist.INSTANCE
             ) else {
                 processor.offlineAuthManager.unlock(password)
-                Outcome.Success(Unit)
+                Resource.Success(Unit)
             }
         )
-    }.mapErrors(ErrorMappers.passwordUnlock())
+    }.mapErrors(AuthErrorMapper as ErrorCallback<Any?>)
 }

@@ -170,7 +170,7 @@ class PasswordVault(
 
     override fun isValid(): Boolean = storageValid.value
 
-    override fun isLocked(): Boolean = !openState.value
+    override fun isLocked(): Boolean = storageValid.value && !openState.value
 
     override fun getOpenState(): StateFlow<Boolean> = openState
 

@@ -206,11 +206,11 @@ class ProtectionPresenter(
         // A zero count leaves any card already shown; nothing here clears primaryInfo or
         // secondaryInfo.
         if (threatCount > 0 && !isProtectionMode) {
-            titleSection.value = TextSectionIds(threatFormatter as Function2<Composer, Int, String>, null, null, null, null, 2131886091, listOf(threatCount), 30)
+            titleSection.value = TextSectionIds(threatFormatter as Function2<Composer, Int, String>, null, null, null, 2131886091, threatCount, listOf(threatCount), 14)
         }
 
         if (uninstallCount > 0 && !isFilesMode) {
-            subtextSection.value = TextSectionIds(uninstallFormatter as Function2<Composer, Int, String>, null, null, null, null, 2131886090, listOf(uninstallCount), 30)
+            subtextSection.value = TextSectionIds(uninstallFormatter as Function2<Composer, Int, String>, null, null, null, 2131886090, uninstallCount, listOf(uninstallCount), 14)
         }
     }
 

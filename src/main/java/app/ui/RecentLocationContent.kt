@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class RecentLocationContent(
     private val item: ItemLayoutData,
-    private val location: LocationEntry
+    private val location: PrivacySite
 ) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Number, Unit> {
 
     override fun invoke(content: ColumnScope, composer: Composer, intValue: Number) {
@@ -15,9 +15,9 @@ internal class RecentLocationContent(
 
             return
         }
-        ComposeContent.listItem(
+        ComposeContent.renderItemLayout(
             this.item,
-            "privacy_recentlocation_${this.location.code}",
+            "privacy_recentlocation_${this.location.flagId}",
             composer,
             0
         )

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.padding
@@ -12,7 +13,7 @@ import androidx.lifecycle.LiveData
 
 internal class RecentLocationFlagContent(
     private val flagLoader: Function1<String, LiveData<Bitmap>>,
-    private val location: LocationEntry
+    private val location: PrivacySite
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
@@ -21,24 +22,25 @@ internal class RecentLocationFlagContent(
             return
         }
         val flag =
-            this.flagLoader.invoke(this.location.code)
+            this.flagLoader.invoke(this.location.flagId)
         val cornerRadius = Dp(1.0f)
         val dp = Dp(1.0f)
         // A 48dp box with 8dp padding on each side leaves 32dp for the flag image.
         val sized = Modifier.size(Dp(48.0f))
         val paddingx = Dp(8.0f)
-        PrivacyScreens.flagImage(
-            sized.then(Modifier.padding(paddingx)).then(
-                Modifier.testTag("privacy_recentlocationflag_${this.location.code}")
-            ),
-            flag,
-            0L,
-            cornerRadius,
-            0L,
-            dp,
-            composer,
-            199744,
-            20
-        )
+        // Kotlin cannot call the composable with an explicit composer: FlagImage (ring and background colours defaulted, mask 20)
+        // is a composable lambda invoked with this call's composer.
+        val image: @Composable () -> Unit = {
+            FlagImage(
+                sized.then(Modifier.padding(paddingx)).then(
+                    Modifier.testTag("privacy_recentlocationflag_${this.location.flagId}")
+                ),
+                flag,
+                ringWidth = cornerRadius,
+                innerPadding = dp,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (image as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -55,7 +55,7 @@ class RecoveredPasswordFragment : LockableFragment() {
         }
 
         if (afterAuthenticationResult) {
-            initPresenter()
+            resetLock()
         }
 
         // The height is reset only on an ordinary resume: not a fresh arrival, not a return from

@@ -45,7 +45,7 @@ internal object ReflectionLookup : Function1<String, Unit> {
         val length = 12 - Color.green(0)
         val tag: String = decodeString(true, shift, offset, length, charArrayOf()).intern()
         val text = "" + message
-        Logger.log(tag, text, true)
+        LogDumper.log(tag, text, true)
         val after = callStep + 9
         callSeed = after % 128
     }

@@ -21,6 +21,7 @@ final class RepeatedPasswordSetter extends FunctionReferenceImpl implements Func
         // The value is stored first, so validation and the match check both read the new text.
         // passwordsMatch then drives the confirm button.
         masterPasswordChangeViewModel.getConfirmPassword().setValue(password);
+        masterPasswordChangeViewModel.checkPasswordsMatch();
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) masterPasswordChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordCheckCoroutine(masterPasswordChangeViewModel, masterPasswordChangeViewModel.getNewPassword().getValue(), null));
         return Unit.INSTANCE;
     }

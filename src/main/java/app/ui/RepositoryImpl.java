@@ -234,8 +234,8 @@ public final class RepositoryImpl implements ViewModelApi {
         }
         running = on;
         if (on) {
-            connection.addListener(networkStatePublisher);
             connection.scan(scanSource, networkStatePublisher);
+            connection.addListener(networkStatePublisher);
             connection.start();
             configScheduler.scheduleUpdates();
             snapshotSubject.onNext(StatusSnapshot.INITIALIZED);
@@ -244,7 +244,7 @@ public final class RepositoryImpl implements ViewModelApi {
             connection.stop();
             connection.removeListener(networkStatePublisher);
             snapshotSubject.onNext(StatusSnapshot.SHUT_DOWN);
-            statusKindSubject.onNext(StatusKind.FEATURE_DISABLED);
+            statusSubject.onNext(new StatusUpdate(StatusKind.FEATURE_DISABLED, null));
         }
         onlineState.postValue(on);
     }

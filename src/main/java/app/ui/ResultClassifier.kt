@@ -4,6 +4,6 @@ class ResultClassifier {
     /**
      * True for the three failure variants; every other Outcome counts as non-error.
      */
-    suspend operator fun invoke(value: Outcome): Boolean =
-        value is Outcome.Error || value is Outcome.FailureResult || value is Outcome.ErrorResult
+    suspend operator fun invoke(value: Resource<*, *>): Boolean =
+        value is Resource.Error<*> || value is Resource.Success<*> || value is Resource.Canceled
 }

@@ -2,6 +2,6 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal object ResultDiscardCollector : FlowCollector<Resource<Unit>> {
-    override suspend fun emit(value: Resource<Unit>) = Unit
+internal object ResultDiscardCollector : FlowCollector<Result<Unit>> {
+    override suspend fun emit(value: Result<Unit>) = Unit
 }

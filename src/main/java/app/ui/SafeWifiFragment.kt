@@ -164,7 +164,7 @@ class SafeWifiFragment : BaseCleanupFragment() {
                 )
             }
             }) as Function2<Composer, Int, Unit>,
-            currentComposer, 0, 0,
+            currentComposer, 0, 104,
         )
     }
 
@@ -329,9 +329,9 @@ class SafeWifiFragment : BaseCleanupFragment() {
     }
 
     fun requestPermission() {
-        // This only sets permissionRequest to Unit. Nothing here asks the system for the
-        // permission itself.
-        wifiViewModel.permissionRequest.value = Unit
+        // Opens the app's notification settings (TaskActionHandler -> NotificationSettingsOpener).
+        // Nothing here asks the system for the permission itself.
+        wifiViewModel.taskActionHandler.executeSync(Unit)
     }
 
     override fun setIcon(icon: Drawable?) {

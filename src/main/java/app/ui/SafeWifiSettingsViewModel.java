@@ -27,8 +27,6 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
     public final MutableLiveData<Boolean> enabled;
     public final MutableLiveData<Boolean> notificationSwitchActive;
     public final MutableLiveData<Boolean> notificationSwitchInactive;
-    /** Set to Unit when the screen's notification card asks for the permission. */
-    public final MutableLiveData<Unit> permissionRequest = new MutableLiveData<>();
     private final AnalyticsTracker analyticsTracker;
     private final BooleanFlagHandler booleanFlagHandler;
     private final EnabledStateHandler enabledStateHandler;

@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.flow
 
 class SessionStatusStarter(
     private val processor: FillRequestProcessor
-) : Function1<SecretKeyProvider.TraceEvent, Flow<Outcome<*>>> {
+) : Function1<TracedFlow.TraceEvent, Flow<Resource<*, *>>> {
     /**
      * Success carries whether a user exists. Any throwable is wrapped as UnknownRecordError
      * instead of failing the flow.
      */
-    override fun invoke(trace: SecretKeyProvider.TraceEvent): Flow<Outcome<*>> = flow {
+    override fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<*, *>> = flow {
         emit(
             try {
-                Outcome.Success(processor.offlineAuthManager.hasUser())
+                Resource.Success(processor.offlineAuthManager.hasCachedUser())
             } catch (e: Throwable) {
-                Outcome.Error(RecordError.UnknownRecordError(e))
+                Resource.Error(RecordError.UnknownRecordError(e))
             }
         )
     }

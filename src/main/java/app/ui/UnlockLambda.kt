@@ -16,9 +16,9 @@ internal class UnlockLambda(
     val currentPassword: String?,
     val newPassword: String?,
     val repository: AutofillRepository
-) : Lambda<Flow<Resource<String>>>(1), (TraceEvent) -> Flow<Resource<String>> {
+) : Lambda<Flow<Resource<String>>>(1), (TracedFlow.TraceEvent) -> Flow<Resource<String>> {
 
-    override fun invoke(event: TraceEvent): Flow<Resource<String>> {
+    override fun invoke(event: TracedFlow.TraceEvent): Flow<Resource<String>> {
         // Checked before any work, so equal passwords (both null included) never reach the
         // repository and yield a single Error.
         if (currentPassword == newPassword) {

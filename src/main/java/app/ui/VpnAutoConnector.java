@@ -87,6 +87,34 @@ public final class VpnAutoConnector {
         return config.getActiveSite();
     }
 
+    // The server config (sites, groups, operators): the copy ServerConfig saved in CONFIG_FILE (saveIfChanged) and the
+    // backend's current one, asked for at CONFIG_URL (ConfigLoadCallback, its only creator; the "*" authority is the
+    // backend's, RequestFormatter's AuthorityRewriter). The listeners hear of either (onConfigLoaded / onConfigError).
+    // SdkImpl's start-up callbacks ask for it when the app comes to the foreground and when the language changes.
+    static final String CONFIG_FILE = "serverconfig.json";
+    static final String CONFIG_URL = "https://*/serverconfig";
+    private boolean configRetryPending;
+
+    public void loadServerConfig() {
+        if (serverConfig == null && (serverConfig = ServerConfig.load(CONFIG_FILE)) != null) {
+            for (ConnectionListener listener : listeners) {
+                listener.onConfigLoaded(true, serverConfig, null);
+            }
+        }
+        new ConfigLoadCallback(this, CONFIG_URL).isEnabled(getRequestFormatter(), "serverconfig", 1);
+    }
+
+    // ConfigLoadCallback: no connection for the config request -> it is asked for again once, a minute later.
+    void retry() {
+        if (!configRetryPending) {
+            configRetryPending = true;
+            handler.postDelayed(() -> {
+                configRetryPending = false;
+                loadServerConfig();
+            }, 60000L);
+        }
+    }
+
     public void addListener(ConnectionListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
@@ -196,6 +224,14 @@ public final class VpnAutoConnector {
 
     static Handler access$3900(VpnAutoConnector connector) {
         return connector.handler;
+    }
+
+    static String access$3700(VpnAutoConnector connector) {
+        return CONFIG_FILE;
+    }
+
+    static boolean access$4300(VpnAutoConnector connector) {
+        return connector.configRetryPending;
     }
 
     static void access$4100(VpnAutoConnector connector, ServerConfig config) {

@@ -64,6 +64,8 @@ class VpnController(
     private val wifiProtection = MutableLiveData(readWifiProtection())
     private val wifiProtectionFlow = MutableStateFlow(readWifiProtection())
     private val excludedPackages = MutableStateFlow(readHosts(DataStore.Key.EXCLUDED_PACKAGES))
+    // The kill switch applyProtection sets (the SDK's "settings_automatic_killswitch", which VpnAppContext starts at true).
+    private val killSwitch = MutableStateFlow(SdkState.sdk == null || VpnAppContext.getPrefs().getBoolean("settings_automatic_killswitch", true))
     // The current Wi-Fi and the trusted networks (TrustedNetworksPresenter through ObserveVpnBypassAppsUseCase).
     private val wifiStatus = WifiStateMonitor(this)
     private val activationStatus = MutableStateFlow(ActivationStatus.NONE)
@@ -222,7 +224,7 @@ class VpnController(
 
     override fun observeActivationState(): Flow<ActivationState> = activationState
 
-    override fun observeEnabled(): Flow<Boolean> = vpnEnabled.asFlow()
+    override fun observeEnabled(): Flow<Boolean> = killSwitch
 
     override fun observeState(): Flow<Endpoint2> = wifiProtectionFlow
 
@@ -256,6 +258,7 @@ class VpnController(
 
     /** The kill switch (PrivacySettingsViewModel -> ProtectionEnabledSetter): the SDK's "settings_automatic_killswitch". */
     override fun applyProtection(enabled: Boolean) {
+        killSwitch.value = enabled
         if (SdkState.sdk != null) {
             VpnAppContext.getPrefsEditor().putBoolean("settings_automatic_killswitch", enabled).apply()
         }
@@ -470,10 +473,13 @@ class VpnController(
         siteResults.subscribe(observer as Observer<Result<PrivacySite>>)
     }
 
-    /** A session started (VpnStatsListener's onStarted): AppearPresenter. */
+    /**
+     * The site list changed (VpnStatsListener's onStarted: SdkImpl on each server config load): AppearPresenter, which
+     * re-reads getSiteConfig() on it; a new observer also reads it once at once (the list loaded before it subscribed).
+     */
     override fun subscribeSessionStarts(observer: Observer<*>) {
         @Suppress("UNCHECKED_CAST")
-        sessionStarts.subscribe(observer as Observer<Result<Unit>>)
+        sessionStarts.startWith(Result.Success(Unit)).subscribe(observer as Observer<Result<Unit>>)
     }
 
     /** The SDK's flag image for the flag id (FlagManager's copy, read off the main thread); null while none is downloaded. */

@@ -6,5 +6,5 @@ import androidx.compose.animation.AnimatedContentTransitionScope
  * Always returns ScreenTransitions.standard(), whatever transition scope it is given.
  */
 private object WifiSettingsSingleton : (AnimatedContentTransitionScope<*>) -> Any {
-    override fun invoke(scope: AnimatedContentTransitionScope<*>): Any = ScreenTransitions.standard()
+    override fun invoke(scope: AnimatedContentTransitionScope<*>): Any = AnimationSpecs2.fadeSpec()
 }

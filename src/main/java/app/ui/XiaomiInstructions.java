@@ -68,6 +68,7 @@ public final class XiaomiInstructions extends ViewModel {
                 this.cornerActivationTask.executeSync(Boolean.TRUE);
                 break;
         }
+        this.viewStateRouter.executeSync(Boolean.TRUE);
     }
 
     public final JSONObject buildEventProperties(Instruction.Type type) {

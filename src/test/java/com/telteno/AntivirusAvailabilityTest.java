@@ -1,50 +1,96 @@
 package com.telteno;
 
 import static org.junit.Assert.assertEquals;
+import static com.telteno.ComposeSupport.nodes;
+import static com.telteno.StandInSupport.module;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui.AccountInfo;
+import app.ui.AntivirusScreenKt;
+import app.ui.AvailabilityState;
+import app.ui.BrandingViewModel;
 import app.ui.AppConfig;
+import app.ui.Clock2;
+import app.ui.CountProvider;
+import app.ui.DeviceStateHolder;
+import app.ui.DeviceStateProvider;
+import app.ui.DisplayState;
 import app.ui.Flags;
 import app.ui.KeyOffering;
 import app.ui.ObservableStore;
 import app.ui.OfferingDetails;
+import app.ui.PermissionGrant;
+import app.ui.PermissionState;
+import app.ui.PermissionStore;
+import app.ui.PermissionType;
 import app.ui.PrivacyOffering;
+import app.ui.R;
 import app.ui.Result;
 import app.ui.ScanAvailabilityController;
 import app.ui.ScanEngine;
+import app.ui.SubscriptionPresenter;
 import app.ui.SubscriptionStatusData;
 
 /**
  * Jobs 5 and 7, what the antivirus screens may offer: nothing unless both the app's config and the subscription's offering
  * have the antivirus; then a scan running (ACTIVE) comes before scanning switched on (ENABLED), before the scan engine set
- * up (PROVISIONED), before merely AVAILABLE.
+ * up (PROVISIONED), before merely AVAILABLE. The antivirus screen's settings button shows the settings in place of the scan
+ * button, and a second tap brings the scan back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AntivirusAvailabilityTest {
     private boolean inAppConfig = true;
     private boolean engineSetUp;
+    private final List<String> engineCalls = new ArrayList<>();
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void availabilityFollowsConfigOfferingAndScanState() {
@@ -76,6 +122,97 @@ public class AntivirusAvailabilityTest {
             states.add(((Result.Success<?>) controller.result.getValue()).data);
         }
         assertEquals("[NOT_AVAILABLE, AVAILABLE, PROVISIONED, ENABLED, ACTIVE, NOT_AVAILABLE]", states.toString());
+    }
+
+    @Test
+    public void settingsButtonShowsTheSettingsInPlaceOfTheScan() {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        // The clock (NtpClock) and the network state (NetworkStatusChecker) reach SettingsManager's hidden-string static init; the
+        // permission store (PermissionManager) asks android.os.Environment.isExternalStorageManager(), which fails here.
+        GlobalContext.INSTANCE.loadKoinModules(List.of(module(Clock2.class, proxy(Clock2.class, (p, m, a) -> null)),
+                module(PermissionStore.class, proxy(PermissionStore.class, (p, m, a) -> m.getName().equals("getState")
+                        ? new PermissionState(a == null ? PermissionType.WRITE_EXTERNAL_STORAGE : (PermissionType) a[0],
+                                PermissionGrant.GRANTED, true)
+                        : standIn(m.getReturnType()))),
+                module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> standIn(m.getReturnType()))),
+                module(CountProvider.class, proxy(CountProvider.class, (p, m, a) -> standIn(m.getReturnType()))),
+                module(ScanEngine.class, proxy(ScanEngine.class, (p, m, a) -> m.getName().matches("setAvActive|setNetworkType")
+                        && engineCalls.add(m.getName() + " " + a[0]) ? null : standIn(m.getReturnType())))), false);
+        SubscriptionPresenter settings = StandInSupport.get(SubscriptionPresenter.class);
+        // AntivirusFragment can't be built here (ScanViewModel's ScanObserver decodes a hidden log tag in its constructor):
+        // its content, the antivirus screen, as it composes it; its settings button flips ScanViewModel.isSettingsVisible.
+        MutableState<Boolean> settingsVisible = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 0);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            AntivirusScreenKt.AntivirusScreen(AvailabilityState.ENABLED, null, null, null, null, DateFormat.getDateInstance(), true,
+                    null, null, null, false, settingsVisible.getValue(), settingsVisible.getValue() ? settings : null,
+                    new DeviceStateHolder(true), () -> Unit.INSTANCE, composer, 0, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        List<String> shown = new ArrayList<>();
+        for (int tap = 0; tap < 3; tap++) {
+            if (tap > 0) settingsVisible.setValue(!settingsVisible.getValue());
+            ComposeSupport.idle(activity);
+            shown.add("scan " + nodes(activity, "device_protection_scan_button").size() + " switches " + switches(activity).size());
+            // The antivirus switch and the metered-scan switch, each tapped once.
+            for (int i = 0; tap == 1 && i < switches(activity).size(); i++) {
+                ComposeSupport.click(activity, switches(activity).get(i));
+            }
+        }
+        assertEquals(List.of("scan 1 switches 0", "scan 0 switches 2", "scan 1 switches 0"), shown);
+        assertEquals(List.of("setAvActive true", "setNetworkType UNMETERED"), engineCalls);
+    }
+
+    /**
+     * Job 5's dashboard card (DeviceStateProvider, DEVICE_PROTECTION_STATS: ProtectionPresenter) with scans on record: its two
+     * lines are the "N files scanned" and "N apps scanned" plurals, each count as the quantity and the argument.
+     */
+    @Test
+    public void dashboardCardCountsTheScannedFilesAndApps() throws Exception {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        // The clock (NtpClock), the account and the network state reach SettingsManager; the scan engine holds the counts.
+        GlobalContext.INSTANCE.loadKoinModules(List.of(module(Clock2.class, proxy(Clock2.class, (p, m, a) -> null)),
+                module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> standIn(m.getReturnType()))),
+                module(CountProvider.class, proxy(CountProvider.class, (p, m, a) -> standIn(m.getReturnType()))),
+                module(ScanEngine.class, proxy(ScanEngine.class, (p, m, a) -> m.getName().equals("getPendingRemovals") ? (Object) 12
+                        : m.getName().equals("getRemovalCount") ? (Object) 3 : standIn(m.getReturnType())))), false);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment host = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        BrandingViewModel card = new DeviceStateProvider().provide(
+                new DisplayState(DisplayState.ProtectionMode.DEVICE_PROTECTION_STATS), host, "dashboard");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> lines = new ArrayList<>();
+        for (String name : new String[] {"titleSectionFlow", "subtextSectionFlow"}) {
+            Field field = BrandingViewModel.class.getDeclaredField(name);
+            field.setAccessible(true);
+            String line = String.valueOf(((StateFlow<?>) field.get(card)).getValue());
+            lines.add(line.substring(line.indexOf(", titleId=") + 2));
+        }
+        assertEquals(List.of("titleId=null, titlePlural=null, titleFormatArgs=[], subtextId="
+                        + R.plurals.protection_presenter_update_threat_count_2 + ", subtextPlural=12, subtextFormatArgs=[12])",
+                "titleId=null, titlePlural=null, titleFormatArgs=[], subtextId="
+                        + R.plurals.protection_presenter_update_threat_count + ", subtextPlural=3, subtextFormatArgs=[3])"), lines);
+    }
+
+    private static List<SemanticsNode> switches(FragmentActivity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (ViewRootForTest root : ComposeSupport.composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+                Object role = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole());
+                if ("Switch".equals(String.valueOf(role))) found.add(node);
+            }
+        }
+        return found;
+    }
+
+    private static Object standIn(Class<?> type) {
+        return type == boolean.class ? (Object) false : type == int.class ? (Object) 0
+                : LiveData.class.isAssignableFrom(type) ? new MutableLiveData<>()
+                : Flow.class.isAssignableFrom(type) ? StateFlowKt.MutableStateFlow(null) : type == List.class ? List.of() : null;
     }
 
     private static SubscriptionStatusData offering(boolean antivirus) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static com.telteno.ComposeSupport.click;
 import static com.telteno.ComposeSupport.idle;
 import static com.telteno.ComposeSupport.nodes;
+import static com.telteno.StandInSupport.get;
 import static com.telteno.StandInSupport.startAppModules;
 
 import android.app.Application;
@@ -23,6 +24,7 @@ import app.ui.BaseCleanupFragment;
 import app.ui.CleanupStateListener;
 import app.ui.Credential;
 import app.ui.CustomiseIconFragment;
+import app.ui.KeyManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,6 +53,9 @@ public class CustomiseIconTest {
     @Test
     public void savedIconGoesBackToTheEditor() throws Exception {
         startAppModules(RuntimeEnvironment.getApplication());
+        KeyManager vault = get(KeyManager.class);
+        vault.loadState("Master-Pass-123!", false); // created, as the confirm screen does
+        vault.reportError(); // and locked
         Host activity = Robolectric.buildActivity(Host.class).setup().get();
         // The vault's navigation: the entry editor, then the icon screen on top of it.
         NavHostController nav = new NavHostController(activity);
@@ -74,7 +79,7 @@ public class CustomiseIconTest {
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle(activity);
-        // The vault is locked (never unlocked here): the screen sends the user to unlock first.
+        // The vault is locked: the screen sends the user to unlock first.
         assertEquals(R.id.vault_flow_unlock, nav.getCurrentDestination().getId());
         nav.popBackStack();
 
@@ -101,7 +106,7 @@ public class CustomiseIconTest {
     }
 
     /** A navigator for plain destinations (the editor and this screen). */
-    private static final class ScreenNavigator extends Navigator<NavDestination> {
+    static final class ScreenNavigator extends Navigator<NavDestination> {
         @Override
         public NavDestination createDestination() {
             return new NavDestination(this);

@@ -28,7 +28,7 @@ import app.ui.MasterPasswordChangeViewModel;
  * Job 17, changing the master password: the view model App's Koin modules bind (its strength from the vault's KeyManager),
  * fed as ChangeMasterPasswordFragment2 feeds it (the old password from its argument, the typed new and repeated passwords
  * through the screen's setters). Submitting is allowed only for a strong new password of 12+ characters, repeated
- * exactly and not the old one.
+ * exactly (every edit of the repeat is compared again, clearing it too) and not the old one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,11 +50,12 @@ public class MasterPasswordChangeTest {
         type(model, typeNew, "Brand-New-Pass-42");
         type(model, repeat, "brand");
         type(model, repeat, "Brand-New-Pass-42");
+        type(model, repeat, ""); // the repeat cleared after a match: nothing to submit again
         type(model, typeNew, "brandnewpassword");
         type(model, repeat, "brandnewpassword");
         type(model, typeNew, "Old-Password-123");
         type(model, repeat, "Old-Password-123");
-        assertEquals(List.of("Weak null false", "Strong null false", "Strong false false", "Strong true true",
+        assertEquals(List.of("Weak null false", "Strong null false", "Strong false false", "Strong true true", "Strong false false",
                 "Weak false false", "Weak true false", "Strong false false", "Strong true false"), seen);
     }
 

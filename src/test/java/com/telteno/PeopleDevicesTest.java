@@ -22,10 +22,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.AccountInfo;
 import app.ui.AnalyticsTracker;
+import app.ui.BrandingViewModel;
 import app.ui.BroadcastHelper;
 import app.ui.BuildDateReader;
 import app.ui.Clock2;
 import app.ui.ColorParser;
+import app.ui.DisplayState;
 import app.ui.CountProvider;
 import app.ui.FeatureKey;
 import app.ui.FlowBridge;
@@ -40,8 +42,10 @@ import app.ui.ManualNavigationUseCase;
 import app.ui.ObservableStore;
 import app.ui.PeopleViewFragment;
 import app.ui.PredicateFilter;
+import app.ui.R;
 import app.ui.ResetUseCase;
 import app.ui.RouteTarget;
+import app.ui.SecurityScreenLauncher;
 import app.ui.Routes;
 import app.ui.ServiceUpdate;
 import app.ui.StateBinder;
@@ -73,6 +77,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.After;
@@ -195,6 +200,32 @@ public class PeopleDevicesTest {
         click(people.get(2));
         assertEquals(List.of("AVENUE_WEB_UI_VIEW person/?personUuid=" + bo.profileUuid,
                 "AVENUE_WEB_UI_VIEW person/?personUuid=" + ann.userUuid), navigations);
+    }
+
+    /**
+     * Job 23's dashboard card (SecurityScreenLauncher, PEOPLE_AND_DEVICES: LicenseWatcher over the group's FREA data): its
+     * title is the family-portal plural chosen by the licences left, with that count as its argument.
+     */
+    @Test
+    public void dashboardCardTitleCountsTheLicencesLeft() throws Exception {
+        FreaStandIn.Group group = doorman.frea().group("client:client-1");
+        group.licenseSize = 5;
+        group.expires = Instant.now().plus(Duration.ofDays(60));
+        Fragment host = new Fragment();
+        show(host);
+        BrandingViewModel card = new SecurityScreenLauncher().provide(
+                new DisplayState(DisplayState.ProtectionMode.PEOPLE_AND_DEVICES), host, "dashboard");
+        // The group load the dashboard starts (SubscriptionPresenter2.loadSubscription: load(false), its result observed).
+        FreaGroupLoader loader = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(FreaGroupLoader.class), null, null);
+        loader.result.observeForever(result -> { });
+        loader.load(false);
+        Field title = BrandingViewModel.class.getDeclaredField("titleSectionFlow");
+        title.setAccessible(true);
+        StateFlow<?> titleFlow = (StateFlow<?>) title.get(card);
+        for (int i = 0; i < 100 && titleFlow.getValue() == null; i++) idle();
+        assertEquals("TextSectionIds(composableTitle=null, titleId=" + R.plurals.card_branding_family_portal_overview_3st_title
+                + ", titlePlural=5, titleFormatArgs=[5], subtextId=" + R.string.card_branding_family_portal_overview_3st_body2
+                + ", subtextPlural=null, subtextFormatArgs=[])", String.valueOf(titleFlow.getValue()));
     }
 
     /** Job 21: the ID protection screen loads the avenue web UI's page with the service's token. */

@@ -1,26 +1,71 @@
 package com.telteno;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+import io.reactivex.subjects.BehaviorSubject;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.koin.core.context.GlobalContext;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ui.AccountInfo;
+import app.ui.ActionEvent;
+import app.ui.AnalyticsSink;
+import app.ui.AppSettings2;
 
 import app.ui.CheckPipeline;
+import app.ui.Clock2;
+import app.ui.ConfigScheduler;
+import app.ui.Connection;
+import app.ui.DateCacheStore;
 import app.ui.DetectionConfig;
 import app.ui.HostRuleChecker;
 import app.ui.HttpEndpoint;
 import app.ui.HttpsEndpoint;
+import app.ui.LogSink;
 import app.ui.MitmCheck;
+import app.ui.ObservableStore;
+import app.ui.NetworkStatePublisher;
+import app.ui.PrivacyItemRepository;
 import app.ui.ProbeResult;
+import app.ui.RelativeTimeFormatter;
+import app.ui.RepositoryImpl;
+import app.ui.SafeWiFiStatusFactory;
+import app.ui.SafeWiFiStatusResources;
+import app.ui.SafeWifiFragment;
+import app.ui.ScanSource;
 import app.ui.SchemeRuleChecker;
+import app.ui.SingleTaskDeleteHandler;
+import app.ui.SmartTaskActionUseCase;
+import app.ui.ViewModelApi;
+import app.ui.WifiSecurityMonitor;
 
 /**
  * Job 10, the network security check: the checks the detection pipeline runs on each probed endpoint of the Safe Wi-Fi
@@ -30,6 +75,11 @@ import app.ui.SchemeRuleChecker;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SafeWifiChecksTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void downgradeAndStrippedLinksAreFound() throws Exception {
@@ -44,6 +94,99 @@ public class SafeWifiChecksTest {
         found.add(checks.run(answer("https://shop.example/cart", ""), http, config));
         found.add(checks.run(answer("http://shop.example/cart", ""), http, config));
         assertEquals("[[], [PROTOCOL_PARAMETERS], [], [LINK_PROFILE]]", found.toString());
+    }
+
+    @Test
+    public void switchingOnWatchesTheWifiAndOffShowsDisabledAndDropsTheUnsafeTask() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // As RepositoryFactory builds it; the settings' enabled flag as SafeWiFiSettings publishes it. The engine is a
+        // recorder: the real one (SecurityModuleAdapter) can't start here (CaptivePortalMonitor's NtpClock fails in its
+        // static init). The monitor and screen status as WifiSecurityMonitorDefinition and SafeWifiPresenter build them.
+        List<String> engine = new ArrayList<>();
+        BehaviorSubject<ActionEvent> settings = BehaviorSubject.createDefault(switched(true));
+        PrivacyItemRepository settingsStore = StandInSupport.proxy(PrivacyItemRepository.class,
+                (p, m, a) -> m.getName().equals("observe") ? settings : null);
+        NetworkStatePublisher network = new NetworkStatePublisher(app,
+                new DateCacheStore(app.getSharedPreferences("safe_wifi", 0)));
+        RepositoryImpl repository = new RepositoryImpl(settingsStore, StandInSupport.proxy(ConfigScheduler.class,
+                (p, m, a) -> null), null, StandInSupport.proxy(Connection.class, (p, m, a) -> {
+                    if (m.getName().equals("addListener")) engine.add("listen");
+                    if (m.getName().equals("scan")) engine.add("scan: " + (a[1] == network)); // initializes the module
+                    return null;
+                }),
+                StandInSupport.proxy(ScanSource.class, (p, m, a) -> null), network, null, new AnalyticsSink() {
+                    @Override public void execute(Unit args) { }
+                }, new LogSink() {
+                    @Override public void execute(Unit args) { }
+                }, app, null);
+        SmartTask unsafeWifi = new SmartTask(SmartTask.TaskId.UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE);
+        List<Object> deleted = new java.util.concurrent.CopyOnWriteArrayList<>();
+        SmartTaskService tasks = StandInSupport.proxy(SmartTaskService.class, (p, m, a) -> {
+            if (m.getName().equals("delete")) deleted.add(a[0]);
+            return m.getName().equals("getPrioritizedSmartTasks") ? FlowKt.flowOf(List.of(unsafeWifi)) : null;
+        });
+        new WifiSecurityMonitor(repository, new SmartTaskActionUseCase() {
+            @Override protected Unit execute(SmartTask task) { return Unit.INSTANCE; }
+        }, new SingleTaskDeleteHandler(tasks), tasks, StandInSupport.tracker((p, m, a) -> null)).executeSync(Unit.INSTANCE);
+        TestObserver<SafeWiFiStatusResources> screen = new SafeWiFiStatusFactory(app, new RelativeTimeFormatter(app),
+                repository).observeStatus().test();
+        TestObserver<RepositoryImpl.StatusUpdate> updates = repository.statusUpdates().test();
+
+        repository.setEnabled(true); // in the licence: the settings' flag starts the engine
+        ShadowLooper.idleMainLooper();
+        // The network listener goes on the module only once scan has initialized it (before, it is a no-op tracker).
+        assertEquals(List.of("scan: true", "listen"), engine);
+        settings.onNext(switched(false));
+        for (int i = 0; i < 50 && deleted.isEmpty(); i++) Thread.sleep(100);
+        // Switched off: the status updates say so, the screen shows Safe Wi-Fi off and the unsafe Wi-Fi task goes.
+        assertEquals(List.of(RepositoryImpl.StatusKind.FEATURE_DISABLED), updates.values().stream().map(u -> u.kind).toList());
+        assertEquals(List.of(false), screen.values().stream().map(s -> s.isSafeWiFiEnabled).toList());
+        assertEquals(List.of(unsafeWifi), deleted);
+    }
+
+    /**
+     * The Safe Wi-Fi screen (App's Koin modules) with protection on and notifications off shows the card asking for
+     * notifications; its button opens the app's notification settings.
+     */
+    @Test
+    public void theNotificationsCardOpensTheAppsNotificationSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        StandInSupport.startAppModules(app);
+        // Stand-ins for what reads SettingsManager or starts the engine here: the settings store (SafeWiFiSettings), the
+        // clock, the subscription store, the account and app settings' LiveData, the repository (RepositoryImpl).
+        ActionEvent on = switched(true);
+        on.selectedAbout = ActionEvent.NetworkScope.UNSAFE_NETWORKS.name();
+        BehaviorSubject<ActionEvent> settings = BehaviorSubject.createDefault(on);
+        GlobalContext.INSTANCE.loadKoinModules(List.of(
+                StandInSupport.module(PrivacyItemRepository.class, StandInSupport.proxy(PrivacyItemRepository.class,
+                        (p, m, a) -> m.getName().equals("observe") ? settings : m.getName().equals("load") ? on : null)),
+                StandInSupport.module(Clock2.class, StandInSupport.proxy(Clock2.class, (p, m, a) -> m.getReturnType() == long.class ? 0L : null)),
+                StandInSupport.module(ObservableStore.class, StandInSupport.proxy(ObservableStore.class, (p, m, a) ->
+                        m.getName().equals("getState") ? StateFlowKt.MutableStateFlow(null) : null)),
+                StandInSupport.module(AccountInfo.class, StandInSupport.proxy(AccountInfo.class, SafeWifiChecksTest::quiet)),
+                StandInSupport.module(AppSettings2.class, StandInSupport.proxy(AppSettings2.class, SafeWifiChecksTest::quiet)),
+                StandInSupport.module(ViewModelApi.class, StandInSupport.proxy(ViewModelApi.class, SafeWifiChecksTest::quiet))), false);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SafeWifiFragment()).commitNow();
+        ComposeSupport.idle(activity);
+
+        ComposeSupport.click(activity, ComposeSupport.nodes(activity, "", "[" + activity.getString(2132018502) + "]").get(0));
+        android.content.Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS " + app.getPackageName(), opened == null ? null
+                : opened.getAction() + " " + opened.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    private static Object quiet(Object proxy, java.lang.reflect.Method method, Object[] args) {
+        Class<?> type = method.getReturnType();
+        return LiveData.class.isAssignableFrom(type) ? new MutableLiveData<>(false) : type == Observable.class
+                ? Observable.never() : type == boolean.class ? (Object) false : null;
+    }
+
+    private static ActionEvent switched(boolean on) {
+        ActionEvent event = new ActionEvent();
+        event.enabled = on;
+        return event;
     }
 
     // What the probe saw: the address it ended at and the TLS version agreed (set as HttpsProbe sets them).

@@ -22,11 +22,24 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import app.ui.AccountInfo;
+import app.ui.AutofillHostView;
+import app.ui.BrandingViewModel;
 import app.ui.Clock2;
+import app.ui.ContentBlockingFeature;
+import app.ui.CountProvider;
+import app.ui.DisplayState;
+import app.ui.ProtectionViewContract;
+import app.ui.SecurityScreenLauncher;
 import app.ui.FeatureKey;
 import app.ui.ObservableStore;
 import app.ui.R;
@@ -52,16 +65,7 @@ public class ScamProtectionCardTest {
 
     @Test
     public void theCardFollowsTheSmartTasks() throws Exception {
-        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
-        GlobalContext.INSTANCE.loadKoinModules(List.of(
-                module(Clock2.class, proxy(Clock2.class, (p, m, a) -> m.getReturnType() == long.class ? 0L : null)),
-                module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) -> m.getName().equals("getState")
-                        ? StateFlowKt.MutableStateFlow(null) : m.getReturnType() == boolean.class ? (Object) false : null)),
-                module(Routes.class, proxy(Routes.class, (p, m, a) -> {
-                    if (m.getName().equals("navigate")) seen.add("open " + a[0] + (a[2] instanceof Bundle
-                            ? " " + ((Bundle) a[2]).getInt("onboarding_feature", -1) : ""));
-                    return null;
-                }))), false);
+        startModules();
         SmartTaskService tasks = StandInSupport.get(SmartTaskService.class);
         ScamProtectionViewModel2 card = StandInSupport.get(ScamProtectionViewModel2.class);
         step(card);
@@ -75,12 +79,68 @@ public class ScamProtectionCardTest {
                 "DISABLED DEFAULT " + R.string.chrome_protection_banner_message_scam_protection_disabled), seen);
     }
 
-    /** Lets the task list reach the card (collected on the main thread), records its state and taps it. */
-    private void step(ScamProtectionViewModel2 card) throws Exception {
+    /**
+     * The dashboard's scam-protection card (SecurityScreenLauncher, SCAM_PROTECTION mode: ScamProtectionPresenter over the
+     * scam flag, the Chrome overlay's block-page count and the Wi-Fi count): with the scam flag off it gets the set-up
+     * content and shows; clearing the Chrome page state (reset) keeps it so.
+     */
+    @Test
+    public void theDashboardCardShowsTheSetUpAndSurvivesAReset() throws Exception {
+        startModules();
+        // The account's scam flag (off); the overlay's accessibility bridge (AccessibilityGuard), safe search and
+        // connectivity read SettingsManager.
+        GlobalContext.INSTANCE.loadKoinModules(List.of(
+                module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("scamProtectionFlag")
+                        ? new MutableLiveData<>(false) : null)),
+                module(AutofillHostView.class, proxy(AutofillHostView.class, (p, m, a) -> m.getReturnType() == boolean.class ? (Object) true : null)),
+                module(ContentBlockingFeature.class, proxy(ContentBlockingFeature.class, (p, m, a) -> null)),
+                module(CountProvider.class, proxy(CountProvider.class, (p, m, a) -> m.getReturnType() == boolean.class ? (Object) true : null))), false);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment host = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        BrandingViewModel card = new SecurityScreenLauncher().provide(
+                new DisplayState(DisplayState.ProtectionMode.SCAM_PROTECTION), host, "dashboard");
+        idle();
+        seen.add(card.getEnabled().getValue() + " " + flow(card, "contentTypeFlow") + " " + flow(card, "titleSectionFlow"));
+        StandInSupport.get(ProtectionViewContract.class).reset();
+        idle();
+        seen.add(card.getEnabled().getValue() + " " + flow(card, "contentTypeFlow"));
+        String setUp = "true ScamProtectionSetup TextSectionIds(composableTitle=null, titleId="
+                + R.string.scam_protection_screen_get_title + ", titlePlural=null, titleFormatArgs=[], subtextId="
+                + R.string.scam_protection_view_message + ", subtextPlural=null, subtextFormatArgs=[])";
+        assertEquals(List.of(setUp, "true ScamProtectionSetup"), seen);
+    }
+
+    /** App's modules with stand-ins: the subscription store, the clock (both read SettingsManager) and the navigation. */
+    private void startModules() {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        GlobalContext.INSTANCE.loadKoinModules(List.of(
+                module(Clock2.class, proxy(Clock2.class, (p, m, a) -> m.getReturnType() == long.class ? 0L : null)),
+                module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) -> m.getName().equals("getState")
+                        ? StateFlowKt.MutableStateFlow(null) : m.getReturnType() == boolean.class ? (Object) false : null)),
+                module(Routes.class, proxy(Routes.class, (p, m, a) -> {
+                    if (m.getName().equals("navigate")) seen.add("open " + a[0] + (a[2] instanceof Bundle
+                            ? " " + ((Bundle) a[2]).getInt("onboarding_feature", -1) : ""));
+                    return null;
+                }))), false);
+    }
+
+    private static Object flow(BrandingViewModel card, String name) throws Exception {
+        java.lang.reflect.Field field = BrandingViewModel.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return ((kotlinx.coroutines.flow.StateFlow<?>) field.get(card)).getValue();
+    }
+
+    private static void idle() throws Exception {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Lets the task list reach the card (collected on the main thread), records its state and taps it. */
+    private void step(ScamProtectionViewModel2 card) throws Exception {
+        idle();
         seen.add(card.getActiveStateFlow().getValue() + " " + card.getBannerTypeFlow().getValue() + " " + card.getMessageResIdFlow().getValue());
         card.openScamProtection();
     }

@@ -2,39 +2,68 @@ package com.telteno;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telteno.StandInSupport.module;
+import static com.telteno.StandInSupport.proxy;
 
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui.AccountInfo;
+import app.ui.AppSettings2;
+import app.ui.AutofillHostView;
+import app.ui.Clock2;
+import app.ui.ContentBlockingFeature;
+import app.ui.CountProvider;
+import app.ui.DaysProvider;
+import app.ui.FreaGroupLoader;
+import app.ui.FreaGroupSource;
 import app.ui.LicenseStateMonitor;
 import app.ui.ObservableStore;
 import app.ui.Result;
 import app.ui.ServiceStateController;
+import app.ui.SubscriptionPresenter2;
 import app.ui.SubscriptionStatusData;
+import app.ui.UriListener;
 
 /**
  * Jobs 4, 12, 13: whether the subscription counts as active for the protections' permission prompts (Chrome overlay,
  * accessibility): an expired or suspended subscription is inactive, a valid one active; a status store that has no
- * status yet (null) changes nothing.
+ * status yet (null) changes nothing. The subscription screen shows a valid licence with 0-7 days left as expiring (its
+ * renewal prompt), with more days as valid, and an auto-renewing (subscribed) one as continuous whatever its days.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SubscriptionStateTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void expiredOrSuspendedIsInactive() {
@@ -52,6 +81,58 @@ public class SubscriptionStateTest {
         status.setValue(null);
         idle();
         assertEquals(List.of(true, false, false), active);
+    }
+
+    @Test
+    public void screenShowsAValidLicenceExpiringInItsLastWeek() throws InterruptedException {
+        MutableStateFlow<SubscriptionStatusData> status = StateFlowKt.MutableStateFlow(null);
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        // Stand-ins: the subscription's status store and the clock (ProvisioningManager and NtpClock reach SettingsManager's
+        // hidden-string static init), the settings store's and account's live values, the URI opener, the accessibility
+        // bridge, safe search, connectivity (their bindings reach SettingsManager) and the FREA group source (EruInfo).
+        GlobalContext.INSTANCE.loadKoinModules(List.of(
+                module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) ->
+                        m.getName().equals("getState") ? status : standIn(m))),
+                module(Clock2.class, proxy(Clock2.class, (p, m, a) -> standIn(m))),
+                module(AppSettings2.class, proxy(AppSettings2.class, (p, m, a) -> standIn(m))),
+                module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> standIn(m))),
+                module(UriListener.class, proxy(UriListener.class, (p, m, a) -> standIn(m))),
+                module(AutofillHostView.class, proxy(AutofillHostView.class, (p, m, a) -> standIn(m))),
+                module(ContentBlockingFeature.class, proxy(ContentBlockingFeature.class, (p, m, a) -> standIn(m))),
+                module(CountProvider.class, proxy(CountProvider.class, (p, m, a) -> standIn(m))),
+                module(FreaGroupSource.class, proxy(FreaGroupSource.class, (p, m, a) ->
+                        m.getName().equals("getGroupFlow") ? FlowKt.emptyFlow() : standIn(m)))), false);
+        // The group loader as its factory builds it, kept to hand the screen the group: its value logger decodes a hidden log tag
+        // before it posts a loaded group, so the test posts it as that logger does.
+        FreaGroupLoader groups = StandInSupport.get(FreaGroupLoader.class);
+        GlobalContext.INSTANCE.loadKoinModules(List.of(module(FreaGroupLoader.class, groups)), false);
+        // As SubscriptionFragment gets it (by viewModel(): SectionListProvider's factory, SectionBuilderB).
+        SubscriptionPresenter2 screen = StandInSupport.get(SubscriptionPresenter2.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        // A group with no subscription of its own, so the store's status decides.
+        FreaGroupLoader.accessLiveResult(groups).setValue(
+                new Result.Success<>(new FreaGroupData("owner", null, null, Map.of(), Map.of(), false, null)));
+        List<String> shown = new ArrayList<>();
+        for (Object[] step : new Object[][] {{ServiceState.Valid, 7L}, {ServiceState.Valid, 0L}, {ServiceState.Valid, 8L},
+                {ServiceState.Valid, 30L}, {ServiceState.Subscribed, 3L}}) {
+            long days = (Long) step[1];
+            status.setValue(new SubscriptionStatusData((ServiceState) step[0],
+                    proxy(DaysProvider.class, (p, m, a) -> m.getName().equals("getDaysLeft") ? days : null), null));
+            for (int i = 0; i < 20 && !Integer.valueOf((int) days).equals(screen.getDaysLeftState().getValue()); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+            shown.add(screen.getLicenseStatusState().getValue() + " " + screen.getDaysLeftState().getValue());
+        }
+        assertEquals(List.of("EXPIRING 7", "EXPIRING 0", "VALID_PREDEFINED 8", "VALID_PREDEFINED 30", "VALID_CONTINUOUS 3"),
+                shown);
+    }
+
+    /** A stand-in's answer: no live value yet, false, time 0, else nothing. */
+    private static Object standIn(Method method) {
+        Class<?> type = method.getReturnType();
+        return type.isAssignableFrom(MutableLiveData.class) ? new MutableLiveData<>() : type == boolean.class ? (Object) false
+                : type == long.class ? (Object) 0L : null;
     }
 
     private static void idle() {

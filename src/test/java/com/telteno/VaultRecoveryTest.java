@@ -1,5 +1,6 @@
 package com.telteno;
 
+import static com.telteno.ComposeSupport.idle;
 import static com.telteno.StandInSupport.get;
 import static com.telteno.StandInSupport.startAppModules;
 import static org.junit.Assert.assertEquals;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -22,22 +24,34 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigation;
 
+import app.ui.BiometricManager;
 import app.ui.KeyManager;
 import app.ui.NavigationInstructions;
+import app.ui.QrScanFragment;
 import app.ui.R;
 import app.ui.RecoverMasterPasswordPresenter;
+import app.ui.RecoveredPasswordFragment;
 
 /**
  * Job 17, vault recovery, through App's Koin modules: the vault's recovery code (what the create-recovery-code screen
  * saves as a QR image), scanned with the vault locked, makes the recover screen (RecoverMasterPasswordPresenter.fromString,
  * as the QR scanner hands the code) open the recovered-password screen with the master password. An altered code gives
- * no password (the vault answers InvalidPassword).
+ * no password (the vault answers InvalidPassword). "Forgot password" on the unlock screen opens the recover screen with
+ * the lock gate off, so it stays while the vault is locked; back from the unlock screen, the recovered-password screen
+ * stays and turns its lock gate on again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,6 +83,64 @@ public class VaultRecoveryTest {
             seen.add(e.getMessage());
         }
         assertEquals(List.of("Master-Pass-123!", "KeyException: InvalidPassword"), seen);
+    }
+
+    @Test
+    public void forgotPasswordOnTheLockedVaultOpensTheRecoverScreenAndItStays() throws Exception {
+        startAppModules(RuntimeEnvironment.getApplication());
+        KeyManager vault = get(KeyManager.class);
+        vault.loadState("Master-Pass-123!", false);
+        vault.reportError(); // locked: the unlock screen is shown
+        // The unlock screen's "forgot password" (its view model, BiometricManager), then the recover screen it names,
+        // opened with the arguments it hands on (the KEY graph's RECOVER_MASTER_PASSWORD step takes them as they are).
+        NavigationInstructions[] recover = {null};
+        FlowLiveDataConversions.asLiveData(get(BiometricManager.class).resetPasswordRequest()).observeForever(next -> recover[0] = next);
+        waitFor(() -> recover[0] != null);
+        assertEquals(R.id.vault_flow_recover_master_password, (int) recover[0].targetId);
+        assertEquals(START, openAt(new QrScanFragment(), recover[0].parameters, null));
+    }
+
+    @Test
+    public void backFromTheUnlockScreenTheRecoveredPasswordStaysAndLocksAgain() throws Exception {
+        startAppModules(RuntimeEnvironment.getApplication());
+        get(KeyManager.class).loadState("Master-Pass-123!", false); // open again: the user unlocked on the unlock screen
+        Bundle forgotPassword = new Bundle();
+        forgotPassword.putBoolean("lock_enabled_param", false);
+        Bundle arguments = RecoveredPasswordFragment.Companion.createArguments("Master-Pass-123!", forgotPassword);
+        // UnlockFragment marks the screen it goes back to.
+        assertEquals(START, openAt(new RecoveredPasswordFragment(), arguments, "from locked screen"));
+        assertTrue(arguments.containsKey("password_param") && !arguments.containsKey("lock_enabled_param")); // the lock is on again
+    }
+
+    static final int START = 1; // the screen opened
+
+    /**
+     * Opens a lock-gated vault screen on the start of a graph that also has the unlock screen (the back-stack entry
+     * marked with the given key, if any); gives the destination it is at once settled.
+     */
+    static int openAt(Fragment screen, Bundle arguments, String mark) throws Exception {
+        CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        NavHostController nav = new NavHostController(activity);
+        nav.setLifecycleOwner(activity);
+        nav.setViewModelStore(activity.getViewModelStore());
+        nav.getNavigatorProvider().addNavigator("screen", new CustomiseIconTest.ScreenNavigator());
+        NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
+        for (int id : new int[] {START, R.id.vault_flow_unlock}) {
+            NavDestination destination = new NavDestination("screen");
+            destination.setId(id);
+            graph.addDestination(destination);
+        }
+        graph.setStartDestination(START);
+        nav.setGraph(graph, null);
+        if (mark != null) nav.getCurrentBackStackEntry().getSavedStateHandle().set(mark, true);
+        Navigation.setViewNavController(activity.findViewById(android.R.id.content), nav);
+        screen.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(30);
+            idle(activity);
+        }
+        return nav.getCurrentDestination().getId();
     }
 
     private static Object first(Flow<?> flow) throws InterruptedException {

@@ -5,16 +5,28 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.telteno.StandInSupport.get;
 import static com.telteno.StandInSupport.module;
 import static com.telteno.StandInSupport.proxy;
+import static com.telteno.StandInSupport.startAppModules;
 import static com.telteno.StandInSupport.startVaultModules;
 
 import android.app.Application;
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigation;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.elrilio.shared.exceptions.PasswordManagerException;
 
 import java.lang.reflect.InvocationHandler;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -31,17 +43,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.ui.AccountService;
+import app.ui.AutoLockTimeout;
+import app.ui.QrScanFragment;
 import app.ui.DocumentWatcher;
 import app.ui.ImportService;
+import app.ui.KeyManager;
 import app.ui.NavEvent;
 import app.ui.NavigationEvents;
 import app.ui.PasswordService;
+import app.ui.R;
 import app.ui.Resource;
+import app.ui.SecuritySettingsPresenter;
 import app.ui.UpdateLastActiveUseCase;
 import app.ui.VaultDestination;
 import app.ui.VaultSession;
@@ -52,7 +72,11 @@ import app.ui.VaultSession;
  * else unknown with its cause), reading the stored accounts (no vault, locked, offline) and re-reading one account (no
  * locked case there); a new master password equal to the old one fails before the SDK is asked. Inactivity lock: coming
  * back to the vault after the chosen inactivity time locks it and shows the unlock screen; after recent activity
- * nothing happens.
+ * nothing happens. Auto-lock of the KEY vault (jobs 14/20, App's Koin modules): with the app in the background (its
+ * process lifecycle) past the timeout chosen in the vault settings, the open vault locks and its screen goes to unlock;
+ * back in time it stays open; "Immediately" locks at once, unless the screen suspended the lock for a system dialog
+ * (the recovery code's scan screen while the camera permission dialog is up); a vault screen's pause leaves the KEY
+ * feature switch as it was.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -99,6 +123,75 @@ public class VaultRulesTest {
         idle();
         assertEquals(List.of("logout"), asked);
         assertEquals(1, screens.size());
+    }
+
+    @Test
+    public void theKeyVaultLocksWhenTheAppStaysAwayPastItsAutoLockTime() throws Exception {
+        startAppModules(RuntimeEnvironment.getApplication());
+        KeyManager vault = get(KeyManager.class);
+        vault.loadState("Master-Pass-123!", false); // created and opened, as the confirm screen does
+        vault.setEnabled(true); // the KEY feature on, as ProtectionController does
+        SecuritySettingsPresenter settings = get(SecuritySettingsPresenter.class);
+        settings.selectAutoLockTimeout(AutoLockTimeout.Minutes5);
+        // A lock-gated vault screen in the app's activity, with the vault's unlock destination.
+        ActivityController<CustomiseIconTest.Host> app = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup();
+        NavHostController nav = new NavHostController(app.get());
+        nav.setLifecycleOwner(app.get());
+        nav.setViewModelStore(app.get().getViewModelStore());
+        nav.getNavigatorProvider().addNavigator("screen", new CustomiseIconTest.ScreenNavigator());
+        NavGraph graph = new NavGraph(nav.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
+        for (int id : new int[] {1, R.id.vault_flow_unlock}) {
+            NavDestination destination = new NavDestination("screen");
+            destination.setId(id);
+            graph.addDestination(destination);
+        }
+        graph.setStartDestination(1);
+        nav.setGraph(graph, null);
+        Navigation.setViewNavController(app.get().findViewById(android.R.id.content), nav);
+        // The recovery code's scan screen: scanning asks for the camera first, with the system's dialog over the app.
+        app.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new QrScanFragment()).commitNow();
+        ComposeSupport.idle(app.get());
+        List<String> seen = new ArrayList<>();
+        away(app, 0);
+        seen.add("back in time " + vault.isVaultUnlocked() + " feature on " + vault.observeOnline().getValue());
+        away(app, 6); // the device slept: the timer stopped, the clock did not
+        seen.add("back after 6 min " + vault.isVaultUnlocked() + " " + (nav.getCurrentDestination().getId() == R.id.vault_flow_unlock));
+        vault.loadState("Master-Pass-123!", true); // unlocked again
+        settings.selectAutoLockTimeout(AutoLockTimeout.Immediately);
+        ComposeSupport.click(app.get(), ComposeSupport.nodes(app.get(), "recover_master_password_view_scan_recovery_code_button").get(0));
+        away(app, 0); // the permission dialog covers the app
+        seen.add("permission dialog " + vault.isVaultUnlocked());
+        app.get().onRequestPermissionsResult(shadowOf(app.get()).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
+        away(app, -1);
+        seen.add("answered, away " + vault.isVaultUnlocked());
+        assertEquals(List.of("back in time true feature on true", "back after 6 min false true", "permission dialog true", "answered, away false"), seen);
+    }
+
+    /**
+     * The app goes to the background (its activity paused, then the process lifecycle, as ProcessLifecycleOwner follows the
+     * app's last activity; its startup initializer is not run here) and, unless minutes is -1, comes back minutes later.
+     */
+    private static void away(ActivityController<?> app, int minutes) throws Exception {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME); // in front with its activity
+        app.pause();
+        settle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        settle();
+        if (minutes < 0) return;
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes));
+        app.resume();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        settle();
+    }
+
+    /** Lets the screens' use cases (IO dispatcher) and the main thread finish. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            idle();
+        }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

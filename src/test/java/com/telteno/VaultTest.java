@@ -9,12 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.autofill.AutofillManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -22,6 +31,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,14 +48,18 @@ import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 
 import app.ui.AccountService;
+import app.ui.AutofillSettings;
 import app.ui.BackupService;
+import app.ui.BiometricManager;
 import app.ui.CharacterType;
 import app.ui.ConfigEntry;
+import app.ui.CreateMasterPasswordFragment;
 import app.ui.EnterSyncCodePasswordFragment;
 import app.ui.EntryType;
 import app.ui.FlowScreenFactory;
 import app.ui.GeneratePasswordViewModel;
 import app.ui.ImportService;
+import app.ui.KeyManager;
 import app.ui.MasterPasswordStatus;
 import app.ui.NavEvent;
 import app.ui.NavigationEvents;
@@ -56,19 +70,27 @@ import app.ui.PasswordService;
 import app.ui.PasswordStrength3;
 import app.ui.PasswordStrengthCheck;
 import app.ui.R;
+import app.ui.ResultDispatcher;
+import app.ui.SecuritySettingsPresenter;
 import app.ui.StateHolder4;
 import app.ui.SuspendProcessor;
+import app.ui.TranslationVisibility;
 import app.ui.VaultDestination;
 import app.ui.VaultEntryFragment;
 import app.ui.VaultViewModel;
 
 /**
  * The password vault through its Koin modules (VaultModuleBlock, KeyModuleBlock). Job 14, opening the vault: it goes to
- * the vault when the vault is unlocked, to the unlock screen when it is locked or the vault feature is off. Job 16,
+ * the vault when the vault is unlocked, to the unlock screen when it is locked or the vault feature is off; with no vault
+ * yet, the create screen is not sent to unlock. Job 16,
  * generate a password: the generator screen asks the vault's password generator for the length and character sets
  * chosen, and shows the password it gives; a length over 1024 or a vault that is off asks nothing. The strength shown
  * for it, and the master password's (job 14, PasswordSetupViewModel's isStrong), come from the vault's score. The KEY
  * entry editor's generator (jobs 15/16) hands its switches to the KEY vault in the vault's order: A-Z gives uppercase.
+ * The KEY vault's settings (jobs 19/20, App's Koin modules): the autofill switches (settings, AutofillFragment's) show
+ * whether this app is the device's autofill service, not whether a recovery code was made; turning biometric unlock on
+ * stores the master password under the prompt's encrypt cipher, and the unlock screen's decrypt cipher then opens the
+ * locked vault (job 14).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -97,6 +119,13 @@ public class VaultTest {
         get(VaultViewModel.class);
         waitFor(() -> screens.size() == 3);
         assertEquals(List.of(VaultDestination.Vault, VaultDestination.VaultUnlock, VaultDestination.VaultUnlock), screens);
+    }
+
+    @Test
+    public void withNoVaultYetTheCreateScreenIsNotSentToUnlock() throws Exception {
+        // The onboarding opens the lock-gated create screen with no arguments; there is no vault to unlock.
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        assertEquals(VaultRecoveryTest.START, VaultRecoveryTest.openAt(new CreateMasterPasswordFragment(), null, null));
     }
 
     @Test
@@ -162,6 +191,57 @@ public class VaultTest {
         // "generated_password"; the sync password screen, the one reader of ENTER_SYNC_FROM_NOTIFICATION.
         assertEquals(List.of(PasswordEntryFragment.class.getName(), VaultEntryFragment.class.getName(),
                 EnterSyncCodePasswordFragment.class.getName()), opened);
+    }
+
+    @Test
+    public void theAutofillSwitchesShowTheAutofillServiceNotTheRecoveryCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AutofillManager.class)).setAutofillSupported(true);
+        StandInSupport.startAppModules(app);
+        KeyManager vault = get(KeyManager.class);
+        vault.loadState("Master-Pass-123!", false);
+        SecuritySettingsPresenter settings = get(SecuritySettingsPresenter.class);
+        TranslationVisibility autofillScreen = get(TranslationVisibility.class);
+        List<String> seen = new ArrayList<>();
+        get(ResultDispatcher.class).executeSync(Unit.INSTANCE); // a recovery code was made
+        Thread.sleep(300);
+        idle();
+        seen.add("recovery code: " + settings.vectorFlagProperty().getValue() + " " + autofillScreen.getTranslationVisibility().getValue()
+                + " biometric " + settings.obbDirFlagProperty().getValue());
+        vault.setLocked(true); // as AutofillStateHandler does when the system names this app's autofill service
+        waitFor(() -> Boolean.TRUE.equals(autofillScreen.getTranslationVisibility().getValue()));
+        seen.add("autofill service: " + settings.vectorFlagProperty().getValue() + " " + autofillScreen.getTranslationVisibility().getValue()
+                + " biometric " + settings.obbDirFlagProperty().getValue());
+        // The settings' autofill switch and AutofillFragment's; the settings' biometric switch stays off.
+        assertEquals(List.of("recovery code: false false biometric false", "autofill service: true true biometric false"), seen);
+    }
+
+    @Test
+    public void biometricUnlockTurnedOnInTheSettingsOpensTheLockedVault() throws Exception {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        // The settings store (SettingsManager's hidden strings) keeps what the vault's key store writes.
+        Map<String, Object> stored = new HashMap<>();
+        DefaultContextExtKt.loadKoinModules(module(AutofillSettings.class, proxy(AutofillSettings.class, (p, m, a) ->
+                m.getName().startsWith("set") ? stored.put(m.getName().substring(3), a[0]) : stored.get(m.getName().substring(3)))));
+        KeyManager vault = get(KeyManager.class);
+        vault.loadState("Master-Pass-123!", false);
+        // The biometric prompt's ciphers (AndroidKeyStore is absent here): one key, encrypt then decrypt.
+        KeyGenerator generator = KeyGenerator.getInstance("AES");
+        generator.init(256);
+        SecretKey key = generator.generateKey();
+        Cipher encrypt = Cipher.getInstance("AES/GCM/NoPadding");
+        encrypt.init(Cipher.ENCRYPT_MODE, key);
+        Cipher decrypt = Cipher.getInstance("AES/GCM/NoPadding");
+        decrypt.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, encrypt.getIV()));
+        SecuritySettingsPresenter settings = get(SecuritySettingsPresenter.class);
+        settings.cipherEventProperty().observeForever(cipher -> { }); // as the settings screen observes them
+        settings.autoLockTimeoutProperty().observeForever(timeout -> { });
+        settings.authenticateBiometric(encrypt); // the prompt for turning biometric unlock on succeeded
+        waitFor(() -> Boolean.TRUE.equals(settings.obbDirFlagProperty().getValue()));
+        settings.lockNow();
+        waitFor(() -> !vault.isVaultUnlocked());
+        get(BiometricManager.class).setCryptoCipher(decrypt); // the unlock screen's prompt succeeded
+        waitFor(vault::isVaultUnlocked);
     }
 
     private ImportService startVault() {

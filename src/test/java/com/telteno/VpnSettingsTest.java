@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.service.quicksettings.Tile;
 
 import androidx.lifecycle.LiveData;
 
@@ -22,6 +23,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.telteno.ui.main.MainNavigationActivity;
 import com.telteno.ui.privacy.BecomeForegroundActivity;
 import com.telteno.ui.privacy.PrivacyTileActivity;
+import com.telteno.ui.privacy.PrivacyTileService;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPendingIntent;
@@ -73,7 +76,8 @@ import app.ui.WifiStateList;
 import unnamed.ActivityLauncher;
 
 /**
- * Job 9, VPN settings: the quick tile opens the app at the privacy view only when the privacy setting is on; the
+ * Job 9, VPN settings: the quick tile opens the app at the privacy view only when the privacy setting is on, its tap turns
+ * protection on (the dashboard's VPN toggle) and it shows the protection's state; the
  * trusted Wi-Fi feature asks by notification for the VPN permission (and its warning dialog) or for the app in the
  * foreground, whose screen closes itself. The trusted networks screen trusts a first network and removes the only one (an
  * unsecured one can't be trusted); the privacy settings count the bypassed apps that are still installed.
@@ -89,6 +93,7 @@ public class VpnSettingsTest {
     private final MutableLiveData<TrustedWifiStatus> wifi = new MutableLiveData<>();
     private final MutableStateFlow<Set<String>> bypassed = StateFlowKt.MutableStateFlow(Set.of());
     private final List<String> trusted = new ArrayList<>();
+    private boolean protection;
 
     @After
     public void stopKoin() {
@@ -105,6 +110,27 @@ public class VpnSettingsTest {
         assertEquals(ActivityLauncher.IntentTarget.TARGET_PRIVACY_VIEW, longPressTile().getSerializableExtra("intent_extra_deep_link"));
         privacySetting.setValue(false);
         assertFalse(longPressTile().hasExtra("intent_extra_deep_link"));
+    }
+
+    @Test
+    public void tileTapTurnsProtectionOnAndTheTileShowsIt() {
+        startKoin();
+        // The toggle's use case (HintRegistry's WifiProtectionWarningUseCase) also needs the account (VPN permission given) and
+        // the timestamp writer's inputs, bound in App's modules that reach SettingsManager.
+        GlobalContext.INSTANCE.loadKoinModules(List.of(
+                module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("hasVpnPermission") ? (Object) true
+                        : m.getReturnType() == boolean.class ? false : null)),
+                module(BankingConfig.class, proxy(BankingConfig.class, (p, m, a) -> null)),
+                module(Clock2.class, proxy(Clock2.class, (p, m, a) -> null))), false);
+        ServiceController<PrivacyTileService> tile = Robolectric.buildService(PrivacyTileService.class).create();
+        tile.get().onStartListening();
+        assertEquals(Tile.STATE_INACTIVE, tile.get().getQsTile().getState());
+        tile.get().onClick();
+        assertTrue(protection);
+        assertEquals(Tile.STATE_ACTIVE, tile.get().getQsTile().getState());
+        protection = false; // turned off elsewhere (the dashboard) while the panel was closed
+        tile.get().onStartListening();
+        assertEquals(Tile.STATE_INACTIVE, tile.get().getQsTile().getState());
     }
 
     @Test
@@ -198,6 +224,8 @@ public class VpnSettingsTest {
     private List<Module> standIns() {
         AppSettings2 settings = proxy(AppSettings2.class, (p, m, a) -> switch (m.getName()) {
             case "getSettings" -> privacySetting;
+            case "isProtectionEnabled" -> protection;
+            case "setProtectionEnabled" -> { protection = (Boolean) a[0]; yield null; }
             case "observeActivationStatus" -> activation;
             case "bypassAppsLiveData" -> wifi;
             case "getExcludedPackages" -> bypassed;

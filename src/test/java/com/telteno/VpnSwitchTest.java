@@ -1,8 +1,11 @@
 package com.telteno;
 
 import static org.junit.Assert.assertEquals;
+import static com.telteno.StandInSupport.get;
+import static com.telteno.StandInSupport.module;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
@@ -20,32 +23,50 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import app.ui.AccountInfo;
+import app.ui.AppConfig;
 import app.ui.AppSettings2;
 import app.ui.BankingConfig;
 import app.ui.Clock2;
 import app.ui.ConnectionState2;
 import app.ui.Endpoint2;
+import app.ui.EruInfo;
+import app.ui.Flags;
+import app.ui.KeyOffering;
 import app.ui.ManualNavigationUseCase;
 import app.ui.NavigationInstructions;
+import app.ui.ObservableStore;
+import app.ui.OfferingDetails;
+import app.ui.PaddingAwareState;
 import app.ui.PrivacyFlagReader;
+import app.ui.PrivacyOffering;
 import app.ui.PrivacySettingsFragment;
 import app.ui.R;
 import app.ui.Result;
 import app.ui.Routes;
 import app.ui.Screen;
 import app.ui.ScreenItems;
+import app.ui.SubscriptionStatusData;
 import app.ui.TrackingProtectionController;
 import app.ui.UserInfoMapper;
 import app.ui.VpnFragment;
+import app.ui.VpnPresenter;
 import app.ui.VpnTimestampWriter;
 import app.ui.WifiProtectionWarningUseCase;
 
@@ -63,6 +84,13 @@ public class VpnSwitchTest {
     private Endpoint2 wifiProtection = Endpoint2.DISABLED;
     private ConnectionState2 connection = ConnectionState2.CONNECTED;
     private final List<Object> shown = new ArrayList<>();
+    private final MutableLiveData<Boolean> vpnOn = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> childUser = new MutableLiveData<>(false);
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void switchFollowsPermissionAndWifiProtection() {
@@ -103,6 +131,28 @@ public class VpnSwitchTest {
     }
 
     @Test
+    public void vpnScreenAsksAChildBeforeTurningProtectionOff() {
+        protection = true;
+        vpnOn.setValue(true);
+        VpnPresenter presenter = vpnPresenter();
+        List<Boolean> dialog = new ArrayList<>();
+        presenter.isProtectionAvailable().observeForever(dialog::add); // as VpnFragment observes both
+        presenter.isVpnOn().observeForever(on -> { });
+        idle();
+        presenter.handlePrimaryAction(); // the screen's VPN toggle: not a child, off at once
+        List<Object> steps = new ArrayList<>(List.of(dialog.toString(), protection));
+        presenter.handlePrimaryAction();
+        childUser.setValue(true);
+        presenter.handlePrimaryAction(); // a child: the dialog asks, protection stays on
+        presenter.handleStatusAction();  // cancel
+        steps.addAll(List.of(dialog.toString(), protection));
+        presenter.handlePrimaryAction();
+        presenter.handleSecondaryAction(); // confirm
+        steps.addAll(List.of(dialog.toString(), protection));
+        assertEquals(List.of("[false]", false, "[false, true, false]", true, "[false, true, false, true, false]", false), steps);
+    }
+
+    @Test
     public void vpnCardOnboardingAndLaunchOpenTheVpnScreen() {
         // The navigators MainNavigationActivity's NavHostFragment gives its graph (R.xml.main_navigation).
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -120,6 +170,40 @@ public class VpnSwitchTest {
         }
         assertEquals(List.of(VpnFragment.class.getName(), VpnFragment.class.getName(), VpnFragment.class.getName(),
                 PrivacySettingsFragment.class.getName()), opened);
+    }
+
+    /** The VPN screen's presenter from App's Koin (WifiStateList's RowListProvider), a child user's VPN ACTIVE. */
+    private VpnPresenter vpnPresenter() {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        AppSettings2 settings = proxy(AppSettings2.class, (p, m, a) -> switch (m.getName()) {
+            case "isProtectionEnabled" -> protection;
+            case "setProtectionEnabled" -> { protection = (Boolean) a[0]; vpnOn.setValue(protection); yield null; }
+            case "getVpnEnabled" -> vpnOn;
+            case "getActiveState" -> new MutableLiveData<>(true);
+            default -> LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>()
+                    : Flow.class.isAssignableFrom(m.getReturnType()) ? StateFlowKt.MutableStateFlow(null)
+                    : m.getReturnType() == boolean.class ? false : null;
+        });
+        SubscriptionStatusData status = new SubscriptionStatusData(ServiceState.Valid, null, new OfferingDetails(new Flags(),
+                new PrivacyOffering(true, true, true), new Flags(), new Flags(), new Flags(), new KeyOffering(), new Flags(), new Flags(),
+                new Flags(), new Flags(), new Flags(), new Flags(), new Flags(), new Flags(), new Flags()));
+        // The account (VPN permission given), the config and the offering let ConsentResolver grant the VPN; the COSMOS settings
+        // (ChromeLiteController -> EruInfo), the clock and the banking config reach SettingsManager's hidden-string static init.
+        GlobalContext.INSTANCE.loadKoinModules(List.of(module(AppSettings2.class, settings),
+                module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("hasVpnPermission") ? (Object) true
+                        : m.getReturnType() == boolean.class ? false
+                        : LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>() : null)),
+                module(AppConfig.class, proxy(AppConfig.class, (p, m, a) -> true)),
+                module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) -> StateFlowKt.MutableStateFlow(status))),
+                module(BankingConfig.class, proxy(BankingConfig.class, (p, m, a) -> null)),
+                module(Clock2.class, proxy(Clock2.class, (p, m, a) -> null)),
+                module(EruInfo.class, proxy(EruInfo.class, (p, m, a) -> null)),
+                module(PaddingAwareState.class, proxy(PaddingAwareState.class, (p, m, a) -> childUser))), false);
+        return get(VpnPresenter.class);
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private AccountInfo account() {

@@ -9,8 +9,11 @@ import android.os.Build;
 import app.ui.AppLifecycleLogger;
 import app.ui.Diagnostics;
 import app.ui.FlagManager;
+import app.ui.NetworkErrorInfo;
 import app.ui.SdkState;
+import app.ui.ServerConfig;
 import app.ui.VpnAppContext;
+import app.ui.VpnAutoConnector;
 import app.ui.VpnStatusManager;
 import app.ui.WatchdogConnection;
 
@@ -40,6 +43,20 @@ public final class SdkImpl {
     public SdkImpl(Context context, Settings settings) {
         this.context = context;
         this.settings = settings;
+        // The site list changed (the VPN's server config was loaded): the session callbacks' onStarted (AppearPresenter
+        // then re-reads the locations), as SdkImpl$2 hands them the ready flags.
+        VpnAppContext.getTimeHelper().addListener(new VpnAutoConnector.ConnectionListener() {
+            @Override
+            public void onConfigLoaded(boolean changed, ServerConfig config, ServerConfig previous) {
+                for (FSVpn.SessionCallback sessionCallback : sessionCallbacks) {
+                    sessionCallback.onStarted();
+                }
+            }
+
+            @Override
+            public void onConfigError(NetworkErrorInfo error) {
+            }
+        });
     }
 
     /**
@@ -111,14 +128,17 @@ public final class SdkImpl {
             return playServicesEnabled;
         }
     }
-    // The app's start-up callbacks: nothing in the app listens for these yet.
+    // The app's start-up callbacks: the app came to the foreground (AppLifecycleLogger) or its language changed
+    // (AcceptLanguage; ConfigLoadCallback keeps the config's language, "ServerConfigLang"): the VPN's server config is asked for.
     static final class StartupCallbacks implements AppLifecycleLogger.StartupListener {
         @Override
         public void onForeground() {
+            VpnAppContext.getTimeHelper().loadServerConfig();
         }
 
         @Override
         public void onLocaleChanged() {
+            VpnAppContext.getTimeHelper().loadServerConfig();
         }
     }
 

@@ -7,8 +7,8 @@
  * the JDK's host name check passes). Nothing is pre-recorded: each stand-in answers from the request it gets.
  * A client trusts this server through trustingSocketFactory() (a test sets it as HttpsURLConnection's default
  * SSLSocketFactory). Every request is kept in an access log (requests()) that a test may read.
- * main() runs the doorman with its services until the process ends and prints the doorman URL to point the
- * app's setting at.
+ * main() runs the doorman with its services and the VPN backend (VpnBackendStandIn) until the process ends and
+ * prints the doorman URL and the VPN backend's host (localhost:PORT) to point the app's settings at.
  */
 package com.telteno.stubs.server;
 
@@ -86,10 +86,20 @@ public final class StandInServer implements AutoCloseable {
         final int status;
         final Map<String, String> headers = new LinkedHashMap<>();
         final String body;
+        final byte[] data;
 
         public Reply(int status, String body) {
             this.status = status;
             this.body = body;
+            this.data = null;
+        }
+
+        /** A reply with a binary body (an image). */
+        public Reply(int status, byte[] data, String contentType) {
+            this.status = status;
+            this.body = null;
+            this.data = data;
+            headers.put("Content-Type", contentType);
         }
 
         public Reply header(String name, String value) {
@@ -235,7 +245,8 @@ public final class StandInServer implements AutoCloseable {
                     exchange.getResponseHeaders().add("X-Transaction", transaction);
                 }
                 reply.headers.forEach((k, v) -> exchange.getResponseHeaders().add(k, v));
-                byte[] body = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+                byte[] body = reply.data != null ? reply.data
+                        : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
                 exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
                 if (body.length != 0) {
                     try (OutputStream out = exchange.getResponseBody()) {
@@ -254,15 +265,20 @@ public final class StandInServer implements AutoCloseable {
         return out.toString(StandardCharsets.UTF_8);
     }
 
-    /** Runs the doorman and the services it hands out until the process is stopped. */
+    /**
+     * Runs the doorman and the services it hands out, and the VPN backend, until the process is stopped; prints the
+     * doorman URL and the VPN backend's host (the app's api_address).
+     */
     public static void main(String[] args) throws Exception {
         StandInServer host = new StandInServer();
         DoormanStandIn doorman = DoormanStandIn.install(host);
         if (args.length >= 2) {
             doorman.accounts().addNamespace(args[0], args[1]);
         }
+        VpnBackendStandIn.install(host);
         host.start();
         System.out.println(doorman.tokenUrl());
+        System.out.println(host.url("").substring("https://".length()));
         Thread.currentThread().join();
     }
 }
