@@ -189,7 +189,7 @@ suspend fun fetchGroups(
 
         (BackendManager.dispatch(
             arrayOf<Any?>(backendManager), 60632363, -60632363, System.identityHashCode(backendManager)
-        ) as MutableLiveData<Boolean>).setValue(true)
+        ) as MutableLiveData<Boolean>).postValue(true)
 
         val callback = GroupFetchFunction(stateChannel, backendManager)
 

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.autofill.AutofillManager;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,6 +27,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,6 +56,7 @@ import app.ui.BiometricManager;
 import app.ui.CharacterType;
 import app.ui.ConfigEntry;
 import app.ui.CreateMasterPasswordFragment;
+import app.ui.Credential;
 import app.ui.EnterSyncCodePasswordFragment;
 import app.ui.EntryType;
 import app.ui.FlowScreenFactory;
@@ -69,6 +72,7 @@ import app.ui.PasswordGenerationParameters;
 import app.ui.PasswordService;
 import app.ui.PasswordStrength3;
 import app.ui.PasswordStrengthCheck;
+import app.ui.PasswordVaultViewModel;
 import app.ui.R;
 import app.ui.ResultDispatcher;
 import app.ui.SecuritySettingsPresenter;
@@ -77,7 +81,9 @@ import app.ui.SuspendProcessor;
 import app.ui.TranslationVisibility;
 import app.ui.VaultDestination;
 import app.ui.VaultEntryFragment;
+import app.ui.UrlValueCache;
 import app.ui.VaultViewModel;
+import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
 
 /**
  * The password vault through its Koin modules (VaultModuleBlock, KeyModuleBlock). Job 14, opening the vault: it goes to
@@ -90,7 +96,7 @@ import app.ui.VaultViewModel;
  * The KEY vault's settings (jobs 19/20, App's Koin modules): the autofill switches (settings, AutofillFragment's) show
  * whether this app is the device's autofill service, not whether a recovery code was made; turning biometric unlock on
  * stores the master password under the prompt's encrypt cipher, and the unlock screen's decrypt cipher then opens the
- * locked vault (job 14).
+ * locked vault (job 14). Job 15, deleting an entry: the confirmed delete names the entry on the entry screen at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -242,6 +248,30 @@ public class VaultTest {
         waitFor(() -> !vault.isVaultUnlocked());
         get(BiometricManager.class).setCryptoCipher(decrypt); // the unlock screen's prompt succeeded
         waitFor(vault::isVaultUnlocked);
+    }
+
+    @Test
+    public void confirmingADeleteNamesTheEntryAtOnce() throws Exception {
+        // Job 15: the editor's delete dialog (DeleteDialogConfirm) confirms the delete of the entry shown.
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        KeyManager vault = get(KeyManager.class);
+        vault.loadState("Master-Pass-123!", false);
+        KeyEntryPrimitive bank = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> FlowKt.first(vault.observeKeyEntry(
+                new KeyEntryPrimitive(null, null, null, null, null, null, 0, "Bank", null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null)), done));
+        // The entry's web link opener (UrlValueCache) reaches AccessibilityGuard's settings store (SettingsManager's hidden strings).
+        DefaultContextExtKt.loadKoinModules(module(UrlValueCache.class, new UrlValueCache() {
+            @Override
+            protected Unit execute(URL url) {
+                return Unit.INSTANCE;
+            }
+        }));
+        PasswordVaultViewModel entries = get(PasswordVaultViewModel.class);
+        entries.getEntry().setValue(new Credential(bank));
+        entries.requestDelete();
+        entries.confirmDelete();
+        // The entry screen's message names it before the main looper runs again.
+        assertEquals("Bank", entries.getTitle().getValue());
     }
 
     private ImportService startVault() {
