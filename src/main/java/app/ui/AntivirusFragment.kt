@@ -95,7 +95,7 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 				val browsingState by viewModel.browsingState.collectAsStateWithLifecycle()
 				val realtimeState by viewModel.realtimeState.collectAsStateWithLifecycle()
 				val isFooterVisible by footerViewModel.getLoadingFlow().collectAsStateWithLifecycle()
-				val lastUpdateDate by footerViewModel.lastUpdateDate.collectAsStateWithLifecycle()
+				val lastUpdateDate by footerViewModel.getViewFlow().collectAsStateWithLifecycle()
 				val headerState by headerViewModel.brandingStateFlow().collectAsStateWithLifecycle()
 				val isSettingsVisible by viewModel.isSettingsVisible.collectAsStateWithLifecycle()
 				ComponentTokens.ComponentContent(null, false, (@Composable {

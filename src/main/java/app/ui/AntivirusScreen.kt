@@ -28,7 +28,7 @@ import java.util.Date
  * summary of the infected files, as the history rows show it; or no infections), the count of
  * infected items, the last scan date, the passcode suggestion while the device has no secure lock,
  * and the scan button (only while the engine runs, no scan is running and the device is online).
- * The smart task footer is bound to the fragment by its TaskController; the settings open through
+ * Below it, while the TaskController has a task, its card (the footer); the settings open through
  * the top bar's settings action.
  */
 @Composable
@@ -40,7 +40,7 @@ internal fun AntivirusScreen(
     quarantineState: Int?,
     dateFormat: DateFormat,
     realtimeState: Boolean?,
-    lastUpdateDate: Date?,
+    lastUpdateDate: SmartTaskView?,
     scanResult: ScanHistoryData.ScanHistoryJob?,
     headerState: BrandingViewModel?,
     isFooterVisible: Boolean,
@@ -105,5 +105,8 @@ internal fun AntivirusScreen(
             testTag = "device_protection_scan_button",
             onClick = onScanClick,
         )
+        if (isFooterVisible && lastUpdateDate != null) {
+            ContentHelper.SmartTaskContent(lastUpdateDate, currentComposer, 0)
+        }
     }
 }

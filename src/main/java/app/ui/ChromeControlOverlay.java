@@ -271,7 +271,9 @@ public final class ChromeControlOverlay implements ProtectionViewContract {
 
     @Override
     public void onBlockPageShown() {
-        this.protectionState.postValue(ProtectionState.ON_BLOCK_PAGE);
+        // The block-page count IntObserver reads; ON_BLOCK_PAGE is not posted back (PageStateObserver reports that state here).
+        Integer pages = this.score.getValue();
+        this.score.postValue(Integer.valueOf(pages == null ? 1 : pages + 1));
         this.lastUpdate.postValue(this.clock.getDate());
     }
 

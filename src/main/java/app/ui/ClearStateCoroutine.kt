@@ -1,7 +1,7 @@
 package app.ui
 
 internal suspend fun GeneratePasswordViewModel.clearState() {
-    // The processor runs first; the clear-state flow is signalled only after it returns.
+    // The processor runs first; back to the editor only after it returns.
     processor.process(Unit)
-    _clearStateFlow.process(Unit)
+    backEvents.convert(Unit)
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ public final class ComposableHolder2 {
      * Created once when the class initialises. Every getComposable call returns this same
      * instance.
      */
-    private static Function4<ScopedComponent, BrandingViewModel, Composer, Integer, Unit> composable = (Function4) ComposableLambdaKt.composableLambdaInstance(-1322398390, false, IllustrationLambda.INSTANCE);
+    private static Function4<AnimatedContentScope, BrandingViewModel, Composer, Integer, Unit> composable = (Function4) ComposableLambdaKt.composableLambdaInstance(-1322398390, false, IllustrationLambda.INSTANCE);
 
-    public static Function4<ScopedComponent, BrandingViewModel, Composer, Integer, Unit> getComposable() {
+    public static Function4<AnimatedContentScope, BrandingViewModel, Composer, Integer, Unit> getComposable() {
         return composable;
     }
 }

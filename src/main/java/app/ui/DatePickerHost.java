@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -2145,7 +2146,7 @@ public final class DatePickerHost {
         @Override
         public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
             // Wrongly typed arguments fail here with ClassCastException.
-            ScopedComponent scope = (ScopedComponent) scopeArg;
+            AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
             SlotType state = (SlotType) stateArg;
             Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(scope, "");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable body that binds a SmartTaskView inside a ScopedComponent. The scope must be non-null.
+ * Composable body that binds a SmartTaskView inside an AnimatedContentScope. The scope must be non-null.
  */
 final class DialogContentAction extends Lambda implements Function4 {
     public static final DialogContentAction instance = new DialogContentAction();

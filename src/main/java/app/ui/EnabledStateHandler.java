@@ -25,7 +25,7 @@ public final class EnabledStateHandler extends ResultUseCase {
          throw new NoWhenBranchMatchedException();
       }
 
-      settings.enabled = enabled;
+      settings.notificationsEnabled = enabled;
       this.repository.save(settings);
       return Unit.INSTANCE;
    }

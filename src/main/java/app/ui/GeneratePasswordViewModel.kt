@@ -1,25 +1,21 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
  * The password generator screen (GeneratePasswordKt.PasswordScreen). Each generated password arrives
  * through passwordFlowSource (PasswordGenerator sends it there) and is shown with its strength
- * (savePassword); continue approves the shown password (processor, PasswordSaver) and then signals
- * _clearStateFlow (clearState); back is an event on backEvents.
+ * (savePassword); continue approves the shown password (processor, PasswordSaver) and then goes
+ * back to the editor (clearState); back goes back (backEvents).
  */
 class GeneratePasswordViewModel(
     private val passwordGenerator: PasswordGenerator,
     internal val passwordClassifier: PasswordClassifier,
     internal val processor: PasswordSaver,
-    internal val _clearStateFlow: SuspendProcessor<Unit, Unit>,
+    @JvmField val backEvents: RunMigrationUseCase,
     passwordFlowSource: PasswordFlowSource,
 ) : StateViewModel<GeneratePasswordViewModel.State>(State()) {
-
-    @JvmField
-    val backEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     init {
         viewModelScope.launch {
@@ -59,7 +55,7 @@ class GeneratePasswordViewModel(
     }
 
     fun onBack() {
-        backEvents.tryEmit(Unit)
+        backEvents.convert(Unit)
     }
 
     fun onContinue() {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the password generator screen's view model from the scope (the clear-state step after saving is VaultResultRouter); the parameters are checked, not read.
+ * Builds the password generator screen's view model from the scope (continue and back go back through RunMigrationUseCase); the parameters are checked, not read.
  */
 final class GeneratePasswordViewModelFactory extends Lambda implements Function2 {
     public static final GeneratePasswordViewModelFactory INSTANCE = new GeneratePasswordViewModelFactory();
@@ -27,7 +27,7 @@ final class GeneratePasswordViewModelFactory extends Lambda implements Function2
                 (PasswordGenerator) scope.get(Reflection.getOrCreateKotlinClass(PasswordGenerator.class), null, null),
                 (PasswordClassifier) scope.get(Reflection.getOrCreateKotlinClass(PasswordClassifier.class), null, null),
                 (PasswordSaver) scope.get(Reflection.getOrCreateKotlinClass(PasswordSaver.class), null, null),
-                (VaultResultRouter) scope.get(Reflection.getOrCreateKotlinClass(VaultResultRouter.class), null, null),
+                (RunMigrationUseCase) scope.get(Reflection.getOrCreateKotlinClass(RunMigrationUseCase.class), null, null),
                 (PasswordFlowSource) scope.get(Reflection.getOrCreateKotlinClass(PasswordFlowSource.class), null, null));
     }
 }

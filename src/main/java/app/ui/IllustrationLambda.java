@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton. super(4) matches the four-argument Function4 arity.
  */
-final class IllustrationLambda extends Lambda<Unit> implements Function4<ScopedComponent, BrandingViewModel, Composer, Integer, Unit> {
+final class IllustrationLambda extends Lambda<Unit> implements Function4<AnimatedContentScope, BrandingViewModel, Composer, Integer, Unit> {
     public static final IllustrationLambda INSTANCE = new IllustrationLambda();
 
     IllustrationLambda() {
@@ -17,8 +18,8 @@ final class IllustrationLambda extends Lambda<Unit> implements Function4<ScopedC
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Unit invoke(ScopedComponent scopedComponent, BrandingViewModel brandingViewModel, Composer composer, Integer changed) {
-        ScopedComponent scope = scopedComponent;
+    public final Unit invoke(AnimatedContentScope scopedComponent, BrandingViewModel brandingViewModel, Composer composer, Integer changed) {
+        AnimatedContentScope scope = scopedComponent;
         BrandingViewModel branding = brandingViewModel;
         Composer currentComposer = composer;
         // Scope must be non-null even though it is not used further.

@@ -98,7 +98,7 @@ public final class OutlineBinder2 extends ResultTask {
         ViewConfiguration.getKeyRepeatTimeout();
         // This runs on every unit, so flow() is called again each time and the same observer gains
         // one more subscription.
-        this.result.addSource(this.appControl.observeAutoBlock(), this.observer);
+        this.result.addSource(this.appControl.observeLoggedIn(), this.observer);
     }
 
     static void initSeeds() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -11,7 +12,7 @@ final class ReportCardHostContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object viewArg, Object composerArg, Object changedArg) {
-        ScopedComponent scopedComponent = (ScopedComponent) scopeArg;
+        AnimatedContentScope scopedComponent = (AnimatedContentScope) scopeArg;
         SmartTaskView smartTaskView = (SmartTaskView) viewArg;
         Composer composer = (Composer) composerArg;
         Number number = (Number) changedArg;

@@ -100,12 +100,12 @@ public final class ResultPublisher extends ResultTask {
             Intrinsics.checkNotNullParameter(unit, "");
             View.resolveSize(0, 0);
             results = this.result;
-            statusSource = this.featureProvider.observeEnabled();
+            statusSource = this.featureProvider.observeAutoBlock();
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             View.resolveSize(0, 0);
             results = this.result;
-            statusSource = this.featureProvider.observeEnabled();
+            statusSource = this.featureProvider.observeAutoBlock();
         }
         results.addSource(statusSource, this.observer);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ public final class ScreenComposables {
    public static final ScreenComposables INSTANCE = new ScreenComposables();
    private static Function2<Composer, Integer, Unit> fabContent = (Function2)ComposableLambdaKt.composableLambdaInstance(-1099802301, false, FabContent.INSTANCE);
    private static Function2<Composer, Integer, Unit> barContent = (Function2)ComposableLambdaKt.composableLambdaInstance(311384674, false, BarContent.INSTANCE);
-   private static Function4<ScopedComponent, SmartTaskView, Composer, Integer, Unit> screenContent = (Function4)ComposableLambdaKt.composableLambdaInstance(2020845820, false, ScreenContent.INSTANCE);
+   private static Function4<AnimatedContentScope, SmartTaskView, Composer, Integer, Unit> screenContent = (Function4)ComposableLambdaKt.composableLambdaInstance(2020845820, false, ScreenContent.INSTANCE);
 
-   public static Function4<ScopedComponent, SmartTaskView, Composer, Integer, Unit> screenContent() {
+   public static Function4<AnimatedContentScope, SmartTaskView, Composer, Integer, Unit> screenContent() {
       return screenContent;
    }
 
@@ -37,7 +38,7 @@ static final class ScreenContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      ScopedComponent scope = (ScopedComponent)first;
+      AnimatedContentScope scope = (AnimatedContentScope)first;
       SmartTaskView item = (SmartTaskView)second;
       Composer composer = (Composer)third;
       Number changed = (Number)fourth;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ public final class SecurityReportComposables {
             396491826, false, ReportCardScreenContent.INSTANCE);
     private static Function2<Composer, Integer, Unit> iconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(
             -933682126, false, ReportCardIconContent.INSTANCE);
-    private static Function4<ScopedComponent, SmartTaskView, Composer, Integer, Unit> hostContent = (Function4) ComposableLambdaKt.composableLambdaInstance(
+    private static Function4<AnimatedContentScope, SmartTaskView, Composer, Integer, Unit> hostContent = (Function4) ComposableLambdaKt.composableLambdaInstance(
             -987860702, false, ReportCardHostContent.INSTANCE);
 
-    public static Function4<ScopedComponent, SmartTaskView, Composer, Integer, Unit> hostContent() {
+    public static Function4<AnimatedContentScope, SmartTaskView, Composer, Integer, Unit> hostContent() {
         return hostContent;
     }
 

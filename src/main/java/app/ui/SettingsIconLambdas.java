@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -32,13 +33,13 @@ public final class SettingsIconLambdas {
     /**
      * Takes a scope and a task view, then the composer and the changed flags.
      */
-    private static Function4<ScopedComponent, SmartTaskView, Composer, Integer, Unit> taskViewContent = (Function4) ComposableLambdaKt.composableLambdaInstance(
+    private static Function4<AnimatedContentScope, SmartTaskView, Composer, Integer, Unit> taskViewContent = (Function4) ComposableLambdaKt.composableLambdaInstance(
          -1220454700,
         false,
          app.ui.CancelLambda.INSTANCE
     );
 
-    public static Function4<ScopedComponent, SmartTaskView, Composer, Integer, Unit> taskViewContent() {
+    public static Function4<AnimatedContentScope, SmartTaskView, Composer, Integer, Unit> taskViewContent() {
         return taskViewContent;
     }
 

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import java.util.Date
 
 class TaskController(
     private val config: PrioritizedTasksUseCase2,
@@ -26,10 +25,6 @@ class TaskController(
     private val loadingState = MutableStateFlow(false)
     private val loading: StateFlow<Boolean> = loadingState
     private var launchedJob: Job? = null
-
-    // When the last task arrived (null before the first).
-    private val lastUpdateState = MutableStateFlow<Date?>(null)
-    val lastUpdateDate: StateFlow<Date?> = lastUpdateState
 
     // Set when a new task arrives, so the next bindView builds its view.
     private var needsLoad = false
@@ -55,7 +50,6 @@ class TaskController(
                 .collect { task ->
                     if (task != null) {
                         needsLoad = true
-                        lastUpdateState.value = Date()
                         taskHolder.value = task
                     }
                     loadingState.value = task != null

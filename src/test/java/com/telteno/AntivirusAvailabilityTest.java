@@ -24,6 +24,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
@@ -73,6 +75,7 @@ import app.ui.ScanAvailabilityController;
 import app.ui.ScanEngine;
 import app.ui.SubscriptionPresenter;
 import app.ui.SubscriptionStatusData;
+import app.ui.TaskController;
 
 /**
  * Jobs 5 and 7, what the antivirus screens may offer: nothing unless both the app's config and the subscription's offering
@@ -164,6 +167,36 @@ public class AntivirusAvailabilityTest {
         }
         assertEquals(List.of("scan 1 switches 0", "scan 0 switches 2", "scan 1 switches 0"), shown);
         assertEquals(List.of("setAvActive true", "setNetworkType UNMETERED"), engineCalls);
+    }
+
+    /** Job 5's footer: with an antivirus smart task (AV_OFF) the screen shows the TaskController's card below the scan button. */
+    @Test
+    public void footerShowsTheAntivirusTask() throws InterruptedException {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        GlobalContext.INSTANCE.loadKoinModules(List.of(module(Clock2.class, proxy(Clock2.class, (p, m, a) -> null)),
+                module(ScanEngine.class, proxy(ScanEngine.class, (p, m, a) -> standIn(m.getReturnType())))), false);
+        StandInSupport.get(SmartTaskService.class).create(new SmartTask(SmartTask.TaskId.AV_OFF));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment host = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        TaskController footer = StandInSupport.get(TaskController.class);
+        // The task list reaches the controller on the main thread; wait for it (bounded).
+        for (int i = 0; i < 200 && !footer.getLoadingFlow().getValue(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        footer.bindView(host, "antivirus_view");
+        ComposeView view = new ComposeView(activity, null, 0);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            AntivirusScreenKt.AntivirusScreen(AvailabilityState.ENABLED, null, null, null, null, DateFormat.getDateInstance(), true,
+                    footer.getViewFlow().getValue(), null, null, footer.getLoadingFlow().getValue(), false, null,
+                    new DeviceStateHolder(true), () -> Unit.INSTANCE, composer, 0, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        ComposeSupport.idle(activity);
+        assertEquals(1, nodes(activity, "smarttask_small_av_off_title").size());
     }
 
     /**

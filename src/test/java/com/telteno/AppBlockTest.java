@@ -33,9 +33,13 @@ import app.ui.AccessibilityEventFilter;
 import app.ui.AccessibilityEventForwarder;
 import app.ui.AccessibilityListener;
 import app.ui.AppControlBlockInfo;
+import app.ui.AppControlFeature2;
 import app.ui.AutofillHostView;
 import app.ui.BlockReason;
+import app.ui.OutlineBinder2;
 import app.ui.Result;
+import app.ui.ResultPublisher;
+import app.ui.ResultTask;
 import app.ui.ScreenStateManager;
 import app.ui.TaskInfo;
 
@@ -107,6 +111,25 @@ public class AppBlockTest {
         blocked.assertValueCount(1);
         assertEquals(BlockReason.ALWAYS_BLOCKED, ((Result.Success<AppControlBlockInfo>) blocked.values().get(0)).data
                 .blockReason);
+    }
+
+    /**
+     * The child rules card (SettingsController2) shows app control on and bedtime off as AppControlManager publishes
+     * them: app control from APP_CONTROL_BLOCKING_ENABLED (observeAutoBlock), bedtime from the curfew schedule
+     * (observeLoggedIn); observeEnabled is Safe Browser's enforcement.
+     */
+    @Test
+    public void childRulesCardReadsAppControlAndBedtimeFromTheirOwnStates() {
+        java.util.Map<String, Boolean> states = java.util.Map.of("observeAutoBlock", true, "observeLoggedIn", false,
+                "observeEnabled", false);
+        AppControlFeature2 appControl = StandInSupport.proxy(AppControlFeature2.class,
+                (p, m, a) -> new MutableLiveData<>(states.get(m.getName())));
+        List<Object> shown = new ArrayList<>();
+        for (ResultTask rule : List.of(new ResultPublisher(appControl), new OutlineBinder2(appControl))) {
+            rule.result.observeForever(r -> shown.add(((Result.Success<Boolean>) r).data));
+            rule.execute(kotlin.Unit.INSTANCE);
+        }
+        assertEquals(List.of(true, false), shown);
     }
 
     /** An event as the system delivers it, for a window of the given package and class. */

@@ -1,9 +1,12 @@
 package com.telteno;
 
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -12,9 +15,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Shadows;
@@ -47,9 +52,29 @@ final class ComposeSupport {
     }
 
     static void idle(FragmentActivity activity) {
+        wakeUiDispatcher();
         for (int i = 0; i < 5; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             for (ViewRootForTest root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) root.measureAndLayoutForTest();
+        }
+    }
+
+    /**
+     * Compose's main-thread dispatcher is one object for the whole run. Robolectric empties the main looper after
+     * each test; a run of the dispatcher that was posted then is lost while its "scheduled" flags stay set, and it
+     * never runs again (no recomposition). Posting its callback again wakes it; with nothing queued it does nothing.
+     */
+    static void wakeUiDispatcher() {
+        try {
+            AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            Field handler = AndroidUiDispatcher.class.getDeclaredField("handler");
+            callback.setAccessible(true);
+            handler.setAccessible(true);
+            ((Handler) handler.get(main)).post((Runnable) callback.get(main));
+            main.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback.get(main));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

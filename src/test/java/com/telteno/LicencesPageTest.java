@@ -86,6 +86,7 @@ public class LicencesPageTest {
         ThirdPartyLicenseWebViewFragment fragment = new ThirdPartyLicenseWebViewFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         WebView web = null;
+        ComposeSupport.wakeUiDispatcher();
         for (int i = 0; i < 40 && (web == null || Shadows.shadowOf(web).getLastLoadData() == null); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             // Robolectric lays the Compose screen out only when asked.

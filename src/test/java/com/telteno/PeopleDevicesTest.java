@@ -274,6 +274,7 @@ public class PeopleDevicesTest {
     }
 
     private static void idle() throws InterruptedException {
+        ComposeSupport.wakeUiDispatcher();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         Thread.sleep(50);
     }

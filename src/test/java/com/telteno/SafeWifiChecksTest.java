@@ -39,6 +39,7 @@ import app.ui.AccountInfo;
 import app.ui.ActionEvent;
 import app.ui.AnalyticsSink;
 import app.ui.AppSettings2;
+import app.ui.BooleanFlagHandler;
 
 import app.ui.CheckPipeline;
 import app.ui.Clock2;
@@ -46,6 +47,7 @@ import app.ui.ConfigScheduler;
 import app.ui.Connection;
 import app.ui.DateCacheStore;
 import app.ui.DetectionConfig;
+import app.ui.EnabledStateHandler;
 import app.ui.HostRuleChecker;
 import app.ui.HttpEndpoint;
 import app.ui.HttpsEndpoint;
@@ -53,6 +55,9 @@ import app.ui.LogSink;
 import app.ui.MitmCheck;
 import app.ui.ObservableStore;
 import app.ui.NetworkStatePublisher;
+import app.ui.NotificationStatusController;
+import app.ui.NotificationsEnabledCheck;
+import app.ui.PaddingAwareState;
 import app.ui.PrivacyItemRepository;
 import app.ui.ProbeResult;
 import app.ui.RelativeTimeFormatter;
@@ -60,10 +65,12 @@ import app.ui.RepositoryImpl;
 import app.ui.SafeWiFiStatusFactory;
 import app.ui.SafeWiFiStatusResources;
 import app.ui.SafeWifiFragment;
+import app.ui.SafeWifiSettingsViewModel;
 import app.ui.ScanSource;
 import app.ui.SchemeRuleChecker;
 import app.ui.SingleTaskDeleteHandler;
 import app.ui.SmartTaskActionUseCase;
+import app.ui.ValueHandler;
 import app.ui.ViewModelApi;
 import app.ui.WifiSecurityMonitor;
 
@@ -175,6 +182,28 @@ public class SafeWifiChecksTest {
         android.content.Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS " + app.getPackageName(), opened == null ? null
                 : opened.getAction() + " " + opened.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    /** The screen's notification switch (SafeWifiSettingsViewModel) turns the Wi-Fi notifications off, not Safe Wi-Fi. */
+    @Test
+    public void theNotificationSwitchTurnsOffNotificationsNotTheProtection() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActionEvent[] stored = {switched(true)};
+        stored[0].notificationsEnabled = true;
+        stored[0].about = ActionEvent.NetworkScope.UNSAFE_NETWORKS;
+        PrivacyItemRepository store = StandInSupport.proxy(PrivacyItemRepository.class, (p, m, a) -> {
+            if (m.getName().equals("save")) stored[0] = (ActionEvent) a[0];
+            return m.getName().equals("observe") ? Observable.never() : m.getName().equals("load") ? stored[0] : null;
+        });
+        NotificationsEnabledCheck check = new NotificationsEnabledCheck(app);
+        // As WifiViewModelDefinition builds it; ActionProviderDefinition's status is what WifiStatusController notifies by.
+        NotificationStatusController status = new NotificationStatusController(store, check,
+                StandInSupport.proxy(unnamed.ActivityLauncher.class, (p, m, a) -> null));
+        new SafeWifiSettingsViewModel(check, null, store, new EnabledStateHandler(store), new BooleanFlagHandler(store),
+                new ValueHandler(store), status, StandInSupport.tracker((p, m, a) -> null), StandInSupport.proxy(
+                        PaddingAwareState.class, (p, m, a) -> new MutableLiveData<>(false))).setEnabled(false);
+        assertEquals("notify false, protection true", "notify " + status.getStatus().shouldShowNotification
+                + ", protection " + stored[0].enabled);
     }
 
     private static Object quiet(Object proxy, java.lang.reflect.Method method, Object[] args) {

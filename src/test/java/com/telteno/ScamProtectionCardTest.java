@@ -16,6 +16,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.After;
@@ -33,6 +34,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.AccountInfo;
 import app.ui.AutofillHostView;
+import app.ui.BlockPageReporter;
 import app.ui.BrandingViewModel;
 import app.ui.Clock2;
 import app.ui.ContentBlockingFeature;
@@ -41,6 +43,8 @@ import app.ui.DisplayState;
 import app.ui.ProtectionViewContract;
 import app.ui.SecurityScreenLauncher;
 import app.ui.FeatureKey;
+import app.ui.IntObserver;
+import app.ui.Result;
 import app.ui.ObservableStore;
 import app.ui.R;
 import app.ui.Routes;
@@ -87,14 +91,11 @@ public class ScamProtectionCardTest {
     @Test
     public void theDashboardCardShowsTheSetUpAndSurvivesAReset() throws Exception {
         startModules();
-        // The account's scam flag (off); the overlay's accessibility bridge (AccessibilityGuard), safe search and
-        // connectivity read SettingsManager.
+        // The account's scam flag (off) and the overlay's inputs.
         GlobalContext.INSTANCE.loadKoinModules(List.of(
                 module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("scamProtectionFlag")
-                        ? new MutableLiveData<>(false) : null)),
-                module(AutofillHostView.class, proxy(AutofillHostView.class, (p, m, a) -> m.getReturnType() == boolean.class ? (Object) true : null)),
-                module(ContentBlockingFeature.class, proxy(ContentBlockingFeature.class, (p, m, a) -> null)),
-                module(CountProvider.class, proxy(CountProvider.class, (p, m, a) -> m.getReturnType() == boolean.class ? (Object) true : null))), false);
+                        ? new MutableLiveData<>(false) : null))), false);
+        loadOverlayInputs();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment host = new Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
@@ -109,6 +110,27 @@ public class ScamProtectionCardTest {
                 + R.string.scam_protection_screen_get_title + ", titlePlural=null, titleFormatArgs=[], subtextId="
                 + R.string.scam_protection_view_message + ", subtextPlural=null, subtextFormatArgs=[])";
         assertEquals(List.of(setUp, "true ScamProtectionSetup"), seen);
+    }
+
+    /** Job 22's block-page count (IntObserver over the Chrome overlay, which the scam card shows): a reported block page raises it. */
+    @Test
+    public void aReportedBlockPageRaisesTheCount() throws Exception {
+        startModules();
+        loadOverlayInputs();
+        IntObserver count = StandInSupport.get(IntObserver.class);
+        count.result.observeForever(r -> { });
+        count.execute(Unit.INSTANCE);
+        StandInSupport.get(BlockPageReporter.class).executeSync(Unit.INSTANCE);
+        idle();
+        assertEquals(1, ((Result.Success<?>) count.result.getValue()).data);
+    }
+
+    /** The Chrome overlay's inputs: its accessibility bridge (AccessibilityGuard), safe search and connectivity read SettingsManager. */
+    private static void loadOverlayInputs() {
+        GlobalContext.INSTANCE.loadKoinModules(List.of(
+                module(AutofillHostView.class, proxy(AutofillHostView.class, (p, m, a) -> m.getReturnType() == boolean.class ? (Object) true : null)),
+                module(ContentBlockingFeature.class, proxy(ContentBlockingFeature.class, (p, m, a) -> null)),
+                module(CountProvider.class, proxy(CountProvider.class, (p, m, a) -> m.getReturnType() == boolean.class ? (Object) true : null))), false);
     }
 
     /** App's modules with stand-ins: the subscription store, the clock (both read SettingsManager) and the navigation. */

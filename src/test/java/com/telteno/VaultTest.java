@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,6 +62,7 @@ import app.ui.EnterSyncCodePasswordFragment;
 import app.ui.EntryType;
 import app.ui.FlowScreenFactory;
 import app.ui.GeneratePasswordViewModel;
+import app.ui.GeneratedPassword;
 import app.ui.ImportService;
 import app.ui.KeyManager;
 import app.ui.MasterPasswordStatus;
@@ -68,6 +70,7 @@ import app.ui.NavEvent;
 import app.ui.NavigationEvents;
 import app.ui.PasswordClassifier;
 import app.ui.PasswordEntryFragment;
+import app.ui.PasswordFlowSource;
 import app.ui.PasswordGenerationParameters;
 import app.ui.PasswordService;
 import app.ui.PasswordStrength3;
@@ -90,7 +93,8 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
  * the vault when the vault is unlocked, to the unlock screen when it is locked or the vault feature is off; with no vault
  * yet, the create screen is not sent to unlock. Job 16,
  * generate a password: the generator screen asks the vault's password generator for the length and character sets
- * chosen, and shows the password it gives; a length over 1024 or a vault that is off asks nothing. The strength shown
+ * chosen, and shows the password it gives; a length over 1024 or a vault that is off asks nothing; continue hands the
+ * editor the password, approved, and goes back, as back does. The strength shown
  * for it, and the master password's (job 14, PasswordSetupViewModel's isStrong), come from the vault's score. The KEY
  * entry editor's generator (jobs 15/16) hands its switches to the KEY vault in the vault's order: A-Z gives uppercase.
  * The KEY vault's settings (jobs 19/20, App's Koin modules): the autofill switches (settings, AutofillFragment's) show
@@ -153,6 +157,22 @@ public class VaultTest {
         Thread.sleep(300);
         idle();
         assertEquals(List.of("16 [LOWERCASE, UPPERCASE, NUMBERS, SPECIAL] true", "8 [NUMBERS] false"), asked);
+    }
+
+    @Test
+    public void continueHandsTheEditorThePasswordAndItAndBackGoBack() throws Exception {
+        startVault();
+        List<Object> events = new ArrayList<>();
+        FlowLiveDataConversions.asLiveData(get(NavigationEvents.class).events()).observeForever(events::add);
+        GeneratePasswordViewModel screen = get(GeneratePasswordViewModel.class);
+        waitFor(() -> screen.state.getValue().password.equals("pw16"));
+        screen.onBack();
+        screen.onContinue();
+        waitFor(() -> events.size() == 2);
+        // The editor (EditItemViewModel, through PasswordFlowAdapter) takes only an approved password.
+        GeneratedPassword handed = ((StateFlow<GeneratedPassword>) get(PasswordFlowSource.class).getPasswords()).getValue();
+        assertTrue(handed.isApproved && handed.password.equals("pw16"));
+        assertEquals(List.of(NavEvent.BackEvent2.INSTANCE, NavEvent.BackEvent2.INSTANCE), events);
     }
 
     @Test
@@ -312,6 +332,7 @@ public class VaultTest {
     }
 
     private static void idle() {
+        ComposeSupport.wakeUiDispatcher();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
