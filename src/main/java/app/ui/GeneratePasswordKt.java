@@ -292,7 +292,7 @@ public final class GeneratePasswordKt {
             final class BackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    // Back is an event, not state: each call goes back once (backEvents).
+                    // Back is an event, not state: each call emits one Unit on backEvents.
                     RunMigrationUseCase backEvents = ((GeneratePasswordViewModel) receiver).backEvents;
                     backEvents.convert(Unit.INSTANCE);
                     return Unit.INSTANCE;

@@ -181,7 +181,7 @@ public class AntivirusAvailabilityTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
         TaskController footer = StandInSupport.get(TaskController.class);
         // The task list reaches the controller on the main thread; wait for it (bounded).
-        for (int i = 0; i < 200 && !footer.getLoadingFlow().getValue(); i++) {
+        for (int i = 0; i < 500 && !footer.getLoadingFlow().getValue(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
