@@ -2,20 +2,19 @@ package app.ui;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Back action bound to the view model. Each invocation emits one Unit on backEvents, which must be
+ * Back action bound to the view model. Each invocation goes back once (backEvents), which must be
  * non-null.
  */
 final class BackAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        MutableSharedFlow<Unit> backEvents = ((ExportDataViewModel) receiver).backEvents;
+        RunMigrationUseCase backEvents = ((ExportDataViewModel) receiver).backEvents;
         Intrinsics.checkNotNull(backEvents, "");
-        backEvents.tryEmit(Unit.INSTANCE);
+        backEvents.convert(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

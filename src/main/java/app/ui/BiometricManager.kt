@@ -54,6 +54,8 @@ class BiometricManager internal constructor(
     private var lockedFlag = false
     private var pendingCipher: Cipher? = null
     private var pendingEvent = Event.None
+    /** The switch's confirmed encrypt cipher: biometric unlock is turned on with it once the password opens the vault. */
+    private var confirmedCipher: Cipher? = null
     private var keyInfoJob: Job? = null
     private val credentials = ArrayList<Credential>()
 
@@ -123,7 +125,10 @@ class BiometricManager internal constructor(
             isLoading.value = false
             val status = (result as? Result.Success<*>)?.data as? BiometricResult
             when (status) {
-                BiometricResult.Success -> onStorageOpened()
+                BiometricResult.Success -> {
+                    confirmedCipher?.let { cipher -> withContext(Dispatchers.IO) { enableBiometricUseCase.executeSync(cipher) } }
+                    onStorageOpened()
+                }
                 BiometricResult.InvalidPassword -> {
                     password.value = ""
                     isPasswordError.value = true
@@ -169,6 +174,7 @@ class BiometricManager internal constructor(
         if (enabled) {
             requestCipher(CipherMode.Encrypt, Event.Confirm)
         } else {
+            confirmedCipher = null
             viewModelScope.launch {
                 val result = withContext(Dispatchers.IO) { disableBiometricUseCase.executeSync(Unit) }
                 if ((result as? Result.Success<*>)?.data == BiometricResult.Success) isBiometricEnabled.value = false
@@ -209,14 +215,10 @@ class BiometricManager internal constructor(
         isLoading.value = true
         viewModelScope.launch {
             if (event == Event.Confirm) {
-                val result = withContext(Dispatchers.IO) { enableBiometricUseCase.executeSync(cipher) }
+                // The vault is locked here (no password to keep yet): the request waits for the password unlock.
                 isLoading.value = false
-                val status = (result as? Result.Success<*>)?.data
-                if (status == BiometricResult.Success) {
-                    isBiometricEnabled.value = true
-                } else {
-                    errorDialog.value = CipherMode2.fromStatus(status as? BiometricResult ?: BiometricResult.Generic)
-                }
+                confirmedCipher = cipher
+                isBiometricEnabled.value = true
             } else {
                 val result = withContext(Dispatchers.IO) { openWithCipherUseCase.executeSync(cipher) }
                 isLoading.value = false
@@ -267,7 +269,7 @@ class BiometricManager internal constructor(
         refreshBiometricAvailability()
         val lockout = lockoutSeconds.value
         showBiometricPrompt.value = unlockResult.value != true && isBiometricAvailable.value == true &&
-            isBiometricEnabled.value == true && (lockout == null || lockout == 0)
+            isBiometricEnabled.value == true && confirmedCipher == null && (lockout == null || lockout == 0)
     }
 
     private fun refreshBiometricAvailability() {

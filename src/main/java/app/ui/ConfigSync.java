@@ -245,7 +245,7 @@ public final class ConfigSync extends ResultTask {
             int parity = step % 2;
             LiveData source = adController.result;
             if (source != null) {
-                source.observeForever(av);
+                source.removeObserver(av);
                 int removeStep = flowCounter + 59;
                 flowIndex = removeStep % 128;
                 if (removeStep % 2 != 0) {

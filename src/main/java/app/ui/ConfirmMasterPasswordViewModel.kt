@@ -49,7 +49,7 @@ class ConfirmMasterPasswordViewModel(
             // The vault is created with the confirmed password (false: a new storage, not an open).
             val result = withContext(Dispatchers.IO) { keyManager.loadState(repeated, false) }
             if (result == BiometricResult.Success) {
-                analyticsTracker.logScreen("key_master_password_created_event", null, null, true)
+                analyticsTracker.logErrorWithContext("key_master_password_created_event", null, null, true)
                 val next = FragmentCollector.unwrapResults(
                     resultFetcher.invoke(AdvanceToNextNavTargetParams(EntryType.CONFIRM_MASTER_PASSWORD, EntryType.PASSWORD_VAULT, null))
                 ).first()

@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -13,13 +12,9 @@ class ExportDataViewModel(
     formatSourceAction: FormatSourceAction,
     @JvmField val session: FormatUpdater,
     @JvmField val navigator: ForwardAction,
+    /** Back from this step: leaves the export flow. */
+    @JvmField val backEvents: RunMigrationUseCase,
 ) : StateViewModel<ExportDataViewModel.State>(ExportDataViewModel.State()) {
-
-    /**
-     * Back from this step: the screen's host leaves the export flow.
-     */
-    @JvmField
-    val backEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     init {
         viewModelScope.launch {

@@ -26,6 +26,7 @@ final class ExportDataViewModelFactory extends Lambda implements Function2 {
         return new ExportDataViewModel(
                 (FormatSourceAction) scope.get(Reflection.getOrCreateKotlinClass(FormatSourceAction.class), null, null),
                 (FormatUpdater) scope.get(Reflection.getOrCreateKotlinClass(FormatUpdater.class), null, null),
-                (ForwardAction) scope.get(Reflection.getOrCreateKotlinClass(ForwardAction.class), null, null));
+                (ForwardAction) scope.get(Reflection.getOrCreateKotlinClass(ForwardAction.class), null, null),
+                (RunMigrationUseCase) scope.get(Reflection.getOrCreateKotlinClass(RunMigrationUseCase.class), null, null));
     }
 }

@@ -77,7 +77,7 @@ final class LoginStateFunction extends Lambda implements Function1 {
                     params.ccrClientUuid = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
                             320648452, -320648452, (int) System.currentTimeMillis())).getDeviceId();
                     LoginPresenter.getAnalyticsTracker(presenter)
-                            .logScreen("load_login_with_upgrade", null, null, true);
+                            .logErrorWithContext("load_login_with_upgrade", null, null, true);
                     break;
                 case ENABLE_APP_CONTROL:
                     params.ccrClientUuid = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
@@ -87,11 +87,11 @@ final class LoginStateFunction extends Lambda implements Function1 {
                     params.ccrClientUuid = ((DeviceIdentity) LoginPresenter.dispatch(new Object[]{presenter},
                             320648452, -320648452, (int) System.currentTimeMillis())).getDeviceId();
                     LoginPresenter.getAnalyticsTracker(presenter)
-                            .logScreen("load_login_with_select_profile", null, null, true);
+                            .logErrorWithContext("load_login_with_select_profile", null, null, true);
                     break;
                 case LOGIN:
                     LoginPresenter.getAnalyticsTracker(presenter)
-                            .logScreen("load_login_with_activate", null, null, true);
+                            .logErrorWithContext("load_login_with_activate", null, null, true);
                     break;
                 default:
                     {

@@ -114,7 +114,7 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
             // Only SUCCEEDED counts. Null and every other result are ignored.
             if (it != null && it == Event2.SUCCEEDED) {
                 LoginlessSmsViewModel viewModel = LoginlessSmsFragment.getViewModel(this.fragment);
-                viewModel.analyticsTracker.logScreen("loginless_sms_token_received", null, null, false);
+                viewModel.analyticsTracker.logErrorWithContext("loginless_sms_token_received", null, null, false);
                 viewModel.activationDone.executeSync(Boolean.TRUE);
             }
             return Unit.INSTANCE;

@@ -43,7 +43,7 @@ class MasterPasswordChangeViewModel(
         when ((requestHandler.executeSync(PasswordPair(oldPassword.value, newPassword.value))
                 as? Result.Success<*>)?.data) {
             BiometricResult.Success -> {
-                analyticsTracker.logScreen("key_master_password_changed_event", null, null, true)
+                analyticsTracker.logErrorWithContext("key_master_password_changed_event", null, null, true)
                 true
             }
 

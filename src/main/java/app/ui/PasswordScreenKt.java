@@ -15,7 +15,6 @@ import kotlin.reflect.KClass;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -102,10 +101,9 @@ public final class PasswordScreenKt {
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    // Back is emitted as an event on the store's flow; nothing navigates from
-                    // here.
-                    MutableSharedFlow<Unit> backEvents = ((PasswordStore2) receiver).backEvents;
-                    backEvents.tryEmit(Unit.INSTANCE);
+                    // Back goes back (the store's migration use case, its backEvents).
+                    RunMigrationUseCase backEvents = ((PasswordStore2) receiver).migration;
+                    backEvents.convert(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 

@@ -1,10 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Обработчик пароля
@@ -14,10 +10,6 @@ public final class PasswordStore2 extends StateViewModel<PasswordStore2.Password
     final RunMigrationUseCase migration;
     final ForwardAction forwardAction;
     final FormatUpdater passwordRules;
-    /**
-     * Back from this step: the screen's host leaves the flow.
-     */
-    final MutableSharedFlow<Unit> backEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 
     /**
      * Состояние управления паролем

@@ -18,7 +18,7 @@ public final class PrivacyEventHandler extends ResultUseCase {
         // The flag is set before tracking and navigation, so it is already true when the dialog
         // launch begins.
         this.animationHandler.executeSync(Boolean.TRUE);
-        this.analyticsTracker.logScreen("privacy_sub_license_received_event", null, null, false);
+        this.analyticsTracker.logErrorWithContext("privacy_sub_license_received_event", null, null, false);
         ResultUseCase manualNavigationUseCase = this.navigationUseCase;
         // This cast only holds while this event name also implements Navigation.Destination.
         Routes.Route destination = (Routes.Route) Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;

@@ -20,7 +20,7 @@ final class PushMessageHandler extends Lambda implements Function1 {
         if (msg.containsKey("pns_message_type_id")) {
             if (Intrinsics.areEqual(msg.get("pns_message_type_id"), "cosmos.settings.refresh")) {
                 PushSubscriber.getBankingConfig(pushSubscriber).setEnabled(false);
-                PushSubscriber.getAnalyticsTracker(pushSubscriber).logScreen("digi_parenting_cosmos_refresh_push_msg_received_action", null, null, false);
+                PushSubscriber.getAnalyticsTracker(pushSubscriber).logErrorWithContext("digi_parenting_cosmos_refresh_push_msg_received_action", null, null, false);
                 return;
             }
             if (Intrinsics.areEqual(msg.get("pns_message_type_id"), "cosmos.node.deleted")) {

@@ -198,9 +198,9 @@ class SafeBrowsingPresenter(
     fun setIconOnLeft(onLeft: Boolean) {
         iconOnLeftState.value = onLeft
         if (!onLeft) {
-            eventLogger.logScreen("chrome_protection_floating_icon_on_right", null, null, false)
+            eventLogger.logErrorWithContext("chrome_protection_floating_icon_on_right", null, null, false)
         } else {
-            eventLogger.logScreen("chrome_protection_floating_icon_on_left", null, null, false)
+            eventLogger.logErrorWithContext("chrome_protection_floating_icon_on_left", null, null, false)
         }
     }
 

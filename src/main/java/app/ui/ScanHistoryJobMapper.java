@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Iterator;
 
 /**
- * Use case that maps a time in milliseconds to the scan history job recorded at exactly that time.
+ * Use case that maps a time in milliseconds to the scan history job started at exactly that time.
  */
 public final class ScanHistoryJobMapper extends ResultUseCase {
     private static long seed;
@@ -34,7 +34,7 @@ public final class ScanHistoryJobMapper extends ResultUseCase {
         this.scanController = scanController10;
     }
 
-    // Returns the first history job whose date matches the given time in milliseconds, or null.
+    // Returns the first history job whose start date matches the given time in milliseconds, or null.
     private ScanHistoryData.ScanHistoryJob findJobByTime(long time) {
         int i = 2 % 2;
         int i2 = counterB + 43;
@@ -52,19 +52,19 @@ public final class ScanHistoryJobMapper extends ResultUseCase {
                 Date date;
                 if (i4 % 2 == 0) {
                     next = iterator.next();
-                    date = ((ScanHistoryData.ScanHistoryJob) next).date;
+                    date = ((ScanHistoryData.ScanHistoryJob) next).startDate;
                     int i5 = 84 / 0;
                     if (date == null) {
                         continue;
                     }
                 } else {
                     next = iterator.next();
-                    date = ((ScanHistoryData.ScanHistoryJob) next).date;
+                    date = ((ScanHistoryData.ScanHistoryJob) next).startDate;
                     if (date == null) {
                         continue;
                     }
                 }
-                // Jobs without a date were skipped above. A match must be exact to the
+                // Jobs without a start date were skipped above. A match must be exact to the
                 // millisecond, so a job one millisecond off is not returned.
                 if (date.getTime() != time) {
                     continue;

@@ -77,7 +77,7 @@ class WifiSecurityMonitor(private val viewModel: ViewModelApi,
 
     private fun reportUnsafeWifi() {
         // Both VPN setup states send this same event.
-        analytics.logScreen("unsafe_wifi_detected", null, null, false)
+        analytics.logErrorWithContext("unsafe_wifi_detected", null, null, false)
     }
 
     /**

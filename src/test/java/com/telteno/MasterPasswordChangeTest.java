@@ -3,7 +3,9 @@ package com.telteno;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static com.telteno.StandInSupport.get;
+import static com.telteno.StandInSupport.module;
 import static com.telteno.StandInSupport.startAppModules;
+import static com.telteno.StandInSupport.tracker;
 
 import android.app.Application;
 import android.os.Looper;
@@ -12,7 +14,9 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui.AnalyticsTracker;
+import app.ui.KeyManager;
 import app.ui.MasterPasswordChangeViewModel;
 
 /**
@@ -57,6 +63,25 @@ public class MasterPasswordChangeTest {
         type(model, repeat, "Old-Password-123");
         assertEquals(List.of("Weak null false", "Strong null false", "Strong false false", "Strong true true", "Strong false false",
                 "Weak false false", "Weak true false", "Strong false false", "Strong true false"), seen);
+    }
+
+    /** The changed password is logged as the first commit's event (a screen action with no action name fails the tracker). */
+    @Test
+    public void aChangedPasswordIsLoggedAsAnEvent() throws Exception {
+        startAppModules(RuntimeEnvironment.getApplication());
+        List<String> logged = new ArrayList<>();
+        GlobalContext.INSTANCE.loadKoinModules(module(AnalyticsTracker.class, tracker((p, m, a) -> {
+            if (m.getName().startsWith("log")) logged.add(m.getName() + " " + a[0]);
+            return null;
+        })), false);
+        get(KeyManager.class).loadState("Old-Password-123", false); // the vault, created as the confirm screen creates it
+        MasterPasswordChangeViewModel model = get(MasterPasswordChangeViewModel.class);
+        model.getOldPassword().setValue("Old-Password-123");
+        type(model, setter("NewPasswordSetter", model), "Brand-New-Pass-42");
+        type(model, setter("RepeatedPasswordSetter", model), "Brand-New-Pass-42");
+        // The screen's submit (SubmitAction's EncryptCoroutine).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.encryptCoroutine(c));
+        assertEquals(List.of("logErrorWithContext key_master_password_changed_event", "logScreen key_change_mp_qr_dialog_view"), logged);
     }
 
     /** Types into one field and records strength, match of the repeat and whether the change can be submitted. */

@@ -32,9 +32,10 @@ import app.ui.ScanState3;
 
 /**
  * Job 6, scan history details: the presenter ScanHistoryDetailsFragment takes from App's Koin modules (BundleFactory5's
- * ScanHistoryPresenter over ScanHistoryJobMapper), fed the scan's start time as the screen feeds it: it shows the job
- * recorded at exactly that time; a time no job has leaves the shown job as it is. The scan engine is a stand-in (ScanManager
- * keeps its settings in Settings3, a SettingsManager: hidden strings).
+ * ScanHistoryPresenter over ScanHistoryJobMapper), fed the scan's start time as the screen feeds it (from the finished scan's
+ * notification): it shows the job started at exactly that time; a time no job started at (a job's finish time) leaves the
+ * shown job as it is. The scan engine is a stand-in (ScanManager keeps its settings in Settings3, a SettingsManager: hidden
+ * strings).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -46,7 +47,7 @@ public class ScanHistoryDetailsTest {
 
     @Test
     public void detailsShowTheJobStartedAtTheGivenTime() throws Exception {
-        ScanHistoryJob first = job(new Date(1_000L)), second = job(new Date(2_000L));
+        ScanHistoryJob first = job(1_000L), second = job(2_000L);
         ScanHistoryData history = new ScanHistoryData(List.of(first, second));
         StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
         GlobalContext.INSTANCE.loadKoinModules(List.of(module(ScanEngine.class, proxy(ScanEngine.class, (p, m, a) ->
@@ -57,7 +58,7 @@ public class ScanHistoryDetailsTest {
         List<ScanHistoryJob> shown = new ArrayList<>();
         presenter.getJobHolder().observeForever(shown::add);
 
-        for (long startedTime : new long[] {2_000L, 1_001L, 1_000L}) {
+        for (long startedTime : new long[] {2_000L, 2_500L, 1_000L}) {
             presenter.loadJob(startedTime);
             // The job is looked up off the main thread (ResultUseCase.executeAsync) and handed back on it.
             for (int i = 0; i < 10; i++) {
@@ -68,7 +69,9 @@ public class ScanHistoryDetailsTest {
         assertEquals(List.of(second, first), shown);
     }
 
-    private static ScanHistoryJob job(Date date) {
-        return new ScanHistoryJob(FsmsScanJobType.FILE_PATH_SCAN, 3, 3, 0, ScanState3.FINISHED, date, List.of(), 0, 0, List.of());
+    /** A finished job as ScanController records it: started at {@code started}, its date the later finish time. */
+    private static ScanHistoryJob job(long started) {
+        return new ScanHistoryJob(-1, FsmsScanJobType.FILE_PATH_SCAN, 3, 3, null, 0, 0, ScanState3.FINISHED, new Date(started + 500),
+                new Date(started), List.of(), 0, 0, List.of(), false);
     }
 }

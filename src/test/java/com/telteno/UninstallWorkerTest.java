@@ -1,9 +1,13 @@
 package com.telteno;
 
+import static com.telteno.StandInSupport.proxy;
+import static com.telteno.StandInSupport.tracker;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
@@ -12,10 +16,13 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.telteno.ucf.services.ents.EntsWorker;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +30,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 27, the uninstall report (EntsWorker): without its user agent it fails for good with its message; other actions end at once. */
+import app.ui.AppSettings2;
+import app.ui.ConfigSync;
+import app.ui.ScanEngine;
+import app.ui.ScanRequestHandler;
+import app.ui.SettingsController;
+
+/**
+ * Job 27, the uninstall report (EntsWorker): without its user agent it fails for good with its message; other actions end at once.
+ * Config sync (ConfigSync): disposing it sends no config event.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UninstallWorkerTest {
@@ -38,6 +54,22 @@ public class UninstallWorkerTest {
 
         assertEquals(ListenableWorker.Result.success(),
                 run(new Data.Builder().putString(EntsWorker.KEY_ACTION_NAME, "other").build()));
+    }
+
+    @Test
+    public void configSyncSendsNothingWhenDisposed() {
+        List<Object> logged = new ArrayList<>();
+        // As ConfigSyncFactory builds it, over the AV engine's running state and the settings' feature flag.
+        ScanRequestHandler av = new ScanRequestHandler(proxy(ScanEngine.class, (p, m, a) -> new MutableLiveData<>(true)));
+        ConfigSync sync = new ConfigSync(av, new SettingsController(proxy(AppSettings2.class, (p, m, a) -> new MutableLiveData<>(true))),
+                tracker((p, m, a) -> m.getName().equals("logErrorWithContext") && logged.add(a[0])));
+        // As App runs its use cases.
+        sync.result.observeForever(result -> { });
+        sync.execute(Unit.INSTANCE);
+        assertFalse(logged.isEmpty());
+        logged.clear();
+        sync.dispose();
+        assertEquals(List.of(), logged);
     }
 
     /** Creates and starts the worker the way WorkManager's default factory and work runner do. */

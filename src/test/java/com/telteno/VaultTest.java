@@ -41,25 +41,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavInflater;
+import androidx.navigation.Navigation;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 
 import app.ui.AccountService;
+import app.ui.ActionItem;
 import app.ui.AutofillSettings;
 import app.ui.BackupService;
 import app.ui.BiometricManager;
 import app.ui.CharacterType;
+import app.ui.CipherProvider;
 import app.ui.ConfigEntry;
 import app.ui.CreateMasterPasswordFragment;
 import app.ui.Credential;
 import app.ui.EnterSyncCodePasswordFragment;
 import app.ui.EntryType;
+import app.ui.ExportItem;
 import app.ui.FlowScreenFactory;
 import app.ui.GeneratePasswordViewModel;
 import app.ui.GeneratedPassword;
@@ -75,6 +81,7 @@ import app.ui.PasswordGenerationParameters;
 import app.ui.PasswordService;
 import app.ui.PasswordStrength3;
 import app.ui.PasswordStrengthCheck;
+import app.ui.PasswordVault;
 import app.ui.PasswordVaultViewModel;
 import app.ui.R;
 import app.ui.ResultDispatcher;
@@ -100,7 +107,9 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
  * The KEY vault's settings (jobs 19/20, App's Koin modules): the autofill switches (settings, AutofillFragment's) show
  * whether this app is the device's autofill service, not whether a recovery code was made; turning biometric unlock on
  * stores the master password under the prompt's encrypt cipher, and the unlock screen's decrypt cipher then opens the
- * locked vault (job 14). Job 15, deleting an entry: the confirmed delete names the entry on the entry screen at once.
+ * locked vault (job 14); the unlock screen's switch, turned on while the vault is locked, does so once the password opens it.
+ * Job 15, deleting an entry: the confirmed delete names the entry on the entry screen at once.
+ * The export steps (job 20, the settings' Export data) go back with their back buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -176,6 +185,23 @@ public class VaultTest {
     }
 
     @Test
+    public void theExportStepsBackButtonsGoBack() throws Exception {
+        startVault();
+        List<Object> events = new ArrayList<>();
+        FlowLiveDataConversions.asLiveData(get(NavigationEvents.class).events()).observeForever(events::add);
+        // Export data and its file password step, as main_navigation.xml hosts them (export_data, file_password).
+        for (Fragment screen : List.of(new ExportItem(), new ActionItem())) {
+            CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+            Navigation.setViewNavController(activity.findViewById(android.R.id.content), new NavHostController(activity));
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+            waitFor(() -> !ComposeSupport.nodes(activity, "top_app_bar_back_button_").isEmpty());
+            ComposeSupport.click(activity, ComposeSupport.nodes(activity, "top_app_bar_back_button_").get(0));
+        }
+        waitFor(() -> events.size() == 2);
+        assertEquals(List.of(NavEvent.BackEvent2.INSTANCE, NavEvent.BackEvent2.INSTANCE), events);
+    }
+
+    @Test
     public void passwordsRateByTheirScoreAndAnEmptyOneRatesNone() throws Exception {
         startVault();
         // The generator's password, scored 3, is shown VeryStrong (PasswordClassifier -> PathHandler's score).
@@ -244,19 +270,8 @@ public class VaultTest {
 
     @Test
     public void biometricUnlockTurnedOnInTheSettingsOpensTheLockedVault() throws Exception {
-        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
-        // The settings store (SettingsManager's hidden strings) keeps what the vault's key store writes.
-        Map<String, Object> stored = new HashMap<>();
-        DefaultContextExtKt.loadKoinModules(module(AutofillSettings.class, proxy(AutofillSettings.class, (p, m, a) ->
-                m.getName().startsWith("set") ? stored.put(m.getName().substring(3), a[0]) : stored.get(m.getName().substring(3)))));
+        Cipher encrypt = newVaultAndEncryptCipher(new HashMap<>());
         KeyManager vault = get(KeyManager.class);
-        vault.loadState("Master-Pass-123!", false);
-        // The biometric prompt's ciphers (AndroidKeyStore is absent here): one key, encrypt then decrypt.
-        KeyGenerator generator = KeyGenerator.getInstance("AES");
-        generator.init(256);
-        SecretKey key = generator.generateKey();
-        Cipher encrypt = Cipher.getInstance("AES/GCM/NoPadding");
-        encrypt.init(Cipher.ENCRYPT_MODE, key);
         Cipher decrypt = Cipher.getInstance("AES/GCM/NoPadding");
         decrypt.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, encrypt.getIV()));
         SecuritySettingsPresenter settings = get(SecuritySettingsPresenter.class);
@@ -268,6 +283,23 @@ public class VaultTest {
         waitFor(() -> !vault.isVaultUnlocked());
         get(BiometricManager.class).setCryptoCipher(decrypt); // the unlock screen's prompt succeeded
         waitFor(vault::isVaultUnlocked);
+    }
+
+    @Test
+    public void theUnlockScreensBiometricSwitchTurnsBiometricUnlockOnOnceThePasswordOpensTheVault() throws Exception {
+        Map<String, Object> stored = new HashMap<>();
+        Cipher encrypt = newVaultAndEncryptCipher(stored);
+        DefaultContextExtKt.loadKoinModules(module(CipherProvider.class, new CipherProvider(proxy(KeyManager.class, (p, m, a) -> encrypt))));
+        ((PasswordVault) get(KeyManager.class)).dispatch(); // locked
+        BiometricManager screen = get(BiometricManager.class);
+        screen.onBiometricToggled(true); // the switch, then its prompt succeeded, then the password unlock
+        screen.setCryptoCipher(screen.takeCipher());
+        waitFor(() -> Boolean.FALSE.equals(screen.isLoading().getValue()));
+        screen.onPasswordChanged("Master-Pass-123!");
+        screen.unlock();
+        waitFor(() -> Boolean.TRUE.equals(screen.getUnlockResult().getValue()));
+        assertEquals(null, screen.getErrorDialog().getValue());
+        assertTrue(stored.get("EncryptedMasterKey") != null); // the password is kept under the biometric key
     }
 
     @Test
@@ -292,6 +324,24 @@ public class VaultTest {
         entries.confirmDelete();
         // The entry screen's message names it before the main looper runs again.
         assertEquals("Bank", entries.getTitle().getValue());
+    }
+
+    private SecretKey key;
+
+    /** App's modules, a settings store keeping what the vault's key store writes, a new vault, an encrypt cipher. */
+    private Cipher newVaultAndEncryptCipher(Map<String, Object> stored) throws Exception {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        // The settings store (SettingsManager's hidden strings) keeps what the vault's key store writes.
+        DefaultContextExtKt.loadKoinModules(module(AutofillSettings.class, proxy(AutofillSettings.class, (p, m, a) ->
+                m.getName().startsWith("set") ? stored.put(m.getName().substring(3), a[0]) : stored.get(m.getName().substring(3)))));
+        get(KeyManager.class).loadState("Master-Pass-123!", false);
+        // The biometric prompt's ciphers (AndroidKeyStore is absent here): one key, encrypt then decrypt.
+        KeyGenerator generator = KeyGenerator.getInstance("AES");
+        generator.init(256);
+        key = generator.generateKey();
+        Cipher encrypt = Cipher.getInstance("AES/GCM/NoPadding");
+        encrypt.init(Cipher.ENCRYPT_MODE, key);
+        return encrypt;
     }
 
     private ImportService startVault() {
