@@ -28,7 +28,7 @@ private class MasterPasswordResultHandler (private val viewModel: VaultViewModel
         // If the object from invokeMember is not an EventTracker, the cast throws.
         if (result == BiometricResult.Success) {
             (VaultViewModel.invokeMember(arrayOf<Any>(viewModel), 494759835, -494759835, System.currentTimeMillis().toInt()) as AnalyticsTracker)
-                .logScreen("key_master_password_created_event", null, null, true)
+                .logErrorWithContext("key_master_password_created_event", null, null, true)
             // Runs in viewModelScope and uses only the first emission. Only the first fold branch
             // sends a navigation event.
             viewModel.viewModelScope.launch {
