@@ -97,13 +97,6 @@ class BiometricManager internal constructor(
         isAuthActivity = value
         // The recovery flow lives in the app, not in the autofill authentication activity.
         showForgotPassword.value = !value
-        if (value) {
-            viewModelScope.launch {
-                credentialSource.invoke(Unit).collect { result ->
-                    if (result is Result.Success && result.data != null) credentials.add(result.data)
-                }
-            }
-        }
     }
 
     fun setLockedFlag(value: Boolean) {
@@ -160,8 +153,15 @@ class BiometricManager internal constructor(
     }
 
     /** AuthActivity: the vault is open, so the fill response can be built and returned. */
+    /** The vault is open now (a locked vault lists no entries): its credentials are read, then the response is asked for. */
     fun finishAuthentication() {
-        unlockRequest.value = true
+        viewModelScope.launch {
+            credentials.clear()
+            credentialSource.invoke(Unit).collect { result ->
+                if (result is Result.Success && result.data != null) credentials.add(result.data)
+            }
+            unlockRequest.value = true
+        }
     }
 
     fun buildFillResponse(structure: AssistStructure): FillResponse? =

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -247,9 +248,9 @@ class PasswordVault(
         KeyEntryLookup(this@PasswordVault, id).invoke(this)
     }.map { json.decodeFromString<KeyEntryPrimitive>(it) }
 
-    /** Every entry, one at a time (the autofill credentials). */
+    /** Every entry, one at a time (the autofill credentials); ends after the current list. */
     override fun primitives(): Flow<KeyEntryPrimitive> =
-        KeyEntryMapper(observeKeys().flatMapConcat { list -> list.mapNotNull { it.id }.asFlow() }, this)
+        KeyEntryMapper(observeKeys().take(1).flatMapConcat { list -> list.mapNotNull { it.id }.asFlow() }, this)
 
     /** Stores entry (new when it has no id yet) and emits it as the vault then holds it. */
     override fun observeKeyEntry(entry: KeyEntryPrimitive): Flow<KeyEntryPrimitive> = callbackFlow<String> {

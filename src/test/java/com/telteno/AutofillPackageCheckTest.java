@@ -14,7 +14,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
@@ -29,12 +34,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui.Credential;
+import app.ui.KeyManager;
 import app.ui.ModuleRegistry3;
 import app.ui.PackageSignatureChecker;
+import app.ui.PrimitiveKeyFlowSource;
+import app.ui.Result;
+import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
 
 /**
  * Job 19, autofill into other apps: the package check VaultAutofillService makes before it answers a fill request pins
  * each app to the signer it had when first seen; the same app under another signer, or an app not installed, fails.
+ * With the vault open, the credentials it offers come from a flow that ends (it waits for the end before answering).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -64,6 +75,20 @@ public class AutofillPackageCheckTest {
         answers.add(checker.checkPackage("com.example.bank"));
         answers.add(checker.checkPackage("com.example.missing"));
         assertEquals(List.of(true, true, true, false, false), answers);
+    }
+
+    @Test
+    public void anOpenVaultsCredentialsEnd() throws Exception {
+        // VaultAutofillService answers an open vault's fill request once this flow ends (toList).
+        StandInSupport.startAppModules(app);
+        KeyManager vault = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null);
+        vault.loadState("Master-Pass-123!", false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> FlowKt.first(vault.observeKeyEntry(new KeyEntryPrimitive(null, null,
+                null, null, null, null, 0, "Bank", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)), done));
+        PrimitiveKeyFlowSource source = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(PrimitiveKeyFlowSource.class), null, null);
+        Object credentials = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> TimeoutKt.withTimeoutOrNull(10_000L,
+                (s, d) -> FlowKt.toList(source.invoke(Unit.INSTANCE), new ArrayList<>(), d), done));
+        assertEquals("Bank", ((Credential) ((Result.Success<?>) ((List<?>) credentials).get(0)).data).item.getService());
     }
 
     private void install(String packageName, String signer) throws Exception {

@@ -15,6 +15,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -300,6 +301,27 @@ public class VaultTest {
         waitFor(() -> Boolean.TRUE.equals(screen.getUnlockResult().getValue()));
         assertEquals(null, screen.getErrorDialog().getValue());
         assertTrue(stored.get("EncryptedMasterKey") != null); // the password is kept under the biometric key
+    }
+
+    @Test
+    public void theAutofillSignInOffersTheEntriesOnceThePasswordOpensTheVault() throws Exception {
+        // Job 19: AuthActivity's unlock screen on a locked vault; once unlocked, the fill response holds its entries.
+        newVaultAndEncryptCipher(new HashMap<>());
+        KeyManager vault = get(KeyManager.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> FlowKt.first(vault.observeKeyEntry(
+                new KeyEntryPrimitive(null, null, null, null, null, null, 0, "Bank", null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null)), done));
+        ((PasswordVault) vault).dispatch(); // locked
+        BiometricManager screen = get(BiometricManager.class);
+        screen.setAuthActivity(true); // as UnlockFragment does inside AuthActivity, then its unlock observer
+        screen.onPasswordChanged("Master-Pass-123!");
+        screen.unlock();
+        waitFor(() -> Boolean.TRUE.equals(screen.getUnlockResult().getValue()));
+        screen.finishAuthentication();
+        waitFor(() -> Boolean.TRUE.equals(screen.getUnlockRequest().getValue()));
+        Field credentials = BiometricManager.class.getDeclaredField("credentials");
+        credentials.setAccessible(true);
+        assertEquals("Bank", ((Credential) ((List<?>) credentials.get(screen)).get(0)).item.getService());
     }
 
     @Test
