@@ -155,7 +155,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
         // this fragment as the first argument to the registration.
         viewModelOf(this).getNavigationEvents().observe(this, (Observer) new InstructionCollector(this)::invoke);
 
-        viewModelOf(this).getConfirmEnabled().observe(this, (Observer) new Function1() {
+        viewModelOf(this).getSubmitEnabled().observe(this, (Observer) new Function1() {
                 @Override
                 public final Object invoke(Object param) {
                     Boolean passwordFlow = (Boolean)param;
@@ -186,14 +186,14 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                     // false and the code uses an empty string.
                     State isOfflineMode = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getPasswordError(), null, composer, 56);
                     State isChallengeInProgress = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getSyncing(), false, composer, 56);
-                    State shouldCheckLoggedInTimeout = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getSyncTrigger(), false, composer, 56);
+                    State shouldCheckLoggedInTimeout = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getConfirmEnabled(), false, composer, 56);
                     Object[] dialogArgs = new Object[1];
                     // The dialog state comes from the static dispatch with the view model as its
                     // only argument. A null fallback means no dialog is passed until a value
                     // exists.
                     State isChallengeInProgressValue = LiveDataAdapterKt.observeAsState((LiveData)(MutableLiveData)SyncPasswordViewModel.dispatch(dialogArgs, 853312859, -853312857, System.identityHashCode(dialogArgs[0] = viewModelOf(fragment))), null, composer, 56);
                     // The keyboard flag alone falls back to true.
-                    State showKeyboard = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getSubmitEnabled(), true, composer, 56);
+                    State showKeyboard = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getSyncTrigger(), true, composer, 56);
                     State currentCodeValue = LiveDataAdapterKt.observeAsState((LiveData)viewModelOf(fragment).getPassword(), "", composer, 56);
                     LiveData isOfflineViewVisible = (LiveData)viewModelOf(fragment).getSaveEnabled();
                     // Start from the current value, or null while none is set

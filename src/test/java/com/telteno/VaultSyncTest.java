@@ -15,6 +15,7 @@ import androidx.navigation.Navigation;
 import androidx.navigation.Navigator;
 
 import app.ui.R;
+import app.ui.EnterSyncCodePasswordFragment;
 import app.ui.SyncDevicesFragment;
 
 import java.util.ArrayList;
@@ -58,6 +59,22 @@ public class VaultSyncTest {
         show(activity, opened);
         click(activity, "connect_devices_view_sync_list_item_enter_sync_code_headline");
         assertEquals(List.of(R.id.vault_flow_generate_sync_code, R.id.vault_flow_enter_sync_code), opened);
+    }
+
+    @Test
+    public void backOnThePasswordStepAsksBeforeLeaving() {
+        startAppModules(RuntimeEnvironment.getApplication());
+        CustomiseIconTest.Host host = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        EnterSyncCodePasswordFragment fragment = new EnterSyncCodePasswordFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        idle(host);
+        // Back opens the sync-incomplete dialog; only its leave action (enableSubmit) ends the flow.
+        fragment.onBackPressed();
+        idle(host);
+        assertEquals(0, host.cleanups);
+        EnterSyncCodePasswordFragment.viewModelOf(fragment).enableSubmit();
+        idle(host);
+        assertEquals(1, host.cleanups);
     }
 
     private static void show(FragmentActivity activity, List<Integer> opened) {
