@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Publishes the content blocking feature's enabled flag, as a Result, on every change once executed
- * (PrimaryBindingsBuilder binds it with the ContentBlockingFeature). SettingsSyncController reads it as
- * one of the protection flags that must all be off before the FAMILY_RULES_OFF task is queued.
+ * Publishes the content blocking feature's blocking state (the family rules' content filtering), as a
+ * Result, on every change once executed (PrimaryBindingsBuilder binds it with the ContentBlockingFeature).
+ * SettingsSyncController reads it as one of the protection flags that must all be off before the
+ * FAMILY_RULES_OFF task is queued.
  */
 public final class FlagSetter extends ResultTask<Unit, Boolean> {
     private final ContentBlockingFeature contentBlockingFeature;
@@ -21,11 +22,11 @@ public final class FlagSetter extends ResultTask<Unit, Boolean> {
     @Override
     public final void execute(Unit params) {
         Intrinsics.checkNotNullParameter(params, "");
-        result.addSource(contentBlockingFeature.observeEnabled(), observer);
+        result.addSource(contentBlockingFeature.observeBlocking(), observer);
     }
 
     @Override
     public final void dispose() {
-        result.removeSource(contentBlockingFeature.observeEnabled());
+        result.removeSource(contentBlockingFeature.observeBlocking());
     }
 }

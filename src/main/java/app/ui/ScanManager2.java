@@ -583,7 +583,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
             arr[position].start();
             position++;
         }
-        this.urlScanner.getObbDir();
+        this.urlScanner.start();
         this.primaryScanner.start();
     }
 

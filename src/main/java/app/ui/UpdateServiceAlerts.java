@@ -499,7 +499,7 @@ public final class UpdateServiceAlerts extends ResultTask {
             }
             return;
         }
-        this.analyticsTracker.logScreen(str, null, null, false);
+        this.analyticsTracker.logErrorWithContext(str, null, null, false);
     }
 
     static void initConstants() {

@@ -18,7 +18,7 @@ final class WarningContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WarningDialogs.showWarningDialog(new TurnOffAction(this.fragment), new StayProtectedAction(this.fragment), composer, 0);
+            WifiProtectionDialogs.show(new TurnOffAction(this.fragment), new StayProtectedAction(this.fragment), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -36,6 +36,8 @@ import app.ui.AppControlBlockInfo;
 import app.ui.AppControlFeature2;
 import app.ui.AutofillHostView;
 import app.ui.BlockReason;
+import app.ui.ContentBlockingFeature;
+import app.ui.FlagSetter;
 import app.ui.OutlineBinder2;
 import app.ui.Result;
 import app.ui.ResultPublisher;
@@ -116,7 +118,9 @@ public class AppBlockTest {
     /**
      * The child rules card (SettingsController2) shows app control on and bedtime off as AppControlManager publishes
      * them: app control from APP_CONTROL_BLOCKING_ENABLED (observeAutoBlock), bedtime from the curfew schedule
-     * (observeLoggedIn); observeEnabled is Safe Browser's enforcement.
+     * (observeLoggedIn); observeEnabled is Safe Browser's enforcement. Content filtering (FlagSetter) is the content
+     * blocking state (SafeSearchController's: provisioned and the rule's CONTENT_BLOCKING_ENABLED), here off while the
+     * feature is provisioned (observeEnabled).
      */
     @Test
     public void childRulesCardReadsAppControlAndBedtimeFromTheirOwnStates() {
@@ -124,12 +128,15 @@ public class AppBlockTest {
                 "observeEnabled", false);
         AppControlFeature2 appControl = StandInSupport.proxy(AppControlFeature2.class,
                 (p, m, a) -> new MutableLiveData<>(states.get(m.getName())));
+        ContentBlockingFeature contentBlocking = StandInSupport.proxy(ContentBlockingFeature.class,
+                (p, m, a) -> new MutableLiveData<>(m.getName().equals("observeEnabled")));
         List<Object> shown = new ArrayList<>();
-        for (ResultTask rule : List.of(new ResultPublisher(appControl), new OutlineBinder2(appControl))) {
+        for (ResultTask rule : List.of(new ResultPublisher(appControl), new OutlineBinder2(appControl),
+                new FlagSetter(contentBlocking))) {
             rule.result.observeForever(r -> shown.add(((Result.Success<Boolean>) r).data));
             rule.execute(kotlin.Unit.INSTANCE);
         }
-        assertEquals(List.of(true, false), shown);
+        assertEquals(List.of(true, false, false), shown);
     }
 
     /** An event as the system delivers it, for a window of the given package and class. */

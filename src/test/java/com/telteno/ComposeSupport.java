@@ -1,5 +1,6 @@
 package com.telteno;
 
+import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -23,6 +24,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Finding and clicking the nodes of the Compose screens an activity shows. */
 final class ComposeSupport {
@@ -38,6 +40,18 @@ final class ComposeSupport {
         List<SemanticsNode> found = new ArrayList<>();
         for (ViewRootForTest root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
             find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag, text, found);
+        }
+        return found;
+    }
+
+    /** The nodes tagged {@code tag} in the dialogs still showing (Compose's Dialog opens a window of its own). */
+    static List<SemanticsNode> dialogNodes(String tag) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) continue;
+            for (ViewRootForTest root : composeRoots(dialog.getWindow().getDecorView(), new ArrayList<>())) {
+                find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag, null, found);
+            }
         }
         return found;
     }

@@ -10,10 +10,15 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.Unit;
+
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData.ScanHistoryJob;
 import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -26,9 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui.BaseViewModel2;
+import app.ui.Result;
+import app.ui.SafeLoginListener;
 import app.ui.ScanEngine;
 import app.ui.ScanHistoryPresenter;
+import app.ui.ScanManager;
 import app.ui.ScanState3;
+import app.ui.UltralightScanClient;
 
 /**
  * Job 6, scan history details: the presenter ScanHistoryDetailsFragment takes from App's Koin modules (BundleFactory5's
@@ -67,6 +77,49 @@ public class ScanHistoryDetailsTest {
             }
         }
         assertEquals(List.of(second, first), shown);
+    }
+
+    /**
+     * Remove all on the details screen, for a file the scan service can't delete for lack of permission (its code 4): the
+     * screen's phase asks for the permission (PERMISSION_NEEDED, the dialog), not the failed-removal ERROR. The service's
+     * answer goes through UltralightScanClient.deleteResultOf and ScanManager's delete listener, which is built on a
+     * ScanManager made without its constructor (Settings3's hidden strings); the engine hands that listener's progress on.
+     */
+    @Test
+    public void aFileDeniedForPermissionAsksForThePermission() throws Exception {
+        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        unsafeField.setAccessible(true);
+        Object unsafe = unsafeField.get(null);
+        ScanManager manager = (ScanManager) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, ScanManager.class);
+        Field progress = ScanManager.class.getDeclaredField("progressState");
+        progress.setAccessible(true);
+        progress.set(manager, new MutableLiveData<>());
+        Constructor<?> made = Class.forName("app.ui.ScanManager$1").getDeclaredConstructor(ScanManager.class, ScanManager.class);
+        made.setAccessible(true);
+        SafeLoginListener listener = (SafeLoginListener) made.newInstance(manager, manager);
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        GlobalContext.INSTANCE.loadKoinModules(List.of(module(ScanEngine.class, proxy(ScanEngine.class, (p, m, a) ->
+                m.getName().equals("getUnitResult") ? new MutableLiveData<>(new Result.Success<>(Unit.INSTANCE))
+                        : m.getName().equals("scanFiles") ? progress.get(manager) : m.getName().equals("getInfectedFiles") ? List.of()
+                        : m.getReturnType() == boolean.class ? (Object) false
+                        : androidx.lifecycle.LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>() : null))), false);
+        ScanHistoryPresenter presenter = StandInSupport.get(ScanHistoryPresenter.class);
+        InfectedFile file = new InfectedFile("/sdcard/Download/bad.apk", null, "Trojan", false, false, 1, "bad.apk");
+        ScanHistoryJob job = new ScanHistoryJob(-1, FsmsScanJobType.FILE_PATH_SCAN, 1, 1, null, 0, 0, ScanState3.FINISHED,
+                new Date(1_500L), new Date(1_000L), List.of(file), 1, 0, List.of(), false);
+        // Observed as the screen observes them (observeAsState, the activity's observer).
+        presenter.getJobHolder().observeForever(shown -> { });
+        presenter.getScanPhase().observeForever(phase -> { });
+        presenter.selectJob(job);
+
+        presenter.removeAll();
+        // The service's calls, each posted to the main thread before the next arrives.
+        for (Runnable call : new Runnable[] {listener::onStarted,
+                () -> listener.onFileStatus(file.absolutePath, UltralightScanClient.deleteResultOf(4)), listener::onCompleted}) {
+            call.run();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(BaseViewModel2.ScanPhase.PERMISSION_NEEDED, presenter.getScanPhase().getValue());
     }
 
     /** A finished job as ScanController records it: started at {@code started}, its date the later finish time. */

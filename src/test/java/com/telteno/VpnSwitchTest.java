@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,8 +42,10 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import app.ui.AccountInfo;
+import app.ui.AnalyticsTracker;
 import app.ui.AppConfig;
 import app.ui.AppSettings2;
+import app.ui.AutomaticWifiWarningFragment;
 import app.ui.BankingConfig;
 import app.ui.Clock2;
 import app.ui.ConnectionState2;
@@ -62,6 +66,7 @@ import app.ui.Result;
 import app.ui.Routes;
 import app.ui.Screen;
 import app.ui.ScreenItems;
+import app.ui.SetWifiProtectionUseCase;
 import app.ui.SubscriptionStatusData;
 import app.ui.TrackingProtectionController;
 import app.ui.UserInfoMapper;
@@ -69,19 +74,21 @@ import app.ui.VpnFragment;
 import app.ui.VpnPresenter;
 import app.ui.VpnTimestampWriter;
 import app.ui.WifiProtectionWarningUseCase;
+import app.ui.WifiWarningActions;
 
 /**
  * Job 8, the VPN switch: turning the VPN on needs the VPN permission (else the permission dialog); turning it off while
- * Wi-Fi protection is on asks first (the Wi-Fi protection warning) unless the VPN is suspended, which only parks Wi-Fi
+ * Wi-Fi protection is on asks first (the Wi-Fi protection warning: staying protected changes nothing, turning both off turns
+ * off Wi-Fi protection and the VPN) unless the VPN is suspended, which only parks Wi-Fi
  * protection (back on and asking once connected again); with Wi-Fi protection off it just turns off. The dashboard's VPN card,
  * the VPN onboarding's end and the single-feature VPN launch open the VPN screen; the privacy settings open their own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VpnSwitchTest {
-    private boolean protection;
+    private volatile boolean protection; // the Wi-Fi warning's turn-off writes from the use cases' background thread
     private boolean permission;
-    private Endpoint2 wifiProtection = Endpoint2.DISABLED;
+    private volatile Endpoint2 wifiProtection = Endpoint2.DISABLED;
     private ConnectionState2 connection = ConnectionState2.CONNECTED;
     private final List<Object> shown = new ArrayList<>();
     private final MutableLiveData<Boolean> vpnOn = new MutableLiveData<>();
@@ -94,21 +101,10 @@ public class VpnSwitchTest {
 
     @Test
     public void switchFollowsPermissionAndWifiProtection() {
-        // The VPN's settings (AppSettings2: VpnController, whose Koin module isn't started here) as a stateful proxy.
-        AppSettings2 settings = proxy(AppSettings2.class, (p, m, a) -> switch (m.getName()) {
-            case "isProtectionEnabled" -> protection;
-            case "setProtectionEnabled" -> { protection = (Boolean) a[0]; yield null; }
-            case "getWifiProtection" -> new MutableLiveData<>(wifiProtection);
-            case "setWifiProtection" -> { wifiProtection = (Endpoint2) a[0]; yield connection; }
-            case "getConnectionState" -> connection;
-            case "getStateHolder", "getTrackingState", "getSettings" -> new MutableLiveData<>(protection);
-            default -> m.getReturnType() == boolean.class ? false : null;
-        });
+        AppSettings2 settings = switchSettings();
         ManualNavigationUseCase navigation = new ManualNavigationUseCase(proxy(Routes.class, (p, m, a) -> shown.add(a[0]) ? null : null));
         // As their Koin factories build them (TripleValueAssemblerB, QuadValueAssemblerB); VpnPrivacyPresenter's toggle runs it.
-        WifiProtectionWarningUseCase vpnSwitch = new WifiProtectionWarningUseCase(settings, new TrackingProtectionController(settings,
-                new VpnTimestampWriter(proxy(BankingConfig.class, (p, m, a) -> null), new UserInfoMapper(account()),
-                        proxy(Clock2.class, (p, m, a) -> null), new PrivacyFlagReader(settings)), account(), navigation), navigation);
+        WifiProtectionWarningUseCase vpnSwitch = new WifiProtectionWarningUseCase(settings, controller(settings, navigation), navigation);
         List<String> steps = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
             if (i == 1) permission = true;
@@ -128,6 +124,32 @@ public class VpnSwitchTest {
                 "true true ENABLED_INACTIVE []",                // suspended: Wi-Fi protection parked
                 "false true ENABLED [WIFI_PROTECTION_WARNING_DIALOG]"), // connected again: back to ENABLED, asks
                 steps);
+    }
+
+    @Test
+    public void wifiProtectionWarningStaysProtectedOrTurnsBothOff() throws Exception {
+        protection = true;
+        permission = true;
+        wifiProtection = Endpoint2.ENABLED;
+        AppSettings2 settings = switchSettings();
+        // As WifiProtectionWarningUseCase's WIFI_PROTECTION_WARNING_DIALOG shows it (ScreenItems), with its Koin view model.
+        SetWifiProtectionUseCase turnOff = new SetWifiProtectionUseCase(settings, controller(settings, new ManualNavigationUseCase(proxy(Routes.class, (p, m, a) -> null))));
+        KoinApplication koin = KoinApplication.Companion.init();
+        KoinExtKt.androidContext(koin, RuntimeEnvironment.getApplication());
+        AnalyticsTracker tracker = proxy(AnalyticsTracker.class, (p, m, a) -> null);
+        GlobalContext.INSTANCE.startKoin(koin.modules(List.of(module(AnalyticsTracker.class, tracker),
+                module(WifiWarningActions.class, new WifiWarningActions(turnOff, tracker)))));
+        List<String> steps = new ArrayList<>();
+        for (String button : List.of("privacyvpnwifiprotection_stayprotectedbutton", "privacyvpnwifiprotection_turnbothoffbutton")) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            AutomaticWifiWarningFragment warning = new AutomaticWifiWarningFragment();
+            warning.show(host.getSupportFragmentManager(), null);
+            ComposeSupport.idle(host);
+            ComposeSupport.click(host, ComposeSupport.dialogNodes(button).get(0));
+            for (int i = 0; i < 250 && button.endsWith("turnbothoffbutton") && protection; i++) Thread.sleep(20);
+            steps.add(protection + " " + wifiProtection + " " + warning.isAdded());
+        }
+        assertEquals(List.of("true ENABLED false", "false DISABLED false"), steps);
     }
 
     @Test
@@ -200,6 +222,24 @@ public class VpnSwitchTest {
                 module(EruInfo.class, proxy(EruInfo.class, (p, m, a) -> null)),
                 module(PaddingAwareState.class, proxy(PaddingAwareState.class, (p, m, a) -> childUser))), false);
         return get(VpnPresenter.class);
+    }
+
+    /** The VPN's settings (AppSettings2: VpnController, whose Koin module isn't started here) as a stateful proxy. */
+    private AppSettings2 switchSettings() {
+        return proxy(AppSettings2.class, (p, m, a) -> switch (m.getName()) {
+            case "isProtectionEnabled" -> protection;
+            case "setProtectionEnabled" -> { protection = (Boolean) a[0]; yield null; }
+            case "getWifiProtection" -> new MutableLiveData<>(wifiProtection);
+            case "setWifiProtection" -> { wifiProtection = (Endpoint2) a[0]; yield connection; }
+            case "getConnectionState" -> connection;
+            case "getStateHolder", "getTrackingState", "getSettings" -> new MutableLiveData<>(protection);
+            default -> m.getReturnType() == boolean.class ? false : null;
+        });
+    }
+
+    private TrackingProtectionController controller(AppSettings2 settings, ManualNavigationUseCase navigation) {
+        return new TrackingProtectionController(settings, new VpnTimestampWriter(proxy(BankingConfig.class, (p, m, a) -> null),
+                new UserInfoMapper(account()), proxy(Clock2.class, (p, m, a) -> null), new PrivacyFlagReader(settings)), account(), navigation);
     }
 
     private static void idle() {
