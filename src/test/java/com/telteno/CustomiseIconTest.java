@@ -105,11 +105,11 @@ public class CustomiseIconTest {
         @Override public boolean onCleanup() { cleanups++; return true; }
     }
 
-    /** A navigator for plain destinations (the editor and this screen). */
+    /** A navigator for plain destinations (the editor and this screen; VaultTest's graph's screens). */
     static final class ScreenNavigator extends Navigator<NavDestination> {
         @Override
         public NavDestination createDestination() {
-            return new NavDestination(this);
+            return new NavDestination("screen");
         }
     }
 }

@@ -28,6 +28,10 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -74,6 +78,7 @@ import app.ui.ImportService;
 import app.ui.KeyManager;
 import app.ui.MasterPasswordStatus;
 import app.ui.NavEvent;
+import app.ui.NavigationEventDispatcher;
 import app.ui.NavigationEvents;
 import app.ui.PasswordClassifier;
 import app.ui.PasswordEntryFragment;
@@ -91,6 +96,7 @@ import app.ui.StateHolder4;
 import app.ui.SuspendProcessor;
 import app.ui.TranslationVisibility;
 import app.ui.VaultDestination;
+import app.ui.VaultScreen;
 import app.ui.VaultEntryFragment;
 import app.ui.UrlValueCache;
 import app.ui.VaultViewModel;
@@ -111,6 +117,7 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
  * locked vault (job 14); the unlock screen's switch, turned on while the vault is locked, does so once the password opens it.
  * Job 15, deleting an entry: the confirmed delete names the entry on the entry screen at once.
  * The export steps (job 20, the settings' Export data) go back with their back buttons.
+ * The vault card's graph (job 14): unlock, then the vault, each opened "to root", leave only the root below the vault.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -244,6 +251,31 @@ public class VaultTest {
         // "generated_password"; the sync password screen, the one reader of ENTER_SYNC_FROM_NOTIFICATION.
         assertEquals(List.of(PasswordEntryFragment.class.getName(), VaultEntryFragment.class.getName(),
                 EnterSyncCodePasswordFragment.class.getName()), opened);
+    }
+
+    @Test
+    public void theVaultsRootStepsLeaveOnlyTheRootBelowThem() {
+        // Job 14: the vault card's graph; its root (VaultViewModel) opens unlock, and unlock opens the vault, each
+        // "to root" (VaultScreen's popUpTo vault_root): Back from the opened vault no longer shows unlock.
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavHostController nav = new NavHostController(activity);
+        for (String name : new String[] {"screen", "fragment", "dialog"}) {
+            nav.getNavigatorProvider().addNavigator(name, new CustomiseIconTest.ScreenNavigator());
+        }
+        nav.setGraph(R.xml.main_navigation);
+        nav.navigate(R.id.vault_navigation_graph);
+        Navigation.setViewNavController(activity.findViewById(android.R.id.content), nav);
+        Fragment root = new Fragment(android.R.layout.simple_list_item_1);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, root).commitNow();
+        NavigationEvents events = new NavigationEventDispatcher();
+        Job screens = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> new VaultScreen(events).loadScreens(root, c));
+        events.forwardToRoot(VaultDestination.VaultUnlock);
+        events.forwardToRoot(VaultDestination.Vault);
+        screens.cancel(null);
+        assertEquals(R.id.vault, nav.getCurrentDestination().getId());
+        nav.popBackStack();
+        assertEquals(R.id.vault_root, nav.getCurrentDestination().getId());
     }
 
     @Test

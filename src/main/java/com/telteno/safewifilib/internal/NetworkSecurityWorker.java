@@ -123,21 +123,21 @@ public class NetworkSecurityWorker extends Worker {
         }
         int actionIndex;
         switch (action.hashCode()) {
-            case -985260924:
+            case -1503767724:
                 if (action.equals("com.telteno.safewifilib.captive_portal_detection")) {
                     actionIndex = 0;
                     break;
                 }
                 actionIndex = -1;
                 break;
-            case -493497948:
+            case 89645268:
                 if (!action.equals("com.telteno.safewifilib.probing")) {
                     actionIndex = -1;
                     break;
                 }
                 actionIndex = 1;
                 break;
-            case 620720181:
+            case -285408507:
                 if (action.equals("com.telteno.safewifilib.publish_disconnect")) {
                     int next = sequenceB + 93;
                     sequenceA = next % 128;
@@ -150,7 +150,7 @@ public class NetworkSecurityWorker extends Worker {
                 }
                 actionIndex = -1;
                 break;
-            case 786751078:
+            case 1875442998:
                 if (action.equals("com.telteno.safewifilib.device_config_update")) {
                     int next = sequenceB + 57;
                     sequenceA = next % 128;
@@ -160,7 +160,7 @@ public class NetworkSecurityWorker extends Worker {
                 }
                 actionIndex = -1;
                 break;
-            case 1639433102:
+            case 696171198:
                 if (action.equals("com.telteno.safewifilib.clear_route")) {
                     int next = sequenceA + 71;
                     sequenceB = next % 128;
