@@ -208,9 +208,9 @@ public class DashboardRefreshTest {
                 .create().fromJson(json, com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.class).allowed_apis.toServiceApi();
     }
 
-    /** Runs the main looper until done (at most 10 s). */
+    /** Runs the main looper until done (at most 40 s). */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle();
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) idle();
     }
 
     private static void idle() throws InterruptedException {

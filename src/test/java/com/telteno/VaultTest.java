@@ -49,6 +49,7 @@ import org.robolectric.annotation.Config;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavHostController;
@@ -68,10 +69,13 @@ import app.ui.CipherProvider;
 import app.ui.ConfigEntry;
 import app.ui.CreateMasterPasswordFragment;
 import app.ui.Credential;
+import app.ui.DocumentItem;
+import app.ui.DocumentTypeMapper2;
 import app.ui.EnterSyncCodePasswordFragment;
 import app.ui.EntryType;
 import app.ui.ExportItem;
 import app.ui.FlowScreenFactory;
+import app.ui.ForwardAction;
 import app.ui.GeneratePasswordViewModel;
 import app.ui.GeneratedPassword;
 import app.ui.ImportService;
@@ -115,7 +119,7 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
  * whether this app is the device's autofill service, not whether a recovery code was made; turning biometric unlock on
  * stores the master password under the prompt's encrypt cipher, and the unlock screen's decrypt cipher then opens the
  * locked vault (job 14); the unlock screen's switch, turned on while the vault is locked, does so once the password opens it.
- * Job 15, deleting an entry: the confirmed delete names the entry on the entry screen at once.
+ * Job 15, deleting an entry: the confirmed delete names the entry on the entry screen at once; adding a web account opens its editor.
  * The export steps (job 20, the settings' Export data) go back with their back buttons.
  * The vault card's graph (job 14): unlock, then the vault, each opened "to root", leave only the root below the vault.
  */
@@ -276,6 +280,34 @@ public class VaultTest {
         assertEquals(R.id.vault, nav.getCurrentDestination().getId());
         nav.popBackStack();
         assertEquals(R.id.vault_root, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void addingAWebAccountOpensItsEditor() throws Exception {
+        // Job 15: the list's add sheet, web account picked (VaultScreenKt2's onAddEntry); VaultScreen opens its
+        // destination in the app's graph with the activity's fragment navigator, as the vault's screens do.
+        startVault();
+        CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        NavHostController nav = new NavHostController(activity);
+        nav.getNavigatorProvider().addNavigator(new FragmentNavigator(activity, activity.getSupportFragmentManager(), android.R.id.content));
+        nav.getNavigatorProvider().addNavigator(new DialogFragmentNavigator(activity, activity.getSupportFragmentManager()));
+        nav.getNavigatorProvider().addNavigator("screen", new CustomiseIconTest.ScreenNavigator());
+        NavGraph graph = nav.getNavInflater().inflate(R.xml.main_navigation);
+        NavDestination list = new NavDestination("screen");
+        list.setId(1);
+        graph.addDestination(list);
+        graph.setStartDestination(1);
+        nav.setGraph(graph, null);
+        Navigation.setViewNavController(activity.findViewById(android.R.id.content), nav);
+        Fragment root = new Fragment(android.R.layout.simple_list_item_1);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, root).commitNow();
+        Job screens = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> new VaultScreen(get(NavigationEvents.class)).loadScreens(root, c));
+        get(ForwardAction.class).convert(DocumentTypeMapper2.toVaultDestination(DocumentItem.WEB_ACCOUNT));
+        // The web account editor (PasswordEditScreen) with its title.
+        waitFor(() -> !ComposeSupport.nodes(activity, "", "[" + activity.getString(2132018556) + "]").isEmpty());
+        screens.cancel(null);
+        assertEquals(R.id.account, nav.getCurrentDestination().getId());
     }
 
     @Test
