@@ -1,10 +1,13 @@
 package com.telteno;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -15,13 +18,16 @@ import androidx.compose.ui.platform.ViewRootForTest;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.ui.AboutViewModel;
 import app.ui.AnalyticsTracker;
+import app.ui.LogDumper;
 import app.ui.ModuleRegistry2;
 import app.ui.StringLoader;
 import app.ui.StringValueCache;
 import app.ui.ThirdPartyLicenseWebViewFragment;
 import app.ui.WifiStateList;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
@@ -47,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Job 25, the third-party licences page: ThirdPartyLicenseWebViewFragment with its AboutState made by the
@@ -100,6 +107,21 @@ public class LicencesPageTest {
         assertTrue(html, html.contains("<body id=\"about_third_party_licenses_view\" class=\"p\">"));
         assertTrue(html, html.matches("(?s).*h1, a \\{ color: #[0-9A-F]{6}; }.*"));
         assertFalse(html, html.contains("/*"));
+    }
+
+    /** Job 25, About's send-log button (AboutViewModel.logEvent): the log LogDumper keeps goes out through the app's FileProvider. */
+    @Test
+    public void sendLogSharesTheLogFile() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File dir = activity.getExternalFilesDir(null);
+        // App's start does this with its release type, whose key is hidden; the header is written the same way.
+        LogDumper.INSTANCE.initialize(activity, dir.getPath(), activity.getFilesDir().getPath(), true, "", "debug", "1", 1, "");
+        assertTrue(new File(dir, "fsdump.1.dat").exists());
+        AboutViewModel.logEvent(activity, "Send log");
+        Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("[content://com.telteno.ms.safe.security.fileprovider/logs/fsdump.1.dat]",
+                String.valueOf(send.getSerializableExtra(Intent.EXTRA_STREAM)));
     }
 
     private static void layOut(View view) {

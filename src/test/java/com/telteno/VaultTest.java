@@ -261,13 +261,19 @@ public class VaultTest {
     public void theVaultsRootStepsLeaveOnlyTheRootBelowThem() {
         // Job 14: the vault card's graph; its root (VaultViewModel) opens unlock, and unlock opens the vault, each
         // "to root" (VaultScreen's popUpTo vault_root): Back from the opened vault no longer shows unlock.
+        rootStepsLeaveOnlyTheRoot(R.id.vault_navigation_graph);
+        // The KEY graph (onboarding, settings, smart tasks, the vault's deep links) holds the same root.
+        rootStepsLeaveOnlyTheRoot(R.id.key_feature_navigation_graph);
+    }
+
+    private static void rootStepsLeaveOnlyTheRoot(int graph) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NavHostController nav = new NavHostController(activity);
         for (String name : new String[] {"screen", "fragment", "dialog"}) {
             nav.getNavigatorProvider().addNavigator(name, new CustomiseIconTest.ScreenNavigator());
         }
         nav.setGraph(R.xml.main_navigation);
-        nav.navigate(R.id.vault_navigation_graph);
+        nav.navigate(graph);
         Navigation.setViewNavController(activity.findViewById(android.R.id.content), nav);
         Fragment root = new Fragment(android.R.layout.simple_list_item_1);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, root).commitNow();
