@@ -1164,7 +1164,7 @@ public final class OnboardingFlowController extends ResultTask {
                     case APPLICATION_INIT_COMPLETED: {
                         Function0<Unit> action = (Function0) new AutofillLookupSupplier(this);
                         Intrinsics.checkNotNullParameter(action, "");
-                        DispatcherFacade.dispatcher.runInBackground(action);
+                        DispatcherFacade.dispatcher.runOnMainThread(action);
                         // Runs on the calling thread right after handing the action to the
                         // executor. Only the main-process event attaches the source observers; the
                         // browser-process event does not.
@@ -1174,7 +1174,7 @@ public final class OnboardingFlowController extends ResultTask {
                     case APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS: {
                         Function0<Unit> action = (Function0) new AutofillLookupSupplier2(this);
                         Intrinsics.checkNotNullParameter(action, "");
-                        DispatcherFacade.dispatcher.runInBackground(action);
+                        DispatcherFacade.dispatcher.runOnMainThread(action);
                         break;
                     }
                     default:

@@ -2,6 +2,7 @@ package com.telteno;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telteno.StandInSupport.module;
 import static com.telteno.StandInSupport.proxy;
 
 import android.app.Application;
@@ -11,6 +12,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -18,9 +23,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui.AccountInfo;
@@ -29,6 +38,7 @@ import app.ui.AppInitStateHolder;
 import app.ui.Clock2;
 import app.ui.DaysProvider;
 import app.ui.NotificationService;
+import app.ui.OnboardingFlowController;
 import app.ui.ObservableStore;
 import app.ui.ServiceExpiryNotifier;
 import app.ui.SubscriptionStatusData;
@@ -43,6 +53,33 @@ import unnamed.ActivityLauncher;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ExpiryNoticesTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Job 2: once the start completes, onboarding detaches the start's events, on the main thread LiveData asks for. */
+    @Test
+    public void onboardingDetachesTheStartEventsWhenTheStartCompletes() throws Exception {
+        // Bare stand-ins for its concrete collaborators (several read hidden strings when built); this path uses none.
+        List<Module> standIns = new ArrayList<>();
+        Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        for (Class<?> type : OnboardingFlowController.class.getConstructors()[0].getParameterTypes()) {
+            if (!Modifier.isAbstract(type.getModifiers())) standIns.add(module(type, ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(type)));
+        }
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        GlobalContext.INSTANCE.loadKoinModules(standIns, false);
+        OnboardingFlowController onboarding = StandInSupport.get(OnboardingFlowController.class);
+        AppInitState init = StandInSupport.get(AppInitState.class);
+        // As App's start runs it.
+        onboarding.result.observeForever(result -> { });
+        onboarding.execute(Unit.INSTANCE);
+        init.post(AppInitState.InitStatus.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS);
+        idle();
+        assertEquals(false, init.events().hasObservers());
+    }
 
     @Test
     public void noticesFollowTheDaysLeftAndSkipChildAccounts() {
