@@ -41,11 +41,11 @@ class MasterPasswordPresenter @Inject constructor(
                 takeIf { it !== null }!!
             }
 
-            val oldPasswordRes = autofillInitializer.execute(oldPasswordValue)
+            val oldPasswordRes = autofillInitializer.executeSync(oldPasswordValue)
 
-            val oldPasswordSuccessful = (oldPasswordRes as? Resource.Success<Boolean>)?.data
+            val oldPasswordSuccessful = (oldPasswordRes as? Result.Success<Boolean>)?.data
 
-            // Any result other than Resource.Success posts null, so observers can see null as well
+            // Any result other than Result.Success posts null, so observers can see null as well
             // as true or false.
             passwordValid.postValue(oldPasswordSuccessful)
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -70,8 +71,8 @@ class PasswordVault(
     private var lastStatus = BiometricResult.Success
     private var autoLockTimeout = 0
     private var autofillState = AutofillState.Disabled
-    /** This app is the device's autofill service (AutofillStateHandler: hasEnabledAutofillServices). */
-    private val autofillServiceEnabled = MutableStateFlow(false)
+    /** This app is the device's autofill service (AutofillStateHandler: hasEnabledAutofillServices); every check is emitted. */
+    private val autofillServiceEnabled = MutableSharedFlow<Boolean>(1, 0, BufferOverflow.DROP_OLDEST).apply { tryEmit(false) }
     private var initialized = false
     private var enabled = false
     private var active = false
@@ -379,10 +380,10 @@ class PasswordVault(
     }
 
     override fun setLocked(locked: Boolean) {
-        autofillServiceEnabled.value = locked
+        autofillServiceEnabled.tryEmit(locked)
     }
 
-    override fun isInstallSent(): Boolean = autofillServiceEnabled.value
+    override fun isInstallSent(): Boolean = autofillServiceEnabled.replayCache.last()
 
     /** The stored auto-lock timeout (StatusCodeHandler; 0 = Immediately until one is chosen). */
     override fun getStatusCode(): Int = autoLockTimeout

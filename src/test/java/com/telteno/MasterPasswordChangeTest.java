@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import app.ui.AnalyticsTracker;
 import app.ui.KeyManager;
 import app.ui.MasterPasswordChangeViewModel;
+import app.ui.MasterPasswordPresenter;
 
 /**
  * Job 17, changing the master password: the view model App's Koin modules bind (its strength from the vault's KeyManager),
@@ -82,6 +83,27 @@ public class MasterPasswordChangeTest {
         // The screen's submit (SubmitAction's EncryptCoroutine).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.encryptCoroutine(c));
         assertEquals(List.of("logErrorWithContext key_master_password_changed_event", "logScreen key_change_mp_qr_dialog_view"), logged);
+    }
+
+    /** The first step checks the old password against the vault; only the right one goes on to the new-password step. */
+    @Test
+    public void onlyTheRightOldPasswordLeadsToTheNewPasswordStep() throws Exception {
+        startAppModules(RuntimeEnvironment.getApplication());
+        get(KeyManager.class).loadState("Old-Password-123", false);
+        MasterPasswordPresenter presenter = get(MasterPasswordPresenter.class);
+        for (String typed : new String[] {"Wrong-Password-1", "Old-Password-123"}) {
+            presenter.getOldPassword().setValue(typed);
+            presenter.changeMasterPassword(); // the screen's continue button (ContinueClickHandler)
+            for (int i = 0; i < 300 && (presenter.getPasswordValid().getValue() == null
+                    || presenter.getPasswordValid().getValue() && presenter.getCardEvents().getValue() == null); i++) {
+                Thread.sleep(30);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            seen.add(presenter.getPasswordValid().getValue() + " " + (presenter.getCardEvents().getValue() == null ? null
+                    : presenter.getCardEvents().getValue().parameters.getString("oldPassword")));
+            presenter.getPasswordValid().setValue(null);
+        }
+        assertEquals(List.of("false null", "true Old-Password-123"), seen);
     }
 
     /** Types into one field and records strength, match of the repeat and whether the change can be submitted. */

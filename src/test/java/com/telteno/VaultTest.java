@@ -337,6 +337,12 @@ public class VaultTest {
                 + " biometric " + settings.obbDirFlagProperty().getValue());
         // The settings' autofill switch and AutofillFragment's; the settings' biometric switch stays off.
         assertEquals(List.of("recovery code: false false biometric false", "autofill service: true true biometric false"), seen);
+        vault.setLocked(false); // another app is the autofill service again
+        waitFor(() -> Boolean.FALSE.equals(autofillScreen.getTranslationVisibility().getValue()));
+        // AutofillFragment's switch turned on opens the system's chooser; back (onResume) with this app not chosen, it is off.
+        autofillScreen.onVisibilityChanged(true, Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        autofillScreen.resetVisibility();
+        waitFor(() -> Boolean.FALSE.equals(autofillScreen.getTranslationVisibility().getValue()));
     }
 
     @Test
