@@ -122,9 +122,11 @@ public class DashboardRefreshTest {
                 new Canceller3(() -> { }), Dispatchers.getIO());
         List<Object> seen = new ArrayList<>();
         FlowLiveDataConversions.asLiveData(refresh.invoke(Unit.INSTANCE)).observeForever(seen::add);
-        // The refresh's two COSMOS readings (fetchValues' own, then FlagForwarder's), then the FREA group's answer.
-        await(() -> host.requests().stream().filter(r -> r.path.startsWith(CosmosStandIn.PATH)).count() >= 2);
-        FreaGroupLoader.accessLiveResult(groups).setValue(new Result.Success<>(null));
+        // The refresh's two COSMOS readings (fetchValues' own, then FlagForwarder's) and the loader's own Loading (its load
+        // posts it to the main thread), then the FREA group's answer.
+        await(() -> host.requests().stream().filter(r -> r.path.startsWith(CosmosStandIn.PATH)).count() >= 2
+                && Result.Loading.INSTANCE.equals(groups.result.getValue()));
+        groups.result.setValue(new Result.Success<>(null));
         for (int i = 0; i < 10; i++) idle();
         assertFalse(seen.toString(), seen.contains(new Result.Success<>(Unit.INSTANCE)));
 
