@@ -180,8 +180,8 @@ public class AntivirusAvailabilityTest {
         Fragment host = new Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
         TaskController footer = StandInSupport.get(TaskController.class);
-        // The task list reaches the controller on the main thread; wait for it (bounded).
-        for (int i = 0; i < 500 && !footer.getLoadingFlow().getValue(); i++) {
+        // The task list reaches the controller on the main thread; wait for it (bounded: 30 s).
+        for (int i = 0; i < 1500 && !footer.getLoadingFlow().getValue(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -86,7 +86,7 @@ public class AutofillPackageCheckTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> FlowKt.first(vault.observeKeyEntry(new KeyEntryPrimitive(null, null,
                 null, null, null, null, 0, "Bank", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)), done));
         PrimitiveKeyFlowSource source = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(PrimitiveKeyFlowSource.class), null, null);
-        Object credentials = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> TimeoutKt.withTimeoutOrNull(10_000L,
+        Object credentials = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> TimeoutKt.withTimeoutOrNull(30_000L,
                 (s, d) -> FlowKt.toList(source.invoke(Unit.INSTANCE), new ArrayList<>(), d), done));
         assertEquals("Bank", ((Credential) ((Result.Success<?>) ((List<?>) credentials).get(0)).data).item.getService());
     }

@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +49,12 @@ import app.ui.Result;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BrowserSettingsServiceTest {
+
+    /** The bound browser's callback is static: drop it as the service's onDestroy does, so no later test calls into this one. */
+    @After
+    public void unbind() {
+        BrowserSettingsService.settingsCallback = null;
+    }
 
     @Test
     public void boundBrowserReadsTheSwitchesAndGetsTheSafeSearchRules() throws Exception {

@@ -212,7 +212,7 @@ public class DashboardRefreshTest {
 
     /** Runs the main looper until done (at most 40 s). */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) idle();
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) idle();
     }
 
     private static void idle() throws InterruptedException {

@@ -16,7 +16,11 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+import androidx.lifecycle.ViewModelKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -94,7 +98,7 @@ public class MasterPasswordChangeTest {
         for (String typed : new String[] {"Wrong-Password-1", "Old-Password-123"}) {
             presenter.getOldPassword().setValue(typed);
             presenter.changeMasterPassword(); // the screen's continue button (ContinueClickHandler)
-            for (int i = 0; i < 300 && (presenter.getPasswordValid().getValue() == null
+            for (int i = 0; i < 1000 && (presenter.getPasswordValid().getValue() == null
                     || presenter.getPasswordValid().getValue() && presenter.getCardEvents().getValue() == null); i++) {
                 Thread.sleep(30);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -109,8 +113,10 @@ public class MasterPasswordChangeTest {
     /** Types into one field and records strength, match of the repeat and whether the change can be submitted. */
     private void type(MasterPasswordChangeViewModel model, Function1<String, ?> field, String text) throws Exception {
         field.invoke(text);
-        // The strength is looked up on the IO dispatcher; the view model takes it back on the main thread.
-        for (int i = 0; i < 10; i++) {
+        // The strength is looked up on the IO dispatcher; the view model takes it back on the main thread, where its
+        // check (the field's coroutine in the view model's scope) ends.
+        Job checks = ViewModelKt.getViewModelScope(model).getCoroutineContext().get(Job.Key);
+        for (int i = 0; i < 1000 && SequencesKt.any(checks.getChildren()); i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }

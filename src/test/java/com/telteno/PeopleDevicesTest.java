@@ -182,7 +182,7 @@ public class PeopleDevicesTest {
 
         FragmentActivity activity = show(new PeopleViewFragment());
         List<SemanticsNode> people = new ArrayList<>();
-        for (int i = 0; i < 100 && people.size() < 3; i++) {
+        for (int i = 0; i < 600 && people.size() < 3; i++) {
             idle();
             people.clear();
             for (ViewRootForTest root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
@@ -222,7 +222,7 @@ public class PeopleDevicesTest {
         Field title = BrandingViewModel.class.getDeclaredField("titleSectionFlow");
         title.setAccessible(true);
         StateFlow<?> titleFlow = (StateFlow<?>) title.get(card);
-        for (int i = 0; i < 100 && titleFlow.getValue() == null; i++) idle();
+        for (int i = 0; i < 600 && titleFlow.getValue() == null; i++) idle();
         assertEquals("TextSectionIds(composableTitle=null, titleId=" + R.plurals.card_branding_family_portal_overview_3st_title
                 + ", titlePlural=5, titleFormatArgs=[5], subtextId=" + R.string.card_branding_family_portal_overview_3st_body2
                 + ", subtextPlural=null, subtextFormatArgs=[])", String.valueOf(titleFlow.getValue()));

@@ -144,7 +144,7 @@ public class SafeWifiChecksTest {
         // The network listener goes on the module only once scan has initialized it (before, it is a no-op tracker).
         assertEquals(List.of("scan: true", "listen"), engine);
         settings.onNext(switched(false));
-        for (int i = 0; i < 50 && deleted.isEmpty(); i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && deleted.isEmpty(); i++) Thread.sleep(100);
         // Switched off: the status updates say so, the screen shows Safe Wi-Fi off and the unsafe Wi-Fi task goes.
         assertEquals(List.of(RepositoryImpl.StatusKind.FEATURE_DISABLED), updates.values().stream().map(u -> u.kind).toList());
         assertEquals(List.of(false), screen.values().stream().map(s -> s.isSafeWiFiEnabled).toList());

@@ -15,6 +15,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -72,11 +73,11 @@ public class ScamProtectionCardTest {
         startModules();
         SmartTaskService tasks = StandInSupport.get(SmartTaskService.class);
         ScamProtectionViewModel2 card = StandInSupport.get(ScamProtectionViewModel2.class);
-        step(card);
+        step(card, "enabledFlag", true);
         tasks.create(new SmartTask(TaskId.SCAM_PROTECTION_ONBOARDING));
-        step(card);
+        step(card, "scamOnboardingMissing", false);
         tasks.create(new SmartTask(TaskId.SUBSCRIPTION_EXPIRED));
-        step(card);
+        step(card, "enabledFlag", false);
         assertEquals(List.of("ACTIVE DEFAULT null", "open SCAM_PROTECTION_VIEW",
                 "INACTIVE DEFAULT " + R.string.chrome_protection_banner_message_scam_protection_inactive,
                 "open ONBOARDING_VIEW " + FeatureKey.SCAM_PROTECTION.ordinal(),
@@ -160,9 +161,14 @@ public class ScamProtectionCardTest {
         }
     }
 
-    /** Lets the task list reach the card (collected on the main thread), records its state and taps it. */
-    private void step(ScamProtectionViewModel2 card) throws Exception {
-        idle();
+    /**
+     * Lets the task list reach the card (read on the IO pool, collected on the main thread): waits (bounded: 30 s) until the
+     * card's {@code flag} that the list's newest task sets reads {@code value}; records its state and taps it.
+     */
+    private void step(ScamProtectionViewModel2 card, String flag, boolean value) throws Exception {
+        java.lang.reflect.Field field = ScamProtectionViewModel2.class.getDeclaredField(flag);
+        field.setAccessible(true);
+        for (int i = 0; i < 100 && ((AtomicBoolean) field.get(card)).get() != value; i++) idle();
         seen.add(card.getActiveStateFlow().getValue() + " " + card.getBannerTypeFlow().getValue() + " " + card.getMessageResIdFlow().getValue());
         card.openScamProtection();
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
@@ -66,12 +67,15 @@ public class ScanHistoryDetailsTest {
                         : androidx.lifecycle.LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>() : null))), false);
         ScanHistoryPresenter presenter = StandInSupport.get(ScanHistoryPresenter.class);
         List<ScanHistoryJob> shown = new ArrayList<>();
-        presenter.getJobHolder().observeForever(shown::add);
+        MediatorLiveData<ScanHistoryJob> holder = presenter.getJobHolder();
+        holder.observeForever(shown::add);
 
         for (long startedTime : new long[] {2_000L, 2_500L, 1_000L}) {
+            int sources = sources(holder);
             presenter.loadJob(startedTime);
-            // The job is looked up off the main thread (ResultUseCase.executeAsync) and handed back on it.
-            for (int i = 0; i < 10; i++) {
+            // The job is looked up off the main thread (ResultUseCase.executeAsync) and handed back on it, where the handler
+            // detaches its one-shot source from the holder: wait for that (bounded: 30 s).
+            for (int i = 0; i < 1000 && sources(holder) > sources; i++) {
                 Thread.sleep(30);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -120,6 +124,14 @@ public class ScanHistoryDetailsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(BaseViewModel2.ScanPhase.PERMISSION_NEEDED, presenter.getScanPhase().getValue());
+    }
+
+    /** How many sources feed the holder (MediatorLiveData keeps them in mSources). */
+    private static int sources(MediatorLiveData<?> holder) throws ReflectiveOperationException {
+        Field field = MediatorLiveData.class.getDeclaredField("mSources");
+        field.setAccessible(true);
+        Object sources = field.get(holder);
+        return (Integer) sources.getClass().getMethod("size").invoke(sources);
     }
 
     /** A finished job as ScanController records it: started at {@code started}, its date the later finish time. */

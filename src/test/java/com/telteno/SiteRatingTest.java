@@ -47,8 +47,9 @@ public class SiteRatingTest {
         Application app = RuntimeEnvironment.getApplication();
         CacheStore cache = new CacheStore(app);
         long now = Instant.now().getEpochSecond();
-        // Earlier answers of the rating server, as fetchWithRetry stores them (max age, then the time of the answer).
-        new ResultCache(cache).put("fresh.example", null, rated("malicious"), 60, now - 50);
+        // Earlier answers of the rating server, as fetchWithRetry stores them (max age, then the time of the answer); the
+        // fresh one stays fresh for 50 s of a slow run.
+        new ResultCache(cache).put("fresh.example", null, rated("malicious"), 60, now - 10);
         new ResultCache(cache).put("stale.example", null, rated("malicious"), 60, now - 70);
         // As SessionBuilder builds it; no credentials in the service list yet.
         LicenseFetcher scanner = new LicenseFetcher(null,

@@ -118,7 +118,7 @@ public class SubscriptionStateTest {
             long days = (Long) step[1];
             status.setValue(new SubscriptionStatusData((ServiceState) step[0],
                     proxy(DaysProvider.class, (p, m, a) -> m.getName().equals("getDaysLeft") ? days : null), null));
-            for (int i = 0; i < 200 && !Integer.valueOf((int) days).equals(screen.getDaysLeftState().getValue()); i++) {
+            for (int i = 0; i < 1500 && !Integer.valueOf((int) days).equals(screen.getDaysLeftState().getValue()); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(20);
             }

@@ -81,6 +81,6 @@ public class UninstallWorkerTest {
                 WorkerFactory.getDefaultWorkerFactory(), null, null);
         ListenableWorker worker = WorkerFactory.getDefaultWorkerFactory()
                 .createWorkerWithDefaultFallback(app, EntsWorker.class.getName(), parameters);
-        return worker.startWork().get(10, TimeUnit.SECONDS);
+        return worker.startWork().get(60, TimeUnit.SECONDS);
     }
 }

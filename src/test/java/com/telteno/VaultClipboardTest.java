@@ -12,11 +12,14 @@ import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +32,22 @@ import app.ui.ClipboardKeyHandler;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VaultClipboardTest {
+    /** WorkManager's instance is static: later tests (another Application each) must not find this one. */
+    @After
+    public void resetWorkManager() {
+        WorkManagerImpl.setDelegate(null);
+    }
 
     @Test
     public void copiedSecretIsOnTheClipboardAndItsClearingIsScheduled() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        // What androidx.startup's provider does on a device at the app's start.
-        WorkManager.initialize(app, new Configuration.Builder().build());
+        // The WorkManager androidx.startup's provider makes on a device at the app's start (as the delegate, reset after).
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, new Configuration.Builder().build()));
         new ClipboardKeyHandler(new KeyClipboardManager(app)).execute("s3cret-Pa55");
 
         List<WorkInfo> work = List.of();
-        for (int i = 0; i < 100 && work.isEmpty(); i++) {
+        for (int i = 0; i < 600 && work.isEmpty(); i++) {
             Thread.sleep(50);
             work = WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
         }

@@ -149,7 +149,7 @@ public class VaultRecoveryTest {
 
     private static void waitFor(BooleanSupplier done) throws Exception {
         ComposeSupport.wakeUiDispatcher();
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }

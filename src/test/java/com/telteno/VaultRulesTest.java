@@ -25,10 +25,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.elrilio.shared.exceptions.PasswordManagerException;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.function.Function;
 
 import kotlin.Unit;
@@ -151,19 +153,23 @@ public class VaultRulesTest {
         // The recovery code's scan screen: scanning asks for the camera first, with the system's dialog over the app.
         app.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new QrScanFragment()).commitNow();
         ComposeSupport.idle(app.get());
+        settle(() -> vault.getStatusCode() == AutoLockTimeout.Minutes5.value); // the settings store it in the background
         List<String> seen = new ArrayList<>();
-        away(app, 0);
+        away(app, vault, false, 0);
         seen.add("back in time " + vault.isVaultUnlocked() + " feature on " + vault.observeOnline().getValue());
-        away(app, 6); // the device slept: the timer stopped, the clock did not
+        away(app, vault, false, 6); // the device slept: the timer stopped, the clock did not
+        settle(() -> nav.getCurrentDestination().getId() == R.id.vault_flow_unlock); // the screen follows the lock (IO)
         seen.add("back after 6 min " + vault.isVaultUnlocked() + " " + (nav.getCurrentDestination().getId() == R.id.vault_flow_unlock));
         vault.loadState("Master-Pass-123!", true); // unlocked again
         settings.selectAutoLockTimeout(AutoLockTimeout.Immediately);
+        settle(() -> vault.getStatusCode() == AutoLockTimeout.Immediately.value);
         ComposeSupport.click(app.get(), ComposeSupport.nodes(app.get(), "recover_master_password_view_scan_recovery_code_button").get(0));
-        away(app, 0); // the permission dialog covers the app
+        away(app, vault, true, 0); // the permission dialog covers the app
         seen.add("permission dialog " + vault.isVaultUnlocked());
         app.get().onRequestPermissionsResult(shadowOf(app.get()).getLastRequestedPermission().requestCode,
                 new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
-        away(app, -1);
+        away(app, vault, false, -1);
+        settle(() -> !vault.isVaultUnlocked()); // the lock runs on the IO dispatcher
         seen.add("answered, away " + vault.isVaultUnlocked());
         assertEquals(List.of("back in time true feature on true", "back after 6 min false true", "permission dialog true", "answered, away false"), seen);
     }
@@ -171,27 +177,36 @@ public class VaultRulesTest {
     /**
      * The app goes to the background (its activity paused, then the process lifecycle, as ProcessLifecycleOwner follows the
      * app's last activity; its startup initializer is not run here) and, unless minutes is -1, comes back minutes later.
+     * The screen's pause hands the vault whether the lock is suspended (ToggleFlow, IO dispatcher) before the process
+     * pauses; unless suspended, the vault's pending lock has recorded when it fires (TimedDispatch) before it comes back.
      */
-    private static void away(ActivityController<?> app, int minutes) throws Exception {
+    private static void away(ActivityController<?> app, KeyManager vault, boolean suspended, int minutes) throws Exception {
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME); // in front with its activity
         app.pause();
-        settle();
+        settle(() -> field(vault, "lockSuspended").equals(suspended));
         process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        settle();
+        settle(() -> suspended || (long) field(vault, "lockAt") != 0L || !vault.isVaultUnlocked());
         if (minutes < 0) return;
         ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes));
         app.resume();
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        settle();
+        settle(() -> true);
     }
 
-    /** Lets the screens' use cases (IO dispatcher) and the main thread finish. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+    /** Lets the screens' use cases (IO dispatcher) and the main thread finish: a while, and until done (30 s at most). */
+    private static void settle(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 10 || (i < 1000 && !done.call()); i++) {
             Thread.sleep(30);
             idle();
         }
+    }
+
+    /** The vault's own (private) state. */
+    private static Object field(KeyManager vault, String name) throws Exception {
+        Field field = vault.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(vault);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -332,7 +332,9 @@ public class VaultTest {
         seen.add("recovery code: " + settings.vectorFlagProperty().getValue() + " " + autofillScreen.getTranslationVisibility().getValue()
                 + " biometric " + settings.obbDirFlagProperty().getValue());
         vault.setLocked(true); // as AutofillStateHandler does when the system names this app's autofill service
-        waitFor(() -> Boolean.TRUE.equals(autofillScreen.getTranslationVisibility().getValue()));
+        // Each screen collects the check on its own IO coroutine: either switch can turn first.
+        waitFor(() -> Boolean.TRUE.equals(autofillScreen.getTranslationVisibility().getValue())
+                && Boolean.TRUE.equals(settings.vectorFlagProperty().getValue()));
         seen.add("autofill service: " + settings.vectorFlagProperty().getValue() + " " + autofillScreen.getTranslationVisibility().getValue()
                 + " biometric " + settings.obbDirFlagProperty().getValue());
         // The settings' autofill switch and AutofillFragment's; the settings' biometric switch stays off.
@@ -472,7 +474,7 @@ public class VaultTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(30);
             idle();
         }

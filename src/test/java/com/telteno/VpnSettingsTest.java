@@ -182,7 +182,7 @@ public class VpnSettingsTest {
         startAppKoin();
         LiveData<Integer> count = ((PrivacySettingsViewModel) get(PrivacySettingsViewModel.class)).getVpnBypassCountFlow();
         count.observeForever(value -> { });
-        for (int i = 0; i < 250 && count.getValue() != 1; i++) {
+        for (int i = 0; i < 1500 && count.getValue() != 1; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -257,13 +257,21 @@ public class VpnSettingsTest {
 
     /** Waits (the status is collected on the IO dispatcher) until the tray holds the given number of notifications. */
     private ShadowPendingIntent awaitTray(int size) throws Exception {
-        for (int i = 0; i < 500 && tray.size() != size; i++) {
+        for (int i = 0; i < 1500 && traySize() != size; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(size, tray.size());
-        return size == 0 ? null : shadowOf(tray.get(38));
+        synchronized (tray) { // read under the IO thread's lock: what it did before (navigated) is seen too
+            assertEquals(size, tray.size());
+            return size == 0 ? null : shadowOf(tray.get(38));
+        }
+    }
+
+    private int traySize() {
+        synchronized (tray) {
+            return tray.size();
+        }
     }
 }

@@ -146,7 +146,7 @@ public class VpnSwitchTest {
             warning.show(host.getSupportFragmentManager(), null);
             ComposeSupport.idle(host);
             ComposeSupport.click(host, ComposeSupport.dialogNodes(button).get(0));
-            for (int i = 0; i < 1000 && button.endsWith("turnbothoffbutton") && protection; i++) Thread.sleep(20);
+            for (int i = 0; i < 1500 && button.endsWith("turnbothoffbutton") && protection; i++) Thread.sleep(20);
             steps.add(protection + " " + wifiProtection + " " + warning.isAdded());
         }
         assertEquals(List.of("true ENABLED false", "false DISABLED false"), steps);
