@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Closed set of export choices; the private constructor is reachable only through the byte
  * overload below.
  */
-public abstract class ExportFormat {
+public abstract sealed class ExportFormat permits ExportFormat.Json, ExportFormat.Csv {
     private ExportFormat() {
     }
 

@@ -111,10 +111,10 @@ public final class PasswordScreen
 				@Override
 				public Unit invoke() 
 				{
-					Converter<Unit, Unit> converter = (Converter<Unit, Unit>)((ExportViewModel2) super.receiver).onBack;
+					Converter2<Unit, Unit> converter = (Converter2<Unit, Unit>)((ExportViewModel2) super.receiver).runMigrationUseCase;
 	                Intrinsics.checkNotNullParameter(converter, "");
 	                // Each back press emits one Unit.
-	                converter.emit(Unit.INSTANCE);
+	                converter.convert(Unit.INSTANCE);
 	                return Unit.INSTANCE;
 				}
 	
@@ -354,7 +354,7 @@ public final class PasswordScreen
 				            final ActionButton actionButton = ActionButton.INSTANCE;
 				            
 				            String text = Resources_androidKt.resources(composer, 0).getString(R.string.continue_button);
-				            boolean isEnabled = state.isEnabled;
+				            boolean isEnabled = state.hasPassword;
 				            Function0<Unit> onClick = this.onContinue;
 				            int e1 = this.changed;
 				            String contentDesc = "";
@@ -408,7 +408,7 @@ public final class PasswordScreen
 	                        int c = UcfTokens.Stable;
 	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceL), composer, 0);
 	                        Modifier align = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally());
-	                        Illustration illustration = Illustration.MasterPassword;
+	                        ContentType illustration = ContentType.MasterPassword;
 
 	                        IllustrationUtils.Illustration(align, IllustrationUtils.illustrationFor(illustration, composer), "test tag", composer, 384, 0);
 
@@ -443,7 +443,7 @@ public final class PasswordScreen
 
 	                        // onPasswordChanged's slot 0x1C00 shifts down three to 0x380, the
 	                        // third argument's slot.
-	                        ErrorMessageKt.ErrorMessage(state.errorMessage, state.isError, onPasswordChanged, composer, this.changed >> 3 & 0x380);
+	                        ErrorMessageKt.ErrorMessage(state.password, state.isPasswordErrorVisible, onPasswordChanged, composer, this.changed >> 3 & 0x380);
 	                    }
 	                    else
 	                    {

@@ -19,7 +19,7 @@ final class PasswordScreenLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // PasswordScreen.Screen takes no arguments, so its flags are always zero here.
-            PasswordScreen.Screen(composer, 0);
+            PasswordScreen.PasswordScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Fragment whose content comes from ContentHolderC; its screen tag is always empty.
+ * Fragment whose content comes from PasswordScreenSingletons; its screen tag is always empty.
  */
 public final class PasswordScreenState extends ComposeScreenFragment {
-    private final Function2<Composer, Integer, Unit> content = ContentHolderC.getContent();
+    private final Function2<Composer, Integer, Unit> content = PasswordScreenSingletons.getContent();
     private final String tag = "";
 
     @Override

@@ -1150,6 +1150,11 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         InstanceFactory unlockHandle4 = (InstanceFactory) new FactoryInstanceFactory<>(unlockDefinition4);
         $this$module.indexPrimaryType(unlockHandle4);
         new KoinDefinition<>($this$module, unlockHandle4);
+        // The export password step (PasswordScreen, the export_data_master_password destination) resolves this; nothing registered it.
+        BeanDefinition exportDefinition1 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExportViewModel2.class), null, (Function2) ExportViewModel2Factory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory exportHandle1 = (InstanceFactory) new FactoryInstanceFactory<>(exportDefinition1);
+        $this$module.indexPrimaryType(exportHandle1);
+        new KoinDefinition<>($this$module, exportHandle1);
         // Unit carries no value. The caller sees only what was added to the registry.
         return Unit.INSTANCE;
     }

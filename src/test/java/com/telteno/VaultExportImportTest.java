@@ -1,0 +1,162 @@
+package com.telteno;
+
+import static com.telteno.StandInSupport.get;
+import static com.telteno.StandInSupport.module;
+import static com.telteno.StandInSupport.proxy;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+import app.ui.AccountService;
+import app.ui.ImportService;
+import app.ui.PasswordService;
+import app.ui.R;
+import app.ui.SessionStore;
+import app.ui.TransferService;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The vault's data transfer steps, opened in the app's navigation graph as the vault settings' Export data and Import
+ * data open them. Job 20's export: the master password asked again, the vault's entries written to the file the
+ * user creates, then the completion screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VaultExportImportTest {
+    private static final String PASSWORD = "Master-Pass-123!";
+    /** The entries made in the test, as the vault exports them (CSV). */
+    private final List<String> entries = new ArrayList<>(List.of("name,url,username,password"));
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void exportAsksTheMasterPasswordAndWritesTheEntriesToTheChosenFile() throws Exception {
+        startVault();
+        entries.add("Bank,https://bank.example,ann,pw-1");
+        entries.add("Mail,https://mail.example,ann@mail.example,pw-2");
+        CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        NavController nav = open(activity, R.id.export_data);
+        // CSV is the format chosen at first; Next asks for the master password.
+        click(activity, activity.getString(2132018700));
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.export_data_master_password
+                && !textFields(activity).isEmpty());
+        // A wrong password shows its error and writes nothing.
+        type(activity, "wrong");
+        click(activity, activity.getString(R.string.continue_button));
+        waitFor(activity, () -> !ComposeSupport.nodes(activity, "", "[" + activity.getString(2132018835) + "]").isEmpty());
+        assertEquals(null, peekCreateDocument(shadowOf(activity)));
+        type(activity, PASSWORD);
+        click(activity, activity.getString(R.string.continue_button));
+        // The file the user creates in the system's picker.
+        ShadowActivity shadow = shadowOf(activity);
+        waitFor(activity, () -> peekCreateDocument(shadow) != null);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        Uri document = Uri.parse("content://documents.example/vault.csv");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, file);
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.export_data_complete);
+        assertEquals(String.join("\n", entries), file.toString(StandardCharsets.UTF_8));
+    }
+
+    /** The vault's Koin modules with the password manager SDK (a WebView's JavaScript, SpsdkWebBridge) answering here. */
+    private void startVault() {
+        AccountService account = proxy(AccountService.class, (p, m, a) ->
+                m.getName().equals("checkMasterPassword") ? (Object) PASSWORD.equals(a[0]) : (Object) true);
+        TransferService transfer = proxy(TransferService.class, (p, m, a) ->
+                m.getName().equals("exportData") ? String.join("\n", entries) : null);
+        StandInSupport.startVaultModules(module(PasswordService.class, proxy(PasswordService.class, (p, m, a) ->
+                m.getName().equals("isReady") ? (Object) true : m.getName().equals("getAccountService") ? account
+                        : m.getName().equals("getTransferService") ? transfer : null)));
+        get(ImportService.class).setEnabled(true);
+        // Unlocked just now: the vault screens' inactivity lock (VaultSession) keeps them open.
+        get(SessionStore.class).updateLastActive();
+        idle();
+    }
+
+    private static NavController open(CustomiseIconTest.Host activity, int screen) throws Exception {
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host)
+                .setPrimaryNavigationFragment(host).commitNow();
+        NavController nav = host.getNavController();
+        NavGraph graph = nav.getNavInflater().inflate(R.xml.main_navigation);
+        graph.setStartDestination(screen);
+        nav.setGraph(graph, null);
+        return nav;
+    }
+
+    private static void click(CustomiseIconTest.Host activity, String text) throws Exception {
+        waitFor(activity, () -> !ComposeSupport.nodes(activity, "", "[" + text + "]").isEmpty());
+        ComposeSupport.click(activity, ComposeSupport.nodes(activity, "", "[" + text + "]").get(0));
+    }
+
+    private static List<SemanticsNode> textFields(CustomiseIconTest.Host activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (ViewRootForTest root : ComposeSupport.composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+        }
+        return found;
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) out.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(CustomiseIconTest.Host activity, String text) {
+        SemanticsNode field = textFields(activity).get(0);
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+        ComposeSupport.idle(activity);
+    }
+
+    private static ShadowActivity.IntentForResult peekCreateDocument(ShadowActivity shadow) {
+        ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
+        return started != null && Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction()) ? started : null;
+    }
+
+    private static void waitFor(CustomiseIconTest.Host activity, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            ComposeSupport.idle(activity);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void idle() {
+        ComposeSupport.wakeUiDispatcher();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
