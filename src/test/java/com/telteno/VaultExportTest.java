@@ -43,13 +43,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The vault's data transfer steps, opened in the app's navigation graph as the vault settings' Export data and Import
- * data open them. Job 20's export: the master password asked again, the vault's entries written to the file the
- * user creates, then the completion screen.
+ * Job 20's vault export, opened in the app's navigation graph at its first step (export_data, VaultDestination.ExportData): the
+ * master password asked again, the vault's entries written to the file the user creates, then the completion screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class VaultExportImportTest {
+public class VaultExportTest {
     private static final String PASSWORD = "Master-Pass-123!";
     /** The entries made in the test, as the vault exports them (CSV). */
     private final List<String> entries = new ArrayList<>(List.of("name,url,username,password"));
