@@ -18,7 +18,7 @@ final class PasswordScreenLambda extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // PasswordScreen.Screen takes no arguments, so its flags are always zero here.
+            // PasswordScreen.PasswordScreen takes no arguments, so its flags are always zero here.
             PasswordScreen.PasswordScreen(composer, 0);
         }
         return Unit.INSTANCE;
