@@ -1,9 +1,9 @@
 package app.ui
 
-private class ItemHandler(
+internal class SiteConfigHandler(
     private val presenter: VpnPresenter
 ) : (SiteConfig) -> Unit {
     override fun invoke(p1: SiteConfig) {
-        presenter.siteConfigTarget.showSiteConfig(p1)
+        presenter.siteConfigTarget.setValue(p1)
     }
 }

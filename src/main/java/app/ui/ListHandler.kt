@@ -1,9 +1,9 @@
 package app.ui
 
-private class ListHandler(
+internal class ListHandler(
     private val presenter: VpnPresenter
 ) : (List<Any?>) -> Unit {
     override fun invoke(p1: List<Any?>) {
-        presenter.itemsTarget.showItems(p1)
+        presenter.itemsTarget.setValue(p1)
     }
 }

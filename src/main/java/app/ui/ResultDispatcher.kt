@@ -1,7 +1,7 @@
 package app.ui
 
-internal class ResultDispatcher(
+internal class AvailabilityDispatcher(
     private val presenter: VpnPresenter,
 ) : (AvailabilityState) -> Unit {
-    override fun invoke(availability: AvailabilityState) = presenter._availability.dispatch(availability)
+    override fun invoke(availability: AvailabilityState) = presenter._availability.setValue(availability)
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ internal class VpnPresenter(
     exceptionQuery: ExceptionQuery,
     private val vpnStateController: VpnStateController,
     cancelSignal: CancelSignal,
-    private val manualNavigationUseCase: ManualNavigationUseCase,
+    internal val navigator: ManualNavigationUseCase,
     private val entitlementController: EntitlementController,
     private val analyticsTracker: AnalyticsTracker,
     browsingEnabledHandler: BrowsingEnabledHandler,
@@ -48,7 +49,8 @@ internal class VpnPresenter(
 
     val isVpnOn: LiveData<Boolean> = successValues(vpnStateController.result)
 
-    private var availabilityState: AvailabilityState? = null
+    /** The VPN's availability (the entitlement's): NOT_AVAILABLE on its error and while it loads. */
+    internal val _availability = MutableLiveData<AvailabilityState>()
     private var isChildUser = false
 
     /**
@@ -57,12 +59,8 @@ internal class VpnPresenter(
      * child-user flag (PaddingAwareState: the user profile's type is CHILD_USER) observed for that toggle.
      */
     private val turnOffDialogVisible = MediatorLiveData(false).apply {
-        addSource(successValues<AvailabilityState>(EntitlementController.getAvailabilityHolder(entitlementController))) { state ->
-            availabilityState = state
-            // Without the feature the screen hands back to the main status view.
-            if (state == AvailabilityState.NOT_AVAILABLE) {
-                manualNavigationUseCase.executeSync(NavigationParams(Screen.MAIN_STATUS_VIEW))
-            }
+        addSource(EntitlementController.getAvailabilityHolder(entitlementController) as LiveData<Result<AvailabilityState>>) { result ->
+            ResultKt.fold(result, AvailabilityDispatcher(this@VpnPresenter), ErrorDispatcher(this@VpnPresenter), TaskCanceller(this@VpnPresenter))
         }
         addSource(paddingAwareState.observeChildUser()) { isChildUser = it == true }
     }
@@ -71,17 +69,34 @@ internal class VpnPresenter(
 
     val selectedLocation: LiveData<PrivacySite> = successValues(DisposableBinder.stateOf(disposableBinder))
 
-    val locations: LiveData<SiteConfig> = successValues(AppearPresenter.getSiteConfigState(appearPresenter))
+    internal val siteConfigTarget = MediatorLiveData<SiteConfig>().apply {
+        onSuccess(AppearPresenter.getSiteConfigState(appearPresenter), SiteConfigHandler(this@VpnPresenter))
+    }
 
-    val recentLocations: LiveData<List<PrivacySite>> = successValues(ListPresenter.holderOf(listPresenter))
+    val locations: LiveData<SiteConfig> = siteConfigTarget
+
+    internal val itemsTarget = MediatorLiveData<List<Any?>>().apply {
+        onSuccess(ListPresenter.holderOf(listPresenter), ListHandler(this@VpnPresenter))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val recentLocations: LiveData<List<PrivacySite>> = itemsTarget as LiveData<List<PrivacySite>>
 
     val connectionInfo: LiveData<String> = successValues(ChannelPresenter.resultDataOf(channelPresenter))
 
-    val showsUpgrade: LiveData<Boolean> = successValues(VisibilityPresenter.holderOf(visibilityPresenter))
+    internal val flagState = MediatorLiveData<Boolean>().apply {
+        onSuccess(VisibilityPresenter.holderOf(visibilityPresenter), FlagStateHandler(this@VpnPresenter))
+    }
 
-    val isAutoConnect: LiveData<Boolean> = successValues(colorFlowProvider(Unit))
+    val showsUpgrade: LiveData<Boolean> = flagState
 
-    val isLocationChangeAllowed: LiveData<Boolean> = successValues(settingsFlowProvider(Unit))
+    internal val flagListener = MutableLiveData<Boolean>()
+
+    val isAutoConnect: LiveData<Boolean> = flagListener
+
+    internal val flagObserver = MutableLiveData<Boolean>()
+
+    val isLocationChangeAllowed: LiveData<Boolean> = flagObserver
 
     val isFetchingLocations: LiveData<Boolean> = successValues(capsModeFlow(Unit))
 
@@ -89,6 +104,12 @@ internal class VpnPresenter(
     val statusSummary: LiveData<StatusResources> = MutableLiveData()
 
     init {
+        viewModelScope.launch { colorFlowProvider(Unit).collect(FlagCollector(this@VpnPresenter)) }
+        viewModelScope.launch { settingsFlowProvider(Unit).collect(FlagRequestHandlerTimed(this@VpnPresenter)) }
+        // Without the feature the screen hands back to the main status view.
+        viewModelScope.launch {
+            EntitlementController.getAvailabilityHolder(entitlementController).asFlow().collect(AvailabilityRequestHandler(this@VpnPresenter))
+        }
         statusController.execute(Unit)
         vpnStateController.execute(Unit)
         entitlementController.execute(Unit)
@@ -101,7 +122,7 @@ internal class VpnPresenter(
 
     /** Switches the VPN to the other state; a child user with the VPN ACTIVE is asked first (VpnPrivacyPresenter.onVpnToggleClicked). */
     fun handlePrimaryAction() {
-        if (isChildUser && availabilityState == AvailabilityState.ACTIVE) {
+        if (isChildUser && _availability.value == AvailabilityState.ACTIVE) {
             turnOffDialogVisible.value = true
             return
         }
@@ -120,7 +141,7 @@ internal class VpnPresenter(
     }
 
     fun openSettings() {
-        manualNavigationUseCase.executeSync(NavigationParams(Screen.SETTINGS_PRIVACY))
+        navigator.executeSync(NavigationParams(Screen.SETTINGS_PRIVACY))
     }
 
     /**
@@ -146,6 +167,12 @@ internal class VpnPresenter(
         visibilityPresenter.dispose()
     }
 
+    /** Hands the data of each success result the source holds to the action. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> MediatorLiveData<*>.onSuccess(source: LiveData<*>, action: (T) -> Unit) {
+        addSource(source as LiveData<Result<T>>) { result -> ResultKt.fold(result, action, {}, {}) }
+    }
+
     /** Mirrors the data of each success result the source holds. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> successValues(source: LiveData<*>): LiveData<T> = MediatorLiveData<T>().apply {
@@ -162,5 +189,12 @@ internal class VpnPresenter(
                 if (result is Result.Success<*>) target.value = result.data as T
             }
         }
+    }
+
+    companion object {
+        /** The dispatcher TimedEventHandler calls with a result; the member it reaches is hidden, so it reaches none. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? =
+            throw UnsupportedOperationException("VpnPresenter: hidden member " + (first + second) + " is not decoded here")
     }
 }
