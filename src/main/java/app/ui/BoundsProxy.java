@@ -19,23 +19,23 @@ final class BoundsProxy implements FSVpn.TimeInfo {
     }
 
     @Override
-    public final long getUsedTime() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getTimeInfo().getUsedTime();
+    public final long getRemaining() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getTimeInfo().getRemaining();
         return ((Long) new HandlerCallable() {
             @Override
             public final Object call() {
-                return getUsedTime();
+                return getRemaining();
             }
         }.runOnHandler(mainThreadVpn.mainHandler)).longValue();
     }
 
     @Override
-    public final long getTotalTime() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getTimeInfo().getTotalTime();
+    public final long getTotal() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getTimeInfo().getTotal();
         return ((Long) new HandlerCallable() {
             @Override
             public final Object call() {
-                return getTotalTime();
+                return getTotal();
             }
         }.runOnHandler(mainThreadVpn.mainHandler)).longValue();
     }

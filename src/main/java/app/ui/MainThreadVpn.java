@@ -47,26 +47,26 @@ public final class MainThreadVpn implements FSVpn {
      * re-entered call then runs on the main thread, takes the direct branch and ends there.
      */
     @Override
-    public final boolean checkState(final boolean autoReset) {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.checkState(autoReset);
+    public final boolean requestConnect(final boolean autoReset) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.requestConnect(autoReset);
         // The cast unboxes whatever call() returned, so call() must return the delegate's Boolean
         // result.
         return (Boolean) new HandlerCallable() {
             @Override
             public final Object call() {
-                return checkState(autoReset);
+                return requestConnect(autoReset);
             }
         }.runOnHandler(mainHandler);
 
     }
 
     @Override
-    public final boolean isReady() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.isReady();
+    public final boolean isConnected() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.isConnected();
         return (Boolean) new HandlerCallable() {
             @Override
             public final Object call() {
-                return isReady();
+                return isConnected();
             }
         }.runOnHandler(mainHandler);
     }
@@ -75,29 +75,29 @@ public final class MainThreadVpn implements FSVpn {
      * Unlike the marshalled methods, this reaches the delegate on the calling thread.
      */
     @Override
-    public final boolean isEnabled() {
-        return delegate.isEnabled();
+    public final boolean isVpnEnabled() {
+        return delegate.isVpnEnabled();
     }
 
     @Override
-    public final long getTimeRemaining() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.getTimeRemaining();
+    public final long getDataLimit() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.getDataLimit();
         // Unboxed with longValue, so the queued call must yield a Long.
         return ((Long) new HandlerCallable() {
             @Override
             public final Object call() {
-                return getTimeRemaining();
+                return getDataLimit();
             }
         }.runOnHandler(mainHandler)).longValue();
     }
 
     @Override
-    public final void setAutoConnect(final boolean enabled) {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setAutoConnect(enabled); return; }
+    public final void setAutoStart(final boolean enabled) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setAutoStart(enabled); return; }
         new HandlerCallable() {
             @Override
             public final Object call() {
-                setAutoConnect(enabled);
+                setAutoStart(enabled);
                 // call() has to return an Object, so void delegate calls hand back null, and the
                 // result is ignored.
                 return null;
@@ -106,58 +106,58 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final void setVerbose(final boolean verbose) {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setVerbose(verbose); return; }
+    public final void setLoggingEnabled(final boolean verbose) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setLoggingEnabled(verbose); return; }
         new HandlerCallable() {
             @Override
             public final Object call() {
-                setVerbose(verbose);
+                setLoggingEnabled(verbose);
                 return null;
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final boolean isSecure() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.isSecure();
+    public final boolean isAlwaysOn() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.isAlwaysOn();
         return (Boolean) new HandlerCallable() {
             @Override
             public final Object call() {
-                return isSecure();
+                return isAlwaysOn();
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final boolean isStarted() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.isStarted();
+    public final boolean isSessionActive() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.isSessionActive();
         return (Boolean) new HandlerCallable() {
             @Override
             public final Object call() {
-                return isStarted();
+                return isSessionActive();
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final void setServer(final String server) {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setServer(server); return; }
+    public final void start(final String server) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.start(server); return; }
         new HandlerCallable() {
             @Override
             public final Object call() {
-                setServer(server);
+                start(server);
                 return null;
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final String getServer() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.getServer();
+    public final String getServerName() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.getServerName();
         return (String) new HandlerCallable() {
             @Override
             public final Object call() {
-                return getServer();
+                return getServerName();
             }
         }.runOnHandler(mainHandler);
     }
@@ -175,12 +175,12 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final ProfileInfo getProfile() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.getProfile();
+    public final ProfileInfo getProfileInfo() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.getProfileInfo();
         return (ProfileInfo) new HandlerCallable() {
             @Override
             public final Object call() {
-                return getProfile();
+                return getProfileInfo();
             }
         }.runOnHandler(mainHandler);
     }
@@ -197,34 +197,34 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final ProfileInfo getProfileByName(final String name) {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.getProfileByName(name);
+    public final ProfileInfo getProfile(final String name) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.getProfile(name);
         return (ProfileInfo) new HandlerCallable() {
             @Override
             public final Object call() {
-                return getProfileByName(name);
+                return getProfile(name);
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final List<? extends ServerList> getServerList() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.getServerList();
+    public final List<? extends ServerList> getServers() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.getServers();
         return (List) new HandlerCallable() {
             @Override
             public final Object call() {
-                return getServerList();
+                return getServers();
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final void setLogLevel(final int level) {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setLogLevel(level);return ; }
+    public final void setIconRes(final int level) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setIconRes(level);return ; }
         new HandlerCallable() {
                     @Override
                     public final Object call() {
-                        setLogLevel(level);
+                        setIconRes(level);
                         return null;
                     }
                 }.runOnHandler(mainHandler);
@@ -261,27 +261,27 @@ public final class MainThreadVpn implements FSVpn {
      * Registration goes to the delegate on the calling thread, with no main-thread hop.
      */
     @Override
-    public final void registerSessionCallback(SessionCallback cb) {
-        delegate.registerSessionCallback(cb);
+    public final void addSessionCallback(SessionCallback cb) {
+        delegate.addSessionCallback(cb);
     }
 
     @Override
-    public final void setSessionCallback(SessionCallback cb) {
-        delegate.registerSessionCallback(cb);
+    public final void removeSessionCallback(SessionCallback cb) {
+        delegate.addSessionCallback(cb);
     }
 
     /**
      * call() declares the same checked exceptions as this method so that the re-entered
-     * requestFullInfo compiles inside it. How they reach the calling thread is decided by
+     * addFullListener compiles inside it. How they reach the calling thread is decided by
      * runOnHandler.
      */
     @Override
-    public final void requestFullInfo(final FullListener listener, final boolean forceUpdate) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.requestFullInfo(listener,forceUpdate);return ; }
+    public final void addFullListener(final FullListener listener, final boolean forceUpdate) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.addFullListener(listener,forceUpdate);return ; }
         new HandlerCallable() {
             @Override
             public final Object call() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-                requestFullInfo(listener,forceUpdate);
+                addFullListener(listener,forceUpdate);
                 return null;
             }
         }.runOnHandler(mainHandler);
@@ -301,39 +301,39 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final void removeListener(final Listener listener) {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.removeListener(listener);return ; }
+    public final void setListener(final Listener listener) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setListener(listener);return ; }
         new HandlerCallable() {
             @Override
             public final Object call() {
-                removeListener(listener);
+                setListener(listener);
                 return null;
             }
         }.runOnHandler(mainHandler);
     }
 
     /**
-     * Same checked-exception arrangement as requestFullInfo.
+     * Same checked-exception arrangement as addFullListener.
      */
     @Override
-    public final void setEventHandler(final EventHandler handler) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setEventHandler(handler);return ; }
+    public final void addEventHandler(final EventHandler handler) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.addEventHandler(handler);return ; }
         new HandlerCallable() {
             @Override
             public final Object call() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-                setEventHandler(handler);
+                addEventHandler(handler);
                 return null;
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final void removeEventHandler(final EventHandler handler) {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.removeEventHandler(handler);return ; }
+    public final void setEventHandler(final EventHandler handler) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setEventHandler(handler);return ; }
         new HandlerCallable() {
             @Override
             public final Object call() {
-                removeEventHandler(handler);
+                setEventHandler(handler);
                 return null;
             }
         }.runOnHandler(mainHandler);
@@ -351,12 +351,12 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final boolean addConfigListener(final ConfigListener listener) {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.addConfigListener(listener);
+    public final boolean registerConfigListener(final ConfigListener listener) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return delegate.registerConfigListener(listener);
         return (Boolean) new HandlerCallable() {
             @Override
             public final Object call() {
-                return addConfigListener(listener);
+                return registerConfigListener(listener);
             }
         }.runOnHandler(mainHandler);
     }
@@ -366,31 +366,31 @@ public final class MainThreadVpn implements FSVpn {
      * while the main thread runs the queued call races with the delegate reading them.
      */
     @Override
-    public final void updateConfig(final JSONObject config, final JSONObject params, final StatusCallback callback) {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.updateConfig(config,params,callback);return ; }
+    public final void setProfile(final JSONObject config, final JSONObject params, final StatusCallback callback) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setProfile(config,params,callback);return ; }
         new HandlerCallable() {
             @Override
             public final Object call() {
-                updateConfig(config,params,callback);
+                setProfile(config,params,callback);
                 return null;
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final void requestStatus(final StatusCallback callback) {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.requestStatus(callback);return ; }
+    public final void setStatusCallback(final StatusCallback callback) {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.setStatusCallback(callback);return ; }
         new HandlerCallable() {
             @Override
             public final Object call() {
-                requestStatus(callback);
+                setStatusCallback(callback);
                 return null;
             }
         }.runOnHandler(mainHandler);
     }
 
     /**
-     * From here through isVpnActive, calls reach the delegate on whatever thread the caller is on.
+     * From here through isUninstalling, calls reach the delegate on whatever thread the caller is on.
      * Only methods with the Looper check are moved to the main thread.
      */
     @Override
@@ -409,44 +409,44 @@ public final class MainThreadVpn implements FSVpn {
     }
 
     @Override
-    public final Set<String> getPackageNames() {
-        return delegate.getPackageNames();
+    public final Set<String> getWifiSsids() {
+        return delegate.getWifiSsids();
     }
 
     @Override
-    public final void setPackageNames(Set<String> packageNames) {
-        delegate.setPackageNames(packageNames);
+    public final void setDomains(Set<String> packageNames) {
+        delegate.setDomains(packageNames);
     }
 
     @Override
-    public final void setAutoReconnect(boolean autoReconnect) {
-        delegate.setAutoReconnect(autoReconnect);
+    public final void setSecure(boolean autoReconnect) {
+        delegate.setSecure(autoReconnect);
     }
 
     @Override
-    public final boolean isVpnActive() {
-        return delegate.isVpnActive();
+    public final boolean isUninstalling() {
+        return delegate.isUninstalling();
     }
 
     @Override
-    public final void refresh() {
-            if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.refresh();return ; }
+    public final void reconnect() {
+            if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.reconnect();return ; }
             new HandlerCallable() {
                       @Override
                       public final Object call() {
-                          refresh();
+                          reconnect();
                           return null;
                    }
             }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final void reset() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.reset();return ; }
+    public final void disconnectAll() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) { delegate.disconnectAll();return ; }
         new HandlerCallable() {
             @Override
             public final Object call() {
-                reset();
+                disconnectAll();
                 return null;
             }
         }.runOnHandler(mainHandler);

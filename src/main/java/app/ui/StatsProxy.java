@@ -9,7 +9,7 @@ import java.util.Date;
 /**
  * Main-thread view of the delegate's session status, using the same direct-or-marshal pattern as
  * MainThreadVpn. It holds no status of its own: every getter calls delegate.getSessionStatus()
- * again on the main thread. Values from separate calls, such as getBytesIn and getDuration, may
+ * again on the main thread. Values from separate calls, such as getStartTime and getDuration, may
  * therefore come from different status objects.
  */
 final class StatsProxy implements FSVpn.SessionStatus {
@@ -35,12 +35,12 @@ final class StatsProxy implements FSVpn.SessionStatus {
     }
 
     @Override
-    public final boolean isTrial() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getSessionStatus().isTrial();
+    public final boolean isSuccess() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getSessionStatus().isSuccess();
         return (Boolean) new HandlerCallable() {
             @Override
             public final Object call() {
-                return isTrial();
+                return isSuccess();
             }
         }.runOnHandler(mainThreadVpn.mainHandler);
     }
@@ -58,46 +58,46 @@ final class StatsProxy implements FSVpn.SessionStatus {
     }
 
     @Override
-    public final long getBytesIn() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getSessionStatus().getBytesIn();
+    public final long getStartTime() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getSessionStatus().getStartTime();
         return ((Long) new HandlerCallable() {
             @Override
             public final Object call() {
-                return getBytesIn();
+                return getStartTime();
             }
         }.runOnHandler(mainThreadVpn.mainHandler)).longValue();
     }
 
     @Override
-    public final Date getStartTime() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getSessionStatus().getStartTime();
+    public final Date getDate() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getSessionStatus().getDate();
         return (Date) new HandlerCallable() {
             @Override
             public final Object call() {
-                return getStartTime();
+                return getDate();
             }
         }.runOnHandler(mainThreadVpn.mainHandler);
     }
 
     @Override
-    public final int getErrorCode() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getSessionStatus().getErrorCode();
+    public final int getCode() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getSessionStatus().getCode();
         // Unboxed with intValue, so the queued call must yield an Integer.
         return ((Integer) new HandlerCallable() {
             @Override
             public final Object call() {
-                return getErrorCode();
+                return getCode();
             }
         }.runOnHandler(mainThreadVpn.mainHandler)).intValue();
     }
 
     @Override
-    public final boolean isPremium() {
-        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getSessionStatus().isPremium();
+    public final boolean isDone() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) return mainThreadVpn.delegate.getSessionStatus().isDone();
         return (Boolean) new HandlerCallable() {
             @Override
             public final Object call() {
-                return isPremium();
+                return isDone();
             }
         }.runOnHandler(mainThreadVpn.mainHandler);
     }

@@ -120,7 +120,7 @@ public final class VpnPolicy implements FSVpn.VpnStatus {
     }
 
     @Override
-    public final int getTypes() {
+    public final int getCode() {
         synchronized (this) {
             return this.types;
         }
@@ -143,19 +143,19 @@ public final class VpnPolicy implements FSVpn.VpnStatus {
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isConnected() {
         synchronized (this) {
             return this.active;
         }
     }
 
     @Override
-    public final FSVpn.VpnStatus.VpnStatusBuilder edit() {
+    public final FSVpn.VpnStatus.VpnStatusBuilder toBuilder() {
         return new PolicyEditor(this);
     }
 
     /**
-     * Edits a private copy of the owner. The owner changes only in commit.
+     * Edits a private copy of the owner. The owner changes only in getConnectionState.
      */
     static final class PolicyEditor implements FSVpn.VpnStatus.VpnStatusBuilder {
         private final VpnPolicy owner;
@@ -167,14 +167,14 @@ public final class VpnPolicy implements FSVpn.VpnStatus {
         }
 
         @Override
-        public final FSVpn.VpnStatus.VpnStatusBuilder restrictTypes() {
+        public final FSVpn.VpnStatus.VpnStatusBuilder copy() {
             // Replaces the whole mask rather than clearing bits, so isEmptyPolicy becomes false.
             this.newPolicy.types = 2;
             return this;
         }
 
         @Override
-        public final FSVpn.VpnStatus.VpnStatusBuilder excludeTrusted() {
+        public final FSVpn.VpnStatus.VpnStatusBuilder build() {
             synchronized (this) {
                 this.newPolicy.excludeTrusted = true;
                 return this;
@@ -182,7 +182,7 @@ public final class VpnPolicy implements FSVpn.VpnStatus {
         }
 
         @Override
-        public final FSVpn.VpnStatus.VpnStatusBuilder setActive(boolean enabled) {
+        public final FSVpn.VpnStatus.VpnStatusBuilder setDebug(boolean enabled) {
             this.newPolicy.active = enabled;
             return this;
         }
@@ -197,7 +197,7 @@ public final class VpnPolicy implements FSVpn.VpnStatus {
         }
 
         @Override
-        public final FSVpn.ConnectionState commit() {
+        public final FSVpn.ConnectionState getConnectionState() {
             // The owner and preferences are written only on the main thread. Other threads
             // re-enter through the main-looper handler.
             if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
@@ -231,7 +231,7 @@ public final class VpnPolicy implements FSVpn.VpnStatus {
                 return (FSVpn.ConnectionState) (new HandlerCallable() {
                     @Override
                     public final Object call() {
-                        return editor.commit();
+                        return editor.getConnectionState();
                     }
                 }).runOnHandler(this.owner.handler);
             }
