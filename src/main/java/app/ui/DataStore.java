@@ -24,7 +24,8 @@ public final class DataStore extends SettingsManager<SettingKey> {
         EXCLUDED_PACKAGES(12),
         SPLIT_TUNNEL_ENABLED(13),
         CACHED_SUBSCRIPTION_SERVICE_INFO(14),
-        PRIVACY_TOKEN_UPDATED(15);
+        PRIVACY_TOKEN_UPDATED(15),
+        FIRST_TOGGLE_TRACKED(16);
 
         private final int id;
 

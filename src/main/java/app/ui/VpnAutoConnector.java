@@ -246,6 +246,11 @@ public final class VpnAutoConnector {
         return connector.listeners;
     }
 
+    // CleanupTask's step before the client status is sent: the member it reaches is hidden, so it reaches none.
+    static void access$4700(VpnAutoConnector connector) {
+        throw new UnsupportedOperationException("VpnAutoConnector: hidden member access$4700 is not decoded here");
+    }
+
     // Joined from the piece ResultCallback.5.java (one of the request handlers reporting to ErrorCallback that the class comment names; nothing creates it yet; app.ui.ResultCallback is another class).
 static final class ResultCallback extends JsonRequestBase {
     private VpnAutoConnector connector;

@@ -11,6 +11,9 @@ import com.telteno.vpn.sdk.FSVpn;
 
 import java.util.Date;
 
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 import org.json.JSONObject;
 
 /**
@@ -18,7 +21,7 @@ import org.json.JSONObject;
  * changes go to the statistics sink, and VPN toggles go to analytics. The last known counters are
  * kept so that a partial update can republish a full snapshot.
  */
-public final class VpnEventTracker implements FSVpn.h {
+public final class VpnEventTracker implements FSVpn.FullListener {
 
     private static char charB;
 
@@ -47,15 +50,15 @@ public final class VpnEventTracker implements FSVpn.h {
 
     private final AnalyticsTracker analyticsTracker;
 
-    private final ResultSubject<Result<VpnConnectionState>> connectionStateSubject;
+    private final Observable<Result<VpnConnectionState>> connectionStateSubject;
 
     private long trafficKb;
 
-    private final SettingsStore dataStore;
+    private final DataStore dataStore;
 
-    private final ResultSubject<Result<PrivacySubscriptionStatus>> sessionStatusSubject;
+    private final Observable<Result<PrivacySubscriptionStatus>> sessionStatusSubject;
 
-    private final ValueSink<PrivacyStatisticsStatus> statisticsSubject;
+    private final MutableLiveData<PrivacyStatisticsStatus> statisticsSubject;
 
     static {
         counterA = 1;
@@ -74,7 +77,7 @@ public final class VpnEventTracker implements FSVpn.h {
         return handleTimeInfo(args);
     }
 
-    public VpnEventTracker(AnalyticsTracker analyticsTracker, ResultSubject<Result<VpnConnectionState>> connectionStateSubject, ResultSubject<Result<PrivacySubscriptionStatus>> sessionStatusSubject, ValueSink<PrivacyStatisticsStatus> statisticsSubject, SettingsStore dataStore) {
+    public VpnEventTracker(AnalyticsTracker analyticsTracker, Observable<Result<VpnConnectionState>> connectionStateSubject, Observable<Result<PrivacySubscriptionStatus>> sessionStatusSubject, MutableLiveData<PrivacyStatisticsStatus> statisticsSubject, DataStore dataStore) {
         Intrinsics.checkNotNull(analyticsTracker, "");
         Intrinsics.checkNotNull(connectionStateSubject, "");
         Intrinsics.checkNotNull(sessionStatusSubject, "");
@@ -91,14 +94,14 @@ public final class VpnEventTracker implements FSVpn.h {
      * Maps the SDK state to VpnConnectionState and emits it as a success.
      */
     @Override
-    public final void setBoundsViewOutlineProvider(FSVpn.n connectionState) {
+    public final void onState(FSVpn.ConnectionState connectionState) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(connectionState, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         VpnConnectionState vpnConnectionState = toConnectionState(connectionState);
-        MutableResultSubject subject = (MutableResultSubject) this.connectionStateSubject;
+        Subject subject = (Subject) this.connectionStateSubject;
         Intrinsics.checkNotNull(subject, "");
-        subject.onResult(new Result.Success<>(vpnConnectionState));
+        subject.onNext(new Result.Success<>(vpnConnectionState));
         int i2 = counterA + 61;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -111,7 +114,7 @@ public final class VpnEventTracker implements FSVpn.h {
      * harmful 5 and tracking 2, cancel(300) publishes (300, 5, 2).
      */
     @Override
-    public final void cancel(long trafficKb) {
+    public final void onDuration(long trafficKb) {
         int i = 2 % 2;
         int i2 = counterA + 91;
         counterB = i2 % 128;
@@ -132,47 +135,47 @@ public final class VpnEventTracker implements FSVpn.h {
      * values are read again.
      */
     @Override
-    public final void getAbbrMonthDayFormat(FSVpn.m sessionStatus) {
+    public final void onStatus(FSVpn.SessionStatus sessionStatus) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(sessionStatus, "");
-        sessionStatus.getAbbrMonthDayFormat();
-        sessionStatus.dispatchDisplayHint();
-        sessionStatus.setBoundsViewOutlineProvider();
-        sessionStatus.isCompatVectorFromResourcesEnabled();
-        sessionStatus.setTopLeftCorner();
-        sessionStatus.getObbDir();
+        sessionStatus.getDate();
+        sessionStatus.getStartTime();
+        sessionStatus.getDuration();
+        sessionStatus.isActive();
+        sessionStatus.isSuccess();
+        sessionStatus.isDone();
         SystemClock.elapsedRealtime();
-        MutableResultSubject subject = (MutableResultSubject) this.sessionStatusSubject;
-        Date timestamp = sessionStatus.getAbbrMonthDayFormat();
+        Subject subject = (Subject) this.sessionStatusSubject;
+        Date timestamp = sessionStatus.getDate();
         Intrinsics.checkNotNullExpressionValue(timestamp, "");
-        long trafficKb = sessionStatus.dispatchDisplayHint();
-        long blockedHarmful = sessionStatus.setBoundsViewOutlineProvider();
-        boolean isVpnActive = sessionStatus.isCompatVectorFromResourcesEnabled();
-        boolean isConnected = sessionStatus.setTopLeftCorner();
-        boolean isSubscribed = sessionStatus.getObbDir();
+        long trafficKb = sessionStatus.getStartTime();
+        long blockedHarmful = sessionStatus.getDuration();
+        boolean isVpnActive = sessionStatus.isActive();
+        boolean isConnected = sessionStatus.isSuccess();
+        boolean isSubscribed = sessionStatus.isDone();
         PrivacySubscriptionStatus status = new PrivacySubscriptionStatus(timestamp, trafficKb, blockedHarmful, isVpnActive, isConnected, isSubscribed);
         Intrinsics.checkNotNull(subject, "");
-        subject.onResult(new Result.Success<>(status));
+        subject.onNext(new Result.Success<>(status));
         int i2 = counterB + 75;
         counterA = i2 % 128;
         int i3 = i2 % 2;
     }
 
     /**
-     * args[0] must be a VpnEventTracker and args[1] an FSVpn.d, or the casts throw. Traffic is
+     * args[0] must be a VpnEventTracker and args[1] an FSVpn.TimeInfo, or the casts throw. Traffic is
      * kept, and both blocked counts are replaced from timeInfo.
      */
     private static Object handleTimeInfo(Object[] args) {
         VpnEventTracker vpnEventTracker = (VpnEventTracker) args[0];
-        FSVpn.d timeInfo = (FSVpn.d) args[1];
+        FSVpn.TimeInfo timeInfo = (FSVpn.TimeInfo) args[1];
         int i = 2 % 2;
         int i2 = counterB + 69;
         counterA = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNull(timeInfo, "");
-        vpnEventTracker.setCounters(vpnEventTracker.trafficKb, timeInfo.getAbbrMonthDayFormat(), timeInfo.setBoundsViewOutlineProvider());
-        timeInfo.getAbbrMonthDayFormat();
-        timeInfo.setBoundsViewOutlineProvider();
+        vpnEventTracker.setCounters(vpnEventTracker.trafficKb, timeInfo.getRemaining(), timeInfo.getTotal());
+        timeInfo.getRemaining();
+        timeInfo.getTotal();
         ViewConfiguration.getGlobalActionKeyTimeout();
         int i4 = counterB + 51;
         counterA = i4 % 128;
@@ -186,7 +189,7 @@ public final class VpnEventTracker implements FSVpn.h {
      * The analytics properties use the new state together with the counters as they stand now.
      */
     @Override
-    public final void getAbbrMonthDayFormat(boolean enabled) {
+    public final void onChange(boolean enabled) {
         int i = 2 % 2;
         ViewConfiguration.getScrollBarSize();
         Boolean lastVpnActive = this.lastVpnActive;
@@ -218,17 +221,17 @@ public final class VpnEventTracker implements FSVpn.h {
             int i2 = counterA + 47;
             counterB = i2 % 128;
             int i3 = i2 % 2;
-            Boolean firstToggleTracked = this.dataStore.getBooleanValue((SettingKey) SettingsStore.Key.FIRST_TOGGLE_TRACKED);
+            Boolean firstToggleTracked = this.dataStore.getBooleanValue((SettingKey) DataStore.Key.FIRST_TOGGLE_TRACKED);
             Intrinsics.checkNotNullExpressionValue(firstToggleTracked, "");
             if (!firstToggleTracked) {
                 int i4 = counterB + 17;
                 counterA = i4 % 128;
                 if (i4 % 2 == 0) {
                     this.analyticsTracker.logErrorWithContext("vpn_first_toggled_on_by_sdk_event", null, null, true);
-                    this.dataStore.setValue((SettingKey) SettingsStore.Key.FIRST_TOGGLE_TRACKED, false);
+                    this.dataStore.setValue((SettingKey) DataStore.Key.FIRST_TOGGLE_TRACKED, false);
                 } else {
                     this.analyticsTracker.logErrorWithContext("vpn_first_toggled_on_by_sdk_event", null, null, true);
-                    this.dataStore.setValue((SettingKey) SettingsStore.Key.FIRST_TOGGLE_TRACKED, true);
+                    this.dataStore.setValue((SettingKey) DataStore.Key.FIRST_TOGGLE_TRACKED, true);
                 }
                 int i5 = counterB + 43;
                 counterA = i5 % 128;
@@ -272,7 +275,7 @@ public final class VpnEventTracker implements FSVpn.h {
         this.trafficKb = trafficKb;
         this.blockedHarmful = blockedHarmfulCount;
         this.blockedTracking = blockedTrackingCount;
-        this.statisticsSubject.publish(new PrivacyStatisticsStatus(trafficKb, blockedHarmfulCount, blockedTrackingCount));
+        this.statisticsSubject.postValue(new PrivacyStatisticsStatus(trafficKb, blockedHarmfulCount, blockedTrackingCount));
         int i2 = counterA + 59;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -283,7 +286,7 @@ public final class VpnEventTracker implements FSVpn.h {
     /**
      * Maps each SDK constant to the constant of the same name. Any other constant becomes UNKNOWN.
      */
-    public static VpnConnectionState toConnectionState(FSVpn.n connectionState) {
+    public static VpnConnectionState toConnectionState(FSVpn.ConnectionState connectionState) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(connectionState, "");
         VpnConnectionState result;
@@ -339,7 +342,7 @@ public final class VpnEventTracker implements FSVpn.h {
      * arguments are ignored.
      */
     @Override
-    public final void setBoundsViewOutlineProvider(FSVpn.d timeInfo) {
+    public final void onTimeChanged(FSVpn.TimeInfo timeInfo) {
         callHandleTimeInfo(new Object[]{this, timeInfo}, 306892575, -306892575, System.identityHashCode(this));
     }
 

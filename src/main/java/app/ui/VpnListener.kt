@@ -2,13 +2,13 @@ package app.ui
 
 import com.telteno.vpn.sdk.FSVpn
 
-class VpnListener : FSVpn.IF {
-    override fun setBoundsViewOutlineProvider(status: FSVpn.m) {
-        status.setBoundsViewOutlineProvider()
+class VpnStatusCallback : FSVpn.StatusCallback {
+    override fun onStatusChanged(status: FSVpn.SessionStatus) {
+        status.getDuration()
     }
 
     /**
-     * Calls with an FSVpn.IF.if_ argument do nothing.
+     * Calls with an FSVpn.StatusCallback.ErrorReason argument do nothing.
      */
-    override fun setBoundsViewOutlineProvider(reason: FSVpn.IF.if_) {}
+    override fun onError(reason: FSVpn.StatusCallback.ErrorReason) {}
 }
