@@ -50,7 +50,7 @@ public final class VpnEventTracker implements FSVpn.FullListener {
 
     private final AnalyticsTracker analyticsTracker;
 
-    private final Observable<Result<VpnConnectionState>> connectionStateSubject;
+    private final Observable<Result<FSVpn.ConnectionState>> connectionStateSubject;
 
     private long trafficKb;
 
@@ -77,7 +77,7 @@ public final class VpnEventTracker implements FSVpn.FullListener {
         return handleTimeInfo(args);
     }
 
-    public VpnEventTracker(AnalyticsTracker analyticsTracker, Observable<Result<VpnConnectionState>> connectionStateSubject, Observable<Result<PrivacySubscriptionStatus>> sessionStatusSubject, MutableLiveData<PrivacyStatisticsStatus> statisticsSubject, DataStore dataStore) {
+    public VpnEventTracker(AnalyticsTracker analyticsTracker, Observable<Result<FSVpn.ConnectionState>> connectionStateSubject, Observable<Result<PrivacySubscriptionStatus>> sessionStatusSubject, MutableLiveData<PrivacyStatisticsStatus> statisticsSubject, DataStore dataStore) {
         Intrinsics.checkNotNull(analyticsTracker, "");
         Intrinsics.checkNotNull(connectionStateSubject, "");
         Intrinsics.checkNotNull(sessionStatusSubject, "");
@@ -91,14 +91,14 @@ public final class VpnEventTracker implements FSVpn.FullListener {
     }
 
     /**
-     * Maps the SDK state to VpnConnectionState and emits it as a success.
+     * Maps the SDK state to FSVpn.ConnectionState and emits it as a success.
      */
     @Override
     public final void onState(FSVpn.ConnectionState connectionState) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(connectionState, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        VpnConnectionState vpnConnectionState = toConnectionState(connectionState);
+        FSVpn.ConnectionState vpnConnectionState = toConnectionState(connectionState);
         Subject subject = (Subject) this.connectionStateSubject;
         Intrinsics.checkNotNull(subject, "");
         subject.onNext(new Result.Success<>(vpnConnectionState));
@@ -286,21 +286,21 @@ public final class VpnEventTracker implements FSVpn.FullListener {
     /**
      * Maps each SDK constant to the constant of the same name. Any other constant becomes UNKNOWN.
      */
-    public static VpnConnectionState toConnectionState(FSVpn.ConnectionState connectionState) {
+    public static FSVpn.ConnectionState toConnectionState(FSVpn.ConnectionState connectionState) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(connectionState, "");
-        VpnConnectionState result;
+        FSVpn.ConnectionState result;
         int i2;
         switch (connectionState) {
             case CONNECTED:
-                result = VpnConnectionState.CONNECTED;
+                result = FSVpn.ConnectionState.CONNECTED;
                 i2 = counterA + 75;
                 counterB = i2 % 128;
                 break;
             case DISCONNECTED:
-                return VpnConnectionState.DISCONNECTED;
+                return FSVpn.ConnectionState.DISCONNECTED;
             case CONNECTING: {
-                result = VpnConnectionState.CONNECTING;
+                result = FSVpn.ConnectionState.CONNECTING;
                 int i3 = counterB + 21;
                 counterA = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -310,17 +310,17 @@ public final class VpnEventTracker implements FSVpn.FullListener {
                 return result;
             }
             case UNKNOWN:
-                return VpnConnectionState.UNKNOWN;
+                return FSVpn.ConnectionState.UNKNOWN;
             case NO_NETWORK:
-                result = VpnConnectionState.NO_NETWORK;
+                result = FSVpn.ConnectionState.NO_NETWORK;
                 i2 = counterA + 93;
                 counterB = i2 % 128;
                 break;
             case SUSPENDED:
-                return VpnConnectionState.SUSPENDED;
+                return FSVpn.ConnectionState.SUSPENDED;
             default: {
                 TextUtils.lastIndexOf("", '0');
-                return VpnConnectionState.UNKNOWN;
+                return FSVpn.ConnectionState.UNKNOWN;
             }
         }
         int i4 = i2 % 2;
