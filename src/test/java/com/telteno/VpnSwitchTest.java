@@ -93,6 +93,8 @@ public class VpnSwitchTest {
     private final List<Object> shown = new ArrayList<>();
     private final MutableLiveData<Boolean> vpnOn = new MutableLiveData<>();
     private final MutableLiveData<Boolean> childUser = new MutableLiveData<>(false);
+    private boolean offered = true; // the subscription's privacy offer
+    private final List<Object> routes = new ArrayList<>(); // where the screens navigated (Routes.navigate)
 
     @After
     public void stopKoin() {
@@ -175,6 +177,16 @@ public class VpnSwitchTest {
     }
 
     @Test
+    public void vpnScreenHandsBackToTheMainViewWithoutTheVpn() {
+        offered = false;
+        vpnPresenter();
+        for (long end = System.currentTimeMillis() + 30_000; routes.isEmpty() && System.currentTimeMillis() < end; ) {
+            idle();
+        }
+        assertEquals(List.of(Screen.MAIN_STATUS_VIEW), routes);
+    }
+
+    @Test
     public void vpnCardOnboardingAndLaunchOpenTheVpnScreen() {
         // The navigators MainNavigationActivity's NavHostFragment gives its graph (R.xml.main_navigation).
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -207,7 +219,7 @@ public class VpnSwitchTest {
                     : m.getReturnType() == boolean.class ? false : null;
         });
         SubscriptionStatusData status = new SubscriptionStatusData(ServiceState.Valid, null, new OfferingDetails(new Flags(),
-                new PrivacyOffering(true, true, true), new Flags(), new Flags(), new Flags(), new KeyOffering(), new Flags(), new Flags(),
+                new PrivacyOffering(offered, offered, true), new Flags(), new Flags(), new Flags(), new KeyOffering(), new Flags(), new Flags(),
                 new Flags(), new Flags(), new Flags(), new Flags(), new Flags(), new Flags(), new Flags()));
         // The account (VPN permission given), the config and the offering let ConsentResolver grant the VPN; the COSMOS settings
         // (ChromeLiteController -> EruInfo), the clock and the banking config reach SettingsManager's hidden-string static init.
@@ -220,7 +232,11 @@ public class VpnSwitchTest {
                 module(BankingConfig.class, proxy(BankingConfig.class, (p, m, a) -> null)),
                 module(Clock2.class, proxy(Clock2.class, (p, m, a) -> null)),
                 module(EruInfo.class, proxy(EruInfo.class, (p, m, a) -> null)),
-                module(PaddingAwareState.class, proxy(PaddingAwareState.class, (p, m, a) -> childUser))), false);
+                module(PaddingAwareState.class, proxy(PaddingAwareState.class, (p, m, a) -> childUser)),
+                module(Routes.class, proxy(Routes.class, (p, m, a) -> {
+                    if (m.getName().equals("navigate")) routes.add(a[0]);
+                    return null;
+                }))), false);
         return get(VpnPresenter.class);
     }
 
