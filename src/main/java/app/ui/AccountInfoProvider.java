@@ -7,10 +7,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.reflect.TypeToken;
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+
+import org.koin.java.KoinJavaComponent;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Date;
+
+import kotlin.Unit;
 
 /**
  * AccountInfo's implementation (AccountInfoFactory builds it from the Context): the account state
@@ -330,9 +335,14 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
         return getErrorCount() > 0;
     }
 
+    /**
+     * From the licence's own state (the subscription status, ServiceStateFetcher): only a valid or a subscribed
+     * licence is not expired, as the subscription screen reads it; any other state, or none yet, counts as expired.
+     */
     @Override
     public boolean isExpired() {
-        return getBooleanValue(Key.EXPIRED);
+        ServiceState state = ((ServiceStateFetcher) KoinJavaComponent.get(ServiceStateFetcher.class, null, null)).execute(Unit.INSTANCE);
+        return state != ServiceState.Valid && state != ServiceState.Subscribed;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class AutofillStateMachine extends ResultTask {
    private static int mStepCounter;
    private boolean started;
    private final ServerInfoSource serverInfoSource;
-   private final AutofillPolicy settings;
+   private final PermissionCheck settings;
    private final UserTypeBinder userTypeBinder;
 
    static {
@@ -34,7 +34,7 @@ public final class AutofillStateMachine extends ResultTask {
       int parity = step % 2;
    }
 
-   public AutofillStateMachine(ServerInfoSource serverInfoSource, AutofillPolicy settings, UserTypeBinder userTypeBinder) {
+   public AutofillStateMachine(ServerInfoSource serverInfoSource, PermissionCheck settings, UserTypeBinder userTypeBinder) {
       super();
       Intrinsics.checkNotNullParameter(serverInfoSource, "");
       Intrinsics.checkNotNullParameter(settings, "");

@@ -14,7 +14,7 @@ class DeepLinkRouter(
     private val predicateFilter: PredicateFilter,
     private val accessFilter: AccessFilter,
     private val consentResolver: ConsentResolver,
-    private val profileStore: AutofillPolicy,
+    private val profileStore: PermissionCheck,
     private val flagEvaluator: FlagEvaluator,
     private val onboardingTaskResolver: OnboardingTaskResolver,
     config: CoroutineDispatcher

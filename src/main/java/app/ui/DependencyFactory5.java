@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds AutofillStateMachine from ServerInfoSource, AutofillPolicy and UserTypeBinder, resolved
+ * Builds AutofillStateMachine from ServerInfoSource, PermissionCheck and UserTypeBinder, resolved
  * in that order.
  */
 final class DependencyFactory5 extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ final class DependencyFactory5 extends Lambda implements Function2 {
         // A null locator or params stops construction before any dependency is resolved.
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new AutofillStateMachine((ServerInfoSource) locator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null), (AutofillPolicy) locator.get(Reflection.getOrCreateKotlinClass(AutofillPolicy.class), null, null), (UserTypeBinder) locator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null));
+        return new AutofillStateMachine((ServerInfoSource) locator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null), (PermissionCheck) locator.get(Reflection.getOrCreateKotlinClass(PermissionCheck.class), null, null), (UserTypeBinder) locator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null));
     }
 }

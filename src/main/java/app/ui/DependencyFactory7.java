@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds AutofillPolicy; of its five dependencies only NegatedStateCheck is optional.
+ * Builds PermissionCheck; of its five dependencies only NegatedStateCheck is optional.
  */
 final class DependencyFactory7 extends Lambda implements Function2 {
 
@@ -28,6 +28,6 @@ final class DependencyFactory7 extends Lambda implements Function2 {
         NegatedStateCheck negatedStateCheck = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).hasKey() ? (NegatedStateCheck) locator.get(Reflection.getOrCreateKotlinClass(NegatedStateCheck.class), null, null) : null;
         // AppConfig is looked up a second time here; NegatedStateCheck goes third and is null when
         // the config is disabled.
-        return new AutofillPolicy((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) locator.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null), negatedStateCheck, (CompatChecker) locator.get(Reflection.getOrCreateKotlinClass(CompatChecker.class), null, null), (AccountInfo) locator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
+        return new PermissionCheck((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) locator.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null), negatedStateCheck, (CompatChecker) locator.get(Reflection.getOrCreateKotlinClass(CompatChecker.class), null, null), (AccountInfo) locator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 }

@@ -44,13 +44,13 @@ public final class PermissionCheck extends ResultUseCase {
         Intrinsics.checkNotNullParameter(paramType, "");
         Object verdict =
                 ResultKt.fold(
-                        mapper.map(Unit.INSTANCE),
+                        mapper.executeSync(Unit.INSTANCE),
                         ProviderExtractor.INSTANCE,
                         RethrowFunction.INSTANCE,
                         UnitSupplier.INSTANCE);
         boolean hasAccess = Intrinsics.areEqual(verdict, Boolean.TRUE);
 
-        boolean result = appConfig.isFlagOn() && (hasAccess || checkNegated()) && !accountInfo.isExpired() && !isSuccessTrue();
+        boolean result = appConfig.hasKey() && (hasAccess || checkNegated()) && !accountInfo.isExpired() && !isSuccessTrue();
         return result;
     }
 
@@ -59,7 +59,7 @@ public final class PermissionCheck extends ResultUseCase {
         ResultUseCase check = negatedCheck;
         if (check != null) {
             ResultKt.fold(
-                    check.execute(Unit.INSTANCE),
+                    check.executeSync(Unit.INSTANCE),
                     new FlagSetter(access),
                     ExceptionLogger.INSTANCE,
                     DefaultUnitSupplier.INSTANCE);

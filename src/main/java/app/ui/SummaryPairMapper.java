@@ -30,7 +30,7 @@ final class SummaryPairMapper extends Lambda implements Function2 {
     PredicateFilter permissionRecordConverter = (PredicateFilter) serviceLocator.get(Reflection.getOrCreateKotlinClass(PredicateFilter.class), null, null);
     ConsentResolver userConsentRecord = (ConsentResolver) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConsentResolver.class), null, null);
     FlagEvaluator conflictSeverityBind = (FlagEvaluator) serviceLocator.get(Reflection.getOrCreateKotlinClass(FlagEvaluator.class), null, null);
-    AutofillPolicy systemPermissionKeyMapper = (AutofillPolicy) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillPolicy.class), null, null);
+    PermissionCheck systemPermissionKeyMapper = (PermissionCheck) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionCheck.class), null, null);
     ScrollFlow scanSession = (ScrollFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScrollFlow.class), null, null);
     // As in SummaryRecordMapper, the scheduler comes from SchedulerProvider rather than from the
     // locator.

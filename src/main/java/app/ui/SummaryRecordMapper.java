@@ -35,7 +35,7 @@ final class SummaryRecordMapper extends Lambda implements Function2 {
     PredicateFilter permissionRecordConverter = (PredicateFilter) serviceLocator.get(Reflection.getOrCreateKotlinClass(PredicateFilter.class), null, null);
     ConsentResolver userConsentRecord = (ConsentResolver) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConsentResolver.class), null, null);
     AccessFilter accessSecondaryManager = (AccessFilter) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccessFilter.class), null, null);
-    AutofillPolicy systemPermissionKeyMapper = (AutofillPolicy) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillPolicy.class), null, null);
+    PermissionCheck systemPermissionKeyMapper = (PermissionCheck) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionCheck.class), null, null);
     FlagEvaluator conflictSeverityBind = (FlagEvaluator) serviceLocator.get(Reflection.getOrCreateKotlinClass(FlagEvaluator.class), null, null);
     OnboardingTaskResolver permissionExpiryCoordinator = (OnboardingTaskResolver) serviceLocator.get(Reflection.getOrCreateKotlinClass(OnboardingTaskResolver.class), null, null);
     // The argument order differs from the resolve order. userConsentRecord goes after

@@ -20,7 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Registers 21 factory definitions on the module passed in, each in the root scope with no
  * qualifier and no secondary types, keyed by the class its factory builds: RefreshTrigger,
  * ExpandableListPresenter, HintValidator, AutofillStateMachine, DataLoadController,
- * AutofillPolicy, FlagEvaluator, AutofillFlow, ComplianceOperator, CompletionChecker,
+ * PermissionCheck, FlagEvaluator, AutofillFlow, ComplianceOperator, CompletionChecker,
  * AutofillServiceToggler, DefaultAutofillState, AutofillPresenter, SessionGate, ResultMapper,
  * StateController3, ListSubscriber, LabelPresenter, ErrorHandlerBinder, OverlayCoordinator,
  * HintSubscriber.
@@ -56,7 +56,7 @@ final class SupplementaryDefinitions extends Lambda<Unit> implements Function1<M
         componentRegistry.indexPrimaryType(bindingFactoryHolder5);
         new KoinDefinition(componentRegistry, bindingFactoryHolder5);
         Function2 function26 = DependencyFactory7.INSTANCE;
-        FactoryInstanceFactory bindingFactoryHolder6 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AutofillPolicy.class), null, function26, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory bindingFactoryHolder6 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionCheck.class), null, function26, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder6);
         new KoinDefinition(componentRegistry, bindingFactoryHolder6);
         Function2 function27 = DependencyFactory8.INSTANCE;

@@ -10,7 +10,7 @@ class ViewTargetController(
     private val predicateFilter: PredicateFilter,
     private val consentResolver: ConsentResolver,
     private val flagEvaluator: FlagEvaluator,
-    private val asyncFlagSource: AutofillPolicy,
+    private val asyncFlagSource: PermissionCheck,
     private val scrollFlow: ScrollFlow,
     config: CoroutineDispatcher
 ) : SuspendUseCase<Any?, Boolean>(config) {

@@ -24,6 +24,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.elrilio.shared.exceptions.PasswordManagerException;
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
@@ -39,6 +40,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,18 +54,30 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import app.ui.AccountInfo;
 import app.ui.AccountService;
+import app.ui.AppConfig;
 import app.ui.AutoLockTimeout;
+import app.ui.CompatChecker;
+import app.ui.Flags;
+import app.ui.KeyOffering;
 import app.ui.QrScanFragment;
 import app.ui.DocumentWatcher;
 import app.ui.ImportService;
 import app.ui.KeyManager;
 import app.ui.NavEvent;
 import app.ui.NavigationEvents;
+import app.ui.ObservableStore;
+import app.ui.OfferingDetails;
 import app.ui.PasswordService;
+import app.ui.PermissionCheck;
+import app.ui.PrivacyOffering;
 import app.ui.R;
 import app.ui.Resource;
+import app.ui.Result;
 import app.ui.SecuritySettingsPresenter;
+import app.ui.SubscriptionStatusData;
+import app.ui.TrustedWifiPermissionMapper;
 import app.ui.UpdateLastActiveUseCase;
 import app.ui.VaultDestination;
 import app.ui.VaultSession;
@@ -78,7 +92,8 @@ import app.ui.VaultSession;
  * process lifecycle) past the timeout chosen in the vault settings, the open vault locks and its screen goes to unlock;
  * back in time it stays open; "Immediately" locks at once, unless the screen suspended the lock for a system dialog
  * (the recovery code's scan screen while the camera permission dialog is up); a vault screen's pause leaves the KEY
- * feature switch as it was.
+ * feature switch as it was. The vault is offered only to an account whose licence hasn't expired, even with the KEY
+ * feature built in and offered.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -89,6 +104,26 @@ public class VaultRulesTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void vaultIsRefusedToAnExpiredAccount() {
+        // The KEY feature built in and offered by the licence; the account's expiry decides (PermissionCheck, as
+        // DependencyFactory7 builds it, with no vault-state check).
+        boolean[] expired = {true};
+        SubscriptionStatusData status = new SubscriptionStatusData(ServiceState.Valid, null, new OfferingDetails(new Flags(),
+                new PrivacyOffering(), new Flags(), new Flags(), new Flags(), new KeyOffering(true, false), new Flags(), new Flags(),
+                new Flags(), new Flags(), new Flags(), new Flags(), new Flags(), new Flags(), new Flags()));
+        TrustedWifiPermissionMapper offer = new TrustedWifiPermissionMapper(proxy(ObservableStore.class,
+                (p, m, a) -> StateFlowKt.MutableStateFlow(status)));
+        AppConfig config = proxy(AppConfig.class, (p, m, a) -> m.getName().equals("hasKey"));
+        PermissionCheck check = new PermissionCheck(config, offer, null, new CompatChecker(config, offer),
+                proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("isExpired") && expired[0]));
+        List<Object> offered = new ArrayList<>();
+        offered.add(((Result.Success<?>) check.executeSync(Unit.INSTANCE)).data);
+        expired[0] = false;
+        offered.add(((Result.Success<?>) check.executeSync(Unit.INSTANCE)).data);
+        assertEquals(List.of(false, true), offered);
     }
 
     @Test
