@@ -65,10 +65,6 @@ final class ScreenModuleBuilder extends Lambda implements Function1 {
         InstanceFactory binding10 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceStateProvider.class), null, DeviceStateProviderFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(binding10);
         new KoinDefinition<>(componentRegistry, binding10);
-        // ProtectionPresenter: the device protection card DeviceStateProvider shows; no module bound it.
-        InstanceFactory protectionBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionPresenter.class), null, ProtectionPresenterFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
-        componentRegistry.indexPrimaryType(protectionBinding);
-        new KoinDefinition<>(componentRegistry, protectionBinding);
         InstanceFactory binding11 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SemanticsTarget.class), null, EmptyInstanceFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(binding11);
         new KoinDefinition<>(componentRegistry, binding11);
