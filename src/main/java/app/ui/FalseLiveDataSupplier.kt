@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.lifecycle.MutableLiveData
 
-private object DefaultResultSupplier : Function0<MutableLiveData<Boolean>> {
+private object FalseLiveDataSupplier : Function0<MutableLiveData<Boolean>> {
     override fun invoke(): MutableLiveData<Boolean> =
         MutableLiveData<Boolean>().apply {
             // Each call builds a new holder whose value starts as false.
