@@ -135,6 +135,14 @@ class AccessibilityPermissionPresenter2(
 	companion object {
 		private const val EVENT_LOST_PERMISSION: String = "lost_accessibility_permission"
 		private const val NOTIFICATION_ID: Int = 39
+
+		/** ResultForwarder's way in (the presenter, then the accessibility state's Result): the state observer's body. */
+		@JvmStatic
+		@Suppress("UNCHECKED_CAST")
+		fun dispatch(args: Array<Any?>, first: Int, second: Int, stamp: Int): Any? {
+			(args[0] as AccessibilityPermissionPresenter2).resultObserver.onChanged(args[1] as Result<Boolean>)
+			return null
+		}
 	}
 
 }

@@ -193,7 +193,7 @@ final class ProfileErrorHandler extends Lambda implements Function1 {
                     char oo = (Character) ((Method) fourthMethod).invoke(null, new Object[] {mixed, (int) value});
 
                     tmp[kk] = oo;
-                    keyChars[kk] = ref.value;
+                    keyChars[kk] = ref.ch;
                     long j = keyChars[kk] ^ source[ref.index] ^ (keyLong ^ 0x63e4a3cd4a105a20L)
                             ^ (int) (keyInt ^ 0x63e4a3cd4a105a20L)
                             ^ (char) (int) (keyChar ^ 0x63e4a3cd4a105a20L);

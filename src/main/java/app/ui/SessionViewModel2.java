@@ -31,4 +31,12 @@ public final class SessionViewModel2 extends ViewModel {
         this.viewModelApi = viewModelApi;
         this.logSink = logSink;
     }
+
+    /**
+     * The obfuscator's dispatcher over this view model's members (PreInitCallback hands it the view model and each
+     * Result it observes). What it reaches is in no file: it decodes nothing and throws.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int stamp) {
+        throw new UnsupportedOperationException("SessionViewModel2: the member behind the obfuscator's dispatcher is hidden here");
+    }
 }

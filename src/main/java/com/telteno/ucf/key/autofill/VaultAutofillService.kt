@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.toList
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
@@ -139,6 +140,19 @@ class VaultAutofillService : AutofillService() {
             callback.onFailure(reason)
         } catch (e: IllegalStateException) {
             // Ignored.
+        }
+    }
+
+    companion object {
+        /**
+         * The cancel listener's body (AutofillCancelListener hands it the request's job holder, the service and the
+         * callback, in that order): as onFillRequest's own listener, it cancels the job and answers with a failure.
+         */
+        @JvmStatic
+        fun dispatchCall(args: Array<Any?>, first: Int, second: Int, stamp: Int): Any? {
+            ((args[0] as Ref.ObjectRef<*>).element as Job?)?.cancel()
+            (args[1] as VaultAutofillService).respondWithFailure(args[2] as FillCallback, "Service Canceled")
+            return null
         }
     }
 }
