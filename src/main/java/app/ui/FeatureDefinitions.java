@@ -53,11 +53,6 @@ final class FeatureDefinitions extends Lambda implements Function1 {
         menuInstance = (InstanceFactory) new FactoryInstanceFactory(menuDefinition);
         it.indexPrimaryType(menuInstance);
         menuRegistration = new KoinDefinition(it, menuInstance);
-        // The settings screen's view model (SettingsFragment resolves it); no other module names it.
-        BeanDefinition settingsDefinition = new BeanDefinition(menuQualifier, Reflection.getOrCreateKotlinClass(SettingsScreenViewModel.class), null, (Function2) SettingsScreenViewModelFactory.INSTANCE, menuKind, menuTypes);
-        InstanceFactory settingsInstance = (InstanceFactory) new FactoryInstanceFactory(settingsDefinition);
-        it.indexPrimaryType(settingsInstance);
-        new KoinDefinition(it, settingsInstance);
         // Returns the same shared ncn.dispatchDisplayHint value as the other definition blocks.
         return (Object) Unit.INSTANCE;
     }

@@ -50,8 +50,8 @@ public final class SettingsFragment extends BaseCleanupFragment {
      * Static accessor used by every action lambda. The first call builds the view model, so the
      * fragment must already be attached.
      */
-    public static final SettingsScreenViewModel getViewModel(SettingsFragment fragment) {
-        return (SettingsScreenViewModel) fragment.viewModel.getValue();
+    public static final SettingsViewModel2 getViewModel(SettingsFragment fragment) {
+        return (SettingsViewModel2) fragment.viewModel.getValue();
     }
 
     @Override
@@ -102,13 +102,13 @@ public final class SettingsFragment extends BaseCleanupFragment {
 
                     // The following view model members are reached through an indirect dispatcher
                     Object[] appVersionArgs = new Object[1];
-                    State appVersionText = LiveDataAdapterKt.observeAsState((LiveData) SettingsScreenViewModel.dispatch(appVersionArgs, -652655453, 652655455,
+                    State appVersionText = LiveDataAdapterKt.observeAsState((LiveData) SettingsViewModel2.dispatch(appVersionArgs, -652655453, 652655455,
                             System.identityHashCode(appVersionArgs[0] = SettingsFragment.getViewModel(fragment))), Boolean.FALSE, composer, 56);
                     Object[] gpsArgs = new Object[1];
-                    State isGpsEnabled = SnapshotStateKt.collectAsState((StateFlow) (MutableStateFlow) SettingsScreenViewModel.dispatch(gpsArgs, 848528828, -848528822,
+                    State isGpsEnabled = SnapshotStateKt.collectAsState((StateFlow) (MutableStateFlow) SettingsViewModel2.dispatch(gpsArgs, 848528828, -848528822,
                             System.identityHashCode(gpsArgs[0] = SettingsFragment.getViewModel(fragment))), null, composer, 8, 1);
                     Object[] permissionArgs = new Object[1];
-                    LiveData permissionLiveValue = (LiveData) (MutableLiveData) SettingsScreenViewModel.dispatch(permissionArgs, 1394101127, -1394101127,
+                    LiveData permissionLiveValue = (LiveData) (MutableLiveData) SettingsViewModel2.dispatch(permissionArgs, 1394101127, -1394101127,
                             System.identityHashCode(permissionArgs[0] = SettingsFragment.getViewModel(fragment)));
                     Object permissionValue = permissionLiveValue.getValue();
                     State hasLocationPermission = LiveDataAdapterKt.observeAsState(permissionLiveValue, permissionValue == null ? null : permissionValue, composer, 8);
@@ -121,7 +121,7 @@ public final class SettingsFragment extends BaseCleanupFragment {
                     Object locationSettingsValue = locationSettingsLiveValue.getValue();
                     State openLocationSettings = LiveDataAdapterKt.observeAsState(locationSettingsLiveValue, locationSettingsValue == null ? null : locationSettingsValue, composer, 8);
                     Object[] widgetArgs = new Object[1];
-                    LiveData widgetLiveValue = (LiveData) SettingsScreenViewModel.dispatch(widgetArgs, -2043507657, 2043507660,
+                    LiveData widgetLiveValue = (LiveData) SettingsViewModel2.dispatch(widgetArgs, -2043507657, 2043507660,
                             System.identityHashCode(widgetArgs[0] = SettingsFragment.getViewModel(fragment)));
                     Object widgetValue = widgetLiveValue.getValue();
                     State openWidgetOptions = LiveDataAdapterKt.observeAsState(widgetLiveValue, widgetValue == null ? null : widgetValue, composer, 8);

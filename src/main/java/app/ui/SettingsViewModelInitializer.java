@@ -37,7 +37,7 @@ public final class SettingsViewModelInitializer extends Lambda implements Functi
         // Dependencies come from the scope tied to this fragment.
         Scope di = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(
-                SettingsScreenViewModel.class), store, null, defaultViewModelCreationExtras, null, di, null
+                SettingsViewModel2.class), store, null, defaultViewModelCreationExtras, null, di, null
         );
     }
 

@@ -23,13 +23,16 @@ import org.robolectric.annotation.Config;
 
 import android.app.Application;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.ui.AccountInfo;
 import app.ui.AppConfig;
+import app.ui.AppSettings2;
 import app.ui.Flags;
 import app.ui.ObservableStore;
 import app.ui.OfferingDetails;
 import app.ui.OpenDeleteAccountUrlUseCase;
-import app.ui.SettingsScreenViewModel;
+import app.ui.SettingsViewModel2;
 import app.ui.SubscriptionStatusData;
 import app.ui.UriListener;
 
@@ -60,9 +63,10 @@ public class DeleteAccountTest {
         StandInSupport.startAppModules(app);
         GlobalContext.INSTANCE.loadKoinModules(List.of(
                 module(AppConfig.class, proxy(AppConfig.class, (p, m, a) -> m.getName().equals("getDeleteAccountUrl") ? deleteUrl
-                        : m.getReturnType() == boolean.class ? (Object) true : null)),
+                        : m.getReturnType() == boolean.class ? (Object) !m.getName().matches("isFeatureEnabled|hasKey") : null)),
                 module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("isLoggedIn") ? (Object) signedIn
-                        : m.getReturnType() == boolean.class ? (Object) false : null)),
+                        : m.getReturnType() == boolean.class ? (Object) false
+                        : m.getReturnType().isAssignableFrom(MutableLiveData.class) ? new MutableLiveData<>() : null)),
                 module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) -> m.getName().equals("getState") ? status : null)),
                 module(UriListener.class, proxy(UriListener.class, (p, m, a) -> {
                     opened.add(m.getName() + " " + a[0]);
@@ -81,9 +85,13 @@ public class DeleteAccountTest {
         status.setValue(offered);
         deleteAccount.executeSync(Unit.INSTANCE);
         assertEquals(List.of("openUrl " + deleteUrl, "openUrl " + deleteUrl, "openBrowserUrl " + deleteUrl), opened);
-        // The settings screen's delete-account button (SettingsScreenBody's LocationPickerAction) on its view model.
+        // The settings screen's delete-account button (SettingsScreenBody's LocationPickerAction) on its view model (the first
+        // commit's binding, DataBuilderWide), with no antivirus or vault (their parts read SettingsManager) and the VPN
+        // settings' live values.
+        GlobalContext.INSTANCE.loadKoinModules(module(AppSettings2.class, proxy(AppSettings2.class, (p, m, a) -> m.getReturnType()
+                .isAssignableFrom(MutableLiveData.class) ? new MutableLiveData<>() : m.getReturnType() == boolean.class ? (Object) false : null)), false);
         opened.clear();
-        ((SettingsScreenViewModel) StandInSupport.get(SettingsScreenViewModel.class)).openLocationPicker();
+        ((SettingsViewModel2) StandInSupport.get(SettingsViewModel2.class)).openLocationPicker();
         assertEquals(List.of("openBrowserUrl " + deleteUrl), opened);
     }
 }
