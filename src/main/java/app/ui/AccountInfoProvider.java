@@ -336,13 +336,14 @@ public final class AccountInfoProvider extends SettingsManager<AccountInfoProvid
     }
 
     /**
-     * From the licence's own state (the subscription status, ServiceStateFetcher): only a valid or a subscribed
-     * licence is not expired, as the subscription screen reads it; any other state, or none yet, counts as expired.
+     * From the licence's own state (the subscription status, ServiceStateFetcher): a valid, subscribed or trial
+     * licence is not expired (ServiceExpiryNotifier counts the days left of the first and last); any other state,
+     * or none yet, counts as expired.
      */
     @Override
     public boolean isExpired() {
         ServiceState state = ((ServiceStateFetcher) KoinJavaComponent.get(ServiceStateFetcher.class, null, null)).execute(Unit.INSTANCE);
-        return state != ServiceState.Valid && state != ServiceState.Subscribed;
+        return state != ServiceState.Valid && state != ServiceState.Subscribed && state != ServiceState.Trial;
     }
 
     @Override
