@@ -13,10 +13,6 @@ import android.view.View;
  * onCreateContextMenu takes only the menu and view.
  */
 public interface ActivityCallbacks {
-    void clearState();
-
-    void handleIntent(Intent intent);
-
     void onActionModeStarted(ActionMode actionMode);
 
     void onActivityResult(int i, int i2, Intent intent);
@@ -37,38 +33,15 @@ public interface ActivityCallbacks {
 
     void onNewIntent(Intent intent);
 
-    void onStart();
-
-    boolean canNavigateBack();
-
     void onStop();
-
-    boolean onBackPressed();
-
-    boolean observeWorkflowProgress();
 
     void onDestroy();
 
     void onPause();
 
-    boolean onSearchRequested();
-
     void onResume();
 
-    void onLowMemory();
-
-    boolean canGoForward();
-
-    /**
-     * The meaning of the action code is left to each implementation.
-     */
-    boolean handleAction(int action);
-
     boolean isActive();
-
-    boolean onHomePressed();
-
-    void onUserInteraction();
 
     void refresh();
 }

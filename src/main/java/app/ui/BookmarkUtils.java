@@ -140,7 +140,7 @@ public final class BookmarkUtils {
         // A null title falls back to the url, so both arguments are then the url.
         String[] selectionArgs = new String[]{currentTitle == null ? currentUrl : currentTitle, currentUrl};
         String[] projection = {"cc1"};
-        return contentResolver.query(BrowserProviderContract.BookmarkLookup.CONTENT_URI, projection, "cc1 == ? OR cc1 == ?", selectionArgs, null);
+        return contentResolver.query(BrowserProviderContract.BrowserSettingsUris.CONTENT_URI, projection, "cc1 == ? OR cc1 == ?", selectionArgs, null);
     }
 
     static String stripQuery(String url) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import org.koin.java.KoinJavaComponent;
 import android.app.DownloadManager;
 import android.content.ActivityNotFoundException;
 import android.content.ClipboardManager;
@@ -99,7 +100,7 @@ public final class BrowserController
   private Handler handler;
   private final Activity activity;
   private final IntentHandler intentHandler;
-  private final AppSettings appSettings;
+  private final BrowserPreferences appSettings;
   private final String contentScrimValue;
   private String endXValue;
   private final SafeBrowsingManager safeBrowsingManager;
@@ -109,7 +110,7 @@ public final class BrowserController
   private final HttpAuthManager httpAuthManager;
   private final HashMap<String, SslError> sslErrors;
   private final String endYValue;
-  private ActivityResultHandler activityResultHandler;
+  private UploadHandler activityResultHandler;
   private ActionMode actionMode;
   private SafeSearchCallback safeSearchCallback;
   private Menu menu;
@@ -187,6 +188,7 @@ public final class BrowserController
   private boolean disabled;
   private boolean dirty;
   private boolean awaitingForResult;
+  private boolean enabled;
   // Counters for the opaque branch checks spread through the class.
   static int opaqueCounter = 1;
   /**
@@ -313,7 +315,7 @@ public final class BrowserController
           int nextParity = nextStep % 2;
           break;
         }
-        controller.navigator.updateDisplayState(controller.isDisplayStateActive());
+        controller.navigator.updateDisplayState(controller.isCurrentTabLoading());
         controller.actionMode = null;
         break;
       }
@@ -359,11 +361,11 @@ public final class BrowserController
         int step = opaqueCounter + 75;
         int state = opaqueState = step % 128;
         int parity = step % 2;
-        AppSettings appSettings = controller.appSettings;
+        BrowserPreferences appSettings = controller.appSettings;
         int nextStep = state + 7;
         opaqueCounter = nextStep % 128;
         int nextParity = nextStep % 2;
-        // This returns the shared AppSettings instance held by the controller.
+        // This returns the shared BrowserPreferences instance held by the controller.
         result = appSettings;
         break;
       }
@@ -595,7 +597,7 @@ public final class BrowserController
     int step = opaqueState + 57;
     opaqueCounter = step % 128;
     int parity = step % 2;
-    controller.updateTab(tab);
+    controller.updateBookmarkThumbnail(tab);
     if (parity == 0) {
       ((Object) null).hashCode();
       throw null;
@@ -666,7 +668,7 @@ public final class BrowserController
     int step = opaqueState + 27;
     opaqueCounter = step % 128;
     int parity = step % 2;
-    controller.copyText(text);
+    controller.copyToClipboard(text);
     if (parity == 0) {
       ((Object) null).hashCode();
       throw null;
@@ -682,7 +684,7 @@ public final class BrowserController
     int step = opaqueCounter + 83;
     opaqueState = step % 128;
     int parity = step % 2;
-    controller.handleTextInput(text);
+    controller.onUrlChanged(text);
     if (parity != 0) {
       int crash = 33 / 0;
     }
@@ -795,7 +797,7 @@ public final class BrowserController
                 SafeSearchCallback callback = BrowserController.this.safeSearchCallback;
                 callback.browserSettings.registerCallback(callback);
                 // Seeds the shared cache with the service's current settings.
-                BrowserSettingsCache.getInstance().update(BrowserController.this.settings.getSettings());
+                SafeSearchHelper.applySettings(BrowserController.this.settings.getSafeSearchSettings());
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -826,7 +828,7 @@ public final class BrowserController
         this.settingsConnected = false;
         this.tabsRestored = false;
         this.activity = activity;
-        this.appSettings = AppSettings.create();
+        this.appSettings = BrowserPreferences.create();
         this.tabList = new TabList(this);
         this.appSettings.addAppSettingsChangeListener(this);
         // A single listener outlives controllers; a new controller takes over the existing one
@@ -849,7 +851,7 @@ public final class BrowserController
         if (!alreadyStarted) {
             this.browserListener.handler.sendEmptyMessage(3);
         }
-        this.sourceRegistry = new SourceRegistryImpl(activity);
+        this.sourceRegistry = new SourceRegistry(activity);
         this.tabEventDispatcher = new TabEventDispatcher(this);
         this.intentHandler = new IntentHandler(activity, this);
         this.httpAuthManager = new HttpAuthManager(activity, this);
@@ -857,7 +859,7 @@ public final class BrowserController
         // The handler must exist before the settings observer, which delivers its changes through
         // it.
         setUpHandler();
-        this.contentObserver = new SettingsObserver(this, this.handler);
+        this.contentObserver = new BookmarksObserver(this, this.handler);
         activity.getContentResolver().registerContentObserver(
                 BrowserProviderContract.BrowserSettingsUris.CONTENT_URI, true, this.contentObserver);
         this.safeBrowsingManager = new SafeBrowsingManager(activity, this);
@@ -868,7 +870,7 @@ public final class BrowserController
         // The session watches the system list of allowed geolocation origins and loads its own
         // data off the main thread.
         session.context.getContentResolver().registerContentObserver(geolocationOriginsUri, false, session.observer);
-        BackgroundThread.execute(session.loadTask);
+        BackgroundThread.post(session.loadTask);
         openIconDatabase();
         Intent intent = new Intent(applicationContext, BrowserSettingsService.class);
         intent.setAction(BrowserSettingsService.class.getName());
@@ -922,7 +924,7 @@ public final class BrowserController
         }
         if (currentId == -1L) {
             // With a null id list every stored tab id counts as stale.
-            BackgroundThread.execute(new StaleIdCleaner(this.activity, null));
+            BackgroundThread.post(new StaleIdCleaner(this.activity, null));
             if (intent == null) {
                 Tab newTab = (Tab) dispatch(new Object[]{this}, -8712680, 8712694, System.identityHashCode(this));
             } else {
@@ -1069,7 +1071,7 @@ public final class BrowserController
                 ids.add(tab.id);
             }
             // Saved data is kept only for tabs that survived the restore.
-            BackgroundThread.execute(new StaleIdCleaner(this.activity, ids));
+            BackgroundThread.post(new StaleIdCleaner(this.activity, ids));
             // The browser always opens with at least one tab.
             if (tabs.size() == 0) {
                 Tab newTab = (Tab) dispatch(new Object[]{this}, -8712680, 8712694, System.identityHashCode(this));
@@ -1077,7 +1079,7 @@ public final class BrowserController
             navigator.setTabs(tabs);
             TabList activeList = this.tabList;
             int currentIndex = activeList.currentIndex;
-            setActiveTab(currentIndex >= 0 && currentIndex < activeList.tabs.size()
+            activateTab(currentIndex >= 0 && currentIndex < activeList.tabs.size()
                     ? activeList.tabs.get(currentIndex) : null);
             if (intent != null) {
                 intentHandler.handleIntent(intent);
@@ -1100,7 +1102,7 @@ public final class BrowserController
                 int currentIndex = tabList.currentIndex;
                 if (tab != (currentIndex >= 0 && currentIndex < tabList.tabs.size()
                         ? tabList.tabs.get(currentIndex) : null) && tab.getUrl().isEmpty()) {
-                    removeTab(tab);
+                    closeTab(tab);
                 }
             }
         }
@@ -1108,14 +1110,13 @@ public final class BrowserController
             int step = opaqueCounter + 11;
             opaqueState = step % 128;
             if (step % 2 != 0) {
-                showView(BrowserNavigator.BrowserViewListener.Bookmarks);
+                openBookmarksOrHistory(BrowserNavigator.Page.Bookmarks);
                 throw null;
             }
-            showView(BrowserNavigator.BrowserViewListener.Bookmarks);
+            openBookmarksOrHistory(BrowserNavigator.Page.Bookmarks);
         }
     }
 
-    @Override
     public final void setTabWebView(Tab tab, WebView webView) {
         int zero = 2 % 2;
         int step = opaqueCounter + 43;
@@ -1129,13 +1130,12 @@ public final class BrowserController
         }
     }
 
-    @Override
     public final void recreateWebView(Tab tab) {
         int zero = 2 % 2;
         int step = opaqueState + 3;
         opaqueCounter = step % 128;
         int parity = step % 2;
-        resetUi();
+        endActionMode();
         WebView webView = tab.webView;
         SourceRegistry registry = sourceRegistry;
         boolean privateBrowsing;
@@ -1158,7 +1158,7 @@ public final class BrowserController
 
     final int getTabLimit() {
         int zero = 2 % 2;
-        int seed = BrowserController.stateIndex;
+        int seed = BrowserController.opaqueState;
         int step = seed + 89;
         opaqueCounter = step % 128;
         int parity = step % 2;
@@ -1169,7 +1169,6 @@ public final class BrowserController
         return 16;
     }
 
-    @Override
     public final List<Tab> getTabs() {
         int zero = 2 % 2;
         int step = opaqueState + 107;
@@ -1189,7 +1188,7 @@ public final class BrowserController
         int zero = 2 % 2;
         WebIconDatabase iconDatabase = WebIconDatabase.getInstance();
         // Opening the icon database touches storage, so it runs off the calling thread.
-        BackgroundThread.execute(new Runnable() {
+        BackgroundThread.post(new Runnable() {
             @Override
             public final void run() {
                 // Icons are kept in the app's private "icons" directory.
@@ -1234,7 +1233,7 @@ public final class BrowserController
                         controller.refreshState();
                         return;
                     case 201:
-                        controller.openPanel(BrowserNavigator.BrowserViewListener.Bookmarks);
+                        controller.openBookmarksOrHistory(BrowserNavigator.Page.Bookmarks);
                         return;
                     case 102:
                         url = (String) message.getData().get("url");
@@ -1276,7 +1275,7 @@ public final class BrowserController
 
                                 // The flag passed on is true unless the open_in_background
                                 // preference is set. That preference defaults to false.
-                                AppSettings settings = (AppSettings) BrowserController.dispatch(new Object[]{controller}, -961586573, 961586596, (int) System.currentTimeMillis());
+                                BrowserPreferences settings = (BrowserPreferences) BrowserController.dispatch(new Object[]{controller}, -961586573, 961586596, (int) System.currentTimeMillis());
                                 controller.openChildTab(url, currentTab, !settings.preferences.getBoolean("open_in_background", false));
                                 return;
                             }
@@ -1304,8 +1303,8 @@ public final class BrowserController
 
                             while (iterator.hasNext()) {
                                 Tab tab = (Tab) iterator.next();
-                                if (tab.mainView != null) {
-                                    tab.mainView.stopLoading();
+                                if (tab.webView != null) {
+                                    tab.webView.stopLoading();
                                 }
 
                                 if (tab.subView != null) {
@@ -1331,7 +1330,6 @@ public final class BrowserController
         }
     }
 
-    @Override
     public final Tab getCurrentTab() {
         opaqueState = (opaqueCounter + 53) % 128;
         if (opaqueState % 2 != 0) {
@@ -1381,7 +1379,6 @@ public final class BrowserController
         }
     }
 
-    @Override
     public final void shareCurrentTab() {
         Tab tab = null;
 
@@ -1446,7 +1443,7 @@ public final class BrowserController
                             httpAuthManager.errorHandler, httpAuthManager.errorDetails);
                 }
             }
-            HttpAuthDialog hd = httpAuthManager.authDialog;
+            HttpAuthDialog hd = httpAuthManager.dialog;
             if (hd != null) {
                 opaqueCounter = (opaqueState + 99) % 128;
                 // recreate the dialog, keeping the typed text and the focus
@@ -1481,7 +1478,7 @@ public final class BrowserController
         }
         // Only a tab marked needsReload that has a main view is reloaded on resume.
         if (tab != null && tab.needsReload) {
-            WebView mainView = tab.mainView;
+            WebView mainView = tab.webView;
             if (mainView != null) {
                 mainView.reload();
             }
@@ -1544,8 +1541,8 @@ public final class BrowserController
         if (tab != null) {
             opaqueCounter = (opaqueState + 73) % 128;
 
-            if (tab.mainView != null) {
-                tab.mainView.onPause();
+            if (tab.webView != null) {
+                tab.webView.onPause();
 
                 if (tab.subView != null) {
                     opaqueState = (opaqueCounter + 123) % 128;
@@ -1591,7 +1588,6 @@ public final class BrowserController
         SafeBrowserVisibilityService.setVisibility(this.activity.getApplicationContext(), false);
     }
 
-    @Override
     public final void onSaveState() {
         opaqueState = (opaqueCounter + 17) % 128;
 
@@ -1704,7 +1700,7 @@ public final class BrowserController
         navigator.onResume();
         SafeBrowsingManager sb = safeBrowsingManager;
         sb.context.registerReceiver(sb.receiver, sb.filter);
-        AppSettings.getInstance();
+        BrowserPreferences.getInstance();
         if (NfcAdapter.getDefaultAdapter(activity.getApplicationContext()) != null) {
             int i1 = opaqueState + 3;
             opaqueCounter = i1 % 128;
@@ -1723,12 +1719,12 @@ public final class BrowserController
             if (bs != null) {
                 // Wipes icons, cache including disk files, web storage, saved passwords, form data
                 // and history, then resets the tutorial flag.
-                if (bs.shouldClearData()) {
-                    AppSettings s = AppSettings.getInstance();
+                if (bs.isActive()) {
+                    BrowserPreferences s = BrowserPreferences.getInstance();
                     WebIconDatabase.getInstance().removeAllIcons();
 
                     BrowserController bc = s.controller;
-                    // If AppSettings holds no controller, or it has no main WebView, only the
+                    // If BrowserPreferences holds no controller, or it has no main WebView, only the
                     // cache clear is skipped; the other wipes still run.
                     if (bc != null) {
                         WebView wv = bc.getMainWebView();
@@ -1737,7 +1733,7 @@ public final class BrowserController
                         }
                     }
 
-                    AppSettings.clearWebStorage();
+                    BrowserPreferences.clearWebStorage();
                     WebViewDatabase instance = WebViewDatabase.getInstance(s.context);
                     instance.clearUsernamePassword();
                     instance.clearHttpAuthUsernamePassword();
@@ -1757,7 +1753,7 @@ public final class BrowserController
                 // Settings are pushed to BrowserServices whether or not data was cleared. A
                 // RemoteException here or above ends the block and nothing further is done with
                 // it.
-                BrowserServices.getInstance().applySettings(this.settings.getSettings());
+                BrowserServices.getInstance().applySettings(this.settings.getSafeSearchSettings());
             }
         } catch (RemoteException e) {
             MotionEvent.axisFromString("");
@@ -1783,11 +1779,11 @@ public final class BrowserController
             opaqueState = i1 % 128;
             if (i1 % 2 != 0) {
                 SharedPreferences preferences = browserController.appSettings.preferences;
-                url.equals(preferences.getString("homepage", AppSettings.getDefaultHomepage()));
+                url.equals(preferences.getString("homepage", BrowserPreferences.getDefaultHomepage()));
                 throw null;
             }
             SharedPreferences preferences = browserController.appSettings.preferences;
-            if (!url.equals(preferences.getString("homepage", AppSettings.getDefaultHomepage()))) {
+            if (!url.equals(preferences.getString("homepage", BrowserPreferences.getDefaultHomepage()))) {
                 int i2 = opaqueState + 101;
                 opaqueCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -1846,7 +1842,7 @@ public final class BrowserController
                         // Without the blank home, the stored "homepage" preference is loaded, or
                         // the default when it is unset.
                         getCurrentWebView().loadUrl(this.appSettings.preferences.getString("homepage",
-                                AppSettings.getDefaultHomepage()));
+                                BrowserPreferences.getDefaultHomepage()));
                         i2 = opaqueCounter + 41;
                         opaqueState = i2 % 128;
                         int i3 = i2 % 2;
@@ -1977,7 +1973,7 @@ public final class BrowserController
         int i1 = opaqueCounter + 95;
         opaqueState = i1 % 128;
         int i2 = i1 % 2;
-        ActivityResultHandler pendingResult = activityResultHandler;
+        UploadHandler pendingResult = activityResultHandler;
         // A handler that never completed is given result 0 and null data before it is dropped.
         if (pendingResult != null && !pendingResult.completed) {
             activityResultHandler.onResult(0, null);
@@ -2012,7 +2008,7 @@ public final class BrowserController
             tab.releaseWebView();
         }
         tabList2.tabs.clear();
-        tabList2.tabHistory.clear();
+        tabList2.recentTabs.clear();
         WebIconDatabase.getInstance().close();
         BrowserSession browserSession2 = this.browserSession;
         // The session is cleared after its contentObserver is unregistered, so this line needs a non-null
@@ -2032,7 +2028,6 @@ public final class BrowserController
      * Reduces memory by releasing WebViews of tabs other than the current one and its parent. An
      * empty tab list returns at once.
      */
-    @Override
     public final void closeExcessTabs() {
         int num = 2 % 2;
         int i1 = opaqueCounter + 31;
@@ -2073,13 +2068,13 @@ public final class BrowserController
         if (tabList.tabs.size() != 1 && currentTab != null) {
             int i5 = opaqueState + 45;
             opaqueCounter = i5 % 128;
-            int size = tabList.tabHistory.size();
+            int size = tabList.recentTabs.size();
             if (i5 % 2 == 0) {
                 int i6 = 25 / 0;
             }
 
             if (size != 0) {
-                Iterator<Tab> iterator = tabList.tabHistory.iterator();
+                Iterator<Tab> iterator = tabList.recentTabs.iterator();
                 while (iterator.hasNext()) {
                     int i6 = opaqueState + 65;
                     opaqueCounter = i6 % 128;
@@ -2202,7 +2197,6 @@ public final class BrowserController
         return null;
     }
 
-    @Override
     public final void stopCurrentPage() {
         int i = 2 % 2;
         int next = opaqueState + 33;
@@ -2269,9 +2263,9 @@ public final class BrowserController
         // Runs in this order: clear the flag, reset the session, send the Started event, then
         // record the page with a null original URL and no favicon.
         isLoadingPage = false;
-        resetSession();
+        CookieSyncManager.getInstance().resetSync();
         navigator.notifyEvent(tab, BrowserNavigator.TabEvent.Started);
-        saveImageToGallery(tab, null, tab.getUrl(), null);
+        saveFavicon(tab, null, tab.getUrl(), null);
     }
 
     private static Object handlePageFinished(Object[] args) {
@@ -2281,7 +2275,7 @@ public final class BrowserController
         BrowserListener browserListener = controller.browserListener;
         // Reposts the banking runnable 500 ms after every finished page, whether or not it is the
         // home page.
-        browserListener.handler.postDelayed(browserListener.bankingRunnable, 500L);
+        browserListener.handler.postDelayed(browserListener.pendingTask, 500L);
         controller.navigator.notifyEvent(tab, BrowserNavigator.TabEvent.Finished);
         if (tab.getUrl().equals(controller.contentScrimValue)) {
             int next = opaqueCounter + 17;
@@ -2327,7 +2321,7 @@ public final class BrowserController
                     navigator.onTabUpdated(tab);
                     return;
                 }
-                syncMenuItemState(menu, tab);
+                updateStopReloadItem(menu, tab);
                 navigator.onTabUpdated(tab);
                 return;
             }
@@ -2340,19 +2334,19 @@ public final class BrowserController
             int next = opaqueState + 85;
             opaqueCounter = next % 128;
             if (next % 2 == 0) {
-                syncMenuItemState(menu, tab);
+                updateStopReloadItem(menu, tab);
                 throw null;
             }
-            syncMenuItemState(menu, tab);
+            updateStopReloadItem(menu, tab);
         } else if (animatorEnabled && (Boolean) dispatch(new Object[]{this, tab},
                 350390956, -350390930, System.identityHashCode(this))) {
             int next = opaqueState + 71;
             opaqueCounter = next % 128;
             if (next % 2 == 0) {
-                maybeShowBankingTutorial();
+                releaseWakeLock();
                 throw null;
             }
-            maybeShowBankingTutorial();
+            releaseWakeLock();
         }
         if (!tab.isDestroyed()) {
             int next = opaqueState + 19;
@@ -2363,20 +2357,20 @@ public final class BrowserController
             // leaves the check block and is scheduled like a normal tab.
             if (!TextUtils.isEmpty(tab.getUrl()) && tab.isSaveable) {
                 check: {
-                    if (tab.isPrivate) {
+                    if (tab.inForeground) {
                         int step = opaqueCounter + 5;
                         opaqueState = step % 128;
                         if (step % 2 != 0) {
-                            boolean bankingSite = isBankingSite();
+                            boolean bankingSite = isLoadingPage;
                             int crash = 43 / 0;
                             if (!bankingSite) {
                                 break check;
                             }
-                        } else if (!isBankingSite()) {
+                        } else if (!isLoadingPage) {
                             break check;
                         }
                     }
-                    if (tab.isPrivate) {
+                    if (tab.inForeground) {
                         navigator.onTabUpdated(tab);
                         return;
                     }
@@ -2435,11 +2429,11 @@ public final class BrowserController
         opaqueCounter = next % 128;
         if (next % 2 == 0) {
             controller.navigator.notifyEvent(tab, BrowserNavigator.TabEvent.Ongoing);
-            controller.saveImageToGallery(tab, view.getOriginalUrl(), view.getUrl(), favicon);
+            controller.saveFavicon(tab, view.getOriginalUrl(), view.getUrl(), favicon);
             throw null;
         }
         controller.navigator.notifyEvent(tab, BrowserNavigator.TabEvent.Ongoing);
-        controller.saveImageToGallery(tab, view.getOriginalUrl(), view.getUrl(), favicon);
+        controller.saveFavicon(tab, view.getOriginalUrl(), view.getUrl(), favicon);
         return null;
     }
 
@@ -2456,7 +2450,6 @@ public final class BrowserController
         return handled;
     }
 
-    @Override
     public final boolean onKeyShortcut(KeyEvent event) {
         int i = 2 % 2;
         int next = opaqueCounter + 39;
@@ -2488,7 +2481,7 @@ public final class BrowserController
         int next = opaqueState + 71;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        if (controller.isKeyEventBlocked()) {
+        if (controller.isDisabled()) {
             int step = opaqueCounter + 47;
             opaqueState = step % 128;
             if (step % 2 != 0) {
@@ -2544,7 +2537,7 @@ public final class BrowserController
                     SafeBrowsingHelper.Task task = new SafeBrowsingHelper.Task(100, url);
                     queue.tasks.add(task);
                     BrowserListener browserListener = this.browserListener;
-                    browserListener.handler.postDelayed(browserListener.bankingRunnable, 500L);
+                    browserListener.handler.postDelayed(browserListener.pendingTask, 500L);
                 }
             }
         }
@@ -2634,7 +2627,7 @@ public final class BrowserController
 
         // Without usable stored credentials, only private tabs get a login dialog. Other tabs have
         // the request cancelled.
-        if (tab.isPrivate) {
+        if (tab.inForeground) {
             HttpAuthManager authManager = this.httpAuthManager;
             // Each request replaces the manager's current dialog, and its listeners hold this
             // handler and tab.
@@ -2642,8 +2635,8 @@ public final class BrowserController
             authManager.dialog.proceedListener = new HttpAuthManager.ProceedListener(authManager, handler);
             authManager.dialog.cancelListener = new HttpAuthManager.CancelListener(authManager, handler, tab);
             HttpAuthDialog dialog = authManager.dialog;
-            dialog.alertDialog.show();
-            dialog.usernameView.requestFocus();
+            dialog.dialog.show();
+            dialog.userNameView.requestFocus();
             return;
         }
         handler.cancel();
@@ -2665,12 +2658,12 @@ public final class BrowserController
             DownloadCallback callback = new DownloadCallback() {
                 @Override
                 public final void onDownloadComplete() {
-                    finishDownload(tab);
+                    runTabAction(BrowserController.this, tab);
                 }
 
                 @Override
                 public final void onDownloadCancelled() {
-                    finishDownload(tab);
+                    runTabAction(BrowserController.this, tab);
                 }
             };
             // Private mode for the download comes from the tab's WebView, not from the
@@ -2749,7 +2742,6 @@ public final class BrowserController
     return this.navigator.getDefaultVideoPoster();
   }
 
-  @Override
   public final View getContentView() {
     int zero = 2 % 2;
     int step = opaqueCounter + 15;
@@ -2825,7 +2817,7 @@ public final class BrowserController
       return;
     }
     // Private tabs leave no favicon behind.
-    if(!tab.isPrivateBrowsing()) {
+    if(!tab.isPrivate) {
       BookmarkUtils.saveFavicon(this.activity.getContentResolver(), url, originalUrl, favicon);
     }
   }
@@ -2934,7 +2926,7 @@ public final class BrowserController
       if(requestCode != 6) {
         if(requestCode != 3) {
           if(requestCode == 4) {
-            ActivityResultHandler callback = this.activityResultHandler;
+            UploadHandler callback = this.activityResultHandler;
             if(callback != null) {
               callback.onResult(resultCode, data);
             }
@@ -2990,7 +2982,7 @@ public final class BrowserController
           // starting from the current tab. The third argument is true unless "open_in_background"
           // is set.
           for(int index = 0; index < length; index++) {
-            tab = this.openUrl(itemArr[index], tab, !this.appSettings.preferences.getBoolean("open_in_background", false));
+            tab = this.openChildTab(itemArr[index], tab, !this.appSettings.preferences.getBoolean("open_in_background", false));
           }
         }
       } else {
@@ -3014,7 +3006,6 @@ public final class BrowserController
     }
   }
 
-  @Override
   public final void openBookmarksOrHistory(BrowserNavigator.Page page) {
     int zero = 2 % 2;
     TabList tabList = this.tabList;
@@ -3037,16 +3028,16 @@ public final class BrowserController
     if(view == null) {
       return;
     }
-    boolean customViewShowing = this.isCustomViewShowing();
+    boolean customViewShowing = this.navigator.isCustomViewShowing();
     // The full-screen custom view is hidden before the bookmarks or history page is shown.
     if(customViewShowing) {
       int step = opaqueState + 45;
       opaqueCounter = step % 128;
       if(step % 2 == 0) {
-        this.hideCustomView();
+        this.onTabEvent();
         int junk = 33 / 0;
       } else {
-        this.hideCustomView();
+        this.onTabEvent();
       }
     }
     Bundle bundle = new Bundle();
@@ -3094,7 +3085,7 @@ public final class BrowserController
         currentWebView = null;
       } else {
         // Back navigation uses topWebView, while closeEmptyTab checks the history of webView.
-        currentWebView = currentTab.topWebView;
+        currentWebView = currentTab.subView;
       }
       if(currentWebView != null) {
         if(currentWebView.canGoBack()) {
@@ -3278,7 +3269,7 @@ public final class BrowserController
                         }
                         MenuItem item = menu.findItem(2131362650);
                         // The title reflects whether new tabs open in the background.
-                        item.setTitle(getSettings().preferences.getBoolean("open_in_background", false)
+                        item.setTitle(getAppSettings().preferences.getBoolean("open_in_background", false)
                                 ? 2132018093 : 2132018092);
                         item.setVisible(canOpenTab);
                         if (canOpenTab) {
@@ -3317,9 +3308,9 @@ public final class BrowserController
                                         args[0] = target;
                                         // The foreground flag is the negation of the
                                         // open_in_background preference. The cast assumes dispatch
-                                        // returns the AppSettings for these arguments.
+                                        // returns the BrowserPreferences for these arguments.
                                         target.openChildTab(url, parent,
-                                                !((AppSettings) BrowserController.dispatch(args, -961586573, 961586596,
+                                                !((BrowserPreferences) BrowserController.dispatch(args, -961586573, 961586596,
                                                 (int) System.currentTimeMillis())).preferences
                                                 .getBoolean("open_in_background", false));
                                         return true;
@@ -3347,7 +3338,7 @@ public final class BrowserController
                         item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                             @Override
                             public final boolean onMenuItemClick(MenuItem clicked) {
-                                BrowserController.downloadImage(controller.activity, null, url);
+                                new DataUrlDownloadListener(controller.activity, url, false, null).onMenuItemClick(clicked);
                                 return true;
                             }
                         });
@@ -3532,13 +3523,13 @@ public final class BrowserController
             } else {
                 canGoForward = false;
             }
-            AppSettings appSettings = controller.appSettings;
+            BrowserPreferences appSettings = controller.appSettings;
             SharedPreferences preferences = appSettings.preferences;
             Context context = appSettings.context;
             // Home is disabled when the tab already shows the configured homepage. A missing
             // preference falls back to the default homepage.
-            isHomepage = preferences.getString("homepage", AppSettings.getDefaultHomepage()).equals(tab.getUrl());
-            AppSettings currentSettings = controller.appSettings;
+            isHomepage = preferences.getString("homepage", BrowserPreferences.getDefaultHomepage()).equals(tab.getUrl());
+            BrowserPreferences currentSettings = controller.appSettings;
             WebView settingsView = tab.webView;
             if (settingsView != null) {
                 int next = opaqueCounter + 119;
@@ -3636,29 +3627,29 @@ public final class BrowserController
             Tab tab = (Tab) dispatch(new Object[]{this}, -8712680, 8712694,
                     System.identityHashCode(this));
         } else if (itemId == 2131362419) {
-            newTab();
+            openNewTab();
         } else if (itemId == 2131362083) {
-            sharePage();
+            shareCurrentTab();
         } else if (itemId == 2131362329) {
-            showFavorites();
+            openBookmarksOrHistory(BrowserNavigator.Page.Bookmarks);
         } else if (itemId == 2131362019) {
-            openView(BrowserNavigator.BrowserViewListener.Bookmarks);
+            openBookmarksOrHistory(BrowserNavigator.Page.Bookmarks);
         } else if (itemId == 2131362351) {
-            openView(BrowserNavigator.BrowserViewListener.History);
+            openBookmarksOrHistory(BrowserNavigator.Page.History);
         } else if (itemId == 2131361931) {
             dispatch(new Object[]{this}, 672430072, -672430053, System.identityHashCode(this));
         } else if (itemId == 2131362903) {
             // One menu item both stops and reloads. While refreshState() reports loading, which is
             // the same value updateLoadingState passes to setLoading, it stops; otherwise it
             // reloads.
-            if (getCurrentTab() != null && getCurrentTab().loading) {
+            if (isCurrentTabLoading()) {
                 int i4 = opaqueCounter + 103;
                 opaqueState = i4 % 128;
                 if (i4 % 2 != 0) {
-                    stopLoading();
+                    stopCurrentPage();
                     int i5 = 80 / 0;
                 } else {
-                    stopLoading();
+                    stopCurrentPage();
                 }
             } else {
                 getCurrentWebView().reload();
@@ -3698,7 +3689,7 @@ public final class BrowserController
                 }
                 // If the current tab has a child web view, the close item is dispatched together
                 // with that tab; closeTab() runs only when there is no child view.
-                if ((tab == null ? null : tab.childWebView) != null) {
+                if ((tab == null ? null : tab.subView) != null) {
                     TabList tabList1 = this.tabList;
                     int currentIndex1 = tabList1.currentIndex;
                     if (currentIndex1 >= 0) {
@@ -3723,15 +3714,15 @@ public final class BrowserController
                 TabList tabList = this.tabList;
                 int currentIndex = tabList.currentIndex;
                 // Falls back to the null 'current' when the index is out of range. The homepage
-                // comes from the "homepage" preference, or AppSettings.getDefaultHomepage() when
+                // comes from the "homepage" preference, or BrowserPreferences.getDefaultHomepage() when
                 // that is unset.
                 Tab tab = currentIndex >= 0 && currentIndex < tabList.tabs.size()
                         ? tabList.tabs.get(currentIndex)
                         : current;
-                AppSettings appSettings = this.appSettings;
+                BrowserPreferences appSettings = this.appSettings;
                 SharedPreferences preferences = appSettings.preferences;
                 Context context = appSettings.context;
-                openHomepage(tab, preferences.getString("homepage", AppSettings.getDefaultHomepage()));
+                loadUrl(tab, preferences.getString("homepage", BrowserPreferences.getDefaultHomepage()));
             } else if (itemId == 2131362711) {
                 dispatch(new Object[]{this}, -1992875761, 1992875776, System.identityHashCode(this));
             } else if (itemId == 2131362292) {
@@ -3769,7 +3760,7 @@ public final class BrowserController
                         int i5 = i4 % 2;
                         return false;
                     }
-                    handleTabAction(current);
+                    httpAuthManager.showInfoDialog(current, false, null);
                 } else if (itemId == 2131363099) {
                     getCurrentWebView().zoomIn();
                 } else if (itemId == 2131363100) {
@@ -3815,7 +3806,7 @@ public final class BrowserController
                         // nothing but still counts as handled.
                         int selectedId = menuItem.getItemId();
                         while (true) {
-                            int[] ids = BrowserController.tabMenuIds;
+                            int[] ids = BrowserController.resourceIds;
                             if (index >= ids.length) {
                                 return true;
                             }
@@ -3834,7 +3825,7 @@ public final class BrowserController
                                             < tabList1.tabs.size()
                                             ? tabList1.tabs.get(currentIndex)
                                             : current)) {
-                                        switchTab(tab);
+                                        selectTab(tab);
                                         return true;
                                     }
                                 }
@@ -3877,7 +3868,6 @@ public final class BrowserController
         return null;
     }
 
-    @Override
     public final void showFindDialog() {
         int i = 2 % 2;
         int i2 = opaqueCounter + 81;
@@ -3890,7 +3880,6 @@ public final class BrowserController
         int i5 = i4 % 2;
     }
 
-    @Override
     public final void showKeyboard() {
         int i = 2 % 2;
         int i2 = opaqueState + 9;
@@ -3935,14 +3924,13 @@ public final class BrowserController
         Tab currentTab = browserController.getCurrentTab();
         // Reloads by loading the tab's current URL again instead of WebView.reload(). A current
         // tab is required.
-        currentTab.load(currentTab.getUrl(), null);
+        currentTab.loadUrl(currentTab.getUrl(), null);
         int i4 = opaqueState + 3;
         opaqueCounter = i4 % 128;
         int i5 = i4 % 2;
         return null;
     }
 
-    @Override
     public final void checkCurrentPage() {
         int i = 2 % 2;
         int i2 = opaqueState + 7;
@@ -3953,7 +3941,7 @@ public final class BrowserController
             int i6 = opaqueCounter + 83;
             opaqueState = i6 % 128;
             int i7 = i6 % 2;
-            this.httpAuthManager.show(getCurrentTab(), false, null);
+            this.httpAuthManager.showInfoDialog(getCurrentTab(), false, null);
         }
     }
 
@@ -4005,7 +3993,6 @@ public final class BrowserController
      * tap with handled set just clears it. Unhandled taps toggle pendingFlag, so refreshState runs
      * on every second one. The tap is always consumed.
      */
-    @Override
     public final boolean onTapEvent() {
         int i = 2 % 2;
         if (this.started) {
@@ -4034,7 +4021,6 @@ public final class BrowserController
         return true;
     }
 
-    @Override
     public final void onTapCancelled() {
         int i = 2 % 2;
         int i2 = opaqueState + 81;
@@ -4053,7 +4039,6 @@ public final class BrowserController
         }
     }
 
-    @Override
     public final void updateLoadingState() {
         int i = 2 % 2;
         int i2 = opaqueState + 63;
@@ -4061,7 +4046,7 @@ public final class BrowserController
         int i3 = i2 % 2;
         // The navigator's loading indicator follows refreshState(), the same check the stop/reload
         // item uses.
-        this.navigator.setLoading(getCurrentTab() != null && getCurrentTab().loading);
+        this.navigator.setLoading(isCurrentTabLoading());
         int i4 = opaqueState + 113;
         opaqueCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -4074,7 +4059,6 @@ public final class BrowserController
      * Returns null when currentIndex is negative or not below the tab count, so callers must
      * handle a null.
      */
-    @Override
     public final WebView getCurrentWebView() {
         int index = 2 % 2;
         int index2 = opaqueCounter + 5;
@@ -4115,7 +4099,7 @@ public final class BrowserController
         if (current == null) {
             return null;
         }
-        WebView webView = current.childWebView;
+        WebView webView = current.subView;
         if (webView != null) {
             int index3 = opaqueState + 83;
             opaqueCounter = index3 % 128;
@@ -4131,7 +4115,6 @@ public final class BrowserController
      * Unlike getCurrentWebView, this ignores any child web view and always gives the tab's own web
      * view. Returns null when there is no current tab.
      */
-    @Override
     public final WebView getMainWebView() {
         int index = 2 % 2;
         int index2 = opaqueCounter + 17;
@@ -4221,7 +4204,6 @@ public final class BrowserController
         return z;
     }
 
-    @Override
     public final void endActionMode() {
         int i = 2 % 2;
         int i1 = opaqueCounter + 103;
@@ -4249,11 +4231,11 @@ public final class BrowserController
             int i1 = opaqueCounter + 19;
             opaqueState = i1 % 128;
             if (i1 % 2 != 0) {
-                boolean isActive = tab.isActive;
+                boolean isActive = tab.inForeground;
                 ((Object) null).hashCode();
                 throw null;
             }
-            boolean isActive = tab.isActive;
+            boolean isActive = tab.inForeground;
             if (isActive) {
                 int i2 = opaqueCounter + 119;
                 opaqueState = i2 % 128;
@@ -4269,7 +4251,6 @@ public final class BrowserController
      * and favicon stored in the thumbnail cache under a fresh resource id.
      * @param checkForDupe If true, the bookmark page is asked to check for an existing bookmark.
      */
-    @Override
     public final Intent createBookmarkIntent(boolean checkForDupe) {
         int i = 2 % 2;
         WebView currentWebView = getCurrentWebView();
@@ -4335,7 +4316,7 @@ public final class BrowserController
         ValueCallback callback = (ValueCallback) objArr[1];
         WebChromeClient.FileChooserParams params = (WebChromeClient.FileChooserParams) objArr[2];
         int i = 2 % 2;
-        ActivityResultHandler resultHandler = new ActivityResultHandler(controller);
+        UploadHandler resultHandler = new UploadHandler(controller);
         controller.activityResultHandler = resultHandler;
         if (resultHandler.uploadCallback == null) {
             int i1 = opaqueState + 79;
@@ -4431,7 +4412,7 @@ public final class BrowserController
     // Draws the page at double size into a shared bitmap, then scales it down to the thumbnail size.
     private static Object createThumbnail(Object[] objArr) {
         // Arguments are packed as [WebView, width, height]. The method returns null unless the
-        // view is a ThumbnailWebView whose content width, content height and scale are all
+        // view is a BrowserWebView whose content width, content height and scale are all
         // non-zero.
         int offset = 0;
         WebView view = (WebView) objArr[0];
@@ -4442,8 +4423,8 @@ public final class BrowserController
         int i2 = i1 % 128;
         opaqueState = i2;
         int i3 = i1 % 2;
-        if (view instanceof ThumbnailWebView) {
-            ThumbnailWebView thumbnailWebView = (ThumbnailWebView) view;
+        if (view instanceof BrowserWebView) {
+            BrowserWebView thumbnailWebView = (BrowserWebView) view;
             if (thumbnailWebView != null && thumbnailWebView.getContentHeight() != 0) {
                 int i4 = opaqueCounter + 99;
                 opaqueState = i4 % 128;
@@ -4688,7 +4669,6 @@ public final class BrowserController
         throw null;
     }
 
-    @Override
     public final void activateTab(Tab tab) {
         int guard = 2 % 2;
         int seed = opaqueCounter + 125;
@@ -4743,12 +4723,12 @@ public final class BrowserController
             // Only a tab whose back-forward list is empty is handed to handleEmptyHistory; a tab
             // with any history is left as it is.
             if (current.webView.copyBackForwardList().getSize() == 0) {
-                handleEmptyHistory();
+                closeCurrentTab();
             }
         }
     }
 
-    protected final void showTab(Tab tab, IntentHandler.TabEventListener tabEventListener) {
+    protected final void showTab(Tab tab, IntentHandler.UrlData tabEventListener) {
         int guard = 2 % 2;
         dispatch(new Object[]{this, tab}, -1150863255, 1150863279, System.identityHashCode(this));
         // The navigator hears onTabShowing before the tab is marked used and onTabShown after, so
@@ -4774,20 +4754,20 @@ public final class BrowserController
             int seed = opaqueState + 103;
             opaqueCounter = seed % 128;
             if (seed % 2 == 0) {
-                switchToTab(tab);
-                loadRequest(tab, tabEventListener);
+                activateTab(tab);
+                openRequest(tab, tabEventListener);
                 ((Object) null).hashCode();
                 throw null;
             }
-            switchToTab(tab);
-            loadRequest(tab, tabEventListener);
+            activateTab(tab);
+            openRequest(tab, tabEventListener);
             int next = opaqueState + 43;
             opaqueCounter = next % 128;
             int parity = next % 2;
             return;
         }
         activateTab(tab);
-        loadRequest(tab, tabEventListener);
+        openRequest(tab, tabEventListener);
     }
 
     private static Object clearTabFocus(Object[] args) {
@@ -4817,11 +4797,10 @@ public final class BrowserController
         throw null;
     }
 
-    @Override
     public final void attachTabView(Tab tab) {
         int guard = 2 % 2;
         // Only a tab with an attached web view has its content view attached.
-        if (tab.attachedWebView != null) {
+        if (tab.webView != null) {
             int seed = opaqueState + 103;
             opaqueCounter = seed % 128;
             if (seed % 2 == 0) {
@@ -4836,13 +4815,12 @@ public final class BrowserController
         }
     }
 
-    @Override
     public final void showTabView(Tab tab) {
         int guard = 2 % 2;
         int seed = opaqueState + 55;
         opaqueCounter = seed % 128;
         if (seed % 2 == 0) {
-            WebView view = tab.attachedWebView;
+            WebView view = tab.webView;
             int trap = 7 / 0;
             if (view == null) {
                 int next = opaqueCounter + 51;
@@ -4850,7 +4828,7 @@ public final class BrowserController
                 int parity = next % 2;
                 return;
             }
-        } else if (tab.attachedWebView == null) {
+        } else if (tab.webView == null) {
             int next = opaqueCounter + 51;
             opaqueState = next % 128;
             int parity = next % 2;
@@ -4867,14 +4845,14 @@ public final class BrowserController
         int lastParity = last % 2;
     }
 
-    private Tab createTabFromEvent(IntentHandler.TabEventListener tabEventListener) {
+    private Tab createTabFromEvent(IntentHandler.UrlData tabEventListener) {
         int guard = 2 % 2;
         if (tabEventListener.loadState != null) {
             TabLoadState loadState = tabEventListener.loadState;
             // A pending result means the event refers to an existing tab, so that tab is marked
             // handled and refreshed and null is returned; openTab then falls back to
             // findOrCreateTab.
-            if (tabEventListener.pendingResult != null) {
+            if (tabEventListener.result != null) {
                 String url = tabEventListener.url;
                 Map<String, String> headers = tabEventListener.headers;
                 loadState.handled = true;
@@ -4922,7 +4900,7 @@ public final class BrowserController
                                     }
                                     evicted = iterator.next();
                                 } while (evicted == null || evicted.webView == null || evicted == current
-                                        || evicted == current.parentTab);
+                                        || evicted == current.parent);
                                 break found;
                             }
                         }
@@ -4965,8 +4943,8 @@ public final class BrowserController
             // The tab joins the list and gets its host before its web view is registered and
             // onCreated runs, and it is only activated after that.
             target.tabs.add(tab);
-            tab.setTabHost(target.tabHost);
-            target.tabHost.registerWebView(tab,
+            tab.setTabHost(target);
+            target.registerWebView(tab,
                     tab.webView);
             tab.onCreated();
             dispatch(new Object[]{this, tab}, -733050642, 733050674,
@@ -4977,7 +4955,7 @@ public final class BrowserController
         return null;
     }
 
-    public final Tab openTab(IntentHandler.TabEventListener tabEventListener) {
+    public final Tab openTab(IntentHandler.UrlData tabEventListener) {
         int guard = 2 % 2;
         Tab tab = createTabFromEvent(tabEventListener);
         int emptyUrl = 0;
@@ -5015,7 +4993,7 @@ public final class BrowserController
                 int next = opaqueCounter + 105;
                 opaqueState = next % 128;
                 int parity = next % 2;
-                loadRequest(tab, tabEventListener);
+                openRequest(tab, tabEventListener);
                 int last = opaqueState + 97;
                 opaqueCounter = last % 128;
                 int lastParity = last % 2;
@@ -5031,14 +5009,14 @@ public final class BrowserController
         int seed = opaqueState + 7;
         opaqueCounter = seed % 128;
         int parity = seed % 2;
-        AppSettings appSettings = controller.appSettings;
+        BrowserPreferences appSettings = controller.appSettings;
         SharedPreferences preferences = appSettings.preferences;
         Context context = appSettings.context;
         // The argument order (url, incognito false, show true, reuseCurrent false) has the same
-        // shape as createTabWithUrl's arguments; the URL falls back to AppSettings.defaultHomepage
+        // shape as createTabWithUrl's arguments; the URL falls back to BrowserPreferences.defaultHomepage
         // when no "homepage" preference is stored.
         Tab tab = (Tab) dispatch(new Object[]{controller,
-                preferences.getString("homepage", AppSettings.defaultHomepage()), no, Boolean.valueOf(true), no}, 598878459,
+                preferences.getString("homepage", BrowserPreferences.getDefaultHomepage()), no, Boolean.valueOf(true), no}, 598878459,
                 -598878452, System.identityHashCode(controller));
         int next = opaqueCounter + 57;
         opaqueState = next % 128;
@@ -5046,7 +5024,6 @@ public final class BrowserController
         return tab;
     }
 
-    @Override
     public final Tab getIncognitoTab() {
         int guard = 2 % 2;
         int seed = opaqueCounter + 107;
@@ -5082,7 +5059,6 @@ public final class BrowserController
         return tab;
     }
 
-    @Override
     public final Tab openChildTab(String url, Tab parent, boolean show) {
         int guard = 2 % 2;
         int seed = opaqueCounter + 105;
@@ -5090,7 +5066,7 @@ public final class BrowserController
         int parity = seed % 2;
         boolean incognito;
         // A child of an incognito parent is always incognito; a null parent gives a normal tab.
-        if (parent != null && parent.isIncognito()) {
+        if (parent != null && parent.isPrivate) {
             int next = opaqueState + 103;
             opaqueCounter = next % 128;
             int nextParity = next % 2;
@@ -5204,7 +5180,6 @@ public final class BrowserController
      * Returns true only after showing a non-null tab that differs from the current one. A null
      * tab, or the tab already current, changes nothing and returns false.
      */
-    @Override
     public final boolean selectTab(Tab tab) {
         int i = 2 % 2;
         TabList tabList = this.tabList;
@@ -5231,11 +5206,11 @@ public final class BrowserController
             if (i1 % 2 != 0) {
                 int i2 = 33 / 0;
                 if (tab != current) {
-                    showTab(tab);
+                    showTab(tab, null);
                     return true;
                 }
             } else if (tab != current) {
-                showTab(tab);
+                showTab(tab, null);
                 return true;
             }
         }
@@ -5247,7 +5222,6 @@ public final class BrowserController
         return false;
     }
 
-    @Override
     public final void closeCurrentTab() {
         int i = 2 % 2;
         int i1 = opaqueState + 117;
@@ -5269,7 +5243,7 @@ public final class BrowserController
         // Closing the last tab resets the recovery marker and finishes the activity.
         if (this.tabList.tabs.size() == 1) {
             browserListener.handler.sendEmptyMessage(2);
-            AppSettings.getInstance().preferences.edit().putLong("last_recovered", 0L).apply();
+            BrowserPreferences.getInstance().preferences.edit().putLong("last_recovered", 0L).apply();
             this.tabList.release(getCurrentTab());
             this.activity.finish();
             return;
@@ -5341,7 +5315,7 @@ public final class BrowserController
         // setCurrent runs before closeTab. If the closed tab were still the selected one, closeTab
         // would route back through closeCurrentTab into removeCurrentTab(false).
         if (immediate) {
-            this.tabList.setCurrent(next, false);
+            this.tabList.setCurrentTab(next, false);
             closeTab(current);
             return;
         }
@@ -5363,7 +5337,6 @@ public final class BrowserController
      * The current tab goes through closeCurrentTab so that a replacement tab is chosen first. Any
      * other tab is destroyed directly.
      */
-    @Override
     public final void closeTab(Tab tab) {
         int i = 2 % 2;
         int i1 = opaqueCounter + 5;
@@ -5399,7 +5372,7 @@ public final class BrowserController
             closeCurrentTab();
             return;
         }
-        destroyTab(tab);
+        removeTabDelayed(tab);
         int i2 = opaqueState + 35;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -5449,11 +5422,11 @@ public final class BrowserController
                 int i4 = opaqueCounter + 25;
                 opaqueState = i4 % 128;
                 if (i4 % 2 != 0) {
-                    destroyTab(tab);
+                    removeTabDelayed(tab);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                destroyTab(tab);
+                removeTabDelayed(tab);
             }
         }
     }
@@ -5514,7 +5487,6 @@ public final class BrowserController
         return null;
     }
 
-    @Override
     public final void loadUrl(Tab tab, String s) {
         int i = 2 % 2;
         int i1 = opaqueState + 75;
@@ -5562,7 +5534,7 @@ public final class BrowserController
      * A null request, or one that already carries a result, is ignored. Either internal URL sets
      * internalPageOpened and opens the internal page. Any other URL is dispatched for loading.
      */
-    protected final void openRequest(Tab tab, Navigation.Request request) {
+    protected final void openRequest(Tab tab, IntentHandler.UrlData request) {
         int i1 = 2 % 2;
         if (request != null) {
             int i2 = opaqueCounter + 17;
@@ -5592,9 +5564,8 @@ public final class BrowserController
 
     /**
      * tab must not be null. Without back history, or without a WebView, the homepage preference is
-     * loaded, falling back to AppSettings.defaultHomepage().
+     * loaded, falling back to BrowserPreferences.getDefaultHomepage().
      */
-    @Override
     public final void goBackOrHome(Tab tab) {
         int i = 2 % 2;
         WebView webView = tab.webView;
@@ -5625,10 +5596,10 @@ public final class BrowserController
             }
             return;
         }
-        AppSettings appSettings = this.appSettings;
+        BrowserPreferences appSettings = this.appSettings;
         SharedPreferences prefs = appSettings.preferences;
         Context context = appSettings.context;
-        tab.loadUrl(prefs.getString("homepage", AppSettings.defaultHomepage()), null);
+        tab.loadUrl(prefs.getString("homepage", BrowserPreferences.getDefaultHomepage()), null);
     }
 
     /**
@@ -5819,7 +5790,7 @@ public final class BrowserController
                                                 reduced += 69;
                                                 opaqueState = reduced % 128;
                                                 int spaceParity = reduced % 2;
-                                                reloadPage();
+                                                refreshState();
                                             } else if (noModifiers) {
                                                 dispatch(new Object[]{this}, -1680069301, 1680069302,
                                                         System.identityHashCode(this));
@@ -5835,14 +5806,14 @@ public final class BrowserController
                                         opaqueState = tabStep % 128;
                                         int tabParity = tabStep % 2;
                                         if (event.isShiftPressed()) {
-                                            switchToTab(getPreviousTab());
+                                            activateTab(previousTab());
                                             int after = opaqueState + 113;
                                             opaqueCounter = after % 128;
                                             if (after % 2 == 0) {
                                                 int junk = 2 % 5;
                                             }
                                         } else {
-                                            switchToTab(getNextTab());
+                                            activateTab(nextTab());
                                         }
                                         return true;
                                     }
@@ -5911,7 +5882,6 @@ public final class BrowserController
         return false;
     }
 
-    @Override
     public final boolean onBackPressed(int keyCode) {
         int unused = 2 % 2;
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -5924,7 +5894,7 @@ public final class BrowserController
             // The navigator gets the first chance at Back. History listeners are told only when it
             // consumed the press.
             if (navigator.handleBackPressed()) {
-                onNavigation(BrowserNavigator.BrowserViewListener.History);
+                navigator.onTabStateChanged(getCurrentTab());
                 int next = opaqueState + 1;
                 opaqueCounter = next % 128;
                 if (next % 2 == 0) {
@@ -5998,13 +5968,12 @@ public final class BrowserController
             int next = opaqueState + 75;
             opaqueCounter = next % 128;
             int parity = next % 2;
-            self.goBack();
+            self.goBackOrCloseTab();
             return true;
         }
         return result;
     }
 
-    @Override
     public final boolean dismissNavigator() {
         int unused = 2 % 2;
         int counter = opaqueState + 49;
@@ -6023,7 +5992,6 @@ public final class BrowserController
         return result;
     }
 
-    @Override
     public final boolean isNavigationAvailable() {
         int unused = 2 % 2;
         int counter = opaqueCounter + 39;
@@ -6043,7 +6011,6 @@ public final class BrowserController
         return available;
     }
 
-    @Override
     public final boolean isSpeechRecognitionAvailable() {
         int unused = 2 % 2;
         // Flags 0 means activities without CATEGORY_DEFAULT also count as able to handle the
@@ -6066,7 +6033,6 @@ public final class BrowserController
         return available;
     }
 
-    @Override
     public final void startSpeechRecognition() {
         int unused = 2 % 2;
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -6108,7 +6074,6 @@ public final class BrowserController
         return matches;
     }
 
-    @Override
     public final void recordSslError(SslError error) {
         int unused = 2 % 2;
         int counter = opaqueState + 5;
@@ -6122,7 +6087,6 @@ public final class BrowserController
         int nextParity = next % 2;
     }
 
-    @Override
     public final SslError getSslError(String url) {
         int unused = 2 % 2;
         int counter = opaqueCounter + 77;
@@ -6134,7 +6098,6 @@ public final class BrowserController
         return sslErrors.get(url);
     }
 
-    @Override
     public final void onReceiveIntent(Intent intent) {
         // All waiting and reading happens on the listener's monitor. The loader must notify on
         // that same object after clearing loading, or this call blocks for good.
@@ -6157,8 +6120,8 @@ public final class BrowserController
         // last_recovered holds the current time when there was state to restore, and 0 when there
         // was none. For example, no saved state stores 0.
         long recoveredAt = listener.state != null ? System.currentTimeMillis() : 0L;
-        AppSettings.getInstance().preferences.edit().putLong("last_recovered", recoveredAt).apply();
-        listener.callback.onStateRestored(listener.state, intent);
+        BrowserPreferences.getInstance().preferences.edit().putLong("last_recovered", recoveredAt).apply();
+        listener.controller.restoreTabsState(listener.state, intent);
         // The state is dropped after delivery, so one intent cannot restore it twice.
         listener.state = null;
     }
@@ -6170,12 +6133,10 @@ public final class BrowserController
         chipSpacing = 671314623;
     }
 
-    @Override
     public final void onCreateMenu(Tab tab, Menu menu) {
         dispatch(new Object[]{this, tab, menu}, 1513863784, -1513863771, System.identityHashCode(this));
     }
 
-    @Override
     public final void refreshState() {
         dispatch(new Object[]{this}, 348207454, -348207452, System.identityHashCode(this));
     }
@@ -6187,7 +6148,6 @@ public final class BrowserController
                 -355854208, requestedOrientation);
     }
 
-    @Override
     public final boolean isDisabled() {
         int unused = 2 % 2;
         int counter = opaqueCounter;
@@ -6204,7 +6164,6 @@ public final class BrowserController
         return disabled;
     }
 
-    @Override
     public final boolean handleUrl(String url) {
         return (Boolean) dispatch(new Object[]{this, url}, -1842688359, 1842688387, System.identityHashCode(this));
     }
@@ -6228,7 +6187,6 @@ public final class BrowserController
         dispatch(new Object[]{this, Boolean.valueOf(ready)}, 50199813, -50199793, System.identityHashCode(this));
     }
 
-    @Override
     public final void setReady(boolean ready) {
         int unused = 2 % 2;
         int counter = opaqueCounter;
@@ -6250,12 +6208,10 @@ public final class BrowserController
         dispatch(new Object[]{this}, -1680069301, 1680069302, System.identityHashCode(this));
     }
 
-    @Override
     public final Tab openNewTab() {
         return (Tab) dispatch(new Object[]{this}, -8712680, 8712694, System.identityHashCode(this));
     }
 
-    @Override
     public final Tab openTab(String url, boolean background, boolean setup, boolean pick) {
         return (Tab) dispatch(new Object[]{this, url, Boolean.valueOf(background), Boolean.valueOf(setup),
                 Boolean.valueOf(pick)}, 598878459, -598878452, System.identityHashCode(this));
@@ -6266,12 +6222,10 @@ public final class BrowserController
         dispatch(new Object[]{this}, -1992875761, 1992875776, System.identityHashCode(this));
     }
 
-    @Override
     public final void onTabClosed(Tab tab) {
         dispatch(new Object[]{this, tab}, -784207419, 784207419, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean handleKeyShortcut(KeyEvent event) {
         return (Boolean) dispatch(new Object[]{this, event}, 1141817134, -1141817112,
                 System.identityHashCode(this));
@@ -6303,7 +6257,6 @@ public final class BrowserController
         return (Boolean) dispatch(new Object[]{this, item}, -1456707022, 1456707025, System.identityHashCode(this));
     }
 
-    @Override
     public final void updateTabs() {
         dispatch(new Object[]{this}, 1463602667, -1463602649, System.identityHashCode(this));
     }
@@ -6356,7 +6309,6 @@ public final class BrowserController
         return keyHandled;
     }
 
-    @Override
     public final boolean isActionModeActive() {
         // Active exactly while an ActionMode reference is held.
         int unused = 2 % 2;
@@ -6388,7 +6340,6 @@ public final class BrowserController
         return animatorEnabled;
     }
 
-    @Override
     public final void onTabEvent() {
         dispatch(new Object[]{this}, 1746622863, -1746622836, System.identityHashCode(this));
     }
@@ -6436,53 +6387,45 @@ public final class BrowserController
         return navigator;
     }
 
-    @Override
     public final TabList getTabList() {
         return tabList;
     }
 
-    @Override
-    public final AppSettings getAppSettings() {
+    public final BrowserPreferences getAppSettings() {
         return appSettings;
     }
 
-    @Override
     public final Context getContext() {
         return activity;
     }
 
-    @Override
     public final Activity getActivity() {
         return activity;
     }
 
-    @Override
     public final boolean isEnabled() {
-        return appSettings;
+        return enabled;
     }
 
     /**
      * isAllowed, isVisible and isActive all report the same appSettings flag as isEnabled.
      */
-    @Override
     public final boolean isAllowed() {
-        return appSettings;
+        return enabled;
     }
 
     // Delegates to the shared dispatcher, like every method here that calls dispatch.
-    @Override
     public final boolean isPrivateBrowsing() {
         return (Boolean) dispatch(new Object[]{this}, 607359035, -607359018, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isVisible() {
-        return appSettings;
+        return enabled;
     }
 
     @Override
     public final boolean isActive() {
-        return appSettings;
+        return enabled;
     }
 
 
@@ -6530,8 +6473,8 @@ public final class BrowserController
         dispatch(new Object[]{controller, tab}, -393293187, 393293191, (int) System.currentTimeMillis());
     }
 
-    static AppSettings appSettingsOf(final BrowserController controller) {
-        return (AppSettings) dispatch(new Object[]{controller}, -961586573, 961586596,
+    static BrowserPreferences appSettingsOf(final BrowserController controller) {
+        return (BrowserPreferences) dispatch(new Object[]{controller}, -961586573, 961586596,
                 (int) System.currentTimeMillis());
     }
 
@@ -6546,9 +6489,9 @@ public final class BrowserController
         private final boolean visible;
 
         public DataUrlDownloadListener(final Activity activity, final String url, boolean visible, final String name) {
-            activity = activity;
-            url = url;
-            visible = visible;
+            this.activity = activity;
+            this.url = url;
+            this.visible = visible;
             fileName = name;
         }
 
@@ -6577,7 +6520,7 @@ public final class BrowserController
                 saveDataUrl();
             }
             else {
-                DownloadLauncher.startDownload(activity, url, fileName, null, null, null, visible, null, null, null);
+                DownloadManagerBridge.startDownload(activity, url, fileName, null, null, null, visible, null, null, null);
             }
             // The click is reported as handled on both paths, even when saving fails quietly.
             return true;
@@ -6618,11 +6561,11 @@ public final class BrowserController
         public final void showToast() {
             // Page script in the WebView can call this method, so it acts only when the current
             // tab's URL exactly equals the banking URL.
-            if (getTab().getUrl().equals(getBankingUrl(BrowserController.this))) {
+            if (getCurrentTab().getUrl().equals(contentScrimValueOf(BrowserController.this))) {
                 Color.green(0);
-                getTab().onBankingIntroShown();
+                getCurrentTab().onBankingIntroShown();
                 // This analytics event is sent once for each call that passes the URL check.
-                Analytics.trackEvent(getContext(), "banking_protection_intro_view", "banking_protection_test_action");
+                KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class).trackEvent("banking_protection_intro_view", "banking_protection_test_action");
             }
         }
     }
@@ -6662,6 +6605,43 @@ public final class BrowserController
                 return;
             }
             contentResolver.delete(BrowserProvider2.Contract.CONTENT_URI, null, null);
+        }
+    }
+
+    private static String combineStrings(String first, String second) {
+        return first + second;
+    }
+
+    /** While the current tab loads, the stop item and loading state show; otherwise reload. */
+    private boolean isCurrentTabLoading() {
+        Tab tab = getCurrentTab();
+        return tab != null && tab.loading;
+    }
+
+    private boolean showMenu() {
+        activity.openOptionsMenu();
+        return true;
+    }
+
+    /** Opens the page of the tab closed last in a new tab. */
+    private void restoreClosedTab() {
+        String url = tabList.lastClosedUrl;
+        if (url != null) {
+            tabList.lastClosedUrl = null;
+            openChildTab(url, null, true);
+        }
+    }
+
+    /** Without a home page of its own the browser opens its start pages. */
+    private boolean shouldUseBlankHome() {
+        return !appSettings.preferences.contains("homepage");
+    }
+
+    /** The browser's own start pages open in the current tab. */
+    private void openInternalPage(String url) {
+        Tab tab = getCurrentTab();
+        if (tab != null) {
+            tab.loadUrl(url, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 
 public interface BrowserSettings2 extends IInterface {
-    boolean isEnabled();
+    boolean isEnabled() throws RemoteException;
 
     boolean isAvailable() throws RemoteException;
 

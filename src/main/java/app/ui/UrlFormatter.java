@@ -32,4 +32,28 @@ public final class UrlFormatter {
             return null;
         }
     }
+
+    /**
+     * The address typed into the browser: an address with a scheme as it is, a host name (a dot
+     * and no spaces) as an http address, anything else as a web search.
+     */
+    public static String format(String typed) {
+        String text = typed.trim();
+        if (text.matches("(?i)^[a-z][a-z0-9+.-]*:.*") && !text.matches("(?i)^[^\\s:/]+\\.[^\\s:/]+:\\d+.*")) {
+            return text;
+        }
+        if (!text.contains(" ") && text.contains(".")) {
+            return "http://" + text;
+        }
+        return Uri.parse("https://www.google.com/search").buildUpon().appendQueryParameter("q", text).build().toString();
+    }
+
+    /** An address as the browser lists it: without its http or https scheme and trailing slash. */
+    public static String formatUrl(String url) {
+        if (url == null) {
+            return null;
+        }
+        String shown = url.replaceFirst("(?i)^https?://", "");
+        return shown.endsWith("/") ? shown.substring(0, shown.length() - 1) : shown;
+    }
 }
