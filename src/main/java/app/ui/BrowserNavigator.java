@@ -84,6 +84,9 @@ public final class BrowserNavigator {
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         column.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         root = new FrameLayout(activity);
+        // The screen itself takes the first focus, so the address bar is edited only once tapped.
+        root.setFocusable(true);
+        root.setFocusableInTouchMode(true);
         root.addView(column);
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.webkit.CookieSyncManager;
 import android.webkit.WebSettings;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
@@ -13,7 +14,8 @@ import java.util.WeakHashMap;
 /**
  * The Safe Browser's own settings (its "homepage", "open_in_background", "last_paused" and
  * "last_recovered" preferences), applied to each tab's web view. One instance serves the
- * process; the browser's activity gives it the context before the controller reads it.
+ * process; the browser's activity gives it the context before the controller reads it, and the
+ * web views' cookie syncing starts with it.
  */
 public final class BrowserPreferences {
     private static BrowserPreferences instance;
@@ -32,6 +34,7 @@ public final class BrowserPreferences {
     public static synchronized void initialize(Context context) {
         if (instance == null) {
             instance = new BrowserPreferences(context);
+            CookieSyncManager.createInstance(instance.context);
         }
     }
 
