@@ -62,16 +62,18 @@ import app.ui.Result;
 @Config(application = Application.class, shadows = {WebViewStoreShadows.IconDatabase.class, WebViewStoreShadows.Geolocation.class})
 public class BrowserTest {
 
-    /** The bound browser's callback, the rules it applied and its state keeper are static: dropped after each test. */
+    /** The bound browser's callback, the rules it applied, its state keeper, settings and history writer are static: dropped after each test. */
     @After
     public void reset() throws Exception {
         BrowserSettingsService.settingsCallback = null;
         Method apply = Class.forName("app.ui.SafeSearchHelper").getDeclaredMethod("applySettings", SafeSearchSetting[].class);
         apply.setAccessible(true);
         apply.invoke(null, (Object) null);
-        Field listener = Class.forName("app.ui.BrowserListener").getDeclaredField("instance");
-        listener.setAccessible(true);
-        listener.set(null, null);
+        for (String holder : new String[] {"BrowserListener", "BrowserPreferences", "BrowserServices", "SafeBrowsingHelper"}) {
+            Field instance = Class.forName("app.ui." + holder).getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     @Test
