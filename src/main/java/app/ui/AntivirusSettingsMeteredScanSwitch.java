@@ -41,7 +41,7 @@ final class AntivirusSettingsMeteredScanSwitch extends Lambda<Object> implements
         int changed = this.$changed;
         // meteredScan's slot (>> 6) and the callback's slot (>> 9) move to slots 0 and 1. 3072
         // marks the literal true (fourth argument) as Static.
-        AppSwitchKt.AppSwitch(meteredScan, onEnabledChange, modifier, true, null, composer, (changed >> 6) & 14 | 3072 | (changed >> 9) & 112, 16);
+        Surface.Surface(meteredScan, onEnabledChange, modifier, true, null, composer, (changed >> 6) & 14 | 3072 | (changed >> 9) & 112, 16);
         return Unit.INSTANCE;
     }
 }

@@ -322,10 +322,10 @@ public final class AppSelectionScreen {
                 } else {
                     boolean checked = this.checked;
                     Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
-                    // The only construction passes changed 0, so flags is 0 and AppSwitch always
+                    // The only construction passes changed 0, so flags is 0 and Surface always
                     // receives 0. With changed 0x80, flags would be 2 and the passed value 2.
                     int flags = changed >> 6;
-                    AppSwitchKt.AppSwitch(checked, onCheckedChange, null, false, null, switchComposer,
+                    Surface.Surface(checked, onCheckedChange, null, false, null, switchComposer,
                             flags & 0xe | flags & 0x70, 28);
                 }
                 return Unit.INSTANCE;

@@ -153,7 +153,7 @@ public final class AutofillDescriptionKt {
                         boolean checked = this.visible;
                         Function1<Boolean, Unit> onChange = this.onVisibleChange;
                         int flags = this.dirty;
-                        AppSwitchKt.AppSwitch(checked, onChange, null, false, null,
+                        Surface.Surface(checked, onChange, null, false, null,
                                 content, flags & 14 | flags & 112, 28);
                         Object[] formatArgs = {Resources_androidKt.resources(content, 0).getString(2132017159)};
                         // The description is formatted with a single argument taken from another

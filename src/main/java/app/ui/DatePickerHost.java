@@ -3582,7 +3582,7 @@ public final class DatePickerHost {
             ViewTags.KeyFactory2 switchTagOwner = ViewTags.Companion;
             String switchTag = ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_switch",
                     tagSuffix, tagPrefix);
-            AppSwitchKt.AppSwitch(isChecked, onToggle,
+            Surface.Surface(isChecked, onToggle,
                     switchBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag)),
                     false, null, composer, 0, 24);
             // These calls close the row content group, the node and the two layout groups, in

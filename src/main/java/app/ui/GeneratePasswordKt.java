@@ -1249,7 +1249,7 @@ public final class GeneratePasswordKt {
             // moves checked from bits 4-6 to bits 1-3. dirty >> 9 & 0x70 moves onCheckedChange
             // from bits 13-15 to bits 4-6. dirty << 3 & 0x1c00 moves enabled from bits 7-9 to bits
             // 10-12. Defaults 20 (0b10100) leave parameters 2 and 4 at their defaults.
-            AppSwitchKt.AppSwitch(checked, onCheckedChange, null, enabled, null, restartComposer,
+            Surface.Surface(checked, onCheckedChange, null, enabled, null, restartComposer,
                     dirty >> 3 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 20);
             // Closes the row, then the outer column, each as content group, node, layout group and
             // outer group.

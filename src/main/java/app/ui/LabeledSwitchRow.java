@@ -122,7 +122,7 @@ public final class LabeledSwitchRow {
             // Shifting by 12 moves the checked field (bits 13-15) and the onCheckedChange field
             // (bits 16-18) into the switch's first two slots.
             int i3 = $dirty >> 12;
-            AppSwitchKt.AppSwitch(checked, onCheckedChange, switchModifier, false, null, $composer3, (i3 & 14) | (i3 & 112), 24);
+            Surface.Surface(checked, onCheckedChange, switchModifier, false, null, $composer3, (i3 & 14) | (i3 & 112), 24);
             // Closing order mirrors the opens: inner group, then node, then the two outer groups.
             // Every start must pair with its end.
             $composer2.endReplaceableGroup();

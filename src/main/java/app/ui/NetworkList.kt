@@ -12,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -71,10 +72,11 @@ fun NetworkList(
                             Text("Unsecured network")
                         }
                     }
-                    AppSwitch(
-                        checked = status.isTrusted,
-                        onCheckedChange = { trusted -> onTrustedChange(status.displaySsid, trusted) },
-                        modifier = Modifier.testTag("trustednetworks_switch"),
+                    Surface.Surface(
+                        status.isTrusted,
+                        { trusted -> onTrustedChange(status.displaySsid, trusted) },
+                        Modifier.testTag("trustednetworks_switch"),
+                        true, null, currentComposer, 0, 24,
                     )
                 }
             }

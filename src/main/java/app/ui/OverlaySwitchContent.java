@@ -36,7 +36,7 @@ final class OverlaySwitchContent extends Lambda implements Function2 {
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "chrome_protection_settings_overlay_switch"));
             // Only bits 7 to 9 of changed survive the shift into bits 10 to 12. For example,
             // changed 128 gives 1024 | 384 = 1408.
-            AppSwitchKt.AppSwitch(checked, (Function1) new SwitchToggleHandler(viewModel), modifier, enabled, null, composer, changed << 3 & 7168 | 384, 16);
+            Surface.Surface(checked, (Function1) new SwitchToggleHandler(viewModel), modifier, enabled, null, composer, changed << 3 & 7168 | 384, 16);
         }
         return Unit.INSTANCE;
     }

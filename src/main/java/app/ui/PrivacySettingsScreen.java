@@ -119,7 +119,7 @@ public final class PrivacySettingsScreen {
                             // sits at bits 13–15 of changed. The shift moves it into the 0x70
                             // position: 0xE000 >> 9 & 0x70 = 0x70. 0xC00 is added every time.
                             // Moving this parameter in privacySettings means changing this shift.
-                            AppSwitchKt.AppSwitch(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 9 & 0x70 | 0xC00, 16);
+                            Surface.Surface(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 9 & 0x70 | 0xC00, 16);
                         }
                         else {
                             composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class PrivacySettingsScreen {
                             Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_killswitch_switch"));
                             // onKillSwitchChange is the ninth parameter, so its group is bits
                             // 25–27 of changed. For example, 0xE000000 >> 21 & 0x70 = 0x70.
-                            AppSwitchKt.AppSwitch(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 21 & 0x70 | 0xC00, 16);
+                            Surface.Surface(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 21 & 0x70 | 0xC00, 16);
                         }
                         else {
                             composer.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class PrivacySettingsScreen {
                             // This reads changed1, not changed, because changed holds ten groups
                             // and changed1 starts at onBypassClick. onTrackingProtectionChange is
                             // therefore its third group, bits 7–9, and 0x380 >> 3 = 0x70.
-                            AppSwitchKt.AppSwitch(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 3 & 0x70 | 0xC00, 16);
+                            Surface.Surface(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 3 & 0x70 | 0xC00, 16);
                         }
                         else {
                             composer.skipToGroupEnd();
@@ -506,7 +506,7 @@ public final class PrivacySettingsScreen {
                             // onBrowsingProtectionChange is the fifth group of changed1 (bits
                             // 13–15). It takes the same >> 9 as the Wi-Fi switch, but applied to
                             // changed1.
-                            AppSwitchKt.AppSwitch(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 9 & 0x70 | 0xC00, 16);
+                            Surface.Surface(this.checked, this.onCheckedChange, modifier, true, null, composer, this.changed >> 9 & 0x70 | 0xC00, 16);
                         }
                         else {
                             composer.skipToGroupEnd();

@@ -327,11 +327,11 @@ public final class SecuritySettingsKt {
                         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            // biometricEnabled (bits 4-6) >> 3 goes to AppSwitch's checked slot.
+                            // biometricEnabled (bits 4-6) >> 3 goes to Surface's checked slot.
                             // onBiometricToggle (bits 7-9 of the second word) >> 3 goes to its
                             // callback slot. 0x180 fixes the tagged modifier. 24 leaves
-                            // AppSwitch's fourth and fifth arguments to their defaults.
-                            AppSwitchKt.AppSwitch(checked, onCheckedChange,
+                            // Surface's fourth and fifth arguments to their defaults.
+                            Surface.Surface(checked, onCheckedChange,
                                     ((Modifier) Modifier.Companion)
                                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "biometric_switch")), false, null,
                                     composer,
@@ -744,7 +744,7 @@ public final class SecuritySettingsKt {
                         Modifier switchModifier = ((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_autofill_row_switch"));
                         int dirty = this.dirty;
-                        AppSwitchKt.AppSwitch(checked, onCheckedChange, switchModifier, false, null, composer,
+                        Surface.Surface(checked, onCheckedChange, switchModifier, false, null, composer,
                                 dirty & 0xe | 0x180
                                 | dirty & 0x70, 24);
                     }

@@ -691,7 +691,7 @@ public final class StatusWidgets {
                         Modifier base = (Modifier) Modifier.Companion;
                         String switchTag = new StringBuilder().append(tag).append("_switch").toString();
                         Modifier switchModifier = base.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag));
-                        AppSwitchKt.AppSwitch(checked, onCheckedChange, switchModifier, enabled, null,
+                        Surface.Surface(checked, onCheckedChange, switchModifier, enabled, null,
                                 innerComposer, mask >> 3 & 0xe | mask >> 21 & 0x70, 16);
                     }
                     return Unit.INSTANCE;

@@ -41,7 +41,7 @@ final class UsageAnalyticsSwitch extends Lambda implements Function2 {
             // Shifting by 3 moves the value's slot 1 to slot 0 and the callback's slot 2 to slot
             // 1. 384 is 0x180, which marks the literal modifier (slot 2) as static.
             int shifted = this.changed >> 3;
-            AppSwitchKt.AppSwitch(booleanValue, onCheckedChange, modifier, false, null, composer,
+            Surface.Surface(booleanValue, onCheckedChange, modifier, false, null, composer,
                     shifted & 14 | 384 | shifted & 112, 24);
         }
         return Unit.INSTANCE;
