@@ -1521,7 +1521,7 @@ public final class GeneratePasswordKt {
         float sliderPadding = UcfTokens.getSpaces(restartComposer).spaceL;
         Modifier sliderModifier = PaddingKt.padding(sliderBase, sliderPadding);
         float sliderValue = state.length;
-        // The slider callback is rebuilt only when lengthChanged changes, so LengthSlider
+        // The slider callback is rebuilt only when lengthChanged changes, so WidgetContent
         // otherwise keeps the same instance.
         restartComposer.startReplaceableGroup(1157296644);
         boolean lengthCallbackChanged = restartComposer.changed(lengthChanged);
@@ -1533,7 +1533,7 @@ public final class GeneratePasswordKt {
         restartComposer.endReplaceableGroup();
         // The end labels are the literal strings "4" and "32", not derived from state. Defaults 32
         // leaves parameter 5 at its default.
-        LengthSliderKt.LengthSlider(lengthLabel, "4", "32", sliderModifier, sliderValue, null,
+        WidgetContent.Content(lengthLabel, "4", "32", sliderModifier, sliderValue, null,
                 (Function1) onSliderChange, restartComposer, 0, 32);
         restartComposer.startReplaceableGroup(89117035);
         for (SwitchOption option : state.switchOptions) {

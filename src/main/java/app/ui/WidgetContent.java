@@ -33,7 +33,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
@@ -195,7 +194,7 @@ public final class WidgetContent {
 			// argument of this call too.
 			TextKt.Text(string, null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L,
-					0, false, 0, 0, null, ColorScheme.toTextStyle(UcfTokens.getColors(composableFactory)),
+					0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composableFactory).bodyRegular),
 					composableFactory, dirty & 14,
 					0, 65534);
 			Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -231,7 +230,7 @@ public final class WidgetContent {
 			composableFactory.startReplaceableGroup(2058660585);
 
 			RowScope rowScope = RowScopeInstance.INSTANCE;
-			TextStyle labelStyle = ColorScheme.toTextStyle(UcfTokens.getColors(composableFactory));
+			TextStyle labelStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composableFactory).bodyRegular);
 			Modifier labelModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f,
 					UcfTokens.getSpaces(composableFactory).spaceM, 0.0f, 11, null);
 			// Shifting by 3 moves string2's slot into the first-argument position (mask 14) for
@@ -297,7 +296,7 @@ public final class WidgetContent {
 			SliderKt.Slider(sliderValue, (Function1) valueChangeHandler, weighted, false,
 					floatRange, steps, null, sliderColors, null, composableFactory,
 					shifted & 57344, 328);
-			TextStyle hintStyle = ColorScheme.toTextStyle(UcfTokens.getColors(composableFactory));
+			TextStyle hintStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composableFactory).bodyRegular);
 			Modifier hintBase = Modifier.Companion;
 			// (dirty >> 6) & 14 moves string3's slot (896) into the first-argument position.
 			TextKt.Text(string3, PaddingKt.padding$default(hintBase,
