@@ -108,6 +108,16 @@ object AppIcons {
         }
     }
     object Features {
+        /** Chrome protection's feature rows: browsing, banking and shopping protection. */
+        @JvmStatic
+        val browsing: Int get() = R.drawable.entry_details_screen_entry_details_web_address_icon
+
+        @JvmStatic
+        val banking: Int get() = R.drawable.ic_lock
+
+        @JvmStatic
+        val shopping: Int get() = R.drawable.entry_details_screen_entry_details_card_number_icon
+
         /** Settings row: connect devices. */
         object ConnectDevices {
             @JvmStatic

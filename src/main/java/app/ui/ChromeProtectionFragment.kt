@@ -77,23 +77,24 @@ class ChromeProtectionFragment : BaseSettingsFragment() {
                     },
                     null,
                     (@Composable {
-                        ChromeProtectionTopBarActions { viewModel.openSettings() }
+                        ProtectionSettingsUi.ChromeProtectionTopBar({ viewModel.openSettings() }, currentComposer, 0)
                     }) as Function2<Composer, Int, Unit>,
                     (@Composable {
-                        ChromeProtectionContent(
+                        ProtectionSettingsUi.ProtectionSettings(
                             isProtectionEnabled,
                             hintState,
                             browserState,
                             isChecked,
                             { viewModel.enableProtection() },
-                            { viewModel.goToPreviousPage() },
-                            statusText,
-                            { viewModel.goToNextPage() },
-                            { viewModel.closeLearnMore() },
                             { viewModel.openLearnMore() },
                             dialogState,
+                            { viewModel.goToNextPage() },
+                            { viewModel.goToPreviousPage() },
+                            { viewModel.closeLearnMore() },
+                            statusText,
                             isUpdating,
-                            isSwitchEnabled
+                            isSwitchEnabled,
+                            currentComposer, 0, 0
                         )
                     }) as Function2<Composer, Int, Unit>,
                     currentComposer, 0, 42,

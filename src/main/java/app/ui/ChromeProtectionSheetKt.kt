@@ -1,3 +1,5 @@
+@file:JvmName("ChromeProtectionSheetKt")
+
 package app.ui
 
 import androidx.compose.ui.graphics.Color

@@ -107,7 +107,7 @@ public final class ProtectionSettingsUi {
      * and an optional sheet. i holds flags for the first ten arguments, i2 for aux, bool and
      * bool2.
      */
-    public static final void ProtectionSettings(boolean z, BrandingViewModel brandingViewModel, SmartTaskView smartTaskView, boolean z2, Function0<Unit> onBackClick, Function0<Unit> onSettingsClick, Integer num, Function0<Unit> onCloseClick, Function0<Unit> onRefreshClick, Function0<Unit> onHelpClick, ProtectionStatus.Message aux, Boolean bool, Boolean bool2, Composer composer, int i, int i2) {
+    public static final void ProtectionSettings(boolean z, BrandingViewModel brandingViewModel, SmartTaskView smartTaskView, boolean z2, Function0<Unit> onBackClick, Function0<Unit> onSettingsClick, Integer num, Function0<Unit> onCloseClick, Function0<Unit> onRefreshClick, Function0<Unit> onHelpClick, ChromeProtectionViewModel.StatusTextResourceId aux, Boolean bool, Boolean bool2, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onBackClick, "");
         Intrinsics.checkNotNullParameter(onSettingsClick, "");
         Intrinsics.checkNotNullParameter(onCloseClick, "");
@@ -249,11 +249,11 @@ public final class ProtectionSettingsUi {
             startRestartGroup.startReplaceableGroup(-1379031273);
             // With no message, no status text is drawn and nothing takes its place.
             if (aux != null) {
-                int textRes = aux.textRes;
-                StatusText.StatusText(Resources_androidKt.resources(startRestartGroup, 0).getString(textRes), aux.color, startRestartGroup, 0);
+                int textRes = aux.getStatusTextId();
+                StatusText.StatusText(Resources_androidKt.resources(startRestartGroup, 0).getString(textRes), aux.getStatusTextType(), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
-            AnimationDefaults animationDefaults = AnimationDefaults.INSTANCE;
+            AnimationSpecs2 animationDefaults = AnimationSpecs2.INSTANCE;
             final class SmartTaskLayer extends Lambda implements Function3 {
                 private SmartTaskView smartTaskView;
                 private int changed;
@@ -279,10 +279,10 @@ public final class ProtectionSettingsUi {
             // z shows the smart task layer and the next call uses !z, so exactly one layer is
             // visible; both leave with the shared exit animation. i7 << 3 & 0x70 moves z's flags
             // from slot 0 (14) to slot 1 (112), where z sits in this call.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, z, null, null, AnimationDefaults.getExit(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, z, null, null, AnimationSpecs2.offsetKeyframes(), null,
                     (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1918021275, true, new SmartTaskLayer(smartTaskView, i7)),
                     startRestartGroup, i7 << 3 & 0x70 | 0x180006, 22);
-            AnimationDefaults animationDefaults2 = AnimationDefaults.INSTANCE;
+            AnimationSpecs2 animationDefaults2 = AnimationSpecs2.INSTANCE;
             final class BrandingLayer extends Lambda implements Function3 {
                 private BrandingViewModel brandingViewModel;
                 private int changed;
@@ -305,7 +305,7 @@ public final class ProtectionSettingsUi {
                     this.changed = changed;
                 }
             }
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !z, null, null, AnimationDefaults.getExit(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !z, null, null, AnimationSpecs2.offsetKeyframes(), null,
                     (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1736573628, true, new BrandingLayer(brandingViewModel, i7)),
                     startRestartGroup, 1572870, 22);
             // The set-up card shows only while the branding layer is visible (!z) and z2 is set.
@@ -493,7 +493,7 @@ public final class ProtectionSettingsUi {
                 private Function0<Unit> onCloseClick;
                 private Function0<Unit> onRefreshClick;
                 private Function0<Unit> onHelpClick;
-                private ProtectionStatus.Message aux;
+                private ChromeProtectionViewModel.StatusTextResourceId aux;
                 private Boolean bool;
                 private Boolean bool2;
                 private int changed;
@@ -513,7 +513,7 @@ public final class ProtectionSettingsUi {
                     Function0<Unit> onCloseClick = this.onCloseClick;
                     Function0<Unit> onRefreshClick = this.onRefreshClick;
                     Function0<Unit> onHelpClick = this.onHelpClick;
-                    ProtectionStatus.Message aux = this.aux;
+                    ChromeProtectionViewModel.StatusTextResourceId aux = this.aux;
                     Boolean bool = this.bool;
                     Boolean bool2 = this.bool2;
                     // Bit 0 exists only in the first word, so only changed gets the force bit.
@@ -533,7 +533,7 @@ public final class ProtectionSettingsUi {
 
                 ProtectionSettingsRestart(boolean z, BrandingViewModel brandingViewModel, SmartTaskView smartTaskView,
                         boolean z2, Function0<Unit> onBackClick, Function0<Unit> onSettingsClick, Integer num, Function0<Unit> onCloseClick,
-                        Function0<Unit> onRefreshClick, Function0<Unit> onHelpClick, ProtectionStatus.Message aux, Boolean bool,
+                        Function0<Unit> onRefreshClick, Function0<Unit> onHelpClick, ChromeProtectionViewModel.StatusTextResourceId aux, Boolean bool,
                         Boolean bool2, int changed, int changed1) {
                     super(2);
                     this.z = z;
@@ -572,8 +572,8 @@ public final class ProtectionSettingsUi {
                 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            AppIcons.Banners bannerIcons = AppIcons.Banners.INSTANCE;
-            int infoIcon = AppIcons.Banners.getInfo();
+            AppIcons.Status.Info bannerIcons = AppIcons.Status.Info.INSTANCE;
+            int infoIcon = AppIcons.Status.Info.getResId();
             BannerType bannerType = BannerType.INFO;
             String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018009);
             String string2 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018008);
@@ -601,7 +601,7 @@ public final class ProtectionSettingsUi {
             }
             Function0 onLinkClick = (Function0) objRememberedValue;
             BannerLink bannerLink = new BannerLink(string2, true, onLinkClick);
-            Banner.Banner(bannerType, null, string, "chrome_protection_info_banner", false,
+            DialogKt.DialogWithLink(bannerType, null, string, "chrome_protection_info_banner", false,
                     Integer.valueOf(infoIcon), bannerLink, false, null, null, null, startRestartGroup, 3126, 0, 1936);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
