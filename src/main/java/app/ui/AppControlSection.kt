@@ -21,7 +21,7 @@ internal class AppControlSection(
         if ((index and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            SectionCard(
+            ComposeContent.container(
                 0L,
                 0.0f,
                 0.0f,
@@ -40,7 +40,7 @@ internal class AppControlSection(
             // card with none.
             if (enabled) {
                 CardSeparator(composer, 0)
-                SectionCard(
+                ComposeContent.container(
                     0L,
                     0.0f,
                     0.0f,
@@ -57,7 +57,7 @@ internal class AppControlSection(
                 CardSeparator(composer, 0)
                 // label becomes the allowed apps row description; appStats may be null, and both
                 // count rows handle that.
-                SectionCard(
+                ComposeContent.container(
                     0L,
                     0.0f,
                     0.0f,

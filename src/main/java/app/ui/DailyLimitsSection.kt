@@ -19,7 +19,7 @@ internal class DailyLimitsSection(
         if ((num and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            SectionCard(
+            ComposeContent.container(
                 0L,
                 0.0f,
                 0.0f,
@@ -39,7 +39,7 @@ internal class DailyLimitsSection(
             if (limitsEnabled) {
                 CardSeparator(composer, 0)
                 // timeStats goes unchanged to both day cards; this section never reads it itself.
-                SectionCard(
+                ComposeContent.container(
                     0L,
                     0.0f,
                     0.0f,
@@ -54,7 +54,7 @@ internal class DailyLimitsSection(
                     15,
                 )
                 CardSeparator(composer, 0)
-                SectionCard(
+                ComposeContent.container(
                     0L,
                     0.0f,
                     0.0f,

@@ -771,7 +771,7 @@ public final class EntryDetailScreen {
                 .getSecondary();
         UcfTokens shapeTheme = UcfTokens.INSTANCE;
         int shapeThemeMarker = UcfTokens.Stable;
-        SectionCardKt.SectionCard(containerColor, 0.0F,
+        ComposeContent.container(containerColor, 0.0F,
                 UcfTokens.getRadii(composer).radiusS, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1401490141,
                         true, new ItemBinder(items, onCopy, changed)), composer, 24576, 10);
@@ -1153,7 +1153,7 @@ public final class EntryDetailScreen {
                     .getSecondary();
             UcfTokens shapeTheme = UcfTokens.INSTANCE;
             int shapeThemeMarker = UcfTokens.Stable;
-            SectionCardKt.SectionCard(containerColor, 0.0F,
+            ComposeContent.container(containerColor, 0.0F,
                     UcfTokens.getRadii(composer).radiusS, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 671052599,
                             true, new ResetSectionContent(onPasswordHistory, dirty)), composer, 24576, 10);

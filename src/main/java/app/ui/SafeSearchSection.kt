@@ -17,7 +17,7 @@ internal class SafeSearchSection(
         if ((index and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            SectionCard(
+            ComposeContent.container(
                 0L,
                 0.0f,
                 0.0f,
@@ -36,7 +36,7 @@ internal class SafeSearchSection(
                 CardSeparator(composer, 0)
                 // The extra card takes shared content from ChildRulesSingletons as is, rather than
                 // a lambda built here from enabled or fragment.
-                SectionCard(
+                ComposeContent.container(
                     0L,
                     0.0f,
                     0.0f,

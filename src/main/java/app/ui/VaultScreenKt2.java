@@ -1241,7 +1241,7 @@ public final class VaultScreenKt2 {
                 .getSecondary();
         UcfTokens spacing1 = UcfTokens.INSTANCE;
         int spacingValue1 = UcfTokens.Stable;
-        SectionCardKt.SectionCard(colorValue, 0.0F,
+        ComposeContent.container(colorValue, 0.0F,
                 UcfTokens.getRadii(inner).radiusXS, (Function0) new CallbackRunner(onDelete, item),
                 (Function3) ComposableLambdaKt.composableLambda(inner, -1327203231, true, new IconButtonContent(item, onEdit)), inner, 24576, 2);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
