@@ -1249,7 +1249,7 @@ public final class GeneratePasswordKt {
             // moves checked from bits 4-6 to bits 1-3. dirty >> 9 & 0x70 moves onCheckedChange
             // from bits 13-15 to bits 4-6. dirty << 3 & 0x1c00 moves enabled from bits 7-9 to bits
             // 10-12. Defaults 20 (0b10100) leave parameters 2 and 4 at their defaults.
-            AppSwitchKt.AppSwitch(checked, onCheckedChange, null, enabled, null, restartComposer,
+            Surface.Surface(checked, onCheckedChange, null, enabled, null, restartComposer,
                     dirty >> 3 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 20);
             // Closes the row, then the outer column, each as content group, node, layout group and
             // outer group.
@@ -1521,7 +1521,7 @@ public final class GeneratePasswordKt {
         float sliderPadding = UcfTokens.getSpaces(restartComposer).spaceL;
         Modifier sliderModifier = PaddingKt.padding(sliderBase, sliderPadding);
         float sliderValue = state.length;
-        // The slider callback is rebuilt only when lengthChanged changes, so LengthSlider
+        // The slider callback is rebuilt only when lengthChanged changes, so WidgetContent
         // otherwise keeps the same instance.
         restartComposer.startReplaceableGroup(1157296644);
         boolean lengthCallbackChanged = restartComposer.changed(lengthChanged);
@@ -1533,7 +1533,7 @@ public final class GeneratePasswordKt {
         restartComposer.endReplaceableGroup();
         // The end labels are the literal strings "4" and "32", not derived from state. Defaults 32
         // leaves parameter 5 at its default.
-        LengthSliderKt.LengthSlider(lengthLabel, "4", "32", sliderModifier, sliderValue, null,
+        WidgetContent.Content(lengthLabel, "4", "32", sliderModifier, sliderValue, null,
                 (Function1) onSliderChange, restartComposer, 0, 32);
         restartComposer.startReplaceableGroup(89117035);
         for (SwitchOption option : state.switchOptions) {
