@@ -54,7 +54,6 @@ import app.ui.AccountInfo;
 import app.ui.AntivirusScreenKt;
 import app.ui.AvailabilityState;
 import app.ui.BrandingViewModel;
-import app.ui.AppConfig;
 import app.ui.Clock2;
 import app.ui.CountProvider;
 import app.ui.DeviceStateHolder;
@@ -108,7 +107,7 @@ public class AntivirusAvailabilityTest {
                     default -> engineSetUp;
                 }),
                 proxy(ObservableStore.class, (p, m, a) -> status),
-                proxy(AppConfig.class, (p, m, a) -> inAppConfig));
+                StandInSupport.config((p, m, a) -> m.getName().equals("hasAntivirus") ? inAppConfig : null));
         controller.result.observeForever(r -> { });
         controller.execute(Unit.INSTANCE);
         List<Object> states = new ArrayList<>();

@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config;
 import android.app.Application;
 
 import app.ui.AccountInfo;
-import app.ui.AppConfig;
 import app.ui.Flags;
 import app.ui.ObservableStore;
 import app.ui.OfferingDetails;
@@ -54,13 +53,11 @@ public class DeleteAccountTest {
     public void deleteAccountOpensTheConfiguredPage() {
         Application app = RuntimeEnvironment.getApplication();
         MutableStateFlow<SubscriptionStatusData> status = StateFlowKt.MutableStateFlow(null);
-        // Hidden strings stand these in: AppConfig2 (config asset), AccountInfo (a SettingsManager), the subscription store
+        // Hidden strings stand these in: AccountInfo (a SettingsManager), the subscription store
         // ProvisioningManager (its clock NtpClock reads SettingsManager) and the app's UriListener (ActivityLauncher needs
         // ProtectionOverlayManager, a SettingsManager).
         StandInSupport.startAppModules(app);
         GlobalContext.INSTANCE.loadKoinModules(List.of(
-                module(AppConfig.class, proxy(AppConfig.class, (p, m, a) -> m.getName().equals("getDeleteAccountUrl") ? deleteUrl
-                        : m.getReturnType() == boolean.class ? (Object) true : null)),
                 module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("isLoggedIn") ? (Object) signedIn
                         : m.getReturnType() == boolean.class ? (Object) false : null)),
                 module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) -> m.getName().equals("getState") ? status : null)),

@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import io.reactivex.Observable;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.AccountInfo;
+import app.ui.ActionEvent;
 import app.ui.AutofillHostView;
 import app.ui.BlockPageReporter;
 import app.ui.BrandingViewModel;
@@ -47,6 +50,7 @@ import app.ui.FeatureKey;
 import app.ui.IntObserver;
 import app.ui.Result;
 import app.ui.ObservableStore;
+import app.ui.PrivacyItemRepository;
 import app.ui.R;
 import app.ui.Routes;
 import app.ui.ScamProtectionViewModel2;
@@ -134,18 +138,29 @@ public class ScamProtectionCardTest {
                 module(CountProvider.class, proxy(CountProvider.class, (p, m, a) -> m.getReturnType() == boolean.class ? (Object) true : null))), false);
     }
 
-    /** App's modules with stand-ins: the subscription store, the clock (both read SettingsManager) and the navigation. */
+    /**
+     * App's modules with stand-ins: the subscription store, the clock, the Safe Wi-Fi settings (SafeWiFiSettings; all three
+     * read SettingsManager) and the navigation.
+     */
     private void startModules() {
         StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
         GlobalContext.INSTANCE.loadKoinModules(List.of(
                 module(Clock2.class, proxy(Clock2.class, (p, m, a) -> m.getReturnType() == long.class ? 0L : null)),
                 module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) -> m.getName().equals("getState")
                         ? StateFlowKt.MutableStateFlow(null) : m.getReturnType() == boolean.class ? (Object) false : null)),
+                module(PrivacyItemRepository.class, proxy(PrivacyItemRepository.class, (p, m, a) ->
+                        m.getName().equals("observe") ? Observable.never() : m.getName().equals("load") ? safeWifiOn() : null)),
                 module(Routes.class, proxy(Routes.class, (p, m, a) -> {
                     if (m.getName().equals("navigate")) seen.add("open " + a[0] + (a[2] instanceof Bundle
                             ? " " + ((Bundle) a[2]).getInt("onboarding_feature", -1) : ""));
                     return null;
                 }))), false);
+    }
+
+    private static ActionEvent safeWifiOn() {
+        ActionEvent on = new ActionEvent();
+        on.enabled = true;
+        return on;
     }
 
     private static Object flow(BrandingViewModel card, String name) throws Exception {

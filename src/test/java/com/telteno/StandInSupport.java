@@ -27,15 +27,17 @@ import app.ui.AnalyticsTracker;
 import app.ui.AppConfig;
 import app.ui.AppModules;
 import app.ui.AppSettings2;
+import app.ui.AutofillHostView;
 import app.ui.AutofillSettings;
 import app.ui.CleanupComponents;
+import app.ui.Clock2;
 import app.ui.CompatVectors;
+import app.ui.ContentBlockingFeature;
+import app.ui.CountProvider;
 import app.ui.DeviceCheckRegistry;
 import app.ui.ItemSource;
 import app.ui.ModuleRegistry3;
-import app.ui.NotificationService;
-import app.ui.PasswordService;
-import app.ui.Routes;
+import app.ui.RetailAppConfig;
 import app.ui.ServiceModule;
 import app.ui.ServiceRegistry;
 import app.ui.VaultPreferences;
@@ -76,7 +78,25 @@ final class StandInSupport {
                 });
     }
 
-    /** Starts App's Koin modules, with stand-ins for the inputs that can't be made here. */
+    /**
+     * The program's own config, RetailAppConfig as its Koin factory (AppConfigFactory) makes it, with the test's own
+     * answers where {@code own} gives one (not null): a feature or edition the test sets up itself.
+     */
+    static AppConfig config(InvocationHandler own) {
+        AppConfig real = new RetailAppConfig(RuntimeEnvironment.getApplication());
+        return proxy(AppConfig.class, (p, m, a) -> {
+            Object answer = own.invoke(p, m, a);
+            return answer != null ? answer : m.invoke(real, a);
+        });
+    }
+
+    /**
+     * Starts App's Koin modules. The account (AccountInfoProvider), the app settings (AppSettingsFactory's store), the
+     * analytics tracker (AnalyticsReporter's AnalyticsPreferences), the autofill settings (EncryptedKeyStore), the
+     * clock (NtpClock's ClockStorage), the accessibility bridge (AccessibilityGuard), connectivity
+     * (NetworkStatusChecker) and safe search (SafeSearchFactory's store) stop in SettingsManager's hidden-string static
+     * init: they stand in here; the rest are the modules' own.
+     */
     static void startAppModules(Application app) {
         List<Module> modules = new ArrayList<>(DeviceCheckRegistry.registries());
         modules.add(ServiceModule.componentRegistry());
@@ -85,8 +105,8 @@ final class StandInSupport {
         modules.addAll(List.of(CompatVectors.module(), VaultPreferences.getRegistry(), CleanupComponents.getRegistry(),
                 ServiceRegistry.getRegistry()));
         Module inputs = new Module(false);
-        for (Class<?> type : new Class<?>[] {AccountInfo.class, AppSettings2.class, NotificationService.class, Routes.class,
-                ItemSource.class, AnalyticsTracker.class, AutofillSettings.class, AppConfig.class, PasswordService.class}) {
+        for (Class<?> type : new Class<?>[] {AccountInfo.class, AppSettings2.class, AnalyticsTracker.class, AutofillSettings.class,
+                Clock2.class, AutofillHostView.class, CountProvider.class, ContentBlockingFeature.class}) {
             Object instance = Proxy.newProxyInstance(StandInSupport.class.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
                 Class<?> r = m.getReturnType();
                 if (r == boolean.class) return Boolean.FALSE;

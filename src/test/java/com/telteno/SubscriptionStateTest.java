@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import io.reactivex.Observable;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +47,12 @@ import app.ui.FreaGroupSource;
 import app.ui.LicenseStateMonitor;
 import app.ui.ObservableStore;
 import app.ui.Result;
+import app.ui.ScanEngine;
 import app.ui.ServiceStateController;
 import app.ui.SubscriptionPresenter2;
 import app.ui.SubscriptionStatusData;
 import app.ui.UriListener;
+import app.ui.ViewModelApi;
 
 /**
  * Jobs 4, 12, 13: whether the subscription counts as active for the protections' permission prompts (Chrome overlay,
@@ -89,7 +93,8 @@ public class SubscriptionStateTest {
         StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
         // Stand-ins: the subscription's status store and the clock (ProvisioningManager and NtpClock reach SettingsManager's
         // hidden-string static init), the settings store's and account's live values, the URI opener, the accessibility
-        // bridge, safe search, connectivity (their bindings reach SettingsManager) and the FREA group source (EruInfo).
+        // bridge, safe search, connectivity, the scan engine, Safe Wi-Fi (RepositoryImpl over SafeWiFiSettings; their bindings reach SettingsManager) and the FREA group source
+        // (EruInfo).
         GlobalContext.INSTANCE.loadKoinModules(List.of(
                 module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) ->
                         m.getName().equals("getState") ? status : standIn(m))),
@@ -100,6 +105,9 @@ public class SubscriptionStateTest {
                 module(AutofillHostView.class, proxy(AutofillHostView.class, (p, m, a) -> standIn(m))),
                 module(ContentBlockingFeature.class, proxy(ContentBlockingFeature.class, (p, m, a) -> standIn(m))),
                 module(CountProvider.class, proxy(CountProvider.class, (p, m, a) -> standIn(m))),
+                module(ScanEngine.class, proxy(ScanEngine.class, (p, m, a) -> standIn(m))),
+                module(ViewModelApi.class, proxy(ViewModelApi.class, (p, m, a) ->
+                        m.getReturnType() == Observable.class ? Observable.never() : standIn(m))),
                 module(FreaGroupSource.class, proxy(FreaGroupSource.class, (p, m, a) ->
                         m.getName().equals("getGroupFlow") ? FlowKt.emptyFlow() : standIn(m)))), false);
         // The group loader as its factory builds it, kept to hand the screen the group: its value logger decodes a hidden log tag

@@ -26,10 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ui.AccountInfo;
-import app.ui.AppConfig;
 import app.ui.AppSettings2;
 import app.ui.ConsentResolver;
 import app.ui.EntitlementController;
+import app.ui.FeatureKey;
 import app.ui.Flags;
 import app.ui.KeyOffering;
 import app.ui.ObservableStore;
@@ -73,7 +73,8 @@ public class VpnEntitlementTest {
         });
         // As their Koin factories build them.
         EntitlementController controller = new EntitlementController(vpn, new ServerInfoSource(store, Dispatchers.getUnconfined()),
-                new UserTypeBinder(account), new ConsentResolver(proxy(AppConfig.class, (p, m, a) -> privacyInConfig),
+                new UserTypeBinder(account), new ConsentResolver(StandInSupport.config((p, m, a) ->
+                        m.getName().equals("isFeatureEnabled") && a[0] == FeatureKey.PRIVACY ? privacyInConfig : null),
                         new TrustedWifiPermissionMapper(store), new UserInfoMapper(account)));
         MutableLiveData<?> holder = EntitlementController.getAvailabilityHolder(controller);
         holder.observeForever(r -> { });

@@ -51,6 +51,7 @@ import app.ui.Clock2;
 import app.ui.ConnectionState2;
 import app.ui.Endpoint2;
 import app.ui.EruInfo;
+import app.ui.FeatureKey;
 import app.ui.Flags;
 import app.ui.KeyOffering;
 import app.ui.ManualNavigationUseCase;
@@ -209,13 +210,15 @@ public class VpnSwitchTest {
         SubscriptionStatusData status = new SubscriptionStatusData(ServiceState.Valid, null, new OfferingDetails(new Flags(),
                 new PrivacyOffering(true, true, true), new Flags(), new Flags(), new Flags(), new KeyOffering(), new Flags(), new Flags(),
                 new Flags(), new Flags(), new Flags(), new Flags(), new Flags(), new Flags(), new Flags()));
-        // The account (VPN permission given), the config and the offering let ConsentResolver grant the VPN; the COSMOS settings
+        // The account (VPN permission given), a config offering PRIVACY (the retail one doesn't) and the offering let
+        // ConsentResolver grant the VPN; the COSMOS settings
         // (ChromeLiteController -> EruInfo), the clock and the banking config reach SettingsManager's hidden-string static init.
         GlobalContext.INSTANCE.loadKoinModules(List.of(module(AppSettings2.class, settings),
                 module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("hasVpnPermission") ? (Object) true
                         : m.getReturnType() == boolean.class ? false
                         : LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>() : null)),
-                module(AppConfig.class, proxy(AppConfig.class, (p, m, a) -> true)),
+                module(AppConfig.class, StandInSupport.config((p, m, a) -> m.getName().equals("isFeatureEnabled")
+                        && a[0] == FeatureKey.PRIVACY ? true : null)),
                 module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) -> StateFlowKt.MutableStateFlow(status))),
                 module(BankingConfig.class, proxy(BankingConfig.class, (p, m, a) -> null)),
                 module(Clock2.class, proxy(Clock2.class, (p, m, a) -> null)),
