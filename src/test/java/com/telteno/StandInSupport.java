@@ -35,7 +35,6 @@ import app.ui.CompatVectors;
 import app.ui.ContentBlockingFeature;
 import app.ui.CountProvider;
 import app.ui.DeviceCheckRegistry;
-import app.ui.ItemSource;
 import app.ui.ModuleRegistry3;
 import app.ui.RetailAppConfig;
 import app.ui.ServiceModule;
@@ -122,14 +121,15 @@ final class StandInSupport {
         GlobalContext.INSTANCE.startKoin(koin.modules(modules));
     }
 
-    /** Starts the vault's Koin modules with the test's stand-ins. */
+    /** Starts the vault's Koin modules and the two App loads first (the token service's), with the test's stand-ins. */
     static void startVaultModules(Module standIns) {
-        // Bound elsewhere or unloadable here: the settings store (SettingsManager's hidden-string static init), analytics
-        // and the account token service (ComponentRegistrar's modules, not started).
+        // The autofill settings (EncryptedKeyStore), analytics (AnalyticsReporter's AnalyticsPreferences) and the token
+        // service's connectivity (NetworkStatusChecker) stop in SettingsManager's hidden-string static init.
         standIns.includes(module(AutofillSettings.class, proxy(AutofillSettings.class, (p, m, a) -> null)),
                 module(AnalyticsTracker.class, proxy(AnalyticsTracker.class, (p, m, a) -> null)),
-                module(ItemSource.class, proxy(ItemSource.class, (p, m, a) -> StateFlowKt.MutableStateFlow(null))));
-        List<Module> modules = new ArrayList<>(List.of(VaultPreferences.getRegistry()));
+                module(CountProvider.class, proxy(CountProvider.class, (p, m, a) -> m.getReturnType() == boolean.class ? false : null)));
+        List<Module> modules = new ArrayList<>(DeviceCheckRegistry.registries());
+        modules.addAll(List.of(ServiceModule.componentRegistry(), VaultPreferences.getRegistry()));
         modules.addAll(ModuleRegistry3.getComponentRegistries());
         modules.add(standIns);
         KoinApplication koin = KoinApplication.Companion.init();
