@@ -6,7 +6,9 @@ import static com.telteno.StandInSupport.module;
 import static com.telteno.StandInSupport.proxy;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
@@ -15,8 +17,6 @@ import com.telteno.ui.main.MainNavigationActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -36,7 +36,9 @@ import app.ui.BrowsingRules;
 import app.ui.DeleteAccountPresenter;
 import app.ui.HintRegistry;
 import app.ui.ModuleRegistry2;
+import app.ui.NotificationController;
 import app.ui.NotificationService;
+import app.ui.RetailAppConfig;
 
 /**
  * Job 2, the EULA: while the EULA store (BrowsingRules) reports a newer EULA to accept, notification 18 stands in the
@@ -55,17 +57,17 @@ public class EulaUpdateNoticeTest {
     public void noticeFollowsTheEulaUpdate() {
         Application app = RuntimeEnvironment.getApplication();
         MutableLiveData<Boolean> eulaUpdate = new MutableLiveData<>();
-        Map<Integer, PendingIntent> tray = new TreeMap<>();
-        tray.put(18, null); // left from an earlier run
-        // EulaController decodes hidden strings and NotificationService is ComponentRegistrar's: both stand in here.
+        NotificationManager tray = app.getSystemService(NotificationManager.class);
+        // The notification service as ComponentRegistrar's factory builds it (its analytics, AnalyticsReporter, reads
+        // SettingsManager's hidden strings: it stands in); EulaController decodes hidden strings and stands in too.
+        NotificationController notifications = new NotificationController(app, new RetailAppConfig(app),
+                StandInSupport.tracker((p, m, a) -> null));
+        // Left from an earlier run.
+        notifications.showNotification(18, PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
         List<Module> modules = new ArrayList<>(HintRegistry.getRegistries());
         modules.addAll(List.of(ModuleRegistry2.registry(),
                 module(BrowsingRules.class, proxy(BrowsingRules.class, (p, m, a) -> m.getName().equals("getAcceptedFlow") ? eulaUpdate : null)),
-                module(NotificationService.class, proxy(NotificationService.class, (p, m, a) -> {
-                    if (m.getName().equals("showNotification")) tray.put((Integer) a[0], (PendingIntent) a[1]);
-                    if (m.getName().equals("cancelNotification")) tray.remove((Integer) a[0]);
-                    return m.getReturnType() == boolean.class ? true : null;
-                }))));
+                module(NotificationService.class, notifications)));
         KoinApplication koin = KoinApplication.Companion.init();
         KoinExtKt.androidContext(koin, app);
         GlobalContext.INSTANCE.startKoin(koin.modules(modules));
@@ -73,14 +75,15 @@ public class EulaUpdateNoticeTest {
         DeleteAccountPresenter notice = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(DeleteAccountPresenter.class), null, null);
         notice.result.observeForever(result -> { });
         notice.execute(Unit.INSTANCE);
-        assertEquals("{}", tray.toString());
+        assertEquals(0, tray.getActiveNotifications().length);
 
         eulaUpdate.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(18), List.copyOf(tray.keySet()));
-        assertEquals(MainNavigationActivity.class.getName(), shadowOf(tray.get(18)).getSavedIntent().getComponent().getClassName());
+        assertEquals(1, tray.getActiveNotifications().length);
+        assertEquals(MainNavigationActivity.class.getName(),
+                shadowOf(shadowOf(tray).getNotification(18).contentIntent).getSavedIntent().getComponent().getClassName());
         eulaUpdate.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("{}", tray.toString());
+        assertEquals(0, tray.getActiveNotifications().length);
     }
 }

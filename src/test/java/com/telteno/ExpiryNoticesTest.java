@@ -6,7 +6,10 @@ import static com.telteno.StandInSupport.module;
 import static com.telteno.StandInSupport.proxy;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -37,9 +40,10 @@ import app.ui.AppInitState;
 import app.ui.AppInitStateHolder;
 import app.ui.Clock2;
 import app.ui.DaysProvider;
-import app.ui.NotificationService;
+import app.ui.NotificationController;
 import app.ui.OnboardingFlowController;
 import app.ui.ObservableStore;
+import app.ui.RetailAppConfig;
 import app.ui.ServiceExpiryNotifier;
 import app.ui.SubscriptionStatusData;
 import app.ui.UserTypeBinder;
@@ -85,17 +89,13 @@ public class ExpiryNoticesTest {
     public void noticesFollowTheDaysLeftAndSkipChildAccounts() {
         MutableStateFlow<SubscriptionStatusData> status = StateFlowKt.MutableStateFlow(valid(3));
         MutableLiveData<Boolean> child = new MutableLiveData<>(false);
-        Map<Object, String> tray = new TreeMap<>(); // the notices shown, as cancel and show leave them
+        Application app = RuntimeEnvironment.getApplication();
         AppInitState init = new AppInitStateHolder();
         // As its Koin factory (XTupleFactory5) builds it; the other pieces' modules don't compile.
         ServiceExpiryNotifier notifier = new ServiceExpiryNotifier(
                 proxy(ObservableStore.class, (p, m, a) -> m.getName().equals("getState") ? status : null),
-                proxy(NotificationService.class, (p, m, a) -> {
-                    Object[] args = m.getName().equals("showNotification") ? (Object[]) a[2] : null;
-                    if (args != null) tray.put(a[0], args[0] instanceof Integer ? args[0] + " days" : "");
-                    if (m.getName().equals("cancelNotification")) tray.remove(a[0]);
-                    return m.getReturnType() == boolean.class ? true : null;
-                }),
+                // As ComponentRegistrar's factory builds it; its analytics (AnalyticsReporter) reads SettingsManager.
+                new NotificationController(app, new RetailAppConfig(app), StandInSupport.tracker((p, m, a) -> null)),
                 proxy(ActivityLauncher.class, (p, m, a) -> null),
                 init,
                 new UserTypeBinder(proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("childUserState") ? child : null)),
@@ -105,26 +105,37 @@ public class ExpiryNoticesTest {
         notifier.execute(Unit.INSTANCE);
         init.post(AppInitState.InitStatus.APPLICATION_INIT_COMPLETED);
         idle();
-        assertEquals("{22=3 days}", tray.toString());
+        assertEquals("{22=3}", tray());
 
         status.setValue(new SubscriptionStatusData(ServiceState.Expired, null, null));
         idle();
-        assertEquals("{23=}", tray.toString());
+        assertEquals("{23=}", tray());
         status.setValue(valid(0));
         idle();
-        assertEquals("{24=}", tray.toString());
+        assertEquals("{24=}", tray());
         status.setValue(valid(10));
         idle();
-        assertEquals("{}", tray.toString());
+        assertEquals("{}", tray());
         child.setValue(true);
         status.setValue(valid(3));
         idle();
-        assertEquals("{}", tray.toString());
+        assertEquals("{}", tray());
     }
 
     private static SubscriptionStatusData valid(long daysLeft) {
         return new SubscriptionStatusData(ServiceState.Valid,
                 proxy(DaysProvider.class, (p, m, a) -> m.getName().equals("getDaysLeft") ? daysLeft : null), null);
+    }
+
+    /** The notices in the tray by id, with the days left each names. */
+    private static String tray() {
+        Map<Integer, String> shown = new TreeMap<>();
+        for (StatusBarNotification notice : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)
+                .getActiveNotifications()) {
+            shown.put(notice.getId(), String.valueOf(notice.getNotification().extras.getCharSequence(Notification.EXTRA_BIG_TEXT))
+                    .replaceAll("\\D", ""));
+        }
+        return shown.toString();
     }
 
     private static void idle() {
