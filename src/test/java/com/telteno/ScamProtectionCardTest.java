@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -140,7 +139,7 @@ public class ScamProtectionCardTest {
 
     /**
      * App's modules with stand-ins: the subscription store, the clock, the Safe Wi-Fi settings (SafeWiFiSettings; all three
-     * read SettingsManager) and the navigation.
+     * read SettingsManager).
      */
     private void startModules() {
         StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
@@ -149,12 +148,10 @@ public class ScamProtectionCardTest {
                 module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) -> m.getName().equals("getState")
                         ? StateFlowKt.MutableStateFlow(null) : m.getReturnType() == boolean.class ? (Object) false : null)),
                 module(PrivacyItemRepository.class, proxy(PrivacyItemRepository.class, (p, m, a) ->
-                        m.getName().equals("observe") ? Observable.never() : m.getName().equals("load") ? safeWifiOn() : null)),
-                module(Routes.class, proxy(Routes.class, (p, m, a) -> {
-                    if (m.getName().equals("navigate")) seen.add("open " + a[0] + (a[2] instanceof Bundle
-                            ? " " + ((Bundle) a[2]).getInt("onboarding_feature", -1) : ""));
-                    return null;
-                }))), false);
+                        m.getName().equals("observe") ? Observable.never() : m.getName().equals("load") ? safeWifiOn() : null))), false);
+        // The screens the card opens, as the main screen gets them from the program's navigation.
+        StandInSupport.get(Routes.class).screenRequests().observeForever(request -> seen.add("open " + request.route
+                + (request.bundle != null ? " " + request.bundle.getInt("onboarding_feature", -1) : "")));
     }
 
     private static ActionEvent safeWifiOn() {
