@@ -57,13 +57,12 @@ public class DeleteAccountTest {
     public void deleteAccountOpensTheConfiguredPage() {
         Application app = RuntimeEnvironment.getApplication();
         MutableStateFlow<SubscriptionStatusData> status = StateFlowKt.MutableStateFlow(null);
-        // Hidden strings stand these in: AppConfig2 (config asset), AccountInfo (a SettingsManager), the subscription store
+        // Hidden strings stand these in: AccountInfo (a SettingsManager), the subscription store
         // ProvisioningManager (its clock NtpClock reads SettingsManager) and the app's UriListener (ActivityLauncher needs
         // ProtectionOverlayManager, a SettingsManager).
         StandInSupport.startAppModules(app);
         GlobalContext.INSTANCE.loadKoinModules(List.of(
-                module(AppConfig.class, proxy(AppConfig.class, (p, m, a) -> m.getName().equals("getDeleteAccountUrl") ? deleteUrl
-                        : m.getReturnType() == boolean.class ? (Object) !m.getName().matches("isFeatureEnabled|hasKey") : null)),
+                module(AppConfig.class, StandInSupport.config((p, m, a) -> m.getName().matches("isFeatureEnabled|hasKey") ? (Object) false : null)),
                 module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("isLoggedIn") ? (Object) signedIn
                         : m.getReturnType() == boolean.class ? (Object) false
                         : m.getReturnType().isAssignableFrom(MutableLiveData.class) ? new MutableLiveData<>() : null)),

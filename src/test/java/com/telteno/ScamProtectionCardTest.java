@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -19,6 +18,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import io.reactivex.Observable;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +35,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.AccountInfo;
+import app.ui.ActionEvent;
 import app.ui.AutofillHostView;
 import app.ui.BlockPageReporter;
 import app.ui.BrandingViewModel;
@@ -47,6 +49,7 @@ import app.ui.FeatureKey;
 import app.ui.IntObserver;
 import app.ui.Result;
 import app.ui.ObservableStore;
+import app.ui.PrivacyItemRepository;
 import app.ui.R;
 import app.ui.Routes;
 import app.ui.ScamProtectionViewModel2;
@@ -134,18 +137,27 @@ public class ScamProtectionCardTest {
                 module(CountProvider.class, proxy(CountProvider.class, (p, m, a) -> m.getReturnType() == boolean.class ? (Object) true : null))), false);
     }
 
-    /** App's modules with stand-ins: the subscription store, the clock (both read SettingsManager) and the navigation. */
+    /**
+     * App's modules with stand-ins: the subscription store, the clock, the Safe Wi-Fi settings (SafeWiFiSettings; all three
+     * read SettingsManager).
+     */
     private void startModules() {
         StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
         GlobalContext.INSTANCE.loadKoinModules(List.of(
                 module(Clock2.class, proxy(Clock2.class, (p, m, a) -> m.getReturnType() == long.class ? 0L : null)),
                 module(ObservableStore.class, proxy(ObservableStore.class, (p, m, a) -> m.getName().equals("getState")
                         ? StateFlowKt.MutableStateFlow(null) : m.getReturnType() == boolean.class ? (Object) false : null)),
-                module(Routes.class, proxy(Routes.class, (p, m, a) -> {
-                    if (m.getName().equals("navigate")) seen.add("open " + a[0] + (a[2] instanceof Bundle
-                            ? " " + ((Bundle) a[2]).getInt("onboarding_feature", -1) : ""));
-                    return null;
-                }))), false);
+                module(PrivacyItemRepository.class, proxy(PrivacyItemRepository.class, (p, m, a) ->
+                        m.getName().equals("observe") ? Observable.never() : m.getName().equals("load") ? safeWifiOn() : null))), false);
+        // The screens the card opens, as the main screen gets them from the program's navigation.
+        StandInSupport.get(Routes.class).screenRequests().observeForever(request -> seen.add("open " + request.route
+                + (request.bundle != null ? " " + request.bundle.getInt("onboarding_feature", -1) : "")));
+    }
+
+    private static ActionEvent safeWifiOn() {
+        ActionEvent on = new ActionEvent();
+        on.enabled = true;
+        return on;
     }
 
     private static Object flow(BrandingViewModel card, String name) throws Exception {
