@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +13,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -56,28 +60,84 @@ fun NetworkList(
                 ActionButton.Primary(text = "Location settings", testTag = "trustednetworks_open_location_settings", onClick = onOpenLocationSettings)
             }
         }
-        for (status in statuses) {
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Row(
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Column(modifier = Modifier.weight(1f)) {
-                        Text(status.displaySsid)
-                        if (status.isCurrent) {
-                            Text("Connected")
-                        }
-                        if (status.isUnsecured) {
-                            Text("Unsecured network")
-                        }
-                    }
-                    AppSwitch(
-                        checked = status.isTrusted,
-                        onCheckedChange = { trusted -> onTrustedChange(status.displaySsid, trusted) },
-                        modifier = Modifier.testTag("trustednetworks_switch"),
-                    )
-                }
+        TileGroup(statuses, onTrustedChange, currentComposer, 0)
+    }
+}
+
+/**
+ * One tile a known network (TileToggleLambda: a TileCard holding the network's Tile), keyed by its name; the
+ * group restarts through TileGroupLambda.
+ */
+fun TileGroup(
+    events: List<TrustedNetworksPresenter.WifiUiStatus>,
+    onToggle: (String, Boolean) -> Unit,
+    composer: Composer,
+    changed: Int,
+) {
+    val group = composer.startRestartGroup(-1310583296)
+    @Suppress("UNCHECKED_CAST")
+    (@Composable {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (event in events) {
+                key(event.displaySsid) { TileToggleLambda(event, onToggle, 0)(this, currentComposer, 0) }
             }
         }
-    }
+    } as (Composer, Int) -> Unit)(group, 0)
+    group.endRestartGroup()?.updateScope(TileGroupLambda(events, onToggle, changed))
+}
+
+/** A full-width card whose column holds the content (a tile); the defaulted colour, elevation and padding are the card's own. */
+fun TileCard(
+    color: Long,
+    elevation: Float,
+    padding: Float,
+    modifier: Modifier?,
+    content: (ColumnScope, Composer, Int) -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    (@Composable {
+        Card(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+            Column(modifier = Modifier.padding(16.dp)) { content(this, currentComposer, 0) }
+        }
+    } as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** What a tile shows: its lines of text and its switch's state and action. */
+class TileParams(val lines: List<String>, val checked: Boolean, val onCheckedChange: (Boolean) -> Unit)
+
+/** A known network's tile: its name, whether it is the current network or unsecured, and whether it is trusted. */
+fun tileParams(state: TrustedNetworksPresenter.WifiUiStatus, onCheckedChange: (Boolean) -> Unit, composer: Composer): TileParams =
+    TileParams(
+        listOfNotNull(
+            state.displaySsid,
+            "Connected".takeIf { state.isCurrent },
+            "Unsecured network".takeIf { state.isUnsecured },
+        ),
+        state.isTrusted,
+        onCheckedChange,
+    )
+
+/** A tile: the title (when given) and the lines beside the switch. */
+fun Tile(params: TileParams, title: String, composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (@Composable {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                if (title.isNotEmpty()) {
+                    Text(title)
+                }
+                for (line in params.lines) {
+                    Text(line)
+                }
+            }
+            AppSwitch(
+                checked = params.checked,
+                onCheckedChange = params.onCheckedChange,
+                modifier = Modifier.testTag("trustednetworks_switch"),
+            )
+        }
+    } as (Composer, Int) -> Unit)(composer, 0)
 }

@@ -35,7 +35,7 @@ internal class TileStateLambda(
          * Passes this network's name along with the new checked value.
          */
         override fun invoke(checked: Boolean) {
-            onToggle(state.name, checked)
+            onToggle(state.displaySsid, checked)
         }
     }
 }

@@ -13,11 +13,13 @@ internal class TileToggleLambda(
         if ((flags and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
+            // A Kotlin cast to a function type checks the arity, which reads 2 for a composable lambda: Class.cast
+            // only checks the interface.
             @Suppress("UNCHECKED_CAST")
             TileCard(
                 0L, 0.0f, 0.0f, null,
-                composableLambda(composer, -773334529, true, TileStateLambda(state, onToggle, changed))
-                    as (ColumnScope, Composer, Int) -> Unit,
+                (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>)
+                    .cast(composableLambda(composer, -773334529, true, TileStateLambda(state, onToggle, changed))),
                 composer, 24576, 15,
             )
         }

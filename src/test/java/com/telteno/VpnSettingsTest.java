@@ -16,6 +16,8 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import androidx.lifecycle.MutableLiveData;
@@ -72,6 +74,7 @@ import app.ui.Screen;
 import app.ui.TrustedNetworksPresenter;
 import app.ui.TrustedWifiStatus;
 import app.ui.WifiPermissionPresenter;
+import app.ui.VpnTrustedNetworksFragment;
 import app.ui.WifiStateList;
 import unnamed.ActivityLauncher;
 
@@ -156,14 +159,24 @@ public class VpnSettingsTest {
     }
 
     @Test
-    public void trustedNetworksTrustAndRemoveTheFirstNetwork() {
+    public void trustedNetworksTrustAndRemoveTheFirstNetwork() throws Exception {
         startAppKoin();
         TrustedNetworksPresenter presenter = get(TrustedNetworksPresenter.class);
         presenter.getWifiUiStatusSubscription().observeForever(statuses -> { });
         wifi.setValue(new TrustedWifiStatus(new TrustedWifiStatus.WifiStatus("Cafe", true), List.of()));
         assertFalse(presenter.setTrusted("Cafe", true)); // an unsecured network can't be trusted (the screen's snackbar)
         wifi.setValue(new TrustedWifiStatus(new TrustedWifiStatus.WifiStatus("Home", false), List.of()));
-        assertTrue(presenter.setTrusted("Home", true));
+        // Trusted from its tile on the trusted networks screen.
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VpnTrustedNetworksFragment()).commitNow();
+        List<SemanticsNode> tiles = ComposeSupport.nodes(activity, "trustednetworks_switch");
+        for (int i = 0; i < 600 && tiles.isEmpty(); i++) {
+            ComposeSupport.idle(activity);
+            Thread.sleep(50);
+            tiles = ComposeSupport.nodes(activity, "trustednetworks_switch");
+        }
+        assertEquals(1, ComposeSupport.nodes(activity, "", "[Home]").size());
+        ComposeSupport.click(activity, tiles.get(0));
         // As VpnController republishes the stored networks; then the only trusted network is removed.
         TrustedWifiStatus.WifiStatus home = new TrustedWifiStatus.WifiStatus("Home", false);
         wifi.setValue(new TrustedWifiStatus(home, List.of(home)));
