@@ -156,8 +156,8 @@ final class RequestQueue
         {
             String path = aResponse.url;
             String message = aResponse.message;
-            int state = aResponse.state;
-            Integer code = aResponse.code == 0 ? null : Integer.valueOf(aResponse.code);
+            int state = aResponse.requestId;
+            Integer code = aResponse.responseCode == 0 ? null : Integer.valueOf(aResponse.responseCode);
 
             deliver(path, message, state, code);
         }
@@ -198,7 +198,7 @@ final class RequestQueue
         private boolean    tryDeliver(RequestQueue.Request aRequest)
         {
             try {
-                client.lookup(this, aRequest.url, SafeSearchHelper.lookupParams(aRequest.url));
+                client.queryReputation(this, aRequest.url, SafeSearchHelper.lookupParams(aRequest.url));
                 return true;
             } catch (RemoteException e) {
             }

@@ -66,6 +66,11 @@ final class SafeSearchHelper {
         return null;
     }
 
+    /** Whether the address is a search that the safe-search settings cover (asked with its rating). */
+    static boolean lookupParams(String url) {
+        return resolveUrl(url) != null;
+    }
+
     /**
      * domain_regex, when given, must match the whole host; otherwise the host is the domain or
      * one of its subdomains.

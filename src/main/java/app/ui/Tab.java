@@ -1,17 +1,29 @@
 package app.ui;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.HttpAuthHandler;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
+
+import com.telteno.ucf.services.browser.connection.WebReputationService;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -22,7 +34,11 @@ import java.util.Map;
  * from saved state gets its web view when it is next shown.
  */
 public final class Tab {
+    /** The tabs' pages sent for rating, answered by the browsing protection's WebReputationService. */
+    private static RequestQueue requests;
     final TabListener listener;
+    /** Keys this tab's rating requests and block pages. */
+    final ViewKey viewKey = new ViewKey();
     long id;
     /** The page's web view (a BrowserWebView), or null once released. */
     WebView webView;
@@ -248,7 +264,50 @@ public final class Tab {
         }
     }
 
+    /** The shared rating queue; it starts asking once WebReputationService is bound. */
+    private static synchronized RequestQueue requests(Context context) {
+        if (requests == null) {
+            RequestQueue queue = new RequestQueue(new Handler(Looper.getMainLooper(), message -> {
+                RequestQueue.Request request = (RequestQueue.Request) message.obj;
+                request.callback.onBlockEvent(request);
+                return true;
+            }));
+            context.getApplicationContext().bindService(new Intent(context, WebReputationService.class), new ServiceConnection() {
+                @Override
+                public void onServiceConnected(ComponentName name, IBinder binder) {
+                    IInterface local = binder.queryLocalInterface("com.telteno.ucf.services.browser.connection.IWebReputation");
+                    queue.start(local instanceof WebReputation ? (WebReputation) local : new WebReputation.Stub.Proxy2(binder));
+                }
+
+                @Override
+                public void onServiceDisconnected(ComponentName name) {
+                    queue.shutdown();
+                }
+            }, Context.BIND_AUTO_CREATE);
+            requests = queue;
+        }
+        return requests;
+    }
+
     private final class TabWebViewClient extends WebViewClient {
+        private final RequestQueue requests = requests(webView.getContext());
+
+        /** A page waits for its rating; a blocked one gets the block page in its place. */
+        @Override
+        public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+            if (!request.isForMainFrame()) {
+                return null;
+            }
+            BlockPageProvider.BlockEventHandler answer = BlockPageProvider.getInstance(view.getContext()).createHandler();
+            requests.submit(new RequestQueue.Request(viewKey, request.getUrl().toString(), answer));
+            try {
+                answer.latch.await();
+            } catch (InterruptedException e) {
+                return null;
+            }
+            return answer.response;
+        }
+
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String address) {
             String safe = SafeSearchHelper.resolveUrl(address);

@@ -2,17 +2,23 @@ package com.telteno;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +28,12 @@ import android.widget.ListView;
 import com.google.gson.Gson;
 import com.telteno.browser.AddBookmarkPage;
 import com.telteno.browser.BrowserActivity;
+import com.telteno.browser.widget.BookmarkThumbnailWidgetProvider;
+import com.telteno.ucf.interfaces.browser.RequestResponse;
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import com.telteno.ucf.services.browser.connection.BrowserSettingsService;
+import com.telteno.ucf.services.browser.connection.WebReputationService;
 
 import io.reactivex.Observer;
 
@@ -33,12 +42,24 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.internal.Reflection;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -50,21 +71,34 @@ import app.ui.BankingFeature;
 import app.ui.BrowserController;
 import app.ui.BrowserNavigator;
 import app.ui.BrowserSafetyController;
+import app.ui.ReputationRequestData;
 import app.ui.Result;
 
 /**
  * Job 29, the Safe Browser, run from BrowserActivity's intent: pages open in tabs (an intent while
  * a page shows opens a new tab, which back closes again), safe-search rules that the browsing
  * protection service hands over turn a search into its safe form, and a page bookmarked from the
- * browser is listed on its bookmarks page.
+ * browser is listed on its bookmarks page; a tab's page waits for its rating by the browsing protection's
+ * WebReputationService; the bookmark widget is registered for the system's widget updates.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = {WebViewStoreShadows.IconDatabase.class, WebViewStoreShadows.Geolocation.class})
 public class BrowserTest {
+    private BankingFeature feature;
 
-    /** The bound browser's callback, the rules it applied, its state keeper, settings and history writer are static: dropped after each test. */
+    /** The bound browser's callback, the rules it applied, its state keeper, settings, history writer and rating queue are static: dropped after each test. */
     @After
     public void reset() throws Exception {
+        GlobalContext.INSTANCE.stopKoin();
+        Field requests = Class.forName("app.ui.Tab").getDeclaredField("requests");
+        requests.setAccessible(true);
+        Object queue = requests.get(null);
+        if (queue != null) {
+            Method shutdown = queue.getClass().getDeclaredMethod("shutdown");
+            shutdown.setAccessible(true);
+            shutdown.invoke(queue);
+            requests.set(null, null);
+        }
         BrowserSettingsService.settingsCallback = null;
         Method apply = Class.forName("app.ui.SafeSearchHelper").getDeclaredMethod("applySettings", SafeSearchSetting[].class);
         apply.setAccessible(true);
@@ -112,11 +146,52 @@ public class BrowserTest {
         assertEquals("https://www.google.com/search?q=cats&safe=active", ((Cursor) bookmarks.getItemAtPosition(0)).getString(2));
     }
 
+    @Test
+    public void aPageWaitsForItsRating() throws Exception {
+        bindProtection();
+        Application app = RuntimeEnvironment.getApplication();
+        Module module = new Module(false);
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(BankingFeature.class), null, (scope, params) -> feature, Kind.Singleton, List.of())));
+        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, WebReputationService.class),
+                new ComponentName(app, WebReputationService.class), Robolectric.buildService(WebReputationService.class).create().get().onBind(new Intent()));
+        // The rating engine's side (SiteRatingTest rates): a clean answer for each address asked.
+        List<String> rated = Collections.synchronizedList(new ArrayList<>());
+        feature.getVisibilityState().subscribe(result -> {
+            ReputationRequestData asked = ((Result.Success<ReputationRequestData>) result).data;
+            rated.add(asked.url);
+            asked.resultObserver.onNext(new Result.Success<>(new RequestResponse(1, 0, asked.url, null, null, null, null, null, null, null)));
+        });
+        WebView page = Robolectric.buildActivity(BrowserActivity.class, view("https://example.com/")).setup().get().getController().getCurrentWebView();
+        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebResourceRequest.class},
+                (proxy, method, args) -> switch (method.getName()) {
+                    case "getUrl" -> Uri.parse("https://example.com/");
+                    case "isForMainFrame" -> true;
+                    case "getRequestHeaders" -> Map.of();
+                    default -> method.getReturnType() == boolean.class ? false : "GET";
+                });
+        FutureTask<WebResourceResponse> load = new FutureTask<>(() -> shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request));
+        new Thread(load).start();
+        await(load::isDone);
+        assertNull(load.get());
+        assertEquals(List.of("https://example.com/"), rated);
+    }
+
+    @Test
+    public void theBookmarkWidgetTakesTheSystemsUpdates() throws Exception {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        ActivityInfo widget = packages.queryBroadcastReceivers(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()), PackageManager.GET_META_DATA).get(0).activityInfo;
+        assertEquals(BookmarkThumbnailWidgetProvider.class.getName(), widget.name);
+        assertNotNull(widget.loadXmlMetaData(packages, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+    }
+
     /** The browsing protection service, bound as the system would bind it; its cloud settings come through the returned observer. */
     private Observer<Result<CosmosMergedValues>> bindProtection() {
         Application app = RuntimeEnvironment.getApplication();
         List<Observer<Result<CosmosMergedValues>>> cloud = new ArrayList<>();
-        BankingFeature feature = new BrowserSafetyController(true, false, "https://localhost/about_safe_banking",
+        feature = new BrowserSafetyController(true, false, "https://localhost/about_safe_banking",
                 (BankingConfig) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {BankingConfig.class},
                         (proxy, method, args) -> {
                             if (method.getName().equals("fetchValues")) cloud.add((Observer<Result<CosmosMergedValues>>) args[0]);
