@@ -517,7 +517,7 @@ public final class AppControlManager implements AppControlFeature2 {
                 Intrinsics.checkNotNullParameter(indicator, "");
                 indicator.setValue(initial);
                 indicator.addSource((LiveData) manager.getRunningData(),
-                        (androidx.lifecycle.Observer) new FunctionObserver((Function1) new RunningSourceObserver(manager, indicator)));
+                        (androidx.lifecycle.Observer) new FunctionObserver((Function1) new ItemCancelAction(manager, indicator)));
                 return indicator;
             }
 

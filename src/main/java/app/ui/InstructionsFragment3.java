@@ -382,7 +382,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
         intro.setText(getString(2132017532, getString(2132019049)));
         dispatch(new Object[]{this}, -1201489072, 1201489073, System.identityHashCode(this));
         ((AppCompatButton) view.findViewById(2131363084)).setOnClickListener(new PrimaryButtonListener(this));
-        ((AppCompatButton) view.findViewById(2131363085)).setOnClickListener(new SecondaryButtonListener(this));
+        ((AppCompatButton) view.findViewById(2131363085)).setOnClickListener(new SecondaryClickListener(this));
         int i1 = branchState + 55;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;

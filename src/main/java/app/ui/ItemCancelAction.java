@@ -39,10 +39,10 @@ final class ItemCancelAction extends Lambda implements Function1 {
     private void cancelSubscription() {
         int i = 2 % 2;
         AudioTrack.getMaxVolume();
-        Object value = this.manager.getState().value;
+        Object value = this.manager.getRunningData().getValue();
         Object UNSET = null;
         MediatorLiveData stateHolder = this.state;
-        Object value2 = this.manager.getState().value;
+        Object value2 = this.manager.getRunningData().getValue();
         // Forward the manager's current value, or null while it is still unset.
         if (value2 == UNSET) {
             value2 = null;

@@ -10,7 +10,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        InstructionsFragment3.onSecondaryClick(this.fragment);
+        InstructionsFragment3.onApplyClicked(this.fragment);
     }
 
     public SecondaryClickListener(InstructionsFragment3 fragment) {
