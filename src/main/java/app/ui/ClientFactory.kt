@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.PurchasesUpdatedListener
 
-private object ClientFactory : (Context, PurchasesUpdatedListener, PurchaseListener) -> BillingClient {
+internal object BillingClientFactory : (Context, PurchasesUpdatedListener, PurchaseListener) -> BillingClient {
 	/**
 	 * Builds from the application context so the client never holds the caller's shorter-lived
 	 * Context; enables pending one-time purchases.

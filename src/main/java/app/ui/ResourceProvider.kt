@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
-class ResourceProvider(
-    private val dateFormatter: DateFormatter2,
+class FlowBridge(
+    private val dateFormatter: ObservableStore,
     config: CoroutineDispatcher
 ) : SuspendUseCase<Unit, SubscriptionStatusData>(config) {
     // Wraps every status from the source in a success result.
@@ -14,7 +14,7 @@ class ResourceProvider(
         flow {
             // Each collection of the returned flow starts a new collection of the subscription
             // status source.
-            emitAll(CollectingFlow(dateFormatter.subscriptionStatus))
+            emitAll(CollectingFlow(dateFormatter.state))
         }
 
     companion object

@@ -6,9 +6,11 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import app.ui.BillingClientFactory
 import app.ui.BillingResultHandler
 import app.ui.IapProduct
 import app.ui.IapsConnector
+import app.ui.PurchaseListener
 import app.ui.loadProducts
 import app.ui.processPurchases
 import app.ui.refreshPurchases
@@ -19,7 +21,6 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -80,10 +81,6 @@ class ResultFuture(private val context: Context, userAgent: String) : DefaultLif
 
 	private var billingClient: BillingClient? = null
 
-	fun interface PurchaseListener {
-		fun onChange(purchases: List<Purchase>)
-	}
-
 	override fun onStart(owner: LifecycleOwner) {
 		scope = owner.lifecycleScope
 		connectionState = scope.launch {
@@ -105,10 +102,7 @@ class ResultFuture(private val context: Context, userAgent: String) : DefaultLif
 	/** Connects to Play Billing; on success the products are loaded. */
 	fun connect() {
 		subscription.postValue(BillingError.Connecting)
-		val client = BillingClient.newBuilder(context)
-			.setListener(this)
-			.enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-			.build()
+		val client = BillingClientFactory(context, this, purchaseListener)
 		billingClient = client
 		client.startConnection(object : BillingClientStateListener {
 			override fun onBillingSetupFinished(result: BillingResult) {
