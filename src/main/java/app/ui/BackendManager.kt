@@ -64,8 +64,8 @@ class BackendManager {
     }
 
     // Emits the resource and tells whether it is of the Loading kind
-    private suspend fun emitCoroutine(collector: FlowCollector<Resource<*>>, resource: Resource<*>): Boolean {
+    private suspend fun emitCoroutine(collector: FlowCollector<DataResource<*>>, resource: DataResource<*>): Boolean {
         collector.emit(resource)
-        return resource is Resource.Loading
+        return resource is DataResource.Loading
     }
 }

@@ -6,12 +6,12 @@ class ConvertAccountsCoroutine(private val repository: AutofillRepository) {
     /**
      * Emits Loading, then exactly one Success or Error.
      */
-    suspend operator fun invoke(collector: FlowCollector<Resource<List<DocumentImportTypes>>>) {
-        collector.emit(Resource.Loading())
+    suspend operator fun invoke(collector: FlowCollector<DataResource<List<DocumentImportTypes>>>) {
+        collector.emit(DataResource.Loading())
         // Any throwable from entryGroups or the mapping becomes UnknownError, so a failure in a
         // single group fails the whole list.
         val result = try {
-            Resource.Success(
+            DataResource.Success(
                 repository.vaultServices()
                     .documentImporter
                     .entryGroups()
@@ -44,7 +44,7 @@ class ConvertAccountsCoroutine(private val repository: AutofillRepository) {
                     }
             )
         } catch (e: Throwable) {
-            Resource.Error(ImportTypesError.UnknownError(e))
+            DataResource.Error(ImportTypesError.UnknownError(e))
         }
         // Outside the try, so a failure in the collector is not turned into an Error.
         collector.emit(result)

@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.flow
 internal class ExportCallback(
     private val repo: AutofillRepository,
     private val fileName: String,
-) : (TracedFlow.TraceEvent) -> Flow<Resource<Any?>> {
+) : (TracedFlow.TraceEvent) -> Flow<DataResource<Any?>> {
 
     /**
      * Loading goes out before the export call, so collectors see it even if export throws.
      */
-    override fun invoke(event: TracedFlow.TraceEvent): Flow<Resource<Any?>> = flow {
-        emit(Resource.Loading())
+    override fun invoke(event: TracedFlow.TraceEvent): Flow<DataResource<Any?>> = flow {
+        emit(DataResource.Loading())
         val resultUri = repo.vault.exporter.export(fileName)
-        emit(Resource.Success(resultUri))
+        emit(DataResource.Success(resultUri))
     }.catchResult(PassthroughErrorWrapper)
 
 }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 // Forwards every supported-formats result to the presenter.
 class FormatsCallback(
     private val presenter: ImportPresenter
-) : FlowCollector<Resource<ImportResult>> {
+) : FlowCollector<DataResource<ImportResult>> {
 
     /**
      * Each emitted result goes through the same handler that loadFormats uses.
      */
-    override suspend fun emit(value: Resource<ImportResult>) {
+    override suspend fun emit(value: DataResource<ImportResult>) {
         handleFormatsResult(presenter, value)
     }
 

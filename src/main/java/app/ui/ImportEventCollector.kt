@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ImportEventCollector<T>(
     private val presenter: ImportPresenter
-) : FlowCollector<Resource<ImportResult>> {
-    override suspend fun emit(value: Resource<ImportResult>) {
-        if (value is Resource.Success<ImportResult>) {
+) : FlowCollector<DataResource<ImportResult>> {
+    override suspend fun emit(value: DataResource<ImportResult>) {
+        if (value is DataResource.Success<ImportResult>) {
             presenter.state = presenter.state.copy(loading = false)
 
             val data = value.data.run {
@@ -48,13 +48,13 @@ class ImportEventCollector<T>(
             // The summary data is emitted before the navigation event that shows it.
             presenter.passwordEvents.events.tryEmit(VaultDestination.ImportDataSummary)
         } else
-            if (value is Resource.Loading<ImportResult>) {
+            if (value is DataResource.Loading<ImportResult>) {
                 // Any other Resource subtype leaves the state unchanged.
                 presenter.state = presenter.state.copy(loading = true)
             } else
                 if (
-                    value is Resource.Canceled<*> ||
-                    value is Resource.Error<ImportResult>
+                    value is DataResource.Canceled<*> ||
+                    value is DataResource.Error<ImportResult>
                 ) {
                     // An encrypted import asks for a password rather than showing an empty
                     // summary.

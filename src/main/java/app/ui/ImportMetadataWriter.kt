@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.flow
  * Flow factory for one document import; the trace attributes are set on each call, before the flow
  * is collected.
  */
-class ImportMetadataWriter(private val sourceKind: ImportSourceKind, private val format: ImportFormat, private val repository: AutofillRepository, private val name: String, private val path: String) : (TracedFlow.TraceEvent) -> Flow<Resource<ImportResult>> {
-    override fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<ImportResult>> {
+class ImportMetadataWriter(private val sourceKind: ImportSourceKind, private val format: ImportFormat, private val repository: AutofillRepository, private val name: String, private val path: String) : (TracedFlow.TraceEvent) -> Flow<DataResource<ImportResult>> {
+    override fun invoke(trace: TracedFlow.TraceEvent): Flow<DataResource<ImportResult>> {
         trace.attributes["import_product"] = sourceKind.toSourceFormat().productName
         trace.attributes["import_type"] = format.toVaultFormat().typeName
         return flow {
-            emit(Resource.Loading())
+            emit(DataResource.Loading())
 
             // Runs after Loading is emitted, so collectors see Loading first; the thrown error is
             // handled by catchResult.
@@ -40,7 +40,7 @@ class ImportMetadataWriter(private val sourceKind: ImportSourceKind, private val
                 trace.record(ErrorData("document_import_failed", err.detail, ErrorCategory.NORMAL, err.title, null), true)
             }
 
-            val success = Resource.Success(importResult)
+            val success = DataResource.Success(importResult)
             // Runs before Success is emitted, so it happens even if the collector stops after
             // receiving Success.
             repository.reportResult()

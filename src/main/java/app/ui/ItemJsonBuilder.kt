@@ -25,7 +25,7 @@ internal class ItemJsonBuilder(
         // An empty id yields a single Error without touching the repository or emitting Loading.
         if (item.itemId.isEmpty()) {
             return flowOf(
-                Resource.Error<Unit>(
+                DataResource.Error<Unit>(
                     DocumentError.DocumentNotFound
                 )
             )
@@ -33,7 +33,7 @@ internal class ItemJsonBuilder(
         // Taken once per invoke, before the flow is collected, and reused by every error mapping.
         val snapshot = AutofillRepository.vaultStore(repository).snapshotFor(item)
         val codeFlow = flow<Any?> {
-            emit(Resource.Loading<Unit>())
+            emit(DataResource.Loading<Unit>())
             val ok = AutofillRepository.isVaultReady(repository)
             // Loading has already been emitted, so collectors see it before this exception ends
             // the flow.
@@ -47,7 +47,7 @@ internal class ItemJsonBuilder(
             } as Boolean
             // Runs only after the lookup returns, and Success follows the refresh.
             AutofillRepository.refresh(repository)
-            emit(Resource.Success(Unit))
+            emit(DataResource.Success(Unit))
         }
         val strategy = object : ErrorCallback<DocumentError> {
             override suspend fun handleError(code: String, error: Throwable): DocumentError {

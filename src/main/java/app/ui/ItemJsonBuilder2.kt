@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.flowOf
 import org.json.JSONObject
 
 class ItemJsonBuilder2(private val item: VaultItem, private val repository: AutofillRepository){
-    operator fun invoke(event: TracedFlow.TraceEvent): Flow<Resource<VaultItem>> {
+    operator fun invoke(event: TracedFlow.TraceEvent): Flow<DataResource<VaultItem>> {
         val json: JSONObject = event.json()
         // The event JSON gets item_type even when the id is empty.
         json.put("item_type", itemTypeValue(ImportCheck.kindOf(item)))
         // An empty id returns DocumentNotFound without touching the repository.
         if (item.id().isEmpty()) {
-            return flowOf(Resource.Error(DocumentError2.DocumentNotFound))
+            return flowOf(DataResource.Error(DocumentError2.DocumentNotFound))
         } else {
             return  flow {
                 VaultStateCheckLambda(repository, item).invoke(this)

@@ -11,7 +11,7 @@ suspend fun loadFormats(
 
 fun handleFormatsResult(
     presenter: ImportPresenter,
-    result: Resource<ImportResult>
+    result: DataResource<ImportResult>
 ) {
     presenter.onSupportedImportFormats(result)
 }

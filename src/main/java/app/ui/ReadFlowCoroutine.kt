@@ -10,13 +10,13 @@ class ReadFlowCoroutine(
     val repository: AutofillRepository
 ) {
 
-    suspend fun collect(collector: FlowCollector<Resource<Any?>>) {
+    suspend fun collect(collector: FlowCollector<DataResource<Any?>>) {
         // Loading goes out first, so collectors see it even when readItem throws.
-        collector.emit(Resource.Loading())
+        collector.emit(DataResource.Loading())
         val key = key
 
         val sdk = repository
         val item = sdk.dispatch { -> repository.getSdkProvider().getSdk().readItem(key) }
-        collector.emit(Resource.Success(data = item))
+        collector.emit(DataResource.Success(data = item))
     }
 }

@@ -1,8 +1,8 @@
 package app.ui
 
-internal suspend fun AutofillRepository.loadSpace(self: VersionedFlow<Resource<Space>>, text: String) {
+internal suspend fun AutofillRepository.loadSpace(self: VersionedFlow<DataResource<Space>>, text: String) {
     // Loading is emitted first; if fetchSpace throws, no Success follows and the exception
     // propagates.
-    self.emit(Resource.Loading())
-    self.emit(Resource.Success(apiClient.spaceApi.fetchSpace(text)))
+    self.emit(DataResource.Loading())
+    self.emit(DataResource.Success(apiClient.spaceApi.fetchSpace(text)))
 }

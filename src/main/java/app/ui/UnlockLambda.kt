@@ -16,20 +16,20 @@ internal class UnlockLambda(
     val currentPassword: String?,
     val newPassword: String?,
     val repository: AutofillRepository
-) : Lambda<Flow<Resource<String>>>(1), (TracedFlow.TraceEvent) -> Flow<Resource<String>> {
+) : Lambda<Flow<DataResource<String>>>(1), (TracedFlow.TraceEvent) -> Flow<DataResource<String>> {
 
-    override fun invoke(event: TracedFlow.TraceEvent): Flow<Resource<String>> {
+    override fun invoke(event: TracedFlow.TraceEvent): Flow<DataResource<String>> {
         // Checked before any work, so equal passwords (both null included) never reach the
         // repository and yield a single Error.
         if (currentPassword == newPassword) {
             return flowOf(
-                Resource.Error(error = PasswordError.PasswordMustDiffer)
+                DataResource.Error(error = PasswordError.PasswordMustDiffer)
             )
         }
         // This flow is cold and runs only when collected; flowOn moves it to the repository
         // dispatcher.
         return flow {
-            emit(Resource.Loading())
+            emit(DataResource.Loading())
             val sdk = repository
             if (!sdk.isReady()) {
                 // Thrown inside the flow, so collectors get it after Loading.
@@ -43,7 +43,7 @@ internal class UnlockLambda(
             // Runs only after signIn returns; a failing call skips both the notification and
             // Success.
             ChangeNotifier.notifyChanged(tag)
-            emit(Resource.Success(data = sessionData))
+            emit(DataResource.Success(data = sessionData))
         }.flowOn(repository.getDispatcher())
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits Loading first, then stores the item, caches it and calls dispatchDisplayHint on the
  * repository before the final emit.
  */
-internal suspend fun FlowCollector<Resource<VaultItem>>.VaultRequestContinuation(
+internal suspend fun FlowCollector<DataResource<VaultItem>>.VaultRequestContinuation(
     repository: AutofillRepository,
     item: VaultItem,
 ) {
-    emit(Resource.Loading())
+    emit(DataResource.Loading())
 
     // This check runs before any DAO is touched, so a failing check leaves nothing stored;
     // collectors still see the Loading emitted above.
@@ -106,5 +106,5 @@ internal suspend fun FlowCollector<Resource<VaultItem>>.VaultRequestContinuation
 
     repository.dispatchDisplayHint()
 
-    emit(Resource.Failure(result))
+    emit(DataResource.Success(result))
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * reach the collector as exceptions, never as an emitted error. The when below is an expression
  * with no else, so every VaultItem subtype needs its own branch.
  */
-internal suspend fun FlowCollector<Resource<VaultItem>>.vaultStateMachine(
+internal suspend fun FlowCollector<DataResource<VaultItem>>.vaultStateMachine(
     repository: AutofillRepository,
     item: VaultItem,
 ) {
     // Show loading state
-    emit(Resource.Loading())
+    emit(DataResource.Loading())
 
     // Check vault availability
     val isVaultValid = repository.isVaultStateValid()
@@ -259,5 +259,5 @@ internal suspend fun FlowCollector<Resource<VaultItem>>.vaultStateMachine(
     // collector does, and if publishing throws, no Success is emitted.
     repository.itemUpdates.publish(publishedItem)
 
-    emit(Resource.Success(vaultItem))
+    emit(DataResource.Success(vaultItem))
 }

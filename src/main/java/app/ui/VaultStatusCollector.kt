@@ -18,14 +18,14 @@ class VaultStatusCollector(completion: Continuation<Any?>?, private val reposito
         val suspended = COROUTINE_SUSPENDED
         val state = label
         val collector: FlowCollector<Any?>
-        val resource: Resource<*>
+        val resource: DataResource<*>
         when (state) {
             0 -> {
                 if (outcome is kotlin.Result.Failure) {
                     throw outcome.exception
                 }
                 collector = scope as FlowCollector<Any?>
-                val loading = Resource.Loading(0.toByte())
+                val loading = DataResource.Loading<Nothing>()
                 scope = collector
                 label = 1
                 if ((suspend { collector.emit(loading) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
@@ -61,7 +61,7 @@ class VaultStatusCollector(completion: Continuation<Any?>?, private val reposito
             }
             if (!(outcome as Boolean)) {
                 val doesNotExist = SyncFailure.Missing.DoesNotExist
-                resource = Resource.Error(doesNotExist)
+                resource = DataResource.Error<Nothing>(doesNotExist)
             } else {
                 val args = arrayOfNulls<Any>(3)
                 args[0] = this.repository
@@ -73,10 +73,10 @@ class VaultStatusCollector(completion: Continuation<Any?>?, private val reposito
                 if (outcome == suspended) {
                     return suspended
                 }
-                resource = outcome as Resource<*>
+                resource = outcome as DataResource<*>
             }
         } else {
-            resource = outcome as Resource<*>
+            resource = outcome as DataResource<*>
         }
         scope = null
         label = 4
