@@ -33,9 +33,9 @@ class ComboFlowFactory(
             obbMissing.element = false
 
             when (status1) {
-                is Resource.Success -> authSuccess.element = true
-                is Resource.Loading -> isLoading.element = true
-                is Resource.Error -> {
+                is Resource.Success<*> -> authSuccess.element = true
+                is Resource.Loading<*> -> isLoading.element = true
+                is Resource.Error<*> -> {
                     val err = status1.error
                     when (err) {
                         is AuthError.MissingError -> {
@@ -52,9 +52,9 @@ class ComboFlowFactory(
             // This runs after the auth branch, so a vault error other than a wrong password
             // replaces any auth error.
             when (obbStatus) {
-                is Resource.Success -> obbMissing.element = true
-                is Resource.Loading -> isLoading.element = true
-                is Resource.Error -> {
+                is Resource.Success<*> -> obbMissing.element = true
+                is Resource.Loading<*> -> isLoading.element = true
+                is Resource.Error<*> -> {
                     val oldVaultError = obbStatus.error
                     when (oldVaultError) {
                         is VaultError.InvalidPasswordError -> hasError.element = true

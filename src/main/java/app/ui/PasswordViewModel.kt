@@ -34,7 +34,7 @@ internal class PasswordViewModel(
             clearHandler.observe(Unit).collect { result ->
 
                 when (result) {
-                    is Resource.Success -> {
+                    is Resource.Success<*> -> {
 
                         val isCompleted = result.value
 
@@ -47,11 +47,11 @@ internal class PasswordViewModel(
                         }
                     }
 
-                    is Resource.Error -> setState {
+                    is Resource.Error<*> -> setState {
                         copy(error = result.error)
                     }
 
-                    is Resource.Loading -> setState {
+                    is Resource.Loading<*> -> setState {
                         copy(isLoading = true)
                     }
 
@@ -107,14 +107,14 @@ internal class PasswordViewModel(
         timerFlowFactory.timer(state.password).collect { result ->
             when (result) {
 
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                     emitPrimaryStringUseCase.primaryString.tryEmit(state.password)
                     forwardAction(VaultDestination.MigrationSettingUp)
                 }
 
-                is Resource.Error -> applyVaultError(result.error)
+                is Resource.Error<*> -> applyVaultError(result.error)
 
-                is Resource.Loading -> {
+                is Resource.Loading<*> -> {
                     setState {
                         copy(isLoading = true)
                     }
