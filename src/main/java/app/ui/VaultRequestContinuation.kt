@@ -106,5 +106,5 @@ internal suspend fun FlowCollector<DataResource<VaultItem>>.VaultRequestContinua
 
     repository.dispatchDisplayHint()
 
-    emit(DataResource.Success(result))
+    emit(DataResource.Failure(result))
 }
