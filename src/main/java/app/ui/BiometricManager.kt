@@ -62,7 +62,8 @@ class BiometricManager internal constructor(
     val authEvents = MutableLiveData<NavigationInstructions>()
     val unlockResult = MutableLiveData(false)
     val unlockRequest = MutableLiveData(false)
-    val cipherEvents = MutableLiveData(Event.None)
+    /** The prompts the screen shows; CipherResultCallback takes each cipher the cipher provider makes for one. */
+    val cipherEvents = MediatorLiveData(Event.None)
 
     val password = MutableLiveData("")
     val isBiometricEnabled = MutableLiveData<Boolean?>(null)
@@ -189,16 +190,18 @@ class BiometricManager internal constructor(
     }
 
     private fun requestCipher(mode: CipherMode, event: Event) {
-        val result = cipherProvider.executeSync(mode)
-        val cipher = (result as? Result.Success<*>)?.data as? Cipher
-        if (cipher == null) {
-            errorDialog.value = CipherMode2.Generic
-            return
-        }
-        pendingCipher = cipher
         pendingEvent = event
-        cipherEvents.value = event
+        val source = cipherProvider.executeAsync(mode) as LiveData<Result<Cipher>>
+        cipherEvents.addSource(source, CipherResultCallback(this, source))
     }
+
+    /** The cipher the cipher provider made for the pending prompt (CipherResultCallback). */
+    fun listView(cipher: Cipher) {
+        pendingCipher = cipher
+    }
+
+    /** The sources of the prompts' ciphers (CipherResultCallback removes its own once handled). */
+    fun subscriptionRegistry(): MediatorLiveData<Event> = cipherEvents
 
     /** The cipher for the prompt that cipherEvents announced; taken once. */
     fun takeCipher(): Cipher? {
@@ -275,5 +278,13 @@ class BiometricManager internal constructor(
     private fun refreshBiometricAvailability() {
         val result = biometricAvailableUseCase.executeSync(Unit)
         isBiometricAvailable.value = (result as? Result.Success<*>)?.data == true
+    }
+
+    companion object {
+        /** The pending prompt is announced to the screen once its cipher is there (CipherResultCallback). */
+        @JvmStatic
+        fun onAlertDialog(manager: BiometricManager) {
+            manager.cipherEvents.value = manager.pendingEvent
+        }
     }
 }

@@ -55,13 +55,10 @@ internal class CipherResultCallback(
             }
             val registry = biometricManager.subscriptionRegistry()
             val flow = this.flow
-            val entry = registry.PhoneReq.onCommit(flow) as SubscriptionRegistry.Entry?
-            if (entry != null) {
-                entry.owner.remove(entry)
-                val removeStep = biometricCipherOrderWriter + 27
-                biometricCipherOrder = removeStep % 128
-                val removeParity = removeStep % 2
-            }
+            registry.removeSource(flow)
+            val removeStep = biometricCipherOrderWriter + 27
+            biometricCipherOrder = removeStep % 128
+            val removeParity = removeStep % 2
             return
         }
         val isSuccess = result is Result.Success

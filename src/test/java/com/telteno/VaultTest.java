@@ -371,7 +371,9 @@ public class VaultTest {
         DefaultContextExtKt.loadKoinModules(module(CipherProvider.class, new CipherProvider(proxy(KeyManager.class, (p, m, a) -> encrypt))));
         ((PasswordVault) get(KeyManager.class)).dispatch(); // locked
         BiometricManager screen = get(BiometricManager.class);
+        screen.getCipherEvents().observeForever(event -> { }); // as the unlock screen observes them
         screen.onBiometricToggled(true); // the switch, then its prompt succeeded, then the password unlock
+        waitFor(() -> screen.getCipherEvents().getValue() == BiometricManager.Event.Confirm);
         screen.setCryptoCipher(screen.takeCipher());
         waitFor(() -> Boolean.FALSE.equals(screen.isLoading().getValue()));
         screen.onPasswordChanged("Master-Pass-123!");
