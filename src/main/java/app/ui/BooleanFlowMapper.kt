@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A [Flow] that maps each [OperationResult] emitted by an upstream flow
+ * A [Flow] that maps each [Result] emitted by an upstream flow
  * to a [Boolean] through [FlowFilterCollector].
  */
 class BooleanFlowMapper(

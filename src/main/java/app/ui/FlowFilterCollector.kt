@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collector that folds each received [OperationResult] into a [Boolean]
+ * Collector that folds each received [Result] into a [Boolean]
  * and forwards it to the provided collector.
  */
 class FlowFilterCollector<T>(
@@ -17,7 +17,7 @@ class FlowFilterCollector<T>(
     override suspend fun emit(value: T) {
         (Drawable.resolveOpacity(0, 0).toLong() xor ViewConfiguration.getMinimumFlingVelocity().toLong()) - ((-Color.red(0)).toLong() xor ViewConfiguration.getScrollFriction().toDouble().toLong())
         SystemClock.elapsedRealtime()
-        val mapped = OperationResults.fold((value as OperationResult), SuccessMapper(viewModel), FailureMapper(viewModel), FallbackMapper)
+        val mapped = ResultKt.fold((value as Result<Credential>), SaveEntrySuccessHandler(viewModel), EntryErrorHandler(viewModel), DefaultFalseProvider)
         return delegate.emit(mapped)
     }
 }

@@ -282,19 +282,21 @@ class PasswordVaultViewModel(
         }
     }
 
-    /** Stores the draft (KeyEventFlow adds or updates it), shows it and closes the editor. */
+    /**
+     * Stores the draft (KeyEventFlow adds or updates it) and closes the editor: BooleanFlowMapper
+     * shows the stored entry (SaveEntrySuccessHandler) or reports the failure (EntryErrorHandler).
+     */
     fun save() {
         val draft = editedEntry.value ?: return
         saveEnabled.value = false
         loadingState.value = true
         viewModelScope.launch {
-            keyEventFlow.invoke(draft).catch { }.collect { result ->
+            BooleanFlowMapper(keyEventFlow.invoke(draft), this@PasswordVaultViewModel).collect { saved ->
                 loadingState.value = false
-                if (result is Result.Success && result.data != null) {
-                    entry.value = result.data
+                if (saved) {
                     editing.value = null
                     closeRequest.value = true
-                } else if (result is Result.Failure) {
+                } else {
                     saveEnabled.value = true
                     errorType.value = CipherMode2.Generic
                 }
@@ -304,11 +306,7 @@ class PasswordVaultViewModel(
 
     /** The editor's generate-password button: the generator screen (its result comes back as "generated_password"). */
     fun generatePassword() {
-        viewModelScope.launch {
-            resultFetcher.invoke(AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.GENERATE_PASSWORD, null)).collect { result ->
-                if (result is Result.Success && result.data != null) navigationEvents.value = result.data
-            }
-        }
+        viewModelScope.launch(block = EntryStoreSuspendBlock(this))
     }
 
     /** Leaves the editor without saving. */

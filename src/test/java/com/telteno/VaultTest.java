@@ -93,6 +93,8 @@ import app.ui.PasswordStrength3;
 import app.ui.PasswordStrengthCheck;
 import app.ui.PasswordVault;
 import app.ui.PasswordVaultViewModel;
+import app.ui.EntryAction;
+import app.ui.EntryField;
 import app.ui.R;
 import app.ui.ResultDispatcher;
 import app.ui.SecuritySettingsPresenter;
@@ -119,7 +121,8 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
  * whether this app is the device's autofill service, not whether a recovery code was made; turning biometric unlock on
  * stores the master password under the prompt's encrypt cipher, and the unlock screen's decrypt cipher then opens the
  * locked vault (job 14); the unlock screen's switch, turned on while the vault is locked, does so once the password opens it.
- * Job 15, deleting an entry: the confirmed delete names the entry on the entry screen at once; adding a web account opens its editor.
+ * Job 15, deleting an entry: the confirmed delete names the entry on the entry screen at once; adding a web account opens its editor;
+ * saving a new entry stores it, shows it and closes the editor.
  * The export steps (job 20, the settings' Export data) go back with their back buttons.
  * The vault card's graph (job 14): unlock, then the vault, each opened "to root", leave only the root below the vault.
  */
@@ -407,12 +410,35 @@ public class VaultTest {
     @Test
     public void confirmingADeleteNamesTheEntryAtOnce() throws Exception {
         // Job 15: the editor's delete dialog (DeleteDialogConfirm) confirms the delete of the entry shown.
-        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        PasswordVaultViewModel entries = openVaultEntries();
         KeyManager vault = get(KeyManager.class);
-        vault.loadState("Master-Pass-123!", false);
         KeyEntryPrimitive bank = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> FlowKt.first(vault.observeKeyEntry(
                 new KeyEntryPrimitive(null, null, null, null, null, null, 0, "Bank", null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null)), done));
+        entries.getEntry().setValue(new Credential(bank));
+        entries.requestDelete();
+        entries.confirmDelete();
+        // The entry screen's message names it before the main looper runs again.
+        assertEquals("Bank", entries.getTitle().getValue());
+    }
+
+    @Test
+    public void savingANewEntryStoresItShowsItAndClosesTheEditor() throws Exception {
+        // Job 15: the editor's save stores the draft in the vault and closes the editor with the stored entry shown.
+        PasswordVaultViewModel entries = openVaultEntries();
+        entries.setEntryAction(EntryAction.AddPassword);
+        entries.updateField(EntryField.Service, "Bank");
+        entries.updateField(EntryField.Password, "Pass-123!");
+        entries.save();
+        waitFor(() -> Boolean.TRUE.equals(entries.getCloseRequest().getValue()));
+        assertEquals("Bank", entries.getEntry().getValue().item.getService());
+        assertTrue(entries.getEntry().getValue().item.getId() != null); // as the vault stored it
+    }
+
+    /** App's modules, an open vault and the entry screens' view model. */
+    private PasswordVaultViewModel openVaultEntries() {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        get(KeyManager.class).loadState("Master-Pass-123!", false);
         // The entry's web link opener (UrlValueCache) reaches AccessibilityGuard's settings store (SettingsManager's hidden strings).
         DefaultContextExtKt.loadKoinModules(module(UrlValueCache.class, new UrlValueCache() {
             @Override
@@ -420,12 +446,7 @@ public class VaultTest {
                 return Unit.INSTANCE;
             }
         }));
-        PasswordVaultViewModel entries = get(PasswordVaultViewModel.class);
-        entries.getEntry().setValue(new Credential(bank));
-        entries.requestDelete();
-        entries.confirmDelete();
-        // The entry screen's message names it before the main looper runs again.
-        assertEquals("Bank", entries.getTitle().getValue());
+        return get(PasswordVaultViewModel.class);
     }
 
     private SecretKey key;
