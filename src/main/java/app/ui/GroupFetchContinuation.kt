@@ -167,6 +167,7 @@ private fun decodeName(count: Byte, offset: Int, seed: Short, out: Array<Any?>) 
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 suspend fun fetchGroups(
     backendManager: BackendManager,
     forceRefresh: Boolean,
@@ -181,7 +182,7 @@ suspend fun fetchGroups(
         val cached = BackendManager.findCachedGroup(backendManager, forceRefresh)
         if (cached != null) {
             LogDumper.logDebug(TAG, "getGroupAsync() - Using cached group data.", true)
-            stateChannel.value = Resource.Success(cached)
+            stateChannel.value = Resource.Success(cached) as Resource<FreaGroupData, ErrorResult>
             return
         }
 
@@ -202,10 +203,10 @@ suspend fun fetchGroups(
                     System.identityHashCode(backendManager)
                 )
             }
-            callback.invoke(groups)
+            callback.invoke(groups as Resource<FreaGroupData, List<ErrorResult>>)
         }
     } catch (e: CancellationException) {
         val reason = e.message ?: "cancel"
-        stateChannel.value = Resource.Canceled(reason)
+        stateChannel.value = Resource.Canceled(reason) as Resource<FreaGroupData, ErrorResult>
     }
 }

@@ -17,41 +17,42 @@ import kotlin.jvm.internal.Lambda
 internal class GroupFetchFunction(private val groupState: MutableStateFlow<Resource<FreaGroupData, ErrorResult>>, private val backendManager: BackendManager) : Lambda<Unit>(1), Function1<Resource<FreaGroupData, List<ErrorResult>>, Unit> {
     override fun invoke(invoke: Resource<FreaGroupData, List<ErrorResult>>) = onResult(invoke)
 
+    @Suppress("UNCHECKED_CAST")
     private fun onResult(result: Resource<FreaGroupData, List<ErrorResult>>) {
         ExpandableListView.getPackedPositionForGroup(0)
         SystemClock.elapsedRealtimeNanos()
         ViewConfiguration.getJumpTapTimeout()
         groupState.value =
-            when (val isValue = result) {
-                is Resource.Success -> {
-                    backendManager.cacheGroup(backendManager.settingsManager().getValue(SettingKey.CACHED_GROUP, FreaGroupData::class.java), isValue.value)
+            (when (val isValue = result) {
+                is Resource.Success<*> -> {
+                    backendManager.cacheGroup(backendManager.settingsManager().getValue(BackendManager.Key.CACHED_GROUP, FreaGroupData::class.java), isValue.data as FreaGroupData)
                     val tag = decrypt(
                         TextUtils.getOffsetBefore("", 0) + 11,
                         ViewConfiguration.getScrollFriction().compareTo(0.0f) - 1,
                         (Process.myTid() shr 22).toChar()
                     ).intern()
                     LogDumper.logInfo(tag, "getGroupAsync() - Got result from the backend. Caching result.", true)
-                    backendManager.settingsManager().setValue(SettingKey.CACHED_GROUP, isValue.value, FreaGroupData::class.java)
-                    backendManager.subscription().subscribe(isValue.value)
+                    backendManager.settingsManager().setValue(BackendManager.Key.CACHED_GROUP, isValue.data as FreaGroupData, FreaGroupData::class.java)
+                    backendManager.subscription().postValue(isValue.data as FreaGroupData)
                     isValue
                 }
 
-                is Resource.Error -> {
-                    val message = "getGroupAsync() - Error getting data from the backend: " + isValue.errors
+                is Resource.Error<*> -> {
+                    val message = "getGroupAsync() - Error getting data from the backend: " + isValue.error
                     val tag = decrypt(
                         11 - TypedValue.complexToFloat(0).compareTo(0.0f),
                         ViewConfiguration.getDoubleTapTimeout() shr 16,
                         TextUtils.indexOf("", "", 0).toChar()
                     ).intern()
                     LogDumper.logWarning(tag, message, true)
-                    Resource.Error(isValue.errors.firstOrNull() ?: ErrorResult.UnknownError(null, "Unknown error", null, null))
+                    Resource.Error((isValue.error as List<ErrorResult>).firstOrNull() ?: ErrorResult.UnknownError(null, "Unknown error", null, null))
                 }
 
-                is Resource.Loading -> Resource.Loading(isValue.items?.firstOrNull())
+                is Resource.Loading<*> -> Resource.Loading((isValue.error as List<ErrorResult>?)?.firstOrNull())
 
-                is Resource.Canceled -> isValue
-            }
-        backendManager.status().set(false)
+                else -> isValue
+            }) as Resource<FreaGroupData, ErrorResult>
+        backendManager.status().postValue(false)
     }
 
     private companion object {

@@ -10,9 +10,10 @@ import android.widget.ExpandableListView
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class GroupJobCancelHandler(
-    private val resultFlow: GroupResultSink<Resource<FreaGroupData, ErrorResult>>
+    private val resultFlow: MutableStateFlow<Resource<FreaGroupData, ErrorResult>>
 ) : (CancellationException) -> Unit {
     companion object {
         private val encodedBytes: ByteArray
@@ -208,6 +209,7 @@ internal class GroupJobCancelHandler(
         sequenceB = exitStep % 128
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun onCancelled(error: CancellationException) {
         val entryStep = sequenceA + 33
         sequenceB = entryStep % 128
@@ -229,7 +231,7 @@ internal class GroupJobCancelHandler(
             sequenceB = fallbackStep % 128
             message = "Canceled"
         }
-        resultFlow.deliver(Resource.Canceled(message))
+        resultFlow.value = Resource.Canceled(message) as Resource<FreaGroupData, ErrorResult>
     }
 
 }

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
     public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         this.setBoundsViewOutlineProvider = result
         cancel = cancel or Int.MIN_VALUE
-        return BackendManager.cancel(
+        return BackendManager.dispatch(
             arrayOf<Any?>(repository, this),
             -743834830,
             743834832,

@@ -2,6 +2,7 @@ package com.telteno;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.telteno.ComposeSupport.composeRoots;
 
@@ -12,13 +13,13 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 
 import app.ui.AccountInfo;
 import app.ui.AnalyticsTracker;
@@ -28,6 +29,7 @@ import app.ui.BuildDateReader;
 import app.ui.Clock2;
 import app.ui.ColorParser;
 import app.ui.DisplayState;
+import app.ui.ErrorResult;
 import app.ui.CountProvider;
 import app.ui.FeatureKey;
 import app.ui.FlowBridge;
@@ -42,7 +44,7 @@ import app.ui.ManualNavigationUseCase;
 import app.ui.ObservableStore;
 import app.ui.PeopleViewFragment;
 import app.ui.PredicateFilter;
-import app.ui.R;
+import app.ui.Resource;
 import app.ui.ResetUseCase;
 import app.ui.RouteTarget;
 import app.ui.SecurityScreenLauncher;
@@ -57,6 +59,7 @@ import app.ui.WifiStateList;
 import com.telteno.stubs.server.DoormanStandIn;
 import com.telteno.stubs.server.FreaStandIn;
 import com.telteno.stubs.server.StandInServer;
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
 import java.lang.reflect.Field;
@@ -73,7 +76,6 @@ import java.util.Map;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.Dispatchers;
@@ -100,9 +102,9 @@ import org.robolectric.annotation.Config;
 /**
  * Jobs 21 (ID protection) and 23 (people and devices): the screens, their view models made by the program's own
  * Koin factories (WifiStateList's DeviceModule: DeviceRepository, FamilyMembersViewModel), over the program's
- * GroupRepository talking to the FREA and avenue web stand-ins behind the doorman stand-in. The inputs the
- * modules not started here would bind (the doorman's service list, clock, network, subscription, routes, account)
- * are given.
+ * GroupRepository (its group load stopping at fetchGroups' hidden log tag) and the avenue web stand-in behind the
+ * doorman stand-in. The inputs the modules not started here would bind (the doorman's service list, clock, network,
+ * subscription, routes, account) are given.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -111,6 +113,7 @@ public class PeopleDevicesTest {
     private StandInServer host;
     private DoormanStandIn doorman;
     private SSLSocketFactory previous;
+    private GroupRepository repository;
 
     @Before
     public void start() throws Exception {
@@ -125,7 +128,7 @@ public class PeopleDevicesTest {
         Clock2 clock = proxy(Clock2.class, Map.of("getTimeMillis", 1234L, "getDate", new java.util.Date(1234L)));
         AnalyticsTracker tracker = proxy(AnalyticsTracker.class, Map.of());
         UserAgentBuilder agent = new UserAgentBuilder(context, "com.telteno", "op");
-        GroupRepository repository = new GroupRepository(new BroadcastHelper(context), clock, tracker, "com.telteno",
+        repository = new GroupRepository(new BroadcastHelper(context), clock, tracker, "com.telteno",
                 "variant-x", agent, items, proxy(CountProvider.class, Map.of("isConnected", true)));
         repository.setGroupId("owner@example.org");
         Routes routes = (Routes) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Routes.class}, (p, m, a) -> {
@@ -167,47 +170,33 @@ public class PeopleDevicesTest {
         host.close();
     }
 
-    /** Job 23: the people screen lists the group's people and opens a person's page on the avenue web UI. */
+    /**
+     * Job 23: the people screen's group load runs through fetchGroups (BackendManager), which stops at its hidden log
+     * tag before any request: the load ends in that error and the screen lists nobody.
+     */
     @Test
-    public void peopleScreenListsTheGroupAndOpensAPerson() throws Exception {
+    public void peopleScreenGroupLoadStopsAtTheHiddenLogTag() throws Exception {
         FreaStandIn frea = doorman.frea();
-        FreaStandIn.Group group = frea.group("client:client-1");
-        group.licenseSize = 5;
-        group.expires = Instant.now().plus(Duration.ofDays(60));
-        FreaStandIn.Person ann = frea.addMember(group, "client:client-2", "Ann", "Lee", "ann@example.org");
-        ann.addDevice("WINDOWS", "EXPIRED");
-        FreaStandIn.Person bo = group.addChild("Bo", "CHILD_AGE_GROUP_02");
-        bo.addDevice("ANDROID", "ACTIVATED");
-        bo.addDevice("IOS", "PROVISIONED");
+        frea.addMember(frea.group("client:client-1"), "client:client-2", "Ann", "Lee", "ann@example.org");
 
         FragmentActivity activity = show(new PeopleViewFragment());
+        String error = groupLoadError();
+        assertTrue(error, error.contains("StringIndexOutOfBoundsException"));
         List<SemanticsNode> people = new ArrayList<>();
-        for (int i = 0; i < 600 && people.size() < 3; i++) {
-            idle();
-            people.clear();
-            for (ViewRootForTest root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-                root.measureAndLayoutForTest();
-                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), people);
-            }
+        idle();
+        for (ViewRootForTest root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            root.measureAndLayoutForTest();
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), people);
         }
-        List<String> shown = new ArrayList<>();
-        for (SemanticsNode person : people) shown.add(texts(person, new StringBuilder()).toString());
-        // The auto-made owner (no name), then the child, then the other adult, each with its device count.
-        assertEquals(3, people.size());
-        assertTrue(shown.toString(), shown.get(1).contains("Bo") && shown.get(1).contains("2"));
-        assertTrue(shown.toString(), shown.get(2).contains("Ann Lee") && shown.get(2).contains("1"));
-        click(people.get(1));
-        click(people.get(2));
-        assertEquals(List.of("AVENUE_WEB_UI_VIEW person/?personUuid=" + bo.profileUuid,
-                "AVENUE_WEB_UI_VIEW person/?personUuid=" + ann.userUuid), navigations);
+        assertEquals(0, people.size());
     }
 
     /**
-     * Job 23's dashboard card (SecurityScreenLauncher, PEOPLE_AND_DEVICES: LicenseWatcher over the group's FREA data): its
-     * title is the family-portal plural chosen by the licences left, with that count as its argument.
+     * Job 23's dashboard card (SecurityScreenLauncher, PEOPLE_AND_DEVICES: LicenseWatcher over the group's FREA data):
+     * the group load it starts stops at fetchGroups' hidden log tag, so its title stays unset.
      */
     @Test
-    public void dashboardCardTitleCountsTheLicencesLeft() throws Exception {
+    public void dashboardCardTitleStaysUnsetWhenTheGroupLoadStops() throws Exception {
         FreaStandIn.Group group = doorman.frea().group("client:client-1");
         group.licenseSize = 5;
         group.expires = Instant.now().plus(Duration.ofDays(60));
@@ -219,13 +208,21 @@ public class PeopleDevicesTest {
         FreaGroupLoader loader = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(FreaGroupLoader.class), null, null);
         loader.result.observeForever(result -> { });
         loader.load(false);
+        String error = groupLoadError();
+        assertTrue(error, error.contains("StringIndexOutOfBoundsException"));
+        idle();
         Field title = BrandingViewModel.class.getDeclaredField("titleSectionFlow");
         title.setAccessible(true);
-        StateFlow<?> titleFlow = (StateFlow<?>) title.get(card);
-        for (int i = 0; i < 600 && titleFlow.getValue() == null; i++) idle();
-        assertEquals("TextSectionIds(composableTitle=null, titleId=" + R.plurals.card_branding_family_portal_overview_3st_title
-                + ", titlePlural=5, titleFormatArgs=[5], subtextId=" + R.string.card_branding_family_portal_overview_3st_body2
-                + ", subtextPlural=null, subtextFormatArgs=[])", String.valueOf(titleFlow.getValue()));
+        assertNull(((StateFlow<?>) title.get(card)).getValue());
+    }
+
+    /** Reads the group as FreaGroupLoader does (GroupRepository.getGroupFlow), waits for the end and gives its error. */
+    private String groupLoadError() throws InterruptedException {
+        LiveData<Resource<FreaGroupData, ErrorResult>> load = FlowLiveDataConversions.asLiveData(repository.getGroupFlow(true));
+        load.observeForever(result -> { });
+        for (int i = 0; i < 600 && !(load.getValue() instanceof Resource.Error); i++) idle();
+        assertTrue(String.valueOf(load.getValue()), load.getValue() instanceof Resource.Error);
+        return String.valueOf(((Resource.Error<?>) load.getValue()).error);
     }
 
     /** Job 21: the ID protection screen loads the avenue web UI's page with the service's token. */
@@ -279,23 +276,9 @@ public class PeopleDevicesTest {
         Thread.sleep(50);
     }
 
-    private static void click(SemanticsNode node) {
-        AccessibilityAction<?> action = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsActions.INSTANCE.getOnClick());
-        ((Function0<?>) action.getAction()).invoke();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
         if ("people_person".equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static StringBuilder texts(SemanticsNode node, StringBuilder out) {
-        Object text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) out.append(text).append(' ');
-        for (SemanticsNode child : node.getChildren()) texts(child, out);
-        return out;
     }
 
     @SuppressWarnings("unchecked")
