@@ -29,6 +29,7 @@ import app.ui.SessionStore;
 import app.ui.TransferService;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Job 20's vault export, opened in the app's navigation graph at its first step (export_data, VaultDestination.ExportData): the
@@ -55,11 +57,15 @@ public class VaultExportTest {
 
     @After
     public void stopKoin() {
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void exportAsksTheMasterPasswordAndWritesTheEntriesToTheChosenFile() throws Exception {
+        // The password check's loading box animates for ever: frames run only when the test moves the clock.
+        ShadowChoreographer.setPaused(true);
         startVault();
         entries.add("Bank,https://bank.example,ann,pw-1");
         entries.add("Mail,https://mail.example,ann@mail.example,pw-2");
@@ -149,6 +155,7 @@ public class VaultExportTest {
     private static void waitFor(CustomiseIconTest.Host activity, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             ComposeSupport.idle(activity);
         }
         assertTrue(done.getAsBoolean());
