@@ -74,6 +74,11 @@ class VpnController(
         if (dataStore.getBooleanValue(DataStore.Key.VPN_PERMISSION_GRANTED_PREVIOUSLY) == true) ActivationState.ACTIVATED else ActivationState.INACTIVE
     )
     private val statistics = MutableLiveData(PrivacyStatisticsStatus(0L, 0L, 0L))
+    // The tunnel's traffic into the statistics and its switching on and off into analytics (listenToTunnel).
+    private val eventTracker = VpnEventTracker(
+        analyticsTracker, PublishSubject.create<Result<FSVpn.ConnectionState>>(),
+        PublishSubject.create<Result<PrivacySubscriptionStatus>>(), statistics, dataStore
+    )
     private val blockedCount = MutableLiveData(0L)
     // When the VPN last went down while the user had it on (refreshTime: DelayedActionScheduler).
     private val disconnectTime = MutableLiveData<Date>()
@@ -180,11 +185,12 @@ class VpnController(
 
             override fun onConnectionChanged(success: Boolean, trigger: FSVpn.TriggerSource) {
                 // The status callback that follows carries the new state.
+                eventTracker.onChange(success)
             }
 
             override fun onTimeChanged(millis: Long) {
                 // VpnStatusManager hands the traffic byte count here.
-                statistics.postValue(PrivacyStatisticsStatus(millis, 0L, 0L))
+                eventTracker.onDuration(millis)
             }
         }
         tunnelListener = listener
@@ -203,7 +209,7 @@ class VpnController(
         }
         SdkState.sdk.addSessionCallback(VpnStatsListener(analyticsTracker, siteResults, sessionStarts, messages))
         applyConnectionState(getConnectionState())
-        statistics.postValue(PrivacyStatisticsStatus(VpnStatusManager.getInstance().getDuration(), 0L, 0L))
+        eventTracker.update(VpnStatusManager.getInstance().isEnabled(), VpnStatusManager.getInstance().getDuration(), 0L, 0L)
         // The SDK's flag downloads, at the size the screens draw a flag (FlagImage: 48 dp) in px.
         SdkState.sdk.setIconRes((48 * context.resources.displayMetrics.density).toInt())
     }
