@@ -1,6 +1,6 @@
 package app.ui;
 
-final class NetworkStateCheck implements RequestFormatter.ConnectivityChecker {
+final class NetworkStateCheck implements RequestFormatter.KeyGate {
     final VpnAutoConnector connector;
 
     NetworkStateCheck(VpnAutoConnector vpnAutoConnector) {
@@ -8,7 +8,7 @@ final class NetworkStateCheck implements RequestFormatter.ConnectivityChecker {
     }
 
     @Override
-    public final boolean checkConnection() {
+    public final boolean hasCertificate() {
         if ((!VpnAutoConnector.access$3600(this.connector).isConnecting() ? (char) 30 : '^') == '^') {
             VpnAutoConnector.access$3900(this.connector).post(new RetryRunnable(this));
         }
@@ -16,7 +16,7 @@ final class NetworkStateCheck implements RequestFormatter.ConnectivityChecker {
     }
 
     @Override
-    public final boolean isConnectionAvailable() {
+    public final boolean hasKeyPair() {
         return VpnAutoConnector.access$3600(this.connector).isConnected() || VpnAutoConnector.access$3600(this.connector).isConnecting();
     }
 }

@@ -38,7 +38,7 @@ final class RetryRunnable implements Runnable {
             Object[] objArr2 = new Object[1];
             decodeString(new int[0], 120 >> ExpandableListView.getPackedPositionChild(0L), objArr2);
             objArr[1] = ((String) objArr2[0]).intern();
-            if (((Boolean) RequestQueue3.shouldSkip(objArr, -1351844463, 1351844463, System.identityHashCode(requestFormatter))).booleanValue()) {
+            if (((Boolean) RequestQueue3.dispatch(objArr, -1351844463, 1351844463, System.identityHashCode(requestFormatter))).booleanValue()) {
                 return;
             }
         } else {
@@ -48,7 +48,7 @@ final class RetryRunnable implements Runnable {
             Object[] objArr2 = new Object[1];
             decodeString(new int[0], 10 - ExpandableListView.getPackedPositionChild(0L), objArr2);
             objArr[1] = ((String) objArr2[0]).intern();
-            if (((Boolean) RequestQueue3.shouldSkip(objArr, -1351844463, 1351844463, System.identityHashCode(requestFormatter))).booleanValue()) {
+            if (((Boolean) RequestQueue3.dispatch(objArr, -1351844463, 1351844463, System.identityHashCode(requestFormatter))).booleanValue()) {
                 return;
             }
         }

@@ -150,11 +150,13 @@ public final class TlsSessionManager {
         }
     }
 
-    public boolean hasKeyPair() {
-        return keyPair != null;
+    // Enrolling: the key pair is made, its certificate not yet kept.
+    public boolean isConnecting() {
+        return keyPair != null && session == null;
     }
 
-    public boolean hasCertificate() {
+    // Enrolled: the certificate for the key pair is kept and the TLS settings built.
+    public boolean isConnected() {
         return session != null;
     }
 

@@ -127,7 +127,7 @@ public final class VpnAutoConnector {
 
     // The client's certificate enrolment (key pair, certificate, TLS settings), made with the
     // request queue; until it holds a certificate, requests to the gateway wait (the request
-    // queue's key gate) and the VPN does not start (verifyCert).
+    // queue's key gate, NetworkStateCheck) and the VPN does not start (verifyCert).
     private TlsSessionManager tlsSessionManager;
     private RequestFormatter requestFormatter;
     // Told when the enrolment has delivered the client's credentials (ListenerDispatcher).
@@ -161,17 +161,7 @@ public final class VpnAutoConnector {
     // The Volley queue for the VPN backend requests, made on first use.
     public synchronized RequestFormatter getRequestFormatter() {
         if (requestFormatter == null) {
-            requestFormatter = RequestFormatter.create(context, new RequestFormatter.KeyGate() {
-                @Override
-                public boolean hasKeyPair() {
-                    return tlsSessionManager != null && tlsSessionManager.hasKeyPair();
-                }
-
-                @Override
-                public boolean hasCertificate() {
-                    return tlsSessionManager != null && tlsSessionManager.hasCertificate();
-                }
-            });
+            requestFormatter = RequestFormatter.create(context, new NetworkStateCheck(this));
             // The enrolment starts with the queue: a key pair is made or loaded and, without a
             // certificate, one is asked for; its outcome goes to ListenerDispatcher.
             tlsSessionManager = new TlsSessionManager(context, requestFormatter, new TlsSessionManager.StateListener() {
@@ -195,7 +185,7 @@ public final class VpnAutoConnector {
     // Whether the client holds the certificate the VPN connection needs.
     public boolean verifyCert() {
         getRequestFormatter();
-        return tlsSessionManager.hasCertificate();
+        return tlsSessionManager.isConnected();
     }
 
     // The VPN could not be started (no site, no certificate): the listeners get a config error.
@@ -224,6 +214,11 @@ public final class VpnAutoConnector {
 
     static Handler access$3900(VpnAutoConnector connector) {
         return connector.handler;
+    }
+
+    // RetryRunnable: a request waits for the certificate and none is asked for: the signing request goes out again.
+    static void access$4000(VpnAutoConnector connector) {
+        TlsSessionManager.access$3900(connector.tlsSessionManager);
     }
 
     static String access$3700(VpnAutoConnector connector) {
