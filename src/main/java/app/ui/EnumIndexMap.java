@@ -1,7 +1,9 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Maps each Type constant to a case number from 1 to 7.
+ * Maps each MethodToInvoke constant to a case number from 1 to 7.
  */
 final class EnumIndexMap
 {
@@ -9,34 +11,33 @@ final class EnumIndexMap
     
     static {
         // Slots never assigned keep 0.
-        indexMap = new int[EnumConstants.Type.values().length];
+        indexMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         try {
-            // Constants are one-based; if FIRST is 1, slot 0 holds 1.
-            indexMap[EnumConstants.Type.FIRST - 1] = 1;
+            indexMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            indexMap[EnumConstants.Type.SECOND - 1] = 2;
+            indexMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            indexMap[EnumConstants.Type.THIRD - 1] = 3;
+            indexMap[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            indexMap[EnumConstants.Type.FOURTH - 1] = 4;
+            indexMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            indexMap[EnumConstants.Type.FIFTH - 1] = 5;
+            indexMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            indexMap[EnumConstants.Type.SIXTH - 1] = 6;
+            indexMap[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            indexMap[EnumConstants.Type.SEVENTH - 1] = 7;
+            indexMap[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
     }

@@ -106,6 +106,12 @@ object LogDumper {
         writeLog("", tag, message, releaseLog)
     }
 
+    fun report(tag: String,
+               message: String,
+               releaseLog: Boolean) {
+        writeLog("", tag, message, releaseLog)
+    }
+
     fun logInfo(tag: String,
                 message: String,
                 releaseLog: Boolean) {

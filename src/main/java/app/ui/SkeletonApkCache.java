@@ -13,7 +13,7 @@ public class SkeletonApkCache {
 
     private SkeletonApkCache() throws SkeletonApkException {
         // The path keeps a trailing slash so file names can be appended directly.
-        this.cachePath = AppContextHolder.getContext().getCacheDir().getAbsolutePath() + "/" + "skeleton" + "/";
+        this.cachePath = ScanManager2.getAppContext().getCacheDir().getAbsolutePath() + "/" + "skeleton" + "/";
         createCacheDir();
     }
 
@@ -24,7 +24,7 @@ public class SkeletonApkCache {
         if (file.exists() || file.mkdirs()) {
             return;
         }
-        throw new SkeletonApkException(SkeletonApkErrors.InitStatus.IO, "Could not create cache directory");
+        throw new SkeletonApkException(SkeletonApkWorker.InitStatus.IO, "Could not create cache directory");
     }
 
     public static SkeletonApkCache getInstance() throws SkeletonApkException {

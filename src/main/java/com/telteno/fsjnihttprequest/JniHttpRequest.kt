@@ -1,6 +1,6 @@
 package com.telteno.fsjnihttprequest
 
-import app.RetryFactory
+import app.ui.BackoffFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,7 +23,7 @@ import javax.net.ssl.SSLException
 
 class JniHttpRequest(userAgent: String?) {
     private val userAgent = userAgent
-    private val retryFactory = RetryFactory()
+    private val retryFactory = BackoffFactory()
 
     private var job: Job? = null
     private var method: KtMethod? = null
@@ -225,7 +225,7 @@ class JniHttpRequest(userAgent: String?) {
 
     fun send(): KtError {
         var response: KtError
-        val backoffTimer = RetryFactory.createBackoffTimer()
+        val backoffTimer = BackoffFactory.create()
         // An abort() issued before send() starts is discarded here.
         abort = false
 
@@ -247,7 +247,7 @@ class JniHttpRequest(userAgent: String?) {
             if (httpCode != 0
                 && httpCode != 200
                 && exception == null
-                && (shouldSleep() || backoffTimer.shouldRetry())
+                && (shouldSleep() || backoffTimer.backoff())
             ) {
                 continue
             }
