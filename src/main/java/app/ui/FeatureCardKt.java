@@ -157,8 +157,8 @@ public final class FeatureCardKt
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
             final Alignment.Horizontal drawableState = Alignment.Companion.getCenterHorizontally();
             final Arrangement arrangement = Arrangement.INSTANCE;
-            final AppDimens dimens = AppDimens.getAbbrMonthDayFormat;
-            final Arrangement.HorizontalOrVertical spaced = Arrangement.INSTANCE.spacedBy(AppDimens.cancel($composer).getDrawableState);
+            final UcfTokens dimens = UcfTokens.INSTANCE;
+            final Arrangement.HorizontalOrVertical spaced = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces($composer).spaceM);
             $composer.startReplaceableGroup(-483455358);
             final Modifier modifier = (Modifier)Modifier.Companion;
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical)spaced, drawableState, $composer, 48);
@@ -199,7 +199,7 @@ public final class FeatureCardKt
             // Shifting by 3 moves icon's slot from bits 4-6 to 7-9 and content's from 7-9 to
             // 10-12, matching the third and fourth argument positions. str stays at 1-3.
             final int $shifted = $dirty << 3;
-            ItemLabelKt.setBoundsViewOutlineProvider(str, false, icon, content, false, tag, null, $composer, $dirty & 0xE | $shifted & 0x380 | $shifted & 0x1C00, 82);
+            ItemLabelKt.ItemLabel(str, false, icon, content, false, tag, null, $composer, $dirty & 0xE | $shifted & 0x380 | $shifted & 0x1C00, 82);
             // function3's slot sits at bits 13-15. Shifting by 12 lands it on 1-3 as the lambda's
             // own changed value.
             function3.invoke($composer, $dirty >> 12 & 0xE);
