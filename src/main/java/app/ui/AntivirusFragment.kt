@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -131,6 +132,7 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 								settingsViewModel = if (isSettingsVisible) avSettingsViewModel else null,
 								deviceState = DeviceStateHolder.of(this@AntivirusFragment),
 								onScanClick = { viewModel.startScan() },
+								onReportClick = { findNavController().navigate(R.id.av_scan_result_list_fragment) },
 							)
 						}) as Function2<Composer, Int, Unit>,
 						currentComposer, 0, 40,

@@ -1,14 +1,8 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -16,20 +10,18 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import java.text.DateFormat
 import java.util.Date
 
 /**
- * The antivirus main screen's content (AntivirusFragment), top to bottom: the feature's header card
- * (as the VPN screen), the status line (a running scan with its progress; protection off; the
- * summary of the infected files, as the history rows show it; or no infections), the count of
- * infected items, the last scan date, the passcode suggestion while the device has no secure lock,
- * and the scan button (only while the engine runs, no scan is running and the device is online).
- * Below it, while the TaskController has a task, its card (the footer); the settings open through
- * the top bar's settings action.
+ * The antivirus main screen's content (AntivirusFragment): the device-protection report (SecurityReportCard) with
+ * the feature's header card, or the TaskController's task while it has one; the running scan's card with its
+ * progress; the report card with the last scan date, its status icon and, while protection is off, its banner
+ * (a click opens the scan history); and the scan button (only while the engine runs, no scan is running and the
+ * device is online). Below it, the summary of the infected files, their count, and the passcode suggestion while
+ * the device has no secure lock. The settings open through the top bar's settings action.
  */
 @Composable
 internal fun AntivirusScreen(
@@ -48,6 +40,7 @@ internal fun AntivirusScreen(
     settingsViewModel: SubscriptionPresenter?,
     deviceState: DeviceStateHolder,
     onScanClick: () -> Unit,
+    onReportClick: () -> Unit,
 ) {
     if (isSettingsVisible && settingsViewModel != null) {
         // The top bar's settings action shows the antivirus settings in place of the status (AntivirusSettingsFragment's
@@ -65,48 +58,34 @@ internal fun AntivirusScreen(
     }
     val isScanning = scanState?.state == ScanState3.SCANNING_FILES
     val isProtectionOn = protectionState == AvailabilityState.ENABLED || protectionState == AvailabilityState.ACTIVE
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .verticalScroll(rememberScrollState())
-            .padding(horizontal = UcfTokens.getSpaces(currentComposer).spaceM.dp),
-    ) {
-        if (headerState != null) {
-            HeroCardKt.HeroCard(headerState, currentComposer, 0)
-        }
-        Spacer(modifier = Modifier.height(UcfTokens.getSpaces(currentComposer).spaceM.dp))
-        when {
-            isScanning -> {
-                StatusText.StatusText(stringResource(R.string.rtpshield_scanning_status_text), AlertSeverity.GENERAL, currentComposer, 0)
-                LinearProgressIndicator(
-                    progress = { (scanState!!.progressPercentage / 100f).coerceIn(0f, 1f) },
-                    modifier = Modifier.fillMaxWidth(),
-                )
+    val infectedCount = quarantineState ?: 0
+    val level = when {
+        !isProtectionOn -> DeviceProtectionCards.SecurityLevel.WARNING
+        infectedCount > 0 || scanResult != null -> DeviceProtectionCards.SecurityLevel.DANGER
+        else -> DeviceProtectionCards.SecurityLevel.PROTECTED
+    }
+    val status = if (isProtectionOn) null else DeviceProtectionCards.SecurityStatus(BannerType.WARNING, null, R.string.av_is_off)
+    val progress = if (isScanning) DeviceProtectionCards.ScanProgress((scanState!!.progressPercentage / 100f).coerceIn(0f, 1f),
+        DeviceProtectionCards.ScanProgress.Phase.SCANNING) else null
+    val scanCard = if (isScanning) DeviceProtectionCards.ScanCard(R.string.rtpshield_scanning_status_text,
+        R.string.ultralight_notification_scanning, null, null, null) else null
+    // The scan runs only while the engine runs, no scan is running and the device is online.
+    val scanButton = if (realtimeState == true && !isScanning && browsingState?.online != false) DeviceProtectionCards.ScanButton(
+        R.string.device_protection_scan_button_title, R.string.device_protection_scan_button_subtitle,
+        R.string.device_protection_scan_button_label, onScanClick) else null
+    Column(modifier = Modifier.fillMaxSize()) {
+        // The report's header shows the task while the TaskController has one, else the feature's header card.
+        SecurityReportCard.isCompatVectorFromResourcesEnabled(progress, dateFormat, null, null, scanCard, status, level, scanButton,
+            updateState, onReportClick, lastUpdateDate, headerState, headerState == null || (isFooterVisible && lastUpdateDate != null),
+            false, null, null, currentComposer, 0, 0, 4)
+        Column(modifier = Modifier.padding(horizontal = UcfTokens.getSpaces(currentComposer).spaceM.dp)) {
+            if (scanResult != null) ScanStatusSummary.Summary(scanResult, currentComposer, 0)
+            if (infectedCount > 0) {
+                Text(text = pluralStringResource(R.plurals.ant__infected_files__count, infectedCount, infectedCount))
             }
-            !isProtectionOn -> StatusText.StatusText(stringResource(R.string.av_is_off), AlertSeverity.WARNING, currentComposer, 0)
-            scanResult != null -> ScanStatusSummary.Summary(scanResult, currentComposer, 0)
-            else -> StatusText.StatusText(stringResource(R.string.avsdk_scanlistener_scan_status_no_infections_text), AlertSeverity.PROTECTED, currentComposer, 0)
-        }
-        val infectedCount = quarantineState ?: 0
-        if (infectedCount > 0) {
-            Text(text = pluralStringResource(R.plurals.ant__infected_files__count, infectedCount, infectedCount))
-        }
-        if (updateState != null) {
-            Text(text = dateFormat.format(updateState))
-        }
-        if (!deviceState.isDeviceSecure) {
-            SuggestionItemContent(PasscodeSuggestionViewModel.createSuggestion()).invoke(currentComposer, 0)
-        }
-        Spacer(modifier = Modifier.height(UcfTokens.getSpaces(currentComposer).spaceL.dp))
-        ActionButton.Primary(
-            text = "Scan",
-            enabled = realtimeState == true && !isScanning && browsingState?.online != false,
-            fullWidth = true,
-            testTag = "device_protection_scan_button",
-            onClick = onScanClick,
-        )
-        if (isFooterVisible && lastUpdateDate != null) {
-            ContentHelper.SmartTaskContent(lastUpdateDate, currentComposer, 0)
+            if (!deviceState.isDeviceSecure) {
+                SuggestionItemContent(PasscodeSuggestionViewModel.createSuggestion()).invoke(currentComposer, 0)
+            }
         }
     }
 }

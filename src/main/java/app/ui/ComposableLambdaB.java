@@ -16,7 +16,7 @@ final class ComposableLambdaB extends Lambda<Unit> implements Function3<Object, 
     public final Unit invoke(Object scope, Composer composer, Integer num) {
         Composer composer2 = composer;
         // (0 << 3) | 6 evaluates to 6; the scope and the incoming num flags are not passed on.
-        ContentHelper.setContent(null, composer2, (0 << 3) | 6);
+        ContentHelper.SmartTaskContent(null, composer2, (0 << 3) | 6);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
- * Shared single instance. The argument is ignored, and every call returns AppTransitions.cancel().
+ * Shared single instance. The argument is ignored, and every call returns AnimationSpecs2.offsetSpec().
  */
 final class DefaultSecurityStatusLambda extends Lambda implements Function1 {
     public static final DefaultSecurityStatusLambda isCompatVectorFromResourcesEnabled = new DefaultSecurityStatusLambda();
@@ -18,6 +18,6 @@ final class DefaultSecurityStatusLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o1, "");
-        return AppTransitions.cancel();
+        return AnimationSpecs2.offsetSpec();
     }
 }

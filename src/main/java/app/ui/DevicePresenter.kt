@@ -246,6 +246,11 @@ class DevicePresenter(
         )
         const val LIMIT = 8
 
+        /** The dispatcher the privacy advisor's permission click calls (with the bundle, destination and controller); its target is hidden. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? =
+            throw UnsupportedOperationException("DevicePresenter: hidden member " + (first + second) + " is not decoded here")
+
         @JvmStatic
         fun restoreFromId(bundle: Bundle, id: Int, navController: NavController) {
             // Navigation uses no options and no extras.

@@ -2,10 +2,11 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import java.util.Date
 
-private class PeopleScreenContent(
+internal class PeopleScreenContent(
     private val fragment: PeopleViewFragment,
     private val hasPermission: State<Boolean>,
     private val composeView: ComposeView,
@@ -13,8 +14,8 @@ private class PeopleScreenContent(
     private val lastSync: State<Date?>,
     private val people: State<List<PersonInfo>>,
     private val showTopBar: State<Boolean>,
-    private val topBarState: State<PeopleSectionData>,
-    private val bottomBarState: State<Avatar?>
+    private val topBarState: State<BrandingViewModel>,
+    private val bottomBarState: State<SmartTaskView?>
 ) {
 
     /**
@@ -26,7 +27,7 @@ private class PeopleScreenContent(
         fragment.PeopleScreen(
             hasPermission = hasPermission,
             onPullToRefresh = {
-                fragment.presenter.setRefreshing(true)
+                fragment.presenter.refresh(true)
                 fragment.analytics.logScreen(
                     "people_view",
                     "pull_to_refresh_action",
@@ -60,7 +61,7 @@ private class PeopleScreenContent(
             },
             people = people.value,
             onPersonClick = {
-                fragment.presenter.selectPerson(it)
+                fragment.presenter.openPerson(it.personUuid)
                 fragment.analytics.logScreen(
                     "people_view",
                     "person_selected_action",
@@ -74,14 +75,14 @@ private class PeopleScreenContent(
                     exit = androidx.compose.animation.ExitTransition.None,
                     content = {
                         val topBarState = topBarState.value
-                        ContentHelper.bindTopBar(topBarState)
+                        HeroCardKt.HeroCard(topBarState, currentComposer, 0)
                     }
                 )
                 androidx.compose.animation.AnimatedVisibility(
                     visible = !showTopBar.value,
                     exit = androidx.compose.animation.ExitTransition.None,
                     content = {
-                        PeopleBottomBar(bottomBarState.value)
+                        ContentHelper.SmartTaskContent(bottomBarState.value, currentComposer, 0)
                     }
                 )
             }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -15,12 +16,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import java.text.DateFormat
 import java.util.Date
@@ -42,6 +47,8 @@ class PeopleViewFragment : BaseCleanupFragment() {
 
     val screenTracker: HintDispatcher by viewModel { parametersOf(FeatureKey.PEOPLE_AND_DEVICES, false) }
 
+    private val taskPresenter: TaskPresenter by viewModel { parametersOf(FeatureKey.PEOPLE_AND_DEVICES) }
+
     override fun getScreenName(): String = "people_view"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -49,11 +56,21 @@ class PeopleViewFragment : BaseCleanupFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             screenTracker.displayStateFlow().collect(SettingsCollector(this@PeopleViewFragment))
         }
+        taskPresenter.observeSmartTasks().observe(viewLifecycleOwner) {
+            taskPresenter.bindFragment(this, "people_view")
+        }
         val composeView = ComposeView(inflater.context)
         composeView.setContent {
-            val people by presenter.members.observeAsState()
-            val actionCard by presenter.navigationAction.observeAsState()
-            val lastSync by presenter.lastUpdated.observeAsState()
+            val people = presenter.members.observeAsState()
+            val actionCard = presenter.navigationAction.observeAsState()
+            val lastSync = presenter.lastUpdated.observeAsState()
+            val smartTask = taskPresenter.observeStepView().collectAsStateWithLifecycle()
+            val hasSmartTask by taskPresenter.observeEnabled().collectAsStateWithLifecycle()
+            val heroCard = screenTracker.brandingStateFlow().collectAsStateWithLifecycle()
+            // The feature's header card while it is set and no smart task is pending; the task's card otherwise.
+            val showHeroCard = remember { derivedStateOf { heroCard.value != null && !(hasSmartTask && smartTask.value != null) } }
+            val content = PeopleScreenContent(this, remember { derivedStateOf { people.value != null } }, composeView, actionCard,
+                lastSync, remember { derivedStateOf { people.value ?: emptyList() } }, showHeroCard, heroCard, smartTask)
             ComponentTokens.ComponentContent(null, false, (@Composable {
                 SearchBarComposable.TopAppBarContent(
                     null,
@@ -66,35 +83,7 @@ class PeopleViewFragment : BaseCleanupFragment() {
                     },
                     null,
                     null,
-                    (@Composable {
-                        PeopleScreen(
-                            hasPermission = people != null,
-                            onPullToRefresh = {
-                                presenter.refresh(true)
-                                analytics.logScreen("people_view", "pull_to_refresh_action", null, false)
-                            },
-                            onSectionLongPress = {
-                                val listener = composeView.context as? CleanupStateListener
-                                listener?.onCleanup()
-                            },
-                            actionText = actionCard?.title,
-                            lastSync = lastSync,
-                            onAddDeviceClick = {
-                                presenter.onActionClicked()
-                                analytics.logScreen("people_view", "add_device_button_action", null, false)
-                            },
-                            onProtectMoreClick = {
-                                presenter.onActionClicked()
-                                analytics.logScreen("people_view", "protect_more_button_action", null, false)
-                            },
-                            people = people ?: emptyList(),
-                            onPersonClick = {
-                                presenter.openPerson(it.personUuid)
-                                analytics.logScreen("people_view", "person_selected_action", null, false)
-                            },
-                            actionType = actionCard?.type,
-                        )
-                    }) as Function2<Composer, Int, Unit>,
+                    (@Composable { content() }) as Function2<Composer, Int, Unit>,
                     currentComposer, 0, 106,
                 )
             }) as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
@@ -117,12 +106,15 @@ class PeopleViewFragment : BaseCleanupFragment() {
         onProtectMoreClick: () -> Unit,
         people: List<PersonInfo>,
         onPersonClick: (PersonInfo) -> Unit,
-        actionType: ActionType? = null,
+        modifier: @Composable () -> Unit,
     ) {
+        // Both actions go through the presenter's action card, which picks the add-device or protect-more page.
+        val actionType = presenter.navigationAction.value?.type
         Column(
             modifier = Modifier.fillMaxSize().testTag("people_view"),
             verticalArrangement = Arrangement.spacedBy(UcfTokens.getSpaces(currentComposer).spaceS.dp),
         ) {
+            modifier()
             TextButton(onClick = onPullToRefresh, modifier = Modifier.testTag("people_refresh")) {
                 Text(text = lastSync?.let { DateFormat.getDateTimeInstance().format(it) } ?: "")
             }
@@ -138,13 +130,17 @@ class PeopleViewFragment : BaseCleanupFragment() {
             if (hasPermission) {
                 LazyColumn {
                     items(people) { person ->
-                        LabeledCardKt.LabeledCard(
-                            listOfNotNull(person.firstName, person.lastName).joinToString(" "),
-                            Modifier.testTag("people_person"),
-                            person.devices.size.toString(),
-                            { onPersonClick(person) },
-                            currentComposer, 0, 0,
-                        )
+                        // A person whose page can be opened shows the trailing arrow.
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            LabeledCardKt.LabeledCard(
+                                listOfNotNull(person.firstName, person.lastName).joinToString(" "),
+                                Modifier.weight(1f).testTag("people_person"),
+                                person.devices.size.toString(),
+                                { onPersonClick(person) },
+                                currentComposer, 0, 0,
+                            )
+                            TrailingIconContent(person)()
+                        }
                     }
                 }
             }

@@ -21,9 +21,9 @@ final class ReportCardIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ResourceIds.StyleIds styleIds = ResourceIds.StyleIds.INSTANCE;
+            AppIcons.Status.Protected styleIds = AppIcons.Status.Protected.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(
-                    ResourceIds.StyleIds.iconId(), composer, 0);
+                    AppIcons.Status.Protected.getResId(), composer, 0);
             String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.Stable;

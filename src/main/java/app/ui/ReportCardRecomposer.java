@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * normalised.
  */
 final class ReportCardRecomposer extends Lambda implements Function2 {
-    private ReportCardState state;
+    private SmartTaskView state;
     private int changed;
 
-    ReportCardRecomposer(ReportCardState state, int changed) {
+    ReportCardRecomposer(SmartTaskView state, int changed) {
         super(2);
         this.state = state;
         this.changed = changed;

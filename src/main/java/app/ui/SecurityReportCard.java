@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
+import androidx.navigation.NavController;
 
 
 import java.text.DateFormat;
@@ -62,8 +63,8 @@ public final class SecurityReportCard {
      * scanProgress through onClick, and changed1 covers reportCardState onward. In changed2 the
      * value 2 marks dateFormat as defaulted and 4 marks percentFormat; no other bit is read.
      */
-    public static final void isCompatVectorFromResourcesEnabled(DeviceProtectionCards.ScanProgress scanProgress, DateFormat dateFormat, NumberFormat percentFormat, DeviceProtectionCards.ScanHeader scanHeader, DeviceProtectionCards.ScanCard scanCard, DeviceProtectionCards.SecurityStatus securityStatus, DeviceProtectionCards.SecurityLevel securityLevel, DeviceProtectionCards.ScanButton scanButton, Date date, Function0<Unit> onClick, ReportCardState reportCardState, BrandingViewModel brandingViewModel, boolean enabled,
-                                 Boolean showBanner, DevicePresenter devicePresenter, ScreenNavigator navigator, Composer composer, int changed, int changed1, int changed2) {
+    public static final void isCompatVectorFromResourcesEnabled(DeviceProtectionCards.ScanProgress scanProgress, DateFormat dateFormat, NumberFormat percentFormat, DeviceProtectionCards.ScanHeader scanHeader, DeviceProtectionCards.ScanCard scanCard, DeviceProtectionCards.SecurityStatus securityStatus, DeviceProtectionCards.SecurityLevel securityLevel, DeviceProtectionCards.ScanButton scanButton, Date date, Function0<Unit> onClick, SmartTaskView reportCardState, BrandingViewModel brandingViewModel, boolean enabled,
+                                 Boolean showBanner, DevicePresenter devicePresenter, NavController navigator, Composer composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(onClick, "");
         Composer composer2 = composer.startRestartGroup(-182991776);
         int dirty = changed;
@@ -125,7 +126,7 @@ public final class SecurityReportCard {
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier)) { composer2.updateRememberedValue(materializedModifier); composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
         // scanPhase is null whenever scanProgress is null. ScanCardBody relies on this when it
         // reads progress during SCANNING.
-        DeviceProtectionCards.ScanProgress.Phase scanPhase = scanProgress != null ? scanProgress.setBoundsViewOutlineProvider : null;
+        DeviceProtectionCards.ScanProgress.Phase scanPhase = scanProgress != null ? scanProgress.phase : null;
         Modifier fillWidthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         long rowBackground = Color.Companion.getTransparent();
         Shape rowShape = RectangleShapeKt.getRectangleShape();
@@ -162,8 +163,8 @@ public final class SecurityReportCard {
         // The section header exists only when scanHeader is given. Its text is a string resource
         // id taken from it.
         if (scanHeader != null) {
-            int headerRes = scanHeader.getAbbrMonthDayFormat;
-            SectionHeader.dispatchDisplayHint(Resources_androidKt.resources(composer2, 0).getString(headerRes), scanHeader.cancel, composer2, 0);
+            int headerRes = scanHeader.titleRes;
+            HeaderTitleKt.HeaderTitle(Resources_androidKt.resources(composer2, 0).getString(headerRes), scanHeader.style, composer2, 0);
         }
         // This closes the keyed call made before the scanHeader check. Every keyed call in this
         // method is paired with ApplicationExitInfo, whichever branch runs.
@@ -180,7 +181,7 @@ public final class SecurityReportCard {
                 Intrinsics.checkNotNullParameter(scope, "");
                 // Moves bits 4-6 of changed1, the brandingViewModel slot, down to bits 1-3 and
                 // adds 8. For example, 0x30 becomes 6 | 8 = 14.
-                BrandingSection.getAbbrMonthDayFormat(viewModel, innerComposer, flags >> 3 & 0xe | 8);
+                HeroCardKt.HeroCard(viewModel, innerComposer, flags >> 3 & 0xe | 8);
                 return Unit.INSTANCE;
             }
 
@@ -192,9 +193,9 @@ public final class SecurityReportCard {
         }
         // Branding receives !enabled while the report header below receives enabled, so the two
         // always get opposite flags.
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, !enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, -221773540, true, new BrandingContent(brandingViewModel, changed1)), composer2, 1572870, 22);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, !enabled, null, null, AnimationSpecs2.offsetKeyframes(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, -221773540, true, new BrandingContent(brandingViewModel, changed1)), composer2, 1572870, 22);
         final class ReportHeader extends Lambda implements Function3 {
-            private ReportCardState state;
+            private SmartTaskView state;
             private int flags;
 
             @Override
@@ -208,7 +209,7 @@ public final class SecurityReportCard {
                 return Unit.INSTANCE;
             }
 
-            ReportHeader(ReportCardState state, int flags) {
+            ReportHeader(SmartTaskView state, int flags) {
                 super(3);
                 this.state = state;
                 this.flags = flags;
@@ -216,7 +217,7 @@ public final class SecurityReportCard {
         }
         // Moves bits 7-9 of changed1, the enabled slot, to bits 4-6, which is the slot of the
         // second argument where enabled is passed.
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, enabled, null, null, AppTransitions.dispatchDisplayHint(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1433751301, true, new ReportHeader(reportCardState, changed1)), composer2, (changed1 >> 3) & 112 | 1572870, 22);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, enabled, null, null, AnimationSpecs2.offsetKeyframes(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1433751301, true, new ReportHeader(reportCardState, changed1)), composer2, (changed1 >> 3) & 112 | 1572870, 22);
         composer2.startReplaceableGroup(-94153540);
         // The report card needs a securityLevel, and it also needs a date further down.
         if (securityLevel != null) {
@@ -322,30 +323,30 @@ public final class SecurityReportCard {
                             // The formatted date is the single argument of the subtitle resource.
                             Intrinsics.checkNotNullExpressionValue(formatArgs[0] = dateText, "");
                             String subtitle = Resources_androidKt.resources(innerComposer, 0).getString(2132017642, Arrays.copyOf(formatArgs, 1));
-                            HeaderTexts texts = new HeaderTexts(title, null, subtitle, null, 26);
-                            Function2<Composer, Integer, Unit> leadingIcon = SecurityReportComposables.isCompatVectorFromResourcesEnabled();
+                            ItemLayoutMainData texts = new ItemLayoutMainData(title, null, subtitle, null, 26);
+                            Function2<Composer, Integer, Unit> leadingIcon = SecurityReportComposables.iconContent();
                             Function2<Composer, Integer, Object> trailingContent = (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2035247245,
                                     true, new ReportCardArrowContent(icon, iconColor, tag));
-                            ComposeContent.renderItemLayout(new HeaderModel(texts, leadingIcon, trailingContent, null, null, 24),
+                            ComposeContent.renderItemLayout(new ItemLayoutData(texts, leadingIcon, trailingContent, null, null, 24),
                                     "device_protection_security_report_card", innerComposer, 48);
                             // The banner appears only with a status. Its title is optional, but
                             // its message resource is always read.
                             DeviceProtectionCards.SecurityStatus currentStatus = this.status;
                             if (currentStatus != null) {
-                                BannerStyle bannerStyle = currentStatus.isCompatVectorFromResourcesEnabled;
+                                BannerType bannerStyle = currentStatus.type;
                                 innerComposer.startReplaceableGroup(1801549133);
                                 String bannerTitle;
                                 // A null title resource produces a banner with a null title
                                 // instead of failing.
-                                if (currentStatus.getAbbrMonthDayFormat != null) {
-                                    int titleRes = currentStatus.getAbbrMonthDayFormat.intValue();
+                                if (currentStatus.titleRes != null) {
+                                    int titleRes = currentStatus.titleRes.intValue();
                                     bannerTitle = Resources_androidKt.resources(innerComposer, 0).getString(titleRes);
                                 } else {
                                     bannerTitle = null;
                                 }
                                 innerComposer.endReplaceableGroup();
-                                int messageRes = currentStatus.setBoundsViewOutlineProvider;
-                                Banner.dispatchDisplayHint(bannerStyle, bannerTitle,
+                                int messageRes = currentStatus.messageRes;
+                                DialogKt.Dialog(bannerStyle, bannerTitle,
                                         Resources_androidKt.resources(innerComposer, 0).getString(messageRes),
                                         "device_protection_banner", false, null, false, null, null, null, innerComposer, 3072,
                                         1008);
@@ -374,9 +375,9 @@ public final class SecurityReportCard {
         // The scan card is drawn only when scanCard is non-null. Its action and label are read
         // once here and captured by the body.
         if (scanCard != null) {
-            Integer actionLabelRes = scanCard.isCompatVectorFromResourcesEnabled;
-            Function0 onAction = scanCard.dispatchDisplayHint;
-            String actionTag = scanCard.cancel;
+            Integer actionLabelRes = scanCard.actionLabelRes;
+            Function0 onAction = scanCard.action;
+            String actionTag = scanCard.actionTag;
             long cardColor = UcfTokens.getColors(composer2).backgroundColors.getSecondary();
             final class ScanCardBody extends Lambda implements Function3 {
                 private DeviceProtectionCards.ScanProgress.Phase phase;
@@ -401,21 +402,21 @@ public final class SecurityReportCard {
                         // from a non-null scanProgress. With the default percent format, 0.42 is
                         // shown as 42% in an English locale.
                         if (phase == DeviceProtectionCards.ScanProgress.Phase.SCANNING) {
-                            ProgressIndicator.dispatchDisplayHint(progress.getAbbrMonthDayFormat, null,
-                                    progressFormat.format(Float.valueOf(progress.getAbbrMonthDayFormat)).toString(),
+                            InlineListItemKt.InlineListItem(progress.progress, null,
+                                    progressFormat.format(Float.valueOf(progress.progress)).toString(),
                                     "device_protection_scan_card_progress", innerComposer, 3072, 2);
                         }
                         innerComposer.endReplaceableGroup();
-                        int titleRes = card.setBoundsViewOutlineProvider;
+                        int titleRes = card.titleRes;
                         String title = Resources_androidKt.resources(innerComposer, 0).getString(titleRes);
-                        int subtitleRes = card.getAbbrMonthDayFormat;
+                        int subtitleRes = card.subtitleRes;
                         String subtitle = Resources_androidKt.resources(innerComposer, 0).getString(subtitleRes);
-                        HeaderTexts texts = new HeaderTexts(title, null, subtitle, null, 26);
-                        ComposeContent.renderItemLayout(new HeaderModel(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
+                        ItemLayoutMainData texts = new ItemLayoutMainData(title, null, subtitle, null, 26);
+                        ComposeContent.renderItemLayout(new ItemLayoutData(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
                         // The button is drawn only when both the action and its label resource are
                         // present.
                         if (this.action != null && this.labelRes != null) {
-                            Buttons buttons = Buttons.cancel;
+                            ActionButton buttons = ActionButton.INSTANCE;
                             int labelId = this.labelRes.intValue();
                             String label = Resources_androidKt.resources(innerComposer, 0).getString(labelId);
                             String tag = this.buttonTag;
@@ -431,7 +432,7 @@ public final class SecurityReportCard {
                                 innerComposer.updateRememberedValue(remembered);
                             }
                             Function0 clickHandler = (Function0) remembered;
-                            buttons.setBoundsViewOutlineProvider(null, null, label, true, true, tag, clickHandler, innerComposer,
+                            buttons.Secondary(null, null, label, true, true, tag, clickHandler, innerComposer,
                                     27648, 3);
                         }
                     }
@@ -456,8 +457,8 @@ public final class SecurityReportCard {
         composer2.startReplaceableGroup(-94144894);
         // The scan button card is drawn only when scanButton is non-null.
         if (scanButton != null) {
-            Integer buttonLabelRes = scanButton.dispatchDisplayHint;
-            Function0 onScan = scanButton.setBoundsViewOutlineProvider;
+            Integer buttonLabelRes = scanButton.labelRes;
+            Function0 onScan = scanButton.action;
             long cardColor = UcfTokens.getColors(composer2).backgroundColors.getSecondary();
             final class ScanButtonBody extends Lambda implements Function3 {
                 private DeviceProtectionCards.ScanButton button;
@@ -473,14 +474,14 @@ public final class SecurityReportCard {
                     if ((flags & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        int titleRes = this.button.getAbbrMonthDayFormat;
+                        int titleRes = this.button.titleRes;
                         String title = Resources_androidKt.resources(innerComposer, 0).getString(titleRes);
-                        int subtitleRes = this.button.isCompatVectorFromResourcesEnabled;
+                        int subtitleRes = this.button.subtitleRes;
                         String subtitle = Resources_androidKt.resources(innerComposer, 0).getString(subtitleRes);
-                        HeaderTexts texts = new HeaderTexts(title, null, subtitle, null, 26);
-                        ComposeContent.renderItemLayout(new HeaderModel(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
+                        ItemLayoutMainData texts = new ItemLayoutMainData(title, null, subtitle, null, 26);
+                        ComposeContent.renderItemLayout(new ItemLayoutData(texts, null, null, "", null, 22), "device_protection_scan_card", innerComposer, 48);
                         if (this.action != null && labelRes != null) {
-                            Buttons buttons = Buttons.cancel;
+                            ActionButton buttons = ActionButton.INSTANCE;
                             int labelId = labelRes.intValue();
                             String label = Resources_androidKt.resources(innerComposer, 0).getString(labelId);
                             Function0<Unit> currentAction = this.action;
@@ -493,7 +494,7 @@ public final class SecurityReportCard {
                             Function0 clickHandler = (Function0) remembered;
                             // The tag is fixed here, unlike the scan card, which takes its button
                             // tag from scanCard.
-                            buttons.cancel(null, null, label, true, true, "device_protection_scan_button", clickHandler, innerComposer,
+                            buttons.Primary(null, null, label, true, true, "device_protection_scan_button", clickHandler, innerComposer,
                                     224256, 3);
                         }
                     }
@@ -516,7 +517,7 @@ public final class SecurityReportCard {
         if (Intrinsics.areEqual(showBanner, Boolean.TRUE)) {
             // Moves bits 13-15 of changed1, the devicePresenter slot, to bits 1-3 for the first
             // argument.
-            dispatchDisplayHint(devicePresenter, scrollState, navigator, composer2, DevicePresenter.isCompatVectorFromResourcesEnabled | 512 | (changed1 >> 12) & 14);
+            dispatchDisplayHint(devicePresenter, scrollState, navigator, composer2, DevicePresenter.$stable | 512 | (changed1 >> 12) & 14);
         }
         composer2.endReplaceableGroup();
         // The two closing calls end the inner column and then the outer column, in that order.
@@ -539,12 +540,12 @@ public final class SecurityReportCard {
                 private DeviceProtectionCards.ScanButton scanButton;
                 private Date date;
                 private Function0<Unit> onClick;
-                private ReportCardState reportCardState;
+                private SmartTaskView reportCardState;
                 private BrandingViewModel brandingViewModel;
                 private boolean enabled;
                 private Boolean showBanner;
                 private DevicePresenter devicePresenter;
-                private ScreenNavigator navigator;
+                private NavController navigator;
                 private int changed;
                 private int changed1;
                 private int changed2;
@@ -572,9 +573,9 @@ public final class SecurityReportCard {
                 ReportCardRoot(DeviceProtectionCards.ScanProgress scanProgress, DateFormat dateFormat, NumberFormat percentFormat,
                         DeviceProtectionCards.ScanHeader scanHeader, DeviceProtectionCards.ScanCard scanCard,
                         DeviceProtectionCards.SecurityStatus securityStatus, DeviceProtectionCards.SecurityLevel securityLevel,
-                        DeviceProtectionCards.ScanButton scanButton, Date date, Function0<Unit> onClick, ReportCardState reportCardState,
+                        DeviceProtectionCards.ScanButton scanButton, Date date, Function0<Unit> onClick, SmartTaskView reportCardState,
                         BrandingViewModel brandingViewModel, boolean enabled, Boolean showBanner, DevicePresenter devicePresenter,
-                        ScreenNavigator navigator, int changed, int changed1, int changed2) {
+                        NavController navigator, int changed, int changed1, int changed2) {
                     super(2);
                     this.scanProgress = scanProgress;
                     this.dateFormat = dateFormat;
@@ -605,16 +606,16 @@ public final class SecurityReportCard {
      * Draws the permission section. A null devicePresenter draws nothing, but the rerun lambda is
      * still registered. Bits 1-3 of changed belong to devicePresenter.
      */
-    static final void dispatchDisplayHint(final DevicePresenter devicePresenter, ScrollState scrollState, ScreenNavigator navigator, Composer composer, int changed) {
+    static final void dispatchDisplayHint(final DevicePresenter devicePresenter, ScrollState scrollState, NavController navigator, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-682945793);
         if (devicePresenter != null) {
             // All six presenter states are collected on every run, before any layout is emitted.
-            State listState = FlowExtKt.collectAsStateWithLifecycle(devicePresenter.setBoundsViewOutlineProvider(), (LifecycleOwner) null, null, null, composer2, 0, 7);
-            State otherListState = FlowExtKt.collectAsStateWithLifecycle(devicePresenter.getAbbrMonthDayFormat(), (LifecycleOwner) null, null, null, composer2, 0, 7);
-            State extraMapState = SnapshotStateKt.collectAsState(devicePresenter.cancel(), null, composer2, 8, 1);
-            State filterState = SnapshotStateKt.collectAsState(devicePresenter.initAutofill(), null, composer2, 8, 1);
-            State overviewState = SnapshotStateKt.collectAsState(devicePresenter.getObbDir(), null, composer2, 8, 1);
-            State mapState = SnapshotStateKt.collectAsState(devicePresenter.getDrawableState(), null, composer2, 8, 1);
+            State listState = FlowExtKt.collectAsStateWithLifecycle(devicePresenter.getPermissionApps(), (LifecycleOwner) null, null, null, composer2, 0, 7);
+            State otherListState = FlowExtKt.collectAsStateWithLifecycle(devicePresenter.getAppPermissions(), (LifecycleOwner) null, null, null, composer2, 0, 7);
+            State extraMapState = SnapshotStateKt.collectAsState(devicePresenter.getLabels(), null, composer2, 8, 1);
+            State filterState = SnapshotStateKt.collectAsState(devicePresenter.getFilter(), null, composer2, 8, 1);
+            State overviewState = SnapshotStateKt.collectAsState(devicePresenter.getPermissionType(), null, composer2, 8, 1);
+            State mapState = SnapshotStateKt.collectAsState(devicePresenter.getCounts(), null, composer2, 8, 1);
             final class LifecycleEffect extends Lambda implements Function2 {
                 private DevicePresenter presenter;
 
@@ -628,7 +629,7 @@ public final class SecurityReportCard {
                     // ignored.
                     switch (event) {
                         case ON_RESUME:
-                            presenter.createTranslationAppearAnimator();
+                            presenter.refresh();
                             break;
                         default:
                             break;
@@ -641,7 +642,7 @@ public final class SecurityReportCard {
                     this.presenter = presenter;
                 }
             }
-            OnLifecycleEvent.getAbbrMonthDayFormat((Function2) new LifecycleEffect(devicePresenter), composer2, 0);
+            LifecycleEffects.INSTANCE.LifecycleEventEffect((Function2) new LifecycleEffect(devicePresenter), composer2, 0);
             Modifier baseModifier = (Modifier) Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
@@ -668,7 +669,7 @@ public final class SecurityReportCard {
                 composer2.apply(Integer.valueOf(compositeKey), setCompositeKeyHash);
             }
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier)) { composer2.updateRememberedValue(materializedModifier); composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            AppFilterListKt.dispatchDisplayHint(composer2, 0);
+            AppFilterListKt.FilterHeader(composer2, 0);
             final class ScanStateEffect extends Lambda implements Function1 {
                 private DevicePresenter presenter;
                 private ScrollState state;
@@ -677,7 +678,7 @@ public final class SecurityReportCard {
                 public final Object invoke(Object o1) {
                     int index = ((Number) o1).intValue();
                     // The selected index is forwarded together with the shared scroll state.
-                    presenter.cancel(Integer.valueOf(index), state);
+                    presenter.attach(Integer.valueOf(index), state);
                     return Unit.INSTANCE;
                 }
 
@@ -687,37 +688,37 @@ public final class SecurityReportCard {
                     this.state = state;
                 }
             }
-            AppFilterListKt.isCompatVectorFromResourcesEnabled((PermissionFilter) filterState.getValue(), (Function1) new ScanStateEffect(devicePresenter, scrollState), composer2, 0);
-            PermissionOverview overview = (PermissionOverview) overviewState.getValue();
+            AppFilterListKt.AppFilterList((PermissionFilter) filterState.getValue(), (Function1) new ScanStateEffect(devicePresenter, scrollState), composer2, 0);
+            PermissionType2 overview = (PermissionType2) overviewState.getValue();
             Map permissionMap = (Map) mapState.getValue();
             List permissionList = (List) listState.getValue();
             List otherPermissionList = (List) otherListState.getValue();
             // Clicks do nothing when navigator is null. Otherwise the key travels in a Bundle
             // under "PermissionKey".
             final class PermissionsContent extends Lambda implements Function1 {
-                private ScreenNavigator target;
+                private NavController target;
                 private DevicePresenter presenter;
 
                 @Override
                 public final Object invoke(Object o1) {
                     String permissionKey = (String) o1;
                     Intrinsics.checkNotNullParameter(permissionKey, "");
-                    ScreenNavigator currentTarget = this.target;
+                    NavController currentTarget = this.target;
                     if (currentTarget != null) {
                         Intrinsics.checkNotNullParameter(permissionKey, "");
                         Object[] args = new Object[3];
                         Bundle bundle = new Bundle();
                         args[0] = bundle;
                         bundle.putString("PermissionKey", permissionKey);
-                        int destination = Destinations.setBoundsViewOutlineProvider();
+                        int destination = R.id.permission_fragment;
                         args[1] = destination;
                         args[2] = currentTarget;
-                        DevicePresenter.isCompatVectorFromResourcesEnabled(args, 331648565, -331648561, destination);
+                        DevicePresenter.dispatch(args, 331648565, -331648561, destination);
                     }
                     return Unit.INSTANCE;
                 }
 
-                PermissionsContent(ScreenNavigator target, DevicePresenter presenter) {
+                PermissionsContent(NavController target, DevicePresenter presenter) {
                     super(1);
                     this.target = target;
                     this.presenter = presenter;
@@ -726,7 +727,7 @@ public final class SecurityReportCard {
             // This two-argument action uses the same null-navigator guard and forwards the action
             // string unchanged to navigateTo.
             final class PermissionsAction extends Lambda implements Function2 {
-                private ScreenNavigator target;
+                private NavController target;
                 private DevicePresenter presenter;
 
                 @Override
@@ -735,24 +736,24 @@ public final class SecurityReportCard {
                     String action = (String) o2;
                     Intrinsics.checkNotNullParameter(permissionKey, "");
                     Intrinsics.checkNotNullParameter(action, "");
-                    ScreenNavigator currentTarget = this.target;
+                    NavController currentTarget = this.target;
                     if (currentTarget != null) {
                         DevicePresenter currentPresenter = this.presenter;
                         Intrinsics.checkNotNullParameter(permissionKey, "");
                         Bundle bundle = new Bundle();
                         bundle.putString("PermissionKey", permissionKey);
-                        currentPresenter.navigateTo(bundle, currentTarget, action);
+                        currentPresenter.restoreState(bundle, currentTarget, action);
                     }
                     return Unit.INSTANCE;
                 }
 
-                PermissionsAction(ScreenNavigator target, DevicePresenter presenter) {
+                PermissionsAction(NavController target, DevicePresenter presenter) {
                     super(2);
                     this.target = target;
                     this.presenter = presenter;
                 }
             }
-            PrivacyAdvisorPage.isCompatVectorFromResourcesEnabled("", overview, permissionMap, (Map) extraMapState.getValue(), permissionList, otherPermissionList, (Function1) new PermissionsContent(navigator, devicePresenter), (Function2) new PermissionsAction(navigator, devicePresenter), composer2, 299526);
+            PrivacyAdvisorPage.showPermissionList("", overview, permissionMap, (Map) extraMapState.getValue(), permissionList, otherPermissionList, (Function1) new PermissionsContent(navigator, devicePresenter), (Function2) new PermissionsAction(navigator, devicePresenter), composer2, 299526);
             // This closes the column only inside the non-null branch, matching where the column
             // was opened.
             composer2.endNode();
@@ -764,7 +765,7 @@ public final class SecurityReportCard {
             final class PermissionSectionRecomposer extends Lambda implements Function2 {
                 private DevicePresenter presenter;
                 private ScrollState state;
-                private ScreenNavigator target;
+                private NavController target;
                 private int flags;
 
                 @Override
@@ -779,7 +780,7 @@ public final class SecurityReportCard {
                     return Unit.INSTANCE;
                 }
 
-                PermissionSectionRecomposer(DevicePresenter presenter, ScrollState state, ScreenNavigator target, int flags) {
+                PermissionSectionRecomposer(DevicePresenter presenter, ScrollState state, NavController target, int flags) {
                     super(2);
                     this.presenter = presenter;
                     this.state = state;
@@ -795,7 +796,7 @@ public final class SecurityReportCard {
      * Draws reportCardState through an animated transition. Bits 1-3 of changed describe
      * reportCardState.
      */
-    public static final void cancel(ReportCardState reportCardState, Composer composer, int changed) {
+    public static final void cancel(SmartTaskView reportCardState, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(164760083);
         int dirty;
         // When bits 1-3 are all zero, the composer is asked whether the state changed. It sets 4
@@ -812,7 +813,7 @@ public final class SecurityReportCard {
         } else {
             Function1 transitionSpec = (Function1) DefaultSecurityStatusLambda.isCompatVectorFromResourcesEnabled;
             // dirty & 14 forwards the reportCardState slot to the first argument.
-            AnimatedContentKt.AnimatedContent(reportCardState, null, transitionSpec, null, null, null, SecurityReportComposables.cancel(), composer2, (dirty & 14) | 0x180188, 58);
+            AnimatedContentKt.AnimatedContent(reportCardState, null, transitionSpec, null, null, null, SecurityReportComposables.hostContent(), composer2, (dirty & 14) | 0x180188, 58);
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {

@@ -150,7 +150,7 @@ public class AntivirusAvailabilityTest {
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             AntivirusScreenKt.AntivirusScreen(AvailabilityState.ENABLED, null, null, null, null, DateFormat.getDateInstance(), true,
                     null, null, null, false, settingsVisible.getValue(), settingsVisible.getValue() ? settings : null,
-                    new DeviceStateHolder(true), () -> Unit.INSTANCE, composer, 0, 0);
+                    new DeviceStateHolder(true), () -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0, 0);
             return Unit.INSTANCE;
         }));
         activity.setContentView(view);
@@ -190,7 +190,7 @@ public class AntivirusAvailabilityTest {
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             AntivirusScreenKt.AntivirusScreen(AvailabilityState.ENABLED, null, null, null, null, DateFormat.getDateInstance(), true,
                     footer.getViewFlow().getValue(), null, null, footer.getLoadingFlow().getValue(), false, null,
-                    new DeviceStateHolder(true), () -> Unit.INSTANCE, composer, 0, 0);
+                    new DeviceStateHolder(true), () -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0, 0);
             return Unit.INSTANCE;
         }));
         activity.setContentView(view);

@@ -50,7 +50,9 @@ import app.ui.RouteTarget;
 import app.ui.SecurityScreenLauncher;
 import app.ui.Routes;
 import app.ui.ServiceUpdate;
+import app.ui.PrioritizedTasksUseCase2;
 import app.ui.StateBinder;
+import app.ui.StepFactory;
 import app.ui.StateTransformer;
 import app.ui.SubscriptionStatusData;
 import app.ui.UserAgentBuilder;
@@ -61,6 +63,7 @@ import com.telteno.stubs.server.FreaStandIn;
 import com.telteno.stubs.server.StandInServer;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -147,7 +150,11 @@ public class PeopleDevicesTest {
                 AnalyticsTracker.class, tracker, UserAgentBuilder.class, agent,
                 ResetUseCase.class, unsafe.allocateInstance(ResetUseCase.class),
                 StateTransformer.class, new StateTransformer(items, Dispatchers.getUnconfined()),
-                AccountInfo.class, proxy(AccountInfo.class, Map.of("getAccountId", "acc"))};
+                AccountInfo.class, proxy(AccountInfo.class, Map.of("getAccountId", "acc")),
+                // The people screen's smart-task card (TaskPresenter), with no tasks.
+                PrioritizedTasksUseCase2.class, new PrioritizedTasksUseCase2(proxy(SmartTaskService.class,
+                        Map.of("getPrioritizedSmartTasks", StateFlowKt.MutableStateFlow(List.of()))), Dispatchers.getUnconfined()),
+                StepFactory.class, proxy(StepFactory.class, Map.of())};
         for (int i = 0; i < bindings.length; i += 2) {
             Object instance = bindings[i + 1];
             inputs.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
