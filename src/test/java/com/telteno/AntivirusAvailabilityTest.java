@@ -32,6 +32,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
@@ -72,6 +73,8 @@ import app.ui.R;
 import app.ui.Result;
 import app.ui.ScanAvailabilityController;
 import app.ui.ScanEngine;
+import app.ui.ScanState3;
+import app.ui.ScanStatusInfo;
 import app.ui.SubscriptionPresenter;
 import app.ui.SubscriptionStatusData;
 import app.ui.TaskController;
@@ -196,6 +199,40 @@ public class AntivirusAvailabilityTest {
         activity.setContentView(view);
         ComposeSupport.idle(activity);
         assertEquals(1, nodes(activity, "smarttask_small_av_off_title").size());
+    }
+
+    /**
+     * Job 5's antivirus screen through SecurityReportCard: a running scan shows the scan card's progress and no scan button;
+     * with protection off, the report card of the last scan shows the warning icon and its banner, and opens the history.
+     */
+    @Test
+    public void reportShowsTheRunningScanAndProtectionOff() {
+        MutableState<Boolean> scanning = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        List<String> opened = new ArrayList<>();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 0);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            boolean running = scanning.getValue();
+            AntivirusScreenKt.AntivirusScreen(running ? AvailabilityState.ACTIVE : AvailabilityState.PROVISIONED, new Date(0),
+                    running ? new ScanStatusInfo(3, 1, 42f, ScanState3.SCANNING_FILES) : null, null, null,
+                    DateFormat.getDateInstance(), true, null, null, null, false, false, null, new DeviceStateHolder(true),
+                    () -> Unit.INSTANCE, () -> { opened.add("history"); return Unit.INSTANCE; }, composer, 0, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        List<String> shown = new ArrayList<>();
+        for (int step = 0; step < 2; step++) {
+            if (step > 0) scanning.setValue(false);
+            ComposeSupport.idle(activity);
+            shown.add("progress " + nodes(activity, "device_protection_scan_card_progress").size()
+                    + " scan " + nodes(activity, "device_protection_scan_button").size()
+                    + " warning " + nodes(activity, "device_protection_security_report_card_status_icon_warning").size()
+                    + " banner " + nodes(activity, "device_protection_banner_body").size());
+        }
+        ComposeSupport.click(activity, nodes(activity, "device_protection_security_report_card_arrow").get(0));
+        assertEquals(List.of("progress 1 scan 0 warning 0 banner 0", "progress 0 scan 1 warning 1 banner 1"), shown);
+        assertEquals(List.of("history"), opened);
     }
 
     /**
