@@ -171,7 +171,7 @@ public class AntivirusAvailabilityTest {
         assertEquals(List.of("setAvActive true", "setNetworkType UNMETERED"), engineCalls);
     }
 
-    /** Job 5's footer: with an antivirus smart task (AV_OFF) the screen shows the TaskController's card below the scan button. */
+    /** Job 5's smart task: with an antivirus smart task (AV_OFF) the report shows the TaskController's card in place of the header card. */
     @Test
     public void footerShowsTheAntivirusTask() throws InterruptedException {
         StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
