@@ -1974,7 +1974,7 @@ public final class AppControlManager implements AppControlFeature2 {
                 && !manager.getSchedule().isWeekendsEnabled() ? false : limitsConfigured));
         if (refresh) {
             BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) new StatsRefreshTask(manager, null));
+                    (Function2) new SizeReportCoroutine(manager, null));
         }
         int tail = branchSeed + 5;
         branchCounter = tail % 128;

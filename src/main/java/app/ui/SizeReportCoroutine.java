@@ -29,15 +29,15 @@ final class SizeReportCoroutine extends SuspendLambda implements Function2<Objec
                 throw ((Result.Failure)object).exception;
             }
             Object[] args = new Object[1];
-            LiveData state = (MutableLiveData) AppControlManager.getStateHolder(args, -1356188904, 1356188911, System.identityHashCode(args[0] = this.manager));
-            StateHolder forestWidget = AppControlManager.getFeature(this.manager);
+            LiveData state = (MutableLiveData) AppControlManager.dispatch(args, -1356188904, 1356188911, System.identityHashCode(args[0] = this.manager));
+            AllowlistManager forestWidget = AppControlManager.allowlistOf(this.manager);
             // Nothing here suspends, so the body finishes within this one call.
-            int size = forestWidget.getItems().size();
+            int size = forestWidget.getStoredLaunchers().size();
             Object[] args2 = new Object[1];
-            StateHolder forestWidget2 = AppControlManager.getFeature(this.manager);
-            int count = ((Integer) ParserJobs.getCount(args2, 44500643, -44500643, System.identityHashCode(args2[0] = forestWidget2))).intValue();
+            AllowlistManager forestWidget2 = AppControlManager.allowlistOf(this.manager);
+            int count = ((Integer) AllowlistManager.invoke(args2, 44500643, -44500643, System.identityHashCode(args2[0] = forestWidget2))).intValue();
             // For example, 5 items and a count of 3 publish AppControlAppStats(5, 3).
-            ((MutableLiveData) state).setValue(new AppControlAppStats(size, count));
+            ((MutableLiveData) state).postValue(new AppControlAppStats(size, count));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
