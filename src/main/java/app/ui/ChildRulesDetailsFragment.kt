@@ -222,8 +222,8 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
           StatusIcon(R.drawable.ic_family_rules_daily_time_limits, enabled, "family_rules_daily_time_limits")
           Column(modifier = Modifier.weight(1f)) {
             Text(text = stringResource(R.string.family_rules_daily_time_limits_title))
-            // A null schedule or a null minute count both fall through to "Unlimited".
-            Text(text = formatLimit(schedule?.weekdayDailyLimit?.let { it / 60000 }))
+            // A null schedule or a null limit both fall through to "Unlimited".
+            Text(text = formatLimit(schedule?.weekdayDailyLimit))
           }
           InfoButton(onInfoClick, "family_rules_daily_time_limits")
         }
@@ -316,22 +316,22 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
         // start then end.
         resources.getString(
           2132019048,
-          TimeFormatter.formatTime(LocalContext.current, bedtime.startTime, false),
-          TimeFormatter.formatTime(LocalContext.current, bedtime.endTime, false),
+          FormatUtils.formatTime(LocalContext.current, bedtime.startTime.toLong(), false),
+          FormatUtils.formatTime(LocalContext.current, bedtime.endTime.toLong(), false),
         )
       } else {
         "Unlimited"
       }
     }
 
-    // Without a limit in minutes the rule has no limit.
+    // Without a limit in milliseconds the rule has no limit.
     @Composable
     fun formatLimit(limit: Int?): String {
       val resources = LocalContext.current.resources
       return if (limit != null) {
-        // The limit is passed on unchanged as minutes. For example, 90 goes to formatDuration as
-        // 90.
-        TimeFormatter.formatDuration(resources, limit, true)
+        // The limit is passed on unchanged in milliseconds. For example, 5400000 goes to
+        // formatDuration as 5400000 (1 hour 30 minutes).
+        FormatUtils.formatDuration(resources, limit, true)
       } else {
         "Unlimited"
       }

@@ -38,7 +38,7 @@ private class DailyLimitsWeekdays(
                     subtitle,
                     (@Composable {
                     Text(
-                        text = ChildRulesDetailsFragment.formatLimit(appControl?.weekdayDailyLimit?.let { it / 60000 }),
+                        text = ChildRulesDetailsFragment.formatLimit(appControl?.weekdayDailyLimit),
                         modifier = Modifier.testTag(
                             "family_rules_daily_time_limits_weekdays_value"
                         ),

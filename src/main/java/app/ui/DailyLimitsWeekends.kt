@@ -39,7 +39,7 @@ private class DailyLimitsWeekends(
                     subtitle,
                     (@Composable {
                     Text(
-                        text = ChildRulesDetailsFragment.formatLimit(appControl?.weekendDailyLimit?.let { it / 60000 }),
+                        text = ChildRulesDetailsFragment.formatLimit(appControl?.weekendDailyLimit),
                         modifier = Modifier.testTag(
                             "family_rules_daily_time_limits_weekends_value"
                         ),
