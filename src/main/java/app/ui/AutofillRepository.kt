@@ -6,12 +6,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.catch
 import com.elrilio.shared.exceptions.PasswordManagerException
-import java.security.InvalidAlgorithmParameterException
-import java.security.InvalidKeyException
 import javax.crypto.Cipher
 
 /**
@@ -197,17 +197,11 @@ class AutofillRepository(
         }.catchResult(fillRequestProcessor.errorMapper)
     }
 
-    // The pieces ItemJsonBuilder2 -> VaultStateCheckLambda -> StateDispatchLambda (vault7's link: DocumentError2 = saveItem's family):
-    // the stored version of the item, read again by its id (DocumentViewModel.fetch, DocumentTypeLabeler read it so); an empty id ->
-    // DocumentNotFound. CHOICE: errors -> DocumentError2.UnknownError (ItemJsonBuilder2's ErrorResultAdapter has no file).
-    // CONFLICT (owners): EditSession (ReducerConfig -> ProfileHandler PAIRING) calls it to save edits.
-    override fun saveItem(item: VaultItem): Flow<*> {
-        if (item.id().isEmpty()) {
-            return flow<Any?> { emit(Resource.Error(DocumentError2.DocumentNotFound.INSTANCE)) }
-        }
-        return flow<Any?> { VaultStateCheckLambda(this@AutofillRepository, item)(this) }
-            .catch { emit(Resource.Error(DocumentError2.UnknownError(it))) }
-    }
+    // The piece ItemJsonBuilder2, traced: the stored version of the item, read again by its id (DocumentViewModel.fetch,
+    // DocumentTypeLabeler read it so). CHOICE: trace tag "vault_save_item". CONFLICT (owners): EditSession (ReducerConfig ->
+    // ProfileHandler PAIRING) calls it to save edits.
+    override fun saveItem(item: VaultItem): Flow<*> =
+        fillRequestProcessor.trace<Any?, BaseStatus>("vault_save_item", block = { event -> ItemJsonBuilder2(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
     private fun accessorOf(item: VaultItem): DocumentAccessor<*> = when (item) {
         is VaultItem.Email -> passwordService.findEmails()
@@ -311,55 +305,37 @@ class AutofillRepository(
             )
         }
 
-    // The pieces VaultStatusCollector + VaultIndexCoroutine (hand-written state machines, read here): Loading; no vault ->
-    // SyncFailure DoesNotExist; else Success(isVaultUnlocked) (VaultViewModel routes on it).
-    override fun observeStatus(): Flow<*> = flow<Any?> {
-        emit(Resource.Loading<Any?>())
-        if (!hasVault()) {
-            emit(Resource.Error(SyncFailure.Missing.DoesNotExist.INSTANCE))
-            return@flow
-        }
-        val result: Any? = try {
-            Resource.Success(isUnlocked())
-        } catch (t: Throwable) {
-            Resource.Error(SyncFailure.UnknownFailure(t))
-        }
-        emit(result)
-    }
+    // The piece VaultStatusCollector: Loading; no vault -> SyncFailure DoesNotExist; else VaultIndexCoroutine's
+    // Success(isVaultUnlocked) (VaultViewModel routes on it).
+    override fun observeStatus(): Flow<*> =
+        flow(VaultStatusCollector(null, this) as suspend FlowCollector<Any?>.() -> Unit)
 
     // CHOICE: every stored item, all kinds.
     override fun fetchDocuments(): Flow<*> = operation({ DocumentError.UnknownDocumentError(it) }) {
         ImportCheck.values().flatMap { itemsOf(it) }
     }
 
-    // Biometric unlock, as the piece CipherUnlockStarter does it (BiometricCipherAuthenticator + CipherProcessAction): the
-    // prompt unlocks the decrypt cipher, the stored master key is decrypted and the vault unlocked with it; on "unauthorized"
-    // the stored key is reset (its errorReporter step). The errors go through ErrorMapper (the piece ErrorMapper.kt: the
-    // mapper CipherUnlockStarter's mapErrors(ErrorMappers.cipherUnlock()) names); the unlock's cancel hook does nothing
-    // (CipherUnlockStarter's DialogInfoCompanion has no file).
+    // Biometric unlock (BiometricCipherAuthenticator + CipherProcessAction): the prompt unlocks the decrypt cipher, the
+    // stored master key is decrypted and the vault unlocked with it; on "unauthorized" the stored key is reset. The errors
+    // go through ErrorMapperAdapter; the unlock's cancel hook does nothing.
     override fun showPrompt(importPrompt: ImportPrompt): Flow<*> = flow<Any?> {
         emit(Resource.Loading<Any?>())
-        val result: Any? = try {
-            val authenticator = BiometricCipherAuthenticator(importPrompt)
-            val masterKey = authenticator.authenticate(
-                    authenticator.vaultKeyStore.createDecryptCipher(),
-                    {},
-                    CipherProcessAction(authenticator) as Function1<Cipher, String>,
-                )
-            try {
-                passwordService.getAccountService().unlockVault(masterKey)
-            } catch (e: PasswordManagerException) {
-                if (e.code == "unauthorized") {
-                    authenticator.vaultKeyStore.resetKey()
-                }
-                throw e
+        val authenticator = BiometricCipherAuthenticator(importPrompt)
+        val masterKey = authenticator.authenticate(
+                authenticator.vaultKeyStore.createDecryptCipher(),
+                {},
+                CipherProcessAction(authenticator) as Function1<Cipher, String>,
+            )
+        try {
+            passwordService.getAccountService().unlockVault(masterKey)
+        } catch (e: PasswordManagerException) {
+            if (e.code == "unauthorized") {
+                authenticator.vaultKeyStore.resetKey()
             }
-            Resource.Success(Unit)
-        } catch (t: Throwable) {
-            Resource.Error(ErrorMapper.handleError((t as? PasswordManagerException)?.code, t))
+            throw e
         }
-        emit(result)
-    }
+        emit(Resource.Success(Unit))
+    }.catchResult(ErrorMapperAdapter<AuthError2>(this))
 
     // CHOICE: the authorization code handed to the SDK.
     override fun process(value: String): Flow<*> = flow<Any?> {
@@ -382,6 +358,21 @@ class AutofillRepository(
     override fun childIndex(): Flow<*> = fetchDocuments()
 
     override fun sendInstall(): Flow<*> = fetchDocuments()
+    companion object {
+        // The pieces' calls of the vault's steps with an explicit continuation (VaultStatusCollector).
+        /** Whether a vault exists (the status flow's first check). */
+        @JvmStatic
+        fun checkVaultUnlocked(repository: AutofillRepository, continuation: Continuation<Any?>): Any? =
+            (suspend { repository.hasVault() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** The indexed calls, args = [repository, ...]; key + keyCheck 2 runs args[1], a suspend block, for args[2]. */
+        @JvmStatic
+        fun dispatchCall(args: Array<Any?>, key: Int, keyCheck: Int, identity: Int): Any? = when (key + keyCheck) {
+            2 -> (args[1] as Function1<Continuation<Any?>, Any?>).invoke(args[2] as Continuation<Any?>)
+            else -> null
+        }
+    }
+
     // Joined from the piece ErrorResultMapper.2.kt (app.ui.ErrorResultMapper is ItemJsonMapper's; this one maps the SDK's codes to VaultError2, the family remove() (create the vault) answers: user_exists -> VaultAlreadyPresent)
 /**
  * Maps error hints to VaultError2; a hint that is not known keeps the throwable.
@@ -448,45 +439,15 @@ internal object NetworkErrorMapper : ErrorCallback<StorageFailure> {
         else -> StorageFailure.UnknownFailure(error)
     }
 }
-    // Joined from the piece ErrorMapper.kt (app.ui.ErrorMapper is another class; this one maps the biometric unlock's failures to AuthError2, the family showPrompt() (CipherUnlockStarter) answers)
-/**
- * A null or unrecognised message falls through to the exception checks, which run top to bottom,
- * so an exception matching several types takes the first branch.
- */
-internal object ErrorMapper : ErrorCallback<AuthError2> {
-
-    // known server codes win over the exception type
-    override suspend fun handleError(
-        message: String?,
-        exception: Throwable,
-    ): AuthError2 {
-        return when (message) {
-            "not_logged_in" -> AuthError2.Restricted.Locked.INSTANCE
-            "user_not_found" -> AuthError2.Restricted.DoesNotExist.INSTANCE
-            "unauthorized" -> AuthError2.InvalidMasterKey.INSTANCE
-            "network_offline" -> AuthError2.Offline.NetworkOffline.INSTANCE
-            else -> when (exception) {
-                is InvalidKeyException -> AuthError2.InvalidKey.INSTANCE
-
-                is AuthenticationError.ErrorWithCode -> AuthError2.PromptError(exception.errorCode)
-
-                is AuthenticationError.AuthenticationCanceled -> AuthError2.Canceled.INSTANCE
-
-                is InvalidAlgorithmParameterException -> AuthError2.NotEnrolled.INSTANCE
-
-                is EncryptionKeyError.EncryptionKeyNotCreated -> AuthError2.NoMasterKey.INSTANCE
-
-                else -> AuthError2.Unknown(exception)
-            }
-        }
-    }
-}
 }
 
 /**
  * The pieces' catchResult(mapper) (ExportBodyBuilder, ExportRequestHandler, ExportCallback, ImportMetadataWriter): an upstream
  * failure becomes one Resource.Error with the mapper's error for the SDK's error code (ResultFlow.2's mapErrors, the same lines).
  */
+/** The item type a trace event names (ItemJsonBuilder2). CHOICE: the type's constant name. */
+internal fun itemTypeValue(check: ImportCheck): String = check.name
+
 internal fun Flow<Any?>.catchResult(errorCallback: ErrorCallback<*>): Flow<Any?> = catch { cause ->
     val exception = cause as? PasswordManagerException
     val errorCode: String? = exception?.code

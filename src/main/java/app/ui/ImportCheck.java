@@ -16,5 +16,10 @@ public enum ImportCheck {
     Username,
     WebAccount,
     Identity,
-    SocialSecurityNumber
+    SocialSecurityNumber;
+
+    /** The type of the given item: each type is named as the item's class. */
+    public static ImportCheck kindOf(VaultItem item) {
+        return valueOf(item.getClass().getSimpleName());
+    }
 }

@@ -6,17 +6,17 @@ import kotlinx.coroutines.flow.flowOf
 import org.json.JSONObject
 
 class ItemJsonBuilder2(private val item: VaultItem, private val repository: AutofillRepository){
-    operator fun invoke(event: TracedFlow.TraceEvent): Flow<DataResource<VaultItem>> {
-        val json: JSONObject = event.json()
+    operator fun invoke(event: TracedFlow.TraceEvent): Flow<Any?> {
+        val json: JSONObject = event.properties
         // The event JSON gets item_type even when the id is empty.
         json.put("item_type", itemTypeValue(ImportCheck.kindOf(item)))
         // An empty id returns DocumentNotFound without touching the repository.
         if (item.id().isEmpty()) {
-            return flowOf(DataResource.Error(DocumentError2.DocumentNotFound))
+            return flowOf(Resource.Error(DocumentError2.DocumentNotFound.INSTANCE))
         } else {
-            return  flow {
+            return  flow<Any?> {
                 VaultStateCheckLambda(repository, item).invoke(this)
-            }.withErrorMapping(ErrorResultAdapter(repository))
+            }.catchResult(ErrorResultAdapter<DocumentError2>(repository))
         }
     }
 }

@@ -18,14 +18,14 @@ class VaultStatusCollector(completion: Continuation<Any?>?, private val reposito
         val suspended = COROUTINE_SUSPENDED
         val state = label
         val collector: FlowCollector<Any?>
-        val resource: DataResource<*>
+        val resource: Resource<*, *>
         when (state) {
             0 -> {
                 if (outcome is kotlin.Result.Failure) {
                     throw outcome.exception
                 }
                 collector = scope as FlowCollector<Any?>
-                val loading = DataResource.Loading<Nothing>()
+                val loading = Resource.Loading<Any?>()
                 scope = collector
                 label = 1
                 if ((suspend { collector.emit(loading) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
@@ -60,8 +60,8 @@ class VaultStatusCollector(completion: Continuation<Any?>?, private val reposito
                 }
             }
             if (!(outcome as Boolean)) {
-                val doesNotExist = SyncFailure.Missing.DoesNotExist
-                resource = DataResource.Error<Nothing>(doesNotExist)
+                val doesNotExist = SyncFailure.Missing.DoesNotExist.INSTANCE
+                resource = Resource.Error(doesNotExist)
             } else {
                 val args = arrayOfNulls<Any>(3)
                 args[0] = this.repository
@@ -73,10 +73,10 @@ class VaultStatusCollector(completion: Continuation<Any?>?, private val reposito
                 if (outcome == suspended) {
                     return suspended
                 }
-                resource = outcome as DataResource<*>
+                resource = outcome as Resource<*, *>
             }
         } else {
-            resource = outcome as DataResource<*>
+            resource = outcome as Resource<*, *>
         }
         scope = null
         label = 4

@@ -80,6 +80,7 @@ import app.ui.SubscriptionStatusData;
 import app.ui.TrustedWifiPermissionMapper;
 import app.ui.UpdateLastActiveUseCase;
 import app.ui.VaultDestination;
+import app.ui.VaultItem;
 import app.ui.VaultSession;
 
 /**
@@ -136,6 +137,12 @@ public class VaultRulesTest {
         assertEquals(List.of("NetworkOffline", "UnknownFailure"), fail(c -> vault.storeValue("id"), "network_offline", "not_logged_in"));
         // A new master password equal to the old one fails at once; another one reaches the SDK (failing here).
         assertEquals(List.of("PasswordMustDiffer", "UnknownError"), fail(c -> vault.changeMasterKey("pw1", c), "pw1", "pw2"));
+        // Saving an entry reads it back from the SDK (ItemJsonBuilder2), its codes mapped by ErrorResultAdapter.
+        vault.setEnabled(true);
+        idle();
+        VaultItem bank = new VaultItem.WebAccount("id", false, "Bank", false, "", "", "", "", "", List.of(), 0);
+        assertEquals(List.of("Locked", "DoesNotExist", "DocumentNotFound", "UnknownError"),
+                fail(c -> vault.saveItem(bank), "not_logged_in", "user_not_found", "document_not_found", "x"));
     }
 
     @Test
