@@ -99,10 +99,9 @@ class AutofillRepository(
     // The piece AuthStateResolver: DoesNotExist without checking the lock, then Locked/Unlocked.
     override fun observeState(): Flow<*> = flow<Any?> { AuthStateResolver(this@AutofillRepository)(this) }
 
-    // CHOICE: the import sources the SDK offers (LoadFormatsCoroutine loads formats through it).
-    override fun fetchState(): Flow<*> = operation({ ServiceError3.UnknownError(it) }) {
-        passwordService.getTransferService().entryGroups()
-    }
+    // The piece ConvertAccountsCoroutine: the import sources the SDK offers, each with its formats (LoadFormatsCoroutine
+    // loads them through it).
+    override fun fetchState(): Flow<*> = flow<Any?> { ConvertAccountsCoroutine(this@AutofillRepository)(this) }
 
     // CHOICE: the stored web accounts as vault items (AccountError: the account list).
     override fun load(): Flow<*> = operation(ErrorHandler<AccountError>(this)) {
@@ -358,6 +357,7 @@ class AutofillRepository(
     override fun childIndex(): Flow<*> = fetchDocuments()
 
     override fun sendInstall(): Flow<*> = fetchDocuments()
+
     companion object {
         // The pieces' calls of the vault's steps with an explicit continuation (VaultStatusCollector).
         /** Whether a vault exists (the status flow's first check). */

@@ -6,14 +6,14 @@ class ConvertAccountsCoroutine(private val repository: AutofillRepository) {
     /**
      * Emits Loading, then exactly one Success or Error.
      */
-    suspend operator fun invoke(collector: FlowCollector<DataResource<List<DocumentImportTypes>>>) {
-        collector.emit(DataResource.Loading())
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(Resource.Loading<Any?>())
         // Any throwable from entryGroups or the mapping becomes UnknownError, so a failure in a
         // single group fails the whole list.
         val result = try {
-            DataResource.Success(
-                repository.vaultServices()
-                    .documentImporter
+            Resource.Success(
+                repository.passwordService
+                    .transferService
                     .entryGroups()
                     .map { group ->
                         val importType = when (group.format) {
@@ -38,13 +38,13 @@ class ConvertAccountsCoroutine(private val repository: AutofillRepository) {
                         DocumentImportTypes(
                             group.name,
                             importType,
-                            group.accounts.map { it.toAccount() },
-                            group.accountCategories.map { it.toAccount() }.toSet()
+                            group.primary.map { it.toAccount() },
+                            group.secondary.map { it.toAccount() }.toSet()
                         )
                     }
             )
         } catch (e: Throwable) {
-            DataResource.Error(ImportTypesError.UnknownError(e))
+            Resource.Error(ServiceError3.UnknownError(e))
         }
         // Outside the try, so a failure in the collector is not turned into an Error.
         collector.emit(result)
