@@ -15,14 +15,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -37,8 +34,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.Resources_androidKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Master-password setup screen. It resolves PasswordSetupViewModel through Koin, wires that view
@@ -84,14 +79,14 @@ public final class PasswordEntryScreen {
             ViewModel passwordSetupViewModel = GetViewModelKt.resolveViewModel(viewModelType, viewModelStore$, null, viewModelExtras == null ? defaultExtras : viewModelExtras, null, serviceLocator, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            ScreenViewModel passwordScreen = (PasswordSetupViewModel) passwordSetupViewModel;
+            StateViewModel passwordScreen = (PasswordSetupViewModel) passwordSetupViewModel;
 
             // Function references to the view model's handlers
             final class OnBackHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ActionChannel<Unit, Unit> backActions = (ActionChannel) ((PasswordSetupViewModel) this.receiver).backActions;
-                    backActions.send(Unit.INSTANCE);
+                    RunMigrationUseCase backActions = ((PasswordSetupViewModel) this.receiver).runMigrationUseCase;
+                    backActions.convert(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -105,12 +100,12 @@ public final class PasswordEntryScreen {
                     // The password is read from state at the moment of the press. It goes to the
                     // draft store before navigation to RepeatMasterPassword is requested.
                     PasswordSetupViewModel viewModel = (PasswordSetupViewModel) this.receiver;
-                    PasswordDraftStore passwordDraftStore = viewModel.passwordDraftStore;
-                    String password = ((PasswordSetupViewModel.PasswordState) (ScreenViewModel.UiState) viewModel.mutableState.getValue()).password;
-                    passwordDraftStore.pendingPassword.cancel(password);
-                    SetupCoordinator setupCoordinator = viewModel.setupCoordinator;
-                    SetupStep nextStep = SetupStep.RepeatMasterPassword;
-                    setupCoordinator.navigation.setBoundsViewOutlineProvider(nextStep);
+                    PasswordSubmitAction passwordDraftStore = viewModel.passwordSubmitAction;
+                    String password = ((PasswordSetupViewModel.State) viewModel.mutableState.getValue()).getPassword();
+                    passwordDraftStore.input.setPassword(password);
+                    ForwardAction setupCoordinator = viewModel.forwardAction;
+                    VaultDestination nextStep = VaultDestination.RepeatMasterPassword;
+                    setupCoordinator.navigationEvents.forward(nextStep);
                     return Unit.INSTANCE;
                 }
 
@@ -125,17 +120,12 @@ public final class PasswordEntryScreen {
                     // state.
                     String password = (String) o1;
                     PasswordSetupViewModel viewModel = (PasswordSetupViewModel) this.receiver;
-                    PasswordStatus status = ((PasswordSetupViewModel.PasswordState) (ScreenViewModel.UiState) viewModel.mutableState.getValue()).status;
-                    ScreenViewModel.UiState newState = (ScreenViewModel.UiState) new PasswordSetupViewModel.PasswordState(password, status);
+                    MasterPasswordStatus status = ((PasswordSetupViewModel.State) viewModel.mutableState.getValue()).getCreateMasterPasswordStatus();
+                    StateViewModel.State newState = new PasswordSetupViewModel.State(password, status);
                     ((MutableStateFlow) viewModel.mutableState).setValue((Object) newState);
-                    // Any job still held in passwordCheckJob is passed null before a new
-                    // PasswordValidationTask job for this password takes its place.
-                    Job passwordCheckJob = viewModel.passwordCheckJob;
-                    if (passwordCheckJob != null) {
-                        passwordCheckJob.cancel(null);
-                    }
-                    viewModel.passwordCheckJob = BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
-                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordValidationTask(viewModel, password, null));
+                    // The view model cancels the check still running for older input before it
+                    // rates this password.
+                    viewModel.savePassword(password);
                     return Unit.INSTANCE;
                 }
 
@@ -145,7 +135,7 @@ public final class PasswordEntryScreen {
             }
             // Passes 0 for both $changed and $default. Every parameter is therefore compared in
             // ScreenWithState, and none falls back to a no-op default.
-            ScreenWithState((PasswordSetupViewModel.PasswordState) SnapshotStateKt.collectAsState(passwordScreen.state, null, $composer, 8, 1).getValue(),
+            ScreenWithState((PasswordSetupViewModel.State) SnapshotStateKt.collectAsState(passwordScreen.state, null, $composer, 8, 1).getValue(),
                     (Function0) new OnBackHandler(passwordScreen), (Function0) new OnContinueHandler(passwordScreen),
                     (Function1) new OnPasswordChangedHandler(passwordScreen), $composer, 0, 0);
         } else {
@@ -183,7 +173,7 @@ public final class PasswordEntryScreen {
      * is set for defaulted ones. Bit 0 forces a run. $default bits 1, 2, 4 and 8 select defaults
      * for the four parameters, in order.
      */
-    static final void ScreenWithState(final PasswordSetupViewModel.PasswordState passwordState, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer, final int $changed, final int $default) {
+    static final void ScreenWithState(final PasswordSetupViewModel.State passwordState, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer, final int $changed, final int $default) {
         int $dirty;
         Function0<Unit> onBack2;
         Function0<Unit> onContinue2;
@@ -238,10 +228,10 @@ public final class PasswordEntryScreen {
             if (($default & 8) != 0) {
                 onPasswordChanged2 = NoOpStringAction.INSTANCE;
             }
-            boolean dismissible = passwordState.dismissible;
+            boolean dismissible = passwordState.isStrong();
             Alignment.Horizontal center = Alignment.Companion.getStart();
             final class DialogContent extends Lambda implements Function3 {
-                private PasswordSetupViewModel.PasswordState state;
+                private PasswordSetupViewModel.State state;
                 private Function1<String, Unit> onPasswordChanged;
                 private int dirty;
 
@@ -269,9 +259,9 @@ public final class PasswordEntryScreen {
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
                         // Moves onPasswordChanged's flags from bits 10-12 (0x1C00) to bits 7-9
                         // (0x380), which is the slot of StrengthMeter's third parameter.
-                        StrengthMeter.StrengthMeter(state.status, state.password, onPasswordChanged, $composer2, dirty >> 3 & 0x380, 0);
+                        PasswordStrengthMeter.StrengthMeter(state.getCreateMasterPasswordStatus(), state.getPassword(), onPasswordChanged, $composer2, dirty >> 3 & 0x380, 0);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
-                        HighlightText.Dialog(BannerType.INFO, Resources_androidKt.resources($composer2, 0).getString(R.string.minimum_password_length),
+                        DialogKt.Dialog(BannerType.INFO, Resources_androidKt.resources($composer2, 0).getString(R.string.minimum_password_length),
                                 Resources_androidKt.resources($composer2, 0).getString(R.string.recommended_minimum_password_length), "test tag", false, null, false, null, null, null,
                                 $composer2, 3078, 1008);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceL), $composer2, 0);
@@ -279,7 +269,7 @@ public final class PasswordEntryScreen {
                     return Unit.INSTANCE;
                 }
 
-                DialogContent(PasswordSetupViewModel.PasswordState state, Function1<? super String, Unit> onPasswordChanged, int dirty) {
+                DialogContent(PasswordSetupViewModel.State state, Function1<? super String, Unit> onPasswordChanged, int dirty) {
                     super(3);
                     this.state = state;
                     this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
@@ -297,7 +287,7 @@ public final class PasswordEntryScreen {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenRestarter extends Lambda implements Function2 {
-                private PasswordSetupViewModel.PasswordState state;
+                private PasswordSetupViewModel.State state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private Function1<String, Unit> onPasswordChanged;
@@ -316,7 +306,7 @@ public final class PasswordEntryScreen {
                     return Unit.INSTANCE;
                 }
 
-                ScreenRestarter(PasswordSetupViewModel.PasswordState state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                ScreenRestarter(PasswordSetupViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
                         Function1<? super String, Unit> onPasswordChanged, int changed, int defaults) {
                     super(2);
                     this.state = state;

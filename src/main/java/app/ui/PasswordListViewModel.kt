@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 class PasswordListViewModel(
     eventFlowMapper: EventFlowMapper,
-    private val runMigrationUseCase: RunMigrationUseCase,
+    @JvmField val runMigrationUseCase: RunMigrationUseCase,
 ) : StateViewModel<PasswordListViewModel.State>(State()) {
     init {
         // Collects for the life of viewModelScope, so every document the mapper emits until the

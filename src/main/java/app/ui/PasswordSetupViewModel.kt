@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 class PasswordSetupViewModel(
     private val passwordStrengthCheck: PasswordStrengthCheck,
-    private val passwordSubmitAction: PasswordSubmitAction,
-    private val runMigrationUseCase: RunMigrationUseCase,
-    private val forwardAction: ForwardAction,
+    @JvmField val passwordSubmitAction: PasswordSubmitAction,
+    @JvmField val runMigrationUseCase: RunMigrationUseCase,
+    @JvmField val forwardAction: ForwardAction,
 ) : StateViewModel<PasswordSetupViewModel.State>(State()) {
 
     private var job: Job? = null

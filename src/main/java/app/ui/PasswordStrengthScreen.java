@@ -110,8 +110,8 @@ public final class PasswordStrengthScreen {
                 final class OnBack extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        EventChannel<Unit, Unit> backEvents = (EventChannel) ((PasswordListViewModel) receiver).backEvents;
-                        backEvents.send(Unit.INSTANCE);
+                        RunMigrationUseCase backEvents = ((PasswordListViewModel) receiver).runMigrationUseCase;
+                        backEvents.convert(Unit.INSTANCE);
                         return Unit.INSTANCE;
                     }
 
@@ -119,18 +119,16 @@ public final class PasswordStrengthScreen {
                         super(0, receiver, PasswordListViewModel.class, "onBack", "onBack()V", 0);
                     }
                 }
-                // Each call stores a copy of the state with passwordVisible negated, so two calls
+                // Each call stores a copy of the state with isPasswordsHidden negated, so two calls
                 // restore the original value.
                 final class PasswordVisibilityToggle extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         StateViewModel viewModel = (PasswordListViewModel) this.receiver;
-                        StateViewModel.ViewState newState = (StateViewModel.ViewState) PasswordListViewModel.State.copy(
-                                (PasswordListViewModel.State) viewModel.mutableState.getValue(),
-                                null, null,
-                                !((PasswordListViewModel.State) viewModel.mutableState.getValue()).passwordVisible,
-                                null, 11);
-                        viewModel.mutableState.dispatchDisplayHint(newState);
+                        PasswordListViewModel.State current = (PasswordListViewModel.State) viewModel.mutableState.getValue();
+                        StateViewModel.State newState = current.copy(current.getIconRes(), current.getPasswordItems(),
+                                !current.isPasswordsHidden(), current.getTitle());
+                        viewModel.mutableState.setValue(newState);
                         return Unit.INSTANCE;
                     }
 
@@ -213,14 +211,14 @@ public final class PasswordStrengthScreen {
                     n.skipToGroupEnd();
                 } else {
                     n.startReplaceableGroup(-625582484);
-                    // The label row appears only when both passwordLabel and passwordText are
+                    // The label row appears only when both iconRes and title are
                     // non-null.
-                    if (state.passwordLabel != null) {
-                        Integer num2 = state.passwordLabel;
+                    if (state.getIconRes() != null) {
+                        Integer num2 = state.getIconRes();
                         Integer num3 = num2;
-                        String str = state.passwordText;
+                        String str = state.getTitle();
                         if (num3 != null && str != null) {
-                            LabeledText.labeledText(num3.intValue(), str, n, 0);
+                            EntryHeaderKt.EntryHeader(num3.intValue(), str, n, 0);
                         }
                     }
 
@@ -230,8 +228,8 @@ public final class PasswordStrengthScreen {
                     int i = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(n).spaceM), n, 0);
                     // The button text comes from one of two string resources, chosen by
-                    // passwordVisible.
-                    int i2 = state.passwordVisible ? 2132018880 : 2132018879;
+                    // isPasswordsHidden.
+                    int i2 = state.isPasswordsHidden() ? 2132018880 : 2132018879;
                     String string = Resources_androidKt.resources(n, 0).getString(i2);
                     ActionButton obj7 = ActionButton.INSTANCE;
                     Function0<Unit> function0 = onToggle;
@@ -244,7 +242,7 @@ public final class PasswordStrengthScreen {
                     SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(n).spaceM), n, 0);
                     // passwordVisible is passed on so every row picks its text from the same flag
                     // as the button.
-                    PasswordStrengthScreen.requirementsList(state.passwords, state.passwordVisible, n, 8);
+                    PasswordStrengthScreen.requirementsList(state.getPasswordItems(), state.isPasswordsHidden(), n, 8);
                 }
                 return Unit.INSTANCE;
             }

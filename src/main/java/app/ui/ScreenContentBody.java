@@ -15,7 +15,7 @@ final class ScreenContentBody extends Lambda implements Function2 {
         Composer $composer = (Composer)p1;
         int $changed = ((Number)p2).intValue();
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            ScreenContent.ScreenContent(null, false, true, false, false, false, (Function1)LogStringAction.INSTANCE, (Function0)UnitAction.INSTANCE, (Function1)BooleanNoOpAction.INSTANCE, (Function0)EmptyAction.INSTANCE, "", $composer, 920350134, 6);
+            UnlockContentKt.UnlockContent(null, false, true, false, false, false, (Function1)LogStringAction.INSTANCE, (Function0)UnitAction.INSTANCE, (Function1)BooleanNoOpAction.INSTANCE, (Function0)EmptyAction.INSTANCE, "", $composer, 920350134, 6);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -110,7 +110,7 @@ public class VaultExportTest {
         idle();
     }
 
-    private static NavController open(CustomiseIconTest.Host activity, int screen) throws Exception {
+    static NavController open(CustomiseIconTest.Host activity, int screen) throws Exception {
         NavHostFragment host = new NavHostFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host)
                 .setPrimaryNavigationFragment(host).commitNow();
@@ -121,12 +121,12 @@ public class VaultExportTest {
         return nav;
     }
 
-    private static void click(CustomiseIconTest.Host activity, String text) throws Exception {
+    static void click(CustomiseIconTest.Host activity, String text) throws Exception {
         waitFor(activity, () -> !ComposeSupport.nodes(activity, "", "[" + text + "]").isEmpty());
         ComposeSupport.click(activity, ComposeSupport.nodes(activity, "", "[" + text + "]").get(0));
     }
 
-    private static List<SemanticsNode> textFields(CustomiseIconTest.Host activity) {
+    static List<SemanticsNode> textFields(CustomiseIconTest.Host activity) {
         List<SemanticsNode> found = new ArrayList<>();
         for (ViewRootForTest root : ComposeSupport.composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
             walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
@@ -140,7 +140,7 @@ public class VaultExportTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static void type(CustomiseIconTest.Host activity, String text) {
+    static void type(CustomiseIconTest.Host activity, String text) {
         SemanticsNode field = textFields(activity).get(0);
         AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
         ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
@@ -152,7 +152,7 @@ public class VaultExportTest {
         return started != null && Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction()) ? started : null;
     }
 
-    private static void waitFor(CustomiseIconTest.Host activity, BooleanSupplier done) throws Exception {
+    static void waitFor(CustomiseIconTest.Host activity, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -1,0 +1,129 @@
+package com.telteno;
+
+import static com.telteno.StandInSupport.get;
+import static com.telteno.StandInSupport.module;
+import static com.telteno.StandInSupport.proxy;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.navigation.NavController;
+import app.ui.BackupService;
+import app.ui.DateFormatter;
+import app.ui.DocumentEventHandler;
+import app.ui.ImportService;
+import app.ui.PasswordService;
+import app.ui.R;
+import app.ui.SessionStore;
+import app.ui.VaultItem;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The vault's own screens in the app's navigation graph. Job 14, creating the vault: the create step
+ * (create_master_password, PasswordEntryScreen) goes on only with a strong master password, to the repeat step
+ * (repeat_master_password, LoginScreenKt), which checks the repeated password against it. Job 15, an entry's
+ * password history (password_history, PasswordStrengthScreen), opened by the entry details' history action: the
+ * entry's old passwords with their dates, hidden by the screen's button.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VaultScreensTest {
+    private static final String PASSWORD = "correct horse battery";
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void theMasterPasswordGoesOnOnlyWhenStrongAndTheRepeatStepChecksIt() throws Exception {
+        startVault();
+        CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        NavController nav = VaultExportTest.open(activity, R.id.create_master_password);
+        VaultExportTest.waitFor(activity, () -> !VaultExportTest.textFields(activity).isEmpty());
+        // Under 12 characters it rates Short, and its continue button does nothing.
+        VaultExportTest.type(activity, "short");
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018637));
+        ComposeSupport.click(activity, continueButton(activity));
+        assertEquals(R.id.create_master_password, nav.getCurrentDestination().getId());
+        // Scored 3 by the vault, it rates Strong and continues to the repeat step.
+        VaultExportTest.type(activity, PASSWORD);
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018638));
+        ComposeSupport.click(activity, continueButton(activity));
+        VaultExportTest.waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.repeat_master_password
+                && !VaultExportTest.textFields(activity).isEmpty());
+        // The repeat step compares with the password handed on.
+        VaultExportTest.type(activity, "correct horse");
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018898));
+        VaultExportTest.type(activity, PASSWORD);
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018899));
+    }
+
+    @Test
+    public void theEntrysHistoryActionShowsItsOldPasswordsWhichTheButtonHides() throws Exception {
+        startVault();
+        CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        NavController nav = VaultExportTest.open(activity, R.id.entry_detail);
+        VaultExportTest.waitFor(activity, () -> !ComposeSupport.composeRoots(activity.getWindow().getDecorView(), new ArrayList<>()).isEmpty());
+        Instant changed = Instant.parse("2024-03-01T10:00:00Z");
+        VaultItem.WebAccount entry = new VaultItem.WebAccount("1", false, "Bank", false, "", "ann", "https://bank.example", "pw-2", "",
+                List.of(new VaultItem.WebAccount.OldPassword("pw-1", changed)), 0);
+        get(DocumentEventHandler.class).convert(entry);
+        VaultExportTest.waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.password_history
+                && !ComposeSupport.nodes(activity, "", "[pw-1]").isEmpty());
+        assertTrue(!ComposeSupport.nodes(activity, "", "[" + DateFormatter.format(changed) + "]").isEmpty());
+        assertTrue(!ComposeSupport.nodes(activity, "", "[Bank]").isEmpty());
+        VaultExportTest.click(activity, activity.getString(2132018879));
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018878) && ComposeSupport.nodes(activity, "", "[pw-1]").isEmpty());
+    }
+
+    /** The vault's Koin modules with the password manager SDK (a WebView's JavaScript) scoring every password 3. */
+    private static void startVault() {
+        BackupService scores = proxy(BackupService.class, (p, m, a) -> m.getName().equals("getPasswordScore") ? (Object) 3 : null);
+        StandInSupport.startVaultModules(module(PasswordService.class, proxy(PasswordService.class, (p, m, a) ->
+                m.getName().equals("isReady") ? (Object) true : m.getName().equals("getBackupService") ? scores : null)));
+        get(ImportService.class).setEnabled(true);
+        // Unlocked just now: the vault screens' inactivity lock (VaultSession) keeps them open.
+        get(SessionStore.class).updateLastActive();
+        ComposeSupport.wakeUiDispatcher();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean shown(CustomiseIconTest.Host activity, int text) {
+        return !ComposeSupport.nodes(activity, "", "[" + activity.getString(text) + "]").isEmpty();
+    }
+
+    /** The top bar's continue icon: the topmost node taking clicks that is neither tagged (back) nor a text field. */
+    private static SemanticsNode continueButton(CustomiseIconTest.Host activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (ViewRootForTest root : ComposeSupport.composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+        }
+        found.sort(Comparator.comparingDouble(node -> node.getBoundsInRoot().getTop()));
+        return found.get(0);
+    }
+
+    private static void clickable(SemanticsNode node, List<SemanticsNode> out) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()) == null) out.add(node);
+        for (SemanticsNode child : node.getChildren()) clickable(child, out);
+    }
+}
