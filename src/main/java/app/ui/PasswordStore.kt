@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 public class PasswordStore @Inject constructor(
@@ -21,10 +20,8 @@ public class PasswordStore @Inject constructor(
   private val currentState: State
     get() = state.value
 
-  public val backAction: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
-
   public fun onBack() {
-    backAction.tryEmit(Unit)
+    runMigrationUseCase.convert(Unit)
   }
 
   public fun onContinue() {

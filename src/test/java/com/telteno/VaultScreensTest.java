@@ -27,6 +27,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +39,9 @@ import org.robolectric.annotation.Config;
 /**
  * The vault's own screens in the app's navigation graph. Job 14, creating the vault: the create step
  * (create_master_password, PasswordEntryScreen) goes on only with a strong master password, to the repeat step
- * (repeat_master_password, LoginScreenKt), which checks the repeated password against it. Job 15, an entry's
- * password history (password_history, PasswordStrengthScreen), opened by the entry details' history action: the
+ * (repeat_master_password, LoginScreenKt), which checks the repeated password against it and whose back button goes
+ * back. Job 15, an entry's
+ * password history (password_history, PasswordStrengthScreen) with the entry the entry details' history action hands on: the
  * entry's old passwords with their dates, hidden by the screen's button.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,18 +76,21 @@ public class VaultScreensTest {
         VaultExportTest.waitFor(activity, () -> shown(activity, 2132018898));
         VaultExportTest.type(activity, PASSWORD);
         VaultExportTest.waitFor(activity, () -> shown(activity, 2132018899));
+        // Its back button goes back to the create step.
+        ComposeSupport.click(activity, backButton(activity));
+        VaultExportTest.waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.create_master_password);
     }
 
     @Test
-    public void theEntrysHistoryActionShowsItsOldPasswordsWhichTheButtonHides() throws Exception {
+    public void theHistoryShowsTheEntrysOldPasswordsWhichItsButtonHides() throws Exception {
         startVault();
         CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
-        NavController nav = VaultExportTest.open(activity, R.id.entry_detail);
-        VaultExportTest.waitFor(activity, () -> !ComposeSupport.composeRoots(activity.getWindow().getDecorView(), new ArrayList<>()).isEmpty());
         Instant changed = Instant.parse("2024-03-01T10:00:00Z");
         VaultItem.WebAccount entry = new VaultItem.WebAccount("1", false, "Bank", false, "", "ann", "https://bank.example", "pw-2", "",
                 List.of(new VaultItem.WebAccount.OldPassword("pw-1", changed)), 0);
+        // The entry details' history action hands the entry on, then opens the history.
         get(DocumentEventHandler.class).convert(entry);
+        NavController nav = VaultExportTest.open(activity, R.id.password_history);
         VaultExportTest.waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.password_history
                 && !ComposeSupport.nodes(activity, "", "[pw-1]").isEmpty());
         assertTrue(!ComposeSupport.nodes(activity, "", "[" + DateFormatter.format(changed) + "]").isEmpty());
@@ -112,18 +117,31 @@ public class VaultScreensTest {
 
     /** The top bar's continue icon: the topmost node taking clicks that is neither tagged (back) nor a text field. */
     private static SemanticsNode continueButton(CustomiseIconTest.Host activity) {
-        List<SemanticsNode> found = new ArrayList<>();
-        for (ViewRootForTest root : ComposeSupport.composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
-        }
+        List<SemanticsNode> found = find(activity, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null
+                && tag(node) == null);
         found.sort(Comparator.comparingDouble(node -> node.getBoundsInRoot().getTop()));
         return found.get(0);
     }
 
-    private static void clickable(SemanticsNode node, List<SemanticsNode> out) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
-                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null
-                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()) == null) out.add(node);
-        for (SemanticsNode child : node.getChildren()) clickable(child, out);
+    private static SemanticsNode backButton(CustomiseIconTest.Host activity) {
+        return find(activity, node -> tag(node) != null && tag(node).startsWith("top_app_bar_back_button_")).get(0);
+    }
+
+    private static String tag(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+    }
+
+    private static List<SemanticsNode> find(CustomiseIconTest.Host activity, Predicate<SemanticsNode> wanted) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (ViewRootForTest root : ComposeSupport.composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), wanted, found);
+        }
+        return found;
+    }
+
+    private static void walk(SemanticsNode node, Predicate<SemanticsNode> wanted, List<SemanticsNode> out) {
+        if (wanted.test(node)) out.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, wanted, out);
     }
 }
