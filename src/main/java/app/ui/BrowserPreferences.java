@@ -25,6 +25,8 @@ public final class BrowserPreferences {
     /** The web views shown in their desktop form, with the user agent they use. */
     public final WeakHashMap<WebSettings, String> desktopUserAgents = new WeakHashMap<>();
     public BrowserController controller;
+    /** The address bar's search suggestions, set up on first use. */
+    public SearchProvider searchProvider;
 
     private BrowserPreferences(Context context) {
         this.context = context.getApplicationContext();
@@ -53,6 +55,10 @@ public final class BrowserPreferences {
 
     public static void clearWebStorage() {
         WebStorage.getInstance().deleteAllData();
+    }
+
+    public void initSearchProvider() {
+        searchProvider = new SearchProvider(context);
     }
 
     public void addAppSettingsChangeListener(BrowserController controller) {

@@ -71,7 +71,7 @@ public final class SuggestAdapter extends BaseAdapter implements Filterable,
             if (cursor != null) {
                 cursor.close();
             }
-            AppSettings as = adapter.appSettings;
+            BrowserPreferences as = adapter.appSettings;
             if (as.searchProvider == null) {
                 as.initSearchProvider();
             }
@@ -293,7 +293,7 @@ public final class SuggestAdapter extends BaseAdapter implements Filterable,
             // Empty input closes every source cursor and returns null values. publishResults
             // ignores non-list values, so the previous list stays in place.
             if (TextUtils.isEmpty(constraint)) {
-                AppSettings as = adapter.appSettings;
+                BrowserPreferences as = adapter.appSettings;
                 if (as.searchProvider == null) {
                     as.initSearchProvider();
                 }
@@ -416,7 +416,7 @@ public final class SuggestAdapter extends BaseAdapter implements Filterable,
     /** Item limit used while showAll is true */
     final int collapsedCount;
 
-    AppSettings appSettings;
+    BrowserPreferences appSettings;
 
     private SuggestionListener listener;
 
@@ -432,7 +432,7 @@ public final class SuggestAdapter extends BaseAdapter implements Filterable,
 
     public SuggestAdapter(Context aContext, SuggestionListener aListener) {
         context = aContext;
-        appSettings = AppSettings.getInstance();
+        appSettings = BrowserPreferences.getInstance();
         listener = aListener;
         maxCount = aContext.getResources().getInteger(R.integer.suggestion_item_count);
         // The count used while showAll is true is fixed at 5 rather than taken from resources.

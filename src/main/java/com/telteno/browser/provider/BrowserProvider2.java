@@ -15,7 +15,7 @@ import app.ui.BrowserProviderContract;
 /**
  * The Safe Browser's own store: bookmarks, favicons and thumbnails by url (app.ui.BrowserProviderContract),
  * the open tabs' thumbnails by tab id ({@link Contract}) and the address bar's suggestions from the
- * bookmarks ({@link Suggest}). Changes are announced on the uri they touch.
+ * bookmarks and history ({@link Suggest}). Changes are announced on the uri they touch.
  */
 public class BrowserProvider2 extends ContentProvider {
     public static final String AUTHORITY = "com.telteno.browser";
@@ -31,7 +31,7 @@ public class BrowserProvider2 extends ContentProvider {
         public static final Uri CONTENT_URI = Uri.withAppendedPath(AUTHORITY_URI, "history");
     }
 
-    /** Bookmarks as suggestions: "vc1" url, "vc2" title, "vc3" 1 for a bookmark. */
+    /** Bookmarks and visited pages as suggestions: "vc1" url, "vc2" title, "vc3" 1 for a bookmark, 0 for history. */
     public static final class Suggest {
         public static final Uri CONTENT_URI = Uri.withAppendedPath(AUTHORITY_URI, "suggest");
     }
@@ -105,7 +105,8 @@ public class BrowserProvider2 extends ContentProvider {
         SQLiteDatabase db = helper.getReadableDatabase();
         Cursor cursor;
         if (MATCHER.match(uri) == SUGGEST) {
-            cursor = db.query("(SELECT _id, cc1 AS vc1, cc2 AS vc2, 1 AS vc3 FROM bookmarks WHERE b3 = 0)",
+            cursor = db.query("(SELECT _id, cc1 AS vc1, cc2 AS vc2, 1 AS vc3 FROM bookmarks WHERE b3 = 0"
+                    + " UNION ALL SELECT _id, url, title, 0 FROM history)",
                     projection, selection, selectionArgs, null, null, sortOrder);
             uri = BrowserProviderContract.BrowserSettingsUris.CONTENT_URI;
         } else {
