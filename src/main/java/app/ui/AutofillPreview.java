@@ -15,8 +15,8 @@ final class AutofillPreview extends Lambda implements Function2 {
         if ((n & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The icon gets an empty content description. 56 and 28 are passed through as flags.
-            IconKt.Icon(VectorPainterKt.rememberVectorPainter(AppIcons.Companion.getPreviewIcon(), composer, 0), "", null, null, null, composer, 56, 28);
+            // The icon gets an empty content description; the modifier and tint take their defaults (mask 12).
+            IconKt.Icon(VectorPainterKt.rememberVectorPainter(AppIcons.Status.Checkmark.getImageVector(), composer, 0), "", null, 0L, composer, 56, 12);
         }
     }
 

@@ -23,7 +23,7 @@ final class CategoryRowContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Renders the import result screen when skipping is not allowed.
-            ImportResultScreenKt.Content(composer, 0);
+            ImportResultScreenKt.ImportResultScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -121,7 +121,8 @@ public final class ErrorMessages {
 
         $this$mapTo$iv$iv = (Iterable) CollectionsKt.plus(errors, duplicatesError);
         Intrinsics.checkNotNullParameter($this$mapTo$iv$iv, "");
-        return (List) CollectionsKt.toCollection($this$mapTo$iv$iv, (Collection) (new ArrayList()));
+        // Without a duplicates pair the null added above is dropped.
+        return (List) CollectionsKt.filterNotNullTo($this$mapTo$iv$iv, (Collection) (new ArrayList()));
     }
 
     /**
@@ -226,5 +227,32 @@ public final class ErrorMessages {
         }
 
         return str;
+    }
+
+    /** Whether an import's summary holds lines that failed (ImportDataViewModel shows one failure message then). */
+    public static final boolean hasErrors(ImportDataResult.Summary summary) {
+        return !summary.getDetails().isEmpty();
+    }
+
+    /** One (count, category label) pair per imported category, labelled as getErrors labels an item. */
+    public static final List<Pair<Integer, String>> summaryItems(ImportDataResult.Summary summary, StringLookup strings) {
+        List<ImportDataResult.Input.Item> items = new ArrayList<>();
+        for (ImportDataResult.Summary.Count count : summary.getCounts()) {
+            items.add(new ImportDataResult.Input.Item(count.getCategory(), count.getCount()));
+        }
+        return getErrors(new ImportDataResult.Input(items, new ArrayList<>()), strings);
+    }
+
+    /** The failed lines by category ("line; message"), as getErrorText writes an input's groups; null when none failed. */
+    public static final String errorLog(ImportDataResult.Summary summary, StringLookup strings) {
+        List<ImportDataResult.Input.Group> groups = new ArrayList<>();
+        for (ImportDataResult.Summary.Detail detail : summary.getDetails()) {
+            List<ImportDataResult.Input.Group.Field> fields = new ArrayList<>();
+            for (ImportDataResult.Summary.Detail.Item item : detail.getItems()) {
+                fields.add(new ImportDataResult.Input.Group.Field(String.valueOf(item.getLine()), item.getMessage()));
+            }
+            groups.add(new ImportDataResult.Input.Group(detail.getCategory(), fields));
+        }
+        return getErrorText(new ImportDataResult.Input(new ArrayList<>(), groups), strings);
     }
 }

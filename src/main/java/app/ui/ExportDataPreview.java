@@ -63,12 +63,12 @@ final class ExportDataPreview extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceGroup(2058660585);
-            ImportDataSummery.ErrorMessage(composer, 0);
-            ImportDataSummery.errorMessage("Sorry, something is wrong with the uploaded file.", (Function0) UploadErrorContent.instance, composer, 54);
+            StatusScreens.EmptyState(composer, 0);
+            StatusScreens.ErrorState("Sorry, something is wrong with the uploaded file.", (Function0) UploadErrorContent.instance, composer, 54);
             // Fixed sample data: 10 Passwords and 5 Notes.
             List<ImportDataSummaryItem> importData = Arrays.asList(new ImportDataSummaryItem[]{new ImportDataSummaryItem(10, "Passwords"), new ImportDataSummaryItem(5, "Notes")});
-            ImportDataSummery.itemList(importData, composer, 0);
-            ImportDataSummery.linkItem("Error log", false, (Function0) ErrorLogContent.instance, composer, 390, 2);
+            StatusScreens.ItemList(importData, composer, 0);
+            StatusScreens.Section("Error log", false, (Function0) ErrorLogContent.instance, composer, 390, 2);
             // These closes mirror the opens in reverse: group 329, node 314, then groups 306 and
             // 302. Reordering them unbalances the composer.
             composer.endReplaceableGroup();

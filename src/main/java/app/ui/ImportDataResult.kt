@@ -53,6 +53,9 @@ sealed class ImportDataResult {
         class Option(@JvmField val kind: Kind)
     }
 
+    /** No summary: the import failed or was given up (ImportEventCollector). */
+    object Empty : ImportDataResult()
+
     /** One Count per category imported, one Detail (its failed lines) per category with errors. */
     data class Summary(
         val counts: List<Count>,

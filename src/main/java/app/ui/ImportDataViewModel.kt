@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 
 class ImportDataViewModel(
     categoryStateAction: CategoryStateAction,
-    private val paramsValidator: ParamsValidator,
-    private val navigateAction: NavigateAction,
+    val paramsValidator: ParamsValidator,
+    val navigateAction: NavigateAction,
     private val stringLookup: StringLookup
-) : StateViewModel<ImportDataViewModel.State>(initialState = State()) {
+) : StateViewModel<ImportDataViewModel.State>(State()) {
 
     /**
      * Collection runs for the lifetime of viewModelScope, so later results keep updating the
@@ -28,12 +28,12 @@ class ImportDataViewModel(
 
         // Cancel is matched by equality before the Completed check and shows only the cancellation
         // message.
-        if (result == ImportDataResult.Kind.Cancel) {
+        if (result == ImportDataResult.Empty) {
             setState { copy(errorSection = State.ErrorSection(stringLookup.getString(R.string.error_import_cancelled))) }
             return
         }
 
-        if (result is ImportDataResult.Completed) {
+        if (result is ImportDataResult.Summary) {
             setState {
                 // Any error shows a single failure message instead of the summary; summary items
                 // and the error log are set only when there are no errors.

@@ -96,9 +96,9 @@ public final class ImportResultScreenKt {
                ImportDataViewModel vm = (ImportDataViewModel)viewModel$iv;
                // Reads the value vm.stateFlow holds at this run; the content below renders only
                // that value.
-               ImportDataViewModel.ImportDataState state = (ImportDataViewModel.ImportDataState)SnapshotStateKt.collectAsState(vm.stateFlow, null, $composer2, 8, 1).getValue();
+               ImportDataViewModel.State state = (ImportDataViewModel.State)SnapshotStateKt.collectAsState(vm.state, null, $composer2, 8, 1).getValue();
 
-               // Close goes to Home, with Home as both arguments of the request.
+               // Close goes back to the vault settings, with Settings as both arguments of the request.
                final class OnCloseReference extends FunctionReferenceImpl implements Function0 {
                   OnCloseReference(Object receiver) {
                      super(0, receiver, ImportDataViewModel.class, "onClose", "onClose()V", 0);
@@ -106,8 +106,8 @@ public final class ImportResultScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     Navigator navigator = ((ImportDataViewModel)receiver).navigator;
-                     navigator.navigate(new Navigator.NavigationRequest(Screen.Home, Screen.Home));
+                     NavigateAction navigator = ((ImportDataViewModel)receiver).getNavigateAction();
+                     navigator.navigate(new NavigateAction.NavigateParams(VaultDestination.Settings, VaultDestination.Settings));
                      return Unit.INSTANCE;
                   }
                }
@@ -122,11 +122,11 @@ public final class ImportResultScreenKt {
                   @Override
                   public final Object invoke() {
                      ImportDataViewModel viewModel = (ImportDataViewModel)receiver;
-                     ClipboardHelper clipboard = viewModel.clipboard;
-                     String logText = ((ImportDataViewModel.ImportDataState)viewModel.mutableStateFlow.getAbbrMonthDayFormat()).logText;
+                     ParamsValidator clipboard = viewModel.getParamsValidator();
+                     String logText = ((ImportDataViewModel.State)viewModel.mutableState.getValue()).getErrorLog();
                      // A null log is copied as an empty string, so the clipboard call never gets
                      // null text.
-                     clipboard.copy(new ClipboardContent.Text("Import log", logText == null ? "" : logText));
+                     clipboard.execute(new ParamsValidator.Parameters("Import log", logText == null ? "" : logText));
                      return Unit.INSTANCE;
                   }
                }
@@ -139,8 +139,8 @@ public final class ImportResultScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     Navigator navigator = ((ImportDataViewModel)receiver).navigator;
-                     navigator.navigate(new Navigator.NavigationRequest(Screen.Vault, Screen.Vault));
+                     NavigateAction navigator = ((ImportDataViewModel)receiver).getNavigateAction();
+                     navigator.navigate(new NavigateAction.NavigateParams(VaultDestination.VaultList, VaultDestination.VaultList));
                      return Unit.INSTANCE;
                   }
                }
@@ -154,8 +154,8 @@ public final class ImportResultScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     Navigator navigator = ((ImportDataViewModel)receiver).navigator;
-                     navigator.navigate(new Navigator.NavigationRequest(Screen.ImportData, Screen.ImportData));
+                     NavigateAction navigator = ((ImportDataViewModel)receiver).getNavigateAction();
+                     navigator.navigate(new NavigateAction.NavigateParams(VaultDestination.ImportData, VaultDestination.ImportData));
                      return Unit.INSTANCE;
                   }
                }
@@ -202,7 +202,7 @@ public final class ImportResultScreenKt {
     * Stateless content: it renders state and calls back only through the four callbacks. Bits in
     * $default mark which callbacks to replace.
     */
-   static final void ImportResultContent(final ImportDataViewModel.ImportDataState state, Function0<Unit> onClose, final Function0<Unit> onCopyToClipboard, final Function0<Unit> onGoToVault, final Function0<Unit> onTryAgain, Composer $composer, final int $changed, final int $default) {
+   static final void ImportResultContent(final ImportDataViewModel.State state, Function0<Unit> onClose, final Function0<Unit> onCopyToClipboard, final Function0<Unit> onGoToVault, final Function0<Unit> onTryAgain, Composer $composer, final int $changed, final int $default) {
       Composer $composer2 = $composer.startRestartGroup(-1435606154);
       // Callbacks left out by the caller fall back to no-ops
       if (($default & 2) != 0) {
@@ -258,13 +258,13 @@ public final class ImportResultScreenKt {
       // Screen body: an error takes priority over the summary and log; the vault button depends
       // only on showLog.
       final class Body extends Lambda implements Function3 {
-         private ImportDataViewModel.ImportDataState state;
+         private ImportDataViewModel.State state;
          private Function0<Unit> onTryAgain;
          private int changed;
          private Function0<Unit> onCopyToClipboard;
          private Function0<Unit> onGoToVault;
 
-         Body(ImportDataViewModel.ImportDataState state, Function0<Unit> onTryAgain, int changed, Function0<Unit> onCopyToClipboard, Function0<Unit> onGoToVault) {
+         Body(ImportDataViewModel.State state, Function0<Unit> onTryAgain, int changed, Function0<Unit> onCopyToClipboard, Function0<Unit> onGoToVault) {
             super(3);
             this.state = state;
             this.onTryAgain = onTryAgain;
@@ -280,16 +280,16 @@ public final class ImportResultScreenKt {
             int changedFlags = ((Number)o3).intValue();
             Intrinsics.checkNotNullParameter($this$Content, "");
             if ((changedFlags & 81) != 16 || !$composer.getSkipping()) {
-               StatusScreens.Header($composer, 0);
+               StatusScreens.EmptyState($composer, 0);
                // With an error set, the summary list and log button are not shown at all.
-               if (this.state.error != null) {
+               if (this.state.getErrorSection() != null) {
                   $composer.startReplaceableGroup(457557617);
-                  StatusScreens.ErrorView(this.state.error.message, this.onTryAgain, $composer, this.changed >> 9 & 112);
+                  StatusScreens.ErrorState(this.state.getErrorSection().getMessage(), this.onTryAgain, $composer, this.changed >> 9 & 112);
                   $composer.endReplaceableGroup();
                } else {
                   $composer.startReplaceableGroup(457557786);
                   List summaryItems = null;
-                  List<ImportDataViewModel.ImportDataState.SummaryItem> stateItems = this.state.summaryItems;
+                  List<ImportDataViewModel.State.SummaryItem> stateItems = this.state.getSummaryItems();
                   // A null summaryItems reaches SummaryList as null, not as an empty list.
                   if (stateItems != null) {
                      Iterable $this$map$iv = (Iterable)stateItems;
@@ -300,22 +300,22 @@ public final class ImportResultScreenKt {
 
                      while(iterator.hasNext()) {
                         Object item$iv$iv = iterator.next();
-                        ImportDataViewModel.ImportDataState.SummaryItem it = (ImportDataViewModel.ImportDataState.SummaryItem)item$iv$iv;
-                        ImportDataSummaryItem mapped = new ImportDataSummaryItem(it.count, it.label);
+                        ImportDataViewModel.State.SummaryItem it = (ImportDataViewModel.State.SummaryItem)item$iv$iv;
+                        ImportDataSummaryItem mapped = new ImportDataSummaryItem(it.getCount(), it.getTitle());
                         destination$iv$iv.add(mapped);
                      }
 
                      summaryItems = (List)destination$iv$iv;
                   }
 
-                  StatusScreens.SummaryList(summaryItems, $composer, 8);
-                  StatusScreens.LogButton(this.state.logText, false, this.onCopyToClipboard, $composer, this.changed & 896, 2);
+                  StatusScreens.ItemList(summaryItems, $composer, 8);
+                  StatusScreens.Section(this.state.getErrorLog(), false, this.onCopyToClipboard, $composer, this.changed & 896, 2);
                   $composer.endReplaceableGroup();
                }
 
                // The vault button appears whenever showLog is true, whether or not there is an
                // error.
-               if (this.state.showLog) {
+               if (this.state.isSuccess()) {
                   SpacerKt.Spacer(SizeKt.height((Modifier)Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);
                   ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources($composer, 0).getString(R.string.import_result_go_to_vault), true, false, "", this.onGoToVault, $composer, this.changed << 9 & 3670016 | 199680, 19);
                }
@@ -334,7 +334,7 @@ public final class ImportResultScreenKt {
          // The restart keeps the resolved callbacks and the original $default. Applying the
          // defaults again only puts back the same no-op instances.
          final class RecomposeContent extends Lambda implements Function2 {
-            private ImportDataViewModel.ImportDataState state;
+            private ImportDataViewModel.State state;
             private Function0<Unit> onClose;
             private Function0<Unit> onCopyToClipboard;
             private Function0<Unit> onGoToVault;
@@ -342,7 +342,7 @@ public final class ImportResultScreenKt {
             private int changed;
             private int defaults;
 
-            RecomposeContent(ImportDataViewModel.ImportDataState state, Function0<Unit> onClose, Function0<Unit> onCopyToClipboard, Function0<Unit> onGoToVault, Function0<Unit> onTryAgain, int changed, int defaults) {
+            RecomposeContent(ImportDataViewModel.State state, Function0<Unit> onClose, Function0<Unit> onCopyToClipboard, Function0<Unit> onGoToVault, Function0<Unit> onTryAgain, int changed, int defaults) {
                super(2);
                this.state = state;
                this.onClose = onClose;

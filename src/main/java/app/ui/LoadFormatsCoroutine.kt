@@ -5,13 +5,13 @@ suspend fun loadFormats(
     presenter: ImportPresenter
 ) {
     // Suspends until the flow completes, passing each result on in order.
-    obbDirHandler.observeSupportedFormats(Unit)
+    obbDirHandler.execute(Unit)
         .collect(FormatsCallback(presenter))
 }
 
 fun handleFormatsResult(
     presenter: ImportPresenter,
-    result: DataResource<ImportResult>
+    result: Resource<*, *>
 ) {
     presenter.onSupportedImportFormats(result)
 }

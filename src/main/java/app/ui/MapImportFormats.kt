@@ -9,18 +9,18 @@ suspend fun mapImportFormats(
         val formats = dt.formats.map { f ->
             when (f) {
                 // The exhaustive when stops compiling if a new ImportFormat is left unmapped.
-                ImportFormat.CSV -> SupportedFormat.Csv
-                ImportFormat.JSON -> SupportedFormat.Json
-                ImportFormat.XML -> SupportedFormat.Xml
-                ImportFormat.TXT -> SupportedFormat.Txt
-                ImportFormat.FSK -> SupportedFormat.Fsk
+                ImportFormat.CSV -> FileItem.Csv
+                ImportFormat.JSON -> FileItem.Json
+                ImportFormat.XML -> FileItem.Xml
+                ImportFormat.TXT -> FileItem.Txt
+                ImportFormat.FSK -> FileItem.Fsk
             }
         }
 
         // Selection is enabled only when the loader returns no overview.
-        presenter.overview = presenter.listSource.overviewLoader.load(formats)
+        presenter.overview = presenter.listSource.loadOverview(formats)
         presenter.state = presenter.state.copy(
-            fileExportPath = presenter.overview?.name,
+            fileExportPath = presenter.overview?.fileName,
             selectionEnabled = presenter.overview == null
         )
     }

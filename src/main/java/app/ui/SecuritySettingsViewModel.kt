@@ -83,6 +83,18 @@ class SecuritySettingsViewModel(
         }
     }
 
+    /** A settings row tapped: Lock now locks the vault, the password and data rows open their screens. */
+    fun onItemClick(item: State.SecuritySettingsItem) {
+        when (item) {
+            State.LockNow -> onLockNow()
+            State.ChangeMasterPassword -> forwardAction.convert(VaultDestination.ChangeMasterPassword)
+            State.ForgotMasterPassword -> forwardAction.convert(VaultDestination.ForgotMasterPassword)
+            State.ImportData -> forwardAction.convert(VaultDestination.ImportData)
+            State.ExportData -> forwardAction.convert(VaultDestination.ExportData)
+            else -> Unit
+        }
+    }
+
     fun onLockNow() {
         viewModelScope.launch {
             importLogOperation.execute(Unit).collect { resource ->

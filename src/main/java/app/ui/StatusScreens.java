@@ -160,11 +160,11 @@ public final class StatusScreens {
                 group.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 BannerType banner = BannerType.ERROR;
-                ResourceIds.ColorIds.ColorAux colorAux = ResourceIds.ColorIds.ColorAux.INSTANCE;
-                int color = ResourceIds.ColorIds.ColorAux.getColor();
+                AppIcons.Status.Danger colorAux = AppIcons.Status.Danger.INSTANCE;
+                int color = AppIcons.Status.Danger.getResId();
                 // Moves str's slot from bits 1-3 to bits 7-9, which is the third parameter slot in
                 // BannerDialog's flags, where str is passed.
-                DialogKt.BannerDialog(banner, Resources_androidKt.resources(group, 0).getString(2132018781), str, "", false, color, false, null, null, null, group, i2 << 6 & 0x380 | 0xc06, 976);
+                DialogKt.Dialog(banner, Resources_androidKt.resources(group, 0).getString(2132018781), str, "", false, color, false, null, null, null, group, i2 << 6 & 0x380 | 0xc06, 976);
                 Modifier.Companion companion3 = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
                 int i3 = UcfTokens.Stable;
@@ -270,12 +270,12 @@ public final class StatusScreens {
                                 }
                                 composer.endReplaceableGroup();
                                 int count = item.count;
-                                String label = item.label;
+                                String label = item.title;
                                 // count is shown as its decimal text, so 0 appears as "0" and does
                                 // not hide the row.
                                 ItemLayoutMainData mainData = new ItemLayoutMainData(String.valueOf(count), null, label, null, 26);
-                                ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
-                                Function2<Composer, Integer, Unit> icon = ComposableSingletons2.getLambda();
+                                ComposableSingletons2 singletons = ComposableSingletons2.instance;
+                                Function2<Composer, Integer, Unit> icon = ComposableSingletons2.getLambda1();
                                 ComposeContent.renderItemLayout(new ItemLayoutData(mainData, icon, null, null, null, 28), "", composer, 48);
                                 i = i2;
                             } else {

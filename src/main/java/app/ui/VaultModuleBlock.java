@@ -1155,6 +1155,23 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         InstanceFactory exportHandle1 = (InstanceFactory) new FactoryInstanceFactory<>(exportDefinition1);
         $this$module.indexPrimaryType(exportHandle1);
         new KoinDefinition<>($this$module, exportHandle1);
+        // The vault import's screens (ImportDataScreen resolves ImportPresenter, ImportResultScreenKt ImportDataViewModel) and the
+        // one CategoryStore that carries the import's summary from the first to the second; nothing registered them.
+        BeanDefinition importDefinition1 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryStore.class), null, (Function2) ImportFactory.STORE, Kind.Singleton, (List) EmptyList.INSTANCE);
+        SingleInstanceFactory importProvider1 = new SingleInstanceFactory<>(importDefinition1);
+        $this$module.indexPrimaryType((InstanceFactory) importProvider1);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(importProvider1);
+        }
+        new KoinDefinition<>($this$module, (InstanceFactory) importProvider1);
+        BeanDefinition importDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImportPresenter.class), null, (Function2) ImportFactory.PRESENTER, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory importHandle2 = (InstanceFactory) new FactoryInstanceFactory<>(importDefinition2);
+        $this$module.indexPrimaryType(importHandle2);
+        new KoinDefinition<>($this$module, importHandle2);
+        BeanDefinition importDefinition3 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImportDataViewModel.class), null, (Function2) ImportFactory.SUMMARY, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory importHandle3 = (InstanceFactory) new FactoryInstanceFactory<>(importDefinition3);
+        $this$module.indexPrimaryType(importHandle3);
+        new KoinDefinition<>($this$module, importHandle3);
         // Unit carries no value. The caller sees only what was added to the registry.
         return Unit.INSTANCE;
     }

@@ -22,11 +22,17 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 import app.ui.AccountService;
+import app.ui.EntryGroup;
+import app.ui.ExportFormats;
+import app.ui.ImportResult2;
 import app.ui.ImportService;
+import app.ui.ImportSuccess2;
 import app.ui.PasswordService;
 import app.ui.R;
 import app.ui.SessionStore;
+import app.ui.SourceFormat;
 import app.ui.TransferService;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -46,7 +52,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Job 20's vault export, opened in the app's navigation graph at its first step (export_data, VaultDestination.ExportData): the
- * master password asked again, the vault's entries written to the file the user creates, then the completion screen.
+ * master password asked again, the vault's entries written to the file the user creates, then the completion screen; and
+ * its import, from the vault settings (vault_list_ua, VaultDestination.Settings): the entries of the file the user picks
+ * go into the vault and are counted by category on the summary (import_data_summary).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -95,12 +103,55 @@ public class VaultExportTest {
         assertEquals(String.join("\n", entries), file.toString(StandardCharsets.UTF_8));
     }
 
+    @Test
+    public void importReadsThePickedFileIntoTheVaultAndCountsItByCategory() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        entries.add("Bank,https://bank.example,ann,pw-1");
+        entries.add("Mail,https://mail.example,ann@mail.example,pw-2");
+        String file = String.join("\n", entries);
+        List<String> imported = new ArrayList<>();
+        // The SDK reads each entry of the file as an account.
+        startVault(null, proxy(TransferService.class, (p, m, a) -> {
+            if (m.getName().equals("entryGroups")) {
+                return List.of(new EntryGroup("Chrome", SourceFormat.CHROME, List.of(ExportFormats.ExportFormat.CSV), List.of()));
+            }
+            if (!m.getName().equals("importData")) return null;
+            imported.add((String) a[1]);
+            List<ImportSuccess2> success = new ArrayList<>();
+            for (int i = 1; i < ((String) a[1]).split("\n").length; i++) success.add(new ImportSuccess2(7, i, "Account", "id-" + i));
+            return new ImportResult2(3, List.of(), success);
+        }));
+        CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        NavController nav = open(activity, R.id.vault_list_ua);
+        click(activity, activity.getString(R.string.vault_settings_import_data));
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.import_data);
+        click(activity, "Chrome");
+        // The file the user picks in the system's picker.
+        ShadowActivity shadow = shadowOf(activity);
+        waitFor(activity, () -> shadow.peekNextStartedActivityForResult() != null);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        Uri document = Uri.parse("file:///storage/emulated/0/Download/vault.csv");
+        shadowOf(activity.getContentResolver()).registerInputStream(document, new ByteArrayInputStream(file.getBytes(StandardCharsets.UTF_8)));
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        String accounts = activity.getString(2132018738);
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.import_data_summary
+                && !ComposeSupport.nodes(activity, "", "[" + accounts + "]").isEmpty());
+        assertEquals(List.of(file), imported);
+        // Both entries counted under the accounts' category.
+        assertEquals(1, ComposeSupport.nodes(activity, "", "[2]").size());
+    }
+
     /** The vault's Koin modules with the password manager SDK (a WebView's JavaScript, SpsdkWebBridge) answering here. */
     private void startVault() {
         AccountService account = proxy(AccountService.class, (p, m, a) ->
                 m.getName().equals("checkMasterPassword") ? (Object) PASSWORD.equals(a[0]) : (Object) true);
         TransferService transfer = proxy(TransferService.class, (p, m, a) ->
                 m.getName().equals("exportData") ? String.join("\n", entries) : null);
+        startVault(account, transfer);
+    }
+
+    private static void startVault(AccountService account, TransferService transfer) {
         StandInSupport.startVaultModules(module(PasswordService.class, proxy(PasswordService.class, (p, m, a) ->
                 m.getName().equals("isReady") ? (Object) true : m.getName().equals("getAccountService") ? account
                         : m.getName().equals("getTransferService") ? transfer : null)));
