@@ -26,8 +26,8 @@ class ImportDataViewModel(
         // A null result leaves the state unchanged.
         if (result == null) return
 
-        // Cancel is matched by equality before the Completed check and shows only the cancellation
-        // message.
+        // Empty (a failed or given-up import) is matched by equality before the Summary check and
+        // shows only the cancellation message.
         if (result == ImportDataResult.Empty) {
             setState { copy(errorSection = State.ErrorSection(stringLookup.getString(R.string.error_import_cancelled))) }
             return
