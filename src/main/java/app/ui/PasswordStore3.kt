@@ -3,7 +3,6 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -18,11 +17,6 @@ class PasswordStore3(
     private var deferred: Deferred<*>? = null
 
     /**
-     * Back from the first page: the screen's host leaves the flow.
-     */
-    val backEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-
-    /**
      * Steps one page back, or emits a back event when already on the first page. Ignored while
      * the change is in progress.
      */
@@ -31,7 +25,7 @@ class PasswordStore3(
         // While actions are disabled, back is ignored entirely, even if the caller invokes it.
         if (!state.isEditable) return
         when (val page = state.page) {
-            is State.Input.CurrentPassword -> backEvents.tryEmit(Unit)
+            is State.Input.CurrentPassword -> runMigrationUseCase.convert(Unit)
             is State.Input.NewPassword -> updateState(state.copy(page = State.Input.CurrentPassword(currentPassword = page.currentPassword)))
             is State.Input.ConfirmNewPassword -> updateState(
                 state.copy(page = State.Input.NewPassword(currentPassword = page.currentPassword, newPassword = page.newPassword))

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws PasswordScreen2.Content with changed 0, unless the flags masked with 0xb equal 2 and the
+ * Draws ChangeMasterPasswordScreenKt.PasswordScreen with changed 0, unless the flags masked with 0xb equal 2 and the
  * composer allows a skip.
  */
 final class PreviewContent extends Lambda implements Function2 {
@@ -18,7 +18,7 @@ final class PreviewContent extends Lambda implements Function2 {
         if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PasswordScreen2.Content(composer, 0);
+            ChangeMasterPasswordScreenKt.PasswordScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }
