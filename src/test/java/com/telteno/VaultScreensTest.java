@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavController;
+import app.ui.AccountService;
 import app.ui.BackupService;
 import app.ui.DateFormatter;
 import app.ui.DocumentEventHandler;
@@ -23,6 +24,7 @@ import app.ui.PasswordService;
 import app.ui.R;
 import app.ui.SessionStore;
 import app.ui.VaultItem;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -35,6 +37,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The vault's own screens in the app's navigation graph. Job 14, creating the vault: the create step
@@ -42,21 +45,26 @@ import org.robolectric.annotation.Config;
  * (repeat_master_password, LoginScreenKt), which checks the repeated password against it and whose back button goes
  * back. Job 15, an entry's
  * password history (password_history, PasswordStrengthScreen) with the entry the entry details' history action hands on: the
- * entry's old passwords with their dates, hidden by the screen's button.
+ * entry's old passwords with their dates, hidden by the screen's button. Job 17, the master password change from the vault
+ * settings (change_master_password, ChangeMasterPasswordScreenKt): the old password checked by the vault, the new one rated and
+ * repeated, the change made by the vault, its new recovery key shown (recovery_key), then the finish screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VaultScreensTest {
     private static final String PASSWORD = "correct horse battery";
+    private static final String OLD_PASSWORD = "Master-Pass-123!";
 
     @After
     public void stopKoin() {
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void theMasterPasswordGoesOnOnlyWhenStrongAndTheRepeatStepChecksIt() throws Exception {
-        startVault();
+        startVault(null);
         CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
         NavController nav = VaultExportTest.open(activity, R.id.create_master_password);
         VaultExportTest.waitFor(activity, () -> !VaultExportTest.textFields(activity).isEmpty());
@@ -83,7 +91,7 @@ public class VaultScreensTest {
 
     @Test
     public void theHistoryShowsTheEntrysOldPasswordsWhichItsButtonHides() throws Exception {
-        startVault();
+        startVault(null);
         CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
         Instant changed = Instant.parse("2024-03-01T10:00:00Z");
         VaultItem.WebAccount entry = new VaultItem.WebAccount("1", false, "Bank", false, "", "ann", "https://bank.example", "pw-2", "",
@@ -99,11 +107,51 @@ public class VaultScreensTest {
         VaultExportTest.waitFor(activity, () -> shown(activity, 2132018878) && ComposeSupport.nodes(activity, "", "[pw-1]").isEmpty());
     }
 
+    @Test
+    public void theMasterPasswordChangeChecksTheOldOneAndTheVaultChangesIt() throws Exception {
+        // The password check's loading box animates for ever: frames run only when the test moves the clock.
+        ShadowChoreographer.setPaused(true);
+        List<String> changes = new ArrayList<>();
+        startVault(proxy(AccountService.class, (p, m, a) -> {
+            if (m.getName().equals("checkMasterPassword")) return OLD_PASSWORD.equals(a[0]);
+            if (m.getName().equals("changePassword")) changes.add(a[0] + " -> " + a[1]);
+            return m.getName().equals("changePassword") ? "NEW-RECOVERY-KEY" : (Object) true;
+        }));
+        CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        NavController nav = VaultExportTest.open(activity, R.id.change_master_password);
+        String next = activity.getString(2132018949);
+        // A wrong old password shows its error and stays on the first page.
+        VaultExportTest.waitFor(activity, () -> !VaultExportTest.textFields(activity).isEmpty());
+        VaultExportTest.type(activity, "wrong");
+        VaultExportTest.click(activity, next);
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018835));
+        VaultExportTest.type(activity, OLD_PASSWORD);
+        VaultExportTest.click(activity, next);
+        // The new password is rated by the vault, then repeated.
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018640));
+        VaultExportTest.type(activity, PASSWORD);
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018638));
+        VaultExportTest.click(activity, next);
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018900));
+        VaultExportTest.type(activity, PASSWORD);
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018899));
+        VaultExportTest.click(activity, next);
+        // The vault changes it and gives the new recovery key; once the user says it is saved, the finish screen.
+        VaultExportTest.waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.recovery_key
+                && !ComposeSupport.nodes(activity, "", "[NEW-RECOVERY-KEY]").isEmpty());
+        assertEquals(List.of(OLD_PASSWORD + " -> " + PASSWORD), changes);
+        ComposeSupport.click(activity, ComposeSupport.nodes(activity, "_switch").get(0));
+        VaultExportTest.click(activity, activity.getString(2132018892));
+        VaultExportTest.waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.change_master_password_finish
+                && shown(activity, 2132018621));
+    }
+
     /** The vault's Koin modules with the password manager SDK (a WebView's JavaScript) scoring every password 3. */
-    private static void startVault() {
+    private static void startVault(AccountService account) {
         BackupService scores = proxy(BackupService.class, (p, m, a) -> m.getName().equals("getPasswordScore") ? (Object) 3 : null);
         StandInSupport.startVaultModules(module(PasswordService.class, proxy(PasswordService.class, (p, m, a) ->
-                m.getName().equals("isReady") ? (Object) true : m.getName().equals("getBackupService") ? scores : null)));
+                m.getName().equals("isReady") ? (Object) true : m.getName().equals("getBackupService") ? scores
+                        : m.getName().equals("getAccountService") ? account : null)));
         get(ImportService.class).setEnabled(true);
         // Unlocked just now: the vault screens' inactivity lock (VaultSession) keeps them open.
         get(SessionStore.class).updateLastActive();
