@@ -112,8 +112,8 @@ public final class ExportDataScreensKt {
                 @Override
                 public final Object invoke() {
                     // onBack only emits Unit on backEvents. It changes no state.
-                    EventChannel<Unit, Unit> backEvents = (EventChannel) ((ExportViewModel) receiver).backEvents;
-                    backEvents.send(Unit.INSTANCE);
+                    Converter2<Unit, Unit> backEvents = (Converter2) ((ExportViewModel) receiver).host;
+                    backEvents.convert(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -130,8 +130,8 @@ public final class ExportDataScreensKt {
                     StateViewModel exportViewModel = (ExportViewModel) this.receiver;
                     // Mask 3 (bits 0 and 1) keeps the first two fields of the current state and
                     // replaces only the third with the chosen format.
-                    StateViewModel.State newState = ExportViewModel.ExportState.copy$default(
-                            (ExportViewModel.ExportState) exportViewModel.mutableState.getValue(), false, null, format, 3);
+                    ExportViewModel.State current = (ExportViewModel.State) exportViewModel.mutableState.getValue();
+                    StateViewModel.State newState = current.copy(current.isLoading, current.error, format);
                     exportViewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -146,8 +146,8 @@ public final class ExportDataScreensKt {
                     StateViewModel exportViewModel = (ExportViewModel) this.receiver;
                     // Mask 5 (bits 0 and 2) keeps the first and third fields. The second field is
                     // set to null.
-                    StateViewModel.State newState = ExportViewModel.ExportState.copy$default(
-                            (ExportViewModel.ExportState) exportViewModel.mutableState.getValue(), false, null, null, 5);
+                    ExportViewModel.State current = (ExportViewModel.State) exportViewModel.mutableState.getValue();
+                    StateViewModel.State newState = current.copy(current.isLoading, null, current.exportFormat);
                     exportViewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -164,13 +164,13 @@ public final class ExportDataScreensKt {
                     // cleared. invoke returns before the export finishes.
                     ExportViewModel exportTarget = exportViewModel = (ExportViewModel) this.receiver;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(exportViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new ExportViewModel$onExport$1(exportTarget, null));
+                            (scope, continuation) -> ExportEventsCoroutineKt.exportEvents(exportTarget, continuation));
                     return Unit.INSTANCE;
                 }
             }
             // Reading through collectAsState makes this group recompose each time viewModel.state
             // emits.
-            ExportScreen((ExportViewModel.ExportState) SnapshotStateKt.collectAsState(viewModel.state, null, startRestartGroup, 8, 1)
+            ExportScreen((ExportViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null, startRestartGroup, 8, 1)
                     .getValue(), new OnBackReference(viewModel), new OnChooseFormatReference(viewModel),
                     new OnDismissErrorReference(viewModel), new OnExportReference(viewModel), startRestartGroup, 8, 0);
         } else {
@@ -212,7 +212,7 @@ public final class ExportDataScreensKt {
      * Stateless dialog body. Bits 1–4 of defaults replace onBack, onChooseFormat, onDismissError
      * and onExport with no-op lambdas. exportState has no default and is always used as passed.
      */
-    static final void ExportScreen(ExportViewModel.ExportState exportState, Function0<Unit> onBack,
+    static final void ExportScreen(ExportViewModel.State exportState, Function0<Unit> onBack,
             Function1<? super MigrationExportDataFileFormat, Unit> onChooseFormat, Function0<Unit> onDismissError,
             Function0<Unit> onExport, Composer composer, int changed, int defaults) {
         Function0 backAction;
@@ -252,7 +252,7 @@ public final class ExportDataScreensKt {
             ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
             if (endRestartGroup != null) {
                 final class LoadingRestart extends Lambda implements Function2 {
-                    private ExportViewModel.ExportState state;
+                    private ExportViewModel.State state;
                     private Function0<Unit> back;
                     private Function1<MigrationExportDataFileFormat, Unit> chooseFormat;
                     private Function0<Unit> dismissError;
@@ -260,7 +260,7 @@ public final class ExportDataScreensKt {
                     private int changedFlags;
                     private int defaultFlags;
 
-                    LoadingRestart(ExportViewModel.ExportState state, Function0<Unit> back,
+                    LoadingRestart(ExportViewModel.State state, Function0<Unit> back,
                             Function1<? super MigrationExportDataFileFormat, Unit> chooseFormat,
                             Function0<Unit> dismissError, Function0<Unit> export, int changedFlags, int defaultFlags) {
                         super(2);
@@ -276,7 +276,7 @@ public final class ExportDataScreensKt {
                     @Override
                     public final Object invoke(Object composerArg, Object flagsArg) {
                         Composer restartComposer = (Composer) composerArg;
-                        ExportViewModel.ExportState state = this.state;
+                        ExportViewModel.State state = this.state;
                         Function0<Unit> back = this.back;
                         Function1<MigrationExportDataFileFormat, Unit> chooseFormat = this.chooseFormat;
                         Function0<Unit> dismissError = this.dismissError;
@@ -302,13 +302,13 @@ public final class ExportDataScreensKt {
         // Dialog column content: title, tabs, warning banner, format dropdown and export button.
         // An error scaffold is added only when state.error is non-null.
         final class ExportContent extends Lambda implements Function3 {
-            private ExportViewModel.ExportState state;
+            private ExportViewModel.State state;
             private Function0<Unit> export;
             private int changedFlags;
             private Function1<MigrationExportDataFileFormat, Unit> chooseFormat;
             private Function0<Unit> dismissError;
 
-            ExportContent(ExportViewModel.ExportState state, Function0<Unit> export, int changedFlags,
+            ExportContent(ExportViewModel.State state, Function0<Unit> export, int changedFlags,
                     Function1<? super MigrationExportDataFileFormat, Unit> chooseFormat, Function0<Unit> dismissError) {
                 super(3);
                 this.state = state;
@@ -352,10 +352,10 @@ public final class ExportDataScreensKt {
                     String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018691);
                     // Label of the current format. formatNameRes throws for any format that has no
                     // case there.
-                    int selectedNameRes = ExportDataScreensKt.formatNameRes(this.state.format);
+                    int selectedNameRes = ExportDataScreensKt.formatNameRes(this.state.exportFormat);
                     String string3 = Resources_androidKt.resources(composer2, 0).getString(selectedNameRes);
-                    ResourceIds.MenuIds.MenuActionIds menuActionIds = ResourceIds.MenuIds.MenuActionIds.INSTANCE;
-                    int defaultId = ResourceIds.MenuIds.MenuActionIds.getDefaultId();
+                    AppIcons.Files.Format menuActionIds = AppIcons.Files.Format.INSTANCE;
+                    int defaultId = AppIcons.Files.Format.getResId();
                     composer2.startReplaceableGroup(-1041393061);
                     // Builds one dropdown item per enum value, in declaration order.
                     MigrationExportDataFileFormat[] formats = MigrationExportDataFileFormat.values();
@@ -398,14 +398,14 @@ public final class ExportDataScreensKt {
                     UcfTokens ucfTokens5 = UcfTokens.INSTANCE;
                     int tokensStable5 = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.height(modifier4, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
-                    ErrorMessage error = this.state.error;
+                    BaseStatus error = this.state.error;
                     if (error != null) {
                         Function0<Unit> dismissError = this.dismissError;
                         int errorFlags = this.changedFlags;
                         // The same dismissError is passed twice. Its bits 10–12 (0x1C00) become
                         // 0x70 via >> 6 and 0x380 via >> 3, the slots of the second and third
                         // parameters.
-                        ContentScaffolds.ContentScaffold(error, dismissError, dismissError, composer2,
+                        DiscardChangesDialog.DiscardChangesDialog(error, dismissError, dismissError, composer2,
                                 errorFlags >> 6 & 0x70 | 8 | errorFlags >> 3 & 0x380);
                     }
                 } else {
@@ -423,7 +423,7 @@ public final class ExportDataScreensKt {
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class ExportScreenRestart extends Lambda implements Function2 {
-                private ExportViewModel.ExportState state;
+                private ExportViewModel.State state;
                 private Function0<Unit> back;
                 private Function1<MigrationExportDataFileFormat, Unit> chooseFormat;
                 private Function0<Unit> dismissError;
@@ -431,7 +431,7 @@ public final class ExportDataScreensKt {
                 private int changedFlags;
                 private int defaultFlags;
 
-                ExportScreenRestart(ExportViewModel.ExportState state, Function0<Unit> back,
+                ExportScreenRestart(ExportViewModel.State state, Function0<Unit> back,
                         Function1<? super MigrationExportDataFileFormat, Unit> chooseFormat,
                         Function0<Unit> dismissError, Function0<Unit> export, int changedFlags, int defaultFlags) {
                     super(2);
@@ -447,7 +447,7 @@ public final class ExportDataScreensKt {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ExportViewModel.ExportState state = this.state;
+                    ExportViewModel.State state = this.state;
                     Function0<Unit> back = this.back;
                     Function1<MigrationExportDataFileFormat, Unit> chooseFormat = this.chooseFormat;
                     Function0<Unit> dismissError = this.dismissError;
@@ -490,7 +490,7 @@ public final class ExportDataScreensKt {
                     composer2.skipToGroupEnd();
                 } else {
                     int badgeIndex = this.badgeIndex;
-                    Badges.Badge(BadgeStyle.INFO, badgeIndex + 1, null, "", composer2, 3078, 4);
+                    BadgeKt.Badge(BadgeStyle.INFO, badgeIndex + 1, null, "", composer2, 3078, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -509,7 +509,7 @@ public final class ExportDataScreensKt {
     public static final void ShowError(Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1867804241);
         if (changed != 0 || !startRestartGroup.getSkipping()) {
-            Banners.Banner(BannerType.WARNING, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018854),
+            DialogKt.Dialog(BannerType.WARNING, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018854),
                     Resources_androidKt.resources(startRestartGroup, 0).getString(2132018853), "", false, null, false,
                     null, null, null, startRestartGroup, 3078, 1008);
         } else {

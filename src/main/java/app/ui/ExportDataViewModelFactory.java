@@ -8,13 +8,18 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the export screen's view model (ExportDataScreens resolves ExportDataViewModel) from the scope; the parameters are checked, not read.
+ * Builds the export screen's view model (ExportDataScreens resolves ExportDataViewModel), or with MIGRATION the
+ * migration export screen's (ExportDataScreensKt resolves ExportViewModel), from the scope; the parameters are checked,
+ * not read.
  */
 final class ExportDataViewModelFactory extends Lambda implements Function2 {
-    public static final ExportDataViewModelFactory INSTANCE = new ExportDataViewModelFactory();
+    public static final ExportDataViewModelFactory INSTANCE = new ExportDataViewModelFactory(false);
+    public static final ExportDataViewModelFactory MIGRATION = new ExportDataViewModelFactory(true);
+    private final boolean migration;
 
-    ExportDataViewModelFactory() {
+    ExportDataViewModelFactory(boolean migration) {
         super(2);
+        this.migration = migration;
     }
 
     @Override
@@ -23,6 +28,10 @@ final class ExportDataViewModelFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
+        if (migration) {
+            return new ExportViewModel((RunMigrationUseCase) scope.get(Reflection.getOrCreateKotlinClass(RunMigrationUseCase.class), null, null),
+                    (ForwardAction) scope.get(Reflection.getOrCreateKotlinClass(ForwardAction.class), null, null), new ProgressFlowProvider());
+        }
         return new ExportDataViewModel(
                 (FormatSourceAction) scope.get(Reflection.getOrCreateKotlinClass(FormatSourceAction.class), null, null),
                 (FormatUpdater) scope.get(Reflection.getOrCreateKotlinClass(FormatUpdater.class), null, null),

@@ -4,22 +4,22 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ExportEventCollector(
     private val viewModel: ExportViewModel
-) : FlowCollector<Outcome<Unit, Any>> {
-    override suspend fun emit(value: Outcome<Unit, Any>) {
+) : FlowCollector<Resource<Unit, Any>> {
+    override suspend fun emit(value: Resource<Unit, Any>) {
         // Only Error replaces the stored error; every other branch keeps whatever error was there.
         when (value) {
-            is Outcome.SuccessResult -> viewModel.state =
-                viewModel.state.copy(
+            is Resource.Loading<*> -> viewModel.mutableState.value =
+                viewModel.currentState.copy(
                     isLoading = true
                 )
-            is Outcome.FailureResult -> viewModel.exportComplete()
-            is Outcome.Error -> viewModel.state =
-                viewModel.state.copy(
+            is Resource.Success<*> -> viewModel.exportComplete()
+            is Resource.Error<*> -> viewModel.mutableState.value =
+                viewModel.currentState.copy(
                     isLoading = false,
-                    error = (value.error as UiError?)
+                    error = (value.error as BaseStatus?)
                 )
-            is Outcome.ErrorResult -> viewModel.state =
-                viewModel.state.copy(
+            is Resource.Canceled -> viewModel.mutableState.value =
+                viewModel.currentState.copy(
                     isLoading = false
                 )
         }

@@ -1,21 +1,21 @@
 package app.ui
 
 class ExportViewModel(
-    internal val host: ExportHost,
+    @JvmField internal val host: RunMigrationUseCase,
     private val router: ForwardAction,
     internal val progress: ProgressFlowProvider
 ) : StateViewModel<ExportViewModel.State>(ExportViewModel.State()) {
     /**
      * Navigates to the migration export completion destination through the router's navigator.
      */
-    internal fun exportComplete() = router.navigator.navigate(LocalDestination.MigrationExportDataComplete)
+    internal fun exportComplete() = router.navigationEvents.forward(VaultDestination.MigrationExportDataComplete)
 
     /**
      * Defaults to not loading, no error and CSV format.
      */
     data class State(
-        val isLoading: Boolean = false,
-        val error: UiError? = null,
-        val exportFormat: ExportFormat = ExportFormat.Csv
+        @JvmField val isLoading: Boolean = false,
+        @JvmField val error: BaseStatus? = null,
+        @JvmField val exportFormat: MigrationExportDataFileFormat = MigrationExportDataFileFormat.Csv
     ) : StateViewModel.State
 }

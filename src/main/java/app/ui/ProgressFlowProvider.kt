@@ -4,8 +4,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ProgressFlowProvider : Converter2<ProgressFlowParams, Flow<Resource<Unit, Any>>>() {
-    override fun convert(p: ProgressFlowParams): Flow<Resource<Unit, Any>> {
+class ProgressFlowProvider : Converter2<MigrationExportDataFileFormat, Flow<Resource<Unit, Any>>>() {
+    override fun convert(p: MigrationExportDataFileFormat): Flow<Resource<Unit, Any>> {
         return flow<Resource<Unit, Any>> {
             emit(Resource.Loading<Any>() as Resource<Unit, Any>)
             // Stays in Loading for one second, then emits Success; the input p is never read.
@@ -20,7 +20,7 @@ class ProgressFlowProvider : Converter2<ProgressFlowParams, Flow<Resource<Unit, 
          * sequence.
          */
         @JvmStatic
-        fun createProgressFlow(p: ProgressFlowParams): Flow<Resource<Unit, Any>> = flow<Resource<Unit, Any>> {
+        fun createProgressFlow(p: MigrationExportDataFileFormat): Flow<Resource<Unit, Any>> = flow<Resource<Unit, Any>> {
             emit(Resource.Loading<Any>() as Resource<Unit, Any>)
             delay(1000)
             emit(Resource.Success(Unit) as Resource<Unit, Any>)

@@ -786,8 +786,8 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         InstanceFactory handle72 = (InstanceFactory) new FactoryInstanceFactory<>(definition72);
         $this$module.indexPrimaryType(handle72);
         new KoinDefinition<>($this$module, handle72);
-        // The vault root (ViewModelHostKt2 resolves VaultViewModel) and the export screen (ExportDataScreens resolves
-        // ExportDataViewModel) with its parts; nothing else registered them. The export-format holder is a singleton so the
+        // The vault root (ViewModelHostKt2 resolves VaultViewModel) and the export screens (ExportDataScreens resolves
+        // ExportDataViewModel, the migration's ExportDataScreensKt ExportViewModel) with their parts; nothing else registered them. The export-format holder is a singleton so the
         // format source and the updater share one holder.
         BeanDefinition definition73 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VaultViewModel.class), null, (Function2) VaultViewModelFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory handle73 = (InstanceFactory) new FactoryInstanceFactory<>(definition73);
@@ -812,6 +812,10 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         InstanceFactory handle77 = (InstanceFactory) new FactoryInstanceFactory<>(definition77);
         $this$module.indexPrimaryType(handle77);
         new KoinDefinition<>($this$module, handle77);
+        BeanDefinition definition78 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExportViewModel.class), null, (Function2) ExportDataViewModelFactory.MIGRATION, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory handle78 = (InstanceFactory) new FactoryInstanceFactory<>(definition78);
+        $this$module.indexPrimaryType(handle78);
+        new KoinDefinition<>($this$module, handle78);
         // The account editors (CardEditorKt, CardEditScreenKt, EditFormScreenKt, EditorScreenKt, EntryEditorKt2, FormScreenKt, NoteEditScreenKt,
         // NoteEditScreenKt2, NoteScreenKt, PassportScreenKt, PasswordEditScreen), the migration and master password screens (MigrationScreen,
         // LoginScreenKt, PasswordScreenKt, ChangeMasterPasswordScreenKt) resolve these view models; nothing registered them or their parts.
