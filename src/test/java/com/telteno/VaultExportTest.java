@@ -142,6 +142,33 @@ public class VaultExportTest {
         assertEquals(1, ComposeSupport.nodes(activity, "", "[2]").size());
     }
 
+    @Test
+    public void migrationExportOpensFromTheMigrationScreenGoesBackAndStartsTheExport() throws Exception {
+        // The export's loading box animates for ever: frames run only when the test moves the clock.
+        ShadowChoreographer.setPaused(true);
+        startVault();
+        CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        NavController nav = open(activity, R.id.migration_conflict);
+        String exportData = activity.getString(R.string.preposted_text_share_info);
+        String export = activity.getString(2132018840);
+        // The migration screen's Export data opens the migration export (migration_export_data), CSV chosen at first.
+        click(activity, exportData);
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.migration_export_data
+                && !ComposeSupport.nodes(activity, "", "[" + activity.getString(2132018846) + "]").isEmpty());
+        // Its back button goes back to the migration screen.
+        waitFor(activity, () -> !ComposeSupport.nodes(activity, "top_app_bar_back_button_").isEmpty());
+        ComposeSupport.click(activity, ComposeSupport.nodes(activity, "top_app_bar_back_button_").get(0));
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.migration_conflict);
+        // Export starts the export: the dialog gives way to its progress.
+        click(activity, exportData);
+        click(activity, export);
+        waitFor(activity, () -> ComposeSupport.nodes(activity, "", "[" + export + "]").isEmpty());
+        assertEquals(R.id.migration_export_data, nav.getCurrentDestination().getId());
+        // Its completion screen (migration_export_data_complete) has no screen yet: the test leaves before it.
+        nav.popBackStack();
+        ComposeSupport.idle(activity);
+    }
+
     /** The vault's Koin modules with the password manager SDK (a WebView's JavaScript, SpsdkWebBridge) answering here. */
     private void startVault() {
         AccountService account = proxy(AccountService.class, (p, m, a) ->
