@@ -4,13 +4,14 @@ import kotlinx.coroutines.flow.filter
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.coroutineScope
 import com.elrilio.shared.exceptions.PasswordManagerException
 import javax.crypto.Cipher
 
@@ -22,7 +23,7 @@ import javax.crypto.Cipher
  */
 class AutofillRepository(
     private val context: Context,
-    private val tracedFlow: TracedFlow,
+    internal val tracedFlow: TracedFlow,
     private val autofillState: AutofillState2,
     internal val passwordService: PasswordService,
     private val autofillSettings: AutofillSettings,
@@ -33,6 +34,8 @@ class AutofillRepository(
     // CHOICE (review): the feature switch ProtectionController sets (setEnabled(vaultOn)) is offeringStatus;
     // subscriptionStatus turns true once the vault is seen to exist (observeState/observeStatus).
     private val enabled = MutableLiveData(false)
+    /** The items the vault list shows (observeAll), filled by the sync. */
+    internal val vaultStore = VaultStore()
     private val active = MutableLiveData(false)
 
     override fun isAvailable(): Boolean = isEnabled() && passwordService.isReady()
@@ -176,25 +179,12 @@ class AutofillRepository(
         emit(Resource.Success(Unit))
     }
 
-    // Removes the item's document (DocumentViewModel.removeDocument: keyRecordAction -> Resource<Unit, DocumentRemoveError>), with
-    // the piece ItemJsonBuilder's lines: an empty id -> DocumentNotFound without touching the store; Loading; the vault must be
-    // available; the kind's accessor removes it (DocumentAccessor.exists = the SDK's delete slot, vault8); Success(Unit); errors
-    // through the document error mapper (FillRequestProcessor.errorMapper: ItemJsonBuilder's own mapper object needs
-    // AutofillRepository statics with no body). CONFLICT (owners): EditSession (vault7/vault8 PAIRING WordFilter -> KeyRecordAction)
+    // The piece ItemJsonBuilder, traced: the item leaves the vault store at once and the SDK deletes it (DocumentAccessor.exists
+    // is the SDK's delete slot); the store is synced again after, or its snapshot restored on an error (DocumentError3).
+    // CHOICE: trace tag "vault_delete_item". CONFLICT (owners): EditSession (vault7/vault8 PAIRING WordFilter -> KeyRecordAction)
     // calls this to add a new item; adding (VaultRequestContinuation) and updating (VaultStateMachine) have no interface method.
-    override fun recordKey(item: VaultItem): Flow<*> {
-        if (item.id().isEmpty()) {
-            return flow<Any?> { emit(Resource.Error(DocumentError.DocumentNotFound.INSTANCE)) }
-        }
-        return flow<Any?> {
-            emit(Resource.Loading<Any?>())
-            if (!isAvailable()) {
-                throw IllegalVaultStateError()
-            }
-            accessorOf(item).exists(item.id())
-            emit(Resource.Success(Unit))
-        }.catchResult(fillRequestProcessor.errorMapper)
-    }
+    override fun recordKey(item: VaultItem): Flow<*> =
+        fillRequestProcessor.trace<Any?, BaseStatus>("vault_delete_item", block = { event -> ItemJsonBuilder(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
     // The piece ItemJsonBuilder2, traced: the stored version of the item, read again by its id (DocumentViewModel.fetch,
     // DocumentTypeLabeler read it so). CHOICE: trace tag "vault_save_item". CONFLICT (owners): EditSession (ReducerConfig ->
@@ -202,7 +192,7 @@ class AutofillRepository(
     override fun saveItem(item: VaultItem): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_save_item", block = { event -> ItemJsonBuilder2(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
-    private fun accessorOf(item: VaultItem): DocumentAccessor<*> = when (item) {
+    internal fun accessorOf(item: VaultItem): DocumentAccessor<*> = when (item) {
         is VaultItem.Email -> passwordService.findEmails()
         is VaultItem.Phone -> passwordService.findPhones()
         is VaultItem.MedicalInsurance -> passwordService.findHealthInsurances()
@@ -261,19 +251,16 @@ class AutofillRepository(
     override fun verify(check: ImportCheck): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_document_limit", block = { event -> ItemTypeMapper(check, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
-    // The vault list's documents (RepositoryHolder's readers: DocumentGroupsFlow, SearchUseCase, DocumentsStore): every
-    // stored item grouped by kind, in ImportCheck's order (the order Documents keeps its lists). CHOICE (review): read once
-    // per collection; null (no documents yet, as VaultStore starts) while the SDK is not available.
+    // The vault list's documents (RepositoryHolder's readers: DocumentGroupsFlow, SearchUseCase, DocumentsStore): the vault
+    // store's items grouped by kind, synced from the SDK on each collection while it is available (null until a sync).
     override fun observeAll(): Flow<Documents?> = flow {
-        if (!isAvailable()) {
-            emit(null)
-            return@flow
+        if (isAvailable()) {
+            refresh(this@AutofillRepository)
         }
-        val l = ImportCheck.values().map { itemsOf(it) }
-        emit(Documents(l[0], l[1], l[2], l[3], l[4], l[5], l[6], l[7], l[8], l[9], l[10], l[11]))
+        emitAll(vaultStore.stateFlow)
     }
 
-    private suspend fun itemsOf(check: ImportCheck): List<VaultItem> = when (check) {
+    internal suspend fun itemsOf(check: ImportCheck): List<VaultItem> = when (check) {
         ImportCheck.Email -> passwordService.findEmails().findAll().map { it.toEmailUiState(false) }
         ImportCheck.Phone -> passwordService.findPhones().findAll().map { it.toPhoneUiState(false) }
         ImportCheck.MedicalInsurance -> passwordService.findHealthInsurances().findAll().map { it.toHealthInsuranceUiState(false) }
@@ -365,10 +352,17 @@ class AutofillRepository(
         fun checkVaultUnlocked(repository: AutofillRepository, continuation: Continuation<Any?>): Any? =
             (suspend { repository.hasVault() }).startCoroutineUninterceptedOrReturn(continuation)
 
-        /** The indexed calls, args = [repository, ...]; key + keyCheck 2 runs args[1], a suspend block, for args[2]. */
+        /** The SDK's items loaded into the vault store at once (SyncBatchCoroutine), traced. CHOICE: trace tag "vault_sync". */
+        suspend fun refresh(repository: AutofillRepository) = coroutineScope {
+            SyncBatchCoroutine(repository, repository.tracedFlow.TraceEvent("vault_sync", false, true), this, true).run()
+        }
+
+        /** The indexed calls, args = [repository, ...]; key + keyCheck 2 runs args[1], a suspend block, for args[2]; 9 restores
+         *  the vault store's snapshot args[1]. */
         @JvmStatic
         fun dispatchCall(args: Array<Any?>, key: Int, keyCheck: Int, identity: Int): Any? = when (key + keyCheck) {
             2 -> (args[1] as Function1<Continuation<Any?>, Any?>).invoke(args[2] as Continuation<Any?>)
+            9 -> (args[0] as AutofillRepository).vaultStore.restore(args[1] as VaultStore.Snapshot)
             else -> null
         }
     }

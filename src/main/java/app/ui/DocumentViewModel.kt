@@ -93,11 +93,11 @@ class DocumentViewModel constructor(
         // With no document loaded, nothing is removed and no loading state is emitted.
         val document = currentState.document ?: return
 
-        (keyRecordAction.execute(document) as Flow<Resource<Unit, KeyRecordFailure>>)
+        (keyRecordAction.execute(document) as Flow<Resource<Unit, DocumentError3>>)
             .collect(::onRemoveDocumentResult)
     }
 
-    private fun onRemoveDocumentResult(resource: Resource<Unit, KeyRecordFailure>) {
+    private fun onRemoveDocumentResult(resource: Resource<Unit, DocumentError3>) {
         when (resource) {
             is Resource.Success<*> -> {
                 // The confirm dialog is closed and loading cleared before runMigrationUseCase is

@@ -14,65 +14,65 @@ internal class ItemJsonBuilder(
     private val repository: AutofillRepository,
 ) : (TracedFlow.TraceEvent) -> Flow<Any?> {
     override fun invoke(event: TracedFlow.TraceEvent): Flow<Any?> {
-        val label = event.toJson()
+        val label = event.properties
         label.put(
             "item_type",
-            toExportItemType(
-                (SensitiveFieldType
-                    .typeOf(item))
+            itemTypeValue(
+                (ImportCheck
+                    .kindOf(item))
             )
         )
         // An empty id yields a single Error without touching the repository or emitting Loading.
-        if (item.itemId.isEmpty()) {
+        if (item.id().isEmpty()) {
             return flowOf(
-                DataResource.Error<Unit>(
-                    DocumentError.DocumentNotFound
+                Resource.Error(
+                    DocumentError3.DocumentNotFound.INSTANCE
                 )
             )
         }
         // Taken once per invoke, before the flow is collected, and reused by every error mapping.
-        val snapshot = AutofillRepository.vaultStore(repository).snapshotFor(item)
+        val snapshot = repository.vaultStore.removeAndSnapshot(item)
         val codeFlow = flow<Any?> {
-            emit(DataResource.Loading<Unit>())
-            val ok = AutofillRepository.isVaultReady(repository)
+            emit(Resource.Loading<Unit>())
+            val ok = repository.isAvailable()
             // Loading has already been emitted, so collectors see it before this exception ends
             // the flow.
             if (!ok) {
                 throw IllegalVaultStateError()
             }
-            val accessor = AutofillRepository.accessorFor(repository, item)
+            val accessor = repository.accessorOf(item)
             // The dispatcher takes the current continuation as its last argument.
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                AutofillRepository.dispatchCall(arrayOf(repository, suspend { accessor.lookup(item.itemId) }, continuation), -1423140886, 1423140888, System.currentTimeMillis().toInt())
+                AutofillRepository.dispatchCall(arrayOf(repository, suspend { accessor.exists(item.id()) }, continuation), -1423140886, 1423140888, System.currentTimeMillis().toInt())
             } as Boolean
             // Runs only after the lookup returns, and Success follows the refresh.
             AutofillRepository.refresh(repository)
-            emit(DataResource.Success(Unit))
+            emit(Resource.Success(Unit))
         }
-        val strategy = object : ErrorCallback<DocumentError> {
-            override suspend fun handleError(code: String, error: Throwable): DocumentError {
+        val strategy = object : ErrorCallback<DocumentError3> {
+            override suspend fun handleError(code: String?, error: Throwable): DocumentError3 {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     AutofillRepository.dispatchCall(arrayOf(repository, snapshot, continuation), 1228978941, -1228978932, System.currentTimeMillis().toInt())
                 }
                 // The lambda ignores its argument and maps the captured code; matching is
                 // case-sensitive, and unmatched codes keep the original error.
-                val mapper: (String) -> DocumentError = { _ ->
+                val mapper: (String) -> DocumentError3 = { _ ->
                     when (code) {
-                        "vault_does_not_exist" -> DocumentError.MissingError.DoesNotExist
-                        "not_logged_in" -> DocumentError.MissingError.Locked
-                        "storage_operation_failed" -> DocumentError.DocumentNotFound
-                        "network_offline" -> DocumentError.NetworkError.NetworkOffline
-                        "user_not_found" -> DocumentError.MissingError.DoesNotExist
-                        "GONE" -> DocumentError.DocumentNotFound
-                        "conflict" -> DocumentError.Conflict
-                        "NOT_ACCEPTABLE" -> DocumentError.Conflict
-                        "document_not_found" -> DocumentError.DocumentNotFound
-                        else -> DocumentError.UnknownError(error)
+                        "vault_does_not_exist" -> DocumentError3.MissingError.DoesNotExist.INSTANCE
+                        "not_logged_in" -> DocumentError3.MissingError.Locked.INSTANCE
+                        "storage_operation_failed" -> DocumentError3.DocumentNotFound.INSTANCE
+                        "network_offline" -> DocumentError3.NetworkError2.NetworkOffline.INSTANCE
+                        "user_not_found" -> DocumentError3.MissingError.DoesNotExist.INSTANCE
+                        "GONE" -> DocumentError3.DocumentNotFound.INSTANCE
+                        "conflict" -> DocumentError3.Conflict.INSTANCE
+                        "NOT_ACCEPTABLE" -> DocumentError3.Conflict.INSTANCE
+                        "document_not_found" -> DocumentError3.DocumentNotFound.INSTANCE
+                        else -> DocumentError3.UnknownError(error)
                     }
                 }
-                return AutofillRepository.resolveError(repository, code, DocumentError.MissingError.DoesNotExist, DocumentError.MissingError.Locked, mapper)
+                return repository.mapError(code, DocumentError3.MissingError.DoesNotExist.INSTANCE, DocumentError3.MissingError.Locked.INSTANCE, mapper)
             }
         }
-        return withErrorMapping(codeFlow, strategy)
+        return codeFlow.catchResult(strategy)
     }
 }

@@ -26,7 +26,7 @@ public final class KeyRecordAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             recordKey = this.importService.recordKey(vaultItem);
         } else {
-            recordKey = FlowKt.flowOf(new Resource.Error(KeyRecordFailure.InactiveDocumentError.NotActive.INSTANCE));
+            recordKey = FlowKt.flowOf(new Resource.Error(DocumentError3.InactiveDocumentError.NotActive.INSTANCE));
         }
         return recordKey;
     }

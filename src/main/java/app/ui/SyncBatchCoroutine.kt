@@ -17,22 +17,20 @@ internal class SyncBatchCoroutine(
     private val flag: Boolean,
 ) {
     suspend fun run() {
-        val passwordService = AutofillRepository.passwordService(repository)
-
         // All twelve loads are started before the first await so they run concurrently; awaiting
         // inside each line would run them one after another.
-        val a1 = scope.async { passwordService.loadSection1() }
-        val a2 = scope.async { passwordService.loadSection2() }
-        val a3 = scope.async { passwordService.loadSection3() }
-        val a4 = scope.async { passwordService.loadSection4() }
-        val a5 = scope.async { passwordService.loadSection5() }
-        val a6 = scope.async { passwordService.loadSection6() }
-        val a7 = scope.async { passwordService.loadSection7() }
-        val a8 = scope.async { passwordService.loadSection8() }
-        val a9 = scope.async { passwordService.loadSection9() }
-        val a10 = scope.async { passwordService.loadSection10() }
-        val a11 = scope.async { passwordService.loadSection11() }
-        val a12 = scope.async { passwordService.loadSection12() }
+        val a1 = scope.async { repository.itemsOf(ImportCheck.Email) }
+        val a2 = scope.async { repository.itemsOf(ImportCheck.Phone) }
+        val a3 = scope.async { repository.itemsOf(ImportCheck.MedicalInsurance) }
+        val a4 = scope.async { repository.itemsOf(ImportCheck.NationalId) }
+        val a5 = scope.async { repository.itemsOf(ImportCheck.CreditCard) }
+        val a6 = scope.async { repository.itemsOf(ImportCheck.DriverLicense) }
+        val a7 = scope.async { repository.itemsOf(ImportCheck.BankAccount) }
+        val a8 = scope.async { repository.itemsOf(ImportCheck.Passport) }
+        val a9 = scope.async { repository.itemsOf(ImportCheck.Username) }
+        val a10 = scope.async { repository.itemsOf(ImportCheck.WebAccount) }
+        val a11 = scope.async { repository.itemsOf(ImportCheck.Identity) }
+        val a12 = scope.async { repository.itemsOf(ImportCheck.SocialSecurityNumber) }
 
         // If any load throws, its await rethrows here, so the snapshot is not built and the vault
         // is left unchanged.
@@ -49,23 +47,23 @@ internal class SyncBatchCoroutine(
         val d11 = a11.await()
         val d12 = a12.await()
 
-        val snapshot = SyncSnapshot(d1, d2, d3, d4, d5, d6, d7, d8, d9, d10, d11, d12)
+        val snapshot = Documents(d1, d2, d3, d4, d5, d6, d7, d8, d9, d10, d11, d12)
 
         if (flag) {
-            val vault1 = AutofillRepository.vaultStore(repository)
-            // The entries map itself serves as the lock for the vault store.
-            synchronized(vault1.entries) {
+            val vault1 = repository.vaultStore
+            // The items map itself serves as the lock for the vault store.
+            synchronized(vault1.items) {
                 // Clearing and refilling under one lock means no other holder of the lock sees a
                 // half-replaced map.
-                vault1.entries.clear()
+                vault1.items.clear()
                 // With duplicate ids, the later entry in the list wins.
-                vault1.entries.putAll(snapshot.entries.value.associateBy { it.id })
-                vault1.revision++
-                vault1.emit()
+                vault1.items.putAll((snapshot.allDocuments.value as List<VaultItem>).associateBy { it.id() })
+                vault1.generation++
+                vault1.publish()
             }
         }
         // Only reached when every load succeeded.
-        traceEvent.close()
+        traceEvent.finish()
     }
 
 }

@@ -143,6 +143,9 @@ public class VaultRulesTest {
         VaultItem bank = new VaultItem.WebAccount("id", false, "Bank", false, "", "", "", "", "", List.of(), 0);
         assertEquals(List.of("Locked", "DoesNotExist", "DocumentNotFound", "UnknownError"),
                 fail(c -> vault.saveItem(bank), "not_logged_in", "user_not_found", "document_not_found", "x"));
+        // Deleting it (ItemJsonBuilder): the SDK's codes become the delete's errors, the vault store restored.
+        assertEquals(List.of("Locked", "DocumentNotFound", "Conflict", "NetworkOffline"),
+                fail(c -> vault.recordKey(bank), "not_logged_in", "GONE", "conflict", "network_offline"));
     }
 
     @Test
