@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Composable lambda that shows DialogActionScreen.
+// Composable lambda that shows the migration export's completion dialog (ViewModelHostKt.ViewModelHost).
 final class DialogActionContent extends Lambda implements Function2 {
   public static final DialogActionContent INSTANCE = new DialogActionContent();
 
@@ -15,7 +15,7 @@ final class DialogActionContent extends Lambda implements Function2 {
 
   /**
    * Skips only when (changed & 11) equals 2 and BaseMotionStrategy is true. Otherwise it shows
-   * DialogActionScreen with flags 0.
+   * ViewModelHost with flags 0.
    */
   @Override
   public final Object invoke(Object o, Object o2) {
@@ -24,7 +24,7 @@ final class DialogActionContent extends Lambda implements Function2 {
     if (((changed & 11) == 2) && comp.getSkipping()) {
       comp.skipToGroupEnd();
     } else {
-      DialogActionScreen.show(comp, 0);
+      ViewModelHostKt.ViewModelHost(comp, 0);
     }
     return Unit.INSTANCE;
   }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Composable lambda that shows the ErrorDialogKt3 content.
+// Composable lambda that shows the migration's setting-up dialog (ErrorDialogKt3.MigrationScreen).
 final class DialogIconContent extends Lambda implements Function2 {
   public static final DialogIconContent INSTANCE = new DialogIconContent();
 
@@ -24,7 +24,7 @@ final class DialogIconContent extends Lambda implements Function2 {
     if (((changed & 11) == 2) && comp.getSkipping()) {
       comp.skipToGroupEnd();
     } else {
-      ErrorDialogKt3.show(comp, 0);
+      ErrorDialogKt3.MigrationScreen(comp, 0);
     }
     return Unit.INSTANCE;
   }

@@ -346,7 +346,7 @@ public final class ErrorDialogKt3 {
         if (changed != 0 || !composerStartGroup.getSkipping()) {
             TextKt.Text(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018859), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spaceXS), composerStartGroup, 0);
-            Painter icon = PainterResources_androidKt.painterResource(ThemeComponents.Button.Primary.getIcon(), composerStartGroup, 0);
+            Painter icon = PainterResources_androidKt.painterResource(AppIcons.Status.Success.getResId(), composerStartGroup, 0);
             Button.Button(icon, null, SizeKt.size((Modifier) Modifier.Companion, (40.0F)), Color.box(UcfTokens.getColors(composerStartGroup).backgroundColors.getPrimary()), null, composerStartGroup, 440, 16);
         } else {
             composerStartGroup.skipToGroupEnd();

@@ -1011,6 +1011,11 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         InstanceFactory recoveryKeyDefinition4Handle = (InstanceFactory) new FactoryInstanceFactory<>(recoveryKeyDefinition4);
         $this$module.indexPrimaryType(recoveryKeyDefinition4Handle);
         new KoinDefinition<>($this$module, recoveryKeyDefinition4Handle);
+        // The migration's setting-up dialog (ErrorDialogKt3, the migration_setting_up destination) resolves this; nothing registered it.
+        BeanDefinition migrationSetupDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MigrationViewModel2.class), null, (Function2) MigrationViewModel2Factory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory migrationSetupHandle = (InstanceFactory) new FactoryInstanceFactory<>(migrationSetupDefinition);
+        $this$module.indexPrimaryType(migrationSetupHandle);
+        new KoinDefinition<>($this$module, migrationSetupHandle);
         // The vault security settings view model (SecuritySettingsViewModel) and the three parts nothing bound; no screen resolves it yet.
         BeanDefinition securitySettingsDefinition1 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricEnrolledChecker.class), null, (Function2) BiometricEnrolledCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory securitySettingsDefinition1Handle = (InstanceFactory) new FactoryInstanceFactory<>(securitySettingsDefinition1);

@@ -143,7 +143,7 @@ public class VaultExportTest {
     }
 
     @Test
-    public void migrationExportOpensFromTheMigrationScreenGoesBackAndStartsTheExport() throws Exception {
+    public void migrationExportOpensFromTheMigrationScreenGoesBackAndEndsAtItsCompletion() throws Exception {
         // The export's loading box animates for ever: frames run only when the test moves the clock.
         ShadowChoreographer.setPaused(true);
         startVault();
@@ -164,7 +164,10 @@ public class VaultExportTest {
         click(activity, export);
         waitFor(activity, () -> ComposeSupport.nodes(activity, "", "[" + export + "]").isEmpty());
         assertEquals(R.id.migration_export_data, nav.getCurrentDestination().getId());
-        // Its completion screen (migration_export_data_complete) has no screen yet: the test leaves before it.
+        // Once done, its completion dialog (migration_export_data_complete) closes to the vault.
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.migration_export_data_complete);
+        click(activity, activity.getString(2132018632));
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.vault);
         nav.popBackStack();
         ComposeSupport.idle(activity);
     }
