@@ -129,7 +129,7 @@ public final class Credential {
 
         public static final class Companion {
             /** The style stored under the given name, or null for none or an unknown one. */
-            public final EntryChange find(String style) {
+            public static EntryChange find(String style) {
                 for (EntryChange value : values()) {
                     if (value.name.equals(style)) {
                         return value;
