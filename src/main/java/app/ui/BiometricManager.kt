@@ -12,6 +12,7 @@ import javax.crypto.Cipher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -83,15 +84,18 @@ class BiometricManager internal constructor(
     init {
         refreshBiometricAvailability()
         viewModelScope.launch {
-            biometricEnabledFlow.invoke(Unit).collect { result ->
-                if (result is Result.Success) isBiometricEnabled.value = result.data
-            }
+            BiometricStateObserver(biometricEnabledFlow, this@BiometricManager).observe()
         }
         viewModelScope.launch {
-            lockoutFlow.invoke(Unit).collect { result ->
-                if (result is Result.Success) lockoutSeconds.value = result.data
-            }
+            lockoutFlow.invoke(Unit).mapNotNull { (it as? Result.Success<*>)?.data }.collect(MaxEmsCollector(this@BiometricManager))
         }
+    }
+
+    /** Biometric unlock turned on, as the vault reports it (VisibilityCollector); refreshState publishes it. */
+    var visibilityState = false
+
+    fun refreshState() {
+        isBiometricEnabled.value = visibilityState
     }
 
     fun setAuthActivity(value: Boolean) {

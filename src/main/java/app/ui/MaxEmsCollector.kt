@@ -3,9 +3,9 @@ package app.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MaxEmsCollector<T>(
-    private val manager: StorageController,
+    private val manager: BiometricManager,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        manager.getCountState().setValue((value as Number).toInt())
+        manager.lockoutSeconds.setValue((value as Number).toInt())
     }
 }

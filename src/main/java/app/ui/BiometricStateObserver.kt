@@ -1,8 +1,8 @@
 package app.ui
 
-internal class VisibilityObserver(
+internal class BiometricStateObserver(
     private val stateFlow: BoolStateFlow,
-    private val manager: StorageController,
+    private val manager: BiometricManager,
 ) {
     suspend fun observe() {
         val flow = stateFlow.invoke(Unit)
