@@ -62,14 +62,14 @@ final class InstallSessionCallback extends PackageInstaller.SessionCallback {
             decodeString(encoded, length, objArr);
             String tag = ((String) objArr[0]).intern();
             String message = new StringBuilder("PackageInstaller onActiveChanged: ").append(this.packageName).append(": ").append(active).toString();
-            Logger.Listener listener = Logger.listener;
+            Diagnostics.DiagnosticSink listener = Diagnostics.sink;
             if (listener != null) {
                 int logStep = stepB + 81;
                 stepA = logStep % 128;
                 if (logStep % 2 != 0) {
-                    listener.log(2, tag, message);
+                    listener.println(2, tag, message);
                 } else {
-                    listener.log(3, tag, message);
+                    listener.println(3, tag, message);
                 }
             }
             this.handler.removeCallbacksAndMessages(null);
@@ -93,11 +93,11 @@ final class InstallSessionCallback extends PackageInstaller.SessionCallback {
             decodeString(encoded, length, objArr);
             String tag = ((String) objArr[0]).intern();
             String message = "PackageInstaller onFinished: " + this.packageName + ": " + success;
-            Logger.Listener listener = Logger.listener;
+            Diagnostics.DiagnosticSink listener = Diagnostics.sink;
             if (listener != null) {
                 int logStep = stepA + 55;
                 stepB = logStep % 128;
-                listener.log(logStep % 2 == 0 ? 5 : 3, tag, message);
+                listener.println(logStep % 2 == 0 ? 5 : 3, tag, message);
             }
             this.handler.removeCallbacksAndMessages(null);
             this.installer.unregisterSessionCallback(this);
