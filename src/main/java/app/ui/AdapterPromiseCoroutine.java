@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that BridgeWebViewClient.executePromiseCommand launches for the first adapter that
- * supports the page's command: the adapter handles it (save), and answers the promise through its
+ * supports the page's command: the adapter handles it (runRegistryCall), and answers the promise through its
  * onCancel / onDispatch callbacks. It has arity 2: scope and continuation.
  */
 final class AdapterPromiseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,7 +47,7 @@ final class AdapterPromiseCoroutine extends SuspendLambda implements Function2<O
         }
         if (this.label == 0) {
             this.label = 1;
-            Object saved = this.adapter.save(this.command, this.promiseId, this.detail, this);
+            Object saved = RegistryCallContinuationKt.runRegistryCall(this.adapter, this.command, this.promiseId, this.detail, this);
             if (saved == coroutineSingletons) {
                 return coroutineSingletons;
             }

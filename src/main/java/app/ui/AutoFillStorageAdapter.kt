@@ -14,7 +14,7 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
 
     private lateinit var keyValueDatabase: KeyValueDatabase
 
-    private val autoFillCache: AutoFillCache = AutoFillCache(context)
+    private val autoFillCache: AutofillStorage = AutofillStorage(context)
 
     override fun getEntries(): ArrayList<String> {
         return arrayListOf(

@@ -5,7 +5,7 @@ import android.content.Context;
 
 
 public final class AutofillStorage {
-    public SessionVault vault;
+    public KeyValueDatabase keyValueDatabase;
 
     static {
         new Companion((byte) 0);
@@ -26,6 +26,6 @@ public final class AutofillStorage {
      */
     public AutofillStorage(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
-        this.vault = new SessionVault(context, "auto-fill-storage");
+        this.keyValueDatabase = new KeyValueDatabase(context, "auto-fill-storage");
     }
 }

@@ -5,6 +5,6 @@ package app.ui
  */
 @Suppress("unused")
 suspend fun runRegistryCall(callback: CredentialStoreBase, method: String, callbackId: String, payload: String) {
-    // Exceptions from handleCall reach the caller; nothing is caught here.
-    callback.handleCall(method, callbackId, payload)
+    // Exceptions from save reach the caller; nothing is caught here.
+    callback.save(method, callbackId, payload)
 }
