@@ -10,12 +10,14 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the vault import's parts for VaultModuleBlock: the import screen's view model (ImportDataScreen resolves
  * ImportPresenter), the summary's (ImportResultScreenKt resolves ImportDataViewModel) and the result both share (one
- * CategoryStore, a singleton). The parameters are checked, not read.
+ * CategoryStore, a singleton), and the migration summary's (ImportLogScreenKt resolves ImportResultViewModel, over the
+ * same result). The parameters are checked, not read.
  */
 final class ImportFactory extends Lambda implements Function2 {
     public static final ImportFactory PRESENTER = new ImportFactory(0);
     public static final ImportFactory SUMMARY = new ImportFactory(1);
     public static final ImportFactory STORE = new ImportFactory(2);
+    public static final ImportFactory MIGRATION_SUMMARY = new ImportFactory(3);
     private final int part;
 
     ImportFactory(int part) {
@@ -39,9 +41,11 @@ final class ImportFactory extends Lambda implements Function2 {
                     (ImportDocumentAction) scope.get(Reflection.getOrCreateKotlinClass(ImportDocumentAction.class), null, null),
                     (EventHub) scope.get(Reflection.getOrCreateKotlinClass(EventHub.class), null, null), store, events);
         }
-        return new ImportDataViewModel(new CategoryStateAction(store),
-                (ParamsValidator) scope.get(Reflection.getOrCreateKotlinClass(ParamsValidator.class), null, null),
-                new NavigateAction(events),
-                (StringLookup) scope.get(Reflection.getOrCreateKotlinClass(StringLookup.class), null, null));
+        ParamsValidator clipboard = (ParamsValidator) scope.get(Reflection.getOrCreateKotlinClass(ParamsValidator.class), null, null);
+        StringLookup strings = (StringLookup) scope.get(Reflection.getOrCreateKotlinClass(StringLookup.class), null, null);
+        if (part == 3) {
+            return new ImportResultViewModel(new CategoryStateAction(store), clipboard, new ForwardToRootAction(events), strings);
+        }
+        return new ImportDataViewModel(new CategoryStateAction(store), clipboard, new NavigateAction(events), strings);
     }
 }

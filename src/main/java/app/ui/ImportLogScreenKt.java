@@ -99,7 +99,7 @@ final class ImportLogTitle extends Lambda implements Function2 {
  * surface and export button.
  */
 final class ImportLogBody extends Lambda implements Function3 {
-    private ImportResultViewModel.UiState state;
+    private ImportResultViewModel.State state;
     private Function0<Unit> onRetry;
     private int mask;
     private Function0<Unit> onCopy;
@@ -116,25 +116,25 @@ final class ImportLogBody extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImportResultViews.Header(composer, 0);
+            StatusScreens.EmptyState(composer, 0);
             // A non-null error takes precedence, so the summary, log and export button are not
             // composed.
-            if (state.error != null) {
+            if (state.getErrorMessage() != null) {
                 // Each branch has its own group key, so switching between error and content never
                 // reuses the other branch's slots.
                 composer.startReplaceableGroup(-1638313430);
                 // Shifting right by 9 moves onRetry's slot (bits 13–15) to bits 4–6,
                 // ErrorContent's second argument.
-                ImportResultViews.ErrorContent(state.error, onRetry, composer, (int) ((mask >> 9) & 112));
+                StatusScreens.ErrorState(state.getErrorMessage(), onRetry, composer, (int) ((mask >> 9) & 112));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1638313269);
-                List<ImportResultViewModel.UiState.Item> items = state.items;
+                List<ImportResultViewModel.State.SummaryItem> items = state.getSummaryItems();
                 List<ImportDataSummaryItem> list = null;
                 // A null items list stays null and is passed to SummaryList as null, not as an
                 // empty list.
                 if (items != null) {
-                    Iterable<ImportResultViewModel.UiState.Item> iterable = items;
+                    Iterable<ImportResultViewModel.State.SummaryItem> iterable = items;
                     Intrinsics.checkNotNullParameter(iterable, "");
                     // Presizes to the collection's size when it is known. 10 is only the fallback
                     // for plain iterables.
@@ -143,15 +143,15 @@ final class ImportLogBody extends Lambda implements Function3 {
                         capacity = ((Collection) iterable).size();
                     }
                     Collection destination = new ArrayList(capacity);
-                    for (ImportResultViewModel.UiState.Item item : iterable) {
-                        destination.add(new ImportDataSummaryItem(item.id, item.text));
+                    for (ImportResultViewModel.State.SummaryItem item : iterable) {
+                        destination.add(new ImportDataSummaryItem(item.getCount(), item.getTitle()));
                     }
                     list = (List) destination;
                 }
-                ImportResultViews.SummaryList(list, composer, 8);
+                StatusScreens.ItemList(list, composer, 8);
                 // 0x380 keeps onCopy's slot (bits 7–9), which is also LogContent's third argument.
                 // 0x30 marks the literal false as static.
-                ImportResultViews.LogContent(state.log, false, onCopy, composer, (int) ((mask & 0x380) | 0x30), 0);
+                StatusScreens.Section(state.getErrorLog(), false, onCopy, composer, (int) ((mask & 0x380) | 0x30), 0);
                 SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (1.0f)), composer, 0);
                 ImportLogScreenKt.ImportLogSurface(composer, 0);
                 // mask << 9 moves onExport's slot (bits 10–12) to bits 19–21, FilledButton's
@@ -164,7 +164,7 @@ final class ImportLogBody extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    ImportLogBody(ImportResultViewModel.UiState state, Function0<Unit> onRetry, int mask, Function0<Unit> onCopy, Function0<Unit> onExport) {
+    ImportLogBody(ImportResultViewModel.State state, Function0<Unit> onRetry, int mask, Function0<Unit> onCopy, Function0<Unit> onExport) {
         super(3);
         this.state = state;
         this.onRetry = onRetry;
@@ -179,7 +179,7 @@ final class ImportLogBody extends Lambda implements Function3 {
  * passed through unchanged.
  */
 final class ImportLogContentRestarter extends Lambda implements Function2 {
-    private ImportResultViewModel.UiState state;
+    private ImportResultViewModel.State state;
     private Function0<Unit> onClose;
     private Function0<Unit> onCopy;
     private Function0<Unit> onExport;
@@ -190,7 +190,7 @@ final class ImportLogContentRestarter extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        ImportResultViewModel.UiState summaryItem = state;
+        ImportResultViewModel.State summaryItem = state;
         Function0<Unit> close = onClose;
         Function0<Unit> copy = onCopy;
         Function0<Unit> export = onExport;
@@ -207,7 +207,7 @@ final class ImportLogContentRestarter extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    ImportLogContentRestarter(ImportResultViewModel.UiState item, Function0<Unit> onClose, Function0<Unit> onCopy, Function0<Unit> onExport, Function0<Unit> onRetry, int changed, int mask) {
+    ImportLogContentRestarter(ImportResultViewModel.State item, Function0<Unit> onClose, Function0<Unit> onCopy, Function0<Unit> onExport, Function0<Unit> onRetry, int changed, int mask) {
         super(2);
         state = item;
         this.onClose = onClose;
@@ -297,11 +297,8 @@ public final class ImportLogScreenKt {
             final class OnCloseReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    // Closing sends Destination.Vault through the navigator's event channel.
-                    Navigator navigator = ((ImportResultViewModel) this.receiver).navigator;
-                    Destination destination = Destination.Vault;
-                    Intrinsics.checkNotNullParameter(destination, "");
-                    navigator.events.send(destination);
+                    // Closing goes to the vault, clearing the back stack up to it.
+                    ((ImportResultViewModel) this.receiver).getForwardToRootAction().convert(VaultDestination.Vault);
                     return Unit.INSTANCE;
                 }
 
@@ -313,11 +310,11 @@ public final class ImportLogScreenKt {
                 @Override
                 public final Object invoke() {
                     ImportResultViewModel target = (ImportResultViewModel) this.receiver;
-                    ClipboardHelper clipboard = target.clipboard;
-                    String log = ((ImportResultViewModel.UiState) target.mutableState.getValue()).log;
+                    ParamsValidator clipboard = target.getParamsValidator();
+                    String log = ((ImportResultViewModel.State) target.mutableState.getValue()).getErrorLog();
                     // A null log is copied as an empty string, labelled "Import log".
                     String text = log == null ? "" : log;
-                    clipboard.copy(new ClipboardContent.Text("Import log", text));
+                    clipboard.execute(new ParamsValidator.Parameters("Import log", text));
                     return Unit.INSTANCE;
                 }
 
@@ -347,7 +344,7 @@ public final class ImportLogScreenKt {
             }
             // The state is collected as Compose state, so new emissions recompose this screen.
             // mask 0 means all four callbacks are passed explicitly.
-            ImportLogContent((ImportResultViewModel.UiState) SnapshotStateKt.collectAsState(viewModel.state, null, $composer, 8, 1).getValue(), new OnCloseReference(viewModel), new OnCopyReference(viewModel), new OnExportReference(viewModel), new OnTryAgainReference(viewModel), $composer, 8, 0);
+            ImportLogContent((ImportResultViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null, $composer, 8, 1).getValue(), new OnCloseReference(viewModel), new OnCopyReference(viewModel), new OnExportReference(viewModel), new OnTryAgainReference(viewModel), $composer, 8, 0);
         }
         // A non-null scope gets a restarter, so Compose can re-run this function on its own.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -360,7 +357,7 @@ public final class ImportLogScreenKt {
      * Dialog showing an import result. Mask bits 1–4 replace onClose, onCopy, onExport and onRetry
      * with shared no-op lambdas.
      */
-    static final void ImportLogContent(ImportResultViewModel.UiState state, Function0<Unit> onClose, Function0<Unit> onCopy, Function0<Unit> onExport, Function0<Unit> onRetry, Composer composer, int changed, int mask) {
+    static final void ImportLogContent(ImportResultViewModel.State state, Function0<Unit> onClose, Function0<Unit> onCopy, Function0<Unit> onExport, Function0<Unit> onRetry, Composer composer, int changed, int mask) {
         Function0<Unit> close;
         Function0<Unit> copy;
         Function0<Unit> export;
@@ -395,7 +392,7 @@ public final class ImportLogScreenKt {
         // its buttons.
         Function2 title = (Function2) ComposableLambdaKt.composableLambda($composer, 108434056, true, new ImportLogTitle(close, changed));
         Function3 body = (Function3) ComposableLambdaKt.composableLambda($composer, 1171657431, true, new ImportLogBody(state, retry, changed, copy, export));
-        ImportLogDialog.showDialog(Integer.valueOf(2132018862), "", false, false, horizontalAlignment, null, null, title, body, $composer, 113273904, 100);
+        Dialog2.Dialog(Integer.valueOf(2132018862), "", false, false, horizontalAlignment, null, null, title, body, $composer, 113273904, 100);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter keeps the resolved callbacks together with the same mask, so any no-op
@@ -484,7 +481,7 @@ public final class ImportLogScreenKt {
                 // Each message gets its own single-item InlineList, not one shared list of three.
                 List list = Collections.singletonList(new InlineListItemData(badge, null, message, null, 26));
                 Intrinsics.checkNotNullExpressionValue(list, "");
-                InlineListKt.InlineList(list, $composer, 0);
+                ComposeContent.renderList(list, $composer, 0);
                 index++;
             }
             // These closes mirror the opens above in reverse: two groups, the node, then two more

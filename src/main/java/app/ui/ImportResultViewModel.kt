@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class ImportResultViewModel(
-    observeImportDataResultUseCase: ObserveImportDataResultUseCase,
+    categoryStateAction: CategoryStateAction,
     val paramsValidator: ParamsValidator,
     val forwardToRootAction: ForwardToRootAction,
     private val stringLookup: StringLookup,
 ) : StateViewModel<ImportResultViewModel.State>(ImportResultViewModel.State()) {
 
     init {
-        observeImportDataResultUseCase.observe(Unit)
+        categoryStateAction.convert(Unit)
             .onEach { result ->
                 onMigrationImportDataResult(result)
             }
@@ -20,34 +20,34 @@ class ImportResultViewModel(
     }
 
     /**
-     * Null results are ignored. Results that are neither Cancelled nor Error leave the state
+     * Null results are ignored. Results that are neither Empty nor a Summary leave the state
      * unchanged.
      */
     private fun onMigrationImportDataResult(result: ImportDataResult?) {
         if (result == null) return
-        if (result == ImportDataResult.Cancelled) {
+        if (result == ImportDataResult.Empty) {
             val message = stringLookup.getString(R.string.import_aborted)
-            state.value = state.value.copy(errorMessage = message)
+            mutableState.value = state.value.copy(errorMessage = message)
             return
         }
-        if (result is ImportDataResult.Error) {
+        if (result is ImportDataResult.Summary) {
             val error = result
 
-            state.value = state.value.run {
+            mutableState.value = state.value.run {
                 // A generic error sets only the message. Otherwise the summary items and error log
                 // are filled, and any earlier errorMessage is kept.
-                if (error.isGeneric) {
+                if (ErrorMessages.hasErrors(error)) {
                     copy(errorMessage = stringLookup.getString(R.string.import_error_msg))
                 } else {
                     copy(
-                        summaryItems = error.details(stringLookup)
+                        summaryItems = ErrorMessages.summaryItems(error, stringLookup)
                             .map { (resId, details) ->
                                 State.SummaryItem(
                                     count = resId,
                                     title = details,
                                 )
                             },
-                        errorLog = error.errorLog(stringLookup),
+                        errorLog = ErrorMessages.errorLog(error, stringLookup),
                     )
                 }
             }

@@ -1159,8 +1159,9 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         InstanceFactory exportHandle1 = (InstanceFactory) new FactoryInstanceFactory<>(exportDefinition1);
         $this$module.indexPrimaryType(exportHandle1);
         new KoinDefinition<>($this$module, exportHandle1);
-        // The vault import's screens (ImportDataScreen resolves ImportPresenter, ImportResultScreenKt ImportDataViewModel) and the
-        // one CategoryStore that carries the import's summary from the first to the second; nothing registered them.
+        // The vault import's screens (ImportDataScreen resolves ImportPresenter, ImportResultScreenKt ImportDataViewModel,
+        // ImportLogScreenKt ImportResultViewModel) and the one CategoryStore that carries the import's summary from the first
+        // to the others; nothing registered them.
         BeanDefinition importDefinition1 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryStore.class), null, (Function2) ImportFactory.STORE, Kind.Singleton, (List) EmptyList.INSTANCE);
         SingleInstanceFactory importProvider1 = new SingleInstanceFactory<>(importDefinition1);
         $this$module.indexPrimaryType((InstanceFactory) importProvider1);
@@ -1176,6 +1177,10 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         InstanceFactory importHandle3 = (InstanceFactory) new FactoryInstanceFactory<>(importDefinition3);
         $this$module.indexPrimaryType(importHandle3);
         new KoinDefinition<>($this$module, importHandle3);
+        BeanDefinition importDefinition4 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImportResultViewModel.class), null, (Function2) ImportFactory.MIGRATION_SUMMARY, Kind.Factory, (List) EmptyList.INSTANCE);
+        InstanceFactory importHandle4 = (InstanceFactory) new FactoryInstanceFactory<>(importDefinition4);
+        $this$module.indexPrimaryType(importHandle4);
+        new KoinDefinition<>($this$module, importHandle4);
         // Unit carries no value. The caller sees only what was added to the registry.
         return Unit.INSTANCE;
     }
