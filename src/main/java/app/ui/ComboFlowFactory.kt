@@ -21,7 +21,7 @@ class ComboFlowFactory(
         val authSuccess = Ref.BooleanRef()
         val obbMissing = Ref.BooleanRef()
 
-        val flow1 = obbDirAction.observeAuth(s)
+        val flow1 = obbDirAction.execute(s)
         val flow2 = TimerFlowFactory.observeVault(s)
         // combine waits until both flows have emitted once, then reruns this for every new pair.
         // It writes only the shared flags and yields Unit.
@@ -36,7 +36,7 @@ class ComboFlowFactory(
                 is Resource.Success<*> -> authSuccess.element = true
                 is Resource.Loading<*> -> isLoading.element = true
                 is Resource.Error<*> -> {
-                    val err = status1.error
+                    val err = status1.error as BaseStatus?
                     when (err) {
                         is AuthError.MissingError -> {
                             // Unauthorized is not recorded as an error. It can then lead to
@@ -55,7 +55,7 @@ class ComboFlowFactory(
                 is Resource.Success<*> -> obbMissing.element = true
                 is Resource.Loading<*> -> isLoading.element = true
                 is Resource.Error<*> -> {
-                    val oldVaultError = obbStatus.error
+                    val oldVaultError = obbStatus.error as BaseStatus?
                     when (oldVaultError) {
                         is VaultError.InvalidPasswordError -> hasError.element = true
                         else -> errorStatus.element = oldVaultError
@@ -100,15 +100,15 @@ class ComboFlowFactory(
                 // InvalidPasswordError gives OldVaultInvalidPasswordState.
                 val state: MigrationState = (
                         if (isLoading.element)
-                            MigrationState.LoadingState
+                            MigrationState.LoadingState.INSTANCE
                         else if (errorStatus.element != null)
                             MigrationState.ErrorState(errorStatus.element)
                         else if (!authSuccess.element && hasError.element)
-                            MigrationState.OldVaultInvalidPasswordState
+                            MigrationState.OldVaultInvalidPasswordState.INSTANCE
                         else if (authSuccess.element)
-                            MigrationState.WithoutMigrationState
+                            MigrationState.WithoutMigrationState.INSTANCE
                         else if (!authSuccess.element && obbMissing.element)
-                            MigrationState.ConflictState
+                            MigrationState.ConflictState.INSTANCE
                         else
                             MigrationState.ErrorState(null))
                 collector2.emit(state)

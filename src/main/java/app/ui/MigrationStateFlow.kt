@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 
 /**
- * Derives VaultStatus2 from the vault's key state plus four observed flows; FailureResult carries
- * the computed status.
+ * Derives VaultStatus2 from the vault's key state plus four observed flows; Success carries the
+ * computed status.
  */
 class MigrationStateFlow(
     private val observeMigration: ObserveMigrationUseCase,
@@ -18,47 +18,46 @@ class MigrationStateFlow(
     private val vault: PasswordVault2,
     private val clearHandler: ClearHandler,
     private val topLeftCornerAction: BoundsOutlineHandler
-) : BaseMutableFlowUseCase<VaultStatus2, Unit>() {
-    override fun asFlow(value: Unit): Flow<Outcome<VaultStatus2>> {
+) : Converter2<Unit, Flow<Resource<VaultStatus2, Any?>>>() {
+    override fun convert(value: Unit): Flow<Resource<VaultStatus2, Any?>> {
         val vaultFlow = vault.keyState
         // Only active key states trigger a new vault status computation
         val conversationFlow = StateFlowAdapter(vaultFlow)
         // transformLatest cancels the previous combine whenever a new active key state arrives, so
         // only the newest one emits.
         val collector = conversationFlow.transformLatest { data -> collectState(data) }
-        // Emits SuccessResult immediately, before the first active key state arrives.
-        return collector.onStart { emit(Outcome.SuccessResult()) }
+        // Emits Loading immediately, before the first active key state arrives.
+        return collector.onStart { emit(Resource.Loading<Any>() as Resource<VaultStatus2, Any?>) }
     }
 
-    private suspend fun FlowCollector<Outcome<VaultStatus2>>.collectState(data: KeyState) {
-        val observeMigrationFlow = observeMigration.asFlow(Unit)
-        val initialDelayFlow = delayedFlow.asFlow(Unit)
+    private suspend fun FlowCollector<Resource<VaultStatus2, Any?>>.collectState(data: KeyState) {
+        val observeMigrationFlow = observeMigration.convert(Unit) as Flow<Date?>
+        val initialDelayFlow = delayedFlow.convert(Unit)
         // combine emits nothing until all four flows have emitted once, then re-evaluates on every
         // change.
         emitAll(
             combine(
                 observeMigrationFlow,
                 initialDelayFlow,
-                clearHandler.observe(Unit),
-                topLeftCornerAction.observe(Unit)
-            ) { last: Date?, initialDelayActionFinished: Boolean, wasMigrationIdentified: Outcome<Boolean>, wasRedirectedSuccessfully: Outcome<Boolean> ->
+                clearHandler.execute(Unit) as Flow<Resource<*, *>>,
+                topLeftCornerAction.execute(Unit) as Flow<Resource<*, *>>
+            ) { last: Date?, initialDelayActionFinished: Boolean, wasMigrationIdentified: Resource<*, *>, wasRedirectedSuccessfully: Resource<*, *> ->
                 when (wasMigrationIdentified) {
-                    is Outcome.FailureResult -> {
-                        val migrationNeeded = wasMigrationIdentified.value
+                    is Resource.Success<*> -> {
+                        val migrationNeeded = wasMigrationIdentified.data as Boolean
                         // A DoesNotExist error counts as not redirected; other Error and
-                        // ErrorResult values are passed on, and SuccessResult ends evaluation
-                        // early.
+                        // Canceled values are passed on, and Loading ends evaluation early.
                         val wasRedirected = when (wasRedirectedSuccessfully) {
-                            is Outcome.FailureResult -> wasRedirectedSuccessfully.value
-                            is Outcome.ErrorResult -> return@combine Outcome.ErrorResult(wasRedirectedSuccessfully.value)
-                            is Outcome.Error -> {
-                                if (wasRedirectedSuccessfully.value is SyncFailure.Missing.DoesNotExist) {
+                            is Resource.Success<*> -> wasRedirectedSuccessfully.data as Boolean
+                            is Resource.Canceled -> return@combine Resource.Canceled(wasRedirectedSuccessfully.reason) as Resource<VaultStatus2, Any?>
+                            is Resource.Error<*> -> {
+                                if (wasRedirectedSuccessfully.error is SyncFailure.Missing.DoesNotExist) {
                                     false
                                 } else {
-                                    return@combine Outcome.Error(wasRedirectedSuccessfully.value)
+                                    return@combine Resource.Error(wasRedirectedSuccessfully.error) as Resource<VaultStatus2, Any?>
                                 }
                             }
-                            is Outcome.SuccessResult -> return@combine Outcome.SuccessResult()
+                            else -> return@combine Resource.Loading<Any>() as Resource<VaultStatus2, Any?>
                         }
                         // True only when the first flow gave null and the second gave true.
                         val shouldDelay = last == null && initialDelayActionFinished
@@ -79,19 +78,19 @@ class MigrationStateFlow(
 
                             else -> VaultStatus2.VaultSetupNeeded
                         }
-                        Outcome.FailureResult(state)
+                        Resource.Success(state) as Resource<VaultStatus2, Any?>
                     }
 
-                    is Outcome.ErrorResult -> {
-                        Outcome.ErrorResult(wasMigrationIdentified.value)
+                    is Resource.Canceled -> {
+                        Resource.Canceled(wasMigrationIdentified.reason) as Resource<VaultStatus2, Any?>
                     }
 
-                    is Outcome.Error -> {
-                        Outcome.Error(wasMigrationIdentified.value)
+                    is Resource.Error<*> -> {
+                        Resource.Error(wasMigrationIdentified.error) as Resource<VaultStatus2, Any?>
                     }
 
-                    is Outcome.SuccessResult -> {
-                        Outcome.SuccessResult()
+                    else -> {
+                        Resource.Loading<Any>() as Resource<VaultStatus2, Any?>
                     }
                 }
             }

@@ -31,12 +31,12 @@ internal class PasswordViewModel(
 
         viewModelScope.launch {
 
-            clearHandler.observe(Unit).collect { result ->
+            clearHandler.execute(Unit).collect { result ->
 
                 when (result) {
                     is Resource.Success<*> -> {
 
-                        val isCompleted = result.value
+                        val isCompleted = result.data as Boolean
 
                         if (isCompleted) {
                             // Collection is sequential, so clearHandler's next emission waits
@@ -48,7 +48,7 @@ internal class PasswordViewModel(
                     }
 
                     is Resource.Error<*> -> setState {
-                        copy(error = result.error)
+                        copy(error = result.error as BaseStatus?)
                     }
 
                     is Resource.Loading<*> -> setState {
@@ -66,36 +66,36 @@ internal class PasswordViewModel(
 
     private suspend fun collectEvents() {
         // The password is read once here; edits made while this flow runs are not seen by it.
-        comboFlowFactory.combo(state.password).collect { event ->
+        comboFlowFactory.convert(state.value.password).collect { event ->
 
             when (event) {
 
-                OldVaultInvalidPasswordState -> {
+                MigrationState.OldVaultInvalidPasswordState.INSTANCE -> {
                     setState {
                         copy(isPasswordErrorVisible = true)
                     }
                 }
 
-                LoadingState -> {
+                MigrationState.LoadingState.INSTANCE -> {
 
                     setState {
                         copy(isLoading = true)
                     }
                 }
 
-                is ErrorState -> {
+                is MigrationState.ErrorState -> {
 
                     setState {
-                        copy(error = event.status)
+                        copy(error = event.error)
                     }
                 }
 
-                ConflictState -> forwardAction(VaultDestination.MigrationConflict)
+                MigrationState.ConflictState.INSTANCE -> forwardAction.convert(VaultDestination.MigrationConflict)
 
-                WithoutMigrationState -> {
+                MigrationState.WithoutMigrationState.INSTANCE -> {
                     // The migration is recorded before leaving for the root destination.
-                    recordMigrationUseCase(Unit)
-                    forwardToRootAction(VaultDestination.Vault)
+                    recordMigrationUseCase.convert(Unit)
+                    forwardToRootAction.convert(VaultDestination.Vault)
                 }
             }
         }
@@ -104,15 +104,15 @@ internal class PasswordViewModel(
     private suspend fun collectActions() {
 
         // The password is read once when the timer flow is created.
-        timerFlowFactory.timer(state.password).collect { result ->
+        timerFlowFactory.convert(state.value.password).collect { result ->
             when (result) {
 
                 is Resource.Success<*> -> {
-                    emitPrimaryStringUseCase.primaryString.tryEmit(state.password)
-                    forwardAction(VaultDestination.MigrationSettingUp)
+                    emitPrimaryStringUseCase.convert(state.value.password)
+                    forwardAction.convert(VaultDestination.MigrationSettingUp)
                 }
 
-                is Resource.Error<*> -> applyVaultError(result.error)
+                is Resource.Error<*> -> applyVaultError(result.error as VaultError)
 
                 is Resource.Loading<*> -> {
                     setState {
@@ -128,16 +128,16 @@ internal class PasswordViewModel(
     }
 
     /**
-     * Used as an expression, so the when must be exhaustive; a new VaultError subtype needs its
-     * own branch here.
+     * A wrong password shows the inline password error; any other vault error (UnknownVaultError)
+     * is shown as the error.
      */
     private fun applyVaultError(error: VaultError) = when (error) {
-        InvalidPasswordError -> setState {
+        VaultError.InvalidPasswordError.INSTANCE -> setState {
             // Loading is cleared together with showing the inline password error.
             copy(isLoading = false, isPasswordErrorVisible = true)
         }
 
-        UnknownVaultError -> setState {
+        else -> setState {
             copy(isLoading = false, error = error)
         }
     }
