@@ -18,12 +18,15 @@ class ExportDataViewModel(
 
     init {
         viewModelScope.launch {
-            formatSourceAction.convert(Unit).collect { format ->
-                mutableState.value = mutableState.value.copy(
-                    format = if (format is app.ui.ExportFormat.Json) State.ExportFormat.Json else State.ExportFormat.Csv
-                )
-            }
+            formatSourceAction.convert(Unit).collect(FileFormatCollector(this@ExportDataViewModel))
         }
+    }
+
+    /** Each format the holder emits: JSON stays JSON, any other (or none chosen yet) is CSV. */
+    fun onFileFormat(format: app.ui.ExportFormat?) {
+        mutableState.value = mutableState.value.copy(
+            format = if (format is app.ui.ExportFormat.Json) State.ExportFormat.Json else State.ExportFormat.Csv
+        )
     }
 
     /**

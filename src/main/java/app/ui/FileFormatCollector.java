@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Forwards each selected export format to the view model's handler.
  */
 final class FileFormatCollector implements FlowCollector, FunctionAdapter {
-    private ExportViewModel3 viewModel;
+    private ExportDataViewModel viewModel;
 
     @Override
     public final Object emit(Object obj, Continuation continuation2) {
         ExportFormat exportFormat = (ExportFormat) obj;
         // Every emitted value is handled; duplicates are not filtered here.
-        FileFormatHandler.onFormatSelected(this.viewModel, exportFormat);
+        this.viewModel.onFileFormat(exportFormat);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return Unit.INSTANCE;
     }
@@ -43,15 +43,15 @@ final class FileFormatCollector implements FlowCollector, FunctionAdapter {
      * Built from the same reference as the delegate, so it stays consistent with equals.
      */
     public final int hashCode() {
-        return new AdaptedFunctionReference(2, this.viewModel, ExportViewModel3.class, "onFileFormat", "onFileFormat(Lcom/example/ucf/vault_ui/ui/settings/exportdata/shared/FileFormat;)V", 4).hashCode();
+        return new AdaptedFunctionReference(2, this.viewModel, ExportDataViewModel.class, "onFileFormat", "onFileFormat(Lcom/example/ucf/vault_ui/ui/settings/exportdata/shared/FileFormat;)V", 4).hashCode();
     }
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        return new AdaptedFunctionReference(2, this.viewModel, ExportViewModel3.class, "onFileFormat", "onFileFormat(Lcom/example/ucf/vault_ui/ui/settings/exportdata/shared/FileFormat;)V", 4);
+        return new AdaptedFunctionReference(2, this.viewModel, ExportDataViewModel.class, "onFileFormat", "onFileFormat(Lcom/example/ucf/vault_ui/ui/settings/exportdata/shared/FileFormat;)V", 4);
     }
 
-    FileFormatCollector(ExportViewModel3 exportViewModel) {
+    FileFormatCollector(ExportDataViewModel exportViewModel) {
         this.viewModel = exportViewModel;
     }
 }
