@@ -32,7 +32,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,9 +42,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 
 public final class ContentScaffold {
-    public static final void LabelledContent(final LabelHolder label, final Function0<Unit> onClick, final Modifier modifier, Composer composer, final int i) {
+    public static final void LabelledContent(final SnackbarHostState label, final Function0<Unit> onClick, final Modifier modifier, Composer composer, final int i) {
         int i2;
-        LabelHolder label2 = label;
+        SnackbarHostState label2 = label;
         Intrinsics.checkNotNullParameter(label2, "");
         Function0<Unit> onClick2 = onClick;
         Intrinsics.checkNotNullParameter(onClick2, "");
@@ -72,12 +74,12 @@ public final class ContentScaffold {
             Modifier.Companion companion = Modifier.Companion;
             final class LabelContentLambda extends Lambda implements Function3 {
                 private Function0<Unit> onClick;
-                private LabelHolder label;
+                private SnackbarHostState label;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    RowScope rowScope = (RowScope) obj;
+                    SnackbarData rowScope = (SnackbarData) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "");
@@ -110,7 +112,7 @@ public final class ContentScaffold {
                         float spacing = UcfTokens.getSpaces(composer).spaceS;
                         Modifier padding = SizeKt.fillMaxSize$default(PaddingKt.padding$default(background, small, 0.0f, small2, spacing, 2, null), 0.0f, 1, null);
                         Function0<Unit> function0 = this.onClick;
-                        LabelHolder labelHolder = this.label;
+                        SnackbarHostState labelHolder = this.label;
                         Arrangement arrangement2 = Arrangement.INSTANCE;
                         Arrangement.Horizontal icons = arrangement2.getStart();
                         Alignment.Companion companion = Alignment.Companion;
@@ -151,7 +153,7 @@ public final class ContentScaffold {
                         ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFill)) { composer.updateRememberedValue(modifierFill); composer.apply(modifierFill, ComposeUiNode.Companion.getSetModifier()); }
                         RowScope columnScope2 = RowScopeInstance.INSTANCE;
-                        String value2 = rowScope.getText().getValue();
+                        String value2 = rowScope.getVisuals().getMessage();
                         UcfTokens tokens13 = UcfTokens.INSTANCE;
                         int tokensIndex7 = UcfTokens.Stable;
                         long value3 = UcfTokens.getColors(composer).textColors.getPrimary();
@@ -185,7 +187,7 @@ public final class ContentScaffold {
                     return Unit.INSTANCE;
                 }
 
-                LabelContentLambda(Function0<Unit> function0, LabelHolder labelHolder, int i) {
+                LabelContentLambda(Function0<Unit> function0, SnackbarHostState labelHolder, int i) {
                     super(3);
                     this.onClick = function0;
                     this.label = labelHolder;
@@ -194,7 +196,7 @@ public final class ContentScaffold {
             }
             // Only label's three bits of i2 are passed on. 384 (128+256) sets bits 7 and 8, the
             // slot of the third argument, the content lambda.
-            ScaffoldKt.Scaffold(label2, modifier2, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -900471391, true, new LabelContentLambda(onClick2, label2, i2)), startRestartGroup, (i2 & 14) | 384, 0);
+            SnackbarHostKt.SnackbarHost(label2, modifier2, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -900471391, true, new LabelContentLambda(onClick2, label2, i2)), startRestartGroup, (i2 & 14) | 384, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -205,7 +207,7 @@ public final class ContentScaffold {
             final class LabelRecomposeLambda extends Lambda implements Function2 {
                 private Modifier modifier;
                 private Function0<Unit> onClick;
-                private LabelHolder label;
+                private SnackbarHostState label;
                 private int changed;
 
                 @Override
@@ -222,7 +224,7 @@ public final class ContentScaffold {
                     return Unit.INSTANCE;
                 }
 
-                LabelRecomposeLambda(LabelHolder labelHolder, Function0<Unit> function0, Modifier modifier, int i) {
+                LabelRecomposeLambda(SnackbarHostState labelHolder, Function0<Unit> function0, Modifier modifier, int i) {
                     super(2);
                     this.label = labelHolder;
                     this.onClick = function0;

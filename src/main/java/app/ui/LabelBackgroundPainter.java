@@ -9,11 +9,12 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 
 final class LabelBackgroundPainter extends Lambda implements Function3 {
-    private RowScope rowScope;
+    private SnackbarData rowScope;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -26,7 +27,7 @@ final class LabelBackgroundPainter extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = this.rowScope.getText().getLabel();
+            String label = this.rowScope.getVisuals().getActionLabel();
             // A missing label is shown as empty text instead of being passed on as null.
             if (label == null) {
                 label = "";
@@ -51,7 +52,7 @@ final class LabelBackgroundPainter extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    LabelBackgroundPainter(RowScope rowScope) {
+    LabelBackgroundPainter(SnackbarData rowScope) {
         super(3);
         this.rowScope = rowScope;
     }

@@ -96,12 +96,14 @@ private fun ScanHistoryContent(
             ),
         )
         // Placed after the list in the Box, so it draws on top, pinned to the bottom.
-        ActionSnackbarHost(
+        ContentScaffold.LabelledContent(
             snackbarHostState,
             onSnackbarAction,
             Modifier
                 .align(Alignment.BottomCenter)
                 .padding(UcfTokens.getSpaces(currentComposer).spaceM.dp),
+            currentComposer,
+            0,
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,23 +9,23 @@ import androidx.compose.foundation.layout.RowScope;
 
 final class ScopedCallback extends Lambda implements Function0 {
     private Function0<Unit> onClick;
-    private LabelHolder label;
+    private SnackbarHostState label;
 
     /**
-     * onClick always runs first. The value in label's state runs afterwards, and only when it is
-     * not null.
+     * onClick always runs first. The snackbar the host shows is dismissed afterwards, and only when
+     * there is one.
      */
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        Function0 rowScope = (Function0) ((State) this.label.state).getValue();
+        SnackbarData rowScope = this.label.getCurrentSnackbarData();
         if (rowScope != null) {
-            rowScope.invoke();
+            rowScope.dismiss();
         }
         return Unit.INSTANCE;
     }
 
-    ScopedCallback(Function0<Unit> function0, LabelHolder labelHolder) {
+    ScopedCallback(Function0<Unit> function0, SnackbarHostState labelHolder) {
         super(0);
         this.onClick = function0;
         this.label = labelHolder;

@@ -95,12 +95,14 @@ internal fun ThreatActionsPanel(
         }
         // This is declared after the Column, so it is drawn over the scrolling content, pinned to
         // the bottom.
-        ActionSnackbarHost(
+        ContentScaffold.LabelledContent(
             threatNameUpdater,
             goBack,
             Modifier
                 .align(Alignment.BottomCenter)
                 .padding(UcfTokens.getSpaces(currentComposer).spaceXS.dp),
+            currentComposer,
+            0,
         )
     }
 }
