@@ -39,7 +39,7 @@ public final class ScreenContent2 {
             onDismiss2 = EmptyAction.INSTANCE;
         }
         EditScreenScaffold.EditScreenScaffold(null, $composer2, 0, 1);
-        BaseStatus baseStatus = state.status;
+        BaseStatus baseStatus = state.getStatus();
         // A null status draws nothing over the box. Dismissing the error produces exactly that.
         if (baseStatus != null) {
             // The caller's onDismiss flag slot (bits 4-6) stays in place and is copied up to bits
@@ -133,13 +133,13 @@ public final class ScreenContent2 {
                         @Override
                         public final Object invoke() {
                             VaultViewModel2 owner = (VaultViewModel2) this.receiver;
-                            VaultState previous = (VaultState) owner.mutableState.getAbbrMonthDayFormat();
+                            VaultState previous = (VaultState) owner.mutableState.getValue();
                             // The status is reset to null before the command runs, so the error
                             // view is gone on the next composition.
                             StateViewModel.State cleared = new VaultState(null);
                             ((MutableStateFlow) owner.mutableState).setValue((Object) cleared);
-                            Command<Unit, Unit> dismissErrorCommand = (Command) owner.dismissErrorCommand;
-                            dismissErrorCommand.execute(Unit.INSTANCE);
+                            RunMigrationUseCase dismissErrorCommand = owner.navigationAction;
+                            dismissErrorCommand.convert(Unit.INSTANCE);
                             return Unit.INSTANCE;
                         }
 

@@ -4,43 +4,43 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class VaultViewModel2(
-    runMigrationUseCase: RunMigrationUseCase,
-    val navigationAction: NavigationAction,
+    runMigrationUseCase: MigrationStateFlow,
+    @JvmField val navigationAction: RunMigrationUseCase,
     private val forwardToRootAction: ForwardToRootAction
-) : StateViewModel<VaultViewModel2.State>(VaultViewModel2.State()) {
+) : StateViewModel<VaultViewModel2.VaultState>(VaultViewModel2.VaultState()) {
 
     init {
         // Collection ends when viewModelScope is cancelled.
         viewModelScope.launch {
-            runMigrationUseCase(Unit).collect(::onVaultFeatureState)
+            runMigrationUseCase.convert(Unit).collect(::onVaultFeatureState)
         }
     }
 
-    private fun onVaultFeatureState(featureState: RequestResult<VaultStatus>) {
+    private fun onVaultFeatureState(featureState: Resource<VaultStatus2, Any?>) {
         when (featureState) {
-            is RequestResult.Success -> {
+            is Resource.Success<*> -> {
 
-                forwardToRootAction(
-                    when (featureState.data) {
-                        VaultStatus.Migration,
-                        VaultStatus.MigrationExistingVault -> RootDestination.MigrationUnlock
-                        VaultStatus.VaultSetupNeeded -> RootDestination.VaultAbout
-                        VaultStatus.Locked -> RootDestination.VaultUnlock
-                        VaultStatus.Unlocked -> RootDestination.Vault
+                forwardToRootAction.convert(
+                    when (featureState.data as VaultStatus2) {
+                        VaultStatus2.Migration,
+                        VaultStatus2.MigrationExistingVault -> VaultDestination.MigrationUnlock
+                        VaultStatus2.VaultSetupNeeded -> VaultDestination.VaultAbout
+                        VaultStatus2.Locked -> VaultDestination.VaultUnlock
+                        VaultStatus2.Unlocked -> VaultDestination.Vault
                     }
                 )
             }
-            is RequestResult.Canceled -> Unit
-            is RequestResult.Error -> {
+            is Resource.Canceled -> Unit
+            is Resource.Error<*> -> {
                 // Errors only update state and never navigate; a cancelled result changes nothing.
-                state.value = state.value.copy(
-                        error = featureState.status
+                mutableState.value = state.value.copy(
+                        status = featureState.error as BaseStatus?
                 )
             }
         }
     }
 
-    data class State(
-            val error: BaseStatus? = null
+    data class VaultState(
+            val status: BaseStatus? = null
     ) : StateViewModel.State
 }
