@@ -3,64 +3,63 @@ package app.ui
 import com.elrilio.shared.exceptions.PasswordManagerException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.serialization.decodeFromString
 
 /**
- * This emits one Outcome listing every Account document, converted with toAccountRecord.
+ * This emits one Resource listing every Account document, converted with toAccountUiState.
  */
 class AccountEntriesStarter(
     private val processor: FillRequestProcessor
 ) : Function1<TracedFlow.TraceEvent, Flow<Resource<*, *>>> {
     override fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<*, *>> = flow {
         emit(
-            if (!processor.offlineAuthManager.hasUser()) {
-                Resource.Error(DocumentError.DocumentLockError.DocumentDoesNotExist)
-            } else if (!processor.offlineAuthManager.isLoggedIn()) {
-                Resource.Error(DocumentError.DocumentLockError.DocumentLocked)
+            if (!processor.offlineAuthManager.hasCachedUser()) {
+                Resource.Error(DocumentError.DocumentLockError.DocumentDoesNotExist.INSTANCE)
+            } else if (!processor.offlineAuthManager.hasEntries()) {
+                Resource.Error(DocumentError.DocumentLockError.DocumentLocked.INSTANCE)
             } else {
                 // A null storage is thrown with code not_logged_in, which errorMapper maps to
                 // DocumentLocked.
-                val documentStorage = processor.offlineAuthManager.storage
+                val documentStorage = processor.offlineAuthManager.database
                     ?: throw PasswordManagerException("NativeException", "Not logged in", "NATIVE", "not_logged_in")
-                // readByType already selects Account entries, and the payload type filter checks
+                // getValuesByModel already selects Account entries, and the payload type filter checks
                 // the decoded document again.
                 Resource.Success(
-                    documentStorage.readByType("DocumentStorage", "Account")
+                    documentStorage.getValuesByModel("DocumentStorage", "Account")
                         .map { secretString ->
-                            CryptoFactory.jsonMapper()
-                                .decodeFromString<EncryptedDocument>(secretString)
+                            SerializerRegistry.getEncodeDefaultsMapper()
+                                .decodeFromString(EncryptedDocument.Companion.serializer(), secretString)
                         }
-                        .filter { it.payload.type == "Account" }
+                        .filter { it.data.model == "Account" }
                         .map {
                             // single throws unless exactly one key has the document's keyId, and
                             // that failure fails the whole list.
-                            val key = processor.offlineAuthManager.keys
-                                .single { keyString -> keyString.first == it.meta.keyInfo.keyId }
+                            val key = processor.offlineAuthManager.entries
+                                .single { keyString -> keyString.first == it.meta.encKey.id }
                             val decryptedContent = CipherRunner.runNative(
                                 key.second,
-                                EncryptedPayload(it.payload.data)
+                                EncryptedPayload(it.data.encrypted)
                             )
                             // Only the payload is decrypted here. Unlike in DocumentFetchStarter,
                             // the separately encrypted secret is left undecrypted.
-                            val content = CryptoFactory.jsonMapper()
-                                .decodeFromString<Account>(decryptedContent)
+                            val content = SerializerRegistry.getEncodeDefaultsMapper()
+                                .decodeFromString(Account3.AccountCompanion.serializer(), decryptedContent)
 
                             Document(
-                                "${it.meta.id}.${it.meta.category}",
-                                it.meta.title,
-                                it.meta.category,
-                                it.meta.tags,
-                                it.meta.keyInfo,
-                                it.meta.notes,
-                                it.meta.settings,
+                                "${it.meta.id}.${it.meta.authorId}",
+                                it.meta.ownerId,
+                                it.meta.authorId,
+                                it.meta.namespaces,
+                                it.meta.encKey,
+                                it.meta.monitoringGuid,
+                                it.meta.seq,
                                 content,
-                                it.createdAt,
-                                it.updatedAt
+                                it.permissions,
+                                it.sharedBy
                             )
                         }
-                        .map { it.toAccountRecord() }
+                        .map { it.toAccountUiState() }
                 )
             }
         )
-    }.mapErrors(processor.errorMapper)
+    }.mapErrors(processor.errorMapper as ErrorCallback<Any?>)
 }

@@ -3,11 +3,10 @@ package app.ui
 import com.elrilio.shared.exceptions.PasswordManagerException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.serialization.decodeFromString
 
 /**
- * This emits one Outcome listing every Identity document, decrypted and converted with
- * toIdentityRecord.
+ * This emits one Resource listing every Identity document, decrypted and converted with
+ * toIdentityUiState.
  */
 class IdentityEntriesStarter(
     private val processor: FillRequestProcessor
@@ -17,54 +16,54 @@ class IdentityEntriesStarter(
         // DocumentDoesNotExist rather than DocumentLocked.
         emit(
             if (!processor.offlineAuthManager.hasCachedUser()) {
-                Resource.Error(DocumentError.DocumentLockError.DocumentDoesNotExist)
+                Resource.Error(DocumentError.DocumentLockError.DocumentDoesNotExist.INSTANCE)
             } else if (!processor.offlineAuthManager.hasEntries()) {
-                Resource.Error(DocumentError.DocumentLockError.DocumentLocked)
+                Resource.Error(DocumentError.DocumentLockError.DocumentLocked.INSTANCE)
             } else {
                 // A null storage is thrown with code not_logged_in, which errorMapper maps to
                 // DocumentLocked.
-                val documentStorage = processor.offlineAuthManager.storage
+                val documentStorage = processor.offlineAuthManager.database
                     ?: throw PasswordManagerException("NativeException", "Not logged in", "NATIVE", "not_logged_in")
 
-                // readAll returns every type. Entries are decoded before filtering, so one
+                // getAll returns every type. Entries are decoded before filtering, so one
                 // malformed document of any type fails the whole list.
                 Resource.Success(
-                    documentStorage.readAll("DocumentStorage")
+                    documentStorage.getAll("DocumentStorage")
                         .map { secretString ->
-                            CryptoFactory.jsonMapper()
-                                .decodeFromString<EncryptedDocument>(secretString)
+                            SerializerRegistry.getEncodeDefaultsMapper()
+                                .decodeFromString(EncryptedDocument.Companion.serializer(), secretString)
                         }
-                        .filter { it.payload.type == "Identity" }
+                        .filter { it.data.model == "Identity" }
                         .map {
                             // single throws unless exactly one key has the document's keyId, and
                             // that failure fails the whole list.
-                            val key = processor.offlineAuthManager.keys
-                                .single { keyString -> keyString.first == it.meta.keyInfo.keyId }
+                            val key = processor.offlineAuthManager.entries
+                                .single { keyString -> keyString.first == it.meta.encKey.id }
                             val decryptedContent = CipherRunner.runNative(
                                 key.second,
-                                EncryptedPayload(it.payload.data)
+                                EncryptedPayload(it.data.encrypted)
                             )
-                            val content = CryptoFactory.jsonMapper()
-                                .decodeFromString<IdentityDocument>(decryptedContent)
+                            val content = SerializerRegistry.getEncodeDefaultsMapper()
+                                .decodeFromString(IdentityDocument.Companion.serializer(), decryptedContent)
 
                             // The id is "<meta.id>.<category>", which DocumentFetchStarter splits
                             // at the first dot.
                             Document(
-                                "${it.meta.id}.${it.meta.category}",
-                                it.meta.title,
-                                it.meta.category,
-                                it.meta.tags,
-                                it.meta.keyInfo,
-                                it.meta.notes,
-                                it.meta.settings,
+                                "${it.meta.id}.${it.meta.authorId}",
+                                it.meta.ownerId,
+                                it.meta.authorId,
+                                it.meta.namespaces,
+                                it.meta.encKey,
+                                it.meta.monitoringGuid,
+                                it.meta.seq,
                                 content,
-                                it.createdAt,
-                                it.updatedAt
+                                it.permissions,
+                                it.sharedBy
                             )
                         }
-                        .map { it.toIdentityRecord(true) }
+                        .map { it.toIdentityUiState(true) }
                 )
             }
         )
-    }.mapErrors(processor.errorMapper)
+    }.mapErrors(processor.errorMapper as ErrorCallback<Any?>)
 }
