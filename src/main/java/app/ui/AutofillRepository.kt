@@ -179,16 +179,16 @@ class AutofillRepository(
         emit(Resource.Success(Unit))
     }
 
-    // The piece ItemJsonBuilder, traced: the item leaves the vault store at once and the SDK deletes it (DocumentAccessor.exists
-    // is the SDK's delete slot); the store is synced again after, or its snapshot restored on an error (DocumentError3).
-    // CHOICE: trace tag "vault_delete_item". CONFLICT (owners): EditSession (vault7/vault8 PAIRING WordFilter -> KeyRecordAction)
-    // calls this to add a new item; adding (VaultRequestContinuation) and updating (VaultStateMachine) have no interface method.
+    // The piece ItemJsonBuilder, traced: the item leaves the vault store at once and the SDK deletes it (DocumentAccessor.exists,
+    // as the cancel tasks call it); the store is synced again after, or its snapshot restored on an error (DocumentError3).
+    // CHOICE: trace tag "vault_delete_item". EditSession (through WordFilter and KeyRecordAction) also calls this to add a new
+    // item; adding (VaultRequestContinuation) and updating (VaultStateMachine) have no interface method.
     override fun recordKey(item: VaultItem): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_delete_item", block = { event -> ItemJsonBuilder(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
     // The piece ItemJsonBuilder2, traced: the stored version of the item, read again by its id (DocumentViewModel.fetch,
-    // DocumentTypeLabeler read it so). CHOICE: trace tag "vault_save_item". CONFLICT (owners): EditSession (ReducerConfig ->
-    // ProfileHandler PAIRING) calls it to save edits.
+    // DocumentTypeLabeler read it so). CHOICE: trace tag "vault_save_item". EditSession (through
+    // ReducerConfig and ProfileHandler) also calls it to save edits.
     override fun saveItem(item: VaultItem): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_save_item", block = { event -> ItemJsonBuilder2(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 

@@ -1011,7 +1011,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         InstanceFactory recoveryKeyDefinition4Handle = (InstanceFactory) new FactoryInstanceFactory<>(recoveryKeyDefinition4);
         $this$module.indexPrimaryType(recoveryKeyDefinition4Handle);
         new KoinDefinition<>($this$module, recoveryKeyDefinition4Handle);
-        // The migration's setting-up dialog (ErrorDialogKt3, the migration_setting_up destination) resolves this; nothing registered it.
+        // The migration's setting-up dialog (ErrorDialogKt3, the migration_setting_up destination) resolves this.
         BeanDefinition migrationSetupDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MigrationViewModel2.class), null, (Function2) MigrationViewModel2Factory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory migrationSetupHandle = (InstanceFactory) new FactoryInstanceFactory<>(migrationSetupDefinition);
         $this$module.indexPrimaryType(migrationSetupHandle);
@@ -1166,7 +1166,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         new KoinDefinition<>($this$module, exportHandle1);
         // The vault import's screens (ImportDataScreen resolves ImportPresenter, ImportResultScreenKt ImportDataViewModel,
         // ImportLogScreenKt ImportResultViewModel) and the one CategoryStore that carries the import's summary from the first
-        // to the others; nothing registered them.
+        // to the others.
         BeanDefinition importDefinition1 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryStore.class), null, (Function2) ImportFactory.STORE, Kind.Singleton, (List) EmptyList.INSTANCE);
         SingleInstanceFactory importProvider1 = new SingleInstanceFactory<>(importDefinition1);
         $this$module.indexPrimaryType((InstanceFactory) importProvider1);
