@@ -14,7 +14,8 @@ import glob, os, re, shutil, subprocess, sys
 
 ROOT = os.getcwd()
 JAVA = os.path.join(ROOT, "src/main/java")
-WORK = "/tmp/leftout"
+# One scratch folder per checkout, so that two checkouts on one machine never share it.
+WORK = "/tmp/leftout-" + ROOT.strip("/").replace("/", "-")
 M2 = os.path.expanduser("~/.m2/repository")
 KOTLIN = "2.2.21"
 # The only annotation processor the build runs: lombok's @SneakyThrows (ZipExtractor.java; libs/pom.xml).
