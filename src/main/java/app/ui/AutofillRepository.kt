@@ -31,7 +31,7 @@ class AutofillRepository(
     private val fillRequestProcessor: FillRequestProcessor,
 ) : ImportService, ImportCallbacks {
 
-    // CHOICE (review): the feature switch ProtectionController sets (setEnabled(vaultOn)) is offeringStatus;
+    // CHOICE: the feature switch ProtectionController sets (setEnabled(vaultOn)) is offeringStatus;
     // subscriptionStatus turns true once the vault is seen to exist (observeState/observeStatus).
     private val enabled = MutableLiveData(false)
     /** The items the vault list shows (observeAll), filled by the sync. */
@@ -87,7 +87,7 @@ class AutofillRepository(
         emit(result)
     }
 
-    // The mappers' shared step (ErrorCollector, ErrorResultProvider, ErrorMapping, ErrorResultHandler...). CHOICE (review): the
+    // The mappers' shared step (ErrorCollector, ErrorResultProvider, ErrorMapping, ErrorResultHandler...). CHOICE: the
     // SDK's "user_not_found" code gives the family's missing-vault error, "not_logged_in" its locked error, any other code the
     // piece's own mapping.
     internal fun <E> mapError(error: String?, notFoundError: E, fallbackMapper: (String) -> E): E =
@@ -338,7 +338,7 @@ class AutofillRepository(
         emit(Resource.Success(loadAccountForItem(this@AutofillRepository, webAccount)))
     }
 
-    // CHOICE (review): no caller says which documents these three read; each answers the full item list.
+    // CHOICE: no caller says which documents these three read; each answers the full item list.
     override fun canAdjustPadding(): Flow<*> = fetchDocuments()
 
     override fun childIndex(): Flow<*> = fetchDocuments()
