@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.coroutineScope
 import com.elrilio.shared.exceptions.PasswordManagerException
 import javax.crypto.Cipher
+import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateError
 
 /**
  * The password vault ("KEY") repository: the one implementation of ImportService and ImportCallbacks,
@@ -181,16 +182,83 @@ class AutofillRepository(
 
     // The piece ItemJsonBuilder, traced: the item leaves the vault store at once and the SDK deletes it (DocumentAccessor.exists,
     // as the cancel tasks call it); the store is synced again after, or its snapshot restored on an error (DocumentError3).
-    // CHOICE: trace tag "vault_delete_item". EditSession (through WordFilter and KeyRecordAction) also calls this to add a new
-    // item; adding (VaultRequestContinuation) and updating (VaultStateMachine) have no interface method.
+    // CHOICE: trace tag "vault_delete_item". KeyRecordAction calls it (DocumentViewModel.removeDocument).
     override fun recordKey(item: VaultItem): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_delete_item", block = { event -> ItemJsonBuilder(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
-    // The piece ItemJsonBuilder2, traced: the stored version of the item, read again by its id (DocumentViewModel.fetch,
-    // DocumentTypeLabeler read it so). CHOICE: trace tag "vault_save_item". EditSession (through
-    // ReducerConfig and ProfileHandler) also calls it to save edits.
+    // The piece ItemJsonBuilder2, traced: the stored version of the item, read again by its id (ProfileHandler:
+    // DocumentViewModel.fetch, DocumentTypeLabeler read it so); it stores nothing. CHOICE: trace tag "vault_save_item".
     override fun saveItem(item: VaultItem): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_save_item", block = { event -> ItemJsonBuilder2(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
+
+    // The piece VaultRequestContinuation (WordFilter, the editors' save of a new item): stored through its kind's finder,
+    // read back and put in the vault store; the SDK's error codes through AddItemErrorHandler (VaultError).
+    override fun addItem(item: VaultItem): Flow<*> =
+        flow<Any?> { VaultRequestContinuation(this@AutofillRepository, item) }.catchResult(AddItemErrorHandler(this))
+
+    // The piece ItemTypeInvoker, traced (ReducerConfig, the editors' save of a loaded item and the favourite switch): the
+    // vault store shows the item at once; its update body is loadItem, its errors go through ErrorTranslator, which
+    // restores the store's snapshot. CHOICE: trace tag "vault_update_item".
+    override fun updateItem(item: VaultItem): Flow<*> =
+        fillRequestProcessor.trace<Any?, BaseStatus>("vault_update_item", block = { event -> ItemTypeInvoker(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
+
+    // ItemTypeInvoker's update body. VaultStateMachine, the first commit's, is written for another item model (other kinds
+    // and fields, no web account), so this one does its steps over the built finders: the stored document, read by the
+    // item's id, gets the item's values through its data's copy (its meta and the document's own fields stay), is updated,
+    // read back by id (StateDispatchLambda) and put in the vault store.
+    internal suspend fun loadItem(item: VaultItem): Any? {
+        if (!isAvailable()) {
+            throw IllegalVaultStateError()
+        }
+        val options = EncryptedStoragePutOptions()
+        when (item) {
+            is VaultItem.Email -> passwordService.findEmails().let { it.update(it.edited(item) { d -> Email.copy(d, item.email, item.title, item.isFavorite, item.notes) }, options) }
+            is VaultItem.Phone -> passwordService.findPhones().let {
+                it.update(it.edited(item) { d -> Phone.copy(d, item.title, item.number, item.countryCode, item.isFavorite, item.notes) }, options)
+            }
+            is VaultItem.MedicalInsurance -> passwordService.findHealthInsurances().let {
+                it.update(it.edited(item) { d -> HealthInsurance.copy(d, item.number, item.provider, item.title, item.isFavorite, item.notes, item.notes2, item.notes3, item.notes4) }, options)
+            }
+            is VaultItem.NationalId -> passwordService.findNationalIds().let {
+                it.update(it.edited(item) { d -> NationalId.`copy$default`(d, item.number, item.country, item.title, item.isFavorite, item.notes) }, options)
+            }
+            is VaultItem.CreditCard -> passwordService.findCreditCards().let {
+                it.update(it.edited(item) { d ->
+                    CreditCard.copy(d, item.name, item.title, item.number, item.securityCode, item.pinCode, item.type.name, item.expirationMonth, item.expirationYear, item.notes, item.isFavorite)
+                }, options)
+            }
+            is VaultItem.DriverLicense -> passwordService.findDriverLicenses().let {
+                it.update(it.edited(item) { d -> DriverLicense.copy(d, item.number, item.country, item.state, item.dateOfExpiry, item.isFavorite, item.notes, item.title) }, options)
+            }
+            is VaultItem.BankAccount -> passwordService.findBankAccounts().let {
+                objectSyncCoroutine(it, it.edited(item) { d -> BankAccount.`copy$default`(d, item.title, item.number, item.routingInfo, item.isFavorite, item.notes) })
+            }
+            is VaultItem.Passport -> passwordService.findPassports().let {
+                it.update(it.edited(item) { d -> Passport.copy(d, item.number, item.dateOfIssue, item.dateOfExpiry, item.country, item.title, item.isFavorite, item.notes) }, options)
+            }
+            is VaultItem.Username -> passwordService.findUsernames().let { it.update(it.edited(item) { d -> Username.copy(d, item.username, item.title, item.isFavorite, item.notes) }, options) }
+            is VaultItem.WebAccount -> passwordService.watchAccounts().let {
+                val stored = it.watchByName(item.id(), true)
+                putAccount(it, Document.copy(stored, Account3.copy(stored.data, item.username, item.url, item.title, Password(true, "", item.password), item.isFavorite, item.notes, item.totpKey)) as Document<Account3>)
+            }
+            is VaultItem.Identity -> passwordService.findIdentityDocuments().let {
+                putIdentityDocument(it, it.edited(item) { d ->
+                    IdentityDocument.`copy$default`(d, item.addressLine1, item.title, item.firstName, item.lastName, item.country, item.postalCode, item.city, item.addressLine2,
+                        item.company, item.county, item.state, item.email, item.phoneNumber, item.notes, item.isFavorite)
+                })
+            }
+            is VaultItem.SocialSecurityNumber -> passwordService.findSocialSecurityNumbers().let {
+                it.update(it.edited(item) { d -> SocialSecurityNumber.copy(d, item.number, item.title, item.isFavorite, item.notes) }, options)
+            }
+        }
+        val stored = StateDispatchLambda(item, passwordService).run()
+        vaultStore.replace(stored)
+        return Resource.Success(stored)
+    }
+
+    /** The stored document of the item's id with its data changed. */
+    private suspend fun <T> DocumentFinder<T>.edited(item: VaultItem, change: (T) -> T): Document<T> =
+        findByName(item.id()).let { Document.copy(it, change(it.data)) as Document<T> }
 
     internal fun accessorOf(item: VaultItem): DocumentAccessor<*> = when (item) {
         is VaultItem.Email -> passwordService.findEmails()

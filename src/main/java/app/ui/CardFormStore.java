@@ -21,7 +21,7 @@ extends EditSession {
      * All five collaborators are required. The session starts from the blank form, with empty
      * strings and no month, year, error or dialog.
      */
-    public CardFormStore(KeyRecordAction wordFilter, RunMigrationUseCase migrateVaultItemUseCase, StateReader getVaultItemFlowUseCase, StateUpdater updateVaultItemUseCase, ProfileHandler saveChangesUseCase) {
+    public CardFormStore(WordFilter wordFilter, RunMigrationUseCase migrateVaultItemUseCase, StateReader getVaultItemFlowUseCase, StateUpdater updateVaultItemUseCase, ReducerConfig saveChangesUseCase) {
         super(wordFilter, migrateVaultItemUseCase, getVaultItemFlowUseCase, updateVaultItemUseCase, saveChangesUseCase, (StateViewModel.State)new CardFormState((byte) 0));
         Intrinsics.checkNotNullParameter(wordFilter, "");
         Intrinsics.checkNotNullParameter(migrateVaultItemUseCase, "");

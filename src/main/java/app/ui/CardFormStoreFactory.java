@@ -24,10 +24,10 @@ final class CardFormStoreFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         return new CardFormStore(
-                (KeyRecordAction) scope.get(Reflection.getOrCreateKotlinClass(KeyRecordAction.class), null, null),
+                (WordFilter) scope.get(Reflection.getOrCreateKotlinClass(WordFilter.class), null, null),
                 (RunMigrationUseCase) scope.get(Reflection.getOrCreateKotlinClass(RunMigrationUseCase.class), null, null),
                 (StateReader) scope.get(Reflection.getOrCreateKotlinClass(StateReader.class), null, null),
                 (StateUpdater) scope.get(Reflection.getOrCreateKotlinClass(StateUpdater.class), null, null),
-                (ProfileHandler) scope.get(Reflection.getOrCreateKotlinClass(ProfileHandler.class), null, null));
+                (ReducerConfig) scope.get(Reflection.getOrCreateKotlinClass(ReducerConfig.class), null, null));
     }
 }

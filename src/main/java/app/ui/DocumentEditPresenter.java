@@ -92,7 +92,7 @@ public final class DocumentEditPresenter extends EditSession {
         mutableState.setValue(newState);
     }
 
-    public DocumentEditPresenter(RunMigrationUseCase runMigration, KeyRecordAction wordFilter, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler config) {
+    public DocumentEditPresenter(RunMigrationUseCase runMigration, WordFilter wordFilter, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig config) {
         // Starts from the default State: no error, not loading, empty text fields and no date.
         super(wordFilter, runMigration, stateReader, stateUpdater, config, new State((byte) 0));
         Intrinsics.checkNotNullParameter(runMigration, "");

@@ -9,14 +9,14 @@ import kotlin.NoWhenBranchMatchedException;
  * handle directly.
  */
 public final class DocumentParamsHandler extends SuspendProcessor {
-    private final ProfileHandler config;
+    private final ReducerConfig config;
 
     @Override
     public final Object process(Object o1, Continuation continuation) {
         return handle((Params) o1);
     }
 
-    public DocumentParamsHandler(ProfileHandler config) {
+    public DocumentParamsHandler(ReducerConfig config) {
         super();
         Intrinsics.checkNotNullParameter(config, "");
         this.config = config;

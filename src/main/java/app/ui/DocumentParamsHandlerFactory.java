@@ -24,6 +24,6 @@ final class DocumentParamsHandlerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         return new DocumentParamsHandler(
-                (ProfileHandler) scope.get(Reflection.getOrCreateKotlinClass(ProfileHandler.class), null, null));
+                (ReducerConfig) scope.get(Reflection.getOrCreateKotlinClass(ReducerConfig.class), null, null));
     }
 }

@@ -99,7 +99,7 @@ public final class EditFormPresenter extends EditSession {
         mutableStateFlow.setValue(copy$default);
     }
 
-    public EditFormPresenter(KeyRecordAction wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler reducerConfig) {
+    public EditFormPresenter(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new State((byte) 0));
         Intrinsics.checkNotNull(wordFilter, "");
         Intrinsics.checkNotNull(runMigrationUseCase, "");

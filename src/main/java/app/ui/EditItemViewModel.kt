@@ -11,11 +11,11 @@ class EditItemViewModel(
     private val passwordClassifier: PasswordClassifier,
     private val passwordFlowAdapter: PasswordFlowAdapter,
     private val forwardAction: ForwardAction,
-    wordFilter: KeyRecordAction,
+    wordFilter: WordFilter,
     runMigrationUseCase: RunMigrationUseCase,
     stateReader: StateReader,
     stateUpdater: StateUpdater,
-    reducerConfig: ProfileHandler,
+    reducerConfig: ReducerConfig,
 ) : EditSession<StateViewModel.State, VaultItem>(
     wordFilter = wordFilter,
     runMigrationUseCase = runMigrationUseCase,

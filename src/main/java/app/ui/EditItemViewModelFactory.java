@@ -27,10 +27,10 @@ final class EditItemViewModelFactory extends Lambda implements Function2 {
                 (PasswordClassifier) scope.get(Reflection.getOrCreateKotlinClass(PasswordClassifier.class), null, null),
                 (PasswordFlowAdapter) scope.get(Reflection.getOrCreateKotlinClass(PasswordFlowAdapter.class), null, null),
                 (ForwardAction) scope.get(Reflection.getOrCreateKotlinClass(ForwardAction.class), null, null),
-                (KeyRecordAction) scope.get(Reflection.getOrCreateKotlinClass(KeyRecordAction.class), null, null),
+                (WordFilter) scope.get(Reflection.getOrCreateKotlinClass(WordFilter.class), null, null),
                 (RunMigrationUseCase) scope.get(Reflection.getOrCreateKotlinClass(RunMigrationUseCase.class), null, null),
                 (StateReader) scope.get(Reflection.getOrCreateKotlinClass(StateReader.class), null, null),
                 (StateUpdater) scope.get(Reflection.getOrCreateKotlinClass(StateUpdater.class), null, null),
-                (ProfileHandler) scope.get(Reflection.getOrCreateKotlinClass(ProfileHandler.class), null, null));
+                (ReducerConfig) scope.get(Reflection.getOrCreateKotlinClass(ReducerConfig.class), null, null));
     }
 }

@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 abstract class EditSession<S : StateViewModel.State, D : VaultItem>(
-    private val wordFilter: KeyRecordAction,
+    private val wordFilter: WordFilter,
     val runMigrationUseCase: RunMigrationUseCase,
     private val stateReader: StateReader,
     val stateUpdater: StateUpdater,
-    private val reducerConfig: ProfileHandler,
+    private val reducerConfig: ReducerConfig,
     initialState: S
 ) : StateViewModel<S>(initialState) {
 

@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 
 class EditorViewModel(
     private val emailValidator: EmailValidator,
-    wordFilter: KeyRecordAction,
+    wordFilter: WordFilter,
     runMigrationUseCase: RunMigrationUseCase,
     stateReader: StateReader,
     stateUpdater: StateUpdater,
-    reducerConfig: ProfileHandler
+    reducerConfig: ReducerConfig
 ) : EditSession<StateViewModel.State, VaultItem>(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, State()) {
 
     var deferred: Job? = null

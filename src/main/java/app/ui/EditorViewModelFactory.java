@@ -25,10 +25,10 @@ final class EditorViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         return new EditorViewModel(
                 (EmailValidator) scope.get(Reflection.getOrCreateKotlinClass(EmailValidator.class), null, null),
-                (KeyRecordAction) scope.get(Reflection.getOrCreateKotlinClass(KeyRecordAction.class), null, null),
+                (WordFilter) scope.get(Reflection.getOrCreateKotlinClass(WordFilter.class), null, null),
                 (RunMigrationUseCase) scope.get(Reflection.getOrCreateKotlinClass(RunMigrationUseCase.class), null, null),
                 (StateReader) scope.get(Reflection.getOrCreateKotlinClass(StateReader.class), null, null),
                 (StateUpdater) scope.get(Reflection.getOrCreateKotlinClass(StateUpdater.class), null, null),
-                (ProfileHandler) scope.get(Reflection.getOrCreateKotlinClass(ProfileHandler.class), null, null));
+                (ReducerConfig) scope.get(Reflection.getOrCreateKotlinClass(ReducerConfig.class), null, null));
     }
 }

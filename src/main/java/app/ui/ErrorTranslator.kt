@@ -8,7 +8,7 @@ class ErrorTranslator(
     override suspend fun handleError(code: String?, cause: Throwable): Any {
         // The snapshot is refreshed before any mapping, so every error refreshes it, including
         // unmapped codes.
-        this.repository.refreshSnapshot(snapshot)
+        this.repository.vaultStore.restore(snapshot)
         return this.repository.mapError(
             code,
             DocumentError4.DocumentMissing.MissingKeyState.INSTANCE,

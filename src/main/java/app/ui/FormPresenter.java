@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class FormPresenter extends EditSession {
   public FormPresenter(
-      final KeyRecordAction wordFilter,
+      final WordFilter wordFilter,
       final RunMigrationUseCase runMigrationUseCase,
       final StateReader stateReader,
       final StateUpdater stateUpdater,
-      final ProfileHandler config) {
+      final ReducerConfig config) {
     // The session starts from an all-empty form: no error, no dialog, not loading, and every text
     // field "".
     super(

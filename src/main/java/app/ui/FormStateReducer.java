@@ -146,7 +146,7 @@ public final class FormStateReducer extends EditSession {
     }
 
 
-    public FormStateReducer(KeyRecordAction wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler reducerConfig) {
+    public FormStateReducer(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
         // Starts from a blank EditorState.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new FormStateReducer.EditorState((byte) 0));
         Intrinsics.checkNotNull(wordFilter, "");

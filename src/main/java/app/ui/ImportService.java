@@ -55,6 +55,12 @@ public interface ImportService {
 
     Flow<?> saveItem(VaultItem item);
 
+    /** Stores a new item (WordFilter: the editors' save with no item loaded). */
+    Flow<?> addItem(VaultItem item);
+
+    /** Stores the changes of a stored item (ReducerConfig: the editors' save of a loaded item, the favourite switch). */
+    Flow<?> updateItem(VaultItem item);
+
     Flow<?> remove(String id);
 
     Flow<?> findKey(String id);

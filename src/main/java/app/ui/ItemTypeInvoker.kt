@@ -14,21 +14,20 @@ internal class ItemTypeInvoker(
     ): (TracedFlow.TraceEvent) -> Flow<Any?> {
     override fun invoke(event: TracedFlow.TraceEvent): Flow<Any?> {
         // Tagged before branching, so error results also carry the item type.
-        event.properties.put("item_type", ImportCheck.typeOf(ItemKind.of(item)))
+        event.properties.put("item_type", itemTypeValue(ImportCheck.kindOf(item)))
         // Checked first, so an unnamed sensitive item reports NewDocument.
-        if (item.name().isEmpty()) {
-            return flowOf(ItemState.Error(ItemError.NewDocument))
-        } else if (item.isSensitive()) {
-            return flowOf(ItemState.Error(ItemError.DocumentEncrypted))
+        if (item.id().isEmpty()) {
+            return flowOf(Resource.Error(DocumentError4.NewDocument.INSTANCE))
+        } else if (item.encrypted()) {
+            return flowOf(Resource.Error(DocumentError4.DocumentEncrypted.INSTANCE))
         } else {
             // Sync starts when invoke runs, before collection; failure handling receives its
             // subscription.
-            val loginSessionSubscription = repository.vaultStore.sync(item)
-            return withErrorHandler(
-                flow { emit(repository.loadItem(item)) },
-                object : ErrorHandler {
-                    override suspend fun handle(requestId: String, error: Throwable): Any? =
-                        repository.onSyncFailed(requestId, error, loginSessionSubscription)
+            val loginSessionSubscription = repository.vaultStore.replaceAndSnapshot(item)
+            return flow<Any?> { emit(repository.loadItem(item)) }.catchResult(
+                object : ErrorCallback<Any?> {
+                    override suspend fun handleError(requestId: String?, error: Throwable): Any? =
+                        ErrorTranslator(repository, loginSessionSubscription).handleError(requestId, error)
                 },
             )
         }

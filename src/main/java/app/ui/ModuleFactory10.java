@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new KeyRecordAction on each call from the scope's ImportService, resolved by class key; the parameters are checked, not read.
+ * Builds a new WordFilter on each call from the scope's ImportService, resolved by class key; the parameters are checked, not read.
  */
 final class ModuleFactory10 extends Lambda implements Function2 {
     public static final ModuleFactory10 INSTANCE = new ModuleFactory10();
@@ -23,6 +23,6 @@ final class ModuleFactory10 extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new KeyRecordAction((ImportService) scope.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
+        return new WordFilter((ImportService) scope.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new ProfileHandler on each call from the scope's ImportService, resolved by class key; the parameters are checked, not read.
+ * Builds a new ReducerConfig on each call from the scope's ImportService, resolved by class key; the parameters are checked, not read.
  */
 final class ModuleFactory13 extends Lambda implements Function2 {
     public static final ModuleFactory13 INSTANCE = new ModuleFactory13();
@@ -23,6 +23,6 @@ final class ModuleFactory13 extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new ProfileHandler((ImportService) scope.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
+        return new ReducerConfig((ImportService) scope.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
     }
 }

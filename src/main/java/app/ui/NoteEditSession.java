@@ -15,7 +15,7 @@ public final class NoteEditSession extends EditSession {
 
     final AlphanumericValidator validator;
 
-    public NoteEditSession(KeyRecordAction wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler reducerConfig, AlphanumericValidator alphanumericValidator) {
+    public NoteEditSession(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig, AlphanumericValidator alphanumericValidator) {
         // The session starts from the empty state: all strings are "" and every other field is
         // null or false.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new ViewState((byte) 0));

@@ -74,7 +74,7 @@ public final class NoteEditViewModel extends EditSession {
         mutableState.setValue(newState);
     }
 
-    public NoteEditViewModel(KeyRecordAction wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler reducerConfig) {
+    public NoteEditViewModel(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
         // Starts from the default state: no error or mode, not loading, not favourite, and all
         // text empty.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new EditorState((byte) 0));

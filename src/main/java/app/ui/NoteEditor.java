@@ -72,7 +72,7 @@ public final class NoteEditor extends EditSession {
         mutableState.setValue(newState);
     }
 
-    public NoteEditor(KeyRecordAction wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler reducerConfig) {
+    public NoteEditor(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new NoteEditorState((byte) 0));
         Intrinsics.checkNotNullParameter(wordFilter, "");
         Intrinsics.checkNotNullParameter(runMigrationUseCase, "");

@@ -85,7 +85,7 @@ public final class PassportViewModel extends EditSession {
                 || state.dateOfIssue != null || state.dateOfExpiry != null;
     }
 
-    public PassportViewModel(RunMigrationUseCase runMigration, KeyRecordAction wordFilter, StateReader stateReader, StateUpdater stateUpdater, ProfileHandler config) {
+    public PassportViewModel(RunMigrationUseCase runMigration, WordFilter wordFilter, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig config) {
         super(wordFilter, runMigration, stateReader, stateUpdater, config, new State());
         Intrinsics.checkNotNullParameter(runMigration, "");
         Intrinsics.checkNotNullParameter(wordFilter, "");

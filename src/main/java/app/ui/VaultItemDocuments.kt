@@ -121,3 +121,12 @@ internal fun VaultItem.Email.toEmail(): Email = Email(email, title, isFavorite, 
 
 internal fun VaultItem.WebAccount.toAccount(): Account3 =
     Account3(username, url, title, Password(true, "", password), isFavorite, notes, totpKey)
+
+internal fun VaultItem.DriverLicense.toDriverLicense(): DriverLicense =
+    DriverLicense(number, country, state, dateOfExpiry, isFavorite, notes, title)
+
+internal fun VaultItem.BankAccount.toBankAccount(): BankAccount = BankAccount(title, number, routingInfo, isFavorite, notes)
+
+internal fun VaultItem.Passport.toPassport(): Passport = Passport(number, dateOfIssue, dateOfExpiry, country, title, isFavorite, notes)
+
+internal fun VaultItem.Username.toUsername(): Username = Username(username, title, isFavorite, notes)

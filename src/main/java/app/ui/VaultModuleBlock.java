@@ -295,7 +295,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind17 = Kind.Factory;
         List bindings17 = (List) EmptyList.INSTANCE;
-        KClass key17 = Reflection.getOrCreateKotlinClass(KeyRecordAction.class);
+        KClass key17 = Reflection.getOrCreateKotlinClass(WordFilter.class);
         BeanDefinition definition17 = new BeanDefinition<>(qualifier17, key17, null, factory17, kind17, bindings17);
         FactoryInstanceFactory builder9 = new FactoryInstanceFactory<>(definition17);
         InstanceFactory handle17 = (InstanceFactory) builder9;
@@ -317,7 +317,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier19 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind19 = Kind.Factory;
         List bindings19 = (List) EmptyList.INSTANCE;
-        KClass key19 = Reflection.getOrCreateKotlinClass(ProfileHandler.class);
+        KClass key19 = Reflection.getOrCreateKotlinClass(ReducerConfig.class);
         BeanDefinition definition19 = new BeanDefinition<>(qualifier19, key19, null, factory19, kind19, bindings19);
         FactoryInstanceFactory builder11 = new FactoryInstanceFactory<>(definition19);
         InstanceFactory handle19 = (InstanceFactory) builder11;

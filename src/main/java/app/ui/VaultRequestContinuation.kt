@@ -4,107 +4,106 @@ import com.telteno.ucf.vault.interfaces.model.error.internal.IllegalVaultStateEr
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits Loading first, then stores the item, caches it and calls dispatchDisplayHint on the
- * repository before the final emit.
+ * Emits Loading first, then stores the item, caches it in the repository's vault store and emits
+ * the stored item.
  */
-internal suspend fun FlowCollector<DataResource<VaultItem>>.VaultRequestContinuation(
+internal suspend fun FlowCollector<Any?>.VaultRequestContinuation(
     repository: AutofillRepository,
     item: VaultItem,
 ) {
-    emit(DataResource.Loading())
+    emit(Resource.Loading<Any?>())
 
     // This check runs before any DAO is touched, so a failing check leaves nothing stored;
     // collectors still see the Loading emitted above.
-    if (!repository.isCompatVectorFromResourcesEnabled()) {
+    if (!repository.isAvailable()) {
         throw IllegalVaultStateError()
     }
 
     // Store the item through the DAO of its type, read the stored entity back and map it to a VaultItem
     val result = when (item) {
         is VaultItem.DriverLicense -> {
-            val dao = repository.initAutofill().initAutofill()
+            val dao = repository.passwordService.findDriverLicenses()
             // The read below needs the id returned by this insert, so the two calls stay in this
             // order.
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.cancel(false)
+            val id = dao.save(item.toDriverLicense(), EncryptedStoragePutOptions())
+            dao.findByName(id).toDriverLicenseUiState(false)
         }
         is VaultItem.BankAccount -> {
-            val dao = repository.initAutofill().setTopLeftCorner()
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.initAutofill(false)
+            val dao = repository.passwordService.findBankAccounts()
+            val id = dao.save(item.toBankAccount(), EncryptedStoragePutOptions())
+            dao.findByName(id).toBankAccountUiState(false)
         }
         is VaultItem.Passport -> {
-            val dao = repository.initAutofill().createTranslationAppearAnimator()
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.getDrawableState(false)
+            val dao = repository.passwordService.findPassports()
+            val id = dao.save(item.toPassport(), EncryptedStoragePutOptions())
+            dao.findByName(id).toPassportUiState(false)
         }
         is VaultItem.CreditCard -> {
-            val dao = repository.initAutofill().setBoundsViewOutlineProvider()
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.setBoundsViewOutlineProvider(false)
+            val dao = repository.passwordService.findCreditCards()
+            val id = suspendStepL(dao, item)
+            dao.findByName(id).toCardUiState(false)
         }
         is VaultItem.Email -> {
-            val dao = repository.initAutofill().getDrawableState()
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.createTranslationAppearAnimator(false)
+            val dao = repository.passwordService.findEmails()
+            val id = convertCoroutine(dao, item)
+            dao.findByName(id).toEmailUiState(false)
         }
         is VaultItem.Identity -> {
-            val dao = repository.initAutofill().cancel()
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.getAbbrMonthDayFormat(false)
+            val dao = repository.passwordService.findIdentityDocuments()
+            val id = suspendStepD(dao, item)
+            dao.findByName(id).toIdentityUiState(false)
         }
         is VaultItem.MedicalInsurance -> {
-            val dao = repository.initAutofill().dispatchDisplayHint()
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.cancel()
+            val dao = repository.passwordService.findHealthInsurances()
+            val id = suspendStepF(dao, item)
+            dao.findByName(id).toHealthInsuranceUiState(false)
         }
         is VaultItem.NationalId -> {
-            val dao = repository.initAutofill().isCompatVectorFromResourcesEnabled()
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.dispatchDisplayHint(false)
+            val dao = repository.passwordService.findNationalIds()
+            val id = suspendStepI(dao, item)
+            dao.findByName(id).toNationalIdUiState(false)
         }
         is VaultItem.Phone -> {
-            val dao = repository.initAutofill().sendInstall()
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.sendInstall(false)
+            val dao = repository.passwordService.findPhones()
+            val id = suspendStepJ(dao, item)
+            dao.findByName(id).toPhoneUiState(false)
         }
         is VaultItem.Username -> {
-            val dao = repository.initAutofill().getAbbrMonthDayFormat()
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.isCompatVectorFromResourcesEnabled(false)
+            val dao = repository.passwordService.findUsernames()
+            val id = dao.save(item.toUsername(), EncryptedStoragePutOptions())
+            dao.findByName(id).toUsernameUiState(false)
         }
         is VaultItem.SocialSecurityNumber -> {
-            val dao = repository.initAutofill().setIconSize()
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.getObbDir(false)
+            val dao = repository.passwordService.findSocialSecurityNumbers()
+            val id = suspendStepE(dao, item)
+            dao.findByName(id).toSocialSecurityNumberUiState(false)
         }
         is VaultItem.WebAccount -> {
-            val dao = repository.initAutofill().canAdjustIndicatorPadding()
-            val id = repository.setBoundsViewOutlineProvider { dao.insert(item) }
-            repository.setBoundsViewOutlineProvider { dao.getById(id) }.setTopLeftCorner(false)
+            val dao = repository.passwordService.watchAccounts()
+            val id = submitCoroutine(dao, item)
+            dao.watchByName(id, true).toAccountUiState()
         }
     }
 
-    // Medical insurance items are processed once more before they are cached
+    // Medical insurance items are processed once more before they are cached. CHOICE: the pass
+    // reads the stored item again by its id.
     val localItem = if (item is VaultItem.MedicalInsurance) {
-        repository.setBoundsViewOutlineProvider { repository.resolveItem(result) }
+        StateDispatchLambda(result, repository.passwordService).run()
     } else {
         result
     }
 
     // Cache the stored item
-    with(repository.cancel()) {
+    with(repository.vaultStore) {
         // Holding the items lock makes the entry write, the version bump and the call after them
         // one step for others locking on the same object.
         synchronized(items) {
-            items[localItem.setTopLeftCorner()] = localItem
+            items[localItem.id()] = localItem
             // The version grows on every store, even when the key was already present.
-            version++
-            cancel()
+            generation++
+            publish()
         }
     }
 
-    repository.dispatchDisplayHint()
-
-    emit(DataResource.Failure(result))
+    emit(Resource.Success(result))
 }

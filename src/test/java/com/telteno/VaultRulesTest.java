@@ -146,6 +146,9 @@ public class VaultRulesTest {
         // Deleting it (ItemJsonBuilder): the SDK's codes become the delete's errors, the vault store restored.
         assertEquals(List.of("Locked", "DocumentNotFound", "Conflict", "NetworkOffline"),
                 fail(c -> vault.recordKey(bank), "not_logged_in", "GONE", "conflict", "network_offline"));
+        // Adding it (VaultRequestContinuation) and storing its edit (ItemTypeInvoker): each its own family.
+        assertEquals(List.of("AlreadyExists", "DocumentLimitExceeded"), fail(c -> vault.addItem(bank), "document_exists", "document_limit_exceeded"));
+        assertEquals(List.of("Conflict", "NotFound"), fail(c -> vault.updateItem(bank), "conflict", "GONE"));
     }
 
     @Test

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -59,6 +61,7 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 
+import app.ui.Account3;
 import app.ui.AccountService;
 import app.ui.ActionItem;
 import app.ui.AutofillSettings;
@@ -69,7 +72,11 @@ import app.ui.CipherProvider;
 import app.ui.ConfigEntry;
 import app.ui.CreateMasterPasswordFragment;
 import app.ui.Credential;
+import app.ui.Document;
 import app.ui.DocumentItem;
+import app.ui.DocumentWatcher;
+import app.ui.EditItemViewModel;
+import app.ui.EncKey;
 import app.ui.DocumentTypeMapper2;
 import app.ui.EnterSyncCodePasswordFragment;
 import app.ui.EntryType;
@@ -98,10 +105,12 @@ import app.ui.EntryField;
 import app.ui.R;
 import app.ui.ResultDispatcher;
 import app.ui.SecuritySettingsPresenter;
+import app.ui.StateUpdater;
 import app.ui.StateHolder4;
 import app.ui.SuspendProcessor;
 import app.ui.TranslationVisibility;
 import app.ui.VaultDestination;
+import app.ui.VaultItem;
 import app.ui.VaultScreen;
 import app.ui.VaultEntryFragment;
 import app.ui.UrlValueCache;
@@ -122,7 +131,8 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
  * stores the master password under the prompt's encrypt cipher, and the unlock screen's decrypt cipher then opens the
  * locked vault (job 14); the unlock screen's switch, turned on while the vault is locked, does so once the password opens it.
  * Job 15, deleting an entry: the confirmed delete names the entry on the entry screen at once; adding a web account opens its editor;
- * saving a new entry stores it, shows it and closes the editor.
+ * saving a new entry stores it, shows it and closes the editor. The SDK vault's web account editor stores a new account
+ * in the SDK and then the edit of the stored one.
  * The export steps (job 20, the settings' Export data) go back with their back buttons.
  * The vault card's graph (job 14): unlock, then the vault, each opened "to root", leave only the root below the vault.
  */
@@ -435,6 +445,38 @@ public class VaultTest {
         assertTrue(entries.getEntry().getValue().item.getId() != null); // as the vault stored it
     }
 
+    @Test
+    public void theWebAccountEditorAddsANewAccountAndStoresTheEditOfAStoredOne() throws Exception {
+        // Job 15: the SDK vault's web account editor (EditItemViewModel, PasswordEditScreen's in WebAccountFragment); the
+        // SDK's accounts are a map here.
+        Map<String, Document<?>> accounts = new LinkedHashMap<>();
+        DocumentWatcher<?> sdk = proxy(DocumentWatcher.class, (p, m, a) -> {
+            if (m.getName().equals("watchByName")) return accounts.get((String) a[0]);
+            Document<?> stored = m.getName().equals("save") // else update
+                    ? new Document<>("a" + accounts.size(), "me", "me", List.of(), new EncKey(3, "k", 1L), null, null, a[0], null, null)
+                    : (Document<?>) a[0];
+            accounts.put(stored.id, stored);
+            return stored.id;
+        });
+        startVault((p, m, a) -> m.getName().equals("isReady") ? (Object) true : m.getName().equals("watchAccounts") ? sdk : null);
+        List<Object> events = new ArrayList<>();
+        FlowLiveDataConversions.asLiveData(get(NavigationEvents.class).events()).observeForever(events::add);
+        EditItemViewModel editor = get(EditItemViewModel.class);
+        editor.onTitle("Bank");
+        editor.onWebsite("bank.example");
+        editor.resultCoroutine(); // its save, with no account loaded
+        waitFor(() -> events.size() == 1); // stored, the editor closes
+        assertEquals("Bank bank.example", ((Account3) accounts.get("a0").data).title + " " + ((Account3) accounts.get("a0").data).url);
+        // The stored account opened in the editor (the entry screen's edit), renamed and saved.
+        get(StateUpdater.class).convert(new VaultItem.WebAccount("a0", false, "Bank", false, "", "", "bank.example", "", "", List.of(), 0));
+        EditItemViewModel edit = get(EditItemViewModel.class);
+        waitFor(() -> ((EditItemViewModel.EditItemState) edit.state.getValue()).getWebsite().equals("bank.example"));
+        edit.onTitle("Bank 2");
+        edit.resultCoroutine();
+        waitFor(() -> events.size() == 2);
+        assertEquals("[a0] Bank 2", accounts.keySet() + " " + ((Account3) accounts.get("a0").data).title);
+    }
+
     /** App's modules, an open vault and the entry screens' view model. */
     private PasswordVaultViewModel openVaultEntries() {
         StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
@@ -468,6 +510,11 @@ public class VaultTest {
     }
 
     private ImportService startVault() {
+        return startVault((p, m, a) -> null);
+    }
+
+    /** With the SDK's other calls answered by documents. */
+    private ImportService startVault(InvocationHandler documents) {
         // The password manager SDK runs JavaScript in a WebView (SpsdkWebBridge): its generator answers here.
         BackupService generator = proxy(BackupService.class, (p, m, a) -> {
             if (m.getName().equals("getPasswordScore")) return 3; // scored for the strength shown
@@ -476,7 +523,7 @@ public class VaultTest {
         });
         AccountService account = proxy(AccountService.class, (p, m, a) -> m.getName().equals("isVaultUnlocked") ? unlocked : true);
         Module standIns = module(PasswordService.class, proxy(PasswordService.class, (p, m, a) ->
-                m.getName().equals("getBackupService") ? generator : m.getName().equals("getAccountService") ? account : null));
+                m.getName().equals("getBackupService") ? generator : m.getName().equals("getAccountService") ? account : documents.invoke(p, m, a)));
         StandInSupport.startVaultModules(standIns);
         // As ProtectionController does when the vault feature is on.
         ImportService vault = get(ImportService.class);
