@@ -137,7 +137,7 @@ public class VaultRulesTest {
         assertEquals(List.of("NetworkOffline", "UnknownFailure"), fail(c -> vault.storeValue("id"), "network_offline", "not_logged_in"));
         // A new master password equal to the old one fails at once; another one reaches the SDK (failing here).
         assertEquals(List.of("PasswordMustDiffer", "UnknownError"), fail(c -> vault.changeMasterKey("pw1", c), "pw1", "pw2"));
-        // Saving an entry reads it back from the SDK (ItemJsonBuilder2), its codes mapped by ErrorResultAdapter.
+        // Reading an entry back from the SDK (ItemJsonBuilder2), its codes mapped by ErrorResultAdapter.
         vault.setEnabled(true);
         idle();
         VaultItem bank = new VaultItem.WebAccount("id", false, "Bank", false, "", "", "", "", "", List.of(), 0);
