@@ -59,6 +59,10 @@ class PeopleViewFragment : BaseCleanupFragment() {
         taskPresenter.observeSmartTasks().observe(viewLifecycleOwner) {
             taskPresenter.bindFragment(this, "people_view")
         }
+        // "Try again" on the connection error dialogs (ERROR_PEOPLE_VIEW_*) loads the group again.
+        requireActivity().supportFragmentManager.setFragmentResultListener("people_view_fragment_result_key", viewLifecycleOwner) { _, _ ->
+            presenter.refresh(true)
+        }
         val composeView = ComposeView(inflater.context)
         composeView.setContent {
             val people = presenter.members.observeAsState()

@@ -179,7 +179,8 @@ public class PeopleDevicesTest {
 
     /**
      * Job 23: the people screen's group load runs through fetchGroups (BackendManager), which stops at its hidden log
-     * tag before any request: the load ends in that error and the screen lists nobody.
+     * tag before any request: the load ends in that error and the screen lists nobody; its error dialog's "Try again"
+     * loads again.
      */
     @Test
     public void peopleScreenGroupLoadStopsAtTheHiddenLogTag() throws Exception {
@@ -196,6 +197,14 @@ public class PeopleDevicesTest {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), people);
         }
         assertEquals(0, people.size());
+        // "Try again" on the screen's connection error dialog loads the group again.
+        FreaGroupLoader loader = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(FreaGroupLoader.class), null, null);
+        List<Object> states = new ArrayList<>();
+        loader.result.observeForever(r -> states.add(r));
+        states.clear();
+        activity.getSupportFragmentManager().setFragmentResult("people_view_fragment_result_key", new Bundle());
+        for (int i = 0; i < 600 && !states.contains(app.ui.Result.Loading.INSTANCE); i++) idle();
+        assertTrue(String.valueOf(states), states.contains(app.ui.Result.Loading.INSTANCE));
     }
 
     /**
