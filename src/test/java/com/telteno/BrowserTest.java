@@ -28,6 +28,7 @@ import android.widget.ListView;
 import com.google.gson.Gson;
 import com.telteno.browser.AddBookmarkPage;
 import com.telteno.browser.BrowserActivity;
+import com.telteno.browser.ShortcutActivity;
 import com.telteno.browser.widget.BookmarkThumbnailWidgetProvider;
 import com.telteno.ucf.interfaces.browser.RequestResponse;
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
@@ -79,7 +80,8 @@ import app.ui.Result;
  * a page shows opens a new tab, which back closes again), safe-search rules that the browsing
  * protection service hands over turn a search into its safe form, and a page bookmarked from the
  * browser is listed on its bookmarks page; a tab's page waits for its rating by the browsing protection's
- * WebReputationService; the bookmark widget is registered for the system's widget updates.
+ * WebReputationService; the bookmark widget is registered for the system's widget updates, and the bookmark shortcut
+ * for launchers' shortcut pickers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = {WebViewStoreShadows.IconDatabase.class, WebViewStoreShadows.Geolocation.class})
@@ -185,6 +187,9 @@ public class BrowserTest {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()), PackageManager.GET_META_DATA).get(0).activityInfo;
         assertEquals(BookmarkThumbnailWidgetProvider.class.getName(), widget.name);
         assertNotNull(widget.loadXmlMetaData(packages, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+        // A launcher's shortcut picker finds the Safe Browser's shortcut.
+        assertEquals(ShortcutActivity.class.getName(), packages.queryIntentActivities(new Intent(Intent.ACTION_CREATE_SHORTCUT)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0).get(0).activityInfo.name);
     }
 
     /** The browsing protection service, bound as the system would bind it; its cloud settings come through the returned observer. */
