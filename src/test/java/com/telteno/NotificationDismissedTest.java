@@ -7,10 +7,14 @@ import static com.telteno.StandInSupport.tracker;
 import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.firebase.messaging.RemoteMessage;
+import com.telteno.ucf.services.push.fcm.FcmManager;
+import com.telteno.ucf.services.push.fcm.FcmService;
 import com.telteno.ui.notifications.NotificationDismissedReceiver;
 
 import io.reactivex.observers.TestObserver;
@@ -18,6 +22,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -27,10 +32,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui.AnalyticsTracker;
+import app.ui.Backend;
 import app.ui.IntPair2;
+import app.ui.ItemSource;
 import app.ui.Result;
+import app.ui.StorageHelper;
 
-/** Job 26, a notification swiped away: the dismissal is logged and its type and id reach the notification stream. */
+/**
+ * Job 26, a notification swiped away: the dismissal is logged and its type and id reach the notification stream; and a push
+ * message: FCM's data payload reaches the push channel's subscribers (PushNotificationHandler among them).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NotificationDismissedTest {
@@ -64,5 +75,29 @@ public class NotificationDismissedTest {
         JSONObject expected = new JSONObject().put("channel_id", "security")
                 .put("notification_type", 7).put("additional_data", "null");
         assertEquals(List.of("notification_dismissed " + expected), logged);
+    }
+
+    /** FcmService, FcmManager and Backend as FcmPushFactory joins them: the app's own payload is handed on, FCM's keys dropped. */
+    @Test
+    public void pushPayloadReachesThePushChannel() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StorageHelper storage = new StorageHelper(app);
+        Backend channel = new Backend(app, "client", "safe", null, false, StandInSupport.proxy(ItemSource.class, (p, m, a) -> null),
+                new FcmManager(app, "sender", storage, null, false), storage);
+        TestObserver<Result<Bundle>> payloads = new TestObserver<>();
+        channel.getStatus(payloads);
+        Bundle message = new Bundle();
+        message.putString("pns_campaign_id", "c1");
+        message.putString("google.message_id", "m1");
+        message.putString("from", "sender");
+        try {
+            new FcmService().onMessageReceived(new RemoteMessage(message));
+        } finally {
+            FcmService.resultCallbacks = null;
+        }
+        payloads.assertValueCount(1);
+        Bundle payload = ((Result.Success<Bundle>) payloads.values().get(0)).data;
+        assertEquals(Set.of("pns_campaign_id"), payload.keySet());
+        assertEquals("c1", payload.getString("pns_campaign_id"));
     }
 }
