@@ -135,9 +135,9 @@ class AutofillRepository(
     // The piece VaultLockCoroutine: Loading, the vault must be available, then locked (the SDK's logout(force = true)).
     override fun lockVault(): Flow<*> = flow<Any?> { vaultLock(this) }
 
-    // CHOICE: the stored web accounts exported as CSV with no file password.
+    // The vault list's refresh (ExportAction, DocumentListViewModel's onRefresh): the vault store synced from the SDK again.
     override fun exportData(): Flow<*> = operation(ErrorResultProvider(this)) {
-        passwordService.getTransferService().exportData(ExportFormats.ExportFormat.CSV, "")
+        refresh(this@AutofillRepository)
     }
 
     override fun authenticate(masterKey: String): Flow<*> = operation({ AuthError.UnknownError(it) }) {

@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds the recovery flow as one immutable state: a recovery key page, then a new password page,
@@ -11,7 +10,7 @@ class RecoveryStore(
     internal val passwordStrengthCheck: PasswordStrengthCheck,
     val passwordMatchChecker: PasswordMatchChecker,
     val runMigrationUseCase: RunMigrationUseCase,
-    internal val autofillInitAction: ValidateInputAction,
+    internal val autofillInitAction: KeyLookupHandler,
     internal val reducer: RecoveryKeyReducer,
     internal val resetMasterKeyAction: ResetMasterKeyAction
 ) : StateViewModel<RecoveryStore.RecoveryState>(RecoveryState()) {
@@ -90,13 +89,12 @@ class RecoveryStore(
     var deferred: Deferred<*>? = null
 
     /**
-     * The setter casts state to MutableStateFlow. It throws ClassCastException if StateViewModel
-     * exposes any other flow type.
+     * Reads state and writes the MutableStateFlow behind it.
      */
     internal var currentState: RecoveryState
         get() = state.value
         set(newState) {
-            (state as MutableStateFlow).value = newState
+            mutableState.value = newState
         }
 
 }

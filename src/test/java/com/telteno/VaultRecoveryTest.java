@@ -2,6 +2,8 @@ package com.telteno;
 
 import static com.telteno.ComposeSupport.idle;
 import static com.telteno.StandInSupport.get;
+import static com.telteno.StandInSupport.module;
+import static com.telteno.StandInSupport.proxy;
 import static com.telteno.StandInSupport.startAppModules;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -37,13 +40,21 @@ import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigation;
 
+import app.ui.AccountService;
 import app.ui.BiometricManager;
+import app.ui.ImportService;
 import app.ui.KeyManager;
+import app.ui.MasterPasswordStatus;
 import app.ui.NavigationInstructions;
+import app.ui.PasswordMatchState;
+import app.ui.PasswordService;
 import app.ui.QrScanFragment;
 import app.ui.R;
 import app.ui.RecoverMasterPasswordPresenter;
 import app.ui.RecoveredPasswordFragment;
+import app.ui.RecoveryInputObserverJobKt;
+import app.ui.RecoveryStore;
+import app.ui.ResetPasswordJobKt;
 
 /**
  * Job 17, vault recovery, through App's Koin modules: the vault's recovery code (what the create-recovery-code screen
@@ -51,7 +62,9 @@ import app.ui.RecoveredPasswordFragment;
  * as the QR scanner hands the code) open the recovered-password screen with the master password. An altered code gives
  * no password (the vault answers InvalidPassword). "Forgot password" on the unlock screen opens the recover screen with
  * the lock gate off, so it stays while the vault is locked; back from the unlock screen, the recovered-password screen
- * stays and turns its lock gate on again.
+ * stays and turns its lock gate on again. The password SDK's vault (forgot_master_password, RecoveryStore): the key page
+ * asks the SDK whether the recovery key is valid (not whether it is the master password), and the repeat page recovers the
+ * vault with the key and the new password.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -110,6 +123,27 @@ public class VaultRecoveryTest {
         // UnlockFragment marks the screen it goes back to.
         assertEquals(START, openAt(new RecoveredPasswordFragment(), arguments, "from locked screen"));
         assertTrue(arguments.containsKey("password_param") && !arguments.containsKey("lock_enabled_param")); // the lock is on again
+    }
+
+    @Test
+    public void theVaultsForgotPasswordChecksTheRecoveryKeyThenRecoversWithTheNewPassword() throws Exception {
+        List<String> asked = new ArrayList<>();
+        AccountService account = proxy(AccountService.class, (p, m, a) -> {
+            asked.add(m.getName() + " " + Arrays.asList(a).subList(0, a.length - 1)); // the last is the continuation
+            return m.getName().equals("recoverPassword") ? "New-Recovery-Key" : (Object) "Recovery-Key".equals(a[0]);
+        });
+        StandInSupport.startVaultModules(module(PasswordService.class, proxy(PasswordService.class, (p, m, a) ->
+                m.getName().equals("isReady") ? (Object) true : m.getName().equals("getAccountService") ? account : null)));
+        get(ImportService.class).setEnabled(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecoveryStore store = get(RecoveryStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> RecoveryInputObserverJobKt.observeRecoveryKey(store,
+                new RecoveryStore.RecoveryState.RecoveryInput.RecoveryKeyInput("Recovery-Key", false, false), done));
+        assertTrue(((RecoveryStore.RecoveryState) store.state.getValue()).getPage() instanceof RecoveryStore.RecoveryState.RecoveryInput.NewPasswordInput);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> ResetPasswordJobKt.resetPassword(store,
+                new RecoveryStore.RecoveryState.RecoveryInput.RepeatPasswordInput("Recovery-Key", "New-Pass-456!", MasterPasswordStatus.Strong,
+                        "New-Pass-456!", PasswordMatchState.Match), done));
+        assertEquals(List.of("validateRecoveryKey [Recovery-Key]", "recoverPassword [Recovery-Key, New-Pass-456!]"), asked);
     }
 
     static final int START = 1; // the screen opened
