@@ -11,12 +11,16 @@ import static com.telteno.StandInSupport.proxy;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
@@ -74,6 +78,7 @@ import app.ui.Screen;
 import app.ui.TrustedNetworksPresenter;
 import app.ui.TrustedWifiStatus;
 import app.ui.WifiPermissionPresenter;
+import app.ui.VpnBypassFragment;
 import app.ui.VpnTrustedNetworksFragment;
 import app.ui.WifiStateList;
 import unnamed.ActivityLauncher;
@@ -83,7 +88,8 @@ import unnamed.ActivityLauncher;
  * protection on (the dashboard's VPN toggle) and it shows the protection's state; the
  * trusted Wi-Fi feature asks by notification for the VPN permission (and its warning dialog) or for the app in the
  * foreground, whose screen closes itself. The trusted networks screen trusts a first network and removes the only one (an
- * unsecured one can't be trusted); the privacy settings count the bypassed apps that are still installed.
+ * unsecured one can't be trusted); the privacy settings count the bypassed apps that are still installed, and the bypass
+ * screen's switch routes a bypassed app through the VPN again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,6 +102,7 @@ public class VpnSettingsTest {
     private final MutableLiveData<TrustedWifiStatus> wifi = new MutableLiveData<>();
     private final MutableStateFlow<Set<String>> bypassed = StateFlowKt.MutableStateFlow(Set.of());
     private final List<String> trusted = new ArrayList<>();
+    private final List<String> bypassSwitched = new ArrayList<>();
     private boolean protection;
 
     @After
@@ -190,7 +197,16 @@ public class VpnSettingsTest {
         bank.packageName = "com.example.bank";
         bank.applicationInfo = new ApplicationInfo();
         bank.applicationInfo.packageName = bank.packageName;
+        // A launchable app of its own that uses the network: the bypass screen lists it.
+        bank.applicationInfo.uid = 10123;
+        bank.requestedPermissions = new String[] {"android.permission.INTERNET"};
         shadowOf(app.getPackageManager()).installPackage(bank);
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = bank.packageName;
+        launcher.activityInfo.name = "com.example.bank.Main";
+        launcher.activityInfo.applicationInfo = bank.applicationInfo;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
         bypassed.setValue(Set.of("com.example.bank", "com.example.uninstalled"));
         startAppKoin();
         LiveData<Integer> count = ((PrivacySettingsViewModel) get(PrivacySettingsViewModel.class)).getVpnBypassCountFlow();
@@ -200,6 +216,24 @@ public class VpnSettingsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(Integer.valueOf(1), count.getValue());
+        // The bypass screen lists the bypassed app switched on; its switch routes it through the VPN again.
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VpnBypassFragment()).commitNow();
+        List<SemanticsNode> switches = new ArrayList<>();
+        for (int i = 0; i < 600 && switches.isEmpty(); i++) {
+            ComposeSupport.idle(activity);
+            Thread.sleep(50);
+            switches = switches(ComposeSupport.composeRoots(activity.getWindow().getDecorView(), new ArrayList<>()).get(0)
+                    .getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
+        }
+        ComposeSupport.click(activity, switches.get(0));
+        assertEquals(List.of("com.example.bank false"), bypassSwitched);
+    }
+
+    private static List<SemanticsNode> switches(SemanticsNode node, List<SemanticsNode> out) {
+        if (String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole())).equals("Switch")) out.add(node);
+        for (SemanticsNode child : node.getChildren()) switches(child, out);
+        return out;
     }
 
     /** App's Koin modules (StandInSupport) with this test's settings, notifications and routes. */
@@ -243,6 +277,7 @@ public class VpnSettingsTest {
             case "bypassAppsLiveData" -> wifi;
             case "getExcludedPackages" -> bypassed;
             case "setExceptions" -> trusted.add(String.valueOf(a[0])) ? null : null;
+            case "setBoolean" -> bypassSwitched.add(a[0] + " " + a[1]) ? null : null;
             default -> LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>()
                     : Flow.class.isAssignableFrom(m.getReturnType()) ? StateFlowKt.MutableStateFlow(null) : null;
         });
