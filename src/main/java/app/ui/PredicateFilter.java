@@ -2,7 +2,9 @@ package app.ui;
 
 import android.text.TextUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Use case that yields TRUE only when the config is enabled and the mapped permission result is
@@ -83,5 +85,32 @@ public final class PredicateFilter extends ResultUseCase {
         opaqueCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
+    }
+
+    // Joined from the piece ValueExtractor.2.java (app.ui.ValueExtractor reads the Safe Wi-Fi offering; this one, the
+    // antivirus offering, is PredicateFilter's).
+    /**
+     * Returns the antivirus flags value of an OfferingDetails, or null when either the details or their flags
+     * are null.
+     */
+    static final class ValueExtractor extends Lambda implements Function1 {
+        public static final ValueExtractor INSTANCE = new ValueExtractor();
+
+        @Override // kotlin.jvm.functions.Function1
+        public final Object invoke(Object obj) {
+            // A non-null argument of another type throws ClassCastException.
+            OfferingDetails offeringDetails = (OfferingDetails) obj;
+            if (offeringDetails != null) {
+                Flags flags = offeringDetails.antivirus;
+                if (flags != null) {
+                    return flags.enabled;
+                }
+            }
+            return null;
+        }
+
+        ValueExtractor() {
+            super(1);
+        }
     }
 }

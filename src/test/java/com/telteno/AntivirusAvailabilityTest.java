@@ -52,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui.AccountInfo;
+import app.ui.AppConfig;
 import app.ui.AntivirusScreenKt;
 import app.ui.AvailabilityState;
 import app.ui.BrandingViewModel;
@@ -68,6 +69,7 @@ import app.ui.PermissionGrant;
 import app.ui.PermissionState;
 import app.ui.PermissionStore;
 import app.ui.PermissionType;
+import app.ui.PredicateFilter;
 import app.ui.PrivacyOffering;
 import app.ui.R;
 import app.ui.Result;
@@ -78,6 +80,7 @@ import app.ui.ScanStatusInfo;
 import app.ui.SubscriptionPresenter;
 import app.ui.SubscriptionStatusData;
 import app.ui.TaskController;
+import app.ui.TrustedWifiPermissionMapper;
 
 /**
  * Jobs 5 and 7, what the antivirus screens may offer: nothing unless both the app's config and the subscription's offering
@@ -102,18 +105,22 @@ public class AntivirusAvailabilityTest {
         MutableStateFlow<SubscriptionStatusData> status = StateFlowKt.MutableStateFlow(offering(false));
         MutableLiveData<Boolean> enabled = new MutableLiveData<>(false);
         MutableLiveData<Boolean> active = new MutableLiveData<>(false);
+        ObservableStore store = proxy(ObservableStore.class, (p, m, a) -> status);
+        AppConfig config = StandInSupport.config((p, m, a) -> m.getName().equals("hasAntivirus") ? inAppConfig : null);
         // As its Koin factory (RegistryBuilder15) builds it.
         ScanAvailabilityController controller = new ScanAvailabilityController(
                 proxy(ScanEngine.class, (p, m, a) -> switch (m.getName()) {
                     case "getActive" -> active;
                     case "getEnabled" -> enabled;
                     default -> engineSetUp;
-                }),
-                proxy(ObservableStore.class, (p, m, a) -> status),
-                StandInSupport.config((p, m, a) -> m.getName().equals("hasAntivirus") ? inAppConfig : null));
+                }), store, config);
+        // The antivirus check behind the start's feature list, the antivirus hero card and deep links (PredicateFilter, as
+        // PairedStateFactory builds it) reads the same config and offering.
+        PredicateFilter offered = new PredicateFilter(config, new TrustedWifiPermissionMapper(store));
         controller.result.observeForever(r -> { });
         controller.execute(Unit.INSTANCE);
         List<Object> states = new ArrayList<>();
+        List<Object> checks = new ArrayList<>();
         for (int step = 0; step < 6; step++) {
             switch (step) {
                 case 1 -> status.setValue(offering(true));
@@ -125,8 +132,10 @@ public class AntivirusAvailabilityTest {
             }
             shadowOf(Looper.getMainLooper()).idle();
             states.add(((Result.Success<?>) controller.result.getValue()).data);
+            checks.add(((Result.Success<?>) offered.executeSync(Unit.INSTANCE)).data);
         }
         assertEquals("[NOT_AVAILABLE, AVAILABLE, PROVISIONED, ENABLED, ACTIVE, NOT_AVAILABLE]", states.toString());
+        assertEquals("[false, true, true, true, true, false]", checks.toString());
     }
 
     @Test
