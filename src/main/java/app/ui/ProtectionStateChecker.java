@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -137,6 +138,33 @@ public final class ProtectionStateChecker extends ResultUseCase {
 
         public Holder(byte b) {
             this();
+        }
+    }
+
+    // Joined from the piece ValueExtractor.5.java (app.ui.ValueExtractor reads the Safe Wi-Fi offering; this one, the
+    // browsing protection offering that Chrome protection's other readers use, is ProtectionStateChecker's).
+    /**
+     * Returns null when details or flags are missing. The caller treats that null as not granted.
+     */
+    static final class ValueExtractor extends Lambda implements Function1 {
+
+        public static final ValueExtractor INSTANCE;
+
+        @Override
+        public final Object invoke(Object obj) {
+            OfferingDetails details = (OfferingDetails) obj;
+
+            return details != null
+                    ? (details.browsingProtection != null ? details.browsingProtection.enabled : null)
+                    : null;
+        }
+
+        ValueExtractor() {
+            super(1);
+        }
+
+        static {
+            INSTANCE = new ValueExtractor();
         }
     }
 }
