@@ -1,6 +1,7 @@
 package com.telteno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +72,7 @@ import app.ui.BankingConfig;
 import app.ui.BankingFeature;
 import app.ui.BrowserController;
 import app.ui.BrowserNavigator;
+import app.ui.BrowserOpener;
 import app.ui.BrowserSafetyController;
 import app.ui.ReputationRequestData;
 import app.ui.Result;
@@ -190,6 +192,12 @@ public class BrowserTest {
         // A launcher's shortcut picker finds the Safe Browser's shortcut.
         assertEquals(ShortcutActivity.class.getName(), packages.queryIntentActivities(new Intent(Intent.ACTION_CREATE_SHORTCUT)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0).get(0).activityInfo.name);
+    }
+
+    @Test
+    public void otherAppsWebLinksOpenTheSafeBrowser() {
+        // The default-browser task (BrowserOpener, as Initializer binds it) is done once web links resolve to BrowserActivity.
+        assertFalse(new BrowserOpener(RuntimeEnvironment.getApplication(), BrowserActivity.class.getName()).hasPendingAction());
     }
 
     /** The browsing protection service, bound as the system would bind it; its cloud settings come through the returned observer. */
