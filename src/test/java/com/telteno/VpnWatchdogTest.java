@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
 
 import com.telteno.vpn.core.WatchdogService;
+import com.telteno.vpn.core.openvpn.OpenVpnService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +29,8 @@ import app.ui.WatchdogCallback;
 
 /**
  * Job 8, the VPN's WatchdogService: a registered client is pinged when the service is started for it, a posted
- * notification puts the service in the foreground (id 0 is ignored), and dropping the client stops the service.
+ * notification puts the service in the foreground (id 0 is ignored), and dropping the client stops the service;
+ * the foreground types the VPN asks for are declared for it and for the watchdog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,5 +65,18 @@ public class VpnWatchdogTest {
 
         watchdog.removeCallback(client);
         assertTrue(service.isStoppedBySelf());
+    }
+
+    @Test
+    public void theVpnsForegroundTypesAreDeclaredForBothServices() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // With location granted (trusted Wi-Fi asks for it) the VPN asks for the location type too.
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        int asked = OpenVpnService.getForegroundServiceTypes(app);
+        assertEquals(8, asked & 8);
+        for (Class<?> service : new Class<?>[] {OpenVpnService.class, WatchdogService.class}) {
+            int declared = app.getPackageManager().getServiceInfo(new ComponentName(app, service), 0).getForegroundServiceType();
+            assertEquals(service.getName(), asked, declared & asked);
+        }
     }
 }
