@@ -141,27 +141,33 @@ class AutofillRepository(
         refresh(this@AutofillRepository)
     }
 
-    override fun authenticate(masterKey: String): Flow<*> = operation({ AuthError.UnknownError(it) }) {
+    // The SDK's codes through AuthErrorMapper: a wrong master password is Unauthorized (UnlockViewModel, ComboFlowFactory).
+    override fun authenticate(masterKey: String): Flow<*> = operation(app.ui.AuthErrorMapper) {
         passwordService.getAccountService().unlockVault(masterKey)
     }
 
-    // Joined from the piece UnlockLambda: equal passwords fail at once with PasswordMustDiffer.
+    // Joined from the piece UnlockLambda: equal passwords fail at once with PasswordMustDiffer. The SDK's codes through
+    // ErrorHintMapper (a rejected old password is PasswordMismatch, which PasswordStore3 sends back to its first page).
     override fun changeMasterKey(oldMasterKey: String, newMasterKey: String): Flow<*> {
         if (oldMasterKey == newMasterKey) {
             return flow<Any?> { emit(Resource.Error(PasswordError.PasswordMustDiffer.INSTANCE)) }
         }
-        return operation({ PasswordError.UnknownError(it) }) {
+        return operation(object : ErrorCallback<PasswordError> {
+            override suspend fun handleError(code: String?, error: Throwable) =
+                mapError(code, PasswordError.Unavailable.DoesNotExist.INSTANCE, ErrorHintMapper(code, error))
+        }) {
             passwordService.getAccountService().changePassword(oldMasterKey, newMasterKey)
         }
     }
 
-    override fun resetMasterKey(recoveryKey: String, newMasterKey: String): Flow<*> = flow<Any?> {
-        emit(Resource.Loading<Any?>())
-        emit(Resource.Success(passwordService.getAccountService().recoverPassword(recoveryKey, newMasterKey)))
+    // The SDK's codes to VaultError3, the family RecoveryStore reads (a new password equal to the old one is PasswordMustDiffer).
+    override fun resetMasterKey(recoveryKey: String, newMasterKey: String): Flow<*> = operation(VaultErrorMapper<VaultError3>(this)) {
+        passwordService.getAccountService().recoverPassword(recoveryKey, newMasterKey)
     }
 
     // The biometric pieces (BiometricCipherAuthenticator, CipherStoreAction, KeyHashProvider): the prompt unlocks a new
-    // encrypt cipher and the master key is stored encrypted with it; a prompt error resets the key store first.
+    // encrypt cipher and the master key is stored encrypted with it; a prompt error resets the key store first
+    // and ends the flow in the biometric errors (ErrorMapperAdapter), so BiometricFragmentController reads a failure, not a throw.
     override fun storeMasterKey(biometricInfo: ImportPrompt, masterKey: String): Flow<*> = flow<Any?> {
         emit(Resource.Loading<Any?>())
         val authenticator = BiometricCipherAuthenticator(biometricInfo)
@@ -171,7 +177,7 @@ class AutofillRepository(
                 CipherStoreAction(authenticator, masterKey) as Function1<Cipher, String>,
             )
         emit(Resource.Success(Unit))
-    }
+    }.catchResult(ErrorMapperAdapter<AuthError2>(this))
 
     // CHOICE: biometric unlock is turned off: the stored key is dropped.
     override fun cancelBiometric(biometricInfo: ImportPrompt): Flow<*> = flow<Any?> {
@@ -281,8 +287,8 @@ class AutofillRepository(
         passwordService.getAccountService().createVault(id)
     }
 
-    // CHOICE: how often the password was seen in leaks (StorageError: network and empty-password errors).
-    override fun findKey(id: String): Flow<*> = operation({ StorageError.UnknownError(it) }) {
+    // CHOICE: how often the password was seen in leaks (StorageError, through NetworkOfflineErrorMapper).
+    override fun findKey(id: String): Flow<*> = operation(NetworkOfflineErrorMapper) {
         passwordService.getBackupService().checkLeakedPassword(id)
     }
 
@@ -302,8 +308,8 @@ class AutofillRepository(
     // The piece LoginFlowCoroutine: existence, then lock, then the account by id (FetchUserCoroutine).
     override fun updateProfile(value: String): Flow<*> = flow<Any?> { LoginFlowCoroutine(this@AutofillRepository, value)(this) }.catchResult(AuthErrorMapper)
 
-    // The master password check ("wrong password" on false).
-    override fun validateInput(input: String): Flow<*> = operation({ ImportFailure.UnknownFailure(it) }) {
+    // The master password check ("wrong password" on false); errors through GenericErrorMapper.
+    override fun validateInput(input: String): Flow<*> = operation(GenericErrorMapper) {
         passwordService.getAccountService().checkMasterPassword(input)
     }
 
@@ -348,9 +354,10 @@ class AutofillRepository(
     override fun generate(options: PasswordGeneratorOptions): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_generate_password", block = { event -> ExportBodyBuilder(options, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
-    // The SDK's import: source and format by the same constant names.
+    // The SDK's import: source and format by the same constant names; its codes through ImportErrorHandler (an encrypted
+    // file without its password is EncryptedImportFailed, on which ImportEventCollector asks for the password).
     override fun importDocument(contentType: ImportSourceKind, fileFormat: ImportFormat, fileContent: String, password: String?): Flow<*> =
-        operation({ AccessFailure.UnknownFailure(it) }) {
+        operation(ImportErrorHandler(this)) {
             passwordService.getTransferService().importData(
                 SourceFormat.valueOf(contentType.name),
                 fileContent,
@@ -499,6 +506,54 @@ internal object NetworkErrorMapper : ErrorCallback<StorageFailure> {
         "network_offline" -> StorageFailure.Offline.NetworkOffline.INSTANCE
         "user_not_found" -> StorageFailure.Missing.DoesNotExist.INSTANCE
         else -> StorageFailure.UnknownFailure(error)
+    }
+}
+    // Joined from the piece ErrorHandler.4.kt (app.ui.ErrorHandler is another class; this one maps the SDK's codes to VaultError3 (PasswordMustDiffer, NetworkOffline, ValidationFailed, DoesNotExist, RecoveryKeyInvalid), the family resetMasterKey() answers and LoginStep's SessionRequestBlock builds)
+// Maps an error key to the matching error, falling back to an unknown error for the throwable.
+internal class VaultErrorMapper<E>(
+    private val repository: AutofillRepository
+) : ErrorCallback<E> {
+    override suspend fun handleError(key: String?, e: Throwable): E =
+        repository.mapError(key, VaultError3.MissingError.DoesNotExist.INSTANCE as E) { _ ->
+            when (key) {
+                "passwords_must_differ" -> VaultError3.PasswordMustDiffer.INSTANCE
+                "network_offline" -> VaultError3.NetworkError2.NetworkOffline.INSTANCE
+                "validation_failed" -> VaultError3.ValidationFailed.INSTANCE
+                "validation_error" -> VaultError3.ValidationFailed.INSTANCE
+                "user_not_found" -> VaultError3.MissingError.DoesNotExist.INSTANCE
+                "invalid_hash" -> VaultError3.RecoveryKeyInvalid.INSTANCE
+                else -> VaultError3.UnknownError(e)
+            } as E
+        }
+
+}
+    // Joined from the piece ErrorHandler.6.kt (app.ui.ErrorHandler is another class; this one maps the import's AccessFailure codes (crypto_operation_failed, parse_error, invalid_params), the family importDocument() answers and ImportMetadataWriter's catchResult takes)
+class ImportErrorHandler(private val repository: AutofillRepository) : ErrorCallback<Any?> {
+    override suspend fun handleError(message: String?, throwable: Throwable): Any {
+        // The message is passed as the code that ErrorCodeMapper switches on.
+        return repository.mapError(
+            message,
+            AccessFailure.Missing.DoesNotExist.INSTANCE,
+            AccessFailure.Missing.Locked.INSTANCE,
+            ErrorCodeMapper(message, throwable)
+        )
+    }
+
+    internal class ErrorCodeMapper(private val code: String?, private val error: Throwable) :
+        (String) -> Any {
+        override fun invoke(data: String): AccessFailure {
+            // Only code is matched and data is ignored. Null or unrecognised codes become
+            // UnknownFailure carrying the original error.
+            return when (code) {
+                "user_not_found" -> AccessFailure.Missing.DoesNotExist.INSTANCE
+                "not_logged_in" -> AccessFailure.Missing.Locked.INSTANCE
+                "crypto_operation_failed" -> AccessFailure.EncryptedImportFailed.INSTANCE
+                "parse_error" -> AccessFailure.ParseError.INSTANCE
+                "network_offline" -> AccessFailure.Offline.NetworkOffline.INSTANCE
+                "invalid_params" -> AccessFailure.InvalidParameters.INSTANCE
+                else -> AccessFailure.UnknownFailure(error)
+            }
+        }
     }
 }
 }

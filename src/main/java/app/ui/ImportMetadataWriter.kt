@@ -45,35 +45,7 @@ class ImportMetadataWriter(private val sourceKind: ImportSourceKind, private val
             // receiving Success.
             repository.reportResult()
             emit(success)
-        }.catchResult(ErrorHandler(repository))
-    }
-    // Joined from the piece ErrorHandler.6.kt (app.ui.ErrorHandler is another class; this one maps the import's AccessFailure codes (crypto_operation_failed, parse_error, invalid_params), the ErrorHandler(repository) ImportMetadataWriter's catchResult takes)
-class ErrorHandler(private val repository: AutofillRepository) : ErrorCallback<Any?> {
-    override suspend fun handleError(message: String, throwable: Throwable): Any {
-        // The message is passed as the code that ErrorCodeMapper switches on.
-        return repository.mapError(
-            message,
-            AccessFailure.Missing.DoesNotExist.INSTANCE,
-            AccessFailure.Missing.Locked.INSTANCE,
-            ErrorCodeMapper(message, throwable)
-        )
+        }.catchResult(AutofillRepository.ImportErrorHandler(repository))
     }
 
-    internal class ErrorCodeMapper(private val code: String?, private val error: Throwable) :
-        (String) -> Any {
-        override fun invoke(data: String): AccessFailure {
-            // Only code is matched and data is ignored. Null or unrecognised codes become
-            // UnknownFailure carrying the original error.
-            return when (code) {
-                "user_not_found" -> AccessFailure.Missing.DoesNotExist.INSTANCE
-                "not_logged_in" -> AccessFailure.Missing.Locked.INSTANCE
-                "crypto_operation_failed" -> AccessFailure.EncryptedImportFailed.INSTANCE
-                "parse_error" -> AccessFailure.ParseError.INSTANCE
-                "network_offline" -> AccessFailure.Offline.NetworkOffline.INSTANCE
-                "invalid_params" -> AccessFailure.InvalidParameters.INSTANCE
-                else -> AccessFailure.UnknownFailure(error)
-            }
-        }
-    }
-}
 }

@@ -73,7 +73,7 @@ public final class ResetMasterKeyAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             resetMasterKey = this.importService.resetMasterKey(resetMasterKeyRequestData.recoveryKey, resetMasterKeyRequestData.newMasterKey);
         } else {
-            resetMasterKey = FlowKt.flowOf(new Resource.Error(MasterKeyResetFailure.NotActiveError.NotActive.INSTANCE));
+            resetMasterKey = FlowKt.flowOf(new Resource.Error(VaultError3.NotActiveError.NotActive.INSTANCE));
         }
         return resetMasterKey;
     }

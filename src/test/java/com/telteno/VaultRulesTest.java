@@ -63,7 +63,9 @@ import app.ui.Flags;
 import app.ui.KeyOffering;
 import app.ui.QrScanFragment;
 import app.ui.DocumentWatcher;
+import app.ui.ImportFormat;
 import app.ui.ImportService;
+import app.ui.ImportSourceKind;
 import app.ui.KeyManager;
 import app.ui.NavEvent;
 import app.ui.NavigationEvents;
@@ -77,6 +79,7 @@ import app.ui.Resource;
 import app.ui.Result;
 import app.ui.SecuritySettingsPresenter;
 import app.ui.SubscriptionStatusData;
+import app.ui.TransferService;
 import app.ui.TrustedWifiPermissionMapper;
 import app.ui.UpdateLastActiveUseCase;
 import app.ui.VaultDestination;
@@ -87,8 +90,10 @@ import app.ui.VaultSession;
  * The vault's rules (jobs 14, 15, 17). Errors: a failure of the password manager SDK becomes the error of the
  * operation's own family by the SDK's error code: creating the vault (an existing vault, a conflict, offline, anything
  * else unknown with its cause), reading the stored accounts (no vault, locked, offline) and re-reading one account (no
- * locked case there); a new master password equal to the old one fails before the SDK is asked. Inactivity lock: coming
- * back to the vault after the chosen inactivity time locks it and shows the unlock screen; after recent activity
+ * locked case there); a new master password equal to the old one fails before the SDK is asked, and the SDK's refusal of
+ * the old one is a mismatch; recovering with a bad recovery key, or a new password equal to the old one, gives the
+ * recovery's own errors; importing an encrypted file without its password asks for it (EncryptedImportFailed).
+ * Inactivity lock: coming back to the vault after the chosen inactivity time locks it and shows the unlock screen; after recent activity
  * nothing happens. Auto-lock of the KEY vault (jobs 14/20, App's Koin modules): with the app in the background (its
  * process lifecycle) past the timeout chosen in the vault settings, the open vault locks and its screen goes to unlock;
  * back in time it stays open; "Immediately" locks at once, unless the screen suspended the lock for a system dialog
@@ -136,7 +141,13 @@ public class VaultRulesTest {
                 fail(c -> vault.load(), "not_logged_in", "user_not_found", "network_offline", "x"));
         assertEquals(List.of("NetworkOffline", "UnknownFailure"), fail(c -> vault.storeValue("id"), "network_offline", "not_logged_in"));
         // A new master password equal to the old one fails at once; another one reaches the SDK (failing here).
-        assertEquals(List.of("PasswordMustDiffer", "UnknownError"), fail(c -> vault.changeMasterKey("pw1", c), "pw1", "pw2"));
+        assertEquals(List.of("PasswordMustDiffer", "PasswordMismatch", "UnknownError"),
+                fail(c -> vault.changeMasterKey("pw1", c), "pw1", "password_mismatch", "pw2"));
+        // A recovery with a bad key, or a new password equal to the old one; an import of an encrypted file without its password.
+        assertEquals(List.of("RecoveryKeyInvalid", "PasswordMustDiffer"),
+                fail(c -> vault.resetMasterKey("key", c), "invalid_hash", "passwords_must_differ"));
+        assertEquals(List.of("EncryptedImportFailed"),
+                fail(c -> vault.importDocument(ImportSourceKind.CHROME, ImportFormat.CSV, "", null), "crypto_operation_failed"));
         // Reading an entry back from the SDK (ItemJsonBuilder2), its codes mapped by ErrorResultAdapter.
         vault.setEnabled(true);
         idle();
@@ -279,6 +290,7 @@ public class VaultRulesTest {
         };
         PasswordService service = proxy(PasswordService.class, (p, m, a) -> m.getName().equals("getAccountService")
                 ? proxy(AccountService.class, sdk) : m.getName().equals("watchAccounts") ? proxy(DocumentWatcher.class, sdk)
+                : m.getName().equals("getTransferService") ? proxy(TransferService.class, sdk)
                 : m.getName().equals("isReady") ? (Object) true : null);
         Module standIns = module(PasswordService.class, service);
         startVaultModules(standIns);
