@@ -118,9 +118,9 @@ class AutofillRepository(
     override fun load(context: Context): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_biometrics_available", block = { event -> FlowStarter(context, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
-    // CHOICE: whether the vault is unlocked now.
+    // The vault list's pull-to-refresh (DrawableStateHandler): the SDK's items loaded into the vault store again.
     override fun refresh(): Flow<*> = operation({ SyncError2.UnknownError(it) }) {
-        isUnlocked()
+        refresh(this@AutofillRepository)
     }
 
     // CHOICE: whether setup is complete, i.e. a vault exists (ClearHandler's callers read a Boolean "isCompleted").

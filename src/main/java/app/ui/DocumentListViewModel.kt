@@ -18,7 +18,7 @@ class DocumentListViewModel(
     val queryHandler: QueryHandler,
     val itemActionHandler: ItemActionHandler,
     val messageForwarder: MessageForwarder,
-    private val applicationExitInfoAction: ExportAction,
+    private val applicationExitInfoAction: DrawableStateHandler,
 ) :
     StateViewModel<DocumentListViewModel.State>(State()) {
     data class State(

@@ -37,6 +37,6 @@ final class DocumentListViewModelFactory extends Lambda implements Function2 {
                 (QueryHandler) scope.get(Reflection.getOrCreateKotlinClass(QueryHandler.class), null, null),
                 (ItemActionHandler) scope.get(Reflection.getOrCreateKotlinClass(ItemActionHandler.class), null, null),
                 (MessageForwarder) scope.get(Reflection.getOrCreateKotlinClass(MessageForwarder.class), null, null),
-                (ExportAction) scope.get(Reflection.getOrCreateKotlinClass(ExportAction.class), null, null));
+                (DrawableStateHandler) scope.get(Reflection.getOrCreateKotlinClass(DrawableStateHandler.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ class DocumentsStore(
     private val forwardAction: ForwardAction,
     private val runMigrationUseCase: RunMigrationUseCase,
     private val messageForwarder: MessageForwarder,
-    internal val exitInfoAction: ExportAction,
+    internal val exitInfoAction: DrawableStateHandler,
 ) : StateViewModel<DocumentsStore.State>(State()) {
 
     /**

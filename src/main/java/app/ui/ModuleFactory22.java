@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new ValidateInputAction on each call from the scope's ImportService, resolved by class key;
+ * Builds a new KeyLookupHandler on each call from the scope's ImportService, resolved by class key;
  * the parameters are checked, not read.
  */
 final class ModuleFactory22 extends Lambda implements Function2 {
@@ -24,6 +24,6 @@ final class ModuleFactory22 extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new ValidateInputAction((ImportService) scope.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
+        return new KeyLookupHandler((ImportService) scope.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ class RecoveryStore(
     internal val passwordStrengthCheck: PasswordStrengthCheck,
     val passwordMatchChecker: PasswordMatchChecker,
     val runMigrationUseCase: RunMigrationUseCase,
-    internal val autofillInitAction: ValidateInputAction,
+    internal val autofillInitAction: KeyLookupHandler,
     internal val reducer: RecoveryKeyReducer,
     internal val resetMasterKeyAction: ResetMasterKeyAction
 ) : StateViewModel<RecoveryStore.RecoveryState>(RecoveryState()) {
@@ -90,13 +90,12 @@ class RecoveryStore(
     var deferred: Deferred<*>? = null
 
     /**
-     * The setter casts state to MutableStateFlow. It throws ClassCastException if StateViewModel
-     * exposes any other flow type.
+     * The setter writes the flow behind state (state itself is read-only).
      */
     internal var currentState: RecoveryState
         get() = state.value
         set(newState) {
-            (state as MutableStateFlow).value = newState
+            mutableState.value = newState
         }
 
 }

@@ -27,7 +27,7 @@ final class RecoveryStoreFactory extends Lambda implements Function2 {
                 (PasswordStrengthCheck) scope.get(Reflection.getOrCreateKotlinClass(PasswordStrengthCheck.class), null, null),
                 (PasswordMatchChecker) scope.get(Reflection.getOrCreateKotlinClass(PasswordMatchChecker.class), null, null),
                 (RunMigrationUseCase) scope.get(Reflection.getOrCreateKotlinClass(RunMigrationUseCase.class), null, null),
-                (ValidateInputAction) scope.get(Reflection.getOrCreateKotlinClass(ValidateInputAction.class), null, null),
+                (KeyLookupHandler) scope.get(Reflection.getOrCreateKotlinClass(KeyLookupHandler.class), null, null),
                 (RecoveryKeyReducer) scope.get(Reflection.getOrCreateKotlinClass(RecoveryKeyReducer.class), null, null),
                 (ResetMasterKeyAction) scope.get(Reflection.getOrCreateKotlinClass(ResetMasterKeyAction.class), null, null));
     }

@@ -427,7 +427,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind29 = Kind.Factory;
         List bindings29 = (List) EmptyList.INSTANCE;
-        KClass key29 = Reflection.getOrCreateKotlinClass(ValidateInputAction.class);
+        KClass key29 = Reflection.getOrCreateKotlinClass(KeyLookupHandler.class);
         BeanDefinition definition29 = new BeanDefinition<>(qualifier29, key29, null, factory29, kind29, bindings29);
         FactoryInstanceFactory builder21 = new FactoryInstanceFactory<>(definition29);
         InstanceFactory handle29 = (InstanceFactory) builder21;
@@ -515,7 +515,7 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Qualifier qualifier37 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind37 = Kind.Factory;
         List bindings37 = (List) EmptyList.INSTANCE;
-        KClass key37 = Reflection.getOrCreateKotlinClass(ExportAction.class);
+        KClass key37 = Reflection.getOrCreateKotlinClass(DrawableStateHandler.class);
         BeanDefinition definition37 = new BeanDefinition<>(qualifier37, key37, null, factory37, kind37, bindings37);
         FactoryInstanceFactory builder29 = new FactoryInstanceFactory<>(definition37);
         InstanceFactory handle37 = (InstanceFactory) builder29;

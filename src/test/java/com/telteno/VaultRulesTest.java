@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 import kotlin.Unit;
@@ -62,7 +63,11 @@ import app.ui.CompatChecker;
 import app.ui.Flags;
 import app.ui.KeyOffering;
 import app.ui.QrScanFragment;
+import app.ui.DocumentListViewModel;
 import app.ui.DocumentWatcher;
+import app.ui.MasterPasswordStatus;
+import app.ui.RecoveryInputObserverJobKt;
+import app.ui.RecoveryStore;
 import app.ui.ImportService;
 import app.ui.KeyManager;
 import app.ui.NavEvent;
@@ -94,13 +99,15 @@ import app.ui.VaultSession;
  * back in time it stays open; "Immediately" locks at once, unless the screen suspended the lock for a system dialog
  * (the recovery code's scan screen while the camera permission dialog is up); a vault screen's pause leaves the KEY
  * feature switch as it was. The vault is offered only to an account whose licence hasn't expired, even with the KEY
- * feature built in and offered.
+ * feature built in and offered. The SDK vault's recovery screen (job 17) goes on to the new password with the recovery
+ * key the vault accepts and marks another one invalid; the vault list's refresh (job 15) loads the vault's items again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VaultRulesTest {
     private String code;
     private final List<String> asked = new ArrayList<>();
+    private final List<String> sdkCalls = new CopyOnWriteArrayList<>();
 
     @After
     public void stopKoin() {
@@ -149,6 +156,31 @@ public class VaultRulesTest {
         // Adding it (VaultRequestContinuation) and storing its edit (ItemTypeInvoker): each its own family.
         assertEquals(List.of("AlreadyExists", "DocumentLimitExceeded"), fail(c -> vault.addItem(bank), "document_exists", "document_limit_exceeded"));
         assertEquals(List.of("Conflict", "NotFound"), fail(c -> vault.updateItem(bank), "conflict", "GONE"));
+    }
+
+    @Test
+    public void theRecoveryScreenChecksTheRecoveryKeyAndTheListRefreshSyncsTheVault() throws Exception {
+        ImportService vault = startVault();
+        vault.setEnabled(true);
+        idle();
+        // Job 17: the recovery key the vault knows opens the new password step; another one is marked invalid.
+        RecoveryStore store = get(RecoveryStore.class);
+        List<Object> pages = new ArrayList<>();
+        for (String key : new String[] {"RK-1", "RK-2"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RecoveryInputObserverJobKt.observeRecoveryKey(store,
+                    new RecoveryStore.RecoveryState.RecoveryInput.RecoveryKeyInput(key, false, false), c));
+            pages.add(store.state.getValue().getPage());
+        }
+        assertEquals(List.of(new RecoveryStore.RecoveryState.RecoveryInput.NewPasswordInput("RK-1", "", MasterPasswordStatus.None),
+                new RecoveryStore.RecoveryState.RecoveryInput.RecoveryKeyInput("RK-2", true, false)), pages);
+        // Job 15: the vault list's pull-to-refresh loads the SDK's items again, and exports nothing.
+        DocumentListViewModel list = get(DocumentListViewModel.class);
+        settle(() -> true);
+        sdkCalls.clear();
+        list.updateCategoryState();
+        settle(() -> sdkCalls.stream().anyMatch(call -> call.startsWith("find") || call.equals("getTransferService")));
+        assertEquals(List.of(true, false), List.of(sdkCalls.stream().anyMatch(call -> call.startsWith("find")),
+                sdkCalls.contains("getTransferService")));
     }
 
     @Test
@@ -275,9 +307,10 @@ public class VaultRulesTest {
         InvocationHandler sdk = (p, m, a) -> {
             if (m.getName().equals("doesVaultExist") || m.getName().equals("isVaultUnlocked") || m.getName().equals("isReady")) return true;
             if (m.getName().equals("logout")) return asked.add("logout") ? Unit.INSTANCE : null;
+            if (m.getName().equals("validateRecoveryKey")) return a[0].equals("RK-1");
             throw new PasswordManagerException("PasswordManagerException", "failed", "sdk", code);
         };
-        PasswordService service = proxy(PasswordService.class, (p, m, a) -> m.getName().equals("getAccountService")
+        PasswordService service = proxy(PasswordService.class, (p, m, a) -> sdkCalls.add(m.getName()) && m.getName().equals("getAccountService")
                 ? proxy(AccountService.class, sdk) : m.getName().equals("watchAccounts") ? proxy(DocumentWatcher.class, sdk)
                 : m.getName().equals("isReady") ? (Object) true : null);
         Module standIns = module(PasswordService.class, service);
