@@ -118,9 +118,9 @@ class AutofillRepository(
     override fun load(context: Context): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_biometrics_available", block = { event -> FlowStarter(context, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
-    // CHOICE: whether the vault is unlocked now.
+    // The vault list's pull-to-refresh (DrawableStateHandler): the SDK's items loaded into the vault store again.
     override fun refresh(): Flow<*> = operation({ SyncError2.UnknownError(it) }) {
-        isUnlocked()
+        refresh(this@AutofillRepository)
     }
 
     // CHOICE: whether setup is complete, i.e. a vault exists (ClearHandler's callers read a Boolean "isCompleted").
@@ -136,9 +136,9 @@ class AutofillRepository(
     // The piece VaultLockCoroutine: Loading, the vault must be available, then locked (the SDK's logout(force = true)).
     override fun lockVault(): Flow<*> = flow<Any?> { vaultLock(this) }
 
-    // The vault list's refresh (ExportAction, DocumentListViewModel's onRefresh): the vault store synced from the SDK again.
+    // CHOICE: the stored web accounts exported as CSV with no file password (ExportAction, which Koin binds and no screen runs).
     override fun exportData(): Flow<*> = operation(ErrorResultProvider(this)) {
-        refresh(this@AutofillRepository)
+        passwordService.getTransferService().exportData(ExportFormats.ExportFormat.CSV, "")
     }
 
     // The SDK's codes through AuthErrorMapper: a wrong master password is Unauthorized (UnlockViewModel, ComboFlowFactory).

@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 import kotlin.Unit;
@@ -62,6 +63,7 @@ import app.ui.CompatChecker;
 import app.ui.Flags;
 import app.ui.KeyOffering;
 import app.ui.QrScanFragment;
+import app.ui.DocumentListViewModel;
 import app.ui.DocumentWatcher;
 import app.ui.ImportFormat;
 import app.ui.ImportService;
@@ -99,13 +101,15 @@ import app.ui.VaultSession;
  * back in time it stays open; "Immediately" locks at once, unless the screen suspended the lock for a system dialog
  * (the recovery code's scan screen while the camera permission dialog is up); a vault screen's pause leaves the KEY
  * feature switch as it was. The vault is offered only to an account whose licence hasn't expired, even with the KEY
- * feature built in and offered.
+ * feature built in and offered. The SDK vault's recovery screen (job 17) goes on to the new password with the recovery
+ * key the vault accepts and marks another one invalid; the vault list's refresh (job 15) loads the vault's items again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VaultRulesTest {
     private String code;
     private final List<String> asked = new ArrayList<>();
+    private final List<String> sdkCalls = new CopyOnWriteArrayList<>();
 
     @After
     public void stopKoin() {
@@ -160,6 +164,21 @@ public class VaultRulesTest {
         // Adding it (VaultRequestContinuation) and storing its edit (ItemTypeInvoker): each its own family.
         assertEquals(List.of("AlreadyExists", "DocumentLimitExceeded"), fail(c -> vault.addItem(bank), "document_exists", "document_limit_exceeded"));
         assertEquals(List.of("Conflict", "NotFound"), fail(c -> vault.updateItem(bank), "conflict", "GONE"));
+    }
+
+    @Test
+    public void theVaultListRefreshSyncsTheVault() throws Exception {
+        ImportService vault = startVault();
+        vault.setEnabled(true);
+        idle();
+        // Job 15: the vault list's pull-to-refresh loads the SDK's items again, and exports nothing.
+        DocumentListViewModel list = get(DocumentListViewModel.class);
+        settle(() -> true);
+        sdkCalls.clear();
+        list.updateCategoryState();
+        settle(() -> sdkCalls.stream().anyMatch(call -> call.startsWith("find") || call.equals("getTransferService")));
+        assertEquals(List.of(true, false), List.of(sdkCalls.stream().anyMatch(call -> call.startsWith("find")),
+                sdkCalls.contains("getTransferService")));
     }
 
     @Test
@@ -288,7 +307,7 @@ public class VaultRulesTest {
             if (m.getName().equals("logout")) return asked.add("logout") ? Unit.INSTANCE : null;
             throw new PasswordManagerException("PasswordManagerException", "failed", "sdk", code);
         };
-        PasswordService service = proxy(PasswordService.class, (p, m, a) -> m.getName().equals("getAccountService")
+        PasswordService service = proxy(PasswordService.class, (p, m, a) -> sdkCalls.add(m.getName()) && m.getName().equals("getAccountService")
                 ? proxy(AccountService.class, sdk) : m.getName().equals("watchAccounts") ? proxy(DocumentWatcher.class, sdk)
                 : m.getName().equals("getTransferService") ? proxy(TransferService.class, sdk)
                 : m.getName().equals("isReady") ? (Object) true : null);
