@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * One-argument function that reads secondaryFlags.value from an OfferingDetails.
+ * One-argument function that reads the banking protection offering's flag from an OfferingDetails
+ * (SizeGate: the Chrome protection screen's banking row).
  */
 final class DispatchExtractor extends Lambda implements Function1 {
     public static final DispatchExtractor INSTANCE = new DispatchExtractor();
@@ -15,8 +16,8 @@ final class DispatchExtractor extends Lambda implements Function1 {
         Object result;
         Flags flags;
         OfferingDetails offeringDetails = (OfferingDetails) obj;
-        // Null details or missing secondaryFlags give null instead of throwing.
-        if (offeringDetails == null || (flags = offeringDetails.familyRules) == null) {
+        // Null details or a missing offering give null instead of throwing.
+        if (offeringDetails == null || (flags = offeringDetails.bankingProtection) == null) {
             result = null;
         } else {
             result = flags.enabled;

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * One-argument function that reads primaryFlags.value from an OfferingDetails.
+ * One-argument function that reads the trusted shopping offering's flag from an OfferingDetails
+ * (PredicateGate: the Chrome protection screen's shopping row).
  */
 final class SendInstallExtractor extends Lambda implements Function1 {
     public static final SendInstallExtractor INSTANCE = new SendInstallExtractor();
@@ -15,8 +16,8 @@ final class SendInstallExtractor extends Lambda implements Function1 {
         Object result;
         Flags flags;
         OfferingDetails offeringDetails = (OfferingDetails) obj;
-        // Null details or missing primaryFlags give null instead of throwing.
-        if (offeringDetails == null || (flags = offeringDetails.browsingProtection) == null) {
+        // Null details or a missing offering give null instead of throwing.
+        if (offeringDetails == null || (flags = offeringDetails.trustedShopping) == null) {
             result = null;
         } else {
             result = flags.enabled;

@@ -7,7 +7,8 @@ import android.view.View;
 
 
 /**
- * Same check as PredicateGate, but the fold reads secondaryFlags through DispatchExtractor.
+ * Same check as PredicateGate, but the fold reads the banking protection offering through
+ * DispatchExtractor.
  */
 public final class SizeGate extends ResultUseCase {
     private final TrustedWifiPermissionMapper permissionMapper;

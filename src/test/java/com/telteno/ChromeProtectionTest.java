@@ -27,8 +27,22 @@ import app.ui.AutofillHostView;
 import app.ui.Clock2;
 import app.ui.ContentBlockingFeature;
 import app.ui.CountProvider;
+import app.ui.Flags;
+import app.ui.KeyOffering;
+import app.ui.ObservableStore;
+import app.ui.OfferingDetails;
+import app.ui.PredicateGate;
+import app.ui.PrivacyOffering;
 import app.ui.ProtectionViewContract;
 import app.ui.ProtectionViewModel;
+import app.ui.Result;
+import app.ui.RetailAppConfig;
+import app.ui.SizeGate;
+import app.ui.SubscriptionStatusData;
+import app.ui.TrustedWifiPermissionMapper;
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Job 12, Chrome protection: once the protection runs after the user's switch (ProtectionPreference's setActive), the Chrome
@@ -68,5 +82,24 @@ public class ChromeProtectionTest {
             steps.add(List.of(isProtected.getValue(), viewModel.getProtectionResult().getValue()));
         }
         assertEquals(List.of(List.of(true, true), List.of(false, false)), steps);
+    }
+
+    /** The Chrome protection screen's banking row (SizeGate) and shopping row (PredicateGate) follow their own offerings. */
+    @Test
+    public void bankingAndShoppingRowsFollowTheirOfferings() {
+        RetailAppConfig config = new RetailAppConfig(app);
+        List<List<Object>> rows = new ArrayList<>();
+        for (boolean banking : new boolean[] {true, false}) {
+            OfferingDetails offering = new OfferingDetails(new Flags(), new PrivacyOffering(), new Flags(true), new Flags(true),
+                    new Flags(banking), new KeyOffering(), new Flags(), new Flags(), new Flags(), new Flags(), new Flags(), new Flags(),
+                    new Flags(), new Flags(), new Flags(!banking));
+            ObservableStore store = proxy(ObservableStore.class, (p, m, a) -> StateFlowKt.MutableStateFlow(
+                    new SubscriptionStatusData(ServiceState.Valid, null, offering)));
+            // As their Koin factories (PairJoinerB, PairJoinerC) build them.
+            TrustedWifiPermissionMapper mapper = new TrustedWifiPermissionMapper(store);
+            rows.add(List.of(((Result.Success<?>) new SizeGate(config, mapper).executeSync(Unit.INSTANCE)).data,
+                    ((Result.Success<?>) new PredicateGate(config, mapper).executeSync(Unit.INSTANCE)).data));
+        }
+        assertEquals(List.of(List.of(true, false), List.of(false, true)), rows);
     }
 }
