@@ -157,9 +157,9 @@ public final class OnboardingFlowController extends ResultTask {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(controller, "");
                 Intrinsics.checkNotNullParameter(resultValue, "");
-                // Same shape as case 4, but it uses ServiceStateAction, ExceptionLogger and
-                // BooleanUnboxer.
-                ResultKt.fold(resultValue, (Function1) new ServiceStateAction(controller), (Function1) ExceptionLogger.INSTANCE, (Function0) TrueSupplier3.INSTANCE);
+                // Same shape as case 4: the key state (a Boolean) goes to SendInstallAction, which
+                // sets endXFlag for the password vault onboarding.
+                ResultKt.fold(resultValue, (Function1) new SendInstallAction(controller), (Function1) ExceptionLogger.INSTANCE, (Function0) TrueSupplier3.INSTANCE);
                 int next = sequenceB + 33;
                 sequenceA = next % 128;
                 int remainder = next % 2;
@@ -652,7 +652,7 @@ public final class OnboardingFlowController extends ResultTask {
     };
 
     /**
-     * Attached to the wrapped autofillState.stateFlow. It routes to sum 9, the ServiceStateAction
+     * Attached to the wrapped autofillState.stateFlow. It routes to sum 9, the SendInstallAction
      * fold.
      */
     private final Observer<Result<Boolean>> emojiObserver = result -> {
@@ -1648,7 +1648,7 @@ public final class OnboardingFlowController extends ResultTask {
     }
 
     /**
-     * Sum 9: the same path as emojiObserver, which is the ServiceStateAction fold.
+     * Sum 9: the same path as emojiObserver, which is the SendInstallAction fold.
      */
     private static final void dispatchTrackHeight(OnboardingFlowController controller, Result<Boolean> result) {
         dispatch(new Object[]{controller, result}, -1406270293, 1406270302, (int) System.currentTimeMillis());

@@ -14,6 +14,7 @@ import android.service.notification.StatusBarNotification;
 import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -43,7 +44,9 @@ import app.ui.DaysProvider;
 import app.ui.NotificationController;
 import app.ui.OnboardingFlowController;
 import app.ui.ObservableStore;
+import app.ui.Result;
 import app.ui.RetailAppConfig;
+import app.ui.SmartTaskUseCase;
 import app.ui.ServiceExpiryNotifier;
 import app.ui.SubscriptionStatusData;
 import app.ui.UserTypeBinder;
@@ -83,6 +86,44 @@ public class ExpiryNoticesTest {
         init.post(AppInitState.InitStatus.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS);
         idle();
         assertEquals(false, init.events().hasObservers());
+    }
+
+    /**
+     * Job 2: the vault's key state (the autofill state's flow) sets the password vault onboarding's own flag; the licence's
+     * active flag stays as the service state left it, so an inactive licence still sends the vault's task to the hidden list.
+     */
+    @Test
+    public void vaultKeyStateLeavesTheLicenceFlag() throws Exception {
+        Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        OnboardingFlowController onboarding = (OnboardingFlowController) ((sun.misc.Unsafe) unsafe.get(null))
+                .allocateInstance(OnboardingFlowController.class);
+        List<Object> hidden = new ArrayList<>();
+        set(onboarding, "smartTaskUseCase", new SmartTaskUseCase() {
+            @Override
+            protected Unit execute(SmartTask task) {
+                hidden.add(task.getId());
+                return Unit.INSTANCE;
+            }
+        });
+        set(onboarding, "assistFlag", true);
+        set(onboarding, "safeBrowsingFlag", false);
+        set(onboarding, "printStackFlag", false);
+        // emojiObserver's path (sum 9).
+        OnboardingFlowController.dispatch(new Object[] {onboarding, new Result.Success<>(false)}, -1406270293, 1406270302, 0);
+        assertEquals(List.of(false, List.of(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING)), List.of(get(onboarding, "printStackFlag"), hidden));
+    }
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        Field field = OnboardingFlowController.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+
+    private static Object get(Object target, String name) throws Exception {
+        Field field = OnboardingFlowController.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
     }
 
     @Test
