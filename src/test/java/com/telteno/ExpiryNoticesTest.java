@@ -90,7 +90,8 @@ public class ExpiryNoticesTest {
 
     /**
      * Job 2: the vault's key state (the autofill state's flow) sets the password vault onboarding's own flag; the licence's
-     * active flag stays as the service state left it, so an inactive licence still sends the vault's task to the hidden list.
+     * active flag stays as the service state left it, so with an inactive licence the vault's onboarding task is removed
+     * (smartTaskUseCase, SingleTaskDeleteHandler).
      */
     @Test
     public void vaultKeyStateLeavesTheLicenceFlag() throws Exception {
@@ -98,11 +99,11 @@ public class ExpiryNoticesTest {
         unsafe.setAccessible(true);
         OnboardingFlowController onboarding = (OnboardingFlowController) ((sun.misc.Unsafe) unsafe.get(null))
                 .allocateInstance(OnboardingFlowController.class);
-        List<Object> hidden = new ArrayList<>();
+        List<Object> removed = new ArrayList<>();
         set(onboarding, "smartTaskUseCase", new SmartTaskUseCase() {
             @Override
             protected Unit execute(SmartTask task) {
-                hidden.add(task.getId());
+                removed.add(task.getId());
                 return Unit.INSTANCE;
             }
         });
@@ -111,7 +112,7 @@ public class ExpiryNoticesTest {
         set(onboarding, "printStackFlag", false);
         // emojiObserver's path (sum 9).
         OnboardingFlowController.dispatch(new Object[] {onboarding, new Result.Success<>(false)}, -1406270293, 1406270302, 0);
-        assertEquals(List.of(false, List.of(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING)), List.of(get(onboarding, "printStackFlag"), hidden));
+        assertEquals(List.of(false, List.of(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING)), List.of(get(onboarding, "printStackFlag"), removed));
     }
 
     private static void set(Object target, String name, Object value) throws Exception {
