@@ -210,7 +210,8 @@ class AutofillRepository(
 
     // ItemTypeInvoker's update body. VaultStateMachine, the first commit's, is written for another item model (other kinds
     // and fields, no web account), so this one does its steps over the built finders: the stored document, read by the
-    // item's id, gets the item's values through its data's copy (its meta and the document's own fields stay), is updated,
+    // item's id, gets the item's values through its data's copy (its meta and the document's own fields stay), is updated
+    // (through its kind's update piece: ViewOutlineTaskN/O/P/T, viewOutlineContinuation, objectSyncCoroutine, putAccount...),
     // read back by id (StateDispatchLambda) and put in the vault store.
     internal suspend fun loadItem(item: VaultItem): Any? {
         if (!isAvailable()) {
@@ -220,21 +221,21 @@ class AutofillRepository(
         when (item) {
             is VaultItem.Email -> passwordService.findEmails().let { it.update(it.edited(item) { d -> Email.copy(d, item.email, item.title, item.isFavorite, item.notes) }, options) }
             is VaultItem.Phone -> passwordService.findPhones().let {
-                it.update(it.edited(item) { d -> Phone.copy(d, item.title, item.number, item.countryCode, item.isFavorite, item.notes) }, options)
+                ViewOutlineTaskN(it, it.edited(item) { d -> Phone.copy(d, item.title, item.number, item.countryCode, item.isFavorite, item.notes) })
             }
             is VaultItem.MedicalInsurance -> passwordService.findHealthInsurances().let {
-                it.update(it.edited(item) { d -> HealthInsurance.copy(d, item.number, item.provider, item.title, item.isFavorite, item.notes, item.notes2, item.notes3, item.notes4) }, options)
+                ViewOutlineTaskO(it, it.edited(item) { d -> HealthInsurance.copy(d, item.number, item.provider, item.title, item.isFavorite, item.notes, item.notes2, item.notes3, item.notes4) })
             }
             is VaultItem.NationalId -> passwordService.findNationalIds().let {
-                it.update(it.edited(item) { d -> NationalId.`copy$default`(d, item.number, item.country, item.title, item.isFavorite, item.notes) }, options)
+                ViewOutlineTaskT(it, it.edited(item) { d -> NationalId.`copy$default`(d, item.number, item.country, item.title, item.isFavorite, item.notes) })
             }
             is VaultItem.CreditCard -> passwordService.findCreditCards().let {
-                it.update(it.edited(item) { d ->
+                ViewOutlineTaskP(it, it.edited(item) { d ->
                     CreditCard.copy(d, item.name, item.title, item.number, item.securityCode, item.pinCode, item.type.name, item.expirationMonth, item.expirationYear, item.notes, item.isFavorite)
-                }, options)
+                })
             }
             is VaultItem.DriverLicense -> passwordService.findDriverLicenses().let {
-                it.update(it.edited(item) { d -> DriverLicense.copy(d, item.number, item.country, item.state, item.dateOfExpiry, item.isFavorite, item.notes, item.title) }, options)
+                viewOutlineContinuation(it, it.edited(item) { d -> DriverLicense.copy(d, item.number, item.country, item.state, item.dateOfExpiry, item.isFavorite, item.notes, item.title) })
             }
             is VaultItem.BankAccount -> passwordService.findBankAccounts().let {
                 objectSyncCoroutine(it, it.edited(item) { d -> BankAccount.`copy$default`(d, item.title, item.number, item.routingInfo, item.isFavorite, item.notes) })
