@@ -229,14 +229,8 @@ class BiometricManager internal constructor(
             } else {
                 val result = withContext(Dispatchers.IO) { openWithCipherUseCase.executeSync(cipher) }
                 isLoading.value = false
-                val status = (result as? Result.Success<*>)?.data
-                if (status == BiometricResult.Success) {
-                    onStorageOpened()
-                } else {
-                    val error = ErrorData("key_open_storage_biometric_error", status.toString(), ErrorData.ErrorCategory.NORMAL, null, null)
-                    analytics.logErrorWithContext("key_open_storage_action", null, error, true)
-                    errorDialog.value = CipherMode2.fromStatus(status as? BiometricResult ?: BiometricResult.Generic)
-                }
+                // A success opens the vault; another status is logged (its log tag is a hidden string), reported and shown.
+                ResultKt.fold(result as Result<BiometricResult>, OpenResultCallback(this@BiometricManager), OpenErrorCallback(this@BiometricManager)) {}
             }
         }
     }
