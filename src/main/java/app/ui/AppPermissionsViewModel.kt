@@ -97,15 +97,12 @@ class AppPermissionsViewModel(
      */
     /**
      * Loads the app's permission detail for the package PermissionFragment shows (names of the
-     * granted groups included), then the label and icon maps its rows read.
+     * granted groups included), then the label and icon maps its rows read; an app left with no
+     * allowed permission closes the screen (collectAppsJob).
      */
-    fun load(packageName: String, ctx: Context?) {
+    fun load(packageName: String, ctx: Context) {
         viewModelScope.launch {
-            loadAppLabels()
-            loadPermissionLabels()
-            appInfoLoader(AppPermissionsParameters(packageName, null, true)).collect { result ->
-                ResultKt.fold(result, { permission.value = it }, {}, {})
-            }
+            collectAppsJob(packageName, ctx)
         }
     }
 

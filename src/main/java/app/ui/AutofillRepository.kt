@@ -334,18 +334,20 @@ class AutofillRepository(
         emitAll(vaultStore.stateFlow)
     }
 
+    // Each kind's section load (SyncBatchCoroutine's): the kind's mapping piece where one is there; these mark the listed
+    // items encrypted (a stored item is read back before it is edited).
     internal suspend fun itemsOf(check: ImportCheck): List<VaultItem> = when (check) {
-        ImportCheck.Email -> passwordService.findEmails().findAll().map { it.toEmailUiState(false) }
+        ImportCheck.Email -> emailMapping(passwordService)
         ImportCheck.Phone -> passwordService.findPhones().findAll().map { it.toPhoneUiState(false) }
-        ImportCheck.MedicalInsurance -> passwordService.findHealthInsurances().findAll().map { it.toHealthInsuranceUiState(false) }
+        ImportCheck.MedicalInsurance -> healthInsuranceMapping(passwordService)
         ImportCheck.NationalId -> passwordService.findNationalIds().findAll().map { it.toNationalIdUiState(false) }
-        ImportCheck.CreditCard -> passwordService.findCreditCards().findAll().map { it.toCardUiState(false) }
-        ImportCheck.DriverLicense -> passwordService.findDriverLicenses().findAll().map { it.toDriverLicenseUiState(false) }
+        ImportCheck.CreditCard -> cardMapping(passwordService)
+        ImportCheck.DriverLicense -> driverLicenseMapping(passwordService)
         ImportCheck.BankAccount -> passwordService.findBankAccounts().findAll().map { it.toBankAccountUiState(false) }
         ImportCheck.Passport -> passwordService.findPassports().findAll().map { it.toPassportUiState(false) }
         ImportCheck.Username -> passwordService.findUsernames().findAll().map { it.toUsernameUiState(false) }
-        ImportCheck.WebAccount -> passwordService.watchAccounts().watchAll(false).map { it.toAccountUiState() }
-        ImportCheck.Identity -> passwordService.findIdentityDocuments().findAll().map { it.toIdentityUiState(false) }
+        ImportCheck.WebAccount -> accountMapping(passwordService)
+        ImportCheck.Identity -> ItemsListCoroutine(passwordService).load() as List<VaultItem>
         ImportCheck.SocialSecurityNumber -> passwordService.findSocialSecurityNumbers().findAll().map { it.toSocialSecurityNumberUiState(false) }
     }
 

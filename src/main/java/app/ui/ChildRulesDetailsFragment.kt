@@ -44,7 +44,6 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
 
 class ChildRulesDetailsFragment : BaseCleanupFragment() {
 
@@ -53,7 +52,7 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
    */
   val settingsController: SettingsController2 by viewModel()
 
-  private val viewModel: HintDispatcher by viewModel { parametersOf(FeatureKey.FAMILY_RULES, false) }
+  private val viewModel: HintDispatcher by viewModel(parameters = FamilyRulesProvider)
 
   override fun getScreenName(): String =
     "child_family_rules_details_view"
