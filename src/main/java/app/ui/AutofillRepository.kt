@@ -334,8 +334,8 @@ class AutofillRepository(
         emitAll(vaultStore.stateFlow)
     }
 
-    // Each kind's section load (SyncBatchCoroutine's): the kind's mapping piece where one is there; these mark the listed
-    // items encrypted (a stored item is read back before it is edited).
+    // Each kind's section load (SyncBatchCoroutine's): the kind's mapping piece where one is there (these mark the listed
+    // items encrypted, as they are written); the other kinds read their finder here.
     internal suspend fun itemsOf(check: ImportCheck): List<VaultItem> = when (check) {
         ImportCheck.Email -> emailMapping(passwordService)
         ImportCheck.Phone -> passwordService.findPhones().findAll().map { it.toPhoneUiState(false) }
