@@ -339,17 +339,17 @@ class AutofillRepository(
     // items encrypted, as they are written); the other kinds read their finder here.
     internal suspend fun itemsOf(check: ImportCheck): List<VaultItem> = when (check) {
         ImportCheck.Email -> emailMapping(passwordService)
-        ImportCheck.Phone -> passwordService.findPhones().findAll().map { it.toPhoneUiState(false) }
+        ImportCheck.Phone -> phoneMapping(passwordService)
         ImportCheck.MedicalInsurance -> healthInsuranceMapping(passwordService)
         ImportCheck.NationalId -> passwordService.findNationalIds().findAll().map { it.toNationalIdUiState(false) }
         ImportCheck.CreditCard -> cardMapping(passwordService)
         ImportCheck.DriverLicense -> driverLicenseMapping(passwordService)
         ImportCheck.BankAccount -> passwordService.findBankAccounts().findAll().map { it.toBankAccountUiState(false) }
-        ImportCheck.Passport -> passwordService.findPassports().findAll().map { it.toPassportUiState(false) }
-        ImportCheck.Username -> passwordService.findUsernames().findAll().map { it.toUsernameUiState(false) }
+        ImportCheck.Passport -> passportMapping(passwordService)
+        ImportCheck.Username -> usernameMapping(passwordService)
         ImportCheck.WebAccount -> accountMapping(passwordService)
         ImportCheck.Identity -> ItemsListCoroutine(passwordService).load() as List<VaultItem>
-        ImportCheck.SocialSecurityNumber -> passwordService.findSocialSecurityNumbers().findAll().map { it.toSocialSecurityNumberUiState(false) }
+        ImportCheck.SocialSecurityNumber -> socialSecurityNumberMapping(passwordService)
     }
 
     // The pieces ExportBodyBuilder -> ExportRunner -> ItemsUploader, traced: lengths above 1024 are rejected without calling
