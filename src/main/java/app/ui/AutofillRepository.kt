@@ -210,7 +210,7 @@ class AutofillRepository(
 
     // ItemTypeInvoker's update body. VaultStateMachine, the first commit's, is written for another item model (other kinds
     // and fields, no web account), so this one does its steps over the built finders: the stored document, read by the
-    // item's id, gets the item's values through its data's copy (its meta and the document's own fields stay), is updated
+    // item's id (through its kind's lookup piece: sessionCoroutine, lookupKey, lookupCacheKey, lookupKeyed, lookupFlagged), gets the item's values through its data's copy (its meta and the document's own fields stay), is updated
     // (through its kind's update piece: ViewOutlineTaskN/O/P/T, viewOutlineContinuation, objectSyncCoroutine, putAccount...),
     // read back by id (StateDispatchLambda) and put in the vault store.
     internal suspend fun loadItem(item: VaultItem): Any? {
@@ -219,7 +219,7 @@ class AutofillRepository(
         }
         val options = EncryptedStoragePutOptions()
         when (item) {
-            is VaultItem.Email -> passwordService.findEmails().let { it.update(it.edited(item) { d -> Email.copy(d, item.email, item.title, item.isFavorite, item.notes) }, options) }
+            is VaultItem.Email -> passwordService.findEmails().let { it.update(edited(sessionCoroutine(it, item)) { d: Email -> Email.copy(d, item.email, item.title, item.isFavorite, item.notes) }, options) }
             is VaultItem.Phone -> passwordService.findPhones().let {
                 ViewOutlineTaskN(it, it.edited(item) { d -> Phone.copy(d, item.title, item.number, item.countryCode, item.isFavorite, item.notes) })
             }
@@ -238,14 +238,14 @@ class AutofillRepository(
                 viewOutlineContinuation(it, it.edited(item) { d -> DriverLicense.copy(d, item.number, item.country, item.state, item.dateOfExpiry, item.isFavorite, item.notes, item.title) })
             }
             is VaultItem.BankAccount -> passwordService.findBankAccounts().let {
-                objectSyncCoroutine(it, it.edited(item) { d -> BankAccount.`copy$default`(d, item.title, item.number, item.routingInfo, item.isFavorite, item.notes) })
+                objectSyncCoroutine(it, edited(lookupKey(it, item)) { d: BankAccount -> BankAccount.`copy$default`(d, item.title, item.number, item.routingInfo, item.isFavorite, item.notes) })
             }
             is VaultItem.Passport -> passwordService.findPassports().let {
-                it.update(it.edited(item) { d -> Passport.copy(d, item.number, item.dateOfIssue, item.dateOfExpiry, item.country, item.title, item.isFavorite, item.notes) }, options)
+                it.update(edited(lookupCacheKey(it, item)) { d: Passport -> Passport.copy(d, item.number, item.dateOfIssue, item.dateOfExpiry, item.country, item.title, item.isFavorite, item.notes) }, options)
             }
-            is VaultItem.Username -> passwordService.findUsernames().let { it.update(it.edited(item) { d -> Username.copy(d, item.username, item.title, item.isFavorite, item.notes) }, options) }
+            is VaultItem.Username -> passwordService.findUsernames().let { it.update(edited(lookupKeyed(it, item)) { d: Username -> Username.copy(d, item.username, item.title, item.isFavorite, item.notes) }, options) }
             is VaultItem.WebAccount -> passwordService.watchAccounts().let {
-                val stored = it.watchByName(item.id(), true)
+                val stored = lookupFlagged(it, item) as Document<Account3>
                 putAccount(it, Document.copy(stored, Account3.copy(stored.data, item.username, item.url, item.title, Password(true, "", item.password), item.isFavorite, item.notes, item.totpKey)) as Document<Account3>)
             }
             is VaultItem.Identity -> passwordService.findIdentityDocuments().let {
@@ -264,8 +264,11 @@ class AutofillRepository(
     }
 
     /** The stored document of the item's id with its data changed. */
-    private suspend fun <T> DocumentFinder<T>.edited(item: VaultItem, change: (T) -> T): Document<T> =
-        findByName(item.id()).let { Document.copy(it, change(it.data)) as Document<T> }
+    private suspend fun <T> DocumentFinder<T>.edited(item: VaultItem, change: (T) -> T): Document<T> = edited(findByName(item.id()), change)
+
+    /** The stored document (read by its kind's lookup piece) with its data changed. */
+    private fun <T> edited(stored: Any?, change: (T) -> T): Document<T> =
+        (stored as Document<T>).let { Document.copy(it, change(it.data)) as Document<T> }
 
     internal fun accessorOf(item: VaultItem): DocumentAccessor<*> = when (item) {
         is VaultItem.Email -> passwordService.findEmails()

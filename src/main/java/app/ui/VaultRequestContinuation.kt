@@ -31,27 +31,27 @@ internal suspend fun FlowCollector<Any?>.VaultRequestContinuation(
         is VaultItem.BankAccount -> {
             val dao = repository.passwordService.findBankAccounts()
             val id = dao.save(item.toBankAccount(), EncryptedStoragePutOptions())
-            dao.findByName(id).toBankAccountUiState(false)
+            stringDispatchContinuation(dao, id).toBankAccountUiState(false)
         }
         is VaultItem.Passport -> {
             val dao = repository.passwordService.findPassports()
             val id = dao.save(item.toPassport(), EncryptedStoragePutOptions())
-            dao.findByName(id).toPassportUiState(false)
+            (lookupNamed(dao, id) as Document<Passport>).toPassportUiState(false)
         }
         is VaultItem.CreditCard -> {
             val dao = repository.passwordService.findCreditCards()
             val id = suspendStepL(dao, item)
-            dao.findByName(id).toCardUiState(false)
+            hintDispatchContinuation(dao, id).toCardUiState(false)
         }
         is VaultItem.Email -> {
             val dao = repository.passwordService.findEmails()
             val id = convertCoroutine(dao, item)
-            dao.findByName(id).toEmailUiState(false)
+            (findEmail(dao, id) as Document<Email>).toEmailUiState(false)
         }
         is VaultItem.Identity -> {
             val dao = repository.passwordService.findIdentityDocuments()
             val id = suspendStepD(dao, item)
-            dao.findByName(id).toIdentityUiState(false)
+            (findIdentityDocumentByKey(dao, id) as Document<IdentityDocument>).toIdentityUiState(false)
         }
         is VaultItem.MedicalInsurance -> {
             val dao = repository.passwordService.findHealthInsurances()
@@ -66,22 +66,22 @@ internal suspend fun FlowCollector<Any?>.VaultRequestContinuation(
         is VaultItem.Phone -> {
             val dao = repository.passwordService.findPhones()
             val id = suspendStepJ(dao, item)
-            dao.findByName(id).toPhoneUiState(false)
+            (findPhone(dao, id) as Document<Phone>).toPhoneUiState(false)
         }
         is VaultItem.Username -> {
             val dao = repository.passwordService.findUsernames()
             val id = dao.save(item.toUsername(), EncryptedStoragePutOptions())
-            dao.findByName(id).toUsernameUiState(false)
+            (lookupStringKey(dao, id) as Document<Username>).toUsernameUiState(false)
         }
         is VaultItem.SocialSecurityNumber -> {
             val dao = repository.passwordService.findSocialSecurityNumbers()
             val id = suspendStepE(dao, item)
-            dao.findByName(id).toSocialSecurityNumberUiState(false)
+            (findSocialSecurityNumberByKey(dao, id) as Document<SocialSecurityNumber>).toSocialSecurityNumberUiState(false)
         }
         is VaultItem.WebAccount -> {
             val dao = repository.passwordService.watchAccounts()
             val id = submitCoroutine(dao, item)
-            dao.watchByName(id, true).toAccountUiState()
+            fetchCoroutine(dao, id).toAccountUiState()
         }
     }
 
