@@ -184,6 +184,7 @@ class MainFragment : BaseCleanupFragment() {
                 SwipeRefreshIndicator(
                     state = state,
                     refreshTriggerDistance = trigger,
+                    modifier = Modifier.testTag(if (isRefreshing) "main_spinnerrefresh" else "main_spinneridle"),
                     arrowEnabled = !isRefreshing,
                 )
             },

@@ -10,10 +10,14 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -28,6 +32,8 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Observer
 import androidx.lifecycle.map
@@ -64,7 +70,7 @@ class SafeWifiFragment : BaseCleanupFragment() {
         // Collection runs only while the view exists and is cancelled when it is destroyed, so
         // events are never handled against a fragment without a view.
         viewLifecycleOwner.lifecycleScope.launch {
-            controller.getDisplayState().collect { controller.start(this@SafeWifiFragment, "safe_wifi_feature_view") }
+            controller.getDisplayState().collect { controller.start(this@SafeWifiFragment, "safe_wifi_view") }
         }
         return ComposeView(requireContext()).apply {
             // The composition is disposed with the fragment's view, not the fragment, so it is
@@ -147,7 +153,14 @@ class SafeWifiFragment : BaseCleanupFragment() {
             null,
             null,
             (@Composable {
-            Column(modifier = Modifier.verticalScroll(scrollState)) {
+            // Padding comes before the background, so the background fills only the padded area.
+            Column(
+                modifier = Modifier.fillMaxSize()
+                    .padding(UcfTokens.getSpaces(currentComposer).spaceM.dp)
+                    .background(Color(UcfTokens.getColors(currentComposer).backgroundColors.getPrimary().toULong()), RectangleShape)
+                    .verticalScroll(scrollState),
+                verticalArrangement = Arrangement.spacedBy(UcfTokens.getSpaces(currentComposer).spaceS.dp),
+            ) {
                 Banner(banner)
                 Content(
                     smartTaskData,

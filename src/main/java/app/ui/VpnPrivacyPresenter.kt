@@ -80,6 +80,8 @@ class VpnPrivacyPresenter(
             Color.argb(0, 0, 0, 0)
             ResultKt.fold(result as Result<ConnectionState2>, { state ->
                 connectedState = state
+                // A known connection state clears the last activation failure.
+                if (state != ConnectionState2.UNKNOWN) activationFailure = null
                 updateState()
             }, {}, {})
         }
