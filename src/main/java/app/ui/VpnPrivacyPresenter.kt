@@ -22,7 +22,6 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -137,10 +136,10 @@ class VpnPrivacyPresenter(
             }
         }
         viewModelScope.launch {
-            prioritizedHiddenTasksUseCase.invoke(Unit).unwrapSuccess()
-                .filterIsInstance<SmartTask>()
+            // The VPN's own task, if any (none clears the last one).
+            TaskFilterFlow(prioritizedHiddenTasksUseCase.invoke(Unit).unwrapSuccess())
                 .collect { task ->
-                    _smartTaskId.value = task.id
+                    _smartTaskId.value = task?.id
                     updateState()
                 }
         }

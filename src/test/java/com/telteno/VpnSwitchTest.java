@@ -26,9 +26,12 @@ import java.util.List;
 import java.util.Set;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.After;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +52,7 @@ import app.ui.AnalyticsTracker;
 import app.ui.AppConfig;
 import app.ui.AppSettings2;
 import app.ui.AutomaticWifiWarningFragment;
+import app.ui.BannerType;
 import app.ui.BankingConfig;
 import app.ui.Clock2;
 import app.ui.ConnectionState2;
@@ -60,6 +65,7 @@ import app.ui.ManualNavigationUseCase;
 import app.ui.NavigationInstructions;
 import app.ui.ObservableStore;
 import app.ui.OfferingDetails;
+import app.ui.PrivacySite;
 import app.ui.PaddingAwareState;
 import app.ui.PrivacyFlagReader;
 import app.ui.PrivacyOffering;
@@ -75,6 +81,7 @@ import app.ui.TrackingProtectionController;
 import app.ui.UserInfoMapper;
 import app.ui.VpnFragment;
 import app.ui.VpnPresenter;
+import app.ui.VpnPrivacyPresenter;
 import app.ui.VpnTimestampWriter;
 import app.ui.WifiProtectionWarningUseCase;
 import app.ui.WifiWarningActions;
@@ -98,6 +105,8 @@ public class VpnSwitchTest {
     private final MutableLiveData<Boolean> childUser = new MutableLiveData<>(false);
     private boolean offered = true; // the subscription's privacy offer
     private final List<Object> routes = new ArrayList<>(); // where the screens navigated (Routes.navigate)
+    private io.reactivex.Observer<Object> vpnSite; // AppSettings2's subscription-state observer (the card's prerequisite)
+    private SmartTaskService smartTasks; // App's own unless a test sets one
 
     @After
     public void stopKoin() {
@@ -210,6 +219,30 @@ public class VpnSwitchTest {
                 PrivacySettingsFragment.class.getName()), opened);
     }
 
+    @Test
+    public void vpnCardBannerFollowsTheVpnsOwnTask() {
+        MutableStateFlow<List<SmartTask>> tasks = StateFlowKt.MutableStateFlow(List.of(new SmartTask(SmartTask.TaskId.EULA_UPDATED),
+                new SmartTask(SmartTask.TaskId.PRIVACY_VPN_BATTERY_SETTINGS)));
+        smartTasks = proxy(SmartTaskService.class, (p, m, a) -> m.getName().equals("getPrioritizedSmartTasks") ? tasks
+                : m.getName().equals("getHiddenTasks") ? StateFlowKt.MutableStateFlow(List.of()) : null);
+        vpnPresenter(); // App's Koin with the VPN offered and active
+        VpnPrivacyPresenter card = get(VpnPrivacyPresenter.class); // the dashboard's VPN card (FifteenDependencyFactory)
+        card.activationState().observeForever(state -> { });
+        idle();
+        vpnSite.onNext(new Result.Success<>(new PrivacySite("", "", "", "", "", "", "", 0, 0)));
+        List<BannerType> levels = new ArrayList<>();
+        for (List<SmartTask> now : List.of(tasks.getValue(), List.of(new SmartTask(SmartTask.TaskId.EULA_UPDATED)))) {
+            tasks.setValue(now);
+            BannerType expected = levels.isEmpty() ? BannerType.ERROR : BannerType.DEFAULT;
+            for (long end = System.currentTimeMillis() + 30_000; card.statusLevel().getValue() != expected && System.currentTimeMillis() < end; ) {
+                idle();
+            }
+            levels.add(card.statusLevel().getValue());
+        }
+        // The VPN's INFO task (battery settings) raises the card's banner; another feature's task leaves it as it is.
+        assertEquals(List.of(BannerType.ERROR, BannerType.DEFAULT), levels);
+    }
+
     /** The VPN screen's presenter from App's Koin (WifiStateList's RowListProvider), a child user's VPN ACTIVE. */
     private VpnPresenter vpnPresenter() {
         StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
@@ -218,6 +251,7 @@ public class VpnSwitchTest {
             case "setProtectionEnabled" -> { protection = (Boolean) a[0]; vpnOn.setValue(protection); yield null; }
             case "getVpnEnabled" -> vpnOn;
             case "getActiveState" -> new MutableLiveData<>(true);
+            case "subscribeSubscriptionState" -> vpnSite = (io.reactivex.Observer<Object>) a[0];
             default -> LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>()
                     : Flow.class.isAssignableFrom(m.getReturnType()) ? StateFlowKt.MutableStateFlow(null)
                     : m.getReturnType() == boolean.class ? false : null;
@@ -228,7 +262,7 @@ public class VpnSwitchTest {
         // The account (VPN permission given), a config offering PRIVACY (the retail one doesn't) and the offering let
         // ConsentResolver grant the VPN; the COSMOS settings
         // (ChromeLiteController -> EruInfo), the clock and the banking config reach SettingsManager's hidden-string static init.
-        GlobalContext.INSTANCE.loadKoinModules(List.of(module(AppSettings2.class, settings),
+        List<Module> modules = new ArrayList<>(List.of(module(AppSettings2.class, settings),
                 module(AccountInfo.class, proxy(AccountInfo.class, (p, m, a) -> m.getName().equals("hasVpnPermission") ? (Object) true
                         : m.getReturnType() == boolean.class ? false
                         : LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>() : null)),
@@ -242,7 +276,9 @@ public class VpnSwitchTest {
                 module(Routes.class, proxy(Routes.class, (p, m, a) -> {
                     if (m.getName().equals("navigate")) routes.add(a[0]);
                     return null;
-                }))), false);
+                }))));
+        if (smartTasks != null) modules.add(module(SmartTaskService.class, smartTasks));
+        GlobalContext.INSTANCE.loadKoinModules(modules, false);
         return get(VpnPresenter.class);
     }
 
