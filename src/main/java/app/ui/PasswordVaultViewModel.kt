@@ -107,7 +107,7 @@ class PasswordVaultViewModel(
     init {
         loadJob = viewModelScope.launch { EntryListLoader(this@PasswordVaultViewModel).load() }
         viewModelScope.launch(block = DisplayHintCoroutine(codeRecoveryFlow))
-        viewModelScope.launch { taskSync.invoke(Unit).collect { } }
+        viewModelScope.launch(block = FlowCoroutine(taskSync))
         viewModelScope.launch {
             getSmartTasksUseCase.invoke(Unit)
                 .map { (it as? Result.Success<*>)?.data }

@@ -39,8 +39,12 @@ internal class VpnPresenter(
     capsModeFlow: CapsModeFlow,
 ) : ViewModel() {
 
-    /** The connection state the VPN status source gives. */
-    val vpnStatus: LiveData<ConnectionState2> = successValues(StatusController.liveEventOf(statusController))
+    /** The connection state the VPN status source gives: UNKNOWN on its error and while it loads. */
+    val vpnStatus: LiveData<ConnectionState2> = MediatorLiveData<ConnectionState2>().apply {
+        addSource(StatusController.liveEventOf(statusController) as LiveData<Result<ConnectionState2>>) { result ->
+            value = ResultKt.fold(result, DisplayHintMapper, ExceptionToUnknownMapper, UnknownSupplier)
+        }
+    }
 
     /** True while that connection state is CONNECTING. */
     val isConnecting: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
