@@ -36,7 +36,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
-import kotlinx.serialization.json.Json
 import org.koin.core.context.GlobalContext
 
 /**
@@ -53,7 +52,8 @@ class PasswordVault(
     private val itemSource: ItemSource,
 ) : KeyManager {
 
-    internal val json = Json { ignoreUnknownKeys = true; encodeDefaults = false }
+    /** The entries' JSON (unknown keys ignored, defaults left out), as AutofillSetup builds it. */
+    internal val json = AutofillSetup()()
 
     /** Every native status call logs through this listener (the binding's SettingListener). */
     internal val keyWrapper = KeyWrapper(SettingListener { key, value -> LogDumper.log("PasswordVault", key, value) })

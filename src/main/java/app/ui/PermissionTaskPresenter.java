@@ -86,6 +86,8 @@ public final class PermissionTaskPresenter extends SmartTaskView {
             // Follows the presenter's permission list for as long as this card lives.
             launch(new TaskCollector(viewModel, this, appContext));
             getCloseState().setValue(new OnboardingCompletionCheckAction(this));
+            // A settings screen opened through the card's launcher reloads the list when it returns.
+            getResultState().setValue(new ActivityResultHandler(viewModel));
             viewModel.refresh();
         }
     }
