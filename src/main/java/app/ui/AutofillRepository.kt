@@ -211,15 +211,15 @@ class AutofillRepository(
     // ItemTypeInvoker's update body. VaultStateMachine, the first commit's, is written for another item model (other kinds
     // and fields, no web account), so this one does its steps over the built finders: the stored document, read by the
     // item's id, gets the item's values through its data's copy (its meta and the document's own fields stay), is updated
-    // (through its kind's update piece: ViewOutlineTaskN/O/P/T, viewOutlineContinuation, objectSyncCoroutine, putAccount...),
+    // (through its kind's update piece: ViewOutlineTaskN/O/P/T, viewOutlineContinuation, objectSyncCoroutine, applyAux,
+    // applyDefaultOptions, applyOptions, applyWithFlag, putAccount, putIdentityDocument),
     // read back by id (StateDispatchLambda) and put in the vault store.
     internal suspend fun loadItem(item: VaultItem): Any? {
         if (!isAvailable()) {
             throw IllegalVaultStateError()
         }
-        val options = EncryptedStoragePutOptions()
         when (item) {
-            is VaultItem.Email -> passwordService.findEmails().let { it.update(it.edited(item) { d -> Email.copy(d, item.email, item.title, item.isFavorite, item.notes) }, options) }
+            is VaultItem.Email -> passwordService.findEmails().let { applyAux(it, it.edited(item) { d -> Email.copy(d, item.email, item.title, item.isFavorite, item.notes) }) }
             is VaultItem.Phone -> passwordService.findPhones().let {
                 ViewOutlineTaskN(it, it.edited(item) { d -> Phone.copy(d, item.title, item.number, item.countryCode, item.isFavorite, item.notes) })
             }
@@ -241,9 +241,9 @@ class AutofillRepository(
                 objectSyncCoroutine(it, it.edited(item) { d -> BankAccount.`copy$default`(d, item.title, item.number, item.routingInfo, item.isFavorite, item.notes) })
             }
             is VaultItem.Passport -> passwordService.findPassports().let {
-                it.update(it.edited(item) { d -> Passport.copy(d, item.number, item.dateOfIssue, item.dateOfExpiry, item.country, item.title, item.isFavorite, item.notes) }, options)
+                applyDefaultOptions(it, it.edited(item) { d -> Passport.copy(d, item.number, item.dateOfIssue, item.dateOfExpiry, item.country, item.title, item.isFavorite, item.notes) })
             }
-            is VaultItem.Username -> passwordService.findUsernames().let { it.update(it.edited(item) { d -> Username.copy(d, item.username, item.title, item.isFavorite, item.notes) }, options) }
+            is VaultItem.Username -> passwordService.findUsernames().let { applyOptions(it, it.edited(item) { d -> Username.copy(d, item.username, item.title, item.isFavorite, item.notes) }) }
             is VaultItem.WebAccount -> passwordService.watchAccounts().let {
                 val stored = it.watchByName(item.id(), true)
                 putAccount(it, Document.copy(stored, Account3.copy(stored.data, item.username, item.url, item.title, Password(true, "", item.password), item.isFavorite, item.notes, item.totpKey)) as Document<Account3>)
@@ -255,7 +255,7 @@ class AutofillRepository(
                 })
             }
             is VaultItem.SocialSecurityNumber -> passwordService.findSocialSecurityNumbers().let {
-                it.update(it.edited(item) { d -> SocialSecurityNumber.copy(d, item.number, item.title, item.isFavorite, item.notes) }, options)
+                applyWithFlag(it, it.edited(item) { d -> SocialSecurityNumber.copy(d, item.number, item.title, item.isFavorite, item.notes) })
             }
         }
         val stored = StateDispatchLambda(item, passwordService).run()
