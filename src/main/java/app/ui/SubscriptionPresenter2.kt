@@ -149,10 +149,10 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
         // Only a success updates these properties; loading and error results keep the previous
         // value.
         premiumEnabled.addSource(groupData) { result ->
-            ResultKt.fold(result!!, { data -> premiumEnabled.value = data.isOwner }, { }, { })
+            ResultKt.fold(result!!, PresenterLambda4_2(this), PresenterLambda4_3, PresenterLambda4_1)
         }
         titleText.addSource(groupData) { result ->
-            ResultKt.fold(result!!, { data -> data.members[data.ownerUuid]?.detailData?.let { d -> listOfNotNull(d.firstName, d.lastName).joinToString(" ").takeIf { it.isNotEmpty() }?.let { titleText.value = it } } }, { }, { })
+            ResultKt.fold(result!!, PresenterLambda10_3(this), PresenterLambda10_4, PresenterLambda10_1)
         }
         // A new list is built on each emission, so observers never see an earlier list mutated.
         personList.addSource(groupData) { result ->
@@ -184,17 +184,14 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
             trialFlow.value = licenseStatusUpdate(status, premium, sub)
         }.launchIn(viewModelScope)
 
+        // A failed or loading result turns the privacy and antivirus card flags off.
         viewModelScope.launch {
-            statsSource.invoke(StatsType.FULL_STATS).collect { result ->
-                ResultKt.fold(result, { cachedFlow.value = it }, { }, { })
-            }
+            statsSource.invoke(StatsType.FULL_STATS).collect(PresenterCollector5_5<Boolean>(this@SubscriptionPresenter2))
         }
 
         viewModelScope.launch {
             // With no history source nothing is collected and obbState stays false.
-            antivirusHistoryFlow?.invoke(ScanStatsType.FULL_STATS)?.collect { result ->
-                ResultKt.fold(result, { obbFlow.value = it }, { }, { })
-            }
+            antivirusHistoryFlow?.invoke(ScanStatsType.FULL_STATS)?.collect(PresenterCollector14_2<Boolean>(this@SubscriptionPresenter2))
         }
 
         // Repeated equal values are dropped, so expiredFlow is recomputed only when a source
@@ -206,9 +203,7 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
         }.launchIn(viewModelScope)
 
         viewModelScope.launch {
-            flowBridge.invoke(Unit).collect { result ->
-                ResultKt.fold(result, { statusFlow.value = it }, { }, { })
-            }
+            flowBridge.invoke(Unit).collect(PresenterCollector3_1<SubscriptionStatusData>(this@SubscriptionPresenter2))
         }
 
         // The first load passes false for cached to the group model.
