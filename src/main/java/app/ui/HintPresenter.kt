@@ -4,21 +4,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import java.net.URL
 
 /**
- * View model of the subscription status screen (SubscriptionFragment) and the plan screen
- * (SubscriptionPlanFragment). SectionBuilderA builds it with its twelve dependencies in this order.
+ * Activity-scoped view model of the subscription screens' billing: the plan screen
+ * (SubscriptionPlanFragment) lists and buys its products, and the status screen
+ * (SubscriptionFragment, whose own view model is SubscriptionPresenter2) shows its purchase state.
+ * SectionBuilderA builds it with its twelve dependencies in this order.
  * The store-backed tasks report through the callbacks below (GroupDataCallback, HintListCallback,
  * InitAutofillCallback, ShowHintCallback, TopLeftCornerCallback, BooleanCoroutine), which write the
  * presenter's streams; the screens read the values derived from them.
@@ -56,42 +53,6 @@ class HintPresenter(
     /** SessionGate's answer: the store session was started for this account (BooleanCoroutine). */
     val flagUpdates = MutableStateFlow(false)
 
-    private val groupData = MutableLiveData<FreaGroupData?>()
-
-    val refreshing = MutableLiveData(false)
-
-    val licenseStatus: Flow<FreaGroupData.LicenseStatus> =
-        groupData.asFlow().mapNotNull { it?.securitySubscription?.status }
-
-    val daysLeft: Flow<Int?> = groupData.asFlow().map { it?.securitySubscription?.daysLeft }
-
-    /** Devices of the group's members and children. */
-    val devicesUsed: LiveData<Int?> = groupData.map { data -> data?.let { deviceCount(it) } }
-
-    /** Devices in use plus the licences still free. */
-    val devicesTotal: LiveData<Int?> = groupData.map { data ->
-        data?.let { deviceCount(it) + (it.securitySubscription?.remainingLicenseSize ?: 0) }
-    }
-
-    val loading: Flow<Boolean> = groupDataAvailable.map { !it }
-
-    val subscriptionItems = MutableLiveData<List<PersonInfo>>()
-
-    val safeHomeAvailable = MutableLiveData<Boolean>()
-
-    val safeHomeUrl = MutableLiveData<String?>()
-
-    val banner: StateFlow<SubscriptionStatusData?> = MutableStateFlow(null)
-
-    val showAntivirusCard = MutableStateFlow(false)
-
-    val showPrivacyCard = MutableStateFlow(false)
-
-    val showScamCard = MutableStateFlow(false)
-
-    /** Off while pending purchases are being handled. */
-    val contentEnabled = MutableLiveData(true)
-
     /** Products state of the plan offer, from the billing state. */
     val purchaseState: LiveData<ProductsState> = eventUpdates.map { toProductsState(it) }
 
@@ -113,12 +74,7 @@ class HintPresenter(
         bind(stateController, ShowHintCallback(this))
         bind(errorHandlerBinder, InitAutofillCallback(this))
         bind(freaGroupBinder, GroupDataCallback(this))
-        bindValue(freaGroupBinder) { data ->
-            groupData.value = data as FreaGroupData?
-            refreshing.value = false
-        }
         bind(hintSubscriber, TopLeftCornerCallback(this))
-        bindValue(hintSubscriber) { pending -> contentEnabled.value = pending != true }
         bindValue(errorHandlerBinder) { state -> onBillingState(state as app.ui.PurchaseState) }
         listSubscriber.execute(Unit)
         stateController.execute(Unit)
@@ -143,10 +99,6 @@ class HintPresenter(
 
     private fun bindValue(task: ResultTask<*, *>, onSuccess: (Any?) -> Unit) = bind(task, onSuccess as Function1<*, *>)
 
-    private fun deviceCount(data: FreaGroupData): Int =
-        (data.members?.values?.sumOf { it.devices?.size ?: 0 } ?: 0) +
-            (data.children?.values?.sumOf { it.devices?.size ?: 0 } ?: 0)
-
     private fun toProductsState(state: app.ui.PurchaseState?): ProductsState = when (state) {
         null, app.ui.PurchaseState.INACTIVE, app.ui.PurchaseState.CONNECTING,
         app.ui.PurchaseState.LOADING_PRODUCTS -> ProductsState.WAITING
@@ -167,16 +119,10 @@ class HintPresenter(
         }
     }
 
-    /** Pull to refresh: reloads the products and publishes the group data again. */
+    /** Reloads the products and publishes the group data again. */
     fun refresh(force: Boolean) {
-        refreshing.value = force
         refreshTrigger.executeSync(Unit)
         freaGroupBinder.execute(force)
-    }
-
-    /** The banner's retry: queries the products again. */
-    fun retry() {
-        refreshTrigger.executeSync(Unit)
     }
 
     fun selectPlan(productId: String) {
@@ -196,10 +142,6 @@ class HintPresenter(
     /** Opens the given link (the plan screen's privacy policy link). */
     fun restore(link: String) {
         urlValueCache.executeSync(URL(link))
-    }
-
-    private fun openSafeHome(url: String) {
-        urlValueCache.executeSync(URL(url))
     }
 
     /** A purchase outcome arrived (PurchaseResultCallback): the status is read again. */
@@ -222,19 +164,14 @@ class HintPresenter(
 
     companion object {
         /**
-         * Keyed entry point: the key is first + second. 0, 3 and 6 give the scam, privacy and
-         * antivirus card flags, 4 the content flag, 1 opens the Safe Home URL in args[1]; 3 with an
-         * outcome in args[1] handles a purchase outcome.
+         * Keyed entry point: the key is first + second. 3 handles the purchase outcome in args[1]
+         * (PurchaseResultCallback).
          */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
             val presenter = args[0] as HintPresenter
             return when (first + second) {
-                0 -> presenter.showScamCard
-                1 -> presenter.openSafeHome(args[1] as String)
-                3 -> if (args.size > 1) presenter.onPurchaseOutcome(args[1]) else presenter.showPrivacyCard
-                4 -> presenter.contentEnabled
-                6 -> presenter.showAntivirusCard
+                3 -> presenter.onPurchaseOutcome(args[1])
                 else -> null
             }
         }
