@@ -524,7 +524,7 @@ public final class AppPermissionsScreenKt {
                 public final Unit invoke() {
                     // The click passes this row's package name and label along with the caller's
                     // callback. The row holds no state of its own.
-                    function2.invoke(privacyAdvisorListItem.packageName, privacyAdvisorListItem.appName);
+                    NonBlankKt.ifNotBlank(privacyAdvisorListItem.packageName, privacyAdvisorListItem.appName, function2);
                     return Unit.INSTANCE;
                 }
             }, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -510035682, true, (Function3) new Function3<ColumnScope, Composer, Integer, Unit>() {
