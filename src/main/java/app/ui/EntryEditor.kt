@@ -40,12 +40,12 @@ fun PasswordEditor(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp).testTag(if (isNew) "add_password_entry" else "edit_password_entry"),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        EntryTextField(stringResource(R.string.entry_details_bottom_bar_2), item.service, "edit_entry_service") { onFieldChanged(EntryField.Service, it) }
-        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_username), item.username, "edit_entry_username") { onFieldChanged(EntryField.Username, it) }
+        EntryTextField(stringResource(R.string.entry_details_bottom_bar_2), item.service, "edit_entry_service", onValueChange = ServiceInputHandler(onFieldChanged))
+        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_username), item.username, "edit_entry_username", onValueChange = UsernameInputHandler(onFieldChanged))
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = item.password ?: "",
-                onValueChange = { onFieldChanged(EntryField.Password, it) },
+                onValueChange = PasswordInputHandler(onFieldChanged),
                 modifier = Modifier.weight(1f).testTag("edit_entry_password"),
                 label = { Text(stringResource(R.string.entry_details_screen_entry_details_password)) },
                 singleLine = true,
@@ -56,8 +56,8 @@ fun PasswordEditor(
             }
         }
         StrengthLabel(strength)
-        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_web_address), item.url, "edit_entry_url", KeyboardType.Uri) { onFieldChanged(EntryField.Url, it) }
-        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_notes), item.notes, "edit_entry_notes", singleLine = false) { onFieldChanged(EntryField.Notes, it) }
+        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_web_address), item.url, "edit_entry_url", KeyboardType.Uri, onValueChange = UrlInputHandler(onFieldChanged))
+        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_notes), item.notes, "edit_entry_notes", singleLine = false, onValueChange = NotesInputHandler(onFieldChanged))
         TextButton(onClick = onClose, modifier = Modifier.testTag("edit_entry_cancel")) {
             Text(stringResource(android.R.string.cancel))
         }
@@ -80,12 +80,12 @@ fun CreditCardEditor(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp).testTag(if (isNew) "add_card_entry" else "edit_card_entry"),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        EntryTextField(stringResource(R.string.entry_details_bottom_bar_2), item.service, "edit_entry_service") { onFieldChanged(EntryField.Service, it) }
+        EntryTextField(stringResource(R.string.entry_details_bottom_bar_2), item.service, "edit_entry_service", onValueChange = ServiceInputHandler(onFieldChanged))
         EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_number), item.creditNumber, "edit_entry_card_number", KeyboardType.Number) { onFieldChanged(EntryField.CreditNumber, it) }
         EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_expiry_date), item.creditExpiry, "edit_entry_card_expiry") { onFieldChanged(EntryField.CardDate, it) }
         EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_verification_code), item.creditCvv, "edit_entry_card_cvv", KeyboardType.NumberPassword) { onFieldChanged(EntryField.CardCvv, it) }
         EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_pin), item.password, "edit_entry_card_pin", KeyboardType.NumberPassword) { onFieldChanged(EntryField.CardPin, it) }
-        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_notes), item.notes, "edit_entry_notes", singleLine = false) { onFieldChanged(EntryField.Notes, it) }
+        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_notes), item.notes, "edit_entry_notes", singleLine = false, onValueChange = NotesInputHandler(onFieldChanged))
         TextButton(onClick = onClose, modifier = Modifier.testTag("edit_entry_cancel")) {
             Text(stringResource(android.R.string.cancel))
         }

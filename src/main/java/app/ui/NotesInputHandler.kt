@@ -3,7 +3,7 @@ package app.ui
 /**
  * Tags each text change with ServiceKind.Notes before forwarding it.
  */
-private class NotesInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
+internal class NotesInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {
         onChange(EntryField.Notes, value)
     }

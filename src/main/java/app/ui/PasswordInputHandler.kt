@@ -3,7 +3,7 @@ package app.ui
 /**
  * Tags each text change with ServiceKind.Password before forwarding it.
  */
-private class PasswordInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
+internal class PasswordInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {
         onChange(EntryField.Password, value)
     }

@@ -3,7 +3,7 @@ package app.ui
 /**
  * Tags each text change with ServiceKind.Service before forwarding it.
  */
-private class ServiceInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
+internal class ServiceInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {
         onChange(EntryField.Service, value)
     }

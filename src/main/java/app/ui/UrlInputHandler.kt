@@ -3,7 +3,7 @@ package app.ui
 /**
  * Tags each text change with ServiceKind.Url before forwarding it.
  */
-private class UrlInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
+internal class UrlInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {
         onChange(EntryField.Url, value)
     }

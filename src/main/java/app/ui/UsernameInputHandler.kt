@@ -3,7 +3,7 @@ package app.ui
 /**
  * Tags each text change with ServiceKind.Username before forwarding it.
  */
-private class UsernameInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
+internal class UsernameInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {
         onChange(EntryField.Username, value)
     }
