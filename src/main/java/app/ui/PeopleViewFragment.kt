@@ -41,11 +41,11 @@ import org.koin.core.parameter.parametersOf
  */
 class PeopleViewFragment : BaseCleanupFragment() {
 
-    val presenter: FamilyMembersViewModel by viewModel()
+    val presenter: FamilyMembersViewModel by lazy(LazyThreadSafetyMode.NONE, ScopedViewModelFactory(this, SecondaryFragmentHolder(this)))
 
     val analytics: AnalyticsTracker by inject()
 
-    val screenTracker: HintDispatcher by viewModel { parametersOf(FeatureKey.PEOPLE_AND_DEVICES, false) }
+    val screenTracker: HintDispatcher by lazy(LazyThreadSafetyMode.NONE, ViewModelFactoryWithExtras(this, SecondaryFragmentHolder(this), PeopleListSupplier))
 
     private val taskPresenter: TaskPresenter by viewModel { parametersOf(FeatureKey.PEOPLE_AND_DEVICES) }
 
