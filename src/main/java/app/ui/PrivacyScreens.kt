@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 
 import android.graphics.Bitmap
 import androidx.compose.animation.AnimatedVisibility
@@ -392,7 +393,8 @@ fun RecentLocations(
     getFlag: (String) -> LiveData<Bitmap>,
     onSiteSelected: (String) -> Unit,
 ) {
-    var pendingSites by remember { mutableStateOf(emptyList<PrivacySite>()) }
+    val pendingSitesState = remember { mutableStateOf(emptyList<PrivacySite>()) }
+    var pendingSites by pendingSitesState
     var highlighted by remember { mutableStateOf(false) }
     // After a click, the list as it was at that moment stays on screen while onSiteSelected may
     // reorder `sites`. The live list only returns when the effect below clears pendingSites.
@@ -409,25 +411,16 @@ fun RecentLocations(
         displayedSites.forEach { site ->
             val entry = ItemLayoutData(
                 ItemLayoutMainData(site.displayNameShort, null, null, null, 0),
-                (@Composable {
-                    FlagImage(
-                        modifier = Modifier.height(48.dp),
-                        flag = getFlag(site.flagId),
-                    )
-                }) as Function2<Composer, Int, Unit>,
+                composableLambda(currentComposer, -1034627591, true, RecentLocationFlagContent(getFlag, site)) as Function2<Composer, Int, Unit>,
                 null,
                 "",
                 null,
             )
             ComposeContent.container(
                 0L, 0f, 0f,
-                {
-                    pendingSites = sites
-                    onSiteSelected(site.id)
-                },
-                (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
-                ComposeContent.renderItemLayout(entry, "", currentComposer, 0)
-            }), currentComposer, 0, 7,
+                SaveAndNotifyAction(sites, onSiteSelected, site, pendingSitesState),
+                composableLambda(currentComposer, 1712310871, true, RecentLocationContent(entry, site)) as Function3<ColumnScope, Composer, Int, Unit>,
+                currentComposer, 0, 7,
             )
 
             // Compared by equality, so any site equal to the last one also gets no divider. An
