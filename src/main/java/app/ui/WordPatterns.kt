@@ -61,7 +61,7 @@ class WordPatterns(parameters: AutofillParseRequestParameters) {
         val postalCodeHints: List<String> = parameters.postalCodeKeywords.orEmpty()
     }
 
-    /** Builds one field's pattern: its words and the current [source]'s hints, whole words, any case. */
+    /** Builds one field's pattern: its words and the current [source]'s hints (each trimmed and quoted by RegexQuoteTransform), whole words, any case. */
     class Builder(val request: Hints) {
         var source: HintSource? = null
 
@@ -71,7 +71,7 @@ class WordPatterns(parameters: AutofillParseRequestParameters) {
                 // No word for this field: a pattern that matches nothing.
                 return Pattern.compile("(?!)")
             }
-            return Pattern.compile(all.joinToString("|", "\\b(", ")\\b") { Pattern.quote(it) }, Pattern.CASE_INSENSITIVE)
+            return Pattern.compile(all.joinToString("|", "\\b(", ")\\b", transform = RegexQuoteTransform.INSTANCE), Pattern.CASE_INSENSITIVE)
         }
 
         class HintSource(val hints: List<String>, val builder: Builder)
