@@ -419,7 +419,7 @@ fun RecentLocations(
             ComposeContent.container(
                 0L, 0f, 0f,
                 SaveAndNotifyAction(sites, onSiteSelected, site, pendingSitesState),
-                composableLambda(currentComposer, 1712310871, true, RecentLocationContent(entry, site)) as Function3<ColumnScope, Composer, Int, Unit>,
+                (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(composableLambda(currentComposer, 1712310871, true, RecentLocationContent(entry, site))),
                 currentComposer, 0, 7,
             )
 

@@ -5,8 +5,12 @@ import static com.telteno.StandInSupport.get;
 import static com.telteno.StandInSupport.module;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -28,6 +32,7 @@ import java.util.Set;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -63,7 +68,9 @@ import app.ui.OfferingDetails;
 import app.ui.PaddingAwareState;
 import app.ui.PrivacyFlagReader;
 import app.ui.PrivacyOffering;
+import app.ui.PrivacyScreensKt;
 import app.ui.PrivacySettingsFragment;
+import app.ui.PrivacySite;
 import app.ui.R;
 import app.ui.Result;
 import app.ui.Routes;
@@ -276,5 +283,28 @@ public class VpnSwitchTest {
     @SuppressWarnings("unchecked")
     private static <T> T proxy(Class<T> type, InvocationHandler handler) {
         return (T) Proxy.newProxyInstance(VpnSwitchTest.class.getClassLoader(), new Class<?>[] {type}, handler);
+    }
+
+    /**
+     * Job 8's location picker: the recent locations (PrivacyScreens' RecentLocations) draw each site's row and flag through
+     * RecentLocationContent and RecentLocationFlagContent, and a row's click (SaveAndNotifyAction) picks that site.
+     */
+    @Test
+    public void recentLocationRowPicksItsSite() {
+        PrivacySite site = new PrivacySite("de-fra", "eu", "Germany", "Germany", "Germany", "", "de", 0, 0);
+        List<String> picked = new ArrayList<>();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 0);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            PrivacyScreensKt.RecentLocations(List.of(site), flag -> new MutableLiveData<Bitmap>(),
+                    id -> { picked.add(id); return Unit.INSTANCE; }, composer, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        ComposeSupport.idle(activity);
+        assertEquals(1, ComposeSupport.nodes(activity, "privacy_recentlocationflag_de").size());
+        ComposeSupport.click(activity, ComposeSupport.nodes(activity, "privacy_recentlocation_de_headline").get(0));
+        assertEquals(List.of("de-fra"), picked);
     }
 }
