@@ -8,8 +8,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -27,8 +28,8 @@ import java.util.Locale
 
 /**
  * The scan history (security reports) screen's content under its top bar: the status line, the
- * passcode suggestion while the device has no secure lock, the infections still present, the count
- * of infected files that are gone, and the history grouped by month (newest group first, as
+ * passcode suggestion while the device has no secure lock, the infections still present, the infected
+ * files that are gone (RemovedInfectionsScreen), and the history grouped by month (newest group first, as
  * ScanHistoryViewModel groups it). Pulling down refreshes; the history list is reloaded when the
  * content is first shown.
  */
@@ -67,21 +68,24 @@ object ScanHistoryScreen2 {
                     StatusText.StatusText(text, status.statusTextType, currentComposer, 0)
                 }
                 if (deviceSecure == false) {
+                    // The suggestion row: its lock icon (SuggestionSubheadContent), texts and trailing icons (SuggestionItemContent).
+                    val row = ItemLayoutData(
+                        ItemLayoutMainData(stringResource(suggestion.headline), null, stringResource(suggestion.subheadLine), null, 26),
+                        composableLambda(currentComposer, 1408553254, true, SuggestionSubheadContent(suggestion)) as Function2<Composer, Int, Unit>,
+                        composableLambda(currentComposer, -587061233, true, SuggestionItemContent(suggestion)) as Function2<Composer, Int, Unit>,
+                        "",
+                        null,
+                    )
                     Box(modifier = Modifier.clickable(onClick = onSuggestionClick)) {
-                        SuggestionItemContent(suggestion).invoke(currentComposer, 0)
+                        ComposeContent.renderItemLayout(row, "", currentComposer, 0)
                     }
                 }
+                val statusIcon = { installed: Boolean -> if (installed) AppIcons.Status.Warning.resId else AppIcons.Status.Danger.resId }
                 if (!presentInfections.isNullOrEmpty()) {
-                    AntivirusHistoryPage.showHistory(
-                        presentInfections,
-                        dateFormat,
-                        { installed: Boolean -> if (installed) AppIcons.Status.Warning.resId else AppIcons.Status.Danger.resId },
-                        currentComposer,
-                        0,
-                    )
+                    AntivirusHistoryPage.showHistory(presentInfections, dateFormat, statusIcon, currentComposer, 0)
                 }
                 if (!removedFiles.isNullOrEmpty()) {
-                    Text(text = pluralStringResource(R.plurals.ant__removed_files__count, removedFiles.size, removedFiles.size))
+                    RemovedInfectionsScreen.show(removedFiles, statusIcon, currentComposer, 0)
                 }
                 history?.forEach { (monthYear, jobs) ->
                     Spacer(modifier = Modifier.height(UcfTokens.getSpaces(currentComposer).spaceM.dp))

@@ -1,5 +1,6 @@
 package com.telteno;
 
+import static com.telteno.ComposeSupport.nodes;
 import static com.telteno.StandInSupport.module;
 import static com.telteno.StandInSupport.proxy;
 import static org.junit.Assert.assertEquals;
@@ -8,10 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData.ScanHistoryJob;
@@ -20,6 +26,7 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -28,15 +35,18 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui.BaseViewModel2;
+import app.ui.PasscodeSuggestionViewModel;
 import app.ui.Result;
 import app.ui.SafeLoginListener;
 import app.ui.ScanEngine;
 import app.ui.ScanHistoryPresenter;
+import app.ui.ScanHistoryScreen2;
 import app.ui.ScanManager;
 import app.ui.ScanState3;
 import app.ui.UltralightScanClient;
@@ -124,6 +134,32 @@ public class ScanHistoryDetailsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(BaseViewModel2.ScanPhase.PERMISSION_NEEDED, presenter.getScanPhase().getValue());
+    }
+
+    /**
+     * The scan history screen's content (ScanHistoryScreen2, as ScanHistoryContent hands it the states): the infected files
+     * that are gone are listed through RemovedInfectionsScreen, a row a file, and with no secure lock the passcode suggestion
+     * row shows its headline.
+     */
+    @Test
+    public void historyListsTheRemovedFiles() {
+        List<InfectedFile> removed = List.of(new InfectedFile("/sdcard/a.apk", "com.example.gone", "Trojan", false, false, 1, "a.apk"),
+                new InfectedFile("/sdcard/b.apk", "com.example.gone2", "Trojan", false, false, 1, "b.apk"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 0);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ScanHistoryScreen2.content(null, DateFormat.getDateInstance(), null, null, removed, () -> Unit.INSTANCE, false,
+                    () -> Unit.INSTANCE, false, () -> Unit.INSTANCE, PasscodeSuggestionViewModel.createSuggestion(), job -> Unit.INSTANCE,
+                    composer, 0, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        ComposeSupport.idle(activity);
+        String headline = "[" + activity.getString(PasscodeSuggestionViewModel.createSuggestion().headline) + "]";
+        // "\0": no node is tagged so; the row's headline is found by its text.
+        assertEquals(List.of(1, 1, 1), List.of(nodes(activity, "security_reports_removed_infection_0_headline").size(),
+                nodes(activity, "security_reports_removed_infection_1_headline").size(), nodes(activity, "\0", headline).size()));
     }
 
     /** How many sources feed the holder (MediatorLiveData keeps them in mSources). */
