@@ -70,7 +70,7 @@ fun ChromeProtectionSheet(
     val scope = rememberCoroutineScope()
     // Animates the sheet away before reporting the dismissal.
     val hideSheet: () -> Unit = {
-        scope.launch { sheetState.hide() }.invokeOnCompletion { onClose() }
+        scope.launch(block = SuspendAwaitLambda(sheetState)).invokeOnCompletion { onClose() }
     }
     // List order sets the pager index. Index 0 hides the back button, and the last index turns the
     // forward button into close.
