@@ -1,10 +1,11 @@
 package app.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 internal class WifiTileListLambda(
     private val wifi1Checked: Boolean,
-    private val state: StateHolder3,
+    private val state: PermissionGrant?,
     private val checked: Boolean,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
@@ -22,14 +23,16 @@ internal class WifiTileListLambda(
                 TrustedNetworksPresenter.WifiUiStatus("wifi#3", false, false, true),
                 TrustedNetworksPresenter.WifiUiStatus("wifi#4", false, false, true),
             )
-            // Shifting by 3 moves each 3-bit slot up one slot, and only the slots under 0x70 and
-            // 0x380 are kept: changed 0x6 gives 0x30.
-            val shifted = changed shl 3
-            WifiTileList(
-                list, state, checked,
-                NoOpActionOne, NoOpActionThree.INSTANCE as () -> Unit, NoOpActionTwo.INSTANCE as () -> Unit, NoOpActionFour, TileNameLogger,
-                composer, (shifted and 0x70) or 0xdb6c00 or (shifted and 0x380),
-            )
+            // WifiTileList is NetworkList under its compiled name, and the state it takes is the location
+            // permission's. Kotlin cannot call the composable with an explicit composer: the call is a
+            // composable lambda invoked with this call's composer.
+            val content: @Composable () -> Unit = {
+                NetworkList(
+                    list, state, checked,
+                    NoOpActionOne, NoOpActionThree.INSTANCE as () -> Unit, NoOpActionTwo.INSTANCE as () -> Unit, NoOpActionFour, TileNameLogger,
+                )
+            }
+            (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
         }
     }
 }
