@@ -83,6 +83,7 @@ public class ExpiryNoticesTest {
         // As App's start runs it.
         onboarding.result.observeForever(result -> { });
         onboarding.execute(Unit.INSTANCE);
+        assertEquals(true, init.events().hasObservers());
         init.post(AppInitState.InitStatus.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS);
         idle();
         assertEquals(false, init.events().hasObservers());

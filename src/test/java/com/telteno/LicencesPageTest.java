@@ -94,8 +94,9 @@ public class LicencesPageTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         WebView web = null;
         ComposeSupport.wakeUiDispatcher();
-        for (int i = 0; i < 40 && (web == null || Shadows.shadowOf(web).getLastLoadData() == null); i++) {
+        for (int i = 0; i < 600 && (web == null || Shadows.shadowOf(web).getLastLoadData() == null); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
             // Robolectric lays the Compose screen out only when asked.
             layOut(activity.getWindow().getDecorView());
             web = fragment.getWebView();

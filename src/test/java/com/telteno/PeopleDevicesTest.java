@@ -248,7 +248,7 @@ public class PeopleDevicesTest {
         fragment.setArguments(IdentityProtection.Companion.createArgs("id-protection/", RouteTarget.ID_MONITORING));
         FragmentActivity activity = show(fragment);
         WebView web = null;
-        for (int i = 0; i < 60 && (web == null || Shadows.shadowOf(web).getLastLoadedUrl() == null); i++) {
+        for (int i = 0; i < 600 && (web == null || Shadows.shadowOf(web).getLastLoadedUrl() == null); i++) {
             idle();
             for (ViewRootForTest root : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) root.measureAndLayoutForTest();
             web = IdentityProtection.getWebView(fragment);

@@ -105,14 +105,16 @@ public class ScamProtectionCardTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
         BrandingViewModel card = new SecurityScreenLauncher().provide(
                 new DisplayState(DisplayState.ProtectionMode.SCAM_PROTECTION), host, "dashboard");
-        idle();
+        String setUp = "true ScamProtectionSetup TextSectionIds(composableTitle=null, titleId="
+                + R.string.scam_protection_screen_get_title + ", titlePlural=null, titleFormatArgs=[], subtextId="
+                + R.string.scam_protection_view_message + ", subtextPlural=null, subtextFormatArgs=[])";
+        // The card's inputs reach it on the IO pool: wait (bounded: 30 s) for the set-up content.
+        for (int i = 0; i < 100 && !setUp.equals(card.getEnabled().getValue() + " " + flow(card, "contentTypeFlow") + " "
+                + flow(card, "titleSectionFlow")); i++) idle();
         seen.add(card.getEnabled().getValue() + " " + flow(card, "contentTypeFlow") + " " + flow(card, "titleSectionFlow"));
         StandInSupport.get(ProtectionViewContract.class).reset();
         idle();
         seen.add(card.getEnabled().getValue() + " " + flow(card, "contentTypeFlow"));
-        String setUp = "true ScamProtectionSetup TextSectionIds(composableTitle=null, titleId="
-                + R.string.scam_protection_screen_get_title + ", titlePlural=null, titleFormatArgs=[], subtextId="
-                + R.string.scam_protection_view_message + ", subtextPlural=null, subtextFormatArgs=[])";
         assertEquals(List.of(setUp, "true ScamProtectionSetup"), seen);
     }
 
@@ -125,7 +127,7 @@ public class ScamProtectionCardTest {
         count.result.observeForever(r -> { });
         count.execute(Unit.INSTANCE);
         StandInSupport.get(BlockPageReporter.class).executeSync(Unit.INSTANCE);
-        idle();
+        for (int i = 0; i < 100 && !new Result.Success<>(1).equals(count.result.getValue()); i++) idle();
         assertEquals(1, ((Result.Success<?>) count.result.getValue()).data);
     }
 

@@ -1,14 +1,22 @@
 package com.telteno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static com.telteno.StandInSupport.tracker;
 
 import android.app.Application;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
-import com.telteno.ucf.pedestalservices.smarttask.SmartTaskSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,21 +25,32 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui.AllTasksFragment;
 import app.ui.AnalyticsTracker;
+import app.ui.Clock2;
 import app.ui.FeatureKey;
-import app.ui.SmartTaskServiceImpl;
+import app.ui.ScanEngine;
 
 /** Job 24, smart tasks: tasks are created once, listed by priority, hidden and shown again, deleted by feature, each change logged. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SmartTasksTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void tasksAreListedByPriorityHiddenAndDeletedWithTheirEvents() throws Exception {
@@ -41,8 +60,10 @@ public class SmartTasksTest {
             if (method.getName().equals("logErrorWithContext")) logged.add(args[0] + " " + args[1]);
             return null;
         });
-        // As the program's Koin factory (SmartTaskServiceFactory) builds it.
-        SmartTaskService service = new SmartTaskServiceImpl(new SmartTaskSettings(app), tracker);
+        // As App's Koin modules give it (SmartTaskServiceFactory), with the test's tracker.
+        StandInSupport.startAppModules(app);
+        GlobalContext.INSTANCE.loadKoinModules(StandInSupport.module(AnalyticsTracker.class, tracker), false);
+        SmartTaskService service = StandInSupport.get(SmartTaskService.class);
 
         service.create(new SmartTask(TaskId.EULA_UPDATED));
         service.create(new SmartTask(TaskId.INFECTION_DETECTED));
@@ -67,6 +88,43 @@ public class SmartTasksTest {
                 "smart_task_hide_event {\"task_type\":\"" + eula + "\",\"smart_task_hide_type\":\"dismissed\"}",
                 "smart_task_delete_event {\"task_type\":\"" + infection + "\"}",
                 "smart_task_delete_all_event null"), logged);
+    }
+
+    /** The all-tasks screen (AllTasksFragment, its view model from App's Koin modules) shows the pending task's card. */
+    @Test
+    public void theAllTasksScreenShowsThePendingTask() throws Exception {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        // The antivirus task's card reads the clock (NtpClock) and the scan engine (ScanManager): both reach SettingsManager.
+        GlobalContext.INSTANCE.loadKoinModules(List.of(StandInSupport.module(Clock2.class, StandInSupport.proxy(Clock2.class, (p, m, a) -> null)),
+                StandInSupport.module(ScanEngine.class, StandInSupport.proxy(ScanEngine.class, (p, m, a) -> m.getReturnType() == boolean.class
+                        ? (Object) false : m.getReturnType() == int.class ? (Object) 0 : LiveData.class.isAssignableFrom(m.getReturnType())
+                        ? new MutableLiveData<>() : Flow.class.isAssignableFrom(m.getReturnType()) ? StateFlowKt.MutableStateFlow(null)
+                        : m.getReturnType() == List.class ? List.of() : null))), false);
+        StandInSupport.get(SmartTaskService.class).create(new SmartTask(TaskId.AV_OFF));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AllTasksFragment()).commitNow();
+        // The list is read on the IO pool and collected on the main thread: wait (bounded: 30 s) for the task's card.
+        List<String> tags = tags(activity);
+        for (int i = 0; i < 600 && tags.stream().noneMatch(tag -> tag.contains("av_off")); i++) {
+            Thread.sleep(50);
+            ComposeSupport.idle(activity);
+            tags = tags(activity);
+        }
+        assertTrue(tags.toString(), tags.stream().anyMatch(tag -> tag.contains("av_off")));
+    }
+
+    private static List<String> tags(FragmentActivity activity) {
+        List<String> found = new ArrayList<>();
+        for (ViewRootForTest root : ComposeSupport.composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+        }
+        return found;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        Object tag = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag());
+        if (tag != null) out.add((String) tag);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
     private static List<TaskId> ids(Flow<List<SmartTask>> flow) throws InterruptedException {

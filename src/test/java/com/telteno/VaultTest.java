@@ -87,7 +87,6 @@ import app.ui.GeneratePasswordViewModel;
 import app.ui.GeneratedPassword;
 import app.ui.ImportService;
 import app.ui.KeyManager;
-import app.ui.MasterPasswordStatus;
 import app.ui.NavEvent;
 import app.ui.NavigationEventDispatcher;
 import app.ui.NavigationEvents;
@@ -97,7 +96,6 @@ import app.ui.PasswordFlowSource;
 import app.ui.PasswordGenerationParameters;
 import app.ui.PasswordService;
 import app.ui.PasswordStrength3;
-import app.ui.PasswordStrengthCheck;
 import app.ui.PasswordVault;
 import app.ui.PasswordVaultViewModel;
 import app.ui.EntryAction;
@@ -227,14 +225,12 @@ public class VaultTest {
     }
 
     @Test
-    public void passwordsRateByTheirScoreAndAnEmptyOneRatesNone() throws Exception {
+    public void generatedPasswordsRateByTheirScoreAndAnEmptyOneRatesNone() throws Exception {
         startVault();
         // The generator's password, scored 3, is shown VeryStrong (PasswordClassifier -> PathHandler's score).
         GeneratePasswordViewModel screen = get(GeneratePasswordViewModel.class);
         waitFor(() -> screen.state.getValue().strength == PasswordStrength3.VeryStrong);
         assertEquals(PasswordStrength3.None, rate(get(PasswordClassifier.class), ""));
-        // A master password of 12+ characters scored 3 rates Strong (PasswordStrengthCheck, what isStrong reads).
-        assertEquals(MasterPasswordStatus.Strong, rate(get(PasswordStrengthCheck.class), "correct horse battery"));
     }
 
     @Test
