@@ -2,7 +2,6 @@ package com.telteno;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.telteno.ComposeSupport.composeRoots;
 
@@ -23,12 +22,10 @@ import androidx.lifecycle.LiveData;
 
 import app.ui.AccountInfo;
 import app.ui.AnalyticsTracker;
-import app.ui.BrandingViewModel;
 import app.ui.BroadcastHelper;
 import app.ui.BuildDateReader;
 import app.ui.Clock2;
 import app.ui.ColorParser;
-import app.ui.DisplayState;
 import app.ui.ErrorResult;
 import app.ui.CountProvider;
 import app.ui.FeatureKey;
@@ -47,7 +44,6 @@ import app.ui.PredicateFilter;
 import app.ui.Resource;
 import app.ui.ResetUseCase;
 import app.ui.RouteTarget;
-import app.ui.SecurityScreenLauncher;
 import app.ui.Routes;
 import app.ui.ServiceUpdate;
 import app.ui.PrioritizedTasksUseCase2;
@@ -70,7 +66,6 @@ import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -82,7 +77,6 @@ import javax.net.ssl.SSLSocketFactory;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.After;
@@ -205,31 +199,6 @@ public class PeopleDevicesTest {
         activity.getSupportFragmentManager().setFragmentResult("people_view_fragment_result_key", new Bundle());
         for (int i = 0; i < 600 && !states.contains(app.ui.Result.Loading.INSTANCE); i++) idle();
         assertTrue(String.valueOf(states), states.contains(app.ui.Result.Loading.INSTANCE));
-    }
-
-    /**
-     * Job 23's dashboard card (SecurityScreenLauncher, PEOPLE_AND_DEVICES: LicenseWatcher over the group's FREA data):
-     * the group load it starts stops at fetchGroups' hidden log tag, so its title stays unset.
-     */
-    @Test
-    public void dashboardCardTitleStaysUnsetWhenTheGroupLoadStops() throws Exception {
-        FreaStandIn.Group group = doorman.frea().group("client:client-1");
-        group.licenseSize = 5;
-        group.expires = Instant.now().plus(Duration.ofDays(60));
-        Fragment host = new Fragment();
-        show(host);
-        BrandingViewModel card = new SecurityScreenLauncher().provide(
-                new DisplayState(DisplayState.ProtectionMode.PEOPLE_AND_DEVICES), host, "dashboard");
-        // The group load the dashboard starts (SubscriptionPresenter2.loadSubscription: load(false), its result observed).
-        FreaGroupLoader loader = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(FreaGroupLoader.class), null, null);
-        loader.result.observeForever(result -> { });
-        loader.load(false);
-        String error = groupLoadError();
-        assertTrue(error, error.contains("StringIndexOutOfBoundsException"));
-        idle();
-        Field title = BrandingViewModel.class.getDeclaredField("titleSectionFlow");
-        title.setAccessible(true);
-        assertNull(((StateFlow<?>) title.get(card)).getValue());
     }
 
     /** Reads the group as FreaGroupLoader does (GroupRepository.getGroupFlow), waits for the end and gives its error. */

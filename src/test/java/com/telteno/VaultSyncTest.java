@@ -68,12 +68,11 @@ public class VaultSyncTest {
         EnterSyncCodePasswordFragment fragment = new EnterSyncCodePasswordFragment();
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         idle(host);
-        // Back opens the sync-incomplete dialog; only its leave action (enableSubmit) ends the flow.
+        // Back opens the sync-incomplete dialog; only its leave button (enableSubmit) ends the flow.
         fragment.onBackPressed();
         idle(host);
         assertEquals(0, host.cleanups);
-        EnterSyncCodePasswordFragment.viewModelOf(fragment).enableSubmit();
-        idle(host);
+        ComposeSupport.click(host, ComposeSupport.dialogNodes("connect_devices_sync_incomplete_dialog_cancel_button").get(0));
         assertEquals(1, host.cleanups);
     }
 
