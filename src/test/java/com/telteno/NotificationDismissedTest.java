@@ -6,19 +6,15 @@ import static com.telteno.StandInSupport.tracker;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.core.content.ContextCompat;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.telteno.ucf.services.push.fcm.FcmManager;
 import com.telteno.ucf.services.push.fcm.FcmService;
-import com.telteno.ui.notifications.NotificationDismissedReceiver;
 
 import io.reactivex.observers.TestObserver;
-import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +31,9 @@ import app.ui.AnalyticsTracker;
 import app.ui.Backend;
 import app.ui.IntPair2;
 import app.ui.ItemSource;
+import app.ui.NotificationController;
 import app.ui.Result;
+import app.ui.RetailAppConfig;
 import app.ui.StorageHelper;
 
 /**
@@ -55,11 +53,10 @@ public class NotificationDismissedTest {
             if (method.getName().equals("logScreen")) logged.add(args[1] + " " + args[2]);
             return null;
         });
-        PublishSubject<Result<IntPair2>> dismissed = PublishSubject.create();
-        TestObserver<Result<IntPair2>> events = dismissed.test();
-        // Registered as NotificationController registers it.
-        ContextCompat.registerReceiver(app, new NotificationDismissedReceiver(tracker, dismissed),
-                new IntentFilter(DISMISSED), ContextCompat.RECEIVER_NOT_EXPORTED);
+        TestObserver<Result<IntPair2>> events = new TestObserver<>();
+        // The notification service as ComponentRegistrar's factory builds it: it registers the dismissal receiver; its stream
+        // is the one PushNotificationHandler observes.
+        new NotificationController(app, new RetailAppConfig(app), tracker).observe(events);
 
         app.sendBroadcast(new Intent(DISMISSED).setPackage(app.getPackageName())
                 .putExtra("4dd89d04-7348-4cfb-8ac1-a56ba93b7695", "security")
