@@ -101,11 +101,9 @@ class PasswordVaultViewModel(
     private val smartTaskActiveData = MutableLiveData(false)
     private val selectedTaskData = MutableLiveData<SmartTask?>(null)
     private var currentTaskId: SmartTask.TaskId? = null
-    private var loadJob: Job? = null
-    private var refreshJob: Job? = null
 
     init {
-        loadJob = viewModelScope.launch { EntryListLoader(this@PasswordVaultViewModel).load() }
+        viewModelScope.launch { EntryListLoader(this@PasswordVaultViewModel).load() }
         viewModelScope.launch(block = DisplayHintCoroutine(codeRecoveryFlow))
         viewModelScope.launch(block = FlowCoroutine(taskSync))
         viewModelScope.launch {
@@ -407,24 +405,6 @@ class PasswordVaultViewModel(
                 8 -> viewModel.generatePassword()
                 else -> null
             }
-        }
-
-        @JvmStatic
-        fun setLoadJob(viewModel: PasswordVaultViewModel, job: Job) {
-            viewModel.loadJob?.cancel()
-            viewModel.loadJob = job
-        }
-
-        @JvmStatic
-        fun setRefreshJob(viewModel: PasswordVaultViewModel, job: Job) {
-            viewModel.refreshJob?.cancel()
-            viewModel.refreshJob = job
-        }
-
-        /** A reload starts afresh: the previous load error is cleared. */
-        @JvmStatic
-        fun onRefreshStarted(viewModel: PasswordVaultViewModel) {
-            viewModel.errorType.value = null
         }
 
         /** A smart task of the vault (the KEY feature) is the one the vault screen shows. */

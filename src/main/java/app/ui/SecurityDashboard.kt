@@ -246,7 +246,6 @@ class SecurityDashboard internal constructor(
     val browsingProtectionVisible: LiveData<Boolean> get() = browsingProtection
     val safeBrowsingAvailable: LiveData<Boolean> get() = safeBrowsing
     val browsingProtectionAvailable: LiveData<Boolean> get() = availabilityEvent
-    val smartTask: LiveData<SmartTask?> get() = taskEvent
     /** The header's style and title; no collaborator gives one, so the header shows its default. */
     val headerInfo: LiveData<HeaderInfo> = MutableLiveData()
 
