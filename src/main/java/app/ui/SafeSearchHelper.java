@@ -7,7 +7,8 @@ import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 /**
  * Safe search for the protected browser: the per search engine settings the browser service
  * hands over (BrowserController's SafeSearchCallback), and the safe form of a search address
- * (BlockPageProvider redirects a page blocked for safe search, category 6, to it).
+ * (a tab opens it in place of a page rated for safe search, category 6, whose BlockPageProvider
+ * answer gives it).
  */
 final class SafeSearchHelper {
     /**

@@ -25,6 +25,7 @@ import android.widget.FrameLayout;
 
 import com.telteno.ucf.services.browser.connection.WebReputationService;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -292,7 +293,10 @@ public final class Tab {
     private final class TabWebViewClient extends WebViewClient {
         private final RequestQueue requests = requests(webView.getContext());
 
-        /** A page waits for its rating; a blocked one gets the block page in its place. */
+        /**
+         * A page waits for its rating; a blocked one gets the block page in its place, and a search
+         * rated for safe search (category 6) opens in its safe form instead.
+         */
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
             if (!request.isForMainFrame()) {
@@ -304,6 +308,11 @@ public final class Tab {
                 answer.latch.await();
             } catch (InterruptedException e) {
                 return null;
+            }
+            String safe = answer.redirectUrl;
+            if (safe != null) {
+                view.post(() -> loadUrl(safe, null));
+                return new WebResourceResponse("text/html", "UTF-8", new ByteArrayInputStream(new byte[0]));
             }
             return answer.response;
         }

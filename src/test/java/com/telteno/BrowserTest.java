@@ -82,7 +82,8 @@ import app.ui.Result;
  * a page shows opens a new tab, which back closes again), safe-search rules that the browsing
  * protection service hands over turn a search into its safe form, and a page bookmarked from the
  * browser is listed on its bookmarks page; a tab's page waits for its rating by the browsing protection's
- * WebReputationService; the bookmark widget is registered for the system's widget updates, and the bookmark shortcut
+ * WebReputationService, and a search it rates for safe search opens in its safe form; the bookmark
+ * widget is registered for the system's widget updates, and the bookmark shortcut
  * for launchers' shortcut pickers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -130,9 +131,7 @@ public class BrowserTest {
 
     @Test
     public void searchFollowsTheSafeSearchRulesAndABookmarkIsListed() throws Exception {
-        bindProtection().onNext(new Result.Success<>(new Gson().fromJson("{android: {safeBrowsingSettings: {safesearchSettings: "
-                + "[{domain: 'google.com', domain_safesearch_parameter: 'safe', domain_safesearch_parameter_value: 'active'}]}}}",
-                CosmosMergedValues.class)));
+        bindProtection().onNext(safeSearchRules());
         ActivityController<BrowserActivity> screen = open("https://www.google.com/search?q=cats");
         BrowserController browser = screen.get().getController();
         assertEquals("https://www.google.com/search?q=cats&safe=active", loaded(browser.getCurrentWebView()));
@@ -152,7 +151,7 @@ public class BrowserTest {
 
     @Test
     public void aPageWaitsForItsRating() throws Exception {
-        bindProtection();
+        bindProtection().onNext(safeSearchRules());
         Application app = RuntimeEnvironment.getApplication();
         Module module = new Module(false);
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
@@ -160,17 +159,28 @@ public class BrowserTest {
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, WebReputationService.class),
                 new ComponentName(app, WebReputationService.class), Robolectric.buildService(WebReputationService.class).create().get().onBind(new Intent()));
-        // The rating engine's side (SiteRatingTest rates): a clean answer for each address asked.
+        // The rating engine's side (SiteRatingTest rates): a clean answer for each address asked, a search
+        // engine's page rated for safe search (category 6).
         List<String> rated = Collections.synchronizedList(new ArrayList<>());
         feature.getVisibilityState().subscribe(result -> {
             ReputationRequestData asked = ((Result.Success<ReputationRequestData>) result).data;
             rated.add(asked.url);
-            asked.resultObserver.onNext(new Result.Success<>(new RequestResponse(1, 0, asked.url, null, null, null, null, null, null, null)));
+            int category = asked.url.startsWith("https://www.google.com/") ? 6 : 1;
+            asked.resultObserver.onNext(new Result.Success<>(new RequestResponse(category, 0, asked.url, null, null, null, null, null, null, null)));
         });
         WebView page = Robolectric.buildActivity(BrowserActivity.class, view("https://example.com/")).setup().get().getController().getCurrentWebView();
+        assertNull(intercept(page, "https://example.com/"));
+        assertEquals(List.of("https://example.com/"), rated);
+        // A search reached without the tab's own safe form (going back to it, say) opens in its safe form instead.
+        assertNotNull(intercept(page, "https://www.google.com/search?q=cats"));
+        await(() -> "https://www.google.com/search?q=cats&safe=active".equals(loaded(page)));
+    }
+
+    /** The page's main-frame request as the web view makes it, off the main thread; its answer once rated. */
+    private WebResourceResponse intercept(WebView page, String url) throws Exception {
         WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebResourceRequest.class},
                 (proxy, method, args) -> switch (method.getName()) {
-                    case "getUrl" -> Uri.parse("https://example.com/");
+                    case "getUrl" -> Uri.parse(url);
                     case "isForMainFrame" -> true;
                     case "getRequestHeaders" -> Map.of();
                     default -> method.getReturnType() == boolean.class ? false : "GET";
@@ -178,8 +188,13 @@ public class BrowserTest {
         FutureTask<WebResourceResponse> load = new FutureTask<>(() -> shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request));
         new Thread(load).start();
         await(load::isDone);
-        assertNull(load.get());
-        assertEquals(List.of("https://example.com/"), rated);
+        return load.get();
+    }
+
+    private static Result<CosmosMergedValues> safeSearchRules() {
+        return new Result.Success<>(new Gson().fromJson("{android: {safeBrowsingSettings: {safesearchSettings: "
+                + "[{domain: 'google.com', domain_safesearch_parameter: 'safe', domain_safesearch_parameter_value: 'active'}]}}}",
+                CosmosMergedValues.class));
     }
 
     @Test
