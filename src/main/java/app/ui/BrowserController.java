@@ -179,7 +179,6 @@ public final class BrowserController
   private boolean hasDispatched;
   private boolean menuPrepared;
   private boolean fullscreen;
-  private boolean internalPageOpened;
   private boolean destroyed;
   private boolean cancelled;
   private boolean keyHandled;
@@ -1816,7 +1815,7 @@ public final class BrowserController
                         System.identityHashCode(this))) {
                     int i2;
                     // A null or empty str falls back to endYValue.
-                    if (shouldUseBlankHome()) {
+                    if (isSettingsServiceEnabled()) {
                         if (str != null) {
                             int i3 = opaqueCounter + 1;
                             opaqueState = i3 % 128;
@@ -5532,7 +5531,8 @@ public final class BrowserController
 
     /**
      * A null request, or one that already carries a result, is ignored. Either internal URL sets
-     * internalPageOpened and opens the internal page. Any other URL is dispatched for loading.
+     * isLoadingHome and opens the internal page once the settings service is bound. Any other URL
+     * is dispatched for loading.
      */
     protected final void openRequest(Tab tab, IntentHandler.UrlData request) {
         int i1 = 2 % 2;
@@ -5556,8 +5556,8 @@ public final class BrowserController
                         return;
                     }
                 }
-                internalPageOpened = true;
-                openInternalPage(request.url);
+                isLoadingHome = true;
+                loadUrl(request.url);
             }
         }
     }
@@ -6629,19 +6629,6 @@ public final class BrowserController
         if (url != null) {
             tabList.lastClosedUrl = null;
             openChildTab(url, null, true);
-        }
-    }
-
-    /** Without a home page of its own the browser opens its start pages. */
-    private boolean shouldUseBlankHome() {
-        return !appSettings.preferences.contains("homepage");
-    }
-
-    /** The browser's own start pages open in the current tab. */
-    private void openInternalPage(String url) {
-        Tab tab = getCurrentTab();
-        if (tab != null) {
-            tab.loadUrl(url, null);
         }
     }
 }

@@ -38,6 +38,7 @@ import com.telteno.ucf.services.browser.connection.BrowserSettingsService;
 import com.telteno.ucf.services.browser.connection.WebReputationService;
 
 import io.reactivex.Observer;
+import io.reactivex.observers.TestObserver;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -73,6 +74,7 @@ import app.ui.BankingFeature;
 import app.ui.BrowserController;
 import app.ui.BrowserNavigator;
 import app.ui.BrowserOpener;
+import app.ui.BrowserPreferences;
 import app.ui.BrowserSafetyController;
 import app.ui.ReputationRequestData;
 import app.ui.Result;
@@ -82,7 +84,8 @@ import app.ui.Result;
  * a page shows opens a new tab, which back closes again), safe-search rules that the browsing
  * protection service hands over turn a search into its safe form, and a page bookmarked from the
  * browser is listed on its bookmarks page; a tab's page waits for its rating by the browsing protection's
- * WebReputationService, and a search it rates for safe search opens in its safe form; the bookmark
+ * WebReputationService, and a search it rates for safe search opens in its safe form; an intent for the
+ * banking intro opens it once the protection service says it is on, the home page while it is off; the bookmark
  * widget is registered for the system's widget updates, and the bookmark shortcut
  * for launchers' shortcut pickers.
  */
@@ -195,6 +198,22 @@ public class BrowserTest {
         return new Result.Success<>(new Gson().fromJson("{android: {safeBrowsingSettings: {safesearchSettings: "
                 + "[{domain: 'google.com', domain_safesearch_parameter: 'safe', domain_safesearch_parameter_value: 'active'}]}}}",
                 CosmosMergedValues.class));
+    }
+
+    @Test
+    public void theBankingIntroOpensWhileProtectionIsOn() throws Exception {
+        bindProtection();
+        TestObserver<?> asked = BrowserSettingsService.stateSubject.test();
+        ActivityController<BrowserActivity> screen = Robolectric.buildActivity(BrowserActivity.class, view("https://localhost/about_safe_banking")).setup();
+        await(() -> "https://localhost/about_safe_banking".equals(loaded(screen.get().getController().getCurrentWebView())));
+        // The browser asked the protection service whether it is on, which the app hears (RequestSubscriber).
+        asked.assertValueCount(1);
+        asked.dispose();
+        screen.pause().stop().destroy();
+
+        feature.setSafeBrowsingOn(false);
+        WebView off = Robolectric.buildActivity(BrowserActivity.class, view("https://localhost/about_safe_banking")).setup().get().getController().getCurrentWebView();
+        await(() -> BrowserPreferences.getDefaultHomepage().equals(loaded(off)));
     }
 
     @Test
