@@ -2259,10 +2259,10 @@ public final class BrowserController
         if (animatorEnabled) {
             dispatch(new Object[]{this, tab}, -501005118, 501005124, System.identityHashCode(this));
         }
-        // Runs in this order: clear the flag, reset the session, send the Started event, then
+        // Runs in this order: clear the flag, end any action mode, send the Started event, then
         // record the page with a null original URL and no favicon.
         isLoadingPage = false;
-        CookieSyncManager.getInstance().resetSync();
+        endActionMode();
         navigator.notifyEvent(tab, BrowserNavigator.TabEvent.Started);
         saveFavicon(tab, null, tab.getUrl(), null);
     }
