@@ -38,6 +38,7 @@ import com.telteno.ucf.services.browser.connection.BrowserSettingsService;
 import com.telteno.ucf.services.browser.connection.WebReputationService;
 
 import io.reactivex.Observer;
+import io.reactivex.observers.TestObserver;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -73,6 +74,7 @@ import app.ui.BankingFeature;
 import app.ui.BrowserController;
 import app.ui.BrowserNavigator;
 import app.ui.BrowserOpener;
+import app.ui.BrowserPreferences;
 import app.ui.BrowserSafetyController;
 import app.ui.ReputationRequestData;
 import app.ui.Result;
@@ -82,7 +84,9 @@ import app.ui.Result;
  * a page shows opens a new tab, which back closes again), safe-search rules that the browsing
  * protection service hands over turn a search into its safe form, and a page bookmarked from the
  * browser is listed on its bookmarks page; a tab's page waits for its rating by the browsing protection's
- * WebReputationService; the bookmark widget is registered for the system's widget updates, and the bookmark shortcut
+ * WebReputationService, and a search it rates for safe search opens in its safe form; an intent for the
+ * banking intro opens it once the protection service says it is on, the home page while it is off; the bookmark
+ * widget is registered for the system's widget updates, and the bookmark shortcut
  * for launchers' shortcut pickers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -130,9 +134,7 @@ public class BrowserTest {
 
     @Test
     public void searchFollowsTheSafeSearchRulesAndABookmarkIsListed() throws Exception {
-        bindProtection().onNext(new Result.Success<>(new Gson().fromJson("{android: {safeBrowsingSettings: {safesearchSettings: "
-                + "[{domain: 'google.com', domain_safesearch_parameter: 'safe', domain_safesearch_parameter_value: 'active'}]}}}",
-                CosmosMergedValues.class)));
+        bindProtection().onNext(safeSearchRules());
         ActivityController<BrowserActivity> screen = open("https://www.google.com/search?q=cats");
         BrowserController browser = screen.get().getController();
         assertEquals("https://www.google.com/search?q=cats&safe=active", loaded(browser.getCurrentWebView()));
@@ -152,7 +154,7 @@ public class BrowserTest {
 
     @Test
     public void aPageWaitsForItsRating() throws Exception {
-        bindProtection();
+        bindProtection().onNext(safeSearchRules());
         Application app = RuntimeEnvironment.getApplication();
         Module module = new Module(false);
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
@@ -160,17 +162,28 @@ public class BrowserTest {
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(module));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, WebReputationService.class),
                 new ComponentName(app, WebReputationService.class), Robolectric.buildService(WebReputationService.class).create().get().onBind(new Intent()));
-        // The rating engine's side (SiteRatingTest rates): a clean answer for each address asked.
+        // The rating engine's side (SiteRatingTest rates): a clean answer for each address asked, a search
+        // engine's page rated for safe search (category 6).
         List<String> rated = Collections.synchronizedList(new ArrayList<>());
         feature.getVisibilityState().subscribe(result -> {
             ReputationRequestData asked = ((Result.Success<ReputationRequestData>) result).data;
             rated.add(asked.url);
-            asked.resultObserver.onNext(new Result.Success<>(new RequestResponse(1, 0, asked.url, null, null, null, null, null, null, null)));
+            int category = asked.url.startsWith("https://www.google.com/") ? 6 : 1;
+            asked.resultObserver.onNext(new Result.Success<>(new RequestResponse(category, 0, asked.url, null, null, null, null, null, null, null)));
         });
         WebView page = Robolectric.buildActivity(BrowserActivity.class, view("https://example.com/")).setup().get().getController().getCurrentWebView();
+        assertNull(intercept(page, "https://example.com/"));
+        assertEquals(List.of("https://example.com/"), rated);
+        // A search reached without the tab's own safe form (going back to it, say) opens in its safe form instead.
+        assertNotNull(intercept(page, "https://www.google.com/search?q=cats"));
+        await(() -> "https://www.google.com/search?q=cats&safe=active".equals(loaded(page)));
+    }
+
+    /** The page's main-frame request as the web view makes it, off the main thread; its answer once rated. */
+    private WebResourceResponse intercept(WebView page, String url) throws Exception {
         WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebResourceRequest.class},
                 (proxy, method, args) -> switch (method.getName()) {
-                    case "getUrl" -> Uri.parse("https://example.com/");
+                    case "getUrl" -> Uri.parse(url);
                     case "isForMainFrame" -> true;
                     case "getRequestHeaders" -> Map.of();
                     default -> method.getReturnType() == boolean.class ? false : "GET";
@@ -178,8 +191,29 @@ public class BrowserTest {
         FutureTask<WebResourceResponse> load = new FutureTask<>(() -> shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request));
         new Thread(load).start();
         await(load::isDone);
-        assertNull(load.get());
-        assertEquals(List.of("https://example.com/"), rated);
+        return load.get();
+    }
+
+    private static Result<CosmosMergedValues> safeSearchRules() {
+        return new Result.Success<>(new Gson().fromJson("{android: {safeBrowsingSettings: {safesearchSettings: "
+                + "[{domain: 'google.com', domain_safesearch_parameter: 'safe', domain_safesearch_parameter_value: 'active'}]}}}",
+                CosmosMergedValues.class));
+    }
+
+    @Test
+    public void theBankingIntroOpensWhileProtectionIsOn() throws Exception {
+        bindProtection();
+        TestObserver<?> asked = BrowserSettingsService.stateSubject.test();
+        ActivityController<BrowserActivity> screen = Robolectric.buildActivity(BrowserActivity.class, view("https://localhost/about_safe_banking")).setup();
+        await(() -> "https://localhost/about_safe_banking".equals(loaded(screen.get().getController().getCurrentWebView())));
+        // The browser asked the protection service whether it is on, which the app hears (RequestSubscriber).
+        asked.assertValueCount(1);
+        asked.dispose();
+        screen.pause().stop().destroy();
+
+        feature.setSafeBrowsingOn(false);
+        WebView off = Robolectric.buildActivity(BrowserActivity.class, view("https://localhost/about_safe_banking")).setup().get().getController().getCurrentWebView();
+        await(() -> BrowserPreferences.getDefaultHomepage().equals(loaded(off)));
     }
 
     @Test
