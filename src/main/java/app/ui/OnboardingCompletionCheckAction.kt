@@ -15,7 +15,7 @@ internal class OnboardingCompletionCheckAction(
             nav.execute(NavigationParams(Screen.ACTION_BACK))
         }
         // Runs in every state, so the flag and status view reset even without navigating.
-        presenter.expanded.value = false
+        presenter.dismissedState.value = false
         presenter.loggerState.value = ServiceLogger.SMALL
     }
 }

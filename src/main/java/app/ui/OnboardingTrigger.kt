@@ -11,7 +11,7 @@ internal class OnboardingTrigger(
                 .execute(NavigationParams(Screen.ACTION_BACK))
         }
 
-        presenter.expanded.value = false
+        presenter.dismissedState.value = false
         presenter.loggerState.value = ServiceLogger.SMALL
     }
 }

@@ -15,8 +15,6 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The smart task card for the permission task ids (file access, device admin, accessibility,
@@ -43,11 +41,6 @@ public final class PermissionTaskPresenter extends SmartTaskView {
     private final AccessibilityIntentProvider accessibilityIntentProvider;
     private final OverlayPermissionRequest overlayPermissionRequest;
     private final UrlValueCache urlValueCache;
-
-    /**
-     * Whether the card is opened out; the close actions fold it back.
-     */
-    public final MutableStateFlow<Boolean> expanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /**
      * The permission whose system screen is open; SessionPoller polls while it is set.
@@ -86,6 +79,14 @@ public final class PermissionTaskPresenter extends SmartTaskView {
             // Follows the presenter's permission list for as long as this card lives.
             launch(new TaskCollector(viewModel, this, appContext));
             getCloseState().setValue(new OnboardingCompletionCheckAction(this));
+            // The Chrome tasks are hidden together; hiding the optional notification task ends the core onboarding.
+            if (smartTask.getId() == SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION) {
+                getClickState().setValue(new OverlayTaskRequester(this));
+            } else if (smartTask.getId() == SmartTask.TaskId.CHROME_OVERLAY_PERMISSION) {
+                getClickState().setValue(new ChromeAccessibilityRequestAction(this));
+            } else if (smartTask.getId() == SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY) {
+                getClickState().setValue(new NotificationPermissionRequestAction(this));
+            }
             // A settings screen opened through the card's launcher reloads the list when it returns.
             getResultState().setValue(new ActivityResultHandler(viewModel));
             viewModel.refresh();
@@ -138,6 +139,7 @@ public final class PermissionTaskPresenter extends SmartTaskView {
         }
         getOnDismissState().setValue(new PermissionStepSwitchAction(item.buttonAction, this, item, viewModel));
         getLifecycleState().setValue(new LifecycleEventHandler(viewModel, this));
+        getLongClickState().setValue(new PrivacyPolicyOpener(this, context));
         // The in-app permission dialog's answer (popupPair's result reaches visibilityChange): a denial goes
         // to the item, the list is refreshed; the optional notification task then hides itself.
         PermissionDeniedCallbackAction deniedCallback = new PermissionDeniedCallbackAction(item, viewModel);

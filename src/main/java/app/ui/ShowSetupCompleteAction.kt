@@ -14,7 +14,7 @@ internal class ShowSetupCompleteAction(
             arrayOf<Any>(presenter), 1009838460, -1009838460, System.currentTimeMillis().toInt()
         ) as ManualNavigationUseCase
         nav.execute(NavigationParams(Screen.ACTION_BACK))
-        presenter.expanded.value = false
+        presenter.dismissedState.value = false
         presenter.loggerState.value = ServiceLogger.SMALL
     }
 }
