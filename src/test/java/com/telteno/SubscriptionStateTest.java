@@ -8,6 +8,7 @@ import static com.telteno.StandInSupport.proxy;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
@@ -31,6 +32,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -42,13 +44,18 @@ import app.ui.Clock2;
 import app.ui.ContentBlockingFeature;
 import app.ui.CountProvider;
 import app.ui.DaysProvider;
+import app.ui.EruInfo;
 import app.ui.FreaGroupLoader;
 import app.ui.FreaGroupSource;
+import app.ui.HintPresenter;
+import app.ui.PurchaseState;
+import app.ui.R;
 import app.ui.LicenseStateMonitor;
 import app.ui.ObservableStore;
 import app.ui.Result;
 import app.ui.ScanEngine;
 import app.ui.ServiceStateController;
+import app.ui.SubscriptionPlanFragment;
 import app.ui.SubscriptionPresenter2;
 import app.ui.SubscriptionStatusData;
 import app.ui.UriListener;
@@ -59,6 +66,8 @@ import app.ui.ViewModelApi;
  * accessibility): an expired or suspended subscription is inactive, a valid one active; a status store that has no
  * status yet (null) changes nothing. The subscription screen shows a valid licence with 0-7 days left as expiring (its
  * renewal prompt), with more days as valid, and an auto-renewing (subscribed) one as continuous whatever its days.
+ * Job 4, buy or renew: the plan screen (SubscriptionPlanFragment, with the activity's HintPresenter from App's Koin
+ * modules): with no product from the store a buy of a selected plan leaves the billing inactive and nothing purchased.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -134,6 +143,25 @@ public class SubscriptionStateTest {
         }
         assertEquals(List.of("EXPIRING 7", "EXPIRING 0", "VALID_PREDEFINED 8", "VALID_PREDEFINED 30", "VALID_CONTINUOUS 3"),
                 shown);
+    }
+
+    @Test
+    public void aBuyOnThePlanScreenLeavesItUnpaid() throws InterruptedException {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        // The account's ERU info (the store's account token) and the FREA group source stop in SettingsManager's hidden strings.
+        GlobalContext.INSTANCE.loadKoinModules(List.of(module(EruInfo.class, proxy(EruInfo.class, (p, m, a) -> standIn(m))),
+                module(FreaGroupSource.class, proxy(FreaGroupSource.class, (p, m, a) ->
+                        m.getName().equals("getGroupFlow") ? FlowKt.emptyFlow() : standIn(m)))), false);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SubscriptionPlanFragment screen = new SubscriptionPlanFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        HintPresenter presenter = SubscriptionPlanFragment.getPresenter(screen);
+        // No Play product is listed (the store's product query stops at its hidden log tag): the test's own selection enables Buy.
+        presenter.selectPlan("premium");
+        ComposeSupport.idle(activity);
+        ComposeSupport.click(activity, ComposeSupport.nodes(activity, "", "[" + activity.getString(R.string.alert_dialogs_primary_label) + "]").get(0));
+        assertEquals(List.of(PurchaseState.INACTIVE, HintPresenter.PurchaseState.NONE),
+                List.of(presenter.getPlans().getValue(), presenter.getPurchaseDialog().getValue()));
     }
 
     /** A stand-in's answer: no live value yet, false, time 0, else nothing. */
