@@ -489,14 +489,14 @@ public final class DomainFilter {
                 if (parts == null) {
                     domain = null;
                 } else {
-                    domain = CollectionsKt.firstOrNull(parts);
+                    domain = CollectionsKt.lastOrNull(parts);
                 }
             } else {
                 parts = StringsKt.split((CharSequence) email, new String[]{"@"}, false, 0);
                 if (parts == null) {
                     domain = null;
                 } else {
-                    domain = CollectionsKt.firstOrNull(parts);
+                    domain = CollectionsKt.lastOrNull(parts);
                 }
             }
         } else {

@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui.Credential;
+import app.ui.DomainFilter;
 import app.ui.KeyManager;
 import app.ui.ModuleRegistry3;
 import app.ui.PackageSignatureChecker;
@@ -89,6 +90,20 @@ public class AutofillPackageCheckTest {
         Object credentials = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> TimeoutKt.withTimeoutOrNull(30_000L,
                 (s, d) -> FlowKt.toList(source.invoke(Unit.INSTANCE), new ArrayList<>(), d), done));
         assertEquals("Bank", ((Credential) ((Result.Success<?>) ((List<?>) credentials).get(0)).data).item.getService());
+    }
+
+    @Test
+    public void aSiteMatchesEntriesByTheirMailDomain() {
+        // The fill request's site (accounts.google.com) offers the entry whose username is a Gmail address (Google's
+        // alias group), and not one whose name before the "@" holds the site's name.
+        List<Credential> entries = List.of(entry("z@gmail.com"), entry("mail.google@example.org"));
+        List<Credential> offered = new DomainFilter().filter(entries, "accounts.google.com");
+        assertEquals(List.of(entries.get(0)), offered);
+    }
+
+    private static Credential entry(String username) {
+        return new Credential(new KeyEntryPrimitive(null, null, null, null, null, null, 0, null, null, null, username, "pw", null, null,
+                null, null, null, null, null, null, null, null, null));
     }
 
     private void install(String packageName, String signer) throws Exception {
