@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import android.graphics.Color
 import android.graphics.PointF
@@ -193,9 +194,9 @@ class SecurityDashboard internal constructor(
         }
 
         viewModelScope.launch {
-            prioritizedTasks.invoke(FeatureKey.UCF_CORE)
-                .catch { taskEvent.setValue(null) }
-                .collect { r -> if (r is Result.Success<*>) taskEvent.setValue(r.data as SmartTask?) }
+            TaskFlowCollector(prioritizedTasks.invoke(FeatureKey.UCF_CORE)).filterNotNull()
+                .catch(SecurityDashboardLambda5_2(this@SecurityDashboard))
+                .collect(SecurityDashboardLambda5_4<Unit>(this@SecurityDashboard))
         }
 
         scanInteractor?.let { interactor ->
