@@ -285,6 +285,7 @@ class PasswordVaultViewModel(
     /**
      * Stores the draft (KeyEventFlow adds or updates it) and closes the editor: BooleanFlowMapper
      * shows the stored entry (SaveEntrySuccessHandler) or reports the failure (EntryErrorHandler).
+     * A stored entry publishes the action for the entry screen's message, as EntryStateHandler does.
      */
     fun save() {
         val draft = editedEntry.value ?: return
@@ -294,6 +295,7 @@ class PasswordVaultViewModel(
             BooleanFlowMapper(keyEventFlow.invoke(draft), this@PasswordVaultViewModel).collect { saved ->
                 loadingState.value = false
                 if (saved) {
+                    actionState.value = entryAction
                     editing.value = null
                     closeRequest.value = true
                 } else {

@@ -129,7 +129,7 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
  * stores the master password under the prompt's encrypt cipher, and the unlock screen's decrypt cipher then opens the
  * locked vault (job 14); the unlock screen's switch, turned on while the vault is locked, does so once the password opens it.
  * Job 15, deleting an entry: the confirmed delete names the entry on the entry screen at once; adding a web account opens its editor;
- * saving a new entry stores it, shows it and closes the editor. The SDK vault's web account editor stores a new account
+ * saving a new entry stores it, shows it with the entry screen's message and closes the editor. The SDK vault's web account editor stores a new account
  * in the SDK and then the edit of the stored one.
  * The export steps (job 20, the settings' Export data) go back with their back buttons.
  * The vault card's graph (job 14): unlock, then the vault, each opened "to root", leave only the root below the vault.
@@ -439,6 +439,7 @@ public class VaultTest {
         waitFor(() -> Boolean.TRUE.equals(entries.getCloseRequest().getValue()));
         assertEquals("Bank", entries.getEntry().getValue().item.getService());
         assertTrue(entries.getEntry().getValue().item.getId() != null); // as the vault stored it
+        assertEquals(EntryAction.AddPassword, entries.getActionState().getValue()); // the entry screen's message (ItemDialogs)
     }
 
     @Test
