@@ -61,11 +61,11 @@ internal fun AntivirusScreen(
     val infectedCount = quarantineState ?: 0
     val level = when {
         !isProtectionOn -> DeviceProtectionCards.SecurityLevel.WARNING
-        infectedCount > 0 || scanResult != null -> DeviceProtectionCards.SecurityLevel.DANGER
+        infectedCount > 0 -> DeviceProtectionCards.SecurityLevel.DANGER
         else -> DeviceProtectionCards.SecurityLevel.PROTECTED
     }
     val status = if (isProtectionOn) null else DeviceProtectionCards.SecurityStatus(BannerType.WARNING, null, R.string.av_is_off)
-    val progress = if (isScanning) DeviceProtectionCards.ScanProgress((scanState!!.progressPercentage / 100f).coerceIn(0f, 1f),
+    val progress = if (isScanning) DeviceProtectionCards.ScanProgress(scanState!!.progressPercentage.coerceIn(0f, 1f),
         DeviceProtectionCards.ScanProgress.Phase.SCANNING) else null
     val scanCard = if (isScanning) DeviceProtectionCards.ScanCard(R.string.rtpshield_scanning_status_text,
         R.string.ultralight_notification_scanning, null, null, null) else null

@@ -23,6 +23,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
+import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
@@ -211,36 +214,42 @@ public class AntivirusAvailabilityTest {
     }
 
     /**
-     * Job 5's antivirus screen through SecurityReportCard: a running scan shows the scan card's progress and no scan button;
-     * with protection off, the report card of the last scan shows the warning icon and its banner, and opens the history.
+     * Job 5's antivirus screen through SecurityReportCard: a running scan shows the scan card's progress (the engine's
+     * fraction, as ScanController gives it) and no scan button; with protection off, the report card of the last scan shows
+     * the warning icon and its banner, and opens the history; with protection on and the infected files all gone, no danger.
      */
     @Test
     public void reportShowsTheRunningScanAndProtectionOff() {
-        MutableState<Boolean> scanning = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Integer> scanning = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        ScanHistoryData.ScanHistoryJob gone = new ScanHistoryData.ScanHistoryJob(FsmsScanJobType.NONE, 1, 0, 0, ScanState3.IDLE,
+                new Date(0), List.of(new InfectedFile("/sdcard/gone.apk", null, "Trojan", false, false, 1, "gone.apk")), 0, 0, List.of());
         List<String> opened = new ArrayList<>();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity, null, 0);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            boolean running = scanning.getValue();
-            AntivirusScreenKt.AntivirusScreen(running ? AvailabilityState.ACTIVE : AvailabilityState.PROVISIONED, new Date(0),
-                    running ? new ScanStatusInfo(3, 1, 42f, ScanState3.SCANNING_FILES) : null, null, null,
-                    DateFormat.getDateInstance(), true, null, null, null, false, false, null, new DeviceStateHolder(true),
-                    () -> Unit.INSTANCE, () -> { opened.add("history"); return Unit.INSTANCE; }, composer, 0, 0);
+            int step = scanning.getValue();
+            AntivirusScreenKt.AntivirusScreen(step == 0 ? AvailabilityState.ACTIVE : step == 1 ? AvailabilityState.PROVISIONED
+                    : AvailabilityState.ENABLED, new Date(0), step == 0 ? new ScanStatusInfo(3, 1, 0.42f, ScanState3.SCANNING_FILES) : null,
+                    null, 0, DateFormat.getDateInstance(), true, null, step == 2 ? gone : null, null, false, false, null,
+                    new DeviceStateHolder(true), () -> Unit.INSTANCE, () -> { opened.add("history"); return Unit.INSTANCE; }, composer, 0, 0);
             return Unit.INSTANCE;
         }));
         activity.setContentView(view);
         List<String> shown = new ArrayList<>();
-        for (int step = 0; step < 2; step++) {
-            if (step > 0) scanning.setValue(false);
+        for (int step = 0; step < 3; step++) {
+            scanning.setValue(step);
             ComposeSupport.idle(activity);
             shown.add("progress " + nodes(activity, "device_protection_scan_card_progress").size()
+                    + " 42% " + nodes(activity, "\0", "[42%]").size()
                     + " scan " + nodes(activity, "device_protection_scan_button").size()
                     + " warning " + nodes(activity, "device_protection_security_report_card_status_icon_warning").size()
+                    + " danger " + nodes(activity, "device_protection_security_report_card_status_icon_danger").size()
                     + " banner " + nodes(activity, "device_protection_banner_body").size());
         }
         ComposeSupport.click(activity, nodes(activity, "device_protection_security_report_card_arrow").get(0));
-        assertEquals(List.of("progress 1 scan 0 warning 0 banner 0", "progress 0 scan 1 warning 1 banner 1"), shown);
+        assertEquals(List.of("progress 1 42% 1 scan 0 warning 0 danger 0 banner 0", "progress 0 42% 0 scan 1 warning 1 danger 0 banner 1",
+                "progress 0 42% 0 scan 1 warning 0 danger 0 banner 0"), shown);
         assertEquals(List.of("history"), opened);
     }
 
