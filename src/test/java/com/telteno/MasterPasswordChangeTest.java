@@ -21,16 +21,24 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigation;
+import android.os.Bundle;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui.AnalyticsTracker;
+import app.ui.ChangeMasterPasswordFragment2;
+import app.ui.EntryType;
+import app.ui.FlowScreenFactory;
+import app.ui.R;
 import app.ui.KeyManager;
 import app.ui.MasterPasswordChangeViewModel;
 import app.ui.MasterPasswordPresenter;
@@ -87,6 +95,35 @@ public class MasterPasswordChangeTest {
         // The screen's submit (SubmitAction's EncryptCoroutine).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.encryptCoroutine(c));
         assertEquals(List.of("logErrorWithContext key_master_password_changed_event", "logScreen key_change_mp_qr_dialog_view"), logged);
+    }
+
+    /** The change made from the vault settings hands the settings screen its recovery-code reminder (the first step is left). */
+    @Test
+    public void theChangeRemindsTheSettingsScreenOfTheRecoveryCode() throws Exception {
+        startAppModules(RuntimeEnvironment.getApplication());
+        get(KeyManager.class).loadState("Old-Password-123", false);
+        CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        NavHostController nav = new NavHostController(activity);
+        nav.setLifecycleOwner(activity);
+        nav.setViewModelStore(activity.getViewModelStore());
+        for (String name : new String[] {"screen", "fragment", "dialog"}) nav.getNavigatorProvider().addNavigator(name, new CustomiseIconTest.ScreenNavigator());
+        nav.setGraph(R.xml.main_navigation);
+        nav.navigate(R.id.vault_flow_settings);
+        Bundle old = new Bundle();
+        old.putString("oldPassword", "Old-Password-123"); // as MasterPasswordPresenter hands it on
+        for (EntryType step : new EntryType[] {EntryType.CHANGE_MASTER_PASSWORD, EntryType.ENTER_NEW_MASTER_PASSWORD}) {
+            nav.navigate(new FlowScreenFactory().onAction(step, old).targetId, old); // as FragmentCollector.navigate does
+        }
+        Navigation.setViewNavController(activity.findViewById(android.R.id.content), nav);
+        ChangeMasterPasswordFragment2 screen = new ChangeMasterPasswordFragment2();
+        screen.setArguments(old);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        MasterPasswordChangeViewModel model = ChangeMasterPasswordFragment2.getViewModel(screen);
+        type(model, setter("NewPasswordSetter", model), "Brand-New-Pass-42");
+        type(model, setter("RepeatedPasswordSetter", model), "Brand-New-Pass-42");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.encryptCoroutine(c));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, nav.getBackStackEntry(R.id.vault_flow_settings).getSavedStateHandle().get("activate_qr_creation_reminder"));
     }
 
     /** The first step checks the old password against the vault; only the right one goes on to the new-password step. */
