@@ -1,22 +1,14 @@
 package app.ui;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Bundle;
 
 import com.telteno.ucf.services.push.fcm.FcmManager;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.IOException;
-import java.io.OutputStreamWriter;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -27,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The StatusProvider the app binds (FcmPushFactory): the push channel. Push payloads from FCM (FcmManager) go to every
  * getStatus(observer) subscriber (FATE updates, push notifications). While active, the FCM token is registered with the
- * push service's "register" API from the doorman's list (POST JSON {token, client_id, product, label, visible}, the API's
- * headers, params as query); setActive(false) and reset send the same to "unregister". getStatus() gives the registration
+ * push service's "register" API from the doorman's list through the push SDK's PushRegistrar; setActive(false) and reset
+ * unregister it at "unregister". getStatus() gives the registration
  * state (STATUS_* below), isReady() whether the token is registered.
  */
 public final class Backend implements StatusProvider {
@@ -165,7 +157,11 @@ public final class Backend implements StatusProvider {
         }
     }
 
-    /** POSTs the token to the push service's register (or unregister) API. */
+    /**
+     * Registers the token at the push service's register API (or unregisters the registered one at its unregister API)
+     * through the push SDK's PushRegistrar: the API's headers and params go as its JSON headers and query, the client id
+     * as the tenant.
+     */
     private void send(String token, boolean register) {
         ServiceUpdate services = itemSource.getItemsState().getValue();
         ServiceUpdate.Api api = services == null || services.push == null ? null
@@ -176,50 +172,43 @@ public final class Backend implements StatusProvider {
             }
             return;
         }
-        HttpURLConnection connection = null;
-        try {
-            Uri.Builder url = Uri.parse(api.serviceUrl).buildUpon();
-            for (Map.Entry<String, String> param : api.params.entrySet()) {
-                url.appendQueryParameter(param.getKey(), param.getValue());
-            }
-            JSONObject body = new JSONObject();
-            body.put("token", token);
-            body.put("client_id", clientId);
-            body.put("product", product);
-            if (register) {
-                body.put("label", label);
-                body.put("visible", visible);
-            }
-            connection = SecureConnector.openConnection(new URL(url.build().toString()), null);
-            for (Map.Entry<String, String> header : api.headers.entrySet()) {
-                connection.setRequestProperty(header.getKey(), header.getValue());
-            }
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.setRequestProperty("X-Transaction", SessionIds.Generator.generate());
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            try (OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream(), StandardCharsets.UTF_8)) {
-                writer.write(body.toString());
-            }
-            int code = connection.getResponseCode();
-            boolean ok = code >= 200 && code < 300;
-            if (register) {
-                if (ok) {
+        PushRegistrar registrar = new PushRegistrar(context, api.serviceUrl, product);
+        String headers = new JSONObject(api.headers).toString();
+        String params = new JSONObject(api.params).toString();
+        if (register) {
+            registrar.register(token, clientId, headers, params, SessionIds.Generator.generate(), new Callback<String>() {
+                @Override
+                public void onSuccess(String pnsId) {
                     storage.setRegisteredToken(token);
+                    status = STATUS_REGISTERED;
                 }
-                status = ok ? STATUS_REGISTERED : STATUS_FAILED;
-            } else if (ok) {
-                storage.setRegisteredToken(null);
-                status = STATUS_UNREGISTERED;
-            }
-        } catch (IOException | JSONException e) {
-            if (register) {
-                status = STATUS_FAILED;
-            }
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
+
+                @Override
+                public void onFailure(int statusCode, String message) {
+                    status = STATUS_FAILED;
+                }
+
+                @Override
+                public void onError(Throwable exception) {
+                    status = STATUS_FAILED;
+                }
+            });
+        } else {
+            registrar.unregister(headers, params, SessionIds.Generator.generate(), new Callback<Void>() {
+                @Override
+                public void onSuccess(Void result) {
+                    storage.setRegisteredToken(null);
+                    status = STATUS_UNREGISTERED;
+                }
+
+                @Override
+                public void onFailure(int statusCode, String message) {
+                }
+
+                @Override
+                public void onError(Throwable exception) {
+                }
+            });
         }
     }
 }

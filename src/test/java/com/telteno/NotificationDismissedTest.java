@@ -3,6 +3,7 @@ package com.telteno;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static com.telteno.StandInSupport.tracker;
+import static java.nio.charset.StandardCharsets.UTF_8;
 
 import android.app.Application;
 import android.content.Intent;
@@ -11,14 +12,28 @@ import android.os.Looper;
 
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+import com.telteno.stubs.server.DoormanStandIn;
+import com.telteno.stubs.server.StandInServer;
+import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 import com.telteno.ucf.services.push.fcm.FcmManager;
 import com.telteno.ucf.services.push.fcm.FcmService;
 
 import io.reactivex.observers.TestObserver;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Set;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -34,11 +49,13 @@ import app.ui.ItemSource;
 import app.ui.NotificationController;
 import app.ui.Result;
 import app.ui.RetailAppConfig;
+import app.ui.ServiceUpdate;
 import app.ui.StorageHelper;
 
 /**
  * Job 26, a notification swiped away: the dismissal is logged and its type and id reach the notification stream; and a push
- * message: FCM's data payload reaches the push channel's subscribers (PushNotificationHandler among them).
+ * message: FCM's data payload reaches the push channel's subscribers (PushNotificationHandler among them), and the FCM token is
+ * registered with the push service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,5 +113,50 @@ public class NotificationDismissedTest {
         Bundle payload = ((Result.Success<Bundle>) payloads.values().get(0)).data;
         assertEquals(Set.of("pns_campaign_id"), payload.keySet());
         assertEquals("c1", payload.getString("pns_campaign_id"));
+    }
+
+    /** Job 26's token registration: Backend hands the FCM token to the push SDK's PushRegistrar, which registers it at the push API. */
+    @Test
+    public void tokenIsRegisteredThroughThePushRegistrar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        try (StandInServer host = new StandInServer()) {
+            DoormanStandIn doorman = DoormanStandIn.install(host);
+            doorman.accounts().addClient("client-1", "secret-1", 306, "tenant-a");
+            host.start();
+            HttpsURLConnection c = (HttpsURLConnection) new URL(doorman.tokenUrl()).openConnection();
+            c.setSSLSocketFactory(host.trustingSocketFactory());
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("X-Transaction", "t");
+            c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("client-1:secret-1".getBytes(UTF_8)));
+            c.getOutputStream().write("{\"request_apis\":{\"push\":{\"version\":1}}}".getBytes(UTF_8));
+            ServiceUpdate services = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
+                    .fromJson(new String(c.getInputStream().readAllBytes(), UTF_8), DoormanServicesJSON.class).allowed_apis.toServiceApi();
+            // PushRegistrar's OkHttp client trusts the platform's trust store: the stand-in's certificate is put there.
+            File trust = File.createTempFile("trust", ".p12");
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(null, null);
+            store.setCertificateEntry("stand-in", host.certificate());
+            try (FileOutputStream out = new FileOutputStream(trust)) {
+                store.store(out, "pw".toCharArray());
+            }
+            System.setProperty("javax.net.ssl.trustStore", trust.getPath());
+            System.setProperty("javax.net.ssl.trustStorePassword", "pw");
+            try {
+                StorageHelper storage = new StorageHelper(app);
+                storage.setToken("fcm-1");
+                Backend channel = new Backend(app, "tenant-a", "safe", null, false, StandInSupport.proxy(ItemSource.class,
+                        (p, m, a) -> StateFlowKt.MutableStateFlow(services)), new FcmManager(app, "sender", storage, null, false), storage);
+                channel.setActive(true);
+                for (int i = 0; i < 200 && channel.getStatus() == Backend.STATUS_REGISTERING; i++) Thread.sleep(50);
+                assertEquals(Backend.STATUS_REGISTERED, channel.getStatus());
+                assertEquals("tenant-a", doorman.push().registrations().get("fcm-1").tenantId);
+            } finally {
+                System.clearProperty("javax.net.ssl.trustStore");
+                System.clearProperty("javax.net.ssl.trustStorePassword");
+                FcmService.resultCallbacks = null;
+            }
+        }
     }
 }

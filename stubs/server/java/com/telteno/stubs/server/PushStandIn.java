@@ -1,13 +1,16 @@
 /*
  * STAND-IN SERVER (stubs/server/java, test code; not the project's own code): the push registration service that
- * app.ui.Backend (the app's StatusProvider, job 26) posts the FCM token to, at the URLs the doorman stand-in hands
- * out as push/register and push/unregister (https://localhost:PORT/push/<api>), each with that API's bearer token.
- * Written from the client's code only (Backend.send): POST <url>?<params>, headers = the API's headers +
- * Content-Type application/json + X-Transaction; body {"token", "client_id", "product"} plus, to register,
- * {"label", "visible"}; any 2xx counts as done.
+ * app.ui.Backend (the app's StatusProvider, job 26) registers the FCM token with through the push SDK's PushRegistrar,
+ * at the URLs the doorman stand-in hands out as push/register and push/unregister (https://localhost:PORT/push/<api>),
+ * each with that API's bearer token.
+ * Written from the client's code only (PushRegistrar, RequestBuilder2): POST <url>?<params>, headers = the API's
+ * headers + X-Transaction; body {"product", "tenant_id", "device_token", "old_device_token", "platform"} to register,
+ * {"device_token", "platform"} to unregister; the register answer carries the registration's "pns_id"
+ * (RegisterCallback); any status below 400 counts as done.
  * It answers from the request and keeps the registrations (registrations()): register stores or replaces the
- * token's record (with the token's subject) and answers 200; unregister removes it, 200, or 404 when the token is
- * not registered (CHOICE); 400 without a token or product; 401 without a live token for the API; 405 other methods.
+ * token's record (with the token's subject, dropping the old_device_token's) and answers 200 with a new pns_id;
+ * unregister removes it, 200, or 404 when the token is not registered (CHOICE); 400 without a device token, or
+ * without a product to register; 401 without a live token for the API; 405 other methods.
  * It sends no push messages (that is Firebase's part, not this service's).
  */
 package com.telteno.stubs.server;
@@ -18,6 +21,7 @@ import com.google.gson.JsonParser;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class PushStandIn implements StandInServer.Service {
@@ -25,17 +29,15 @@ public final class PushStandIn implements StandInServer.Service {
     /** One registered token. */
     public static final class Registration {
         public final String subject;
-        public final String clientId;
+        public final String tenantId;
         public final String product;
-        public final String label;
-        public final boolean visible;
+        public final String pnsId;
 
-        Registration(String subject, String clientId, String product, String label, boolean visible) {
+        Registration(String subject, String tenantId, String product, String pnsId) {
             this.subject = subject;
-            this.clientId = clientId;
+            this.tenantId = tenantId;
             this.product = product;
-            this.label = label;
-            this.visible = visible;
+            this.pnsId = pnsId;
         }
     }
 
@@ -71,19 +73,24 @@ public final class PushStandIn implements StandInServer.Service {
         } catch (RuntimeException e) {
             body = null;
         }
-        String token = body == null ? null : string(body, "token");
+        String token = body == null ? null : string(body, "device_token");
         String product = body == null ? null : string(body, "product");
-        if (token == null || token.isEmpty() || product == null || product.isEmpty()) {
-            return StandInServer.Reply.error(400, "token and product are required");
+        if (token == null || token.isEmpty() || register && (product == null || product.isEmpty())) {
+            return StandInServer.Reply.error(400, "device_token (and product to register) required");
         }
         if (!register) {
             return registrations.remove(token) != null ? new StandInServer.Reply(200, null)
                     : StandInServer.Reply.error(404, "token not registered");
         }
-        JsonElement visible = body.get("visible");
-        registrations.put(token, new Registration(subject, string(body, "client_id"), product, string(body, "label"),
-                visible != null && visible.isJsonPrimitive() && visible.getAsBoolean()));
-        return new StandInServer.Reply(200, null);
+        String old = string(body, "old_device_token");
+        if (old != null) {
+            registrations.remove(old);
+        }
+        Registration registration = new Registration(subject, string(body, "tenant_id"), product, UUID.randomUUID().toString());
+        registrations.put(token, registration);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("pns_id", registration.pnsId);
+        return StandInServer.Reply.json(200, answer.toString());
     }
 
     private static String string(JsonObject object, String name) {
