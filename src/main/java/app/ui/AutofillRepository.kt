@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.coroutineScope
 import com.elrilio.shared.exceptions.PasswordManagerException
@@ -78,15 +77,10 @@ class AutofillRepository(
     /**
      * Loading, then the block's Success; a throw becomes the error the piece's mapper gives for the SDK's error code.
      */
-    private fun <T> operation(mapper: ErrorCallback<*>, block: suspend FlowCollector<Any?>.() -> T): Flow<*> = flow {
+    private fun <T> operation(mapper: ErrorCallback<*>, block: suspend FlowCollector<Any?>.() -> T): Flow<*> = flow<Any?> {
         emit(Resource.Loading<Any?>())
-        val result: Any? = try {
-            Resource.Success(block())
-        } catch (t: Throwable) {
-            Resource.Error(mapper.handleError((t as? PasswordManagerException)?.code, t))
-        }
-        emit(result)
-    }
+        emit(Resource.Success(block()))
+    }.catchResult(mapper)
 
     // The mappers' shared step (ErrorCollector, ErrorResultProvider, ErrorMapping, ErrorResultHandler...). CHOICE: the
     // SDK's "user_not_found" code gives the family's missing-vault error, "not_logged_in" its locked error, any other code the
@@ -107,9 +101,9 @@ class AutofillRepository(
     // loads them through it).
     override fun fetchState(): Flow<*> = flow<Any?> { ConvertAccountsCoroutine(this@AutofillRepository)(this) }
 
-    // CHOICE: the stored web accounts as vault items (AccountError: the account list).
+    // CHOICE: the stored web accounts as vault items (AccountError: the account list), read by the piece AccountMapping.
     override fun load(): Flow<*> = operation(ErrorHandler<AccountError>(this)) {
-        passwordService.watchAccounts().watchAll(false).map { it.toAccountUiState() }
+        accountMapping(passwordService)
     }
 
     // The piece FlowStarter, traced: can strong biometrics unlock the stored master key here (BiometricFragmentController
@@ -564,15 +558,12 @@ class ImportErrorHandler(private val repository: AutofillRepository) : ErrorCall
 }
 }
 
-/**
- * The pieces' catchResult(mapper) (ExportBodyBuilder, ExportRequestHandler, ExportCallback, ImportMetadataWriter): an upstream
- * failure becomes one Resource.Error with the mapper's error for the SDK's error code (ResultFlow.2's mapErrors, the same lines).
- */
 /** The item type a trace event names (ItemJsonBuilder2). CHOICE: the type's constant name. */
 internal fun itemTypeValue(check: ImportCheck): String = check.name
 
-internal fun Flow<Any?>.catchResult(errorCallback: ErrorCallback<*>): Flow<Any?> = catch { cause ->
-    val exception = cause as? PasswordManagerException
-    val errorCode: String? = exception?.code
-    emit(Resource.Error(errorCallback.handleError(errorCode, cause)))
-}
+/**
+ * The pieces' catchResult(mapper) (ExportBodyBuilder, ExportRequestHandler, ExportCallback, ImportMetadataWriter): an upstream
+ * failure becomes one Resource.Error with the mapper's error for the SDK's error code, through the piece mapErrors (ResultFlow.2).
+ */
+internal fun Flow<Any?>.catchResult(errorCallback: ErrorCallback<*>): Flow<Any?> =
+    (this as Flow<Resource<Any?, Any?>>).mapErrors(errorCallback as ErrorCallback<Any?>)
