@@ -258,7 +258,7 @@ class PasswordVault(
         val encoded = json.encodeToString(entry)
         val id = entry.id
         if (id == null) {
-            val result = keyWrapper.addEntry(encoded) { newId -> trySend(newId) }
+            val result = keyWrapper.addEntry(encoded, StringConsumer(this))
             if (result != BiometricResult.Success) close(KeyException(result))
         } else {
             val result = keyWrapper.updateEntry(encoded)

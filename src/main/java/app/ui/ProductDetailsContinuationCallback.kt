@@ -6,7 +6,7 @@ import com.android.billingclient.api.ProductDetailsResponseListener
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
-private class ProductDetailsContinuationCallback(private val continuation: Continuation<ProductDetailsResult>) :
+internal class ProductDetailsContinuationCallback(private val continuation: Continuation<ProductDetailsResult>) :
 	ProductDetailsResponseListener {
 	/**
 	 * Passes every response code through unchanged, so callers must check billingResult before

@@ -1,6 +1,5 @@
 package app.ui
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.channels.SendChannel
 

@@ -10,6 +10,7 @@ import app.ui.BillingClientFactory
 import app.ui.BillingResultHandler
 import app.ui.IapProduct
 import app.ui.IapsConnector
+import app.ui.ProductDetailsContinuationCallback
 import app.ui.PurchaseListener
 import app.ui.loadProducts
 import app.ui.processPurchases
@@ -27,7 +28,6 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import java.util.concurrent.CompletableFuture
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -156,12 +156,8 @@ class ResultFuture(private val context: Context, userAgent: String) : DefaultLif
 			QueryProductDetailsParams.Product.newBuilder().setProductId(it)
 				.setProductType(BillingClient.ProductType.SUBS).build()
 		}).build()
-		val details = suspendCoroutine { continuation ->
-			client.queryProductDetailsAsync(params) { result, list ->
-				if (result.responseCode == BillingResponseCode.OK) continuation.resume(list)
-				else continuation.resumeWithException(IabBillingClientException(result.responseCode, result.debugMessage))
-			}
-		}
+		val (result, details) = suspendCoroutine { client.queryProductDetailsAsync(params, ProductDetailsContinuationCallback(it)) }
+		if (result.responseCode != BillingResponseCode.OK) throw IabBillingClientException(result.responseCode, result.debugMessage)
 		return details.mapNotNull { detail -> products[detail.productId]?.let { IapProduct(detail.name, it, detail) } }
 	}
 
