@@ -15,7 +15,7 @@ final class EulaCheckboxCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        EulaFragment.getViewModel(eulaFragment).getPrivacyAccepted().setValue(Boolean.valueOf(booleanValue));
+        EulaFragment.getViewModel(eulaFragment).getPendingState().setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 

@@ -78,10 +78,10 @@ public final class EulaFragment extends BaseCleanupFragment {
                     State analyticsState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
                             .getEulaState(), Boolean.FALSE, composer, 56);
                     State eulaState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
-                            .getPrivacyAccepted(), Boolean.FALSE, composer, 56);
-                    // The privacy holder is getPendingState(). PrivacyCheckboxCallback writes the same
-                    // holder, so keep the two matched.
-                    State privacyState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment).getPendingState(),
+                            .getPendingState(), Boolean.FALSE, composer, 56);
+                    // The privacy holder is getPrivacyAccepted(), the custom terms' switch that applyAcceptance
+                    // records. PrivacyCheckboxCallback writes the same holder, so keep the two matched.
+                    State privacyState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment).getPrivacyAccepted(),
                             Boolean.FALSE, composer, 56);
                     State locationState = LiveDataAdapterKt.observeAsState((LiveData) EulaFragment.getViewModel(fragment)
                             .getEulaAccepted(), Boolean.FALSE, composer, 56);

@@ -13,7 +13,7 @@ final class PrivacyCheckboxCallback extends Lambda implements Function1 {
         boolean booleanValue = (Boolean) obj;
         // Uses the same holder as the privacy read in EulaFragment. Keep them matched so the
         // write reaches the holder that is shown.
-        EulaFragment.getViewModel(eulaFragment).getPendingState()
+        EulaFragment.getViewModel(eulaFragment).getPrivacyAccepted()
                 .postValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
