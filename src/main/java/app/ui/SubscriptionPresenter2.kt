@@ -281,9 +281,9 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
             // ExpiresSoon and ExpiresVerySoon both collapse to EXPIRING; a null license or any
             // unlisted state gives UNKNOWN.
             licenseStatusFlow.value = when (statusFlow.value?.status) {
-                // ServiceState has no ExpiresSoon/ExpiresVerySoon: a Valid licence with 0..7 days left is the expiring one
-                // (ServiceExpiryNotifier's expiry notices 24/22 and SubscriptionTaskController's SUBSCRIPTION_EXPIRING read it so).
-                ServiceState.Valid -> if (daysLeftFlow.value in 0..7) FreaGroupData.LicenseStatus.EXPIRING else FreaGroupData.LicenseStatus.VALID_PREDEFINED
+                // ServiceState has no ExpiresSoon/ExpiresVerySoon: a Valid licence (or a Trial) with 0..7 days left is the expiring one
+                // (ServiceExpiryNotifier's expiry notices 24/22 and SubscriptionTaskController's SUBSCRIPTION_EXPIRING read both so).
+                ServiceState.Valid, ServiceState.Trial -> if (daysLeftFlow.value in 0..7) FreaGroupData.LicenseStatus.EXPIRING else FreaGroupData.LicenseStatus.VALID_PREDEFINED
                 ServiceState.Subscribed -> FreaGroupData.LicenseStatus.VALID_CONTINUOUS
                 ServiceState.Expired -> FreaGroupData.LicenseStatus.EXPIRED
                 ServiceState.Suspended -> FreaGroupData.LicenseStatus.SUSPENDED

@@ -64,8 +64,9 @@ import app.ui.ViewModelApi;
 /**
  * Jobs 4, 12, 13: whether the subscription counts as active for the protections' permission prompts (Chrome overlay,
  * accessibility): an expired or suspended subscription is inactive, a valid one active; a status store that has no
- * status yet (null) changes nothing. The subscription screen shows a valid licence with 0-7 days left as expiring (its
- * renewal prompt), with more days as valid, and an auto-renewing (subscribed) one as continuous whatever its days.
+ * status yet (null) changes nothing. The subscription screen shows a valid licence or a trial with 0-7 days left as
+ * expiring (its renewal prompt), with more days as valid, and an auto-renewing (subscribed) one as continuous whatever
+ * its days.
  * Job 4, buy or renew: the plan screen (SubscriptionPlanFragment, with the activity's HintPresenter from App's Koin
  * modules): with no product from the store a buy of a selected plan leaves the billing inactive and nothing purchased.
  */
@@ -131,7 +132,7 @@ public class SubscriptionStateTest {
                 new Result.Success<>(new FreaGroupData("owner", null, null, Map.of(), Map.of(), false, null)));
         List<String> shown = new ArrayList<>();
         for (Object[] step : new Object[][] {{ServiceState.Valid, 7L}, {ServiceState.Valid, 0L}, {ServiceState.Valid, 8L},
-                {ServiceState.Valid, 30L}, {ServiceState.Subscribed, 3L}}) {
+                {ServiceState.Valid, 30L}, {ServiceState.Trial, 5L}, {ServiceState.Subscribed, 3L}}) {
             long days = (Long) step[1];
             status.setValue(new SubscriptionStatusData((ServiceState) step[0],
                     proxy(DaysProvider.class, (p, m, a) -> m.getName().equals("getDaysLeft") ? days : null), null));
@@ -141,7 +142,8 @@ public class SubscriptionStateTest {
             }
             shown.add(screen.getLicenseStatusState().getValue() + " " + screen.getDaysLeftState().getValue());
         }
-        assertEquals(List.of("EXPIRING 7", "EXPIRING 0", "VALID_PREDEFINED 8", "VALID_PREDEFINED 30", "VALID_CONTINUOUS 3"),
+        assertEquals(List.of("EXPIRING 7", "EXPIRING 0", "VALID_PREDEFINED 8", "VALID_PREDEFINED 30", "EXPIRING 5",
+                "VALID_CONTINUOUS 3"),
                 shown);
     }
 
