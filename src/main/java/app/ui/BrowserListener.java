@@ -14,8 +14,9 @@ import java.io.IOException;
 
 /**
  * Keeps the browser's tabs across process deaths: their state is written to a file shortly after
- * each change (pendingTask) and when the browser is left, and read back in the background when
- * the browser starts (message 3), to be restored by the controller.
+ * each change (pendingTask) and when the browser is left, dropped when its last tab is closed
+ * (message 2), and read back in the background when the browser starts (message 3), to be
+ * restored by the controller.
  */
 public final class BrowserListener {
     static BrowserListener instance;
@@ -55,6 +56,8 @@ public final class BrowserListener {
             public void handleMessage(Message message) {
                 if (message.what == 1) {
                     write((Bundle) message.obj);
+                } else if (message.what == 2) {
+                    clear();
                 } else if (message.what == 3) {
                     preload();
                 }
@@ -65,6 +68,13 @@ public final class BrowserListener {
     void saveState(Bundle tabs) {
         mainHandler.removeCallbacks(pendingTask);
         handler.obtainMessage(1, tabs).sendToTarget();
+    }
+
+    /** The last tab was closed (message 2): nothing is restored at the next start. */
+    private void clear() {
+        handler.removeCallbacks(pendingTask);
+        mainHandler.removeCallbacks(pendingTask);
+        file.delete();
     }
 
     private void preload() {

@@ -40,6 +40,7 @@ import com.telteno.ucf.services.browser.connection.WebReputationService;
 import io.reactivex.Observer;
 import io.reactivex.observers.TestObserver;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -130,6 +131,12 @@ public class BrowserTest {
                 new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, 0, 0, KeyEvent.FLAG_TRACKING));
         await(() -> browser.getTabs().size() == 1);
         assertEquals("https://example.com/", loaded(browser.getCurrentWebView()));
+        // Closing the last tab drops the tabs kept for the next start (BrowserListener's message 2).
+        File kept = new File(screen.get().getCacheDir(), "browser_state.parcel");
+        browser.onSaveState();
+        await(kept::exists);
+        browser.closeCurrentTab();
+        await(() -> !kept.exists());
     }
 
     @Test
