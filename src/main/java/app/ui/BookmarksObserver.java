@@ -18,7 +18,7 @@ public final class BookmarksObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         BrowserNavigator navigator = controller.getNavigator();
         if (navigator != null && navigator.getBookmarksPage() != null) {
-            navigator.showPage(BrowserNavigator.Page.Bookmarks, null);
+            navigator.showPage(navigator.shownPage, null);
         }
     }
 }

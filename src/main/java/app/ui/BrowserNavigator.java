@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * The Safe Browser's screen: an address bar with the loading bar under it, and below them the
- * current tab's page, the bookmarks page or a page's full-screen view. Typing an address and
+ * current tab's page, the bookmarks or history page or a page's full-screen view. Typing an address and
  * pressing enter opens it in the current tab.
  */
 public final class BrowserNavigator {
@@ -50,6 +50,8 @@ public final class BrowserNavigator {
     private final ProgressBar progressBar;
     private final FrameLayout content;
     private ListView bookmarksPage;
+    /** Which page bookmarksPage lists. */
+    Page shownPage;
     private View customView;
     private WebChromeClient.CustomViewCallback customViewCallback;
     private View shownContent;
@@ -292,10 +294,14 @@ public final class BrowserNavigator {
         return false;
     }
 
-    /** Shows the bookmarks over the current tab; choosing one opens it there. */
+    /** Shows the bookmarks, or the pages visited (History), over the current tab; choosing one opens it there. */
     void showPage(Page page, Bundle extras) {
         closePage();
-        Cursor cursor = activity.getContentResolver().query(BrowserProviderContract.BrowserSettingsUris.CONTENT_URI,
+        shownPage = page;
+        Cursor cursor = page == Page.History
+                ? activity.getContentResolver().query(com.telteno.browser.provider.BrowserProvider2.History.CONTENT_URI,
+                        new String[]{"_id", "title AS cc2", "url AS cc1"}, null, null, "date DESC")
+                : activity.getContentResolver().query(BrowserProviderContract.BrowserSettingsUris.CONTENT_URI,
                 new String[]{"_id", "cc2", "cc1"}, "b3 = 0", null, "b4 DESC");
         ListView list = new ListView(activity);
         list.setAdapter(new SimpleCursorAdapter(activity, android.R.layout.simple_list_item_2, cursor,

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -30,6 +31,7 @@ import com.google.gson.Gson;
 import com.telteno.browser.AddBookmarkPage;
 import com.telteno.browser.BrowserActivity;
 import com.telteno.browser.ShortcutActivity;
+import com.telteno.browser.provider.BrowserProvider2;
 import com.telteno.browser.widget.BookmarkThumbnailWidgetProvider;
 import com.telteno.ucf.interfaces.browser.RequestResponse;
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
@@ -157,6 +159,13 @@ public class BrowserTest {
         ListView bookmarks = find(screen.get().getWindow().getDecorView(), ListView.class);
         assertEquals(1, bookmarks.getCount());
         assertEquals("https://www.google.com/search?q=cats&safe=active", ((Cursor) bookmarks.getItemAtPosition(0)).getString(2));
+        // The history page lists the pages visited, not the bookmarks.
+        ContentValues visit = new ContentValues();
+        visit.put("url", "https://example.org/visited");
+        page.getContentResolver().insert(BrowserProvider2.History.CONTENT_URI, visit);
+        browser.openBookmarksOrHistory(BrowserNavigator.Page.History);
+        ListView history = find(screen.get().getWindow().getDecorView(), ListView.class);
+        assertEquals("https://example.org/visited", ((Cursor) history.getItemAtPosition(0)).getString(2));
     }
 
     @Test
