@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -30,6 +31,7 @@ import com.google.gson.Gson;
 import com.telteno.browser.AddBookmarkPage;
 import com.telteno.browser.BrowserActivity;
 import com.telteno.browser.ShortcutActivity;
+import com.telteno.browser.provider.BrowserProvider2;
 import com.telteno.browser.widget.BookmarkThumbnailWidgetProvider;
 import com.telteno.ucf.interfaces.browser.RequestResponse;
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
@@ -40,6 +42,7 @@ import com.telteno.ucf.services.browser.connection.WebReputationService;
 import io.reactivex.Observer;
 import io.reactivex.observers.TestObserver;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -130,6 +133,12 @@ public class BrowserTest {
                 new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, 0, 0, KeyEvent.FLAG_TRACKING));
         await(() -> browser.getTabs().size() == 1);
         assertEquals("https://example.com/", loaded(browser.getCurrentWebView()));
+        // Closing the last tab drops the tabs kept for the next start (BrowserListener's message 2).
+        File kept = new File(screen.get().getCacheDir(), "browser_state.parcel");
+        browser.onSaveState();
+        await(kept::exists);
+        browser.closeCurrentTab();
+        await(() -> !kept.exists());
     }
 
     @Test
@@ -150,6 +159,13 @@ public class BrowserTest {
         ListView bookmarks = find(screen.get().getWindow().getDecorView(), ListView.class);
         assertEquals(1, bookmarks.getCount());
         assertEquals("https://www.google.com/search?q=cats&safe=active", ((Cursor) bookmarks.getItemAtPosition(0)).getString(2));
+        // The history page lists the pages visited, not the bookmarks.
+        ContentValues visit = new ContentValues();
+        visit.put("url", "https://example.org/visited");
+        page.getContentResolver().insert(BrowserProvider2.History.CONTENT_URI, visit);
+        browser.openBookmarksOrHistory(BrowserNavigator.Page.History);
+        ListView history = find(screen.get().getWindow().getDecorView(), ListView.class);
+        assertEquals("https://example.org/visited", ((Cursor) history.getItemAtPosition(0)).getString(2));
     }
 
     @Test
