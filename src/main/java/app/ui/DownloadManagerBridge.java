@@ -10,8 +10,9 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 /**
- * Hands a download to the system's DownloadManager: the address with the page's cookies, user
- * agent and referer, saved under the name the server or the address gives in Downloads, and
+ * Hands a download to the system's DownloadManager: the address with the cookies of the tab's
+ * browsing mode (CookieHelper), user agent and referer, saved under the name the server or the
+ * address gives in Downloads, and
  * shown in the notification while it runs and when done (a private tab's download is not listed
  * in the system's downloads).
  */
@@ -47,7 +48,7 @@ public final class DownloadManagerBridge {
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setVisibleInDownloadsUi(!privateBrowsing);
-        String cookies = CookieManager.getInstance().getCookie(url);
+        String cookies = CookieHelper.getCookie(CookieManager.getInstance(), url, privateBrowsing);
         if (cookies != null) {
             request.addRequestHeader("Cookie", cookies);
         }

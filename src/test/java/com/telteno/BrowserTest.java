@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -18,6 +21,8 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -40,6 +45,7 @@ import com.telteno.ucf.services.browser.connection.WebReputationService;
 import io.reactivex.Observer;
 import io.reactivex.observers.TestObserver;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -232,6 +238,18 @@ public class BrowserTest {
     public void otherAppsWebLinksOpenTheSafeBrowser() {
         // The default-browser task (BrowserOpener, as Initializer binds it) is done once web links resolve to BrowserActivity.
         assertFalse(new BrowserOpener(RuntimeEnvironment.getApplication(), BrowserActivity.class.getName()).hasPendingAction());
+    }
+
+    @Test
+    public void aPrivateTabsSavedLinkTakesNoCookieOfTheOtherTabs() throws Exception {
+        // A link's "save link" item in a private tab (DownloadLinkListener, as BrowserController's context menu sets it).
+        CookieManager.getInstance().setCookie("https://example.com/a.zip", "session=1");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Constructor<?> save = Class.forName("app.ui.DownloadLinkListener").getDeclaredConstructor(Activity.class, String.class, boolean.class, String.class);
+        save.setAccessible(true);
+        ((MenuItem.OnMenuItemClickListener) save.newInstance(activity, "https://example.com/a.zip", true, "agent")).onMenuItemClick(null);
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals("[Pair{User-Agent agent}]", shadowOf(shadowOf(downloads).getRequest(0)).getRequestHeaders().toString());
     }
 
     /** The browsing protection service, bound as the system would bind it; its cloud settings come through the returned observer. */
