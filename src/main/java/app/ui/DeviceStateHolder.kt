@@ -1,19 +1,19 @@
 package app.ui
 
-import android.app.KeyguardManager
-import android.content.Context
 import androidx.fragment.app.Fragment
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
- * The device state the antivirus screen shows: whether the device has a secure lock (the same
- * KeyguardManager check as KeyguardDeviceSecurity). of(fragment) reads it from the fragment's context
- * when called.
+ * The device state the antivirus screen shows: whether the device has a secure lock, as the passcode suggestion's
+ * view model (PasscodeSuggestionViewModel, through KeyguardDeviceSecurity) checks it for the scan history too.
+ * of(fragment) checks it each time it is called.
  */
 internal class DeviceStateHolder(val isDeviceSecure: Boolean) {
     companion object {
         fun of(fragment: Fragment): DeviceStateHolder {
-            val keyguardManager = fragment.requireContext().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager?
-            return DeviceStateHolder(keyguardManager?.isDeviceSecure ?: true)
+            val suggestion = fragment.getViewModel<PasscodeSuggestionViewModel>()
+            suggestion.checkDeviceSecurity()
+            return DeviceStateHolder(suggestion.deviceSecure.value == true)
         }
     }
 }

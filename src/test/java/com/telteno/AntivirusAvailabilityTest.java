@@ -183,7 +183,8 @@ public class AntivirusAvailabilityTest {
         assertEquals(List.of("setAvActive true", "setNetworkType UNMETERED"), engineCalls);
     }
 
-    /** Job 5's smart task: with an antivirus smart task (AV_OFF) the report shows the TaskController's card in place of the header card. */
+    /** Job 5's smart task: with an antivirus smart task (AV_OFF) the report shows the TaskController's card in place of the header card
+     *  (the lock state read as AntivirusFragment reads it, DeviceStateHolder.of). */
     @Test
     public void footerShowsTheAntivirusTask() throws InterruptedException {
         StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
@@ -205,7 +206,7 @@ public class AntivirusAvailabilityTest {
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             AntivirusScreenKt.AntivirusScreen(AvailabilityState.ENABLED, null, null, null, null, DateFormat.getDateInstance(), true,
                     footer.getViewFlow().getValue(), null, null, footer.getLoadingFlow().getValue(), false, null,
-                    new DeviceStateHolder(true), () -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0, 0);
+                    DeviceStateHolder.Companion.of(host), () -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0, 0);
             return Unit.INSTANCE;
         }));
         activity.setContentView(view);
