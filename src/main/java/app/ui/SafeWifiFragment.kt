@@ -97,7 +97,7 @@ class SafeWifiFragment : BaseCleanupFragment() {
                     Screen(
                         banner,
                         status,
-                        { presenter.setEnabled(it, android.provider.Settings.canDrawOverlays(requireContext())) },
+                        { presenter.setEnabled(it, isOptionEnabled) },
                         isPermissionGranted,
                         isProtectionEnabled,
                         smartTaskData,

@@ -153,7 +153,8 @@ public class SafeWifiChecksTest {
 
     /**
      * The Safe Wi-Fi screen (App's Koin modules) with protection on and notifications off shows the card asking for
-     * notifications; its button opens the app's notification settings.
+     * notifications; its button opens the app's notification settings. Its protection switch turned off and on again
+     * leaves the Wi-Fi notifications as the notification switch has them (the presenter's second argument).
      */
     @Test
     public void theNotificationsCardOpensTheAppsNotificationSettings() throws Exception {
@@ -164,10 +165,13 @@ public class SafeWifiChecksTest {
         // clock, the subscription store, the account and app settings' LiveData, the repository (RepositoryImpl).
         ActionEvent on = switched(true);
         on.selectedAbout = ActionEvent.NetworkScope.UNSAFE_NETWORKS.name();
+        on.switchState = true;
         BehaviorSubject<ActionEvent> settings = BehaviorSubject.createDefault(on);
         GlobalContext.INSTANCE.loadKoinModules(List.of(
-                StandInSupport.module(PrivacyItemRepository.class, StandInSupport.proxy(PrivacyItemRepository.class,
-                        (p, m, a) -> m.getName().equals("observe") ? settings : m.getName().equals("load") ? on : null)),
+                StandInSupport.module(PrivacyItemRepository.class, StandInSupport.proxy(PrivacyItemRepository.class, (p, m, a) -> {
+                    if (m.getName().equals("save")) settings.onNext((ActionEvent) a[0]);
+                    return m.getName().equals("observe") ? settings : m.getName().equals("load") ? on : null;
+                })),
                 StandInSupport.module(Clock2.class, StandInSupport.proxy(Clock2.class, (p, m, a) -> m.getReturnType() == long.class ? 0L : null)),
                 StandInSupport.module(ObservableStore.class, StandInSupport.proxy(ObservableStore.class, (p, m, a) ->
                         m.getName().equals("getState") ? StateFlowKt.MutableStateFlow(null) : null)),
@@ -182,6 +186,8 @@ public class SafeWifiChecksTest {
         android.content.Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS " + app.getPackageName(), opened == null ? null
                 : opened.getAction() + " " + opened.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        for (int i = 0; i < 2; i++) ComposeSupport.click(activity, ComposeSupport.nodes(activity, "_switch").get(0));
+        assertEquals("protection true, notifications true", "protection " + on.enabled + ", notifications " + on.notificationsEnabled);
     }
 
     /** The screen's notification switch (SafeWifiSettingsViewModel) turns the Wi-Fi notifications off, not Safe Wi-Fi. */
