@@ -243,8 +243,9 @@ public final class RepositoryImpl implements ViewModelApi {
             configScheduler.cancelUpdates();
             connection.stop();
             connection.removeListener(networkStatePublisher);
-            snapshotSubject.onNext(StatusSnapshot.SHUT_DOWN);
+            // The disabled status before SHUT_DOWN, on which ChangeWatcher stops the monitor that reads it.
             statusSubject.onNext(new StatusUpdate(StatusKind.FEATURE_DISABLED, null));
+            snapshotSubject.onNext(StatusSnapshot.SHUT_DOWN);
         }
         onlineState.postValue(on);
     }

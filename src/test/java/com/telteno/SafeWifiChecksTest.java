@@ -40,6 +40,7 @@ import app.ui.ActionEvent;
 import app.ui.AnalyticsSink;
 import app.ui.AppSettings2;
 import app.ui.BooleanFlagHandler;
+import app.ui.ChangeWatcher;
 
 import app.ui.CheckPipeline;
 import app.ui.Clock2;
@@ -132,9 +133,10 @@ public class SafeWifiChecksTest {
             if (m.getName().equals("delete")) deleted.add(a[0]);
             return m.getName().equals("getPrioritizedSmartTasks") ? FlowKt.flowOf(List.of(unsafeWifi)) : null;
         });
-        new WifiSecurityMonitor(repository, new SmartTaskActionUseCase() {
+        // The monitor runs as App starts it: ChangeWatcher starts it on INITIALIZED and stops it on SHUT_DOWN.
+        new ChangeWatcher(repository, new WifiSecurityMonitor(repository, new SmartTaskActionUseCase() {
             @Override protected Unit execute(SmartTask task) { return Unit.INSTANCE; }
-        }, new SingleTaskDeleteHandler(tasks), tasks, StandInSupport.tracker((p, m, a) -> null)).executeSync(Unit.INSTANCE);
+        }, new SingleTaskDeleteHandler(tasks), tasks, StandInSupport.tracker((p, m, a) -> null))).execute(Unit.INSTANCE);
         TestObserver<SafeWiFiStatusResources> screen = new SafeWiFiStatusFactory(app, new RelativeTimeFormatter(app),
                 repository).observeStatus().test();
         TestObserver<RepositoryImpl.StatusUpdate> updates = repository.statusUpdates().test();
