@@ -168,13 +168,13 @@ internal class SafeWifiPresenter(
         )
     }
 
-    fun setEnabled(isEnabled: Boolean, hasOverlayPermission: Boolean) {
+    fun setEnabled(isEnabled: Boolean, notificationSwitchOn: Boolean) {
         val state = if (isEnabled) EnableState.ENABLED else EnableState.DISABLED
-        // The stored flag follows the request whether or not the overlay permission is granted.
+        // The stored flag follows the request whether or not the notification switch is on.
         enabledFlagHandler.executeSync(state)
-        // The toggle is enabled only when both the request and the overlay permission hold.
+        // Notifications are enabled only when both the request and the notification switch hold.
         // Otherwise it is disabled and tracked, even when enabling was requested.
-        if (isEnabled && hasOverlayPermission) {
+        if (isEnabled && notificationSwitchOn) {
             enabledStateHandler.executeSync(EnableState.ENABLED)
         } else {
             enabledStateHandler.executeSync(EnableState.DISABLED)
