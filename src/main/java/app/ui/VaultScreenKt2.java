@@ -1024,37 +1024,7 @@ public final class VaultScreenKt2 {
         inner.endReplaceableGroup();
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            // Restarts SortSheet with the stored arguments and defaults (the same field rewrite as CancelScopeLambda).
-            final class SortSheetScope extends Lambda implements Function2 {
-                private DocumentSorting sortingValue;
-                private Function0 toggleAction;
-                private Function1 orderAction;
-                private Function1 typeAction;
-                private int changedFlags;
-                private int defaultFlags;
-
-                @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer1 = (Composer) composerArg;
-                    int flags = changedFlags | 1;
-                    int lowBits = 0x12492492 & flags;
-                    int highBits = 0x24924924 & flags;
-                    VaultScreenKt2.SortSheet(sortingValue, toggleAction, orderAction, typeAction, composer1,
-                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return Unit.INSTANCE;
-                }
-
-                SortSheetScope(DocumentSorting sorting2, Function0 onToggle2, Function1 onOrder2, Function1 onType2, int changed2, int defaults2) {
-                    super(2);
-                    sortingValue = sorting2;
-                    toggleAction = onToggle2;
-                    orderAction = onOrder2;
-                    typeAction = onType2;
-                    changedFlags = changed2;
-                    defaultFlags = defaults2;
-                }
-            }
-            scopeUpdater.updateScope((Function2) new SortSheetScope(sorting, onToggle, onOrder, onType, changed, defaults));
+            scopeUpdater.updateScope((Function2) new ListLayoutAction(sorting, onToggle, onOrder, onType, changed, defaults));
         }
     }
 
@@ -1115,28 +1085,7 @@ public final class VaultScreenKt2 {
         }
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
-            // Restarts TextActionButton with the stored arguments (the same field rewrite as CancelScopeLambda).
-            final class TextActionScope extends Lambda implements Function2 {
-                private Function0<Unit> clickAction;
-                private int changedFlags;
-
-                @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer1 = (Composer) composerArg;
-                    int flags = changedFlags | 1;
-                    int lowBits = 0x12492492 & flags;
-                    int highBits = 0x24924924 & flags;
-                    VaultScreenKt2.TextActionButton(clickAction, composer1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.INSTANCE;
-                }
-
-                TextActionScope(Function0<Unit> onClick2, int changed2) {
-                    super(2);
-                    clickAction = onClick2;
-                    changedFlags = changed2;
-                }
-            }
-            scopeUpdater.updateScope((Function2) new TextActionScope(onClick, changed));
+            scopeUpdater.updateScope((Function2) new ListLayoutAction2(onClick, changed));
         }
     }
 
