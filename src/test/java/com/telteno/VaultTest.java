@@ -10,8 +10,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.autofill.AutofillManager;
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import app.ui.DocumentSorting;
+import app.ui.SortClause;
+import app.ui.VaultScreenKt2;
 
 import java.net.URL;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -129,7 +147,8 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
  * stores the master password under the prompt's encrypt cipher, and the unlock screen's decrypt cipher then opens the
  * locked vault (job 14); the unlock screen's switch, turned on while the vault is locked, does so once the password opens it.
  * Job 15, deleting an entry: the confirmed delete names the entry on the entry screen at once; adding a web account opens its editor;
- * saving a new entry stores it, shows it with the entry screen's message and closes the editor. The SDK vault's web account editor stores a new account
+ * saving a new entry stores it, shows it with the entry screen's message and closes the editor. The list's sort button opens
+ * its menu of fields, and the field picked goes on. The SDK vault's web account editor stores a new account
  * in the SDK and then the edit of the stored one.
  * The export steps (job 20, the settings' Export data) go back with their back buttons.
  * The vault card's graph (job 14): unlock, then the vault, each opened "to root", leave only the root below the vault.
@@ -504,6 +523,56 @@ public class VaultTest {
         Cipher encrypt = Cipher.getInstance("AES/GCM/NoPadding");
         encrypt.init(Cipher.ENCRYPT_MODE, key);
         return encrypt;
+    }
+
+    @Test
+    public void theListsSortButtonOpensTheSortMenuAndHandsOnThePickedField() {
+        // Job 15: the vault list's sort button flips the sheet's own state, so SortSheet recomposes through its restart
+        // lambda (ListLayoutAction) and opens the menu of fields (SortSheetKt); a picked field goes to onType.
+        List<Object> picked = new ArrayList<>();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 0);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            VaultScreenKt2.SortSheet(new DocumentSorting(List.of(new SortClause(SortClause.SortField.Alphabetical, SortClause.SortDirection.Ascending, true))),
+                    () -> Unit.INSTANCE, null, field -> {
+                        picked.add(field);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 4);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        ComposeSupport.idle(activity);
+        // The menu's popup polls its position on every frame while it shows: frames wait for the clock here.
+        ShadowChoreographer.setPaused(true);
+        try {
+            tap(clickables(view).get(1));
+            List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
+            tap(clickables(windows.get(windows.size() - 1)).get(1));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+        assertEquals(List.of(SortClause.SortField.Modifier), picked);
+    }
+
+    /** Clicks the node and runs two seconds of frames. */
+    private static void tap(SemanticsNode node) {
+        ((Function0<?>) ((AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ComposeSupport.wakeUiDispatcher();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static List<SemanticsNode> clickables(View root) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (ViewRootForTest compose : ComposeSupport.composeRoots(root, new ArrayList<>())) {
+            List<SemanticsNode> next = new ArrayList<>(List.of(compose.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!next.isEmpty()) {
+                SemanticsNode node = next.remove(0);
+                if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) found.add(node);
+                next.addAll(0, node.getChildren());
+            }
+        }
+        return found;
     }
 
     private ImportService startVault() {
