@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
  * twenty-two scope bindings in the order of these parameters.
  */
 internal class VpnPresenter(
-    wifiProtectionWarningUseCase: WifiProtectionWarningUseCase,
-    private val trackingProtectionController: TrackingProtectionController,
+    private val wifiProtectionWarningUseCase: WifiProtectionWarningUseCase,
+    trackingProtectionController: TrackingProtectionController,
     private val statusController: StatusController,
     exceptionQuery: ExceptionQuery,
     private val vpnStateController: VpnStateController,
@@ -124,18 +124,18 @@ internal class VpnPresenter(
         visibilityPresenter.execute(Unit)
     }
 
-    /** Switches the VPN to the other state; a child user with the VPN ACTIVE is asked first (VpnPrivacyPresenter.onVpnToggleClicked). */
+    /** Switches the VPN through the dashboard toggle's use case (its permission and Wi-Fi warning); a child user with the VPN ACTIVE is asked first (VpnPrivacyPresenter.onVpnToggleClicked). */
     fun handlePrimaryAction() {
         if (isChildUser && _availability.value == AvailabilityState.ACTIVE) {
             turnOffDialogVisible.value = true
             return
         }
-        trackingProtectionController.executeSync(isVpnOn.value != true)
+        wifiProtectionWarningUseCase.execute(Unit)
     }
 
-    /** The turn-off dialog's confirm (its primary button; it also dismisses through this): the VPN off, the dialog hidden. */
+    /** The turn-off dialog's confirm (its primary button; it also dismisses through this): the VPN off through that use case, the dialog hidden. */
     fun handleSecondaryAction() {
-        trackingProtectionController.executeSync(false)
+        wifiProtectionWarningUseCase.execute(Unit)
         turnOffDialogVisible.value = false
     }
 

@@ -182,8 +182,12 @@ public class VpnSwitchTest {
         presenter.isProtectionAvailable().observeForever(dialog::add); // as VpnFragment observes both
         presenter.isVpnOn().observeForever(on -> { });
         idle();
-        presenter.handlePrimaryAction(); // the screen's VPN toggle: not a child, off at once
-        List<Object> steps = new ArrayList<>(List.of(dialog.toString(), protection));
+        wifiProtection = Endpoint2.ENABLED;
+        presenter.handlePrimaryAction(); // the screen's VPN toggle runs the dashboard's: with Wi-Fi protection on, it asks
+        List<Object> steps = new ArrayList<>(List.of(routes.contains(Screen.WIFI_PROTECTION_WARNING_DIALOG), protection));
+        wifiProtection = Endpoint2.DISABLED;
+        presenter.handlePrimaryAction(); // not a child, off at once
+        steps.addAll(List.of(dialog.toString(), protection));
         presenter.handlePrimaryAction();
         childUser.setValue(true);
         presenter.handlePrimaryAction(); // a child: the dialog asks, protection stays on
@@ -192,7 +196,7 @@ public class VpnSwitchTest {
         presenter.handlePrimaryAction();
         presenter.handleSecondaryAction(); // confirm
         steps.addAll(List.of(dialog.toString(), protection));
-        assertEquals(List.of("[false]", false, "[false, true, false]", true, "[false, true, false, true, false]", false), steps);
+        assertEquals(List.of(true, true, "[false]", false, "[false, true, false]", true, "[false, true, false, true, false]", false), steps);
     }
 
     @Test
@@ -257,6 +261,7 @@ public class VpnSwitchTest {
             case "isProtectionEnabled" -> protection;
             case "setProtectionEnabled" -> { protection = (Boolean) a[0]; vpnOn.setValue(protection); yield null; }
             case "getVpnEnabled" -> vpnOn;
+            case "getWifiProtection" -> new MutableLiveData<>(wifiProtection);
             case "getActiveState" -> new MutableLiveData<>(true);
             case "subscribeSubscriptionState" -> vpnSite = (io.reactivex.Observer<Object>) a[0];
             default -> LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>()
