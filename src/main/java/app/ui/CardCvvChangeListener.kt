@@ -3,7 +3,7 @@ package app.ui
 /**
  * Tags each CVV edit as EntryField.CardCvv and passes the text unchanged.
  */
-private fun CardCvvChangeListener(
+internal fun CardCvvChangeListener(
     onValueChanged: (EntryField, String) -> Unit,
 ): (String) -> Unit =
     { value -> onValueChanged(EntryField.CardCvv, value) }

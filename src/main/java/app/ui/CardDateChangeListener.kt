@@ -3,7 +3,7 @@ package app.ui
 /**
  * Tags each date edit as EntryField.CardDate and passes the text unchanged.
  */
-private fun CardDateChangeListener(
+internal fun CardDateChangeListener(
     onValueChanged: (EntryField, String) -> Unit,
 ): (String) -> Unit =
     { value -> onValueChanged(EntryField.CardDate, value) }

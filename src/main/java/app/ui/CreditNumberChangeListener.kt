@@ -3,7 +3,7 @@ package app.ui
 /**
  * Tags each credit number edit as EntryField.CreditNumber and passes the text unchanged.
  */
-private fun CreditNumberChangeListener(
+internal fun CreditNumberChangeListener(
     onValueChanged: (EntryField, String) -> Unit,
 ): (String) -> Unit =
     { value -> onValueChanged(EntryField.CreditNumber, value) }

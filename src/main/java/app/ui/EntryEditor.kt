@@ -65,8 +65,8 @@ fun PasswordEditor(
 }
 
 /**
- * The add/edit form of a payment card entry: name, card number, expiry date, verification code,
- * PIN and notes.
+ * The add/edit form of a payment card entry: name, cardholder, card number, expiry date, verification
+ * code, PIN, web address and notes (the entry screen's card rows), each through its change listener.
  */
 @Composable
 fun CreditCardEditor(
@@ -80,12 +80,14 @@ fun CreditCardEditor(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp).testTag(if (isNew) "add_card_entry" else "edit_card_entry"),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        EntryTextField(stringResource(R.string.entry_details_bottom_bar_2), item.service, "edit_entry_service", onValueChange = ServiceInputHandler(onFieldChanged))
-        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_number), item.creditNumber, "edit_entry_card_number", KeyboardType.Number) { onFieldChanged(EntryField.CreditNumber, it) }
-        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_expiry_date), item.creditExpiry, "edit_entry_card_expiry") { onFieldChanged(EntryField.CardDate, it) }
-        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_verification_code), item.creditCvv, "edit_entry_card_cvv", KeyboardType.NumberPassword) { onFieldChanged(EntryField.CardCvv, it) }
-        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_pin), item.password, "edit_entry_card_pin", KeyboardType.NumberPassword) { onFieldChanged(EntryField.CardPin, it) }
-        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_notes), item.notes, "edit_entry_notes", singleLine = false, onValueChange = NotesInputHandler(onFieldChanged))
+        EntryTextField(stringResource(R.string.entry_details_bottom_bar_2), item.service, "edit_entry_service", onValueChange = ServiceChangeListener(onFieldChanged))
+        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_cardholder_name), item.username, "edit_entry_cardholder", onValueChange = UsernameChangeListener(onFieldChanged))
+        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_number), item.creditNumber, "edit_entry_card_number", KeyboardType.Number, onValueChange = CreditNumberChangeListener(onFieldChanged))
+        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_expiry_date), item.creditExpiry, "edit_entry_card_expiry", onValueChange = CardDateChangeListener(onFieldChanged))
+        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_verification_code), item.creditCvv, "edit_entry_card_cvv", KeyboardType.NumberPassword, onValueChange = CardCvvChangeListener(onFieldChanged))
+        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_card_pin), item.password, "edit_entry_card_pin", KeyboardType.NumberPassword, onValueChange = CardPinChangeListener(onFieldChanged))
+        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_web_address), item.url, "edit_entry_url", KeyboardType.Uri, onValueChange = UrlChangeListener(onFieldChanged))
+        EntryTextField(stringResource(R.string.entry_details_screen_entry_details_notes), item.notes, "edit_entry_notes", singleLine = false, onValueChange = NotesChangeListener(onFieldChanged))
         TextButton(onClick = onClose, modifier = Modifier.testTag("edit_entry_cancel")) {
             Text(stringResource(android.R.string.cancel))
         }

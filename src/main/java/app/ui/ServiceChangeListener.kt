@@ -3,7 +3,7 @@ package app.ui
 /**
  * Tags each service edit as EntryField.Service and passes the text unchanged.
  */
-private fun ServiceChangeListener(
+internal fun ServiceChangeListener(
     onValueChanged: (EntryField, String) -> Unit,
 ): (String) -> Unit =
     { value -> onValueChanged(EntryField.Service, value) }

@@ -3,7 +3,7 @@ package app.ui
 /**
  * Tags each username edit as EntryField.Username and passes the text unchanged.
  */
-private fun UsernameChangeListener(
+internal fun UsernameChangeListener(
     onValueChanged: (EntryField, String) -> Unit,
 ): (String) -> Unit =
     { value -> onValueChanged(EntryField.Username, value) }

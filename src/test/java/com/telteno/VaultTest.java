@@ -99,6 +99,11 @@ import app.ui.PasswordStrength3;
 import app.ui.PasswordVault;
 import app.ui.PasswordVaultViewModel;
 import app.ui.EntryAction;
+import app.ui.EditEntryFragment;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
 import app.ui.EntryField;
 import app.ui.R;
 import app.ui.ResultDispatcher;
@@ -440,6 +445,22 @@ public class VaultTest {
         assertEquals("Bank", entries.getEntry().getValue().item.getService());
         assertTrue(entries.getEntry().getValue().item.getId() != null); // as the vault stored it
         assertEquals(EntryAction.AddPassword, entries.getActionState().getValue()); // the entry screen's message (ItemDialogs)
+    }
+
+    @Test
+    public void theCardEditorTakesTheCardholderTheEntryScreenShows() throws Exception {
+        // Job 15: the card editor (EditEntryFragment's CreditCardEditor) edits the cardholder that the entry screen's
+        // card rows show and copy (the entry's username), through the first commit's UsernameChangeListener.
+        openVaultEntries();
+        EditEntryFragment fragment = new EditEntryFragment();
+        VaultRecoveryTest.openAt(fragment, null, null);
+        FragmentActivity activity = fragment.requireActivity();
+        EditEntryFragment.getViewModel(fragment).setEntryAction(EntryAction.AddCreditCard);
+        ComposeSupport.idle(activity);
+        SemanticsNode cardholder = ComposeSupport.nodes(activity, "edit_entry_cardholder").get(0);
+        ((Function1<AnnotatedString, Boolean>) cardholder.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString("Ann Lee", new ArrayList<>(), new ArrayList<>()));
+        assertEquals("Ann Lee", EditEntryFragment.getViewModel(fragment).getEditedEntry().getValue().item.getUsername());
     }
 
     @Test
