@@ -96,8 +96,18 @@ public class BrowserProvider2 extends ContentProvider {
         if (MATCHER.match(uri) != BOOKMARK_ID) {
             return selection;
         }
-        String byId = "_id = " + ContentUris.parseId(uri);
-        return selection == null ? byId : "(" + selection + ") AND " + byId;
+        return selection == null ? "_id = ?" : "(" + selection + ") AND _id = ?";
+    }
+
+    /** The bookmark's id from its uri goes after the selection's own arguments. */
+    private static String[] selectionArgs(Uri uri, String[] selectionArgs) {
+        if (MATCHER.match(uri) != BOOKMARK_ID) {
+            return selectionArgs;
+        }
+        int count = selectionArgs == null ? 0 : selectionArgs.length;
+        String[] args = selectionArgs == null ? new String[1] : java.util.Arrays.copyOf(selectionArgs, count + 1);
+        args[count] = String.valueOf(ContentUris.parseId(uri));
+        return args;
     }
 
     @Override
@@ -110,7 +120,7 @@ public class BrowserProvider2 extends ContentProvider {
                     projection, selection, selectionArgs, null, null, sortOrder);
             uri = BrowserProviderContract.BrowserSettingsUris.CONTENT_URI;
         } else {
-            cursor = db.query(table(uri), projection, selection(uri, selection), selectionArgs, null, null, sortOrder);
+            cursor = db.query(table(uri), projection, selection(uri, selection), selectionArgs(uri, selectionArgs), null, null, sortOrder);
         }
         cursor.setNotificationUri(getContext().getContentResolver(), uri);
         return cursor;
@@ -138,7 +148,7 @@ public class BrowserProvider2 extends ContentProvider {
                 count = 1;
             }
         } else {
-            count = db.update(table(uri), values, selection(uri, selection), selectionArgs);
+            count = db.update(table(uri), values, selection(uri, selection), selectionArgs(uri, selectionArgs));
         }
         if (count > 0) {
             notifyChange(uri);
@@ -148,7 +158,7 @@ public class BrowserProvider2 extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        int count = helper.getWritableDatabase().delete(table(uri), selection(uri, selection), selectionArgs);
+        int count = helper.getWritableDatabase().delete(table(uri), selection(uri, selection), selectionArgs(uri, selectionArgs));
         if (count > 0) {
             notifyChange(uri);
         }
