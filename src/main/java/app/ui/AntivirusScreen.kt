@@ -20,7 +20,7 @@ import java.util.Date
  * the feature's header card, or the TaskController's task while it has one; the running scan's card with its
  * progress; the report card with the last scan date, its status icon and, while protection is off, its banner
  * (a click opens the scan history); and the scan button (only while the engine runs, no scan is running and the
- * device is online). Below it, the summary of the infected files, their count, and the passcode suggestion while
+ * device is online). Below it, the summary of the infected files while there are any, their count, and the passcode suggestion while
  * the device has no secure lock. The settings open through the top bar's settings action.
  */
 @Composable
@@ -79,7 +79,8 @@ internal fun AntivirusScreen(
             updateState, onReportClick, lastUpdateDate, headerState, headerState == null || (isFooterVisible && lastUpdateDate != null),
             false, null, null, currentComposer, 0, 0, 4)
         Column(modifier = Modifier.padding(horizontal = UcfTokens.getSpaces(currentComposer).spaceM.dp)) {
-            if (scanResult != null) ScanStatusSummary.Summary(scanResult, currentComposer, 0)
+            // As ScanHistoryBody: the reporter's summary is IDLE, which Summary would show as a running scan.
+            if (scanResult != null && (scanResult.infectionCount > 0 || scanResult.puaCount > 0)) ScanStatusSummary.Summary(scanResult, currentComposer, 0)
             if (infectedCount > 0) {
                 Text(text = pluralStringResource(R.plurals.ant__infected_files__count, infectedCount, infectedCount))
             }

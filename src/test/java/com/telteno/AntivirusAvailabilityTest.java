@@ -217,13 +217,16 @@ public class AntivirusAvailabilityTest {
     /**
      * Job 5's antivirus screen through SecurityReportCard: a running scan shows the scan card's progress (the engine's
      * fraction, as ScanController gives it) and no scan button; with protection off, the report card of the last scan shows
-     * the warning icon and its banner, and opens the history; with protection on and the infected files all gone, no danger.
+     * the warning icon and its banner, and opens the history; with protection on and the infected files all gone, no danger;
+     * the reporter's summary of no infected files (an IDLE job) shows no "scanning" status.
      */
     @Test
     public void reportShowsTheRunningScanAndProtectionOff() {
         MutableState<Integer> scanning = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         ScanHistoryData.ScanHistoryJob gone = new ScanHistoryData.ScanHistoryJob(FsmsScanJobType.NONE, 1, 0, 0, ScanState3.IDLE,
                 new Date(0), List.of(new InfectedFile("/sdcard/gone.apk", null, "Trojan", false, false, 1, "gone.apk")), 0, 0, List.of());
+        ScanHistoryData.ScanHistoryJob none = new ScanHistoryData.ScanHistoryJob(FsmsScanJobType.NONE, 0, 0, 0, ScanState3.IDLE,
+                new Date(0), List.of(), 0, 0, List.of());
         List<String> opened = new ArrayList<>();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity, null, 0);
@@ -232,7 +235,7 @@ public class AntivirusAvailabilityTest {
             int step = scanning.getValue();
             AntivirusScreenKt.AntivirusScreen(step == 0 ? AvailabilityState.ACTIVE : step == 1 ? AvailabilityState.PROVISIONED
                     : AvailabilityState.ENABLED, new Date(0), step == 0 ? new ScanStatusInfo(3, 1, 0.42f, ScanState3.SCANNING_FILES) : null,
-                    null, 0, DateFormat.getDateInstance(), true, null, step == 2 ? gone : null, null, false, false, null,
+                    null, 0, DateFormat.getDateInstance(), true, null, step == 2 ? gone : step == 1 ? none : null, null, false, false, null,
                     new DeviceStateHolder(true), () -> Unit.INSTANCE, () -> { opened.add("history"); return Unit.INSTANCE; }, composer, 0, 0);
             return Unit.INSTANCE;
         }));
@@ -246,11 +249,12 @@ public class AntivirusAvailabilityTest {
                     + " scan " + nodes(activity, "device_protection_scan_button").size()
                     + " warning " + nodes(activity, "device_protection_security_report_card_status_icon_warning").size()
                     + " danger " + nodes(activity, "device_protection_security_report_card_status_icon_danger").size()
-                    + " banner " + nodes(activity, "device_protection_banner_body").size());
+                    + " banner " + nodes(activity, "device_protection_banner_body").size()
+                    + " scanning " + nodes(activity, "\0", "[Rtpshield scanning status text]").size());
         }
         ComposeSupport.click(activity, nodes(activity, "device_protection_security_report_card_arrow").get(0));
-        assertEquals(List.of("progress 1 42% 1 scan 0 warning 0 danger 0 banner 0", "progress 0 42% 0 scan 1 warning 1 danger 0 banner 1",
-                "progress 0 42% 0 scan 1 warning 0 danger 0 banner 0"), shown);
+        assertEquals(List.of("progress 1 42% 1 scan 0 warning 0 danger 0 banner 0 scanning 1", "progress 0 42% 0 scan 1 warning 1 danger 0 banner 1 scanning 0",
+                "progress 0 42% 0 scan 1 warning 0 danger 0 banner 0 scanning 0"), shown);
         assertEquals(List.of("history"), opened);
     }
 
