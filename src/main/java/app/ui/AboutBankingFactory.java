@@ -23,7 +23,7 @@ final class AboutBankingFactory extends Lambda implements Function2 {
         Object value = ((AttributeSource) scope.get(Reflection.getOrCreateKotlinClass(AttributeSource.class), null, null)).observeVisible().getValue();
         // State may hold the ddf.setBoundsViewOutlineProvider marker instead of a Boolean; mapping
         // it to null keeps the cast below from throwing.
-        if (value == null) {
+        if (!(value instanceof Boolean)) {
             value = null;
         }
         Boolean bool = (Boolean) value;
