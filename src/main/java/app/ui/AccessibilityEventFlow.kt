@@ -20,7 +20,7 @@ class AccessibilityEventFlow(
         parameters: ChromeAccessibilityEventInfo
     ): Flow<Resource<UrlReputationState, Any?>> =
         EventFlowWrapper(
-            protectionView.mapAccessibilityEvent(null)
+            protectionView.mapAccessibilityEvent(parameters.event)
         ) as Flow<Resource<UrlReputationState, Any?>>
 
     data class ChromeAccessibilityEventInfo(val event: AccessibilityEvent)
