@@ -94,8 +94,10 @@ public final class AesTokenCipher implements Cipher2 {
             byte[] keyBytes = this.key;
             System.arraycopy(keyBytes, 0, keyCopy, 0, keyBytes.length);
             byte[] output = new byte[data.length];
-            Cryptography.cipherDecryptBuffer(Cryptography.CipherAlgorithm.FSCLM_CIPHER_AES.ordinal(), data, output, this.derivedKey, 16, keyCopy, Cryptography.OperationMode.FSCLM_OPMODE_CNT.ordinal());
-            return output;
+            if (Cryptography.cipherDecryptBuffer(Cryptography.CipherAlgorithm.FSCLM_CIPHER_AES.ordinal(), data, output, this.derivedKey, 16, keyCopy, Cryptography.OperationMode.FSCLM_OPMODE_CNT.ordinal()) == 0) {
+                return output;
+            }
+            return null;
         } catch (Exception unused) {
             return null;
         }
