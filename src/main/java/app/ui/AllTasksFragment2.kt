@@ -84,7 +84,7 @@ class AllTasksFragment2: BaseCleanupFragment() {
             defaultTitleRes = featureTitleRes(feature)
         }
 
-        lifecycleScope
+        viewLifecycleOwner.lifecycleScope
             .launch {
                 // combine emits once both flows have a value and again whenever either changes, so
                 // onStepChanged also runs when only the step count changes.
