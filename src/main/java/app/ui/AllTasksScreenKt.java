@@ -459,7 +459,7 @@ public final class AllTasksScreenKt {
             int tokensStable3 = UcfTokens.Stable;
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).headlineRegular);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int textAlign = TextAlign.Companion.getStart();
+            int textAlign = TextAlign.Companion.getCenter();
             TextKt.Text(title,
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_onboarding_title")), titleColor, 0L,
