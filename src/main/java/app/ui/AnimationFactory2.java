@@ -114,7 +114,7 @@ public final class AnimationFactory2 {
         FloatCompanion floatCompanion = FloatCompanion.INSTANCE;
         TwoWayConverter converter = Interpolation.getFloatConverter();
         // Float animations always start from 0.0.
-        return animateValue(node, 0.0F, targetValue, converter, spec, "FloatAnimation", composer, 33208, 0);
+        return animateValue(node, 0.0F, targetValue, converter, spec, "FloatAnimation", composer, 32824 | ((changedFlags << 3) & 896), 0);
     }
 
     // Joined from the piece CancelAction.5.java (app.ui.CancelAction is another class; this one is AnimationFactory2's).
