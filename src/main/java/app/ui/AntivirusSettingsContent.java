@@ -165,7 +165,7 @@ public final class AntivirusSettingsContent {
                         // Mask 15 lets the first four arguments take their defaults, and 24576
                         // marks the content lambda (fifth argument) as Static.
                         ComposeContent.container(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 19665448, true, new AntivirusSettingsEnabledItem(enabled, onEnabledChange, switchEnabled, dirty)), composer2, 24576, 15);
-                        SpacerKt.Spacer(Modifier.Companion, composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
                         ComposeContent.container(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1931251231, true, new AntivirusSettingsMeteredScanItem(meteredScan, onMeteredScanChange, dirty)), composer2, 24576, 15);
                     }
                 }
