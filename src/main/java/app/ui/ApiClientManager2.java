@@ -233,7 +233,7 @@ public final class ApiClientManager2 implements ConnectionFailedListener, ApiCon
     if (!this.client.isConnected() || this.pendingOperations.size() != 0) {
       return false;
     }
-    if (this.listenerHolder.isEmpty()) {
+    if (!this.listenerHolder.isEmpty()) {
       if (remove) {
         scheduleHealthCheck();
       }
