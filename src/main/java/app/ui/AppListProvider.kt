@@ -49,10 +49,13 @@ class AppListProvider(
                     // Emitting null first lets combine produce a result with null apps before the
                     // package scan finishes.
                     send(null)
-                    val comparator: Comparator<AppInfo> =
+                    val baseComparator: Comparator<AppInfo> =
                         CompositeComparator(PinnedFirstComparator(), Collator.getInstance())
+                    val comparator: Comparator<AppInfo> = Comparator { a, b ->
+                        baseComparator.compare(a, b).takeIf { it != 0 } ?: a.packageName.compareTo(b.packageName)
+                    }
                     // TreeSet treats a comparator result of 0 as a duplicate, so apps with the
-                    // same bypass flag and Collator-equal label keep one entry.
+                    // same bypass flag and Collator-equal label are ordered by package name.
                     val apps: SortedSet<AppInfo> = collectAppInfos().toCollection(TreeSet(comparator))
                     send(apps)
                     // The receiver mutates this same set and resends it, so every later emission
@@ -222,7 +225,11 @@ class AppListProvider(
             }
 
             if (intent.action == Intent.ACTION_PACKAGE_ADDED) {
-                provider.loadAppInfoFor(packageName)?.let { appInfo ->
+                provider.loadAppInfo(
+                    packageName,
+                    provider.appSettings.excludedPackages.value.contains(packageName),
+                )?.let { appInfo ->
+                    apps.removeIf { existing -> existing.packageName == packageName }
                     if (apps.add(appInfo)) {
                         channel.trySend(apps)
                     }

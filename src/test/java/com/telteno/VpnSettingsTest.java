@@ -193,20 +193,10 @@ public class VpnSettingsTest {
 
     @Test
     public void privacySettingsCountTheBypassedAppsStillInstalled() throws Exception {
-        PackageInfo bank = new PackageInfo();
-        bank.packageName = "com.example.bank";
-        bank.applicationInfo = new ApplicationInfo();
-        bank.applicationInfo.packageName = bank.packageName;
-        // A launchable app of its own that uses the network: the bypass screen lists it.
-        bank.applicationInfo.uid = 10123;
-        bank.requestedPermissions = new String[] {"android.permission.INTERNET"};
-        shadowOf(app.getPackageManager()).installPackage(bank);
-        ResolveInfo launcher = new ResolveInfo();
-        launcher.activityInfo = new ActivityInfo();
-        launcher.activityInfo.packageName = bank.packageName;
-        launcher.activityInfo.name = "com.example.bank.Main";
-        launcher.activityInfo.applicationInfo = bank.applicationInfo;
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
+        install("com.example.bank", "Bank");
+        // Two apps of the same name: the bypass screen lists both.
+        install("com.example.mail", "Mail");
+        install("com.example.mail2", "Mail");
         bypassed.setValue(Set.of("com.example.bank", "com.example.uninstalled"));
         startAppKoin();
         LiveData<Integer> count = ((PrivacySettingsViewModel) get(PrivacySettingsViewModel.class)).getVpnBypassCountFlow();
@@ -226,8 +216,27 @@ public class VpnSettingsTest {
             switches = switches(ComposeSupport.composeRoots(activity.getWindow().getDecorView(), new ArrayList<>()).get(0)
                     .getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
         }
+        assertEquals(3, switches.size());
         ComposeSupport.click(activity, switches.get(0));
         assertEquals(List.of("com.example.bank false"), bypassSwitched);
+    }
+
+    /** A launchable app of its own that uses the network: the bypass screen lists it. */
+    private void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = 10123;
+        info.requestedPermissions = new String[] {"android.permission.INTERNET"};
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = packageName;
+        launcher.activityInfo.name = packageName + ".Main";
+        launcher.activityInfo.applicationInfo = info.applicationInfo;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
     }
 
     private static List<SemanticsNode> switches(SemanticsNode node, List<SemanticsNode> out) {
