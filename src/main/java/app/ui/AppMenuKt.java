@@ -200,13 +200,13 @@ public final class AppMenuKt {
         ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
         if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), transitionSpec$iv)) { $composer2.updateRememberedValue(transitionSpec$iv); $composer2.apply(transitionSpec$iv, ComposeUiNode.Companion.getSetModifier()); }
         ColumnScope this_$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
-        String userEmail = collection != null ? collection.email : null;
+        String avatarUrl = collection != null ? collection.avatarUrl : null;
         $composer2.startReplaceableGroup(358025472);
         // A null userId is replaced by a string resource. AppMenuUserInfo calls email.length() for
         // child users, so null must not reach it.
         String emailText = ownerId2 == null ? Resources_androidKt.resources($composer2, 0).getString(2132020023) : ownerId2;
         $composer2.endReplaceableGroup();
-        AppMenuUserInfo(userEmail, emailText, userDisplayName(collection, $composer2), isChildUser, $composer2, 0);
+        AppMenuUserInfo(avatarUrl, emailText, userDisplayName(collection, $composer2), isChildUser, $composer2, 0);
         // shiftedChanged moves onRead's slot (parameter 4, bits 13-15) to bits 1-3. The second
         // term moves setEventListener's slot (parameter 7, bits 22-24) to bits 4-6, matching
         // AppMenuLogout's two parameters.
