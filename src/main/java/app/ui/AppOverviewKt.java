@@ -149,7 +149,7 @@ public final class AppOverviewKt {
         // The panel title comes from a string resource, so it follows the device locale.
         ComposeContent.surface("app_overview_list", false, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.ucf_overview_list_title), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -874457267, true, new AdvisorListContent(advisorItems)), startRestartGroup, 100663302, 250);
         startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endRestartGroup();
+        startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         // A null scope means there is nothing to re-run, so no restart lambda is registered.
