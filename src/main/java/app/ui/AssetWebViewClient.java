@@ -87,9 +87,9 @@ public final class AssetWebViewClient extends WebViewClient {
         }
         String uri = webResourceRequest.getUrl().toString();
         Intrinsics.checkNotNullExpressionValue(uri, "");
-        // Only an intercepted response gets its MIME type changed, and only when the URL passes
-        // the "js" check.
-        if (StringsKt.contains(uri, "js", false) && intercept != null) {
+        // Only an intercepted response gets its MIME type changed, and only when the URL path
+        // ends in "js" (.js, .mjs, .cjs; .json does not).
+        if (intercept != null && url.getPath().endsWith("js")) {
             intercept.setMimeType("text/javascript");
         }
         // Returning null lets the WebView load the request itself.
