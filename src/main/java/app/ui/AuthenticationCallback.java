@@ -33,9 +33,8 @@ public final class AuthenticationCallback extends BiometricPrompt.Authentication
             BiometricPrompt.CryptoObject crypto = result.getCryptoObject();
             // If the result carries no crypto holder, the operation receives null.
             this.suspension.resumeWith(processor.invoke(crypto != null ? crypto.getCipher() : null));
-        } catch (Error e) {
-            // Only Error is caught and turned into a failure; exceptions thrown by the operation
-            // are not caught here.
+        } catch (Throwable e) {
+            // Any Throwable thrown by the operation is caught and turned into a failure.
             this.suspension.resumeWith(new kotlin.Result.Failure(e));
         }
     }
