@@ -24,11 +24,11 @@ public final class AuthenticationUrlResponseData {
     }
 
     /**
-     * All three fields must be non-null here, since each hashCode is called directly; the field
+     * A null field contributes zero to the hash; the field
      * order matches equals.
      */
     public final int hashCode() {
-        return ((this.expires.hashCode() * 31 + this.token.hashCode()) * 31) + this.url.hashCode();
+        return (((this.expires == null ? 0 : this.expires.hashCode()) * 31 + (this.token == null ? 0 : this.token.hashCode())) * 31) + (this.url == null ? 0 : this.url.hashCode());
     }
 
     public final boolean equals(Object obj) {
