@@ -11,7 +11,7 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 
 	private BaseApiClient apiClient;
 	private ReputationClient2 reputationClient;
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 	private String deviceId = "";
 	/**
 	 * Static, so every constructor call replaces the cache for all instances, and fillScanRecords
@@ -192,13 +192,10 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 	}
 
 	public final void cancel() {
-		// Shares the lock with authorize, so it waits for a running authorize to return before
-		// aborting the client.
-		synchronized (this) {
-			cancelled = true;
-			if (apiClient != null) {
-				apiClient.abort();
-			}
+		// Does not take the lock held by authorize, so a running request can be aborted.
+		cancelled = true;
+		if (apiClient != null) {
+			apiClient.abort();
 		}
 	}
 
