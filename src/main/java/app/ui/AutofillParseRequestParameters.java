@@ -136,8 +136,11 @@ public final class AutofillParseRequestParameters {
         if (!Intrinsics.areEqual(lastNameKeywords, that.lastNameKeywords)) {
             return false;
         }
-        // includeDefaultKeywords is read here but not compared.
+        // includeDefaultKeywords is read here and compared.
         boolean otherIncludeDefaultKeywords = that.includeDefaultKeywords;
+        if (includeDefaultKeywords != otherIncludeDefaultKeywords) {
+            return false;
+        }
         if (!Intrinsics.areEqual(excludeKeywords, that.excludeKeywords)) {
             return false;
         }
