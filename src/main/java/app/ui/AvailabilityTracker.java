@@ -13,11 +13,11 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * A helper for tracking the pending/success/error status for multiple providers.
  */
 public final class AvailabilityTracker {
-  private ArrayMap results;
-  private ArrayMap messages;
+  private ArrayMap results = new ArrayMap();
+  private ArrayMap messages = new ArrayMap();
   private boolean anyFailure;
   private int pendingCount;
-  private TaskCompletionSource completionSource;
+  private TaskCompletionSource completionSource = new TaskCompletionSource();
 
   public final void setResult(final ApiKey key, final ConnectionResult result, final String message) {
     results.put(key, result);
