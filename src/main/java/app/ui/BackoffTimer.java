@@ -20,6 +20,8 @@ public final class BackoffTimer {
 				// 13 (1000 * 8192) the 7200000 ms ceiling applies.
 				Thread.sleep((long) (Math.random() * Math.min(maxDelayMs, baseDelayMs * Math.pow(2, attempts))));
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				return false;
 			}
 			return true;
 		}
@@ -36,6 +38,8 @@ public final class BackoffTimer {
 				Thread.sleep(timerInSeconds * 1000);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				return false;
 			}
 			return true;
 		} else {
