@@ -16,11 +16,11 @@ public final class BannerData {
     public final Integer bannerIcon;
     public final boolean isLoading;
 
-    // The given texts are not used; the secure banner texts are always applied.
+    // The given title and body texts are applied as passed.
     public BannerData(BannerType bannerType, int titleText, int bodyText) {
         // Always gives a visible, non-loading banner with no link and no icon. Only bannerType
-        // comes from the caller.
-        this(true, bannerType, R.string.uf_lib_banner_status_secure_heading, R.string.uf_lib_banner_status_secure_description, null, null, false);
+        // and the two texts come from the caller.
+        this(true, bannerType, titleText, bodyText, null, null, false);
     }
 
     public BannerData(boolean isBannerVisible, BannerType bannerType, int titleText, int bodyText, BannerLink bodyLink, Integer bannerIcon, boolean isLoading) {
