@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -54,7 +55,7 @@ public abstract class BaseGmsClient<T extends IInterface> extends BaseServiceCli
 
 	public BaseGmsClient(Context context, Looper looper, int clientID, ClientSettings clientSettings, StateListener2 connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
 		// This path rejects null listeners before delegating.
-		this(context, looper, ConnectionTracker.getInstance(context), AvailabilityChecker2.getInstance(), clientID, clientSettings, Intrinsics.checkNotNull(connectionCallbacks), Intrinsics.checkNotNull(connectionFailedListener));
+		this(context, looper, ConnectionTracker.getInstance(context), AvailabilityChecker2.getInstance(), clientID, clientSettings, Objects.requireNonNull(connectionCallbacks), Objects.requireNonNull(connectionFailedListener));
 	}
 
 	protected BaseGmsClient(Context context, Looper looper, ConnectionTracker connectionTracker, AvailabilityChecker2 availabilityChecker2, int i, ClientSettings clientSettings, StateListener2 callback, ConnectionFailedListener connectionFailedListener) {
