@@ -1096,7 +1096,7 @@ public final class BrowserController
         String data = String.valueOf(intent.getData());
         // An enforced URL clears every other blank tab except the current one.
         if (enforced && !data.isEmpty()) {
-            for (Tab tab : getTabs()) {
+            for (Tab tab : new ArrayList<>(getTabs())) {
                 TabList tabList = this.tabList;
                 int currentIndex = tabList.currentIndex;
                 if (tab != (currentIndex >= 0 && currentIndex < tabList.tabs.size()
@@ -3337,7 +3337,7 @@ public final class BrowserController
                         item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                             @Override
                             public final boolean onMenuItemClick(MenuItem clicked) {
-                                new DataUrlDownloadListener(controller.activity, url, false, null).onMenuItemClick(clicked);
+                                new DataUrlDownloadListener(controller.activity, url, webView.isPrivateBrowsingEnabled(), null).onMenuItemClick(clicked);
                                 return true;
                             }
                         });
