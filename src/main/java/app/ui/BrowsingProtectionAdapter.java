@@ -88,7 +88,7 @@ public final class BrowsingProtectionAdapter extends TypeAdapter implements Mark
                 }
                 break;
 			default:
-				reader.nextNull();
+				reader.skipValue();
 				break;
 			}
 		}

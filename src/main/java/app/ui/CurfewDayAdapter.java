@@ -79,7 +79,7 @@ public final class CurfewDayAdapter extends TypeAdapter implements Marker  {
                 }
                 break;
 			default:
-				reader.nextNull();
+				reader.skipValue();
 				break;
 			}
 		}

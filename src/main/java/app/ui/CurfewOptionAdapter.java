@@ -89,7 +89,7 @@ public final class CurfewOptionAdapter extends TypeAdapter implements Marker  {
                 }
                 break;
 			default:
-				reader.nextNull();
+				reader.skipValue();
 				break;
 			}
 		}

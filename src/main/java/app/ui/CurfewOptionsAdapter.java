@@ -89,9 +89,8 @@ public final class CurfewOptionsAdapter extends TypeAdapter implements Marker  {
                     reader.skipValue();
                 }
                 break;
-			// Any other name must carry a JSON null, since nextNull accepts nothing else.
 			default:
-				reader.nextNull();
+				reader.skipValue();
 				break;
 			}
 		}

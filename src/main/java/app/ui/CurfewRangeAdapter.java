@@ -106,7 +106,7 @@ public final class CurfewRangeAdapter extends TypeAdapter implements Marker  {
                 }
                 break;
 			default:
-				reader.nextNull();
+				reader.skipValue();
 				break;
 			}
 		}

@@ -56,8 +56,7 @@ public final class ProfileManagementAdapter extends TypeAdapter implements Marke
 	}
 
 	/**
-	 * Reads the three strings in any order. A name with no case is consumed with nextNull, which
-	 * accepts only a JSON null.
+	 * Reads the three strings in any order. A name with no case is skipped with skipValue.
 	 */
 	@Override
 	public final Object read(JsonReader reader) throws IOException {
@@ -107,7 +106,7 @@ public final class ProfileManagementAdapter extends TypeAdapter implements Marke
                 }
                 break;
 			default:
-				reader.nextNull();
+				reader.skipValue();
 				break;
 			}
 		}

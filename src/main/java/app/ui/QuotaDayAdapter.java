@@ -86,7 +86,7 @@ public final class QuotaDayAdapter extends TypeAdapter implements Marker  {
                 }
                 break;
 			default:
-				reader.nextNull();
+				reader.skipValue();
 				break;
 			}
 		}
