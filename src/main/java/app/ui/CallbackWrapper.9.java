@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +26,10 @@ public final class CallbackWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
     public final Key2 getKey() {
         // Throws ClassCastException when the wrapped function is not a Key2.
         return (Key2) this.function;
