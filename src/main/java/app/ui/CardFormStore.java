@@ -34,8 +34,8 @@ extends EditSession {
     }
 
     /**
-     * Copies the stored card and replaces only the title, favourite flag, note, holder and the
-     * three digit strings.
+     * Copies the stored card and replaces only the title, favourite flag, note, holder, the three
+     * digit strings and the expiry month and year, stored as in toItem (an unset one as "").
      */
     @Override
     public final VaultItem reduceItem(StateViewModel.State state, VaultItem item) {
@@ -47,9 +47,9 @@ extends EditSession {
         Intrinsics.checkNotNullParameter(creditCard, "");
         CardFormState form = cardFormState;
         VaultItem.CreditCard card = creditCard;
-        // In 14435 (0x3863), bits 0, 1, 5, 6, 11, 12 and 13 are set, matching exactly the
+        // In 2147 (0x863), bits 0, 1, 5, 6 and 11 are set, matching exactly the
         // arguments passed as null or false, so those keep the card's own values.
-        return VaultItem.CreditCard.copy(card, null, false, form.title, form.isFavourite, form.note, null, null, form.holder, DigitsFormatter.formatCardNumber(cardFormState.cardNumber), DigitsFormatter.formatSecurityCode(cardFormState.securityCode), DigitsFormatter.formatPin(cardFormState.pin), null, null, null, 14435);
+        return VaultItem.CreditCard.copy(card, null, false, form.title, form.isFavourite, form.note, null, null, form.holder, DigitsFormatter.formatCardNumber(cardFormState.cardNumber), DigitsFormatter.formatSecurityCode(cardFormState.securityCode), DigitsFormatter.formatPin(cardFormState.pin), null, form.expirationMonth == null ? "" : String.valueOf(form.expirationMonth.ordinal() + 1), form.expirationYear == null ? "" : form.expirationYear.toString(), 2147);
     }
 
     /**

@@ -85,12 +85,16 @@ import app.ui.ActionItem;
 import app.ui.AutofillSettings;
 import app.ui.BackupService;
 import app.ui.BiometricManager;
+import app.ui.CardFormStore;
+import app.ui.CardType;
 import app.ui.CharacterType;
 import app.ui.CipherProvider;
 import app.ui.ConfigEntry;
 import app.ui.CreateMasterPasswordFragment;
 import app.ui.Credential;
+import app.ui.CreditCard;
 import app.ui.Document;
+import app.ui.DocumentFinder;
 import app.ui.DocumentItem;
 import app.ui.DocumentWatcher;
 import app.ui.EditItemViewModel;
@@ -105,6 +109,7 @@ import app.ui.GeneratePasswordViewModel;
 import app.ui.GeneratedPassword;
 import app.ui.ImportService;
 import app.ui.KeyManager;
+import app.ui.Month;
 import app.ui.NavEvent;
 import app.ui.NavigationEventDispatcher;
 import app.ui.NavigationEvents;
@@ -512,6 +517,31 @@ public class VaultTest {
         edit.resultCoroutine();
         waitFor(() -> events.size() == 2);
         assertEquals("[a0] Bank 2", accounts.keySet() + " " + ((Account3) accounts.get("a0").data).title);
+    }
+
+    @Test
+    public void theCardEditorStoresTheEditedExpiryOfAStoredCard() throws Exception {
+        // Job 15: the card editor (CardFormStore, CardEditorKt's) on a stored card; the expiry picked (as its onMonth and
+        // onYear set it) and saved reaches the SDK's card. The SDK's cards are a map here.
+        Map<String, Document<?>> cards = new HashMap<>(Map.of("c0", new Document<>("c0", "me", "me", List.of(), new EncKey(3, "k", 1L),
+                null, null, new CreditCard("Ann Lee", "Visa", "4111", "123", "", "Generic", "1", "2030", "", false), null, null)));
+        DocumentFinder<?> sdk = proxy(DocumentFinder.class, (p, m, a) -> {
+            if (m.getName().equals("findByName")) return cards.get((String) a[0]);
+            cards.put("c0", (Document<?>) a[0]); // update
+            return "c0";
+        });
+        startVault((p, m, a) -> m.getName().equals("isReady") ? (Object) true : m.getName().equals("findCreditCards") ? sdk : null);
+        List<Object> events = new ArrayList<>();
+        FlowLiveDataConversions.asLiveData(get(NavigationEvents.class).events()).observeForever(events::add);
+        get(StateUpdater.class).convert(new VaultItem.CreditCard("c0", "Visa", false, "", "Ann Lee", "4111", "123", "", CardType.Generic, "1", "2030"));
+        CardFormStore editor = get(CardFormStore.class);
+        waitFor(() -> editor.state.getValue().toString().contains("expirationYear=2030"));
+        editor.mutableState.setValue(CardFormStore.CardFormState.copyDefault((CardFormStore.CardFormState) editor.mutableState.getValue(),
+                null, null, false, null, null, null, null, null, Month.March, 2031, null, false, 0xCFF));
+        editor.resultCoroutine();
+        waitFor(() -> events.size() == 1); // stored, the editor closes
+        CreditCard stored = (CreditCard) cards.get("c0").data;
+        assertEquals("3/2031", stored.expirationDateMonth + "/" + stored.expirationDateYear);
     }
 
     /** App's modules, an open vault and the entry screens' view model. */
