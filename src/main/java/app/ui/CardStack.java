@@ -38,6 +38,8 @@ public class CardStack extends BaseCardStack {
 
     private BaseAdapter adapter;
 
+    private DataSetObserver adapterObserver;
+
     private DecelerateInterpolator interpolator;
 
     private AnimatorSet swipeAnimator;
@@ -122,7 +124,7 @@ public class CardStack extends BaseCardStack {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         // center the cards by setting padding on the ItemContainer
-        if (adapter.getCount() > 0) {
+        if (adapter != null && adapter.getCount() > 0) {
             // Half the free space as padding on both ends lets the first and last card reach the
             // viewport center. It is derived from the first card's size only.
             View view = container.getChildAt(0);
@@ -140,9 +142,12 @@ public class CardStack extends BaseCardStack {
      * Sets the {@link android.widget.BaseAdapter} for the CardStack.
      */
     public void setAdapter(final BaseAdapter adapter) {
+        if (this.adapter != null && adapterObserver != null) {
+            this.adapter.unregisterDataSetObserver(adapterObserver);
+        }
         this.adapter = adapter;
         // Any adapter change rebuilds all children and keeps the current scroll offset.
-        this.adapter.registerDataSetObserver(new DataSetObserver() {
+        this.adapter.registerDataSetObserver(adapterObserver = new DataSetObserver() {
             @Override
             public void onChanged() {
                 super.onChanged();
@@ -161,8 +166,11 @@ public class CardStack extends BaseCardStack {
      * Sets the adapter, rebuilds the children and scrolls to the given position.
      */
     protected final void setAdapterAt(final BaseAdapter adapter, final int position) {
+        if (this.adapter != null && adapterObserver != null) {
+            this.adapter.unregisterDataSetObserver(adapterObserver);
+        }
         this.adapter = adapter;
-        this.adapter.registerDataSetObserver(new DataSetObserver() {
+        this.adapter.registerDataSetObserver(adapterObserver = new DataSetObserver() {
             @Override
             public void onChanged() {
                 super.onChanged();
@@ -271,7 +279,7 @@ public class CardStack extends BaseCardStack {
                 : (horizontal ? getHeight() : getWidth());
         // Velocity is in pixels per second, so a distance of 800 at a speed of 1600 gives 500 ms.
         // Both callers in this class pass a nonzero velocity.
-        long duration = (long) (Math.abs(swipeTarget - (horizontal ? view.getTop() : view.getLeft()))
+        long duration = (long) (Math.abs(swipeTarget - pos)
                 * 1000 / Math.abs(velocity));
         int delta = horizontal ? view.getWidth() : view.getHeight();
         int toMove;
@@ -352,22 +360,24 @@ public class CardStack extends BaseCardStack {
         } else if (gapAnimator != null) {
             gapAnimator.setDuration(200);
             swipeAnimator.playSequentially(toSet, gapAnimator);
+        } else {
+            swipeAnimator.play(toSet);
         }
         swipeAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (removeListener != null) {
                     // The listener runs before the children are rebuilt from the adapter. The
-                    // swipe state is reset only in this branch.
+                    // swipe state is reset afterwards in every case.
                     removeListener.onCardRemoved(index);
-                    swipeAnimator = null;
-                    swipingIndex = -1;
-                    // This is assigned directly because setGap ignores values once swipingIndex is
-                    // -1.
-                    gap = 0;
-                    //rebuild children after swipe
-                    populateChildren(newPos);
                 }
+                swipeAnimator = null;
+                swipingIndex = -1;
+                // This is assigned directly because setGap ignores values once swipingIndex is
+                // -1.
+                gap = 0;
+                //rebuild children after swipe
+                populateChildren(newPos);
             }
         });
         swipeAnimator.start();
@@ -517,12 +527,12 @@ public class CardStack extends BaseCardStack {
                 ObjectAnimator trans = ObjectAnimator.ofFloat(
                         view,
                         horizontal ? "translationX" : "translationY",
-                        horizontal ? getTranslationX() : getTranslationY(), 0
+                        horizontal ? view.getTranslationX() : view.getTranslationY(), 0
                 );
                 ObjectAnimator rotation = ObjectAnimator.ofFloat(
                         view,
                         horizontal ? "rotationY" : "rotationX",
-                        horizontal ? getRotationY() : getRotationX(), 0
+                        horizontal ? view.getRotationY() : view.getRotationX(), 0
                 );
                 AnimatorSet set = new AnimatorSet();
                 set.playTogether(trans, rotation);
@@ -530,6 +540,7 @@ public class CardStack extends BaseCardStack {
                 set.start();
             }
             overscrollOffset = 0;
+            return;
         } else {
             overscrollOffset += overscroll;
         }
