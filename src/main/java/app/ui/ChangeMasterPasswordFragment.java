@@ -78,7 +78,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             }
         }
         ((MasterPasswordPresenter) presenter.getValue()).getCardEvents()
-                .observe((LifecycleOwner) this, (Observer) new FunctionDelegate((Function1) new NavigationObserver(this)));
+                .observe((LifecycleOwner) getViewLifecycleOwner(), (Observer) new FunctionDelegate((Function1) new NavigationObserver(this)));
         // Runs on every onCreateView, so a recreated view starts ObserveDialogResults again.
         MasterPasswordPresenter viewModel = (MasterPasswordPresenter) presenter.getValue();
         viewModel.observeDialogResults();
