@@ -105,7 +105,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView view = new ComposeView(context);
         LiveData passwordChanged = ((MasterPasswordChangeViewModel) viewModel.getValue()).getQrDialogEvent();
-        LifecycleOwner lifecycleHost = (LifecycleOwner) this;
+        LifecycleOwner lifecycleHost = getViewLifecycleOwner();
 
         final class PasswordChangedObserver extends Lambda implements Function1 {
             private ChangeMasterPasswordFragment2 fragment;
