@@ -85,9 +85,9 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
     val context = inflater.context
     val composeView = ComposeView(context)
     // The title getter re-reads the current user on every call, so each change to the selected
-    // child announces the header with the new name. This observer is tied to the fragment's
-    // lifecycle, not the view's.
-    settingsController.currentUser().observe(this) {
+    // child announces the header with the new name. This observer is tied to the view's
+    // lifecycle, not the fragment's.
+    settingsController.currentUser().observe(viewLifecycleOwner) {
       composeView.announceForAccessibility(title)
     }
     // Collection runs in the view lifecycle scope, so it stops when the view is destroyed and
