@@ -55,6 +55,7 @@ public final class ChromeControlOverlay implements ProtectionViewContract {
     private final MutableLiveData<ProtectionState> protectionState = new MutableLiveData<>(ProtectionState.UNKNOWN);
     private final MutableLiveData<Date> refreshDate = new MutableLiveData<>();
     private final MutableLiveData<Integer> score = new MutableLiveData<>(Integer.valueOf(0));
+    private int blockPages;
     private final MutableLiveData<String> title = new MutableLiveData<>();
     private final MutableLiveData<String> url = new MutableLiveData<>();
     private final MutableLiveData<Boolean> protectionWarning = new MutableLiveData<>(Boolean.FALSE);
@@ -130,7 +131,10 @@ public final class ChromeControlOverlay implements ProtectionViewContract {
     public void clearCache() {
         this.url.postValue(null);
         this.title.postValue(null);
-        this.score.postValue(Integer.valueOf(0));
+        synchronized (this.score) {
+            this.blockPages = 0;
+            this.score.postValue(Integer.valueOf(0));
+        }
         this.protectionState.postValue(ProtectionState.UNKNOWN);
     }
 
@@ -272,8 +276,10 @@ public final class ChromeControlOverlay implements ProtectionViewContract {
     @Override
     public void onBlockPageShown() {
         // The block-page count IntObserver reads; ON_BLOCK_PAGE is not posted back (PageStateObserver reports that state here).
-        Integer pages = this.score.getValue();
-        this.score.postValue(Integer.valueOf(pages == null ? 1 : pages + 1));
+        synchronized (this.score) {
+            this.blockPages++;
+            this.score.postValue(Integer.valueOf(this.blockPages));
+        }
         this.lastUpdate.postValue(this.clock.getDate());
     }
 

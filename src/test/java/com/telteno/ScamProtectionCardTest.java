@@ -49,6 +49,7 @@ import app.ui.FeatureKey;
 import app.ui.IntObserver;
 import app.ui.Result;
 import app.ui.ObservableStore;
+import app.ui.PageCharsReporter;
 import app.ui.PrivacyItemRepository;
 import app.ui.R;
 import app.ui.Routes;
@@ -129,6 +130,11 @@ public class ScamProtectionCardTest {
         StandInSupport.get(BlockPageReporter.class).executeSync(Unit.INSTANCE);
         for (int i = 0; i < 100 && !new Result.Success<>(1).equals(count.result.getValue()); i++) idle();
         assertEquals(1, ((Result.Success<?>) count.result.getValue()).data);
+        // Two reports at once, as PageStateObserver and SessionController make them: each counts.
+        StandInSupport.get(BlockPageReporter.class).executeSync(Unit.INSTANCE);
+        StandInSupport.get(PageCharsReporter.class).executeSync(Unit.INSTANCE);
+        for (int i = 0; i < 100 && !new Result.Success<>(3).equals(count.result.getValue()); i++) idle();
+        assertEquals(3, ((Result.Success<?>) count.result.getValue()).data);
     }
 
     /** The Chrome overlay's inputs: its accessibility bridge (AccessibilityGuard), safe search and connectivity read SettingsManager. */
