@@ -97,7 +97,7 @@ fun ChromeProtectionSheet(
             ),
         ),
     )
-    val pagerState = rememberPagerState { pages.size }
+    val pagerState = rememberPagerState(initialPage = currentPage) { pages.size }
     // Seeded once from currentPage, and later values of currentPage are not picked up. Once the
     // effect below starts collecting, the pager's own current page replaces this value.
     val pageState = remember { mutableIntStateOf(currentPage) }
