@@ -23,7 +23,7 @@ public final class ColorAnimationKt {
             $composer.updateRememberedValue(it$iv);
         }
         TwoWayConverter converter = (TwoWayConverter) it$iv;
-        Color color = Color.m1580toArgb8_81llA(targetColor);
+        Color color = Color.box(targetColor);
         int i = $changed << 6;
         int i2 = $changed & 14;
         // This moves this function's change flags into animateValue's parameter slots. For
