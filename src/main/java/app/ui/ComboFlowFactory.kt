@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 class ComboFlowFactory(
     private val obbDirAction: AuthenticateAction,
@@ -14,7 +16,9 @@ class ComboFlowFactory(
         return migrationStates(s)
     }
 
-    fun migrationStates(s: String): Flow<MigrationState> {
+    fun migrationStates(s: String): Flow<MigrationState> = flow { emitAll(newMigrationStates(s)) }
+
+    private fun newMigrationStates(s: String): Flow<MigrationState> {
         val isLoading = Ref.BooleanRef()
         val hasError = Ref.BooleanRef()
         val errorStatus = Ref.ObjectRef<BaseStatus?>()
