@@ -114,9 +114,9 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
             getViewModel(this).setInitialPassword(string);
         }
         final ConfirmMasterPasswordFragment confirmMasterPasswordFragment = this;
-        // The fragment itself is the lifecycle owner here, so navigation events are delivered only
-        // while the fragment is at least STARTED.
-        getViewModel(this).getNavigationEvents().observe(this, new FunctionKeyWrapper(new Function1<NavigationInstructions, Unit>() {
+        // The view lifecycle owner is used here, so navigation events are delivered only while the
+        // view is at least STARTED, and the observer is removed when the view is destroyed.
+        getViewModel(this).getNavigationEvents().observe(getViewLifecycleOwner(), new FunctionKeyWrapper(new Function1<NavigationInstructions, Unit>() {
             private ConfirmMasterPasswordFragment fragment;
 
             {
