@@ -244,8 +244,8 @@ public abstract class ConnectionController extends NamedTask {
         int h = topLeftIndex + 119;
         autofillIndex = h % 128;
         int check = h % 2;
-        this.eventDispatcher.result.removeObserver(this.enabledObserver);
-        this.boundsController.result.removeObserver(this.visibleObserver);
+        this.result.removeSource((LiveData) this.eventDispatcher.result);
+        this.result.removeSource((LiveData) this.boundsController.result);
         super.dispose();
         int h2 = topLeftIndex + 103;
         autofillIndex = h2 % 128;
