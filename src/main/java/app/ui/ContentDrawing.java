@@ -32,8 +32,8 @@ public final class ContentDrawing {
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
 
-        // the colour argument is not passed on; the theme colour is used instead
-        Function3 factory = new ContentDrawer(null, width, state);
+        // the colour argument is passed on; the theme colour is used when it is null
+        Function3 factory = new ContentDrawer(color, width, state);
 
         // ComposedModifier runs the factory during composition at each use site, which lets the
         // factory call remember-style composer methods.
@@ -73,8 +73,8 @@ public final class ContentDrawing {
                 Color color = this.color;
                 composer.startReplaceableGroup(-438297455);
                 long argb;
-                // The colour is always null here, because the only construction passes null, so
-                // the theme colour is always read.
+                // When the caller passed no colour, it is null here and the theme colour is
+                // read.
                 if (color == null) {
                     UcfTokens tokens = UcfTokens.INSTANCE;
                     argb = UcfTokens.getColors(composer).iconColors.getPrimary();
