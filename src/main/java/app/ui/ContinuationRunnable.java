@@ -20,14 +20,14 @@ final class ContinuationRunnable implements Runnable {
             // Unwraps the wrapper so the derived task fails with the original exception. A cause
             // that is not an Exception keeps the wrapper.
             if (runtimeExecutionException.getCause() instanceof Exception) {
-                ContinuationTask.getTaskCompletionSource(continuationTask).setException((Exception) runtimeExecutionException.getCause());
+                ContinuationTask.getResultSource(continuationTask).setException((Exception) runtimeExecutionException.getCause());
                 return;
             } else {
-                ContinuationTask.getTaskCompletionSource(continuationTask).setException(runtimeExecutionException);
+                ContinuationTask.getResultSource(continuationTask).setException(runtimeExecutionException);
                 return;
             }
         } catch (Exception e) {
-            ContinuationTask.getTaskCompletionSource(continuationTask).setException(e);
+            ContinuationTask.getResultSource(continuationTask).setException(e);
             return;
         }
         // A null task is reported as a failure instead of leaving the result pending.
