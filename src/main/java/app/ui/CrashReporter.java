@@ -49,9 +49,15 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
       /* Log the current build version and feature states into log. */
 			fileOutputStream = new FileOutputStream(name);
 			fileWriter = new PrintWriter(fileOutputStream);
-			// An exception from a service lookup in buildReport is caught below, leaving the file
-			// with neither report nor stack trace.
-			String log = buildReport(context);
+			// An exception from a service lookup in buildReport is printed; the stack trace is
+			// still written.
+			String log;
+			try {
+				log = buildReport(context);
+			} catch (Exception reportException) {
+				reportException.printStackTrace();
+				log = "";
+			}
 			fileWriter.write(log);
 			fileWriter.flush();
       /* Output the stack trace of the exception. */
