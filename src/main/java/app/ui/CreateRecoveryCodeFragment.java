@@ -105,10 +105,10 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         // describes.
         isInitialDialogDelegate.setValue(this, delegatedProperties[0], showCloseButton);
 
-        // Both observers are bound to this fragment as lifecycle owner, so they follow its
-        // lifecycle rather than the view's.
+        // Both observers are bound to the view's lifecycle owner, so they follow the view's
+        // lifecycle rather than the fragment's.
         LiveData closeEvents = ((RecoveryCodeViewModel) viewModel.getValue()).getCloseEvents();
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         closeEvents.observe(lifecycleOwner,
                 new CallbackWrapper(new CloseEventObserver(this)));
 

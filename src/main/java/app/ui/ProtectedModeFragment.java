@@ -85,7 +85,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         ((Button) contentView.findViewById(2131362103))
             .setOnClickListener(new SettingsClickListener(this));
 
-        ((VpnServiceConnector) viewModel.getValue()).connectionState.observe((LifecycleOwner) this, (name) -> {
+        ((VpnServiceConnector) viewModel.getValue()).connectionState.observe((LifecycleOwner) getViewLifecycleOwner(), (name) -> {
             Intrinsics.checkNotNullParameter(this, "");
 
             // A non-null component gives three steps. Null gives four steps with a different first

@@ -140,7 +140,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
     }
 
     /**
-     * Builds the compose view and observes the selection with the fragment as lifecycle owner.
+     * Builds the compose view and observes the selection with the view's lifecycle owner.
      * Every change then asks the host to refresh the title.
      */
     @Override
@@ -151,7 +151,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(572283543, true, new ComposeContent(this, composeView)));
-        this.getListState().selectedPackages.observe((LifecycleOwner) this, (Observer) new FunctionSubscriber((Function1) new SetChangeListener(composeView, this)));
+        this.getListState().selectedPackages.observe((LifecycleOwner) getViewLifecycleOwner(), (Observer) new FunctionSubscriber((Function1) new SetChangeListener(composeView, this)));
         View view = (View) composeView;
         int n2 = flowSeed + 95;
         flowIndex = n2 % 128;

@@ -99,7 +99,7 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
         }
 
         // Only an explicit false closes the dialog; true or null leave it open.
-        viewModel.getValue().warningSubscription.observe(this, new LambdaObserverAdapter(shouldDismiss -> {
+        viewModel.getValue().warningSubscription.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(shouldDismiss -> {
             if (Boolean.FALSE.equals(shouldDismiss)) {
                 dismiss();
             }
