@@ -104,10 +104,10 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue((Object) context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
-        // Observers are tied to the fragment's lifecycle. LiveData delivers only while the
-        // fragment is started and drops the observer when it is destroyed.
+        // Observers are tied to the fragment's view lifecycle. LiveData delivers only while the
+        // view is started and drops the observer when the view is destroyed.
         LiveData navigation = ((UnlockPresenter) this.presenter.getValue()).getNavigationState();
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
         final class NavigationHandler extends Lambda implements Function1 {
             private CreateRecoveryCodePasswordFragment fragment;
