@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Base64;
 
-import java.net.URLDecoder;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -28,6 +28,25 @@ public final class DataUrl {
         String type = parameters < 0 ? header : header.substring(0, parameters);
         mimeType = type.isEmpty() ? "text/plain" : type;
         data = base64 ? Base64.decode(body, Base64.DEFAULT)
-                : URLDecoder.decode(body, "UTF-8").getBytes(StandardCharsets.UTF_8);
+                : percentDecode(body);
+    }
+
+    private static byte[] percentDecode(String s) {
+        byte[] in = s.getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(in.length);
+        for (int i = 0; i < in.length; i++) {
+            if (in[i] != '%') {
+                out.write(in[i]);
+                continue;
+            }
+            int hi = i + 2 < in.length ? Character.digit(in[i + 1], 16) : -1;
+            int lo = i + 2 < in.length ? Character.digit(in[i + 2], 16) : -1;
+            if (hi < 0 || lo < 0) {
+                throw new IllegalArgumentException("Malformed escape in data: address");
+            }
+            out.write((hi << 4) | lo);
+            i += 2;
+        }
+        return out.toByteArray();
     }
 }

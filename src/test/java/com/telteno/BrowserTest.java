@@ -1,5 +1,6 @@
 package com.telteno;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,6 +20,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -52,6 +54,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -266,6 +269,18 @@ public class BrowserTest {
         ((MenuItem.OnMenuItemClickListener) save.newInstance(activity, "https://example.com/a.zip", true, "agent")).onMenuItemClick(null);
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals("[Pair{User-Agent agent}]", shadowOf(shadowOf(downloads).getRequest(0)).getRequestHeaders().toString());
+    }
+
+    @Test
+    public void aSavedDataLinkKeepsTheBytesItHolds() throws Exception {
+        // A data: link's "save link" item (DataUrlDownloadListener): a '+' and a byte past ASCII are written as they are.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Constructor<?> save = Class.forName("app.ui.BrowserController$DataUrlDownloadListener").getDeclaredConstructor(Activity.class, String.class, boolean.class, String.class);
+        save.setAccessible(true);
+        ((MenuItem.OnMenuItemClickListener) save.newInstance(activity, "data:application/octet-stream,1+1%FF", true, null)).onMenuItemClick(null);
+        File[] saved = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles();
+        assertEquals(1, saved.length);
+        assertArrayEquals(new byte[] {'1', '+', '1', (byte) 0xFF}, Files.readAllBytes(saved[0].toPath()));
     }
 
     /** The browsing protection service, bound as the system would bind it; its cloud settings come through the returned observer. */
