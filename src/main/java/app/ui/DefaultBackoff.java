@@ -25,7 +25,10 @@ public final class DefaultBackoff implements Backoff {
 		attempts++;
 		try {
 			Thread.sleep((long) (Math.random() * Math.min(maxDelay, baseDelay * Math.pow(2, attempts))));
-		} catch (InterruptedException e) { }
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			return false;
+		}
 		return true;
 	}
 }
