@@ -13,8 +13,8 @@ final class DefaultBooleanStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableLiveData mutableState = new MutableLiveData<>();
         Boolean initial = Boolean.FALSE;
+        MutableLiveData mutableState = new MutableLiveData<>(initial);
         Intrinsics.checkNotNullParameter(mutableState, "");
         mutableState.postValue(initial);
         return mutableState;
