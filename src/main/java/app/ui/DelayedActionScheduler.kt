@@ -22,12 +22,15 @@ class DelayedActionScheduler(
         private val appConfig: AppConfig
 ) : ResultTask<Unit, Unit>() {
     private var deferred: Job? = null
+    private var observersAdded = false
 
     public override fun execute(result: Unit) {
         scheduleCallbacks(result)
     }
 
     private fun scheduleCallbacks(result: Unit) {
+        if (!observersAdded) {
+        observersAdded = true
         val event1 = appSettings.startTime()
         // Any change to start time, end time or user key re-runs the check.
         event1.observeForever(Observer<Boolean> { loadData() })
@@ -37,6 +40,7 @@ class DelayedActionScheduler(
 
         val event3 = accountInfo.observeLoggedIn()
         event3.observeForever(Observer<Boolean> { loadData() })
+        }
 
         // Runs once now so the current state applies before any change event.
         loadData()
