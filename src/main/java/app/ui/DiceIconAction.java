@@ -42,7 +42,7 @@ final class DiceIconAction extends Lambda implements Function3 {
             // A graphics layer is added only for a non-zero angle, while the test tag is attached
             // in both cases, so tests find the icon at rest or rotated.
             IconKt.Icon(painter, description, (angle != 0.0f
-                    ? GraphicsLayerModifierKt.graphicsLayer$default(modifier, 0.0f, 0.0f, 0.0f, 0.0f, angle, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, false, null, 0L, 0L, 0, 130815, null)
+                    ? GraphicsLayerModifierKt.graphicsLayer$default(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, angle, 8.0F, 0L, null, false, null, 0L, 0L, 0, 130815, null)
                     : modifier).then((Modifier) TestTagKt.testTag(Modifier.Companion, "generate_password_dice_icon")), tint, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
