@@ -3,6 +3,7 @@ package app.ui
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -37,6 +38,8 @@ class DisplayHintUseCase private constructor(
                         displayHint.value = value
                         emit(Result.Success(value))
                     }
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     ViewConfiguration.getMaximumDrawingCacheSize()
                     ExpandableListView.getPackedPositionChild(0L)
