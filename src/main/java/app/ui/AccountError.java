@@ -72,8 +72,8 @@ public abstract class AccountError extends BaseStatus {
 
       @Override
       public final int hashCode() {
-         // This dereferences cause, so hashing needs a non-null cause.
-         return this.cause.hashCode();
+         // A null cause hashes to 0.
+         return this.cause == null ? 0 : this.cause.hashCode();
       }
 
       @Override

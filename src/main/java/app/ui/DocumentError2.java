@@ -93,8 +93,8 @@ public abstract class DocumentError2 extends BaseStatus {
 
       @Override
       public final int hashCode() {
-         // Calls cause.hashCode(), so a null cause throws NullPointerException.
-         return this.cause.hashCode();
+         // Calls cause.hashCode(), and a null cause hashes to 0.
+         return this.cause == null ? 0 : this.cause.hashCode();
       }
 
       @Override

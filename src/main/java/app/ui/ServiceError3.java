@@ -63,8 +63,8 @@ public abstract class ServiceError3 extends BaseStatus {
 
       @Override
       public final int hashCode() {
-         // Throws NullPointerException if cause is null.
-         return this.cause.hashCode();
+         // A null cause hashes to 0.
+         return this.cause == null ? 0 : this.cause.hashCode();
       }
 
       @Override

@@ -63,8 +63,8 @@ public abstract class SessionError extends BaseStatus {
 
       @Override
       public final int hashCode() {
-         // Throws NullPointerException when cause is null.
-         return this.cause.hashCode();
+         // A null cause hashes to 0.
+         return this.cause == null ? 0 : this.cause.hashCode();
       }
 
       @Override

@@ -63,8 +63,8 @@ public abstract class SyncError2 extends BaseStatus {
 
       @Override
       public final int hashCode() {
-         // Requires a non-null cause, or this throws NullPointerException.
-         return this.cause.hashCode();
+         // A null cause hashes to 0.
+         return this.cause == null ? 0 : this.cause.hashCode();
       }
 
       @Override

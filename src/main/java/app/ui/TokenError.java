@@ -63,8 +63,8 @@ public abstract class TokenError extends BaseStatus {
 
       @Override
       public final int hashCode() {
-         // Hashing requires cause to be non-null.
-         return this.cause.hashCode();
+         // A null cause hashes to 0.
+         return this.cause == null ? 0 : this.cause.hashCode();
       }
 
       @Override
