@@ -39,8 +39,12 @@ class DocumentHelper(
 
                 // Reads the whole file into memory as UTF-8; this is null when the resolver
                 // returns no stream.
-                val content = fragment.requireContext().contentResolver.openInputStream(uri)?.use { input ->
-                    input.readBytes().toString(Charsets.UTF_8)
+                val content = try {
+                    fragment.requireContext().contentResolver.openInputStream(uri)?.use { input ->
+                        input.readBytes().toString(Charsets.UTF_8)
+                    }
+                } catch (e: IOException) {
+                    null
                 }
 
                 if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
@@ -77,10 +81,17 @@ class DocumentHelper(
             }
 
             // If the resolver gives no stream, saveResult is never completed.
-            fragment.requireContext().contentResolver.openOutputStream(uri)?.use { outputStream ->
+            val output = try {
+                fragment.requireContext().contentResolver.openOutputStream(uri)
+            } catch (e: IOException) {
+                eventHub.running.tryEmit(false)
+                documentData = null
+                return@launch
+            }
+            output?.use { outputStream ->
                 try {
-                    val toSave = documentData?.text
-                    outputStream.write(toSave?.toByteArray(Charsets.UTF_8))
+                    val toSave = documentData?.text ?: throw IOException("No document to save")
+                    outputStream.write(toSave.toByteArray(Charsets.UTF_8))
                     eventHub.running.tryEmit(true)
                 } catch (e: IOException) {
                     eventHub.running.tryEmit(false)

@@ -131,6 +131,11 @@ public class VaultExportTest {
         waitFor(activity, () -> shadow.peekNextStartedActivityForResult() != null);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        // A picked file that is gone by the time it is read imports nothing, and Chrome opens the picker again.
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///storage/emulated/0/Download/gone.csv")));
+        click(activity, "Chrome");
+        waitFor(activity, () -> shadow.peekNextStartedActivityForResult() != null);
+        picker = shadow.getNextStartedActivityForResult().intent;
         Uri document = Uri.parse("file:///storage/emulated/0/Download/vault.csv");
         shadowOf(activity.getContentResolver()).registerInputStream(document, new ByteArrayInputStream(file.getBytes(StandardCharsets.UTF_8)));
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
