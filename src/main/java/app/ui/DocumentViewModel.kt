@@ -264,7 +264,7 @@ private fun VaultItem?.details(): List<EntryDetailItem> {
                 document.number,
             )
             result += EntryDetailItem(
-                R.string.document_issue_date_label,
+                R.string.document_expiry_date_label,
                 DateUtils.formatDate(document.dateOfExpiry),
             )
         }
@@ -297,7 +297,7 @@ private fun VaultItem?.details(): List<EntryDetailItem> {
             )
             result += EntryDetailItem(
                 R.string.document_expiry_date_label,
-                DateUtils.formatDate(document.dateOfIssue),
+                DateUtils.formatDate(document.dateOfExpiry),
             )
         }
 
@@ -325,7 +325,7 @@ private fun VaultItem?.details(): List<EntryDetailItem> {
 
         is VaultItem.NationalId -> {
             result += EntryDetailItem(
-                R.string.document_country,
+                R.string.document_identity_document_number_field,
                 document.number,
                 true,
             )
@@ -337,7 +337,7 @@ private fun VaultItem?.details(): List<EntryDetailItem> {
             val label = step?.name ?: document.country
 
             result += EntryDetailItem(
-                R.string.document_identity_document_number_field,
+                R.string.document_country,
                 label,
             )
         }
