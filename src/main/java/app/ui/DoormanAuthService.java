@@ -69,6 +69,8 @@ public final class DoormanAuthService extends BaseApiClient implements TrackedAp
     private String allowedApis;
     private String deniedApisText;
     private TimeoutBarrier timeoutBarrier = null;
+    // Rollout roll in [0, 1), drawn once per instance so the feature does not flip between fetches
+    private final double rolloutRoll = new Random().nextDouble();
 
     protected DoormanAuthService(ArrayList<ChannelSpec> specs) {
         this(SettingsStore4.getInstanceFromSettings(), specs);
@@ -405,7 +407,7 @@ public final class DoormanAuthService extends BaseApiClient implements TrackedAp
             String requestBody = buildRequestBody(userAgent).toString();
             int statusCode = httpClient.send(requestBody);
             accumulateStats();
-            // On 102 the current config is kept unless no entry is inside its renewal window. In
+            // On 102 the current config is kept unless every entry has expired. In
             // that case both the in-memory and the stored config are wiped.
             if (statusCode == 102) {
                 if (!hasUnexpiredValues()) {
@@ -420,9 +422,10 @@ public final class DoormanAuthService extends BaseApiClient implements TrackedAp
                 }
                 return;
             }
-            // After this retry the code still falls into the non-zero branch below.
-            if (statusCode == 104 && !disposed) {
-                retryIfNeeded(barrier);
+            // When a retry ran, the retried fetch handles its own result; otherwise this falls into
+            // the non-zero branch below.
+            if (statusCode == 104 && !disposed && retryIfNeeded(barrier)) {
+                return;
             }
             if (statusCode != 0) {
                 errorCount += 1;
@@ -477,7 +480,7 @@ public final class DoormanAuthService extends BaseApiClient implements TrackedAp
                         int activation = rollout.getInt("activation");
                         int range = rollout.getInt("range");
                         // Staged rollout of the URL analysis feature
-                        urlAnalysis = activation == range || new Random().nextInt(range) + 1 < activation;
+                        urlAnalysis = activation == range || (int) (rolloutRoll * range) + 1 <= activation;
                     }
                 }
             }
@@ -666,8 +669,8 @@ public final class DoormanAuthService extends BaseApiClient implements TrackedAp
     }
 
     /**
-     * An empty config has nothing to keep. Otherwise true when any entry is inside [halfexpires,
-     * expires). Malformed APIs are logged and skipped.
+     * An empty config has nothing to keep. Otherwise true when any entry is before its
+     * expires time. Malformed APIs are logged and skipped.
      */
     private boolean hasUnexpiredValues() {
         JSONObject current = config;
@@ -686,7 +689,7 @@ public final class DoormanAuthService extends BaseApiClient implements TrackedAp
                     JSONObject entry = methods.getJSONObject(methodKeys.next());
                     long half = entry.getLong("halfexpires");
                     long expires = entry.getLong("expires");
-                    if (now >= half && now < expires) {
+                    if (now < expires) {
                         return true;
                     }
                 }
@@ -701,16 +704,17 @@ public final class DoormanAuthService extends BaseApiClient implements TrackedAp
 
     /**
      * Gives up only when both the retry count and the remaining time are used up, or when
-     * awaitRetry declines.
+     * awaitRetry declines. Returns true when it fetched again.
      */
-    private void retryIfNeeded(TimeoutBarrier barrier) throws UltralightAuthenticationException {
+    private boolean retryIfNeeded(TimeoutBarrier barrier) throws UltralightAuthenticationException {
         if (barrier.remaining <= 0 && barrier.pendingTimeout <= 0L) {
-            return;
+            return false;
         }
         if (!barrier.await()) {
-            return;
+            return false;
         }
         fetchConfig(barrier);
+        return true;
     }
 
     /**
