@@ -61,6 +61,7 @@ public final class DoormanTokenService implements DeviceIdentity, ItemSource {
     private final List<io.reactivex.Observer<Result<DoormanServicesJSON>>> configObservers = new ArrayList<>();
     private DoormanServicesJSON config;
     private volatile boolean requestRunning;
+    private volatile UUID currentWorkId;
 
     public DoormanTokenService(Context context, Map<String, Integer> services, String url, UserAgentBuilder userAgentBuilder,
             String namespaceId, String namespaceSecret, CountProvider network) {
@@ -184,6 +185,7 @@ public final class DoormanTokenService implements DeviceIdentity, ItemSource {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(DoormanWorker.class).setInputData(input).build();
         requestState.setValue(new Resource.Loading());
         requestRunning = true;
+        currentWorkId = request.getId();
         WorkManager workManager = WorkManager.getInstance(context);
         workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.REPLACE, request);
         UUID workId = request.getId();
@@ -204,6 +206,9 @@ public final class DoormanTokenService implements DeviceIdentity, ItemSource {
     /** Applies one state of the worker; true once it is finished. */
     private boolean onWorkInfo(UUID workId, WorkInfo workInfo) {
         WorkInfo.State state = workInfo.getState();
+        if (!workId.equals(currentWorkId)) {
+            return state.isFinished();
+        }
         if (!state.isFinished()) {
             requestState.setValue(new Resource.Loading());
             return false;
