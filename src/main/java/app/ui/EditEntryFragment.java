@@ -379,7 +379,7 @@ public final class EditEntryFragment extends LockableFragment {
     }
 
     /**
-     * Always full screen with a bottom sheet, and screenshots are allowed while it shows.
+     * Always full screen with a bottom sheet, and screenshots are not allowed while it shows.
      */
     @Override
     public final boolean isFullscreen() {
@@ -392,7 +392,7 @@ public final class EditEntryFragment extends LockableFragment {
 
     @Override
     public final boolean allowsScreenshots() {
-        return true;
+        return false;
     }
 
     @Override
