@@ -25,6 +25,7 @@ class EditItemViewModel(
     initialState = EditItemState()
 ) {
     private var deferred: Deferred<*>? = null
+    private var passwordJob: Job? = null
 
     init {
         initCoroutine()
@@ -119,24 +120,22 @@ class EditItemViewModel(
     private fun EditItemState.saveItem(item: VaultItem) {
         val webAccount = item as VaultItem.WebAccount
         val editItemState = this
-        viewModelScope.launch {
+        // The fields are written at once; only the status is set after classify returns, on top
+        // of whatever state.value holds by then.
+        mutableState.value = editItemState.copy(
+            title = webAccount.title,
+            website = webAccount.url,
+            userLogin = webAccount.username,
+            password = webAccount.password,
+            note = webAccount.notes,
+            isFavourite = webAccount.isFavorite
+        )
+        passwordJob?.cancel()
+        passwordJob = viewModelScope.launch {
             val passwordStatus = passwordClassifier.process(webAccount.password)
-            // The copy starts from the state captured when saveItem was called, not from
-            // state.value after classify returns, so any state change made while classify runs is
-            // replaced here.
-            mutableState.value = editItemState.copy(
-                title = webAccount.title,
-                website = webAccount.url,
-                userLogin = webAccount.username,
-                password = webAccount.password,
-                passwordStatus = passwordStatus,
-                note = webAccount.notes,
-                isFavourite = webAccount.isFavorite
-            )
+            mutableState.value = (mutableState.value as EditItemState).copy(passwordStatus = passwordStatus)
         }
     }
-
-    private var passwordJob: Job? = null
 
     // The screen binds these by reference; their bodies are the ones its reference classes held.
     fun onDismissError() {
