@@ -152,10 +152,10 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
         );
 
         // Each navigation instruction the view model emits is passed to FragmentCollector, with
-        // this fragment as the first argument to the registration.
-        viewModelOf(this).getNavigationEvents().observe(this, (Observer) new InstructionCollector(this)::invoke);
+        // this fragment's view lifecycle as the first argument to the registration.
+        viewModelOf(this).getNavigationEvents().observe(getViewLifecycleOwner(), (Observer) new InstructionCollector(this)::invoke);
 
-        viewModelOf(this).getSubmitEnabled().observe(this, (Observer) new Function1() {
+        viewModelOf(this).getSubmitEnabled().observe(getViewLifecycleOwner(), (Observer) new Function1() {
                 @Override
                 public final Object invoke(Object param) {
                     Boolean passwordFlow = (Boolean)param;
