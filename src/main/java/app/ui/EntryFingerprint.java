@@ -50,6 +50,7 @@ public final class EntryFingerprint {
         int sigLen = 0;
         int adLen = 0;
         byte[] window = new byte[8192];
+        InputStream in = null;
         try {
             long entrySize = entry.getSize();
             // Start at 3 and double until n*64 reaches the entry size. For 1000 bytes the steps
@@ -68,7 +69,7 @@ public final class EntryFingerprint {
             while (true) {
                 long adHash = 671226215L;
                 long sigHash = 671226215L;
-                InputStream in = zipFile.getInputStream(entry);
+                in = zipFile.getInputStream(entry);
                 if (in == null) {
                     return "";
                 }
@@ -112,6 +113,7 @@ public final class EntryFingerprint {
                         position += 1L;
                     }
                 }
+                in.close();
                 int finalSigLen;
                 // A nonzero rolling hash appends the hash of the trailing partial chunk. This is
                 // why the arrays hold one slot past each cap.
@@ -142,6 +144,14 @@ public final class EntryFingerprint {
             return n + ":" + bytesToString(sig, sigLen) + ":" + bytesToString(ad, adLen);
         } catch (IOException e) {
             return "";
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    // nothing more to release
+                }
+            }
         }
     }
 }
