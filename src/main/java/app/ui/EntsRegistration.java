@@ -30,7 +30,7 @@ public final class EntsRegistration {
         public int hashCode() {
             // Hashes uuid, then password: the same fields equals compares, so equal Credentials
             // hash alike.
-            return (this.clientUuid.hashCode() * 31) + this.clientPassword.hashCode();
+            return ((this.clientUuid == null ? 0 : this.clientUuid.hashCode()) * 31) + (this.clientPassword == null ? 0 : this.clientPassword.hashCode());
         }
 
         public boolean equals(Object obj) {
@@ -54,7 +54,7 @@ public final class EntsRegistration {
 
     public int hashCode() {
         // Combines region*31 + credentials from the same two fields equals checks.
-        return (this.region.hashCode() * 31) + this.credentials.hashCode();
+        return ((this.region == null ? 0 : this.region.hashCode()) * 31) + (this.credentials == null ? 0 : this.credentials.hashCode());
     }
 
     public boolean equals(Object obj) {
