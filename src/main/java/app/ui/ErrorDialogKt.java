@@ -1122,9 +1122,9 @@ static final class DialogContent extends Lambda implements Function2 {
             // supplies one.
             if (cancelText != null) {
                 Modifier cancelBase = (Modifier) Modifier.Companion;
-                // Unlike the other tags, this one wraps testTag in braces. For example, testTag
-                // "x" gives "{x}_cancelButton".
-                String cancelTag = new StringBuilder("{").append(testTag).append("}_cancelButton").toString();
+                // Like the other tags, this one appends a suffix to testTag. For example, testTag
+                // "x" gives "x_cancelButton".
+                String cancelTag = new StringBuilder().append(testTag).append("_cancelButton").toString();
                 Modifier cancelModifier = cancelBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, cancelTag));
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 UcfTokens buttonTheme = UcfTokens.INSTANCE;
