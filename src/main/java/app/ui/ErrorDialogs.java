@@ -59,7 +59,7 @@ public final class ErrorDialogs {
                 "Close",
                 null,
                 null,
-                "vpn_conflict_close_action ",
+                "vpn_conflict_close_action",
                 onSurfaceColor,
                 false,
                 false,
