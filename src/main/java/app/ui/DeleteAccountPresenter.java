@@ -56,8 +56,10 @@ public final class DeleteAccountPresenter extends ResultTask {
         Object value = this.rules.getAcceptedFlow().getValue();
         // NOT_SET and a null value are both treated as false.
         Boolean bool = (Boolean) (value == null ? null : value);
-        // The current value is applied at once, before any change arrives through the observer.
-        applyResult(bool != null ? bool.booleanValue() : false);
+        // The current value is applied at once, before any change arrives through the observer,
+        // unless the observed data delivers the current value on subscribing.
+        if (!(this.result.hasActiveObservers() && value != null))
+            applyResult(bool != null ? bool.booleanValue() : false);
         // The previous registration is removed first so repeated runs do not observe the same data
         // twice.
         Object removed = this.rules.getAcceptedFlow(); this.result.removeSource((LiveData) removed);

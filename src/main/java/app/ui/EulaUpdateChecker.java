@@ -37,8 +37,9 @@ public final class EulaUpdateChecker extends ResultTask {
                 browsingRulesSubscription = null;
             Boolean eulaAccepted = (Boolean) browsingRulesSubscription;
             // Sends immediately, so the current state is reported even if the subscription never
-            // changes again.
-            this.sendUpdate(eulaAccepted != null ? eulaAccepted.booleanValue() : browsingRulesSubscriptionBool);
+            // changes again, unless the observed holder delivers the current value on subscribing.
+            if (!(this.result.hasActiveObservers() && browsingRulesSubscription != null))
+                this.sendUpdate(eulaAccepted != null ? eulaAccepted.booleanValue() : browsingRulesSubscriptionBool);
             // drop the previous observer of this subscription before subscribing again
             MediatorLiveData<Result<Unit>> stateHolder = this.result;
             LiveData previousSubscription = this.browsingRules.getAcceptedFlow();
