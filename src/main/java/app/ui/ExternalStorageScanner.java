@@ -155,7 +155,7 @@ public final class ExternalStorageScanner extends ScanEntry {
             tickEdit = i1 % 128;
             int i2 = i1 % 2;
             StorageVolume2 volume = (StorageVolume2) iterator.next();
-            if (volume.getState() == "mounted") {
+            if ("mounted".equals(volume.getState())) {
                 File directory = volume.getFile();
                 Objects.toString(directory);
                 // Volumes without a directory add no source.
@@ -177,6 +177,9 @@ public final class ExternalStorageScanner extends ScanEntry {
                                     System.identityHashCode(scanner))).longValue();
                             this.sources.add(scanner);
                             found = true;
+                        }
+                        if (this.stopped) {
+                            break;
                         }
                         continue;
                     }
