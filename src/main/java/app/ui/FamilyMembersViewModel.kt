@@ -285,7 +285,7 @@ class FamilyMembersViewModel(
             compareBy(
                 { !it.loggedInUser },
                 { !it.owner },
-                { !it.childUser },
+                { it.childUser },
                 { it.firstName },
                 { it.lastName }
             )
