@@ -67,8 +67,9 @@ public final class FaviconDiskStore {
                 Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
                 String name = faviconFile.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "");
-                Intrinsics.checkNotNull(bitmap);
-                favicons.put(name, bitmap);
+                if (bitmap != null) {
+                    favicons.put(name, bitmap);
+                }
 
             } catch (IOException e) {
                 // An IOException while reading one file is logged, and that file is skipped.
