@@ -22,24 +22,25 @@ class DelegatingInterceptor<T>(
         private val delegate: FlowCollector<T>,
     ) : FlowCollector<Result<T>> {
         override suspend fun emit(value: Result<T>) {
-            // Stays null unless fold invokes client, so null is emitted whenever no value is
-            // handed over.
+            // Set only when fold hands over a value; nothing is emitted otherwise.
             var holder: T? = null
+            var received = false
             ResultKt.fold(
                 value,
-                { holder = it },
+                { holder = it; received = true },
                 ErrorLogger,
                 EmptyResultSupplier,
             )
             // T is erased, so this cast does no runtime check and a null holder passes through.
             @Suppress("UNCHECKED_CAST")
-            delegate.emit(holder as T)
+            if (received) delegate.emit(holder as T)
         }
     }
 
     private object ErrorLogger : (Exception) -> Unit {
         override fun invoke(e: Exception) {
-            // Errors are dropped; the emitted value stays null.
+            // Errors are logged; no value is emitted for them.
+            e.printStackTrace()
         }
     }
 
