@@ -86,7 +86,7 @@ public final class ForegroundNotificationHandler extends ResultUseCase {
             id = 0;
         }
         // This is the only call into the controller on this path.
-        target.showForegroundNotification(null, id);
+        target.showForegroundNotification(info.notification, info.notificationId);
         int j = seedB + 35;
         seedA = j % 128;
         if (j % 2 == 0) {
@@ -118,7 +118,7 @@ public final class ForegroundNotificationHandler extends ResultUseCase {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return this.notification == null ? 0 : this.notification.hashCode();
         }
 
         @Override
