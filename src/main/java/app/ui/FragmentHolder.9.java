@@ -10,9 +10,13 @@ import androidx.fragment.app.Fragment;
 public final class FragmentHolder extends Lambda implements Function0 {
     private Fragment fragment;
 
-    @Override
     public final Object produce() {
         return this.fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return produce();
     }
 
     public FragmentHolder(Fragment fragment) {
