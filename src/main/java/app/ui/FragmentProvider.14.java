@@ -12,6 +12,10 @@ public final class FragmentProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
     public final Object getAbbrMonthDayFormat() {
         return this.fragment;
     }
