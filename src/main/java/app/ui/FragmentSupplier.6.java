@@ -17,6 +17,10 @@ public final class FragmentSupplier extends Lambda implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return getAbbrMonthDayFormat();
+    }
+
     public final Object getAbbrMonthDayFormat() {
         return this.fragment;
     }
