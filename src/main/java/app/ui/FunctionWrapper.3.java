@@ -19,14 +19,14 @@ final class FunctionWrapper implements Observer, FunctionAdapter
         boolean isEqual = false;
         // The other object must be both an Observer and Keyed to compare equal.
         if (b && o instanceof FunctionAdapter) {
-            isEqual = Intrinsics.areEqual(this.getKey(), ((FunctionAdapter) o).getFunctionDelegate());
+            isEqual = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
         }
         return isEqual;
     }
     
     @Override
     public final int hashCode() {
-        return this.getKey().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
     
     @Override
