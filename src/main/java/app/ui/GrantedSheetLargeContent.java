@@ -54,7 +54,7 @@ final class GrantedSheetLargeContent extends Lambda implements Function2 {
             // node after it starts.
             int compoundKeyHash = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap localMap = ((Composer) obj).getCurrentCompositionLocalMap();
-            ((Composer) obj).changed(439770924);
+            ((Composer) obj).startReplaceGroup(439770924);
             Modifier resolve = ComposedModifierKt.materializeModifier((Composer) obj, backgroundElement);
             ((Composer) obj).endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
