@@ -28,7 +28,7 @@ final class HorizontalScrollLayoutModifier implements MeasureModifier {
       // If the content's widest intrinsic width fits under the max width, the incoming constraints
       // are kept. Otherwise the child is measured with max width Integer.MAX_VALUE so text is not
       // wrapped and can scroll.
-      long childConstraints = measurable.maxIntrinsicWidth(Constraints.getMinWidth(constraints)) < Constraints.getMaxWidth(constraints) ? constraints : Constraints.copy(constraints, 0, 2147483647, 0, 0, 13);
+      long childConstraints = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints)) < Constraints.getMaxWidth(constraints) ? constraints : Constraints.copy(constraints, 0, 2147483647, 0, 0, 13);
       Placeable placeable = measurable.measure(childConstraints);
       int placeableWidth = placeable.getWidth();
       // The reported width is clamped to the incoming max. A 500 px child under a 300 px limit
