@@ -192,7 +192,7 @@ public final class HostAddressResolver extends ResultUseCase {
                     }
                     // The returned list is the one handed over here with the collected strings;
                     // nothing else in this method adds to it.
-                    CollectionsKt.plus(hostAddresses, addresses);
+                    addresses.addAll(hostAddresses);
                 }
             }
         }
