@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.util.Locale;
 
 /**
  * View model of the Huawei instructions screen (InstructionsFragment2): the settings action, the done
@@ -35,7 +36,7 @@ public final class HuaweiInstructions extends ViewModel {
         Intrinsics.checkNotNullParameter(type, "");
         JSONObject properties = new JSONObject();
         try {
-            properties.put("type", type.name().toLowerCase());
+            properties.put("type", type.name().toLowerCase(Locale.ROOT));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +76,7 @@ public final class XiaomiInstructions extends ViewModel {
         Intrinsics.checkNotNullParameter(type, "");
         JSONObject properties = new JSONObject();
         try {
-            properties.put("type", type.name().toLowerCase());
+            properties.put("type", type.name().toLowerCase(Locale.ROOT));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
