@@ -18,8 +18,8 @@ public final class IapErrorContainer {
 
     @Override
     public int hashCode() {
-        // Requires a non-null error.
-        return error.hashCode();
+        // A null error hashes to 0.
+        return error == null ? 0 : error.hashCode();
     }
 
     @Override
