@@ -29,6 +29,7 @@ class IapsConnector private constructor (
             val backoff = ExponentialBackoff()
             var responseCode: Int
             var connection: HttpsURLConnection? = null
+            var errBody: String? = null
 
             do {
                 // Each attempt uses a fresh connection, and the previous attempt's connection is
@@ -52,8 +53,13 @@ class IapsConnector private constructor (
                     // body cannot be written.
                     connection.requestMethod = "POST"
                     connection.doOutput = true
-                    val out = connection.outputStream
-                    out.write(com.google.gson.Gson().toJson(body, body::class.java).toByteArray())
+                    try {
+                        val out = connection.outputStream
+                        out.use { it.write(com.google.gson.Gson().toJson(body, body::class.java).toByteArray()) }
+                    } catch (e: Exception) {
+                        connection.disconnect()
+                        throw e
+                    }
                 }
 
                 // Reading responseCode sends the request and waits for the status line.
@@ -62,6 +68,7 @@ class IapsConnector private constructor (
                 // The error body is parsed on every attempt because its error code decides whether
                 // to retry.
                 val err: String? = connection.errorStream?.bufferedReader()?.readText()
+                errBody = err
                 val res = err?.let { com.google.gson.Gson().fromJson(
                     err.reader(),
                     IapErrorContainer::class.java
@@ -82,12 +89,14 @@ class IapsConnector private constructor (
                 connection?.disconnect()
                 respon ?: ""
             } else if (responseCode == -1) {
+                connection?.disconnect()
                 throw IAPsException(
                     IapError.INVALID_HTTP,
                     "server response is not valid HTTP, please check endpoint URL"
                 )
             } else {
-                val err: String? = connection?.errorStream?.bufferedReader()?.readText()
+                val err: String? = errBody
+                connection?.disconnect()
                 try {
                     val res = err?.let { com.google.gson.Gson().fromJson(err.reader(), IapErrorContainer::class.java) }
                     val error = res?.error?.errorCode?.let { IapError.codeMap().getValue(it) }
