@@ -348,6 +348,9 @@ public final class IconTextRowKt {
             if (modifierDefault != 0) {
                 rowModifier = (Modifier) Modifier.Companion;
             }
+            if ((defaults & 8) != 0) {
+                onClick = () -> Unit.INSTANCE;
+            }
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The click handler is cached in the composition, so the clickable modifier receives
