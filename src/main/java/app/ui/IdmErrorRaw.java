@@ -20,8 +20,8 @@ public final class IdmErrorRaw {
 
     @Override
     public final int hashCode() {
-        // Hashing needs code and message non-null, while equals tolerates nulls in either.
-        return (this.code.hashCode() * 31) + this.message.hashCode();
+        // Hashing tolerates nulls in code and message, as equals does.
+        return ((this.code == null ? 0 : this.code.hashCode()) * 31) + (this.message == null ? 0 : this.message.hashCode());
     }
 
     @Override
