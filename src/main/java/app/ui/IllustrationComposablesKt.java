@@ -158,7 +158,9 @@ public final class IllustrationComposablesKt {
      */
     public static final void OptionalSection(boolean showBedTime, Function0<Unit> onClick, String testTag, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.checkNotNullParameter(onClick, "");
+        if ((defaults & 2) == 0) {
+            Intrinsics.checkNotNullParameter(onClick, "");
+        }
         Composer restartGroup = composer.startRestartGroup(884335003);
         // A defaulted argument gets its whole slot filled (6, 48 or 384), so it counts as static
         // and is never compared.
@@ -188,6 +190,9 @@ public final class IllustrationComposablesKt {
             // bits make it apply again.
             if (testTagDefault != 0) {
                 resolvedTestTag = "todo";
+            }
+            if ((defaults & 2) != 0) {
+                onClick = () -> Unit.INSTANCE;
             }
             // With showBedTime set, the header uses the same resource as the illustration title
             // below.
