@@ -165,6 +165,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
         String where = "c6 = ?";
         Cursor cursor = this.context.getContentResolver().query(this.infectionsUri, projection, where, selectionArgs, null);
         // A null cursor or an empty result yields an empty list.
+        try {
         if (cursor != null) {
             boolean more = cursor.moveToFirst();
             if (more) {
@@ -183,8 +184,8 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
                             (!Intrinsics.areEqual(reason, "Malicious URL")) &&
                             (!Intrinsics.areEqual(reason, "Potentially malicious URL"))) {
 
-                        Intrinsics.throwUninitializedPropertyAccessException(filePath);
-                        Intrinsics.throwUninitializedPropertyAccessException(reason);
+                        Intrinsics.checkNotNull(filePath, "");
+                        Intrinsics.checkNotNull(reason, "");
                         // File.length() returns 0 when the file no longer exists, so a removed
                         // file is still listed, with size 0.
                         long length = new File(filePath).length();
@@ -203,8 +204,10 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
                 }
             }
         }
+        } finally {
         if (cursor != null) {
             cursor.close();
+        }
         }
         return (List<InfectedFile>) collection;
     }  // end of function queryInfectedFiles

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
@@ -41,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui.BaseViewModel2;
+import app.ui.InfectedFileService;
 import app.ui.PasscodeSuggestionViewModel;
 import app.ui.Result;
 import app.ui.SafeLoginListener;
@@ -160,6 +166,30 @@ public class ScanHistoryDetailsTest {
         // "\0": no node is tagged so; the row's headline is found by its text.
         assertEquals(List.of(1, 1, 1), List.of(nodes(activity, "security_reports_removed_infection_0_headline").size(),
                 nodes(activity, "security_reports_removed_infection_1_headline").size(), nodes(activity, "\0", headline).size()));
+    }
+
+    /** The infected files the scan service keeps in its provider (ScanProvider here), as InfectionRepository reads them. */
+    @Test
+    public void infectedFilesAreReadFromTheScanProvider() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildContentProvider(ScanProvider.class).create(app.getPackageName() + ".ScanContentProvider");
+        StandInSupport.startAppModules(app);
+        assertEquals(List.of(new InfectedFile("/sdcard/Download/bad.apk", "com.example.bad", "Trojan", false, false, 0, "bad.apk")),
+                StandInSupport.get(InfectedFileService.class).getInfectedFiles());
+    }
+
+    /** The scan service's provider: one infected file (file name, path, type, reason, accepted). */
+    public static final class ScanProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {"com.example.bad", "/sdcard/Download/bad.apk", 1, "Trojan", 0});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** How many sources feed the holder (MediatorLiveData keeps them in mSources). */
