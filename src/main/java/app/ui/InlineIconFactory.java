@@ -62,9 +62,11 @@ public final class InlineIconFactory {
         if (styleLookup3 != null) {
             iconRes = styleLookup3.iconRes;
         }
-        // Parsed on every composed path, even when no circle is drawn. Color.parseColor throws
+        // Parsed only when a circle is drawn. Color.parseColor throws
         // IllegalArgumentException for an unrecognized color string.
-        int parsedColor = Color.parseColor(credential.item.getColor());
+        Integer parsedColor = isCircleBackground
+                ? Integer.valueOf(Color.parseColor(credential.item.getColor()))
+                : null;
         Number tintColorRes = 2131100548;
         Number backgroundColor = parsedColor;
         List<Drawable> list = new ArrayList<>();
@@ -94,7 +96,10 @@ public final class InlineIconFactory {
                     resources,
                     charSequence
             );
-            textIconDrawable.setTint(tintColorRes != null ? tintColorRes.intValue() : 2131100548);
+            textIconDrawable.setTint(ContextCompat.getColor(
+                    this.context,
+                    tintColorRes != null ? tintColorRes.intValue() : 2131100548
+            ));
             // This 24sp size replaces the 15sp default set in the TextIconDrawable constructor.
             // Its intrinsic width and height were measured at 15sp and are not recomputed.
             float f = TypedValue.applyDimension(
