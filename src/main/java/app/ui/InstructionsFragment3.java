@@ -93,7 +93,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             branchCounter = i7 % 128;
             String url;
             if (i7 % 2 != 0
-                    ? !((Boolean) dispatch(new Object[]{fragment}, 1516505850, -1516505850,
+                    ? ((Boolean) dispatch(new Object[]{fragment}, 1516505850, -1516505850,
                     System.identityHashCode(fragment))).booleanValue()
                     : ((Boolean) dispatch(new Object[]{fragment}, 1516505850, -1516505850,
                     System.identityHashCode(fragment))).booleanValue()) {
@@ -253,10 +253,11 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
                 this.fragment = fragment;
             }
         }
-        // The fragment is the lifecycle owner, so LiveData delivers only while the fragment is at
-        // least started. Each call adds another observer, because every wrapper holds a new
-        // callback. The callback writes to helpLinkText, which only bindViews sets.
-        getViewModel().knowledgeUrl.observe(this, new ObserverWrapper(new HelpUrlCallback(this)));
+        // The fragment's view is the lifecycle owner, so LiveData delivers only while the view is at
+        // least started and drops the observer when the view is destroyed. Each call adds another
+        // observer, because every wrapper holds a new callback. The callback writes to helpLinkText,
+        // which only bindViews sets.
+        getViewModel().knowledgeUrl.observe(getViewLifecycleOwner(), new ObserverWrapper(new HelpUrlCallback(this)));
         return view;
     }
 
