@@ -109,7 +109,8 @@ public abstract class IntIntMap {
                     for (int slot = 0; slot < slotCount; slot++) {
                         if ((255 & group) < 128) {
                             int index = (groupIndex << 3) + slot;
-                            if (values[index] != map.get(keys[index])) {
+                            int otherIndex = map.findIndex(keys[index]);
+                            if (otherIndex < 0 || values[index] != map.values[otherIndex]) {
                                 return false;
                             }
                         }
