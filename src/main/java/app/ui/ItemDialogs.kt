@@ -2,7 +2,9 @@ package app.ui
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.res.stringResource
 import app.ui.ClipboardSource.CopyField
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +41,10 @@ fun EntryMessageEffect(
                 confirmer.showSnackbar(label)
             }
         }
-        launchScope.launch(block = task)
+        val latestTask = rememberUpdatedState(task)
+        LaunchedEffect(label, confirmer) {
+            launchScope.launch(block = latestTask.value)
+        }
     }
 }
 
