@@ -72,16 +72,16 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
                 }
                 columns = next;
             }
-            // At most one column per item, but never fewer than three.
+            // At most one column per item, but never fewer than one.
             int size = this.items.size();
-            // The upper clamp runs first, so the lower bound wins. Columns are always at least 3,
-            // even for one item or an empty list, which also keeps the division below from being
+            // The upper clamp runs first, so the lower bound wins. Columns are always at least 1,
+            // even for an empty list, which also keeps the division below from being
             // by zero.
             if (columns > size) {
                 columns = size;
             }
-            if (columns < 3) {
-                columns = 3;
+            if (columns < 1) {
+                columns = 1;
             }
             // Each item width is (available - (columns - 1) * gap) / columns. With 300, gap 8 and
             // 3 columns that is (300 - 16) / 3 ≈ 94.7.
@@ -91,8 +91,8 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             Dp minWidth = Dp.box(minItemWidth);
             Intrinsics.checkNotNullParameter(itemWidth, "");
             Intrinsics.checkNotNullParameter(minWidth, "");
-            // Raised to the 88 minimum. With width 200 the formula gives about 61.3, so three
-            // items at 88 plus gaps take 280, more than the available 200.
+            // Raised to the 88 minimum, which only happens when the available width is under 88
+            // and a single column is used.
             if (itemWidth.compareTo(minWidth.getValue()) < 0) {
                 itemWidth = minWidth;
             }
