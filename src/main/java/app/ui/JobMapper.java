@@ -40,16 +40,18 @@ final class JobMapper extends Lambda implements Function1 {
                Date date = latestJob.date;
                Function0<Unit> showDetails = new InfectionDetailsAction(viewModel, file);
                presented.add(new PresentInfection(file, date, showDetails));
-               // infectedFiles is appended to on every emission and only pruned of missing paths,
-               // so a file reported again is held twice.
+               // infectedFiles is appended to on every emission; repeated files are collapsed
+               // and missing paths pruned below.
                ScanHistoryViewModel.infectedFilesOf(viewModel).add(file);
             }
          }
       }
 
       Iterable infectedFiles = ScanHistoryViewModel.infectedFilesOf(this.viewModel);
-      CollectionsKt.toList((Iterable)CollectionsKt.toSet(infectedFiles));
+      List uniqueFiles = CollectionsKt.toList((Iterable)CollectionsKt.toSet(infectedFiles));
       List remainingFiles = ScanHistoryViewModel.infectedFilesOf(this.viewModel);
+      remainingFiles.clear();
+      remainingFiles.addAll(uniqueFiles);
       Function1 notExists = NotExistsFilter.INSTANCE;
       // Drops files whose path no longer exists on disk.
       remainingFiles.removeIf(element -> (Boolean)notExists.invoke(element));
