@@ -260,7 +260,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         branchSeed = step % 128;
         int parity = step % 2;
         super.onCleared();
-        userTypeBinder.result.removeObserver(userProfileObserver);
+        permissionItems.removeSource((LiveData) userTypeBinder.result);
         int next = branchSeed + 53;
         branchState = next % 128;
         if (next % 2 != 0) {

@@ -245,7 +245,7 @@ public final class ConfigSync extends ResultTask {
             int parity = step % 2;
             LiveData source = adController.result;
             if (source != null) {
-                source.removeObserver(av);
+                result.removeSource(source);
                 int removeStep = flowCounter + 59;
                 flowIndex = removeStep % 128;
                 if (removeStep % 2 != 0) {
@@ -253,7 +253,7 @@ public final class ConfigSync extends ResultTask {
                 }
             }
         }
-        settingsController.result.removeObserver(vpn);
+        result.removeSource(settingsController.result);
         super.dispose();
         int endStep = flowCounter + 115;
         flowIndex = endStep % 128;

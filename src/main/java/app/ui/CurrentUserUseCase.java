@@ -118,11 +118,11 @@ public final class CurrentUserUseCase extends ResultTask<Object, CurrentUser> {
         int i1 = stepState + 5;
         stepCount = i1 % 128;
         if (i1 % 2 == 0) {
-            binder.result.removeObserver(observer);
+            result.removeSource((LiveData) binder.result);
             super.dispose();
             int i2 = 15 / 0;
         } else {
-            binder.result.removeObserver(observer);
+            result.removeSource((LiveData) binder.result);
             super.dispose();
         }
         int i2 = stepState + 125;

@@ -47,7 +47,7 @@ public final class LicenseStateMonitor extends ResultTask<Unit, Boolean> {
     @Override
     public final void dispose() {
         // The observer is detached before the controller and this task are disposed.
-        controller.result.removeObserver(observer);
+        result.removeSource((LiveData) controller.result);
         controller.dispose();
         super.dispose();
     }

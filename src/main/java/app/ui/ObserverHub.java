@@ -222,8 +222,8 @@ public final class ObserverHub extends ResultTask {
         ObserverHub.counterA = i % 128;
         int unused2 = i % 2;
         // The observer is removed from both sources before the superclass clear.
-        this.holderA.result.removeObserver(this.observer);
-        this.holderB.result.removeObserver(this.observer);
+        this.result.removeSource((LiveData) this.holderA.result);
+        this.result.removeSource((LiveData) this.holderB.result);
         super.dispose();
         int k = ObserverHub.counterB + 23;
         ObserverHub.counterA = k % 128;

@@ -169,13 +169,13 @@ public final class ScanHistoryLoader extends ResultTask {
         if (i1 % 2 == 0) {
             // Detach before the base clear, so no history update reaches this loader after it is
             // cleared.
-            reporter.result.removeObserver(historyObserver);
+            result.removeSource((androidx.lifecycle.LiveData) reporter.result);
             super.dispose();
             ((Object) null).hashCode();
             throw null;
         }
         // Same order as above: remove the observer first, then clear the base state.
-        reporter.result.removeObserver(historyObserver);
+        result.removeSource((androidx.lifecycle.LiveData) reporter.result);
         super.dispose();
     }
 

@@ -50,10 +50,8 @@ public final class StatePresenter extends ResultTask {
 
     @Override
     public final void dispose() {
-        Observer<Result<Boolean>> observer = this.observer;
-        this.holder.result.removeObserver(observer);
-        Observer<Result<Boolean>> observer2 = this.observer;
-        this.toggle.result.removeObserver(observer2);
+        result.removeSource(this.holder.result);
+        result.removeSource(this.toggle.result);
         super.dispose();
     }
 

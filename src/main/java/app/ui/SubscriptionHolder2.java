@@ -53,7 +53,7 @@ public final class SubscriptionHolder2 extends ResultTask {
     public final void dispose() {
         // This is the same profileObserver instance that load passed in, because the final field
         // is built once.
-        userTypeBinder.result.removeObserver(profileObserver);
+        result.removeSource((LiveData) userTypeBinder.result);
         super.dispose();
     }
 

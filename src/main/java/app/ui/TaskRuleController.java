@@ -141,12 +141,12 @@ public final class TaskRuleController extends ResultTask {
         int i2 = nextSequence + 121;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
-            taskRuleController.settings.result.removeObserver(taskRuleController.observer);
+            taskRuleController.result.removeSource((LiveData) taskRuleController.settings.result);
             taskRuleController.superDispose();
             throw null;
         }
         // The observer is passed to settings.source.register before the base dispose runs.
-        taskRuleController.settings.result.removeObserver(taskRuleController.observer);
+        taskRuleController.result.removeSource((LiveData) taskRuleController.settings.result);
         taskRuleController.superDispose();
         return null;
     }

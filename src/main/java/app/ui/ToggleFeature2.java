@@ -99,8 +99,8 @@ public abstract class ToggleFeature2 extends NamedTask {
     @Override
     public final void dispose() {
         // Remove both observers from their sources before base cleanup.
-        this.vpnState.result.removeObserver(enabledObserver);
-        this.appearBinder.result.removeObserver(overrideObserver);
+        this.result.removeSource((LiveData) this.vpnState.result);
+        this.result.removeSource((LiveData) this.appearBinder.result);
         super.dispose();
     }
 
