@@ -84,7 +84,7 @@ public final class LocaleTag {
 	// Accepts parts of 5 to 8 alphanumerics, or 4 alphanumerics starting with a digit; otherwise returns "".
 	private static String normalizeVariant(String variant) {
 		if (variant == null || variant.isEmpty()) return "";
-		// Hyphens become underscores, so "1994-POSIX" comes back as "1994_POSIX".
+		// Hyphens become underscores for splitting; the accepted parts are joined back with hyphens.
 		String result = variant.replace('-', '_');
 		String[] parts = result.split("_");
 		for (String part : parts) {
@@ -101,7 +101,7 @@ public final class LocaleTag {
 			// An empty part (from "a__b") or any other length rejects the whole variant.
 			return "";
 		}
-		return result;
+		return result.replace('_', '-');
 	}
 
 	private static boolean isVariantPart(String str) {
