@@ -36,6 +36,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -73,6 +74,10 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
      * Bumped by LoginViewBuilder.setForceLaunchWebPage and never reset in this class.
      */
     private int retryCount;
+    /**
+     * The view lifecycle owner that the top-left flow is already observed with.
+     */
+    private LifecycleOwner topLeftFlowOwner;
 
     public LoginFragment() {
         Fragment fragment = this;
@@ -529,8 +534,13 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                         System.identityHashCode(postDataArgs[0] = (ActivationViewModel) fragment.viewModel.getValue())));
             }
         }
+        LifecycleOwner owner = fragment.getViewLifecycleOwner();
+        if (fragment.topLeftFlowOwner == owner) {
+            return;
+        }
+        fragment.topLeftFlowOwner = owner;
         ((ActivationViewModel) fragment.viewModel.getValue()).getTopLeftFlow().observe(
-                fragment.getViewLifecycleOwner(),
+                owner,
                 call -> {
                     // Calls with a null value or any empty field are dropped.
                     if (call != null) {
