@@ -92,7 +92,7 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullExpressionValue(number, "");
         String body = fragment.getString(2132017213);
         Intrinsics.checkNotNullExpressionValue(body, "");
-        Uri uri = Uri.parse("smsto: ".concat(String.valueOf(number)));
+        Uri uri = Uri.parse("smsto:".concat(String.valueOf(number)));
         Intent intent = new Intent("android.intent.action.SENDTO", uri);
         intent.putExtra("sms_body", body);
         fragment.startActivity(intent);

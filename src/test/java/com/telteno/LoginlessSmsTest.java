@@ -5,21 +5,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui.AnalyticsTracker;
 import app.ui.ErrorListener;
+import app.ui.LoginlessSmsFragment;
+import app.ui.R;
 import app.ui.SmsRetrieverRegistrar;
+import app.ui.ViewStateRouter;
 
 /** Job 3, activation by SMS: the code in a retrieved SMS reaches the sign-in flow's listener. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +37,11 @@ public class LoginlessSmsTest {
     private static final String SMS_RETRIEVED = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
 
     private final List<String> events = new ArrayList<>();
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void retrievedSmsGivesItsCodeAndATimeoutIsReported() {
@@ -50,6 +64,24 @@ public class LoginlessSmsTest {
         registrar.stop();
         send(app, 0, "<#> 111111 ABCDEFGHIJK");
         assertEquals(2, events.size());
+    }
+
+    @Test
+    public void theSmsGoesToTheServiceNumber() throws Exception {
+        // The activation screen (LoginlessSmsFragment): its activate button opens the SMS app on the service's number.
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        GlobalContext.INSTANCE.loadKoinModules(List.of(StandInSupport.module(ViewStateRouter.class,
+                ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(ViewStateRouter.class)),
+                StandInSupport.module(AnalyticsTracker.class, StandInSupport.tracker((p, m, a) -> null))), false);
+        CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new LoginlessSmsFragment()).commitNow();
+        ComposeSupport.idle(activity);
+        ComposeSupport.click(activity, ComposeSupport.nodes(activity, "loginless_activation_activate_button").get(0));
+        Intent sms = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals(Uri.parse("smsto:" + activity.getString(R.string.loginless_sms_fragment_number)), sms.getData());
     }
 
     private static void send(Application app, int statusCode, String message) {
