@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import org.json.JSONObject
 
 internal class LoginlessSmsObserver constructor(
@@ -23,6 +24,9 @@ internal class LoginlessSmsObserver constructor(
      */
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
+    private var subscription: Disposable? = null
+    private var timeout: Job? = null
+
     // Receives the SMS state results and forwards them to the state holder
     private val stateListener = object : Observer<Result<Event2>> {
         override fun onNext(result: Result<Event2>) {
@@ -34,11 +38,14 @@ internal class LoginlessSmsObserver constructor(
                             this@LoginlessSmsObserver.result.postValue(Result.Success(status))
                             cancelIfActive()
                         }
-                        // These post an error without cancelling the timeout, so its error may
-                        // follow later.
+                        // These post an error, then stop the pending timeout and the subscription; a
+                        // retry's execute subscribes and starts a new timeout.
                         Event2.TIMED_OUT, Event2.FAILED -> {
                             logStatus(status)
                             this@LoginlessSmsObserver.result.postValue(Result.Failure(Exception("Error state")) as Result<Event2>)
+                            timeout?.cancel()
+                            subscription?.dispose()
+                            started = false
                         }
                         else -> Unit
                     }
@@ -56,6 +63,7 @@ internal class LoginlessSmsObserver constructor(
         }
 
         override fun onSubscribe(disposable: Disposable) {
+            subscription = disposable
         }
 
         override fun onComplete() {
@@ -76,11 +84,12 @@ internal class LoginlessSmsObserver constructor(
 
     // Reports a timeout when no final state arrives in time
     private fun startTimeout() {
-        scope.launch {
+        timeout = scope.launch {
             delay(timeoutMillis)
             logStatus(Event2.TIMED_OUT)
             result.postValue(Result.Failure(Exception("ObserveLoginlessSMSStateUseCase: service timed out")) as Result<Event2>)
             unitOperator.executeSync(Unit)
+            subscription?.dispose()
             // Lets the next execute subscribe and start a new timeout.
             started = false
         }
@@ -96,6 +105,7 @@ internal class LoginlessSmsObserver constructor(
         // Does nothing if execute never ran or the timeout already fired.
         if (started) {
             cancelIfActive()
+            subscription?.dispose()
             unitOperator.executeSync(Unit)
             super.dispose()
         }
