@@ -267,7 +267,7 @@ public final class MainThreadVpn implements FSVpn {
 
     @Override
     public final void removeSessionCallback(SessionCallback cb) {
-        delegate.addSessionCallback(cb);
+        delegate.removeSessionCallback(cb);
     }
 
     /**
