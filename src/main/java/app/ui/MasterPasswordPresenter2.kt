@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Bundle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -27,6 +28,7 @@ class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
 
     private var currentPassword = ""
     private var tipShown = false
+    private var strengthJob: Job? = null
 
     fun onTipVisibilityChanged(shown: Boolean) {
         // The tip only drives strength while the field is empty; once text exists, only tipShown
@@ -39,10 +41,12 @@ class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
     }
 
     fun setPassword(password: String) {
+        strengthJob?.cancel()
         if (password.isEmpty() && tipShown) strengthState.value = PasswordStrength2.Tip
+        else if (password.isEmpty()) strengthState.value = PasswordStrength2.None
         // Passwords shorter than 12 characters are reported without a strength lookup
         else if (password.isNotEmpty() && password.length < 12) strengthState.value = PasswordStrength2.MinLength
-        else viewModelScope.launch {
+        else strengthJob = viewModelScope.launch {
             stringLookup.invoke(password).first {
                 ResultKt.fold(it, { strength: PasswordStrength ->
                     strengthState.value = when (strength) {
