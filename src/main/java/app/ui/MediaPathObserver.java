@@ -33,6 +33,7 @@ public final class MediaPathObserver extends ContentObserver {
     private static int stateCounter;
     private ScheduledExecutorService executor;
     private HashMap<String, ScheduledFuture<?>> pendingTasks = new HashMap<>();
+    private ScheduledFuture<?> currentTask;
     private final Context context;
     private final PathListener listener;
     private final Regex pattern;
@@ -295,13 +296,14 @@ public final class MediaPathObserver extends ContentObserver {
                 int i3 = state + 119;
                 seedCounter = i3 % 128;
                 int i4 = i3 % 2;
-                // The executor is created here as well, so a change that arrives while none exists
-                // still gets scheduled.
+                synchronized (this) {
+                // No executor exists once watching has stopped, so a change that arrives then is
+                // dropped.
                 if (this.executor == null) {
                     state += 95;
                     seedCounter = state % 128;
                     int i5 = state % 2;
-                    this.executor = Executors.newSingleThreadScheduledExecutor();
+                    return;
                 }
                 Object[] args = new Object[2];
                 args[0] = this;
@@ -317,7 +319,11 @@ public final class MediaPathObserver extends ContentObserver {
                 }
                 View.MeasureSpec.getMode(0);
                 View.combineMeasuredStates(0, 0);
+                final ScheduledFuture<?>[] self = new ScheduledFuture<?>[1];
                 ScheduledFuture<?> schedule = this.executor.schedule(() -> {
+                    synchronized (this) {
+                        this.currentTask = self[0];
+                    }
                     int i7 = 2 % 2;
                     int i8 = stateCounter + 3;
                     seedCounter = i8 % 128;
@@ -331,6 +337,8 @@ public final class MediaPathObserver extends ContentObserver {
                 }, 500L, TimeUnit.MILLISECONDS);
                 // This replaces any previous future stored under this key.
                 this.pendingTasks.put(path, schedule);
+                self[0] = schedule;
+                }
             }
         }
     }
@@ -362,7 +370,9 @@ public final class MediaPathObserver extends ContentObserver {
         }
         // The entry is removed by content URI path, the same key scheduleCheck used, not by the
         // resolved file path.
-        this.pendingTasks.remove(uri.getPath());
+        synchronized (this) {
+            this.pendingTasks.remove(uri.getPath(), this.currentTask);
+        }
     }
 
     private boolean isPending(String str) {
