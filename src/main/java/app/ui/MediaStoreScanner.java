@@ -44,7 +44,7 @@ public final class MediaStoreScanner implements FileSource {
 	 * Also passed as selection arguments in scan(), so each entry needs one "?" there.
 	 */
 	private final String[] mimeTypes = { "application/vnd.android.package-archive", "application/octet-stream", "application/x-msdos-program", "text/plain", "application/zip" };
-	private boolean cancelled;
+	private volatile boolean cancelled;
 	private File root;
 	private Stack<File> pending;
 	private long checkedCount;
@@ -104,6 +104,7 @@ public final class MediaStoreScanner implements FileSource {
 		}
 		pending = new Stack<File>();
 		root = path;
+		cancelled = false;
 		checkedCount = 0;
 		foundCount = 0;
 		return true;
@@ -201,9 +202,10 @@ public final class MediaStoreScanner implements FileSource {
 			// checkedCount counts every row on a matching volume, whether or not the file is
 			// there.
 			if (commonPathComponent.toLowerCase().contains(fileVol)) {
-				File file = new File(commonPathComponent + "/" + filePath, fileDisplay);
+				int volEnd = commonPathComponent.toLowerCase().indexOf(fileVol) + fileVol.length();
+				File file = new File(commonPathComponent.substring(0, volEnd) + "/" + filePath, fileDisplay);
 				checkedCount++;
-				if (file.isFile()) {
+				if (file.isFile() && file.getAbsolutePath().startsWith(root.getAbsolutePath() + File.separator)) {
 					int i = guard + 61;
 					counter = i % 128;
 					int m = i % 2;
