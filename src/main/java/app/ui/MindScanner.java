@@ -283,6 +283,7 @@ public final class MindScanner
                 else
                 {
                     qr = MindRestQuery.QueryResult.CANT_CONNECT;
+                    lastError = ScanError.NO_NETWORK;
                     String errMsg = "[MindScan] Error: " + qr + " (" + SizeKt.getSha1() + ")";
                     if (errMsg != null)
                         DebugLog.dispatch(new Object[]{"Ultralight", errMsg}, 1053118963, -1053118963, (int) System.currentTimeMillis());
@@ -378,16 +379,15 @@ public final class MindScanner
                             lastError = ScanError.AUTH_ERROR;
                             apiClient.clearStoredValues();
                             // On the first 401 without Retry-After, the token is dropped and the
-                            // loop waits 2 seconds, then exits with AUTH_ERROR instead of sending
-                            // again.
+                            // loop waits 2 seconds, then sends again.
                             if (!retriedOneUnknownError && (timeout <= 0))
                             {
                                 this.barrier.setTimeout(delayMillis);
                                 this.barrier.await();
                                 retriedOneUnknownError = true;
                                 delayMillis = delayMillis << 1;
-                                // The first authentication wait ends the query loop.
-                                hasRetry = false;
+                                // The first authentication wait is followed by another attempt.
+                                hasRetry = true;
                                 continue;
                             }
                         }
