@@ -9,6 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.internal.Primitives;
 
@@ -55,8 +56,16 @@ public class MitmConfigJsonParser {
         // a string that holds one.
         String string3 = jSONObject.getString("https_urls");
         TypeToken typeToken = TypeToken.get(String[].class);
-        Object obj = string3 == null ? null : gson.fromJson(new StringReader(string3), typeToken);
+        Object obj;
+        try {
+            obj = string3 == null ? null : gson.fromJson(new StringReader(string3), typeToken);
+        } catch (JsonParseException e) {
+            throw new JSONException("https_urls: " + e.getMessage());
+        }
         String[] httpsUrls = (String[]) Primitives.wrap(String[].class).cast(obj);
+        if (httpsUrls == null) {
+            throw new JSONException("https_urls is null");
+        }
 
         // The url is stored without a scheme, and the scheme is prefixed here.
         return new HttpEndpoint("http://" + string, string2, Arrays.asList(httpsUrls));

@@ -54,6 +54,7 @@ import app.ui.HttpEndpoint;
 import app.ui.HttpsEndpoint;
 import app.ui.LogSink;
 import app.ui.MitmCheck;
+import app.ui.MitmConfigProvider;
 import app.ui.ObservableStore;
 import app.ui.NetworkStatePublisher;
 import app.ui.NotificationStatusController;
@@ -151,6 +152,14 @@ public class SafeWifiChecksTest {
         assertEquals(List.of(RepositoryImpl.StatusKind.FEATURE_DISABLED), updates.values().stream().map(u -> u.kind).toList());
         assertEquals(List.of(false), screen.values().stream().map(s -> s.isSafeWiFiEnabled).toList());
         assertEquals(List.of(unsafeWifi), deleted);
+    }
+
+    /** A config whose http endpoint has "https_urls": null is refused by the store the config worker saves it in. */
+    @Test
+    public void aMitmConfigWithoutHttpsAddressesIsRefused() {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        assertEquals(false, StandInSupport.get(MitmConfigProvider.class).saveConfig("{\"endpoints\": [{\"scheme\": \"http\","
+                + " \"url\": \"shop.example\", \"content_hash\": \"\", \"https_urls\": null}]}"));
     }
 
     /**
