@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
@@ -67,6 +68,9 @@ public final class MitmConfigLoader {
                 return new FetchResult(responseCode, null);
             }
             return new FetchResult(responseCode, StreamUtil.readStream(connection.getInputStream()));
+        } catch (IOException e) {
+            // A network failure before an answer has no valid status code (-1): retry with backoff.
+            return new FetchResult(-1, null);
         } catch (Exception e) {
             // A request that fails before an answer counts as a bad request: no retry.
             return new FetchResult(400, null);
