@@ -62,9 +62,9 @@ public class MitmConfigScheduler implements ConfigScheduler {
             initialUpdateDelay = ttlMillis - diffInMillis;
         }
 
-        // When time is left, the remaining TTL also becomes the repeat interval. Otherwise the
+        // When time is left, the full TTL becomes the repeat interval. Otherwise the
         // fixed 889032704 ms is used.
-        final long repeatInterval = initialUpdateDelay == 0L ? 889032704L : initialUpdateDelay;
+        final long repeatInterval = initialUpdateDelay == 0L ? 889032704L : ttlMillis;
         scheduleUpdateWorker(repeatInterval, initialUpdateDelay);
 
         // An immediate fetch happens only when nothing is stored, and later updates come from the
