@@ -27,7 +27,7 @@ final class ModifierLambda extends Lambda<Modifier> implements Function3<Modifie
     
     ModifierLambda(Color color, float radius, ScrollState widthRef) {
         super(3);
-        this.color = null;
+        this.color = color;
         this.radius = radius;
         this.widthRef = widthRef;
     }
