@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -107,6 +108,7 @@ class NativePromiseBridge : WebViewClient(), NativePromiseHost {
     fun settlePromise(promiseId: String, isRejected: Boolean, payload: String?): Any {
         val pending = pages.firstOrNull { it.first == promiseId } ?: return false
         val continuation = pending.second
+        pages.remove(pending)
 
         if (isRejected) {
             val exception = if (payload == null) {
@@ -117,9 +119,13 @@ class NativePromiseBridge : WebViewClient(), NativePromiseHost {
                     "received_null_exception",
                 )
             } else {
-                // The payload must be JSON object text, or JSONObject throws. Missing fields
+                // Payload text that is not a JSON object becomes the message. Missing fields
                 // become empty strings, and a missing status becomes 0.
-                val errorJson = JSONObject(payload)
+                val errorJson = try {
+                    JSONObject(payload)
+                } catch (e: JSONException) {
+                    JSONObject().put("message", payload)
+                }
                 val name = errorJson.optString("name")
                 val message = errorJson.optString("message")
                 val code = errorJson.optString("code")
