@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 /**
- * Immutable navigation request with value equality over all eight fields. statusTargetId is always
- * null here, so it never makes two instances differ.
+ * Immutable navigation request with value equality over all eight fields. statusTargetId keeps the
+ * value passed to the constructor, which may be null.
  */
 public final class NavigationInstructions {
     public final Integer targetId;
@@ -34,8 +34,8 @@ public final class NavigationInstructions {
         this.targetId = targetId;
         this.shouldClearBackStack = shouldClearBackStack;
         this.shouldClearCurrentView = shouldClearCurrentView;
-        // the status target is always left empty; the argument is not kept
-        this.statusTargetId = null;
+        // the status target is kept as given
+        this.statusTargetId = statusTargetId;
         this.dialog = dialog;
         this.parameters = parameters;
         this.customNavigationTarget = customNavigationTarget;
