@@ -128,7 +128,7 @@ public final class NetworkListController implements ListController {
     TextUtils.indexOf("", "");
 
     synchronized (lock) {
-      for (ProvisioningCallback callback : this.callbacks) {
+      for (ProvisioningCallback callback : new LinkedList<>(this.callbacks)) {
         try {
           // An exception from one callback is swallowed so the remaining callbacks are still
           // notified.
