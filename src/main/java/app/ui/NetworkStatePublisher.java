@@ -203,7 +203,7 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
             final PrivacyAdvisorRecord previousNetwork = !NotificationLite.isComplete(latest) && !NotificationLite.isError(latest) ? (PrivacyAdvisorRecord) NotificationLite.getValue(latest) : null;
             // If the name and safety match a record that is still connected, nothing is published.
             // The connection date above is still updated.
-            if (previousNetwork != null && networkName.equals(previousNetwork.networkName) && privacyAdvisorRecord.safety == previousNetwork.safety && previousNetwork.disconnectedAt == null) {
+            if (previousNetwork != null && (networkName == null ? previousNetwork.networkName == null : networkName.equals(previousNetwork.networkName)) && privacyAdvisorRecord.safety == previousNetwork.safety && previousNetwork.disconnectedAt == null) {
                 return;
             }
         }
@@ -217,7 +217,7 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
         final PrivacyAdvisorRecord networkReaction = !NotificationLite.isComplete(latest) && !NotificationLite.isError(latest) ? (PrivacyAdvisorRecord) NotificationLite.getValue(latest) : null;
         // A disconnect is recorded only when the SSID matches the latest record's name. The record
         // keeps its id, safety and timestamp and gets disconnectedAt set to now.
-        if (networkReaction != null && networkReaction.networkName.equals(identity.networkName)) {
+        if (networkReaction != null && (networkReaction.networkName == null ? identity.networkName == null : networkReaction.networkName.equals(identity.networkName))) {
             final PrivacyAdvisorRecord network = new PrivacyAdvisorRecord(networkReaction.id, networkReaction.networkName, networkReaction.safety, networkReaction.timestamp, networkReaction.networkType, ConnectionState.DISCONNECTED, new Date(), networkReaction.trusted);
 
             stateSubject.onNext(network);

@@ -39,6 +39,7 @@ import app.ui.AccountInfo;
 import app.ui.ActionEvent;
 import app.ui.AnalyticsSink;
 import app.ui.AppSettings2;
+import app.ui.AttestationReport;
 import app.ui.BooleanFlagHandler;
 import app.ui.ChangeWatcher;
 
@@ -49,6 +50,7 @@ import app.ui.Connection;
 import app.ui.DateCacheStore;
 import app.ui.DetectionConfig;
 import app.ui.EnabledStateHandler;
+import app.ui.Finding;
 import app.ui.HostRuleChecker;
 import app.ui.HttpEndpoint;
 import app.ui.HttpsEndpoint;
@@ -70,6 +72,7 @@ import app.ui.SafeWifiFragment;
 import app.ui.SafeWifiSettingsViewModel;
 import app.ui.ScanSource;
 import app.ui.SchemeRuleChecker;
+import app.ui.SecurityProfile;
 import app.ui.SingleTaskDeleteHandler;
 import app.ui.SmartTaskActionUseCase;
 import app.ui.ValueHandler;
@@ -152,6 +155,25 @@ public class SafeWifiChecksTest {
         assertEquals(List.of(RepositoryImpl.StatusKind.FEATURE_DISABLED), updates.values().stream().map(u -> u.kind).toList());
         assertEquals(List.of(false), screen.values().stream().map(s -> s.isSafeWiFiEnabled).toList());
         assertEquals(List.of(unsafeWifi), deleted);
+    }
+
+    /** A Wi-Fi without a name (no SSID) that turns unsafe is counted (RepositoryImpl's Wi-Fi counts) besides its safe report. */
+    @Test
+    public void anUnnamedWifiTurningUnsafeIsCounted() {
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkStatePublisher network = new NetworkStatePublisher(app,
+                new DateCacheStore(app.getSharedPreferences("safe_wifi", 0)));
+        TestObserver<RepositoryImpl.WifiInfoResult> counts = new RepositoryImpl(null, null, null, null, null, network, null,
+                new AnalyticsSink() {
+                    @Override public void execute(Unit args) { }
+                }, new LogSink() {
+                    @Override public void execute(Unit args) { }
+                }, app, null).wifiInfo().test();
+        SecurityProfile unnamed = new SecurityProfile(new SecurityProfile.SecurityProfileBuilder(), (byte) 0);
+        network.onReport(new AttestationReport(null, List.of(), List.of(), unnamed, 0, 0, true));
+        network.onReport(new AttestationReport(null, List.of(), List.of(Finding.LINK_PROFILE), unnamed, 0, 0, true));
+        RepositoryImpl.WifiInfoResult last = counts.values().get(counts.valueCount() - 1);
+        assertEquals("2 networks, 1 unsafe", last.count + " networks, " + last.unsafeNetworks + " unsafe");
     }
 
     /** A config whose http endpoint has "https_urls": null is refused by the store the config worker saves it in. */
