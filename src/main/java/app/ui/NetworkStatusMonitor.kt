@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class NetworkStatusMonitor(
         context: Context,
 ) : EventChannel {
-    private val scope = CoroutineScope(Dispatchers.Default)
+    private val scope = CoroutineScope(Dispatchers.Default.limitedParallelism(1))
     private val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
