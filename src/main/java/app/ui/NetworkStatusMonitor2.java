@@ -333,7 +333,8 @@ public final class NetworkStatusMonitor2 {
         }
 
         // A metered connection counts as offline unless the setting allows it
-        if(!SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_a14")) {
+        if(state != ConnectionState.PERMISSION_DENIED
+                && !SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_a14")) {
 
             if(isMeteredConnection(context)) {
 
