@@ -65,8 +65,14 @@ public final class NotEditableColumnsTable {
         if (cursor != null) {
             // No row from sqlite_master means the table does not exist.
             tableIsEmpty = cursor.getCount() <= 0;
-            tableIsOK = cursor.getColumnIndex("table_name") != -1;
             cursor.close();
+            if (!tableIsEmpty) {
+                Cursor columns = database.rawQuery("select * from not_editable_columns limit 0", null);
+                if (columns != null) {
+                    tableIsOK = columns.getColumnIndex("table_name") != -1;
+                    columns.close();
+                }
+            }
         }
         // A table that fails the check is dropped and recreated empty, so its rows are lost.
         if (!tableIsOK) {
