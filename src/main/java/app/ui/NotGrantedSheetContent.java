@@ -53,7 +53,7 @@ final class NotGrantedSheetContent extends Lambda implements Function2 {
             // The hash and the locals are taken before the node starts, then applied to it below.
             int compoundKeyHash = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap localMap = ((Composer) obj).getCurrentCompositionLocalMap();
-            ((Composer) obj).changed(439770924);
+            ((Composer) obj).startReplaceGroup(439770924);
             Modifier resolve = ComposedModifierKt.materializeModifier((Composer) obj, backgroundElement);
             ((Composer) obj).endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
