@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
@@ -70,10 +71,10 @@ public final class NtpClock implements LifecycleOwner {
         synchronized (((NtpClock) prms[0])) {
             ((NtpClock) prms[0]).baseElapsedTime = ((Number) prms[1]).longValue();
 
-            // The date is the server time plus the time elapsed since the request, using the same
-            // monotonic clock as the request ticks. For example, ticks of 5000, a server time T
-            // and an elapsedRealtime of 5300 give T + 300 ms.
-            Date ntpDate = new Date(((Number) prms[2]).longValue() + (SystemClock.elapsedRealtime() - ((NtpClock) prms[0]).baseElapsedTime));
+            // The date is the server time at the request ticks. currentTime adds the time elapsed
+            // since then, using the same monotonic clock as the request ticks. For example, ticks
+            // of 5000, a server time T and a later elapsedRealtime of 5300 give T + 300 ms.
+            Date ntpDate = new Date(((Number) prms[2]).longValue());
             // A rejected date clears ntpDate, so currentTime falls back to the stored offset and
             // asks for another sync.
             if (!NtpClock.isValidDate(ntpDate)) {
@@ -91,6 +92,7 @@ public final class NtpClock implements LifecycleOwner {
     private long baseElapsedTime = 0;
     private Date ntpDate = null;
     private long offsetMillis;
+    private boolean ntpRequestPending = false;
     private LifecycleRegistry lifecycleRegistry;
     private final ClockStorage storage;
 
@@ -172,6 +174,10 @@ public final class NtpClock implements LifecycleOwner {
      * clock's lifecycle is active.
      */
     private void requestNtpTime() {
+        // A request still observed here covers this call.
+        if (ntpRequestPending) {
+            return;
+        }
         // The work runs only with a connected network.
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
@@ -200,9 +206,9 @@ public final class NtpClock implements LifecycleOwner {
         int state = flowCounter = next % 128;
         int stateNext = state + 103;
         flowState = stateNext % 128;
-        // The unique name with KEEP leaves pending work under "get_ntp_time" in place. Repeated
-        // calls from currentTime therefore do not queue extra requests.
-        manager.beginUniqueWork("get_ntp_time", ExistingWorkPolicy.KEEP, Collections.singletonList(workRequest))
+        // REPLACE puts this request under "get_ntp_time" in place of work left pending earlier, so
+        // the observed request is the one that runs. Calls made while it is pending queue nothing.
+        manager.beginUniqueWork("get_ntp_time", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest))
                 .enqueue();
         WorkManager observedManager = WorkManagerImpl.getInstance();
         if (observedManager == null) {
@@ -215,8 +221,10 @@ public final class NtpClock implements LifecycleOwner {
             throw null;
         }
         final NtpClock clock = this;
+        final LiveData<WorkInfo> workInfoLiveData = observedManager.getWorkInfoByIdLiveData(workRequest.getId());
+        ntpRequestPending = true;
         // Results arrive only while this clock's lifecycle is at least STARTED.
-        observedManager.getWorkInfoByIdLiveData(workRequest.getId()).observe(
+        workInfoLiveData.observe(
                 this, new Observer() {
                     private static int observerCounter = 1;
                     private static int observerState;
@@ -242,6 +250,10 @@ public final class NtpClock implements LifecycleOwner {
                         // Null events are ignored. Only SUCCEEDED output is read, and FAILED
                         // leaves the clock on its fallback.
                         if (event != null) {
+                            if (event.getState().isFinished()) {
+                                workInfoLiveData.removeObserver(this);
+                                clock.ntpRequestPending = false;
+                            }
                             if (event.getState() == WorkInfo.State.SUCCEEDED) {
                                 int check = observerCounter + 91;
                                 observerState = check % 128;
