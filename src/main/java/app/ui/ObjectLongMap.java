@@ -108,7 +108,7 @@ public abstract class ObjectLongMap<K> {
                         if (((255 & slot) < 128 ? 1 : 0) != 0) {
                             int index = (i << 3) + j;
                             Object k = keys[index];
-                            if (!(values[index] == objectLongMap.get(k))) {
+                            if (objectLongMap.findIndex(k) < 0 || !(values[index] == objectLongMap.get(k))) {
                                 return false;
                             }
                         }
