@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +30,10 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
 
     public final Key2 getKey() {
         return (Key2)function;
+    }
+
+    public final Function<?> getFunctionDelegate() {
+        return function;
     }
 
     ObserverWrapper(Function1 function) {
