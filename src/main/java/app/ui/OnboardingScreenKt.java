@@ -356,7 +356,7 @@ public final class OnboardingScreenKt {
             // flag passed last.
             Modifier bodyPadded = PaddingKt.padding$default(bodyBase, bodyStartPadding, 0.0F,
                     UcfTokens.getSpaces(startRestartGroup).spaceL, 0.0F, 10, null);
-            String bodyTag = testTag + "_title";
+            String bodyTag = testTag + "_body";
             TextKt.Text(body, bodyPadded.then((Modifier) TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null,
                     null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle,
                     startRestartGroup, 0, 0, 65016);
