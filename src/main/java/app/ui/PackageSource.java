@@ -26,7 +26,7 @@ public class PackageSource extends ScanEntry {
 	protected List<String> packageNames = null;
 	private int index = 0;
 	private final PackageManager packageManager;
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 
 	static {
 		initTable();
