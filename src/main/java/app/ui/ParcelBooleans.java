@@ -6,7 +6,7 @@ public final class ParcelBooleans {
   private static final ClassLoader classLoader = ParcelBooleans.class.getClassLoader();
 
   public static void writeBoolean(Parcel dest, boolean value) {
-    dest.writeInt(1);
+    dest.writeInt(value ? 1 : 0);
   }
 
   /**
