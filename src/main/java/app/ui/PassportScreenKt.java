@@ -622,7 +622,7 @@ public final class PassportScreenKt {
                     // own case here.
                     throw new NoWhenBranchMatchedException();
             }
-            PassportViewModel.State.copy((PassportViewModel.State) viewModel.mutableState.getValue(),
+            newState = PassportViewModel.State.copy(newState,
                     null, null, false, null, null, null, null, null, null, false, null, 1023);
             Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.setValue(newState);
