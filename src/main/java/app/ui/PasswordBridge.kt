@@ -26,6 +26,6 @@ class PasswordBridge(private val client: AssetWebViewClient) : BackupService {
     override suspend fun checkLeakedPassword(password: String): Int? {
         val js =
             "window.SPSDK.default.passwordService.checkLeakedPassword(${SerializerRegistry.encodeString(password)})"
-        return client.nativePromiseBridge.createPromise(js, false)!!.toInt()
+        return client.nativePromiseBridge.createPromise(js, false)?.toInt()
     }
 }
