@@ -255,10 +255,12 @@ class PasswordStore3(
      * the current page.
      */
     private suspend fun createMasterPassword(password: String, input: State.Input.NewPassword) {
+        val status = passwordStrengthCheck.process(password)
+        if (mutableState.value.page != input) return
         updateState(
             mutableState.value.copy(
                 page = input.copy(
-                    createMasterPasswordStatus = passwordStrengthCheck.process(password)),
+                    createMasterPasswordStatus = status),
             )
         )
     }

@@ -7,5 +7,6 @@ suspend fun RecoveryStore.submitNewPassword(
     // The page takes its status from this check, and submit is enabled only when the status is
     // Strong.
     val status = passwordStrengthCheck.process(password)
+    if (currentState.page != input) return
     currentState = currentState.copy(page = input.copy(createMasterPasswordStatus = status))
 }

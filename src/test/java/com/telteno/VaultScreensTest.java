@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +48,9 @@ import org.robolectric.shadows.ShadowChoreographer;
  * back. Job 15, an entry's
  * password history (password_history, PasswordStrengthScreen) with the entry the entry details' history action hands on: the
  * entry's old passwords with their dates, hidden by the screen's button. Job 17, the master password change from the vault
- * settings (change_master_password, ChangeMasterPasswordScreenKt): the old password checked by the vault, the new one rated and
- * repeated, the change made by the vault, its new recovery key shown (recovery_key), then the finish screen.
+ * settings (change_master_password, ChangeMasterPasswordScreenKt): the old password checked by the vault, the new one rated
+ * (a rating that comes after the repeat step opened leaving it open) and repeated, the change made by the vault, its new
+ * recovery key shown (recovery_key), then the finish screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -146,9 +149,43 @@ public class VaultScreensTest {
                 && shown(activity, 2132018621));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theNewPasswordsLateRatingLeavesTheRepeatStepOpen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        List<Continuation<Object>> ratings = new ArrayList<>();
+        startVault(proxy(AccountService.class, (p, m, a) -> (Object) OLD_PASSWORD.equals(a[0])), proxy(BackupService.class, (p, m, a) -> {
+            if (!m.getName().equals("getPasswordScore")) return null;
+            ratings.add((Continuation<Object>) a[1]);
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }));
+        CustomiseIconTest.Host activity = Robolectric.buildActivity(CustomiseIconTest.Host.class).setup().get();
+        VaultExportTest.open(activity, R.id.change_master_password);
+        String next = activity.getString(2132018949);
+        VaultExportTest.waitFor(activity, () -> !VaultExportTest.textFields(activity).isEmpty());
+        VaultExportTest.type(activity, OLD_PASSWORD);
+        VaultExportTest.click(activity, next);
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018640));
+        // Next is pressed while the vault is still rating the new password; its rating comes after the repeat step opened.
+        VaultExportTest.type(activity, PASSWORD);
+        VaultExportTest.waitFor(activity, () -> ratings.size() == 1);
+        VaultExportTest.click(activity, next);
+        VaultExportTest.waitFor(activity, () -> shown(activity, 2132018900));
+        IntrinsicsKt.intercepted(ratings.get(0)).resumeWith(3);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            ComposeSupport.idle(activity);
+        }
+        assertTrue(shown(activity, 2132018900));
+    }
+
     /** The vault's Koin modules with the password manager SDK (a WebView's JavaScript) scoring every password 3. */
     private static void startVault(AccountService account) {
-        BackupService scores = proxy(BackupService.class, (p, m, a) -> m.getName().equals("getPasswordScore") ? (Object) 3 : null);
+        startVault(account, proxy(BackupService.class, (p, m, a) -> m.getName().equals("getPasswordScore") ? (Object) 3 : null));
+    }
+
+    private static void startVault(AccountService account, BackupService scores) {
         StandInSupport.startVaultModules(module(PasswordService.class, proxy(PasswordService.class, (p, m, a) ->
                 m.getName().equals("isReady") ? (Object) true : m.getName().equals("getBackupService") ? scores
                         : m.getName().equals("getAccountService") ? account : null)));
