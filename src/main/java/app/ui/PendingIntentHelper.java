@@ -12,6 +12,6 @@ public final class PendingIntentHelper {
      */
     public static final int mutableFlag = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
     public static PendingIntent createBroadcastIntent(Context context, int requestCode, Intent intent, int flags) {
-        return PendingIntent.getBroadcast(context, 0, intent, flags);
+        return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
 }
