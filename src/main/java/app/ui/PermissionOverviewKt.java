@@ -147,7 +147,7 @@ public final class PermissionOverviewKt {
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        startRestartGroup.endRestartGroup();
+        startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
