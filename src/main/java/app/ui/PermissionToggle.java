@@ -203,7 +203,7 @@ public final class PermissionToggle implements PermissionCallback {
             ((Object) null).hashCode();
             throw null;
         }
-        boolean toggled = this.toggled;
+        boolean toggled = this.pending;
         counter += 87;
         counterB = counter % 128;
         if (counter % 2 != 0) {
