@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

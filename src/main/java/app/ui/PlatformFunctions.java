@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class PlatformFunctions extends Function2 {
