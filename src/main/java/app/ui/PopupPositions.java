@@ -17,11 +17,11 @@ public final class PopupPositions {
     private PopupPositions() {}
 
     public static final class HorizontalPositioner implements PopupPositioning.HorizontalProvider {
-        private final Alignment.AuthRequest menuAlignment;
-        private final Alignment.AuthRequest anchorAlignment;
+        private final Alignment.Horizontal menuAlignment;
+        private final Alignment.Horizontal anchorAlignment;
         private final int offset;
 
-        public HorizontalPositioner(Alignment.AuthRequest menuAlignment, Alignment.AuthRequest anchorAlignment, int offset) {
+        public HorizontalPositioner(Alignment.Horizontal menuAlignment, Alignment.Horizontal anchorAlignment, int offset) {
             this.menuAlignment = menuAlignment;
             this.anchorAlignment = anchorAlignment;
             this.offset = offset;
