@@ -92,6 +92,7 @@ public final class PresentInfectionsSection {
                 return Unit.INSTANCE;
             }
             Iterable items = (Iterable) this.job.infections;
+            Object lastShown = lastPresent(items);
             int index = 0;
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -117,13 +118,21 @@ public final class PresentInfectionsSection {
                     InfectedItemContent content = new InfectedItemContent(label, this.format, this.job, key, it);
                     ComposeContent.container(0L, 0.0f, 0.0f, new InfectedItemClick(this.callback, it, label), (Function3) ComposableLambdaKt.composableLambda(composer, 919331287, true, content), composer, 24576, 7);
                     // Every item except the last one gets a separator
-                    if (!Intrinsics.areEqual(CollectionsKt.last(job.infections), it)) {
+                    if (!Intrinsics.areEqual(lastShown, it)) {
                         BackgroundHelper.Background(composer, 0);
                     }
                     index = nextIndex;
                 }
             }
             return Unit.INSTANCE;
+        }
+
+        private static Object lastPresent(Iterable items) {
+            Object last = null;
+            for (Object o : items) {
+                if (new File(((InfectedFile) o).absolutePath).exists()) last = o;
+            }
+            return last;
         }
     }
 
