@@ -205,7 +205,7 @@ fun PrivacyLocationGroups(
     onSiteSelected: (String) -> Unit,
 ) {
     // One flag per group, all collapsed at first and reset whenever siteGroups changes. Flags are
-    // indexed by position in sortedGroups, not by group id.
+    // indexed by the group's position in siteGroups, found by group id.
     val expandedGroups = remember(siteGroups) { siteGroups.map { false }.toMutableStateList() }
 
     // The selected site's group comes first, and inside each group the selected site and its country lead
@@ -231,8 +231,9 @@ fun PrivacyLocationGroups(
     }
 
     Column(modifier = Modifier.testTag("privacy_locationlist")) {
-        sortedGroups.forEachIndexed { index, group ->
-            val isExpanded = expandedGroups[index]
+        sortedGroups.forEach { group ->
+            val groupIndex = siteGroups.indexOfFirst { it.id == group.id }
+            val isExpanded = expandedGroups[groupIndex]
             val entries = group.sites.map { site ->
                 val isSelected = !isOptimalSiteSelected && site.id == selectedSite.id
                 ItemLayoutData(
@@ -279,7 +280,7 @@ fun PrivacyLocationGroups(
                         tint = Color(UcfTokens.getColors(currentComposer).iconColors.primary.toULong()).copy(alpha = 0.3f),
                     )
                 }) as Function2<Composer, Int, Unit>,
-                { expandedGroups[index] = !isExpanded },
+                { expandedGroups[groupIndex] = !isExpanded },
                 (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
                 entries.forEach { entry ->
                     ComposeContent.container(0L, 0f, 0f, entry.onClick, (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
