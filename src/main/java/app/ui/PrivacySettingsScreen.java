@@ -482,6 +482,7 @@ public final class PrivacySettingsScreen {
             }
             groupComposer.endReplaceableGroup();
             vpnItems[1] = trackingItem;
+            groupComposer.startReplaceableGroup(192694330);
             ItemLayoutData browsingItem;
             // A null browsingProtectionEnabled drops only this row.
             if (browsingProtectionEnabled == null) {
@@ -551,6 +552,7 @@ public final class PrivacySettingsScreen {
                 Function0 onBrowsingClick = (Function0) remembered;
                 browsingItem = new ItemLayoutData(browsingText, null, browsingSwitch, "privacysettings_browsingprotection", onBrowsingClick, 2);
             }
+            groupComposer.endReplaceableGroup();
             vpnItems[2] = browsingItem;
             vpnRows = (List) ArraysKt.filterNotNullTo(vpnItems, (Collection) new ArrayList());
         }
