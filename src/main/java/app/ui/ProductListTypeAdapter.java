@@ -74,8 +74,7 @@ public final class ProductListTypeAdapter extends TypeAdapter implements Marker 
                         response.productJsonList = gson_l.getAdapter(new ProductListTypeToken()).read(in);
                         break;
                     } else {
-                        // An explicit JSON null leaves the map null. ProductResponse.hashCode
-                        // needs a non-null map.
+                        // An explicit JSON null leaves the map null.
                         response.productJsonList = null;
                         in.nextNull();
                         break;

@@ -18,9 +18,9 @@ public final class ProductResponse {
 
     @Override
     public int hashCode() {
-        // Requires the map to be non-null. It stays null when the key is absent or null in the
+        // The map may be null. It stays null when the key is absent or null in the
         // JSON.
-        return productJsonList.hashCode();
+        return productJsonList == null ? 0 : productJsonList.hashCode();
     }
 
     @Override
