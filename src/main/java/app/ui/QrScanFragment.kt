@@ -21,6 +21,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
@@ -28,8 +29,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 import androidx.navigation.fragment.NavHostFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
@@ -169,7 +168,7 @@ class QrScanFragment : LockableFragment() {
                     if (text != null) {
                         // showSnackbar suspends until the snackbar is dismissed. The message is
                         // cleared only afterwards, so it is not shown twice while it is still up.
-                        lifecycleScope.launch {
+                        LaunchedEffect(text) {
                             snackbarHostState.showSnackbar(text)
                             snackbarMessage.value = null
                         }
