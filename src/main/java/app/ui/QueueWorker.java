@@ -62,11 +62,13 @@ public abstract class QueueWorker implements Runnable {
     private static Object followUp(Object[] objArr) {
         QueueWorker queueWorker = (QueueWorker) objArr[0];
         AsyncOperation operation = (AsyncOperation) objArr[1];
-        // Adding to the queue releases a worker blocked in take(). stopping is then cleared under
-        // the monitor.
-        queueWorker.queue.add(operation);
+        // Adding to the queue releases a worker blocked in take(). stopping is first cleared under
+        // the monitor, unless an operation is still running.
         synchronized (queueWorker) {
-            queueWorker.stopping = false;
+            if (queueWorker.current == null) {
+                queueWorker.stopping = false;
+            }
+            queueWorker.queue.add(operation);
         }
         return null;
     }
@@ -118,7 +120,7 @@ public abstract class QueueWorker implements Runnable {
         AsyncOperation operation = this.current;
         if (operation != null) {
             operation.abort();
-            this.current.errorCode = 103;
+            operation.errorCode = 103;
         }
     }
 
@@ -161,7 +163,7 @@ public abstract class QueueWorker implements Runnable {
         followUp(new Object[]{this}, 2103280638, -2103280637, System.identityHashCode(this));
     }
 
-    // True if the current or a queued operation has type 8; queued entries of other types are dropped while searching.
+    // True if the current or a queued operation has type 8.
     public final boolean hasPriorityOperation(int i) {
         synchronized (this) {
             AsyncOperation operation = this.current;
@@ -174,7 +176,6 @@ public abstract class QueueWorker implements Runnable {
                     if (8 == iterator.next().getType()) {
                         return found;
                     }
-                    iterator.remove();
                 }
                 found = false;
                 return found;
@@ -226,7 +227,7 @@ public abstract class QueueWorker implements Runnable {
                 tickB = i2 % 128;
                 int i3 = i2 % 2;
                 abortCurrent();
-                this.dao.updateJob(this.current);
+                this.dao.updateJob(operation);
                 int i4 = tickA + 51;
                 tickB = i4 % 128;
                 int i5 = i4 % 2;
@@ -280,10 +281,11 @@ public abstract class QueueWorker implements Runnable {
             }
             execute(this.current);
             synchronized (this) {
-                // If stopping was raised during execute, only onComplete runs, and current stays
-                // set until the next take() replaces it.
+                // If stopping was raised during execute, only onComplete runs, and current is then
+                // cleared.
                 if (this.stopping) {
                     onComplete(this.current);
+                    this.current = null;
                     continue;
                 }
             }
