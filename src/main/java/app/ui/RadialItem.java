@@ -17,7 +17,7 @@ public final class RadialItem {
     public RadialItem(View view, int ring) {
         this.view = view;
         this.enabled = true;
-        this.ring = 1;
+        this.ring = ring;
         this.animatedOffset = animatedOffset;
         float alpha = view != null ? view.getAlpha() : 1.0f;
         if (view != null) {
