@@ -160,6 +160,7 @@ public final class RadialMenu extends FrameLayout {
             highlight.arcTo(innerRect, highlightEnd, 269.0f - highlightEnd);
             highlight.close();
             highlightPath = highlight;
+            ringHighlights[ring] = highlight;
             for (RadialItem item : orderedItems) {
                 if (item.ring == ring) {
                     View v = item.view;
@@ -255,9 +256,10 @@ public final class RadialMenu extends FrameLayout {
             // radians to canvas degrees
             float degrees = (float) (270.0 - (item.angle + item.animatedOffset) * 180.0 / Math.PI) - 270.0f;
             // The rotation equals minus the item angle in degrees. For angle 0.196 it is -11.25°,
-            // turning the shared wedge from straight up toward the interior.
+            // turning the ring's wedge from straight up toward the interior.
             canvas.rotate(degrees, center.x, center.y);
-            canvas.drawPath(highlightPath, paint);
+            Path ringPath = ringHighlights[item.ring];
+            canvas.drawPath(null != ringPath ? ringPath : highlightPath, paint);
             canvas.restoreToCount(saveCount);
 
             View v = item.view;
@@ -505,6 +507,7 @@ public final class RadialMenu extends FrameLayout {
     private int innerRadius, ringWidth, edgeWidth;
     // menu content
     private Path highlightPath;
+    private Path[] ringHighlights = new Path[5];
     private Paint selectedPaint, itemPaint, disabledPaint;
     private Point center;
     private Drawable centerDrawable;
