@@ -2,10 +2,11 @@ package app.ui;
 
 import android.util.Base64;
 
+import java.security.SecureRandom;
 import java.util.Random;
 
 public final class RandomTokens {
-  private static final Random RANDOM = new Random();
+  private static final Random RANDOM = new SecureRandom();
 
   public static String generate() {
     byte[] bytes = new byte[16];
