@@ -13,12 +13,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.lifecycleScope
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.navigation.fragment.findNavController
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecoveredPasswordFragment : LockableFragment() {
@@ -120,7 +119,7 @@ class RecoveredPasswordFragment : LockableFragment() {
                         // cleared only afterwards, so later recompositions do not show it again.
                         isPasswordChanged.value?.let {
                             if (it) {
-                                lifecycleScope.launch {
+                                LaunchedEffect(it) {
                                     scaffoldState.showSnackbar(getString(R.string.password_reset))
                                     viewModel.isVerified.value = null
                                 }
