@@ -70,7 +70,7 @@ public  class RegistrationClient {
 			TaskCompletionSource taskCompletionSource = this.pendingRequests.remove(param1String);
 			if (taskCompletionSource == null)
 				return;
-			taskCompletionSource.getTask().setResult(param1Bundle);
+			taskCompletionSource.setResult(param1Bundle);
 			return;
 		}
 	}
