@@ -28,11 +28,11 @@ final class ArrayReadOnlyList extends ReadOnlyList {
         return this.length;
     }
 
-    // Copies to the start of the target; the offset is not used.
+    // Copies into the target starting at the given offset.
     @Override
     final int copyInto(Object[] target, int offset) {
-        System.arraycopy(this.elements, 0, target, 0, this.length);
-        return this.length;
+        System.arraycopy(this.elements, 0, target, offset, this.length);
+        return offset + this.length;
     }
 
     /**
