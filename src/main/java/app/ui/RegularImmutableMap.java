@@ -14,7 +14,7 @@ final class MapEntrySet extends ReadOnlySet {
 
     @Override
     final int copyInto(Object[] target, int offset) {
-        return asList().copyInto(target, 0);
+        return asList().copyInto(target, offset);
     }
 
     @Override
