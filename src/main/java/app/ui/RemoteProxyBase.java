@@ -28,8 +28,8 @@ public class RemoteProxyBase implements IInterface {
     try {
       binder.transact(code, request, response, 0);
       response.readException();
-    } catch (RuntimeException e) {
-      // The caller never receives the reply when a runtime failure occurs, so it is recycled here.
+    } catch (RuntimeException | RemoteException e) {
+      // The caller never receives the reply when a failure occurs, so it is recycled here.
       response.recycle();
       throw e;
     } finally {
@@ -45,6 +45,6 @@ public class RemoteProxyBase implements IInterface {
 
   protected RemoteProxyBase(IBinder binder, String descriptor) {
     this.binder = binder;
-    this.descriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
+    this.descriptor = descriptor;
   }
 }
