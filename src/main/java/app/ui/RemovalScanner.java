@@ -115,6 +115,7 @@ public final class RemovalScanner {
 
             @Override
             public void onError(Throwable e) {
+               this.handle(null);
             }
 
             @Override
@@ -128,7 +129,6 @@ public final class RemovalScanner {
                // A result of -1 marks success; only then does the chain move on to the next file.
                if (ret instanceof Result.Success && ((Result.Success<Integer>)ret).data == -1) {
                   s = InfectedFileInfo.FileStatus.SUCCESS;
-                  RemovalScanner.this.scanNext(pendingFileNames, result);
                }
 
                dispose();
@@ -142,6 +142,9 @@ public final class RemovalScanner {
                InfectedFileInfo ip = new InfectedFileInfo(progress, i.statuses);
                ip.statuses.put(fileNameCopy, s);
                result.setValue(ip);
+               if (s == InfectedFileInfo.FileStatus.SUCCESS) {
+                  RemovalScanner.this.scanNext(pendingFileNames, result);
+               }
             }
          });
       }

@@ -37,6 +37,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TreeMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,6 +45,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import io.reactivex.Observer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,6 +59,7 @@ import org.robolectric.annotation.Config;
 
 import app.ui.AccountInfo;
 import app.ui.AppConfig;
+import app.ui.AsyncResultSource;
 import app.ui.AntivirusScreenKt;
 import app.ui.AvailabilityState;
 import app.ui.BrandingViewModel;
@@ -65,6 +69,8 @@ import app.ui.DeviceStateHolder;
 import app.ui.DeviceStateProvider;
 import app.ui.DisplayState;
 import app.ui.Flags;
+import app.ui.InfectedFileInfo;
+import app.ui.InfectedFileService;
 import app.ui.KeyOffering;
 import app.ui.ObservableStore;
 import app.ui.OfferingDetails;
@@ -75,6 +81,7 @@ import app.ui.PermissionType;
 import app.ui.PredicateFilter;
 import app.ui.PrivacyOffering;
 import app.ui.R;
+import app.ui.RemovalScanner;
 import app.ui.Result;
 import app.ui.ScanAvailabilityController;
 import app.ui.ScanEngine;
@@ -288,6 +295,32 @@ public class AntivirusAvailabilityTest {
                         + R.plurals.protection_presenter_update_threat_count_2 + ", subtextPlural=12, subtextFormatArgs=[12])",
                 "titleId=null, titlePlural=null, titleFormatArgs=[], subtextId="
                         + R.plurals.protection_presenter_update_threat_count + ", subtextPlural=3, subtextFormatArgs=[3])"), lines);
+    }
+
+    /**
+     * Job 5's removal of the infected apps (RemovalScanner, as ScanManager builds it), one app after the other as each
+     * uninstall answers: the run completes only once the last app is done, and a failed uninstall ends as an error.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void removalCompletesOnlyOnceTheLastAppIsDone() {
+        List<Observer<Result<Integer>>> uninstalls = new ArrayList<>();
+        RemovalScanner removal = new RemovalScanner(proxy(InfectedFileService.class, (p, m, a) -> m.getName().equals("getInfectedFiles")
+                ? List.of() : null), proxy(AsyncResultSource.class, (p, m, a) -> {
+                    uninstalls.add((Observer<Result<Integer>>) a[1]);
+                    return null;
+                }), StandInSupport.tracker((p, m, a) -> null));
+        List<String> shown = new ArrayList<>();
+        LiveData<InfectedFileInfo> apps = removal.scan(new ArrayList<>(List.of("com.bad.one", "com.bad.two")));
+        for (int i = 0; i < 2; i++) {
+            uninstalls.get(i).onNext(new Result.Success<>(-1));
+            shown.add(apps.getValue().status + " " + new TreeMap<>(apps.getValue().statuses));
+        }
+        LiveData<InfectedFileInfo> failed = removal.scan(new ArrayList<>(List.of("com.bad.three")));
+        uninstalls.get(2).onError(new IllegalStateException("uninstall failed"));
+        shown.add(failed.getValue().status + " " + failed.getValue().statuses);
+        assertEquals(List.of("IN_PROGRESS {com.bad.one=SUCCESS, com.bad.two=IN_PROGRESS}", "COMPLETED {com.bad.one=SUCCESS, com.bad.two=SUCCESS}",
+                "COMPLETED {com.bad.three=ERROR}"), shown);
     }
 
     private static List<SemanticsNode> switches(FragmentActivity activity) {
