@@ -70,7 +70,7 @@ final class ReplyHandler extends SafeHandler {
                     }
 
                     String str4 = arrayOfString[2];
-                    String str5 = arrayOfString[3];
+                    String str5 = arrayOfString.length > 3 ? arrayOfString[3] : "";
                     if (str5.startsWith(":"))
                         str5 = str5.substring(1);
                     this.registrationClient.completeRequest(str4, intent1.putExtra("error", str5).getExtras());
