@@ -624,7 +624,7 @@ public final class ReputationClient2 {
                     continue;
                 }
 
-                byte[] bodyBytes = new byte[32768];
+                byte[] bodyBytes = new byte[32769];
                 InputStream is = body.source().inputStream();
                 int bytesRead = 0;
                 int totalRead = 0;
@@ -635,12 +635,12 @@ public final class ReputationClient2 {
                     int mod2 = c2 % 2;
                     try {
                         if (mod2 == 0) {
-                            bytesRead = is.read(bodyBytes, totalRead, 18584);
+                            bytesRead = is.read(bodyBytes, totalRead, Math.min(18584, bodyBytes.length - totalRead));
                             if (bytesRead != -1) {
                                 totalRead += bytesRead;
                             }
                         } else {
-                            bytesRead = is.read(bodyBytes, totalRead, 4096);
+                            bytesRead = is.read(bodyBytes, totalRead, Math.min(4096, bodyBytes.length - totalRead));
                             if (bytesRead != -1) {
                                 totalRead += bytesRead;
                             }
@@ -679,7 +679,7 @@ public final class ReputationClient2 {
                 }
 
                 Object[] logArgs = new Object[2];
-                // The whole 32768-byte buffer is decoded, not just totalRead bytes. The unused
+                // The whole buffer is decoded, not just totalRead bytes. The unused
                 // tail is zero bytes, and trim() strips them because it removes every char at or
                 // below U+0020, NUL included.
                 String responseStr = new String(bodyBytes, StandardCharsets.UTF_8).trim();
@@ -712,8 +712,10 @@ public final class ReputationClient2 {
                 info.extrasJson = parsedResult.extrasJson;
                 info.trustworthiness = parsedResult.trustworthiness;
             } else if (resp.code() == 401 || resp.code() == 412) {
+                resp.close();
                 result.status = Authorizer.AuthResult.Status2.EXPIRED;
             } else {
+                resp.close();
                 result.status = Authorizer.AuthResult.Status2.ERROR;
 
                 if (resp.code() >= 500 && resp.code() < 600) {
