@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.io.StringReader;
-import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -45,10 +44,9 @@ public final class RequestBuilder2 {
                     }
                 }
             }
-            // The whole URL is percent-decoded after building, so escapes added by
-            // appendQueryParameter are undone, e.g. value "a b" becomes "a%20b" and then "a b"
-            // again.
-            Request.Builder urlBuilder = new Request.Builder().url(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"));
+            // The built URL is used as is, so escapes added by appendQueryParameter are kept,
+            // e.g. value "a b" becomes "a%20b".
+            Request.Builder urlBuilder = new Request.Builder().url(uriBuilder.build().toString());
             RequestBody requestBody = RequestBody.create(jsonObject.toString(), MediaType.parse("application/json; charset=utf-8"));
             Intrinsics.checkNotNull(requestBody, "");
             Request.Builder requestBuilder = urlBuilder.method("POST", requestBody);
@@ -101,7 +99,7 @@ public final class RequestBuilder2 {
         new HashMap<>();
         try {
             Gson gson = new GsonBuilder().create();
-            TypeToken typeToken = TypeToken.get(Map.class);
+            TypeToken typeToken = new TypeToken<Map<String, String>>() {};
             Object result = json == null ? null : gson.fromJson(new StringReader(json), typeToken);
             // The cast checks only that the result is a Map; key and value types are not checked.
             return (Map<String, String>) Primitives.wrap(Map.class).cast(result);
