@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
