@@ -97,7 +97,7 @@ public final class ResultCache {
                 IndexedValue indexedEntry = (IndexedValue) next;
                 int i = indexedEntry.getIndex();
                 Map.Entry entry = (Map.Entry) indexedEntry.getValue();
-                if (i < 1000 && ((ScanResultCacheEntry) entry.getValue()).timestamp + ((ScanResultCacheEntry) entry.getValue()).maxAgeSeconds > epochSecond) {
+                if (arrayList.size() < 1000 && ((ScanResultCacheEntry) entry.getValue()).timestamp + ((ScanResultCacheEntry) entry.getValue()).maxAgeSeconds > epochSecond) {
                     arrayList.add(next);
                 }
             }
