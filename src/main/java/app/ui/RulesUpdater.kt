@@ -31,8 +31,6 @@ internal class RulesUpdater(
         // Example: changed 4 is passed on as 3.
         val flagsLow = flags and 0x12492492
         val flagsHigh = flags and 0x24924924
-        val defaultsLow = defaults and 0x12492492
-        val defaultsHigh = defaults and 0x24924924
         ChildRulesScreen(
             fragment,
             brandingViewModel,
@@ -49,7 +47,7 @@ internal class RulesUpdater(
             onTertiary,
             composer,
             flags and 0xc9249249.toInt() or ((flagsHigh shr 1) or flagsLow) or ((flagsLow shl 1) and flagsHigh),
-            defaults and 0xc9249249.toInt() or ((defaultsHigh shr 1) or defaultsLow) or ((defaultsLow shl 1) and defaultsHigh),
+            defaults,
         )
     }
 }
