@@ -37,7 +37,7 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
    public final Object invoke(Object var1, Object var2) {
       Composer var3 = (Composer)var1;
       if((((Number)var2).intValue() & 11) == 2 && var3.getSkipping()) {
-         var3.skipCurrentGroup();
+         var3.skipToGroupEnd();
       } else {
          Function1 var4 = (Function1)(new SafeBrowserLinkAction(this.fragment, this.context));
          ColumnScope var5 = this.columnScope;
