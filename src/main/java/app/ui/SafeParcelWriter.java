@@ -49,7 +49,7 @@ public final class SafeParcelWriter {
 			;
 
 		else {
-			parcel.writeInt(262165);
+			parcel.writeInt(i | 0x40000);
 			parcel.writeInt(b.booleanValue() ? 1 : 0);
 		}
 	}
@@ -79,7 +79,7 @@ public final class SafeParcelWriter {
 			;
 
 		else {
-			parcel.writeInt(524296);
+			parcel.writeInt(i | 0x80000);
 			parcel.writeDouble(d.doubleValue());
 		}
 	}
@@ -120,7 +120,7 @@ public final class SafeParcelWriter {
 			;
 
 		else {
-			parcel.writeInt(524292);
+			parcel.writeInt(i | 0x80000);
 			parcel.writeLong(l.longValue());
 		}
 	}
