@@ -104,20 +104,20 @@ public final class SafeSearchController implements ContentBlockingFeature {
         MutableLiveData<Boolean> provisioned = new MutableLiveData<>();
         Boolean initial = Boolean.FALSE;
         Intrinsics.checkNotNullParameter(provisioned, "");
-        provisioned.postValue(initial);
+        provisioned.setValue(initial);
         provisionedState = provisioned;
         MutableLiveData<Boolean> active = new MutableLiveData<>();
         Intrinsics.checkNotNullParameter(active, "");
-        active.postValue(initial);
+        active.setValue(initial);
         activeState = active;
         MutableLiveData<Boolean> contentBlocking = new MutableLiveData<>();
         Intrinsics.checkNotNullParameter(contentBlocking, "");
-        contentBlocking.postValue(initial);
+        contentBlocking.setValue(initial);
         contentBlockingState = contentBlocking;
         blockingCategoriesState = new MutableLiveData<>();
         MutableLiveData<Boolean> safeSearch = new MutableLiveData<>();
         Intrinsics.checkNotNullParameter(safeSearch, "");
-        safeSearch.postValue(initial);
+        safeSearch.setValue(initial);
         safeSearchState = safeSearch;
         // The lazy state is built by the factory only on first access and starts as FALSE.
         Function0 stateFactory = DefaultBooleanStateFactory.INSTANCE;
@@ -540,7 +540,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         if (i % 2 != 0) {
             browserSettings.reset();
             state = this.unsafeSitesBlocked;
-            count = 1L;
+            count = 0L;
         } else {
             browserSettings.reset();
             state = this.unsafeSitesBlocked;
