@@ -26,6 +26,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The onboarding card shows network counts only while enabledState holds true. Otherwise it shows
@@ -37,6 +38,13 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
     private MutableLiveData<HeroCardData> wifiInfo;
     private final HeroCardData defaultCard;
     private final PrivacyItemRepository privacyItemRepository;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
 
     public static final SafeWiFiStatusFactory getSafeWifiStatusFactory(SafeWifiOnboardingViewModel viewModel) {
         return viewModel.safeWifiStatusFactory;
@@ -113,7 +121,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
                     // Each enabled value goes through EnabledToggleHandler into enabledState
                     // before SafeWifiStateUpdater rebuilds the card. This order lets updateCard
                     // read the new value.
-                    map.subscribe(obj2 -> stateUpdater.invoke(obj2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    viewModel.disposables.add(map.subscribe(obj2 -> stateUpdater.invoke(obj2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                     Observable wifiInfoSource = SafeWifiOnboardingViewModel.getSafeWifiStatusFactory(viewModel).viewModelApi.wifiInfo();
                     Function keySelector = Functions.identity();
                     ObjectHelper.requireNonNull(keySelector, "keySelector is null");
@@ -126,7 +134,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
                     ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                     Observable observeOn2 = new ObservableObserveOn<>(distinct, scheduler, false, bufferSize);
                     Function1 wifiInfoHandler = new WifiInfoHandler(viewModel);
-                    observeOn2.subscribe(obj2 -> wifiInfoHandler.invoke(obj2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    viewModel.disposables.add(observeOn2.subscribe(obj2 -> wifiInfoHandler.invoke(obj2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                     // Returns after subscribing without suspending. Later updates arrive only
                     // through the Rx subscriptions above.
                     return Unit.INSTANCE;
