@@ -10,6 +10,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,6 +56,11 @@ internal class SafeWifiPresenter(
     private var selectedTaskId: SmartTask.TaskId? = null
     private var launchJob: Job? = null
     private var pendingNotify: Boolean = false
+    private var enabledDisposable: Disposable? = null
+    private var statusDisposable: Disposable? = null
+    private val enabledObserver = Observer<Boolean> { isEnabled ->
+        updateEnabledStatus(isEnabled)
+    }
 
     companion object {
         private const val SCREEN_NAME = "safe_wifi_view"
@@ -69,7 +75,7 @@ internal class SafeWifiPresenter(
         viewModelScope.launch {
             safeWifiTask.execute(Unit)
         }
-        enabledObservable()
+        enabledDisposable = enabledObservable()
             .subscribe { isEnabled -> _enabledEvent.setValue(isEnabled) }
     }
 
@@ -112,19 +118,19 @@ internal class SafeWifiPresenter(
 
     private fun observeSafeWifi() {
         viewModelScope.launch {
-            safeWiFiStatusFactory
+            statusDisposable?.let { compositeSubscription.remove(it) }
+            statusDisposable = safeWiFiStatusFactory
                 .observeStatus()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     updateStatus(it)
                 }
+                .also { compositeSubscription.add(it) }
         }
     }
 
     private fun updateStatus(safeWiFiStatusResources: SafeWiFiStatusResources) {
-        val observer = Observer<Boolean> { isEnabled ->
-            updateEnabledStatus(isEnabled)
-        }
+        val observer = enabledObserver
 
         if (!safeWiFiStatusResources.isSafeWiFiEnabled) {
             enabledStateFlow.observeForever(observer)
@@ -201,6 +207,13 @@ internal class SafeWifiPresenter(
         // clear, unlike dispose, leaves the container usable, so startPolling can run again after
         // stopPolling.
         compositeSubscription.clear()
+    }
+
+    override fun onCleared() {
+        enabledDisposable?.dispose()
+        compositeSubscription.dispose()
+        enabledStateFlow.removeObserver(enabledObserver)
+        super.onCleared()
     }
 
     /**

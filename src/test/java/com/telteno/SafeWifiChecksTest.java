@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
@@ -69,6 +70,7 @@ import app.ui.RepositoryImpl;
 import app.ui.SafeWiFiStatusFactory;
 import app.ui.SafeWiFiStatusResources;
 import app.ui.SafeWifiFragment;
+import app.ui.SafeWifiPresenter;
 import app.ui.SafeWifiSettingsViewModel;
 import app.ui.ScanSource;
 import app.ui.SchemeRuleChecker;
@@ -221,6 +223,39 @@ public class SafeWifiChecksTest {
                 : opened.getAction() + " " + opened.getStringExtra("android.provider.extra.APP_PACKAGE"));
         for (int i = 0; i < 2; i++) ComposeSupport.click(activity, ComposeSupport.nodes(activity, "_switch").get(0));
         assertEquals("protection true, notifications true", "protection " + on.enabled + ", notifications " + on.notificationsEnabled);
+    }
+
+    /**
+     * The screen's status (SafeWifiPresenter, App's Koin modules) while it polls: Safe Wi-Fi reported off twice, then on and
+     * not connected; the Safe Wi-Fi task state changing afterwards leaves that status as it is.
+     */
+    @Test
+    public void theStatusAfterSafeWifiIsOnAgainStays() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInSupport.startAppModules(app);
+        PublishSubject<RepositoryImpl.StatusUpdate> updates = PublishSubject.create();
+        GlobalContext.INSTANCE.loadKoinModules(List.of(
+                StandInSupport.module(PrivacyItemRepository.class, StandInSupport.proxy(PrivacyItemRepository.class, (p, m, a) ->
+                        m.getName().equals("load") ? switched(true) : quiet(p, m, a))),
+                StandInSupport.module(Clock2.class, StandInSupport.proxy(Clock2.class, (p, m, a) -> m.getReturnType() == long.class ? 0L : null)),
+                StandInSupport.module(ObservableStore.class, StandInSupport.proxy(ObservableStore.class, (p, m, a) ->
+                        m.getName().equals("getState") ? StateFlowKt.MutableStateFlow(null) : null)),
+                StandInSupport.module(AccountInfo.class, StandInSupport.proxy(AccountInfo.class, SafeWifiChecksTest::quiet)),
+                StandInSupport.module(AppSettings2.class, StandInSupport.proxy(AppSettings2.class, SafeWifiChecksTest::quiet)),
+                StandInSupport.module(ViewModelApi.class, StandInSupport.proxy(ViewModelApi.class, (p, m, a) ->
+                        m.getName().equals("statusUpdates") ? updates : quiet(p, m, a)))), false);
+        SafeWifiPresenter presenter = StandInSupport.get(SafeWifiPresenter.class);
+        presenter.startPolling();
+        ShadowLooper.idleMainLooper();
+        for (RepositoryImpl.StatusKind kind : new RepositoryImpl.StatusKind[] {RepositoryImpl.StatusKind.FEATURE_DISABLED,
+                RepositoryImpl.StatusKind.FEATURE_DISABLED, RepositoryImpl.StatusKind.NOT_CONNECTED}) {
+            updates.onNext(new RepositoryImpl.StatusUpdate(kind, null));
+            ShadowLooper.idleMainLooper();
+        }
+        presenter.getEnabledStateFlow().setValue(true);
+        ShadowLooper.idleMainLooper();
+        presenter.stopPolling();
+        assertEquals(SafeWiFiStatusFactory.notConnected().statusTextId, presenter.getStatusResources().getValue().statusTextId);
     }
 
     /** The screen's notification switch (SafeWifiSettingsViewModel) turns the Wi-Fi notifications off, not Safe Wi-Fi. */
