@@ -10,6 +10,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -35,6 +36,9 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
     private final PrivacyItemRepository privacyItemRepository;
     final TaskActionHandler taskActionHandler;
     private final ValueHandler valueHandler;
+    private Disposable switchStatesDisposable;
+    private LiveData<Boolean> childUser;
+    private ObserverWrapper switchInactiveObserver;
 
     public SafeWifiSettingsViewModel(NotificationsEnabledCheck notificationsEnabledCheck, TaskActionHandler taskActionHandler, PrivacyItemRepository privacyItemRepository, EnabledStateHandler enabledStateHandler, BooleanFlagHandler booleanFlagHandler, ValueHandler valueHandler, ActionProvider actionProvider, AnalyticsTracker analyticsTracker, PaddingAwareState paddingAwareState) {
         this.notificationsEnabledCheck = notificationsEnabledCheck;
@@ -81,7 +85,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
         Function1 switchActiveSetter = new SwitchActiveSetter(this);
         // ON_ERROR_MISSING sends any error from the settings stream to RxJava's global error
         // handler; nothing here handles it.
-        switchStates.subscribe(state -> switchActiveSetter.invoke(state), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        switchStatesDisposable = switchStates.subscribe(state -> switchActiveSetter.invoke(state), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // enabled is set here at construction and then only when updateEnabled is called again.
         updateEnabled();
         final class SwitchInactiveSetter extends Lambda implements Function1 {
@@ -103,7 +107,9 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
         }
         // observeForever takes no lifecycle owner, so this observer stays registered until it is
         // removed.
-        paddingAwareState.observeChildUser().observeForever(new ObserverWrapper(new SwitchInactiveSetter(this)));
+        childUser = paddingAwareState.observeChildUser();
+        switchInactiveObserver = new ObserverWrapper(new SwitchInactiveSetter(this));
+        childUser.observeForever(switchInactiveObserver);
     }
 
     public static final MutableLiveData getNotificationSwitchInactive(SafeWifiSettingsViewModel viewModel) {
@@ -163,5 +169,12 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
         if (isEnabled) {
             analyticsTracker.logScreen("safe_wifi_notification_settings_view", "safe_wifi_notifications_enabled", null, false);
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        switchStatesDisposable.dispose();
+        childUser.removeObserver(switchInactiveObserver);
     }
 }
