@@ -252,7 +252,7 @@ public final class SafetyBannerBuilder {
                     shoppingIcon = TextStyles.LayoutIds.ToolbarLayoutIds.getId4();
                     break;
                case SHOPPING_RATING_1:
-                    shoppingIcon = TextStyles.LayoutIds.ToolbarLayoutIds.getId4();
+                    shoppingIcon = TextStyles.LayoutIds.ToolbarLayoutIds.getId1();
                     break;
                default:
                     throw new NoWhenBranchMatchedException();
