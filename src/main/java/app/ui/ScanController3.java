@@ -105,8 +105,7 @@ public final class ScanController3 extends ResultTask {
         historyLoader = scanHistoryLoader;
         final  ScanController3 controller;
         controller = this;
-        // A single observer instance is kept so that clear can later remove the same reference
-        // from countData.
+        // A single observer instance is kept; clear detaches it by removing the history source.
         resultObserver = result -> {
             int i = 2 % 2;
             int i1 = operationCounter + 33;
@@ -154,8 +153,8 @@ public final class ScanController3 extends ResultTask {
     }
 
     /**
-     * args[0] must be the controller. The observer is removed from countData before the superclass
-     * clear runs.
+     * args[0] must be the controller. The history source is removed from liveEvent before the
+     * superclass clear runs.
      */
     private static Object performClear(Object[] args) {
         ScanController3 controller = (ScanController3) args[0];
@@ -163,7 +162,7 @@ public final class ScanController3 extends ResultTask {
         int i1 = operationIndex + 11;
         operationCounter = i1 % 128;
         int i3 = i1 % 2;
-        controller.historyLoader.result.removeObserver(controller.resultObserver);
+        controller.result.removeSource((MediatorLiveData) controller.historyLoader.result);
         controller.callSuperClear();
         int i5 = operationIndex + 73;
         operationCounter = i5 % 128;
