@@ -219,9 +219,9 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
         // the null passed here is replaced.
         ComposeView composeView = new ComposeView(context, null, 0);
         LiveData events = getPresenter().getScanPhase();
-        // The activity is the lifecycle owner, so this observer stays registered until the
-        // activity is destroyed, outliving this view. Each onCreateView adds one more observer.
-        LifecycleOwner owner = (LifecycleOwner) requireActivity();
+        // The view is the lifecycle owner, so this observer is removed when this view is
+        // destroyed.
+        LifecycleOwner owner = getViewLifecycleOwner();
         // Starts the permission request when the presenter reports that one is needed.
         final class PermissionEventHandler extends Lambda implements Function1 {
             private static int flowCounter;
@@ -459,7 +459,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
         flow += 105;
         stepCounter = flow % 128;
         int parity = flow % 2;
-        return odd;
+        return this.extraOptionEnabled;
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.BaseViewModel2;
 import app.ui.InfectedFileService;
@@ -51,6 +53,7 @@ import app.ui.PasscodeSuggestionViewModel;
 import app.ui.Result;
 import app.ui.SafeLoginListener;
 import app.ui.ScanEngine;
+import app.ui.ScanHistoryDetailsFragment;
 import app.ui.ScanHistoryPresenter;
 import app.ui.ScanHistoryScreen2;
 import app.ui.ScanManager;
@@ -140,6 +143,25 @@ public class ScanHistoryDetailsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(BaseViewModel2.ScanPhase.PERMISSION_NEEDED, presenter.getScanPhase().getValue());
+    }
+
+    /** The details screen left and shown again (its view made anew) asks for the permission once when it is needed. */
+    @Test
+    public void theScreenShownAgainAsksForThePermissionOnce() {
+        StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
+        GlobalContext.INSTANCE.loadKoinModules(List.of(module(ScanEngine.class, proxy(ScanEngine.class, (p, m, a) ->
+                m.getName().equals("getInfectedFiles") ? List.of() : m.getReturnType() == boolean.class ? (Object) false
+                        : androidx.lifecycle.LiveData.class.isAssignableFrom(m.getReturnType()) ? new MutableLiveData<>() : null))), false);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        ScanHistoryDetailsFragment screen = new ScanHistoryDetailsFragment();
+        fragments.beginTransaction().add(android.R.id.content, screen).commitNow();
+        fragments.beginTransaction().detach(screen).commitNow();
+        fragments.beginTransaction().attach(screen).commitNow();
+
+        ScanHistoryDetailsFragment.getPresenter(screen).getScanPhase().setValue(BaseViewModel2.ScanPhase.PERMISSION_NEEDED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     /**
