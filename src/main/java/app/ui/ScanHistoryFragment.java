@@ -428,9 +428,8 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         LiveData events = getHistoryViewModel().getScanPhase();
-        // requireActivity throws if the fragment is not attached. The activity, not the view, is
-        // the owner passed with the observer.
-        LifecycleOwner owner = (LifecycleOwner) requireActivity();
+        // The view, not the activity, is the owner passed with the observer.
+        LifecycleOwner owner = getViewLifecycleOwner();
         final class ScanEventHandler extends Lambda implements Function1 {
             private static int handlerCounter = 1;
             private static int handlerState;
