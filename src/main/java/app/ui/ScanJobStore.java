@@ -644,7 +644,7 @@ public class ScanJobStore implements ScanDao {
                 String sql = new StringBuilder()
                         .append("UPDATE t3 set cad4 = ( SELECT t2._id FROM t2, t3 WHERE t2.c3 = t3.cad1 AND t2.c6 = 0 AND c8 = 1 AND t3._id = ")
                         .append(id)
-                        .append(" )  WHERE EXISTS ( SELECT * from t2 , t3 WHERE t2.c3 = t3.cad1 AND t2.c6 = 0 AND c8 = 1 AND t3._id = ")
+                        .append(" )  WHERE _id = ").append(id).append(" AND EXISTS ( SELECT * from t2 , t3 WHERE t2.c3 = t3.cad1 AND t2.c6 = 0 AND c8 = 1 AND t3._id = ")
                         .append(id).append(" ) ").toString();
 
                 try {
@@ -907,7 +907,7 @@ public class ScanJobStore implements ScanDao {
         long iID = -1L;
         try {
             cursor = database.queryRows("t1", new String[]{"_id"},
-                    "c1 = ? AND c2 = ? OR c2 = ? ",
+                    "c1 = ? AND ( c2 = ? OR c2 = ? ) ",
                     new String[]{"10", "1", "0"}, null);
             if (cursor.moveToFirst()) {
                 iID = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
