@@ -24,7 +24,7 @@ public final class ScanManager4 {
      * Non-null only while a scan thread is blocked in waitForRetry, so cancelScan can reset that
      * barrier's signal and wake the thread.
      */
-    private TimeoutBarrier activeTimeout = null;
+    private volatile TimeoutBarrier activeTimeout = null;
     private static char keyA, keyB, keyC, keyD;
     // Scratch counters updated throughout the class
     private static int counterA;
@@ -400,7 +400,7 @@ public final class ScanManager4 {
                 if (publishProc % 2 != 0) {
                     tracker.resultDetail = scanResultDetails.detail;
                     tracker.scanInfo.authResult = authResult;
-                    publish(tracker, scanResultDetails, true);
+                    publish(tracker, scanResultDetails, false);
                 } else {
                     tracker.resultDetail = scanResultDetails.detail;
                     tracker.scanInfo.authResult = authResult;
@@ -509,10 +509,11 @@ public final class ScanManager4 {
                 // reentrant, so this does not block.
                 setCancelled(true);
             }
-            if (activeTimeout != null) {
+            TimeoutBarrier timeout = activeTimeout;
+            if (timeout != null) {
                 // Wakes a scan thread that is blocked in waitForRetry, so it can observe the
                 // cancel.
-                activeTimeout.barrier.reset();
+                timeout.barrier.reset();
             }
         }
     }
