@@ -15,7 +15,7 @@ class ScanSession private constructor(
     private val scope: CoroutineScope
 ) {
 
-    // The session is always created enabled; the flag argument is not used.
+    // The session is created with the enabled flag as given.
     constructor(
         jsonStreamWriter: JsonStreamWriter?,
         urlScanHandler: UrlScanHandler,
@@ -25,7 +25,7 @@ class ScanSession private constructor(
         jsonStreamWriter,
         urlScanHandler,
         scriptRunner,
-        true,
+        isEnabled,
         CoroutineScope(Dispatchers.Default)
     )
 
