@@ -19,7 +19,11 @@ public final class ScanUrlError {
     }
 
     public final int hashCode() {
-        return this.detail.hashCode();
+        String str = this.detail;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     public final boolean equals(Object obj) {
