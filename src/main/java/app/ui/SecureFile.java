@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 
 /**
  * Instance-level locking keeps read and write on one object from interleaving. Separate instances
@@ -23,15 +24,19 @@ final class SecureFile {
     // Reads the whole file; returns null if it cannot be read.
     final byte[] read() {
         synchronized (this) {
-            // The buffer is sized from the file length at the time of the call and filled by one
-            // read.
+            // The buffer is sized from the file length at the time of the call and filled by
+            // repeated reads; it is trimmed if the stream ends early.
             int length = (int) this.file.length();
             byte[] buffer = new byte[length];
             InputStream inputStream = null;
             try {
                 inputStream = new BufferedInputStream(new FileInputStream(this.file));
-                inputStream.read(buffer, 0, length);
-                return buffer;
+                int total = 0;
+                int count;
+                while (total < length && (count = inputStream.read(buffer, total, length - total)) != -1) {
+                    total += count;
+                }
+                return total == length ? buffer : Arrays.copyOf(buffer, total);
             } catch (Exception e) {
                 return null;
             } finally {
