@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 
 internal class SecurityAlertViewModel(
     private val smartTaskConfig: PrioritizedTasksUseCase2,
@@ -58,6 +59,9 @@ internal class SecurityAlertViewModel(
     }
     val adblockOn: LiveData<Boolean> = _adblockOn
 
+    private lateinit var warningObserver: Observer<Any?>
+    private lateinit var busyObserver: Observer<Any?>
+
     init {
         viewModelScope.launch {
             smartTaskConfig
@@ -77,15 +81,17 @@ internal class SecurityAlertViewModel(
         val warningState = warningLoader.result
         // The result is posted rather than set, unlike the addSource mappers. Only the first
         // handler is used, and a null state throws at r!!.
-        warningState.observeForever { r ->
+        warningObserver = Observer<Any?> { r ->
             ResultKt.fold(r!! as Result<Any?>, { enabled: Any? -> _disabledWarning.postValue(enabled as Boolean?) }, { }, { })
         }
+        warningState.observeForever(warningObserver)
         warningLoader.start(Unit)
 
         val busyState = autofillFlow.result
-        busyState.observeForever { r ->
+        busyObserver = Observer<Any?> { r ->
             ResultKt.fold(r!! as Result<Any?>, { enabled: Any? -> _isBusted.postValue(enabled as Boolean?) }, { }, { })
         }
+        busyState.observeForever(busyObserver)
         autofillFlow.execute(Unit)
 
         // If getValue returns null, nothing is posted and the previous flag stays. A null state
@@ -134,6 +140,8 @@ internal class SecurityAlertViewModel(
         expandableList.dispose()
         autofillLoader.dispose()
         flowPresenter.stop()
+        warningLoader.result.removeObserver(warningObserver)
+        autofillFlow.result.removeObserver(busyObserver)
     }
 
     private fun updateStatus() {
