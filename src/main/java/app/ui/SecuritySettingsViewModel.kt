@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SecuritySettingsViewModel(
@@ -46,6 +47,8 @@ class SecuritySettingsViewModel(
 
         data object ImportData : SecuritySettingsItem
     }
+
+    private var sessionJob: Job? = null
 
     init {
         startObserving()
@@ -120,8 +123,8 @@ class SecuritySettingsViewModel(
     }
 
     /**
-     * Each call launches two more coroutines in viewModelScope. Those already running are not
-     * cancelled, so after onLockNow succeeds, earlier session collectors keep writing too.
+     * Each call launches two more coroutines in viewModelScope. The session collector from an
+     * earlier call is cancelled first, so only the latest one keeps writing.
      */
     private fun startObserving() {
         viewModelScope.launch {
@@ -170,7 +173,8 @@ class SecuritySettingsViewModel(
             }
         }
 
-        viewModelScope.launch {
+        sessionJob?.cancel()
+        sessionJob = viewModelScope.launch {
             // Every emission overwrites only the InactivityLock type and leaves all other items as
             // they are. Until the first emission, the default Minute15 stays visible.
             (observeSessionUseCase.convert(Unit) as kotlinx.coroutines.flow.Flow<LockTimeout>).collect { inactivityLockType ->
