@@ -37,7 +37,7 @@ public class ServiceProxyBase implements IInterface {
   public final void transactOneway(int code, Parcel data) {
     try {
       try {
-        binder.transact(1, data, null, 1);
+        binder.transact(code, data, null, 1);
       } finally {
         data.recycle();
       }
