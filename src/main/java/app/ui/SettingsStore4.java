@@ -554,8 +554,13 @@ public class SettingsStore4 {
 	 * Listeners run on the caller's thread in the order they were added.
 	 */
 	private void notifyListeners(String key, Object value) {
-		if (this.listeners.containsKey(key)) {
-			Iterator<SettingListener> iterator = this.listeners.get(key).iterator();
+		List<SettingListener> snapshot;
+		synchronized (this) {
+			List<SettingListener> keyListeners = this.listeners.get(key);
+			snapshot = keyListeners == null ? null : new ArrayList<>(keyListeners);
+		}
+		if (snapshot != null) {
+			Iterator<SettingListener> iterator = snapshot.iterator();
 			int next = branchCursor + 107;
 			branchCounter = next % 128;
 
