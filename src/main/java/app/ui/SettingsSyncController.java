@@ -129,14 +129,14 @@ public final class SettingsSyncController extends ResultTask {
                 int counter = stateCounter + 13;
                 assistCounter = counter % 128;
                 int parity = counter % 2;
-                // Removes the five result observers paired in the default case, using the same
-                // instances held in the final fields.
-                $this.userTypeBinder.result.removeObserver($this.profileObserver);
-                $this.resultPublisher.result.removeObserver($this.childObserver);
-                $this.switchStateSubscriber.result.removeObserver($this.obbObserver);
-                $this.outlineBinder.result.removeObserver($this.topLeftObserver);
-                $this.flagSetter.result.removeObserver($this.cancelObserver);
-                // The inherited dispatchDisplayHint runs only after the observers are removed.
+                // Detaches the five result sources paired in the default case from the inherited
+                // holder, using the same instances held in the final fields.
+                $this.result.removeSource((LiveData) $this.userTypeBinder.result);
+                $this.result.removeSource((LiveData) $this.resultPublisher.result);
+                $this.result.removeSource((LiveData) $this.switchStateSubscriber.result);
+                $this.result.removeSource((LiveData) $this.outlineBinder.result);
+                $this.result.removeSource((LiveData) $this.flagSetter.result);
+                // The inherited dispatchDisplayHint runs only after the sources are detached.
                 $this.superDispatchDisplayHint();
                 int next = stateCounter + 63;
                 assistCounter = next % 128;
