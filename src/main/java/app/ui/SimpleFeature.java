@@ -49,7 +49,7 @@ public abstract class SimpleFeature extends NamedTask {
     public final void dispose() {
         // Detach the observer before base cleanup so later flagNotifier results stop publishing
         // here.
-        this.flagNotifier.state.removeObserver(observer);
+        this.result.removeSource((LiveData) this.flagNotifier.state);
         super.dispose();
     }
 
