@@ -22,13 +22,14 @@ public final class SkeletonApkFiles {
         File fileOutPath = null;
 
         BufferedOutputStream bos = null;
+        InputStream istream = null;
         try {
             File sourceFile = new File(scanTarget.getSourcePath());
 
             // The constructor has already started the writer thread; this thread is the pipe's
             // reader.
             SkeletonApkWorker worker = new SkeletonApkWorker(sourceFile, sFilterJSON);
-            InputStream istream = worker.getInputStream();
+            istream = worker.getInputStream();
 
             SkeletonApkCache cache = SkeletonApkCache.getInstance();
             String cacheFileName = scanTarget.getCacheFileName();
@@ -105,6 +106,7 @@ public final class SkeletonApkFiles {
             fileOutPath = null;
         } finally {
             closeQuietly(bos);
+            closeQuietly(istream);
         }
         return fileOutPath;
     }
