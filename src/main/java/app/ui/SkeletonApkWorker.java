@@ -166,6 +166,7 @@ public final class SkeletonApkWorker extends Thread {
                     zipOut.write(buf, 0, bytesRead);
                 }
             }
+            closeQuietly(is);
             zipOut.closeEntry();
 
             writtenEntries.add(ze);
@@ -213,14 +214,21 @@ public final class SkeletonApkWorker extends Thread {
 
     @Override
     public final void run() {
-        // Any IOException, including the reader closing its end, stops writing. The finally block
-        // then closes the pipe so the reader sees end of stream.
+        // Any IOException, including the reader closing its end, stops writing. On success the
+        // finally block closes the pipe so the reader sees end of stream; on failure it closes
+        // the read end so the reader gets an IOException.
+        boolean ok = false;
         try {
             writeZip();
+            ok = true;
         } catch (IOException e) {
         } finally {
-            closeQuietly(zipOut);
-            closeQuietly(pipeOut);
+            if (ok) {
+                closeQuietly(zipOut);
+                closeQuietly(pipeOut);
+            } else {
+                closeQuietly(pipeIn);
+            }
             closeZipFile(zipFile);
         }
     }
