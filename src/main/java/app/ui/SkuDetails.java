@@ -28,7 +28,7 @@ public final class SkuDetails {
 
     @Override
     public final int hashCode() {
-        return json.hashCode();
+        return json == null ? 0 : json.hashCode();
     }
 
     @Override
