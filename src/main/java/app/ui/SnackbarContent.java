@@ -216,8 +216,8 @@ public final class SnackbarContent {
                Modifier buttonModifier = PaddingKt.padding(alignedButton, (4.0F), buttonVerticalPadding);
                Context buttonContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
                TextKt.Text(gotIt, buttonModifier, ColorKt.Color(buttonContext.getResources().getColor(R.color.text_title, buttonContext.getTheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65528);
-               composer.endRestartGroup();
-               composer.endRestartGroup();
+               composer.endNode();
+               composer.endNode();
             }
          }
       }

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.Gson;
 
 import java.lang.reflect.Proxy;
@@ -11,12 +16,15 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -31,6 +39,7 @@ import app.ui.ResultCache;
 import app.ui.ScanResult;
 import app.ui.ScanUrlResponse;
 import app.ui.ScanUrlResponseWrapper;
+import app.ui.SnackbarContent;
 import app.ui.UserAgentBuilder;
 
 /**
@@ -67,6 +76,26 @@ public class SiteRatingTest {
                     : ((Resource.Error<?>) answer).error.getClass().getSimpleName());
         }
         assertEquals(List.of("UrlPreparation", "UrlPreparation", "Malicious", "Configuration"), answers);
+    }
+
+    /** The rating overlay's snackbar (SnackbarContent, as ProtectionOverlayManager shows it): its "got it" action dismisses it. */
+    @Test
+    public void overlaySnackbarIsDismissedByItsAction() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] dismissed = {0};
+        ComposeView view = new ComposeView(activity, null, 0);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            SnackbarContent.content(() -> {
+                dismissed[0]++;
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        ComposeSupport.idle(activity);
+        ComposeSupport.click(activity, ComposeSupport.nodes(activity, "\0", "[GOT IT]").get(0));
+        assertEquals(1, dismissed[0]);
     }
 
     private static ScanUrlResponseWrapper rated(String verdict) {
