@@ -26,11 +26,11 @@ public final class SocialMediaMonitoringErrorBody {
     }
 
     /**
-     * message and errorCode must be non-null here, while a null fields list adds 0. The fold order
+     * A null message, errorCode or fields list adds 0. The fold order
      * matches equals: message, status, errorCode, fields.
      */
     public final int hashCode() {
-        int hashCode = ((((this.message.hashCode() * 31) + Integer.hashCode(this.status)) * 31) + this.errorCode.hashCode()) * 31;
+        int hashCode = (((((this.message == null ? 0 : this.message.hashCode()) * 31) + Integer.hashCode(this.status)) * 31) + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31;
         List<String> list = this.fields;
         return hashCode + (list == null ? 0 : list.hashCode());
     }
