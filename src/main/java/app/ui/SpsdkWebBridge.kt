@@ -274,7 +274,10 @@ class SpsdkWebBridge(context: Context) : PasswordService {
         return nationalIds
     }
 
-    override fun findIdentityDocuments(): DocumentFinder<IdentityDocument> = identityDocuments
+    override fun findIdentityDocuments(): DocumentFinder<IdentityDocument> {
+        if (webViewClient == null) throw PasswordManagerException("NativeException", "Webview not initalized", "NATIVE", "not_initialized")
+        return identityDocuments
+    }
 
     companion object {
         private const val MIN_PATCHED_VERSION = 95
