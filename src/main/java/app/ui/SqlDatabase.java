@@ -356,7 +356,7 @@ public final class SqlDatabase extends SQLiteOpenHelper
 			db.execSQL( "ALTER TABLE t3 ADD COLUMN cad13 INTEGER DEFAULT 0;" );
 		}
 
-		if( oldVersion < 19 && oldVersion > 12 ) {
+		if( oldVersion < 19 && oldVersion > 10 ) {
 			db.execSQL( "alter table t1 add column c13 TEXT default NULL;" );
 			db.execSQL( "alter table t1 add column c14 TEXT default NULL;" );
 			db.execSQL( "alter table t1 add column c15 TEXT default NULL;" );
