@@ -78,11 +78,11 @@ public final class SqlTableHelper {
             // Strips spaces and parentheses, so "(age >= ?)" becomes "age>=?" and the column name
             // is whatever precedes the operator.
             term = term.replaceAll("\\s+|[()]", "");
-            boolean isConjunction = term.endsWith("==?");
+            boolean isConjunction = term.endsWith("==?") || term.endsWith("<>?") || term.endsWith("!=?") || term.endsWith("<=?") || term.endsWith(">=?");
             int offset = 3;
             // Two-character operators are tested first because "<=?" also ends with "=?". For
             // "age>=?", offset 3 leaves "age".
-            if (!isConjunction && !term.endsWith("<>?") && !term.endsWith("!=?") && !term.endsWith("<=?") && !term.endsWith(">=?")) {
+            if (!isConjunction) {
                 offset = 2;
                 isConjunction = term.endsWith("=?") || term.endsWith(">?") || term.endsWith("<?");
             }
