@@ -141,6 +141,9 @@ class StatsCoordinator(
             if (!filesScanned) {
                 add(DisplayState.ProtectionMode.ONLY_DEVICE_PROTECTION_FILES_SCANNED_STATS)
             }
+            if (!idp) {
+                add(DisplayState.ProtectionMode.IDP)
+            }
             if (!scamBlockPages) {
                 add(DisplayState.ProtectionMode.ONLY_SCAM_PROTECTION_BLOCK_PAGES_STATS)
             }
