@@ -120,8 +120,10 @@ public final class StorageVolume2 implements Comparable {
                 if (line.length() > 0) {
                     if (line.charAt(0) != '#') {
                         StringTokenizer tokens = new StringTokenizer(line);
-                        // A line of only whitespace has no token and throws here; the outer catch
-                        // then ends the whole read, keeping the volumes already added.
+                        // A line of only whitespace has no token and is skipped.
+                        if (!tokens.hasMoreTokens()) {
+                            continue;
+                        }
                         String s = tokens.nextToken();
                         if (s.equals("dev_mount")) {
                             if (tokens.hasMoreTokens()) {
