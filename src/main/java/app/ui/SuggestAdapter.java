@@ -402,7 +402,9 @@ public final class SuggestAdapter extends BaseAdapter implements Filterable,
         protected void onPostExecute(List<Suggestion> suggestions) {
             // This runs on the main thread and merges with the latest filter results before
             // redrawing.
-            adapter.loadedSuggestions = suggestions;
+            synchronized (adapter.lock) {
+                adapter.loadedSuggestions = suggestions;
+            }
             adapter.suggestionList = adapter.buildSuggestionList();
             adapter.notifyDataSetChanged();
         }
