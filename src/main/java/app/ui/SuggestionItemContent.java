@@ -86,7 +86,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         String trailingDescription = suggestionListItemData.trailingIconDescription;
         UcfTokens spacingTokens = UcfTokens.INSTANCE;
         int themeStability = UcfTokens.Stable;
-        IconKt.Icon(trailingPainter, null, null, UcfTokens.getColors(composer).textColors.getPrimary(), composer, 8, 4);
+        IconKt.Icon(trailingPainter, trailingDescription, null, UcfTokens.getColors(composer).textColors.getPrimary(), composer, 8, 4);
         Modifier modifier2 = (Modifier) Modifier.Companion;
         UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
         int themeStability2 = UcfTokens.Stable;
