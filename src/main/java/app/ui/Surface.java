@@ -110,7 +110,7 @@ public final class Surface {
             UcfTokens tokens10 = UcfTokens.INSTANCE;
             long disabledUncheckedThumbColor = UcfTokens.getColors(current).iconColors.getSubtle();
             UcfTokens tokens11 = UcfTokens.INSTANCE;
-            long disabledUncheckedTrackColor = UcfTokens.getColors(current).backgroundColors.getWarning();
+            long disabledUncheckedTrackColor = UcfTokens.getColors(current).backgroundColors.getDisabled();
             UcfTokens tokens12 = UcfTokens.INSTANCE;
             long disabledUncheckedBorderColor = UcfTokens.getColors(current).borderColors.getSubtle();
             int defaultsStability = SwitchDefaults.$stable;
