@@ -16,10 +16,12 @@ suspend fun Lifecycle.awaitStarted() {
     var observer: LifecycleObserver? = null
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
-            // Resumes on the first callback; the observer is removed again in finally.
+            // Resumes on the start event; the observer is removed again in finally.
             observer = object : LifecycleEventObserver {
                 override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
-                    continuation.resume(Unit)
+                    if (event == Lifecycle.Event.ON_START && continuation.isActive) {
+                        continuation.resume(Unit)
+                    }
                 }
             }
             addObserver(observer!!)
