@@ -87,7 +87,7 @@ public final class SwitchModel implements AttributeSource {
 
     @Override
     public final boolean isEnabled() {
-        return this.checked;
+        return this.enabled;
     }
 
     @Override
