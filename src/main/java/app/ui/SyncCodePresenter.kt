@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -35,7 +36,7 @@ class SyncCodePresenter(
     private val timeFormat = SimpleDateFormat(
         DateFormat.getBestDateTimePattern(Locale.getDefault(), "mss"),
         Locale.getDefault()
-    )
+    ).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     fun isGenerating(): Boolean = generating
 

@@ -7,6 +7,7 @@ import static com.telteno.StandInSupport.startAppModules;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -14,12 +15,22 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 import androidx.navigation.Navigator;
 
+import app.ui.AnalyticsTracker;
+import app.ui.BiometricResult;
 import app.ui.R;
 import app.ui.EnterSyncCodePasswordFragment;
+import app.ui.KeyManager;
+import app.ui.KeySyncCodeCallback;
+import app.ui.KeySyncCodeFlow;
+import app.ui.SyncCodePresenter;
 import app.ui.SyncDevicesFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
 
 /**
  * Job 18, vault sync: the connect-devices screen (SyncDevicesFragment) with App's Koin modules; its two choices go
@@ -74,6 +86,24 @@ public class VaultSyncTest {
         assertEquals(0, host.cleanups);
         ComposeSupport.click(host, ComposeSupport.dialogNodes("connect_devices_sync_incomplete_dialog_cancel_button").get(0));
         assertEquals(1, host.cleanups);
+    }
+
+    /** The generate-sync-code screen's countdown (SyncCodePresenter): a code valid for 90 s shows 01:30 in any time zone. */
+    @Test
+    public void syncCodeCountdownShowsTheTimeLeft() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            KeyManager keys = StandInSupport.proxy(KeyManager.class,
+                    (p, m, a) -> FlowKt.flowOf(new KeySyncCodeCallback("123456", 90, BiometricResult.Success)));
+            SyncCodePresenter presenter = new SyncCodePresenter(new KeySyncCodeFlow(keys, Dispatchers.getUnconfined()),
+                    StandInSupport.proxy(AnalyticsTracker.class, (p, m, a) -> null));
+            presenter.generateSyncCode();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("01:30", presenter.getExpiryText().getValue());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private static void show(FragmentActivity activity, List<Integer> opened) {
