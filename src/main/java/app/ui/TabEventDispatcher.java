@@ -41,7 +41,8 @@ public final class TabEventDispatcher {
             controller.getActivity().startActivity(intent);
         } catch (ActivityNotFoundException e) {
             String fallback = intent.getStringExtra("browser_fallback_url");
-            if (fallback != null) {
+            String fallbackScheme = fallback == null ? null : Uri.parse(fallback).getScheme();
+            if ("http".equalsIgnoreCase(fallbackScheme) || "https".equalsIgnoreCase(fallbackScheme)) {
                 view.loadUrl(fallback);
             }
         }
