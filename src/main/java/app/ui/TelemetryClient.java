@@ -21,7 +21,7 @@ public final class TelemetryClient extends GoogleApi implements TelemetryLogger 
     @Override
     public final Task<Void> log(TelemetryData telemetryData) {
         ApiMethod.ApiMethodCallbackHolder builder = ApiMethod.builder();
-        builder.setFeature(TelemetryFeatures.TELEMETRY_FEATURE);
+        builder.setFeature(TelemetryFeatures.CLIENT_TELEMETRY);
         // A missing telemetry feature fails the call instead of being resolved.
         builder.setAutoResolveMissingFeatures(false);
         builder.setRemoteCall(new TelemetryRequestExecutor(telemetryData));
