@@ -326,17 +326,17 @@ public final class TelemetryReport {
         return jsonReport;
     }
     
-    // Records a full day (86400000 ms) into the wait histogram; the passed duration is not used.
+    // Records the passed duration into the wait histogram.
     private static Object dispatchInternal(Object[] args) {
         TelemetryReport telemReport = (TelemetryReport) args[0];
-        ((Number) args[1]).longValue();
+        long duration = ((Number) args[1]).longValue();
         int r = sequenceNext + 117;
         sequence = r % 128;
         if (r % 2 == 0) {
-            telemReport.waitHist.record(86400000L);
+            telemReport.waitHist.record(duration);
             throw null;
         }
-        telemReport.waitHist.record(86400000L);
+        telemReport.waitHist.record(duration);
         r = sequenceNext + 75;
         sequence = r % 128;
         return null;
