@@ -12,8 +12,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.SnackbarDuration
@@ -87,7 +87,7 @@ internal fun ThreatActionsPanel(
                 onClick = onClick,
                 isActionsView = shouldShowAlertBadge,
             )
-            Spacer(modifier = Modifier.width(UcfTokens.getSpaces(currentComposer).spaceL.dp))
+            Spacer(modifier = Modifier.height(UcfTokens.getSpaces(currentComposer).spaceL.dp))
             // A null bannerLearnMoreData counts as no failure, so no retry prompt is shown.
             if (bannerLearnMoreData?.isScanDispatchFailed == true && shouldShowAlertBadge) {
                 RetryPrompt(onConfirm = onConfirmAction)
@@ -117,9 +117,9 @@ private fun ThreatDetailsPanel(
     // With no fileInfo nothing is shown, including the remove button.
     fileInfo?.let {
         MalwareDetails(fileInfo = fileInfo, isActionsView = isActionsView)
-        Spacer(modifier = Modifier.width(UcfTokens.getSpaces(currentComposer).spaceL.dp))
+        Spacer(modifier = Modifier.height(UcfTokens.getSpaces(currentComposer).spaceL.dp))
         InfectionDetails.showDetails(fileInfo, malwareTitle, currentComposer, 0)
-        Spacer(modifier = Modifier.width(UcfTokens.getSpaces(currentComposer).spaceM.dp))
+        Spacer(modifier = Modifier.height(UcfTokens.getSpaces(currentComposer).spaceM.dp))
         if (isActionsView) {
             MalwareRemoveButton(
                 deleteItem = { onClick() },
