@@ -130,9 +130,9 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
         String packageName = taskInfo.componentName.getPackageName();
         String className = taskInfo.componentName.getClassName();
         Calendar now = this.clock.getCalendar();
-        // Calendar field 7 is DAY_OF_WEEK. It is taken from the system calendar here, while the
-        // limit lookup further down uses the clock.
-        boolean limitsEnabled = this.store.buildDailySchedule(Calendar.getInstance().get(7)).enabled;
+        // Calendar field 7 is DAY_OF_WEEK. It is taken from the clock here, as in the limit lookup
+        // further down.
+        boolean limitsEnabled = this.store.buildDailySchedule(now.get(7)).enabled;
         boolean inBedtime = this.bedtimeSchedule.isInBlockedRange(now);
         AccessDecision decision = this.allowlistManager.getAccessDecision(packageName, className);
         // Decision for the currently pending app, or null when nothing is pending.
