@@ -91,7 +91,7 @@ public final class ToggleModel implements Context2 {
 
     @Override
     public final boolean isEnabled() {
-        return this.checked;
+        return this.enabled;
     }
 
     @Override
