@@ -11,6 +11,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
@@ -35,7 +36,11 @@ constructor(
 
 	private val observer = Observer { result: Result<Boolean> -> handleResult(this, result) }
 
+	private var historyJob: Job? = null
+
 	override fun dispose() {
+		historyJob?.cancel()
+		historyJob = null
 		// The three constants together pick the branch in dispatch; changing any of them can
 		// change which branch runs.
 		dispatch(arrayOf<Any>(this), 1303574350, -1303574350, System.identityHashCode(this))
@@ -66,8 +71,9 @@ constructor(
 	}
 
 	private fun loadScanHistory() {
-		// Each refresh launches another collector in a new scope.
-		CoroutineScope(Dispatchers.Default).launch {
+		// Each refresh replaces the previous collector with one in a new scope.
+		historyJob?.cancel()
+		historyJob = CoroutineScope(Dispatchers.Default).launch {
 			historyController
 				.result
 				.asFlow()
