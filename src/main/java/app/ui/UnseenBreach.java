@@ -77,13 +77,13 @@ public final class UnseenBreach {
         // Booleans count as 1 or 0. Each step multiplies by 31 before adding the next field, so
         // reordering fields changes the result.
         int result = this.archived ? 1 : 0;
-        result = result * 31 + this.dateOfBreach.hashCode();
+        result = result * 31 + Objects.hashCode(this.dateOfBreach);
         result = result * 31 + (this.emailSent ? 1 : 0);
-        result = result * 31 + this.itemType.hashCode();
-        result = result * 31 + this.ref.hashCode();
+        result = result * 31 + Objects.hashCode(this.itemType);
+        result = result * 31 + Objects.hashCode(this.ref);
         result = result * 31 + (this.scanRead ? 1 : 0);
         result = result * 31 + (this.seen ? 1 : 0);
-        return result * 31 + this.sourceUuid.hashCode();
+        return result * 31 + Objects.hashCode(this.sourceUuid);
     }
 
     public final String toString() {
