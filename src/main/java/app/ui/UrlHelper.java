@@ -186,7 +186,7 @@ final class UrlHelper {
          throw null;
       }
 
-      return authority.equalsIgnoreCase(host);
+      return authority != null && authority.equalsIgnoreCase(host);
    }
 
    /**
