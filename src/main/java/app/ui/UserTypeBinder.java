@@ -113,8 +113,8 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
             i2 = 48;
         }
         AndroidCharacter.getMirror((char) i2);
-        // Ties childUserState to resultData through the stored observer; reset removes that same
-        // observer.
+        // Ties childUserState to resultData through the stored observer; dispose removes that
+        // source again.
         userTypeBinder.result.addSource(userTypeBinder.accountInfo.childUserState(), userTypeBinder.observer);
         return null;
     }
@@ -125,12 +125,12 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
         int i1 = sequence + 85;
         parity = i1 % 128;
         if (i1 % 2 != 0) {
-            // The observer is removed from childUserState before the parent reset runs.
-            this.accountInfo.childUserState().removeObserver(this.observer);
+            // childUserState is detached from result before the parent reset runs.
+            this.result.removeSource(this.accountInfo.childUserState());
             super.dispose();
             int i2 = 6 / 0;
         } else {
-            this.accountInfo.childUserState().removeObserver(this.observer);
+            this.result.removeSource(this.accountInfo.childUserState());
             super.dispose();
         }
     }
