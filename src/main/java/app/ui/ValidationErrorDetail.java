@@ -33,11 +33,11 @@ public final class ValidationErrorDetail {
     @Override
     public final int hashCode() {
         int hashCode;
-        // Every field is dereferenced here, so all four must be non-null before hashing.
-        hashCode = this.input.hashCode();
+        // A null field contributes zero to the hash, matching the null-tolerant equals.
+        hashCode = this.input == null ? 0 : this.input.hashCode();
         // Standard 31-multiplier fold, for example ((input*31 + loc)*31 + msg)*31 + type, with int
         // overflow wrapping silently.
-        return (((((hashCode * 31) + this.location.hashCode()) * 31) + this.message.hashCode()) * 31) + this.type.hashCode();
+        return (((((hashCode * 31) + (this.location == null ? 0 : this.location.hashCode())) * 31) + (this.message == null ? 0 : this.message.hashCode())) * 31) + (this.type == null ? 0 : this.type.hashCode());
     }
 
     @Override
