@@ -67,8 +67,9 @@ public class ValueStore<E> implements Cloneable {
 
     // marks the slot as deleted; compaction happens lazily in gc
     public void delete(int key) {
-        if (this.values[key] != SparseArrayUtils.deleted()) {
-            this.values[key] = SparseArrayUtils.deleted();
+        int index = PrimitiveArrayUtils.binarySearch(this.keys, this.size, key);
+        if (index >= 0 && this.values[index] != SparseArrayUtils.deleted()) {
+            this.values[index] = SparseArrayUtils.deleted();
             this.garbage = true;
         }
     }
