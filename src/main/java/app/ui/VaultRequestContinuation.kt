@@ -105,5 +105,5 @@ internal suspend fun FlowCollector<Any?>.VaultRequestContinuation(
         }
     }
 
-    emit(Resource.Success(result))
+    emit(Resource.Success(localItem))
 }
