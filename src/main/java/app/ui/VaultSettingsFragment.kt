@@ -8,6 +8,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -16,9 +17,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -49,7 +48,7 @@ class VaultSettingsFragment : LockableFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         ComposeView(inflater.context).apply {
-            settingsPresenter.cipherEventProperty().observe(this@VaultSettingsFragment) {
+            settingsPresenter.cipherEventProperty().observe(viewLifecycleOwner) {
                 // Null emissions are ignored; only a non-null request starts authentication.
                 if (it != null)
                     cryptoPromptHost.showPrompt(it)
@@ -136,7 +135,7 @@ class VaultSettingsFragment : LockableFragment() {
 
                     // Shows the result handed back through the back stack, then clears it
                     result?.let { message ->
-                        lifecycleScope.launch {
+                        LaunchedEffect(message) {
                             snackbarHostState.showSnackbar(message)
                             // showSnackbar suspends until the snackbar is dismissed, so the
                             // message is cleared only after it has been shown, and a recomposition
@@ -164,13 +163,13 @@ class VaultSettingsFragment : LockableFragment() {
         findNavController().currentBackStackEntry?.savedStateHandle?.apply {
             // Each back-stack result is removed once consumed, so a value handed back by a popped
             // destination is handled once and not replayed when this entry is observed again.
-            getLiveData<String>("create_code_result")?.observe(this@VaultSettingsFragment) {
+            getLiveData<String>("create_code_result")?.observe(viewLifecycleOwner) {
                 // Handing the message to cryptoPromptResult lets the composition show it as a
                 // snackbar.
                 cryptoPromptResult.value = it
                 remove<String>("create_code_result")
             }
-            getLiveData<Boolean>("activate_qr_creation_reminder")?.observe(this@VaultSettingsFragment) {
+            getLiveData<Boolean>("activate_qr_creation_reminder")?.observe(viewLifecycleOwner) {
                 settingsPresenter.setBiometricFlag(it!!)
                 remove<Boolean>("activate_qr_creation_reminder")
             }
