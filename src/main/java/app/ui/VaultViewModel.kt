@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class VaultViewModel(
@@ -8,12 +9,15 @@ class VaultViewModel(
     private val forwardToRootAction: ForwardToRootAction
 ) : StateViewModel<VaultViewModel.State>(State()) {
 
+    private var observeJob: Job? = null
+
     init {
         observeVault()
     }
 
     private fun observeVault() {
-        viewModelScope.launch {
+        observeJob?.cancel()
+        observeJob = viewModelScope.launch {
             // Every emission is handled, so later results can navigate again while the ViewModel
             // lives.
             topLeftCornerAction.execute(Unit).collect { result ->

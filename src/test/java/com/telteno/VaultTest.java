@@ -193,6 +193,19 @@ public class VaultTest {
     }
 
     @Test
+    public void continuingWhileTheVaultIsReadOpensItOnce() throws Exception {
+        startVault();
+        List<Object> screens = new ArrayList<>();
+        FlowLiveDataConversions.asLiveData(get(NavigationEvents.class).events())
+                .observeForever(event -> screens.add(((NavEvent.ForwardEventPopUpToRoot) event).screen));
+        get(VaultViewModel.class).onContinue();
+        waitFor(() -> !screens.isEmpty());
+        Thread.sleep(300);
+        idle();
+        assertEquals(List.of(VaultDestination.Vault), screens);
+    }
+
+    @Test
     public void withNoVaultYetTheCreateScreenIsNotSentToUnlock() throws Exception {
         // The onboarding opens the lock-gated create screen with no arguments; there is no vault to unlock.
         StandInSupport.startAppModules(RuntimeEnvironment.getApplication());
