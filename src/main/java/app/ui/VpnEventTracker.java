@@ -228,7 +228,7 @@ public final class VpnEventTracker implements FSVpn.FullListener {
                 counterA = i4 % 128;
                 if (i4 % 2 == 0) {
                     this.analyticsTracker.logErrorWithContext("vpn_first_toggled_on_by_sdk_event", null, null, true);
-                    this.dataStore.setValue((SettingKey) DataStore.Key.FIRST_TOGGLE_TRACKED, false);
+                    this.dataStore.setValue((SettingKey) DataStore.Key.FIRST_TOGGLE_TRACKED, true);
                 } else {
                     this.analyticsTracker.logErrorWithContext("vpn_first_toggled_on_by_sdk_event", null, null, true);
                     this.dataStore.setValue((SettingKey) DataStore.Key.FIRST_TOGGLE_TRACKED, true);
