@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,7 @@ internal class VpnUnlockDialogFragment : BaseCleanupFragment() {
     private lateinit var messageView: TextView
     private lateinit var actionButton: Button
     private lateinit var cancelButton: Button
+    private var autoDismissJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -59,12 +61,19 @@ internal class VpnUnlockDialogFragment : BaseCleanupFragment() {
     override fun onResume() {
         super.onResume()
         // Automatically close after 3 seconds
-        CoroutineScope(Dispatchers.Main).launch {
+        autoDismissJob?.cancel()
+        autoDismissJob = CoroutineScope(Dispatchers.Main).launch {
             // The delay is in milliseconds. dismiss() runs on Dispatchers.Main because it changes
             // the UI.
             delay(3000)
             dismiss()
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        autoDismissJob?.cancel()
+        autoDismissJob = null
     }
 
     override fun getScreenName() = "vpn_unlock_turned_on_view"
