@@ -132,8 +132,10 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
         // Sources are attached before the controllers execute, so results produced by these calls
         // reach the events.
         viewModel.wifiProtectionWarning.execute(Unit.INSTANCE);
+        viewModel.dismissRequest.removeSource((LiveData) viewModel.errorReporter.result);
         viewModel.dismissRequest.addSource((LiveData) viewModel.errorReporter.result,
                 new ViewModelObserverWrapper(new VpnUnlockViewModel.ErrorReportResultHandler(viewModel)));
+        viewModel.connectionState.removeSource((LiveData) viewModel.statusController.result);
         viewModel.connectionState.addSource((LiveData) viewModel.statusController.result,
                 new ViewModelObserverWrapper(new VpnUnlockViewModel.StatusResultHandler(viewModel)));
         viewModel.statusController.execute(Unit.INSTANCE);

@@ -90,6 +90,7 @@ import app.ui.VpnFragment;
 import app.ui.VpnPresenter;
 import app.ui.VpnPrivacyPresenter;
 import app.ui.VpnTimestampWriter;
+import app.ui.VpnUnlockFragment;
 import app.ui.WifiProtectionWarningUseCase;
 import app.ui.WifiWarningActions;
 
@@ -208,6 +209,21 @@ public class VpnSwitchTest {
         }
         // Each NOT_AVAILABLE the entitlement holder gives hands back once (it may give it more than once).
         assertEquals(Set.of(Screen.MAIN_STATUS_VIEW), new HashSet<>(routes));
+    }
+
+    /** The VPN unlock dialog (ScreenItems' PRIVACY_PROTECTION_UNLOCKED_DIALOG) takes a second tap on unlock before it connects. */
+    @Test
+    public void vpnUnlockTakesASecondTapBeforeItConnects() {
+        permission = true;
+        vpnPresenter();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VpnUnlockFragment unlock = new VpnUnlockFragment();
+        unlock.show(host.getSupportFragmentManager(), null);
+        idle();
+        android.view.View button = unlock.requireView().findViewById(R.id.unlock_button);
+        button.performClick();
+        button.performClick();
+        assertEquals(true, unlock.isAdded());
     }
 
     @Test
