@@ -209,8 +209,12 @@ public final class WakeLockManager{
 
                 // The timed release drops every reference at once. Forcing refCount to 1 makes the
                 // single release() reach zero even in reference-counted mode.
-                this.pendingRelease = this.executor.schedule(() -> {
+                final Future<?>[] scheduled = new Future<?>[1];
+                this.pendingRelease = scheduled[0] = this.executor.schedule(() -> {
                     synchronized(this.lock) {
+                        if (this.pendingRelease != scheduled[0]) {
+                            return;
+                        }
                         if (this.isActive()) {
                             String currentTag = this.tag;
                             this.clearRefs();
