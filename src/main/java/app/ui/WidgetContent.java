@@ -151,9 +151,9 @@ public final class WidgetContent {
 
 			composer2.endReplaceableGroup();
 			final MutableState floatState = (MutableState) it;
-			// Whenever the passed value differs from the stored one, the passed value overwrites
-			// it. This includes after a slider drag that the caller did not feed back.
-			if (value != ((Number) ((State) floatState).getValue()).floatValue()) {
+			// When the caller passes a new value that differs from the stored one, the passed
+			// value overwrites it. A slider drag that the caller did not feed back is kept.
+			if ((dirty & 57344) == 16384 && value != ((Number) ((State) floatState).getValue()).floatValue()) {
 				floatState.setValue(value);
 			}
 			Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
@@ -255,8 +255,8 @@ public final class WidgetContent {
 			long disabledTrackColour = UcfTokens.getColors(composableFactory).iconColors.getAccent();
 			SliderColors sliderColors = new SliderColors(backgroundColour, focusColour, disabledBackgroundColour, shapeColour, disabledShapeColour, thumbBackgroundColour, trackBackgroundColour, textColour, disabledTextColour, disabledTrackColour, null);
 			// The step count is the difference of the range's two bounds, truncated toward zero by
-			// the int cast.
-			int steps = (int) (((Number) floatRange.getEndInclusive()).floatValue() - ((Number) floatRange.getStart()).floatValue());
+			// the int cast, less one, since the slider counts the stops between the ends.
+			int steps = Math.max(0, (int) (((Number) floatRange.getEndInclusive()).floatValue() - ((Number) floatRange.getStart()).floatValue()) - 1);
 			Modifier weighted = rowScope.weight(Modifier.Companion, 1.0f, true);
 			composableFactory.startReplaceableGroup(511388516);
 			// The handler is rebuilt only when the state or the listener reports a change or the
