@@ -13,6 +13,7 @@ import android.webkit.JavascriptInterface;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 /**
  * JavaScript bridge that reports the installed package list and per-app icons. Work runs on one
@@ -20,9 +21,9 @@ import java.util.concurrent.Executors;
  * written on the handler's thread.
  */
 public final class WifiInfoBridge implements Handler.Callback {
-    private ExecutorService executor;
+    private volatile ExecutorService executor;
     private InstalledPackages installedPackages;
-    private String appInfo;
+    private volatile String appInfo;
     /**
      * The Handler binds to the constructing thread's Looper. The bridge must therefore be built on
      * a thread that has a Looper, and handleMessage runs on that thread.
@@ -182,6 +183,7 @@ public final class WifiInfoBridge implements Handler.Callback {
         ExecutorService executor = this.executor;
         if (executor != null) {
             WifiInfoBridge bridge = this;
+            try {
             executor.submit(new Runnable() {
                 @Override
                 public final void run() {
@@ -190,6 +192,9 @@ public final class WifiInfoBridge implements Handler.Callback {
                     handlerOf(bridge).sendMessage(Message.obtain(handlerOf(bridge), 666, stringTriple));
                 }
             });
+            } catch (RejectedExecutionException e) {
+                // The executor was shut down meanwhile; the request is ignored.
+            }
         }
         int i3 = sequenceIndex + 111;
         sequenceCounter = i3 % 128;
