@@ -128,7 +128,7 @@ public final class WifiStatusController extends ResultTask {
             int parity = next % 2;
             // getSubscription is read a second time here, from the same holder as the null check
             // above.
-            wifiStatusController.getSubscription().dispose();
+            wifiStatusController.getSubscription().set(null);
             if (parity != 0) {
                 ((Object) null).hashCode();
                 throw null;

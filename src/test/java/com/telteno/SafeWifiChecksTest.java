@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.AccountInfo;
 import app.ui.ActionEvent;
+import app.ui.ActionProvider;
 import app.ui.AnalyticsSink;
 import app.ui.AppSettings2;
 import app.ui.AttestationReport;
@@ -58,6 +59,7 @@ import app.ui.HttpsEndpoint;
 import app.ui.LogSink;
 import app.ui.MitmCheck;
 import app.ui.MitmConfigProvider;
+import app.ui.NotificationService;
 import app.ui.ObservableStore;
 import app.ui.NetworkStatePublisher;
 import app.ui.NotificationStatusController;
@@ -80,6 +82,7 @@ import app.ui.SmartTaskActionUseCase;
 import app.ui.ValueHandler;
 import app.ui.ViewModelApi;
 import app.ui.WifiSecurityMonitor;
+import app.ui.WifiStatusController;
 
 /**
  * Job 10, the network security check: the checks the detection pipeline runs on each probed endpoint of the Safe Wi-Fi
@@ -278,6 +281,29 @@ public class SafeWifiChecksTest {
                         PaddingAwareState.class, (p, m, a) -> new MutableLiveData<>(false))).setEnabled(false);
         assertEquals("notify false, protection true", "notify " + status.getStatus().shouldShowNotification
                 + ", protection " + stored[0].enabled);
+    }
+
+    /** The unsafe Wi-Fi notification (WifiStatusController) shows again when the status stream turns off and on again. */
+    @Test
+    public void theWifiNotificationShowsAgainAfterTheStatusTurnsOffAndOn() {
+        MutableLiveData<Boolean> online = new MutableLiveData<>();
+        PublishSubject<RepositoryImpl.StatusKind> kinds = PublishSubject.create();
+        List<String> tray = new ArrayList<>();
+        ViewModelApi viewModel = StandInSupport.proxy(ViewModelApi.class, (p, m, a) -> m.getName().equals("observeOnline") ? online
+                : m.getName().equals("statusKinds") ? kinds : null);
+        NotificationService notifications = StandInSupport.proxy(NotificationService.class, (p, m, a) -> {
+            tray.add(m.getName() + " " + a[0]);
+            return m.getReturnType() == boolean.class ? (Object) true : null;
+        });
+        ActionProvider settings = StandInSupport.proxy(ActionProvider.class, (p, m, a) -> m.getName().equals("getStatus")
+                ? new NotificationStatusController.NotificationStatus(true, ActionEvent.NetworkScope.UNSAFE_NETWORKS) : null);
+        new WifiStatusController(viewModel, notifications, settings).execute(Unit.INSTANCE);
+        for (boolean on : new boolean[] {true, false, true}) {
+            online.setValue(on);
+            kinds.onNext(RepositoryImpl.StatusKind.UNSAFE_WIFI);
+        }
+        assertEquals(List.of("cancelNotification 40", "showNotification 40", "cancelNotification 40",
+                "cancelNotification 40", "showNotification 40"), tray);
     }
 
     private static Object quiet(Object proxy, java.lang.reflect.Method method, Object[] args) {
