@@ -236,6 +236,12 @@ public final class ZipExtractor {
 					break;
 				}
 
+				// Folder entries only create the folder.
+				if (zipEntry.isDirectory()) {
+					outFile.mkdirs();
+					continue;
+				}
+
 				// Create parent folders. Results are not needed here.
 				outFile.getParentFile().mkdirs();
 
