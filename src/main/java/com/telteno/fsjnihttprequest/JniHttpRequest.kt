@@ -38,6 +38,7 @@ class JniHttpRequest(userAgent: String?) {
     private var responseMaxSize = 102400 // 100 kb
     private var contentLength = (-1).toLong()
     private var responseData: String? = null
+    @Volatile
     private var responseError: KtError? = null
     private var httpCode: Int = 0
     private var errorCode: Long? = null
@@ -46,6 +47,7 @@ class JniHttpRequest(userAgent: String?) {
     private var scheme = "https"
     private var port = -1
     private val scope = CoroutineScope(Dispatchers.Default)
+    @Volatile
     private var abort = false
 
     companion object {
@@ -92,10 +94,10 @@ class JniHttpRequest(userAgent: String?) {
 
         this.scheme = url.protocol
         this.host = url.host
-        // An absent port gives -1, which selects the scheme's default. The query string is not
+        // An absent port gives -1, which selects the scheme's default. The query string is
         // kept in urlPath.
         this.port = url.port
-        this.urlPath = url.path
+        this.urlPath = url.file
 
         return true
     }
@@ -242,12 +244,13 @@ class JniHttpRequest(userAgent: String?) {
             }
 
             // Only completed responses other than 200 are retried; an exception or no status (0)
-            // ends the loop. A 429 always retries through shouldSleep() without consulting the
-            // backoff timer, so other codes alone consume the backoff budget.
+            // ends the loop. A 429 first waits through shouldSleep(), and every retry, 429
+            // included, consumes the backoff budget.
             if (httpCode != 0
                 && httpCode != 200
                 && exception == null
-                && (shouldSleep() || backoffTimer.backoff())
+                && (shouldSleep() || httpCode != HTTP_TOO_MANY_REQUESTS)
+                && backoffTimer.backoff()
             ) {
                 continue
             }
@@ -444,7 +447,7 @@ class JniHttpRequest(userAgent: String?) {
             if (this.httpCode == HTTP_TOO_MANY_REQUESTS) {
                 // Only an integer number of seconds is honoured, e.g. "Retry-After: 5" sleeps 5000
                 // ms on the calling thread; a missing or date-form value skips the sleep but still
-                // returns true, so the retry is immediate.
+                // returns true.
                 val duration = getResponseHeader("Retry-After")
 
                 duration.toIntOrNull()?.let {
