@@ -45,24 +45,24 @@ public class BrowserSettingsService extends Service
         @Override
         public boolean isEnabled()
         {
-            if (enabledFlag)
+            if (Boolean.TRUE.equals(enabledFlag))
             {
                 stateSubject.onNext(new Result.Success<>(Unit.INSTANCE));
             }
 
-            return enabledFlag;
+            return Boolean.TRUE.equals(enabledFlag);
         }
 
         @Override
         public boolean isAvailable()
         {
-            return safeSearchOn;
+            return Boolean.TRUE.equals(safeSearchOn);
         }
 
         @Override
         public boolean isActive()
         {
-            return filterOn;
+            return Boolean.TRUE.equals(filterOn);
         }
 
         @Nullable
