@@ -59,7 +59,10 @@ public final class LaunchMainActivityService extends Service
                 "pFlags: %d, pStartId: %d", pIntent, pFlags, pStartId), "");
 
         final String action = pIntent != null ? pIntent.getAction() : null;
-        Intrinsics.checkNotNull(action);
+        if (action == null)
+        {
+            return START_NOT_STICKY;
+        }
 
         if (SHOW_SUBSCRIPTION_ACTION.equals(action))
         {
