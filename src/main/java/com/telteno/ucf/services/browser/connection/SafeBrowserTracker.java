@@ -123,7 +123,7 @@ public class SafeBrowserTracker extends Service
                 {
                     final String toastType = pIntent.getStringExtra("toast.type");
 
-                    switch (toastType)
+                    switch (toastType != null ? toastType : "")
                     {
                         case "safe_browser_banking_toast_type":
 
