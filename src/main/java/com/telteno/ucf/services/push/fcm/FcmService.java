@@ -26,7 +26,7 @@ public class FcmService extends FirebaseMessagingService {
     private static byte[] key;
     /**
      * Shared by every instance and set from outside. While it is null, onMessageReceived discards
-     * messages, and isCompatVectorFromResourcesEnabled throws NullPointerException.
+     * messages, and onNewToken reports nothing.
      */
     public static ResultCallbacks2 resultCallbacks;
     private static int phaseA = 1;
@@ -144,15 +144,17 @@ public class FcmService extends FirebaseMessagingService {
             int i2 = phaseB + 13;
             phaseA = i2 % 128;
             int i3 = i2 % 2;
-            // The base class runs first, then resultCallbacks.onRefreshed is called with no null
-            // check.
+            // The base class runs first, then resultCallbacks.onRefreshed is called when it is
+            // set.
             super.onNewToken(str);
             SystemClock.currentThreadTimeMillis();
             int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
             ViewConfiguration.getZoomControlsTimeout();
             SystemClock.elapsedRealtimeNanos();
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext();
-            resultCallbacks.onResultReady();
+            if (resultCallbacks != null) {
+                resultCallbacks.onResultReady();
+            }
             int i4 = phaseA + 123;
             phaseB = i4 % 128;
             int i5 = i4 % 2;
