@@ -23,4 +23,16 @@ public class ScannerModuleInfo implements Parcelable {
 	public void writeToParcel(Parcel parcel, int flags) {
 		parcel.writeString(version);
 	}
+
+	public static final Parcelable.Creator<ScannerModuleInfo> CREATOR = new Parcelable.Creator<ScannerModuleInfo>() {
+		@Override
+		public ScannerModuleInfo createFromParcel(Parcel in) {
+			return new ScannerModuleInfo(in.readString());
+		}
+
+		@Override
+		public ScannerModuleInfo[] newArray(int size) {
+			return new ScannerModuleInfo[size];
+		}
+	};
 }
