@@ -709,7 +709,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             int i2 = 34 / 0;
         }
         if (isForeground() && !this.scanManager.allBusy()) {
-            return;
+            this.scanManager.stopEngine();
         }
         super.onDestroy();
         // The static manager reference is cleared before the manager is destroyed, so that workers
@@ -726,6 +726,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         this.scanManager.shutdownScanners();
         releaseScanWatcher();
         unregisterReceivers();
+        setWifiLockHeld(false);
     }
 
     /**
@@ -800,7 +801,6 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                         int i5 = opCounter + 65;
                         opState = i5 % 128;
                         if (i5 % 2 != 0 ? intExtra == 0 : intExtra == 1) {
-                            this.timeoutArmed = true;
                             // ULSETT_z30 is written when a timeout is armed, and ULSETT_z31 when
                             // it fires. So z31 < z30 means the last armed timeout never ran, and
                             // it is armed again here. Within the first minute after boot it is
@@ -964,8 +964,8 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     }
 
     /**
-     * Returning false means later binds go through onBind again rather than onRebind. The idle
-     * check then decides whether the service stops.
+     * Returning true means later binds go through onRebind, which repeats the onBind setup. The
+     * idle check then decides whether the service stops.
      */
     @Override
     public boolean onUnbind(Intent intent) {
@@ -984,7 +984,12 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             int i3 = i2 % 2;
         }
         dispatch(new Object[]{this}, 1606926658, -1606926656, System.identityHashCode(this));
-        return false;
+        return true;
+    }
+
+    @Override
+    public void onRebind(Intent intent) {
+        onBind(intent);
     }
 
     static void initCharTable() {
