@@ -172,8 +172,9 @@ public class ScanContentProvider extends ContentProvider {
 
         if (select.length() > 0) {
             if (where != null && !where.isEmpty()) {
-                select.append(" AND ");
+                select.append(" AND (");
                 select.append(where);
+                select.append(")");
             }
         } else if (where != null && !where.isEmpty()) {
             select.append(where);
