@@ -61,6 +61,7 @@ import org.robolectric.shadows.ShadowPendingIntent;
 
 import app.ui.AccountInfo;
 import app.ui.ActivationStatus;
+import app.ui.AnalyticsTracker;
 import app.ui.AppSettings2;
 import app.ui.BankingConfig;
 import app.ui.Clock2;
@@ -158,7 +159,11 @@ public class VpnSettingsTest {
         activation.setValue(ActivationStatus.FOREGROUND);
         Intent tap = awaitTray(1).getSavedIntent();
         assertEquals(BecomeForegroundActivity.class.getName(), tap.getComponent().getClassName());
+        List<Object> logged = new ArrayList<>();
+        GlobalContext.INSTANCE.loadKoinModules(List.of(module(AnalyticsTracker.class, StandInSupport.tracker((p, m, a) ->
+                m.getName().equals("logScreen") && logged.add(a[1]) ? null : null))), false);
         ActivityController<BecomeForegroundActivity> screen = Robolectric.buildActivity(BecomeForegroundActivity.class, tap).setup();
+        assertEquals(List.of("notification_tapped_action"), logged); // the tap, on the screen's fresh launch
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(screen.get().isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));

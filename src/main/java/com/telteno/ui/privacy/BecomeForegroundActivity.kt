@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import app.ui.IntMetrics
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -25,11 +26,18 @@ class BecomeForegroundActivity : FragmentActivity() {
      */
     private val analyticsTracker: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED, BecomeForegroundActivityInjector(this))
 
+    private var finishJob: Job? = null
+
+    override fun onDestroy() {
+        finishJob?.cancel()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The tap is tracked only when state is being restored; a fresh launch records nothing.
-        if (savedInstanceState != null) {
+        // The tap is tracked only on a fresh launch; restoring state records nothing.
+        if (savedInstanceState == null) {
             analyticsTracker.logScreen(
                 "notification_view",
                 "notification_tapped_action",
@@ -41,9 +49,9 @@ class BecomeForegroundActivity : FragmentActivity() {
             )
         }
 
-        ConfirmDialogFragment().show(supportFragmentManager, null)
+        if (savedInstanceState == null) ConfirmDialogFragment().show(supportFragmentManager, null)
         // Closes the screen after a short pause
-        CoroutineScope(Dispatchers.Main).launch {
+        finishJob = CoroutineScope(Dispatchers.Main).launch {
             // 3500 ms after onCreate the screen finishes whether or not the dialog was dismissed.
             delay(3500L)
             finish()
