@@ -335,7 +335,12 @@ public class FileProvider extends ContentProvider {
                         }
                     }
                 } else if (match == 4) {
-                    copyStream(new FileInputStream(trackerFile), out);
+                    try {
+                        copyStream(new FileInputStream(trackerFile), out);
+                    } catch (FileNotFoundException e) {
+                        file.delete();
+                        throw e;
+                    }
                 }
 
                 final ParcelFileDescriptor parcel = ParcelFileDescriptor.open(file,
