@@ -148,7 +148,8 @@ public abstract class ge<K> {
                             int index = (groupIndex << 3) + slot;
                             // Compares against obj's value for the same key, found by hash lookup
                             // rather than by slot.
-                            if (values[index] != other.isCompatVectorFromResourcesEnabled(keys[index])) {
+                            int otherIndex = other.getAbbrMonthDayFormat(keys[index]);
+                            if (otherIndex < 0 || values[index] != other.setBoundsViewOutlineProvider[otherIndex]) {
                                 return false;
                             }
                         }
