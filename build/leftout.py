@@ -8,7 +8,7 @@ reason, and the round is run again until both compile clean. With --keep, the fi
 left-out.txt lists now stay out whether they compile or not (only new files join); without it each
 listed file is tried again, except the copies (`# copy of ...`) and the native bindings whose
 class a stand-in in stubs/java replaces (`# replaced by the stand-in ...`), which stay listed for good.
-An A.N piece (A.2.java beside A.java) stays out until it is joined into A (README, issue 9).
+An A.N piece (A.2.java beside A.java) stays out until it is joined into A (README).
 """
 import glob, os, re, shutil, subprocess, sys
 
@@ -21,7 +21,7 @@ KOTLIN = "2.2.21"
 # The only annotation processor the build runs: lombok's @SneakyThrows (ZipExtractor.java; libs/pom.xml).
 LOMBOK = f"{M2}/org/projectlombok/lombok/1.18.38/lombok-1.18.38.jar"
 PIECE = re.compile(r"^(.*/)?[A-Za-z0-9_$]+\.[0-9]+\.(java|kt)$")
-# Pieces that clash with nothing in A (A declares none of their classes): built as they are (README, issue 9).
+# Pieces that clash with nothing in A (A declares none of their classes): built as they are (README).
 OWN_PIECES = {"app/ui/ResultFlow.2.kt", "app/ui/ErrorHandler.2.kt", "app/ui/ListenerWrapper.3.kt",
               "app/ui/PasswordStrengthCheck.2.kt"}
 
@@ -86,7 +86,7 @@ def main():
     for f in first:
         rel = f[len("src/main/java/"):]
         if PIECE.match(rel) and rel not in out and rel not in OWN_PIECES:
-            out[rel] = listed.get(rel) or "A.N piece of a class not yet joined (issue 9)"
+            out[rel] = listed.get(rel) or "A.N piece of a class not yet joined"
     cp = classpath()
     kcp = kotlin_compiler_cp()
     aars = os.path.join(ROOT, "libs/target/aar")

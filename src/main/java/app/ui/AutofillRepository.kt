@@ -31,7 +31,7 @@ class AutofillRepository(
     private val fillRequestProcessor: FillRequestProcessor,
 ) : ImportService, ImportCallbacks {
 
-    // CHOICE: the feature switch ProtectionController sets (setEnabled(vaultOn)) is offeringStatus;
+    // The feature switch ProtectionController sets (setEnabled(vaultOn)) is offeringStatus;
     // subscriptionStatus turns true once the vault is seen to exist (observeState/observeStatus).
     private val enabled = MutableLiveData(false)
     /** The items the vault list shows (observeAll), filled by the sync. */
@@ -82,7 +82,7 @@ class AutofillRepository(
         emit(Resource.Success(block()))
     }.catchResult(mapper)
 
-    // The mappers' shared step (ErrorCollector, ErrorResultProvider, ErrorMapping, ErrorResultHandler...). CHOICE: the
+    // The mappers' shared step (ErrorCollector, ErrorResultProvider, ErrorMapping, ErrorResultHandler...). The
     // SDK's "user_not_found" code gives the family's missing-vault error, "not_logged_in" its locked error, any other code the
     // piece's own mapping.
     internal fun <E> mapError(error: String?, notFoundError: E, fallbackMapper: (String) -> E): E =
@@ -101,13 +101,13 @@ class AutofillRepository(
     // loads them through it).
     override fun fetchState(): Flow<*> = flow<Any?> { ConvertAccountsCoroutine(this@AutofillRepository)(this) }
 
-    // CHOICE: the stored web accounts as vault items (AccountError: the account list), read by the piece AccountMapping.
+    // The stored web accounts as vault items (AccountError: the account list), read by the piece AccountMapping.
     override fun load(): Flow<*> = operation(ErrorHandler<AccountError>(this)) {
         accountMapping(passwordService)
     }
 
     // The piece FlowStarter, traced: can strong biometrics unlock the stored master key here (BiometricFragmentController
-    // reads Success(Boolean) and AuthenticationError2's BiometricsChanged / MasterKeyNotEnrolled). CHOICE: trace tag
+    // reads Success(Boolean) and AuthenticationError2's BiometricsChanged / MasterKeyNotEnrolled). Trace tag
     // "vault_biometrics_available".
     override fun load(context: Context): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_biometrics_available", block = { event -> FlowStarter(context, this)(event) as Flow<Resource<Any?, BaseStatus>> })
@@ -117,12 +117,12 @@ class AutofillRepository(
         refresh(this@AutofillRepository)
     }
 
-    // CHOICE: whether setup is complete, i.e. a vault exists (ClearHandler's callers read a Boolean "isCompleted").
+    // Whether setup is complete, i.e. a vault exists (ClearHandler's callers read a Boolean "isCompleted").
     override fun clear(): Flow<*> = operation({ RecordError.UnknownRecordError(it) }) {
         hasVault()
     }
 
-    // CHOICE: deletes the vault (SyncError has DoesNotExist: needs one).
+    // Deletes the vault (SyncError has DoesNotExist: needs one).
     override fun cancelAll(): Flow<*> = operation(ErrorCollector(this)) {
         passwordService.getAccountService().deleteVault()
     }
@@ -130,7 +130,7 @@ class AutofillRepository(
     // The piece VaultLockCoroutine: Loading, the vault must be available, then locked (the SDK's logout(force = true)).
     override fun lockVault(): Flow<*> = flow<Any?> { vaultLock(this) }
 
-    // CHOICE: the stored web accounts exported as CSV with no file password (ExportAction, which Koin binds and no screen runs).
+    // The stored web accounts exported as CSV with no file password (ExportAction, which Koin binds and no screen runs).
     override fun exportData(): Flow<*> = operation(ErrorResultProvider(this)) {
         passwordService.getTransferService().exportData(ExportFormats.ExportFormat.CSV, "")
     }
@@ -173,7 +173,7 @@ class AutofillRepository(
         emit(Resource.Success(Unit))
     }.catchResult(ErrorMapperAdapter<AuthError2>(this))
 
-    // CHOICE: biometric unlock is turned off: the stored key is dropped.
+    // Biometric unlock is turned off: the stored key is dropped.
     override fun cancelBiometric(biometricInfo: ImportPrompt): Flow<*> = flow<Any?> {
         emit(Resource.Loading<Any?>())
         vaultKeyStore.resetKey()
@@ -182,12 +182,12 @@ class AutofillRepository(
 
     // The piece ItemJsonBuilder, traced: the item leaves the vault store at once and the SDK deletes it (DocumentAccessor.exists,
     // as the cancel tasks call it); the store is synced again after, or its snapshot restored on an error (DocumentError3).
-    // CHOICE: trace tag "vault_delete_item". KeyRecordAction calls it (DocumentViewModel.removeDocument).
+    // Trace tag "vault_delete_item". KeyRecordAction calls it (DocumentViewModel.removeDocument).
     override fun recordKey(item: VaultItem): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_delete_item", block = { event -> ItemJsonBuilder(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
     // The piece ItemJsonBuilder2, traced: the stored version of the item, read again by its id (ProfileHandler:
-    // DocumentViewModel.fetch, DocumentTypeLabeler read it so); it stores nothing. CHOICE: trace tag "vault_save_item".
+    // DocumentViewModel.fetch, DocumentTypeLabeler read it so); it stores nothing. Trace tag "vault_save_item".
     override fun saveItem(item: VaultItem): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_save_item", block = { event -> ItemJsonBuilder2(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
@@ -198,7 +198,7 @@ class AutofillRepository(
 
     // The piece ItemTypeInvoker, traced (ReducerConfig, the editors' save of a loaded item and the favourite switch): the
     // vault store shows the item at once; its update body is loadItem, its errors go through ErrorTranslator, which
-    // restores the store's snapshot. CHOICE: trace tag "vault_update_item".
+    // restores the store's snapshot. Trace tag "vault_update_item".
     override fun updateItem(item: VaultItem): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_update_item", block = { event -> ItemTypeInvoker(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
@@ -279,18 +279,18 @@ class AutofillRepository(
         is VaultItem.SocialSecurityNumber -> passwordService.findSocialSecurityNumbers()
     }
 
-    // CHOICE (from RecoveryKeyViewModel2's savePasswordAction and VaultError2's VaultAlreadyPresent):
+    // As RecoveryKeyViewModel2's savePasswordAction and VaultError2's VaultAlreadyPresent show:
     // creates the vault with this master password; the result is the recovery key.
     override fun remove(id: String): Flow<*> = operation(ErrorResultMapper) {
         passwordService.getAccountService().createVault(id)
     }
 
-    // CHOICE: how often the password was seen in leaks (StorageError, through NetworkOfflineErrorMapper).
+    // How often the password was seen in leaks (StorageError, through NetworkOfflineErrorMapper).
     override fun findKey(id: String): Flow<*> = operation(NetworkOfflineErrorMapper) {
         passwordService.getBackupService().checkLeakedPassword(id)
     }
 
-    // CHOICE: whether the recovery key is valid; errors through ErrorWrapper (the SessionError mapper).
+    // Whether the recovery key is valid; errors through ErrorWrapper (the SessionError mapper).
     override fun lookup(id: String): Flow<*> = operation(ErrorWrapper) {
         passwordService.getAccountService().validateRecoveryKey(id)
     }
@@ -313,13 +313,13 @@ class AutofillRepository(
 
     // The piece FormatResolver: the vault exported in the chosen format; Json carries the file password.
     // Traced as the pieces are written for (a (TraceEvent) -> Flow block): ExportRequestHandler -> EncryptedExportRunner ->
-    // FormatResolver, errors through ErrorMapping. CHOICE: trace tag "vault_export_data" (no tag is given).
+    // FormatResolver, errors through ErrorMapping. Trace tag "vault_export_data" (no tag is given).
     override fun derive(format: ExportFormat): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_export_data", block = { event -> ExportRequestHandler(format, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
     // The pieces ItemTypeMapper -> ItemTypeCoroutine, traced: the SDK's document limit for the item kind (CreditCardStore.countCards
-    // = validationService.getDocumentLimit; CHOICE: the kind's constant name as the key), errors -> ProfileError.UnknownError.
-    // CHOICE: trace tag "vault_document_limit".
+    // = validationService.getDocumentLimit; the kind's constant name as the key), errors -> ProfileError.UnknownError.
+    // Trace tag "vault_document_limit".
     override fun verify(check: ImportCheck): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_document_limit", block = { event -> ItemTypeMapper(check, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
@@ -350,7 +350,7 @@ class AutofillRepository(
     }
 
     // The pieces ExportBodyBuilder -> ExportRunner -> ItemsUploader, traced: lengths above 1024 are rejected without calling
-    // the generator; generator errors through PasswordLengthMapper. CHOICE: trace tag "vault_generate_password".
+    // the generator; generator errors through PasswordLengthMapper. Trace tag "vault_generate_password".
     override fun generate(options: PasswordGeneratorOptions): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_generate_password", block = { event -> ExportBodyBuilder(options, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
@@ -371,7 +371,7 @@ class AutofillRepository(
     override fun observeStatus(): Flow<*> =
         flow(VaultStatusCollector(null, this) as suspend FlowCollector<Any?>.() -> Unit)
 
-    // CHOICE: every stored item, all kinds.
+    // Every stored item, all kinds.
     override fun fetchDocuments(): Flow<*> = operation({ DocumentError.UnknownDocumentError(it) }) {
         ImportCheck.values().flatMap { itemsOf(it) }
     }
@@ -398,7 +398,7 @@ class AutofillRepository(
         emit(Resource.Success(Unit))
     }.catchResult(ErrorMapperAdapter<AuthError2>(this))
 
-    // CHOICE: the authorization code handed to the SDK.
+    // The authorization code handed to the SDK.
     override fun process(value: String): Flow<*> = flow<Any?> {
         emit(Resource.Loading<Any?>())
         passwordService.getAccountService().setAuthorizationCode(value)
@@ -413,7 +413,7 @@ class AutofillRepository(
         emit(Resource.Success(loadAccountForItem(this@AutofillRepository, webAccount)))
     }
 
-    // CHOICE: no caller says which documents these three read; each answers the full item list.
+    // No caller says which documents these three read; each answers the full item list.
     override fun canAdjustPadding(): Flow<*> = fetchDocuments()
 
     override fun childIndex(): Flow<*> = fetchDocuments()
@@ -427,7 +427,7 @@ class AutofillRepository(
         fun checkVaultUnlocked(repository: AutofillRepository, continuation: Continuation<Any?>): Any? =
             (suspend { repository.hasVault() }).startCoroutineUninterceptedOrReturn(continuation)
 
-        /** The SDK's items loaded into the vault store at once (SyncBatchCoroutine), traced. CHOICE: trace tag "vault_sync". */
+        /** The SDK's items loaded into the vault store at once (SyncBatchCoroutine), traced. Trace tag "vault_sync". */
         suspend fun refresh(repository: AutofillRepository) = coroutineScope {
             SyncBatchCoroutine(repository, repository.tracedFlow.TraceEvent("vault_sync", false, true), this, true).run()
         }
@@ -558,7 +558,7 @@ class ImportErrorHandler(private val repository: AutofillRepository) : ErrorCall
 }
 }
 
-/** The item type a trace event names (ItemJsonBuilder2). CHOICE: the type's constant name. */
+/** The item type a trace event names (ItemJsonBuilder2). The type's constant name. */
 internal fun itemTypeValue(check: ImportCheck): String = check.name
 
 /**

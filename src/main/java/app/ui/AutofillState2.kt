@@ -32,7 +32,7 @@ class AutofillState2(
     /**
      * One token, possibly null, per service configuration, in order; null means no account.
      */
-    // CHOICE: the token of each ServiceUpdate of the item state, through TokenFlow (the
+    // The token of each ServiceUpdate of the item state, through TokenFlow (the
     // piece that maps ServiceUpdate -> String? for this service; PasswordVault2 reads it as the
     // signed-in user). passwordService and tracedFlow are used by the pieces not yet joined here.
     val usernameFlow: Flow<String?> = TokenFlow(itemSource.itemsState)
@@ -40,7 +40,7 @@ class AutofillState2(
     private val scope = CoroutineScope(Dispatchers.IO)
 
     init {
-        // CHOICE: the SDK start nothing else makes. Each ServiceUpdate of the item state becomes SDK settings
+        // The SDK start nothing else makes. Each ServiceUpdate of the item state becomes SDK settings
         // through ProfileFlow (null = no settings in that update, skipped); the first settings load the SDK page
         // (configure), later ones go to setConfig (the bridge's configure returns early once ready). Built like
         // PasswordVault2's collection: a scope of its own, started when Koin first builds this singleton.
@@ -60,7 +60,7 @@ class AutofillState2(
          * The token of the password-management api in [update], or null when the update carries
          * no such api (no account).
          */
-        // CHOICE: the api's "Authorization" header, the header the doorman's grants
+        // The api's "Authorization" header, the header the doorman's grants
         // carry their bearer token in (DoormanAuthService).
         @JvmStatic
         fun tokenOf(update: ServiceUpdate): String? = update.passwordManagement?.api?.headers?.get("Authorization")
@@ -68,7 +68,7 @@ class AutofillState2(
         /**
          * The SDK's environment URLs by environment name, as the server sends them, or null when [update] carries none.
          */
-        // CHOICE: the password-management api's params (the only part of the server's answer meant for the vault
+        // The password-management api's params (the only part of the server's answer meant for the vault
         // beyond its URL and token), read by EnvironmentUrls' own serializer (keys USER_URL, AUTH_URL, ...), under "default"
         // (the one key SpsdkWebBridge.configure reads). No api, or params without the required URLs: null (no SDK settings).
         @JvmStatic
@@ -88,7 +88,7 @@ class AutofillState2(
         /**
          * The SDK's allowed schemas.
          */
-        // CHOICE: no file and no server answer names any schema: none.
+        // No file and no server answer names any schema: none.
         @JvmStatic
         fun getIsVerified(): List<String> = emptyList()
     }

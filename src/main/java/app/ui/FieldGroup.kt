@@ -4,7 +4,7 @@ package app.ui
  * The sections of the add-entry field picker (FieldPickerScreen), in screen order; FieldGroupSelector
  * lists each section's document kinds.
  */
-// CHOICE: ACCOUNT first (the one section without a title), then PERSONAL, FINANCIAL, DOCUMENTS.
+// ACCOUNT first (the one section without a title), then PERSONAL, FINANCIAL, DOCUMENTS.
 enum class FieldGroup {
     ACCOUNT,
     PERSONAL,

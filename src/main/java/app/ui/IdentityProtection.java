@@ -257,7 +257,7 @@ public final class IdentityProtection extends WebFragment {
             this();
         }
 
-        // CHOICE: "url_key" (the key ViewCreator reads) holds the path; the target is
+        // "url_key" (the key ViewCreator reads) holds the path; the target is
         // carried as "route_target" (nothing in the tree reads it).
         public final Bundle createArgs(String path, RouteTarget target) {
             Intrinsics.checkNotNullParameter(path, "");

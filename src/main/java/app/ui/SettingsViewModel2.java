@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * entry shows while the subscription offers it. The rows open their screens through the navigation use case; the
  * password vault's opens with the vault's entry arguments while KEY is on.
  */
-// CHOICE: nothing says which collaborator answers scam protection's availability; the presence controller is
+// Nothing says which collaborator answers scam protection's availability; the presence controller is
 // the one availability task left once antivirus, VPN and vault have theirs. The uninstall entry has no action here.
 public final class SettingsViewModel2 extends ViewModel {
     private final ValueFetcher valueFetcher;

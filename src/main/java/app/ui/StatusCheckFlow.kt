@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
  * The vault's key state as a use-case flow (DefaultAutofillState reads it when the config enables
  * the vault; StatusCheckFlowFactory builds it from KeyManager and the IO dispatcher).
  */
-// CHOICE: the key state (KeyManager.observeKeyState, the vault's active/not-active flag).
+// The key state (KeyManager.observeKeyState, the vault's active/not-active flag).
 class StatusCheckFlow(
     private val keyManager: KeyManager,
     scheduler: CoroutineDispatcher,

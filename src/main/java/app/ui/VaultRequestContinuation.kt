@@ -85,7 +85,7 @@ internal suspend fun FlowCollector<Any?>.VaultRequestContinuation(
         }
     }
 
-    // Medical insurance items are processed once more before they are cached. CHOICE: the pass
+    // Medical insurance items are processed once more before they are cached. The pass
     // reads the stored item again by its id.
     val localItem = if (item is VaultItem.MedicalInsurance) {
         StateDispatchLambda(result, repository.passwordService).run()

@@ -10,7 +10,7 @@
  * It answers from what it serves: the one probe endpoint it describes is this HTTPS host itself, with the TLS
  * versions and cipher suites the host offers and, as "hashes", the subject of each certificate in the host's chain
  * (the form MitmCheck compares for an HTTPS endpoint: the parsed certificate's subject string); "version" is a
- * digest of the endpoints, "ttl" a day. CHOICE: no plain-HTTP probe endpoint (this host speaks only HTTPS).
+ * digest of the endpoints, "ttl" a day. No plain-HTTP probe endpoint (this host speaks only HTTPS).
  * 401 without a live mitm/config token, 405 for another method.
  */
 package com.telteno.stubs.server;

@@ -9,7 +9,7 @@
  * (RegisterCallback); any status below 400 counts as done.
  * It answers from the request and keeps the registrations (registrations()): register stores or replaces the
  * token's record (with the token's subject, dropping the old_device_token's) and answers 200 with a new pns_id;
- * unregister removes it, 200, or 404 when the token is not registered (CHOICE); 400 without a device token, or
+ * unregister removes it, 200, or 404 when the token is not registered; 400 without a device token, or
  * without a product to register; 401 without a live token for the API; 405 other methods.
  * It sends no push messages (that is Firebase's part, not this service's).
  */

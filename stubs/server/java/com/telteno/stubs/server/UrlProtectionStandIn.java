@@ -18,7 +18,7 @@
  * and a trustworthiness. A request gets the most specific rating that covers it (the longest host, then the longest
  * path) as a final answer kept for MAX_AGE seconds; an address no rating covers gets the verdict "undetected"
  * (nothing is known against it), no categories, no trustworthiness, "final" false and no max-age, since this
- * stand-in analyses nothing itself (CHOICE). 400 without host or scheme, 422 for a scheme other than http/https or
+ * stand-in analyses nothing itself. 400 without host or scheme, 422 for a scheme other than http/https or
  * a host that is no host name or address, 401 without a live url_protection/android token, 404 other paths (also
  * url_protection/omit_android, which no client reads), 405 other methods. X-Tenant and the User-Agent are not
  * used. The client is OkHttp, which trusts the platform's default trust store (not HttpsURLConnection's default
