@@ -21,7 +21,7 @@ final class AboutBankingFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         boolean featureEnabled = ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).isFeatureEnabled();
         Object value = ((AttributeSource) scope.get(Reflection.getOrCreateKotlinClass(AttributeSource.class), null, null)).observeVisible().getValue();
-        // State may hold the ddf.setBoundsViewOutlineProvider marker instead of a Boolean; mapping
+        // State may hold the LiveData.NOT_SET marker instead of a Boolean; mapping
         // it to null keeps the cast below from throwing.
         if (!(value instanceof Boolean)) {
             value = null;

@@ -20,7 +20,7 @@ public final class AboutFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        // The returned view is the bsu instance itself, with its content taken from
+        // The returned view is the ComposeView instance itself, with its content taken from
         // AboutComposableSingletons.
         final ComposeView contentView = new ComposeView(context, null, 0);
         ComposableSingletons6 singletons = ComposableSingletons6.INSTANCE;

@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Pairs ProtectionViewContract from the scope with a nol from npf.dispatchDisplayHint(). The
+ * Pairs ProtectionViewContract from the scope with a CoroutineDispatcher from Dispatchers.getIO(). The
  * constructor takes them in that order.
  */
 final class AccessibilityEventFlowFactory extends Lambda implements Function2 {

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 import unnamed.ActivityLauncher;
 
 /**
- * Factory for AccessibilityPermissionPresenter2 with six scope lookups. Its nol comes from
- * npf.dispatchDisplayHint(), not from the scope.
+ * Factory for AccessibilityPermissionPresenter2 with six scope lookups. Its CoroutineDispatcher comes from
+ * Dispatchers.getIO(), not from the scope.
  */
 final class AccessibilityPermissionPresenter2Factory extends Lambda implements Function2 {
     public static final AccessibilityPermissionPresenter2Factory INSTANCE = new AccessibilityPermissionPresenter2Factory();
@@ -53,7 +53,7 @@ final class AccessibilityPermissionPresenter2Factory extends Lambda implements F
         ProtectionViewContract resolved6 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
         // Order is StateController (resolved5), ViewOutlineController, AutofillHostView,
-        // NotificationService, ActivityLauncher, AnalyticsTracker, the nol, then
+        // NotificationService, ActivityLauncher, AnalyticsTracker, the CoroutineDispatcher, then
         // ProtectionViewContract.
         return new AccessibilityPermissionPresenter2(
                 resolved5,

@@ -18,7 +18,7 @@ final class AccessibilityPermissionStatusBinder23 extends Lambda implements Func
     public final Object invoke(Object first, Object second) {
         Scope serviceLocator = (Scope) first;
         ParametersHolder scopeParams = (ParametersHolder) second;
-        // Both arguments go to nif.dispatchDisplayHint before any lookup, so those calls run even
+        // Both arguments go to Intrinsics.checkNotNullParameter before any lookup, so those calls run even
         // if a later lookup fails.
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");

@@ -114,7 +114,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
 
     /**
      * Show the item when enabled is true, or when open and compat are both true; otherwise
-     * listData gets the ndr constant.
+     * listData gets EmptyList.INSTANCE.
      */
     private void updateItems() {
         // A value that was never set counts as null

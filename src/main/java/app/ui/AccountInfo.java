@@ -12,7 +12,7 @@ import kotlin.DeprecationLevel;
 
 /**
  * Account state as getters and setters, plus observe* methods for values callers watch. Some
- * observe* methods return ddf and others ddl, so check the exact type before changing a caller.
+ * observe* methods return LiveData and others MutableLiveData, so check the exact type before changing a caller.
  */
 public interface AccountInfo {
     boolean isActive();

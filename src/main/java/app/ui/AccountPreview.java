@@ -124,7 +124,7 @@ public final class AccountPreview {
         private static final PluginGeneratedSerialDescriptor descriptor;
         /**
          * This field initializer runs before the static block below because of textual order.
-         * Placing the block above it would pass null to the obs constructor.
+         * Placing the block above it would pass null to the PluginGeneratedSerialDescriptor constructor.
          */
         public static final AccountPreviewSerializer INSTANCE = new AccountPreviewSerializer();
 
@@ -151,7 +151,7 @@ public final class AccountPreview {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
-            // The last entry, nzf.cancel, differs from the four string entries and sits at
+            // The last entry, BooleanSerializer.INSTANCE, differs from the four string entries and sits at
             // isShared's index 4.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }

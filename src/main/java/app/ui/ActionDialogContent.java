@@ -39,7 +39,7 @@ final class ActionDialogContent extends Lambda implements Function2 {
             boolean inputChanged = composer.changed(input);
             Object onValueChange = composer.rememberedValue();
             // Rebuilds the change handler only when the callback or input differs, or the
-            // remembered value equals aqj.IF.isCompatVectorFromResourcesEnabled().
+            // remembered value equals Composer.Companion.getEmpty().
             if (callbackChanged | inputChanged || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new ActionDialogConfirm(onInputChanged, input);
                 composer.updateRememberedValue(onValueChange);

@@ -82,7 +82,7 @@ public final class ActionGate extends ResultUseCase {
 		int next = flowState + 69;
 		flowIndex = next % 128;
 		int parity = next % 2;
-		// obj must be an ncn or null. Any other type fails this cast with ClassCastException.
+		// obj must be a Unit or null. Any other type fails this cast with ClassCastException.
 		Boolean result = evaluate((Unit) obj);
 		if (parity != 0) {
 			int crash = 0 / 0;

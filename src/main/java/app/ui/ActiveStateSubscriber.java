@@ -43,7 +43,7 @@ public final class ActiveStateSubscriber extends ResultUseCase {
         int next = stepCounter + 109;
         tokenIndex = next % 128;
         int i4 = next % 2;
-        // The argument is cast to ncn, so any other type throws ClassCastException.
+        // The argument is cast to Unit, so any other type throws ClassCastException.
         Boolean result = checkStatus((Unit) obj);
         if (i4 != 0) {
             ((Object) null).hashCode();
@@ -61,7 +61,7 @@ public final class ActiveStateSubscriber extends ResultUseCase {
         TextUtils.indexOf("", '0', 0);
         Result<OfferingDetails> activeStateResult = permissionMapper.executeSync(Unit.INSTANCE);
         // The handlers turn an offering into its privacy value, rethrow an exception unchanged, or
-        // supply ncn.dispatchDisplayHint. The folded value goes to nif with Boolean.TRUE.
+        // supply Unit.INSTANCE. The folded value goes to Intrinsics.areEqual with Boolean.TRUE.
         Intrinsics.areEqual(ResultKt.fold(activeStateResult, (Function1) ActiveStateSelector.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) DefaultResultSupplier.INSTANCE), Boolean.TRUE);
         // The returned value does not depend on the outcome of the fold.
         Boolean result = Boolean.FALSE;

@@ -39,7 +39,7 @@ public final class Address {
     // Each bit of seen marks a field that was present in the decoded input; addressLine1 is required.
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public Address(int seen, String title, String addressLine1, String addressLine2, String city, String state, String postalCode, String country, boolean favorite, String notes, Meta meta) {
-        // Bit 2 is descriptor index 1, addressLine1, the only required element; obo receives the
+        // Bit 2 is descriptor index 1, addressLine1, the only required element; PluginExceptionsKt.throwMissingFieldException receives the
         // mask, the required bits and the descriptor when that bit is clear.
         if (2 != (seen & 2)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 2, AddressSerializer.INSTANCE.getDescriptor());
@@ -51,7 +51,7 @@ public final class Address {
         } else {
             this.title = title;
         }
-        // addressLine1 has no default: it is copied as given, so it stays null if obo returns
+        // addressLine1 has no default: it is copied as given, so it stays null if throwMissingFieldException returns
         // while bit 2 is clear.
         this.addressLine1 = addressLine1;
         if ((seen & 4) == 0) {

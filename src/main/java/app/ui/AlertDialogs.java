@@ -70,7 +70,7 @@ public final class AlertDialogs {
         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) outerArrangement, outerAlignment,
                 restartComposer, 48);
         // The outer, list and button blocks repeat this same call sequence; their order and the
-        // matching setTopLeftCorner calls further down must stay paired.
+        // matching endNode calls further down must stay paired.
         int outerKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap outerLocals = restartComposer.getCurrentCompositionLocalMap();
         restartComposer.startReplaceGroup(439770924);
@@ -78,7 +78,7 @@ public final class AlertDialogs {
         restartComposer.endReplaceGroup();
         Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
         // Each of the three column blocks fails with IllegalStateException when
-        // canAdjustIndicatorPadding() is not an apy.
+        // getApplier() is not an Applier.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
@@ -92,8 +92,8 @@ public final class AlertDialogs {
         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), outerPolicy)) { restartComposer.updateRememberedValue(outerPolicy); restartComposer.apply(outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), outerLocals)) { restartComposer.updateRememberedValue(outerLocals); restartComposer.apply(outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 outerKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The stored key hash is rewritten when OverwritingInputMerger() is true or the value from
-        // getTrackHeight() differs from it.
+        // The stored key hash is rewritten when getInserting() is true or the value from
+        // rememberedValue() differs from it.
         if (restartComposer.getInserting()
                 || !Intrinsics.areEqual(restartComposer.rememberedValue(),
                         Integer.valueOf(outerKeyHash))) {
@@ -170,8 +170,8 @@ public final class AlertDialogs {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer itemComposer = (Composer) o1;
-                    // When the flag bits under mask 0xb equal 2 and BaseMotionStrategy() holds,
-                    // AssistContent() runs instead of drawing the button.
+                    // When the flag bits under mask 0xb equal 2 and getSkipping() holds,
+                    // skipToGroupEnd() runs instead of drawing the button.
                     if ((((Number) o2).intValue() & 0xb) == 2 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
@@ -189,7 +189,7 @@ public final class AlertDialogs {
                     rowProduct = item;
                     selected = selectedItemId;
                     callback = (Function1<String, Unit>) onClick;
-                    // Each nii subclass passes the number of arguments its call method takes: 2
+                    // Each Lambda subclass passes the number of arguments its call method takes: 2
                     // here, and 0, 1 or 3 in the others.
                 }
             }
@@ -253,7 +253,7 @@ public final class AlertDialogs {
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -950939199, true, new ItemRowContent(itemData)),
                     restartComposer, 100663686, 250);
         }
-        // Closes the list column; the two setTopLeftCorner calls after the buttons close the
+        // Closes the list column; the two endNode calls after the buttons close the
         // button column and then the outer column.
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();

@@ -250,7 +250,7 @@ public final class AllTasksScreenKt {
         composerStartRestartGroup.endReplaceGroup();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        // Layout nodes here are emitted only into an applier of type apy. With any other applier
+        // Layout nodes here are emitted only into an applier of type Applier. With any other applier
         // the function throws IllegalStateException before the node is created.
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());

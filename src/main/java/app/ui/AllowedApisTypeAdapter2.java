@@ -29,7 +29,7 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
 
     @Override
     public final void write(JsonWriter writer, Object value) throws IOException {
-        // A null AllowedApis goes to writer.getAbbrMonthDayFormat() alone, with no object opened
+        // A null AllowedApis goes to writer.nullValue() alone, with no object opened
         // or closed.
         if (value == null) {
             writer.nullValue();
@@ -39,7 +39,7 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
         Gson gson = this.gson;
         Visitor fieldWriter = this.fieldWriter;
 
-        // Opens the object. isCompatVectorFromResourcesEnabled at the end closes it, so any added
+        // Opens the object. endObject() at the end closes it, so any added
         // field must sit between the two calls.
         writer.beginObject();
 
@@ -137,8 +137,8 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
         Gson gson = this.gson;
         Converter3 fieldIdReader = this.fieldIdReader;
 
-        // Opens the object. The loop runs while getDrawableState reports another entry, and
-        // setBoundsViewOutlineProvider closes the object after the loop.
+        // Opens the object. The loop runs while hasNext() reports another entry, and
+        // endObject() closes the object after the loop.
         reader.beginObject();
         while (reader.hasNext()) {
             // Field names are matched by numeric id.
@@ -288,7 +288,7 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
             // past it.
             reader.nextNull();
         }
-        // Closes the object opened by reader.cancel() once getDrawableState reports no more
+        // Closes the object opened by reader.beginObject() once hasNext() reports no more
         // entries.
         reader.endObject();
         return instance;

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 
 /**
- * Forwards a Boolean to accountInfo.setAnimationEnabled and answers with ncn.dispatchDisplayHint.
+ * Forwards a Boolean to accountInfo.setAnimationEnabled and answers with Unit.INSTANCE.
  */
 public final class AnimationHandler extends ResultUseCase {
     // Counters that only feed opaque branch conditions

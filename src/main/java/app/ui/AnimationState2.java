@@ -39,7 +39,7 @@ public final class AnimationState2<T, V extends AnimationVector> implements Stat
         AnimationVector ir2;
         // Copy the given vector, or derive a fresh one from the value.
         if (ir1 == null || (ir2 = AnimationVectorsKt.copy(ir1)) == null) {
-            // The value itself passes through the converter's setBoundsViewOutlineProvider
+            // The value itself passes through the converter's getConvertToVector()
             // function to build a vector.
             ir2 = (AnimationVector) typeConverter.getConvertToVector().invoke(o1);
             ir2.reset$animation_core_release();

@@ -35,7 +35,7 @@ public final class ApiAdapter extends TypeAdapter implements Marker {
      */
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
-        // A null object is written through getAbbrMonthDayFormat, and nothing else is emitted.
+        // A null object is written through nullValue(), and nothing else is emitted.
         if (object == null) {
             writer.nullValue();
             return;
@@ -43,7 +43,7 @@ public final class ApiAdapter extends TypeAdapter implements Marker {
         DoormanServicesJSON.AllowedApis.Api api = (DoormanServicesJSON.AllowedApis.Api) object;
         Gson gson = this.gson;
         Visitor visitor = this.visitor;
-        // cancel and the closing isCompatVectorFromResourcesEnabled() call must stay paired around
+        // beginObject() and the closing endObject() call must stay paired around
         // every field, or the object is left unbalanced.
         writer.beginObject();
         if ((Object) api != api.headers) {
@@ -105,7 +105,7 @@ public final class ApiAdapter extends TypeAdapter implements Marker {
                             } else {
                                 JsonToken peek = reader.peek();
                                 // A boolean token is accepted and stored as its text, "true" or
-                                // "false". Other tokens are read through setIconSize.
+                                // "false". Other tokens are read through nextString().
                                 api.serviceUrl = peek != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                             }
                         } else if (!notNull) {

@@ -10,7 +10,7 @@ import io.reactivex.Observer;
 
 /**
  * Four block-info methods take the same callback type: loadBlockInfo, requestBlockInfo,
- * fetchBlockInfo and refreshBlockInfo. Stats come as observed ddf streams, while getPackages
+ * fetchBlockInfo and refreshBlockInfo. Stats come as observed LiveData streams, while getPackages
  * returns Android PackageInfo entries directly.
  */
 public interface AppControlFeature2 extends FeatureToggles {

@@ -24,7 +24,7 @@ final class AppListProviderFactory extends Lambda implements Function2 {
         // the constructor's argument order.
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         AppSettings2 settingsRepository = (AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null);
-        // The third argument comes from npf, not from scope, so no scope.cancel call is made for
+        // The third argument comes from Dispatchers.getDefault(), not from scope, so no scope.get call is made for
         // it.
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return new AppListProvider(context, settingsRepository, dispatcher);

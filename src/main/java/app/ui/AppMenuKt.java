@@ -173,7 +173,7 @@ public final class AppMenuKt {
         $composer2.endReplaceGroup();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        // Emitting the layout node requires the applier to be an apy. Any other applier throws
+        // Emitting the layout node requires the applier to be an Applier. Any other applier throws
         // IllegalStateException before anything is emitted.
         if (!($composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -190,7 +190,7 @@ public final class AppMenuKt {
         if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), density)) { $composer2.updateRememberedValue(density); $composer2.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The composite key hash is written only when OverwritingInputMerger() is true or the
+        // The composite key hash is written only when getInserting() is true or the
         // stored slot differs from hashCode.
         if ($composer2.getInserting()
                 || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -391,7 +391,7 @@ public final class AppMenuKt {
 
     /**
      * Product logo with top and bottom padding taken from dimension resources. It has no
-     * parameters, so skipping depends only on i being 0 and on BaseMotionStrategy().
+     * parameters, so skipping depends only on i being 0 and on getSkipping().
      */
     static final void AppMenuLogo(Composer composer, final int i) {
         Composer composer2 = composer.startRestartGroup(-1162169969);
@@ -630,7 +630,7 @@ public final class AppMenuKt {
 
     // First and last name joined, or whichever of them is set, else a fallback text
     private static final String userDisplayName(CurrentUser user, Composer composer) {
-        // These two calls pair with the two ApplicationExitInfo() calls before return. Every path
+        // These two calls pair with the two endReplaceableGroup() calls before return. Every path
         // reaches both, so the counts stay equal.
         composer.startReplaceableGroup(137877999);
         composer.startReplaceableGroup(1650360133);

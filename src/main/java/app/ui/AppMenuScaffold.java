@@ -57,7 +57,7 @@ final class AppMenuScaffold extends Lambda implements Function2 {
          );
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         // Every path that reaches this call also reaches setTopLeftCorner() after appMenu. Keep
+         // Every path that reaches this call also reaches endNode() after appMenu. Keep
          // that pairing if steps are added in between.
          composer.startReplaceGroup(439770924);
          // Built from backgroundModifier, so the BackgroundElement is part of what is applied to
@@ -67,14 +67,14 @@ final class AppMenuScaffold extends Lambda implements Function2 {
          // Emits the layout node by hand and fills in its policy, locals and modifier.
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         // Throws IllegalStateException when the composer's applier is not an apy.
+         // Throws IllegalStateException when the composer's applier is not an Applier.
          if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
          composer.startReusableNode();
-         // When OverwritingInputMerger() is true, the node comes from nodeFactory. Otherwise
-         // setChipIconTintResource() is called and the factory is left unused.
+         // When getInserting() is true, the node comes from nodeFactory. Otherwise
+         // useNode() is called and the factory is left unused.
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
@@ -87,8 +87,8 @@ final class AppMenuScaffold extends Lambda implements Function2 {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
          nodeCompanion = ComposeUiNode.Companion;
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The key hash is written when OverwritingInputMerger() is true or when the value from
-         // getTrackHeight() differs from it. An unchanged hash is never written again.
+         // The key hash is written when getInserting() is true or when the value from
+         // rememberedValue() differs from it. An unchanged hash is never written again.
          if (composer.getInserting()
                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));

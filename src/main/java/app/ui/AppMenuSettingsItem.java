@@ -26,7 +26,7 @@ final class AppMenuSettingsItem extends Lambda implements Function3 {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "");
-      // Skipped when bits 0x1, 0x10 and 0x40 equal 16 and BaseMotionStrategy() is true.
+      // Skipped when bits 0x1, 0x10 and 0x40 equal 16 and getSkipping() is true.
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -44,7 +44,7 @@ public final class AppSelectionScreen {
     /**
      * Shows the apps whose label contains query, each with a switch. filter(packageName) gives the
      * switch state, and onToggle(packageName, value) receives changes. A null apps shows only the
-     * ams element. An empty list takes the list branch and shows no rows.
+     * CircularProgressIndicator. An empty list takes the list branch and shows no rows.
      */
     static final void AppSelectionContent(final List<VpnBypassApps.AppInfo> apps,
                                           final Function1<? super String, Boolean> filter, final String query,
@@ -83,7 +83,7 @@ public final class AppSelectionScreen {
         restartComposer.endReplaceGroup();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        // Any applier other than apy stops here with IllegalStateException, before any node is
+        // Any applier other than Applier stops here with IllegalStateException, before any node is
         // created.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -100,8 +100,8 @@ public final class AppSelectionScreen {
         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The key hash is written only when OverwritingInputMerger() is true or the nif check
-        // against the stored getTrackHeight() value fails.
+        // The key hash is written only when getInserting() is true or the Intrinsics.areEqual check
+        // against the stored rememberedValue() value fails.
         if (restartComposer.getInserting()
                 || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
@@ -111,8 +111,8 @@ public final class AppSelectionScreen {
         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), modifier)) { restartComposer.updateRememberedValue(modifier); restartComposer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         if (apps != null) {
-            // Each branch calls isCompatVectorFromResourcesEnabled with an int key and later calls
-            // ApplicationExitInfo the same number of times: twice here, once in the null branch.
+            // Each branch calls startReplaceableGroup with an int key and later calls
+            // endReplaceableGroup the same number of times: twice here, once in the null branch.
             // Adding or removing one call needs the matching call too.
             restartComposer.startReplaceableGroup(-364622273);
             restartComposer.startReplaceableGroup(-364622170);
@@ -267,7 +267,7 @@ public final class AppSelectionScreen {
      */
     static final ItemLayoutData appItemData(String pkgName, String label, boolean bypass,
                                             Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
-        // Paired with the ApplicationExitInfo call before return. Both must stay on every path
+        // Paired with the endReplaceableGroup call before return. Both must stay on every path
         // through this method.
         composer.startReplaceableGroup(1512578872);
         ItemLayoutMainData mainData = new ItemLayoutMainData(label, null, pkgName, null, 26);
@@ -289,7 +289,7 @@ public final class AppSelectionScreen {
                     boolean packageChanged = iconComposer.changed(packageName);
                     Object remembered = iconComposer.rememberedValue();
                     // A new AppIconLoader is made only when packageChanged is true or the stored
-                    // value is the aqj.IF sentinel. Otherwise the stored loader instance is reused
+                    // value is the Composer.Companion.getEmpty() sentinel. Otherwise the stored loader instance is reused
                     // across passes.
                     if (packageChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function1) new AppIconLoader(packageName);

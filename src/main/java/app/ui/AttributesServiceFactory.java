@@ -28,7 +28,7 @@ final class AttributesServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue("https://attr.example/attr/v1/attributes", "");
         scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Intrinsics.checkNotNullExpressionValue("306", "");
-        // The literals given to nif.cancel above are the ones passed here; keep both places in
+        // The literals given to Intrinsics.checkNotNullExpressionValue above are the ones passed here; keep both places in
         // step if either changes.
         return (AttributesHandle) new AttributionController(eventLogger, context, "https://attr.example/attr/v1/attributes", "306");
     }

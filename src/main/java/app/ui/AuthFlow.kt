@@ -10,7 +10,7 @@ class AuthFlow private constructor(
 ) : SuspendUseCase<Unit, Unit>(workerThreadPool) {
 
     /**
-     * The public constructor fixes the dispatcher to npf.cancel(); the private one takes it as a
+     * The public constructor fixes the dispatcher to Dispatchers.Main; the private one takes it as a
      * parameter.
      */
     constructor(passwordService: PasswordService) : this(passwordService, Dispatchers.Main)

@@ -27,7 +27,7 @@ final class AutofillEnablerFactory extends Lambda<Object> implements Function2<O
         SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
         KeyListLoader keyListLoader = (KeyListLoader) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyListLoader.class), null, null);
         AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class), null, null);
-        // The scheduler is taken from npf between the locator lookups, so it runs after
+        // The scheduler is taken from Dispatchers.getIO() between the locator lookups, so it runs after
         // AutofillSupportChecker and before SafeBrowsingUseCase are resolved.
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         SafeBrowsingUseCase safeBrowsingUseCase = (SafeBrowsingUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SafeBrowsingUseCase.class), null, null);

@@ -45,7 +45,7 @@ public final class AutofillPatterns {
         Pattern patternCompile19 = Pattern.compile("\\b(zip|zip code|postal code|address zip code|zip code field|postal|postcode|zipcode|address zip|psc|psc)\\b", 2);
         Pattern patternCompile20 = Pattern.compile("\\b(country)\\b", 2);
         Pattern patternCompile21 = Pattern.compile("\\b(region|province|state)\\b", 2);
-        // Each pattern is passed to nif.setBoundsViewOutlineProvider in the same order it is later
+        // Each pattern is passed to Intrinsics.checkNotNull in the same order it is later
         // given to InclusionList.
         Intrinsics.checkNotNull(patternCompile);
         Intrinsics.checkNotNull(patternCompile2);

@@ -221,7 +221,7 @@ public final class AutofillResponseBuilder {
     }
 
     /**
-     * If ndj.initAutofill yields null, no credential counts as first.
+     * If CollectionsKt.firstOrNull yields null, no credential counts as first.
      */
     private static boolean isFirst(List<Credential> list, Credential credential) {
         int i = 2 % 2;

@@ -31,7 +31,7 @@ public final class AutofillSettingsLauncher extends ResultUseCase
     }
 
     /**
-     * The argument must be a Context, or the cast fails. The result is ncn.dispatchDisplayHint
+     * The argument must be a Context, or the cast fails. The result is Unit.INSTANCE
      * once the settings screen has been started.
      */
     @Override

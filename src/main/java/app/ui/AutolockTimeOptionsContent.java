@@ -53,7 +53,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        // The body is skipped only when changed & 0xb equals 2 and composer.BaseMotionStrategy()
+        // The body is skipped only when changed & 0xb equals 2 and composer.getSkipping()
         // is true. For example, changed = 2 gives 2 and may skip, while changed = 3 gives 3 and
         // always draws.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -71,7 +71,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Modifier materializer = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            // The column is built only when canAdjustIndicatorPadding() returns an apy. Any other
+            // The column is built only when getApplier() returns an Applier. Any other
             // value throws before the constructor or setters below run.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -85,7 +85,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when OverwritingInputMerger() is true or the stored value
+            // The key hash is written when getInserting() is true or the stored value
             // differs from compositeKeyHash. An unchanged hash is not written again.
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -95,20 +95,20 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1582458151);
-            // In each pass, six isCompatVectorFromResourcesEnabled(int) calls are matched by six
-            // ApplicationExitInfo() calls. Add or remove them in pairs so every row closes what it
+            // In each pass, six startReplaceableGroup(int) calls are matched by six
+            // endReplaceableGroup() calls. Add or remove them in pairs so every row closes what it
             // opens.
             for (AutoLockTimeout option : AutoLockTimeout.getEntries()) {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier rowBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 composer.startReplaceableGroup(511388516);
                 // A new SelectOptionAction replaces the stored one only when either
-                // dispatchDisplayHint call returns true, or the stored value is the aqj.IF value.
+                // changed() call returns true, or the stored value is the Composer.Companion.getEmpty() value.
                 // Otherwise the stored action is reused.
                 boolean selectChanged = composer.changed(onSelect);
                 boolean optionChanged = composer.changed(option);
                 Object onRowClick = composer.rememberedValue();
-                // Both dispatchDisplayHint checks run on every pass because | does not
+                // Both changed() checks run on every pass because | does not
                 // short-circuit. With || the option check would be skipped whenever the callback
                 // check is true.
                 if (selectChanged | optionChanged
@@ -159,10 +159,10 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65532);
                 // Both enabled colors come from the theme's primary value. They fall back to
-                // defaultColors below only if primary equals bel.setTopLeftCorner().
+                // defaultColors below only if primary equals ColorKt.UnspecifiedColor.
                 long unselectedColor = UcfTokens.getColors(composer).iconColors.getAccent();
                 long selectedColor = UcfTokens.getColors(composer).iconColors.getAccent();
-                // The disabled colors start as bel.setTopLeftCorner(), the same value the checks
+                // The disabled colors start as ColorKt.UnspecifiedColor, the same value the checks
                 // below compare against, so they take their values from defaultColors.
                 long disabledSelectedColor = ColorKt.UnspecifiedColor;
                 long disabledUnselectedColor = ColorKt.UnspecifiedColor;
@@ -202,7 +202,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 }
             }
             // These close the column opened before the loop, matching its four
-            // isCompatVectorFromResourcesEnabled(int) calls.
+            // startReplaceableGroup(int) calls.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

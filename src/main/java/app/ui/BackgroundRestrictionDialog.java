@@ -124,7 +124,7 @@ static final class ContentLambda extends Lambda implements Function2 {
             // The controller is fetched again on every composition that is not skipped.
             LiveData showDialogFlow = BackgroundRestrictionDialog.getController(this.dialog).getRestrictedSubscription();
             Object showDialog = showDialogFlow.getValue();
-            // If the flow still holds the ddf.setBoundsViewOutlineProvider marker, the state
+            // If the flow still holds the LiveData.NOT_SET marker, the state
             // starts at null instead of that marker object.
             State showDialogState = LiveDataAdapterKt.observeAsState(showDialogFlow,
                     showDialog == null ? null : showDialog,

@@ -7,8 +7,8 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.subjects.PublishSubject;
 
 /**
- * Fetches take nau callbacks, while observeAccount returns an nbb. sendTransfer and
- * refreshAccounts both deliver ncn.
+ * Fetches take Observer callbacks, while observeAccount returns a PublishSubject. sendTransfer and
+ * refreshAccounts both deliver Unit.
  */
 public interface BankingFeature extends LayoutUpdatable {
     void observeBrowserState(Observer<Result<String>> observer);

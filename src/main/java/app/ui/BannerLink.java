@@ -46,7 +46,7 @@ public final class BannerLink {
             return false;
         }
         final BannerLink bannerLink = (BannerLink)o;
-        // Label and onClick go through Preconditions2.isCompatVectorFromResourcesEnabled and
+        // Label and onClick go through Intrinsics.areEqual and
         // enabled through ==. Keep this field set in step with hashCode.
         return Intrinsics.areEqual((Object)this.label, (Object)bannerLink.label) && this.enabled == bannerLink.enabled && Intrinsics.areEqual((Object)this.onClick, (Object)bannerLink.onClick);
     }

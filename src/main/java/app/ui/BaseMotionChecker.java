@@ -7,7 +7,7 @@ import android.view.View;
 
 
 /**
- * Use case that takes an ncn and answers a Boolean. Whenever evaluate returns normally, the answer
+ * Use case that takes a Unit and answers a Boolean. Whenever evaluate returns normally, the answer
  * is Boolean.FALSE, whether or not the account is active.
  */
 public final class BaseMotionChecker extends ResultUseCase {

@@ -25,7 +25,7 @@ import org.koin.core.registry.ScopeRegistry;
  */
 final class BindingsInitializer extends Lambda implements Function1 {
     /**
-     * Shared instance. ModuleBindings casts it to ngr and invokes it exactly once while building
+     * Shared instance. ModuleBindings casts it to Function1 and invokes it exactly once while building
      * its static registry.
      */
     public static final BindingsInitializer INSTANCE = new BindingsInitializer();
@@ -37,16 +37,16 @@ final class BindingsInitializer extends Lambda implements Function1 {
     }
 
     /**
-     * Registers 30 bindings on the given peq and returns ncn.dispatchDisplayHint whatever was
-     * registered. Every block has the same shape. It takes a factory's INSTANCE and builds a pef
-     * from a root scope from pey.cancel(), a class key from nix.getAbbrMonthDayFormat, a null
-     * third argument, the factory, a kind and the secondary types list. It then wraps the pef,
-     * hands it to receiver.dispatchDisplayHint and constructs a peg with both. Factories are only
+     * Registers 30 bindings on the given Module and returns Unit.INSTANCE whatever was
+     * registered. Every block has the same shape. It takes a factory's INSTANCE and builds a BeanDefinition
+     * from a root scope from ScopeRegistry.Companion.getRootScopeQualifier(), a class key from Reflection.getOrCreateKotlinClass, a null
+     * third argument, the factory, a kind and the secondary types list. It then wraps the BeanDefinition,
+     * hands it to receiver.indexPrimaryType and constructs a KoinDefinition with both. Factories are only
      * stored here, never invoked, so a binding may depend on a type registered further down.
      */
     @Override
     public final Object invoke(Object registry2) {
-        // Anything but a peq fails this cast with ClassCastException before a single binding is
+        // Anything but a Module fails this cast with ClassCastException before a single binding is
         // registered.
         Module receiver = (Module) registry2;
         Intrinsics.checkNotNullParameter(receiver, "");
@@ -56,8 +56,8 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Function2 factory89 = ContextFactory.INSTANCE;
         ScopeRegistry.Companion SCOPE_KEY1 = ScopeRegistry.Companion;
         Qualifier rootScope90 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        // This is the only Singleton kind in the method, and the only binding wrapped in per
-        // rather than pej.
+        // This is the only Singleton kind in the method, and the only binding wrapped in SingleInstanceFactory
+        // rather than FactoryInstanceFactory.
         Kind kind90 = Kind.Singleton;
         List secondaryTypes90 = (List) EmptyList.INSTANCE;
         KClass type90 = Reflection.getOrCreateKotlinClass(ContextHolder7.class);
@@ -70,23 +70,23 @@ final class BindingsInitializer extends Lambda implements Function1 {
                 secondaryTypes90
         );
 
-        // Typed as pem like every binding below, so receiver.dispatchDisplayHint gets the same
-        // static type for the per here and the pej ones.
+        // Typed as InstanceFactory like every binding below, so receiver.indexPrimaryType gets the same
+        // static type for the SingleInstanceFactory here and the FactoryInstanceFactory ones.
         InstanceFactory binding89 = (InstanceFactory) new SingleInstanceFactory<>(definition89);
         receiver.indexPrimaryType(binding89);
-        // Only while the receiver's getAbbrMonthDayFormat flag is true is this per also added to
-        // setBoundsViewOutlineProvider. None of the Factory bindings below are ever added there.
+        // Only while the receiver's get_createdAtStart() flag is true is this SingleInstanceFactory also added to
+        // getEagerInstances(). None of the Factory bindings below are ever added there.
         if (receiver.get_createdAtStart()) {
             SingleInstanceFactory holder89 = (SingleInstanceFactory) binding89;
             Intrinsics.checkNotNullParameter(holder89, "");
             receiver.getEagerInstances().add(holder89);
         }
-        // The new peg is not kept; it is constructed only for what its constructor does with
+        // The new KoinDefinition is not kept; it is constructed only for what its constructor does with
         // receiver and the binding.
         new KoinDefinition<>(receiver, binding89);
 
-        // From here on every binding is pee.Factory wrapped in pej. The class literal given to
-        // getAbbrMonthDayFormat must be the exact type the matching factory returns, since other
+        // From here on every binding is Kind.Factory wrapped in FactoryInstanceFactory. The class literal given to
+        // Reflection.getOrCreateKotlinClass must be the exact type the matching factory returns, since other
         // factories look it up by that literal.
         Function2 factory88 = ProtectionPreferenceFactory.INSTANCE;
         ScopeRegistry.Companion SCOPE_KEY2 = ScopeRegistry.Companion;
@@ -330,7 +330,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Kind kind77 = Kind.Factory;
         List secondaryTypes77 = (List) EmptyList.INSTANCE;
         // This binding's factory resolves nothing from the scope. It builds
-        // OverlayPermissionRequest from npf.dispatchDisplayHint() alone.
+        // OverlayPermissionRequest from Dispatchers.getIO() alone.
         KClass type77 = Reflection.getOrCreateKotlinClass(OverlayPermissionRequest.class);
         BeanDefinition definition76 = new BeanDefinition<>(
                 rootScope77,

@@ -44,10 +44,10 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         Module registry = componentRegistry;
         Intrinsics.checkNotNullParameter(registry, "");
         Function2 function2 = PackageManagerProvider.INSTANCE;
-        // PackageManager is the only binding with pee.Singleton. All seventeen that follow pass
-        // pee.Factory.
+        // PackageManager is the only binding with Kind.Singleton. All seventeen that follow pass
+        // Kind.Factory.
         Kind mode = Kind.Singleton;
-        // PackageManager alone is wrapped in per. Every other binding uses pej.
+        // PackageManager alone is wrapped in SingleInstanceFactory. Every other binding uses FactoryInstanceFactory.
         SingleInstanceFactory packageManagerBinding = new SingleInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(PackageManager.class),
@@ -57,15 +57,15 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
                 (List) EmptyList.INSTANCE
         ));
         registry.indexPrimaryType((InstanceFactory) packageManagerBinding);
-        // Only this pee.Singleton binding can reach registry.setBoundsViewOutlineProvider, and
-        // only while registry.getAbbrMonthDayFormat is true.
+        // Only this Kind.Singleton binding can reach registry.getEagerInstances(), and
+        // only while registry.get_createdAtStart() is true.
         if (registry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(packageManagerBinding, "");
             registry.getEagerInstances().add(packageManagerBinding);
         }
         new KoinDefinition<>(registry, (InstanceFactory) packageManagerBinding);
-        // From here on, each binding repeats three steps in this order: build a pej over pef with
-        // pee.Factory, pass it to registry.dispatchDisplayHint, then hand it to a new peg. A new
+        // From here on, each binding repeats three steps in this order: build a FactoryInstanceFactory over a BeanDefinition with
+        // Kind.Factory, pass it to registry.indexPrimaryType, then hand it to a new KoinDefinition. A new
         // type needs all three.
         InstanceFactory appInfoLoaderBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),

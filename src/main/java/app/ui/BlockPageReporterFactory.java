@@ -35,7 +35,7 @@ final class BlockPageReporterFactory extends Lambda implements Function2 {
         KClass qAnalyticsTracker = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         AnalyticsTracker resolved1 = (AnalyticsTracker) scope.get(qAnalyticsTracker, null, null);
 
-        // The nol sits between the two scope values, after ProtectionViewContract and before
+        // The CoroutineDispatcher sits between the two scope values, after ProtectionViewContract and before
         // AnalyticsTracker.
         return new BlockPageReporter(resolved0, scheduler, resolved1);
     }

@@ -18,7 +18,7 @@ final class BlockScreenContent extends Lambda
     }
 
     /**
-     * Renders a single failure message through aog.cancel. The scope argument must be non-null.
+     * Renders a single failure message through TextKt.Text. The scope argument must be non-null.
      */
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;

@@ -74,7 +74,7 @@ public final class BlockScreenKt {
         }
         // Skips only when bit 0 is clear and every slot has its low bit set and its top bit clear,
         // that is, reads 1 or 3. 18 is slot value 1 for both parameters (bits 1 and 4). Any slot
-        // of 2, or a false BaseMotionStrategy(), draws again.
+        // of 2, or a false getSkipping(), draws again.
         if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
@@ -100,7 +100,7 @@ public final class BlockScreenKt {
                 private int changed;
 
                 BlockScreenRestart(Boolean showFooterLogo, Function0<Unit> onClick, int changed) {
-                    // The count passed to nii equals the number of parameters of the method this
+                    // The count passed to Lambda equals the number of parameters of the method this
                     // class implements: two for invoke here, zero for OnClickWrapper below. o2 is
                     // never read.
                     super(2);
@@ -180,13 +180,13 @@ public final class BlockScreenKt {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             startRestartGroup.endReplaceGroup();
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            // Every node block requires the applier to be an apy and throws IllegalStateException
+            // Every node block requires the applier to be an Applier and throws IllegalStateException
             // otherwise, before any node is created.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.startReusableNode();
-            // When OverwritingInputMerger() holds, a new node is built from the factory; otherwise
+            // When getInserting() holds, a new node is built from the factory; otherwise
             // the existing one is reused. This must come before the property writes below.
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(columnFactory);
@@ -432,7 +432,7 @@ public final class BlockScreenKt {
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMaterialized)) { startRestartGroup.updateRememberedValue(columnMaterialized); startRestartGroup.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // defaults 3 means both arguments are ignored: primaryLogo becomes false and the color
-            // is taken from ama inside BlockHeader.
+            // is taken from MaterialTheme inside BlockHeader.
             BlockHeader(false, 0L, startRestartGroup, 0, 3);
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
@@ -440,7 +440,7 @@ public final class BlockScreenKt {
                     (0.0F), titlePadding);
             // shifted & 0xe takes titleRes (bits 4-6) to BlockTitle's first slot, and shifted &
             // 0x70 takes description (bits 7-9) to its second. defaults 4 means the 0L is replaced
-            // by bel.setTopLeftCorner().
+            // by ColorKt.UnspecifiedColor.
             int shifted = dirty >> 3;
             BlockTitle(titleRes, description, 0L, titleModifier, startRestartGroup, shifted & 0xe | shifted & 0x70, 4);
             // onClick moves from bits 13-15 to bits 7-9. defaults 3 replaces both the null
@@ -549,7 +549,7 @@ public final class BlockScreenKt {
     /**
      * Full-width box with the given background color and one logo. defaults bit 1 replaces
      * primaryLogo with false; bit 2 replaces backgroundColor with
-     * ama.getAbbrMonthDayFormat(...).setAdapter.
+     * MaterialTheme.getColorScheme(...).getBackground().
      */
     static final void BlockHeader(boolean primaryLogo, long backgroundColor, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(389731107);
@@ -673,8 +673,8 @@ public final class BlockScreenKt {
     /**
      * Column holding the title text from titleRes with the description below it, both in
      * textColor. In defaults, bits 1 and 2 only mark the titleRes and description slots static.
-     * Bit 4 replaces textColor with bel.setTopLeftCorner(), and bit 8 replaces modifier with
-     * azw.getObbDir. The given modifier is chained after the fixed width modifier.
+     * Bit 4 replaces textColor with ColorKt.UnspecifiedColor, and bit 8 replaces modifier with
+     * Modifier.Companion. The given modifier is chained after the fixed width modifier.
      */
     static final void BlockTitle(int titleRes, String description, long textColor, Modifier modifier, Composer composer,
             int changed, int defaults) {
@@ -760,14 +760,14 @@ public final class BlockScreenKt {
                     PrimitiveResources_androidKt.dimensionResource(2131165303, startRestartGroup, 0), 0.0F, 0.0F, 13, null)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_titlelabel"));
             TextAlign titleTextAlign = TextAlign.box(titleAlign);
-            // textColor holds bits 7-9 both here and in aog's call, so its flags pass without a
+            // textColor holds bits 7-9 both here and in TextKt.Text's call, so its flags pass without a
             // shift. The title string is built here, so its slot stays 0.
             int colorFlags = dirty & 0x380;
             TextKt.Text(title, titleModifier, textColor, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false,
                     0, 0, null, titleStyle, startRestartGroup, colorFlags, 0, 65016);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getBodyMedium();
             int descriptionAlign = TextAlign.Companion.getCenter();
-            // description moves from bits 4-6 to aog's first slot (bits 1-3) via dirty >> 3 & 0xe.
+            // description moves from bits 4-6 to TextKt.Text's first slot (bits 1-3) via dirty >> 3 & 0xe.
             TextKt.Text(description,
                     PaddingKt.padding(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0), 7, null), PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0),
@@ -817,8 +817,8 @@ public final class BlockScreenKt {
 
     /**
      * Button carrying the fixed test tag block_okaybutton, with content color 2131100548. In
-     * defaults, bit 1 replaces the modifier with azw.getObbDir and bit 2 replaces containerColor
-     * with ama.getAbbrMonthDayFormat(...).isLayoutRequested. Bit 4 only marks the onClick slot
+     * defaults, bit 1 replaces the modifier with Modifier.Companion and bit 2 replaces containerColor
+     * with MaterialTheme.getColorScheme(...).getPrimary(). Bit 4 only marks the onClick slot
      * static. The caller's modifier is chained last, after the fixed sizes, padding and tag.
      */
     static final void OkayButton(Modifier modifier, long containerColor, Function0<Unit> onClick, Composer composer, int changed,
@@ -873,7 +873,7 @@ public final class BlockScreenKt {
             boolean onClickChanged = startRestartGroup.changed(onClick);
             Object rememberedClick = startRestartGroup.rememberedValue();
             // A new wrapper is built only when onClick differs or nothing is stored yet (the
-            // aqj.IF value). Otherwise the stored wrapper is handed to the button again, so its
+            // Composer.Companion.getEmpty() value). Otherwise the stored wrapper is handed to the button again, so its
             // click argument stays the same instance.
             if (onClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 // Remembered click handler that forwards to onClick.

@@ -4,7 +4,7 @@ import java.util.Map;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Binds mma's type parameter to a map from String keys to Boolean values.
+ * Binds TypeToken's type parameter to a map from String keys to Boolean values.
  */
 public final class BooleanFlagMap extends TypeToken<Map<String, Boolean>> {
 }

@@ -52,7 +52,7 @@ final class BooleanHandler extends Lambda implements Function1 {
         LiveData stateholder2 = state;
         obj = manager.getActiveState().getValue();
 
-        // The sentinel ddf.setBoundsViewOutlineProvider is turned into null, so the target holder
+        // The sentinel LiveData.NOT_SET is turned into null, so the target holder
         // never receives the sentinel itself.
         if (obj != null) {
             int i3 = revision + 27;

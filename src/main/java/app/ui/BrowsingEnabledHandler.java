@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 
 /**
- * Forwards a Boolean to accountInfo.setBrowsingEnabled and answers with ncn.dispatchDisplayHint.
+ * Forwards a Boolean to accountInfo.setBrowsingEnabled and answers with Unit.INSTANCE.
  */
 public final class BrowsingEnabledHandler extends ResultUseCase {
     // Counters that only feed opaque branch conditions

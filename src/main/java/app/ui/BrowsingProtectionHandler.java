@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Writes a batch of boolean settings to appSettings and always answers with
- * ncn.dispatchDisplayHint.
+ * Unit.INSTANCE.
  */
 public final class BrowsingProtectionHandler extends ResultUseCase {
     private static int seedInt;
