@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.IconKt;
 
 /**
- * Draws painter and text through alq, using a content color taken from ButtonStyle unless colors
+ * Draws painter and text through IconKt.Icon, using a content color taken from ButtonStyle unless colors
  * are supplied.
  */
 public final class Button {

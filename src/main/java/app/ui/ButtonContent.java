@@ -21,7 +21,7 @@ final class ButtonContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Drawing is skipped only when changed & 11 == 2 and BaseMotionStrategy() returns true.
+        // Drawing is skipped only when changed & 11 == 2 and getSkipping() returns true.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -33,8 +33,8 @@ final class BypassScreenContent extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Each keyed isCompatVectorFromResourcesEnabled call is closed by an
-            // ApplicationExitInfo call. A new branch needs its own matched pair.
+            // Each keyed startReplaceableGroup call is closed by an
+            // endReplaceableGroup call. A new branch needs its own matched pair.
             composer.startReplaceableGroup(-1046138999);
             int size = this.$selectedPackages.getValue().size();
             String string;

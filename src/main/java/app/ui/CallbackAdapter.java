@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
- * Wraps an ngr callback; equality and hash code follow the wrapped callback, so adapters around
+ * Wraps a Function1 callback; equality and hash code follow the wrapped callback, so adapters around
  * the same function compare equal.
  */
 final class CallbackAdapter implements Observer, FunctionAdapter {
@@ -15,7 +15,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object p0) {
-        // Only objects implementing both ddr and nib can be equal; anything else, including null,
+        // Only objects implementing both Observer and FunctionAdapter can be equal; anything else, including null,
         // gives false.
         if (p0 instanceof Observer && p0 instanceof FunctionAdapter) {
             return Intrinsics.areEqual((Function) callback, ((FunctionAdapter) p0).getFunctionDelegate());

@@ -53,7 +53,7 @@ public final class CancelWatcher extends ResultTask {
         int step = guardC + 27;
         guardB = step % 128;
         int parity = step % 2;
-        // The argument must be an ncn; any other type fails the cast before the observer is
+        // The argument must be a Unit; any other type fails the cast before the observer is
         // registered.
         emitValue((Unit) obj);
         if (parity == 0)

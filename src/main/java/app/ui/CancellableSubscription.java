@@ -166,7 +166,7 @@ public final class CancellableSubscription extends ResultTask {
                 this.subscription = subscription;
             }
         }
-        // Wrapped so the source receives a ddr listener whose equality follows the handler
+        // Wrapped so the source receives an Observer listener whose equality follows the handler
         // function.
         this.result.addSource(this.appSettings.getStatusLiveData(), new ListenerWrapper(new BaseValueHandler(this)));
         int exit = branchState + 83;

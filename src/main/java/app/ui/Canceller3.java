@@ -45,7 +45,7 @@ public final class Canceller3 extends ResultUseCase {
 	}
 
 	/**
-	 * Makes one cancel call per invocation. The unit argument only reaches nif.dispatchDisplayHint
+	 * Makes one cancel call per invocation. The unit argument only reaches Intrinsics.checkNotNullParameter
 	 * and does not change what is cancelled.
 	 */
 	private void cancelNow(Unit unit) {
@@ -69,9 +69,9 @@ public final class Canceller3 extends ResultUseCase {
 		int next = flowIndex + 91;
 		flowState = next % 128;
 		int parity = next % 2;
-		// obj must be an ncn or null. Other types fail the cast before cancel runs.
+		// obj must be a Unit or null. Other types fail the cast before cancel runs.
 		cancelNow((Unit) obj);
-		// Returns the shared ncn.dispatchDisplayHint value, not anything produced by cancel.
+		// Returns the shared Unit.INSTANCE value, not anything produced by cancel.
 		Unit unit = Unit.INSTANCE;
 		int after = flowIndex + 11;
 		flowState = after % 128;

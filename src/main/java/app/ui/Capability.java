@@ -50,7 +50,7 @@ public final class Capability {
             return false;
         }
         Capability capability = (Capability) obj;
-        // Names are compared through nif rather than String.equals, and capable must match
+        // Names are compared through Intrinsics.areEqual rather than String.equals, and capable must match
         // exactly.
         if (!Intrinsics.areEqual(this.name, capability.name)) return false;
         if (this.capable != capability.capable) return false;

@@ -17,7 +17,7 @@ final class CapsModeFlowFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
-        // Pairs AppSettings2 with npf.dispatchDisplayHint(). PrivacyVpnControllerFactory asks
+        // Pairs AppSettings2 with Dispatchers.getIO(). PrivacyVpnControllerFactory asks
         // scope for a CapsModeFlow as its fourth argument.
         return new CapsModeFlow((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
                 Dispatchers.getIO());

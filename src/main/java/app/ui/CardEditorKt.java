@@ -84,8 +84,8 @@ public final class CardEditorKt {
      */
     public static final void CardEditorRoute(Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-560516695);
-        // The body runs when changed is non-zero or BaseMotionStrategy returns false. Otherwise
-        // AssistContent is called and nothing below is rebuilt.
+        // The body runs when changed is non-zero or getSkipping() returns false. Otherwise
+        // skipToGroupEnd() is called and nothing below is rebuilt.
         if (changed != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
@@ -105,8 +105,8 @@ public final class CardEditorKt {
             }
             Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
-            // Only a dfx owner can supply its own arguments. Any other owner keeps the default
-            // extras from pdk.
+            // Only a NavBackStackEntry owner can supply its own arguments. Any other owner keeps the default
+            // extras from ViewModelInternalsKt.defaultExtras.
             boolean isNavEntry = owner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
             NavBackStackEntry navEntry;
@@ -144,7 +144,7 @@ public final class CardEditorKt {
             CardFormStore.CardFormState state = (CardFormStore.CardFormState) SnapshotStateKt.collectAsState(cardFormStore.state, null, composer, 8, 1).getValue();
 
             // Each no-argument action is cached in the composer. A new one is built only when
-            // cardFormStore differs from the recorded one or the slot still holds the aqj.IF
+            // cardFormStore differs from the recorded one or the slot still holds the Composer.Companion.getEmpty()
             // value; otherwise the stored instance is reused. The start, check, store and end
             // calls must stay paired for every cached action.
             composer.startReplaceableGroup(1157296644);
@@ -177,7 +177,7 @@ public final class CardEditorKt {
                     public final Object invoke() {
                         CardFormStore store = (CardFormStore) this.receiver;
                         // The store's continue work is an EditorStore$ContinueTask started through
-                        // nno with the value dej derives from this store.
+                        // launch in the viewModelScope that ViewModelKt derives from this store.
                         store.resultCoroutine();
                         return Unit.INSTANCE;
                     }
@@ -728,7 +728,7 @@ public final class CardEditorKt {
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(column, "");
                 // 0x51 covers bits 0, 4 and 6. A value of 16 (only bit 4 set) together with
-                // BaseMotionStrategy() skips the whole form through AssistContent.
+                // getSkipping() skips the whole form through skipToGroupEnd().
                 if ((flags & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -762,15 +762,15 @@ public final class CardEditorKt {
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     Modifier materializer = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-                    // The row can only attach to an applier of type apy. Any other applier throws
+                    // The row can only attach to an applier of type Applier. Any other applier throws
                     // IllegalStateException before a node is made.
                     if (!(composer2.getApplier() instanceof Applier)) {
                         String message = "Invalid applier".toString();
                         throw new IllegalStateException(message);
                     }
                     composer2.startReusableNode();
-                    // When OverwritingInputMerger is true the node is created from constructor;
-                    // otherwise setChipIconTintResource is called instead.
+                    // When getInserting() is true the node is created from constructor;
+                    // otherwise useNode() is called instead.
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
@@ -782,7 +782,7 @@ public final class CardEditorKt {
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when OverwritingInputMerger is true or the
+                    // The key hash is written only when getInserting() is true or the
                     // stored value differs from compositeKeyHash, so an unchanged hash is not
                     // written again.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(),
@@ -799,7 +799,7 @@ public final class CardEditorKt {
                     KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
                     int numberKeyboard = KeyboardType.Companion.getNumberPassword();
                     // changed >> 12 brings onSecurityCodeChange's bits 22–24 down to 10–12. 0x6000
-                    // sets two bits of slot 4, which holds the aaj options built here.
+                    // sets two bits of slot 4, which holds the KeyboardOptions built here.
                     LabeledContentKt.LabeledContent(securityCode, 2132018599, securityCodeModifier, onSecurityCodeChange,
                             new KeyboardOptions(0, false, numberKeyboard, 0, 27, null), composer2,
                             changed >> 12 & 0x1c00 | 0x6000, 0);
@@ -811,7 +811,7 @@ public final class CardEditorKt {
                     Modifier pinModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                     KeyboardType.Companion keyboardTypes1 = KeyboardType.Companion;
                     int numberKeyboard1 = KeyboardType.Companion.getNumberPassword();
-                    // The PIN uses shift 15 to move bits 25–27, and the same aaj arguments as the
+                    // The PIN uses shift 15 to move bits 25–27, and the same KeyboardOptions arguments as the
                     // security code input.
                     LabeledContentKt.LabeledContent(pin, 2132018598, pinModifier, onPinChange,
                             new KeyboardOptions(0, false, numberKeyboard1, 0, 27, null), composer2,

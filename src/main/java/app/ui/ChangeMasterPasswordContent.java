@@ -53,7 +53,7 @@ final class ChangeMasterPasswordContent extends Lambda implements Function3 {
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");
         // 81 is 0b1010001. Drawing is skipped only when those bits equal 16 and
-        // BaseMotionStrategy() returns true.
+        // getSkipping() returns true.
         if (((changedFlags & 81) ^ 16) != 0 || !composer.getSkipping()) {
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens tokens = UcfTokens.INSTANCE;

@@ -37,7 +37,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Full-screen screen that hides the bottom navigation. The UI is Compose content set on a bsu
+ * Full-screen screen that hides the bottom navigation. The UI is Compose content set on a ComposeView
  * view, and all of its state lives in the MasterPasswordPresenter that the presenter field
  * resolves.
  */
@@ -89,7 +89,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
                 // 11 is 0b1011. The body is skipped only when the masked flags are exactly 2 and
-                // BaseMotionStrategy() returns true; any other value redraws the screen.
+                // getSkipping() returns true; any other value redraws the screen.
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     FocusRequester holder = new FocusRequester();
                     ScrollState focusRequester = ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -164,7 +164,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         // Each parameter takes three bits of the change mask
         int dirty;
         // A group the caller left at zero is filled in here. For password, a true result from
-        // dispatchDisplayHint sets 4 and false sets 2, and the caller's bits are kept as they are.
+        // changed() sets 4 and false sets 2, and the caller's bits are kept as they are.
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(password) ? 4 : 2) | changed;
         } else {

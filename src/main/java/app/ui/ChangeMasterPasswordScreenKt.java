@@ -76,7 +76,7 @@ public final class ChangeMasterPasswordScreenKt {
             }
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             $composer2.startReplaceableGroup(-1072256281);
-            // Only an owner that is a dfx can carry navigation arguments. Any other owner falls
+            // Only an owner that is a NavBackStackEntry can carry navigation arguments. Any other owner falls
             // back to defaultExtras.
             boolean isBackStackEntry = owner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
@@ -93,7 +93,7 @@ public final class ChangeMasterPasswordScreenKt {
                     arguments = null;
                 } else {
                     // The arguments are copied into a new Bundle before being handed on, so
-                    // pdr.axP_ never gets the entry's own instance.
+                    // BundleExtKt.toExtras never gets the entry's own instance.
                     arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {

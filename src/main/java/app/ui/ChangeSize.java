@@ -13,7 +13,7 @@ public final class ChangeSize {
  final boolean clip;
 
 /**
- * Storing the ngr<? super cgn, cgn> as ngr<cgn, cgn> holds for calls with cgn arguments, which
+ * Storing the Function1<? super IntSize, IntSize> as Function1<IntSize, IntSize> holds for calls with IntSize arguments, which
  * every such function accepts.
  */
 public ChangeSize(Alignment alignment, Function1<? super IntSize, IntSize> size, FiniteAnimationSpec<IntSize> animationSpec, boolean clip) {

@@ -16,7 +16,7 @@ final class ChannelPresenterFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
-        // Built from AppSettings2 alone. paramsArg reaches only the dispatchDisplayHint call
+        // Built from AppSettings2 alone. paramsArg reaches only the Intrinsics.checkNotNullParameter call
         // above.
         return new ChannelPresenter((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }

@@ -35,14 +35,14 @@ final class CleanupWiring extends Lambda<Unit> implements Function1<Module, Unit
   public static final CleanupWiring INSTANCE = new CleanupWiring();
 
   CleanupWiring() {
-    // Arity 1 matches the single peq parameter of invoke.
+    // Arity 1 matches the single Module parameter of invoke.
     super(1);
   }
 
   @Override
   public Unit invoke(Module module) {
-    // Every block below keeps one rule: a pee.Factory definition is wrapped in pej, a
-    // pee.Singleton one in per. Keep kind and wrapper matched when adding a definition. The view
+    // Every block below keeps one rule: a Kind.Factory definition is wrapped in FactoryInstanceFactory, a
+    // Kind.Singleton one in SingleInstanceFactory. Keep kind and wrapper matched when adding a definition. The view
     // model built here needs the KeyguardDeviceSecurity registered further down.
     Function2 passcodeSuggestionFactory = PasscodeSuggestionFactory.INSTANCE;
     Qualifier passcodeSuggestionScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
@@ -66,8 +66,8 @@ final class CleanupWiring extends Lambda<Unit> implements Function1<Module, Unit
     SingleInstanceFactory keyguardManagerSingle = new SingleInstanceFactory<>(keyguardManagerDefinition);
     InstanceFactory keyguardManagerInstance = keyguardManagerSingle;
     module.indexPrimaryType(keyguardManagerInstance);
-    // Only the per wrappers of Singleton definitions are added to setBoundsViewOutlineProvider,
-    // and only while getAbbrMonthDayFormat is true. pej wrappers never are.
+    // Only the SingleInstanceFactory wrappers of Singleton definitions are added to getEagerInstances(),
+    // and only while get_createdAtStart() is true. FactoryInstanceFactory wrappers never are.
     if (module.get_createdAtStart()) {
       module.getEagerInstances().add(keyguardManagerSingle);
     }

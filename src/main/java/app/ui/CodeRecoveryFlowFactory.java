@@ -22,7 +22,7 @@ final class CodeRecoveryFlowFactory extends Lambda<Object> implements Function2<
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         // Five arguments are evaluated left to right: KeyManager, StateResolver,
-        // SmartTaskActionUseCase, SmartTaskUseCase, then the npf scheduler. An exception from any
+        // SmartTaskActionUseCase, SmartTaskUseCase, then the Dispatchers.getIO() scheduler. An exception from any
         // lookup stops the later ones, and no CodeRecoveryFlow is built.
         return new CodeRecoveryFlow((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), (StateResolver) serviceLocator.get(Reflection.getOrCreateKotlinClass(StateResolver.class), null, null), (SmartTaskActionUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null), Dispatchers.getIO());
     }

@@ -18,7 +18,7 @@ final class ColorFlowProviderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
         // AppSettings2 comes from scope. The second argument comes from
-        // npf.setBoundsViewOutlineProvider(), which is called after scope.cancel.
+        // Dispatchers.getDefault(), which is called after scope.get.
         return new ColorFlowProvider((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
                 Dispatchers.getDefault());
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Third handler in EventSubscriber; always returns ncn.dispatchDisplayHint.
+ * Third handler in EventSubscriber; always returns Unit.INSTANCE.
  */
 final class CompletionSupplier extends Lambda implements Function0 {
     public static final CompletionSupplier INSTANCE = new CompletionSupplier();

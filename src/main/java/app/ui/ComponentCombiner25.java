@@ -21,7 +21,7 @@ final class ComponentCombiner25 extends Lambda implements Function2 {
       Scope scope = (Scope)scopeArg;
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "");
-      // Parameters are only handed to nif.dispatchDisplayHint; nothing below reads them.
+      // Parameters are only handed to Intrinsics.checkNotNullParameter; nothing below reads them.
       Intrinsics.checkNotNullParameter(parameters, "");
       // Lookups run in sequence; if one throws, the later ones never run.
       ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null);

@@ -404,8 +404,8 @@ public final class ComponentTokens {
         return unspecified;
     }
     /**
-     * Fallback color set. Every value comes from bel.setTopLeftCorner() except getValue3, which
-     * uses bel.initAutofill().
+     * Fallback color set. Every value comes from ColorKt.UnspecifiedColor except getValue3, which
+     * uses Color.Companion.getTransparent().
      */
     private static final BackgroundColors textFieldColors = new BackgroundColors(ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, Color.Companion.getTransparent(), ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor);
     private static final FieldColors tickSource = new FieldColors(ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor);

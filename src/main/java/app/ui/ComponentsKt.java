@@ -161,8 +161,8 @@ public final class ComponentsKt {
         if ((defaults & 16384) != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            // The three callbacks use getAbbrMonthDayFormat for their slot check instead of
-            // dispatchDisplayHint.
+            // The three callbacks use changedInstance for their slot check instead of
+            // changed.
             dirty1 |= restartComposer.changedInstance((Object) onDismiss) ? 16384 : 8192;
         }
         if ((32768 & defaults) != 0) {
@@ -253,7 +253,7 @@ public final class ComponentsKt {
                 resolvedIconTag = iconTag;
             }
             // The wrapper is rebuilt only when the onDismiss check is true or the stored value is
-            // aqj.IF's sentinel. An unchanged onDismiss keeps the same wrapper object across
+            // Composer.Companion.getEmpty()'s sentinel. An unchanged onDismiss keeps the same wrapper object across
             // passes.
             restartComposer.startReplaceableGroup(1157296644);
             boolean dismissChanged = restartComposer.changed(onDismiss);
@@ -717,10 +717,10 @@ public final class ComponentsKt {
                         ButtonStyle actionIcon = this.actionIcon;
                         String iconTag = this.iconTag;
                         String illustrationTag = this.illustrationTag;
-                        // Each int-keyed isCompatVectorFromResourcesEnabled call in this lambda is
-                        // matched by a later ApplicationExitInfo. Keep them paired and in order
+                        // Each int-keyed startReplaceableGroup call in this lambda is
+                        // matched by a later endReplaceableGroup. Keep them paired and in order
                         // when moving blocks; the two 1157296644 groups close at their own
-                        // ApplicationExitInfo right after each callback.
+                        // endReplaceableGroup right after each callback.
                         composer2.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -732,14 +732,14 @@ public final class ComponentsKt {
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Modifier columnContent = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
-                        // Any applier that is not an apy throws IllegalStateException before a
+                        // Any applier that is not an Applier throws IllegalStateException before a
                         // node call is made.
                         if (!(composer2.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
                         composer2.startReusableNode();
-                        // nodeFactory is handed over only when OverwritingInputMerger() is true;
-                        // otherwise setChipIconTintResource runs instead.
+                        // nodeFactory is handed over only when getInserting() is true;
+                        // otherwise useNode() runs instead.
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {

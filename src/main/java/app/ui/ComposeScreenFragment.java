@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 public abstract class ComposeScreenFragment extends BaseCleanupFragment {
     private final boolean keepState;
     /**
-     * Each helper is obtained through dispatchDisplayHint on one of these holders. The holder's
+     * Each helper is obtained through getValue() on one of these holders. The holder's
      * resolver is given this fragment as its component.
      */
     private final Lazy scopeState = LazyKt.lazy(

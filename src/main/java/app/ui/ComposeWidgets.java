@@ -91,7 +91,7 @@ public final class ComposeWidgets {
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             float padding = UcfTokens.getSpaces($composer2).spaceM;
             Modifier paddedModifier = PaddingKt.padding(backgroundModifier, padding);
-            // The wrapper is rebuilt only when onClick differs or the stored slot equals aqj.IF's
+            // The wrapper is rebuilt only when onClick differs or the stored slot equals Composer.Companion.getEmpty()'s
             // value. Otherwise the stored instance is reused, so the clickable element receives
             // the same object across passes.
             $composer2.startReplaceableGroup(1157296644);

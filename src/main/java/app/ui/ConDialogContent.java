@@ -39,7 +39,7 @@ final class ConDialogContent extends Lambda implements Function2 {
             boolean inputChanged = composer.changed(input);
             Object onValueChange = composer.rememberedValue();
             // The handler is recreated only when the callback or input changes, or the remembered
-            // value equals aqj.IF.isCompatVectorFromResourcesEnabled().
+            // value equals Composer.Companion.getEmpty().
             if (callbackChanged | inputChanged || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new ConDialogConfirm(onInputChanged, input);
                 composer.updateRememberedValue(onValueChange);

@@ -20,7 +20,7 @@ final class ConfigPairFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Arguments arrive as Object; a caller passing anything but pfb and pet gets a
+        // Arguments arrive as Object; a caller passing anything but Scope and ParametersHolder gets a
         // ClassCastException here.
         Scope scope3 = (Scope) obj;
         ParametersHolder viewModelReference = (ParametersHolder) obj2;

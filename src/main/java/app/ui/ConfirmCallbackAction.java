@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Calls the wrapped callback on each invocation and always returns ncn.dispatchDisplayHint.
+ * Calls the wrapped callback on each invocation and always returns Unit.INSTANCE.
  */
 final class ConfirmCallbackAction extends Lambda implements Function0 {
     private Function0<Unit> onClick;

@@ -68,7 +68,7 @@ public final class ConfirmDialog2 {
 
         // 731 keeps bit 0 and the lowest and highest bit of each field. 146 is 2 + 16 + 128, so
         // this matches when bit 0 is clear and every field has its lowest bit set and its highest
-        // bit clear. In that case only AssistContent runs and the dialog is not rebuilt.
+        // bit clear. In that case only skipToGroupEnd() runs and the dialog is not rebuilt.
         if((onConfirm2 & 731) == 146 && group.getSkipping()) {
             group.skipToGroupEnd();
         }
@@ -121,7 +121,7 @@ public final class ConfirmDialog2 {
 
             Function0 rememberedConfirm;
             // Reuses the wrapper held by group while the action is unchanged and the held value
-            // differs from aqj.IF.isCompatVectorFromResourcesEnabled(). Otherwise a new wrapper is
+            // differs from Composer.Companion.getEmpty(). Otherwise a new wrapper is
             // created and stored.
             if(!confirmChanged && rememberedValue != Composer.Companion.getEmpty()) {
                 rememberedConfirm = (Function0) rememberedValue;
@@ -156,7 +156,7 @@ public final class ConfirmDialog2 {
         return;
     }
     /**
-     * Runs the wrapped confirm action and returns ncn.dispatchDisplayHint.
+     * Runs the wrapped confirm action and returns Unit.INSTANCE.
      */
     static final class ConfirmClick extends Lambda implements Function0 {
         private Function0<Unit> onConfirm;

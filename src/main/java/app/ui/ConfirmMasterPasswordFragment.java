@@ -151,7 +151,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                     final State<Boolean> passwordMaskedState = LiveDataAdapterKt.observeAsState(ConfirmMasterPasswordFragment.getViewModel(this.fragment).getPasswordMasked(), null, composer, 56);
                     final State<Boolean> confirmEnabledState = LiveDataAdapterKt.observeAsState(ConfirmMasterPasswordFragment.getViewModel(this.fragment).getConfirmEnabled(), Boolean.FALSE, composer, 56);
                     final State<ConfirmPasswordStatus> statusState = LiveDataAdapterKt.observeAsState(ConfirmMasterPasswordFragment.getViewModel(this.fragment).getStatus(), null, composer, 56);
-                    // The toolbar confirm action uses this to run bcb.cancel before confirming.
+                    // The toolbar confirm action uses this to run FocusManager.clearFocus before confirming.
                     final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                     final ConfirmMasterPasswordFragment confirmMasterPasswordFragment2 = this.fragment;
                     ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -2020590200, true, new Function2<Composer, Integer, Unit>() {

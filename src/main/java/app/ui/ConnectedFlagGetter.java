@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Reads each ActionEvent's isEnabled field as a Boolean; the nia super call names that member and
+ * Reads each ActionEvent's isEnabled field as a Boolean; the FunctionReferenceImpl super call names that member and
  * its signature.
  */
 final class ConnectedFlagGetter extends FunctionReferenceImpl implements Function1 {

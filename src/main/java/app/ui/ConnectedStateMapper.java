@@ -15,7 +15,7 @@ final class ConnectedStateMapper extends Lambda implements Function1 {
 
     /**
      * When the input is true, emits the isEnabled flag of each action from the repository's action
-     * source. Otherwise it returns a mzv holding only false.
+     * source. Otherwise it returns an ObservableJust holding only false.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -29,7 +29,7 @@ final class ConnectedStateMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(isEnabledGetter, "");
                 return (Boolean) isEnabledGetter.invoke(item);
             };
-            // The mapper is checked before the mzw is built; a null mapper is reported with its
+            // The mapper is checked before the ObservableMap is built; a null mapper is reported with its
             // own message.
             ObjectHelper.requireNonNull(mapper, "mapper is null");
             observable = new ObservableMap<>(observableCancel, mapper);

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 /**
  * Success handler for the connection-state fold. It publishes a Boolean into the flow's state
- * holder and returns ncn.dispatchDisplayHint.
+ * holder and returns Unit.INSTANCE.
  */
 final class ConnectionStateObserver extends Lambda implements Function1 {
 
