@@ -46,7 +46,7 @@ public final class ConsentWatcher extends ResultTask {
         int step = guardB + 47;
         guardA = step % 128;
         int parity = step % 2;
-        // The order matters: invoke reads index 0 as the watcher and index 1 as the ncn unit.
+        // The order matters: invoke reads index 0 as the watcher and index 1 as the Unit.
         Object[] args = new Object[] { this, (Unit) obj };
         if (parity == 0) {
             dispatch(args, 1168935818, -1168935818, System.identityHashCode(this));

@@ -16,7 +16,7 @@ final class ContentComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The mask 11 keeps bits 0, 1 and 3. For example, 6 & 11 = 2 and 2 & 11 = 2, so both run
-        // AssistContent() when BaseMotionStrategy() is true.
+        // skipToGroupEnd() when getSkipping() is true.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ static final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The body is skipped only when the low flag bits equal 2 and BaseMotionStrategy() returns
+        // The body is skipped only when the low flag bits equal 2 and getSkipping() returns
         // true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Passing null with i2 = 1 sets the default bit, so PopupContent closes with

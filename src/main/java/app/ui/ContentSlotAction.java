@@ -11,7 +11,7 @@ final class ContentSlotAction extends Lambda implements Function0 {
 
     /**
      * The secondary button in ContentDialogBody uses this; the result is always
-     * ncn.dispatchDisplayHint.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {

@@ -35,7 +35,7 @@ final class ContentTreeLambda extends Lambda implements Function3 {
         } else {
             i = intValue;
         }
-        // Skipped only when the masked flags equal 18 and BaseMotionStrategy() returns true.
+        // Skipped only when the masked flags equal 18 and getSkipping() returns true.
         // Otherwise the whole column is emitted.
         if ((i & 91) != 18 || !composer.getSkipping()) {
             String text = Resources_androidKt.resources(composer, 0).getString(2132018689);
@@ -63,7 +63,7 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             UcfTokens spacingTokens4 = UcfTokens.INSTANCE;
             int i5 = UcfTokens.Stable;
             long iconColor = UcfTokens.getColors(composer).iconColors.getPrimary();
-            // The icon size is fixed at 48.0f, converted through cgh.
+            // The icon size is fixed at 48.0f, given as a Dp.
             Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (48.0f));
             Alignment.Companion companion = Alignment.Companion;
             // The icon is tinted with iconColor from SpacingTokens.colors.

@@ -27,7 +27,7 @@ final class ContextHintBinder4 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Only the Context comes from the locator. The second argument comes from
-        // npf.dispatchDisplayHint() on every call.
+        // Dispatchers.getIO() on every call.
         return new AccessibilityIntentProvider((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), Dispatchers.getIO());
     }
 }

@@ -50,8 +50,8 @@ final class ContextTaskDefinition extends Lambda implements Function2 {
                     ServiceLogger serviceLogger = (ServiceLogger) p1;
                     Object p2 = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
                     if (p2 != null) {
-                        // The Context comes through pdn from $this$factory rather than through
-                        // cancel. It is obtained only after all three parameters are present.
+                        // The Context comes through ModuleExtKt.androidContext from $this$factory rather than through
+                        // Scope.get. It is obtained only after all three parameters are present.
                         return new EulaUpdateTask(analyticsTracker, resetCornerUseCase, urlValueCache, useCase, smartTask, serviceLogger, (String) p2, (Context) ModuleExtKt.androidContext($this$factory));
                     }
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());

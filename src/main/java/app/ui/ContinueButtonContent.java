@@ -61,7 +61,7 @@ final class ContinueButtonContent extends Lambda implements Function2 {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Modifier skippableContent = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            // Fails at once if the composer's applier is not an apy, instead of building nodes
+            // Fails at once if the composer's applier is not an Applier, instead of building nodes
             // into a foreign tree.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());

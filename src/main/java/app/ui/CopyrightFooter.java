@@ -40,7 +40,7 @@ public final class CopyrightFooter {
         Composer startRestartGroup = composer.startRestartGroup(1630933481);
         int dirty;
         // When bits 1 to 3 of changed are all clear, onLinkClick's flag is computed here: 4 if
-        // getAbbrMonthDayFormat returns true, otherwise 2. Only the 2 result can let the body be
+        // changedInstance returns true, otherwise 2. Only the 2 result can let the body be
         // skipped below.
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changedInstance((Object) onLinkClick) ? 4 : 2) | changed;
@@ -48,8 +48,8 @@ public final class CopyrightFooter {
             dirty = changed;
         }
         // Masked with 11, dirty equals 2 only when bit 1 is set and bits 0 and 3 are clear. Only
-        // then, and only if BaseMotionStrategy returns true, is the body skipped in favour of
-        // AssistContent.
+        // then, and only if getSkipping() returns true, is the body skipped in favour of
+        // skipToGroupEnd().
         if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             Composer groupComposer = startRestartGroup;
@@ -91,7 +91,7 @@ public final class CopyrightFooter {
             if (groupComposer.getInserting() || !java.util.Objects.equals(groupComposer.rememberedValue(), localMap)) { groupComposer.updateRememberedValue(localMap); groupComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written when OverwritingInputMerger is true or when the stored value
+            // The hash is written when getInserting() is true or when the stored value
             // differs from compositeKeyHash, so an unchanged hash is not written again.
             if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 groupComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));

@@ -45,14 +45,14 @@ final class CoreServicesInitializer extends Lambda implements Function1 {
     private static KoinDefinition single(Module module, KClass type, Function2 definition) {
         Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes = (List) EmptyList.INSTANCE;
-        // Definition uses pey's qualifier, no name, kind Singleton and the shared secondary-type
-        // list from ndr.
+        // Definition uses ScopeRegistry's qualifier, no name, kind Singleton and the shared secondary-type
+        // list EmptyList.INSTANCE.
         BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, type, null, definition, Kind.Singleton, secondaryTypes);
         SingleInstanceFactory factory = new SingleInstanceFactory<>(beanDefinition);
         InstanceFactory instanceFactory = (InstanceFactory) factory;
         module.indexPrimaryType(instanceFactory);
         // The factory goes into the module's list only when this flag is set; ServiceModule
-        // constructs its modules with peq(false).
+        // constructs its modules with Module(false).
         if (module.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(factory, "");
             module.getEagerInstances().add(factory);

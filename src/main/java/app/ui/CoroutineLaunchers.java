@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Each method wraps a single subscription call in a block that never suspends.
  */
 public final class CoroutineLaunchers {
-    // Calls subscription.dispatchDisplayHint(owner, observer) inside a launched coroutine.
+    // Calls subscription.observe(owner, observer) inside a launched coroutine.
     public static final <X> void observe(LiveData<X> subscription, LifecycleOwner owner, Observer<X> observer) {
         // This is an arity-2 block. create makes a fresh copy bound to a new completion, so each
         // run keeps its own label and state.
@@ -33,8 +33,8 @@ public final class CoroutineLaunchers {
             public final Object invokeSuspend(Object result) {
                 try {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    // If the resumed value is an nbw.aux, the Throwable in its
-                    // getAbbrMonthDayFormat field is thrown, and dispatchDisplayHint is not
+                    // If the resumed value is a Result.Failure, the Throwable in its
+                    // exception field is thrown, and observe is not
                     // called.
                     if (result instanceof Result.Failure) {
                         throw ((Result.Failure) result).exception;
@@ -51,7 +51,7 @@ public final class CoroutineLaunchers {
             @Override
             public final Object invoke(Object scope, Object completion) {
                 // This builds a new block for the completion and starts it with
-                // ncn.dispatchDisplayHint as the initial result.
+                // Unit.INSTANCE as the initial result.
                 return ((ObserveBlock) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 

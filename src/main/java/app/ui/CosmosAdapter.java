@@ -27,7 +27,7 @@ public final class CosmosAdapter extends TypeAdapter implements app.ui.Marker {
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
     
-        // A null Cosmos is written through getAbbrMonthDayFormat alone, with no field id.
+        // A null Cosmos is written through nullValue() alone, with no field id.
         if (object == null) {
             writer.nullValue();
             return;

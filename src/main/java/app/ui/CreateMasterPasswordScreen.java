@@ -48,7 +48,7 @@ public final class CreateMasterPasswordScreen {
     public static final void CreateMasterPassword(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1226156649);
         // Any non-zero $changed forces the body to run. With zero, the body is skipped only when
-        // BaseMotionStrategy returns true.
+        // getSkipping() returns true.
         if ($changed != 0 || !$composer2.getSkipping()) {
             $composer2.startReplaceableGroup(-101221098);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
@@ -64,7 +64,7 @@ public final class CreateMasterPasswordScreen {
                 }
                 Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
                 $composer2.startReplaceableGroup(-1072256281);
-                // Default arguments come only from an owner that is a dfx. The bundle is copied
+                // Default arguments come only from an owner that is a NavBackStackEntry. The bundle is copied
                 // before being turned into extras, so the owner's bundle itself is not passed on.
                 NavBackStackEntry savedStateBundleOwner = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
                 Bundle defaultArgs = savedStateBundleOwner != null ? savedStateBundleOwner.getArguments() : null;
@@ -75,7 +75,7 @@ public final class CreateMasterPasswordScreen {
                 // Extras built from the arguments take precedence; the default extras are used
                 // only when there are no arguments.
                 ViewModel baseViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-                // These two calls close the two isCompatVectorFromResourcesEnabled groups opened
+                // These two calls close the two startReplaceableGroup groups opened
                 // above, in reverse order.
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
@@ -266,10 +266,10 @@ public final class CreateMasterPasswordScreen {
                 String string2 = Resources_androidKt.resources($composer, 0).getString(2132018539);
                 TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography($composer).bodyRegular, $composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
-                // This group is closed by the ApplicationExitInfo call after the list is built.
+                // This group is closed by the endReplaceableGroup call after the list is built.
                 $composer.startReplaceableGroup(1940922263);
                 // StepItemContent reads one id of each pair for its icon. The loop reads the other
-                // id, via setBoundsViewOutlineProvider, as the item title.
+                // id, via getSecond(), as the item title.
                 Pair[] pairArr = new Pair[3];
                 pairArr[0] = new Pair<>(Integer.valueOf(2131231447), Integer.valueOf(2132018807));
                 pairArr[1] = new Pair<>(Integer.valueOf(2131231169), Integer.valueOf(2132018808));

@@ -194,7 +194,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         @Override
         public final Object invoke() {
             Fragment fragment = this.fragment;
-            // The owner from OwnerProducer must be a dek. The view model is looked up in its store
+            // The owner from OwnerProducer must be a ViewModelStoreOwner. The view model is looked up in its store
             // together with the fragment's default creation extras and scope.
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();

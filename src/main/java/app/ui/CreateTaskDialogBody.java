@@ -59,7 +59,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only if the passed int has bit 1 set and bits 0 and 3 clear, and
-        // BaseMotionStrategy() returns true.
+        // getSkipping() returns true.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -100,7 +100,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
             ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            // This key opens a group around the whole loop, matched by ApplicationExitInfo() after
+            // This key opens a group around the whole loop, matched by endReplaceableGroup() after
             // it. The rows always follow TaskId.values() order.
             composer.startReplaceableGroup(1814131766);
             for (SmartTask.TaskId id : SmartTask.TaskId.values()) {
@@ -113,7 +113,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 boolean onSelectChanged = composer.changed(onSelect);
                 boolean idChanged = composer.changed(id);
                 Object rowClick = composer.rememberedValue();
-                // The non-short-circuit | makes both dispatchDisplayHint calls run on every pass.
+                // The non-short-circuit | makes both changed() calls run on every pass.
                 // With || the second would be left out whenever onSelect changed, and the sequence
                 // of composer calls would differ between passes.
                 if (onSelectChanged | idChanged || rowClick == Composer.Companion.getEmpty()) {
