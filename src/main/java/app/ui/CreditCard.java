@@ -163,7 +163,7 @@ public final class CreditCard {
         // Bits 0, 2, 5, 6 and 7 (1 + 4 + 32 + 64 + 128 = 229) are name, number, type,
         // expirationDateMonth and expirationDateYear, the elements registered as not optional. If
         // any of these bits is clear, the mask and the required set go to
-        // obo.getAbbrMonthDayFormat along with the descriptor.
+        // PluginExceptionsKt.throwMissingFieldException along with the descriptor.
         if (229 != (i & 229)) {
             PluginExceptionsKt.throwMissingFieldException(i, 229, CreditCardSerializer.INSTANCE.getDescriptor());
         }
@@ -349,7 +349,7 @@ public final class CreditCard {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // The result must follow descriptor order: nine strings for indices 0 to 8, nzf.cancel
+            // The result must follow descriptor order: nine strings for indices 0 to 8, BooleanSerializer.INSTANCE
             // for the boolean at 9, then the Meta serializer at 10.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};

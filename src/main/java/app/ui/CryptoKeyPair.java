@@ -41,7 +41,7 @@ public final class CryptoKeyPair {
         // all six fields are required
         if (63 != (seen0 & 63)) {
             // 63 covers the six low bits. With seen0 = 31, pkFingerprint (bit 32) is absent, 31 !=
-            // 63, and the mask and descriptor go to obo.getAbbrMonthDayFormat.
+            // 63, and the mask and descriptor go to PluginExceptionsKt.throwMissingFieldException.
             PluginExceptionsKt.throwMissingFieldException(seen0, 63, CryptoKeyPairSerializer.INSTANCE.getDescriptor());
         }
         // Fields are assigned only after the mask check, and from the arguments as given.

@@ -52,7 +52,7 @@ public final class CryptoPromptHost {
     }
 
     /**
-     * Each argument goes through nif.dispatchDisplayHint before any field is assigned.
+     * Each argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public CryptoPromptHost(Context context, Fragment fragment,
                             Function1<? super Cipher, Unit> cipherCallback,
@@ -71,7 +71,7 @@ public final class CryptoPromptHost {
         this.initAction = initAction;
         this.closeAction = close;
         // The factory receives this before the constructor returns. It only stores the reference
-        // and reads the fields later, in getAbbrMonthDayFormat.
+        // and reads the fields later, in invoke.
         Function0 factory = new PromptFactory(this);
         Intrinsics.checkNotNullParameter(factory, "");
         controller = LazyKt.lazy(factory);
@@ -110,7 +110,7 @@ public final class CryptoPromptHost {
         BiometricPrompt.PromptInfo.Builder infoBuilder = new BiometricPrompt.PromptInfo.Builder();
         infoBuilder.setTitle(fragment.getString(2132018253));
         infoBuilder.setNegativeButtonText(fragment.getText(2132018254));
-        // The built info goes through nif.cancel before it is shown.
+        // The built info goes through Intrinsics.checkNotNullExpressionValue before it is shown.
         BiometricPrompt.PromptInfo info = infoBuilder.build();
         Intrinsics.checkNotNullExpressionValue(info, "");
         showPromptInfo(info, cipher);
@@ -213,7 +213,7 @@ public final class CryptoPromptHost {
     }
 
     /**
-     * Each call builds a new prompt from the host's fragment, an executor that coo returns for the
+     * Each call builds a new prompt from the host's fragment, an executor that ContextCompat.getMainExecutor returns for the
      * host's context, and a CryptoPromptCallback bound to the same host.
      */
     static final class PromptFactory extends Lambda implements Function0 {

@@ -51,7 +51,7 @@ public final class DatePickerDialogs {
                     32 : 16;
         }
         // The body is skipped only when the masked flags equal 18 (2 | 16), meaning both callbacks
-        // are unchanged with bits 0, 8 and 64 clear, and composer.BaseMotionStrategy() also
+        // are unchanged with bits 0, 8 and 64 clear, and composer.getSkipping() also
         // returns true.
         if (($dirty & 0x5b) != 18 || !composer.getSkipping()) {
             DatePickerState state = DatePickerKt.rememberDatePickerState(null, null, null, 0, (SelectableDates) (new SelectableDates() {

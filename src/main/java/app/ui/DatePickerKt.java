@@ -179,13 +179,13 @@ public final class DatePickerKt {
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             Modifier boxContent = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
-            // Nodes can only be emitted through an applier of type apy; anything else fails fast
+            // Nodes can only be emitted through an applier of type Applier; anything else fails fast
             // with IllegalStateException.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startReusableNode();
-            // When OverwritingInputMerger() holds, the node is built from boxNodeFactory. The
+            // When getInserting() holds, the node is built from boxNodeFactory. The
             // other branch does not use the factory.
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(boxNodeFactory);
@@ -195,7 +195,7 @@ public final class DatePickerKt {
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMeasurePolicy)) { startRestartGroup.updateRememberedValue(boxMeasurePolicy); startRestartGroup.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxLocalMap)) { startRestartGroup.updateRememberedValue(boxLocalMap); startRestartGroup.apply(boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is stored and its setter applied on the OverwritingInputMerger() path,
+            // The key hash is stored and its setter applied on the getInserting() path,
             // or when the stored value no longer equals boxKeyHash.
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(boxKeyHash))) {
@@ -264,7 +264,7 @@ public final class DatePickerKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }
-        // A restart lambda is registered only when indexOfChild() returns a non-null scope.
+        // A restart lambda is registered only when endRestartGroup() returns a non-null scope.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated
@@ -346,7 +346,7 @@ public final class DatePickerKt {
                 onMonthSelected = (Function1) MonthNullCheck.INSTANCE;
             }
             // The expanded flag is created only while the slot holds the marker from
-            // aqj.IF.isCompatVectorFromResourcesEnabled(). It starts FALSE and then survives
+            // Composer.Companion.getEmpty(). It starts FALSE and then survives
             // recompositions, so an open menu stays open.
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -608,7 +608,7 @@ public final class DatePickerKt {
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            // labelRes is an int and is compared through cancel(int), not through the object
+            // labelRes is an int and is compared through changed(int), not through the object
             // comparison used for label.
             dirty |= startRestartGroup.changed(labelRes) ? 32 : 16;
         }
@@ -807,7 +807,7 @@ public final class DatePickerKt {
         Collection<DropdownItem> collection = (Collection) new ArrayList<>(10);
         Iterator<Integer> iterator = years.iterator();
         while (iterator.hasNext()) {
-            // Relies on the nkd iterator being a ned. Any other iterator type throws
+            // Relies on the IntRange iterator being an IntIterator. Any other iterator type throws
             // ClassCastException here.
             int value = ((IntIterator) iterator).nextInt();
             final class SelectYear extends Lambda implements Function0 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class DefaultOutlineContent extends Lambda implements Function0 {
     /**
-     * Shared default for onClick. Invoking it only returns ncn.dispatchDisplayHint.
+     * Shared default for onClick. Invoking it only returns Unit.INSTANCE.
      */
     public static final DefaultOutlineContent INSTANCE = new DefaultOutlineContent();
 

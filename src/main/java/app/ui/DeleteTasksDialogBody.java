@@ -53,7 +53,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only if the passed int has bit 1 set and bits 0 and 3 clear, and
-        // BaseMotionStrategy() returns true.
+        // getSkipping() returns true.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -96,7 +96,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
             // Only an empty, non-null list shows "no active smart tasks". A null list takes the
             // else branch, and the guard there leaves the column empty.
             if (tasks != null && tasks.size() == 0) {
-                // Each branch opens a group with its own key, matched by ApplicationExitInfo()
+                // Each branch opens a group with its own key, matched by endReplaceableGroup()
                 // after the if/else, so the two layouts are not mixed.
                 composer.startReplaceableGroup(1622317493);
                 Alignment.Companion rowAlignment = Alignment.Companion;

@@ -16,7 +16,7 @@ final class DialogActionHandler extends Lambda implements Function3 {
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");
-        // When changed bits under 0x51 equal 16 and BaseMotionStrategy() holds, AssistContent()
+        // When changed bits under 0x51 equal 16 and getSkipping() holds, skipToGroupEnd()
         // runs and no item is drawn.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

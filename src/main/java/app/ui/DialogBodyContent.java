@@ -103,7 +103,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             ComposeUiNode.Companion columnFactoryHolder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            // Only an apy applier is accepted. Any other applier throws IllegalStateException
+            // Only an Applier is accepted. Any other applier throws IllegalStateException
             // before a node is emitted.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -138,7 +138,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Shape headerShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
-            // The header strip is painted with the theme background in the shape from bfp, behind
+            // The header strip is painted with the theme background in the shape from RectangleShapeKt.getRectangleShape(), behind
             // the close icon.
             Modifier headerModifier = BackgroundKt.background(headerFill, headerColor, headerShape);
             composer.startReplaceableGroup(733328855);
@@ -181,7 +181,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Modifier iconBase = (Modifier) Modifier.Companion;
             Alignment.Companion iconAlignments = Alignment.Companion;
             // Mask 9 (0b1001) leaves the first and fourth padding values at their defaults, so
-            // only the middle two use the dimension from bvt.cancel.
+            // only the middle two use the dimension from PrimitiveResources_androidKt.dimensionResource.
             Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer$default(PaddingKt.padding$default(headerScope.align(iconBase,
                     Alignment.Companion.getTopEnd()), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
                     0.0F, 9, null), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);

@@ -393,7 +393,7 @@ public final class DialogBuilder {
                             ComposeUiNode.Companion factoryHolder = ComposeUiNode.Companion;
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                             Modifier boxContent = ComposedModifierKt.materializeModifier(content, boxModifier);
-                            // Only an apy applier is accepted. Any other applier throws
+                            // Only an Applier is accepted. Any other applier throws
                             // IllegalStateException before a node is created.
                             if (!(content.getApplier() instanceof Applier)) {
                                 throw new IllegalStateException("Invalid applier".toString());

@@ -50,7 +50,7 @@ static final class DialogBodyContent extends Lambda implements Function3 {
   }
 
   /**
-   * Arguments arrive untyped: a qv scope, the aqj composer, and the changed flags as a boxed
+   * Arguments arrive untyped: a ColumnScope, the Composer, and the changed flags as a boxed
    * Number.
    */
   @Override
@@ -60,8 +60,8 @@ static final class DialogBodyContent extends Lambda implements Function3 {
     int changed = ((Number) o3).intValue();
     Intrinsics.checkNotNullParameter(it, "");
     // If the low three bits of changed are clear, 4 or 2 is filled in from
-    // comp.dispatchDisplayHint(it). The body is skipped only when the masked flags equal 18 and
-    // BaseMotionStrategy returns true.
+    // comp.changed(it). The body is skipped only when the masked flags equal 18 and
+    // getSkipping() returns true.
     if ((((changed & 14) == 0 ? changed | (comp.changed(it) ? 4 : 2) : changed) & 91)
             != 18
         || !comp.getSkipping()) {
@@ -148,7 +148,7 @@ static final class DialogBodyContent extends Lambda implements Function3 {
       SpacerKt.Spacer(
           it.weight(emptyModifier, 1.0F, true), comp, 0);
     } else {
-      // On the skip path nothing is emitted, but the same ncn.dispatchDisplayHint is still
+      // On the skip path nothing is emitted, but the same Unit.INSTANCE is still
       // returned.
       comp.skipToGroupEnd();
     }

@@ -14,7 +14,7 @@ final class DialogHostContent extends Lambda implements Function2 {
   }
 
   /**
-   * Skips only when (changed & 11) is 2 and BaseMotionStrategy is true. Otherwise it passes a null
+   * Skips only when (changed & 11) is 2 and getSkipping() is true. Otherwise it passes a null
    * close action, which defaults bit 1 replaces with EmptyAction.
    */
   @Override

@@ -14,7 +14,7 @@ final class DialogIconContent extends Lambda implements Function2 {
   }
 
   /**
-   * Skips only when (changed & 11) equals 2 and BaseMotionStrategy is true. Otherwise it shows
+   * Skips only when (changed & 11) equals 2 and getSkipping() is true. Otherwise it shows
    * ErrorDialogKt3 with flags 0.
    */
   @Override

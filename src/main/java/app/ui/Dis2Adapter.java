@@ -27,7 +27,7 @@ public final class Dis2Adapter extends TypeAdapter implements app.ui.Marker {
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
     
-        // A null Dis2 writes only getAbbrMonthDayFormat and no field ids.
+        // A null Dis2 writes only nullValue() and no field ids.
         if (object == null) {
             writer.nullValue();
             return;

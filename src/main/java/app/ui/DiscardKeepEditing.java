@@ -34,7 +34,7 @@ final class DiscardKeepEditing extends Lambda<Unit> implements Function3<RowScop
         Intrinsics.checkNotNullParameter($this$Button, "");
         if ((($changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             String string = Resources_androidKt.resources(composer, 0).getString(2132018358);
-            // Unlike the other labels here, this one passes an alignment built from cfo and leaves
+            // Unlike the other labels here, this one passes an alignment built from TextAlign and leaves
             // the colour at 0L.
             int alignment = TextAlign.Companion.getEnd();
             TextKt.Text(string, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "discard_changes_keep_editing_text")), 0L, 0L, null, null, null, 0L, null, TextAlign.box(alignment), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);

@@ -20,7 +20,7 @@ public final class DispatchAction extends ResultUseCase {
 
     @Override
     public final Object execute(Object param) {
-        // Every run clears the app control; the result is always ncn.dispatchDisplayHint, whatever
+        // Every run clears the app control; the result is always Unit.INSTANCE, whatever
         // the param.
         applyReset((Unit) param);
         return Unit.INSTANCE;

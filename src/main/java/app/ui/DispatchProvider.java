@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Zero-argument supplier that always returns ncn.dispatchDisplayHint.
+ * Zero-argument supplier that always returns Unit.INSTANCE.
  */
 final class DispatchProvider extends Lambda implements Function0 {
     public static final DispatchProvider INSTANCE = new DispatchProvider();

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds DisplayHintFlow from SettingsViewModel, IntObserver (bound in this module) and
- * ConnectionStateSource, plus a nol from npf.dispatchDisplayHint().
+ * ConnectionStateSource, plus a CoroutineDispatcher from Dispatchers.getIO().
  */
 final class DisplayHintFlowFactory extends Lambda implements Function2 {
     public static final DisplayHintFlowFactory INSTANCE = new DisplayHintFlowFactory();
@@ -39,7 +39,7 @@ final class DisplayHintFlowFactory extends Lambda implements Function2 {
 
         CoroutineDispatcher scheduler = Dispatchers.getIO();
 
-        // The nol is the last constructor argument, and the three scope values keep lookup order.
+        // The CoroutineDispatcher is the last constructor argument, and the three scope values keep lookup order.
         return new DisplayHintFlow(
                 resolved0,
                 resolved1,

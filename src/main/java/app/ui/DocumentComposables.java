@@ -21,8 +21,8 @@ public final class DocumentComposables {
     private static Function2<Composer, Integer, Unit> emptyTextContent =
             (Function2) ComposableLambdaKt.composableLambdaInstance(-348472442, false, EmptyTextContent.INSTANCE);
     /**
-     * InfoSnackbarContent takes three arguments, so this field is typed nhh while the others use
-     * nhd.
+     * InfoSnackbarContent takes three arguments, so this field is typed Function3 while the others use
+     * Function2.
      */
     private static Function3<LazyItemScope, Composer, Integer, Unit> infoSnackbarContent =
             (Function3) ComposableLambdaKt.composableLambdaInstance(1615761561, false, InfoSnackbarContent.INSTANCE);

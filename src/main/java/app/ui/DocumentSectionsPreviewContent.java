@@ -27,7 +27,7 @@ final class DocumentSectionsPreviewContent extends Lambda implements Function2 {
         if ((((Number) ref2).intValue() & 0xB) == 0x02 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The iterator must also be an IntCursor, because each value is read through cancel()
+            // The iterator must also be an IntIterator, because each value is read through nextInt()
             // after hasNext() rather than through next().
             Iterable<Integer> documentIds = (Iterable) new IntRange(0x01, 0x05);
             Collection collection = new ArrayList<>(10);
@@ -47,7 +47,7 @@ final class DocumentSectionsPreviewContent extends Lambda implements Function2 {
             }
             List<VaultItem> allDocuments = (List) sectionCollection;
 
-            // USERNAME and EMAIL share the same ndr list. Arrays.asList gives a fixed-size list,
+            // USERNAME and EMAIL share the same EmptyList.INSTANCE list. Arrays.asList gives a fixed-size list,
             // so sections cannot be added or removed later.
             List<DocumentSection> sampleSections = Arrays.asList(new DocumentSection[]{
                     new DocumentSection(ListItem.ALL, allDocuments),

@@ -11,8 +11,8 @@ public final class DrawableStateHandler extends ObservableUseCase {
     private final ImportService importService;
 
     public DrawableStateHandler(ImportService importService) {
-        // This handler runs on the scheduler from npf.cancel(), cast to Scheduler3, where most
-        // handlers use npf.dispatchDisplayHint().
+        // This handler runs on the scheduler from Dispatchers.getMain(), cast to CoroutineDispatcher, where most
+        // handlers use Dispatchers.getIO().
         this(importService, (CoroutineDispatcher) Dispatchers.getMain());
     }
 

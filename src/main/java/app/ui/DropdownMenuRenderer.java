@@ -95,7 +95,7 @@ public final class DropdownMenuRenderer {
         } else {
             verticalPadding2 = verticalPadding;
         }
-        // The expanded state is created only when the slot still holds the value from aqj.IF,
+        // The expanded state is created only when the slot still holds the value from Composer.Companion.getEmpty(),
         // which happens on the first pass. Later passes reuse the same object, so the open or
         // closed flag survives. It starts as false.
         startRestartGroup.startReplaceableGroup(-492369756);

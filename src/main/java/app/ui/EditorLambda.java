@@ -21,7 +21,7 @@ final class EditorLambda extends Lambda implements Function2 {
         } else {
             NoteEditScreenKt2.NoteEditScreen(composer2, 0);
         }
-        // Both branches return the same ncn value.
+        // Both branches return the same Unit value.
         return Unit.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ public final class Email {
     // Each bit of seen marks a field that was present in the decoded input; email is required.
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public Email(int seen, String email, String title, boolean favorite, String notes, Meta meta) {
-        // Bit 1 is descriptor index 0, email, the only required element; obo receives the mask,
+        // Bit 1 is descriptor index 0, email, the only required element; PluginExceptionsKt.throwMissingFieldException receives the mask,
         // the required bits and the descriptor when it is clear.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, EmailSerializer.INSTANCE.getDescriptor());

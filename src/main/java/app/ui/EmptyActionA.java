@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for onPositiveDiscardChangesDialog; does nothing and returns
- * ncn.dispatchDisplayHint.
+ * Unit.INSTANCE.
  */
 final class EmptyActionA extends Lambda implements Function0 {
     public static final EmptyActionA INSTANCE = new EmptyActionA();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared default for onDatePickerDismiss; does nothing and returns ncn.dispatchDisplayHint.
+ * Shared default for onDatePickerDismiss; does nothing and returns Unit.INSTANCE.
  */
 final class EmptyActionB extends Lambda implements Function0 {
     public static final EmptyActionB INSTANCE = new EmptyActionB();

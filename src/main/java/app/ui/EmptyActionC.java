@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared default for onBack; does nothing and returns ncn.dispatchDisplayHint.
+ * Shared default for onBack; does nothing and returns Unit.INSTANCE.
  */
 final class EmptyActionC extends Lambda implements Function0 {
     public static final EmptyActionC INSTANCE = new EmptyActionC();

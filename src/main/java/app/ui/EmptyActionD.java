@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared default for onContinue; does nothing and returns ncn.dispatchDisplayHint.
+ * Shared default for onContinue; does nothing and returns Unit.INSTANCE.
  */
 final class EmptyActionD extends Lambda implements Function0 {
     public static final EmptyActionD INSTANCE = new EmptyActionD();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for onDismissDiscardChangesDialog; does nothing and returns
- * ncn.dispatchDisplayHint.
+ * Unit.INSTANCE.
  */
 final class EmptyActionE extends Lambda implements Function0 {
     public static final EmptyActionE INSTANCE = new EmptyActionE();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared default for onDismissError; does nothing and returns ncn.dispatchDisplayHint.
+ * Shared default for onDismissError; does nothing and returns Unit.INSTANCE.
  */
 final class EmptyActionF extends Lambda implements Function0 {
     public static final EmptyActionF INSTANCE = new EmptyActionF();

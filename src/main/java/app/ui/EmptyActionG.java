@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared default for onExpiryDate; does nothing and returns ncn.dispatchDisplayHint.
+ * Shared default for onExpiryDate; does nothing and returns Unit.INSTANCE.
  */
 final class EmptyActionG extends Lambda implements Function0 {
     public static final EmptyActionG INSTANCE = new EmptyActionG();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared no-op action. It has no side effects and always returns ncn.dispatchDisplayHint.
+ * Shared no-op action. It has no side effects and always returns Unit.INSTANCE.
  */
 final class EmptyActionLambda extends Lambda implements Function0 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();

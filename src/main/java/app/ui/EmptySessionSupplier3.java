@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * Each call builds a fresh myn, so callers never share an instance.
+ * Each call builds a fresh CompositeDisposable, so callers never share an instance.
  */
 final class EmptySessionSupplier3 extends Lambda implements Function0 {
     public static final EmptySessionSupplier3 INSTANCE = new EmptySessionSupplier3();

@@ -24,11 +24,11 @@ final class EmptyTextLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body is skipped when the masked flags equal 2 and BaseMotionStrategy() is true.
+        // The body is skipped when the masked flags equal 2 and getSkipping() is true.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Only the bits of changed kept by 0xe reach bvw. No content description is given.
+            // Only the bits of changed kept by 0xe reach painterResource. No content description is given.
             IconKt.Icon(PainterResources_androidKt.painterResource(style, composer,
                     changed & 0xe), "", null, 0L, composer, 56, 12);
         }

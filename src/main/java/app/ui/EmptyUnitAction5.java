@@ -15,7 +15,7 @@ final class EmptyUnitAction5 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Takes no input and only returns the shared ncn.dispatchDisplayHint value.
+        // Takes no input and only returns the shared Unit.INSTANCE value.
         return Unit.INSTANCE;
     }
 

@@ -34,7 +34,7 @@ public final class EncryptedData2 {
         // all three fields are required
         if (7 != (seen0 & 7)) {
             // 7 covers bits 1, 2 and 4. With seen0 = 3 (no version), 3 != 7, so the call to
-            // obo.getAbbrMonthDayFormat is reached.
+            // PluginExceptionsKt.throwMissingFieldException is reached.
             PluginExceptionsKt.throwMissingFieldException(seen0, 7, EncryptedDataSerializer.INSTANCE.getDescriptor());
         }
         this.encrypted = encrypted;
@@ -117,7 +117,7 @@ public final class EncryptedData2 {
 
         public final KSerializer<?>[] childSerializers() {
             KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
-            // Index 2 uses oaq.cancel rather than the string serializer, to match the int version
+            // Index 2 uses IntSerializer.INSTANCE rather than the string serializer, to match the int version
             // element.
             return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }

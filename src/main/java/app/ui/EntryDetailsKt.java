@@ -140,7 +140,7 @@ public final class EntryDetailsKt {
                 onEdit = null;
             }
 
-            // f is 1 without an edit action and 0.75 with one. The extra bfd modifier is added
+            // f is 1 without an edit action and 0.75 with one. The extra graphicsLayer modifier is added
             // only when f differs from 1, and the same f goes to the background, the icon and the
             // initials.
             float f = 1.0F;
@@ -157,7 +157,7 @@ public final class EntryDetailsKt {
             CompositionLocalMap current = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> anchor = ComposeUiNode.Companion.getConstructor();
             Modifier boxContent = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
-            // Nodes are inserted only through an apy applier. Any other applier aborts this
+            // Nodes are inserted only through an Applier. Any other applier aborts this
             // composition with IllegalStateException.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -198,7 +198,7 @@ public final class EntryDetailsKt {
                 backgroundModifier = GraphicsLayerModifierKt.graphicsLayer$default(backgroundModifier, 0.0F, 0.0F, f, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null);
             }
 
-            // z mirrors whether an edit action exists and goes to lu together with the remembered
+            // z mirrors whether an edit action exists and goes to ClickableKt.clickable together with the remembered
             // click action.
             boolean z = onEdit != null;
             startRestartGroup.startReplaceableGroup(1157296644);
