@@ -119,14 +119,14 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
         fieldWriter.visit(writer, 15);
         AdapterLookup.lookup(gson, DoormanServicesJSON.AllowedApis.UrlProtection.class, instance.urlProtection).write(writer, instance.urlProtection);
 
-        // Closes the object opened by writer.cancel(). It is reached only after all eighteen
+        // Closes the object opened by writer.beginObject(). It is reached only after all eighteen
         // fields have been written.
         writer.endObject();
     }
 
     @Override
     public final Object read(JsonReader reader) throws IOException {
-        // A null in place of the object is consumed by getUninstall and yields null rather than an
+        // A null in place of the object is consumed by skipValue() and yields null rather than an
         // empty instance.
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
@@ -150,7 +150,7 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
                 case 17:
                     if (notNull) {
                         // Each field is parsed with the adapter for its declared class only.
-                        // continue skips the ApplicationExitInfo call after the switch, which only
+                        // continue skips the nextNull() call after the switch, which only
                         // the null branches reach.
                         instance.personalDataCleanup = (DoormanServicesJSON.AllowedApis.PersonalDataCleanup) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class)).read(reader);
                         continue;
@@ -278,9 +278,9 @@ public final class AllowedApisTypeAdapter2 extends TypeAdapter implements Marker
                     instance.updateService = null;
                     break;
                 default:
-                    // Unknown ids are passed over with getUninstall, the same call that consumes a
+                    // Unknown ids are passed over with skipValue(), the same call that consumes a
                     // top-level null. They leave the instance untouched, and continue skips
-                    // ApplicationExitInfo.
+                    // nextNull().
                     reader.skipValue();
                     continue;
             }

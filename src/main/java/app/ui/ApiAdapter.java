@@ -88,7 +88,7 @@ public final class ApiAdapter extends TypeAdapter implements Marker {
         while (reader.hasNext()) {
             // Field names arrive as numeric ids from converter. On the read side 5 is ttl, 95
             // params, 202 renew_after, 72 headers and 73 serviceUrl. Any other id goes to
-            // getUninstall and leaves api unchanged.
+            // skipValue() and leaves api unchanged.
             int nextId = converter.convert(reader);
             // This peek runs after the id is read, so it tests the field's value token rather than
             // the name.
@@ -144,7 +144,7 @@ public final class ApiAdapter extends TypeAdapter implements Marker {
                 }
             }
         }
-        // This must follow the loop to close the object opened by reader.cancel().
+        // This must follow the loop to close the object opened by reader.beginObject().
         reader.endObject();
         return api;
     }

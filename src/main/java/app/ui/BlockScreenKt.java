@@ -90,7 +90,7 @@ public final class BlockScreenKt {
             BlockItem(2131231147, 2132017898, description, showFooterLogo, onClick, startRestartGroup,
                     shifted & 0x1c00 | 0x36 | shifted & 0xe000);
         }
-        // indexOfChild() may return null, and then no restart object is registered.
+        // endRestartGroup() may return null, and then no restart object is registered.
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Recomposes this block with the same arguments and forced changed flags.
@@ -578,7 +578,7 @@ public final class BlockScreenKt {
         } else {
             startRestartGroup.startDefaults();
             // Only the restart classes set bit 0. On such a rerun, when
-            // SourceRegistrationRequest() is false, the defaults are not applied again and the
+            // getDefaultsInvalid() is false, the defaults are not applied again and the
             // values held by the restart object stay in use.
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
@@ -856,7 +856,7 @@ public final class BlockScreenKt {
         } else {
             startRestartGroup.startDefaults();
             // Same rerun rule as in BlockHeader: defaults are kept as resolved when bit 0 is set
-            // and SourceRegistrationRequest() is false.
+            // and getDefaultsInvalid() is false.
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
             } else {

@@ -478,7 +478,7 @@ public final class CardEditorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // When indexOfChild returns a scope, it receives a lambda that reruns this route. A null
+        // When endRestartGroup() returns a scope, it receives a lambda that reruns this route. A null
         // result means nothing is registered.
         ScopeUpdateScope scopeRegistry = composer.endRestartGroup();
         if (scopeRegistry != null) {

@@ -82,9 +82,9 @@ public final class CoroutineLaunchers {
                 (Function2) new ObserveBlock(subscription, observer, null));
     }
 
-    // Calls subscription.cancel(observer) inside a launched coroutine.
+    // Calls subscription.removeObserver(observer) inside a launched coroutine.
     public static final <X> void unobserve(LiveData<X> subscription, Observer<X> observer) {
-        // This mirrors ObserveBlock but calls cancel(observer) and needs no owner.
+        // This mirrors ObserveBlock but calls removeObserver(observer) and needs no owner.
         final class UnobserveBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private LiveData<X> subscription;
@@ -94,7 +94,7 @@ public final class CoroutineLaunchers {
             public final Object invokeSuspend(Object result) {
                 try {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    // A failure value is rethrown here before cancel runs.
+                    // A failure value is rethrown here before removeObserver runs.
                     if (result instanceof Result.Failure) {
                         throw ((Result.Failure) result).exception;
                     }
