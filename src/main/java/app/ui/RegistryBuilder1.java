@@ -21,7 +21,7 @@ final class RegistryBuilder1 extends Lambda implements Function2 {
    }
 
    /**
-    * receiver must be a pfb and parameters a pet, or the casts throw.
+    * receiver must be a Scope and parameters a ParametersHolder, or the casts throw.
     */
    @Override
    public final Object invoke(Object receiver, Object parameters) {
@@ -34,7 +34,7 @@ final class RegistryBuilder1 extends Lambda implements Function2 {
       AvOnController avOnController = (AvOnController)scope.get(Reflection.getOrCreateKotlinClass(AvOnController.class), null, null);
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       // The constructor takes smartTaskStore before networkStateMonitor, the reverse of the lookup
-      // order above. The dispatcher comes from npf, not the scope.
+      // order above. The dispatcher comes from Dispatchers.getIO(), not the scope.
       return new ScanInteractor(smartTaskStore, networkStateMonitor, avOnController, dispatcher);
    }
 }

@@ -21,7 +21,7 @@ final class RegistryBuilder14 extends Lambda implements Function2 {
    }
 
    /**
-    * receiver must be a pfb and parameters a pet, or the casts throw.
+    * receiver must be a Scope and parameters a ParametersHolder, or the casts throw.
     */
    @Override
    public final Object invoke(Object receiver, Object parameters) {
@@ -30,7 +30,7 @@ final class RegistryBuilder14 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
       ScanEngine scanController = (ScanEngine)scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
-      // The dispatcher comes from npf, not from the scope.
+      // The dispatcher comes from Dispatchers.getIO(), not from the scope.
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       return new InfectedFileFlowSource(scanController, dispatcher);
    }

@@ -19,7 +19,7 @@ final class RegistryBuilder18 extends Lambda implements Function2 {
    }
 
    /**
-    * receiver must be a pfb and parameters a pet, or the casts throw. Needs ScanHistoryLoader, not
+    * receiver must be a Scope and parameters a ParametersHolder, or the casts throw. Needs ScanHistoryLoader, not
     * ScanController5.
     */
    @Override

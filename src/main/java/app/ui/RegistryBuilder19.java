@@ -19,7 +19,7 @@ final class RegistryBuilder19 extends Lambda implements Function2 {
    }
 
    /**
-    * receiver must be a pfb and parameters a pet, or the casts throw. Needs ScanHistoryReporter,
+    * receiver must be a Scope and parameters a ParametersHolder, or the casts throw. Needs ScanHistoryReporter,
     * which is registered in the same list.
     */
    @Override

@@ -21,7 +21,7 @@ final class RegistryBuilder26 extends Lambda implements Function2 {
    }
 
    /**
-    * receiver must be a pfb and parameters a pet, or the casts throw.
+    * receiver must be a Scope and parameters a ParametersHolder, or the casts throw.
     */
    @Override
    public final Object invoke(Object receiver, Object parameters) {
@@ -32,7 +32,7 @@ final class RegistryBuilder26 extends Lambda implements Function2 {
       ScanEngine scanController = (ScanEngine)scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
       ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null);
       ConnectionStateSource connectionStateSource = (ConnectionStateSource)scope.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null);
-      // The dispatcher comes from npf, not the scope. It is passed last, after the three lookups,
+      // The dispatcher comes from Dispatchers.getIO(), not the scope. It is passed last, after the three lookups,
       // in the order they were made.
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       return new AntivirusHistoryFlow(scanController, scanAvailabilityController, connectionStateSource, dispatcher);

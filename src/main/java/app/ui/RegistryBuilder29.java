@@ -20,7 +20,7 @@ final class RegistryBuilder29 extends Lambda implements Function2 {
    }
 
    /**
-    * receiver must be a pfb and parameters a pet, or the casts throw.
+    * receiver must be a Scope and parameters a ParametersHolder, or the casts throw.
     */
    @Override
    public final Object invoke(Object receiver, Object parameters) {

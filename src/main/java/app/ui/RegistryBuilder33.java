@@ -21,7 +21,7 @@ final class RegistryBuilder33 extends Lambda implements Function2 {
    }
 
    /**
-    * receiver must be a pfb and parameters a pet, or the casts throw.
+    * receiver must be a Scope and parameters a ParametersHolder, or the casts throw.
     */
    @Override
    public final Object invoke(Object receiver, Object parameters) {
@@ -31,7 +31,7 @@ final class RegistryBuilder33 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "");
       ScanEngine scanController = (ScanEngine)scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
       ScanErrorMapper scanErrorMapper = (ScanErrorMapper)scope.get(Reflection.getOrCreateKotlinClass(ScanErrorMapper.class), null, null);
-      // The dispatcher comes from npf; ScanErrorMapper is a key registered in the same list.
+      // The dispatcher comes from Dispatchers.getIO(); ScanErrorMapper is a key registered in the same list.
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       return new ScanStarter(scanController, scanErrorMapper, dispatcher);
    }

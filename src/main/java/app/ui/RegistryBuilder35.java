@@ -19,7 +19,7 @@ final class RegistryBuilder35 extends Lambda implements Function2 {
    }
 
    /**
-    * receiver must be a pfb and parameters a pet, or the casts throw. Each call returns a new
+    * receiver must be a Scope and parameters a ParametersHolder, or the casts throw. Each call returns a new
     * ScanToggle.
     */
    @Override

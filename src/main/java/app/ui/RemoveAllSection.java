@@ -19,7 +19,7 @@ public final class RemoveAllSection {
         // Skip the button when the callback has not changed
         int dirty = changed;
         // When the caller sent no change bits for onRemoveAll (bits 1 to 3 clear), the group's own
-        // comparison decides: 4 if getAbbrMonthDayFormat reports true, otherwise 2.
+        // comparison decides: 4 if changedInstance reports true, otherwise 2.
         if ((changed & 14) == 0) {
             dirty |= startRestartGroup.changedInstance((Object) onRemoveAll) ? 4 : 2;
         }

@@ -35,7 +35,7 @@ public final class RequestCanceller extends ResultUseCase {
         int step = guard + 33;
         flag = step % 128;
         int parity = step % 2;
-        // The argument must be an ncn; any other type fails the cast with ClassCastException
+        // The argument must be a Unit; any other type fails the cast with ClassCastException
         // before the settings are read.
         Boolean result = checkCancelled((Unit) obj);
         int counter = flag + 17;

@@ -18,7 +18,7 @@ final class ResultMapper3Factory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Same shape as ColorFlowProviderFactory: AppSettings2 from scope, then the value of
-        // npf.setBoundsViewOutlineProvider(), in that order.
+        // Dispatchers.getDefault(), in that order.
         return new ResultMapper3((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
                 Dispatchers.getDefault());
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared no-argument function that always returns ncn.dispatchDisplayHint; use INSTANCE instead of
+ * Shared no-argument function that always returns Unit.INSTANCE; use INSTANCE instead of
  * building new ones.
  */
 final class ResultSupplier extends Lambda implements Function0 {

@@ -39,7 +39,7 @@ final class SafeSettingsFactory extends Lambda implements Function2 {
         // The value comes from its own AppConfig lookup, so it reflects what the scope holds when
         // this reporter is built.
         String value = ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEditionLabel();
-        // The same "safe" literal passed to nif.cancel above is handed to the reporter here.
+        // The same "safe" literal passed to Intrinsics.checkNotNullExpressionValue above is handed to the reporter here.
         return new AnalyticsReporter(context2, id, "safe", clock, itemSource, true, false, value);
     }
 }
