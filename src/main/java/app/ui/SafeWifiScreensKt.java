@@ -369,7 +369,7 @@ public final class SafeWifiScreensKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Modifier skippableContent = ComposedModifierKt.materializeModifier(restarted, modifier);
-            // Any applier other than apy is rejected before a node is emitted.
+            // Any applier other than an Applier is rejected before a node is emitted.
             if (!(restarted.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

@@ -161,8 +161,8 @@ public final class SafetyBannerBuilder {
                if (stateIndex != 1) {
                     if (stateIndex == 2) {
                          // Each branch in this block brackets its work between
-                         // isCompatVectorFromResourcesEnabled with its own key and
-                         // ApplicationExitInfo(). Keep each pair together, and keep each key with
+                         // startReplaceableGroup with its own key and
+                         // endReplaceableGroup(). Keep each pair together, and keep each key with
                          // its branch, when editing.
                          cmp.startReplaceableGroup(-1232418826);
                          switch (scanDetails) {
@@ -224,8 +224,8 @@ public final class SafetyBannerBuilder {
           Density density = (Density) cmp.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
           Object remembered = cmp.rememberedValue();
           // The height state is only created when the stored slot value equals
-          // aqj.IF.isCompatVectorFromResourcesEnabled(). It starts at 0 and is stored back. Later
-          // calls reuse the stored asm, so the measured height carries over between calls.
+          // Composer.Companion.getEmpty(). It starts at 0 and is stored back. Later
+          // calls reuse the stored MutableState, so the measured height carries over between calls.
           if (remembered == Composer.Companion.getEmpty()) {
                Dp initialHeight = Dp.box((0.0F));
                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -333,7 +333,7 @@ public final class SafetyBannerBuilder {
                Modifier outerModifier = ComposedModifierKt.materializeModifier(cmp, paddedModifier);
                cmp.endReplaceGroup();
                Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
-               // Each of the four node blocks below requires the applier to be an apy and throws
+               // Each of the four node blocks below requires the applier to be an Applier and throws
                // IllegalStateException otherwise.
                if (!(cmp.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
@@ -348,7 +348,7 @@ public final class SafetyBannerBuilder {
                if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), outerPolicy)) { cmp.updateRememberedValue(outerPolicy); cmp.apply(outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), outerLocals)) { cmp.updateRememberedValue(outerLocals); cmp.apply(outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                Function2 setOuterKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               // The key hash is written when OverwritingInputMerger() is true, or when the stored
+               // The key hash is written when getInserting() is true, or when the stored
                // value differs from outerKeyHash. Otherwise it is left as is. The three blocks
                // that follow repeat this same check.
                if (cmp.getInserting()
@@ -602,7 +602,7 @@ public final class SafetyBannerBuilder {
                          return Unit.INSTANCE;
                     }
                }
-               // A restart lambda is only registered when indexOfChild() returns a scope. It
+               // A restart lambda is only registered when endRestartGroup() returns a scope. It
                // captures the original i, not the rewritten flags, so the bit rewrite above runs
                // again on every re-invocation.
                scope.updateScope((Function2) new RestartGroup(protectionState, safeBrowsingPresenter, intMetrics, str, bool, num, num2, composeView,

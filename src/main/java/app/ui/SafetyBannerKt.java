@@ -56,7 +56,7 @@ public final class SafetyBannerKt {
         int resolvedDefaultFlags = defaultFlags;
         Dp dp = minSize;
         // A defaulted argument fills its slot with 6 and is not probed. A slot the caller already
-        // filled is kept, and only an empty slot gets 4 or 2 from dispatchDisplayHint.
+        // filled is kept, and only an empty slot gets 4 or 2 from changed.
         if ((resolvedDefaultFlags & 1) != 0) {
             resolvedChanged |= 6;
         } else if ((changed & 14) == 0) {
@@ -93,7 +93,7 @@ public final class SafetyBannerKt {
             resolvedChanged |= composer2.changed(scanDetails) ? 1048576 : 524288;
         }
         // The body runs unless every parameter slot holds its low bit without its high bit, bit 0
-        // is clear and BaseMotionStrategy() returns true. With all seven arguments reported
+        // is clear and getSkipping() returns true. With all seven arguments reported
         // unchanged, the masked bits are 2+16+128+1024+8192+65536+524288 = 599186, which is the
         // compared value. A defaulted slot (6) also masks to its low bit, so a defaulted argument
         // never forces a re-run.
@@ -125,7 +125,7 @@ public final class SafetyBannerKt {
                     break;
             }
             Shape shape;
-            // Bordered banners always take the shape from zk regardless of isRounded. Only
+            // Bordered banners always take the shape from RoundedCornerShapeKt regardless of isRounded. Only
             // unbordered, non-rounded banners get the ArrowShape.
             if (Intrinsics.areEqual(isRounded, Boolean.TRUE) || hasBorder) {
                 shape = (Shape) RoundedCornerShapeKt.getCircleShape();
@@ -179,7 +179,7 @@ public final class SafetyBannerKt {
             } else {
                 alignment = Alignment.Companion.getCenterEnd();
             }
-            // With padding p, a bordered banner passes 2p and 1.75p to st instead of p, so for p =
+            // With padding p, a bordered banner passes 2p and 1.75p to SizeKt instead of p, so for p =
             // 12 that is 24 and 21. The ring below uses 2p around its outer shape and 1.5p around
             // the inner circle, so these values have to change together.
             final float strokeWidth = hasBorder ? (2.0f * padding) : padding;
@@ -195,8 +195,8 @@ public final class SafetyBannerKt {
             composer2.endReplaceGroup();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Each box node repeats this sequence and throws IllegalStateException unless the
-            // composer's applier is an apy. The node comes from factory only when
-            // OverwritingInputMerger() is true; otherwise setChipIconTintResource is called
+            // composer's applier is an Applier. The node comes from factory only when
+            // getInserting() is true; otherwise useNode is called
             // instead.
             if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -210,7 +210,7 @@ public final class SafetyBannerKt {
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only on the OverwritingInputMerger() path or when the stored
+            // The key hash is written only on the getInserting() path or when the stored
             // value differs from compoundKeyHash.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
@@ -289,7 +289,7 @@ public final class SafetyBannerKt {
                 } else {
                     scaleFactor = 1.0f;
                 }
-                // When the factor is 1.0 the bfd call is left out and the plain modifier is used.
+                // When the factor is 1.0 the graphicsLayer call is left out and the plain modifier is used.
                 // Bordered banners set the second of four offsets to 0.25 × padding, so 12 gives
                 // 3, and the other three offsets stay at zero.
                 Modifier scaledModifier = (scaleFactor != 1.0f

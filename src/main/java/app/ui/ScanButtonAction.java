@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Zero-argument wrapper that runs callback and returns ncn.dispatchDisplayHint. The callback's
+ * Zero-argument wrapper that runs callback and returns Unit.INSTANCE. The callback's
  * result is discarded.
  */
 final class ScanButtonAction extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Zero-argument wrapper that runs callback and returns ncn.dispatchDisplayHint. Whatever the
+ * Zero-argument wrapper that runs callback and returns Unit.INSTANCE. Whatever the
  * callback returns is discarded.
  */
 final class ScanCallbackAdapter extends Lambda implements Function0 {

@@ -57,7 +57,7 @@ public final class ScanErrorMapper extends ResultUseCase {
     }
 
     /**
-     * obj must be an ncn. Any other type fails with ClassCastException before the store is read.
+     * obj must be a Unit. Any other type fails with ClassCastException before the store is read.
      */
     @Override
     public final Object execute(Object obj) {

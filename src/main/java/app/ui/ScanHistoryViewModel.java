@@ -99,7 +99,7 @@ public final class ScanHistoryViewModel extends BaseViewModel2 {
 
             ObserveFlowsCoroutine(ScanHistoryViewModel viewModel, Continuation<? super ObserveFlowsCoroutine> continuation) {
                 // The arity 4 matches the three states plus the continuation taken by
-                // getAbbrMonthDayFormat.
+                // invoke.
                 super(4, (Continuation) continuation);
                 this.viewModel = viewModel;
             }

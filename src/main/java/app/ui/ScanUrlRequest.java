@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Query for a URL scan; the mkq names match the host, scheme and path parameters of
+ * Query for a URL scan; the SerializedName names match the host, scheme and path parameters of
  * ScanUrlApi.scanUrl.
  */
 public final class ScanUrlRequest {

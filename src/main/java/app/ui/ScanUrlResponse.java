@@ -24,7 +24,7 @@ public final class ScanUrlResponse {
     final Verdict verdict;
 
     /**
-     * Produces an instance whose categories come from ndr.setBoundsViewOutlineProvider and whose
+     * Produces an instance whose categories come from EmptyList.INSTANCE and whose
      * other fields are all null.
      */
     public ScanUrlResponse() {

@@ -109,8 +109,8 @@ public final class ScreenContent2 {
                     }
                     CreationExtras factoryCreationExtras = null;
                     if (backStackEntry != null) {
-                        // Entry extras replace the defaults only when the owner is a dfx with a
-                        // non-null dispatchDisplayHint and pdr returns extras. The bundle is
+                        // Entry extras replace the defaults only when the owner is a NavBackStackEntry with a
+                        // non-null getArguments() and BundleExtKt.toExtras returns extras. The bundle is
                         // copied first.
                         Bundle arguments = backStackEntry.getArguments() != null ? new Bundle(backStackEntry.getArguments()) : null;
                         if (arguments != null) {

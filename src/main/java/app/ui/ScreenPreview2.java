@@ -19,7 +19,7 @@ public final class ScreenPreview2 {
     // Joined from the piece ScreenPreviewContent.2.java (app.ui.ScreenPreviewContent is ScreenPreview's; this one is ScreenPreview2's)
 /**
  * Renders PasswordStrengthScreen with $changed 0. Skipped only when (i & 11) is 2 and
- * BaseMotionStrategy returns true.
+ * getSkipping returns true.
  */
 static final class ScreenPreviewContent extends Lambda implements Function2 {
     public static final ScreenPreviewContent INSTANCE = new ScreenPreviewContent();

@@ -71,7 +71,7 @@ public final class ScreenRenderer {
             }
             Scope serviceLocator = koinApplication.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-1072256281);
-            // Only a dfx owner can supply saved-state extras. For any other owner, or when its
+            // Only a NavBackStackEntry owner can supply saved-state extras. For any other owner, or when its
             // bundle is null, defaultArgs is used instead.
             final NavBackStackEntry savedStateBundleOwner = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
             CreationExtras creationExtras = null;

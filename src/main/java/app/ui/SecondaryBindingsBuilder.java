@@ -18,7 +18,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Registers nine bindings, all with pee.Factory and wrapped in pej. None goes into the registry's
+ * Registers nine bindings, all with Kind.Factory and wrapped in FactoryInstanceFactory. None goes into the registry's
  * extra collection the way the Singleton in PrimaryBindingsBuilder can. Several targets feed each
  * other: DateTimeParser and VersionComparator go into UpdateTaskFactory, which together with
  * NotificationTask and IntegerListDispatcher goes into UpdateServiceAlerts.
@@ -41,7 +41,7 @@ final class SecondaryBindingsBuilder extends Lambda implements Function1 {
         BeanDefinition bindingDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Canceller3.class), null, factory, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
         $this$registerProviders.indexPrimaryType(bindingHandle);
-        // The handle is dispatched to the registry first and only then wrapped in a discarded peg.
+        // The handle is dispatched to the registry first and only then wrapped in a discarded KoinDefinition.
         // Every binding below follows the same order.
         new KoinDefinition($this$registerProviders, bindingHandle);
         Function2 factory2 = (Function2) SecondarySimpleFactory.INSTANCE;
@@ -97,7 +97,7 @@ final class SecondaryBindingsBuilder extends Lambda implements Function1 {
         InstanceFactory receiver8 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition9);
         $this$registerProviders.indexPrimaryType(receiver8);
         new KoinDefinition($this$registerProviders, receiver8);
-        // Returns the same ncn.dispatchDisplayHint value as the other builders.
+        // Returns the same Unit.INSTANCE value as the other builders.
         return Unit.INSTANCE;
     }
 }

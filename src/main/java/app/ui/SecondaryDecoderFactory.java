@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds a ReflectiveStringDecoder from the AppConfig resolved from the scope. The parameters
- * argument is passed to nif.dispatchDisplayHint but otherwise unused.
+ * argument is passed to Intrinsics.checkNotNullParameter but otherwise unused.
  */
 final class SecondaryDecoderFactory extends Lambda implements Function2 {
     public static final SecondaryDecoderFactory INSTANCE = new SecondaryDecoderFactory();

@@ -84,16 +84,16 @@ final class SecondaryDefinitions extends Lambda implements Function1 {
         liteModeFactory = (Function2) LiteModeFactory.INSTANCE;
         liteModeRegistry = ScopeRegistry.Companion;
         liteModeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        // Every entry in this file uses kind pee.Factory and the shared
-        // ndr.setBoundsViewOutlineProvider list. Changing one entry's kind leaves the other four
+        // Every entry in this file uses kind Kind.Factory and the shared
+        // EmptyList.INSTANCE list. Changing one entry's kind leaves the other four
         // unchanged.
         liteModeKind = Kind.Factory;
         liteModeTypes = (List) EmptyList.INSTANCE;
         liteModeClass = Reflection.getOrCreateKotlinClass(LiteModeController.class);
-        // The third pef slot is null for every definition in this file.
+        // The third BeanDefinition slot is null for every definition in this file.
         liteModeDefinition = new BeanDefinition(liteModeQualifier, liteModeClass, null, liteModeFactory, liteModeKind, liteModeTypes);
         liteModeInstance = (InstanceFactory) new FactoryInstanceFactory(liteModeDefinition);
-        // Only this call hands the definition to it. The peg built on the next line wraps the same
+        // Only this call hands the definition to it. The KoinDefinition built on the next line wraps the same
         // pair and is only kept in a local.
         it.indexPrimaryType(liteModeInstance);
         liteModeRegistration = new KoinDefinition(it, liteModeInstance);

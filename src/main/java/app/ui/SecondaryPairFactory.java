@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds UpdatePayloadFlowUseCase. Only UpdateServiceClient comes from the scope. The second
- * argument is whatever npf.dispatchDisplayHint() returns on each call.
+ * argument is whatever Dispatchers.getIO() returns on each call.
  */
 final class SecondaryPairFactory extends Lambda implements Function2 {
     public static final SecondaryPairFactory INSTANCE = new SecondaryPairFactory();

@@ -64,7 +64,7 @@ final class SecondaryPipelineRegistry extends Lambda implements Function1 {
         InstanceFactory factory3 = (InstanceFactory) new FactoryInstanceFactory<>(bean3);
         module.indexPrimaryType(factory3);
         new KoinDefinition<>(module, factory3);
-        // Returns the same shared ncn.dispatchDisplayHint value as PipelineRegistry.
+        // Returns the same shared Unit.INSTANCE value as PipelineRegistry.
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ final class SectionHeaderContent extends Lambda implements Function2 {
     public final Object invoke(Object ref1, Object ref2) {
         Composer composer = (Composer) ref1;
         // 0xb keeps bits 0, 1 and 3, so 2 or 6 passes but 3 or 10 does not. When the check passes,
-        // only AssistContent runs and nothing is drawn.
+        // only skipToGroupEnd runs and nothing is drawn.
         if ((((Number) ref2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -23,7 +23,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
         int changed = ((Number) obj4).intValue();
         int dirty;
         // When bits 0xe are clear, they are filled in from the composer: 4 if
-        // dispatchDisplayHint(itemScope) is true, otherwise 2.
+        // changed(itemScope) is true, otherwise 2.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
@@ -33,7 +33,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
                 && composer.getSkipping()) {
             // Reached only when dirty masked by 0x2db equals 146 (0x92: bits 1, 4 and 7 set, bits
-            // 0, 3, 6 and 9 clear) and BaseMotionStrategy() is true.
+            // 0, 3, 6 and 9 clear) and getSkipping() is true.
             composer.skipToGroupEnd();
         } else {
             // The index comes straight from the caller; List.get throws if it is outside sections.
@@ -42,7 +42,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
             // selected branch.
             if (this.state.getSelectedCategory() == section.category) {
                 // Each branch opens with its own distinct number and closes with
-                // ApplicationExitInfo(); keep these calls paired within the branch.
+                // endReplaceableGroup(); keep these calls paired within the branch.
                 composer.startReplaceableGroup(-2103058010);
                 ActionButton actionButton = ActionButton.INSTANCE;
                 String label = VaultScreenKt2.sectionTitle(section, composer);

@@ -173,7 +173,7 @@ public final class SecurityController extends ViewModel {
     }
 
     /**
-     * Each dependency goes through nif.dispatchDisplayHint before it is stored.
+     * Each dependency goes through Intrinsics.checkNotNullParameter before it is stored.
      */
     public SecurityController(SessionPresenter sessionPresenter2, FreaGroupLoader freaGroupLoader, ViewConfigController viewConfigController2, FlagForwarder flagForwarder2, ViewStateRouter viewStateRouter2) {
         super();
@@ -271,7 +271,7 @@ public final class SecurityController extends ViewModel {
     }
 
     /**
-     * Both arguments are passed to nif.dispatchDisplayHint before being forwarded to LogDumper
+     * Both arguments are passed to Intrinsics.checkNotNullParameter before being forwarded to LogDumper
      * under a fixed tag.
      */
     public static void dump(Context context, String str) {
@@ -321,7 +321,7 @@ public final class SecurityController extends ViewModel {
     }
 
     /**
-     * Returns the liveEvent instance under its ddf type.
+     * Returns the liveEvent instance under its LiveData type.
      */
     public final LiveData<Boolean> getSubscription() {
         int i = 2 % 2;

@@ -23,12 +23,12 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
         BrandingViewModel securityScreen = null;
 
         // Every case runs the same steps: wrap the arguments, wrap the fragment, derive a tag from
-        // the arguments, then build through pdv.cancel.
+        // the arguments, then build through ViewModelLazyKt.viewModelForClass.
         switch (displayState.mode) {
             case MainView: {
                 Function0 mainViewArgs = new MainViewArgs(displayState, allow);
                 Function0 mainViewFragment = new MainViewFragment(fragment);
-                // This cast assumes the args object returns a pet or null. Any other type would
+                // This cast assumes the args object returns a ParametersHolder or null. Any other type would
                 // throw ClassCastException here.
                 ParametersHolder parameters = (ParametersHolder) mainViewArgs.invoke();
                 Object key = null;

@@ -46,7 +46,7 @@ final class SelectionFilter extends Lambda implements Function1 {
                 }
             }
             List<Credential> filtered = domainFilter.filter(matching, ((AutofillDecision.AutofillFields) this.decision).domainName);
-            // Holder receives ndj.getAbbrMonthDayFormat applied to the filtered list with 6, not
+            // Holder receives CollectionsKt.take applied to the filtered list with 6, not
             // the list itself.
             this.holder.element = CollectionsKt.take((Iterable) filtered, 6);
             if (filtered.isEmpty()) {

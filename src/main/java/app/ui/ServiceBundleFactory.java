@@ -23,7 +23,7 @@ final class ServiceBundleFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // Untyped entry point: arguments that are not a pfb and a pet throw ClassCastException
+        // Untyped entry point: arguments that are not a Scope and a ParametersHolder throw ClassCastException
         // here.
         return invoke((Scope) obj, (ParametersHolder) obj2);
     }

@@ -10,7 +10,7 @@ public final class ServiceModule {
     private static final Module coreRegistry;
 
     static {
-        // Both registries are built here once: each gets a fresh peq(false), is filled by its
+        // Both registries are built here once: each gets a fresh Module(false), is filled by its
         // registration function, and is assigned to its final field only afterwards.
         Function1<Module, Unit> registration = (Function1) ComponentRegistrar.INSTANCE;
         Intrinsics.checkNotNullParameter(registration, "");

@@ -3,7 +3,7 @@ package app.ui;
 import org.koin.core.module.Module;
 
 /**
- * Holds the one peq shared by every caller; it is filled exactly once, when this class is first
+ * Holds the one Module shared by every caller; it is filled exactly once, when this class is first
  * initialized.
  */
 public final class ServiceRegistry {

@@ -195,7 +195,7 @@ public final class SessionPresenter extends AsyncAction {
 
     @Override
     public final void execute(Object input) {
-        // The input must be an ncn, or the cast throws ClassCastException.
+        // The input must be a Unit, or the cast throws ClassCastException.
         subscribe((Unit) input);
     }
 

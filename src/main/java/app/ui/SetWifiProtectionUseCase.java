@@ -71,7 +71,7 @@ public final class SetWifiProtectionUseCase extends ResultUseCase<SetWifiProtect
     }
 
     /**
-     * The result carries no status. It is the fixed ncn.dispatchDisplayHint value.
+     * The result carries no status. It is the fixed Unit.INSTANCE value.
      */
     @Override
     public final Unit execute(SetWifiProtectionUseCaseParams setWifiProtectionUseCaseParams) {

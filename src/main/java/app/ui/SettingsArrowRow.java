@@ -27,7 +27,7 @@ final class SettingsArrowRow extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Only bits 0x1, 0x2 and 0x8 of the flags are tested. When they equal 2 and
-      // BaseMotionStrategy() is true, nothing is drawn.
+      // getSkipping() is true, nothing is drawn.
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

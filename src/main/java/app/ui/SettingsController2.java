@@ -98,7 +98,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
                 Intrinsics.checkNotNull(result);
-                // On success the Boolean is stored in userFlag. An Exception is only handed to nif
+                // On success the Boolean is stored in userFlag. An Exception is only handed to Intrinsics.checkNotNullParameter
                 // and leaves userFlag as it was. The third branch does nothing.
                 ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
@@ -186,7 +186,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
             @Override
             public final Unit invoke(Result<? extends AppControlTimeStats> result) {
                 Intrinsics.checkNotNull(result);
-                // On success the stats go into timeStats. Errors go only to nif, and the third
+                // On success the stats go into timeStats. Errors go only to Intrinsics.checkNotNullParameter, and the third
                 // branch does nothing.
                 ResultKt.fold(result, new Function1<AppControlTimeStats, Unit>() {
                     @Override
@@ -222,7 +222,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
                 Intrinsics.checkNotNull(result);
-                // On success the flag goes into switchFlag. Errors go only to nif, and the third
+                // On success the flag goes into switchFlag. Errors go only to Intrinsics.checkNotNullParameter, and the third
                 // branch does nothing.
                 ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
@@ -257,7 +257,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
                 Intrinsics.checkNotNull(result);
-                // On success the flag goes into outlineFlag. Errors go only to nif, and the third
+                // On success the flag goes into outlineFlag. Errors go only to Intrinsics.checkNotNullParameter, and the third
                 // branch does nothing.
                 ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
@@ -293,7 +293,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
                 Intrinsics.checkNotNull(result);
-                // On success the flag goes into flagSetState. Errors go only to nif, and the third
+                // On success the flag goes into flagSetState. Errors go only to Intrinsics.checkNotNullParameter, and the third
                 // branch does nothing.
                 ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
@@ -329,7 +329,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
                 Intrinsics.checkNotNull(result);
-                // On success the flag goes into visibilityFlag. Errors go only to nif, and the
+                // On success the flag goes into visibilityFlag. Errors go only to Intrinsics.checkNotNullParameter, and the
                 // third branch does nothing.
                 ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
@@ -393,15 +393,15 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
     }
 
     /**
-     * Wraps an ngr callback so it can be passed to a state holder alongside its source.
+     * Wraps a Function1 callback so it can be passed to a state holder alongside its source.
      */
     static final class CallbackWrapper implements Observer, FunctionAdapter {
         private final Function1 callback;
 
         @Override
         public final boolean equals(Object obj) {
-            // Only an object that is both a ddr and a nib can be equal. Equality is decided from
-            // the wrapped callback and the other object's dispatchDisplayHint() value, never from
+            // Only an object that is both an Observer and a FunctionAdapter can be equal. Equality is decided from
+            // the wrapped callback and the other object's getFunctionDelegate() value, never from
             // wrapper identity.
             if (obj instanceof Observer && obj instanceof FunctionAdapter) {
                 return Intrinsics.areEqual(callback, ((FunctionAdapter) obj).getFunctionDelegate());
@@ -423,7 +423,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
 
         @Override
         public final Function<?> getFunctionDelegate() {
-            // Throws ClassCastException when the wrapped callback is not an nbn.
+            // Throws ClassCastException when the wrapped callback is not a Function.
             return (Function<?>) callback;
         }
 

@@ -18,7 +18,7 @@ final class SettingsFlowProviderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Resolves ActiveStateSubscriber, then FlowBridge. The third argument comes from
-        // npf.dispatchDisplayHint(), which is called after both lookups.
+        // Dispatchers.getIO(), which is called after both lookups.
         return new SettingsFlowProvider((ActiveStateSubscriber) scope.get(Reflection.getOrCreateKotlinClass(ActiveStateSubscriber.class), null, null),
                 (FlowBridge) scope.get(Reflection.getOrCreateKotlinClass(FlowBridge.class), null, null),
                 Dispatchers.getIO());

@@ -38,7 +38,7 @@ final class SettingsIconRow extends Lambda implements Function2 {
          long tint = UcfTokens.getColors(composer).textColors.getAccent();
          BlendMode.Companion blendModeCompanion = BlendMode.Companion;
          int blendMode = BlendMode.Companion.getSrcIn();
-         // The filter combines the accent tint with the blend mode from bec, so changing either
+         // The filter combines the accent tint with the blend mode from BlendMode, so changing either
          // alters the icon color.
          ColorFilter colorFilter = ColorFilter.Companion.tint(tint, blendMode);
          ImageKt.Image(

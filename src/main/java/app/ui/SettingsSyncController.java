@@ -136,7 +136,7 @@ public final class SettingsSyncController extends ResultTask {
                 $this.result.removeSource((LiveData) $this.switchStateSubscriber.result);
                 $this.result.removeSource((LiveData) $this.outlineBinder.result);
                 $this.result.removeSource((LiveData) $this.flagSetter.result);
-                // The inherited dispatchDisplayHint runs only after the sources are detached.
+                // The inherited dispose runs only after the sources are detached.
                 $this.superDispatchDisplayHint();
                 int next = stateCounter + 63;
                 assistCounter = next % 128;
@@ -170,7 +170,7 @@ public final class SettingsSyncController extends ResultTask {
                 Intrinsics.checkNotNullParameter(param, "");
                 android.os.Process.myTid();
                 // Pairs each source with its observer through the inherited holder. The sixth
-                // source comes from appControlFeature.initAutofill() rather than a field.
+                // source comes from appControlFeature.observeActive() rather than a field.
                 $this.result.addSource((LiveData) $this.userTypeBinder.result, $this.profileObserver);
                 $this.result.addSource((LiveData) $this.resultPublisher.result, $this.childObserver);
                 $this.result.addSource((LiveData) $this.switchStateSubscriber.result, $this.obbObserver);
@@ -546,7 +546,7 @@ public final class SettingsSyncController extends ResultTask {
     }
 
     /**
-     * Lets the static dispatch reach the inherited dispatchDisplayHint, since static code has no
+     * Lets the static dispatch reach the inherited dispose, since static code has no
      * super.
      */
     private void superDispatchDisplayHint() {

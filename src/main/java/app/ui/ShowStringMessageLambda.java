@@ -24,7 +24,7 @@ final class ShowStringMessageLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body is skipped only when the flags masked with 0xb equal 2 and BaseMotionStrategy()
+        // The body is skipped only when the flags masked with 0xb equal 2 and getSkipping()
         // is true.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

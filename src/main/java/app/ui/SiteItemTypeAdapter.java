@@ -92,7 +92,7 @@ public final class SiteItemTypeAdapter extends TypeAdapter implements Marker {
                         break;
                     }
                     // A boolean token is kept as text, so true becomes "true". Any other token
-                    // goes through setIconSize.
+                    // goes through nextString.
                     result.group = in.peek() != JsonToken.BOOLEAN ? in.nextString() :
                                                Boolean.toString(in.nextBoolean());
                     break;

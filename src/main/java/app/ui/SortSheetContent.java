@@ -52,7 +52,7 @@ final class SortSheetContent extends Lambda implements Function3 {
                 boolean zChangedInstance2 = composer.changed(dismiss);
                 Object objRememberedValue2 = composer.rememberedValue();
                 // The stored action is rebuilt when any of the three checks on onType, sortField
-                // and dismiss returns true, or when the stored value is the aqj.IF marker.
+                // and dismiss returns true, or when the stored value is the Composer.Companion.getEmpty() marker.
                 // Otherwise the earlier SortTypeAction is reused.
                 if (zChanged2 | zChangedInstance | zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = (Function0) new SortTypeAction(onType, sortField, dismiss);

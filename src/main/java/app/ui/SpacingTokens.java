@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp;
 
 /**
  * One UcfSpaces is built when the class loads. Its fifteen steps ascend from 0 to 96, and each
- * is passed through cgh.setBoundsViewOutlineProvider.
+ * is passed as a raw Dp float (what Dp.constructor-impl returns).
  */
 public final class SpacingTokens {
     private static final UcfSpaces spacing = new UcfSpaces(

@@ -16,7 +16,7 @@ final class StateCheckerBinder22 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // The first argument must be a pfb and the second a pet, or these casts throw
+        // The first argument must be a Scope and the second a ParametersHolder, or these casts throw
         // ClassCastException.
         Scope serviceLocator = (Scope) first;
         ParametersHolder scopeParams = (ParametersHolder) second;

@@ -45,7 +45,7 @@ final class StateHandler extends Lambda implements Function1 {
     }
 
     /**
-     * A holder whose value is still ddf.setBoundsViewOutlineProvider counts as empty, so
+     * A holder whose value is still LiveData.NOT_SET counts as empty, so
      * ScanManager.mergeProgress receives null for it.
      */
     private void handleProgress(InfectedFileInfo progress) {

@@ -68,7 +68,7 @@ public final class StatePresenter extends ResultTask {
     private final void load() {
         // current value of the toggle, or null while none has been set
         Object value = this.toggle.result.getValue();
-        // The sentinel ddf.setBoundsViewOutlineProvider counts as no value, so nothing is
+        // The sentinel LiveData.NOT_SET counts as no value, so nothing is
         // published until the toggle has one.
         Result result = (Result) (value != null ? value : null);
         if (result != null) {

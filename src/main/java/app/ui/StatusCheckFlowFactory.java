@@ -21,7 +21,7 @@ final class StatusCheckFlowFactory extends Lambda<Object> implements Function2<O
         ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        // KeyManager is resolved before the npf scheduler is fetched, and each call returns a
+        // KeyManager is resolved before the Dispatchers.getIO() scheduler is fetched, and each call returns a
         // distinct StatusCheckFlow.
         return new StatusCheckFlow((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
