@@ -54,7 +54,7 @@ public final class StatusText {
         Intrinsics.checkNotNullParameter(severity, "");
         Composer group = composer.startRestartGroup(103634281);
         // Bits under mask 14 carry the title's state. When the caller left them at zero, they are
-        // filled with 4 or 2 from group.dispatchDisplayHint(title).
+        // filled with 4 or 2 from group.changed(title).
         if ((changed & 14) == 0) {
             dirty = changed | (group.changed(((Object) title)) ? 4 : 2);
         } else {
@@ -68,8 +68,8 @@ public final class StatusText {
         }
 
         // 91 tests bit 0 and both argument groups. 18 = 2 | 16 means both arguments took the 2/16
-        // result and bit 0 is clear. Only then, and only if group.BaseMotionStrategy() holds, is
-        // the whole body skipped in favour of group.AssistContent().
+        // result and bit 0 is clear. Only then, and only if group.getSkipping() holds, is
+        // the whole body skipped in favour of group.skipToGroupEnd().
         if ((dirty & 91) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         }

@@ -253,7 +253,7 @@ public final class StatusWidgets {
                     dirty & 0xe | dirty & 0x70 | dirty >> 12 & 0x380 | dirty & 0x1c00 | dirty << 6 & 0xe000
                             | dirty >> 3 & 0x380000);
         }
-        // Only when indexOfChild() returns a scope is a lambda handed over that calls this
+        // Only when endRestartGroup() returns a scope is a lambda handed over that calls this
         // function again.
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -873,8 +873,8 @@ public final class StatusWidgets {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Modifier materializer = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
-            // Building the row throws IllegalStateException unless canAdjustIndicatorPadding()
-            // returns an apy. This node sequence is repeated unchanged for the inner row, the
+            // Building the row throws IllegalStateException unless getApplier()
+            // returns an Applier. This node sequence is repeated unchanged for the inner row, the
             // label column and the icon box.
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -891,7 +891,7 @@ public final class StatusWidgets {
             if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), localMap)) { restartGroup.updateRememberedValue(localMap); restartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when OverwritingInputMerger() is true or when the stored
+            // The key hash is written when getInserting() is true or when the stored
             // value differs from keyHash.
             if (restartGroup.getInserting()
                     || !Intrinsics.areEqual(restartGroup.rememberedValue(),
@@ -1208,8 +1208,8 @@ public final class StatusWidgets {
                         break;
                     }
                 // Only a BannerType constant not listed above reaches this branch. Each branch,
-                // including this throwing one, pairs isCompatVectorFromResourcesEnabled(key) with
-                // ApplicationExitInfo(), each with its own key.
+                // including this throwing one, pairs startReplaceableGroup(key) with
+                // endReplaceableGroup(), each with its own key.
                 default:
                     composer.startReplaceableGroup(-901555281);
                     composer.endReplaceableGroup();
@@ -1291,7 +1291,7 @@ public final class StatusWidgets {
     }
 
     /**
-     * DEFAULT closes its group before reading bel.initAutofill() and reads no theme color. ERROR
+     * DEFAULT closes its group before reading Color.Companion.getTransparent() and reads no theme color. ERROR
      * and WARNING use the container colors.
      */
     private static final long statusIconBackgroundColor(BannerType bannerType, Composer composer) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material3.IconKt;
 
 /**
- * Draws one step icon from the pair's isCompatVectorFromResourcesEnabled id, tinted with the
+ * Draws one step icon from the pair's first id, tinted with the
  * onSurface colour.
  */
 final class StepItemContent extends Lambda implements Function2 {
@@ -28,7 +28,7 @@ final class StepItemContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer $composer, int i) {
-        // Skipped only when (i & 11) is 2 and BaseMotionStrategy returns true. For example, i 2
+        // Skipped only when (i & 11) is 2 and getSkipping returns true. For example, i 2
         // may skip, but i 3 always draws.
         if ((i & 11) != 2 || !$composer.getSkipping()) {
             Painter painter = PainterResources_androidKt.painterResource(((Number) pair.getFirst()).intValue(), $composer, 0);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Fallback onPasswordChanged: passes the string to nif.dispatchDisplayHint, then ignores it.
+ * Fallback onPasswordChanged: passes the string to Intrinsics.checkNotNullParameter, then ignores it.
  */
 final class StringCheckAction extends Lambda implements Function1 {
     public static final StringCheckAction INSTANCE = new StringCheckAction();

@@ -15,7 +15,7 @@ final class StringHandler extends Lambda implements Function1 {
         // The received string is only checked and never used. The holder's attribute state alone
         // decides what happens.
         Object state = DisposableHolder.attributeSource(this.holder).observeVisible().getValue();
-        // The sentinel ddf.setBoundsViewOutlineProvider is turned into null before the comparison
+        // The sentinel LiveData.NOT_SET is turned into null before the comparison
         // with Boolean.TRUE.
         if (Intrinsics.areEqual(state == null ? null : state, Boolean.TRUE)) {
             DisposableHolder.notificationService(this.holder).scheduleNotification(13, 5000L, new Object[0]);

@@ -22,7 +22,7 @@ final class StringKeyLoaderFactory extends Lambda<Object> implements Function2<O
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         // Same shape as the other KeyManager-plus-scheduler factories here, with the scheduler
-        // from npf.getIO() rather than npf.cancel(). Each call yields a fresh
+        // from Dispatchers.getIO() rather than Dispatchers.getMain(). Each call yields a fresh
         // StringKeyLoader.
         return new StringKeyLoader((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }

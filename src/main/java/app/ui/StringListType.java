@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken;
  */
 public final class StringListType extends TypeToken<ArrayList<String>> {
     /**
-     * The captured type is the argument ArrayList<String> given to mma.
+     * The captured type is the argument ArrayList<String> given to TypeToken.
      */
     public StringListType() {
     }

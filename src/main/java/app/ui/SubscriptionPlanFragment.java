@@ -42,7 +42,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Subscription plan screen. The view model comes from a ViewModelInitializer that uses the store
- * of the activity returned by FragmentActivityProvider. The screen's content is drawn into a bsu
+ * of the activity returned by FragmentActivityProvider. The screen's content is drawn into a ComposeView
  * view built in onCreateView.
  */
 public final class SubscriptionPlanFragment extends BaseCleanupFragment {
@@ -99,7 +99,7 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 // The body is rebuilt unless the flags masked with 11 equal 2 and
-                // BaseMotionStrategy returns true. For example, 6 & 11 = 2 can skip, while 3 & 11
+                // getSkipping returns true. For example, 6 & 11 = 2 can skip, while 3 & 11
                 // = 3 always rebuilds.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Current LiveData value, or null while it is still unset
@@ -109,7 +109,7 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
                     LiveData plans = (LiveData) SubscriptionPlanFragment.getPresenter(this.fragment).getPlans();
                     Object plansValue = plans.getValue();
                     LiveDataAdapterKt.observeAsState(plans, plansValue == null ? null : plansValue, composer, 8);
-                    // Unlike products and plans, items starts from the ndr list value rather than
+                    // Unlike products and plans, items starts from the EmptyList.INSTANCE value rather than
                     // null. PlanActionsLambda therefore has a list to read before the first
                     // emission.
                     State items = LiveDataAdapterKt.observeAsState((LiveData) SubscriptionPlanFragment.getPresenter(this.fragment).getItems(), (List) EmptyList.INSTANCE, composer, 72);

@@ -39,7 +39,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
   public final Object invoke(Object o1, Object o2) {
     Composer composer = (Composer) o1;
     // 11 covers bits 0, 1 and 3. Drawing is skipped only when bit 1 alone of those is set and
-    // BaseMotionStrategy() returns true.
+    // getSkipping() returns true.
     if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
       Alignment.Companion alignment = Alignment.Companion;
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -55,11 +55,11 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
       Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
       Modifier materializer = ComposedModifierKt.materializeModifier(composer, modifier);
       // Any other applier type ends in the IllegalStateException below, so this row only draws
-      // where canAdjustIndicatorPadding() returns an apy.
+      // where getApplier() returns an Applier.
       if (composer.getApplier() instanceof Applier) {
         composer.startReusableNode();
-        // A new node is built through nodeConstructor when OverwritingInputMerger() is true;
-        // otherwise setChipIconTintResource() is called instead.
+        // A new node is built through nodeConstructor when getInserting() is true;
+        // otherwise useNode() is called instead.
         if (composer.getInserting()) {
           composer.createNode(nodeConstructor);
         } else {

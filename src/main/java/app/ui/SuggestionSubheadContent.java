@@ -19,7 +19,7 @@ public final class SuggestionSubheadContent extends Lambda implements Function2 
   public final Object invoke(Object o1, Object o2) {
     Composer composer = (Composer) o1;
     // Same 11/2 test as the trailing content: drawing is skipped only when bit 1 alone of bits 0,
-    // 1 and 3 is set and BaseMotionStrategy() returns true.
+    // 1 and 3 is set and getSkipping() returns true.
     if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
       Painter leadingPainter = PainterResources_androidKt.painterResource(this.data.leadingIcon, composer, 0);
       String description = this.data.leadingIconDescription;

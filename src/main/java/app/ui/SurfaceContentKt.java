@@ -52,7 +52,7 @@ public final class SurfaceContentKt {
 
         // 731 tests bit 0 and the two outer bits of each slot. 146 = 2 | 0x10 | 0x80 matches only
         // when every slot reads 2 and bit 0 is clear; the body is then skipped if
-        // BaseMotionStrategy returns true.
+        // getSkipping returns true.
         if ((maskResult & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -78,7 +78,7 @@ public final class SurfaceContentKt {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Modifier viewMap = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
-            // Nodes are emitted only when the applier is an apy; anything else throws
+            // Nodes are emitted only when the applier is an Applier; anything else throws
             // IllegalStateException.
             boolean invoke = composerImpl.getApplier() instanceof Applier;
 

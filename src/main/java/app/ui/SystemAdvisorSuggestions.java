@@ -49,7 +49,7 @@ public final class SystemAdvisorSuggestions {
       int changed = ((Number) o3).intValue();
       Intrinsics.checkNotNullParameter(columnScope, "");
       // 81 covers bits 0, 4 and 6. Rows are skipped only when bit 4 alone of those is set and
-      // BaseMotionStrategy() returns true.
+      // getSkipping() returns true.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
         // One clickable row per item, in list order; each row's click goes to that item's onClick.
         for (SystemAdvisorSuggestionsListItem listItem : this.items) {

@@ -41,7 +41,7 @@ public final class SystemAdvisorSuggestionsListItem {
       return false;
     }
     SystemAdvisorSuggestionsListItem otherItem = (SystemAdvisorSuggestionsListItem) other;
-    // Equal only when both content and onClick match under nif's comparison, consistent with
+    // Equal only when both content and onClick match under Intrinsics.areEqual, consistent with
     // hashCode.
     if (!Intrinsics.areEqual(this.content, otherItem.content) || !Intrinsics.areEqual(this.onClick, otherItem.onClick)) {
       return false;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onValueChange for TaggedOutline. It does the same as LabelLogLambda: the string goes
- * through nif.dispatchDisplayHint only.
+ * through Intrinsics.checkNotNullParameter only.
  */
 final class TagLogLambda extends Lambda implements Function1 {
     public static final TagLogLambda INSTANCE = new TagLogLambda();

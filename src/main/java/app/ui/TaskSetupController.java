@@ -166,7 +166,7 @@ public final class TaskSetupController extends SmartTaskView {
     }
 
     /**
-     * Both read-list actions pass the same ndr list to updateItems, so the two branches behave
+     * Both read-list actions pass the same EmptyList.INSTANCE list to updateItems, so the two branches behave
      * alike here.
      */
     private static final class ReadListAction extends Lambda implements Function0 {

@@ -18,8 +18,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Registers two pee.Factory bindings, AppFilterAction and UnlockTaskController, using the same
- * define, dispatch, then peg sequence as the other builders. Neither factory is invoked here, so
+ * Registers two Kind.Factory bindings, AppFilterAction and UnlockTaskController, using the same
+ * define, dispatch, then KoinDefinition sequence as the other builders. Neither factory is invoked here, so
  * their dependencies only need to be bound before the first lookup.
  */
 final class TertiaryBindingsBuilder extends Lambda implements Function1 {
@@ -45,7 +45,7 @@ final class TertiaryBindingsBuilder extends Lambda implements Function1 {
         InstanceFactory receiver = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
         $this$registerProviders.indexPrimaryType(receiver);
         new KoinDefinition($this$registerProviders, receiver);
-        // Returns ncn.dispatchDisplayHint unconditionally.
+        // Returns Unit.INSTANCE unconditionally.
         return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ final class TertiaryDefinitions extends Lambda implements Function1 {
         aboutStateInstance = (InstanceFactory) new FactoryInstanceFactory(aboutStateDefinition);
         it.indexPrimaryType(aboutStateInstance);
         aboutStateRegistration = new KoinDefinition(it, aboutStateInstance);
-        // Returns the same shared ncn.dispatchDisplayHint value on every call.
+        // Returns the same shared Unit.INSTANCE value on every call.
         return (Object) Unit.INSTANCE;
     }
 }

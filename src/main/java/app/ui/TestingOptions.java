@@ -130,7 +130,7 @@ public final class TestingOptions {
             restarted.endReplaceGroup();
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // The value from canAdjustIndicatorPadding() must be an apy, or an
+            // The value from getApplier() must be an Applier, or an
             // IllegalStateException is thrown. The same check guards every layout node in these
             // files.
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -148,8 +148,8 @@ public final class TestingOptions {
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), localMap)) { restarted.updateRememberedValue(localMap); restarted.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion keyCompanion = ComposeUiNode.Companion;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key is written only when OverwritingInputMerger() is true or when
-            // nif.isCompatVectorFromResourcesEnabled rejects the stored slot against compositeKey.
+            // The key is written only when getInserting() is true or when
+            // Intrinsics.areEqual rejects the stored slot against compositeKey.
             // Otherwise the write is left out.
             if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), Integer.valueOf(compositeKey))) {
                 restarted.updateRememberedValue(Integer.valueOf(compositeKey));
@@ -180,7 +180,7 @@ public final class TestingOptions {
             ActionButton("Delete active Smart Tasks", onDeleteTasks, "testingoptions_deletesmarttasklabel", restarted, flags >> 6 & 112 | 390);
             restarted.endNode();
         }
-        // A rerun lambda is attached only when indexOfChild() returns a scope. It calls this
+        // A rerun lambda is attached only when endRestartGroup() returns a scope. It calls this
         // method again with the same arguments, changed and changed1.
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
@@ -235,7 +235,7 @@ public final class TestingOptions {
         boolean onDeleteChanged = restarted.changed(onDelete);
         Object dismiss = restarted.rememberedValue();
         // The dismiss wrapper is rebuilt only when onDelete changed or the slot returns the value
-        // from aqj.IF.isCompatVectorFromResourcesEnabled(). Otherwise the stored object is reused.
+        // from Composer.Companion.getEmpty(). Otherwise the stored object is reused.
         if (onDeleteChanged || dismiss == Composer.Companion.getEmpty()) {
             final class SmartTaskListAction extends Lambda implements Function0 {
                 private Function0<Unit> onDelete;
@@ -268,7 +268,7 @@ public final class TestingOptions {
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 // The lambda skips only if the passed int has bit 1 set and bits 0 and 3 clear,
-                // e.g. 2, and BaseMotionStrategy() returns true. A 3 (force bit set) always draws.
+                // e.g. 2, and getSkipping() returns true. A 3 (force bit set) always draws.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -427,7 +427,7 @@ public final class TestingOptions {
     }
 
     /**
-     * Draws a clickable full-width row holding label and an alq element. tag goes through
+     * Draws a clickable full-width row holding label and an Icon element. tag goes through
      * String.valueOf, so a null tag yields the test tag "null".
      */
     static final void ActionButton(String label, Function0<Unit> onClick, String tag, Composer composer, int changed) {
@@ -782,7 +782,7 @@ public final class TestingOptions {
     }
 
     /**
-     * Wraps content in an anx card. label is used only as the card's test tag and is never
+     * Wraps content in a Surface card. label is used only as the card's test tag and is never
      * displayed here.
      */
     public static final void SectionLabelBody(String label, Function2 content, Composer composer, int changed) {

@@ -25,7 +25,7 @@ final class TestingOptionsArrowRow extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      // Only bits 0x1, 0x2 and 0x8 are tested. When they equal 2 and BaseMotionStrategy() is true,
+      // Only bits 0x1, 0x2 and 0x8 are tested. When they equal 2 and getSkipping() is true,
       // nothing is drawn.
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();

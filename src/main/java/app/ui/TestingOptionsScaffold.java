@@ -44,20 +44,20 @@ final class TestingOptionsScaffold extends Lambda implements Function2 {
          );
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         // Every path that reaches this call also reaches setTopLeftCorner() after testingOptions.
+         // Every path that reaches this call also reaches endNode() after testingOptions.
          composer.startReplaceGroup(439770924);
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.endReplaceGroup();
          // Emits the layout node by hand and fills in its policy, locals and modifier.
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         // Throws IllegalStateException when the applier is not an apy.
+         // Throws IllegalStateException when the applier is not an Applier.
          if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
          composer.startReusableNode();
-         // A new node comes from nodeFactory only when OverwritingInputMerger() is true.
+         // A new node comes from nodeFactory only when getInserting() is true.
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
@@ -70,7 +70,7 @@ final class TestingOptionsScaffold extends Lambda implements Function2 {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
          nodeCompanion = ComposeUiNode.Companion;
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The key hash is rewritten only when OverwritingInputMerger() is true or the stored
+         // The key hash is rewritten only when getInserting() is true or the stored
          // value differs.
          if (composer.getInserting()
                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

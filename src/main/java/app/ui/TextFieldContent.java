@@ -26,7 +26,7 @@ final class TextFieldContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skipped only when changed has bit 1 set and bits 0 and 3 clear (changed & 11 == 2), and
-        // BaseMotionStrategy() returns true.
+        // getSkipping() returns true.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!StringsKt.isBlank((CharSequence) text)) {
@@ -37,7 +37,7 @@ final class TextFieldContent extends Lambda implements Function2 {
             boolean callbackChanged = composer.changed(callback);
             Object remembered = composer.rememberedValue();
             Object onClick;
-            // A new runner is built when the listener changed or nothing is stored yet (the aqj.IF
+            // A new runner is built when the listener changed or nothing is stored yet (the Composer.Companion.getEmpty()
             // sentinel). Otherwise the stored instance is reused across recompositions.
             if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 onClick = new TextCallbackRunner(callback);

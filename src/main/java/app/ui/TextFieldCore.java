@@ -94,7 +94,7 @@ public final class TextFieldCore {
                color = UcfTokens.getColors(composer).borderColors.getPrimary();
             }
             // REGULAR opens a second numbered group for its focus branch, so it calls
-            // ApplicationExitInfo() twice. Every other branch calls it once, and the method's own
+            // endReplaceableGroup() twice. Every other branch calls it once, and the method's own
             // pair closes after the switch.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -126,7 +126,7 @@ public final class TextFieldCore {
          case DISPLAY: {
             composer.startReplaceableGroup(1661557123);
             // DISPLAY closes its group before reading the color, and its color comes from
-            // bel.initAutofill() rather than ThemeTokens.
+            // Color.Companion.getTransparent() rather than UcfTokens.
             composer.endReplaceableGroup();
             color = Color.Companion.getTransparent();
             break;
@@ -401,7 +401,7 @@ public final class TextFieldCore {
       }
       // The else branch is skipped only when three things hold: bit 0 is clear, every one of the
       // five slots has its low bit set and its top bit clear (so it reads 2 or 6, never 4), and
-      // BaseMotionStrategy() is true. 0xb6db selects bit 0 plus the low and top bit of each slot.
+      // getSkipping() is true. 0xb6db selects bit 0 plus the low and top bit of each slot.
       // 9362 is 0x2492, a 1 in each slot's low bit. Because a restart sets bit 0, a restarted call
       // always takes the else branch.
       if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
@@ -422,7 +422,7 @@ public final class TextFieldCore {
          // to slots 2, 4, 5 and 6 of TextFieldLayout. isOutline is slot 1 in both, so it goes
          // unshifted. 0x30000006 puts 6 into the isEnabled and onValueChange slots, since those
          // get constants here. $default 392 is 8 | 0x80 | 0x100, so kind, keyboardActions and
-         // keyboardOptions fall back to REGULAR, aaj.setBoundsViewOutlineProvider() and null, and
+         // keyboardOptions fall back to REGULAR, KeyboardOptions.Companion.getDefault() and null, and
          // the nulls passed for them are never used.
          TextFieldLayout(false, isOutline, currentTone, null, label, value, currentSupportText, null, null, noOpChange, composer,
                dirty & 0x70 | 0x30000006 | shifted & 0x380 | shifted & 0xe000 | 0x70000 & shifted | shifted & 0x380000, 392);
@@ -468,7 +468,7 @@ public final class TextFieldCore {
          }
          // The restart receives the resolved tone and supportText but the caller's original
          // $changed and $default. A defaulted argument is therefore replaced by its default again
-         // rather than taken from the captured field. Nothing is registered when indexOfChild()
+         // rather than taken from the captured field. Nothing is registered when endRestartGroup()
          // returns null.
          scope.updateScope((Function2) new ReadOnlyFieldRestart(currentTone, isOutline, label, value, currentSupportText, $changed, $default));
       }
@@ -477,7 +477,7 @@ public final class TextFieldCore {
    /**
     * An editable field, passed to TextFieldLayout with isEnabled true and kind left to its REGULAR
     * default. Defaults here are tone REGULAR, isOutline false, supportText null, keyboardActions
-    * aaj.setBoundsViewOutlineProvider() and keyboardOptions null. label, value and onValueChange
+    * KeyboardOptions.Companion.getDefault() and keyboardOptions null. label, value and onValueChange
     * have no replacement.
     */
    public static final void InputTextField(StatusTone tone, boolean isOutline, String label, String value, String supportText, KeyboardOptions keyboardActions, VisualTransformation keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
@@ -632,7 +632,7 @@ public final class TextFieldCore {
 
    /**
     * An editable PASSWORD field whose isOutline is always false. Its keyboardActions come from
-    * aaj.setBoundsViewOutlineProvider() combined with cde.getObbDir(). Only tone (REGULAR) and
+    * KeyboardOptions.Companion.getDefault() combined with KeyboardType.Companion.getPassword(). Only tone (REGULAR) and
     * supportText (null) have defaults.
     */
    public static final void PasswordTextField(StatusTone tone, String label, String value, String supportText, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
@@ -744,7 +744,7 @@ public final class TextFieldCore {
     * is not null. $changed holds ten 3-bit slots from bit 1 in parameter order. $default has one
     * bit per parameter, from 1 for isEnabled to 0x200 for onValueChange. Defaults are isOutline
     * false, tone REGULAR, kind REGULAR, supportText null, keyboardActions
-    * aaj.setBoundsViewOutlineProvider() and keyboardOptions null.
+    * KeyboardOptions.Companion.getDefault() and keyboardOptions null.
     */
    private static final void TextFieldLayout(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, KeyboardOptions keyboardActions, VisualTransformation keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
       Composer composer = $composer.startRestartGroup(950092882);
@@ -859,8 +859,8 @@ public final class TextFieldCore {
          }
          composer.startReplaceableGroup(-492369756);
          Object focusedValue = composer.rememberedValue();
-         // The focused, empty and password-visible flags are created only when getTrackHeight()
-         // returns the value of aqj.IF.isCompatVectorFromResourcesEnabled(). Otherwise the stored
+         // The focused, empty and password-visible flags are created only when rememberedValue()
+         // returns the value of Composer.Companion.getEmpty(). Otherwise the stored
          // object is reused, so the initial values below apply only on that first pass.
          if (focusedValue == Composer.Companion.getEmpty()) {
             Boolean initialFocused = Boolean.FALSE;
@@ -910,7 +910,7 @@ public final class TextFieldCore {
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
          Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         // Both the column and the row require canAdjustIndicatorPadding() to return an apy.
+         // Both the column and the row require getApplier() to return an Applier.
          // Anything else throws IllegalStateException before the factory is used.
          if (!(composer.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
@@ -925,7 +925,7 @@ public final class TextFieldCore {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
          Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The key hash is written when OverwritingInputMerger() is true or the stored value
+         // The key hash is written when getInserting() is true or the stored value
          // differs from columnKeyHash. An equal stored hash skips the write.
          if (composer.getInserting()
                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -1013,7 +1013,7 @@ public final class TextFieldCore {
                0, 0L, null, null, null, 0, 0, null, 16777214, null);
          VisualTransformation visualTransformation;
          // A non-null keyboardOptions is used as is, which bypasses the PASSWORD check. Only when
-         // it is null does a PASSWORD field with its visible flag false get cdm((byte) 0). Every
+         // it is null does a PASSWORD field with its visible flag false get PasswordVisualTransformation((char) 0, 1, null). Every
          // other case gets VisualTransformation.Companion.getNone().
          if (currentKeyboardOptions == null) {
             if (currentKind == TextFieldKind.PASSWORD && !(Boolean) ((State) isPasswordVisible).getValue()) {
@@ -1179,7 +1179,7 @@ public final class TextFieldCore {
                   .intValue(), composer, 0), null, null,
                   ((Color) validation.getSecond()).unbox(), composer, 56, 4);
          }
-         // These four calls, with setTopLeftCorner() between them, pair innermost first with the
+         // These four calls, with endNode() between them, pair innermost first with the
          // 705082396, 2058660585, -1323940314 and 693286680 calls. That ends the row, so
          // supportText comes after it.
          composer.endReplaceableGroup();
@@ -1188,7 +1188,7 @@ public final class TextFieldCore {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(1938728043);
-         // Only null leaves out the support text; an empty string is still passed to aog.cancel.
+         // Only null leaves out the support text; an empty string is still passed to TextKt.Text.
          if (currentSupportText != null) {
             TextStyle supportStyle = UcfTokens.getTypography(composer).footnoteRegular;
             long supportColor = supportTextColor(currentTone, composer);
@@ -1262,7 +1262,7 @@ public final class TextFieldCore {
    }
 
    /**
-    * The state must be an aui, or the cast throws ClassCastException.
+    * The state must be a State, or the cast throws ClassCastException.
     */
    public static final boolean isVisible(MutableState state) {
       return (Boolean) ((State) state).getValue();

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Each invoke returns a new TextPresenter around the scope's ProtectionViewContract. The first
- * argument must be a pfb and the second a pet.
+ * argument must be a Scope and the second a ParametersHolder.
  */
 final class TextPresenterFactory extends Lambda implements Function2 {
     public static final TextPresenterFactory INSTANCE = new TextPresenterFactory();

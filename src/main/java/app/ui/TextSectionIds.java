@@ -40,7 +40,7 @@ public final class TextSectionIds {
     public TextSectionIds(Function2 composableTitle, Integer titleId, Integer titlePlural, List titleFormatArgs, Integer subtextId, Integer subtextPlural, List subtextFormatArgs, int defaultsMask) {
         // Mask bits follow parameter order: 1 composableTitle, 2 titleId, 4 titlePlural, 8
         // titleFormatArgs, 16 subtextId, 32 subtextPlural, 64 subtextFormatArgs. Scalars default
-        // to null, and both lists default to ndr.setBoundsViewOutlineProvider. For example, mask
+        // to null, and both lists default to EmptyList.INSTANCE. For example, mask
         // 12 (8+4) replaces only titlePlural and titleFormatArgs.
         this((defaultsMask & 1) != 0 ? null : composableTitle, (defaultsMask & 2) != 0 ? null : titleId, (defaultsMask & 4) != 0 ? null : titlePlural, (defaultsMask & 8) != 0 ? (List) EmptyList.INSTANCE : titleFormatArgs, (defaultsMask & 16) != 0 ? null : subtextId, (defaultsMask & 32) != 0 ? null : subtextPlural, (defaultsMask & 64) != 0 ? (List) EmptyList.INSTANCE : subtextFormatArgs);
     }

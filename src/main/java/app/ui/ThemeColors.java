@@ -8,7 +8,7 @@ public final class ThemeColors {
     public final BorderColors borderColors;
     public final FieldColors fieldColors;
     /**
-     * Kept as a raw long, so toString, hashCode and equals handle it through bel helpers rather
+     * Kept as a raw long, so toString, hashCode and equals handle it through Color helpers rather
      * than Object methods.
      */
     public final long illustrationCustomizedColor;

@@ -22,7 +22,7 @@ final class ThemeFlowSourceFactory extends Lambda<Object> implements Function2<O
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         // As in the other KeyManager-plus-scheduler factories here, the scheduler is
-        // npf.dispatchDisplayHint(), whose return type needs no cast to Scheduler3.
+        // Dispatchers.getIO(), whose return type needs no cast to CoroutineDispatcher.
         return new ThemeFlowSource((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

@@ -246,13 +246,13 @@ public final class ThreatClassifier {
     private static ScanResult classifyApk(ApkInspector apk, List<TaskInfo2> items, Infection infection) {
         for (TaskInfo2 item : items) {
             // This rewrites codes in the caller's list in place. A code-2 item whose hash is not
-            // accepted by isCompatVectorFromResourcesEnabled becomes 0, which isCleanCode treats
+            // accepted by hasSignatureHash becomes 0, which isCleanCode treats
             // as clean in the later passes.
             if (item.position == 2 && !apk.hasSignatureHash(item.title)) {
                 item.position = 0;
             }
         }
-        // Only the first item accepted by dispatchDisplayHint is looked at. If its code is in no
+        // Only the first item accepted by matchesSha1 is looked at. If its code is in no
         // known range, the loop breaks instead of trying later items.
         for (TaskInfo2 item2 : items) {
             if (!apk.matchesSha1(item2.title)) {
@@ -432,7 +432,7 @@ public final class ThreatClassifier {
         if (!file.exists() || !file.isFile() || !file.canRead()) {
             return null;
         }
-        // This check comes before the APK checks, so a file accepted by ApkIntegrity.cancel always
+        // This check comes before the APK checks, so a file accepted by ApkIntegrity.verify always
         // becomes a ProbeFile.
         if (ApkIntegrity.verify(file)) {
             return new ProbeFile(file);

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Each invoke returns a new ThumbFeature around the scope's ProtectionViewContract. The first
- * argument must be a pfb and the second a pet, or the casts throw.
+ * argument must be a Scope and the second a ParametersHolder, or the casts throw.
  */
 final class ThumbFeatureFactory extends Lambda implements Function2 {
     public static final ThumbFeatureFactory INSTANCE = new ThumbFeatureFactory();

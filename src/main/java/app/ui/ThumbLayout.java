@@ -63,13 +63,13 @@ public final class ThumbLayout {
             ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Modifier failedTextStyle = ComposedModifierKt.materializeModifier(C, modifier);
-            // The outer node may only be emitted into an apy applier. Any other applier throws
+            // The outer node may only be emitted into an Applier. Any other applier throws
             // IllegalStateException.
             if (!(C.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             C.startReusableNode();
-            // When true, a new node is made from constructor. Otherwise setChipIconTintResource is
+            // When true, a new node is made from constructor. Otherwise useNode is
             // called.
             if (C.getInserting()) {
                 C.createNode(constructor);

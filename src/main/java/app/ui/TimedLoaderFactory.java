@@ -24,7 +24,7 @@ final class TimedLoaderFactory extends Lambda<Object> implements Function2<Objec
         ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        // KeyManager is looked up before npf.getIO() runs, because Java evaluates
+        // KeyManager is looked up before Dispatchers.getIO() runs, because Java evaluates
         // constructor arguments left to right.
         return new TimedLoader((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }

@@ -52,7 +52,7 @@ final class TimeoutHandler extends Lambda implements Function1 {
         Gravity.getAbsoluteGravity(0, 0);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Scheduler scheduler = Schedulers.computation();
-        // Both the unit and the scheduler are checked before the mzy is built; each message names
+        // Both the unit and the scheduler are checked before the ObservableTimer is built; each message names
         // the argument that was null.
         ObjectHelper.requireNonNull(timeUnit, "unit is null");
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
@@ -77,7 +77,7 @@ final class TimeoutHandler extends Lambda implements Function1 {
     }
 
     /**
-     * Passes the function to nif first, then invokes it with the emitted item.
+     * Passes the function to Intrinsics.checkNotNullParameter first, then invokes it with the emitted item.
      */
     private static final void invokeAction(Function1 function, Object item) {
         int i = 2 % 2;

@@ -26,7 +26,7 @@ public final class TimestampTypeAdapter extends TypeAdapter implements Marker {
     
     @Override
     public final void write(JsonWriter out, Object object) throws IOException { 
-        // A null object is emitted through getAbbrMonthDayFormat alone, so no field names are
+        // A null object is emitted through nullValue alone, so no field names are
         // written for it.
         if (object == null) {
             out.nullValue();
@@ -36,7 +36,7 @@ public final class TimestampTypeAdapter extends TypeAdapter implements Marker {
         CosmosMergedValues.Common.Vpn.Timestamp value = (CosmosMergedValues.Common.Vpn.Timestamp) object;
         Visitor visitor = this.visitor;
         
-        // This call is paired with the no-argument isCompatVectorFromResourcesEnabled at the end,
+        // This call is paired with the endObject call at the end,
         // and both field writes must stay between them.
         out.beginObject();
         visitor.visit(out, 62);

@@ -99,8 +99,8 @@ public final class ToggleButtonGroup {
         }
 
         // 0x16db covers bit 0 plus the low two bits of every slot. 1170 (0x492) means all four
-        // slots read 2 and bit 0 is clear. Only then, and only if BaseMotionStrategy() also
-        // returns true, does AssistContent() run instead of the body.
+        // slots read 2 and bit 0 is clear. Only then, and only if getSkipping() also
+        // returns true, does skipToGroupEnd() run instead of the body.
         if ((value & 0x16db) == 1170 && composer_1.getSkipping()) {
             composer_1.skipToGroupEnd();
         } else {
@@ -124,7 +124,7 @@ public final class ToggleButtonGroup {
             float radius = PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0);
             float size = ((Density) composer_1.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).toPx(radius);
             // ArrowShape is used only while neither enabledState nor expandedState matches TRUE.
-            // Otherwise the shape from zk is used.
+            // Otherwise the shape from RoundedCornerShapeKt is used.
             Shape shape = !Intrinsics.areEqual(enabledState, Boolean.TRUE)
                     && !Intrinsics.areEqual(expandedState, Boolean.TRUE)
                     ? (Shape) new ArrowShape(size) : (Shape) RoundedCornerShapeKt.getCircleShape();
@@ -140,7 +140,7 @@ public final class ToggleButtonGroup {
                 alpha = 1.0f;
             }
 
-            // At alpha 1 the padded modifier is reused as it is, so no bfd step is added.
+            // At alpha 1 the padded modifier is reused as it is, so no graphicsLayer step is added.
             Modifier graphicsLayer = alpha != 1.0f
                     ? GraphicsLayerModifierKt.graphicsLayer$default(padded, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null)
                     : padded;
@@ -155,7 +155,7 @@ public final class ToggleButtonGroup {
             composer_1.endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> ctor = ComposeUiNode.Companion.getConstructor();
-            // Nodes are only emitted through an apy applier. Any other applier throws before
+            // Nodes are only emitted through an Applier. Any other applier throws before
             // anything is inserted.
             if (!(composer_1.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -234,7 +234,7 @@ public final class ToggleButtonGroup {
             long tint = ColorKt.Color(context1.getResources().getColor(2131099811, context1.getTheme()));
             Modifier clipped = BorderKt.border(padded3, (4.0f), tint, (Shape) RoundedCornerShapeKt.getCircleShape());
 
-            // This lambda is also keyed on color and captures color. tint only reaches the lo call
+            // This lambda is also keyed on color and captures color. tint only reaches the BorderKt.border call
             // above.
             boolean changedNode2 = composer_1.changed(Color.box(color));
             Object rememberedValue2 = composer_1.rememberedValue();

@@ -21,7 +21,7 @@ final class ToggleFlowFactory extends Lambda<Object> implements Function2<Object
         ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        // The second argument comes directly from npf.getIO() rather than through a
+        // The second argument comes directly from Dispatchers.getIO() rather than through a
         // locator lookup, and KeyManager is resolved first.
         return new ToggleFlow((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Factory for UltralightScanClient, registered in CoreServicesInitializer; parameters reach only
- * nif.dispatchDisplayHint.
+ * Intrinsics.checkNotNullParameter.
  */
 final class TokenServiceFactory extends Lambda implements Function2 {
     public static final TokenServiceFactory INSTANCE = new TokenServiceFactory();

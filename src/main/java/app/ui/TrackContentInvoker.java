@@ -42,7 +42,7 @@ final class TrackContentInvoker extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer $composer = (Composer) o1;
         // If the masked flags equal 2 and the composer check passes, the row is not rebuilt and
-        // AssistContent runs instead.
+        // skipToGroupEnd runs instead.
         if ((((Number) o2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -76,13 +76,13 @@ final class TrackContentInvoker extends Lambda implements Function2 {
             ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Modifier failedTextStyle = ComposedModifierKt.materializeModifier($composer, clickableModifier);
-            // The row node may only be emitted into an apy applier. Any other applier throws
+            // The row node may only be emitted into an Applier. Any other applier throws
             // IllegalStateException.
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             $composer.startReusableNode();
-            // When true, a new node is made from constructor. Otherwise setChipIconTintResource is
+            // When true, a new node is made from constructor. Otherwise useNode is
             // called.
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
