@@ -21,7 +21,7 @@ final class TrackHeightUseCaseFactory extends Lambda<Object> implements Function
         ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        // Resolves KeyManager first, then takes the scheduler from npf. scopeParams is passed to
+        // Resolves KeyManager first, then takes the scheduler from Dispatchers.getIO(). scopeParams is passed to
         // checkNotNull but never forwarded.
         return new TrackHeightUseCase((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }

@@ -58,7 +58,7 @@ public final class TrackLayout {
                 Composer $composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 // When the masked flags equal 16 and the composer check passes, the section is not
-                // rebuilt and AssistContent runs instead.
+                // rebuilt and skipToGroupEnd runs instead.
                 if ((flags & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

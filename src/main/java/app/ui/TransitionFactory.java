@@ -11,7 +11,7 @@ final class TransitionFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ColorSpace colorSpace = (ColorSpace) obj;
-        // Builds a fresh ClampedColorLambda bound to the given bgf for each call, paired with the
+        // Builds a fresh ClampedColorLambda bound to the given ColorSpace for each call, paired with the
         // shared ToVectorLambda.
         return VectorConvertersKt.TwoWayConverter((Function1) ToVectorLambda.INSTANCE, (Function1) new ClampedColorLambda(colorSpace));
     }

@@ -26,7 +26,7 @@ public final class Typography {
 
     // Every style starts out as a default text style.
     public Typography(byte b) {
-        // Ten separate byr objects are built with identical arguments, so no two styles share an
+        // Ten separate TextStyle objects are built with identical arguments, so no two styles share an
         // instance.
         this(TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault());
     }

@@ -41,7 +41,7 @@ import com.airbnb.lottie.model.KeyPath;
 public final class UcfAnimationKt {
     /**
      * Maps each ThemeDataSet to its animation from the current UcfTokens assets. Every branch
-     * calls ApplicationExitInfo to balance its opening isCompatVectorFromResourcesEnabled call,
+     * calls endReplaceableGroup to balance its opening startReplaceableGroup call,
      * and so does the default branch before it throws.
      */
     public static final UcfAnimationData toAnimationData(ThemeDataSet themeDataSet, Composer composer) {
@@ -145,11 +145,11 @@ public final class UcfAnimationKt {
                     } else {
                         LottieDynamicProperty<?>[] properties = new LottieDynamicProperty<?>[1];
                         Integer colorProperty = LottieProperty.COLOR;
-                        // This takes the upper 32 bits of the long returned by nci.cancel. If
+                        // ColorKt.toArgb takes the upper 32 bits of the sRGB colour value. If
                         // there is no colorFormatter, the colour value is null.
                         Integer argb = this.colorFormatter != null ? Integer.valueOf(ColorKt.toArgb(this.colorFormatter.getValue())) : null;
                         // The key path is copied before it is used as a key. Changing the data's
-                        // own array later therefore neither alters the remembered eac nor counts
+                        // own array later therefore neither alters the remembered KeyPath nor counts
                         // as a change.
                         String[] keyPathCopy = Arrays.copyOf(keyPath, keyPath.length);
                         Intrinsics.checkNotNullParameter(keyPathCopy, "");
@@ -157,7 +157,7 @@ public final class UcfAnimationKt {
                         composer2.startReplaceableGroup(1613443961);
                         boolean keyPathChanged = composer2.changed(keyPathCopy);
                         Object rememberedValue = composer2.rememberedValue();
-                        // A new eac is built only when the copied key path differs from the last
+                        // A new KeyPath is built only when the copied key path differs from the last
                         // one or the slot is still empty.
                         if (keyPathChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new KeyPath(Arrays.copyOf(keyPathCopy, keyPathCopy.length));
@@ -183,7 +183,7 @@ public final class UcfAnimationKt {
                         Intrinsics.checkNotNullParameter(properties, "");
                         composer2.startReplaceableGroup(-395574495);
                         // The property list is keyed on Arrays.hashCode(properties), which depends
-                        // on each eab's own hashCode. A new dzw is made only when that hash
+                        // on each LottieDynamicProperty's own hashCode. A new LottieDynamicProperties is made only when that hash
                         // changes.
                         int hashCode = Arrays.hashCode(properties);
                         composer2.startReplaceableGroup(34468001);
@@ -199,7 +199,7 @@ public final class UcfAnimationKt {
                         composer2.startReplaceableGroup(-1067257633);
                         if (this.modifier == null) {
                             // A null modifier skips the test tag, and the call below falls back to
-                            // Modifier.getObbDir.
+                            // Modifier.Companion.
                             resourceModifier = null;
                         } else {
                             // getResourceName returns the "package:type/entry" form. The test tag
@@ -277,7 +277,7 @@ public final class UcfAnimationKt {
         restartedComposer.startReplaceableGroup(-492369756);
         Object rememberedValue = restartedComposer.rememberedValue();
         // The state is created only when the slot is empty, so a later ucfAnimationData does not
-        // replace the value passed to hi. The body still reads resourceId from the
+        // replace the value passed to Crossfade. The body still reads resourceId from the
         // ucfAnimationData captured here.
         if (rememberedValue == Composer.Companion.getEmpty()) {
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();

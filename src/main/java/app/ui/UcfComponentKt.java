@@ -155,13 +155,13 @@ public final class UcfComponentKt {
             }
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(MaterialTheme.INSTANCE.getColorScheme(groupComposer, MaterialTheme.$stable).getPrimary(), 0L, 0L, 0L, groupComposer, 0, 14);
             Modifier paddedModifier = SizeKt.heightIn$default(resolvedModifier, (48.0F), 0.0F, 2, null);
-            // Pairs with ApplicationExitInfo() at 151. The remember steps in between must stay
+            // Pairs with endReplaceableGroup() at 151. The remember steps in between must stay
             // inside the pair.
             groupComposer.startReplaceableGroup(1157296644);
             boolean onClickChanged = groupComposer.changed(onClick);
             Object rememberedClick = groupComposer.rememberedValue();
             // ClickLambda is rebuilt only when the onClick comparison returns true or the stored
-            // value equals the value from aqj.IF. Otherwise the stored instance is passed on
+            // value equals the value from Composer.Companion.getEmpty(). Otherwise the stored instance is passed on
             // unchanged.
             if (onClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = (Function0) new ClickLambda(onClick);

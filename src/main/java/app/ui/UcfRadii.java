@@ -34,7 +34,7 @@ public final class UcfRadii {
     }
 
     /**
-     * All six values are cgh.setBoundsViewOutlineProvider(0.0F). The trailing (byte) 0 picks the
+     * All six values are 0.0F, as raw Dp floats. The trailing (byte) 0 picks the
      * public overload.
      */
     public UcfRadii() {
@@ -55,7 +55,7 @@ public final class UcfRadii {
 
     @Override
     public final int hashCode() {
-        // Computed as h = 31 * h + cgh.cancel(field), with radiusFull first and radius2XS last.
+        // Computed as h = 31 * h + Float.hashCode(field), with radiusFull first and radius2XS last.
         // Int overflow wraps silently.
         return (((((((((Float.hashCode(this.radiusFull) * 31) + Float.hashCode(this.radiusL)) * 31) + Float.hashCode(this.radiusM)) * 31) + Float.hashCode(this.radiusS)) * 31) + Float.hashCode(this.radiusXS)) * 31) + Float.hashCode(this.radius2XS);
     }
@@ -68,7 +68,7 @@ public final class UcfRadii {
         if (!(other instanceof UcfRadii)) {
             return false;
         }
-        // Comparison goes through cgh.dispatchDisplayHint(float, float). Any field added here must
+        // Comparison goes through Float.compare(float, float). Any field added here must
         // also be added to hashCode.
         if (!(Float.compare(this.radiusFull, ((UcfRadii) other).radiusFull) == 0)) {
             return false;

@@ -65,7 +65,7 @@ public final class UcfSpaces {
     }
 
     /**
-     * Every step is cgh.setBoundsViewOutlineProvider(0.0F). The trailing (byte) 0 picks the public
+     * Every step is 0.0F, as a raw Dp float. The trailing (byte) 0 picks the public
      * overload with sixteen arguments.
      */
     public UcfSpaces() {
@@ -75,7 +75,7 @@ public final class UcfSpaces {
     @Override
     public final java.lang.String toString() {
         // Lists all fifteen fields, space4XL included, each formatted with
-        // cgh.dispatchDisplayHint(float).
+        // the rule of Dp.toString-impl(float).
         StringBuilder builder = new StringBuilder("UcfSpaces(spaceNone=");
         builder.append((Float.isNaN(this.spaceNone) ? "Dp.Unspecified" : this.spaceNone + ".dp")).append(", space5XS=");
         builder.append((Float.isNaN(this.space5XS) ? "Dp.Unspecified" : this.space5XS + ".dp")).append(", space4XS=");
@@ -97,7 +97,7 @@ public final class UcfSpaces {
 
     @Override
     public final int hashCode() {
-        // Folds the fields in declaration order as h = 31 * h + cgh.cancel(field). For two fields
+        // Folds the fields in declaration order as h = 31 * h + Float.hashCode(field). For two fields
         // a and b this gives 31a + b. Int overflow wraps silently. A new field must be added here,
         // in equals and in toString.
         return (((((((((((((((((((((((((((Float.hashCode(this.spaceNone) * 31) + Float.hashCode(this.space5XS)) * 31) + Float.hashCode(this.space4XS)) * 31) + Float.hashCode(this.space3XS)) * 31) + Float.hashCode(this.space2XS)) * 31) + Float.hashCode(this.spaceXS)) * 31) + Float.hashCode(this.spaceS)) * 31) + Float.hashCode(this.spaceM)) * 31) + Float.hashCode(this.spaceL)) * 31) + Float.hashCode(this.spaceXL)) * 31) + Float.hashCode(this.space2XL)) * 31) + Float.hashCode(this.space3XL)) * 31) + Float.hashCode(this.space4XL)) * 31) + Float.hashCode(this.space5XL)) * 31) + Float.hashCode(this.space7XL);
@@ -111,7 +111,7 @@ public final class UcfSpaces {
         if (!(other instanceof UcfSpaces)) {
             return false;
         }
-        // Fields are compared with cgh.dispatchDisplayHint(float, float), not ==. equals and
+        // Fields are compared with Float.compare(float, float), not ==. equals and
         // hashCode must cover the same fields so that equal objects hash alike.
         if (!(Float.compare(this.spaceNone, ((UcfSpaces) other).spaceNone) == 0)) {
             return false;

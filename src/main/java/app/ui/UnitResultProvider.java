@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider passed as the third fold argument; it always returns
- * ncn.dispatchDisplayHint.
+ * Unit.INSTANCE.
  */
 final class UnitResultProvider extends Lambda implements Function0 {
 	public static final UnitResultProvider INSTANCE = new UnitResultProvider();

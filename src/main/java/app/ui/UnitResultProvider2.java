@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider used by the status-message callback; it always returns
- * ncn.dispatchDisplayHint.
+ * Unit.INSTANCE.
  */
 final class UnitResultProvider2 extends Lambda implements Function0 {
 	public static final UnitResultProvider2 INSTANCE = new UnitResultProvider2();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider used by the icon-visibility callback; it always returns
- * ncn.dispatchDisplayHint.
+ * Unit.INSTANCE.
  */
 final class UnitResultProvider3 extends Lambda implements Function0 {
 	public static final UnitResultProvider3 INSTANCE = new UnitResultProvider3();

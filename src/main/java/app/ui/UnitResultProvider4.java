@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider used by the protection-state callback; it always returns
- * ncn.dispatchDisplayHint.
+ * Unit.INSTANCE.
  */
 final class UnitResultProvider4 extends Lambda implements Function0 {
 	public static final UnitResultProvider4 INSTANCE = new UnitResultProvider4();

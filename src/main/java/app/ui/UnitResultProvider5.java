@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider used by the auto-toggle callback; it always returns
- * ncn.dispatchDisplayHint.
+ * Unit.INSTANCE.
  */
 final class UnitResultProvider5 extends Lambda implements Function0 {
 	public static final UnitResultProvider5 INSTANCE = new UnitResultProvider5();

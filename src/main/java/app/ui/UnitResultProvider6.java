@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider used when folding the sizeGate result; it always returns
- * ncn.dispatchDisplayHint.
+ * Unit.INSTANCE.
  */
 final class UnitResultProvider6 extends Lambda implements Function0 {
 	public static final UnitResultProvider6 INSTANCE = new UnitResultProvider6();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Supplier that always returns ncn.dispatchDisplayHint.
+ * Supplier that always returns Unit.INSTANCE.
  */
 final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();

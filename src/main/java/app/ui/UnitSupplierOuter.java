@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument third handler for the display-hint check. It always returns
- * ncn.dispatchDisplayHint.
+ * Unit.INSTANCE.
  */
 final class UnitSupplierOuter extends Lambda implements Function0 {
     public static final UnitSupplierOuter INSTANCE = new UnitSupplierOuter();

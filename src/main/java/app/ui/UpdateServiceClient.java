@@ -5,7 +5,7 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Sends payloads with publish and exposes incoming ones as an nto stream.
+ * Sends payloads with publish and exposes incoming ones as a StateFlow stream.
  */
 public interface UpdateServiceClient {
     void publish(UpdateServicePayload updateServicePayload);

@@ -21,7 +21,7 @@ final class UriKeyLoaderFactory extends Lambda<Object> implements Function2<Obje
         ParametersHolder scopeParams = (ParametersHolder) scopeParamsArg;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        // Lookups follow argument order: KeyManager, then QrImageSaver, then the npf scheduler. If
+        // Lookups follow argument order: KeyManager, then QrImageSaver, then the Dispatchers.getIO() scheduler. If
         // one lookup throws, the later ones never run.
         return new UriKeyLoader((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), (QrImageSaver) serviceLocator.get(Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, null), Dispatchers.getIO());
     }

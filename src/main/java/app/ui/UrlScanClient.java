@@ -28,7 +28,7 @@ public final class UrlScanClient implements Interceptor {
     private static int initCounter;
     private final ServiceUpdate.Api service;
     /**
-     * Both URLs are held in ncf wrappers around the factories below, so a bad base URL shows up on
+     * Both URLs are held in Lazy wrappers around the factories below, so a bad base URL shows up on
      * the first request rather than in the constructor.
      */
     private final Lazy baseUrl;

@@ -59,7 +59,7 @@ public final class ValueSetter2 extends ResultUseCase {
 		// obj must be a Boolean. A null throws NullPointerException on unboxing, and other types
 		// fail the cast.
 		setFlag(((Boolean) obj).booleanValue());
-		// The returned value is the shared ncn.dispatchDisplayHint, not the flag that was set.
+		// The returned value is the shared Unit.INSTANCE, not the flag that was set.
 		Unit unit = Unit.INSTANCE;
 		if (parity != 0) {
 			((Object) null).hashCode();

@@ -75,7 +75,7 @@ public final class VaultScreenKt {
             }
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-1072256281);
-            // Only a dfx owner can supply arguments. Its dispatchDisplayHint bundle is copied, and
+            // Only a NavBackStackEntry owner can supply arguments. Its getArguments() bundle is copied, and
             // extras built from the copy replace the default extras. With no bundle, the defaults
             // are used.
             boolean isBackStackEntry = owner instanceof NavBackStackEntry;

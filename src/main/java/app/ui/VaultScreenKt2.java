@@ -151,8 +151,8 @@ public final class VaultScreenKt2 {
             } else {
                 savedOwner = null;
             }
-            // Extras are built from the saved state only when the owner is a SavedStateOwner whose
-            // dispatchDisplayHint is non-null. The copy is made with Bundle's copy constructor,
+            // Extras are built from the saved state only when the owner is a NavBackStackEntry whose
+            // getArguments() is non-null. The copy is made with Bundle's copy constructor,
             // which copies the mappings, not the values. In every other case ownerExtras is used.
             if (savedOwner != null) {
                 Bundle bundle;
@@ -173,9 +173,9 @@ public final class VaultScreenKt2 {
             // result is of another type.
             ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelKey, store, null,
                     extras == null ? ownerExtras : extras, null, koinScope, null);
-            // Every int-keyed isCompatVectorFromResourcesEnabled call in this file is matched by
-            // one ApplicationExitInfo on the same composer. These two match the calls made at the
-            // start of this branch and before the SavedStateOwner check. A return added in between
+            // Every int-keyed startReplaceableGroup call in this file is matched by
+            // one endReplaceableGroup on the same composer. These two match the calls made at the
+            // start of this branch and before the NavBackStackEntry check. A return added in between
             // would leave them unmatched.
             inner.endReplaceableGroup();
             inner.endReplaceableGroup();
@@ -538,7 +538,7 @@ public final class VaultScreenKt2 {
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer1 = (Composer) composerArg;
                 // 0xb keeps bits 0, 1 and 3. The body is skipped only when bit 1 alone is set
-                // among them and inner.BaseMotionStrategy() is true.
+                // among them and inner.getSkipping() is true.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
@@ -622,13 +622,13 @@ public final class VaultScreenKt2 {
                     ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> themeFn = ComposeUiNode.Companion.getConstructor();
                     Modifier content = ComposedModifierKt.materializeModifier(composer1, paddedModifier);
-                    // Throws IllegalStateException unless canAdjustIndicatorPadding() returns an
+                    // Throws IllegalStateException unless getApplier() returns an
                     // Applier. Nothing after it runs for any other value.
                     if (!(composer1.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer1.startReusableNode();
-                    // The same OverwritingInputMerger() result also forces the setter below to
+                    // The same getInserting() result also forces the setter below to
                     // run.
                     if (composer1.getInserting()) {
                         composer1.createNode(themeFn);
@@ -641,7 +641,7 @@ public final class VaultScreenKt2 {
                     if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), localValues)) { composer1.updateRememberedValue(localValues); composer1.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The setter runs only when OverwritingInputMerger() is true or the stored
+                    // The setter runs only when getInserting() is true or the stored
                     // value differs from compositionKey. In that case compositionKey is stored
                     // first and then handed over with setter.
                     if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(),
@@ -671,19 +671,19 @@ public final class VaultScreenKt2 {
                             onDetail1, onDismiss1, onRefresh1, composer1,
                             shifted2 & 0x380 | (shifted2 & 0x70 | 8) | shifted2 & 0x1c00 | flags1 >> 15 & 0xe000,
                             0);
-                    // This call and its matching ApplicationExitInfo wrap the if. Both therefore
+                    // This call and its matching endReplaceableGroup wrap the if. Both therefore
                     // run whether or not the sheet is shown, and the sequence of composer calls
                     // keeps the same shape.
                     composer1.startReplaceableGroup(-542749864);
                     if (state1.isBottomSheetVisible()) {
-                        // The sheet is composed only while state1.dispatchDisplayHint is true. The
+                        // The sheet is composed only while state1.isBottomSheetVisible() is true. The
                         // onToggleBottom1 field moves from bits 7-9 of changed1 to bits 1-3. The
                         // onAdd1 field moves from bits 13-15 of changed to bits 4-6.
                         FieldPickerScreen.PickerContent(onToggleBottom1, onAdd1, composer1,
                                 flags2 >> 6 & 0xe | flags1 >> 9 & 0x70);
                     }
-                    // The four ApplicationExitInfo calls match the four int-keyed calls made in
-                    // this lambda. setTopLeftCorner pairs with the earlier getRowCount.
+                    // The four endReplaceableGroup calls match the four int-keyed calls made in
+                    // this lambda. endNode pairs with the earlier startReusableNode.
                     composer1.endReplaceableGroup();
                     composer1.endReplaceableGroup();
                     composer1.endNode();
@@ -839,7 +839,7 @@ public final class VaultScreenKt2 {
             inner.startReplaceableGroup(1157296644);
             // A new ClickLambda is built and stored only when onClick differs from what was last
             // seen, or the slot holds the marker from
-            // Composer.IF.isCompatVectorFromResourcesEnabled(). Otherwise the stored wrapper is
+            // Composer.Companion.getEmpty(). Otherwise the stored wrapper is
             // reused, and clickModifier keeps receiving the same lambda.
             boolean changedClick = inner.changed(onClick);
             Object remembered = inner.rememberedValue();
@@ -965,7 +965,7 @@ public final class VaultScreenKt2 {
         if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), localValues)) { inner.updateRememberedValue(localValues); inner.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
         Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The setter runs only when OverwritingInputMerger() is true or the stored value differs
+        // The setter runs only when getInserting() is true or the stored value differs
         // from compositionKey. An unchanged key skips it.
         if (inner.getInserting()
                 || !Intrinsics.areEqual(inner.rememberedValue(), Integer.valueOf(compositionKey))) {
@@ -980,7 +980,7 @@ public final class VaultScreenKt2 {
         // function's onToggle field at bits 4-6, which is CancelButton's onClick field. The
         // iconRes field is left at 0 so CancelButton compares it itself.
         CancelButton(AppIcons.Actions.Add.getResId(), onToggle, inner, changed & 0x70);
-        // This call and its ApplicationExitInfo sit outside the null check, so they run even when
+        // This call and its endReplaceableGroup sit outside the null check, so they run even when
         // sorting is null.
         inner.startReplaceableGroup(1246427305);
         if (sorting != null) {
@@ -1014,9 +1014,9 @@ public final class VaultScreenKt2 {
             // bit of the sorting argument's field.
             SortSheetKt.SortSheet(booleanValue, sorting, onToggle2, onOrder, onType, inner, shifted & 0x1c00 | 0x40 | shifted & 0xe000, 0);
         }
-        // These four ApplicationExitInfo calls match the int-keyed calls made for the row, its
-        // node and the content, plus the one made before the null check. setTopLeftCorner pairs
-        // with getRowCount.
+        // These four endReplaceableGroup calls match the int-keyed calls made for the row, its
+        // node and the content, plus the one made before the null check. endNode pairs
+        // with startReusableNode.
         inner.endReplaceableGroup();
         inner.endReplaceableGroup();
         inner.endNode();
@@ -1054,7 +1054,7 @@ public final class VaultScreenKt2 {
         Composer inner = composer.startRestartGroup(-24997340);
         // When bits 1-3 of changed are 0, they are filled with 4 or 2 from comparing onClick. The
         // body is skipped only if bit 1 is set, bits 0 and 3 are clear, and
-        // inner.BaseMotionStrategy() is true.
+        // inner.getSkipping() is true.
         if ((((changed & 0xe) == 0 ? (inner.changedInstance((Object) onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && inner.getSkipping()) {
             inner.skipToGroupEnd();
@@ -1158,8 +1158,8 @@ public final class VaultScreenKt2 {
         int refreshStateStable = PullRefreshState.$stable;
         PullRefreshIndicatorKt.PullRefreshIndicator(isLoading, refreshState, iconModifier, 0L, 0L,
                 false, inner, 64, 56);
-        // These three ApplicationExitInfo calls match the three int-keyed calls made for the box.
-        // setTopLeftCorner pairs with getRowCount. The dialog below is composed after this point.
+        // These three endReplaceableGroup calls match the three int-keyed calls made for the box.
+        // endNode pairs with startReusableNode. The dialog below is composed after this point.
         inner.endReplaceableGroup();
         inner.endNode();
         inner.endReplaceableGroup();
@@ -1203,7 +1203,7 @@ public final class VaultScreenKt2 {
         Composer inner = composer.startRestartGroup(-1281193211);
         int flags;
         // Each field the caller left at 0 is filled from a comparison of its argument. query is
-        // compared with dispatchDisplayHint, while the two callbacks use getAbbrMonthDayFormat.
+        // compared with changed, while the two callbacks use changedInstance.
         if ((changed & 0xe) == 0) {
             flags = (inner.changed(query) ? 4 : 2) | changed;
         } else {

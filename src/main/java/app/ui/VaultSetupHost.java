@@ -64,7 +64,7 @@ public final class VaultSetupHost {
             }
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-1072256281);
-            // Only a dfx owner can supply per-entry arguments; any other owner leaves
+            // Only a NavBackStackEntry owner can supply per-entry arguments; any other owner leaves
             // savedStateExtras null and the plain extras are used.
             boolean isBackStackEntry = owner instanceof NavBackStackEntry;
             CreationExtras savedStateExtras = null;

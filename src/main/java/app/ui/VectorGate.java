@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 /**
  * Use case that runs the injected ActionHandler once per call and always returns the shared
- * ncn.dispatchDisplayHint value, whatever the handler does.
+ * Unit.INSTANCE value, whatever the handler does.
  */
 public final class VectorGate extends ResultUseCase {
     private static char[] encodedChars;
@@ -41,7 +41,7 @@ public final class VectorGate extends ResultUseCase {
     }
 
     /**
-     * Both nif calls on unit are identical, so the parity of i1 only affects counter, never the
+     * Both Intrinsics.checkNotNullParameter calls on unit are identical, so the parity of i1 only affects counter, never the
      * work done.
      */
     private void dispatch(Unit unit) {

@@ -26,14 +26,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.Resources_androidKt;
 
 /**
- * Each function below also registers a copy of itself on the scope from indexOfChild, so it can be
+ * Each function below also registers a copy of itself on the scope from endRestartGroup, so it can be
  * run again with the flags remapped.
  */
 public final class ViewModelBinder {
   // Resolves the DialogViewModel through Koin and shows the dialog with its close action.
   public static final void bind(Composer intrinsic, int flags) {
     Composer comp = intrinsic.startRestartGroup(-1075003928);
-    // The body runs when flags is nonzero or BaseMotionStrategy is false. Otherwise only the
+    // The body runs when flags is nonzero or getSkipping is false. Otherwise only the
     // restart registration below happens.
     if (flags != 0 || !comp.getSkipping()) {
       comp.startReplaceableGroup(-101221098);
@@ -126,7 +126,7 @@ public final class ViewModelBinder {
       callbackFlag = flags | 6;
     } else if ((flags & 14) == 0) {
       // With the low three flag bits clear, 4 or 2 depends on whether
-      // comp.getAbbrMonthDayFormat(onCloseRequest) returns true.
+      // comp.changedInstance(onCloseRequest) returns true.
       callbackFlag = (comp.changedInstance((Object) onCloseRequest) ? 4 : 2) | flags;
     } else {
       callbackFlag = flags;

@@ -33,7 +33,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        // The cast fails if ownerProvider returns something that is not a dek.
+        // The cast fails if ownerProvider returns something that is not a ViewModelStoreOwner.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");

@@ -33,8 +33,8 @@ import androidx.compose.ui.res.Resources_androidKt;
 public final class ViewModelHostKt {
     public static final void ViewModelHost(Composer composer, final int i) {
         Composer composer2 = composer.startRestartGroup(-414262247);
-        // The body runs when i is nonzero or BaseMotionStrategy() returns false. Otherwise
-        // AssistContent() is called and nothing is built.
+        // The body runs when i is nonzero or getSkipping() returns false. Otherwise
+        // skipToGroupEnd() is called and nothing is built.
         if (i != 0 || !composer2.getSkipping()) {
             composer2.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
@@ -54,7 +54,7 @@ public final class ViewModelHostKt {
             }
             Scope scope = koinApplication.getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-1072256281);
-            // Only a dfx owner can give saved-state arguments. Any other owner leaves bundleExtras
+            // Only a NavBackStackEntry owner can give saved-state arguments. Any other owner leaves bundleExtras
             // null.
             NavBackStackEntry savedStateBundleOwner = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
             CreationExtras bundleExtras = null;
@@ -71,7 +71,7 @@ public final class ViewModelHostKt {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the bundle take precedence over the default extras from the owner.
             ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, bundleExtras == null ? extras : bundleExtras, null, scope, null);
-            // There are two closing calls, one for each isCompatVectorFromResourcesEnabled call in
+            // There are two closing calls, one for each startReplaceableGroup call in
             // this branch. Keep them paired when adding or removing either.
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();

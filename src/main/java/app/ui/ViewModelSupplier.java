@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Looks up the AboutArgsHolder view model in the owner's store, using the fragment's default
- * creation extras and the scope from pdf.axL_.
+ * creation extras and the scope from AndroidKoinScopeExtKt.getKoinScope.
  */
 public final class ViewModelSupplier extends Lambda implements Function0 {
    private Fragment fragment;
@@ -29,7 +29,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       Fragment fragment = this.fragment;
-      // The value from ownerProvider must be a dek, or this cast throws ClassCastException.
+      // The value from ownerProvider must be a ViewModelStoreOwner, or this cast throws ClassCastException.
       ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
       CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
       Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);

@@ -52,7 +52,7 @@ public final class VpnRetryErrorFragment extends BaseCleanupFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView composeView = new ComposeView(inflater.getContext(), null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1350277930, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
-            // Skipped only when the changed bits masked with 0xB equal 2 and BaseMotionStrategy()
+            // Skipped only when the changed bits masked with 0xB equal 2 and getSkipping()
             // is true; any other value redraws.
             if ((i & 0xB) != 2 || !composer.getSkipping()) {
                 ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1419402314, true, (Function2<Composer, Integer, Unit>) (composer2, i2) -> {

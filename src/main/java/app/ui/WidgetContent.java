@@ -166,7 +166,7 @@ public final class WidgetContent {
 			CompositionLocalMap currentCompositionLocalMap = composableFactory.getCurrentCompositionLocalMap();
 			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 			Modifier function33 = ComposedModifierKt.materializeModifier(composableFactory, modifier3);
-			// Throws IllegalStateException if the composer's applier is not an apy. The same check
+			// Throws IllegalStateException if the composer's applier is not an Applier. The same check
 			// guards the row below.
 			if (!(composableFactory.getApplier() instanceof Applier)) {
 				throw new IllegalStateException("Invalid applier".toString());

@@ -40,7 +40,7 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
 
     /**
      * Built on the first getValue() without locking (NONE), so the first read must not race across
-     * threads; the model lives in this fragment's own ViewModelStore, scoped by pdf.axL_(this).
+     * threads; the model lives in this fragment's own ViewModelStore, scoped by AndroidKoinScopeExtKt.getKoinScope(this).
      */
     private final Lazy<AutoWifiProtectionModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
         ViewModelStore viewModelStore = getViewModelStore();
@@ -109,7 +109,7 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
         ComposeView composeView = new ComposeView(inflater.getContext(), null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1484418614, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
             // The body is skipped only when the changed bits masked with 0xB equal 2 and
-            // BaseMotionStrategy() is true; e.g. i = 2 may skip, while i = 3 gives 3 and always
+            // getSkipping() is true; e.g. i = 2 may skip, while i = 3 gives 3 and always
             // redraws.
             if ((i & 0xB) != 2 || !composer.getSkipping()) {
                 ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 324522730, true, (Function2<Composer, Integer, Unit>) (composer2, i2) -> {

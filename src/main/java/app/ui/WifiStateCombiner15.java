@@ -18,7 +18,7 @@ final class WifiStateCombiner15 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object serviceLocator, Object scopeParams) {
-        // A serviceLocator that is not a pfb makes this cast throw ClassCastException before any
+        // A serviceLocator that is not a Scope makes this cast throw ClassCastException before any
         // lookup.
         Scope locator = (Scope) serviceLocator;
         return new ScamProtectionView(

@@ -13,7 +13,7 @@ public final class WifiStateList {
     private static final List<Module> registries;
 
     static {
-        // Each peq starts as new peq(false) and is passed to one ngr INSTANCE's invoke. An
+        // Each Module starts as new Module(false) and is passed to one Function1 INSTANCE's invoke. An
         // exception in any invoke fails class initialization, and later uses of this class then
         // throw NoClassDefFoundError.
         Module r1 = new Module(false);

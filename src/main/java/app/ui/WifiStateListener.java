@@ -37,7 +37,7 @@ final class WifiStateListener extends Lambda implements Function1 {
     }
 
     /**
-     * Hands the state to nif before reading it. Only a true value refreshes the repository's
+     * Hands the state to Intrinsics.checkNotNull before reading it. Only a true value refreshes the repository's
      * action source, and false returns with no further work.
      */
     private void onWifiState(Boolean bool) {

@@ -11,7 +11,7 @@ final class WifiSwitchListener2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         boolean z = (Boolean) arg;
-        // The subject is looked up through dispatch on every call, and the result must be a naz or
+        // The subject is looked up through dispatch on every call, and the result must be a BehaviorSubject or
         // the cast throws.
         BehaviorSubject behaviorSubject = (BehaviorSubject) RepositoryImpl.dispatch(new Object[]{this.repository}, -1631581403, 1631581406, (int) System.currentTimeMillis());
         behaviorSubject.onNext(Boolean.valueOf(z));

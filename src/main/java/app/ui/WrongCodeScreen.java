@@ -31,7 +31,7 @@ final class WrongCodeScreen extends Lambda implements Function2 {
             Function0 secondaryAction = EmptyActionTwo.instance;
 
             // The actions are passed as Three, Two, One. Swapping them changes nothing visible,
-            // since all three only return ncn.dispatchDisplayHint.
+            // since all three only return Unit.INSTANCE.
             RecoverMasterPasswordScreen.Content(
                     primaryAction,
                     secondaryAction,

@@ -34,7 +34,7 @@ final class XiaomiLinkHandler extends Lambda implements Function1 {
             link = null;
         }
 
-        // When there is no link, this returns null instead of ncn.dispatchDisplayHint and
+        // When there is no link, this returns null instead of Unit.INSTANCE and
         // publishes nothing.
         if (link != null) {
             PreInitController.resultEvents(this.controller).postValue(new Result.Success(link));

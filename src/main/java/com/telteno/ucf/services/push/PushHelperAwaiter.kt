@@ -6,7 +6,7 @@ import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.first
 private class PushHelperAwaiter(private val subscription: LiveData<WorkInfo>) {
     /**
-     * Each call runs the stored subscription through dcu.cancel, then nsv.cancel.
+     * Each call runs the stored subscription through asFlow, then first.
      */
     suspend operator fun invoke() = subscription.asFlow().first()
 }
