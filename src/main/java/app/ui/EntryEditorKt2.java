@@ -70,7 +70,7 @@ public final class EntryEditorKt2 {
          Scope scope = koinApplication.getScopeRegistry().getRootScope();
          composer.startReplaceableGroup(-1072256281);
          NavBackStackEntry backStackEntry;
-         // Only a dfx owner can contribute saved arguments. Any other owner falls through to
+         // Only a NavBackStackEntry owner can contribute saved arguments. Any other owner falls through to
          // defaultExtras.
          if(owner instanceof NavBackStackEntry) {
             backStackEntry = (NavBackStackEntry)owner;
@@ -90,8 +90,8 @@ public final class EntryEditorKt2 {
                   bundle = new Bundle(backStackEntry.getArguments());
                }
 
-               // A null bundle on a dfx owner falls back to defaultExtras, just like a non-dfx
-               // owner.
+               // A null bundle on a NavBackStackEntry owner falls back to defaultExtras, just like
+               // a non-NavBackStackEntry owner.
                if(bundle != null) {
                   extras = BundleExtKt.toExtras(bundle, owner);
                   break savedExtras;
@@ -155,7 +155,7 @@ public final class EntryEditorKt2 {
                @Override
                public final Object invoke() {
                   FormStateReducer target = (FormStateReducer)this.receiver;
-                  // Starts ResultCoroutine through nno and returns straight away. The callback
+                  // Starts ResultCoroutine through viewModelScope.launch and returns straight away. The callback
                   // does not wait for the coroutine to finish.
                   target.resultCoroutine();
                   return Unit.INSTANCE;

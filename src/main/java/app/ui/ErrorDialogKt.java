@@ -802,7 +802,7 @@ public final class ErrorDialogKt {
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Modifier skippableContent = ComposedModifierKt.materializeModifier(content, clickableBackground);
-                        // Nodes can only be emitted into the apy applier type. Anything else fails
+                        // Nodes can only be emitted into the Applier type. Anything else fails
                         // hard before a node is created.
                         if (!(content.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
@@ -1018,7 +1018,7 @@ static final class DialogContent extends Lambda implements Function2 {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Modifier skippableColumn = ComposedModifierKt.materializeModifier(composer, padded);
-            // The same applier check as the outer box. Column and row nodes need apy.
+            // The same applier check as the outer box. Column and row nodes need an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

@@ -54,7 +54,7 @@ public final class ErrorDialogKt3 {
 
     /**
      * Resolves MigrationViewModel2 and renders its uiState. A nonzero $changed always runs the
-     * body. With zero, the body is skipped only when BaseMotionStrategy reports true.
+     * body. With zero, the body is skipped only when getSkipping() reports true.
      */
     public static final void MigrationScreen(Composer caller, int $changed) {
         Composer $composer = caller.startRestartGroup(253130550);
@@ -214,7 +214,7 @@ public final class ErrorDialogKt3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 Modifier composableLambda = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize);
-                // Throws before any layout work if the applier is not an apy.
+                // Throws before any layout work if the applier is not an Applier.
                 if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Passes the exception to nif.dispatchDisplayHint and returns ncn.dispatchDisplayHint; the
+ * Passes the exception to Intrinsics.checkNotNullParameter and returns Unit.INSTANCE; the
  * exception is never rethrown.
  */
 final class ErrorLogger extends Lambda implements Function1 {

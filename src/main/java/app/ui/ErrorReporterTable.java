@@ -23,7 +23,7 @@ final class ErrorReporterTable extends Lambda implements Function1 {
 		int inc = counterB + 83;
 		counterA = inc % 128;
 		// The two paths differ only in the argument to convertQuartSecToDecDegrees, whose result
-		// is discarded. Both pass the exception to nif.dispatchDisplayHint.
+		// is discarded. Both pass the exception to Intrinsics.checkNotNullParameter.
 		if ((inc % 2) != 0) {
 			Intrinsics.checkNotNullParameter(exception, "");
 			ExpandableListView.getPackedPositionForGroup(0);

@@ -151,7 +151,7 @@ static final class ViewModelProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         final Fragment fragment = this.fragment;
-        // ownerProducer must return a dek. A different owner would give a different store, and so
+        // ownerProducer must return a ViewModelStoreOwner. A different owner would give a different store, and so
         // a separate instance.
         final ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         // Creation extras always come from the fragment, whichever owner supplies the store.

@@ -170,7 +170,7 @@ public final class EulaScreenKt {
          Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, eulaBackgroundModifier);
          $composer2.endReplaceGroup();
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         // Throws IllegalStateException when the composer's applier is not an apy. The node steps
+         // Throws IllegalStateException when the composer's applier is not an Applier. The node steps
          // below depend on that applier.
          if (!($composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
@@ -213,7 +213,7 @@ public final class EulaScreenKt {
          String logoContentDescription = Resources_androidKt.resources($composer2, 0).getString(2132019113);
          Modifier emptyModifier = (Modifier) Modifier.Companion;
          float logoPadding = UcfTokens.getSpaces($composer2).spaceS;
-         // The logo gets the same small spacing on all four sides, and 146 is passed to cgh.
+         // The logo gets the same small spacing on all four sides, and 146 dp is passed to SizeKt.width.
          Modifier logoModifier = SizeKt.width(PaddingKt.padding(emptyModifier, logoPadding), (146.0F));
          Modifier alignedLogoModifier = boxScope.align(logoModifier, Alignment.Companion.getTopStart());
          ImageKt.Image(painter, logoContentDescription, alignedLogoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag + "_logo")), null, null, 0.0F, null, $composer2, 8, 120);

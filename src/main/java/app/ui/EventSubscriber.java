@@ -64,7 +64,7 @@ public final class EventSubscriber extends DisposableObserver {
     }
 
     /**
-     * Errors delivered here are passed to nif.dispatchDisplayHint only; nothing is rethrown.
+     * Errors delivered here are passed to Intrinsics.checkNotNullParameter only; nothing is rethrown.
      */
     @Override
     public final void onError(Throwable p0) {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes tracking ids and list items as nsj streams, with one push method for each.
+ * Exposes tracking ids and list items as Flow streams, with one push method for each.
  */
 public interface EventTracker {
     Flow<String> trackingIds();

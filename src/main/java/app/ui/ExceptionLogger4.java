@@ -17,7 +17,7 @@ final class ExceptionLogger4 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // A non-Exception argument throws ClassCastException here. The shared
-        // ncn.dispatchDisplayHint value is returned.
+        // Unit.INSTANCE value is returned.
         Exception it = (Exception) object;
         Intrinsics.checkNotNullParameter(it,"");
         return Unit.INSTANCE;

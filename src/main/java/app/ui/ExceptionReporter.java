@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Failure branch for vpnState only hands the exception to nif. The enabled field stays unchanged.
+ * Failure branch for vpnState only hands the exception to Intrinsics.checkNotNullParameter. The
+ * enabled field stays unchanged.
  */
 final class ExceptionReporter extends Lambda implements Function1 {
 

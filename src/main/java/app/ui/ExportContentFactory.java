@@ -16,7 +16,7 @@ final class ExportContentFactory extends Lambda<Unit> implements Function2<Compo
 
     /**
      * Binds through ViewModelBinder with changed set to 0. This is skipped only when the flags
-     * masked by 11 read 2 and BaseMotionStrategy() is true.
+     * masked by 11 read 2 and getSkipping() is true.
      */
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {

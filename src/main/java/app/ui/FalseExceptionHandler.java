@@ -13,7 +13,7 @@ final class FalseExceptionHandler extends Lambda implements Function1 {
     }
 
     /**
-     * Failure branch for AdjustmentEnabledMapper: the exception goes to nif.dispatchDisplayHint
+     * Failure branch for AdjustmentEnabledMapper: the exception goes to Intrinsics.checkNotNullParameter
      * and the flag becomes false.
      */
     @Override

@@ -9,7 +9,7 @@ public final class FeatureCardIcon {
 
     /**
      * Callers choose only the drawable. The tint is true and the size is
-     * Dp.setBoundsViewOutlineProvider(24.0f). The byte argument selects the private overload
+     * 24.0f dp. The byte argument selects the private overload
      * below.
      */
     public FeatureCardIcon(final int n) {
@@ -35,7 +35,7 @@ public final class FeatureCardIcon {
 
     @Override
     public final int hashCode() {
-        // iconSize is hashed by Dp.cancel and compared by Dp.dispatchDisplayHint. Change both
+        // iconSize is hashed by Float.hashCode and compared by Float.compare. Change both
         // together, or equal icons may hash apart.
         return (Integer.hashCode(this.iconDrawableId) * 31 + (this.tintDrawable ? 1 : 0)) * 31 + Float.hashCode(this.iconSize);
     }

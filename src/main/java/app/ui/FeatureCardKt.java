@@ -50,7 +50,7 @@ public final class FeatureCardKt
             $dirty |= $composer.changedInstance((Object)function2) ? 256 : 128;
         }
         // 0x92 is 2 | 16 | 128, meaning every slot holds 2. The mask 0x2DB also requires bit 0 to
-        // be clear. Only then, and if BaseMotionStrategy() is true, is the body skipped.
+        // be clear. Only then, and if getSkipping() is true, is the body skipped.
         if (($dirty & 0x2DB) == 0x92 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         }
@@ -141,7 +141,7 @@ public final class FeatureCardKt
             $dirty |= $composer.changedInstance((Object)function3) ? 16384 : 8192;
         }
         // 0x2492 is 2 | 16 | 128 | 1024 | 8192, meaning all five slots hold 2. Only then, and if
-        // BaseMotionStrategy() is true, is the body skipped.
+        // getSkipping() is true, is the body skipped.
         if ((0xB6DB & $dirty) == 0x2492 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         }

@@ -53,7 +53,7 @@ final class FeatureDefinitions extends Lambda implements Function1 {
         menuInstance = (InstanceFactory) new FactoryInstanceFactory(menuDefinition);
         it.indexPrimaryType(menuInstance);
         menuRegistration = new KoinDefinition(it, menuInstance);
-        // Returns the same shared ncn.dispatchDisplayHint value as the other definition blocks.
+        // Returns the same shared Unit.INSTANCE value as the other definition blocks.
         return (Object) Unit.INSTANCE;
     }
 }

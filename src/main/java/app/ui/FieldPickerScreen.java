@@ -72,7 +72,7 @@ public final class FieldPickerScreen {
             boolean changedInstance = startRestartGroup.changed(function0);
             Object remembered = startRestartGroup.rememberedValue();
             // The DismissAction is rebuilt only when function0 differs or the slot still holds the
-            // aqj.IF marker; otherwise the stored instance is passed on.
+            // Composer.Companion.getEmpty() marker; otherwise the stored instance is passed on.
             if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0) new DismissAction(function0);
                 startRestartGroup.updateRememberedValue(remembered);
@@ -173,7 +173,7 @@ static final class ContentLambda extends Lambda implements Function3 {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Modifier layoutContent = ComposedModifierKt.materializeModifier(comp, paddedModifier);
-            // An applier that is not an apy stops composition with IllegalStateException before
+            // An applier that is not an Applier stops composition with IllegalStateException before
             // any node is set up.
             if (!(comp.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Binds mma to HashSet<String>. The package-private constructor keeps creation inside app.ui.
+ * Binds TypeToken to HashSet<String>. The package-private constructor keeps creation inside app.ui.
  */
 public final class FirstStringSetToken extends TypeToken<HashSet<String>> {
   FirstStringSetToken() {}

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 fun <T> Flow<Result<T>>.unwrapSuccess(): Flow<T> = MappedFlow(ConditionalFlow(this, true))
 
 /**
- * Runs a result task as a flow, counting its collectors, with the upstream moved to the context from [npf].
+ * Runs a result task as a flow, counting its collectors, with the upstream moved to the context from [Dispatchers.Main].
  * The task is started when the first collector starts and stopped when the last collector completes.
  *
  * @param P the type of input parameters

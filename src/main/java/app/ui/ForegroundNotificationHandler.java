@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 /**
  * Use case that takes a ForegroundNotificationInfo, hands a notification request to the controller
- * and returns ncn.dispatchDisplayHint instead of any result from the controller.
+ * and returns Unit.INSTANCE instead of any result from the controller.
  */
 public final class ForegroundNotificationHandler extends ResultUseCase {
     private final ScanEngine controller;

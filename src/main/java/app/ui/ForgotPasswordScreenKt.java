@@ -51,8 +51,8 @@ import androidx.compose.material3.TextFieldKt;
  */
 public final class ForgotPasswordScreenKt {
     /**
-     * When $changed is 0 and BaseMotionStrategy() reports true, the whole body is skipped through
-     * AssistContent(). The restart block at the end runs in both cases.
+     * When $changed is 0 and getSkipping() reports true, the whole body is skipped through
+     * skipToGroupEnd(). The restart block at the end runs in both cases.
      */
     public static final void ForgotPasswordScreen(Composer parentComposer, int $changed) {
         Composer composer = parentComposer.startRestartGroup(746565939);
@@ -78,8 +78,8 @@ public final class ForgotPasswordScreenKt {
             }
             Scope scope = koin.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
-            // savedExtras stays null unless the owner is a dfx whose dispatchDisplayHint bundle is
-            // non-null. The bundle is wrapped in a new Bundle before pdr.axP_ sees it.
+            // savedExtras stays null unless the owner is a NavBackStackEntry whose getArguments() bundle is
+            // non-null. The bundle is wrapped in a new Bundle before BundleExtKt.toExtras sees it.
             CreationExtras savedExtras = null;
             NavBackStackEntry entry = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
             if (entry != null) {
@@ -93,8 +93,8 @@ public final class ForgotPasswordScreenKt {
             // savedExtras, when present, take precedence over defaultExtras.
             ViewModel viewModel = GetViewModelKt.resolveViewModel(storeClass, viewModelStore, null,
                     savedExtras == null ? defaultExtras : savedExtras, null, scope, null);
-            // Each isCompatVectorFromResourcesEnabled(key) call is closed by one
-            // ApplicationExitInfo() call. These two close the groups opened with keys -1072256281
+            // Each startReplaceableGroup(key) call is closed by one
+            // endReplaceableGroup() call. These two close the groups opened with keys -1072256281
             // and -101221098, innermost first, so adding a group above means adding a matching
             // close here.
             composer.endReplaceableGroup();
@@ -248,8 +248,8 @@ public final class ForgotPasswordScreenKt {
                 }
             }
 
-            // The state is read from store.stateFlow through atu on every composition, so each
-            // handler's write to store.state reaches this page.
+            // The state is read from store.stateFlow through SnapshotStateKt.collectAsState on
+            // every composition, so each handler's write to store.state reaches this page.
             ForgotPasswordPage((RecoveryState) SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue(),
                     new BackHandler(store), new NextHandler(store), new DismissErrorHandler(store),
                     new InputChangedHandler(store), composer, 8, 0);
@@ -567,7 +567,7 @@ static final class ErrorDialogContent extends Lambda implements Function2 {
             boolean inputChanged = composer.changed(input);
             Object onValueChange = composer.rememberedValue();
             // The change handler is rebuilt only when the callback or input differs, or when the
-            // remembered value equals aqj.IF.isCompatVectorFromResourcesEnabled(). Otherwise the
+            // remembered value equals Composer.Companion.getEmpty(). Otherwise the
             // same instance is reused across compositions.
             if (callbackChanged | inputChanged || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new ErrorDialogConfirm(onInputChanged, input);

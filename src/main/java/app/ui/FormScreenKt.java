@@ -162,7 +162,7 @@ public final class FormScreenKt {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "");
                     // 81 selects bits 0, 4 and 6 of the flags. The body is skipped only when bit 4
-                    // alone is set among them and BaseMotionStrategy() agrees.
+                    // alone is set among them and getSkipping() agrees.
                     if ((intValue & 81) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
@@ -248,7 +248,7 @@ public final class FormScreenKt {
      */
     public static final void FormScreen(Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1839041249);
-        // The body runs whenever any flag is set; only with i == 0 may BaseMotionStrategy() let it
+        // The body runs whenever any flag is set; only with i == 0 may getSkipping() let it
         // skip.
         if (i != 0 || !startRestartGroup.getSkipping()) {
             startRestartGroup.startReplaceableGroup(-101221098);

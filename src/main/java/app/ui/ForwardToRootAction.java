@@ -26,7 +26,7 @@ public final class ForwardToRootAction extends Converter2 {
     VaultDestination vaultDestination = (VaultDestination) obj;
     Intrinsics.checkNotNull(vaultDestination, "");
     navigationEvents.forwardToRoot(vaultDestination);
-    // The result is always ncn.dispatchDisplayHint; the navigation itself happens through
+    // The result is always Unit.INSTANCE; the navigation itself happens through
     // navigationEvents.
     return Unit.INSTANCE;
   }

@@ -27,7 +27,7 @@ public final class Fsvpn2Adapter extends TypeAdapter implements app.ui.Marker {
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
     
-        // A null Fsvpn2 writes only getAbbrMonthDayFormat, with no field id.
+        // A null Fsvpn2 writes only nullValue(), with no field id.
         if (object == null) {
             writer.nullValue();
             return;

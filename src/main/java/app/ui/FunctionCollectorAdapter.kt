@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionAdapter
 import androidx.lifecycle.Observer
 
 /**
- * A [ddr] that delegates its callback to a [Function1].
+ * An [Observer] that delegates its callback to a [Function1].
  * Two adapters are equal when they wrap the same function.
  */
 internal class FunctionCollectorAdapter(

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
- * Wraps a function as a ddr. equals and hashCode both go by the wrapped function, so two wrappers
+ * Wraps a function as an Observer. equals and hashCode both go by the wrapped function, so two wrappers
  * of equal functions compare equal and hash alike.
  */
 final class FunctionDelegate implements Observer, FunctionAdapter {

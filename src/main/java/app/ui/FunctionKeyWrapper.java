@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * Equality and hash both come from the wrapped function, so two wrappers of the same function
- * compare equal. The function must be an nbn, or the casts throw ClassCastException.
+ * compare equal. The function must be a Function, or the casts throw ClassCastException.
  */
 final class FunctionKeyWrapper implements Observer, FunctionAdapter {
     private final Function1 function;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
- * Wraps an ngr function as a ddr. Equality and hashing follow the wrapped function, not the
+ * Wraps a Function1 as an Observer. Equality and hashing follow the wrapped function, not the
  * wrapper instance.
  */
 final class FunctionListener implements Observer, FunctionAdapter {
@@ -20,7 +20,7 @@ final class FunctionListener implements Observer, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        // The wrapped function must also be an nbn, or this cast fails when called.
+        // The wrapped function must also be a Function, or this cast fails when called.
         return (Function) this.function;
     }
 

@@ -77,7 +77,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
     @Override
     public Adapter<Data> adapter() {
         // The response is read by GetAdultUserProfilesDetailsResponseAdapter.DataAdapter, wrapped
-        // through eif before it is returned.
+        // in an ObjectAdapter before it is returned.
         return (Adapter<Data>)new ObjectAdapter((Adapter)QueryResponseAdapters.DataAdapter.INSTANCE, false);
     }
 

@@ -25,8 +25,8 @@ final class GetStartedContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        // When the flags masked with 11 equal 2 and composer.BaseMotionStrategy() is true, nothing
-        // is emitted and composer.AssistContent() runs instead.
+        // When the flags masked with 11 equal 2 and composer.getSkipping() is true, nothing
+        // is emitted and composer.skipToGroupEnd() runs instead.
         if ((flags & 11) != 2 || !composer.getSkipping()) {
             OnboardingViewModel viewModel = GetStartedFragment.getViewModel(getStartedFragment);
             LiveData stableFlow = (LiveData) viewModel.getCancelFlag();

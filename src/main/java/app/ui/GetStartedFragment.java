@@ -209,7 +209,7 @@ public final class GetStartedFragment extends BaseCleanupFragment {
                 CleanupStateListener listener = (CleanupStateListener) acc;
                 listener.onCleanup();
             }
-            // The same ncn.dispatchDisplayHint value is returned by every action in these files.
+            // The same Unit.INSTANCE value is returned by every action in these files.
             return Unit.INSTANCE;
         }
     }

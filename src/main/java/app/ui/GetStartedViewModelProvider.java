@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Looks up the OnboardingViewModel in the store of the owner that fragmentHolder yields, using the
- * fragment's default creation extras and a locator from pdf.axL_.
+ * fragment's default creation extras and a locator from AndroidKoinScopeExtKt.getKoinScope.
  */
 public final class GetStartedViewModelProvider extends Lambda implements Function0 {
     private Qualifier qualifier;
@@ -41,7 +41,7 @@ public final class GetStartedViewModelProvider extends Lambda implements Functio
     public final Object invoke() {
         Fragment owner = this.fragment;
         Function0 holder = this.fragmentHolder;
-        // The holder's result must implement dek. FragmentHolder returns the fragment, so this is
+        // The holder's result must implement ViewModelStoreOwner. FragmentHolder returns the fragment, so this is
         // the fragment's own store.
         ViewModelStore store = ((ViewModelStoreOwner) holder.invoke()).getViewModelStore();
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.BoxKt;
 public final class HelperTextRow {
     /**
      * idx is the changed mask, since this function has no parameters of its own. With idx 0 the
-     * body is skipped only if BaseMotionStrategy() also returns true.
+     * body is skipped only if getSkipping() also returns true.
      */
     public static final void HelperTextRow(Composer composer, int idx) {
         Composer composer_1 = composer.startRestartGroup(1084056766);
@@ -66,7 +66,7 @@ public final class HelperTextRow {
             composer_1.endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> ctor = ComposeUiNode.Companion.getConstructor();
-            // Nodes are only emitted through an apy applier. Any other applier throws before
+            // Nodes are only emitted through an Applier. Any other applier throws before
             // insertion.
             if (!(composer_1.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -99,7 +99,7 @@ public final class HelperTextRow {
             ImageVector style = CloseKt.getClose(textDefaults);
             Modifier base = (Modifier) Modifier.Companion;
             Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            // The resource color is passed through bel with 0.5 before it fills the background.
+            // The resource color is passed through Color.copy with alpha 0.5 before it fills the background.
             long semiTransparent = Color.copy$default(ColorKt.Color(context.getResources().getColor(2131099813, context.getTheme())), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
             Shape backgroundShape = (Shape) RoundedCornerShapeKt.getCircleShape();
 

@@ -206,7 +206,7 @@ public final class HeroCardKt {
         Modifier backgroundModifier = BackgroundKt.background(layeredModifier, backgroundColor, backgroundShape);
         UcfTokens spacingTokens4 = UcfTokens.INSTANCE;
         // Padding is spacing medium on one axis and spacing large on the other, in the argument
-        // order of sk.isCompatVectorFromResourcesEnabled.
+        // order of PaddingKt.padding.
         float horizontalPadding = UcfTokens.getSpaces(startRestartGroup).spaceM;
         UcfTokens spacingTokens5 = UcfTokens.INSTANCE;
         Modifier paddedModifier = PaddingKt.padding(backgroundModifier,
@@ -222,7 +222,7 @@ public final class HeroCardKt {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier skippableContent = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
-        // Throws before any node is created or reused when the applier is not an apy. The same
+        // Throws before any node is created or reused when the applier is not an Applier. The same
         // check guards every column in this file.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -249,8 +249,8 @@ public final class HeroCardKt {
             startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), skippableContent)) { startRestartGroup.updateRememberedValue(skippableContent); startRestartGroup.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
-        // Every isCompatVectorFromResourcesEnabled(key) call is matched later by an
-        // ApplicationExitInfo() call. Each conditional block sits between its pair, so the pair
+        // Every startReplaceableGroup(key) call is matched later by an
+        // endReplaceableGroup() call. Each conditional block sits between its pair, so the pair
         // runs even when the block is skipped. Adding or removing one side breaks the nesting.
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -523,7 +523,7 @@ public final class HeroCardKt {
                     subtextArgs, ViewTags.KeyFactory2.keyFor("herocard_tag_lower_second_subtext", str), startRestartGroup,
                     16781312);
         }
-        // Eight ApplicationExitInfo() and two setTopLeftCorner() calls close what the two columns
+        // Eight endReplaceableGroup() and two endNode() calls close what the two columns
         // and the two section blocks opened. They must stay equal in number to the opens above.
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
@@ -850,7 +850,7 @@ public final class HeroCardKt {
             Composer composer2 = composer.startRestartGroup(1338470962);
             // Each parameter owns three bits of i3: str bits 1-3, modifier 4-6, str2 7-9, textAlign
             // 10-12. A set bit in i2 forces the group to 6. An empty group in i is filled with 4 or 2
-            // from composer2.dispatchDisplayHint.
+            // from composer2.changed().
             if ((i2 & 1) != 0) {
                 i3 = i | 6;
             } else if ((i & 14) == 0) {
@@ -879,7 +879,7 @@ public final class HeroCardKt {
             }
             // The body is skipped only when every parameter's three-bit group in i3 reads exactly 2
             // and bit 12 is clear (5851 masks bits 0-1 of each group plus bit 12), and
-            // composer2.BaseMotionStrategy() returns true. Any other flag value recomposes.
+            // composer2.getSkipping() returns true. Any other flag value recomposes.
             if ((5851 & i3) != 1170 || !composer2.getSkipping()) {
                 composer2.startDefaults();
                 // Defaults are applied unless bit 0 of i is set and
@@ -1008,8 +1008,8 @@ public final class HeroCardKt {
                     ViewTags.KeyFactory2 keyFactory2 = ViewTags.Companion;
                     titleText(title, (Modifier) Modifier.Companion, ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_title", str, str2), null, composer2, 0, 8);
                 }
-                // Each keyed isCompatVectorFromResourcesEnabled call above is matched by one
-                // ApplicationExitInfo here. Keep the counts equal when adding or removing a keyed
+                // Each keyed startReplaceableGroup call above is matched by one
+                // endReplaceableGroup here. Keep the counts equal when adding or removing a keyed
                 // call.
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();

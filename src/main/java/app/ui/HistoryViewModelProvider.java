@@ -30,7 +30,7 @@ public final class HistoryViewModelProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        // The supplied owner must implement dek or the cast fails. Extras always come from this
+        // The supplied owner must implement ViewModelStoreOwner or the cast fails. Extras always come from this
         // fragment, and qualifier and parameters are always null.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();

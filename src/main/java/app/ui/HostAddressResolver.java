@@ -76,7 +76,7 @@ public final class HostAddressResolver extends ResultUseCase {
         Color.argb(0, 0, 0, 0);
         ViewConfiguration.getFadingEdgeLength();
         List<NetworkInterface> networkInterfaces = DeviceInfo2.getNetworkInterfaces();
-        // A null list returns ndr.setBoundsViewOutlineProvider cast to List, not the empty list
+        // A null list returns EmptyList.INSTANCE cast to List, not the empty list
         // built below.
         if (networkInterfaces == null) {
             int nullStep = flowCounter + 115;

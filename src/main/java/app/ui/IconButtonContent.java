@@ -32,7 +32,7 @@ final class IconButtonContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Item, "");
         // Drawing is skipped only when changed has bit 4 set and bits 0 and 6 clear (changed & 81
-        // == 16), and BaseMotionStrategy() returns true.
+        // == 16), and getSkipping() returns true.
         if ((changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
