@@ -130,7 +130,7 @@ public final class IconTextRowKt {
             // label's offsets.
             Modifier columnModifier = SizeKt.fillMaxWidth(PaddingKt.padding(backgroundModifier, padding), 1.0f);
             // Each layout block opens with keyed calls (this one, -1323940314, then 2058660585
-            // once the node exists). It closes with the ApplicationExitInfo/setTopLeftCorner run
+            // once the node exists). It closes with the endReplaceableGroup/endNode run
             // further down. Keep the opening and closing counts matched when moving or removing a
             // block.
             restarted.startReplaceableGroup(-483455358);

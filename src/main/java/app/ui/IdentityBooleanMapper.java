@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Returns the Boolean argument unchanged after passing it to nif.
+ * Returns the Boolean argument unchanged after passing it to Intrinsics.checkNotNullParameter.
  */
 final class IdentityBooleanMapper extends Lambda implements Function1 {
     public static final IdentityBooleanMapper INSTANCE = new IdentityBooleanMapper();

@@ -27,7 +27,7 @@ public final class IdentityMonitoringAdapter extends TypeAdapter implements app.
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
     
-        // A null IdentityMonitoring writes only getAbbrMonthDayFormat and no field id.
+        // A null IdentityMonitoring writes only nullValue() and no field id.
         if (object == null) {
             writer.nullValue();
             return;

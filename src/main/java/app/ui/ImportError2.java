@@ -32,7 +32,7 @@ public final class ImportError2 {
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public ImportError2(int seen, int index, String type, String message, String code) {
         // All four bits (1, 2, 4, 8) must be set. With code missing, seen = 7, and 7 & 15 = 7 is
-        // reported to obo.getAbbrMonthDayFormat with the required mask 15.
+        // reported to PluginExceptionsKt.throwMissingFieldException with the required mask 15.
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, ImportErrorSerializer.INSTANCE.getDescriptor());
         }
@@ -102,8 +102,8 @@ public final class ImportError2 {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // oaq.cancel handles the int index, and the three string elements share
-            // oci.dispatchDisplayHint.
+            // IntSerializer.INSTANCE handles the int index, and the three string elements share
+            // StringSerializer.INSTANCE.
             return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 

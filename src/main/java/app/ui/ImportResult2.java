@@ -30,8 +30,8 @@ public final class ImportResult2 {
     public static final Companion Companion = new Companion((byte) 0);
     /**
      * Element 0 (errors) and element 1 (success) each wrap the ImportError2 or ImportSuccess2
-     * serializer in nyz. write$Self and deserialize read this array by element position, so its
-     * order must follow the descriptor.
+     * serializer in an ArrayListSerializer. write$Self and deserialize read this array by element
+     * position, so its order must follow the descriptor.
      */
     private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) ImportError2.ImportErrorSerializer.INSTANCE), new ArrayListSerializer<>((KSerializer) ImportSuccess2.ImportSuccessSerializer.INSTANCE)};
     public final List<ImportError2> errors;
@@ -40,8 +40,8 @@ public final class ImportResult2 {
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public ImportResult2(int seen, List errors, List success) {
         // Bit 1 marks errors and bit 2 marks success. Reading only errors gives seen = 1, and 1 &
-        // 3 = 1 is not 3, so the mismatch goes to obo.getAbbrMonthDayFormat with the required mask
-        // 3.
+        // 3 = 1 is not 3, so the mismatch goes to PluginExceptionsKt.throwMissingFieldException
+        // with the required mask 3.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ImportResultSerializer.INSTANCE.getDescriptor());
         }

@@ -70,7 +70,7 @@ public final class ImportResultScreenKt {
                Scope parent$iv = koinApp$iv.getScopeRegistry().getRootScope();
                $composer2.startReplaceableGroup(-1072256281);
                CreationExtras extras$iv = null;
-               // Saved-state extras are built only when the owner is a dfx that holds a Bundle;
+               // Saved-state extras are built only when the owner is a NavBackStackEntry that holds a Bundle;
                // otherwise extras stays null.
                NavBackStackEntry savedStateOwner$iv = owner$iv instanceof NavBackStackEntry ? (NavBackStackEntry)owner$iv : null;
                if (savedStateOwner$iv != null) {

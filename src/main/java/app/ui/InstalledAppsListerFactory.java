@@ -25,7 +25,7 @@ final class InstalledAppsListerFactory extends Lambda<Object> implements Functio
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(componentContext2, "");
-        // The PackageManager resolved here is the pee.Singleton binding, so every lister receives
+        // The PackageManager resolved here is the Kind.Singleton binding, so every lister receives
         // the same one.
         return new InstalledAppsLister((PackageManager)scope2.get(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null));
     }

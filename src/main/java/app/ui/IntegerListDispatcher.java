@@ -66,7 +66,7 @@ public final class IntegerListDispatcher extends ResultUseCase {
 	}
 
 	/**
-	 * The unit argument only goes to nif.dispatchDisplayHint. The ids dispatched never depend on
+	 * The unit argument only goes to Intrinsics.checkNotNullParameter. The ids dispatched never depend on
 	 * it.
 	 */
 	private void dispatchAll(Unit unit) {
@@ -103,7 +103,7 @@ public final class IntegerListDispatcher extends ResultUseCase {
 		int next = flowIndex + 99;
 		flowState = next % 128;
 		int parity = next % 2;
-		// obj must be an ncn or null. Other types fail the cast before anything is dispatched.
+		// obj must be a Unit or null. Other types fail the cast before anything is dispatched.
 		dispatchAll((Unit) obj);
 		Unit unit;
 		if (parity == 0) {

@@ -19,7 +19,7 @@ final class InvokeCallbackAction extends Lambda implements Function0 {
     
     @Override
     public Object invoke() {
-        // The callback gets no arguments. Its result is dropped, and ncn.dispatchDisplayHint is
+        // The callback gets no arguments. Its result is dropped, and Unit.INSTANCE is
         // returned instead.
         onDismiss.invoke();
         return Unit.INSTANCE;

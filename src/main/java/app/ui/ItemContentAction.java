@@ -15,7 +15,7 @@ final class ItemContentAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when bits 0xb equal 2 (bit 1 set, bits 0 and 3 clear) and
-        // BaseMotionStrategy() is true.
+        // getSkipping() is true.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

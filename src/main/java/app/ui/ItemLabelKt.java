@@ -132,7 +132,7 @@ public final class ItemLabelKt {
 
          restartComposer.startReplaceableGroup(-492369756);
          // A new interaction source is created only when the stored value equals
-         // aqj.IF.isCompatVectorFromResourcesEnabled(). Otherwise the stored one is reused across
+         // Composer.Companion.getEmpty(). Otherwise the stored one is reused across
          // passes.
          Object rememberedSource = restartComposer.rememberedValue();
          if (rememberedSource == Composer.Companion.getEmpty()) {
@@ -213,7 +213,7 @@ public final class ItemLabelKt {
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          Modifier rowContent = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
-         // Emission stops with IllegalStateException unless the composer's applier is an apy.
+         // Emission stops with IllegalStateException unless the composer's applier is an Applier.
          if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          } else {

@@ -23,7 +23,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
         int itemChanged = ((Number) obj4).intValue();
         int dirty;
         // When bits 0xe are clear, they are filled in from the composer: 4 if
-        // dispatchDisplayHint(itemScope) is true, otherwise 2.
+        // changed(itemScope) is true, otherwise 2.
         if ((itemChanged & 0xe) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | itemChanged;
         } else {

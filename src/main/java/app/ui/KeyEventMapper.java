@@ -54,7 +54,7 @@ public final class KeyEventMapper extends ResultUseCase {
     }
 
     /**
-     * obj must be an ncn. Any other type throws ClassCastException before the controller is asked.
+     * obj must be a Unit. Any other type throws ClassCastException before the controller is asked.
      */
     @Override
     public final Object execute(Object obj) {

@@ -23,7 +23,7 @@ final class KeyInfoFlowFactory extends Lambda<Object> implements Function2<Objec
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         // A fresh KeyInfoFlow is built per call, with KeyManager from the locator and the
-        // scheduler from npf.
+        // scheduler from Dispatchers.getIO().
         return new KeyInfoFlow((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Arity-two factory. It resolves KeyManager from the scope and pairs it with
- * npf.dispatchDisplayHint() to build a StringLookupFlow. The context argument is only
+ * Dispatchers.getIO() to build a StringLookupFlow. The context argument is only
  * null-checked.
  */
 final class KeyManagerDispatcherItemFactory extends Lambda implements Function2 {

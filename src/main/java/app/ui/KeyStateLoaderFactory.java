@@ -22,7 +22,7 @@ final class KeyStateLoaderFactory extends Lambda<Object> implements Function2<Ob
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         // ObservableBinderFactory looks up KeyStateLoader from the locator, while this factory
-        // makes a new one with KeyManager and the npf scheduler each time it runs.
+        // makes a new one with KeyManager and the Dispatchers.getIO() scheduler each time it runs.
         return new KeyStateLoader((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Default onValueChange. The new string goes through nif.dispatchDisplayHint and nothing else
+ * Default onValueChange. The new string goes through Intrinsics.checkNotNullParameter and nothing else
  * happens. The cast fails unless the argument is a String or null.
  */
 final class LabelLogLambda extends Lambda implements Function1 {

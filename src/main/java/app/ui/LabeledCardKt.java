@@ -108,7 +108,7 @@ public final class LabeledCardKt {
             boolean onClickChanged = composerImpl.changed(resolvedOnClick);
             Object rememberedValue = composerImpl.rememberedValue();
             // The wrapper is rebuilt and stored only when onClick fails the check or the slot
-            // holds the aqj.IF sentinel. Otherwise the stored instance is reused across
+            // holds the Composer.Companion.getEmpty() sentinel. Otherwise the stored instance is reused across
             // recompositions.
             if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Forwards to the captured onClick and returns the same unit value every time.
@@ -181,7 +181,7 @@ public final class LabeledCardKt {
             if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), modifierMaterializerOf)) { composerImpl.updateRememberedValue(modifierMaterializerOf); composerImpl.apply(modifierMaterializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composerImpl.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            // The row gets the bare azw.getObbDir and no modifier of its own. Padding and click
+            // The row gets the bare Modifier.Companion and no modifier of its own. Padding and click
             // handling stay on the outer box.
             Modifier rowModifier = (Modifier) Modifier.Companion;
             Alignment.Companion rowAlignmentCompanion = Alignment.Companion;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
- * Lets a Kotlin function stand in for a ddr. Equality follows the wrapped function, so two
+ * Lets a Kotlin function stand in for an Observer. Equality follows the wrapped function, so two
  * wrappers of the same function compare equal.
  */
 final class LambdaWrapper implements Observer, FunctionAdapter {
@@ -31,7 +31,7 @@ final class LambdaWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        // The other object must be both a ddr and a FunctionAdapter to be equal. Any other type
+        // The other object must be both an Observer and a FunctionAdapter to be equal. Any other type
         // returns false.
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());

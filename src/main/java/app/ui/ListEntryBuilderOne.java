@@ -34,11 +34,11 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object componentRegistry) {
-        // Any argument that is not a peq fails here with a ClassCastException.
+        // Any argument that is not a Module fails here with a ClassCastException.
         Module componentRegistry2 = (Module) componentRegistry;
         Intrinsics.checkNotNullParameter(componentRegistry2, "");
-        // Every block below repeats the same steps: take a definition, build a pef for one class,
-        // wrap it, register it, then create a peg. Only the definition, the class literal and the
+        // Every block below repeats the same steps: take a definition, build a BeanDefinition for one class,
+        // wrap it, register it, then create a KoinDefinition. Only the definition, the class literal and the
         // kind change.
         Function2 definition = PermissionSourceFactory.INSTANCE;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
@@ -51,11 +51,12 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         // This method only stores the definition and never calls it. Any lookups inside it run
         // later, when it is invoked.
         BeanDefinition beanDefinition = new BeanDefinition<>(newQualifier, primaryType, null, definition, componentKind, emptyList);
-        // Factory entries are wrapped in pej. Only the two Singleton entries below use per.
+        // Factory entries are wrapped in FactoryInstanceFactory. Only the two Singleton entries
+        // below use SingleInstanceFactory.
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
-        // In every block the binding is registered before a peg is created for it.
+        // In every block the binding is registered before a KoinDefinition is created for it.
         componentRegistry2.indexPrimaryType(binding);
-        // The peg is not kept. The binding was already registered on the line above.
+        // The KoinDefinition is not kept. The binding was already registered on the line above.
         new KoinDefinition<>(componentRegistry2, binding);
         Function2 definition2 = RestrictionsControllerFactory.INSTANCE;
         ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Each call returns a new ddl holder seeded with Boolean.FALSE.
+ * Each call returns a new MutableLiveData holder seeded with Boolean.FALSE.
  */
 final class ListFactory extends Lambda implements Function0 {
     public static final ListFactory INSTANCE = new ListFactory();

@@ -73,7 +73,7 @@ public final class LoginScreensKt {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.endReplaceGroup();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         // Nodes can only be built through an apy applier. Any other applier fails here, before a
+         // Nodes can only be built through an Applier. Any other applier fails here, before a
          // node exists.
          if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());

@@ -30,7 +30,7 @@ final class LogoutButton extends Lambda implements Function3 {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "");
-      // Skipped when the masked flags equal 16 and BaseMotionStrategy() is true.
+      // Skipped when the masked flags equal 16 and getSkipping() is true.
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -31,7 +31,7 @@ final class LogoutCancelButton extends Lambda implements Function3 {
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "");
       // Three-argument form: bits 0x1, 0x10 and 0x40 are masked. When they equal 16 and
-      // BaseMotionStrategy() is true, drawing is skipped.
+      // getSkipping() is true, drawing is skipped.
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

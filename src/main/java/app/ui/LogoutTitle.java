@@ -23,7 +23,7 @@ final class LogoutTitle extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      // Skipped when the masked flags equal 2 and BaseMotionStrategy() is true.
+      // Skipped when the masked flags equal 2 and getSkipping() is true.
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -27,7 +27,7 @@ public final class LorspAdapter extends TypeAdapter implements app.ui.Marker {
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
     
-        // A null Lorsp writes only getAbbrMonthDayFormat, with no field id.
+        // A null Lorsp writes only nullValue(), with no field id.
         if (object == null) {
             writer.nullValue();
             return;

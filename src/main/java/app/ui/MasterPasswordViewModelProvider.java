@@ -30,7 +30,7 @@ public final class MasterPasswordViewModelProvider extends Lambda implements Fun
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        // If the owner is not a dek, this cast throws ClassCastException.
+        // If the owner is not a ViewModelStoreOwner, this cast throws ClassCastException.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");

@@ -82,8 +82,8 @@ public final class MenuViewFragment extends BaseCleanupFragment {
             }
             LiveData userData = MenuViewFragment.getViewModel(fragment).currentUser();
             Object userValue = userData.getValue();
-            // An identity match with ddf.setBoundsViewOutlineProvider is replaced by null before
-            // it reaches axo.dispatchDisplayHint.
+            // An identity match with LiveData.NOT_SET is replaced by null before
+            // it reaches LiveDataAdapterKt.observeAsState.
             State userState = LiveDataAdapterKt.observeAsState(userData, userValue == null ? null : userValue, composer, 8);
             // MenuSectionBuilder unboxes this state's value, so it must never hold null.
             State enabledState = SnapshotStateKt.collectAsState((Flow) MenuViewFragment.getViewModel(fragment).getEnabledFlow(), Boolean.TRUE, null, composer, 56, 2);

@@ -37,7 +37,7 @@ public final class MenuViewModelInitializer extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        // The owner producer's result is cast to dek. An object of any other type throws
+        // The owner producer's result is cast to ViewModelStoreOwner. An object of any other type throws
         // ClassCastException.
         ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         // Creation extras always come from the fragment itself, even when the store comes from

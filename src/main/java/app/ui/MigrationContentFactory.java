@@ -16,7 +16,7 @@ final class MigrationContentFactory extends Lambda<Unit> implements Function2<Co
 
     /**
      * Renders ExportDataScreen with changed set to 0. Mask 11 keeps bits 0, 1 and 3. Rendering is
-     * skipped only when that reads 2 and BaseMotionStrategy() is true.
+     * skipped only when that reads 2 and getSkipping() is true.
      */
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {

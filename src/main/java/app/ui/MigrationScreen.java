@@ -41,7 +41,7 @@ public final class MigrationScreen {
     /**
      * Looks up MigrationViewModel through the view model store owner and the root scope, then
      * renders the dialog with callbacks bound to it. The body runs whenever i is nonzero or
-     * BaseMotionStrategy() returns false; otherwise AssistContent() is called and nothing is
+     * getSkipping() returns false; otherwise skipToGroupEnd() is called and nothing is
      * rebuilt.
      */
     public static final void MigrationScreen(Composer composer, int i) {
@@ -58,7 +58,7 @@ public final class MigrationScreen {
             CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composerStartRestartGroup, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
-            // Fails before any view model lookup if pdz.setBoundsViewOutlineProvider has not been
+            // Fails before any view model lookup if the Koin instance in GlobalContext has not been
             // set.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -66,12 +66,12 @@ public final class MigrationScreen {
             Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             composerStartRestartGroup.startReplaceableGroup(-1072256281);
             CreationExtras creationExtrasPlus = null;
-            // Only an owner that is a dfx can add a saved-state bundle; any other owner falls back
+            // Only an owner that is a NavBackStackEntry can add a saved-state bundle; any other owner falls back
             // to the default extras.
             NavBackStackEntry savedStateBundleOwner = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
             if (savedStateBundleOwner != null) {
                 // The bundle is copied, so the extras do not share its mapping with the owner. A
-                // null dispatchDisplayHint adds no extras.
+                // null getArguments() adds no extras.
                 Bundle bundle = savedStateBundleOwner.getArguments() == null ? null : new Bundle(savedStateBundleOwner.getArguments());
                 if (bundle != null) {
                     creationExtrasPlus = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
@@ -81,7 +81,7 @@ public final class MigrationScreen {
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             // Extras built from the bundle take precedence over the default ones when they exist.
             ViewModel migrationViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, creationExtrasPlus == null ? creationExtras : creationExtrasPlus, null, rootScope, null);
-            // There is one call here for each earlier isCompatVectorFromResourcesEnabled call in
+            // There is one call here for each earlier startReplaceableGroup call in
             // this branch. Keep the two counts equal when editing.
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
@@ -194,7 +194,7 @@ public final class MigrationScreen {
         int i4;
         Function0<Unit> function02;
         // An omitted parameter gets 6 in its group. An unset group (0) gets 4 or 2, depending on
-        // getAbbrMonthDayFormat for the value. A group that is already set is kept as is.
+        // changedInstance for the value. A group that is already set is kept as is.
         if (i3 != 0) {
             i4 = i | 6;
             function02 = onBack;
@@ -240,7 +240,7 @@ public final class MigrationScreen {
         }
         // 5851 keeps bit 0 and the lowest and highest bit of each group. 1170 requires every group
         // to have its lowest bit set and its highest bit clear, with bit 0 clear, so a group
-        // holding 4 alone fails. The body is skipped only when this holds and BaseMotionStrategy()
+        // holding 4 alone fails. The body is skipped only when this holds and getSkipping()
         // is true.
         if ((i4 & 5851) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
@@ -283,9 +283,9 @@ public final class MigrationScreen {
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int i8 = ((Number) obj3).intValue();
-                    // The columnScope group is filled from dispatchDisplayHint when unset. The
+                    // The columnScope group is filled from changed() when unset. The
                     // content is skipped only when the masked flags equal 18 and
-                    // BaseMotionStrategy() is true.
+                    // getSkipping() is true.
                     if ((((i8 & 14) == 0 ? i8 | (composer2.changed(columnScope) ? 4 : 2) : i8) & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {

@@ -27,7 +27,7 @@ public final class MitmAdapter extends TypeAdapter implements app.ui.Marker {
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
     
-        // A null Mitm writes only getAbbrMonthDayFormat, with no field id.
+        // A null Mitm writes only nullValue(), with no field id.
         if (object == null) {
             writer.nullValue();
             return;

@@ -35,7 +35,7 @@ public final class ModelValidationResult {
     public ModelValidationResult(int seen, String message, String path, String type, String detail) {
         // Bits 1, 2 and 4 mark message, path and type. With all four fields decoded, seen = 15 and
         // 15 & 7 = 7 passes. With seen = 11 (no type), 11 & 7 = 3, which is reported to
-        // obo.getAbbrMonthDayFormat.
+        // PluginExceptionsKt.throwMissingFieldException.
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, ModelValidationResultSerializer.INSTANCE.getDescriptor());
         }
@@ -99,7 +99,7 @@ public final class ModelValidationResult {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // Only the fourth entry, for detail, goes through nyi.getAbbrMonthDayFormat. The order
+            // Only the fourth entry, for detail, goes through BuiltinSerializersKt.getNullable. The order
             // must match element indices 0 to 3.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
         }

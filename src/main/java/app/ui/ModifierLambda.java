@@ -42,7 +42,7 @@ final class ModifierLambda extends Lambda<Modifier> implements Function3<Modifie
         composer2.startReplaceableGroup(-844392311);
         Color c = this.color;
         composer2.startReplaceableGroup(-1495568141);
-        // With no color set, the value comes from ama for this composer.
+        // With no color set, the value comes from the MaterialTheme color scheme (its surface) for this composer.
         long daCol = c == null ? MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getSurface() : c.getValue();
         composer2.endReplaceableGroup();
         Object[] keys = new Object[]{Dp.box(radius), widthRef, Color.box(daCol)};
