@@ -10,7 +10,7 @@ public final class ModuleBindings {
     private static final Module registry;
 
     static {
-        // Built once during class initialization, so every registry() call returns the same peq
+        // Built once during class initialization, so every registry() call returns the same Module
         // instance.
         Function1<Module, Unit> initializer = (Function1) BindingsInitializer.INSTANCE;
         Intrinsics.checkNotNullParameter(initializer, "");

@@ -35,17 +35,17 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
     public final Unit invoke(Module componentRegistry) {
         Intrinsics.checkNotNullParameter(componentRegistry, "");
         // Every binding below follows the same sequence: build the definition with its key class
-        // and kind, register it with the registry, then create a peg for it. Repeat the whole
+        // and kind, register it with the registry, then create a KoinDefinition for it. Repeat the whole
         // sequence when adding a binding.
         Function2 definition = NotificationsEnabledCheckDefinition.INSTANCE;
         ScopeRegistry.Companion mode = ScopeRegistry.Companion;
         Qualifier rootQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList = (List) EmptyList.INSTANCE;
-        // Bindings of the Factory kind are wrapped in pej and never reach the registry's extra
+        // Bindings of the Factory kind are wrapped in FactoryInstanceFactory and never reach the registry's extra
         // collection. Only bindings of the Singleton kind can.
         InstanceFactory factoryBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationsEnabledCheck.class), null, definition, Kind.Factory, emptyList));
         componentRegistry.indexPrimaryType(factoryBinding);
-        // The created peg is not kept, so any effect comes from its construction.
+        // The created KoinDefinition is not kept, so any effect comes from its construction.
         new KoinDefinition<>(componentRegistry, factoryBinding);
         Function2 definition2 = EnabledFlagHandlerDefinition.INSTANCE;
         ScopeRegistry.Companion mode2 = ScopeRegistry.Companion;
@@ -73,11 +73,11 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         Qualifier rootQualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList5 = (List) EmptyList.INSTANCE;
         // SafeWifiTask is the first binding of the Singleton kind. Bindings of that kind are held
-        // in per instead of pej and get the conditional step below.
+        // in SingleInstanceFactory instead of FactoryInstanceFactory and get the conditional step below.
         SingleInstanceFactory taskBindingHolder = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier5, Reflection.getOrCreateKotlinClass(SafeWifiTask.class), null, definition5, Kind.Singleton, emptyList5));
         componentRegistry.indexPrimaryType((InstanceFactory) taskBindingHolder);
         // The holder joins the registry's collection only when this flag is set. With the flag
-        // clear, only the registration call and the peg apply.
+        // clear, only the registration call and the KoinDefinition apply.
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(taskBindingHolder, "");
             componentRegistry.getEagerInstances().add(taskBindingHolder);

@@ -35,7 +35,7 @@ final class ModuleRegistrar extends Lambda<Unit> implements Function1<Module, Un
       Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       FourSlotResultMapper permissionFactory = FourSlotResultMapper.INSTANCE;
       // Only the class key and factory differ between the six definitions. All of them use
-      // Lifecycle2.Factory and the same list from ndr.
+      // Kind.Factory and the same EmptyList.INSTANCE list.
       BeanDefinition<PermissionPresenter> definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PermissionPresenter.class), null, permissionFactory, Kind.Factory, (List)EmptyList.INSTANCE);
       FactoryInstanceFactory builder = new FactoryInstanceFactory(definition);
       // The builder is registered first. BindingRegistration is then constructed with the same

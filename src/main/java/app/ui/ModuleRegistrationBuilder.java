@@ -47,8 +47,8 @@ final class ModuleRegistrationBuilder extends Lambda implements Function1 {
         BeanDefinition beanDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         receiver.indexPrimaryType(factory);
-        // The new peg is not kept. Every block repeats the same order: the receiver call first,
-        // then the peg.
+        // The new KoinDefinition is not kept. Every block repeats the same order: the receiver call first,
+        // then the KoinDefinition.
         new KoinDefinition<>(receiver, factory);
         UpdateStatusPresenterBuilder definition2 = UpdateStatusPresenterBuilder.INSTANCE;
         KClass typeKey2 = Reflection.getOrCreateKotlinClass(UpdateStatusPresenter.class);

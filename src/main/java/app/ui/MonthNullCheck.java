@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Default onMonthSelected for MonthDropdown. It only passes the month to nif.dispatchDisplayHint.
+ * Default onMonthSelected for MonthDropdown. It only passes the month to Intrinsics.checkNotNullParameter.
  */
 final class MonthNullCheck extends Lambda implements Function1 {
     public static final MonthNullCheck INSTANCE = new MonthNullCheck();

@@ -71,7 +71,7 @@ public final class NationalId {
     }
 
     /**
-     * Each reference argument goes through nif.dispatchDisplayHint before any field is assigned.
+     * Each reference argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
      */
     private NationalId(String number, String country, String title, boolean favorite, String notes, Meta meta) {
         Intrinsics.checkNotNullParameter(number, "");

@@ -13,7 +13,7 @@ final class NewBooleanSubjectSupplier2 extends Lambda implements Function0 {
     }
 
     /**
-     * Every call creates a new ddl seeded with Boolean.FALSE, so each holder starts at false.
+     * Every call creates a new MutableLiveData seeded with Boolean.FALSE, so each holder starts at false.
      */
     @Override
     public final Object invoke() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * PopupContent uses this when bit 0 of i2 is set. Invoking it only returns
- * ncn.dispatchDisplayHint.
+ * Unit.INSTANCE.
  */
 final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared default for onDateSelected; ignores the value and returns ncn.dispatchDisplayHint.
+ * Shared default for onDateSelected; ignores the value and returns Unit.INSTANCE.
  */
 final class NoOpNumberCallback extends Lambda implements Function1 {
     public static final NoOpNumberCallback INSTANCE = new NoOpNumberCallback();

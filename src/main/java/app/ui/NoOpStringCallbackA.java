@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared default for onNotes; only passes the value to nif.dispatchDisplayHint, nothing else.
+ * Shared default for onNotes; only passes the value to Intrinsics.checkNotNullParameter, nothing else.
  */
 final class NoOpStringCallbackA extends Lambda implements Function1 {
     public static final NoOpStringCallbackA INSTANCE = new NoOpStringCallbackA();

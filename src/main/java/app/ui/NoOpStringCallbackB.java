@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared default for onTitle; only passes the value to nif.dispatchDisplayHint, nothing else.
+ * Shared default for onTitle; only passes the value to Intrinsics.checkNotNullParameter, nothing else.
  */
 final class NoOpStringCallbackB extends Lambda implements Function1 {
     public static final NoOpStringCallbackB INSTANCE = new NoOpStringCallbackB();

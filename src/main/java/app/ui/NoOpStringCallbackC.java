@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared default for onLicenseNumber; only passes the value to nif.dispatchDisplayHint.
+ * Shared default for onLicenseNumber; only passes the value to Intrinsics.checkNotNullParameter.
  */
 final class NoOpStringCallbackC extends Lambda implements Function1 {
     public static final NoOpStringCallbackC INSTANCE = new NoOpStringCallbackC();

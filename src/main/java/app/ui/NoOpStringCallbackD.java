@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Shared default for onCountry; only passes the value to nif.dispatchDisplayHint, nothing else.
+ * Shared default for onCountry; only passes the value to Intrinsics.checkNotNullParameter, nothing else.
  */
 final class NoOpStringCallbackD extends Lambda implements Function1 {
     public static final NoOpStringCallbackD INSTANCE = new NoOpStringCallbackD();

@@ -48,7 +48,7 @@ public final class NoteEditScreenKt {
      */
     public static final void NoteEditScreen(Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-360532337);
-        // The body is skipped only when $changed is 0 and BaseMotionStrategy() returns true. Any
+        // The body is skipped only when $changed is 0 and getSkipping() returns true. Any
         // nonzero $changed makes it run.
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class NoteEditScreenKt {
             $composer.startReplaceableGroup(-1072256281);
 
             CreationExtras bundleExtras = null;
-            // Bundle extras are built only when the owner is a dfx whose dispatchDisplayHint
+            // Bundle extras are built only when the owner is a NavBackStackEntry whose getArguments()
             // Bundle is non-null. A new Bundle is made from it first.
             NavBackStackEntry bundleOwner = storeOwner instanceof NavBackStackEntry ? (NavBackStackEntry) storeOwner : null;
             if (bundleOwner != null) {
@@ -103,7 +103,7 @@ public final class NoteEditScreenKt {
             boolean backChanged$iv = $composer.changed(viewModel);
             Object it$iv = $composer.rememberedValue();
             // Besides a changed viewModel, the callback is also built when the slot returns the
-            // aqj.IF.isCompatVectorFromResourcesEnabled() value, so an empty slot still gets one.
+            // Composer.Companion.getEmpty() value, so an empty slot still gets one.
             if (backChanged$iv || it$iv == Composer.Companion.getEmpty()) {
                 final class BackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
@@ -133,7 +133,7 @@ public final class NoteEditScreenKt {
                     public final Object invoke() {
                         FormPresenter presenter = (FormPresenter) this.receiver;
                         // Each call builds a new EditSession.ResultCoroutine for this presenter
-                        // and hands it to nno.isCompatVectorFromResourcesEnabled.
+                        // and hands it to viewModelScope.launch.
                         presenter.resultCoroutine();
                         return Unit.INSTANCE;
                     }
@@ -284,7 +284,7 @@ public final class NoteEditScreenKt {
                     @Override
                     public final Object invoke() {
                         EditSession session = (FormPresenter) this.receiver;
-                        // discardChanges runs before getAbbrMonthDayFormat(null) is sent on
+                        // discardChanges runs before update(null) is sent on
                         // navigator.events. Reordering them would send the event before the
                         // changes are discarded.
                         Converter2<Unit, Unit> discardChanges = (Converter2) session.getRunMigrationUseCase();
@@ -477,7 +477,7 @@ public final class NoteEditScreenKt {
                 Composer composer2 = (Composer) p2;
                 int $changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
-                // Skips only when, of bits 0x51, exactly 0x10 is set and BaseMotionStrategy()
+                // Skips only when, of bits 0x51, exactly 0x10 is set and getSkipping()
                 // returns true. For example, $changed2 16 skips, while 17 or 80 runs.
                 if (($changed2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
- * Adapts an ngr to ddr. Equality and hashing follow the wrapped function, so two wrappers of one
+ * Adapts a Function1 to Observer. Equality and hashing follow the wrapped function, so two wrappers of one
  * function compare equal.
  */
 final class ObservableWrapper implements Observer, FunctionAdapter {
@@ -20,8 +20,8 @@ final class ObservableWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        // Only objects that are both ddr and nib can be equal; they are compared by their wrapped
-        // functions.
+        // Only objects that are both Observer and FunctionAdapter can be equal; they are compared
+        // by their wrapped functions.
         return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 

@@ -17,7 +17,7 @@ final class ObserveSplitTunnelStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
         // ObserveSplitTunnelState receives AppSettings2 from scope. paramsArg reaches only the
-        // dispatchDisplayHint call above.
+        // checkNotNullParameter call above.
         return new ObserveSplitTunnelState((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 

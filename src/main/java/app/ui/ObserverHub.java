@@ -125,7 +125,7 @@ public final class ObserverHub extends ResultTask {
 
     /**
      * Reads holderB's current value, not the result that triggered the call. A value equal to
-     * ddf.setBoundsViewOutlineProvider counts as absent, and then nothing is folded.
+     * LiveData.NOT_SET, for which getValue() returns null, counts as absent, and then nothing is folded.
      */
     private final void observeResult() {
         int unused = 2 % 2;
@@ -233,7 +233,7 @@ public final class ObserverHub extends ResultTask {
     }
 
     /**
-     * result is passed only to nif.dispatchDisplayHint, and observeResult reads the holders
+     * result is passed only to Intrinsics.checkNotNullParameter, and observeResult reads the holders
      * itself. An even counter value returns normally. An odd one throws after observeResult has
      * already run.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Used for onCode when mask bit 0x10 is set. It passes the value to nif.dispatchDisplayHint and
+ * Used for onCode when mask bit 0x10 is set. It passes the value to Intrinsics.checkNotNullParameter and
  * changes nothing else.
  */
 final class OnCodeDefault extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Used for onNotes when mask bit 0x40 is set. It passes the value to nif.dispatchDisplayHint and
+ * Used for onNotes when mask bit 0x40 is set. It passes the value to Intrinsics.checkNotNullParameter and
  * changes nothing else.
  */
 final class OnNotesDefault extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Used for onPhoneNumber when mask bit 0x80 is set. It passes the value to nif.dispatchDisplayHint
+ * Used for onPhoneNumber when mask bit 0x80 is set. It passes the value to Intrinsics.checkNotNullParameter
  * and changes nothing else.
  */
 final class OnPhoneNumberDefault extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Used for onTitle when mask bit 0x100 is set. It passes the value to nif.dispatchDisplayHint and
+ * Used for onTitle when mask bit 0x100 is set. It passes the value to Intrinsics.checkNotNullParameter and
  * changes nothing else.
  */
 final class OnTitleDefault extends Lambda implements Function1 {

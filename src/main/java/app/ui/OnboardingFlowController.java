@@ -78,7 +78,7 @@ public final class OnboardingFlowController extends ResultTask {
     private final AppInitState host;
     /**
      * scanController is the only collaborator the constructor does not pass through
-     * nif.dispatchDisplayHint. observeScanAvailability and clear() both check it for null, so it
+     * Intrinsics.checkNotNullParameter. observeScanAvailability and clear() both check it for null, so it
      * may be absent.
      */
     private final ScanAvailabilityController scanController;
@@ -428,7 +428,7 @@ public final class OnboardingFlowController extends ResultTask {
     }
 
     /**
-     * obj must be an ncn, otherwise the cast throws ClassCastException. This only subscribes to
+     * obj must be a Unit, otherwise the cast throws ClassCastException. This only subscribes to
      * host init events; the source observers are attached later from observeHost.
      */
     @Override
@@ -444,7 +444,7 @@ public final class OnboardingFlowController extends ResultTask {
     }
 
     /**
-     * Each non-null-checked collaborator goes through nif.dispatchDisplayHint before any field is
+     * Each non-null-checked collaborator goes through Intrinsics.checkNotNullParameter before any field is
      * assigned, so nothing is stored if one of those calls throws.
      */
     public OnboardingFlowController(AppInitState host, ScanAvailabilityController scanController, FeaturePresenter featurePresenter, SmartTaskActionUseCase smartTaskAction, SmartTaskUseCase smartTaskUseCase, AccountInfo accountInfo, PermissionChecker permissionChecker, ScamProtectionViewModel scamViewModel, UserTypeBinder userTypeBinder, SettingsViewModel settingsViewModel, ComplianceOperator complianceOperator, EntitlementController entitlements, PermissionDataSourceFlow permissionFlow, AutofillStateMachine autofillStateMachine, DefaultAutofillState autofillState, ExpandableListPresenter expandablePresenter, OnboardingRouter router, ServiceStateController serviceStateController, PresenceController presenceController) {
@@ -1181,7 +1181,7 @@ public final class OnboardingFlowController extends ResultTask {
                         break;
                 }
             }
-            // The handler always returns the same ncn value, whichever event arrived.
+            // The handler always returns the same Unit.INSTANCE value, whichever event arrived.
             return Unit.INSTANCE;
         };
         result.addSource(host.events(), (Observer) new ObserverAdapter(initHandler));
@@ -1217,7 +1217,7 @@ public final class OnboardingFlowController extends ResultTask {
         result.addSource((LiveData) accountInfo.safeWifiFlag(), viewTopObserver);
         result.addSource((LiveData) expandablePresenter.result, circularRevealObserver);
         expandablePresenter.execute(Unit.INSTANCE);
-        // autofillState.stateFlow is wrapped by dcu.getAbbrMonthDayFormat before emojiObserver is
+        // autofillState.stateFlow is wrapped by FlowLiveDataConversions.asLiveData before emojiObserver is
         // attached. The plain call on the next line discards its result.
         result.addSource(FlowLiveDataConversions.asLiveData(autofillState.invoke(Unit.INSTANCE)), emojiObserver);
         autofillState.invoke(Unit.INSTANCE);
@@ -1712,7 +1712,7 @@ public final class OnboardingFlowController extends ResultTask {
     }
 
     /**
-     * Sum 10: the cast to ddn relies on readResultData returning resultData.
+     * Sum 10: the cast to MediatorLiveData relies on readResultData returning resultData.
      */
     public static final MediatorLiveData getResultData(OnboardingFlowController controller) {
         return (MediatorLiveData) dispatch(new Object[]{controller}, 1812380091, -1812380081, (int) System.currentTimeMillis());

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that casts its argument to CharacterOption and passes it to
- * nif.dispatchDisplayHint.
+ * Intrinsics.checkNotNullParameter.
  */
 final class OptionValidateFunction extends Lambda implements Function1 {
     public static final OptionValidateFunction INSTANCE = new OptionValidateFunction();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that casts its argument to CharacterOption and hands it to
- * nif.dispatchDisplayHint.
+ * Intrinsics.checkNotNullParameter.
  */
 final class OptionsSyncFunction extends Lambda implements Function1 {
     public static final OptionsSyncFunction INSTANCE = new OptionsSyncFunction();

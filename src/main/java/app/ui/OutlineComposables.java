@@ -65,7 +65,7 @@ public final class OutlineComposables {
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Modifier materializerOf = ComposedModifierKt.materializeModifier(composer2, modifier2);
-            // Any applier that is not an apy aborts composition with IllegalStateException.
+            // Any applier that is not an Applier aborts composition with IllegalStateException.
             if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

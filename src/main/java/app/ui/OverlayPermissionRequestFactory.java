@@ -9,8 +9,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves nothing from the scope. OverlayPermissionRequest gets only the nol that
- * npf.dispatchDisplayHint() returns.
+ * Resolves nothing from the scope. OverlayPermissionRequest gets only the CoroutineDispatcher that
+ * Dispatchers.getIO() returns.
  */
 final class OverlayPermissionRequestFactory extends Lambda implements Function2 {
     public static final OverlayPermissionRequestFactory INSTANCE = new OverlayPermissionRequestFactory();

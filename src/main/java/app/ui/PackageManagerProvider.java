@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * The PackageManager source, bound with pee.Singleton. Every other PackageManager user receives
+ * The PackageManager source, bound with Kind.Singleton. Every other PackageManager user receives
  * what this returns.
  */
 final class PackageManagerProvider extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {

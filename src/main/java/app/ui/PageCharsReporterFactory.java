@@ -11,8 +11,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Each PageCharsReporter gets ProtectionViewContract from the scope, plus a nol fetched from
- * npf.dispatchDisplayHint() on every invoke and passed second.
+ * Each PageCharsReporter gets ProtectionViewContract from the scope, plus a CoroutineDispatcher fetched from
+ * Dispatchers.getIO() on every invoke and passed second.
  */
 final class PageCharsReporterFactory extends Lambda implements Function2 {
     public static final PageCharsReporterFactory INSTANCE = new PageCharsReporterFactory();

@@ -17,7 +17,7 @@ final class PasscodeSuggestionAction extends Lambda implements Function3 {
     int changed = ((Number) o3).intValue();
     Intrinsics.checkNotNullParameter(columnScope, "");
     // Same 81/16 test as the section rows: content is skipped only when bit 4 alone of bits 0, 4
-    // and 6 is set and BaseMotionStrategy() returns true.
+    // and 6 is set and getSkipping() returns true.
     if ((changed & 81) != 16 || !composer.getSkipping()) {
       // Always tagged "passcode_suggestion", whichever item is passed.
       ComposeContent.renderItemLayout(this.item.content, "passcode_suggestion", composer, 48);

@@ -143,8 +143,8 @@ public final class PassportScreenKt {
         // error dialog and the discard dialog are not shown, even if state holds them.
         if (state.isLoading) {
             LoadingKt.Loading(null, composerImpl, 0, 1);
-            // Both branches call ApplicationExitInfo once after
-            // isCompatVectorFromResourcesEnabled(1797856145). Keep them paired when editing either
+            // Both branches call endReplaceableGroup once after
+            // startReplaceableGroup(1797856145). Keep them paired when editing either
             // path.
             composerImpl.endReplaceableGroup();
             // The restart callback gets the already defaulted callbacks plus the same
@@ -202,8 +202,8 @@ public final class PassportScreenKt {
      */
     public static final void PassportScreen(Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(320587303);
-        // When changed is 0 and composerImpl.BaseMotionStrategy() is true, the body is bypassed
-        // through AssistContent. The restart callback below is still registered.
+        // When changed is 0 and composerImpl.getSkipping() is true, the body is bypassed
+        // through skipToGroupEnd(). The restart callback below is still registered.
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -225,7 +225,7 @@ public final class PassportScreenKt {
             }
             Scope scope = koinApplication.getScopeRegistry().getRootScope();
             composerImpl.startReplaceableGroup(-1072256281);
-            // Only an owner of type dfx can supply arguments. Any other owner leaves
+            // Only an owner of type NavBackStackEntry can supply arguments. Any other owner leaves
             // argumentExtras null.
             boolean hasArguments = viewModelStoreOwnerCurrent instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
@@ -252,7 +252,7 @@ public final class PassportScreenKt {
             ViewModelStore viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the arguments take priority. When there are none, defaultExtras
-            // from pdk is used.
+            // from ViewModelInternalsKt is used.
             ViewModel viewModelResolve = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -262,7 +262,7 @@ public final class PassportScreenKt {
             PassportViewModel.State state = (PassportViewModel.State) SnapshotStateKt.collectAsState(passportViewModel.state, null, composerImpl, 8, 1).getValue();
             // Each block like this one stores its handler in the composer and reuses it. A new
             // handler is made only when passportViewModel differs from the stored key or the slot
-            // still holds the aqj.IF marker. Key 1157296644 is the same in every block.
+            // still holds the Composer.Companion.getEmpty() marker. Key 1157296644 is the same in every block.
             composerImpl.startReplaceableGroup(1157296644);
             boolean backChanged = composerImpl.changed(passportViewModel);
             Object rememberedOnBack = composerImpl.rememberedValue();
@@ -355,7 +355,7 @@ public final class PassportScreenKt {
     }
 
     /**
-     * Restart callback for PassportScreen(aqj, int). It reruns that method with changed rewritten
+     * Restart callback for PassportScreen(Composer, int). It reruns that method with changed rewritten
      * as below.
      */
     private static final class PassportScreenUpdate extends Lambda implements Function2 {
@@ -400,8 +400,8 @@ public final class PassportScreenKt {
 
     /**
      * Unlike the field handlers, this one does not write mutableState. It builds
-     * AssetEditViewModel.ContinueCoroutine from the view model and passes it to nno together with
-     * dej.dispatchDisplayHint(viewModel).
+     * AssetEditViewModel.ContinueCoroutine from the view model and passes it to launch together with
+     * the viewModelScope of viewModel.
      */
     private static final class OnContinue extends FunctionReferenceImpl implements Function0 {
         OnContinue(Object receiver) {
@@ -731,7 +731,7 @@ public final class PassportScreenKt {
             int flags = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "");
             // The body is bypassed only when flags & 81 equals 16 (bit 4 set, bits 0 and 6 clear)
-            // and composer.BaseMotionStrategy() is true.
+            // and composer.getSkipping() is true.
             if ((flags & 81) != 16 || !composer.getSkipping()) {
                 AppBarIcon.Icon(2131231493, null, composer, 0, 2);
                 // The shifts move each callback's group from changed into its slot in the callee.

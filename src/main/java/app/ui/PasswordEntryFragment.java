@@ -149,7 +149,7 @@ public final class PasswordEntryFragment extends LockableFragment {
         public final Object invoke(Object composerObj, Object flagsObj) {
             Composer composer = (Composer) composerObj;
             int flags = ((Number) flagsObj).intValue();
-            // When flags & 11 equals 2 and BaseMotionStrategy() holds, only AssistContent() runs.
+            // When flags & 11 equals 2 and getSkipping() holds, only skipToGroupEnd() runs.
             // For example, flags 2 takes that path, while flags 3 (3 & 11 = 3) builds the button.
             if ((flags & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -212,9 +212,9 @@ public final class PasswordEntryFragment extends LockableFragment {
                     passwordValue = null;
                 }
                 State passwordStrengthState = LiveDataAdapterKt.observeAsState(passwordSubscription, passwordValue, composer, 8);
-                // A new MutableHolder is built only when getTrackHeight() returns the Composer.IF
-                // marker, and that holder is then handed back to the composer. Other passes use
-                // the object returned by getTrackHeight() instead.
+                // A new SnackbarHostState is built only when rememberedValue() returns the
+                // Composer.Companion.getEmpty() marker, and that holder is then handed back to the
+                // composer. Other passes use the object returned by rememberedValue() instead.
                 composer.startReplaceableGroup(-492369756);
                 Object holderValue = composer.rememberedValue();
                 if (holderValue == Composer.Companion.getEmpty()) {
@@ -286,7 +286,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                     Composer composer2 = (Composer) composerObj2;
                                     int flags2 = ((Number) flagsObj2).intValue();
                                     // The inverse of the gate used elsewhere: content is built
-                                    // unless flags & 11 equals 2 and BaseMotionStrategy() holds.
+                                    // unless flags & 11 equals 2 and getSkipping() holds.
                                     if ((flags2 & 11) != 2 || !composer2.getSkipping()) {
                                         // Null until the entry flow emits, since its initial value
                                         // may be null. In that case no details are shown, but the

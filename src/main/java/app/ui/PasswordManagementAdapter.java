@@ -27,7 +27,7 @@ public final class PasswordManagementAdapter extends TypeAdapter implements app.
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
     
-        // A null PasswordManagement writes only getAbbrMonthDayFormat and no field id.
+        // A null PasswordManagement writes only nullValue() and no field id.
         if (object == null) {
             writer.nullValue();
             return;

@@ -168,7 +168,8 @@ public final class PasswordManagerSDKSettings {
         // The lowest four bits mark the required fields
         if (15 != (i & 15)) {
             // Example: mask 23 (binary 010111) gives 23 & 15 = 7, so isDebugEnabled is missing.
-            // obo receives the mask, the required bits and the descriptor.
+            // PluginExceptionsKt.throwMissingFieldException receives the mask, the required bits
+            // and the descriptor.
             PluginExceptionsKt.throwMissingFieldException(i, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.apiUrlConfig = map;

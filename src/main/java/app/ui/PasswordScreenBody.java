@@ -38,7 +38,7 @@ final class PasswordScreenBody extends Lambda implements Function3 {
         List list = (List) obj;
         Composer composer = (Composer) obj2;
         Number number = (Number) obj3;
-        // The list goes to nif.dispatchDisplayHint before any composer call, so a failure there
+        // The list goes to Intrinsics.checkNotNullParameter before any composer call, so a failure there
         // stops rendering early.
         Intrinsics.checkNotNullParameter(list, "");
         Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -49,21 +49,21 @@ final class PasswordScreenBody extends Lambda implements Function3 {
         MeasurePolicy layoutPolicy = FlowLayoutKt.rowMeasurementHelper(horizontal, Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, composer, 0);
         // Inlined layout node: emits the row node and lays out its children
         composer.startReplaceableGroup(-1323940314);
-        // i is read before node setup. It is later compared with getTrackHeight(), and block runs
-        // only when they differ or OverwritingInputMerger() is true.
+        // i is read before node setup. It is later compared with rememberedValue(), and block runs
+        // only when they differ or getInserting() is true.
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier composableLambda = ComposedModifierKt.materializeModifier(composer, modifier);
-        // If the applier is not an apy, IllegalStateException is thrown before getRowCount or
+        // If the applier is not an Applier, IllegalStateException is thrown before startReusableNode or
         // either node call runs.
         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         } else {
             composer.startReusableNode();
-            // nodeFactory is handed to setBoundsViewOutlineProvider only on the true branch.
-            // Otherwise setChipIconTintResource is called.
+            // nodeFactory is handed to createNode only on the true branch.
+            // Otherwise useNode is called.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
