@@ -15,7 +15,7 @@ final class PasswordStatusBody extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // When the flag test holds and BaseMotionStrategy() returns true, only AssistContent runs.
+        // When the flag test holds and getSkipping() returns true, only skipToGroupEnd runs.
         // Otherwise MigrationScreen.Content is drawn with 0.
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

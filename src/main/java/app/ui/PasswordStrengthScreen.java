@@ -59,7 +59,7 @@ public final class PasswordStrengthScreen {
 
     final public static void passwordStrengthScreen(Composer n, int i) {
         Composer startRestartGroup = n.startRestartGroup(-1003317992);
-        // The body is skipped only when i is 0 and BaseMotionStrategy reports true; AssistContent
+        // The body is skipped only when i is 0 and getSkipping() reports true; skipToGroupEnd
         // is called instead.
         if ((i != 0 || !startRestartGroup.getSkipping())) {
             startRestartGroup.startReplaceableGroup(-101221098);
@@ -80,8 +80,8 @@ public final class PasswordStrengthScreen {
                 startRestartGroup.startReplaceableGroup(-1072256281);
                 CreationExtras savedStateExtras = null;
                 NavBackStackEntry savedStateBundleOwner = null;
-                // Saved-state extras are built only when the owner is a dfx holding a non-null
-                // dispatchDisplayHint, and that Bundle is copied before use.
+                // Saved-state extras are built only when the owner is a NavBackStackEntry holding a non-null
+                // getArguments(), and that Bundle is copied before use.
                 if (current instanceof NavBackStackEntry) {
                     savedStateBundleOwner = (NavBackStackEntry) current;
                 }
@@ -100,12 +100,12 @@ public final class PasswordStrengthScreen {
                 ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordListViewModel.class),
                         current.getViewModelStore(), null, savedStateExtras == null ? creationExtras : savedStateExtras,
                         null, serviceLocator, null);
-                // Each isCompatVectorFromResourcesEnabled call in this file is paired with an
-                // ApplicationExitInfo call; these two close the two opened above.
+                // Each startReplaceableGroup call in this file is paired with an
+                // endReplaceableGroup call; these two close the two opened above.
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endReplaceableGroup();
                 PasswordListViewModel passwordListViewModel = (PasswordListViewModel) viewModel;
-                // Sends one event on backEvents per call and returns ncn.dispatchDisplayHint as
+                // Sends one event on backEvents per call and returns Unit.INSTANCE as
                 // its result.
                 final class OnBack extends FunctionReferenceImpl implements Function0 {
                     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * channel and flow refer to one object. flow is just channel cast to nto.
+ * channel and flow refer to one object. flow is just channel cast to StateFlow.
  */
 public final class PayloadPublisher implements UpdateServiceClient {
 
@@ -40,7 +40,7 @@ public final class PayloadPublisher implements UpdateServiceClient {
   public PayloadPublisher() {
     MutableStateFlow<UpdateServicePayload> channel = StateFlowKt.MutableStateFlow(null);
     this.channel = channel;
-    // The cast assumes the object from ntr is also an nto.
+    // The cast assumes the object from StateFlowKt.MutableStateFlow is also a StateFlow.
     this.flow = ((StateFlow<UpdateServicePayload>) channel);
   }
 

@@ -21,7 +21,7 @@ final class PermissionComposable extends Lambda implements Function2 {
         Painter painter;
         int changed = ((Number) obj2).intValue();
         // This is the same test as ContentComposable. With changed 6, 6 & 11 = 2, so if
-        // BaseMotionStrategy() is true the icon is skipped and AssistContent() runs instead.
+        // getSkipping() is true the icon is skipped and skipToGroupEnd() runs instead.
         if (((changed & 11) != 2) || !$composer.getSkipping()) {
             TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds iconBadgeItemIdsInstance = TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds.INSTANCE;
             painter = PainterResources_androidKt.painterResource(TextStyles.IconIds.IconBadgeIds.IconBadgeItemIds.getId1(), $composer, 0);

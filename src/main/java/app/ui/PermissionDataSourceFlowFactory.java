@@ -17,8 +17,8 @@ final class PermissionDataSourceFlowFactory extends Lambda implements Function2 
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
-        // The second argument comes from npf.dispatchDisplayHint(), not from
-        // setBoundsViewOutlineProvider() as in ColorFlowProviderFactory. These are different
+        // The second argument comes from Dispatchers.getIO(), not from
+        // Dispatchers.getDefault() as in ColorFlowProviderFactory. These are different
         // calls.
         return new PermissionDataSourceFlow((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
                 Dispatchers.getIO());

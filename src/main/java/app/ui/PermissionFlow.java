@@ -234,7 +234,7 @@ static final class SettingsPressedHandler extends FunctionReferenceImpl implemen
     }
 
     /**
-     * Both arguments are passed to nif.dispatchDisplayHint, but only the static openSettings runs.
+     * Both arguments are passed to Intrinsics.checkNotNullParameter, but only the static openSettings runs.
      * The bound receiver is not used here.
      */
     public Object invoke(Object obj, Object obj2) {

@@ -41,7 +41,7 @@ final class PipelineRegistry extends Lambda implements Function1 {
         KClass type1 = Reflection.getOrCreateKotlinClass(LoginFlowController.class);
         BeanDefinition bean1 = new BeanDefinition<>(qualifier1, type1, null, definition1, kind1, secondaryTypes1);
         InstanceFactory factory1 = (InstanceFactory) new FactoryInstanceFactory<>(bean1);
-        // Each factory is first handed to the module and then paired with it in a peg whose result
+        // Each factory is first handed to the module and then paired with it in a KoinDefinition whose result
         // is not kept. Every block repeats both steps.
         module.indexPrimaryType(factory1);
         new KoinDefinition<>(module, factory1);
@@ -109,7 +109,7 @@ final class PipelineRegistry extends Lambda implements Function1 {
         InstanceFactory factory7 = (InstanceFactory) new FactoryInstanceFactory<>(bean7);
         module.indexPrimaryType(factory7);
         new KoinDefinition<>(module, factory7);
-        // Returns the shared ncn.dispatchDisplayHint value rather than anything built per call.
+        // Returns the shared Unit.INSTANCE value rather than anything built per call.
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ final class PlanContentInner extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Same skip rule as PlanContent: flags masked with 11 equal to 2, together with a true
-        // BaseMotionStrategy, skips the body.
+        // getSkipping(), skips the body.
         if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
             // Created on each rebuild. It holds only the view, so its context is checked when the
             // action fires.

@@ -41,8 +41,8 @@ public final class PreInitController extends ResultTask {
     public PreInitController(BankingConfig bankingConfig) {
         Intrinsics.checkNotNullParameter(bankingConfig, "");
         this.bankingConfig = bankingConfig;
-        // a_ receives config results and folds them. getAbbrMonthDayFormat receives errors, which
-        // only go to nif.dispatchDisplayHint and are not forwarded.
+        // onNext receives config results and folds them. onError receives errors, which
+        // only go to Intrinsics.checkNotNullParameter and are not forwarded.
         this.configObserver = new DisposableObserver() {
             @Override
             public final void onComplete() {
@@ -123,7 +123,7 @@ public final class PreInitController extends ResultTask {
         int i1 = sequence + 51;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        // The unit is only handed to nif.dispatchDisplayHint, so subscribing never depends on its
+        // The unit is only handed to Intrinsics.checkNotNullParameter, so subscribing never depends on its
         // content.
         onUnitReceived((Unit) obj);
         if (i2 == 0) {

@@ -49,10 +49,10 @@ public final class PreInitTelemetryUseCase extends ResultUseCase {
         int i1 = sequence + 5;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        // Any input other than ncn throws on the cast. Its value is only handed to
-        // nif.dispatchDisplayHint.
+        // Any input other than a Unit throws on the cast. Its value is only handed to
+        // Intrinsics.checkNotNullParameter.
         trackPrivacy((Unit) obj);
-        // The return value is always ncn.dispatchDisplayHint, whatever trackPrivacy did.
+        // The return value is always Unit.INSTANCE, whatever trackPrivacy did.
         Unit unit = Unit.INSTANCE;
         int i3 = sequence + 71;
         counter = i3 % 128;

@@ -60,7 +60,7 @@ public final class PreInitUseCaseParams {
         int i = loggingBit != 0 ? 1 : loggingBit;
         // hashCode is called directly on every String field, so a null String field throws
         // NullPointerException here. equals does not throw on null, because it compares through
-        // nif.isCompatVectorFromResourcesEnabled.
+        // Intrinsics.areEqual.
         int hashCode = this.logTag.hashCode();
         int hashCode1 = this.buildType.hashCode();
         int hashCode2 = this.buildVersion.hashCode();
@@ -87,7 +87,7 @@ public final class PreInitUseCaseParams {
         if (this.loggingEnabled != r.loggingEnabled) {
             return false;
         }
-        // String fields are compared through nif.isCompatVectorFromResourcesEnabled, and the
+        // String fields are compared through Intrinsics.areEqual, and the
         // primitive fields are compared directly, in the same order as hashCode.
         if (!Intrinsics.areEqual((Object) this.logTag, (Object) r.logTag)) {
             return false;

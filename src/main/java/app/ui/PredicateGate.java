@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Use case answering whether the permission mapper's result for ncn.dispatchDisplayHint folds to
+ * Use case answering whether the permission mapper's result for Unit.INSTANCE folds to
  * Boolean.TRUE.
  */
 public final class PredicateGate extends ResultUseCase {
@@ -48,7 +48,7 @@ public final class PredicateGate extends ResultUseCase {
     }
 
     /**
-     * unit is only handed to nif; the mapping always uses ncn.dispatchDisplayHint, not the
+     * unit is only handed to Intrinsics.checkNotNullParameter; the mapping always uses Unit.INSTANCE, not the
      * argument.
      */
     private Boolean evaluate(Unit unit) {
@@ -108,7 +108,7 @@ public final class PredicateGate extends ResultUseCase {
 
     // Joined from ContextProvider.java (the Unit supplier used only here; the name ContextProvider now belongs to the former piece ContextProvider.2, the javax Provider of ContextHolder6's Context that three files read).
 /**
- * Zero-argument supplier that always returns ncn.dispatchDisplayHint.
+ * Zero-argument supplier that always returns Unit.INSTANCE.
  */
 static final class ContextProvider extends Lambda implements Function0 {
     public static final ContextProvider INSTANCE = new ContextProvider();

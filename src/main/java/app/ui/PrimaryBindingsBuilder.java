@@ -21,7 +21,7 @@ import org.koin.core.registry.ScopeRegistry;
 /**
  * Registers seven bindings into the registry given to invoke. Each target class gets its own
  * factory singleton. Every binding goes through the same three steps: build the definition, hand
- * the wrapped definition to the registry, then construct a peg over the registry and that handle.
+ * the wrapped definition to the registry, then construct a KoinDefinition over the registry and that handle.
  */
 final class PrimaryBindingsBuilder extends Lambda implements Function1 {
     public static final PrimaryBindingsBuilder INSTANCE = new PrimaryBindingsBuilder();
@@ -36,8 +36,8 @@ final class PrimaryBindingsBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$registerProviders, "");
         Function2 factory = (Function2) PrimaryBindingsBuilder$2.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey = ScopeRegistry.Companion;
-        // DisposableHolder is the only binding here declared with pee.Singleton and wrapped in
-        // per. The six after it use pee.Factory and pej.
+        // DisposableHolder is the only binding here declared with Kind.Singleton and wrapped in
+        // SingleInstanceFactory. The six after it use Kind.Factory and FactoryInstanceFactory.
         BeanDefinition bindingDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DisposableHolder.class), null, factory, Kind.Singleton, (List) EmptyList.INSTANCE);
         SingleInstanceFactory singleProvider = new SingleInstanceFactory(bindingDefinition);
         InstanceFactory builder = (InstanceFactory) singleProvider;
@@ -48,12 +48,12 @@ final class PrimaryBindingsBuilder extends Lambda implements Function1 {
         if ($this$registerProviders.get_createdAtStart()) {
             $this$registerProviders.getEagerInstances().add(singleProvider);
         }
-        // The peg instance is not kept. It is always built after the dispatch, with the same
+        // The KoinDefinition instance is not kept. It is always built after the dispatch, with the same
         // registry and handle.
         new KoinDefinition($this$registerProviders, builder);
         Function2 factory2 = (Function2) PrimaryBindingsBuilder$3.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey2 = ScopeRegistry.Companion;
-        // Each binding from here on repeats this pattern with pee.Factory, differing only in
+        // Each binding from here on repeats this pattern with Kind.Factory, differing only in
         // target class and factory.
         BeanDefinition bindingDefinition2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CancellableSubscription.class), null, factory2, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
@@ -89,7 +89,7 @@ final class PrimaryBindingsBuilder extends Lambda implements Function1 {
         InstanceFactory receiver6 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition7);
         $this$registerProviders.indexPrimaryType(receiver6);
         new KoinDefinition($this$registerProviders, receiver6);
-        // Returns the same ncn.dispatchDisplayHint value whether or not the registry's flag is
+        // Returns the same Unit.INSTANCE value whether or not the registry's flag is
         // set.
         return Unit.INSTANCE;
     }

@@ -52,8 +52,8 @@ final class PrimaryDefinitions extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(o, "");
         it = (Module) (Object) o;
         // Both entries follow one recipe: a shared factory INSTANCE, a qualifier from
-        // pey.cancel(), kind pee.Factory, the ndr.setBoundsViewOutlineProvider list, and null in
-        // the third pef slot.
+        // ScopeRegistry.Companion.getRootScopeQualifier(), kind Kind.Factory, the
+        // EmptyList.INSTANCE list, and null in the third BeanDefinition slot.
         contextItemFactory = (Function2) ContextItemFactory.INSTANCE;
         settingsControllerRegistry = ScopeRegistry.Companion;
         settingsControllerQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
@@ -77,7 +77,7 @@ final class PrimaryDefinitions extends Lambda implements Function1 {
         familySetupInstance = (InstanceFactory) new FactoryInstanceFactory(familySetupDefinition);
         it.indexPrimaryType(familySetupInstance);
         registration = new KoinDefinition(it, familySetupInstance);
-        // Returns the same shared ncn.dispatchDisplayHint value on every call.
+        // Returns the same shared Unit.INSTANCE value on every call.
         return (Object) Unit.INSTANCE;
     }
 }

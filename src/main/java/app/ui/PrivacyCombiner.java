@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 // Yields true only when all three inputs are true.
 final class PrivacyCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
-     * getAbbrMonthDayFormat sets these on a fresh instance before invokeSuspend reads them.
+     * invoke sets these on a fresh instance before invokeSuspend reads them.
      */
     private boolean first;
     private boolean second;

@@ -40,7 +40,7 @@ public final class PrivacyController extends AnalyticsSink {
         int step = guardA + 27;
         guardC = step % 128;
         int parity = step % 2;
-        // The argument must be an ncn; any other type fails the cast before anything is
+        // The argument must be a Unit; any other type fails the cast before anything is
         // registered.
         emitCombined((Unit) obj);
         int next = guardA + 73;

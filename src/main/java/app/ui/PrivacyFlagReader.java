@@ -39,7 +39,7 @@ public final class PrivacyFlagReader extends ResultUseCase {
         int next = stepCounter + 125;
         tokenIndex = next % 128;
         int i4 = next % 2;
-        // The argument is cast to ncn, so any other type throws ClassCastException.
+        // The argument is cast to Unit, so any other type throws ClassCastException.
         Boolean flag = readFlag((Unit) obj);
         int next2 = tokenIndex + 51;
         stepCounter = next2 % 128;
@@ -54,7 +54,7 @@ public final class PrivacyFlagReader extends ResultUseCase {
         int i4 = next % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
-        // getAbbrMonthDayFormat is read here as a field of the settings object, not called.
+        // The settings LiveData's value is read here through getValue().
         Object value = appSettings.getSettings().getValue();
         // A value that was never set reads as null.
         Boolean result = (Boolean) (value == null ? null : value);

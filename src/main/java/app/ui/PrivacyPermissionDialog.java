@@ -65,7 +65,7 @@ public final class PrivacyPermissionDialog {
         Intrinsics.checkNotNullParameter(onConfirm, "");
         Composer startedComposer = composer.startRestartGroup(-535431538);
         // When bits 1-3 are clear, onCancel is checked here. The group gets 4 when
-        // getAbbrMonthDayFormat returns true for it, otherwise 2.
+        // changedInstance returns true for it, otherwise 2.
         if ((changed & 14) == 0) {
             i = changed | (startedComposer.changedInstance((Object) onCancel) ? 4 : 2);
         } else {
@@ -77,12 +77,12 @@ public final class PrivacyPermissionDialog {
             i |= startedComposer.changedInstance((Object) onConfirm) ? 32 : 16;
         }
         // 91 masks bits 0, 1, 3, 4 and 6. Skipping needs exactly bits 1 and 4 (value 18) and
-        // BaseMotionStrategy returning true. Example: 2 | 16 = 18 may skip, but 4 | 16 = 20 always
+        // getSkipping() returning true. Example: 2 | 16 = 18 may skip, but 4 | 16 = 20 always
         // runs.
         if ((i & 91) != 18 || !startedComposer.getSkipping()) {
             DialogProperties dialogProperties = new DialogProperties(false, false, false, 3, null);
             // The ConfirmWrapper in this slot is reused across runs. It is rebuilt only when
-            // onConfirm reports a change or the slot still holds the empty marker from aqj.IF.
+            // onConfirm reports a change or the slot still holds the empty marker, Composer.Companion.getEmpty().
             boolean confirmChanged = startedComposer.changed(onConfirm);
             Object cached = startedComposer.rememberedValue();
             if (confirmChanged || cached == Composer.Companion.getEmpty()) {
@@ -124,7 +124,7 @@ public final class PrivacyPermissionDialog {
         public Unit invoke(Composer composer, Integer integer) {
             Composer composer2 = composer;
             // 11 masks bits 0, 1 and 3 of this lambda's own flag argument. Only the value 2,
-            // together with BaseMotionStrategy returning true, allows skipping.
+            // together with getSkipping() returning true, allows skipping.
             if ((integer.intValue() & 11) != 2 || !composer2.getSkipping()) {
                 int style = TextStyles.MenuIds.MenuStyleIds.getId1();
                 Function0<Unit> confirm = this.onConfirm;
@@ -186,7 +186,7 @@ public final class PrivacyPermissionDialog {
     }
     
     /**
-     * Runs onConfirm and returns ncn.dispatchDisplayHint. showDialog keeps one instance per
+     * Runs onConfirm and returns Unit.INSTANCE. showDialog keeps one instance per
      * onConfirm value.
      */
     static final class ConfirmWrapper extends Lambda<Unit> implements Function0<Unit> {
@@ -206,7 +206,7 @@ public final class PrivacyPermissionDialog {
     
     /**
      * Emits seven nodes: root, content, scroll, image, text, footer and button. Each is opened by
-     * the same block of calls and closed by setTopLeftCorner in reverse order, so adding or
+     * the same block of calls and closed by endNode in reverse order, so adding or
      * removing a node must keep those calls balanced. Only onCancel's bits 1-3 are read.
      */
     public static void DialogContent(Function0 onCancel, Composer composer, int changed) {
@@ -218,7 +218,7 @@ public final class PrivacyPermissionDialog {
         } else {
             i = changed;
         }
-        // Same skip rule as DialogBody: bits 0, 1 and 3 must equal 2 and BaseMotionStrategy must
+        // Same skip rule as DialogBody: bits 0, 1 and 3 must equal 2 and getSkipping() must
         // return true.
         if ((i & 11) != 2 || !startedComposer.getSkipping()) {
             // widthRef is shared by the scroll node's modifier and the fade band's draw lambda, so
@@ -235,7 +235,7 @@ public final class PrivacyPermissionDialog {
             Modifier rootModifier = ComposedModifierKt.materializeModifier(startedComposer, rootBase);
             startedComposer.endReplaceGroup();
             Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
-            // Any applier that is not an apy stops composition with IllegalStateException before a
+            // Any applier that is not an Applier stops composition with IllegalStateException before a
             // node is created.
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -448,7 +448,7 @@ public final class PrivacyPermissionDialog {
             Intrinsics.checkNotNullParameter(widthRef, "");
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            // A null color lets ModifierLambda resolve the color through ama at composition time.
+            // A null color lets ModifierLambda resolve the color through MaterialTheme at composition time.
             Function3<Modifier, Composer, Integer, Modifier> fadeFactory = (Function3) new ModifierLambda(null, fadeHeight, widthRef);
             Modifier fadeModifier = ComposedModifierKt.composed(fadeBase, inspectorInfo, fadeFactory);
             Modifier fadeAligned = SizeKt.fillMaxWidth(boxScope.align(fadeModifier, Alignment.Companion.getBottomCenter()), 1.0f);
@@ -537,7 +537,7 @@ public final class PrivacyPermissionDialog {
     }
 
     /**
-     * Runs the wrapped action and returns ncn.dispatchDisplayHint. It holds no other state.
+     * Runs the wrapped action and returns Unit.INSTANCE. It holds no other state.
      */
     static final class ActionLambda extends Lambda<Unit> implements Function0<Unit> {
         private Function0<Unit> action;

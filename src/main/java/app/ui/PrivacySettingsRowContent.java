@@ -32,7 +32,7 @@ final class PrivacySettingsRowContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // When the flags masked with 11 equal 2 and BaseMotionStrategy() holds, AssistContent is
+        // When the flags masked with 11 equal 2 and getSkipping() holds, skipToGroupEnd is
         // called and the icon is not drawn again.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

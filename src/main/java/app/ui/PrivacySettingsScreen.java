@@ -110,7 +110,7 @@ public final class PrivacySettingsScreen {
                     public final Object invoke(Object composerObject, Object changedObject) {
                         Composer composer = (Composer) composerObject;
                         // When the change bits under mask 11 (0b1011) equal 2 and
-                        // BaseMotionStrategy() is true, only AssistContent() runs and no switch is
+                        // getSkipping() is true, only skipToGroupEnd() runs and no switch is
                         // drawn. For example, changed 2 can take that path, while changed 3 always
                         // draws.
                         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -168,7 +168,7 @@ public final class PrivacySettingsScreen {
                     // sending false after the switch turned off.
                     remembered = (Function0) new WifiProtectionToggle(onWifiProtectionChange, wifiChecked);
                     // The new handler is handed back to the composer; later passes read it again
-                    // through getTrackHeight().
+                    // through rememberedValue().
                     groupComposer.updateRememberedValue(remembered);
                 }
                 Function0 onWifiClick = (Function0) remembered;
@@ -224,7 +224,7 @@ public final class PrivacySettingsScreen {
                     composer.endReplaceGroup();
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Node emission only accepts an apy applier. Any other type fails at once with
+                    // Node emission only accepts an Applier. Any other type fails at once with
                     // IllegalStateException.
                     if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
@@ -244,8 +244,8 @@ public final class PrivacySettingsScreen {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite key is written only when OverwritingInputMerger() is true, or
-                    // when the stored value does not pass nif.isCompatVectorFromResourcesEnabled
+                    // The composite key is written only when getInserting() is true, or
+                    // when the stored value does not pass Intrinsics.areEqual
                     // against compositeKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKey));
@@ -582,7 +582,7 @@ public final class PrivacySettingsScreen {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The column has the same applier requirement as the trusted networks row: anything other
-        // than an apy throws before a node is emitted.
+        // than an Applier throws before a node is emitted.
         if (!(groupComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -615,7 +615,7 @@ public final class PrivacySettingsScreen {
             public final Object invoke(Object scope, Object composerObject, Object changedObject) {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                // With mask 0x51 giving 16 and BaseMotionStrategy() true, only AssistContent()
+                // With mask 0x51 giving 16 and getSkipping() true, only skipToGroupEnd()
                 // runs. For example, changed 0x10 can take that path, while 0x11 always draws the
                 // rows.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {

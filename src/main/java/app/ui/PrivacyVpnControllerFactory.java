@@ -12,7 +12,7 @@ final class PrivacyVpnControllerFactory extends Lambda implements Function2 {
     public static final PrivacyVpnControllerFactory INSTANCE = new PrivacyVpnControllerFactory();
 
     /**
-     * Builds PrivacyVpnController from ten scope lookups plus npf.setBoundsViewOutlineProvider(),
+     * Builds PrivacyVpnController from ten scope lookups plus Dispatchers.getDefault(),
      * which runs last of all.
      */
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Empty-result fallback for the enabled setting. It returns ncn.dispatchDisplayHint and leaves
+ * Empty-result fallback for the enabled setting. It returns Unit.INSTANCE and leaves
  * initialized unchanged.
  */
 final class ProduceNothingSupplier extends Lambda implements Function0 {

@@ -8,8 +8,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material3.IconKt;
 
 /**
- * Passes the bvw result for resource 2131231167 to alq. The following arguments are null, null and
- * 0.
+ * Passes the painterResource result for resource 2131231167 to IconKt.Icon. The following arguments
+ * are null, null and 0.
  */
 final class ProgressIndicatorLambda extends Lambda implements Function2 {
     public static final ProgressIndicatorLambda INSTANCE = new ProgressIndicatorLambda();

@@ -39,7 +39,7 @@ final class ProtectionOverlayContent extends Lambda implements Function3 {
         int i = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");
         // Mask 81 is the same 0x51 check as the outer body; when it gives 16 and
-        // BaseMotionStrategy() holds, the row is not rebuilt.
+        // getSkipping() holds, the row is not rebuilt.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

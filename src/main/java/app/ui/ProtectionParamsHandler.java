@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 
 
 /**
- * Applies a SetBrowsingProtectionParams to appSettings and answers with ncn.dispatchDisplayHint.
+ * Applies a SetBrowsingProtectionParams to appSettings and answers with Unit.INSTANCE.
  */
 public final class ProtectionParamsHandler extends ResultUseCase {
     private static long seedLong;

@@ -14,7 +14,7 @@ public final class ProtectionRefreshHandler extends ResultUseCase {
     }
 
     /**
-     * p must be a non-null ncn. It only triggers the refresh, and its content is never read.
+     * p must be a non-null Unit. It only triggers the refresh, and its content is never read.
      */
     @Override
     public final Object execute(Object p) {

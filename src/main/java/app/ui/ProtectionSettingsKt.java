@@ -99,7 +99,7 @@ public final class ProtectionSettingsKt {
         Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
         restartComposer.endReplaceGroup();
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        // Only an applier of type apy is accepted; any other applier fails here instead of
+        // Only an applier of type Applier is accepted; any other applier fails here instead of
         // emitting a node.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier");
@@ -135,8 +135,8 @@ public final class ProtectionSettingsKt {
                 Composer bodyComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
-                // When the flags masked with 0x51 equal 16 and BaseMotionStrategy() holds,
-                // AssistContent is called and the card is not rebuilt.
+                // When the flags masked with 0x51 equal 16 and getSkipping() holds,
+                // skipToGroupEnd is called and the card is not rebuilt.
                 if ((flags & 0x51) == 16 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {

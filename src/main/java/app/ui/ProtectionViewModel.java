@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 /**
- * View model for the protection view. Each source observer feeds one ddn state through a callback,
+ * View model for the protection view. Each source observer feeds one MediatorLiveData state through a callback,
  * and protectionResult is derived from iconVisibleState and visibleState.
  */
 public final class ProtectionViewModel extends ViewModel {
@@ -115,7 +115,7 @@ public final class ProtectionViewModel extends ViewModel {
 		LiveData visibilitySource = (LiveData) visibilityObserver.result;
 		// Every callback below follows the same pattern. It passes the Result to ResultKt.fold
 		// with an observer that writes one state, a reporter that only reports, and a unit
-		// provider, and it always returns ncn.dispatchDisplayHint.
+		// provider, and it always returns Unit.INSTANCE.
 		final class AutoToggleCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
 

@@ -49,7 +49,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        // The body is skipped only when changed & 0xb equals 2 and composer.BaseMotionStrategy()
+        // The body is skipped only when changed & 0xb equals 2 and composer.getSkipping()
         // is true. For example, changed = 2 may skip, while changed = 6 gives 2 as well and may
         // also skip.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -72,7 +72,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Modifier materializer = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            // The column is built only when canAdjustIndicatorPadding() returns an apy. Any other
+            // The column is built only when getApplier() returns an Applier. Any other
             // value throws before the constructor or setters below run.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -130,7 +130,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             ButtonKt.TextButton(onDismiss, doItLaterModifier, false, null, null, null,
                     null, null, null, SecuritySettingsLambdas.getCreateQrRecoveryCodeDialog(), composer,
                     flags >> 3 & 0xe | 0x30000030, 508);
-            // These close the column, matching the three isCompatVectorFromResourcesEnabled(int)
+            // These close the column, matching the three startReplaceableGroup(int)
             // calls made after it was opened. Keep them paired.
             composer.endReplaceableGroup();
             composer.endNode();

@@ -80,7 +80,7 @@ public final class RecoverMasterPasswordScreen {
             i3 |= startRestartGroup.changedInstance((Object) onInfoClick) ? 256 : 128;
         }
         // 731 keeps bit 0 and two bits of each slot. 146 is 2|16|128, meaning all three callbacks
-        // are unchanged and bit 0 is clear. Only then, and only if BaseMotionStrategy() allows it,
+        // are unchanged and bit 0 is clear. Only then, and only if getSkipping() allows it,
         // is the whole body skipped.
         if ((i3 & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class RecoverMasterPasswordScreen {
             startRestartGroup.startReplaceableGroup(-492369756);
             Object last = startRestartGroup.rememberedValue();
             // The flag is created only when the stored value is the one returned by
-            // aqj.IF.isCompatVectorFromResourcesEnabled(), and is then stored back. It starts as
+            // Composer.Companion.getEmpty(), and is then stored back. It starts as
             // false, so the guide is hidden on first display and later passes reuse the same state
             // object.
             if (last == Composer.Companion.getEmpty()) {
@@ -126,7 +126,7 @@ public final class RecoverMasterPasswordScreen {
             ComposeUiNode.Companion it = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             Modifier materialize$iv$iv = ComposedModifierKt.materializeModifier(startRestartGroup, testTag2);
-            // Throws IllegalStateException before anything is placed if the applier is not an apy.
+            // Throws IllegalStateException before anything is placed if the applier is not an Applier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -504,7 +504,7 @@ public final class RecoverMasterPasswordScreen {
                 public final Object invoke(Object o1, Object o2) {
                     Composer buttonComposer = (Composer) o1;
                     // Skips when its own changed argument masked with 0xb equals 2 and
-                    // BaseMotionStrategy() allows it.
+                    // getSkipping() allows it.
                     if ((((Number) o2).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {

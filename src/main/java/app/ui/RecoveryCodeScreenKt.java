@@ -160,7 +160,7 @@ public final class RecoveryCodeScreenKt {
     }
 
     /**
-     * Invoked as the callback passed in the screen body. It cancels the bcb state consumed during
+     * Invoked as the callback passed in the screen body. It clears focus on the FocusManager consumed during
      * that composition.
      */
     static final class ResetStateAction extends Lambda implements Function0 {

@@ -20,7 +20,7 @@ public final class RecoveryKeyReducer extends ResultUseCase {
     }
 
     /**
-     * Both collaborators are checked through nif before they are stored.
+     * Both collaborators are checked through Intrinsics.checkNotNullParameter before they are stored.
      */
     public RecoveryKeyReducer(ForwardAction passwordEventSink, RecoveryKeyStore recoveryKeyStore) {
         Intrinsics.checkNotNullParameter(passwordEventSink, "");

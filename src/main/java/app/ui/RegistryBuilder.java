@@ -20,7 +20,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Fills a peq with one definition per listed type. Every block repeats the same steps: pick a
+ * Fills a Module with one definition per listed type. Every block repeats the same steps: pick a
  * factory, build a key and a descriptor, wrap the descriptor, add it to the registry.
  */
 final class RegistryBuilder extends Lambda implements Function1 {
@@ -32,8 +32,8 @@ final class RegistryBuilder extends Lambda implements Function1 {
    }
 
    /**
-    * receiver must be a peq, or the first line throws ClassCastException. Registry's static
-    * initializer calls this with a new peq(false) and ignores the result.
+    * receiver must be a Module, or the first line throws ClassCastException. Registry's static
+    * initializer calls this with a new Module(false) and ignores the result.
     */
    @Override
    public final Object invoke(Object receiver) {
@@ -47,7 +47,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       ScopeRegistry.Companion mode = ScopeRegistry.Companion;
       Qualifier qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
-      // Every entry reads the same static field from ndr, so all share one list object rather than
+      // Every entry reads the same static field, EmptyList.INSTANCE, so all share one list object rather than
       // each getting its own.
       List dependencies = (List)EmptyList.INSTANCE;
       // Factories build their lookup keys with this same call, passing the class they cast the
@@ -56,15 +56,15 @@ final class RegistryBuilder extends Lambda implements Function1 {
       // The third argument is null in every entry. The order is qualifier, key, null, factory,
       // kind, dependencies.
       BeanDefinition descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      // Factory-kind entries are wrapped in pej; the Singleton entry further down uses per
-      // instead.
+      // Factory-kind entries are wrapped in FactoryInstanceFactory; the Singleton entry further
+      // down uses SingleInstanceFactory instead.
       InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
       // The result is not kept; this line runs only for its constructor call with registry and
       // binding.
       new KoinDefinition(registry, binding);
 
-      // RegistryBuilder14 also takes its dispatcher from npf.dispatchDisplayHint() rather than
+      // RegistryBuilder14 also takes its dispatcher from Dispatchers.getIO() rather than
       // from the scope.
       factory = RegistryBuilder14.INSTANCE;
       registry = target;
@@ -78,7 +78,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
-      // Like the entry above, RegistryBuilder23 pairs ScanController5 with a dispatcher from npf.
+      // Like the entry above, RegistryBuilder23 pairs ScanController5 with a dispatcher from Dispatchers.getIO().
       factory = RegistryBuilder23.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
@@ -415,7 +415,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       SingleInstanceFactory singleBinding = new SingleInstanceFactory(descriptor);
       binding = (InstanceFactory)singleBinding;
       registry.indexPrimaryType(binding);
-      // Checks a flag on the registry. Registry passes false to the constructor of the peq it
+      // Checks a flag on the registry. Registry passes false to the constructor of the Module it
       // fills.
       if (registry.get_createdAtStart()) {
          SingleInstanceFactory it = singleBinding;
@@ -490,7 +490,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       new KoinDefinition(registry, binding);
 
       // Its factory also takes ScanAvailabilityController, ConnectionStateSource and a dispatcher
-      // from npf.
+      // from Dispatchers.getIO().
       factory = RegistryBuilder26.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
