@@ -31,7 +31,7 @@ final class AboutBankingFactory extends Lambda implements Function2 {
         boolean flag = bool == null ? Boolean.FALSE : bool;
         scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Intrinsics.checkNotNullExpressionValue("https://localhost/about_safe_banking", "");
-        // The about page URL is fixed; ModelH is resolved last, after the Context lookup.
+        // The about page URL is fixed; BankingConfig is resolved last, after the Context lookup.
         return (BankingFeature) new BrowserSafetyController(featureEnabled, flag, "https://localhost/about_safe_banking", (BankingConfig) scope.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null));
     }
 

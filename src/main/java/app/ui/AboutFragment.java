@@ -21,7 +21,7 @@ public final class AboutFragment extends BaseCleanupFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         // The returned view is the ComposeView instance itself, with its content taken from
-        // AboutComposableSingletons.
+        // ComposableSingletons6.
         final ComposeView contentView = new ComposeView(context, null, 0);
         ComposableSingletons6 singletons = ComposableSingletons6.INSTANCE;
         contentView.setContent(ComposableSingletons6.getLambda2());

@@ -395,8 +395,8 @@ public final class AboutViewKt {
         if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            // 24576 marks the content lambda, ClickableCard's fifth slot, as static. (dirty << 3)
-            // & 7168 moves onClick from slot three to ClickableCard's fourth slot.
+            // 24576 marks the content lambda, container's fifth slot, as static. (dirty << 3)
+            // & 7168 moves onClick from slot three to container's fourth slot.
             ComposeContent.container(0L, 0.0f, 0.0f, onClick, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1669936851, true, new ButtonRowContent(label, testTag, dirty)), startRestartGroup, 24576 | ((dirty << 3) & 7168), 7);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

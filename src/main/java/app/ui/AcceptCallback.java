@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Calls onAccepted every time it runs and adds no check of its own.
+ * Calls applyAcceptance every time it runs and adds no check of its own.
  */
 final class AcceptCallback extends Lambda implements Function0 {
     private EulaFragment eulaFragment;

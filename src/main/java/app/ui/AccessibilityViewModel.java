@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 
 /**
- * Builds the single accessibility item in listData from four Boolean sources: service open state,
+ * Builds the single accessibility item in permissionItems from four Boolean sources: service open state,
  * enabled check, compatibility query and toggle completion.
  */
 public final class AccessibilityViewModel extends DeviceListViewModel {
@@ -114,7 +114,7 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
 
     /**
      * Show the item when enabled is true, or when open and compat are both true; otherwise
-     * listData gets EmptyList.INSTANCE.
+     * permissionItems gets EmptyList.INSTANCE.
      */
     private void updateItems() {
         // A value that was never set counts as null

@@ -345,7 +345,7 @@ public final class Account3 {
         static {
             AccountSerializer serializer = new AccountSerializer();
             INSTANCE = serializer;
-            // Calling addSerialElement fixes the element indices, so this order must match
+            // Calling addElement fixes the element indices, so this order must match
             // write(), childSerializers() and the deserialize() switch. The second argument marks
             // the element optional. 13 must equal the number of elements added.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Account", (GeneratedSerializer) serializer, 13);

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Unlike the other mappings, this reads via fetchAll(false) and passes no changed flag.
+ * Unlike the other mappings, this reads via watchAll(false) and passes no changed flag.
  */
 suspend fun accountMapping(passwordService: PasswordService): List<VaultItem> {
     return passwordService.watchAccounts()

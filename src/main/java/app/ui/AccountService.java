@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 
 /**
- * removeAccount, setLoggedIn, switchAccount and sync declare no Throwable; every other
+ * unlockVault, logout, setAuthorizationCode and deleteVault declare no Throwable; every other
  * suspending-style method here declares throws Throwable.
  */
 public interface AccountService {

@@ -14,9 +14,9 @@ internal class AccountServiceBridge(
     ): String = createAccount(account, options)
 
     override suspend fun watchByName(alias: String, decrypt: Boolean): Document<Account3> {
-        // The cast throws ClassCastException if promiseHost is any other host type. The alias goes
-        // through quoteString so it reaches the script as a string literal, and decrypt is spliced
-        // in as a bare true or false.
+        // The !! throws NullPointerException if createPromise returns null. The alias goes
+        // through SerializerRegistry.encodeString so it reaches the script as a string literal,
+        // and decrypt is spliced in as a bare true or false.
         val result = client.nativePromiseBridge.createPromise(
             refName = "window.SPSDK.default.accountService.get" +
                 "(${SerializerRegistry.encodeString(alias)},$decrypt)",

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the Surface. It reads both States on every recomposition and passes their current values
- * to OnboardingScreen.
+ * to OnboardingScreenKt.WelcomeContent.
  */
 final class ActivationProgressBody extends Lambda implements Function2 {
     private ActivationProgressFragment fragment;

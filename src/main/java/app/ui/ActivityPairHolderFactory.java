@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Pairs ActivityInfo2 with AppSettings2 in a new ActivityPairHolder. Both are resolved from the
+ * Pairs ActionHandler with AppSettings2 in a new ActivityPairHolder. Both are resolved from the
  * scope by class key alone.
  */
 final class ActivityPairHolderFactory extends Lambda<ActivityPairHolder> implements Function2<Scope, ParametersHolder, ActivityPairHolder> {

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 /**
- * Reads the enabled flag and returns the shared NoResult instance.
+ * Reads the enabled flag and returns the shared Unit instance.
  */
 public final class ActivityTimeoutPolicy extends ResultUseCase {
     

@@ -247,7 +247,7 @@ public final class AlertDialogs {
                     rowData = data;
                 }
             }
-            // Each row is emitted through its own AlertDialogContent call, under the same key for
+            // Each row is emitted through its own surface call, under the same key for
             // every iteration.
             ComposeContent.surface("TODO", false, null, null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -950939199, true, new ItemRowContent(itemData)),
@@ -293,13 +293,13 @@ public final class AlertDialogs {
         // The primary button is only enabled once an item is selected
         boolean hasSelection = selectedId != null;
         // onPrimaryClick's bits in changed, 0x1c00, shift left by 9 to 0x380000, the slot of
-        // PrimaryButton's seventh argument; 0x30c00 is always added.
+        // Primary's seventh argument; 0x30c00 is always added.
         ActionButton.INSTANCE.Primary(null, null, primaryLabel, true, hasSelection, "TODO", onPrimaryClick,
                 restartComposer, changed << 9 & 0x380000 | 0x30c00, 3);
         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                 UcfTokens.getSpaces(restartComposer).spaceXS), restartComposer, 0);
         String secondaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018189);
-        // onSecondaryClick's bits 0xe000 shift right by 3 to 0x1c00, the slot of SecondaryButton's
+        // onSecondaryClick's bits 0xe000 shift right by 3 to 0x1c00, the slot of Secondary's
         // fourth argument.
         ActionButton.INSTANCE.Secondary(secondaryLabel, true, "TODO", onSecondaryClick, restartComposer,
                 changed >> 3 & 0x1c00 | 0x1b0, 0);

@@ -846,9 +846,9 @@ public final class AllTasksScreenKt {
     }
 
     /**
-     * Single filter button. When alertButtonStatus equals this button's status it is drawn with
-     * FilledButton, otherwise with ButtonWithLayout. Both use the same icon, title, enabled state,
-     * test tag and click callback.
+     * Single filter button. Whether or not alertButtonStatus equals this button's status, it is
+     * drawn with ActionButton.Primary, under different group keys. Both branches use the same icon,
+     * title, enabled state, test tag and click callback.
      */
     private static final void AlertButtonContent(String title, boolean enabled, String testTag, TaskType status,
             TaskType alertButtonStatus, Function1<? super TaskType, Unit> onClick, Composer composer, int changed) {

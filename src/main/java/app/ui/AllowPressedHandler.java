@@ -15,7 +15,7 @@ final class AllowPressedHandler extends FunctionReferenceImpl implements Functio
         super(2, obj, PermissionPresenter.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }
 
-    @Override // app.ui.BinaryCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         OverlayWindowType overlayWindowType = (OverlayWindowType) obj;
         FragmentActivity fragmentActivity = (FragmentActivity) obj2;

@@ -15,7 +15,7 @@ final class AllowedChangeHandler extends Lambda implements Function1 {
         this.presenter = presenter;
     }
 
-    @Override // app.ui.UnaryCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Unboxing needs a non-null Boolean.
         PermissionPresenter.setSettingsRequired(this.presenter, ((Boolean) obj).booleanValue());

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Fixed LayoutMetrics palette used as baseMetrics. Background and pressed reuse maxEmsFocused and
- * maxEmsSelected, which maxEmsItems shares. Hint reuses defaultStrategyLabel, the label color of
+ * Fixed LayoutMetrics palette used as baseMetrics. containerColor and spacing reuse RED_500 and
+ * GREEN_300, which maxEmsItems shares. minWidth reuses YELLOW_200, the minHeight of
  * DefaultStrategy.
  */
 public final class AltStrategy implements LayoutMetrics {

@@ -39,7 +39,7 @@ public final class AndroidAdapter extends TypeAdapter implements Marker {
         // the object is compared with its own fields, so every field is always written
         if ((Object) android != android.activityMonitor) {
             visitor.visit(jsonWriter, 87);
-            // Each nested value is written by the adapter AdapterUtils picks from the declared
+            // Each nested value is written by the adapter AdapterLookup picks from the declared
             // class and the value itself.
             AdapterLookup.lookup(gson, CosmosMergedValues.Android.ActivityMonitor.class, android.activityMonitor).write(jsonWriter, android.activityMonitor);
         }

@@ -54,7 +54,7 @@ public final class AnimationSpecs2 {
 
             ExitTransition keyframes3 = EnterExitTransitionKt.fadeOut$default((FiniteAnimationSpec) AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null);
 
-            // offsetSpec's second part stops at startColors, without the .to(...) step that
+            // offsetSpec's second part stops at fadeOut, without the .plus(slideOutVertically(...)) step that
             // offsetKeyframes adds.
             offsetSpec = new ContentTransform(keyframes2, keyframes3, 0f, null, 12, null);
         }

@@ -123,7 +123,7 @@ public final class AntivirusPermission extends ResultTask {
         private static int[] keys = new int[]{};
         private AntivirusPermission antivirus;
 
-        @Override // app.ui.Function12
+        @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
             int i = 2 % 2;
             int i2 = countB + 123;

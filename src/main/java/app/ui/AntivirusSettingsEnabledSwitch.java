@@ -43,7 +43,7 @@ final class AntivirusSettingsEnabledSwitch extends Lambda<Object> implements Fun
         Function1<Boolean, Unit> onEnabledChange = this.$onEnabledChange;
         boolean learnMore = this.$learnMore;
         int changed = this.$changed;
-        // Moves SettingsContent's slots into settingsSwitch order: enabled (>> 3) to slot 0,
+        // Moves SettingsContent's slots into Surface.Surface order: enabled (>> 3) to slot 0,
         // onEnabledChange (>> 6) to slot 1, and switchEnabled, held as $learnMore, (<< 9) to slot
         // 3. Mask 16 defaults the fifth argument.
         Surface.Surface(enabled, onEnabledChange, modifier, learnMore, null, composer, (changed >> 3) & 14 | (changed >> 6) & 112 | (changed << 9) & 7168, 16);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 /**
- * Getters only, with no setters. Feature flags are keyed by FeatureKey; isFeatureIncluded takes a
+ * Getters only, with no setters. Feature flags are keyed by FeatureKey; isFeatureEnabled takes a
  * single key.
  */
 public interface AppConfig {

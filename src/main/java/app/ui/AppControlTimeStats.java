@@ -121,7 +121,7 @@ public final class AppControlTimeStats {
         if (millisecondsToBedTime != that.millisecondsToBedTime) {
             return false;
         }
-        // Fields that may be null go through Preconditions4.equal instead of calling equals on a
+        // Fields that may be null go through Intrinsics.areEqual instead of calling equals on a
         // possibly null receiver.
         if (!Intrinsics.areEqual(weekdayBedTime, that.weekdayBedTime)) {
             return false;

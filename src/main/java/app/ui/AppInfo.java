@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * isDefault and getPackageName are the whole contract.
+ * isWebProcess, getVersionName, onUri and init are the whole contract.
  */
 public interface AppInfo {
     boolean isWebProcess();

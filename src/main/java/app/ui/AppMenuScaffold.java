@@ -27,7 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Full-size column with the surface background and shape, wrapping appMenu. appMenu gets an empty
+ * Full-size column with the surface background and shape, wrapping AppMenu. AppMenu gets an empty
  * list, the no-op StringPairSink and true in its third slot.
  */
 final class AppMenuScaffold extends Lambda implements Function2 {
@@ -57,10 +57,10 @@ final class AppMenuScaffold extends Lambda implements Function2 {
          );
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         // Every path that reaches this call also reaches endNode() after appMenu. Keep
+         // Every path that reaches this call also reaches endNode() after AppMenu. Keep
          // that pairing if steps are added in between.
          composer.startReplaceGroup(439770924);
-         // Built from backgroundModifier, so the BackgroundElement is part of what is applied to
+         // Built from backgroundModifier, so the background() modifier is part of what is applied to
          // the node.
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
          composer.endReplaceGroup();

@@ -46,7 +46,7 @@ final class AppModuleInit extends Lambda implements Function1 {
       Qualifier timeoutScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind timeoutKind = Kind.Singleton;
       List timeoutSecondaryTypes = (List) EmptyList.INSTANCE;
-      // Singleton kind with a SingleFactory means one shared instance per registry binding.
+      // Singleton kind with a SingleInstanceFactory means one shared instance per registry binding.
       KClass timeoutType = Reflection.getOrCreateKotlinClass(DefaultTimeoutConfig.class);
       BeanDefinition timeoutDefinition = new BeanDefinition(timeoutScope, timeoutType, null, timeoutFactory, timeoutKind,
             timeoutSecondaryTypes);
@@ -153,7 +153,7 @@ final class AppModuleInit extends Lambda implements Function1 {
 
    // Joined from the piece ClientFactory.2.java
    /**
-    * Builds the Connection binding. ClientContext only carries the resolved Context into the adapter,
+    * Builds the Connection binding. ContextHolder2 only carries the resolved Context into the adapter,
     * together with the SecurityCore instance.
     */
    static final class ClientFactory extends Lambda implements Function2 {

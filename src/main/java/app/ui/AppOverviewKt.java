@@ -48,7 +48,7 @@ public final class AppOverviewKt {
         UcfTokens tokens = UcfTokens.INSTANCE;
         int stable = UcfTokens.Stable;
         float spacing = UcfTokens.getSpaces(startRestartGroup).spaceM;
-        // Pads the column equally on all four sides with the theme's defaultSpacing, so the
+        // Pads the column equally on all four sides with the theme's spaceM, so the
         // padding follows the spacing token.
         Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -120,7 +120,7 @@ public final class AppOverviewKt {
         UcfTokens tokens2 = UcfTokens.INSTANCE;
         int stable2 = UcfTokens.Stable;
         float spacerSize = UcfTokens.getSpaces(startRestartGroup).spaceM;
-        // Vertical gap only: horizontal padding is 0 and vertical padding is defaultSpacing.
+        // Vertical gap only: horizontal padding is 0 and vertical padding is spaceM.
         SpacerKt.Spacer(PaddingKt.padding(spacerModifier, (0.0F), spacerSize), startRestartGroup, 0);
         final class AdvisorListContent extends Lambda implements Function3 {
             private List<PrivacyAdvisorListItem> advisorItems;

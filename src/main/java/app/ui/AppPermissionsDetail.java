@@ -14,7 +14,7 @@ public final class AppPermissionsDetail {
     public final int allowedPermissionsCount;
 
     /**
-     * appIcon may be null, and the other references go through checkParameter.
+     * appIcon may be null, and the other references go through checkNotNullParameter.
      * allowedPermissionsCount is taken as given and is never compared with
      * allowedPermissions.size().
      */

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the AppSettings singleton, backed by a VpnController.
+ * Builds the AppSettings2 singleton, backed by a VpnController.
  */
 final class AppSettingsFactory extends Lambda implements Function2 {
     public static final AppSettingsFactory INSTANCE = new AppSettingsFactory();

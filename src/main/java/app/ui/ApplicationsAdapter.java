@@ -37,7 +37,7 @@ public final class ApplicationsAdapter extends TypeAdapter implements Marker {
         // the object is compared with its own field, so the field is always written
         if ((Object) applications != applications.control) {
             visitor.visit(jsonWriter, 59);
-            // The nested Control is written by the adapter AdapterUtils picks from the declared
+            // The nested Control is written by the adapter AdapterLookup picks from the declared
             // class and the value itself.
             AdapterLookup.lookup(gson, CosmosMergedValues.Common.Applications.Control.class, applications.control).write(jsonWriter, applications.control);
         }

@@ -42,7 +42,7 @@ public final class AttributionController implements AttributesHandle, Attributio
         BehaviorSubject<Result<Boolean>> create = BehaviorSubject.createDefault(new Result.Success(referrerStorage.getBooleanValue(ReferrerStorage.Key.CODE_GENERATED_ONCE)));
         Intrinsics.checkNotNullExpressionValue(create, "");
         this.attributionSubject = create;
-        // The fetcher reports back to this controller, so fetch errors arrive in onFetchError.
+        // The fetcher reports back to this controller, so fetch errors arrive in onSessionChanged.
         this.attributionFetcher = new AttributionFetcher(this, buildId, baseUrl);
         // The helper shares the same subject, so it must be created after the subject.
         this.installReferrerHelper = new InstallReferrerHelper(analyticsTracker, referrerStorage, attributionSubject);
@@ -301,7 +301,7 @@ public final class AttributionController implements AttributesHandle, Attributio
     }
 
     /**
-     * Subscription and delivery both run on SchedulerProvider's scheduler. With delayError false,
+     * Subscription and delivery both run on Schedulers.io(). With delayError false,
      * an error can overtake values still queued. The buffer size must be positive.
      */
     @Override

@@ -280,7 +280,7 @@ public abstract class AuthError2 extends app.ui.BaseStatus {
         public PromptError(int errorCode) {
             super("biometric_prompt_error", (byte) 0);
             this.errorCode = errorCode;
-            // The string is built once here so getErrorDetail does no formatting. For example,
+            // The string is built once here so getDetail does no formatting. For example,
             // errorCode 7 gives "7" and -1 gives "-1".
             this.errorCodeString = String.valueOf(this.errorCode);
         }

@@ -17,7 +17,7 @@ class AuthFlow private constructor(
 
     // Emits the service's result once, wrapped as a success.
     override fun execute(params: Unit): Flow<Result<Unit>> {
-        // Exceptions from readPassword are not caught inside this flow.
+        // Exceptions from closeAccount are not caught inside this flow.
         return flow {
             emit(Result.Success(passwordService.getAccountService().closeAccount()))
         }

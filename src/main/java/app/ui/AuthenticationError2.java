@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each subclass passes a fixed name to DiscardDialogState. The toString texts differ from these
+ * Each subclass passes a fixed name to BaseStatus. The toString texts differ from these
  * names, for example "VaultMasterKeyNotEnrolled" against "master_key_not_enrolled", so toString
  * cannot stand in for the name.
  */

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Deserialized response holding expires, token and url as strings, each filled from the JSON key
- * named in its JsonName.
+ * named in its SerializedName.
  */
 public final class AuthenticationUrlResponseData {
 

@@ -142,7 +142,7 @@ class AutoFillStorageAdapter(private val context: Context) : CredentialStoreBase
     private suspend fun storePreviewCache(callBackId: String, previewsJson: String) {
         withContext(Dispatchers.IO) {
             // The cache is wiped before decoding. If decoding then fails, the cache stays empty
-            // and the error reaches the caller through invokeMethod's catch.
+            // and the error reaches the caller through save's catch.
             autoFillCache.keyValueDatabase.clearTables()
             val documentPreviews: DocumentPreviews =
                 SerializerRegistry.getEncodeDefaultsMapper().decodeFromString(DocumentPreviews.Companion.serializer(), previewsJson)

@@ -95,7 +95,7 @@ public final class AutofillDialogScreen {
           dirtyFlags = flags;
         }
       }
-      // rememberComposableLambda keeps one slot per key at this position, so the dialog gets a
+      // composableLambda keeps one slot per key at this position, so the dialog gets a
       // stable confirm slot.
       final Function2 confirmSlot = (Function2) ComposableLambdaKt.composableLambda(restartComposer, 236171873, true, new ConfirmButtonSlot(onConfirm, dirty));
       final class DismissButtonSlot extends Lambda implements Function2 {
