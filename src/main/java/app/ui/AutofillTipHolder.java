@@ -10,7 +10,7 @@ public final class AutofillTipHolder {
     public static final AutofillTipHolder INSTANCE = new AutofillTipHolder();
     /**
      * Built once when the class loads. Every AutofillDescription passes this same instance to
-     * TipColumn.
+     * IconTitle.
      */
     private static Function3<String, Composer, Integer, Unit> autofillTip = (Function3) ComposableLambdaKt.composableLambdaInstance(984445518, false,
             AutofillTipColumnLambda.INSTANCE);

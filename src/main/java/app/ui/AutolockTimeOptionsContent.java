@@ -158,12 +158,12 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                         labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65532);
-                // Both enabled colors come from the theme's primary value. They fall back to
-                // defaultColors below only if primary equals ColorKt.UnspecifiedColor.
+                // Both enabled colors come from the theme's accent value. They fall back to
+                // the defaults of RadioButtonDefaults.colors below only if accent equals ColorKt.UnspecifiedColor.
                 long unselectedColor = UcfTokens.getColors(composer).iconColors.getAccent();
                 long selectedColor = UcfTokens.getColors(composer).iconColors.getAccent();
                 // The disabled colors start as ColorKt.UnspecifiedColor, the same value the checks
-                // below compare against, so they take their values from defaultColors.
+                // below compare against, so they take their values from RadioButtonDefaults.colors's defaults.
                 long disabledSelectedColor = ColorKt.UnspecifiedColor;
                 long disabledUnselectedColor = ColorKt.UnspecifiedColor;
                 RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor, composer, RadioButtonDefaults.$stable << 12, 0);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
- * Republishes each scan setting key set from the scan controller as a ScanResponseSuccess result.
+ * Republishes each scan setting key set from the scan controller as a Success result.
  */
 public final class AvOnController extends ResultTask {
     static {

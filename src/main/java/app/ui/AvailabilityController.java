@@ -91,7 +91,7 @@ public final class AvailabilityController extends AsyncAction {
     }
 
     /**
-     * The argument must be a UnitValue, otherwise the cast fails before bind runs.
+     * The argument must be a Unit, otherwise the cast fails before bind runs.
      */
     @Override
     public final void execute(final Object o) {

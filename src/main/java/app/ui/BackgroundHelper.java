@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 public final class BackgroundHelper {
     /**
-     * Draws a bar sized by dividerSize and filled with the divider color. It has no parameters
+     * Draws a bar sized by space5XS and filled with the divider color. It has no parameters
      * besides the composer, so changed only carries bit 0.
      */
     public static final void Background(Composer composer, int changed) {

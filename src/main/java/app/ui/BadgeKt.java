@@ -84,8 +84,8 @@ public final class BadgeKt {
             // the group structure stays the same across recompositions.
             startedComposer.startReplaceableGroup(-1102097692);
             Modifier modifier = null;
-            // A given dp fixes the badge size and uses sizedVerticalPadding. With no dp the badge
-            // wraps its text and uses verticalPadding instead.
+            // A given dp fixes the badge size and uses spaceNone vertical padding. With no dp the badge
+            // wraps its text and uses space4XS instead.
             if (dp2 != null) {
                 float dpValue = dp2.getValue();
                 Modifier companion = (Modifier) Modifier.Companion;

@@ -7,8 +7,8 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.subjects.PublishSubject;
 
 /**
- * Fetches take Observer callbacks, while observeAccount returns a PublishSubject. sendTransfer and
- * refreshAccounts both deliver Unit.
+ * Fetches take Observer callbacks, while getVisibilityState returns a PublishSubject.
+ * observeSafeBrowsingSettings and observeBrowserUpdates both deliver Unit.
  */
 public interface BankingFeature extends LayoutUpdatable {
     void observeBrowserState(Observer<Result<String>> observer);

@@ -61,7 +61,7 @@ final class BannerIconAndColors {
         }
         BannerIconAndColors other = (BannerIconAndColors) o1;
         // Fields are compared in declaration order, and the first mismatch returns false. Colors
-        // stored as long go through valuesEqual. icon and borderColor may be null on either side.
+        // stored as long go through Color.equals. icon and borderColor may be null on either side.
         if (!Intrinsics.areEqual(icon,
                 other.icon)) {
             return false;

@@ -42,9 +42,9 @@ public abstract class BaseStatus {
             Intrinsics.checkNotNullParameter(code, "");
             Intrinsics.checkNotNullParameter(category, "");
             // Only PasswordManagerException gets the message override, the details and the
-            // errorId. For any other throwable, category, str and str2 are not used.
+            // stack. For any other throwable, category, str and str2 are not used.
             if (th instanceof PasswordManagerException) {
-                // A non-null str takes precedence over the exception's displayMessage.
+                // A non-null str takes precedence over the exception's message.
                 String messageToShow = str == null ? ((PasswordManagerException) th).getMessage() : str;
                 errorData = new ErrorData(code, messageToShow, category, formatDetails((PasswordManagerException) th, str2), ((PasswordManagerException) th).stack);
             } else {

@@ -107,7 +107,7 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
         shouldTrack(eventName);
         // Plain events pass no error data.
         analyticsTracker.logErrorWithContext(trackedName, payload, null, true);
-        // Only timed events are also launched on EventBroadcaster's scope, with the event name and
+        // Only timed events are also launched on Analytics' defaultScope, with the event name and
         // the raw elapsed value.
         if (elapsed != null) {
             Analytics.Companion sentinel = Analytics.Companion;

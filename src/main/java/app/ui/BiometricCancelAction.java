@@ -14,7 +14,7 @@ public final class BiometricCancelAction extends ObservableUseCase {
 
     public BiometricCancelAction(ImportService importService) {
         // Runs on the main dispatcher, not the default one. The cast throws at construction if
-        // that dispatcher is not a WorkDispatcher.
+        // that dispatcher is not a CoroutineDispatcher.
         this(importService, (CoroutineDispatcher) Dispatchers.getMain());
     }
 

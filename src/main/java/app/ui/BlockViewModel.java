@@ -199,7 +199,7 @@ public final class BlockViewModel extends ViewModel {
             AppControlTimeStats it = (AppControlTimeStats) obj;
             Intrinsics.checkNotNullParameter(it, "");
             BlockViewModel.access$setBedtimeEnabled(viewModel, it.isBedTime);
-            // A null bedTimeRange clears the stored end time rather than keeping the previous one.
+            // A null todayBedTime clears the stored end time rather than keeping the previous one.
             BlockViewModel.access$setBedtimeEndTime(viewModel,
                     it.todayBedTime != null ? (Integer.valueOf(it.todayBedTime.endTime)) : null);
             BlockViewModel.access$updateDescription(viewModel);

@@ -5,7 +5,7 @@ import io.reactivex.functions.Predicate;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts Function12 to ValuePredicate through RepositoryImpl.dispatch.
+ * Adapts Function1 to Predicate through RepositoryImpl.dispatch.
  */
 public final class BooleanCallHandler implements Predicate {
     private Function1 function;

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * Use case that mirrors the engine's flagState into results, wrapping each Boolean in a
- * ScanResponseSuccess.
+ * Result.Success.
  */
 public final class BooleanFlagBinder extends ResultTask {
    private static char baseChar;

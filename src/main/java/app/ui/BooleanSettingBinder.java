@@ -7,8 +7,8 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
 
 /**
- * Use case that mirrors the engine's settingState into results, wrapping each Boolean in a
- * ScanResponseSuccess.
+ * Use case that mirrors the engine's getEnabled() into results, wrapping each Boolean in a
+ * Result.Success.
  */
 public final class BooleanSettingBinder extends ResultTask {
    private static int primaryCounter = 1;

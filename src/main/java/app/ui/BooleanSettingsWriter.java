@@ -28,7 +28,7 @@ public final class BooleanSettingsWriter extends ResultUseCase {
 
     /**
      * obj must be a Boolean: null fails on unboxing and any other type fails on the cast. The
-     * listener is notified before UnitValue.INSTANCE is returned.
+     * listener is notified before Unit.INSTANCE is returned.
      */
     @Override
     public final Object execute(Object obj) {

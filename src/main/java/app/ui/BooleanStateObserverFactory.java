@@ -27,7 +27,7 @@ final class BooleanStateObserverFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         KClass key = Reflection.getOrCreateKotlinClass(ServerInfoSource.class);
         Object source = scope.get(key, null, null);
-        // The scheduler comes from SchedulerProvider, not the scope, so no scope binding can
+        // The scheduler comes from Dispatchers.getIO(), not the scope, so no scope binding can
         // change it here.
         CoroutineDispatcher scheduler = Dispatchers.getIO();
         return new BooleanStateObserver((ServerInfoSource)source, scheduler);

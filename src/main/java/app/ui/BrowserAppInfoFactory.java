@@ -33,7 +33,7 @@ final class BrowserAppInfoFactory extends Lambda<UriListener> implements Functio
         } else {
             packageName = null;
         }
-        // A null package name is replaced by this fixed literal, so BrowserUriListener always
+        // A null package name is replaced by this fixed literal, so ActivityLauncher always
         // receives a non-null package name.
         if (packageName == null) {
             packageName = "com.telteno.browser";

@@ -515,7 +515,7 @@ public final class BrowserController
     int step = opaqueState + 9;
     opaqueCounter = step % 128;
     int parity = step % 2;
-    // The key and offset here sum to 21, so this goes to dispatchCase21 rather than the default
+    // The key and offset here sum to 21, so this goes to closeEmptyTab rather than the default
     // case. The identity hash only feeds the salt, which cannot change the case.
     dispatch(new Object[]{controller, tab}, 1215655003, -1215654982, System.identityHashCode(controller));
     int nextStep = opaqueCounter + 39;
@@ -2105,7 +2105,7 @@ public final class BrowserController
                 // Release at most half of the tabs that still hold a WebView
                 int half = openCount / 2;
                 // Example: 5 history tabs hold WebViews, one current and one its parent, giving
-                // openCount 5, 3 candidates and half 2. setSize keeps the first two in tabHistory
+                // openCount 5, 3 candidates and half 2. setSize keeps the first two in recentTabs
                 // order and drops the third from the list.
                 if (vector.size() > half) {
                     vector.setSize(half);
@@ -2651,7 +2651,7 @@ public final class BrowserController
             throw null;
         }
         // A null tab starts no download. Completion and cancellation both end in
-        // finishDownload(tab).
+        // runTabAction(this, tab).
         if (tab != null) {
             final WebView w = tab.webView;
             DownloadCallback callback = new DownloadCallback() {
@@ -3083,7 +3083,7 @@ public final class BrowserController
         }
         currentWebView = null;
       } else {
-        // Back navigation uses topWebView, while closeEmptyTab checks the history of webView.
+        // Back navigation uses subView, while closeEmptyTab checks the history of webView.
         currentWebView = currentTab.subView;
       }
       if(currentWebView != null) {
@@ -4719,7 +4719,7 @@ public final class BrowserController
                 ((Object) null).hashCode();
                 throw null;
             }
-            // Only a tab whose back-forward list is empty is handed to handleEmptyHistory; a tab
+            // Only a tab whose back-forward list is empty is handed to closeCurrentTab; a tab
             // with any history is left as it is.
             if (current.webView.copyBackForwardList().getSize() == 0) {
                 closeCurrentTab();
@@ -4982,7 +4982,7 @@ public final class BrowserController
                         break check;
                     }
                 }
-                // Only a non-null, non-empty URL triggers loadRequest; otherwise the tab is still
+                // Only a non-null, non-empty URL triggers openRequest; otherwise the tab is still
                 // returned without loading anything.
                 if (url.length() == 0) {
                     emptyUrl = 1;
@@ -5012,7 +5012,7 @@ public final class BrowserController
         SharedPreferences preferences = appSettings.preferences;
         Context context = appSettings.context;
         // The argument order (url, incognito false, show true, reuseCurrent false) has the same
-        // shape as createTabWithUrl's arguments; the URL falls back to BrowserPreferences.defaultHomepage
+        // shape as createTabWithUrl's arguments; the URL falls back to BrowserPreferences.getDefaultHomepage()
         // when no "homepage" preference is stored.
         Tab tab = (Tab) dispatch(new Object[]{controller,
                 preferences.getString("homepage", BrowserPreferences.getDefaultHomepage()), no, Boolean.valueOf(true), no}, 598878459,
@@ -5311,7 +5311,7 @@ public final class BrowserController
                 }
             }
         }
-        // setCurrent runs before closeTab. If the closed tab were still the selected one, closeTab
+        // setCurrentTab runs before closeTab. If the closed tab were still the selected one, closeTab
         // would route back through closeCurrentTab into removeCurrentTab(false).
         if (immediate) {
             this.tabList.setCurrentTab(next, false);
@@ -5379,7 +5379,7 @@ public final class BrowserController
 
     /**
      * Keeps only the current tab. The loop walks from the last index down and re-reads the current
-     * tab on every pass. If destroyTab removes entries, no index still to be visited shifts.
+     * tab on every pass. If removeTabDelayed removes entries, no index still to be visited shifts.
      */
     private void closeOtherTabs() {
         int i = 2 % 2;
@@ -6515,7 +6515,7 @@ public final class BrowserController
         public final boolean onMenuItemClick(final MenuItem menuItem) {
             final String url = this.url;
             // data: URLs carry their content inline and are decoded and written here. Any other
-            // scheme goes to DownloadLauncher.
+            // scheme goes to DownloadManagerBridge.
             if (url.startsWith("data:")) {
                 saveDataUrl();
             }

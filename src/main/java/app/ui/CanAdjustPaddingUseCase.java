@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Emits {@link RecordRepository#canAdjustPadding()} while the repository is active, an error otherwise.
+ * Emits {@link ImportCallbacks#canAdjustPadding()} while the repository is active, an error otherwise.
  */
 public final class CanAdjustPaddingUseCase extends ObservableUseCase {
 

@@ -176,7 +176,7 @@ public final class CardEditorKt {
                     @Override
                     public final Object invoke() {
                         CardFormStore store = (CardFormStore) this.receiver;
-                        // The store's continue work is an EditorStore$ContinueTask started through
+                        // The store's continue work is a coroutine that resultCoroutine starts through
                         // launch in the viewModelScope that ViewModelKt derives from this store.
                         store.resultCoroutine();
                         return Unit.INSTANCE;
@@ -705,7 +705,7 @@ public final class CardEditorKt {
         // call, so no shift is needed.
         BackHandlerKt.BackHandler(false, onBack2, composer, changed & 0x70, 1);
         boolean canSave = state.isValid;
-        // Form body passed to EditorScaffold as its content. It holds its own copies of state, the
+        // Form body passed to Dialog2.Dialog as its content. It holds its own copies of state, the
         // field callbacks and both flag words.
         final class FormContent extends Lambda implements Function3 {
             private CardFormStore.CardFormState state;
@@ -734,7 +734,7 @@ public final class CardEditorKt {
                 } else {
                     AppBarIcon.Icon(2131231160, null, composer2, 0, 2);
                     // changed >> 6 moves onTitleChange's bits (parameter 4, bits 13–15) down to
-                    // 7–9. The 0x380 mask matches the slot of TitleField's third argument.
+                    // 7–9. The 0x380 mask matches the slot of ErrorBanner's third argument.
                     ErrorBannerKt.ErrorBanner(state.title, null, onTitleChange, composer2, this.changed >> 6 & 0x380, 2);
                     // onCardHolderChange's bits 16–18, shifted by 6, land in 10–12 (0x1c00), the
                     // fourth-argument slot.
@@ -829,7 +829,7 @@ public final class CardEditorKt {
                     Function1<Month, Unit> onMonthChange = this.onMonthChange;
                     Function1<Integer, Unit> onYearChange = this.onYearChange;
                     // changed1 << 12 moves onMonthChange's bits 1–3 to 13–15 (0xe000) and
-                    // onYearChange's bits 4–6 to 16–18 (0x70000). These are DateInput's fifth and
+                    // onYearChange's bits 4–6 to 16–18 (0x70000). These are DatePicker's fifth and
                     // sixth argument slots.
                     int shiftedChanged = this.changed1 << 12;
                     DatePickerKt.DatePicker(expiryLabel, null, month, year, onMonthChange, onYearChange, composer2,
@@ -838,7 +838,7 @@ public final class CardEditorKt {
                     LabelOutline.LabelOutline(state.note, null, null, onNoteChange, composer2,
                             this.changed >> 18 & 0x1c00, 6);
                     // onFavouriteChange sits in changed1 bits 7–9, the same slot as
-                    // FavouriteToggle's third argument, so only a mask is applied.
+                    // ToggleRow's third argument, so only a mask is applied.
                     NoteFavouriteToggle.ToggleRow(state.isFavourite, null, this.onFavouriteChange, composer2,
                             this.changed1 & 0x380, 2);
                 }

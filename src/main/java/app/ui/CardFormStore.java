@@ -28,7 +28,7 @@ extends EditSession {
         Intrinsics.checkNotNullParameter(getVaultItemFlowUseCase, "");
         Intrinsics.checkNotNullParameter(updateVaultItemUseCase, "");
         Intrinsics.checkNotNullParameter(saveChangesUseCase, "");
-        // InitCoroutine is launched only after super has stored the initial state, so it always
+        // initCoroutine's coroutine is launched only after super has stored the initial state, so it always
         // sees a non-null form.
         initCoroutine();
     }

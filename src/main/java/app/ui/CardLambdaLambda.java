@@ -16,7 +16,7 @@ extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer)composerObject;
-        // Skips CardEditor only when the change flags report nothing new and the composer can
+        // Skips CardEditorRoute only when the change flags report nothing new and the composer can
         // skip.
         if ((((Number)changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Each stored card becomes one UiState marked changed; none stored gives an empty list.
+ * Each stored card becomes one VaultItem marked changed; none stored gives an empty list.
  */
 suspend fun cardMapping(passwordService: PasswordService): List<VaultItem> {
     return passwordService.findCreditCards()

@@ -32,7 +32,7 @@ final class ChainSpecFirst extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object registryArg) {
-        // The cast throws ClassCastException if the argument is not a ComponentRegistry.
+        // The cast throws ClassCastException if the argument is not a Module.
         Module registry = (Module)registryArg;
         // This check runs before anything is registered, so a null registry leaves the registry
         // untouched.
@@ -49,7 +49,7 @@ final class ChainSpecFirst extends Lambda implements Function1 {
         BeanDefinition descriptor = (BeanDefinition)(new BeanDefinition<>(context, key, null, factory, kind, types));
         InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor));
         // Each binding is registered and then handed, with the registry, to a new
-        // BindingInstaller. A copied block needs both steps.
+        // KoinDefinition. A copied block needs both steps.
         registry.indexPrimaryType(binding);
         new KoinDefinition<>(registry, binding);
         Function2 factory2 = (Function2)BuildInfoReaderFactory.INSTANCE;

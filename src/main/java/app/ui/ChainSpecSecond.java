@@ -31,7 +31,7 @@ final class ChainSpecSecond extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object registryArg) {
-        // The cast throws ClassCastException if the argument is not a ComponentRegistry.
+        // The cast throws ClassCastException if the argument is not a Module.
         Module registry = (Module)registryArg;
         // This check runs before anything is registered, so a null registry leaves the registry
         // untouched.
@@ -48,7 +48,7 @@ final class ChainSpecSecond extends Lambda implements Function1 {
         BeanDefinition descriptor1 = (BeanDefinition)(new BeanDefinition<>(context1, key1, null, factory1, kind1, types1));
         InstanceFactory binding1 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor1));
         // Each binding is registered and then handed, with the registry, to a new
-        // BindingInstaller. A copied block needs both steps.
+        // KoinDefinition. A copied block needs both steps.
         registry.indexPrimaryType(binding1);
         new KoinDefinition<>(registry, binding1);
         // FreaGroupLoader, FreaGroupBinder and StateBinder all resolve FreaGroupSource from the

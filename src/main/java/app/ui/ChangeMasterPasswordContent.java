@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.Dp;
 
 /**
  * Column body of the screen. It paints the background, spaces children by 16, and puts the header
- * and the continue button inside scrollableScreen tagged "change_master_password_view".
+ * and the continue button inside ContentHost.content tagged "change_master_password_view".
  */
 final class ChangeMasterPasswordContent extends Lambda implements Function3 {
     private ScrollState focusRequester;

@@ -79,7 +79,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         }
         ((MasterPasswordPresenter) presenter.getValue()).getCardEvents()
                 .observe((LifecycleOwner) getViewLifecycleOwner(), (Observer) new FunctionDelegate((Function1) new NavigationObserver(this)));
-        // Runs on every onCreateView, so a recreated view starts ObserveDialogResults again.
+        // Runs on every onCreateView, so a recreated view starts observeDialogResults again.
         MasterPasswordPresenter viewModel = (MasterPasswordPresenter) presenter.getValue();
         viewModel.observeDialogResults();
         final class ScreenComposable extends Lambda implements Function2 {

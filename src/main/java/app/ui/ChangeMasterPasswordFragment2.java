@@ -130,7 +130,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                             savedState.set("activate_qr_creation_reminder", Boolean.TRUE);
                         }
                     }
-                    // The view's context must implement ChangePasswordHost, or the cast below
+                    // The view's context must implement CleanupStateListener, or the cast below
                     // throws.
                     Context context = view.getContext();
                     Intrinsics.checkNotNull(context, "");
@@ -189,7 +189,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 } else {
                     FocusRequester holder = new FocusRequester();
                     ScrollState rememberedState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-                    // Both text fields start as "" until their LiveValue emits.
+                    // Both text fields start as "" until their LiveData emits.
                     State newPasswordState = LiveDataAdapterKt.observeAsState(
                             (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).getNewPassword(),
                             "", composer, 56);

@@ -27,7 +27,7 @@ final class ChromeControlFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(componentContext, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         AutofillHostView chromeCheckBridge = (AutofillHostView) scope.get(Reflection.getOrCreateKotlinClass(AutofillHostView.class), null, null);
-        // DisplayHintSink is produced by SafeSearchFactory, so resolving this binding also builds
+        // ContentBlockingFeature is produced by SafeSearchFactory, so resolving this binding also builds
         // the whole safe-search chain.
         ContentBlockingFeature displayHintSink = (ContentBlockingFeature) scope.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null);
         ContextHolder7 contextHolder = (ContextHolder7) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder7.class), null, null);

@@ -55,7 +55,7 @@ public final class ChromeProtectionAnalysisData {
         if (!(other instanceof ChromeProtectionAnalysisData)) {
             return false;
         }
-        // Every field is compared through Preconditions4.equal, including url, which cannot be
+        // Every field is compared through Intrinsics.areEqual, including url, which cannot be
         // null.
         if (!Intrinsics.areEqual(url, ((ChromeProtectionAnalysisData) other).url)) {
             return false;

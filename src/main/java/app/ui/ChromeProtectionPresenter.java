@@ -96,7 +96,7 @@ public final class ChromeProtectionPresenter extends ResultTask {
         int step = flowToggle + 5;
         flowCounter = step % 128;
         int parity = step % 2;
-        // p0 must be a VoidValue; any other type fails here with ClassCastException before
+        // p0 must be a Unit; any other type fails here with ClassCastException before
         // anything is bound.
         onCancelled((Unit) p0);
         int nextStep = flowCounter + 111;

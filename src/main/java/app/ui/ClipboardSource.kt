@@ -2,7 +2,7 @@ package app.ui
 
 /**
  * A vault field that was copied to the clipboard: which field, and the label of the entry it came
- * from (ItemDialogs shows the confirmation for it).
+ * from (EntryMessageEffect shows the confirmation for it).
  */
 data class ClipboardSource(
     @JvmField val copyField: CopyField,

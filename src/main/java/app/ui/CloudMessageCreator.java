@@ -15,8 +15,8 @@ public final class CloudMessageCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel param1Parcel) {
             int i = SafeParcelReader.validateObjectHeader(param1Parcel);
             Intent intent = null;
-            // Reads fields until the end position returned by aoB_. Other field ids go to aoA_. If
-            // field 1 repeats, the last one wins. If it is absent, the intent stays null.
+            // Reads fields until the end position returned by validateObjectHeader. Other field ids go
+            // to skipUnknownField. If field 1 repeats, the last one wins. If it is absent, the intent stays null.
             while (param1Parcel.dataPosition() < i) {
                 int j = SafeParcelReader.readHeader(param1Parcel);
                 if (SafeParcelReader.getFieldId(j) != 1) {

@@ -15,7 +15,7 @@ final class ColorClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The long is boxed into Color2 because the callback takes an object.
+        // The long is boxed into Color because the callback takes an object.
         this.$onColorSelected.invoke(Color.box(this.$colorValue));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ class CombineFlow(
             val autofillChecked = ConditionalFlow(autofillResults, false)
             val autofillEnabled = MappedFlow(autofillChecked)
             // The cast throws ClassCastException unless stateMachine also implements
-            // ResultTask<Unit, FeatureSettingsStatus>.
+            // ResultTask<Unit, Boolean>.
             val settingsTask = stateMachine as ResultTask<Unit, Boolean>
             val settingsResults = settingsTask.runTaskAsFlow(Unit)
             val settingsChecked = ConditionalFlow(settingsResults, true)
