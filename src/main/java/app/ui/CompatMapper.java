@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Maps the compatibility LoadResult to a Boolean. The error and default branches both give false.
+ * Maps the compatibility Result to a Boolean. The error and default branches both give false.
  */
 final class CompatMapper extends Lambda implements Function1 {
     public static final CompatMapper INSTANCE = new CompatMapper();

@@ -14,7 +14,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Holds the module App loads when the password vault feature is on. It registers
- * EnterSyncCodeViewModel (first-commit key SyncSettingsViewModel: no such class) as a factory definition in the root scope, built by ComponentCombiner25.
+ * EnterSyncCodeViewModel as a factory definition in the root scope, built by ComponentCombiner25.
  */
 public final class CompatVectors {
     private static final Module module;

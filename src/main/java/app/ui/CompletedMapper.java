@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Maps the toggle LoadResult to a Boolean that is negated on success. The error and default
+ * Maps the toggle Result to a Boolean that is negated on success. The error and default
  * branches give false.
  */
 final class CompletedMapper extends Lambda implements Function1 {

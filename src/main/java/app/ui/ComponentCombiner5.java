@@ -22,7 +22,7 @@ final class ComponentCombiner5 extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder)parametersArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      // Two lookups, SyncCodeFlow then AnalyticsTracker; if the first throws, the second never
+      // Two lookups, KeySyncCodeFlow then AnalyticsTracker; if the first throws, the second never
       // runs and no presenter is built.
       KeySyncCodeFlow syncCodeFlow = (KeySyncCodeFlow)scope.get(Reflection.getOrCreateKotlinClass(KeySyncCodeFlow.class), null, null);
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);

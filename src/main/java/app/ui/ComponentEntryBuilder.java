@@ -20,7 +20,7 @@ import org.koin.core.definition.KoinDefinition;
 
 /**
  * Module block for ten bindings. Each is built by the same five steps, with a qualifier from
- * ProviderRegistry.scope(), Lifecycle2.Factory and an empty list.
+ * ScopeRegistry.Companion.getRootScopeQualifier(), Kind.Factory and an empty list.
  */
 final class ComponentEntryBuilder extends Lambda implements Function1 {
     public static final ComponentEntryBuilder INSTANCE = new ComponentEntryBuilder();
@@ -40,11 +40,11 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         Kind lifecycle2 = Kind.Factory;
         List list = (List) EmptyList.INSTANCE;
         KClass typeKey = Reflection.getOrCreateKotlinClass(OnboardingTaskResolver.class);
-        // The third BindingDefinition argument is null in every block here and in
+        // The third BeanDefinition argument is null in every block here and in
         // HintEntryBuilder.
         BeanDefinition bindingDefinition = new BeanDefinition(qualifier, typeKey, null, function22, lifecycle2, list);
         InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
-        // register receives the handle before BindingRegistration is built from it. The binding is
+        // indexPrimaryType receives the handle before KoinDefinition is built from it. The binding is
         // therefore already in the registry even if that construction fails.
         componentRegistry.indexPrimaryType(bindingHandle);
         new KoinDefinition(componentRegistry, bindingHandle);
@@ -95,7 +95,7 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         Qualifier qualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle26 = Kind.Factory;
         List list6 = (List) EmptyList.INSTANCE;
-        // OnboardingFlowUseCase takes its dispatcher from AppDispatchers, so only its three other
+        // OnboardingFlowUseCase takes its dispatcher from Dispatchers.getIO(), so only its three other
         // dependencies come through bindings.
         KClass typeKey6 = Reflection.getOrCreateKotlinClass(OnboardingFlowUseCase.class);
         BeanDefinition bindingDefinition6 = new BeanDefinition(qualifier6, typeKey6, null, function226, lifecycle26, list6);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each call returns a new StringKeyFlowSource holding the located KeyManager and whatever
- * dispatcher DispatcherProvider returns at call time.
+ * dispatcher Dispatchers.getIO() returns at call time.
  */
 final class ComponentFactory15 extends Lambda implements Function2 {
     public static final ComponentFactory15 INSTANCE = new ComponentFactory15();

@@ -17,7 +17,7 @@ final class ComponentFactory16 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Returns a new NegatedStateCheck per call; only the KeyManager is looked up, and
-        // ScopeParams is checked but otherwise unused.
+        // ParametersHolder is checked but otherwise unused.
         return new NegatedStateCheck(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }

@@ -16,7 +16,7 @@ final class ComponentFactory17 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        // Yields a fresh StringKeyResolver per call; ScopeParams only passes through the null
+        // Yields a fresh StringKeyResolver per call; ParametersHolder only passes through the null
         // check and is never read for construction.
         return new StringKeyResolver(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));

@@ -18,7 +18,7 @@ final class ComponentFactory19 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Each call creates a KeyValueFlow from the located KeyManager plus the dispatcher fetched
-        // from DispatcherProvider during that call.
+        // from Dispatchers.getIO() during that call.
         return new KeyValueFlow(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 Dispatchers.getIO());

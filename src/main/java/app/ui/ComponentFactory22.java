@@ -18,7 +18,7 @@ final class ComponentFactory22 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
         // The dispatcher is fetched per call, not cached in this singleton, so each KeyEntryLoader
-        // gets what DispatcherProvider returns then.
+        // gets what Dispatchers.getIO() returns then.
         return new KeyEntryLoader(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 Dispatchers.getIO());

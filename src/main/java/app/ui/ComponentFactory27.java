@@ -18,7 +18,7 @@ final class ComponentFactory27 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
         // New KeyEventFlow per call, built from the located KeyManager and the dispatcher
-        // DispatcherProvider returns at that call.
+        // Dispatchers.getIO() returns at that call.
         return new KeyEventFlow(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 Dispatchers.getIO());

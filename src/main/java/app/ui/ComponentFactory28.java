@@ -17,7 +17,7 @@ final class ComponentFactory28 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        // Each invoke builds its own KeyLookupFlowSource; the ScopeParams argument is null-checked
+        // Each invoke builds its own KeyLookupFlowSource; the ParametersHolder argument is null-checked
         // but contributes nothing to construction here.
         return new KeyLookupFlowSource(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),

@@ -9,7 +9,7 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-/** Builds a ConnectivityObserver from dependencies resolved in the scope. */
+/** Builds a NetworkListController from dependencies resolved in the scope. */
 final class ComponentFactory3 extends Lambda implements Function2 {
     /**
      * Holds no fields, so the single shared instance serves every call.
@@ -27,7 +27,7 @@ final class ComponentFactory3 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(receiver, "");
         Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        // Context is resolved before CountProvider; both go to ConnectivityObserver in that order.
+        // Context is resolved before CountProvider; both go to NetworkListController in that order.
         CountProvider provider = (CountProvider) scope.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
         return new NetworkListController(context2, provider);
     }

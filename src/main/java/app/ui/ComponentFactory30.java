@@ -17,7 +17,7 @@ final class ComponentFactory30 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        // Creates a ConfigFlow per call; the dispatcher is requested from DispatcherProvider every
+        // Creates a ConfigFlow per call; the dispatcher is requested from Dispatchers.getIO() every
         // time rather than held by this factory.
         return new ConfigFlow(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),

@@ -17,7 +17,7 @@ final class ComponentFactory37 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Builds a new ViewVisibilityController per call from the KeyManager alone; the
-        // ScopeParams argument plays no part.
+        // ParametersHolder argument plays no part.
         return new ViewVisibilityController(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }

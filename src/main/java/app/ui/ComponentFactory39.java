@@ -16,7 +16,7 @@ final class ComponentFactory39 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        // New CipherProvider per call, given the located KeyManager; no dispatcher or ScopeParams
+        // New CipherProvider per call, given the located KeyManager; no dispatcher or ParametersHolder
         // value is passed on.
         return new CipherProvider(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));

@@ -17,7 +17,7 @@ final class ComponentFactory41 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        // Each BoolStateFlow gets the located KeyManager and the dispatcher DispatcherProvider
+        // Each BoolStateFlow gets the located KeyManager and the dispatcher Dispatchers.getIO()
         // yields at the moment of this call.
         return new BoolStateFlow(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),

@@ -25,7 +25,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Module body run against a ComponentRegistry. It adds one provider per block in a fixed order and
+ * Module body run against a Module. It adds one provider per block in a fixed order and
  * returns Unit. It holds no state, so the shared INSTANCE can be invoked for any number of
  * registries.
  */
@@ -45,9 +45,9 @@ final class ComponentRegistrar extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a ComponentRegistry. Any other type fails here with a
+        // The argument must be a Module. Any other type fails here with a
         // ClassCastException before anything is registered, and a null passes the cast but fails
-        // at the first register call.
+        // at the first indexPrimaryType call.
         Module receiver = (Module) obj;
         // Each block defines one binding, registers it and keeps eager singletons for start-up.
         Function2 factory = ClientFactory.INSTANCE;
@@ -57,7 +57,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle = Kind.Singleton;
         // The empty list means the definition carries no extra type keys. Extra keys are added
-        // only through installWithKeys, as done for CardStore.
+        // only through binds, as done for DoormanTokenService.
         List emptyList = EmptyList.INSTANCE;
         // Lookups go by this type key, not by the factory's name. Swapping the class literal moves
         // the binding to another type even though the factory stays the same.
@@ -68,7 +68,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         // Providers are registered in block order, so anything the registry does in registration
         // order follows the sequence of blocks below.
         receiver.indexPrimaryType(provider);
-        // startEagerly is read from the receiver at each block. It must therefore be set before
+        // createdAtStart is read from the receiver at each block. It must therefore be set before
         // this lambda is invoked, and a later change does not revisit providers that have already
         // been registered.
         if (receiver.get_createdAtStart()) {
@@ -76,7 +76,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
             // order follows this file's order.
             receiver.getEagerInstances().add(provider);
         }
-        // The BindingRegistration is built and then dropped. Any effect it has must come from its
+        // The KoinDefinition is built and then dropped. Any effect it has must come from its
         // constructor, and nothing later in this method refers to it.
         new KoinDefinition(receiver, provider);
         Function2 factory2 = AttributesServiceFactory.INSTANCE;
@@ -237,10 +237,10 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         // the same definition is also bound to two further type keys
         KClass[] boundKeys = new KClass[2];
         // The slots are filled in a fixed order, DeviceIdentity then ItemSource. The array length
-        // must match the number of keys assigned, or installWithKeys receives a null slot.
+        // must match the number of keys assigned, or binds receives a null slot.
         boundKeys[0] = Reflection.getOrCreateKotlinClass(DeviceIdentity.class);
         boundKeys[1] = Reflection.getOrCreateKotlinClass(ItemSource.class);
-        // The CardStore provider stays registered under its own key, and through installWithKeys
+        // The DoormanTokenService provider stays registered under its own key, and through binds
         // it is also reached from the DeviceIdentity and ItemSource keys. That gives 35 providers
         // and 37 type keys in this module, all distinct. Rebinding either extra key elsewhere puts
         // it on two providers.
@@ -510,9 +510,9 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Function2 factory34 = TripleStateFactory.INSTANCE;
         ScopeRegistry.Companion scope34 = ScopeRegistry.Companion;
         Qualifier qualifier34 = ScopeRegistry.Companion.getRootScopeQualifier();
-        // This is the only binding in this module that uses Lifecycle2.Factory instead of
-        // Singleton. That lifecycle goes together with the TransientBindingProvider built below,
-        // not with BindingProvider. If you change one without the other, the definition and the
+        // This is the only binding in this module that uses Kind.Factory instead of
+        // Singleton. That lifecycle goes together with the FactoryInstanceFactory built below,
+        // not with SingleInstanceFactory. If you change one without the other, the definition and the
         // provider disagree about how instances are kept.
         Kind lifecycle34 = Kind.Factory;
         List emptyList34 = EmptyList.INSTANCE;
@@ -521,8 +521,8 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         // a new instance per request, so never created eagerly
         FactoryInstanceFactory provider67 = new FactoryInstanceFactory(struct34);
         receiver.indexPrimaryType(provider67);
-        // Unlike every other block, there is no startEagerly check before this call, so this
-        // provider never enters receiver.eagerProviders. With startEagerly true, the list receives
+        // Unlike every other block, there is no createdAtStart check before this call, so this
+        // provider never enters receiver.eagerInstances. With createdAtStart true, the list receives
         // 34 of the 35 providers built here, and this transient one is the only one left out.
         new KoinDefinition(receiver, provider67);
         Function2 factory35 = ViewBoundsFactory.INSTANCE;

@@ -404,7 +404,7 @@ public final class ComponentTokens {
         return unspecified;
     }
     /**
-     * Fallback color set. Every value comes from ColorKt.UnspecifiedColor except getValue3, which
+     * Fallback color set. Every value comes from ColorKt.UnspecifiedColor except getElevated, which
      * uses Color.Companion.getTransparent().
      */
     private static final BackgroundColors textFieldColors = new BackgroundColors(ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, Color.Companion.getTransparent(), ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor);

@@ -802,7 +802,7 @@ public final class ComponentsKt {
                             composer2.startReplaceableGroup(1259664779);
                             // Styled icon when an action icon is given, plain image otherwise.
                             Unit iconShown;
-                            // A non-null actionIcon gives DialogIcon with medium bottom spacing. A
+                            // A non-null actionIcon gives Button.Button with medium bottom spacing. A
                             // null actionIcon leaves iconShown null, and the plain image below is
                             // drawn instead. In both cases a null iconTag becomes "" for the test
                             // tag.

@@ -571,7 +571,7 @@ public final class ComposeContent {
         } else {
             Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float verticalPadding = UcfTokens.getSpaces(composerStartRestartGroup).spaceS;
-            // The same rowGap token is read twice and used for both vertical padding values.
+            // The same spaceS token is read twice and used for both vertical padding values.
             // Default mask 5 marks the remaining two padding values as omitted.
             Modifier rowModifier = PaddingKt.padding$default(filled, 0.0F, verticalPadding, 0.0F, UcfTokens.getSpaces(composerStartRestartGroup).spaceS, 5, null);
             float itemGap = UcfTokens.getSpaces(composerStartRestartGroup).spaceS;
@@ -971,7 +971,7 @@ public final class ComposeContent {
             } else {
                 if (i3 != 0) {
                     // An omitted color, padding, corner radius or click handler falls back to this
-                    // color, the contentGap token, 0 dp and null.
+                    // color, the spaceM token, 0 dp and null.
                     j = Color.Companion.getTransparent();
                 }
                 if ((i2 & 2) != 0) {
@@ -1249,7 +1249,7 @@ public final class ComposeContent {
             composerStartRestartGroup.startReplaceableGroup(1494289120);
             if (title != null) {
                 // The flag bits move num from slot 5 to slot 3, onClick from slot 7 to slot 4 and
-                // action from slot 8 to slot 7. Default mask 18 sets bits 1 and 4, so itemLabel's
+                // action from slot 8 to slot 7. Default mask 18 sets bits 1 and 4, so ItemLabel's
                 // second and fifth arguments are marked as omitted. The label tag is
                 // contentDescription followed by "_title".
                 ItemLabelKt.ItemLabel(title, false, num2, onClick2, false,

@@ -31,7 +31,7 @@ final class ComposeWrapperTwo extends Lambda implements Function2 {
     }
 
     /**
-     * Replays the captured flags, not changedArg, into ItemDetails.
+     * Replays the captured flags, not changedArg, into documentScaffold.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

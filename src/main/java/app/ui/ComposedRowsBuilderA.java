@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory for ComposedRowsPresenter. RowListProvider binds it under the ComposedRowsPresenter
+ * Factory for ChromeProtectionViewModel. RowListProvider binds it under the ChromeProtectionViewModel
  * class key, so that key must stay equal to this return type.
  */
 final class ComposedRowsBuilderA extends Lambda<ChromeProtectionViewModel>

@@ -27,7 +27,7 @@ final class ComposedRowsBuilderB extends Lambda<ChromeProtectionPresenter2> impl
     Intrinsics.checkNotNullParameter($this$bind, "");
     Intrinsics.checkNotNullParameter(params, "");
     // The first four arguments match ComposedRowsBuilderA in the same order, and
-    // AntivirusAutoWhitelistUseCase comes last. params is not read.
+    // OverlayPermission comes last. params is not read.
     return new ChromeProtectionPresenter2((ManualNavigationUseCase) $this$bind.get(
         Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null), (AnalyticsTracker) $this$bind.get(
         Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * Slot content that draws the item through showContent, using an empty label when the item has
+ * Slot content that draws the item through renderItemLayout, using an empty label when the item has
  * none.
  */
 final class ConAction extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {

@@ -93,8 +93,8 @@ public final class ConsentResolver extends ResultUseCase {
 
     /**
      * Consent is granted when the offering itself says so. Otherwise it is granted only to a
-     * CHILD_USER whose offering has childConsent. A null offering is never granted. Example:
-     * consentGranted false, childConsent true, UNKNOWN user gives false.
+     * CHILD_USER whose offering has offeredChild. A null offering is never granted. Example:
+     * offeredAll false, offeredChild true, UNKNOWN user gives false.
      */
     private static boolean isConsentGranted(PrivacyOffering privacyOffering, UserType userType) {
         int next;

@@ -13,8 +13,8 @@ public final class ConstantTable {
      */
     public static final ConstantTable INSTANCE = new ConstantTable();
     /**
-     * Each colour is a packed long, not a Color2 object. Callers that need an object wrap the
-     * value, as ContentDrawing does with Color2.of.
+     * Each colour is a packed long, not a Color object. Callers that need an object wrap the
+     * value, as ContentDrawing does with Color.box.
      */
     private static final long UNSPECIFIED;
     private static final long WHITE_75;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Ignores its argument and always returns AnimationSpecs2.defaultSpec(). One shared instance
+ * Ignores its argument and always returns AnimationSpecs2.fadeSpec(). One shared instance
  * serves every call.
  */
 final class ContentHelperLambda extends Lambda implements Function1 {

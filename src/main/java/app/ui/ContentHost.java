@@ -239,7 +239,7 @@ public final class ContentHost {
                     ), 1.0f), 1.0F, true);
 
             // The focus callback is rebuilt only on first composition or when onClick changes.
-            // Otherwise FocusEventElement gets the same instance across recompositions.
+            // Otherwise onFocusEvent gets the same instance across recompositions.
             $composer.startReplaceableGroup(1157296644);
             boolean callbackChanged = $composer.changed(onClick);
             Object remembered = $composer.rememberedValue();

@@ -149,7 +149,7 @@ public final class ContentSettingsMapper extends DisposableObserver {
         els0.setValue((SettingKey) BrowserSettings.Key.CONTENT_BLOCKING_ENABLED, enabled);
         BrowserSettings els1 = content.browserSettings;
         Map<String, Boolean> categories = obj.allowedCategories;
-        // The category map is wrapped in a CategoryHolder, the type named in the setValue call
+        // The category map is wrapped in a BlockingCategories, the type named in the setValue call
         // below. The map itself is assigned, not copied, and may be null if allowedCategories is.
         BrowserSettings.BlockingCategories categoryHolder = new BrowserSettings.BlockingCategories();
         categoryHolder.categories = categories;

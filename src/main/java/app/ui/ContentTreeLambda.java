@@ -41,13 +41,13 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             String text = Resources_androidKt.resources(composer, 0).getString(2132018689);
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int i2 = UcfTokens.Stable;
-            // The first text uses primaryStyle passed through ComponentTokens.withDefaults. The
-            // second text uses secondaryStyle as is.
+            // The first text uses bodyRegular passed through ComponentTokens.applyTypographyStyle. The
+            // second text uses calloutRegular as is.
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular), composer, 0, 0, 65534);
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
             int i3 = UcfTokens.Stable;
-            // The gap between the two texts comes from SpacingTokens.spacing.
+            // The gap between the two texts comes from UcfTokens.getSpaces.
             Modifier spacerModifier = SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceS);
             Composer composer2 = composer;
             SpacerKt.Spacer(spacerModifier, composer2, 0);

@@ -11,8 +11,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Bound to continueClicked on the presenter. Every call starts a new
- * ChangeMasterPasswordCoroutine.
+ * Bound to continueClicked on the presenter. Every call starts a new coroutine through
+ * changeMasterPassword.
  */
 final class ContinueClickHandler extends FunctionReferenceImpl implements Function0 {
     ContinueClickHandler(Object obj) {

@@ -21,7 +21,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
 
 /**
- * Fills the core module in order: FileListProvider, SettingsStore3, then UltralightScanClient,
+ * Fills the core module in order: InfectedFileService, Settings3, then UltralightScanClient,
  * each as a singleton definition.
  */
 final class CoreServicesInitializer extends Lambda implements Function1 {
@@ -33,7 +33,7 @@ final class CoreServicesInitializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(componentRegistry, "");
         single(componentRegistry, Reflection.getOrCreateKotlinClass(InfectedFileService.class), GatewayFactory.INSTANCE);
         single(componentRegistry, Reflection.getOrCreateKotlinClass(Settings3.class), SettingsServiceFactory.INSTANCE);
-        // UltralightScanClient is also registered with ConfigStore2, JsonStreamWriter and
+        // UltralightScanClient is also registered with SafeLoginService, JsonStreamWriter and
         // SafeLoginBaseService as extra types.
         DefinitionBindingKt.binds(single(componentRegistry, Reflection.getOrCreateKotlinClass(UltralightScanClient.class), TokenServiceFactory.INSTANCE),
                 new KClass[]{Reflection.getOrCreateKotlinClass(SafeLoginService.class), Reflection.getOrCreateKotlinClass(JsonStreamWriter.class),

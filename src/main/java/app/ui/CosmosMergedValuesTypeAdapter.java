@@ -40,7 +40,7 @@ public final class CosmosMergedValuesTypeAdapter extends TypeAdapter implements 
         // The identity check never fails, so each field is always written.
         if ((Object) value != value.android) {
             visitor.visit(out, 122);
-            // Section contents are written by the adapter from AdapterLookup.forClass, so nothing
+            // Section contents are written by the adapter from AdapterLookup.lookup, so nothing
             // of their layout is fixed here.
             AdapterLookup.lookup(gson, CosmosMergedValues.Android.class, value.android).write(out, value.android);
         }

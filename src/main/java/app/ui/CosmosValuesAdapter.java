@@ -13,7 +13,7 @@ import java.io.IOException;
 
 /**
  * Gson adapter for CosmosManager.CosmosValues that keys fields by numeric ids, not names. Ids are
- * written through the injected Visitor and read through the FieldIdReader.
+ * written through the injected Visitor and read through the Converter3.
  */
 public final class CosmosValuesAdapter extends TypeAdapter implements Marker
 {

@@ -87,7 +87,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 		crashResetHandler.executeSync(params);
 	}
 
-	/* A state value equal to NullMarker.INSTANCE is reported as null. */
+	/* A LiveData state that was never set reads as null and is reported as null. */
 	private static String buildReport(Context context) {
 		// "unknown" appears only when the package lookup fails; a null versionName prints as
 		// "null".

@@ -190,7 +190,7 @@ public final class CreateMasterPasswordScreen {
             // ContentBody gets $dirty so the onContinue flags can reach the action button.
             Function3 content = (Function3) ComposableLambdaKt.composableLambda($composer2, 1833900626, true, new ContentBody(onContinue, $dirty));
             // The shift moves the onBack slot (bits 1–3) into bits 19–21, which is the slot of
-            // ContentBuilder's seventh argument. Example: 4 << 18 = 1048576. The title id is the
+            // Dialog's seventh argument. Example: 4 << 18 = 1048576. The title id is the
             // same one the body later reads as text.
             Dialog2.Dialog(Integer.valueOf(2132018540), "test tag", false, false, horizontalAlignment, null, onBack, null, content, $composer2, ($dirty << 18) & 3670016 | 100690992, 164);
         } else {

@@ -141,9 +141,9 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
                 // prompt.
                 if (cipher != null) {
                     // The host reports the outcome through the three callbacks given at
-                    // construction. Success goes to onCipherAuthenticated with the cipher, an
-                    // error goes to onAuthenticationError, and a failed attempt goes to
-                    // onAuthenticationFailed.
+                    // construction. Success goes to onBiometricAuthenticated with the cipher, an
+                    // error goes to onBiometricCancelled, and a failed attempt goes to
+                    // onBiometricExit.
                     CreateRecoveryCodePasswordFragment.cryptoPromptHostOf(fragment).showPrompt(cipher);
                 }
                 return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
         @Override
         public final Object invoke() {
             // Submission is only forwarded here. Any cipher request that follows comes back
-            // through getCipherRequest.
+            // through getCipherState.
             CreateRecoveryCodePasswordFragment.presenterOf(fragment).startPasswordUnlock();
             return Unit.INSTANCE;
         }

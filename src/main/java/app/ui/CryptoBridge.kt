@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 class CryptoBridge: CredentialStoreBase() {
     /**
-     * These names must match the when branches in runOperation exactly.
+     * These names must match the when branches in save exactly.
      */
     override fun getEntries(): ArrayList<String> {
         return arrayListOf(

@@ -23,7 +23,7 @@ public final class CurfewOptionAdapter extends TypeAdapter implements Marker  {
 	}
     
     /**
-     * Writes enabled first, then range through the adapter RuntimeTypeAdapters.forValue returns
+     * Writes enabled first, then range through the adapter AdapterLookup.lookup returns
      * for Range and this value. A null option is written as JSON null.
      */
     @Override 
