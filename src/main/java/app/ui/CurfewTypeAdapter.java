@@ -38,7 +38,7 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
     in.beginObject();
     while (in.hasNext()) {
       int id = idReader.convert(in);
-      // Must be peeked after readId, so it reflects the value that follows that key.
+      // Must be peeked after idReader.convert, so it reflects the value that follows that key.
       boolean valuePresent = in.peek() != JsonToken.NULL;
       switch (id) {
       case 135:

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 
 /**
- * This is the weekday counterpart of the weekend row. It reads weekdaysLimit and has its own
+ * This is the weekday counterpart of the weekend row. It reads weekdayDailyLimit and has its own
  * headline string.
  */
 private class DailyLimitsWeekdays(

@@ -29,7 +29,7 @@ private class DailyLimitsWeekends(
             LocalContext.current.getString(R.string.screentime_rule_weekends_headline)
         val subtitle =
             LocalContext.current.getString(R.string.screentime_rule_daily_time_limits_weekends_subtitle)
-        // appControl?.weekendsLimit yields null when appControl is null, so formatLimit receives a
+        // appControl?.weekendDailyLimit yields null when appControl is null, so formatLimit receives a
         // missing limit in that case.
         ComposeContent.renderItemLayout(
             ItemLayoutData(

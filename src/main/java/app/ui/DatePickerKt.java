@@ -167,7 +167,7 @@ public final class DatePickerKt {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = BackgroundKt.background(paddedModifier, backgroundColor, backgroundShape);
             float padding = UcfTokens.getSpaces(startRestartGroup).spaceM;
-            // This padding is chained after the BackgroundElement, so it lies inside the painted
+            // This padding is chained after the background() modifier, so it lies inside the painted
             // background rather than around it.
             Modifier boxModifier = PaddingKt.padding(background, padding);
             // Box layout. Every group opened from here on must be closed in reverse order by the

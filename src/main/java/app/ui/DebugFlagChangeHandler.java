@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Switch callback. The new checked value is written to debugFlag first and then offered to
- * debugFlagFlow, so both end up with the same value.
+ * Switch callback. The new checked value is passed to getValueSetter() first and then set on
+ * isReady(), so both end up with the same value.
  */
 final class DebugFlagChangeHandler extends Lambda implements Function1 {
     private TestingOptionsFragment fragment;

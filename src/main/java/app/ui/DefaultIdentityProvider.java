@@ -8,7 +8,7 @@ final class DefaultIdentityProvider extends Lambda implements Function0 {
     public static final DefaultIdentityProvider INSTANCE = new DefaultIdentityProvider();
 
     /**
-     * Fallback for the permission fold. VoidValue never equals Boolean.TRUE, so the toggle reads
+     * Fallback for the permission fold. Unit.INSTANCE never equals Boolean.TRUE, so the toggle reads
      * as off.
      */
     @Override

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Fixed LayoutMetrics palette used as iconMetrics. Three slots reuse autofill entries: background
- * is autofillFocused, divider is autofillPressed and pressed is autofillSelected. These therefore
+ * Fixed LayoutMetrics palette used as iconMetrics. Three slots reuse autofill entries: containerColor
+ * is RED_400, iconPadding is YELLOW_400 and spacing is GREEN_600. These therefore
  * change together with autofillItems.
  */
 public final class DefaultStrategy implements LayoutMetrics {

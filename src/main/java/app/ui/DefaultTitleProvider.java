@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Screen with an empty title whose content draws CardEditor.
+ * Screen with an empty title whose content draws CardEditorRoute.
  */
 public final class DefaultTitleProvider extends ComposeScreenFragment {
     private final String title = "";

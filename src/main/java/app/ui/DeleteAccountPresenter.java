@@ -78,7 +78,7 @@ public final class DeleteAccountPresenter extends ResultTask {
             this.presenter = deleteAccountPresenter;
         }
 
-        @Override // app.ui.Function12
+        @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
             Boolean bool = (Boolean) obj;
             DeleteAccountPresenter deleteAccountPresenter = this.presenter;

@@ -18,7 +18,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.KoinDefinition;
 
 /**
- * Module body run against a ComponentRegistry; it binds AvailabilityChecker, WifiStatusController,
+ * Module body run against a Module; it binds AvailabilityChecker, WifiStatusController,
  * CountRequester and StateCombiner.
  */
 final class DependencyGraphBuilder extends Lambda<Unit> implements Function1<Module, Unit> {
@@ -34,11 +34,11 @@ final class DependencyGraphBuilder extends Lambda<Unit> implements Function1<Mod
         // Each component is registered as a factory binding with the registry.
         Function2<Scope, ParametersHolder, AvailabilityChecker> pairAssembler = PairAssembler.INSTANCE;
         ScopeRegistry.Companion unused = ScopeRegistry.Companion;
-        // The descriptor key is the result class under ProviderRegistry.qualifier(); the assembler
+        // The descriptor key is the result class under ScopeRegistry.Companion.getRootScopeQualifier(); the assembler
         // singleton is its factory, and the trailing list is empty.
         FactoryInstanceFactory availabilityBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AvailabilityChecker.class), null, pairAssembler, Kind.Factory, EmptyList.INSTANCE));
         // Every block registers the builder first, then passes that same builder to
-        // BindingInstaller.
+        // KoinDefinition.
         componentRegistry.indexPrimaryType(availabilityBinding);
         new KoinDefinition(componentRegistry, availabilityBinding);
         Function2<Scope, ParametersHolder, WifiStatusController> tripleAssembler = TripleAssembler.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 /**
- * Simple default implementation of {@link AdminStateController} that keeps the flag in store but
+ * Simple default implementation of {@link AdminStateListener} that keeps the flag in store but
  * also syncs up with the {@link android.app.admin.DevicePolicyManager}.
  */
 public final class DeviceAdminController implements AdminStateListener, AdminPolicyHolder {
@@ -17,7 +17,7 @@ public final class DeviceAdminController implements AdminStateListener, AdminPol
     private final String explanation;
     /**
      * Set once in the constructor from the policy manager; afterwards it changes only through
-     * enablePreviouslyEnabled (true) and onAdminDisabled (false).
+     * onDeviceAdminEnabled (true) and onDeviceAdminDisabled (false).
      */
     private final MutableLiveData<Boolean> adminEnabled;
     private final SettingsStore2 settings;
@@ -65,7 +65,7 @@ public final class DeviceAdminController implements AdminStateListener, AdminPol
 
     @Override
     public void onDeviceAdminEnabled() {
-        // Updates both the stored flag read by isAdminEnabled and the observed state.
+        // Updates both the stored flag read by isAdminActive and the observed state.
         settings.setValue((SettingKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED, true);
         getAdminEnabled().postValue(Boolean.TRUE);
     }
@@ -76,7 +76,7 @@ public final class DeviceAdminController implements AdminStateListener, AdminPol
 
     @Override
     public boolean isAdminActive() {
-        // Reports the stored flag, not the live policy-manager state; refreshAdminState brings the
+        // Reports the stored flag, not the live policy-manager state; onDeactivateAdmin brings the
         // two in line.
         Boolean hasBeenEnabled = settings.getBooleanValue((SettingKey) SettingsStore2.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED);
         Intrinsics.checkNotNull(hasBeenEnabled, "");

@@ -9,7 +9,7 @@ import org.koin.core.module.Module;
 public final class DeviceCheckRegistry {
     /**
      * Built once, at class initialization. Groups are combined innermost first, from
-     * DeviceChecksModules through ProviderHolder.
+     * HintRegistry through ProviderHolder.
      */
     private static final List<Module> registries = CollectionsKt.plus(
         CollectionsKt.plus(

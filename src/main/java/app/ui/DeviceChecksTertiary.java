@@ -20,7 +20,7 @@ import org.koin.core.definition.KoinDefinition;
 
 /**
  * Third registration block. It binds ValueSetter2 and then ActionGate as Factory entries. Both
- * builders depend only on a resolved ClockSource.
+ * builders depend only on a resolved Clock2.
  */
 final class DeviceChecksTertiary extends Lambda implements Function1 {
     public static final DeviceChecksTertiary INSTANCE = new DeviceChecksTertiary();

@@ -55,9 +55,9 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class Dialog2 {
 
     /**
-     * Dialog shell over BaseDialog. Bit n of $defaultMask set means parameter n takes its default:
-     * titleRes null, dismissOnClick false, dismissOnBack true, onDismiss a no-op, onConfirm and
-     * dialogContent null.
+     * Dialog shell over SearchBarComposable.CenteredTopAppBarScaffold. Bit n of $defaultMask set means
+     * parameter n takes its default: titleRes null, dismissOnClick false, dismissOnBack true, onDismiss a
+     * no-op, onConfirm and dialogContent null.
      */
     public static final void Dialog(
             Integer titleRes,
@@ -184,7 +184,7 @@ public final class Dialog2 {
             } else {
                 currentDialogContent = dialogContent;
             }
-            // Builds the flags for BaseDialog. Groups 0 and 1 pass straight through. onConfirm
+            // Builds the flags for CenteredTopAppBarScaffold. Groups 0 and 1 pass straight through. onConfirm
             // moves from bits 19-21 down to bits 10-12 (>> 9), its fourth argument. 0x1b0000
             // writes 6 into groups 5 and 6, the two lambdas. 20 is 0b10100, so the two null
             // arguments take their defaults.
@@ -304,7 +304,7 @@ public final class Dialog2 {
                 if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), measurePolicy)) { $composer2.updateRememberedValue(measurePolicy); $composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                 if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), localMap)) { $composer2.updateRememberedValue(localMap); $composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // Writes the composite key hash when OverwritingInputMerger() is true or the
+                // Writes the composite key hash when getInserting() is true or the
                 // stored value differs from the current hash.
                 if ($composer2.getInserting()
                         || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -329,7 +329,7 @@ public final class Dialog2 {
     }
 
     /**
-     * Dialog variant with a CheckControl bound to controlHandle beside the buttons. The first
+     * Dialog variant with a PullRefreshIndicator bound to controlHandle beside the buttons. The first
      * change int holds ten groups and $changed1 holds buttonContent.
      */
     public static final void AlertDialog(
@@ -525,7 +525,7 @@ public final class Dialog2 {
     }
 
     /**
-     * AlertDialog's button area: a box holding the button column plus a CheckControl placed by its
+     * AlertDialog's button area: a box holding the button column plus a PullRefreshIndicator placed by its
      * own alignment.
      */
     private static final class ButtonRowB extends Lambda implements Function2 {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Entry point for the discard-changes dialog. It maps a DiscardDialogState to title and message
+ * Entry point for the discard-changes dialog. It maps a BaseStatus to title and message
  * strings and hands drawing to DiscardChangesDialogContent.
  */
 public final class DiscardChangesDialog {

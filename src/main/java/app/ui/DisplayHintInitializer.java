@@ -34,7 +34,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
       Intrinsics.checkNotNull($this$registerModule, "");
       Function2 storeFactory = (Function2)ComponentFactory.INSTANCE;
       ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-      // Both bindings take their qualifier from ProviderRegistry.get() and declare no secondary
+      // Both bindings take their qualifier from ScopeRegistry.Companion.getRootScopeQualifier() and declare no secondary
       // types.
       Qualifier storeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind storeLifecycle = Kind.Singleton;

@@ -25,7 +25,7 @@ import org.koin.ext.KClassExtKt;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 /**
- * Module body passed as a one-argument function. It receives the ComponentRegistry and registers
+ * Module body passed as a one-argument function. It receives the Module and registers
  * twenty-four bindings into it, all in the root scope, with a null qualifier and an empty list of
  * secondary types. ActionCallback is the only Singleton; every other type is registered with the
  * Factory kind.
@@ -63,8 +63,8 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         // Descriptor argument order is context, type key, qualifier, factory, kind, secondary
         // types. Every block below uses the same order.
         BeanDefinition bindingDescriptor = new BeanDefinition(componentContext2, typeKeyOf, null, componentFactory2, componentKind, emptyList);
-        // Singleton descriptors go into a BindingHolder, while the Factory descriptors below use
-        // BindingFactoryHolder. Keep the holder type in step with the kind.
+        // Singleton descriptors go into a SingleInstanceFactory, while the Factory descriptors below use
+        // FactoryInstanceFactory. Keep the holder type in step with the kind.
         SingleInstanceFactory bindingHolder = new SingleInstanceFactory<>(bindingDescriptor);
         InstanceFactory binding = (InstanceFactory) bindingHolder;
         // Registration happens before the shared check, so the holder is in the registry whether
@@ -84,8 +84,8 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind2 = Kind.Factory;
         List emptyList2 = EmptyList.INSTANCE;
-        // From here on, every block repeats the same steps with ComponentKind.Factory: descriptor,
-        // BindingFactoryHolder, register, installer. The factory object numbers do not follow
+        // From here on, every block repeats the same steps with Kind.Factory: descriptor,
+        // FactoryInstanceFactory, indexPrimaryType, KoinDefinition. The factory object numbers do not follow
         // block order, so each factory-to-class pairing stands only on its own lines. Swapping one
         // factory object gives that class a different construction.
         KClass typeKeyOf2 = Reflection.getOrCreateKotlinClass(PasswordVaultViewModel.class);

@@ -29,7 +29,7 @@ class DocumentFetchStarter(
                 val account = documentString?.let {
                     val doc = SerializerRegistry.getEncodeDefaultsMapper()
                         .decodeFromString(EncryptedDocument.Companion.serializer(), it)
-                    // single throws unless exactly one key has the document's keyId. The same key
+                    // single throws unless exactly one key has the document's encKey id. The same key
                     // decrypts both the payload and the secret.
                     val key = processor.offlineAuthManager.entries
                         .single { keyString -> keyString.first == doc.meta.encKey.id }

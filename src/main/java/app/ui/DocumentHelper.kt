@@ -80,7 +80,7 @@ class DocumentHelper(
                 return@launch
             }
 
-            // If the resolver gives no stream, saveResult is never completed.
+            // If the resolver gives no stream, nothing is emitted on running.
             val output = try {
                 fragment.requireContext().contentResolver.openOutputStream(uri)
             } catch (e: IOException) {

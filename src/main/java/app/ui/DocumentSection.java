@@ -34,7 +34,7 @@ public final class DocumentSection {
             return false;
         }
         DocumentSection that = (DocumentSection) other;
-        // category is compared by identity, while documents are compared through Preconditions4.
+        // category is compared by identity, while documents are compared through Intrinsics.areEqual.
         return this.category == that.category && Intrinsics.areEqual(this.documents, that.documents);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class DocumentSectionsViewModel implements EventTracker {
     /**
      * The category starts at ListItem.ALL and the query starts empty. Because the mutable states
-     * are private, writes go only through selectCategory and setQuery.
+     * are private, writes go only through trackItem and track.
      */
     private final MutableStateFlow<ListItem> categoryState = StateFlowKt.MutableStateFlow(ListItem.ALL);
     /**

@@ -198,7 +198,7 @@ public abstract class DocumentStoreError extends BaseStatus {
 
         public UnknownStoreError(Throwable throwable) {
             super("unknown", (byte) 0);
-            // hashCode dereferences cause directly, and getThrowable returns it as stored.
+            // hashCode dereferences cause directly, and getCause returns it as stored.
             Intrinsics.checkNotNull(throwable, "");
             this.cause = throwable;
         }

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Each driver license maps to one changed UiState; no licenses gives an empty list.
+ * Each driver license maps to one changed VaultItem; no licenses gives an empty list.
  */
 suspend fun driverLicenseMapping(passwordService: PasswordService): List<VaultItem> {
     return passwordService.findDriverLicenses()

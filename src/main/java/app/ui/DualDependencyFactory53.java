@@ -17,7 +17,7 @@ final class DualDependencyFactory53 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(it, "");
-        // Lookups run left to right, SmartTaskGateway before AppConfig, so a failing first lookup
+        // Lookups run left to right, FeatureKeyDeleteHandler before AppConfig, so a failing first lookup
         // stops the second from running.
         return new TaskTypeRecreateHandler((FeatureKeyDeleteHandler) serviceLocator.get(Reflection.getOrCreateKotlinClass(FeatureKeyDeleteHandler.class), null, null), (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }

@@ -126,7 +126,7 @@ public final class EditEntryFragment extends LockableFragment {
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Modifier rowContent = ComposedModifierKt.materializeModifier(composer, modifier);
-                    // The row node can only be emitted into a tree whose applier is a NodeApplier;
+                    // The row node can only be emitted into a tree whose applier is an Applier;
                     // any other applier throws here.
                     if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());

@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
- * Full-size screen background hosting an IconItem, plus a variant that places the IconItem alone.
+ * Full-size screen background hosting an ItemIcon, plus a variant that places the ItemIcon alone.
  */
 public final class EditScreenScaffold {
     /**
@@ -66,7 +66,7 @@ public final class EditScreenScaffold {
             modifier3 = BackgroundKt.background(fillModifier, backgroundColor, shape);
             Alignment alignment$iv = Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
-            // Content is aligned top-start. The box holds a single IconItem with all its defaults.
+            // Content is aligned top-start. The box holds a single ItemIcon with all its defaults.
             MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(alignment$iv, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash$iv$iv$iv$iv = composer.getCompoundKeyHash();
@@ -139,7 +139,7 @@ public final class EditScreenScaffold {
     }
 
     /**
-     * Places one IconItem with the given modifier, without the fill, background or box of
+     * Places one ItemIcon with the given modifier, without the fill, background or box of
      * EditScreenScaffold.
      */
     public static final void EditScreenScaffoldContent(Modifier modifier, Composer $composer, int $changed, int i) {
@@ -170,7 +170,7 @@ public final class EditScreenScaffold {
             Modifier modifier4 = modifier2;
             Composer it3 = composer2;
             int $changed$iv = i2;
-            // Forwards the modifier field unchanged as IconItem's first slot; default mask 2
+            // Forwards the modifier field unchanged as ItemIcon's first slot; default mask 2
             // applies only to its second argument.
             ItemIconKt.ItemIcon(modifier4, 0.0f, it3, $changed$iv & 14, 2);
             composer = it3;

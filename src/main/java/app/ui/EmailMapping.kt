@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * One UiState per stored email, all marked changed, in findAll's order.
+ * One VaultItem per stored email, all marked changed, in findAll's order.
  */
 suspend fun emailMapping(passwordService: PasswordService): List<VaultItem> {
     return passwordService.findEmails()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared no-op, used as the third branch of the result fold. It always returns
- * UnitValue.
+ * Unit.INSTANCE.
  */
 final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Maps the enabled LoadResult to a Boolean. The error and default branches both give false.
+ * Maps the enabled Result to a Boolean. The error and default branches both give false.
  */
 final class EnabledMapper extends Lambda implements Function1 {
     public static final EnabledMapper INSTANCE = new EnabledMapper();

@@ -191,7 +191,7 @@ public final class EntryDetailsKt {
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            // The time argument is the first value handed to BackgroundElement. Apart from the
+            // The time argument is the color handed to background(). Apart from the
             // changed check, this is its only use.
             Modifier backgroundModifier = BackgroundKt.background(clippedModifier, time, shape);
             if (f != 1.0F) {

@@ -233,7 +233,7 @@ public final class EntryDetailsScreen {
                                 kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
                     composer.endReplaceableGroup();
-                    // The history row depends on getCustomFields() being non-null and non-empty,
+                    // The history row depends on getHistory() being non-null and non-empty,
                     // not on the password.
                     List<Credential.EntryDetails> customFields = this.credential.getHistory();
                     if (customFields != null && !customFields.isEmpty()) {

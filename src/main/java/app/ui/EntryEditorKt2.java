@@ -47,7 +47,7 @@ public final class EntryEditorKt2 {
       if(changed == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // Each keyed call on the composer is paired with one ApplicationExitInfo call on every
+         // Each keyed call on the composer is paired with one endReplaceableGroup call on every
          // path. Adding or removing either side unbalances them.
          composer.startReplaceableGroup(-101221098);
          LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
@@ -155,7 +155,7 @@ public final class EntryEditorKt2 {
                @Override
                public final Object invoke() {
                   FormStateReducer target = (FormStateReducer)this.receiver;
-                  // Starts ResultCoroutine through viewModelScope.launch and returns straight away. The callback
+                  // Starts resultCoroutine's coroutine through viewModelScope.launch and returns straight away. The callback
                   // does not wait for the coroutine to finish.
                   target.resultCoroutine();
                   return Unit.INSTANCE;
@@ -468,7 +468,7 @@ public final class EntryEditorKt2 {
       // This key is closed in both branches below, right after the scaffold call in one branch and
       // first thing in the other.
       composer.startReplaceableGroup(-593012593);
-      // With showScaffold set, only the scaffold is drawn on this pass. No fields, no dialog and
+      // With isLoading set, only the scaffold is drawn on this pass. No fields, no dialog and
       // no discard or error dialog are shown.
       if(state.isLoading) {
          EditScreenScaffold.EditScreenScaffold(null, composer, 0, 1);

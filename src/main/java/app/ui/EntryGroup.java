@@ -12,7 +12,7 @@ public final class EntryGroup {
         this.name = name;
         this.format = format;
         // Keeps the lists passed in, not copies; the unchecked casts let subtype lists be read as
-        // Account2.
+        // ExportFormats.ExportFormat.
         this.primary = (List<ExportFormats.ExportFormat>) primary;
         this.secondary = (List<ExportFormats.ExportFormat>) secondary;
     }

@@ -43,8 +43,8 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         List empty = (List) EmptyList.INSTANCE;
         KClass primaryType = Reflection.getOrCreateKotlinClass(SubjectBinder.class);
         BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, subjectBinderFactory, lifecycle2, empty);
-        // Factory-lifecycle definitions are wrapped in BindingBuilder, while the singletons below
-        // use BindingProvider. Swapping the wrapper changes whether callers share one instance.
+        // Factory-lifecycle definitions are wrapped in FactoryInstanceFactory, while the singletons below
+        // use SingleInstanceFactory. Swapping the wrapper changes whether callers share one instance.
         InstanceFactory option = new FactoryInstanceFactory<>(beanDefinition);
         receiver.indexPrimaryType(option);
         new KoinDefinition<>(receiver, option);
@@ -79,7 +79,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         List empty4 = (List) EmptyList.INSTANCE;
         KClass primaryType4 = Reflection.getOrCreateKotlinClass(BlockingController.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier4, primaryType4, null, blockingControllerFactory, lifecycle24, empty4);
-        // Only singleton definitions become a BindingProvider, and only these are added to
+        // Only singleton definitions become a SingleInstanceFactory, and only these are added to
         // eagerInstances.
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory<>(beanDefinition4);
         InstanceFactory beanFactory = singleInstanceFactory;

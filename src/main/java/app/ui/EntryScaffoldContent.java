@@ -57,7 +57,7 @@ final class EntryScaffoldContent extends Lambda implements Function2 {
     // Joined from the piece NavigateUpReference.2.java (app.ui.NavigateUpReference is another class; this one is EntryScaffoldContent's).
 /**
  * Up callback for the top bar. It calls navigateUp directly and drops the boolean that
- * navigateUpInternally would return.
+ * onBackPressed would return.
  */
 static final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
     NavigateUpReference(Object obj) {

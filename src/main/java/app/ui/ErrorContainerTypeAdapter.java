@@ -40,7 +40,7 @@ public final class ErrorContainerTypeAdapter extends TypeAdapter implements Mark
         out.beginObject();
         final IapError2 error_l = iapErrorContainer.error;
         writer_l.visit(out, 42);
-        // The nested error is written even when it is null, using the adapter AdapterResolver
+        // The nested error is written even when it is null, using the adapter AdapterLookup
         // picks for it.
         AdapterLookup.lookup(gson_l, IapError2.class, iapErrorContainer.error).write(out, iapErrorContainer.error);
 
@@ -62,7 +62,7 @@ public final class ErrorContainerTypeAdapter extends TypeAdapter implements Mark
         in.beginObject();
         while (in.hasNext()) {
             final int token = selector_l.convert(in);
-            // This peek runs after readId has consumed the name, so it sees this field's value.
+            // This peek runs after selector_l.convert has consumed the name, so it sees this field's value.
             final boolean hasValue = in.peek() != JsonToken.NULL;
 
             switch (token) {
