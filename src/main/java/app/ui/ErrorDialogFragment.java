@@ -248,7 +248,7 @@ static final class ViewModelFactory extends Lambda implements Function0 {
     // Joined from the piece ErrorDialogContent.3.java (app.ui.ErrorDialogContent is another composable; this one reads the fragment's arguments).
 /**
  * Composes the dialog from the fragment's arguments. A present "illustration" selects
- * IllustrationDialog; otherwise the generic error layout is used.
+ * ComponentsKt.ContentDialog; otherwise the generic error layout is used.
  */
 static final class ErrorDialogContent extends Lambda implements Function2 {
     private ErrorDialogFragment fragment;
@@ -271,8 +271,8 @@ static final class ErrorDialogContent extends Lambda implements Function2 {
             Number iconResId = arguments != null ? Integer.valueOf(arguments.getInt("icon_resource_id")) : null;
             Bundle arguments2 = this.fragment.getArguments();
             String string = arguments2 != null ? arguments2.getString("title_key") : null;
-            // The resource fallback is read inside its own group. Every startGroup must be matched
-            // by an endGroup on each path.
+            // The resource fallback is read inside its own group. Every startReplaceGroup must be matched
+            // by an endReplaceGroup on each path.
             composer.startReplaceGroup(1515273755);
             String title = string == null ? Resources_androidKt.resources(composer, 0).getString(2132019040) : string;
             composer.endReplaceGroup();

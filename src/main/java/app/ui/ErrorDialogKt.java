@@ -599,7 +599,7 @@ public final class ErrorDialogKt {
             messageText = message;
         } else {
             group.startDefaults();
-            // On a forced call where SourceRegistrationRequest() is false, the defaults are not
+            // On a forced call where getDefaultsInvalid() is false, the defaults are not
             // recomputed. Only their slots are cleared, and the values passed in are used as they
             // are.
             if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {

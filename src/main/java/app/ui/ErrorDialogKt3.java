@@ -229,7 +229,7 @@ public final class ErrorDialogKt3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Function2 updateKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key and updateKey are written only when OverwritingInputMerger is true or
+                // The key and updateKey are written only when getInserting() is true or
                 // the stored value differs from groupKey.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
                     composer.updateRememberedValue(Integer.valueOf(groupKey));
@@ -260,7 +260,7 @@ public final class ErrorDialogKt3 {
                         composer.endReplaceableGroup();
                         break;
                 }
-                // Unwinds in reverse order of the opens above. The three ApplicationExitInfo calls
+                // Unwinds in reverse order of the opens above. The three endReplaceableGroup calls
                 // pair with 2058660585, -1323940314 and -483455358.
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -318,7 +318,7 @@ public final class ErrorDialogKt3 {
     }
 
     /**
-     * Shows string 2132018860 followed by a spaced BackgroundBox. A nonzero changed always runs
+     * Shows string 2132018860 followed by a spaced EditScreenScaffold. A nonzero changed always runs
      * the body.
      */
     public static final void ShowError(Composer composer, int changed) {

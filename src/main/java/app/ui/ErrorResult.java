@@ -1637,7 +1637,7 @@ public abstract class ErrorResult {
         
         /**
          * Compares the same three fields hashCode uses. Nulls are matched only through
-         * Preconditions4.areEqual, as in every variant.
+         * Intrinsics.areEqual, as in every variant.
          */
         public boolean equals(Object other) {
             if (this != other) {

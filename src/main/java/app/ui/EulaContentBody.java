@@ -35,7 +35,7 @@ final class EulaContentBody extends Lambda implements Function2 {
             Boolean bool3 = privacyState.getValue();
             boolean booleanValue2 = privacyAcceptedState.getValue().booleanValue();
             Boolean bool4 = locationState.getValue();
-            // Accepting runs onAccepted, and link clicks go through EulaFragment.handleClick.
+            // Accepting runs applyAcceptance, and link clicks go through EulaFragment.handleClick.
             Function0<Unit> acceptanceCallback = new AcceptCallback(eulaFragment);
             Function1<String, Unit> onLinkClick = new LinkClickCallback(eulaFragment);
             Function1<Boolean, Unit> onAnalyticsChanged = new AnalyticsCheckboxCallback(eulaFragment);

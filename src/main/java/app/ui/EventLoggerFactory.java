@@ -19,8 +19,8 @@ final class EventLoggerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        // This ExceptionRecorder is created here and passed only to the returned
-        // ExceptionDataSource; nothing else in the scope receives it.
+        // This CrashInfoStore is created here and passed only to the returned
+        // ExceptionRecorder; nothing else in the scope receives it.
         CrashInfoStore exceptionRecorder = new CrashInfoStore(context);
         return (CrashCountStore) new ExceptionRecorder(exceptionRecorder);
     }

@@ -185,7 +185,7 @@ public final class ExportDataScreens {
             Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -936062539,
                     true, new ExportFormContent(state, function03, dirty, function122));
             // dirty << 15 & 0x380000 moves onBack's slot (bits 4-6) to bits 19-21, which is the
-            // slot of ScreenScaffold's seventh argument.
+            // slot of Dialog's seventh argument.
             Dialog2.Dialog(Integer.valueOf(2132018705), "", false, false, horizontal, null, function05, null,
                     content, startRestartGroup, dirty << 15 & 0x380000 | 0x6006c30, 164);
         }

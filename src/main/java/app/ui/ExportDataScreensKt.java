@@ -73,7 +73,7 @@ public final class ExportDataScreensKt {
             }
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
-            // Only an ArgumentsOwner contributes arguments. Any other owner, or one whose
+            // Only a NavBackStackEntry contributes arguments. Any other owner, or one whose
             // arguments are null, falls back to defaultExtras.
             boolean hasArguments = viewModelStoreOwner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;

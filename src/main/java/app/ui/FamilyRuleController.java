@@ -92,7 +92,7 @@ public final class FamilyRuleController extends ResultTask {
     }
 
     /**
-     * Expects args[0] to be the controller and args[1] to be a VoidValue.
+     * Expects args[0] to be the controller and args[1] to be a Unit.
      */
     private static Object runExecute(Object[] args) {
         FamilyRuleController controller = (FamilyRuleController) args[0];

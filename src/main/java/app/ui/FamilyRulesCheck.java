@@ -34,7 +34,7 @@ public final class FamilyRulesCheck extends ResultUseCase {
         int n1 = flowState + 11;
         flowCounter = n1 % 128;
         int n2 = n1 % 2;
-        // The cast throws ClassCastException for anything but a NoValue. On the first call
+        // The cast throws ClassCastException for anything but a Unit. On the first call
         // checkRules leaves flowCounter at 103, so n3 is 104 and the throw is skipped. Each call
         // adds 18 to flowState, so it stays even and n3 stays even.
         Boolean result = checkRules((Unit) input);

@@ -162,7 +162,7 @@ class FamilyRulesPresenter(
 
         val feature:FeatureKey = FeatureKey.FAMILY_RULES
         val bundle:Bundle = Bundle().apply {
-            // Only the enum ordinal is passed, so reordering FeatureType changes which feature the
+            // Only the enum ordinal is passed, so reordering FeatureKey changes which feature the
             // receiver sees.
             putInt("onboarding_feature", feature.ordinal)
         }

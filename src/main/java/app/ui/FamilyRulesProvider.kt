@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 internal object FamilyRulesProvider : Lambda<ParametersHolder>(0), () -> ParametersHolder {
 
     /**
-     * Builds a new ScopeParams on every call: FAMILY_RULES followed by false.
+     * Builds a new ParametersHolder on every call: FAMILY_RULES followed by false.
      */
     override fun invoke(): ParametersHolder {
         return ParametersHolder(

@@ -185,7 +185,7 @@ public final class FeatureCardKt
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             final ComposeUiNode.Companion operations4 = ComposeUiNode.Companion;
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written when OverwritingInputMerger() is true or when the stored value
+            // The hash is written when getInserting() is true or when the stored value
             // differs from compositeKeyHash. An unchanged hash is not rewritten.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));

@@ -21,7 +21,7 @@ public final class FeatureCreator implements Parcelable.Creator {
         long version = -1;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
-            // Ids: 1 name, 2 oldVersion, 3 version; any other id goes to aoA_ and sets nothing.
+            // Ids: 1 name, 2 oldVersion, 3 version; any other id goes to skipUnknownField and sets nothing.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     name = SafeParcelReader.createString(parcel, header);

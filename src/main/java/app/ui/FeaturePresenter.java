@@ -70,7 +70,7 @@ public final class FeaturePresenter extends AsyncAction {
     }
 
     /**
-     * The argument must be a UnitValue. Any other type fails with ClassCastException before
+     * The argument must be a Unit. Any other type fails with ClassCastException before
      * anything is subscribed.
      */
     @Override

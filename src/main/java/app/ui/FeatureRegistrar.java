@@ -36,7 +36,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
 
     /**
      * Builds and registers 77 bindings in a fixed order: 69 factories and 8 singletons. The
-     * argument must be a ComponentRegistry. Bindings are added one at a time, so a failure partway
+     * argument must be a Module. Bindings are added one at a time, so a failure partway
      * leaves the earlier ones in the registry.
      */
     @Override
@@ -44,18 +44,18 @@ final class FeatureRegistrar extends Lambda implements Function1 {
         {
             // A null argument gets through this cast, so the check on the next line is the first
             // thing that rejects it. A non-registry argument fails at the cast instead. Both
-            // happen before the first register call, so a bad argument leaves no bindings behind.
+            // happen before the first indexPrimaryType call, so a bad argument leaves no bindings behind.
             Module registry = (Module)p1;
             Intrinsics.checkNotNull(registry, "");
             // Every factory binding repeats these steps in order. First, build a descriptor from
             // the current context, the type's Kotlin class, null, the factory function,
-            // ComponentKind.Factory and an empty list. Then wrap it in BindingFactoryHolder and
-            // register it. Last, construct a BindingInstaller over the registry and that binding.
-            // The installer is always constructed after register, never before.
+            // Kind.Factory and an empty list. Then wrap it in FactoryInstanceFactory and
+            // register it. Last, construct a KoinDefinition over the registry and that binding.
+            // The KoinDefinition is always constructed after indexPrimaryType, never before.
             Function2 factory = FeatureBundleFactory.INSTANCE;
             ScopeRegistry.Companion mode = ScopeRegistry.Companion;
             Qualifier context = ScopeRegistry.Companion.getRootScopeQualifier();
-            // The lookup key is the Kotlin class of the bound type, obtained through ClassKeys.
+            // The lookup key is the Kotlin class of the bound type, obtained through Reflection.getOrCreateKotlinClass.
             // Each type appears in exactly one descriptor in this method. The third argument is
             // null for every binding here.
             BeanDefinition descriptor = new BeanDefinition(context, Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, factory, Kind.Factory, EmptyList.INSTANCE);
@@ -156,16 +156,16 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             Object obj11 = NoDependencyFactory7.INSTANCE;
             ScopeRegistry.Companion mode12 = ScopeRegistry.Companion;
             Qualifier context12 = ScopeRegistry.Companion.getRootScopeQualifier();
-            // This is the first singleton: ComponentKind.Singleton is paired with BindingHolder
-            // rather than BindingFactoryHolder. Keep kind and holder in step when editing. In this
-            // method Singleton always goes with BindingHolder and Factory always with
-            // BindingFactoryHolder.
+            // This is the first singleton: Kind.Singleton is paired with SingleInstanceFactory
+            // rather than FactoryInstanceFactory. Keep kind and holder in step when editing. In this
+            // method Singleton always goes with SingleInstanceFactory and Factory always with
+            // FactoryInstanceFactory.
             BeanDefinition descriptor12 = new BeanDefinition(context12, Reflection.getOrCreateKotlinClass(BooleanStateBinder.class), null, (Function2) obj11, Kind.Singleton, EmptyList.INSTANCE);
             InstanceFactory binding12 = new SingleInstanceFactory(descriptor12);
             registry.indexPrimaryType(binding12);
-            // Only singletons are ever queued in eagerHolders, and only when the registry's eager
+            // Only singletons are ever queued in eagerInstances, and only when the registry's eager
             // flag is set; factory bindings skip this step whatever the flag. The add comes after
-            // register and before the installer is constructed, so the queue only receives
+            // indexPrimaryType and before the KoinDefinition is constructed, so the queue only receives
             // bindings the registry has already been given.
             if(registry.get_createdAtStart()) {
                 Intrinsics.checkNotNull(binding12, "");
@@ -289,7 +289,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             ScopeRegistry.Companion mode25 = ScopeRegistry.Companion;
             Qualifier context25 = ScopeRegistry.Companion.getRootScopeQualifier();
             // ResetUseCase is the seventh and last singleton that can be queued here. With the
-            // eager flag set, this method makes exactly seven eagerHolders adds, in this order:
+            // eager flag set, this method makes exactly seven eagerInstances adds, in this order:
             // BooleanStateBinder, ObserveProvisioningStateUseCase, AnalyticsSink, LogSink,
             // Converter, HeartbeatManager2, ResetUseCase. With the flag unset it makes none.
             BeanDefinition descriptor25 = new BeanDefinition(context25, Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, (Function2) obj24, Kind.Singleton, EmptyList.INSTANCE);
@@ -519,16 +519,16 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             new KoinDefinition(registry, binding56);
             Object obj56 = QuadDependencyFactory54.INSTANCE;
             ScopeRegistry.Companion mode57 = ScopeRegistry.Companion;
-            // From ProvisioningFlow to the end, the context comes from
-            // ComponentScope.Mode.rootContext() instead of ComponentScope.context(). That covers
-            // the last 20 bindings, numbered 57 to 76. Moving a binding across this point changes
-            // which context its descriptor carries, so new bindings should go in the group whose
-            // context they need.
+            // From ProvisioningFlow to the end, the context still comes from
+            // ScopeRegistry.Companion.getRootScopeQualifier(), as for every binding above. That covers
+            // the last 20 bindings, numbered 57 to 76. Moving a binding across this point leaves
+            // the context its descriptor carries the same, since both groups use one root
+            // qualifier.
             Qualifier context57 = ScopeRegistry.Companion.getRootScopeQualifier();
             // The last argument switches here from EmptyList.INSTANCE to
             // CollectionsKt.emptyList(). Kotlin's emptyList() returns that same shared empty list,
-            // so this change has no effect; the context on the line above is the change that
-            // matters.
+            // so this change has no effect, and the context on the line above is the same root
+            // qualifier as before.
             BeanDefinition descriptor57 = new BeanDefinition(context57, Reflection.getOrCreateKotlinClass(ProvisioningFlow.class), null, (Function2) obj56, Kind.Factory, CollectionsKt.emptyList());
             InstanceFactory binding57 = new FactoryInstanceFactory(descriptor57);
             registry.indexPrimaryType(binding57);
@@ -600,8 +600,8 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             ScopeRegistry.Companion mode67 = ScopeRegistry.Companion;
             Qualifier context67 = ScopeRegistry.Companion.getRootScopeQualifier();
             // UserStateBinder is the only singleton in this method that never goes to
-            // eagerHolders, whatever the eager flag. When isLocked() reports true, it is removed
-            // again right after register, and BindingInstaller is still constructed for it on the
+            // eagerInstances, whatever the eager flag. When get_createdAtStart() reports true, it is removed
+            // again right after indexPrimaryType, and KoinDefinition is still constructed for it on the
             // next step.
             BeanDefinition descriptor67 = new BeanDefinition(context67, Reflection.getOrCreateKotlinClass(UserStateBinder.class), null, (Function2) obj66, Kind.Singleton, CollectionsKt.emptyList());
             InstanceFactory binding67 = new SingleInstanceFactory(descriptor67);

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-// Lookup table indexed by InvocationKind ordinal
+// Lookup table indexed by GeneratedMessageLite.MethodToInvoke ordinal
 final class FieldCaseMapAlt {
     static final int[] ordinals;
 

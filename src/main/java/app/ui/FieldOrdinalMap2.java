@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-// Lookup table indexed by InvocationKind ordinal
+// Lookup table indexed by GeneratedMessageLite.MethodToInvoke ordinal
 final class FieldOrdinalMap2 {
     static final int[] ordinals;
 

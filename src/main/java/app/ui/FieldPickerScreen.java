@@ -190,7 +190,7 @@ static final class ContentLambda extends Lambda implements Function3 {
             if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), localMap)) { comp.updateRememberedValue(localMap); comp.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // keyHash is written only when OverwritingInputMerger() is true or the stored value
+            // keyHash is written only when getInserting() is true or the stored value
             // differs, so an unchanged key causes no write.
             if (comp.getInserting()
                     || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -229,7 +229,7 @@ static final class ContentLambda extends Lambda implements Function3 {
                         title = Resources_androidKt.resources(comp, 0).getString(2132018544);
                         comp.endReplaceableGroup();
                         break;
-                    // Default still calls ApplicationExitInfo before throwing, matching the open
+                    // Default still calls endReplaceableGroup before throwing, matching the open
                     // just above it.
                     default:
                         comp.startReplaceableGroup(-1517500963);
@@ -246,12 +246,12 @@ static final class ContentLambda extends Lambda implements Function3 {
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
                 UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
                 int index2 = UcfTokens.Stable;
-                // The spacer also follows the last section, so the column ends with itemSpacing of
+                // The spacer also follows the last section, so the column ends with spaceS of
                 // empty space.
                 SpacerKt.Spacer(SizeKt.height(spacerModifier,
                         UcfTokens.getSpaces(comp).spaceS), comp, 0);
             }
-            // One ApplicationExitInfo for each of the four integer opens made for this column;
+            // One endReplaceableGroup for each of the four integer opens made for this column;
             // keep the counts in step when adding or removing one.
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();

@@ -17,8 +17,8 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 
 /**
- * Common base for handlers that own a single {@link NetRequest} and hand it to a
- * {@link RequestDispatcher}, configured by a set of bitwise OR'd mode flags.
+ * Common base for handlers that own a single {@link Request} and hand it to a
+ * {@link RequestQueue3}, configured by a set of bitwise OR'd mode flags.
  */
 public abstract class FlagRequestHandler<T> implements Response.Listener<T>, Response.ErrorListener {
     private static final int DEFAULT_SHORT_TIMEOUT = 1000;
@@ -58,7 +58,7 @@ public abstract class FlagRequestHandler<T> implements Response.Listener<T>, Res
 
     /**
      * Add the request to the given dispatcher without an explicit retry strategy.
-     * @see #add(RequestDispatcher, String, RetryStrategy, int)
+     * @see #add(RequestQueue3, String, RetryPolicy, int)
      */
     public final boolean isEnabled(RequestQueue3 requestQueue, String tag, int mode) {
         int unused = 2 % 2;
