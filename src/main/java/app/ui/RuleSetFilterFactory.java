@@ -21,8 +21,7 @@ final class RuleSetFilterFactory extends Lambda implements Function2 {
 		ParametersHolder params = (ParametersHolder) p1;
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
-		// Array order is the rule order. Each type must implement NamedRule or the cast fails, and
-		// checkNotNullElements rejects any null lookup.
+		// Array order is the rule order. Each type must implement NamedRule or the cast fails.
 		NamedRule[] ruleArray = new NamedRule[7];
 		ruleArray[0] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(AppControlRule.class), null, null);
 		ruleArray[1] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(BedtimeRule.class), null, null);

@@ -85,7 +85,7 @@ public final class RuleSubscriber extends ResultTask {
         flowIndex = next % 128;
         Intrinsics.checkNotNull(unit, "");
         TextUtils.getOffsetAfter("", 0);
-        // Every later emission of observeRuleState reaches the output through ruleObserver, not
+        // Every later emission of observeTimeStats reaches the output through ruleObserver, not
         // directly.
         result.addSource(feature.observeTimeStats(), ruleObserver);
         int after = flowIndex + 113;

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a SafeBrowserViewModel from eight scope lookups resolved left to right.
+ * Builds a SafeWifiPresenter from eight scope lookups resolved left to right.
  * SafeWiFiStatusFactory and SafeWifiTask are Singleton bindings here, and EnabledFlagHandler and
  * EnabledStateHandler are Factory bindings. The remaining four have no binding here.
  */

@@ -42,7 +42,7 @@ public final class SafeBrowsingQuery extends ResultUseCase {
     /**
      * Main method to initiate the query.
      *
-     * @param unit NoValue signal used to trigger the query.
+     * @param unit Unit signal used to trigger the query.
      * @return The result of the safe browsing query as an integer.
      */
     @Override
@@ -62,7 +62,7 @@ public final class SafeBrowsingQuery extends ResultUseCase {
     /**
      * Queries the safe browsing value from the scan engine.
      *
-     * @param unit NoValue input, checked for null.
+     * @param unit Unit input, checked for null.
      * @return Value reported by the scan engine.
      */
     private Integer querySafeBrowsing(Unit unit) {

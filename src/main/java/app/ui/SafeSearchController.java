@@ -88,7 +88,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     /**
-     * The order matters: every state must exist before setProvisioned and the observers below run,
+     * The order matters: every state must exist before setEnabled and the observers below run,
      * because they read and write those states.
      */
     public SafeSearchController(AnalyticsTracker analyticsTracker, BankingConfig bankingConfig, BrowserSettings browserSettings, BankingFeature bankingFeature, ScanSession scanSession) {

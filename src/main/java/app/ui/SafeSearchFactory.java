@@ -9,8 +9,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the DisplayHintSink singleton: a SafeSearchController wired to a new scan session and URL
- * handler.
+ * Builds the ContentBlockingFeature singleton: a SafeSearchController wired to a new scan session
+ * and URL handler.
  */
 final class SafeSearchFactory extends Lambda implements Function2 {
     public static final SafeSearchFactory INSTANCE = new SafeSearchFactory();

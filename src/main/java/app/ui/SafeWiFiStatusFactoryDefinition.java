@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds the Singleton SafeWiFiStatusFactory from Context, RelativeTimeFormatter and ViewModelApi.
- * SafeBrowserViewModel and SafeWifiOnboardingViewModel both resolve it, so RelativeTimeFormatter
+ * SafeWifiPresenter and SafeWifiOnboardingViewModel both resolve it, so RelativeTimeFormatter
  * must stay bound.
  */
 final class SafeWiFiStatusFactoryDefinition extends Lambda<SafeWiFiStatusFactory> implements Function2<Scope, ParametersHolder, SafeWiFiStatusFactory> {

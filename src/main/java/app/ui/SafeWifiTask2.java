@@ -80,7 +80,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
             // The title is shared with UNSAFE_WIFI_DETECTED_VPN_AVAILABLE. The card button
             // (DismissNoVpnAction) and the details button (ConfirmNoVpnAction) both end in
-            // handleNoVpnAvailable.
+            // openWifiSettings.
             case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE:
                 getPrimaryTextState().setValue(new TextData(2132018513, null, null, 6));
                 getSecondaryTextState().setValue(new TextData(2132018509, null, null, 6));
@@ -184,7 +184,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
     }
     /**
      * The event is logged right after the launch, not after the VPN is on, so it is logged even if
-     * turnOnVpn later fails.
+     * emitEvent later fails.
      */
     class EnableVpnAction extends Lambda implements Function0 {
         private SafeWifiTask2 host;
@@ -202,7 +202,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
         }
     }
     /**
-     * This also calls turnOnVpn and logs the same event as EnableVpnAction.
+     * This also calls emitEvent and logs the same event as EnableVpnAction.
      */
     class DismissVpnAction extends Lambda implements Function0 {
         private SafeWifiTask2 host;
@@ -220,7 +220,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
         }
     }
     /**
-     * Card action for the no-VPN task. It calls handleNoVpnAvailable.
+     * Card action for the no-VPN task. It calls openWifiSettings.
      */
     class DismissNoVpnAction extends Lambda implements Function0 {
         private SafeWifiTask2 host;

@@ -8,8 +8,9 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the Singleton SafeWifiTask from PrivacyItemRepository, ComponentVM and ComponentVL, none
- * of which is bound in this module. SafeBrowserViewModelDefinition resolves it.
+ * Builds the Singleton SafeWifiTask from PrivacyItemRepository, SmartTaskActionUseCase and
+ * SmartTaskUseCase, none of which is bound in this module. SafeBrowserViewModelDefinition resolves
+ * it.
  */
 final class SafeWifiTaskDefinition extends Lambda<SafeWifiTask> implements Function2<Scope, ParametersHolder, SafeWifiTask> {
     public static final SafeWifiTaskDefinition INSTANCE = new SafeWifiTaskDefinition();

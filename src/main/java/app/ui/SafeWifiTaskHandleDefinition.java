@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
 /**
- * Builds a SafeWifiTaskHandle from four scope lookups plus three values taken from
+ * Builds a SafeWifiTask2 from four scope lookups plus three values taken from
  * componentContext by type: SmartTask, ServiceLogger and String.
  */
 final class SafeWifiTaskHandleDefinition extends Lambda<SafeWifiTask2> implements Function2<Scope, ParametersHolder, SafeWifiTask2> {

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Launches LoadCoroutine in the view model scope, so it outlives recomposition and is cancelled
- * only with the view model.
+ * Calls loadCoroutine, which launches in the view model scope, so the job outlives recomposition
+ * and is cancelled only with the view model.
  */
 final class SaveEntryAction extends Lambda implements Function0 {
 	private VaultEntryFragment fragment;

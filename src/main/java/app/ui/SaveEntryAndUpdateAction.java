@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Launches ProcessCoroutine, the same job that runs on a parameter change and for an empty initial
- * password.
+ * Calls startLoading, which launches processCoroutine, the same job that runs on a parameter
+ * change and for an empty initial password.
  */
 final class SaveEntryAndUpdateAction extends Lambda implements Function0 {
 	private VaultEntryFragment fragment;

@@ -39,8 +39,8 @@ public final class ScanCancelHandler extends ResultUseCase {
     /**
      * Entry point: resets and cancels the ongoing scan.
      *
-     * @param input a NoValue signal to initiate scan cancellation
-     * @return NoValue.INSTANCE
+     * @param input a Unit signal to initiate scan cancellation
+     * @return Unit.INSTANCE
      */
     @Override
     public final Object execute(Object input) {
@@ -57,7 +57,7 @@ public final class ScanCancelHandler extends ResultUseCase {
     /**
      * Resets the scan state of the controller and then cancels the current scan operation.
      *
-     * @param ignored NoValue input, checked for null
+     * @param ignored Unit input, checked for null
      */
     private void resetScan(Unit ignored) {
         int i1 = stateA + 117;

@@ -133,8 +133,8 @@ public final class ScanController3 extends ResultTask {
     }
 
     /**
-     * Attaches resultObserver to countData, then requests one history load. clear detaches the
-     * same observer again.
+     * Attaches resultObserver to historyLoader.result, then requests one history load. clear
+     * detaches the same observer again.
      */
     private void handleUnit(Unit unit) {
         int i = 2 % 2;

@@ -17,7 +17,7 @@ import io.reactivex.Observer;
 
 /**
  * Scan backend used by the request and notification handlers. Results come back either through
- * Callback3 or through the flow types.
+ * an Observer or through the flow types.
  */
 public interface ScanController5 extends FeatureToggles {
     SharedFlow<ServiceError2> getServiceState();

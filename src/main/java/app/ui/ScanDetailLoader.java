@@ -54,7 +54,7 @@ public final class ScanDetailLoader extends ResultTask {
         int i1 = branchSeed + 35;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        // params must be a UnitValue; start rejects a null value.
+        // params must be a Unit; start rejects a null value.
         start((Unit) params);
         if (i2 == 0) {
             throw null;
@@ -81,7 +81,7 @@ public final class ScanDetailLoader extends ResultTask {
             private static long flowConstant = 670957130934274191L;
             private static int branchState = 1;
 
-            // value must be a Result; publish rejects null through NullChecks.
+            // value must be a Result; publish rejects null through Intrinsics.checkNotNull.
             @Override
             public final void onNext(Object value) {
                 int i = 2 % 2;

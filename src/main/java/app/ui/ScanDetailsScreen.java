@@ -266,7 +266,7 @@ public final class ScanDetailsScreen {
 
     /**
      * Draws one value row. str must not be null. Bit 1 of i means the modifier was not supplied
-     * and becomes Modifier2.Companion. All callers here pass i = 2 with a null modifier.
+     * and becomes Modifier.Companion. All callers here pass i = 2 with a null modifier.
      */
     public static final void ScanDetailsRow(final String str, Modifier modifier2, Composer composer, final int changed, final int i) {
         int i2;

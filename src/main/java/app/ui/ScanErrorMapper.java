@@ -34,7 +34,7 @@ public final class ScanErrorMapper extends ResultUseCase {
     }
 
     /**
-     * unit is passed to Preconditions4.checkNotNull and is otherwise unused. The result comes from
+     * unit is passed to Intrinsics.checkNotNull and is otherwise unused. The result comes from
      * the store alone and does not depend on it.
      */
     private PermissionState permissionState(Unit unit) {

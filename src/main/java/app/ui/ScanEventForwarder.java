@@ -45,7 +45,7 @@ public final class ScanEventForwarder extends ResultUseCase {
      * Main execution method invoked to forward the request
      *
      * @param request Request object containing the permission details
-     * @return NoValue.INSTANCE
+     * @return Unit.INSTANCE
      */
     @Override
     public final Object execute(Object request) {

@@ -18,8 +18,8 @@ final class ScanFlowWrapperFactory extends Lambda implements Function2 {
     }
 
     /**
-     * Builds a new ScanFlowWrapper on each call from a scope-resolved EventChannel and the
-     * provider's scheduler.
+     * Builds a new ScanFlowWrapper on each call from a scope-resolved EventChannel and
+     * Dispatchers.IO.
      */
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -29,7 +29,7 @@ final class ScanFlowWrapperFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         KClass key1 = Reflection.getOrCreateKotlinClass(EventChannel.class);
         Object channel = (EventChannel) scope.get(key1, null, null);
-        // The scheduler comes from SchedulerProvider, not the scope.
+        // The scheduler comes from Dispatchers.IO, not the scope.
         CoroutineDispatcher scheduler = Dispatchers.getIO();
         // Returned as ConfigUseCase, so ScanFlowWrapper must stay a ConfigUseCase to compile.
         return (ConfigUseCase) (new ScanFlowWrapper((EventChannel) channel, scheduler));

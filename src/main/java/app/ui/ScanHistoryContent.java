@@ -52,7 +52,7 @@ final class ScanHistoryContent extends Lambda implements Function2 {
             Boolean showSuggestion = suggestionState.getValue();
             ScanHistoryFragment.getSuggestionViewModel(fragment);
             SuggestionListItemData listItem = PasscodeSuggestionViewModel.createSuggestion();
-            // Item clicks go to goToSelectedHistory on the history view model.
+            // Item clicks go to openScanHistoryDetails on the history view model.
             KFunction onItemClick = (KFunction) new HistoryItemClickHandler(ScanHistoryFragment.getHistoryViewModel(fragment));
             ScanHistoryScreen2.content(history, format, status, items, infectedFiles,
                     (Function0) new RefreshHistoryAction(fragment), refreshing, (Function0) new ReloadHistoryAction(fragment),

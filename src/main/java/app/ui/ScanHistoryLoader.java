@@ -9,7 +9,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import androidx.lifecycle.MediatorLiveData;
 
 /**
- * Loads the scan history count from the reporter and publishes it through the inherited resultData
+ * Loads the scan history count from the reporter and publishes it through the inherited result
  * as a Success result.
  */
 public final class ScanHistoryLoader extends ResultTask {
@@ -97,7 +97,7 @@ public final class ScanHistoryLoader extends ResultTask {
         int i1 = branchSeed + 59;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        // params must be a UnitValue; start rejects a null value.
+        // params must be a Unit; start rejects a null value.
         start((Unit) params);
         if (i2 == 0) {
             int i3 = 52 / 0;
@@ -130,7 +130,7 @@ public final class ScanHistoryLoader extends ResultTask {
 
     /**
      * Only a job reaches ScanJobConsumer and changes the count. ErrorHandler and UnitSupplier both
-     * return UnitValue without touching resultData.
+     * return Unit without touching result.
      */
     private static final void onHistoryResult(ScanHistoryLoader loader, Result result) {
         int i = 2 % 2;

@@ -40,7 +40,7 @@ public final class ScanHistoryQuery extends ResultUseCase {
     /**
      * Executes the scan history fetch.
      *
-     * @param unit NoValue input signal
+     * @param unit Unit input signal
      * @return scan history retrieved from engine
      */
     @Override
@@ -59,7 +59,7 @@ public final class ScanHistoryQuery extends ResultUseCase {
     /**
      * Retrieves scan history data from the controller.
      *
-     * @param unit NoValue input, checked for null
+     * @param unit Unit input, checked for null
      * @return scan history data from the scan controller
      */
     private ScanHistoryData fetchHistory(Unit unit) {

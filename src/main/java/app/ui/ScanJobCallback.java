@@ -4,8 +4,8 @@ import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 /**
- * Every report carries a callbackId. cancelJob is overloaded to cancel either by job type or by
- * URI.
+ * Every report carries a callbackId. A start is reported either by job type (onJobStarted) or by
+ * URI (onFileScanStarted).
  */
 public abstract class ScanJobCallback {
     public abstract void onJobStarted(FsmsScanJobType jobType, long callbackId);

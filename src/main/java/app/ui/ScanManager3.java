@@ -862,8 +862,8 @@ public interface ScanManager3 extends IInterface {
   void  handleUrl(String path);
   boolean setListOfPaths(List<String> paths);
   /**
-   * This declares RemoteException, unlike setLogFile and refresh, whose proxy versions rethrow it
-   * unchecked instead.
+   * This declares RemoteException, unlike handleUrl and cancelUrlScans, whose proxy versions
+   * rethrow it unchecked instead.
    */
   void startWorkers() throws RemoteException;
   void cancelUrlScans();

@@ -21,7 +21,7 @@ public final class ScanManager4 {
     private boolean cancelled = false;
     private final NetworkStatusMonitor2 networkMonitor;
     /**
-     * Non-null only while a scan thread is blocked in waitForRetry, so cancelScan can reset that
+     * Non-null only while a scan thread is blocked in await, so cancelScan can reset that
      * barrier's signal and wake the thread.
      */
     private volatile TimeoutBarrier activeTimeout = null;
@@ -42,7 +42,7 @@ public final class ScanManager4 {
     }
 
     /**
-     * Returns the last index when the last task has sendInstall set, otherwise 0. A null list
+     * Returns the last index when the last task has isFinal set, otherwise 0. A null list
      * gives 0. An empty non-null list fails on get(-1), so callers check the size first.
      */
     private static int findLastSendInstall(List<TaskInfo2> tasks) {
@@ -50,7 +50,7 @@ public final class ScanManager4 {
         if (tasks != null) {
             int proc = counterA + 109;
             counterB = proc % 128;
-            // SendInstall is in the last task
+            // Only the last task's isFinal flag counts
             int lastIndex = tasks.size() - 1;
             TaskInfo2 lastTask = tasks.get(lastIndex);
             if (lastTask.isFinal) {
@@ -243,7 +243,7 @@ public final class ScanManager4 {
             }
             // OK, CANCELLED and INITIALIZATION_FAILED stop the loop, and so does a non-conclusive
             // OK with error code 0. Retries happen only when a barrier is present and it still has
-            // retries or time left. Its waitForRetry result decides whether another pass runs.
+            // retries or time left. Its await result decides whether another pass runs.
             // Statuses without a case loop again with no wait.
             switch (authResult.status) {
                 case OK:
@@ -322,7 +322,7 @@ public final class ScanManager4 {
     }
 
     /**
-     * Same flow as scanTarget, but with no reachability check. authorizeUrl is called on every
+     * Same flow as scanTarget, but with no reachability check. authorize is called on every
      * pass.
      */
     public final ScanManager2.ScanResult scanUrl(UrlSource urlSource, Infection infection, TimeoutBarrier timeoutBarrier, RequestTracker tracker) {
@@ -347,10 +347,10 @@ public final class ScanManager4 {
             scanResultDetails = ThreatClassifier.classify(urlSource, taskList, infection);
         }
         if (ThreatClassifier.isKnownVerdict(scanResultDetails.verdict)) {
-            // The final URL comes from the last task when it is marked sendInstall, otherwise from
+            // The final URL comes from the last task when it is marked isFinal, otherwise from
             // the first task.
             int idx = findLastSendInstall(taskList);
-            // A null task URL is stored as "", so finalUrl is never null after this.
+            // A null task detail is stored as "", so name is never null after this.
             urlSource.name = (taskList.get(idx).detail == null ? "" : taskList.get(idx).detail);
             urlSource.categories = taskList.get(idx).extrasJson;
             urlSource.sourceId = taskList.get(idx).trustworthiness;
@@ -378,7 +378,7 @@ public final class ScanManager4 {
                 return ScanManager2.ScanResult.CANCELLED;
             }
             authResult = authorizer.authorize(taskList);
-            // Refreshed after every attempt, so finalUrl tracks the latest task list even when no
+            // Refreshed after every attempt, so name tracks the latest task list even when no
             // verdict is reached.
             int idx = findLastSendInstall(taskList);
             urlSource.name = (taskList.get(idx).detail == null ? "" : taskList.get(idx).detail);
@@ -391,7 +391,7 @@ public final class ScanManager4 {
                 }
             }
             tracker.recordScan(authResult.status.ordinal(), authResult.elapsed, authResult.bytesRead);
-            // Set after recordAuthResult on every pass.
+            // Set after recordScan on every pass.
             tracker.scanInfo.scanType = ScanResult2.ScanType.URLSCAN;
             scanResultDetails = ThreatClassifier.classify(urlSource, taskList, infection);
             if (ThreatClassifier.isKnownVerdict(scanResultDetails.verdict)) {
@@ -511,7 +511,7 @@ public final class ScanManager4 {
             }
             TimeoutBarrier timeout = activeTimeout;
             if (timeout != null) {
-                // Wakes a scan thread that is blocked in waitForRetry, so it can observe the
+                // Wakes a scan thread that is blocked in await, so it can observe the
                 // cancel.
                 timeout.barrier.reset();
             }

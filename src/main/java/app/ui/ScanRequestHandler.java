@@ -39,7 +39,7 @@ public final class ScanRequestHandler extends ResultTask {
     /**
      * Entry point: subscribes to the scan engine's state updates.
      *
-     * @param input NoValue object that triggers the subscription
+     * @param input Unit object that triggers the subscription
      */
     @Override
     public final void execute(Object input) {
@@ -94,7 +94,7 @@ public final class ScanRequestHandler extends ResultTask {
     /**
      * Subscribes the boolean observer to the scan engine's state updates.
      *
-     * @param input NoValue object, checked for null
+     * @param input Unit object, checked for null
      */
     public void startScan(Unit input) {
         int i1 = stateC + 53;

@@ -65,7 +65,7 @@ public final class ScanRequestHandler2 extends ResultUseCase {
     }
 
     /**
-     * The request is checked with Preconditions4.checkNotNull before it is passed to startScan.
+     * The request is checked with Intrinsics.checkNotNull before it is passed to setNetworkType.
      */
     private void handleRequest(ScanSettingKeys request) {
         int i = 2 % 2;

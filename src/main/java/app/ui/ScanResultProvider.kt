@@ -31,7 +31,7 @@ internal class ScanResultProvider private constructor(
 
     private fun fetchResults(files: List<InfectedFile>): Flow<Result<InfectedFileInfo>> {
         Color.blue(0)
-        // Results pass through FlowUtils.toResultFlow before the wrapper casts each value to
+        // Results pass through LiveData.asFlow before the wrapper casts each value to
         // InfectedFileInfo.
         return ScanResultFlowWrapper(
             scanController.scanFiles(

@@ -126,7 +126,7 @@ class ScanSession private constructor(
                         } catch (e: RemoteException) {
                             // a failed remote call is ignored
                         }
-                        // Observation stops on the first bound status even if registerScanner
+                        // Observation stops on the first bound status even if setRequestHandler
                         // threw, so registration is tried at most once.
                         dispose()
                     }

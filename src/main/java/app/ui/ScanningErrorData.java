@@ -12,7 +12,7 @@ public final class ScanningErrorData {
     private final boolean runFullScan;
 
     public ScanningErrorData(ScanError scanError, String filePath, boolean runFullScan) {
-        // Only scanError goes through Preconditions4.checkNotNull. filePath may be null.
+        // Only scanError goes through Intrinsics.checkNotNull. filePath may be null.
         Intrinsics.checkNotNull(scanError, "");
         this.scanError = scanError;
         this.filePath = filePath;

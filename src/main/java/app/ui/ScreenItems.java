@@ -364,7 +364,7 @@ public final class ScreenItems {
                     Intrinsics.checkNotNull(featureType, "");
                     bundle = new Bundle();
                     // The feature is sent as an ordinal under "onboarding_feature", so the reading
-                    // side must use the same FeatureType order.
+                    // side must use the same FeatureKey order.
                     bundle.putInt("onboarding_feature", featureType.ordinal());
                     clearBackStack = true;
                 } else if (type == Screen.CHROME_PROTECTION_SETTINGS) {

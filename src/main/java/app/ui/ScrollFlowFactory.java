@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds the ScrollFlow consumed by TenPartBundleFactory. Its arguments follow the ScrollFlow
- * constructor: PermissionState, FeatureRegistry, FeatureConfig.
+ * constructor: TrustedWifiPermissionMapper, UserInfoMapper, AppConfig.
  */
 final class ScrollFlowFactory extends Lambda<ScrollFlow> implements Function2<Scope, ParametersHolder, ScrollFlow> {
     public static final ScrollFlowFactory INSTANCE = new ScrollFlowFactory();

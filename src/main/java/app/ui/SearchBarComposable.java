@@ -255,7 +255,7 @@ public final class SearchBarComposable {
 
     /**
      * tag and content must be non-null. title, titleRes, onBack, backIconRes and actions may all
-     * be omitted, and snackbarHost then defaults from TopAppBarSingletons.
+     * be omitted, and snackbarHost then defaults from ComposableSingletons.
      */
     public static final void TopAppBarContent(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBack, Integer backIconRes, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int i) {
         Intrinsics.checkNotNullParameter(tag, "");
@@ -457,7 +457,7 @@ public final class SearchBarComposable {
 
     /**
      * All strings and the three callbacks must be non-null. An omitted iconTint is read from the
-     * theme, and snackbarHost and bottomBar default from TopAppBarSingletons.
+     * theme, and snackbarHost and bottomBar default from ComposableSingletons.
      */
     public static final void SearchTopAppBarScaffold(String query, String placeholder, String description, String tag, long iconTint, Function1<? super String, Unit> onQueryChange, Function1<? super Boolean, Unit> onFocusChange, Function0<Unit> onClear, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBack, Integer backIconRes, Function2<? super Composer, ? super Integer, Unit> bottomBar, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $changed1, int i) {
         Intrinsics.checkNotNullParameter(query, "");
@@ -934,7 +934,7 @@ public final class SearchBarComposable {
     }
 
     /**
-     * Top-bar slot for TopAppBarContent. The bar moves between container and scrolledContainer
+     * Top-bar slot for TopAppBarContent. The bar moves between container and scrolled container
      * colors as scrollBehavior reports scrolling.
      */
     static final class TitleContent extends Lambda implements Function2 {

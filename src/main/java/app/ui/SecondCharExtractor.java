@@ -14,7 +14,7 @@ final class SecondCharExtractor extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // app.ui.Function12
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNull(str, "");

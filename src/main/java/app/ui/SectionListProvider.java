@@ -19,8 +19,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 
 /**
- * Registers the SubscriptionPresenter and HintPresenter factories. They use the same root context,
- * null third argument, Lifecycle2.Factory and empty list as RowListProvider.
+ * Registers the SubscriptionPresenter2 and HintPresenter factories. They use the same root
+ * context, null third argument, Kind.Factory and empty list as RowListProvider.
  */
 final class SectionListProvider extends Lambda<Unit> implements Function1<Module, Unit> {
   public static final SectionListProvider INSTANCE = new SectionListProvider();
@@ -34,7 +34,7 @@ final class SectionListProvider extends Lambda<Unit> implements Function1<Module
   @NotNull
   public final Unit invoke(@NotNull Module registry) {
     Intrinsics.checkNotNullParameter(registry, "");
-    // The key must equal the builder's return type. SectionBuilderB builds SubscriptionPresenter
+    // The key must equal the builder's return type. SectionBuilderB builds SubscriptionPresenter2
     // and SectionBuilderA builds HintPresenter.
     InstanceFactory subscriptionHandle = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(
         (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),

@@ -23,7 +23,7 @@ internal class SecurityAlertViewModel(
     private val autofillFlow: AutofillFlow,
 ) : ViewModel() {
 
-    // backing LiveEvent for status
+    // backing MediatorLiveData for status
     private val _status = MediatorLiveData<SecurityDashboard.StatusResource>()
     val status: LiveData<SecurityDashboard.StatusResource> = _status
 

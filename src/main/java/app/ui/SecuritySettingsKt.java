@@ -1408,7 +1408,7 @@ public final class SecuritySettingsKt {
     }
 
     /**
-     * Dialog whose content is built by RecoveryCodeDialogContent from the scroll state and both
+     * Dialog whose content is built by QrRecoveryCodeContent from the scroll state and both
      * callbacks. Dismissal calls onDismiss directly.
      */
     static final void RecoveryCodeDialog(Function0<Unit> onCreateCode, Function0<Unit> onDismiss, Composer composer, int $changed) {
@@ -1505,7 +1505,8 @@ public final class SecuritySettingsKt {
 
     /**
      * Dialog for picking an AutoLockTimeout. selected and onSelect go only to
-     * AutoLockDialogContent, and dismissal goes through the remembered wrapper around onDismiss.
+     * AutolockTimeOptionsContent, and dismissal goes through the remembered wrapper around
+     * onDismiss.
      */
     static final void AutoLockDialog(AutoLockTimeout selected, Function1<? super AutoLockTimeout, Unit> onSelect, Function0<Unit> onDismiss, Composer composer,
             int $changed) {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Supplies the selection-active flag as a StateFlow2 to observe.
+ * Supplies the selection-active flag as a StateFlow to observe.
  */
 public interface SelectionActiveSource {
         StateFlow<Boolean> getSelectionActive();
