@@ -46,11 +46,11 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
     // The third argument is null and the secondary type list is empty, so each binding is
     // described only by the default qualifier, its type key and its definition.
     BeanDefinition handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
-    // Lifecycle2.Factory and FactoryDescriptor both say factory. If a binding's lifecycle changes,
+    // Kind.Factory and FactoryInstanceFactory both say factory. If a binding's lifecycle changes,
     // change the kind and the descriptor class together.
     InstanceFactory descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
-    // The BindingRegistration is built after register and its result is not kept.
+    // The KoinDefinition is built after indexPrimaryType and its result is not kept.
     new KoinDefinition(registry, descriptor);
     // Every local is reassigned in each block. A copied block that misses one reassignment carries
     // the previous type's definition or key into the new binding.

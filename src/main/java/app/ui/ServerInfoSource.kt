@@ -9,7 +9,7 @@ public class ServerInfoSource(
 ) : SuspendUseCase<Unit, OfferingDetails?>(scheduler) {
 
     /**
-     * Emits the mostDataItem of each observed status, or null when the status itself is null.
+     * Emits the offering of each observed status, or null when the status itself is null.
      */
     public override fun execute(param: Unit): Flow<Result<OfferingDetails?>> =
         infoFlow(param)

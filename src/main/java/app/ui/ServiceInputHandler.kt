@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Tags each text change with ServiceKind.Service before forwarding it.
+ * Tags each text change with EntryField.Service before forwarding it.
  */
 internal class ServiceInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {

@@ -43,7 +43,7 @@ public final class ServiceStateController extends ResultTask {
     public final void execute(Object request) {
         Unit unit = (Unit) request;
         Intrinsics.checkNotNull(unit, "");
-        // Every call adds another subscription. A request that is not a UnitValue fails at the
+        // Every call adds another subscription. A request that is not a Unit fails at the
         // cast before the null check runs.
         this.result.addSource(FlowLiveDataConversions.asLiveData(observableStore.getState()), this.observer);
     }

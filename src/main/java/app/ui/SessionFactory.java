@@ -18,8 +18,8 @@ final class SessionFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        // Only the label is taken from EruInfo; PurchaseManager gets ComponentB, that label,
-        // Context and LocaleString, resolved left to right.
+        // Only the label is taken from EruInfo; PurchaseManager gets AppConfig, that label,
+        // Context and UserAgentBuilder, resolved left to right.
         return (ProductStore) new PurchaseManager((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getLabel(), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null));
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets forceUpdateFlow to false, which hides the action button. TaskRequestHandler does the same
+ * Sets isCancelled to false, which hides the action button. TaskRequestHandler does the same
  * after a task is picked.
  */
 final class SetForceUpdateDisabledAction extends Lambda implements Function0 {

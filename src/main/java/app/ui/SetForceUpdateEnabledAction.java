@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets forceUpdateFlow to true, which makes TestingOptionsBody show the action button that calls
+ * Sets isCancelled to true, which makes TestingOptionsBody show the action button that calls
  * TaskRequestHandler.
  */
 final class SetForceUpdateEnabledAction extends Lambda implements Function0 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards the screen's callback to the presenter's setOutline with no arguments.
+ * Forwards the screen's callback to the presenter's onErrorDismissed with no arguments.
  */
 final class SetOutlineAction extends Lambda implements Function0 {
     private GenerateSyncCodeFragment fragment;

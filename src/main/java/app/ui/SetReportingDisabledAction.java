@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets reportingFlow to false, which hides the task list in TestingOptionsBody.
+ * Sets isInitialized to false, which hides the task list in TestingOptionsBody.
  */
 final class SetReportingDisabledAction extends Lambda implements Function0 {
     private TestingOptionsFragment fragment;

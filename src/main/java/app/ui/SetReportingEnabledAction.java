@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets reportingFlow to true, which makes TestingOptionsBody show the task list on its next
+ * Sets isInitialized to true, which makes TestingOptionsBody show the task list on its next
  * recomposition.
  */
 final class SetReportingEnabledAction extends Lambda implements Function0 {

@@ -72,7 +72,7 @@ public final class SettingsDialogs {
         float endPadding = UcfTokens.getSpaces(restartGroup).spaceM;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
         int tokensStable4 = UcfTokens.Stable;
-        // Top uses topPadding; start, end and bottom all use edgePadding.
+        // Top uses topPadding; start, end and bottom all use spaceM.
         Modifier paddedModifier = PaddingKt.padding(fillModifier, startPadding, topPadding, endPadding, UcfTokens.getSpaces(restartGroup).spaceM);
         UcfTokens tokens5 = UcfTokens.INSTANCE;
         int tokensStable5 = UcfTokens.Stable;
@@ -121,7 +121,7 @@ public final class SettingsDialogs {
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         restartGroup.startReplaceableGroup(435319867);
         // A null title resource skips the status line entirely. severity's slot (0xe) shifts to
-        // the second slot (0x70), since it is StatusMessage's second argument.
+        // the second slot (0x70), since it is StatusText's second argument.
         if (titleResId != null) {
             StatusText.StatusText(Resources_androidKt.resources(restartGroup, 0).getString(titleResId.intValue()), severity, restartGroup, changed << 3 & 0x70);
         }
@@ -181,8 +181,8 @@ public final class SettingsDialogs {
     }
 
     /**
-     * Thin wrapper that hands all its arguments to SiteCard. Its own restart scope lets it
-     * recompose apart from the dialog.
+     * Thin wrapper that hands all its arguments to CurrentLocationPanel. Its own restart scope lets
+     * it recompose apart from the dialog.
      */
     public static final void PrivacySiteItem(final ConnectionState2 connectionState, final PrivacySite privacySite, final PrivacySite cycleResponse, final Function1<? super String, ? extends LiveData<Bitmap>> loadImage, final boolean showSiteList, final boolean showDetails, final boolean showFooter, final Function0<Unit> onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(privacySite, "");
@@ -190,8 +190,8 @@ public final class SettingsDialogs {
         Intrinsics.checkNotNullParameter(onClick, "");
         Composer restartGroup = composer.startRestartGroup(425356679);
         int shifted = changed << 3;
-        // SiteCard takes showFooter before showSiteList, so each parameter's bits are moved to
-        // match SiteCard's argument order.
+        // CurrentLocationPanel takes showFooter before showSiteList, so each parameter's bits are
+        // moved to match CurrentLocationPanel's argument order.
         PrivacyScreensKt.CurrentLocationPanel(connectionState, privacySite, cycleResponse, loadImage, showFooter, showSiteList, showDetails, onClick, restartGroup, shifted & 0x380000 | (changed & 0xe | 0x240 | changed & 0x1c00 | changed >> 6 & 0xe000 | 0x70000 & shifted) | 0x1c00000 & changed);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -96,7 +96,7 @@ public final class SettingsFragment extends BaseCleanupFragment {
                     State includeStarsVisible = LiveDataAdapterKt.observeAsState(SettingsFragment.getViewModel(fragment).getIncludeStarsVisible(), Boolean.FALSE, composer, 56);
                     LiveData toggleLiveValue = (LiveData) SettingsFragment.getViewModel(fragment).getToggleState();
                     Object toggleValue = toggleLiveValue.getValue();
-                    // A LiveValue with no data yet starts the state at null, so consumers see null
+                    // A LiveData with no data yet starts the state at null, so consumers see null
                     // and never the NOT_SET marker.
                     State toggleState = LiveDataAdapterKt.observeAsState(toggleLiveValue, toggleValue == null ? null : toggleValue, composer, 8);
 

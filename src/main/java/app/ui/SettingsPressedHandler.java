@@ -14,7 +14,7 @@ final class SettingsPressedHandler extends FunctionReferenceImpl implements Func
         super(2, obj, PermissionPresenter.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }
 
-    @Override // app.ui.BinaryCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         OverlayWindowType overlayWindowType = (OverlayWindowType) obj;
         FragmentActivity fragmentActivity = (FragmentActivity) obj2;

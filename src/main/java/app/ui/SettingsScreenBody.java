@@ -41,7 +41,7 @@ final class SettingsScreenBody extends Lambda implements Function2 {
         } else {
             // includeStarsVisible, appVersionText, openUtilitiesTabInUtilitiesFragment and
             // isGpsEnabled are unboxed, so they must never hold null. toggleState and
-            // hasLocationPermission pass as Boolean and may be null until their LiveValue has
+            // hasLocationPermission pass as Boolean and may be null until their LiveData has
             // data.
             SettingsSections.SettingsScreen(connected.getValue(), onRefreshLocation, statusText.getValue(), onOverwriteLocations, latitudeText.getValue(), onEditLatitude,
                     includeStarsVisible.getValue().booleanValue(), toggleState.getValue(),

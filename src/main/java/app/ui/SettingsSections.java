@@ -181,7 +181,7 @@ public final class SettingsSections {
             // Padding goes on after the scroll modifier, so it sits inside the scrolled area and
             // moves with the content. The same screenPadding applies to all four sides.
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, screenPadding);
-            // The column stacks children from the start edge with itemSpacing between sections.
+            // The column stacks children from the start edge with spaceS between sections.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
                     composer2, 48);
             int compositeKeyHash = composer2.getCompoundKeyHash();

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory for SettingsStore3; TokenServiceFactory resolves this same type, so the
+ * Factory for Settings3; TokenServiceFactory resolves this same type, so the
  * UltralightScanClient receives the store registered through this factory.
  */
 final class SettingsServiceFactory extends Lambda implements Function2 {

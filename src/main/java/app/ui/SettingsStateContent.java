@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Innermost content: reads the collected states and hands their current values to settingsContent.
+ * Innermost content: reads the collected states and hands their current values to
+ * ProtectionSettings.
  */
 final class SettingsStateContent extends Lambda implements Function2 {
     private State<String> title;
@@ -43,9 +44,10 @@ final class SettingsStateContent extends Lambda implements Function2 {
             Boolean autofillVal = (Boolean) autofill.getValue();
             Boolean safeBrowsingVal = (Boolean) safeBrowsing.getValue();
             // Safe browsing must already hold a value; a null here fails instead of reaching
-            // settingsContent.
+            // ProtectionSettings.
             Intrinsics.checkNotNull(safeBrowsingVal);
-            // Title is passed as State rather than its value, so settingsContent reads it itself.
+            // Title is passed as State rather than its value, so ProtectionSettings reads it
+            // itself.
             ProtectionSettingsKt.ProtectionSettings(viewModel, autofillVal, safeBrowsingVal, download.getValue(), title, (Boolean) status.getValue(), composer, 8, 0);
         } else {
             composer.skipToGroupEnd();

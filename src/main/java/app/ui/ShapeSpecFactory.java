@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fallback for shapesProvider: a ThemeShapes built with no arguments.
+ * Fallback for shapesProvider: a UcfSpaces built with no arguments.
  */
 final class ShapeSpecFactory extends Lambda implements Function0 {
     public static final ShapeSpecFactory INSTANCE = new ShapeSpecFactory();

@@ -10,8 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds OnboardingTaskResolver from eleven locator lookups plus the dispatcher from
- * AppDispatchers.
+ * Builds OnboardingTaskResolver from eleven locator lookups plus Dispatchers.IO.
  */
 final class ShapeStateFactory extends Lambda implements Function2 {
     public static final ShapeStateFactory INSTANCE = new ShapeStateFactory();
@@ -30,7 +29,7 @@ final class ShapeStateFactory extends Lambda implements Function2 {
         ConditionEvaluator conditionEvaluator = (ConditionEvaluator) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, null);
         ConditionChecker conditionChecker = (ConditionChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConditionChecker.class), null, null);
         ThreatCheckFunction threatCheckFunction = (ThreatCheckFunction) serviceLocator.get(Reflection.getOrCreateKotlinClass(ThreatCheckFunction.class), null, null);
-        // The dispatcher comes from AppDispatchers, not the locator, so no binding can replace it
+        // The dispatcher comes from Dispatchers.IO, not the locator, so no binding can replace it
         // for this resolver. PanelStateFactory and TransitionStateFactory do the same.
         CoroutineDispatcher taskDispatcher = Dispatchers.getIO();
         UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns a row number and a SafetyVerdict into a ShoppingRating, publishes it, and mirrors the
+ * Turns a row number and a ThreatLevel into a ShoppingRating, publishes it, and mirrors the
  * enabled state into visibility.
  */
 public final class ShoppingProtectionPresenter implements ReportSource {
@@ -24,7 +24,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
     private final MutableLiveData<ShoppingRating> ratingState;
     private boolean enabled;
 
-    // Ordinal-to-case table for switches over SafetyVerdict.
+    // Ordinal-to-case table for switches over ThreatLevel.
     public static final class ThreatLevelSwitchMap {
         public static final int[] $SwitchMap$app$ui$SafetyVerdict;
 
@@ -59,7 +59,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
 
     /**
      * The boolean states start at false, so observers get a value at once. The rating state stays
-     * empty until the first getRating call.
+     * empty until the first getScanDetails call.
      */
     public ShoppingProtectionPresenter(ViewConfig viewConfig) {
         this.viewConfig = viewConfig;
@@ -108,14 +108,14 @@ public final class ShoppingProtectionPresenter implements ReportSource {
     }
 
     /**
-     * Publishes the rating, then logs at most one event per URL. lastUrl is updated before
+     * Publishes the rating, then logs at most one event per URL. viewConfig.name is updated before
      * logging, so repeated ratings for the same URL stay silent until another URL comes in.
      */
     private void reportRating(final ShoppingRating rating) {
         this.ratingState.postValue(rating);
         final ViewConfig array = this.viewConfig;
         final String str = this.url;
-        // Needs url to have been set by an earlier getRating call with a non-null url.
+        // Needs url to have been set by an earlier getScanDetails call with a non-null url.
         Intrinsics.checkNotNull(str, "");
         // trustworthiness is the ordinal plus one, so ordinal 2 gives "3". A null rating gives the
         // text "null".
@@ -204,7 +204,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
     // Column of the rating table, chosen by the verdict's declaration order.
     private static int levelIndex(final ThreatLevel safetyVerdict) {
         // Maps raw ordinals 1→2, 2→4, 3→3 and 4→1; ordinal 0 and any higher ordinal go to 0.
-        // Reordering SafetyVerdict changes which column a verdict uses.
+        // Reordering ThreatLevel changes which column a verdict uses.
         switch (safetyVerdict.ordinal()) {
             case 1: {
                 return 2;

@@ -10,7 +10,7 @@ final class ShowDialogHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         task.dismissedState.setValue(Boolean.FALSE);
-        // skipHalfExpanded is reset even for onboarding tasks, but those never switch to the
+        // dismissedState is reset even for onboarding tasks, but those never switch to the
         // DIALOG state.
         if (task.taskType.getValue() != TaskType.ONBOARDING) {
             task.loggerState.setValue(ServiceLogger.DIALOG);

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a VersionLabelProvider whose only dependency is the FeatureConfig resolved from the
+ * Builds a VersionLabelProvider whose only dependency is the AppConfig resolved from the
  * scope.
  */
 final class SingleComponentWrapperFactory extends Lambda<VersionLabelProvider> implements Function2<Scope, ParametersHolder, VersionLabelProvider> {

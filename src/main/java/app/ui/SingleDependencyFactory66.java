@@ -17,7 +17,7 @@ final class SingleDependencyFactory66 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(it, "");
-        // UserStateBinder takes only an AbbrFormatHost; the cast throws if the locator holds a
+        // UserStateBinder takes only an AppInitState; the cast throws if the locator holds a
         // different type under that key.
         return new UserStateBinder((AppInitState) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null));
     }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Definition that FooterDescriptorsBuilder binds to ProviderAction. Each call builds a new
- * ProviderAction from the resolved StatusReader alone.
+ * ProviderAction from the resolved StatusProvider alone.
  */
 final class SingleMapper extends Lambda implements Function2 {
   public static final SingleMapper INSTANCE = new SingleMapper();

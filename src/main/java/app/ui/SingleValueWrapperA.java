@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * ConsentChecker factory; it resolves only AppSettings, and the stateless shared INSTANCE serves
+ * ConsentChecker factory; it resolves only AppSettings2, and the stateless shared INSTANCE serves
  * every call.
  */
 final class SingleValueWrapperA extends Lambda<ConsentChecker> implements Function2<Scope, ParametersHolder, ConsentChecker> {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * CancelWatcher factory with a single AppSettings dependency; it is stateless, so one shared
+ * CancelWatcher factory with a single AppSettings2 dependency; it is stateless, so one shared
  * INSTANCE suffices.
  */
 final class SingleValueWrapperB extends Lambda<CancelWatcher> implements Function2<Scope, ParametersHolder, CancelWatcher> {

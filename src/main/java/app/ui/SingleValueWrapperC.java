@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * SubscriptionHost factory; AppSettings is its only dependency, resolved again from the locator on
+ * SubscriptionHost factory; AppSettings2 is its only dependency, resolved again from the locator on
  * each invocation.
  */
 final class SingleValueWrapperC extends Lambda<SubscriptionHost> implements Function2<Scope, ParametersHolder, SubscriptionHost> {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * ToggleSetter factory over AppSettings alone; the constructor's arity 2 matches the two invoke
+ * ToggleSetter factory over AppSettings2 alone; the constructor's arity 2 matches the two invoke
  * parameters.
  */
 final class SingleValueWrapperD extends Lambda<ToggleSetter> implements Function2<Scope, ParametersHolder, ToggleSetter> {

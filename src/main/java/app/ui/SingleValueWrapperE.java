@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * ErrorReporter factory; AppSettings is resolved on every invocation and cast to that type.
+ * CancelSignal factory; AppSettings2 is resolved on every invocation and cast to that type.
  */
 final class SingleValueWrapperE extends Lambda<CancelSignal> implements Function2<Scope, ParametersHolder, CancelSignal> {
     public static final SingleValueWrapperE INSTANCE = new SingleValueWrapperE();

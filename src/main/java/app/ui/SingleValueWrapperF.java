@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * StatusController factory depending only on AppSettings; the shared INSTANCE holds no state.
+ * StatusController factory depending only on AppSettings2; the shared INSTANCE holds no state.
  */
 final class SingleValueWrapperF extends Lambda<StatusController> implements Function2<Scope, ParametersHolder, StatusController> {
     public static final SingleValueWrapperF INSTANCE = new SingleValueWrapperF();

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * ExceptionQuery factory; its single AppSettings argument is resolved from the locator on each
+ * ExceptionQuery factory; its single AppSettings2 argument is resolved from the locator on each
  * call.
  */
 final class SingleValueWrapperG extends Lambda<ExceptionQuery> implements Function2<Scope, ParametersHolder, ExceptionQuery> {

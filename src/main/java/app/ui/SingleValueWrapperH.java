@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * ProtectionParamsHandler factory; it needs only AppSettings, resolved per call and cast, and
+ * ProtectionParamsHandler factory; it needs only AppSettings2, resolved per call and cast, and
  * throws if the binding has another type.
  */
 final class SingleValueWrapperH extends Lambda<ProtectionParamsHandler> implements Function2<Scope, ParametersHolder, ProtectionParamsHandler> {

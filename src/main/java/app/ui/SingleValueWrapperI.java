@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * ObserveSubscriptionState factory over AppSettings; unlike OutlineFlow, it is passed no
+ * ObserveSubscriptionState factory over AppSettings2; unlike OutlineFlow, it is passed no
  * scheduler.
  */
 final class SingleValueWrapperI extends Lambda<ObserveSubscriptionState> implements Function2<Scope, ParametersHolder, ObserveSubscriptionState> {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * DisposableBinder factory; AppSettings is the sole dependency, and the shared INSTANCE is
+ * DisposableBinder factory; AppSettings2 is the sole dependency, and the shared INSTANCE is
  * stateless.
  */
 final class SingleValueWrapperJ extends Lambda<DisposableBinder> implements Function2<Scope, ParametersHolder, DisposableBinder> {

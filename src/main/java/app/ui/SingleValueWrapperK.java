@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * BitmapLoader factory taking only AppSettings from the locator; the shared INSTANCE keeps no
+ * BitmapLoader factory taking only AppSettings2 from the locator; the shared INSTANCE keeps no
  * state.
  */
 final class SingleValueWrapperK extends Lambda<BitmapLoader> implements Function2<Scope, ParametersHolder, BitmapLoader> {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * ParamsSetter factory; it resolves AppSettings on each call and passes it straight to the
+ * ParamsSetter factory; it resolves AppSettings2 on each call and passes it straight to the
  * constructor.
  */
 final class SingleValueWrapperL extends Lambda<ParamsSetter> implements Function2<Scope, ParametersHolder, ParamsSetter> {

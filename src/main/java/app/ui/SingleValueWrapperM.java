@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * ObserveVpnBypassAppsUseCase factory; its only dependency is AppSettings, resolved on each
+ * ObserveVpnBypassAppsUseCase factory; its only dependency is AppSettings2, resolved on each
  * invocation.
  */
 final class SingleValueWrapperM extends Lambda<ObserveVpnBypassAppsUseCase> implements Function2<Scope, ParametersHolder, ObserveVpnBypassAppsUseCase> {

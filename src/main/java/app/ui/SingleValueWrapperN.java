@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * SettingsController factory built from AppSettings alone; it is stateless and shared through
+ * SettingsController factory built from AppSettings2 alone; it is stateless and shared through
  * INSTANCE.
  */
 final class SingleValueWrapperN extends Lambda<SettingsController> implements Function2<Scope, ParametersHolder, SettingsController> {
