@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * ObserveVpnBypassEnabled factory; like ObserveVpnBypassAppsUseCase, it depends on AppSettings
+ * ObserveVpnBypassEnabled factory; like ObserveVpnBypassAppsUseCase, it depends on AppSettings2
  * only.
  */
 final class SingleValueWrapperO extends Lambda<ObserveVpnBypassEnabled> implements Function2<Scope, ParametersHolder, ObserveVpnBypassEnabled> {

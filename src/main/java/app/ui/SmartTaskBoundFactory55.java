@@ -18,8 +18,8 @@ final class SmartTaskBoundFactory55 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(it, "");
-        // SmartTaskGateway wraps SmartTaskService; other factories here fetch the gateway by its
-        // own class key rather than the service.
+        // FeatureKeyDeleteHandler wraps SmartTaskService; other factories here fetch the handler
+        // by its own class key rather than the service.
         return new FeatureKeyDeleteHandler((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
     }
 

@@ -13,7 +13,7 @@ import org.koin.ext.KClassExtKt;
 import org.koin.core.error.DefinitionParameterException;
 
 /**
- * Builds a VisibilityTaskHandler from two dependencies resolved up front, the three parameters,
+ * Builds a SmartTaskHandler2 from two dependencies resolved up front, the three parameters,
  * and two dependencies resolved after the parameter checks.
  */
 final class SmartTaskDefinition extends Lambda implements Function2 {

@@ -30,7 +30,7 @@ import androidx.lifecycle.Lifecycle;
 
 /**
  * Base view model for one smart task card. Each mutable state flow is paired with a read-only
- * field that is the same object cast to StateFlow2, so anything written through the mutable flow
+ * field that is the same object cast to StateFlow, so anything written through the mutable flow
  * or its getter is seen by observers of the read-only field. Subclasses fill in the display state
  * through the protected getters.
  */
@@ -305,7 +305,7 @@ public abstract class SmartTaskView extends ViewModel {
                 createParams.put("smart_task_hide_type", Intrinsics.areEqual(this.dismissedState.getValue(), Boolean.TRUE) ? "dismissed" : "show_again");
             }
             AnalyticsTracker analyticsTracker = this.analyticsTracker;
-            // The last argument to logEventWithSource is true only for ERROR and WARNING tasks.
+            // The last argument to logScreen is true only for ERROR and WARNING tasks.
             // The checks on this literal array always pass, since it is non-null and has two
             // entries.
             TaskType[] taskTypeArr = {TaskType.ERROR, TaskType.WARNING};

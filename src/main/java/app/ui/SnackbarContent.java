@@ -87,7 +87,7 @@ public final class SnackbarContent {
          composer.endReplaceableGroup();
          ComposeUiNode.Companion theme = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         // Nodes can only be emitted into a NodeApplier. Any other applier stops here with an
+         // Nodes can only be emitted into an Applier. Any other applier stops here with an
          // exception instead of building a partial tree.
          if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());

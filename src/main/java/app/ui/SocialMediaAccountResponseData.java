@@ -75,7 +75,7 @@ public final class SocialMediaAccountResponseData {
     }
 
     /**
-     * Compares id and authenticated by value and the strings through ObjectChecks.equal, returning
+     * Compares id and authenticated by value and the strings through Intrinsics.areEqual, returning
      * at the first mismatch.
      */
     public final boolean equals(Object obj) {

@@ -36,7 +36,7 @@ public final class SocialMediaMonitoringErrorBody {
     }
 
     /**
-     * status compares by value and the rest through ObjectChecks.equal.
+     * status compares by value and the rest through Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * One changed UiState per stored social security number, in findAll's order.
+ * One changed VaultItem per stored social security number, in findAll's order.
  */
 suspend fun socialSecurityNumberMapping(passwordService: PasswordService): List<VaultItem> {
     return passwordService.findSocialSecurityNumbers()

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fallback for radiiProvider: a ThemeRadii built with no arguments.
+ * Fallback for radiiProvider: a UcfRadii built with no arguments.
  */
 final class SpacingSpecFactory extends Lambda implements Function0 {
     public static final SpacingSpecFactory INSTANCE = new SpacingSpecFactory();

@@ -96,7 +96,8 @@ final class StateChangeHandler extends Lambda implements Function1 {
                     (int) System.currentTimeMillis())).addListener(manager.getListener());
 
             // These steps run only if every service call succeeded; a RemoteException skips
-            // setRunning, the holder update to TRUE, releaseSession and refreshState.
+            // applySettings, the active state update to TRUE, runScanIfStale and
+            // updateSystemEventListener.
             manager.applySettings(true, true);
             manager.getActiveState().postValue(Boolean.TRUE);
             ScanManager.runScanIfStale(manager);

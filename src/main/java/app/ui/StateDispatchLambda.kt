@@ -10,7 +10,7 @@ class StateDispatchLambda(
     /**
      * The `when` has no else branch, so a new VaultItem subtype will not compile until it gets a
      * branch here. Every branch except WebAccount looks the id up with its type's finder and
-     * converts it with false. WebAccount instead uses accountWatcher().watch(id, true).
+     * converts it with false. WebAccount instead uses watchAccounts().watchByName(id, true).
      */
     suspend fun run(): VaultItem = when (item) {
         is VaultItem.Email -> passwordService.findEmails().findByName(item.id()).toEmailUiState(false)

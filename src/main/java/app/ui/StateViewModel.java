@@ -17,7 +17,7 @@ public abstract class StateViewModel<S extends StateViewModel.State> extends Vie
     // A non-null initial state is required because the state flow starts from it.
     Intrinsics.checkNotNull(initialState, "");
     mutableState = StateFlowKt.MutableStateFlow(initialState);
-    // Observers read mutableState through this StateFlowView.
+    // Observers read mutableState through this read-only asStateFlow view.
     state = FlowKt.asStateFlow(mutableState);
   }
 

@@ -24,7 +24,7 @@ final class StatusReporterFactory extends Lambda implements Function2 {
         BroadcastHelper broadcastHelper = new BroadcastHelper(context);
         Clock2 clockSource = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-        // Only ComponentB's identifier and EruInfo's variant are passed on, read once when the
+        // Only AppConfig's product id and EruInfo's variant are passed on, read once when the
         // repository is built.
         String identifier = ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getProductId();
         String variant = ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getVariant();

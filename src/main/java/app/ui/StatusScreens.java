@@ -163,7 +163,7 @@ public final class StatusScreens {
                 AppIcons.Status.Danger colorAux = AppIcons.Status.Danger.INSTANCE;
                 int color = AppIcons.Status.Danger.getResId();
                 // Moves str's slot from bits 1-3 to bits 7-9, which is the third parameter slot in
-                // BannerDialog's flags, where str is passed.
+                // Dialog's flags, where str is passed.
                 DialogKt.Dialog(banner, Resources_androidKt.resources(group, 0).getString(2132018781), str, "", false, color, false, null, null, null, group, i2 << 6 & 0x380 | 0xc06, 976);
                 Modifier.Companion companion3 = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;

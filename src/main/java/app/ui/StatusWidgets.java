@@ -1038,7 +1038,7 @@ public final class StatusWidgets {
     }
 
     /**
-     * Stacks the title and subtitle in a column spaced by labelGap. Either one is left out when it
+     * Stacks the title and subtitle in a column spaced by spaceXS. Either one is left out when it
      * is null. The slots are title 0, subtitle 1, activeState 2, testTag 3, bannerType 4.
      */
     static final void StatusLabels(String title, String subtitle, ActiveState activeState, String testTag,
@@ -1250,8 +1250,8 @@ public final class StatusWidgets {
     }
 
     /**
-     * The icon tint follows the banner: standard, onError or onWarning. Any other constant throws
-     * after its calls are paired.
+     * The icon tint follows the banner: primary, or inverse for ERROR and WARNING. Any other
+     * constant throws after its calls are paired.
      */
     private static final long statusIconColor(BannerType bannerType, Composer composer) {
         composer.startReplaceableGroup(83637840);

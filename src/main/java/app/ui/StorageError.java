@@ -73,7 +73,7 @@ public abstract class StorageError extends BaseStatus {
 
         public UnknownError(Throwable throwable) {
             super("unknown", (byte) 0);
-            // hashCode dereferences cause directly, and getThrowable returns it as stored.
+            // hashCode dereferences cause directly, and getCause returns it as stored.
             Intrinsics.checkNotNull(throwable, "");
             this.cause = throwable;
         }
@@ -114,7 +114,7 @@ public abstract class StorageError extends BaseStatus {
     extends StorageError {
         public static final PasswordEmptyError INSTANCE = new PasswordEmptyError();
         /**
-         * This is assigned in the static block, which runs after INSTANCE is built. getSeverity
+         * This is assigned in the static block, which runs after INSTANCE is built. category()
          * returns null if it is called during that construction.
          */
         private static final ErrorData.ErrorCategory severity;

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a StringFetcher from ResourceRepository and the PermissionSource type that
+ * Builds a StringFetcher from AppInfo and the PermissionSource type that
  * PermissionSourceFactory produces.
  */
 final class StringFetcherFactory extends Lambda<StringFetcher> implements Function2<Scope, ParametersHolder, StringFetcher> {

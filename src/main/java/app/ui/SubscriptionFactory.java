@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Wraps AnalyticsTracker in SetTrackingAllowedUseCase. ScopeParams must be non-null, but nothing
- * in it is used.
+ * Wraps AnalyticsTracker in SetTrackingAllowedUseCase. The ParametersHolder must be non-null, but
+ * nothing in it is used.
  */
 final class SubscriptionFactory extends Lambda implements Function2 {
    public static final SubscriptionFactory INSTANCE = new SubscriptionFactory();

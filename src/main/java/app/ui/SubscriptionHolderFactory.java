@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a SubscriptionHolder from AppEnvironment and BankingFeature. A new instance is created on
+ * Builds a SubscriptionHolder from AccountInfo and BankingFeature. A new instance is created on
  * each invoke.
  */
 final class SubscriptionHolderFactory extends Lambda<SubscriptionHolder> implements Function2<Scope, ParametersHolder, SubscriptionHolder> {

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 
 /**
- * ViewModel based on [BaseViewModel].
+ * ViewModel based directly on the AndroidX [ViewModel].
  *
  * <p>This class is final and not meant to be extended by other classes.
  */

@@ -267,21 +267,20 @@ class SubscriptionPresenter2(private val modelO: FreaGroupLoader, private val su
      * @param status subscription info, null when none was loaded
      */
     private fun statusUpdate(subscription: FreaGroupData.SecuritySubscription?, status: SubscriptionStatusData?) {
-        // With no loaded SubscriptionInfo, falls back to the group data subscription; a null
+        // With no loaded SubscriptionStatusData, falls back to the group data subscription; a null
         // subscription gives null days left and UNKNOWN status.
         if (status == null) {
             daysLeftFlow.value = subscription?.getDaysLeft()
 
             licenseStatusFlow.value = subscription?.getStatus() ?: FreaGroupData.LicenseStatus.UNKNOWN
         } else {
-            // Days left are computed against clock.now() only when subscription or status emits,
-            // so the value does not count down on its own while the screen stays open.
+            // Days left are computed against clock.timeMillis only when subscription or status
+            // emits, so the value does not count down on its own while the screen stays open.
             daysLeftFlow.value = statusFlow.value?.expirationInfo?.getDaysLeft(clock.timeMillis)?.toInt()
 
-            // ExpiresSoon and ExpiresVerySoon both collapse to EXPIRING; a null license or any
-            // unlisted state gives UNKNOWN.
+            // A null license or any unlisted state gives UNKNOWN.
             licenseStatusFlow.value = when (statusFlow.value?.status) {
-                // ServiceState has no ExpiresSoon/ExpiresVerySoon: a Valid licence (or a Trial) with 0..7 days left is the expiring one
+                // A Valid licence (or a Trial) with 0..7 days left is the expiring one
                 // (ServiceExpiryNotifier's expiry notices 24/22 and SubscriptionTaskController's SUBSCRIPTION_EXPIRING read both so).
                 ServiceState.Valid, ServiceState.Trial -> if (daysLeftFlow.value in 0..7) FreaGroupData.LicenseStatus.EXPIRING else FreaGroupData.LicenseStatus.VALID_PREDEFINED
                 ServiceState.Subscribed -> FreaGroupData.LicenseStatus.VALID_CONTINUOUS

@@ -66,7 +66,7 @@ public final class SubscriptionStatusData {
       } else {
          SubscriptionStatusData that = (SubscriptionStatusData)other;
          // status is compared by reference, while the other two fields go through
-         // Preconditions4.equal.
+         // Intrinsics.areEqual.
          if (this.status != that.status) {
             return false;
          } else if (!Intrinsics.areEqual(this.expirationInfo, that.expirationInfo)) {

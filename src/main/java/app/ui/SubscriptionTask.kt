@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combineTransform
 
 /**
  * Smart tasks which are related with subscriptions, like
- * subscriptionExpired, subscriptionExpiring
+ * SUBSCRIPTION_EXPIRED and SUBSCRIPTION_EXPIRING
  */
 class SubscriptionTask(
     private val navigator: ManualNavigationUseCase,
@@ -84,7 +84,7 @@ class SubscriptionTask(
                 val uninstallationId = (values[2] as? Result.Success)?.data as String?
 
                 if (subscriptionProvider != null && userType != null && taskIds.contains(task.id)) {
-                    // The result of daysSince is truncated by toInt. Zero picks the singular
+                    // The result of getDaysLeft is truncated by toInt. Zero picks the singular
                     // strings below, and any other value, negative ones included, picks the plural
                     // strings.
                     val daysUntilExpiration = subscriptionProvider.getDaysLeft(subscriptionTask.clock.timeMillis).toInt()

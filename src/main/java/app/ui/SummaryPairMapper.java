@@ -32,7 +32,7 @@ final class SummaryPairMapper extends Lambda implements Function2 {
     FlagEvaluator conflictSeverityBind = (FlagEvaluator) serviceLocator.get(Reflection.getOrCreateKotlinClass(FlagEvaluator.class), null, null);
     PermissionCheck systemPermissionKeyMapper = (PermissionCheck) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionCheck.class), null, null);
     ScrollFlow scanSession = (ScrollFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScrollFlow.class), null, null);
-    // As in SummaryRecordMapper, the scheduler comes from SchedulerProvider rather than from the
+    // As in SummaryRecordMapper, the scheduler comes from Dispatchers.IO rather than from the
     // locator.
     CoroutineDispatcher scheduler = Dispatchers.getIO();
     // Arguments follow the resolve order, with the scheduler last.

@@ -29,7 +29,7 @@ final class SummaryRecordMapper extends Lambda implements Function2 {
     AnalyticsTracker telemetryPublisher = (AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     ViewStateAction navigationEvent = (ViewStateAction) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewStateAction.class), null, null);
     UserInfoMapper remoteMessageMapper = (UserInfoMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
-    // The scheduler comes from SchedulerProvider, not the locator, so no binding in the registry
+    // The scheduler comes from Dispatchers.IO, not the locator, so no binding in the registry
     // can replace it.
     CoroutineDispatcher scheduler = Dispatchers.getIO();
     PredicateFilter permissionRecordConverter = (PredicateFilter) serviceLocator.get(Reflection.getOrCreateKotlinClass(PredicateFilter.class), null, null);

@@ -17,10 +17,10 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Registers 7 factory definitions on the module passed in, each in the root scope with no
+ * Registers 10 factory definitions on the module passed in, each in the root scope with no
  * qualifier and no secondary types, keyed by the class its factory builds: ActivityPairHolder,
- * EulaUpdateChecker (first-commit key BrowsingSmartTaskUseCase), OutlineBinder3, NavigationAdapter, ScanFlowWrapper, SingleStepHandler,
- * UserTypeBinder.
+ * EulaUpdateChecker, OutlineBinder3, NavigationAdapter, ScanFlowWrapper, SingleStepHandler,
+ * UserTypeBinder, KeyController, PermissionTaskChecker, SubscriptionHolder2.
  */
 final class SupportDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final SupportDefinitions INSTANCE = new SupportDefinitions();

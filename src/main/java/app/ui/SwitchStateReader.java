@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Reads notificationSwitchStateActive from an ActionEvent. Any other input type throws
+ * Reads switchState from an ActionEvent. Any other input type throws
  * ClassCastException.
  */
 final class SwitchStateReader extends FunctionReferenceImpl implements Function1 {

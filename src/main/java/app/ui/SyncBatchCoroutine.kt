@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 
 /**
  * Starts twelve loads from the password service concurrently in [scope], awaits them in order
- * and combines the results into a [SyncSnapshot].
+ * and combines the results into one [Documents].
  *
  * When [flag] is set, the vault store's entries are replaced by the snapshot's entries keyed by id.
  * [traceEvent] is closed once all results have arrived.

@@ -72,7 +72,7 @@ final class SyncCodeContent extends Lambda implements Function2 {
 
     // Joined from the piece NavigateUpAction.2.java (app.ui.NavigateUpAction is another class; this one is SyncCodeContent's).
 /**
- * Function reference to the fragment's navigateUpInternally. Its boolean result is dropped and
+ * Function reference to the fragment's onBackPressed. Its boolean result is dropped and
  * Unit is returned.
  */
 static final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {

@@ -20,7 +20,7 @@ final class SystemInfoFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        // The InterfaceSource.call result is cast to String and becomes DedrUpdater's second
+        // The DeviceInfo2.invoke result is cast to String and becomes DedrUpdater's second
         // argument.
         String str = (String) DeviceInfo2.invoke(new Object[0], 1687457642, -1687457641, (int) System.currentTimeMillis());
         Intrinsics.checkNotNullExpressionValue(str, "");

@@ -18,8 +18,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.KoinDefinition;
 
 /**
- * Registers twelve bindings, all with ComponentScope.root(), ComponentKind.Factory, null in the
- * third slot and an empty list in the last.
+ * Registers twelve bindings, all with the root scope qualifier, Kind.Factory, null in the third
+ * slot and an empty list in the last.
  */
 final class TaskModuleRegistrar extends Lambda implements Function1 {
     public static final TaskModuleRegistrar INSTANCE = new TaskModuleRegistrar();
@@ -33,7 +33,7 @@ final class TaskModuleRegistrar extends Lambda implements Function1 {
         Module componentRegistry = (Module) registryArg;
         Intrinsics.checkNotNullParameter(componentRegistry, "");
         // Every binding follows the same four steps: create the descriptor, wrap it in a holder,
-        // register the holder, then build a BindingInstaller over the same registry and holder.
+        // register the holder, then build a KoinDefinition over the same registry and holder.
         // Keep the steps together and in this order when adding a binding.
         Function2 function2 = TaskDefinitionFactory.INSTANCE;
         // Definition names do not follow the bound types; for example, FileTaskDefinition is bound

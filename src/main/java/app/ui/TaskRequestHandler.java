@@ -23,9 +23,10 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Turns a TaskId picked from the action button into a SmartTask and publishes it on taskFlow. For
- * update-service ids, a hand-built payload goes through updateRepository.fetch, so the task comes
- * from fetch rather than being constructed here. All other ids become a bare SmartTask.
+ * Turns a TaskId picked from the action button into a SmartTask and passes it to
+ * smartTaskActionUseCase. For update-service ids, a hand-built payload goes through
+ * updateTaskFactory.executeSync, so the task comes from that call rather than being constructed
+ * here. All other ids become a bare SmartTask.
  */
 final class TaskRequestHandler extends Lambda implements Function1 {
     private TestingOptionsFragment fragment;
@@ -43,9 +44,9 @@ final class TaskRequestHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "");
         SmartTask task;
         // Every update-service case follows one pattern. Build a payload with exactly one section
-        // filled, then fetch. On success, reset taskManager with that payload and take the first
-        // returned task whose id equals the requested id. A fetch that does not succeed yields an
-        // AV_OFF task instead.
+        // filled, then fetch. On success, publish that payload to updateServiceClient and take the
+        // first returned task whose id equals the requested id. A fetch that does not succeed
+        // yields an AV_OFF task instead.
         switch (it) {
             case UPDATE_SERVICE_END_OF_LIFE_EXPIRED:
                 //"expired" timestamp
@@ -59,13 +60,13 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 Result<ArrayList<SmartTask>> snapshot = taskStateController.getUpdateTaskFactory().executeSync(suei);
 
                 // Any result other than Success leaves value null and takes the AV_OFF branch
-                // below, so taskManager is not reset in that case.
+                // below, so nothing is published to updateServiceClient in that case.
                 Success success = snapshot instanceof Success ? (Success) snapshot : null;
                 ArrayList<SmartTask> value = success != null ? (ArrayList<SmartTask>) success.data : null;
                 SmartTask finalEOLExpired;
                 if (value != null) {
-                    // The reset uses the same payload that produced the tasks and runs before the
-                    // filter, so it happens even if the filter finds nothing.
+                    // The publish call uses the same payload that produced the tasks and runs
+                    // before the filter, so it happens even if the filter finds nothing.
                     taskStateController.getUpdateServiceClient().publish(suei);
                     Iterable tasks = (Iterable) value;
                     Collection matching = (Collection) (new ArrayList());
@@ -77,11 +78,11 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                     }
                     // The result must hold at least one task with this id. An empty match list
                     // makes get(0) throw IndexOutOfBoundsException, and then nothing reaches
-                    // taskFlow. If several tasks match, only the first is used.
+                    // smartTaskActionUseCase. If several tasks match, only the first is used.
                     finalEOLExpired = (SmartTask) ((List) matching).get(0);
                 } else {
-                    // AV_OFF is used when the fetch does not succeed, so taskFlow always receives
-                    // a task.
+                    // AV_OFF is used when the fetch does not succeed, so smartTaskActionUseCase
+                    // always receives a task.
                     finalEOLExpired = new SmartTask(TaskId.AV_OFF);
                 }
                 task = finalEOLExpired;
@@ -386,7 +387,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 break;
             }
         }
-        // Publishing the task and then clearing forceUpdateFlow hides the action button, so each
+        // Publishing the task and then clearing isCancelled hides the action button, so each
         // press injects exactly one task.
         taskStateController.getSmartTaskActionUseCase().executeSync(task);
         taskStateController.isCancelled().setValue(false);

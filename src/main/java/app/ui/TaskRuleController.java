@@ -67,7 +67,7 @@ public final class TaskRuleController extends ResultTask {
         int i2 = nextSequence + 49;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        // Anything other than a UnitValue fails this cast with ClassCastException.
+        // Anything other than a Unit fails this cast with ClassCastException.
         handleUnit((Unit) unit);
         if (i3 == 0) {
             int i5 = 97 / 0;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 /**
- * Called with the task chosen from the list. It queues the task on pendingTaskFlow and, unlike
+ * Called with the task chosen from the list. It passes the task to smartTaskUseCase and, unlike
  * TaskRequestHandler, leaves the force-update state untouched.
  */
 final class TaskSelectionHandler extends Lambda implements Function1 {

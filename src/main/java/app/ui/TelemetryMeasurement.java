@@ -5,8 +5,8 @@ import kotlin.time.Duration;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs an event name with a raw ElapsedClock duration. The long is formatted, hashed and compared
- * only through ElapsedClock helpers.
+ * Pairs an event name with a raw Duration value. The long is formatted, hashed and compared only
+ * through the static Duration helpers.
  */
 public final class TelemetryMeasurement {
     private final String eventName;

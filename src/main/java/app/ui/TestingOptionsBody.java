@@ -62,7 +62,7 @@ final class TestingOptionsBody extends Lambda implements Function2 {
             Intrinsics.checkNotNull((Object) reportingOn,
                     "");
 
-            // The task list is shown only while reportingFlow is true. SetReportingEnabledAction
+            // The task list is shown only while isInitialized is true. SetReportingEnabledAction
             // and SetReportingDisabledAction flip it.
             if (reportingOn) {
                 TestingOptions.SmartTaskList(tasksState.getValue(),

@@ -44,7 +44,7 @@ final class TestingOptionsScaffold extends Lambda implements Function2 {
          );
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         // Every path that reaches this call also reaches endNode() after testingOptions.
+         // Every path that reaches this call also reaches endNode() after AppMenuButton.
          composer.startReplaceGroup(439770924);
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.endReplaceGroup();

@@ -24,7 +24,7 @@ final class TextFieldWithAction extends Lambda implements Function2 {
     }
 
     /**
-     * Replays the captured flags, not changedArg, into TextFieldAction.
+     * Replays the captured flags, not changedArg, into SearchField.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
