@@ -47,7 +47,7 @@ public final class TextResolver extends ResultUseCase {
         int step = stepCount + 13;
         stepIndex = step % 128;
         int parity = step % 2;
-        // A non-NoResult input fails this cast.
+        // A non-Unit input fails this cast.
         Unit value = (Unit) input;
         if (parity == 0) {
             resource(value);

@@ -39,7 +39,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements Marker {
         // The identity check never fails, so each field is always written.
         if ((Object) value != value.curfew) {
             visitor.visit(out, 9);
-            // Nested objects are written by the adapter that AdapterLookup.forClass returns for
+            // Nested objects are written by the adapter that AdapterLookup.lookup returns for
             // the value, so their layout is set there.
             AdapterLookup.lookup(gson, CosmosMergedValues.Common.Time.Curfew.class, value.curfew).write(out, value.curfew);
         }

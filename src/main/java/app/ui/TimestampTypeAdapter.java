@@ -60,8 +60,8 @@ public final class TimestampTypeAdapter extends TypeAdapter implements Marker {
         in.beginObject();
         while (in.hasNext()) {
             boolean isNull;
-            // Ids from readFieldIndex differ from those given to writeName (24 here, 62 on write),
-            // so a new field needs a case here and an id there.
+            // Ids from converter.convert differ from those given to visitor.visit (24 here, 62 on
+            // write), so a new field needs a case here and an id there.
             int fieldId = converter.convert(in);
             isNull = in.peek() == JsonToken.NULL;
             switch (fieldId) {

@@ -142,7 +142,7 @@ public final class TitledSectionKt {
             }
             composer2.endDefaults();
             // Sheet insets use no horizontal padding, the status bar height on top and the
-            // navigation bar height at the bottom. They go to SectionPadding in left, top, right,
+            // navigation bar height at the bottom. They go to WindowInsets in left, top, right,
             // bottom order.
             float left = (0.0f);
             WindowInsets.Companion insetsCompanion = WindowInsets.Companion;

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Supplies ToggleState as a ToggleModel. It has no scope lookups, so it depends on no other
+ * Supplies Context2 as a ToggleModel. It has no scope lookups, so it depends on no other
  * binding.
  */
 final class ToggleFactory extends Lambda implements Function2 {

@@ -65,7 +65,7 @@ public final class ToggleModel implements Context2 {
 
         @Override
         public final Object invoke(Object it) {
-            // Unboxing happens when this is passed to updateChecked, so a null value from the
+            // Unboxing happens when this is passed to setActive, so a null value from the
             // state throws NullPointerException.
             Boolean it2 = (Boolean) it;
             this.model.setActive(it2);

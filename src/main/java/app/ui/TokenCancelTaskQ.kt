@@ -1,6 +1,6 @@
 package app.ui
 
 /**
- * The token goes to cancel unchanged, with no documentKey() derivation.
+ * The token goes to exists unchanged, with no id() derivation.
  */
 internal suspend fun TokenCancelTaskQ(finder: DocumentFinder<HealthInsurance>, token: String) = finder.exists(token)

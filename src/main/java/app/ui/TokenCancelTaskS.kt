@@ -1,6 +1,6 @@
 package app.ui
 
 /**
- * The key comes from item.documentKey(), not from a caller-supplied string.
+ * The key comes from item.id(), not from a caller-supplied string.
  */
 internal suspend fun TokenCancelTaskS(finder: DocumentFinder<NationalId>, item: VaultItem) = finder.exists(item.id())

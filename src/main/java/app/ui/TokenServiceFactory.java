@@ -24,8 +24,8 @@ final class TokenServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         Object resolve = scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Object resolve2 = scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        // Arguments resolve left to right: Context, fixed token endpoint, ComponentEI
-        // notification, the value 2, SettingsStore3, then EruInfo client id.
+        // Arguments resolve left to right: Context, fixed token endpoint, NotificationService
+        // notification, the value 2, Settings3, then EruInfo client id.
         return new UltralightScanClient((Context) resolve, "https://api.example/doorman/v1/tokens", ((NotificationService) scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null)).getNotification(), 2, (Settings3) scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null), ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getClientId());
     }
 

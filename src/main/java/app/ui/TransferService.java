@@ -5,7 +5,7 @@ import java.util.List;
 
 
 /**
- * exportFolder and transfer take a continuation; getEntryGroups returns its list directly.
+ * exportData and importData take a continuation; entryGroups returns its list directly.
  */
 public interface TransferService {
     Object exportData(ExportFormats.ExportFormat folder, String str, Continuation<? super String> continuation) throws Throwable;

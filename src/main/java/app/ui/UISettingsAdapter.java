@@ -37,7 +37,7 @@ public final class UISettingsAdapter extends TypeAdapter implements Marker {
         // the object is compared with its own field, so the field is always written
         if ((Object) uiSettings != uiSettings.xiaomi) {
             visitor.visit(jsonWriter, 60);
-            // The nested Xiaomi is written by the adapter AdapterUtils picks from the declared
+            // The nested Xiaomi is written by the adapter AdapterLookup picks from the declared
             // class and the value itself.
             AdapterLookup.lookup(gson, CosmosMergedValues.Android.UISettings.Xiaomi.class, uiSettings.xiaomi).write(jsonWriter, uiSettings.xiaomi);
         }

@@ -36,7 +36,7 @@ public final class UninstallQuery extends ResultUseCase {
     /**
      * Main method to trigger the uninstall query.
      *
-     * @param unit NoValue input signal.
+     * @param unit Unit input signal.
      * @return Value reported by the scan engine.
      */
     @Override
@@ -54,7 +54,7 @@ public final class UninstallQuery extends ResultUseCase {
     /**
      * Delegates the uninstall query to the scan engine.
      *
-     * @param ignored NoValue input, checked for null
+     * @param ignored Unit input, checked for null
      * @return Value reported by the scan engine.
      */
     private Integer queryUninstall(Unit ignored) {

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Tags each text change with ServiceKind.Url before forwarding it.
+ * Tags each text change with EntryField.Url before forwarding it.
  */
 internal class UrlInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {

@@ -53,7 +53,7 @@ public final class UserProfileUuidsQuery implements Query<UserProfileUuidsQuery.
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-        // Both arguments are passed to Preconditions4.checkNotNull. Nothing is written afterwards,
+        // Both arguments are passed to Intrinsics.checkNotNull. Nothing is written afterwards,
         // because the query declares no variables; a variable added to the query text would also
         // need to be written here.
         Intrinsics.checkNotNull(writer, "");
@@ -68,7 +68,7 @@ public final class UserProfileUuidsQuery implements Query<UserProfileUuidsQuery.
     @Override
     public Adapter<Data> adapter() {
         // Responses to this query are decoded by Schemas.GroupAdapter, wrapped with
-        // Adapters.nonNull, into the Data type defined below.
+        // an unbuffered ObjectAdapter, into the Data type defined below.
         return new ObjectAdapter(Schemas.GroupAdapter.INSTANCE, false);
     }
 

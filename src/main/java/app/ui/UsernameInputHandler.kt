@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Tags each text change with ServiceKind.Username before forwarding it.
+ * Tags each text change with EntryField.Username before forwarding it.
  */
 internal class UsernameInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {

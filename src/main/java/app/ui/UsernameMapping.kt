@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * One changed UiState per stored username; none stored gives an empty list.
+ * One changed VaultItem per stored username; none stored gives an empty list.
  */
 suspend fun usernameMapping(passwordService: PasswordService): List<VaultItem> {
     return passwordService.findUsernames()

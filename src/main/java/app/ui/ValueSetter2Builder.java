@@ -16,7 +16,7 @@ final class ValueSetter2Builder extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter($this$scoped, "");
         Intrinsics.checkNotNullParameter(it, "");
-        // Each call resolves ClockSource with two null arguments and wraps it in a new
+        // Each call resolves Clock2 with two null arguments and wraps it in a new
         // ValueSetter2.
         return new ValueSetter2((Clock2) $this$scoped.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null));
     }

@@ -81,7 +81,7 @@ public final class VaultEntryFragment extends LockableFragment {
         int notFirst = ~first;
         // The expression reduces to first + second != 1, and third is never used. updateVaultEntry
         // passes 233082669 and -233082668, which sum to 1 and select saveGeneratedPassword.
-        // getScreenKey passes -1106843039 and 1106843039, which sum to 0 and select getViewKey.
+        // getScreenName passes -1106843039 and 1106843039, which sum to 0 and select getViewKey.
         return first * 630 + second * -628 + notSecond * -629 + ~(notSecond | notFirst) * -629 + (notFirst | second) * 629 != 1
                 ? getViewKey(args)
                 : saveGeneratedPassword(args);
@@ -399,7 +399,7 @@ public final class VaultEntryFragment extends LockableFragment {
     }
 
     /**
-     * Fixed key for this screen. It is reached from getScreenKey through dispatch.
+     * Fixed key for this screen. It is reached from getScreenName through dispatch.
      */
     private static Object getViewKey(Object[] objArr) {
         VaultEntryFragment vaultEntryFragment = (VaultEntryFragment) objArr[0];
@@ -513,7 +513,7 @@ static final class ContentLambda extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-			// Back goes through navigateUpInternally, so unsaved edits raise the discard dialog
+			// Back goes through onBackPressed, so unsaved edits raise the discard dialog
 			// instead of leaving.
 			Function0 function0 = (Function0) new NavigateUpAction(fragment);
 			Function2 function2 = (Function2) ComposableLambdaKt.composableLambda(composer, -1345927800, true, new ThemeLambda(snackbarHostState));
@@ -555,7 +555,7 @@ static final class ContentLambda extends Lambda implements Function2 {
 
     // Joined from the piece NavigateUpAction.5.java (app.ui.NavigateUpAction is another class; this one is VaultEntryFragment's).
 /**
- * Bound reference to navigateUpInternally. The Boolean result is dropped and Unit is returned.
+ * Bound reference to onBackPressed. The Boolean result is dropped and Unit is returned.
  */
 static final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
     NavigateUpAction(Object obj) {

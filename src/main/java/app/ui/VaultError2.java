@@ -86,7 +86,7 @@ public abstract class VaultError2 extends BaseStatus {
         private final Throwable cause;
 
         /**
-         * Covers a vault failure that fits no other type. It wraps the cause, which getThrowable
+         * Covers a vault failure that fits no other type. It wraps the cause, which getCause
          * exposes.
          */
         public UnknownVaultError(Throwable throwable) {

@@ -19,7 +19,7 @@ public abstract sealed class VaultItem {
     private VaultItem() {}
 
     /**
-     * Every kind passes id through Preconditions4.checkNotNull in its constructor, and every
+     * Every kind passes id through Intrinsics.checkNotNull in its constructor, and every
      * hashCode dereferences it directly.
      */
     public abstract String id();
@@ -314,7 +314,7 @@ public abstract sealed class VaultItem {
             if (!Intrinsics.areEqual(number, coerced.number)) return false;
             if (!Intrinsics.areEqual(securityCode, coerced.securityCode)) return false;
             if (!Intrinsics.areEqual(pinCode, coerced.pinCode)) return false;
-            // type is compared with != rather than through Preconditions4.equal, so two distinct
+            // type is compared with != rather than through Intrinsics.areEqual, so two distinct
             // CardType instances never match here even if their own equals would say so. hashCode
             // below uses type.hashCode(), so the two must stay consistent if this changes.
             if (type != coerced.type) return false;
@@ -996,7 +996,7 @@ public abstract sealed class VaultItem {
             if (!Intrinsics.areEqual(createdAt, coerced.createdAt)) return false;
             if (!Intrinsics.areEqual(updatedAt, coerced.updatedAt)) return false;
             if (!Intrinsics.areEqual(number, coerced.number)) return false;
-            // Each date is compared through Preconditions4.equal like the other fields. Since a
+            // Each date is compared through Intrinsics.areEqual like the other fields. Since a
             // Date can change after construction, the result depends on its state at the time of
             // the call.
             if (!Intrinsics.areEqual(dateOfIssue, coerced.dateOfIssue)) return false;

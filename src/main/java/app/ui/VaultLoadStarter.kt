@@ -35,8 +35,8 @@ class VaultLoadStarter(
                         }
                         .filter { it.data.model == "CreditCard" }
                         .map {
-                            // single throws unless exactly one key has the document's keyId, and
-                            // that failure fails the whole list.
+                            // single throws unless exactly one key has the document's encKey.id,
+                            // and that failure fails the whole list.
                             val key = processor.offlineAuthManager.entries
                                 .single { keyString -> keyString.first == it.meta.encKey.id }
                             val decryptedContent = CipherRunner.runNative(

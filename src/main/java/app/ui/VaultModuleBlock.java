@@ -33,12 +33,12 @@ final class VaultModuleBlock extends Lambda implements Function1 {
     /**
      * Adds 51 bindings to the registry it is given and returns Unit. The order is fixed: 8
      * singletons first (PasswordService through AutofillRepository), then 43 factories
-     * (ClearHandler through VaultComponent). Each class key appears only once in this method, so
-     * no binding added here replaces another binding added here.
+     * (ClearHandler through DrawableStateHandler). Each class key appears only once in this method,
+     * so no binding added here replaces another binding added here.
      */
     @Override
     public final Object invoke(Object p1) {
-        // The argument must be a ComponentRegistry. Anything else fails this cast with a
+        // The argument must be a Module. Anything else fails this cast with a
         // ClassCastException before any binding is added.
         Module $this$module = (Module) p1;
         // This check runs once, before the first binding. If it throws, this call has not yet
@@ -51,9 +51,9 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         Function2 factory1 = (Function2) ModuleFactory1.INSTANCE;
         ScopeRegistry.Companion scopeKey1 = ScopeRegistry.Companion;
         Qualifier qualifier1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        // Singleton kind goes with the BindingProvider wrapper used below. The later Factory
-        // blocks use BindingBuilder instead. If a binding's kind changes, its wrapper class and
-        // its autoRegister step must change with it.
+        // Singleton kind goes with the SingleInstanceFactory wrapper used below. The later Factory
+        // blocks use FactoryInstanceFactory instead. If a binding's kind changes, its wrapper class
+        // and its createdAtStart step must change with it.
         Kind kind1 = Kind.Singleton;
         // No secondary types are declared in any definition. The extra lookup keys for
         // AutofillRepository are attached after its registration instead, through ModuleRegistrar.
@@ -63,20 +63,20 @@ final class VaultModuleBlock extends Lambda implements Function1 {
         // types. The third argument is null in every block of this method.
         BeanDefinition definition1 = new BeanDefinition<>(qualifier1, key1, null, factory1, kind1, bindings1);
         // For singletons, the same provider object is both the handle added to the module and the
-        // entry appended to bindings.
+        // entry appended to eagerInstances.
         SingleInstanceFactory provider1 = new SingleInstanceFactory<>(definition1);
         InstanceFactory handle1 = (InstanceFactory) provider1;
-        // The handle is added before the optional bindings step. A singleton is therefore added
-        // through addHandle whether autoRegister is set or not.
+        // The handle is added before the optional eagerInstances step. A singleton is therefore
+        // added through indexPrimaryType whether createdAtStart is set or not.
         $this$module.indexPrimaryType(handle1);
-        // Only the eight singleton blocks read autoRegister. When it is false, this provider is
+        // Only the singleton blocks read createdAtStart. When it is false, this provider is
         // held by the module only through the handle added above.
         if ($this$module.get_createdAtStart()) {
-            // The provider is checked before it goes on the bindings list, so a failing check
+            // The provider is checked before it goes on the eagerInstances list, so a failing check
             // leaves the list without it.
             Intrinsics.checkNotNullParameter(provider1, "");
-            // Appends follow the order of this method. With autoRegister set, this call adds eight
-            // providers in declaration order, from PasswordService to AutofillRepository.
+            // Appends follow the order of this method. With createdAtStart set, these calls add
+            // every singleton provider in declaration order, starting with PasswordService.
             $this$module.getEagerInstances().add(provider1);
         }
         // A registration is created for every binding. Only the one for AutofillRepository is
@@ -189,24 +189,24 @@ final class VaultModuleBlock extends Lambda implements Function1 {
             $this$module.getEagerInstances().add(provider8);
         }
         // Registers AutofillRepository's registration under two more keys, ImportService and
-        // ImportCallbacks. This runs after the handle has been added and after the bindings step.
-        // Example: after this line the one handle8 is listed under three keys, AutofillRepository,
-        // ImportService and ImportCallbacks. A type added to this array must be one that this
-        // singleton can be used as.
+        // ImportCallbacks. This runs after the handle has been added and after the eagerInstances
+        // step. Example: after this line the one handle8 is listed under three keys,
+        // AutofillRepository, ImportService and ImportCallbacks. A type added to this array must be
+        // one that this singleton can be used as.
         DefinitionBindingKt.binds(new KoinDefinition<>($this$module, handle8), new KClass[]{Reflection.getOrCreateKotlinClass(ImportService.class), Reflection.getOrCreateKotlinClass(ImportCallbacks.class)});
         // From here to the end, every binding is of Factory kind.
         Function2 factory9 = (Function2) ModuleFactory51.INSTANCE;
         ScopeRegistry.Companion scopeKey9 = ScopeRegistry.Companion;
         Qualifier qualifier9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        // Factory blocks have no autoRegister branch and never touch bindings. They enter the
-        // module only through addHandle.
+        // Factory blocks have no createdAtStart branch and never touch eagerInstances. They enter
+        // the module only through indexPrimaryType.
         Kind kind9 = Kind.Factory;
         List bindings9 = (List) EmptyList.INSTANCE;
         KClass key9 = Reflection.getOrCreateKotlinClass(ClearHandler.class);
         BeanDefinition definition9 = new BeanDefinition<>(qualifier9, key9, null, factory9, kind9, bindings9);
-        // Factories are wrapped in BindingBuilder, not BindingProvider. Builder numbering starts
-        // again at 1, so builderN belongs to definition N+8. Example: builder1 wraps definition9
-        // (ClearHandler) and builder43 wraps definition51 (VaultComponent).
+        // Factories are wrapped in FactoryInstanceFactory, not SingleInstanceFactory. Builder
+        // numbering starts again at 1, so builderN belongs to definition N+8. Example: builder1
+        // wraps definition9 (ClearHandler) and builder43 wraps definition51 (DrawableStateHandler).
         FactoryInstanceFactory builder1 = new FactoryInstanceFactory<>(definition9);
         InstanceFactory handle9 = (InstanceFactory) builder1;
         $this$module.indexPrimaryType(handle9);

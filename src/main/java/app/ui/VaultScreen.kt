@@ -92,7 +92,7 @@ class VaultScreen
                     }).build()
 
                     // No arguments or navigator extras are passed. The target id comes from
-                    // navigationId, not from the popUpTo mapping above.
+                    // ItemTypeResources.getTitleRes, not from the popUpTo mapping above.
                     fragment.findNavController()
                         .navigate(ItemTypeResources.getTitleRes(value.screen), null, navOptions, null)
                 }

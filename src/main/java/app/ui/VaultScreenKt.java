@@ -139,8 +139,7 @@ public final class VaultScreenKt {
                 @Override
                 public final Object invoke() {
                     VaultUnlockViewModel target = (VaultUnlockViewModel) this.receiver;
-                    // Passes a new EnableBiometricTask and the view model's viewModelScope to
-                    // nno.isCompatVectorFromResourcesEnabled.
+                    // start launches its work in the view model's viewModelScope.
                     target.start();
                     return Unit.INSTANCE;
                 }
@@ -258,9 +257,9 @@ public final class VaultScreenKt {
                 biometricAction = EmptyCallback.INSTANCE;
             }
             restartComposer.startReplaceableGroup(1898606704);
-            // While loading, only LoadingBox is shown. Both groups are closed here and the method
-            // returns early. This branch therefore registers its own restart lambda with the
-            // original changed and defaults.
+            // While loading, only the Loading composable is shown. Both groups are closed here and
+            // the method returns early. This branch therefore registers its own restart lambda with
+            // the original changed and defaults.
             if (state.isLoading()) {
                 LoadingKt.Loading(null, restartComposer, 0, 1);
                 restartComposer.endReplaceableGroup();
@@ -310,7 +309,7 @@ public final class VaultScreenKt {
                 return;
             }
             restartComposer.endReplaceableGroup();
-            // Column content for BackgroundBox. changedFlags is the outer dirty value; it forwards
+            // Column content for Dialog2.Dialog. changedFlags is the outer dirty value; it forwards
             // the handlers' change bits to the buttons.
             final class Content extends Lambda implements Function3 {
                 private Function0<Unit> onEnableBiometric;
@@ -386,7 +385,7 @@ public final class VaultScreenKt {
             }
             Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -790710012,
                     true, new Content(biometricAction, dirty, continueAction));
-            // Shifting by 15 moves onBack's bits (0x70) into BackgroundBox's seventh slot
+            // Shifting by 15 moves onBack's bits (0x70) into Dialog's seventh slot
             // (0x380000).
             Dialog2.Dialog(Integer.valueOf(2132018614), "", false, false, null, null, backAction, null,
                     content, restartComposer, dirty << 15 & 0x380000 | 0x6000c30, 180);

@@ -985,8 +985,8 @@ public final class VaultScreenKt2 {
         inner.startReplaceableGroup(1246427305);
         if (sorting != null) {
             inner.startReplaceableGroup(1157296644);
-            // SortStateToggle is rebuilt only if sortState differs or the slot is empty. It holds
-            // the MutableState itself rather than the current Boolean.
+            // ToggleBooleanAction is rebuilt only if sortState differs or the slot is empty. It
+            // holds the MutableState itself rather than the current Boolean.
             boolean changedState = inner.changed(sortState);
             Object remembered1 = inner.rememberedValue();
             if (changedState || remembered1 == Composer.Companion.getEmpty()) {
@@ -996,7 +996,7 @@ public final class VaultScreenKt2 {
             inner.endReplaceableGroup();
             // changed 0 makes CancelButton compare both of its arguments itself.
             CancelButton(2131231555, (Function0) remembered1, inner, 0);
-            // The value is read on every pass, so SortSheetKt.cancel always gets the current
+            // The value is read on every pass, so SortSheetKt.SortSheet always gets the current
             // value.
             boolean booleanValue = (Boolean) ((State) sortState).getValue();
             inner.startReplaceableGroup(1157296644);
@@ -1247,7 +1247,7 @@ public final class VaultScreenKt2 {
             KeyboardOptions keyboardSettings = new KeyboardOptions(0, false, 0, roleValue, 23, null);
             inner.startReplaceableGroup(1157296644);
             // The clear action is rebuilt only when onClear changes or the slot is empty. It then
-            // goes into FieldOptions.
+            // goes into KeyboardActions.
             boolean changedClear = inner.changed(onClear);
             Object remembered = inner.rememberedValue();
             if (changedClear || remembered == Composer.Companion.getEmpty()) {

@@ -41,7 +41,7 @@ internal class VaultUserService(client: AssetWebViewClient) : AccountService {
     override suspend fun isVaultUnlocked(): Boolean {
         val script = "window.SPSDK.default.userService.isVaultUnlocked()"
         val promise = client.nativePromiseBridge
-        // Only this call switches to the main dispatcher and passes true to evaluatePromise.
+        // Only this call switches to the main dispatcher and passes true to createPromise.
         return withContext(Dispatchers.Main) {
             promise.createPromise(script, true)
         }.toBoolean()
@@ -93,7 +93,7 @@ internal class VaultUserService(client: AssetWebViewClient) : AccountService {
         client.nativePromiseBridge.createPromise(script, false)
 
         // The login token is read before the wipe and written back after it, so it survives vault
-        // deletion. Reading it after clearComplete would lose it.
+        // deletion. Reading it after the clear would lose it.
         val loginToken = LocalStorage.load(client.webView.context, "logintoken")
         LocalStorage.getPrefs(client.webView.context).edit().clear().commit()
 

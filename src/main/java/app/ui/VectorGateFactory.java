@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Wraps the scope's ActivityInfo2 in a new VectorGate on each call.
+ * Wraps the scope's ActionHandler in a new VectorGate on each call.
  */
 final class VectorGateFactory extends Lambda<VectorGate> implements Function2<Scope, ParametersHolder, VectorGate> {
     public static final VectorGateFactory INSTANCE = new VectorGateFactory();

@@ -66,7 +66,7 @@ public final class VersionLabelProvider extends ResultUseCase {
         int i2 = counter + 13;
         slot = i2 % 128;
         int i3 = i2 % 2;
-        // obj must be a UnitValue. Any other type throws ClassCastException before the label is
+        // obj must be a Unit. Any other type throws ClassCastException before the label is
         // read.
         String version = getVersionLabel((Unit) obj);
         int i4 = slot + 77;

@@ -37,7 +37,7 @@ public final class ViewConfigController extends ResultUseCase {
 
     @Override
     public final Object execute(Object request) {
-        // The request must be a UnitValue. The result is always UnitValue.INSTANCE.
+        // The request must be a Unit. The result is always Unit.INSTANCE.
         refresh((Unit) request);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ViewModelHostKt2 {
                     // view models are resolved from the root Koin scope
                     Scope scope = koin.getScopeRegistry().getRootScope();
                     composer.startReplaceableGroup(-1072256281);
-                    // Only a SavedStateBundleOwner can supply default arguments. Any other owner
+                    // Only a NavBackStackEntry can supply default arguments. Any other owner
                     // gets the default creation extras.
                     NavBackStackEntry bundleOwner = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
                     Bundle bundle = bundleOwner == null ? null : bundleOwner.getArguments();
@@ -63,8 +63,8 @@ public final class ViewModelHostKt2 {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     VaultViewModel vaultViewModel = (VaultViewModel) viewModel;
-                    // Bound reference to onContinue. Each call starts ContinueBlock in the view
-                    // model's scope, so the work ends when the view model is cleared.
+                    // Bound reference to onContinue. Each call starts observeVault's job in the
+                    // view model's scope, so the work ends when the view model is cleared.
                     final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -143,7 +143,7 @@ public final class ViewModelHostKt2 {
             if ((defaults & 2) != 0) {
                 content = NoOpContent.INSTANCE;
             }
-            // The content slot stays at bits 4-6 because content is also AlertDialogHost's second
+            // The content slot stays at bits 4-6 because content is also BackHandler's second
             // parameter.
             int i2 = i & 112;
             BackHandlerKt.BackHandler(false, content, composer, i2, 1);

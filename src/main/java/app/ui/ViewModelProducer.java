@@ -37,8 +37,8 @@ public final class ViewModelProducer extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         final Fragment fragment = this.fragment;
-        // The owner producer runs on every call, and its result must be a StoreOwner or the cast
-        // throws.
+        // The owner producer runs on every call, and its result must be a ViewModelStoreOwner or
+        // the cast throws.
         final ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         final CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // The fragment must be attached before this runs. Its default creation extras and DI scope

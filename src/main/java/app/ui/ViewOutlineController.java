@@ -47,7 +47,7 @@ public final class ViewOutlineController extends ResultTask {
         this.appConfig = appConfig;
         this.stateController = stateController;
         final ViewOutlineController controller = this;
-        // Each state emission goes through ResultHandlers. A Boolean success becomes the enabled
+        // Each state emission goes through ResultKt.fold. A Boolean success becomes the enabled
         // flag, followed by a recompute.
         outlineObserver = listener -> {
             int idx = (callCounter + 71) % 128;

@@ -45,7 +45,7 @@ public final class ViewRefresher extends ResultUseCase {
         int n1 = n % 2;
         // n1 is fixed before refresh runs, so the state changes inside refresh cannot affect the
         // check below. The store is refreshed before that check, even on the throwing path. From
-        // flowCounter 25, n is 122 and n1 is 0, so NoValue.INSTANCE is returned.
+        // flowCounter 25, n is 122 and n1 is 0, so Unit.INSTANCE is returned.
         refresh((Unit) input);
         if (n1 != 0) {
             Unit instance = Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ViewStateUpdater extends ResultUseCase {
 
     @Override
     public final Object execute(Object obj) {
-        // The argument must be a non-null NoValue; any other type throws ClassCastException at the
+        // The argument must be a non-null Unit; any other type throws ClassCastException at the
         // cast.
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         this.authStatusRepository.refreshState();

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
 
 /**
- * Forwards each Boolean from the DisplayHintSink updates to this task's output as a
+ * Forwards each Boolean from the ContentBlockingFeature updates to this task's output as a
  * Result.Success; it never posts a failure.
  */
 public final class VisibilityObserver2 extends ResultTask {

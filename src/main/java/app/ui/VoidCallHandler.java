@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 
 /**
- * Adapts Function12 to Consumer through RepositoryImpl.dispatch, and the returned value is
+ * Adapts Function1 to Consumer through RepositoryImpl.dispatch, and the returned value is
  * discarded.
  */
 public final class VoidCallHandler implements Consumer {
