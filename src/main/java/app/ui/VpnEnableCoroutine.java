@@ -19,7 +19,7 @@ final class VpnEnableCoroutine extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            // A failed resume result is rethrown before any callback runs, so turnOnVpn is never
+            // A failed resume result is rethrown before any callback runs, so emitEvent is never
             // reached.
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;

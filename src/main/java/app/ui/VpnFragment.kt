@@ -95,8 +95,8 @@ class VpnFragment : BaseCleanupFragment() {
                 val hintCard by hintDispatcher.brandingStateFlow().collectAsStateWithLifecycle()
 
                 ComponentTokens.ComponentContent(null, false, (@Composable {
-                    // Up navigation does nothing when the hosting context does not implement
-                    // NavigationHost.
+                    // Up navigation does nothing when the hosting context is not an
+                    // AppCompatActivity.
                     SearchBarComposable.TopAppBarContent(
                         2132018984,
                         null,
@@ -195,7 +195,7 @@ class VpnFragment : BaseCleanupFragment() {
     }
 
     /**
-     * FeatureScreen draws the toolbar itself, including the settings action.
+     * TopAppBarContent draws the toolbar itself, including the settings action.
      */
     override fun hasCustomToolbar() = true
 

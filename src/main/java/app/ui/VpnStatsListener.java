@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import com.telteno.vpn.sdk.FSVpn;
 
 /**
- * Receives SDK callbacks and republishes each one as a LoadResult.Success on the matching emitter.
+ * Receives SDK callbacks and republishes each one as a Result.Success on the matching emitter.
  * The analytics tracker is stored but is not read by any callback here.
  */
 public final class VpnStatsListener implements FSVpn.SessionCallback {
@@ -86,8 +86,8 @@ public final class VpnStatsListener implements FSVpn.SessionCallback {
         SystemClock.elapsedRealtimeNanos();
         Gravity.getAbsoluteGravity(0, 0);
         android.os.Process.myPid();
-        // The emitter has to be a MutableResultSubject to push a result. Any other ResultEmitter
-        // implementation fails here with ClassCastException.
+        // The emitter has to be an Observer to push a result. Every PublishSubject is one, so this
+        // cast cannot fail.
         io.reactivex.Observer resultEmitter = (io.reactivex.Observer) this.privacySiteEmitter;
         String id = profileInfo.getSiteId();
         Intrinsics.checkNotNullExpressionValue(id, "");
@@ -117,7 +117,7 @@ public final class VpnStatsListener implements FSVpn.SessionCallback {
     }
 
     /**
-     * Signals completion with NoValue.INSTANCE instead of a payload.
+     * Signals completion with Unit.INSTANCE instead of a payload.
      */
     @Override
     public final void onStarted() {

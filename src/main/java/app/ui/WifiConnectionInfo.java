@@ -132,8 +132,8 @@ final class WifiConnectionInfo extends NetworkProbe {
                 return info.getBSSID();
             }
         }
-        // Reached only when no WifiInfo is held, so the BSSID is null here, unlike getSsid, which
-        // returns an empty string.
+        // Reached only when no WifiInfo is held, so the BSSID is null here, unlike getNetworkName,
+        // which returns an empty string.
         SystemClock.currentThreadTimeMillis();
         ImageFormat.getBitsPerPixel(0);
         int after = flowState + 35;

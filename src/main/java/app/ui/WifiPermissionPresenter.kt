@@ -12,7 +12,7 @@ import unnamed.ActivityLauncher
 
 /**
  * Turns activation-status changes into a warning-dialog route and a notification; collection runs
- * on its own scope until dispatchDismiss.
+ * on its own scope until dispose.
  */
 class WifiPermissionPresenter private constructor(
     private val appSettings: AppSettings2,

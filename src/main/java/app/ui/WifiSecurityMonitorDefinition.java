@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds a Factory-bound WifiSecurityMonitor from five scope lookups resolved left to right. None
- * of ViewModelApi, ComponentVM, ComponentVL, SmartTaskService or EventLogger is bound in this
- * module. ChangeWatcherDefinition resolves the monitor.
+ * of ViewModelApi, SmartTaskActionUseCase, SmartTaskUseCase, SmartTaskService or AnalyticsTracker
+ * is bound in this module. ChangeWatcherDefinition resolves the monitor.
  */
 final class WifiSecurityMonitorDefinition extends Lambda<WifiSecurityMonitor> implements Function2<Scope, ParametersHolder, WifiSecurityMonitor> {
     public static final WifiSecurityMonitorDefinition INSTANCE = new WifiSecurityMonitorDefinition();

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.animation.AnimatedContentTransitionScope
 
 /**
- * Always returns ScreenTransitions.standard(), whatever transition scope it is given.
+ * Always returns AnimationSpecs2.fadeSpec(), whatever transition scope it is given.
  */
 private object WifiSettingsSingleton : (AnimatedContentTransitionScope<*>) -> Any {
     override fun invoke(scope: AnimatedContentTransitionScope<*>): Any = AnimationSpecs2.fadeSpec()

@@ -257,7 +257,7 @@ public final class WifiStatusController extends ResultTask {
                 RepositoryImpl.StatusKind wifiStatus = notificationStatus.wifiStatus;
                 if (notificationStatus.notificationStatus.shouldShowNotification) {
                     RepositoryImpl.StatusKind currentWifiStatus = notificationStatus.wifiStatus;
-                    // This switch depends on declaration order in WifiConnection.StatusKind.
+                    // This switch depends on declaration order in RepositoryImpl.StatusKind.
                     // Reordering its constants changes which status shows the notification.
                     int ordinal = currentWifiStatus.ordinal();
                     switch (ordinal) {
@@ -281,7 +281,7 @@ public final class WifiStatusController extends ResultTask {
                                         // Ordinal 3 shows the notification with false only for
                                         // ALL_NETWORKS; any other scope clears it. Here the keys
                                         // sum to 1336412006 + -1336412005 = 1, so dispatch yields
-                                        // the StatusNotifier.
+                                        // the NotificationService.
                                         if (notificationStatus.notificationStatus.notificationAboutType
                                                 == ActionEvent.NetworkScope.ALL_NETWORKS) {
                                             WifiStatusController.updateStatus(this.controller, false);
@@ -527,7 +527,7 @@ public final class WifiStatusController extends ResultTask {
     }
 
     /**
-     * This returns the controller's StatusNotifier because the keys sum to 1.
+     * This returns the controller's NotificationService because the keys sum to 1.
      */
     public static final NotificationService notificationServiceOf(WifiStatusController wifiStatusController) {
         return (NotificationService) dispatch(new Object[]{wifiStatusController}, 1336412006, -1336412005,
@@ -543,7 +543,7 @@ public final class WifiStatusController extends ResultTask {
     }
 
     /**
-     * Each invoke returns a new SerialSubscription, never a shared one.
+     * Each invoke returns a new SerialDisposable, never a shared one.
      * (Joined from the piece SubscriptionFactory.3.java; its only caller is this class.)
      */
     static final class SubscriptionFactory extends Lambda implements Function0 {

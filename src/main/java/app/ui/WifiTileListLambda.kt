@@ -23,9 +23,9 @@ internal class WifiTileListLambda(
                 TrustedNetworksPresenter.WifiUiStatus("wifi#3", false, false, true),
                 TrustedNetworksPresenter.WifiUiStatus("wifi#4", false, false, true),
             )
-            // WifiTileList is NetworkList under its compiled name, and the state it takes is the location
-            // permission's. Kotlin cannot call the composable with an explicit composer: the call is a
-            // composable lambda invoked with this call's composer.
+            // The state NetworkList takes is the location permission's. Kotlin cannot call the
+            // composable with an explicit composer: the call is a composable lambda invoked with
+            // this call's composer.
             val content: @Composable () -> Unit = {
                 NetworkList(
                     list, state, checked,

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a WifiViewModel from nine scope lookups resolved left to right.
+ * Builds a SafeWifiSettingsViewModel from nine scope lookups resolved left to right.
  * NotificationsEnabledCheck, TaskActionHandler, EnabledStateHandler, BooleanFlagHandler and
  * ValueHandler are Factory bindings here, and ActionProvider is a Singleton. The rest have no
  * binding here.

@@ -8,7 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a SubscriptionTracker from a single PushTokenStore. The parameters are only null-checked.
+ * Builds a SubscriptionTracker from a single StringValueCache. The parameters are only
+ * null-checked.
  */
 final class WrapperItemFactory extends Lambda implements Function2 {
     public static final WrapperItemFactory INSTANCE = new WrapperItemFactory();

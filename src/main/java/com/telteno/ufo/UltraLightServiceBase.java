@@ -8,7 +8,7 @@ import app.ui.NotificationHandler;
 import app.ui.ScanManager2;
 
 /**
- * The foreground flag follows the request, not the system. When ScanManager2.foregroundDisabled is
+ * The foreground flag follows the request, not the system. When ScanManager2.debugEnabled is
  * set, startForeground and stopForeground are skipped, but isForeground still reports the request.
  */
 public abstract class UltraLightServiceBase extends Service implements NotificationHandler {

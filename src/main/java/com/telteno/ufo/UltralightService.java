@@ -888,7 +888,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             handled = 1;
         }
         // The manager is told the service started when the command was recognised or scanning is
-        // enabled. With scanning disabled and nothing queued, onQueueEmpty runs at once.
+        // enabled. With scanning disabled and every worker idle, onForegroundStopped runs at once.
         if (handled != 0 || isScanEnabled()) {
             this.scanManager.startWorkers();
             if (!isScanEnabled() && this.scanManager.allBusy()) {

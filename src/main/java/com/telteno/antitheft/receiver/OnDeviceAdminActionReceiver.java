@@ -17,8 +17,8 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * Forwards device-admin enable, disable-request, disable and password-change callbacks to the
- * AdminStateListener that ServiceLocator2 returns. When the lookup gives null, the callback does
- * nothing further.
+ * AdminStateListener that KoinJavaComponent.getOrNull returns. When the lookup gives null, the
+ * callback does nothing further.
  */
 public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
     private static int sequenceC = 1;

@@ -62,7 +62,7 @@ final class BlockContent extends Lambda implements Function2 {
                   int textResId = textRes.intValue();
                   if (descriptionData.bedtimeEndTime != null) {
                      composer.startReplaceGroup(-288333010);
-                     // The resource formatArgRes is turned into text with the local context and
+                     // bedtimeEndTime is formatted as a time with the local context and
                      // passed as the only format argument of textRes.
                      Object[] formatting = {FormatUtils.formatTime(
                            (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),

@@ -90,8 +90,7 @@ data class DoormanServicesJSON(
             /**
              * Arguments are passed by position, in the declaration's order. A feature
              * absent from the payload stays null rather than becoming disabled, so "not sent" and
-             * enabled = false remain distinct. vpn_child_profiles maps to the singular
-             * vpnChildProfile.
+             * enabled = false remain distinct. vpn_child_profiles maps to vpnChild.
              */
             fun toLicenseData(): LicenseData.LicenseClientData.Features =
                 LicenseData.LicenseClientData.Features(
@@ -351,7 +350,7 @@ data class DoormanServicesJSON(
                 @JvmField var external_arguments: HashMap<String, String>? = null
             ) {
                 /**
-                 * A null external_arguments map is replaced with EmptyMapHolder.EMPTY, so the
+                 * A null external_arguments map is replaced with emptyMap(), so the
                  * mapped Apis never holds null.
                  */
                 fun toServiceApi(): ServiceUpdate.ElriLio.Apis =

@@ -107,7 +107,7 @@ public class IdleWorker extends ListenableWorker implements NotificationHandler 
         };
     }
 
-    @Override // app.ui.WorkerResults
+    @Override // androidx.work.ListenableWorker
     public ListenableFuture<Result> startWork() {
         SettableFuture<Result> abandon;
         Context context = getApplicationContext();

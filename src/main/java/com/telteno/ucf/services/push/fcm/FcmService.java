@@ -19,7 +19,7 @@ import androidx.collection.ArrayMap;
 
 /**
  * Receives Firebase data messages, turns their string payload into a Bundle, and passes it to the
- * static resultCallbacks. Token refreshes are reported through onRefreshed.
+ * static resultCallbacks. Token refreshes are reported through onResultReady.
  */
 public class FcmService extends FirebaseMessagingService {
     private static int codeE;
@@ -144,7 +144,7 @@ public class FcmService extends FirebaseMessagingService {
             int i2 = phaseB + 13;
             phaseA = i2 % 128;
             int i3 = i2 % 2;
-            // The base class runs first, then resultCallbacks.onRefreshed is called when it is
+            // The base class runs first, then resultCallbacks.onResultReady is called when it is
             // set.
             super.onNewToken(str);
             SystemClock.currentThreadTimeMillis();
