@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.view.View;
 
 /**
- * Returns Availability's flag boxed as a Boolean. The input must be a NoResult.
+ * Returns Availability's flag boxed as a Boolean. The input must be a Unit.
  */
 public final class FlagResolver extends ResultUseCase {
     
@@ -47,7 +47,7 @@ public final class FlagResolver extends ResultUseCase {
         int step = stepIndex + 11;
         stepCount = step % 128;
         int parity = step % 2;
-        // A non-NoResult input fails this cast.
+        // A non-Unit input fails this cast.
         Unit value = (Unit) input;
         if (parity != 0) {
             resolve(value);

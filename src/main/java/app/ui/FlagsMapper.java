@@ -50,7 +50,7 @@ public final class FlagsMapper extends ResultUseCase {
         int step = stepIndex + 37;
         stepCount = step % 128;
         int parity = step % 2;
-        // A non-NoResult input fails this cast.
+        // A non-Unit input fails this cast.
         BackgroundRestrictionState state = buildState((Unit) input);
         int next = stepCount + 3;
         stepIndex = next % 128;

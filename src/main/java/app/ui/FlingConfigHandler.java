@@ -29,7 +29,7 @@ public final class FlingConfigHandler extends ResultUseCase {
 
     @Override
     public final Object execute(Object request) {
-        // The request must be a UnitValue. The result is always UnitValue.INSTANCE.
+        // The request must be a Unit. The result is always Unit.INSTANCE.
         refresh((Unit) request);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a FlowPresenter from FeatureConfig and the RestrictionsController that
+ * Builds a FlowPresenter from AppConfig and the RestrictionsController that
  * RestrictionsControllerFactory produces.
  */
 final class FlowPresenterFactory extends Lambda<FlowPresenter> implements Function2<Scope, ParametersHolder, FlowPresenter> {

@@ -62,7 +62,7 @@ public final class ForegroundNotificationHandler extends ResultUseCase {
     }
 
     /**
-     * Info is checked with Preconditions4.checkNotNull before any of its fields are read.
+     * Info is checked with Intrinsics.checkNotNull before any of its fields are read.
      */
     private void postNotification(ForegroundNotificationInfo info) {
         int i = 2 % 2;

@@ -141,7 +141,7 @@ public final class ForgotPasswordScreenKt {
             }
 
             // Unlike BackHandler, this has no enabled check. The key page and the repeat page
-            // launch RecoveryStore$SubmitRecoveryKey and RecoveryStore$SubmitNewPassword. The
+            // launch observeRecoveryKey and resetPassword. The
             // new-password page only moves to the repeat page locally, with nothing submitted.
             final class NextHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
@@ -248,7 +248,7 @@ public final class ForgotPasswordScreenKt {
                 }
             }
 
-            // The state is read from store.stateFlow through SnapshotStateKt.collectAsState on
+            // The state is read from store.state through SnapshotStateKt.collectAsState on
             // every composition, so each handler's write to store.state reaches this page.
             ForgotPasswordPage((RecoveryState) SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue(),
                     new BackHandler(store), new NextHandler(store), new DismissErrorHandler(store),
@@ -357,7 +357,7 @@ public final class ForgotPasswordScreenKt {
                 ? (Function2) ComposableLambdaKt.composableLambda(composer, 63778352, true, new NextButtonContent(state, nextAction, $changed))
                 : null;
         Function0 navigationAction = state.isIdle() ? backAction : null;
-        // A completed state shows RecoveryDone instead of the step indicator and dialog. The error
+        // A reset in progress shows ProgressContent instead of the step indicator and dialog. The error
         // dialog is composed after either branch whenever state.error is non-null.
         final class PageContent extends Lambda implements Function3 {
             private RecoveryState state;
@@ -468,9 +468,9 @@ public final class ForgotPasswordScreenKt {
     }
 
     /**
-     * Renders one Step per RecoveryInput subtype. Unset argument bits are filled in: 4 or 2 for
-     * input and 32 or 16 for onInputChanged. Example: input 2 plus callback 16 gives dirty & 0x5b
-     * == 18, which allows the body to be skipped.
+     * Renders one ContentPreview.Preview per RecoveryInput subtype. Unset argument bits are filled
+     * in: 4 or 2 for input and 32 or 16 for onInputChanged. Example: input 2 plus callback 16 gives
+     * dirty & 0x5b == 18, which allows the body to be skipped.
      */
     public static final void ForgotPasswordDialog(RecoveryInput input, Function2 onInputChanged, Composer parentComposer,
             int $changed) {

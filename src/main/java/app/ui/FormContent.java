@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the current state values and passes them, with the edit and reset callbacks, to
- * passwordForm.
+ * MasterPasswordFields.
  */
 final class FormContent extends Lambda implements Function2 {
     private FocusRequester holder;

@@ -35,8 +35,8 @@ public final class FormPresenter extends EditSession {
     Intrinsics.checkNotNullParameter(stateReader, "");
     Intrinsics.checkNotNullParameter(stateUpdater, "");
     Intrinsics.checkNotNullParameter(config, "");
-    // Runs after super, so this presenter's view model scope exists when InitCoroutine is handed
-    // to it.
+    // Runs after super, so this presenter's view model scope exists when initCoroutine launches on
+    // it.
     initCoroutine();
   }
 

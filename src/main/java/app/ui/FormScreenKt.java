@@ -134,11 +134,11 @@ public final class FormScreenKt {
         } else {
             function08 = onDismissDiscardChangesDialog;
         }
-        // The group opened here is closed by ApplicationExitInfo() on both branches below; keep
+        // The group opened here is closed by endReplaceableGroup() on both branches below; keep
         // the two calls balanced.
         startRestartGroup.startReplaceableGroup(893869735);
         boolean z = state.isLoading;
-        // While loading, only BackgroundBox is shown: no form, no error or discard dialog, and
+        // While loading, only EditScreenScaffold is shown: no form, no error or discard dialog, and
         // onBack is not wired.
         if (z) {
             EditScreenScaffold.EditScreenScaffold(null, startRestartGroup, 0, 1);
@@ -149,7 +149,7 @@ public final class FormScreenKt {
             // shift is needed.
             BackHandlerKt.BackHandler(false, function0, startRestartGroup, i & 112, 1);
             boolean z2 = state.hasLicenseNumber;
-            // Column body for ContentBuilder with arity 3: scope, composer and flags.
+            // Column body for Dialog2.Dialog with arity 3: scope, composer and flags.
             final class FormFields extends Lambda implements Function3 {
                 FormFields() {
                     super(3);
@@ -177,8 +177,8 @@ public final class FormScreenKt {
                         LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer4, 0).getString(2132018581), null, state.formattedDateOfExpiry, function04, composer4, (i >> 12) & 7168, 2);
                         LabelOutline.LabelOutline(state.notes, null, null, function14, composer4, (i >> 15) & 7168, 6);
                         NoteFavouriteToggle.ToggleRow(state.isFavourite, null, function15, composer4, (i >> 21) & 896, 2);
-                        // The picker exists only while datePickerVisible is set. Its two callbacks
-                        // are i2's slots 0 and 1, already where DatePicker expects them.
+                        // The picker exists only while isDatePickerDialogVisible is set. Its two callbacks
+                        // are i2's slots 0 and 1, already where DatePickerDialog expects them.
                         if (state.isDatePickerDialogVisible) {
                             DatePickerDialogs.DatePickerDialog(function16, function05, composer4, (i2 & 14) | (i2 & 112));
                         }
@@ -190,7 +190,7 @@ public final class FormScreenKt {
             // 15), matching their argument positions.
             Dialog2.Dialog(Integer.valueOf(2132018576), "", z2, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1328909239, true, new FormFields()), startRestartGroup, ((i << 9) & 458752) | 100663344 | ((i << 15) & 3670016), 152);
             BaseStatus error = state.error;
-            // This group is closed at the next ApplicationExitInfo() whether or not an error
+            // This group is closed at the next endReplaceableGroup() whether or not an error
             // exists.
             startRestartGroup.startReplaceableGroup(893871120);
             if (error != null) {
@@ -209,7 +209,7 @@ public final class FormScreenKt {
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        // The restart lambda is registered only when indexOfChild() returns a scope.
+        // The restart lambda is registered only when endRestartGroup() returns a scope.
         if (endRestartGroup != null) {
             // Restart body with arity 2; it captures the resolved callbacks, not the raw
             // parameters.
@@ -329,7 +329,7 @@ public final class FormScreenKt {
                     @Override
                     public final Object invoke() {
                         DocumentEditPresenter presenter = (DocumentEditPresenter) this.receiver;
-                        // Returns at once; ContinueTask runs on the scope taken from the
+                        // Returns at once; resultCoroutine launches its job on the scope taken from the
                         // presenter.
                         presenter.resultCoroutine();
                         return Unit.INSTANCE;
@@ -558,7 +558,7 @@ public final class FormScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        // The result is sent before goBack(null); no state copy is made here.
+                        // The result is sent before stateSource.update(null); no state copy is made here.
                         EditSession presenter = (DocumentEditPresenter) this.receiver;
                         RunMigrationUseCase result = presenter.getRunMigrationUseCase();
                         Intrinsics.checkNotNullParameter(result, "");

@@ -10,8 +10,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory bound to FileListProvider in CoreServicesInitializer; returns an InfectionRepository
- * built from the scope's Context, seen only as FileListProvider.
+ * Factory bound to InfectedFileService in CoreServicesInitializer; returns an InfectionRepository
+ * built from the scope's Context, seen only as InfectedFileService.
  */
 final class GatewayFactory extends Lambda implements Function2 {
     public static final GatewayFactory INSTANCE = new GatewayFactory();

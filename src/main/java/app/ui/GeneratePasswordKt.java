@@ -488,7 +488,7 @@ public final class GeneratePasswordKt {
         // values. The dialog therefore sees the same content instance across recompositions.
         Function3 dialogContent = (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1352164873,
                 true, new PasswordContentBody(state, regenerate, changed, switchOption, lengthChanged));
-        // Flags map this function's slots onto VaultDialog's parameters. changed & 0x70000 keeps
+        // Flags map this function's slots onto Dialog2.Dialog's parameters. changed & 0x70000 keeps
         // onContinue in bits 16-18, parameter 5 in both. changed << 6 & 0x380000 moves onBack from
         // bits 13-15 to bits 19-21, parameter 6. 0x30 marks the "" literal and 0x6000000 the
         // content lambda as static. Defaults 152 (0b10011000) leave parameters 3, 4 and 7 at their
@@ -1245,7 +1245,7 @@ public final class GeneratePasswordKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            // Remaps this row's dirty slots onto VaultSwitch's parameter order. dirty >> 3 & 0xe
+            // Remaps this row's dirty slots onto Surface.Surface's parameter order. dirty >> 3 & 0xe
             // moves checked from bits 4-6 to bits 1-3. dirty >> 9 & 0x70 moves onCheckedChange
             // from bits 13-15 to bits 4-6. dirty << 3 & 0x1c00 moves enabled from bits 7-9 to bits
             // 10-12. Defaults 20 (0b10100) leave parameters 2 and 4 at their defaults.
@@ -1652,7 +1652,7 @@ public final class GeneratePasswordKt {
         ActionButton buttons = ActionButton.INSTANCE;
         String regenerateLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018731);
         int buttonsStable = ActionButton.$stable;
-        // changed << 15 & 0x380000 moves onRegenerate from bits 4-6 to bits 19-21, Button's
+        // changed << 15 & 0x380000 moves onRegenerate from bits 4-6 to bits 19-21, Secondary's
         // parameter 6. 0x36000 marks the literal true and "test tag" as static. Defaults 11
         // (0b1011) leave parameters 0, 1 and 3 at their defaults.
         buttons.Secondary(null, null, regenerateLabel, false, true, "test tag", regenerate, restartComposer,

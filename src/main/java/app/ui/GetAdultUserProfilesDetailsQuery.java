@@ -32,7 +32,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
     }
 
     /**
-     * The list is passed to Preconditions4.checkNotNull before it is stored. Its elements are not
+     * The list is passed to Intrinsics.checkNotNull before it is stored. Its elements are not
      * checked, which matches the declared type [String]!, where the list is required but its items
      * may be null.
      */
@@ -76,7 +76,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
 
     @Override
     public Adapter<Data> adapter() {
-        // The response is read by GetAdultUserProfilesDetailsResponseAdapter.DataAdapter, wrapped
+        // The response is read by QueryResponseAdapters.DataAdapter, wrapped
         // in an ObjectAdapter before it is returned.
         return (Adapter<Data>)new ObjectAdapter((Adapter)QueryResponseAdapters.DataAdapter.INSTANCE, false);
     }

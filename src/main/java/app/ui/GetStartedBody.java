@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Middle layer: puts the inner content in TopAppBarScaffold with a back action.
+ * Middle layer: puts the inner content in TopAppBarContent with a back action.
  */
 final class GetStartedBody extends Lambda implements Function2 {
     private GetStartedFragment getStartedFragment;

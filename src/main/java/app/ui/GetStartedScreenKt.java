@@ -113,7 +113,7 @@ public final class GetStartedScreenKt {
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          Modifier boxContent = ComposedModifierKt.materializeModifier(restarted, boxModifier);
-         // Emitting a node requires a NodeApplier; any other applier is rejected with
+         // Emitting a node requires an Applier; any other applier is rejected with
          // IllegalStateException.
          if (!(restarted.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * One changed UiState per stored health insurance record, in findAll's order.
+ * One changed VaultItem per stored health insurance record, in findAll's order.
  */
 suspend fun healthInsuranceMapping(passwordService: PasswordService): List<VaultItem> {
     return passwordService.findHealthInsurances()

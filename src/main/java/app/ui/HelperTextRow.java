@@ -52,7 +52,7 @@ public final class HelperTextRow {
         } else {
             String text = Resources_androidKt.resources(composer_1, 0).getString(2132019113);
             Modifier padded = (Modifier) Modifier.Companion;
-            // The same converted value of 10 is used for all four sides of the PaddingElement.
+            // The same converted value of 10 is used for all four sides of the padding.
             float pad = (10.0f);
             Modifier paddingModifier = PaddingKt.padding(padded, pad);
 
@@ -109,7 +109,7 @@ public final class HelperTextRow {
 
             float borderWidth = (1.0f);
             Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            // The chain wraps in order: BackgroundElement, then lo with width 1, then st with the
+            // The chain wraps in order: background, then border with width 1, then size with the
             // resource dimension. Each step wraps the ones before it, so reordering changes the
             // result.
             Modifier padded2 = SizeKt.size(BorderKt.border(bgFilled, borderWidth,

@@ -287,7 +287,7 @@ public final class HeroCardKt {
                 UcfTokens spacingTokens6 = UcfTokens.INSTANCE;
                 float logoHeight = UcfTokens.getSpaces(startRestartGroup).spaceXL;
                 UcfTokens spacingTokens7 = UcfTokens.INSTANCE;
-                // The logo is drawn at a width of spacing large and a height of spacing xLarge,
+                // The logo is drawn at a width of spaceL and a height of spaceXL,
                 // and carries the test tag built above.
                 ImageKt.Image(painter, string,
                         SizeKt.size(taggedModifier, UcfTokens.getSpaces(startRestartGroup).spaceL,
@@ -314,7 +314,7 @@ public final class HeroCardKt {
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(1193935347);
-        // rememberAnimation and ThemedIllustration run only when a theme set is present.
+        // toAnimationData and UcfAnimation run only when a theme set is present.
         // illustrationShown records that this happened, for the fallback below.
         if (themeDataSet2 != null) {
             UcfAnimationData animation = UcfAnimationKt.toAnimationData(themeDataSet2, startRestartGroup);
@@ -640,7 +640,7 @@ public final class HeroCardKt {
         if (invoke == null) {
             if (num != null) {
                 // Bits 7-9 of i, the group for num2, move to bits 4-6 (i >> 3 & 0x70). That is the
-                // slot for the second argument of TextResources.resolve. The 0x200 is always
+                // slot for the second argument of DatePickerHost.resolveText. The 0x200 is always
                 // added.
                 resolvedTitle = DatePickerHost.resolveText(((Number) num).intValue(), num2, list, startRestartGroup,
                         i >> 3 & 0x70 | 0x200);
@@ -669,7 +669,7 @@ public final class HeroCardKt {
             Number number = (Number) num3;
             int intValue = num3.intValue();
             // Shifting by 15 brings num3's group (bits 16-18) to bits 1-3 and num4's group (bits
-            // 19-21) to bits 4-6. These match the first two arguments of TextResources.resolve.
+            // 19-21) to bits 4-6. These match the first two arguments of DatePickerHost.resolveText.
             int shiftedFlags = i >> 15;
             String subtext = DatePickerHost.resolveText(intValue, num4, list2, startRestartGroup,
                     shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x200));
@@ -838,7 +838,7 @@ public final class HeroCardKt {
         }
 
         /**
-         * Draws str in the theme's text style and color, with a TestTagElement built from str2
+         * Draws str in the theme's text style and color, with a testTag built from str2
          * appended to modifier.
          */
         public static final void titleText(String str, Modifier modifier, String str2, TextAlign textAlign, Composer composer, int i, int i2) {
@@ -883,7 +883,7 @@ public final class HeroCardKt {
             if ((5851 & i3) != 1170 || !composer2.getSkipping()) {
                 composer2.startDefaults();
                 // Defaults are applied unless bit 0 of i is set and
-                // composer2.SourceRegistrationRequest() returns false. The restart lambda always sets
+                // composer2.getDefaultsInvalid() returns false. The restart lambda always sets
                 // bit 0.
                 if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                     if ((i2 & 8) != 0) {

@@ -19,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.KoinDefinition;
 
 /**
- * Module block taking one ComponentRegistry. Each of its three bindings pairs a type key with a
+ * Module block taking one Module. Each of its three bindings pairs a type key with a
  * factory INSTANCE from this package.
  */
 final class HintEntryBuilder extends Lambda implements Function1 {
@@ -37,8 +37,8 @@ final class HintEntryBuilder extends Lambda implements Function1 {
         Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle2 = Kind.Factory;
         List list = (List) EmptyList.INSTANCE;
-        // Factories in this package look up dependencies with ClassKeys.keyOf of the requested
-        // class, so this key decides which get calls reach CombinedHandlerFactory.
+        // Factories in this package look up dependencies with Reflection.getOrCreateKotlinClass of the
+        // requested class, so this key decides which get calls reach CombinedHandlerFactory.
         KClass typeKey = Reflection.getOrCreateKotlinClass(CombinedHandler.class);
         BeanDefinition bindingDefinition = new BeanDefinition(qualifier, typeKey, null, function22, lifecycle2, list);
         InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);

@@ -8,7 +8,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound reference to goToSelectedHistory. The receiver must be a ScanHistoryViewModel or the cast
+ * Bound reference to openScanHistoryDetails. The receiver must be a ScanHistoryViewModel or the cast
  * in invoke fails.
  */
 final class HistoryItemClickHandler extends FunctionReferenceImpl implements Function1 {

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Use case that lists the host address strings of the first interface from
- * DeviceInfo.getNetworkInterfaces(). Other interfaces are never read.
+ * DeviceInfo2.getNetworkInterfaces(). Other interfaces are never read.
  */
 public final class HostAddressResolver extends ResultUseCase {
     private static int stateInt;

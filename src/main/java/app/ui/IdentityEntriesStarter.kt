@@ -35,7 +35,7 @@ class IdentityEntriesStarter(
                         }
                         .filter { it.data.model == "Identity" }
                         .map {
-                            // single throws unless exactly one key has the document's keyId, and
+                            // single throws unless exactly one key has the document's encKey.id, and
                             // that failure fails the whole list.
                             val key = processor.offlineAuthManager.entries
                                 .single { keyString -> keyString.first == it.meta.encKey.id }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes the presenter in args to recordIdentity, together with its identity hash and two fixed
- * ints.
+ * Passes the presenter in args to SyncCodePresenter.dispatch, together with its identity hash and two
+ * fixed ints.
  */
 final class IdentityHashAction extends Lambda implements Function0 {
     private GenerateSyncCodeFragment fragment;

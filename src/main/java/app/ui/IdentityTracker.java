@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Extra callback handed to the password editor; each call passes the current view model to
- * trackIdentity.
+ * PasswordVaultViewModel.dispatch.
  */
 final class IdentityTracker extends Lambda implements Function0 {
     private EditEntryFragment fragment;

@@ -118,7 +118,7 @@ public final class IllustrationComposablesKt {
                     }
                     ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
                     if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializedBox)) { restartGroup.updateRememberedValue(materializedBox); restartGroup.apply(materializedBox, ComposeUiNode.Companion.getSetModifier()); }
-                    // painterFor picks the image from contentType. The illustration's tag is
+                    // illustrationFor picks the image from contentType. The illustration's tag is
                     // testTag plus "_illustration".
                     IllustrationUtils.Illustration(null, IllustrationUtils.illustrationFor(contentType, restartGroup), testTag + "_illustration", restartGroup, 0, 1);
                     // Closes the box, so the spacers and texts that follow are children of the

@@ -38,7 +38,7 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class IllustrationUtils {
     /**
      * Maps each ContentType to the matching illustration in the current theme. It reads through
-     * AppTheme.getDrawables, so the result follows the active theme. A null contentType throws
+     * UcfTokens.getResources, so the result follows the active theme. A null contentType throws
      * NullPointerException at the switch.
      */
     public static final IllustrationData illustrationFor(ContentType contentType, Composer composer) {
@@ -467,7 +467,7 @@ public final class IllustrationUtils {
             // This group wraps the optional dark icon, so adding or dropping it does not shift the
             // slots of the base image that follows.
             $composer3.startReplaceableGroup(1681649603);
-            // A null landscapeDarkImageResId draws only the base image. A non-null one is drawn
+            // A null fillId draws only the base image. A non-null one is drawn
             // first, tinted with the theme colour.
             if (darkImageResId != null) {
                 int it = ((Number) darkImageResId).intValue();

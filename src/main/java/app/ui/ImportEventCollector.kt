@@ -10,7 +10,7 @@ class ImportEventCollector<T>(
             presenter.state = presenter.state.copy(loading = false)
 
             val data = (value.data as ImportResult2).run {
-                // One Count per formatKey, e.g. three successes under one key and one under
+                // One Count per type, e.g. three successes under one key and one under
                 // another give counts 3 and 1.
                 val counts = success.groupBy(ImportSuccess2::type)
                     .flatMap { (key, value) ->

@@ -29,7 +29,7 @@ internal class ImportExportBridge(
         data: String,
     ): ImportResult2 {
         // Only the ids of the source format and the account go into the script, not the objects.
-        // Entry and data are passed through quoteString.
+        // Entry and data are passed through SerializerRegistry.encodeString.
         val result =
             client.nativePromiseBridge.createPromise(
                 refName = "window.SPSDK.default.importExportService.importData" +

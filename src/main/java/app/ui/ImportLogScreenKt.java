@@ -79,7 +79,7 @@ final class ImportLogTitle extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // mask << 12 moves onClose's slot (bits 4–6) to bits 16–18, the slot of TextButton's
+            // mask << 12 moves onClose's slot (bits 4–6) to bits 16–18, the slot of Tertiary's
             // sixth argument, which is onClose. 0x6000 marks the "" in slot 4 as static.
             ActionButton.INSTANCE.Tertiary(null, null, Resources_androidKt.resources(composer, 0).getString(2132018632), false, "", onClose, composer,
                     0x6000 | (((int) (mask << 12)) & 0x70000), 11);
@@ -124,14 +124,14 @@ final class ImportLogBody extends Lambda implements Function3 {
                 // reuses the other branch's slots.
                 composer.startReplaceableGroup(-1638313430);
                 // Shifting right by 9 moves onRetry's slot (bits 13–15) to bits 4–6,
-                // ErrorContent's second argument.
+                // ErrorState's second argument.
                 StatusScreens.ErrorState(state.getErrorMessage(), onRetry, composer, (int) ((mask >> 9) & 112));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1638313269);
                 List<ImportResultViewModel.State.SummaryItem> items = state.getSummaryItems();
                 List<ImportDataSummaryItem> list = null;
-                // A null items list stays null and is passed to SummaryList as null, not as an
+                // A null items list stays null and is passed to ItemList as null, not as an
                 // empty list.
                 if (items != null) {
                     Iterable<ImportResultViewModel.State.SummaryItem> iterable = items;
@@ -149,12 +149,12 @@ final class ImportLogBody extends Lambda implements Function3 {
                     list = (List) destination;
                 }
                 StatusScreens.ItemList(list, composer, 8);
-                // 0x380 keeps onCopy's slot (bits 7–9), which is also LogContent's third argument.
+                // 0x380 keeps onCopy's slot (bits 7–9), which is also Section's third argument.
                 // 0x30 marks the literal false as static.
                 StatusScreens.Section(state.getErrorLog(), false, onCopy, composer, (int) ((mask & 0x380) | 0x30), 0);
                 SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (1.0f)), composer, 0);
                 ImportLogScreenKt.ImportLogSurface(composer, 0);
-                // mask << 9 moves onExport's slot (bits 10–12) to bits 19–21, FilledButton's
+                // mask << 9 moves onExport's slot (bits 10–12) to bits 19–21, Primary's
                 // seventh argument. 0x30000 marks the "" in slot 5 as static.
                 ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer, 0).getString(2132018841), false, false, "", onExport, composer,
                         0x30000 | (((int) (mask << 9)) & 0x380000), 27);
@@ -412,7 +412,7 @@ public final class ImportLogScreenKt {
             Modifier modifier = (Modifier) Modifier.Companion;
             long color = UcfTokens.getColors($composer).backgroundColors.getPrimary();
             float cornerRadius = UcfTokens.getSpaces($composer).spaceL;
-            // The top corners stay square and the bottom corners use spacingLarge.
+            // The top corners stay square and the bottom corners use spaceL.
             Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(0.0f, 0.0f, UcfTokens.getSpaces($composer).spaceL, cornerRadius, 3, null);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -478,7 +478,7 @@ public final class ImportLogScreenKt {
                 int messageId = ((Number) element).intValue();
                 String message = Resources_androidKt.resources($composer, 0).getString(messageId);
                 Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdaKt.composableLambda($composer, 663768598, true, new ImportLogInfoLabel(index));
-                // Each message gets its own single-item InlineList, not one shared list of three.
+                // Each message gets its own single-item list, not one shared list of three.
                 List list = Collections.singletonList(new InlineListItemData(badge, null, message, null, 26));
                 Intrinsics.checkNotNullExpressionValue(list, "");
                 ComposeContent.renderList(list, $composer, 0);

@@ -94,7 +94,7 @@ public final class ImportResultScreenKt {
                $composer2.endReplaceableGroup();
                $composer2.endReplaceableGroup();
                ImportDataViewModel vm = (ImportDataViewModel)viewModel$iv;
-               // Reads the value vm.stateFlow holds at this run; the content below renders only
+               // Reads the value vm.state holds at this run; the content below renders only
                // that value.
                ImportDataViewModel.State state = (ImportDataViewModel.State)SnapshotStateKt.collectAsState(vm.state, null, $composer2, 8, 1).getValue();
 
@@ -112,7 +112,7 @@ public final class ImportResultScreenKt {
                   }
                }
 
-               // Copies the current log text from mutableStateFlow at tap time, not the value
+               // Copies the current log text from mutableState at tap time, not the value
                // captured when the screen rendered.
                final class CopyToClipboardReference extends FunctionReferenceImpl implements Function0 {
                   CopyToClipboardReference(Object receiver) {
@@ -256,7 +256,7 @@ public final class ImportResultScreenKt {
       Function2 body$iv = (Function2)ComposableLambdaKt.composableLambda($composer2, 211873444, true, new TopBarAction(onClose, $changed));
 
       // Screen body: an error takes priority over the summary and log; the vault button depends
-      // only on showLog.
+      // only on isSuccess().
       final class Body extends Lambda implements Function3 {
          private ImportDataViewModel.State state;
          private Function0<Unit> onTryAgain;
@@ -290,7 +290,7 @@ public final class ImportResultScreenKt {
                   $composer.startReplaceableGroup(457557786);
                   List summaryItems = null;
                   List<ImportDataViewModel.State.SummaryItem> stateItems = this.state.getSummaryItems();
-                  // A null summaryItems reaches SummaryList as null, not as an empty list.
+                  // A null summaryItems reaches ItemList as null, not as an empty list.
                   if (stateItems != null) {
                      Iterable $this$map$iv = (Iterable)stateItems;
                      Intrinsics.checkNotNullParameter($this$map$iv, "");
@@ -313,7 +313,7 @@ public final class ImportResultScreenKt {
                   $composer.endReplaceableGroup();
                }
 
-               // The vault button appears whenever showLog is true, whether or not there is an
+               // The vault button appears whenever isSuccess() is true, whether or not there is an
                // error.
                if (this.state.isSuccess()) {
                   SpacerKt.Spacer(SizeKt.height((Modifier)Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);

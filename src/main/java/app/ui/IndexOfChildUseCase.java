@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Emits {@link RecordRepository#childIndex()} while the repository is active, an error otherwise.
+ * Emits {@link ImportCallbacks#childIndex()} while the repository is active, an error otherwise.
  */
 public final class IndexOfChildUseCase extends ObservableUseCase {
 

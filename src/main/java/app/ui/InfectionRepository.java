@@ -210,7 +210,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
         }
         }
         return (List<InfectedFile>) collection;
-    }  // end of function queryInfectedFiles
+    }  // end of function getInfectedFiles
 
 
     @Override

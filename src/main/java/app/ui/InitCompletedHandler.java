@@ -25,7 +25,7 @@ final class InitCompletedHandler extends Lambda implements Function1 {
         int i2 = seed + 125;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // obj must be a UnitValue. The event is reported before the unit value is returned.
+        // obj must be a Unit. The event is reported before the unit value is returned.
         onCompleted((Unit) obj);
         Unit unit;
         if (i3 == 0) {

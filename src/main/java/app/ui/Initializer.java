@@ -23,8 +23,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Fills a ComponentRegistry with this module's bindings. Singleton types go through
- * BindingProvider; Factory types go through BindingBuilder and never join eagerInstances.
+ * Fills a Module with this module's bindings. Singleton types go through
+ * SingleInstanceFactory; Factory types go through FactoryInstanceFactory and never join eagerInstances.
  */
 final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final Initializer INSTANCE = new Initializer();
@@ -39,13 +39,13 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         // created.
         Intrinsics.checkNotNullParameter(componentRegistry, "");
 
-        // Every binding uses the same qualifier from ProviderRegistry, no secondary name and no
+        // Every binding uses the same qualifier from ScopeRegistry, no secondary name and no
         // extra bound types, so each is keyed by its class alone. Two bindings for one class here
         // would share a key.
         SingleInstanceFactory accountInfoBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountInfo.class), null, AccountInfoFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(accountInfoBinding);
         // Only Singleton bindings are queued for eager creation, and only when the registry has
-        // createdAtStart set.
+        // _createdAtStart set.
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(accountInfoBinding, "");
             componentRegistry.getEagerInstances().add(accountInfoBinding);
@@ -163,7 +163,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         componentRegistry.indexPrimaryType(appInfoBinding);
         new KoinDefinition(componentRegistry, appInfoBinding);
 
-        // Returning Unit lets this object serve as the Function12 module definition that
+        // Returning Unit lets this object serve as the Function1 module definition that
         // ModuleRegistry2 invokes.
         return Unit.INSTANCE;
     }

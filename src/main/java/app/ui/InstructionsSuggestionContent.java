@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
- * Vertical column with itemSpacing between children: the numbered instruction rows, then one
+ * Vertical column with spaceS between children: the numbered instruction rows, then one
  * button that opens the suggestion details.
  */
 final class InstructionsSuggestionContent extends Lambda implements Function2 {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds AccessFilter from AppConfig and TrustedWifiPermissionMapper. The ScopeParams argument is
+ * Builds AccessFilter from AppConfig and TrustedWifiPermissionMapper. The ParametersHolder argument is
  * checked for null but is never read.
  */
 final class ItemFactory2 extends Lambda<AccessFilter> implements Function2<Scope, ParametersHolder, AccessFilter> {

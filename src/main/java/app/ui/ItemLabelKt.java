@@ -157,7 +157,7 @@ public final class ItemLabelKt {
          theme = UcfTokens.INSTANCE;
          float paddingEnd = UcfTokens.getSpaces(restartComposer).spaceM;
          theme = UcfTokens.INSTANCE;
-         // Top and bottom padding both use paddingVertical, while start and end each use their own
+         // Top and bottom padding both use spaceXS, while start and end each use their own
          // value.
          Modifier paddedModifier = PaddingKt.padding(fillModifier, paddingStart, paddingTop, paddingEnd, UcfTokens.getSpaces(restartComposer).spaceXS);
          restartComposer.startReplaceableGroup(278061855);

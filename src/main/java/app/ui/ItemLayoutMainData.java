@@ -41,7 +41,7 @@ public final class ItemLayoutMainData {
         String headline = this.headline;
         int i = headline == null ? 0 : headline.hashCode();
         Color headlineColor = this.headlineColor;
-        // headlineColor is hashed through Color2.hashCodeImpl of its value field. Null gives 0, as
+        // headlineColor is hashed through Long.hashCode of its value. Null gives 0, as
         // with the other fields.
         int i1 = headlineColor == null ? 0
                 : Long.hashCode(headlineColor.getValue());

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class ItemTypeResources {
     /**
-     * Maps each PasswordAction to its title string resource id. Case order does not matter:
+     * Maps each VaultDestination to its title string resource id. Case order does not matter:
      * Account sits mid-switch yet returns the smallest id.
      */
     public static final int getTitleRes(VaultDestination $this$titleRes) {
@@ -94,7 +94,7 @@ public final class ItemTypeResources {
                 return 2131361925;
             case VaultUnlock:
                 return 2131361926;
-            // Any constant without a case throws at runtime, so every new PasswordAction needs a
+            // Any constant without a case throws at runtime, so every new VaultDestination needs a
             // case here.
             default:
                 throw new NoWhenBranchMatchedException();

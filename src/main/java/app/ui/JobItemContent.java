@@ -56,7 +56,7 @@ final class JobItemContent extends Lambda implements Function2
             composer.endReplaceableGroup();
             final ComposeUiNode.Companion factory1 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // This node can only be emitted through a NodeApplier; any other applier makes this
+            // This node can only be emitted through an Applier; any other applier makes this
             // throw.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());

@@ -31,7 +31,7 @@ final class JobStatusIcon extends Lambda implements Function2
         else {
             final ScanHistoryData.ScanHistoryJob job = this.job;
             int iconRes;
-            // For example, a finished job with infectedCount 0 and suspiciousCount 2 takes the
+            // For example, a finished job with infectionCount 0 and puaCount 2 takes the
             // warning branch.
             if (job.scanState != ScanState3.FINISHED) {
                 final AppIcons.Status.Info info = AppIcons.Status.Info.INSTANCE;

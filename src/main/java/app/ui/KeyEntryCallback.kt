@@ -38,7 +38,7 @@ internal class KeyEntryCallback(
         cancelCounter = step % 128
         ViewConfiguration.getEdgeSlop()
         try {
-            // If the holder is not a StringFormatter, this cast throws, and the catch treats it
+            // If the holder is not a StringFormat, this cast throws, and the catch treats it
             // the same as malformed JSON.
             val format = jsonHolder as StringFormat
             val key = format.decodeFromString(

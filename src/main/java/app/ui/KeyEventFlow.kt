@@ -18,7 +18,7 @@ class KeyEventFlow(
         keyFlow(parameters)
 
     private fun keyFlow(parameters: Credential): Flow<Result<Credential>> {
-        // Only the keyEntry of the given credential chooses what is observed.
+        // Only the item of the given credential chooses what is observed.
         return parameters.item
             .let { keyManager.observeKeyEntry(it) }
             .let { KeyFlow(it) }

@@ -33,7 +33,7 @@ public final class KeyEventMapper extends ResultUseCase {
     }
 
     /**
-     * unit is passed to Preconditions4.checkNotNull and is otherwise unused. The returned keys do
+     * unit is passed to Intrinsics.checkNotNull and is otherwise unused. The returned keys do
      * not depend on it.
      */
     private ScanSettingKeys settingKeys(Unit unit) {

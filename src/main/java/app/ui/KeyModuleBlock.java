@@ -24,8 +24,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Function object that fills a ComponentRegistry with 72 bindings. Positions 0 to 6 are singletons
- * held in BindingHolder, and positions 7 to 71 are factories held in BindingFactoryHolder. The
+ * Function object that fills a Module with 72 bindings. Positions 0 to 6 are singletons held in
+ * SingleInstanceFactory, and positions 7 to 71 are factories held in FactoryInstanceFactory. The
  * class has no fields, so the shared INSTANCE behaves the same for every caller. Each call repeats
  * all 72 register calls on the registry it is given. Nothing in this class checks whether that
  * registry already holds these keys.
@@ -38,7 +38,7 @@ final class KeyModuleBlock extends Lambda implements Function1 {
     public static final KeyModuleBlock INSTANCE = new KeyModuleBlock();
 
     KeyModuleBlock() {
-        // The 1 passed to BaseLambda matches invoke taking exactly one argument. Keep the two in
+        // The 1 passed to Lambda matches invoke taking exactly one argument. Keep the two in
         // step if the signature changes.
         super(1);
     }
@@ -46,30 +46,30 @@ final class KeyModuleBlock extends Lambda implements Function1 {
     // Registers the bindings on the given registry: the first seven as singletons, the rest as factories.
     @Override
     public final Object invoke(Object value) {
-        // Any argument that is not a ComponentRegistry fails here with ClassCastException, before
+        // Any argument that is not a Module fails here with ClassCastException, before
         // a single binding exists. A null argument passes the cast and is left to the check on the
         // next line.
         Module registry = (Module) value;
         // This check sits ahead of the first access to the registry, so the null case is met
         // before any descriptor or holder is built. Keep it first when adding steps.
         Intrinsics.checkNotNull(registry, "");
-        // Every factory below is a shared INSTANCE cast to TwoArgFunction, whatever its class is
+        // Every factory below is a shared INSTANCE cast to Function2, whatever its class is
         // named. The descriptors are built from raw types, so the compiler does not tie a factory
         // to the class key beside it. Pairing a key with the wrong INSTANCE compiles without
         // complaint.
         Function2 factory = (Function2) ContextFactory3.INSTANCE;
         ScopeRegistry.Companion mode = ScopeRegistry.Companion;
         // The context is fetched again for every binding rather than once at the top. Each
-        // descriptor gets whatever defaultContext returns when its block runs. The cast to
-        // ComponentContext2 fails at run time if that value is of another type.
+        // descriptor gets whatever getRootScopeQualifier returns when its block runs. The cast to
+        // Qualifier fails at run time if that value is of another type.
         Qualifier context = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
-        // In this method the Singleton kind always goes with three things: a BindingHolder, a
+        // In this method the Singleton kind always goes with three things: a SingleInstanceFactory, a
         // holder kept in a local, and the eager block after register. From binding7 on, the
-        // Factory kind goes with BindingFactoryHolder and has no eager block. Moving an entry
+        // Factory kind goes with FactoryInstanceFactory and has no eager block. Moving an entry
         // between the groups means changing the kind, the holder class and the eager handling
         // together.
         Kind kind = Kind.Singleton;
-        // All 72 descriptors receive this same EmptyItems object, so no binding in this method
+        // All 72 descriptors receive this same EmptyList object, so no binding in this method
         // declares dependencies of its own.
         List dependencies = (List) EmptyList.INSTANCE;
         // Each class appears as a key exactly once in this method. Nothing here detects a repeat,
@@ -78,15 +78,15 @@ final class KeyModuleBlock extends Lambda implements Function1 {
         KClass key = Reflection.getOrCreateKotlinClass(InlineIconFactory.class);
         // The third argument is null in every one of the 72 descriptors built here.
         BeanDefinition descriptor = new BeanDefinition<>(context, key, null, factory, kind, dependencies);
-        // The same holder object is registered and, when eager is set, also added to eagerHolders.
+        // The same holder object is registered and, when eager is set, also added to eagerInstances.
         // Both places therefore refer to one instance.
         SingleInstanceFactory holder = new SingleInstanceFactory<>(descriptor);
         InstanceFactory binding0 = (InstanceFactory) holder;
-        // For every binding, register comes before the eager add and before the BindingInstaller.
+        // For every binding, register comes before the eager add and before the KoinDefinition.
         // By the time either of those sees the holder, the registry already has it.
         registry.indexPrimaryType(binding0);
         // The flag is read once per singleton block, which makes seven reads per invoke. When it
-        // is false, this method leaves eagerHolders untouched.
+        // is false, this method leaves eagerInstances untouched.
         if (registry.get_createdAtStart()) {
             Intrinsics.checkNotNull(holder, "");
             // With eager set, each invoke makes seven adds here, one per singleton, in the order
@@ -94,7 +94,7 @@ final class KeyModuleBlock extends Lambda implements Function1 {
             // last.
             registry.getEagerInstances().add(holder);
         }
-        // The new object is not stored, so whatever BindingInstaller does must happen during
+        // The new object is not stored, so whatever KoinDefinition does must happen during
         // construction. It is built after register, so its constructor runs with the binding
         // already in the registry.
         new KoinDefinition(registry, binding0);
@@ -176,7 +176,7 @@ final class KeyModuleBlock extends Lambda implements Function1 {
         }
         new KoinDefinition(registry, binding5);
         // Seventh and last singleton. When this block finishes, register has been called 7 times.
-        // eagerHolders has had 7 adds if eager was set, and 0 if not.
+        // eagerInstances has had 7 adds if eager was set, and 0 if not.
         Function2 factory6 = (Function2) VaultTaskRouterFactory.INSTANCE;
         ScopeRegistry.Companion mode6 = ScopeRegistry.Companion;
         Qualifier context6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
@@ -193,8 +193,8 @@ final class KeyModuleBlock extends Lambda implements Function1 {
         }
         new KoinDefinition(registry, binding6);
         // First factory binding, at position 7 of 0 to 71. From here the shape changes: the holder
-        // is a BindingFactoryHolder, it is not kept in a local, and no eager block follows. No
-        // factory binding reaches eagerHolders through this method. All 65 blocks from here to the
+        // is a FactoryInstanceFactory, it is not kept in a local, and no eager block follows. No
+        // factory binding reaches eagerInstances through this method. All 65 blocks from here to the
         // end follow this shape.
         Function2 factory7 = (Function2) AutofillResponseBuilder2Factory.INSTANCE;
         ScopeRegistry.Companion mode7 = ScopeRegistry.Companion;
@@ -221,8 +221,8 @@ final class KeyModuleBlock extends Lambda implements Function1 {
         registry.indexPrimaryType(binding8);
         new KoinDefinition(registry, binding8);
         // The number in a factory's class name does not follow the local suffix. factory7 is
-        // ComponentFactory73 and factory9 is ComponentFactory4. Renumbering locals after an
-        // insertion must leave the INSTANCE references as they are.
+        // AutofillResponseBuilder2Factory and factory9 is ComponentFactory4. Renumbering locals
+        // after an insertion must leave the INSTANCE references as they are.
         Function2 factory9 = (Function2) ComponentFactory4.INSTANCE;
         ScopeRegistry.Companion mode9 = ScopeRegistry.Companion;
         Qualifier context9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
@@ -254,7 +254,7 @@ final class KeyModuleBlock extends Lambda implements Function1 {
         registry.indexPrimaryType(binding11);
         new KoinDefinition(registry, binding11);
         // ContextItemFactory falls outside the ComponentFactoryN naming of its neighbours. It is
-        // used the same way, cast to TwoArgFunction like every other factory.
+        // used the same way, cast to Function2 like every other factory.
         Function2 factory12 = (Function2) ContextItemFactory.INSTANCE;
         ScopeRegistry.Companion mode12 = ScopeRegistry.Companion;
         Qualifier context12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
@@ -680,9 +680,9 @@ final class KeyModuleBlock extends Lambda implements Function1 {
         InstanceFactory binding53 = (InstanceFactory) new FactoryInstanceFactory(descriptor53);
         registry.indexPrimaryType(binding53);
         new KoinDefinition(registry, binding53);
-        // Here the local suffix and the factory class number both read 54, but that is only this
-        // position. The neighbouring blocks use ComponentFactory46 for factory53 and
-        // ComponentFactory53 for factory55.
+        // Here factory54 is TimedLoaderFactory, whose name carries no number at all. The
+        // neighbouring blocks use ComponentFactory46 for factory53 and ToggleFlowFactory for
+        // factory55.
         Function2 factory54 = (Function2) TimedLoaderFactory.INSTANCE;
         ScopeRegistry.Companion mode54 = ScopeRegistry.Companion;
         Qualifier context54 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
