@@ -26,7 +26,7 @@ final class KeyedContentLambda extends Lambda implements Function2 {
             // With no icon nothing is drawn, even when a title is set.
             if (num != null) {
                 // Outer bits 1–3 move to 4–6 and bits 4–6 move to 7–9, the icon and title slots of
-                // renderTitle.
+                // TopAppBarTitle.
                 SearchBarComposable.TopAppBarTitle((String) null, num, this.title, composer, ((this.changed << 3) & 112) | ((this.changed << 3) & 896), 1);
             }
         } else {

@@ -28,8 +28,8 @@ public final class KoinBridge implements ProtectionDetails, KoinComponent
     }
 
     /**
-     * This returns whatever KoinHolder.get() currently holds. Nothing is cached here, so each call
-     * reads the holder again.
+     * This returns whatever KoinPlatformTools.defaultContext().get() currently holds. Nothing is cached
+     * here, so each call reads the holder again.
      */
     @Override
     public final Koin getKoin()

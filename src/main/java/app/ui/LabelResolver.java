@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 /**
- * Returns the label read from AppConfig. The input must be a NoResult.
+ * Returns the label read from AppConfig. The input must be a Unit.
  */
 public final class LabelResolver extends ResultUseCase {
     
@@ -48,7 +48,7 @@ public final class LabelResolver extends ResultUseCase {
         int step = stepIndex + 5;
         stepCount = step % 128;
         int parity = step % 2;
-        // Any non-NoResult input fails this cast.
+        // Any non-Unit input fails this cast.
         Unit value = (Unit) input;
         if (parity != 0) {
             label(value);

@@ -115,7 +115,7 @@ public final class LicenceCardKt {
             Object defaultKeyboardOptions = KeyboardOptions.Companion;
             KeyboardType.Companion companion6 = KeyboardType.Companion;
             int keyboardType = KeyboardType.Companion.getAscii();
-            // Flags move to textField's slots: str's bits to argument 3 (0x1c00), the handler's to
+            // Flags move to InputTextField's slots: str's bits to argument 3 (0x1c00), the handler's to
             // argument 7 (0x1c00000), and 0x30000 gives the keyboard options at argument 5 the
             // value 6. Default mask 83 (1+2+16+64) covers arguments 0, 1, 4 and 6.
             TextFieldCore.InputTextField(null, false, string, str, null, new KeyboardOptions(0, false, keyboardType, 0, 27, null), null, function123, startRestartGroup, i3 << 9 & 0x1c00 | 0x30000 | i3 << 15 & 0x1c00000, 83);

@@ -19,7 +19,7 @@ import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers LicensePresenter in the root context as a factory binding, so every resolution runs
- * LicensePresenterFactory again and gets a new instance.
+ * LicenseFactory again and gets a new instance.
  */
 final class LicensePresenterModule extends Lambda implements Function1 {
   public static final LicensePresenterModule INSTANCE = new LicensePresenterModule();

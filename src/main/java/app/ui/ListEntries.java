@@ -145,7 +145,7 @@ public final class ListEntries {
     }
 
     /**
-     * Returns a key string with a flag. The flag is true only for a WebAccount whose totpSecret is
+     * Returns a key string with a flag. The flag is true only for a WebAccount whose totpKey is
      * non-empty; every other case yields false.
      */
     public static final Pair<String, Boolean> getDisplayKey(VaultItem item) {
@@ -178,7 +178,7 @@ public final class ListEntries {
             key = new Pair<>(((VaultItem.Passport) item).number, false);
         } else if (item instanceof VaultItem.Phone) {
             VaultItem.Phone phone = (VaultItem.Phone) item;
-            // The area code is prepended with no separator. For example, areaCode "12" and number
+            // The country code is prepended with no separator. For example, countryCode "12" and number
             // "345" give "12345", and a null part appears as the text "null".
             String phoneNumber = phone.countryCode + phone.number;
             key = new Pair<>(phoneNumber, false);

@@ -104,7 +104,7 @@ public final class ListValueSerializer implements KSerializer<OldPasswords> {
                     return new OldPasswords(true, "", list);
                 } else {
                     // Reached for any element that is neither a string primitive nor a
-                    // UniqueProperties, such as a number, boolean or null.
+                    // JsonObject, such as a number, boolean or null.
                     throw new Exception();
                 }
             } else {

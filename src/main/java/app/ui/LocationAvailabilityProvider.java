@@ -83,7 +83,7 @@ public final class LocationAvailabilityProvider extends ResultUseCase {
     }
 
     /**
-     * The argument must be a UnitValue; any other type fails the cast.
+     * The argument must be a Unit; any other type fails the cast.
      */
     @Override
     public final Object execute(Object obj) {

@@ -54,7 +54,7 @@ final class LocationContent extends Lambda implements Function2 {
             UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
             float end = UcfTokens.getSpaces(composer).spaceM;
             UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
-            // Pads screenTop above and screenEdge on start, end and bottom, then makes the column
+            // Pads spaceM on all four sides, then makes the column
             // scroll. The scroll state is remembered, so the position survives recomposition.
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding((Modifier) companion, start, top, end, UcfTokens.getSpaces(composer).spaceM), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
@@ -126,7 +126,7 @@ final class LocationContent extends Lambda implements Function2 {
             UcfTokens ucfTokens5 = UcfTokens.INSTANCE;
             float inset = UcfTokens.getSpaces(composer).spaceXL;
             UcfTokens ucfTokens6 = UcfTokens.INSTANCE;
-            // Insets the illustration by illustrationInset on start and end only; top and bottom
+            // Insets the illustration by spaceXL on start and end only; top and bottom
             // stay 0.
             IllustrationUtils.Illustration(PaddingKt.padding$default(illustrationBase, inset, 0.0f, UcfTokens.getSpaces(composer).spaceXL, 0.0f, 10, null), illustration, "privacy_location", composer, 384, 0);
             // Closes the box. Everything after this is a sibling of the box inside the column;
@@ -136,7 +136,7 @@ final class LocationContent extends Lambda implements Function2 {
             Modifier titleSpacerBase = (Modifier) Modifier.Companion;
             UcfTokens ucfTokens7 = UcfTokens.INSTANCE;
             float gap = UcfTokens.getSpaces(composer).spaceM;
-            // Spacer padded by screenEdge on all four sides, between the illustration and the
+            // Spacer padded by spaceM on all four sides, between the illustration and the
             // title.
             SpacerKt.Spacer(PaddingKt.padding(titleSpacerBase, gap), composer, 0);
             String title = Resources_androidKt.resources(composer, 0).getString(R.string.privacy_location_dialog_title);

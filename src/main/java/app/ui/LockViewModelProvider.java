@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Resolves LockViewModel from the store of whatever owner storeOwnerProvider returns, using the
- * fragment's default creation extras and its scope. No qualifier or parameters are passed.
+ * Resolves ExpandableListPresenter2 from the store of whatever owner storeOwnerProvider returns,
+ * using the fragment's default creation extras and its scope. No qualifier or parameters are passed.
  */
 public final class LockViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 /**
- * Base for lock-gated fragments. The LockViewModel holds the lock state; the locked and
+ * Base for lock-gated fragments. The ExpandableListPresenter2 holds the lock state; the locked and
  * lockEnabled fields only mirror what was last pushed to it.
  */
 public abstract class LockableFragment extends BaseCleanupFragment {
@@ -101,7 +101,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
     }
 
     /**
-     * args[0] is the fragment and args[1] a non-null Deferred, which is appended to its list.
+     * args[0] is the fragment and args[1] a non-null Job, which is appended to its list.
      * Duplicates are kept.
      */
     private static Object addDeferredFrom(Object[] args) {

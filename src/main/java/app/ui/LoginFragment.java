@@ -310,7 +310,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                 if (webView3 != null) {
                     webView3.stopLoading();
                 }
-                // cleanupState runs only for ENABLE_APP_CONTROL, and only when the host context
+                // onCleanup runs only for ENABLE_APP_CONTROL, and only when the host context
                 // implements CleanupStateListener.
                 if (((ActivationViewModel) viewModel.getValue()).getLoginType() == LoginType.ENABLE_APP_CONTROL && (getContext() instanceof CleanupStateListener)) {
                     Context context = getContext();
@@ -324,7 +324,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
     }
 
     /**
-     * Passes the client setup and the load continuation to loadPage.
+     * Passes the client setup and the load continuation to createWebView.
      */
     private final void startWebpageLoading() {
         LogDumper.INSTANCE.logEvent(getScreenName(), "startWebpageLoading()", true);

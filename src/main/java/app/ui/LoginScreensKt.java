@@ -91,7 +91,7 @@ public final class LoginScreensKt {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The hash is written only when OverwritingInputMerger() is true or the stored value
+         // The hash is written only when getInserting() is true or the stored value
          // differs, so an unchanged node skips the write.
          if (composer.getInserting()
                || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -7,7 +7,7 @@ class LoginStateCheckStarter(
     private val processor: FillRequestProcessor
 ) : Function1<TracedFlow.TraceEvent, Flow<Resource<*, *>>> {
     /**
-     * Any throwable, including one from hasUser, is emitted as UnknownFailure. The flow never
+     * Any throwable, including one from hasCachedUser, is emitted as UnknownFailure. The flow never
      * fails, and no error mapper is applied.
      */
     override fun invoke(trace: TracedFlow.TraceEvent): Flow<Resource<*, *>> = flow {

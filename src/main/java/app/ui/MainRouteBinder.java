@@ -29,7 +29,7 @@ final class MainRouteBinder extends Lambda<Unit> implements Function1<Module, Un
     @Override
     public final Unit invoke(Module componentRegistry) {
         Intrinsics.checkNotNullParameter(componentRegistry, "");
-        // Each builder is registered with the registry before its BindingRegistration is
+        // Each builder is registered with the registry before its KoinDefinition is
         // constructed around it.
         FactoryInstanceFactory bindingBuilder = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentAccessController.class), null, OptionalVectorLookupFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingBuilder);

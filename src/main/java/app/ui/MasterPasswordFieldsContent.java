@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
- * Content for RenderWithActions: a background plus a vertically scrolling column holding both
+ * Content for SurfaceContent: a background plus a vertically scrolling column holding both
  * password fields.
  */
 final class MasterPasswordFieldsContent extends Lambda implements Function3 {

@@ -37,7 +37,7 @@ public final class MeteredScanPropertiesCodec extends TypeAdapter implements Mar
         // Identity check of the object against its own field; holds for any other value, so the field is always written.
         if ((Object) meteredScanProperties != meteredScanProperties.enabled) {
             fieldWriter.visit(writer, 102);
-            // The declared class and the runtime value both go to AdapterResolver. A null enabled
+            // The declared class and the runtime value both go to AdapterLookup. A null enabled
             // is handed on unchanged.
             AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class, meteredScanProperties.enabled).write(writer, meteredScanProperties.enabled);
         }

@@ -30,7 +30,7 @@ final class ModuleBuilder extends Lambda<Unit> implements Function1<Module, Unit
     public final Unit invoke(Module module) {
         // Throws on a null module before any binding is added.
         Intrinsics.checkNotNullParameter(module, "");
-        // Every binding here uses the root scope, a null qualifier, ComponentKind.Factory and an
+        // Every binding here uses the root scope, a null qualifier, Kind.Factory and an
         // empty list. Each factory call constructs a new object.
         BeanDefinition threatDetailsDescriptor = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThreatDetailsPresenter.class), null, BundleFactory1.INSTANCE, Kind.Factory, EmptyList.INSTANCE);
         FactoryInstanceFactory threatDetailsFactory = new FactoryInstanceFactory<>(threatDetailsDescriptor);

@@ -119,9 +119,9 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         ScopeRegistry.Companion mode10 = ScopeRegistry.Companion;
         Qualifier rootQualifier10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList10 = (List) EmptyList.INSTANCE;
-        // SafeBrowserViewModel resolves SafeWifiTask and SafeWiFiStatusFactory, both Singleton
-        // bindings here. It also resolves PrivacyItemRepository, ComponentVP, StepFactory and
-        // EventLogger, which no binding in this module provides.
+        // SafeWifiPresenter resolves SafeWifiTask and SafeWiFiStatusFactory, both Singleton
+        // bindings here. It also resolves PrivacyItemRepository, GetSmartTasksUseCase, StepFactory and
+        // AnalyticsTracker, which no binding in this module provides.
         InstanceFactory factoryBinding9 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier10, Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), null, definition10, Kind.Factory, emptyList10));
         componentRegistry.indexPrimaryType(factoryBinding9);
         new KoinDefinition<>(componentRegistry, factoryBinding9);
@@ -136,7 +136,7 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         ScopeRegistry.Companion mode12 = ScopeRegistry.Companion;
         Qualifier rootQualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList12 = (List) EmptyList.INSTANCE;
-        // SafeWifiTaskHandle also needs SmartTask, ServiceLogger and String values supplied at
+        // SafeWifiTask2 also needs SmartTask, ServiceLogger and String values supplied at
         // resolution. Without them its definition throws DefinitionParameterException.
         InstanceFactory factoryBinding11 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier12, Reflection.getOrCreateKotlinClass(SafeWifiTask2.class), null, definition12, Kind.Factory, emptyList12));
         componentRegistry.indexPrimaryType(factoryBinding11);

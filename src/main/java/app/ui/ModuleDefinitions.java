@@ -41,7 +41,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         Kind kind = Kind.Factory;
         List emptyList = EmptyList.INSTANCE;
         // The key class and the factory are paired only by their position in this call. All
-        // factories share the Function22 type, so pairing a key with the wrong factory compiles
+        // factories share the Function2 type, so pairing a key with the wrong factory compiles
         // and only shows up when the instance is built.
         BeanDefinition bindingBuilder = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SecurityDashboard.class), null, wifiStateCombiner4, kind, emptyList);
         InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingBuilder);

@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new CanAdjustPaddingUseCase on each call from the scope's RecordRepository, resolved by class key in
- * constructor order; the parameters are checked, not read.
+ * Builds a new CanAdjustPaddingUseCase on each call from the scope's ImportCallbacks, resolved by
+ * class key in constructor order; the parameters are checked, not read.
  */
 final class ModuleFactory17 extends Lambda implements Function2 {
     public static final ModuleFactory17 INSTANCE = new ModuleFactory17();

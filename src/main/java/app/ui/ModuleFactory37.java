@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new SendInstallUseCase on each call from the scope's RecordRepository, resolved by class key in
- * constructor order; the parameters are checked, not read.
+ * Builds a new SendInstallUseCase on each call from the scope's ImportCallbacks, resolved by class
+ * key in constructor order; the parameters are checked, not read.
  */
 final class ModuleFactory37 extends Lambda implements Function2 {
     public static final ModuleFactory37 INSTANCE = new ModuleFactory37();

@@ -20,7 +20,7 @@ final class ModuleInitializer$ConfigFactory extends Lambda implements Function2 
         ParametersHolder componentContext = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        // The AppSettings instance is built from the Context the locator resolves and is handed
+        // The RetailAppConfig instance is built from the Context the locator resolves and is handed
         // out typed as AppConfig.
         return (AppConfig) new RetailAppConfig((Context) locator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }

@@ -30,15 +30,15 @@ final class ModuleRegistrar extends Lambda<Unit> implements Function1<Module, Un
    @Override
    public final Unit invoke(Module module) {
       Intrinsics.checkNotNull(module, "");
-      // Every binding gets its own qualifier from ProviderRegistry.qualifier(). The variable is
-      // reassigned for each one, never reused.
+      // Every binding gets its own qualifier from ScopeRegistry.Companion.getRootScopeQualifier(). The
+      // variable is reassigned for each one, never reused.
       Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       FourSlotResultMapper permissionFactory = FourSlotResultMapper.INSTANCE;
       // Only the class key and factory differ between the six definitions. All of them use
       // Kind.Factory and the same EmptyList.INSTANCE list.
       BeanDefinition<PermissionPresenter> definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PermissionPresenter.class), null, permissionFactory, Kind.Factory, (List)EmptyList.INSTANCE);
       FactoryInstanceFactory builder = new FactoryInstanceFactory(definition);
-      // The builder is registered first. BindingRegistration is then constructed with the same
+      // The builder is registered first. KoinDefinition is then constructed with the same
       // module and builder, and the instance is not kept.
       module.indexPrimaryType(builder);
       new KoinDefinition(module, builder);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.module.Module;
 
 /**
- * Holds one ComponentRegistry, filled by Initializer during static initialization and then shared
+ * Holds one Module, filled by Initializer during static initialization and then shared
  * by every caller of registry().
  */
 public final class ModuleRegistry2 {

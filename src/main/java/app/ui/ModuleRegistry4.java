@@ -9,7 +9,7 @@ import org.koin.core.module.Module;
 
 /**
  * Holds the four DI registries in a fixed order: core, prefs, config, app. Each is built with
- * createdAtStart false, so no module queues eager singletons.
+ * _createdAtStart false, so no module queues eager singletons.
  */
 public final class ModuleRegistry4 {
    private static final List<Module> modules;

@@ -32,11 +32,11 @@ final class ModuleSpecs extends Lambda implements Function1 {
 
         // Each block registers a factory binding for one class
         Function2 provider0 = (Function2) DataBuilderSmall.INSTANCE;
-        // The scopeN values are never read; BindingDefinition does not take them.
+        // The scopeN values are never read; BeanDefinition does not take them.
         ScopeRegistry.Companion scope0 = ScopeRegistry.Companion;
         Qualifier qualifier0 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // All eight blocks use the same root qualifier, Factory lifecycle and empty explicit type
-        // list, so the TypeKey is the only thing that tells the bindings apart. Two blocks naming
+        // list, so the KClass is the only thing that tells the bindings apart. Two blocks naming
         // the same class would produce identical keys.
         Kind lifecycle0 = Kind.Factory;
         List explicitTypes0 = (List) EmptyList.INSTANCE;
@@ -47,8 +47,8 @@ final class ModuleSpecs extends Lambda implements Function1 {
         BeanDefinition definition0 = new BeanDefinition<>(
                 qualifier0, key0, null, provider0, lifecycle0, explicitTypes0);
         InstanceFactory handle0 = (InstanceFactory) new FactoryInstanceFactory<>(definition0);
-        // The handle is registered before the BindingRegistration is created. The
-        // BindingRegistration object is not kept, so only its construction has any effect here.
+        // The handle is registered before the KoinDefinition is created. The
+        // KoinDefinition object is not kept, so only its construction has any effect here.
         registry.indexPrimaryType(handle0);
         new KoinDefinition<>(registry, handle0);
 

@@ -50,7 +50,7 @@ public final class MotionValues {
         // A null context is rejected here, before any resource color is resolved.
         Intrinsics.checkNotNull(context, "");
         Color.Companion companion = Color.Companion;
-        // Every color field first gets Color2.colorValue(). All eight are replaced by resolved
+        // Every color field first gets Color.Companion.getBlack(). All eight are replaced by resolved
         // resource colors below, so these defaults hold only between the two blocks.
         accentColor = Color.Companion.getBlack();
         Color.Companion companion1 = Color.Companion;
@@ -95,14 +95,14 @@ public final class MotionValues {
         final MotionValues motionValues = this;
         editTextColors = new TextFieldColors() {
             @Override public long focusedColor() {
-                // ConstantTable.editTextBase() also feeds sourceColors, trackColors, indexColors,
+                // ConstantTable.GRAY_1000() also feeds sourceColors, trackColors, indexColors,
                 // maxEmsItems and autofillItems, so changing that entry recolors all of them.
                 return ConstantTable.GRAY_1000();
             }
 
             @Override public long unfocusedColor() {
-                // A new value is built on each call, from colorValue() with alpha 0, which makes
-                // it fully transparent.
+                // A new value is built on each call, from Color.Companion.getBlack() with alpha 0,
+                // which makes it fully transparent.
                 return Color.copy$default(Color.Companion.getBlack(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null);
             }
 
@@ -116,8 +116,8 @@ public final class MotionValues {
             }
 
             @Override public long unfocusedColor() {
-                // Same as in editTextColors, but starting from altColorValue(). Both results have
-                // alpha 0.
+                // Same as in editTextColors, but starting from Color.Companion.getWhite(). Both
+                // results have alpha 0.
                 return Color.copy$default(Color.Companion.getWhite(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null);
             }
 

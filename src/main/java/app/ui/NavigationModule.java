@@ -32,8 +32,8 @@ final class NavigationModule extends Lambda implements Function1 {
     Function2 factoryFunction = RoutesFactory.INSTANCE;
     ScopeRegistry.Companion mode = ScopeRegistry.Companion;
     Qualifier contextRootContext = ScopeRegistry.Companion.getRootScopeQualifier();
-    // Singleton bindings here use BindingHolder and are the only ones that take part in holder
-    // tracking below. Factory bindings use BindingFactoryHolder.
+    // Singleton bindings here use SingleInstanceFactory and are the only ones that take part in holder
+    // tracking below. Factory bindings use FactoryInstanceFactory.
     Kind componentKind = Kind.Singleton;
     List emptyList = EmptyList.INSTANCE;
     // The Routes key is served by RoutesFactory, so anything that resolves Routes receives its

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Factory returning a NetworkStatusMonitor built from the scope's Context, exposed only under the
- * SecondStage type.
+ * EventChannel type.
  */
 final class NetworkClientFactory extends Lambda implements Function2 {
     public static final NetworkClientFactory INSTANCE = new NetworkClientFactory();

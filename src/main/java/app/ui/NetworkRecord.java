@@ -31,7 +31,7 @@ public final class NetworkRecord {
         this.scheme = scheme;
         this.pin = pin;
 
-        // Null aliases become an empty list, and ImmutableList2 instances are stored as they are.
+        // Null aliases become an empty list, and ImmutableList instances are stored as they are.
         // Any other list is copied into a read-only list, so the caller's later edits do not reach
         // the record.
         if (aliases == null) {

@@ -163,7 +163,7 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
             safety = NetworkSafety.NETWORK_SAFE;
         }
 
-        // Each report gets a new random id. onNetworkIdentity keeps the id of the record it
+        // Each report gets a new random id. onIdentity keeps the id of the record it
         // replaces.
         final String id = UUID.randomUUID().toString();
 
@@ -191,7 +191,7 @@ public class NetworkStatePublisher implements ResultListener, NetworkStateListen
             final DateCacheStore dateCache = this.dateCache;
             final Date timestamp = privacyAdvisorRecord.timestamp;
             // Stores milliseconds since the epoch and pushes the same Date to
-            // lastConnectionDateSubject.
+            // dateCache.lastUpdated.
             dateCache.prefs.edit()
                     .putLong("NetworkSecurityLastConnectionDateKey", timestamp.getTime())
                     .apply();

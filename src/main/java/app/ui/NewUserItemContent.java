@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Lambda body for the new-user item. It passes two string resources plus the new-user icon and
- * arrow to composeItem.
+ * arrow to renderItemLayout.
  */
 final class NewUserItemContent extends Lambda implements Function3 {
     public static final NewUserItemContent INSTANCE = new NewUserItemContent();

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Ignores every call; WifiTileList receives it as a placeholder action.
+ * Ignores every call; NetworkList receives it as a placeholder action.
  */
 internal object NoOpActionFour : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument branch for granted-flag results. It does nothing and returns UnitValue.
+ * No-argument branch for granted-flag results. It does nothing and returns Unit.
  */
 final class NoOpActionThree extends Lambda implements Function0 {
     public static final NoOpActionThree INSTANCE = new NoOpActionThree();
@@ -14,7 +14,7 @@ final class NoOpActionThree extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // app.ui.NoArgCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

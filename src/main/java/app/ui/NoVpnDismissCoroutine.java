@@ -19,7 +19,7 @@ final class NoVpnDismissCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            // A failed resume result is rethrown before any callback runs, so handleNoVpnAvailable
+            // A failed resume result is rethrown before any callback runs, so openWifiSettings
             // is never reached.
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;

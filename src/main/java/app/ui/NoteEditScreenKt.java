@@ -132,8 +132,8 @@ public final class NoteEditScreenKt {
                     @Override
                     public final Object invoke() {
                         FormPresenter presenter = (FormPresenter) this.receiver;
-                        // Each call builds a new EditSession.ResultCoroutine for this presenter
-                        // and hands it to viewModelScope.launch.
+                        // Each call runs resultCoroutine, which hands a new block for this presenter
+                        // to viewModelScope.launch.
                         presenter.resultCoroutine();
                         return Unit.INSTANCE;
                     }
@@ -332,7 +332,7 @@ public final class NoteEditScreenKt {
             // is used.
             NoteEditContent(formState, onBack, onContinue, onDismissError, onCode, onFavourite, onNotes, onPhoneNumber, onTitle, onPositiveDiscard, (Function0) it$iv5, $composer, 8, 0, 0);
         }
-        // Registered only when indexOfChild() returns non-null. The callback reruns NoteEditScreen
+        // Registered only when endRestartGroup() returns non-null. The callback reruns NoteEditScreen
         // with the captured $changed.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -388,7 +388,7 @@ public final class NoteEditScreenKt {
         Function0 positiveDiscardAction = (mask & 0x200) != 0 ? (Function0) OnPositiveDiscardDefault.INSTANCE : onPositiveDiscard;
         Function0 dismissDiscardAction = (mask & 0x400) != 0 ? (Function0) OnDismissDiscardDefault.INSTANCE : onDismissDiscard;
         $composer.startReplaceableGroup(-1488983543);
-        // With showBackground set, only BackgroundBox is drawn and the method returns early, with
+        // With isLoading set, only EditScreenScaffold is drawn and the method returns early, with
         // no scaffold and no dialogs. The group opened just above is closed exactly once on either
         // path.
         if (formState.isLoading) {
@@ -484,7 +484,7 @@ public final class NoteEditScreenKt {
                 } else {
                     AppBarIcon.Icon(2131231513, null, composer2, 0, 2);
                     // changed >> 18 & 0x380 moves onTitle's group, parameter 8 at bits 25-27, down
-                    // to bits 7-9, the group of TitleField's third argument.
+                    // to bits 7-9, the group of ErrorBanner's third argument.
                     ErrorBannerKt.ErrorBanner(formState.title, null, onTitle, composer2, this.changed >> 18 & 0x380, 2);
                     // Two groups move here: onCode from bits 13-15 to 10-12, and onPhoneNumber
                     // from bits 22-24 to 13-15. These match the fourth and fifth arguments.
