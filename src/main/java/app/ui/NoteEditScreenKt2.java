@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Holds the composable that binds the EntryEditor view model to NoteEditForm, and the stateless
+ * Holds the composable that binds the NoteEditViewModel view model to NoteEditForm, and the stateless
  * form itself.
  */
 public final class NoteEditScreenKt2 {
@@ -68,7 +68,7 @@ public final class NoteEditScreenKt2 {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            // Resolution goes through the root scope, so EntryEditor comes from root-level
+            // Resolution goes through the root scope, so NoteEditViewModel comes from root-level
             // definitions.
             Scope serviceLocator = koin.getScopeRegistry().getRootScope();
             current.startReplaceableGroup(-1072256281);
@@ -102,7 +102,7 @@ public final class NoteEditScreenKt2 {
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             final NoteEditViewModel viewModel = (NoteEditViewModel) baseViewModel;
-            // State is read through observe, so each new stateFlow value recomposes this function.
+            // State is read through collectAsState, so each new state value recomposes this function.
             NoteEditViewModel.EditorState editorState = (NoteEditViewModel.EditorState) SnapshotStateKt.collectAsState(viewModel.state, null, current, 8, 1).getValue();
             current.startReplaceableGroup(1157296644);
             boolean changedState = current.changed(viewModel);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * An edit session for a bank account item held in ViewState. hasUnsavedChanges looks only at the
+ * An edit session for a bank account item held in ViewState. hasContent looks only at the
  * account and note fields.
  */
 public final class NoteEditSession extends EditSession {

@@ -28,7 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable row that shows a labelled toggle aligned centre-start in a box, padded by the theme's
- * extraSmall spacing.
+ * spaceXS spacing.
  */
 public final class NoteFavouriteToggle
 {
@@ -120,7 +120,7 @@ public final class NoteFavouriteToggle
             final TextStyle textStyle = UcfTokens.getTypography(startedComposer).bodyRegular;
             final UcfTokens theme3 = UcfTokens.INSTANCE;
             final int stability3 = UcfTokens.Stable;
-            // Toggle's flags: checked's group moves from 0xE to 0xE000 (<< 12, fifth argument) and
+            // LabeledSwitchRow's flags: checked's group moves from 0xE to 0xE000 (<< 12, fifth argument) and
             // onCheckedChange's from 0x380 to 0x70000 (<< 9, sixth argument). 0x180C00 is 6 << 9 |
             // 6 << 18, which marks the fourth and seventh arguments (the shared label callback and
             // the empty string) as static. Example: a changed checked gives 0x4 << 12 = 0x4000.

@@ -42,7 +42,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
- * Entry composable for the note edit screen. It resolves NoteEditViewModel, collects its state and
+ * Entry composable for the note edit screen. It resolves NoteEditSession, collects its state and
  * passes the state and handlers to NoteScreenContent.
  */
 public final class NoteScreenKt {
@@ -73,7 +73,7 @@ public final class NoteScreenKt {
 
          Scope rootScope = koin.getScopeRegistry().getRootScope();
          composer.startReplaceableGroup(-1072256281);
-         // This stays null unless the owner is a SavedStateOwner whose arguments are non-null. In
+         // This stays null unless the owner is a NavBackStackEntry whose arguments are non-null. In
          // that case the default extras are used.
          CreationExtras savedStateExtras = null;
          NavBackStackEntry savedStateOwner;
@@ -502,7 +502,7 @@ public final class NoteScreenKt {
                String account = state.account;
                ValidationError accountError = state.accountError;
                Integer errorRes;
-               // A null error gives no text. Any AccountError without a case here throws
+               // A null error gives no text. Any ValidationError without a case here throws
                // NoWhenBranchMatchedException.
                if (accountError != null) {
                   switch (accountError) {

@@ -10,8 +10,8 @@ import android.os.Handler;
 import android.view.KeyEvent;
 
 /**
- * Publishes screen requests to observers through one MutableState. Every state update happens on
- * the main thread, whatever thread calls deliverResult.
+ * Publishes screen requests to observers through one MutableLiveData. Every state update happens on
+ * the main thread, whatever thread calls navigate.
  */
 public final class NotificationCallbackDispatcher implements Routes {
     private static int seed = 1;
@@ -38,7 +38,7 @@ public final class NotificationCallbackDispatcher implements Routes {
         Intrinsics.checkNotNull(stringValueCache, "");
         this.context = context;
         this.stringValueCache = stringValueCache;
-        // Bound to the main looper, so the posted work in deliverResult runs on the UI thread even
+        // Bound to the main looper, so the posted work in navigate runs on the UI thread even
         // when a background thread delivers the result.
         this.handler = new Handler(context.getMainLooper());
         this.state = new MutableLiveData<>();

@@ -42,7 +42,7 @@ public final class ObjectEqualityCheck extends ResultUseCase {
         int n1 = flowCounter + 41;
         flowState = n1 % 128;
         int n2 = n1 % 2;
-        // The cast throws ClassCastException for anything but a NoValue. No method here writes
+        // The cast throws ClassCastException for anything but a Unit. No method here writes
         // flowCounter, so it stays 1. flowState becomes 42 here and 72 in checkEquality, and both
         // parity sums (4 and 40) are even, so neither throw is reached.
         Boolean result = checkEquality((Unit) input);
@@ -62,7 +62,7 @@ public final class ObjectEqualityCheck extends ResultUseCase {
         int n2 = n1 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollBarSize();
-        // The negation makes this true only when Checks.areEqual reports the stored and configured
+        // The negation makes this true only when Intrinsics.areEqual reports the stored and configured
         // values as unequal.
         Boolean result = !Intrinsics.areEqual((Object) this.accountInfo.getEndpoint(),
                 (Object) this.appConfig.getEditionLabel());

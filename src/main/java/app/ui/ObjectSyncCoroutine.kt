@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * The cast throws at runtime if documentFinder is not a DocumentWriter.
+ * The cast throws at runtime if documentFinder is not a DocumentAccessor.
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun objectSyncCoroutine(documentFinder: DocumentFinder<BankAccount>, document: Document<BankAccount>): Any =

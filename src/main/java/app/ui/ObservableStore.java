@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Connection and subscription state are exposed as StateFlow2 values, with errors on a separate
+ * Connection and subscription state are exposed as StateFlow values, with errors on a separate
  * stream.
  */
 public interface ObservableStore extends SessionListener, LayoutUpdatable {

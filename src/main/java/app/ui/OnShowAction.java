@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dialog confirm callback that calls onDialogConfirmed on the fragment's view model.
+ * Dialog confirm callback that calls disableAutofill on the fragment's view model.
  */
 final class OnShowAction extends Lambda implements Function0 {
     private AutofillFragment fragment;

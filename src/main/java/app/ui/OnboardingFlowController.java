@@ -131,7 +131,7 @@ public final class OnboardingFlowController extends ResultTask {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(controller, "");
                 Intrinsics.checkNotNullParameter(resultValue, "");
-                // FeatureFlagAction is bound to this controller. The return value of fold is
+                // SetRenewalAction is bound to this controller. The return value of fold is
                 // discarded, so dispatch returns null for this case.
                 ResultKt.fold(resultValue, (Function1) new SetRenewalAction(controller), (Function1) ExceptionLogger6.INSTANCE, (Function0) NullSupplier3.INSTANCE);
                 int next = sequenceA + 103;
@@ -311,7 +311,7 @@ public final class OnboardingFlowController extends ResultTask {
     }
 
     /**
-     * Sum 10, reached through getResultData. It reads resultData through the ResultTask type and
+     * Sum 10, reached through getResultData. It reads result through the ResultTask type and
      * returns it unchanged.
      */
     private static Object readResultData(Object[] args) {
@@ -513,7 +513,7 @@ public final class OnboardingFlowController extends ResultTask {
     };
 
     /**
-     * Attached to featurePresenter.availability. It routes to sum 4, the FeatureFlagAction fold.
+     * Attached to featurePresenter.result. It routes to sum 4, the SetRenewalAction fold.
      */
     private final Observer<Result<Boolean>> appExitObserver = result -> {
         int zero = 2 % 2;
@@ -527,7 +527,7 @@ public final class OnboardingFlowController extends ResultTask {
     };
 
     /**
-     * Attached to userTypeBinder.resultData. It calls observeProfile directly instead of going
+     * Attached to userTypeBinder.result. It calls observeProfile directly instead of going
      * through dispatch.
      */
     private final Observer<Result<UserProfile>> userProfileObserver = result -> {
@@ -542,7 +542,7 @@ public final class OnboardingFlowController extends ResultTask {
     };
 
     /**
-     * Attached to settingsViewModel.resultData. It routes to sum 7, which is handleFlagRefresh.
+     * Attached to settingsViewModel.result. It routes to sum 7, which is handleFlagRefresh.
      */
     private final Observer<Result<Boolean>> drawableStateObserver = result -> {
         int zero = 2 % 2;
@@ -566,7 +566,7 @@ public final class OnboardingFlowController extends ResultTask {
     };
 
     /**
-     * Attached to complianceOperator.resultData. It folds through observeBounds with
+     * Attached to complianceOperator.result. It folds through observeBounds with
      * SetBoundsAction.
      */
     private final Observer<Result<Boolean>> indexObserver = result -> {
@@ -583,7 +583,7 @@ public final class OnboardingFlowController extends ResultTask {
     };
 
     /**
-     * Attached to entitlements.resultData. It routes to sum 12, which is handleSetObb.
+     * Attached to entitlements.result. It routes to sum 12, which is handleSetObb.
      */
     private final Observer<Result<AvailabilityState>> snackbarObserver = result -> {
         int zero = 2 % 2;
@@ -602,7 +602,7 @@ public final class OnboardingFlowController extends ResultTask {
     };
 
     /**
-     * Attached to autofillStateMachine.resultData. It folds through observeCancelFlag.
+     * Attached to autofillStateMachine.result. It folds through observeCancelFlag.
      */
     private final Observer<Result<Boolean>> duplicateParentObserver = result -> {
         int zero = 2 % 2;
@@ -618,7 +618,7 @@ public final class OnboardingFlowController extends ResultTask {
     };
 
     /**
-     * Attached to expandablePresenter.resultData. It routes to sum 1, which is handleInitAutofill.
+     * Attached to expandablePresenter.result. It routes to sum 1, which is handleInitAutofill.
      */
     private final Observer<Result<Boolean>> circularRevealObserver = result -> {
         int zero = 2 % 2;
@@ -635,7 +635,7 @@ public final class OnboardingFlowController extends ResultTask {
     };
 
     /**
-     * Attached to presenceController.resultData. It folds through observeAnimator.
+     * Attached to presenceController.result. It folds through observeAnimator.
      */
     private final Observer<Result<Boolean>> removeItemObserver = result -> {
         int zero = 2 % 2;
@@ -652,7 +652,7 @@ public final class OnboardingFlowController extends ResultTask {
     };
 
     /**
-     * Attached to the wrapped autofillState.stateFlow. It routes to sum 9, the SendInstallAction
+     * Attached to the wrapped autofillState flow. It routes to sum 9, the SendInstallAction
      * fold.
      */
     private final Observer<Result<Boolean>> emojiObserver = result -> {
@@ -831,7 +831,7 @@ public final class OnboardingFlowController extends ResultTask {
     };
 
     /**
-     * Attached to serviceStateController.resultData in observeSources.
+     * Attached to serviceStateController.result in observeSources.
      */
     private final Observer<Result<ServiceState>> serviceStateObserver = new TaskRefreshCallback(this);
 
@@ -1150,7 +1150,7 @@ public final class OnboardingFlowController extends ResultTask {
     }
 
     /**
-     * Subscribes to host.initEvents. A null event and any event other than the two listed are
+     * Subscribes to host.events(). A null event and any event other than the two listed are
      * ignored.
      */
     private void observeHost(Unit unit) {
@@ -1195,7 +1195,7 @@ public final class OnboardingFlowController extends ResultTask {
         int nextB = sequenceB + 53;
         sequenceA = nextB % 128;
         int remainder = nextB % 2;
-        // Every source gets its observer through resultData.cancel before its own execute or
+        // Every source gets its observer through result.addSource before its own execute or
         // refresh is called, and this pattern holds for each source below.
         result.addSource((LiveData) accountInfo.notificationsFlag(), endYFlagObserver);
         result.addSource((LiveData) accountInfo.scamProtectionFlag(), childrenCacheObserver);
@@ -1217,7 +1217,7 @@ public final class OnboardingFlowController extends ResultTask {
         result.addSource((LiveData) accountInfo.safeWifiFlag(), viewTopObserver);
         result.addSource((LiveData) expandablePresenter.result, circularRevealObserver);
         expandablePresenter.execute(Unit.INSTANCE);
-        // autofillState.stateFlow is wrapped by FlowLiveDataConversions.asLiveData before emojiObserver is
+        // autofillState's flow is wrapped by FlowLiveDataConversions.asLiveData before emojiObserver is
         // attached. The plain call on the next line discards its result.
         result.addSource(FlowLiveDataConversions.asLiveData(autofillState.invoke(Unit.INSTANCE)), emojiObserver);
         autofillState.invoke(Unit.INSTANCE);
@@ -1295,7 +1295,7 @@ public final class OnboardingFlowController extends ResultTask {
         boolean endYIsFalse = Intrinsics.areEqual(endY, falseValue);
         Boolean trueValue = Boolean.TRUE;
         if (endYIsFalse) {
-            // checkPermission is queried only when endYFlag matches FALSE. BooleanUnboxer2,
+            // permissionChecker is queried only when endYFlag matches FALSE. BooleanUnboxer2,
             // ExceptionRethrower2 and FalseSupplier2 decide the result.
             if ((Boolean) ResultKt.fold(permissionChecker.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer2.INSTANCE,
                     (Function1) ExceptionRethrower2.INSTANCE, (Function0) FalseSupplier2.INSTANCE)) {
@@ -1312,7 +1312,7 @@ public final class OnboardingFlowController extends ResultTask {
         // smartTaskAction only when printStackFlag matches TRUE.
         scamBlock: {
             // Scam protection needs childrenCacheFlag to match FALSE and adapterFlag to be set.
-            // When childrenCacheFlag is TRUE or null, checkAvailability is never called.
+            // When childrenCacheFlag is TRUE or null, scamViewModel is never queried.
             if (Intrinsics.areEqual(childrenCacheFlag, falseValue) && adapterFlag != null
                     && this.printStackFlag != null) {
                 boolean scamAvailable = (Boolean) ResultKt.fold(scamViewModel.executeSync(Unit.INSTANCE),
@@ -1618,7 +1618,7 @@ public final class OnboardingFlowController extends ResultTask {
     }
 
     /**
-     * Sum 5, reached through dispatchMotionFlag. It folds with MotionFlagAction.
+     * Sum 5, reached through dispatchMotionFlag. It folds with ServiceStateAction.
      */
     private static Object handleMotionFlag(Object[] args) {
         OnboardingFlowController controller = (OnboardingFlowController) args[0];
@@ -1712,7 +1712,7 @@ public final class OnboardingFlowController extends ResultTask {
     }
 
     /**
-     * Sum 10: the cast to MediatorLiveData relies on readResultData returning resultData.
+     * Sum 10: the cast to MediatorLiveData relies on readResultData returning result.
      */
     public static final MediatorLiveData getResultData(OnboardingFlowController controller) {
         return (MediatorLiveData) dispatch(new Object[]{controller}, 1812380091, -1812380081, (int) System.currentTimeMillis());

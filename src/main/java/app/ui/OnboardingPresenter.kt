@@ -51,7 +51,7 @@ class OnboardingPresenter(
                 .filterIsInstance<Result.Success<List<SmartTask>>>().map { it.data }
                 .map { tasks: List<SmartTask> -> tasks.firstOrNull { it.id.featureItBelongsTo == FeatureKey.KEY } }
                 .collect {
-                    // Only the first task of FeatureType.KEY counts; with none, taskType goes back
+                    // Only the first task of FeatureKey.KEY counts; with none, taskType goes back
                     // to null.
                     taskType = it?.id?.taskType
                     updateStates()
@@ -148,7 +148,7 @@ class OnboardingPresenter(
                 NavigationParams(
                     Screen.ONBOARDING_VIEW,
                     Bundle().apply {
-                        // Stores the enum ordinal, so reordering FeatureType changes what the
+                        // Stores the enum ordinal, so reordering FeatureKey changes what the
                         // receiver reads.
                         putInt("onboarding_feature", FeatureKey.KEY.ordinal)
                     },

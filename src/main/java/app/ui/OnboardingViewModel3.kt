@@ -76,7 +76,7 @@ class OnboardingViewModel3(
             .asFlow()
             .onEach {
                 if (it is Result.Success<*>) {
-                    // A positive count sets the error flag and zero clears it; DataResult.Error
+                    // A positive count sets the error flag and zero clears it; Result.Failure
                     // keeps the previous value.
                     errorState.set((it.data as Int) > 0)
                     updateUi()

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Maps the service-state LoadResult to a Boolean. The error and default branches give false.
+ * Maps the service-state Result to a Boolean. The error and default branches give false.
  */
 final class OpenMapper extends Lambda implements Function1 {
     public static final OpenMapper INSTANCE = new OpenMapper();

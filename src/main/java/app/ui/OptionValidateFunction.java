@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared callback that casts its argument to CharacterOption and passes it to
+ * Shared callback that casts its argument to SwitchOption and passes it to
  * Intrinsics.checkNotNullParameter.
  */
 final class OptionValidateFunction extends Lambda implements Function1 {
@@ -18,7 +18,7 @@ final class OptionValidateFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // A non-CharacterOption argument throws ClassCastException before this call.
+        // A non-SwitchOption argument throws ClassCastException before this call.
         Intrinsics.checkNotNullParameter((GeneratePasswordViewModel.State.SwitchOption) obj, "");
         return Unit.INSTANCE;
     }

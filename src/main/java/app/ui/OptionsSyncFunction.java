@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared callback that casts its argument to CharacterOption and hands it to
+ * Shared callback that casts its argument to SwitchOption and hands it to
  * Intrinsics.checkNotNullParameter.
  */
 final class OptionsSyncFunction extends Lambda implements Function1 {

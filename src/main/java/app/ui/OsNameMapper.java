@@ -12,7 +12,7 @@ final class OsNameMapper extends Lambda implements Function1 {
     }
 
     /**
-     * A null osName becomes an empty string, so a success can look the same as a failure.
+     * A null fingerprint becomes an empty string, so a success can look the same as a failure.
      */
     @Override
     public final Object invoke(Object obj) {

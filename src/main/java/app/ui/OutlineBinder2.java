@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * Turns each unit into a subscription to appControl.flow(). Every non-null Boolean that flow emits
- * is sent downstream as a ScanResponseSuccess.
+ * is sent downstream as a Result.Success.
  */
 public final class OutlineBinder2 extends ResultTask {
     private final AppControlFeature2 appControl;
@@ -57,7 +57,7 @@ public final class OutlineBinder2 extends ResultTask {
         int i2 = slot + 45;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // Anything other than a UnitValue fails this cast with ClassCastException.
+        // Anything other than a Unit fails this cast with ClassCastException.
         handleUnit((Unit) unit);
         if (i3 == 0) {
             throw null;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Yields the APK path of each installed package, one Config per nextItem() call.
+ * Yields the APK path of each installed package, one Config per getConfig() call.
  */
 public class PackageSource extends ScanEntry {
 

@@ -16,7 +16,7 @@ final class PairFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        // EventLogger is resolved first, yet the constructor takes LocaleString first and the
+        // AnalyticsTracker is resolved first, yet the constructor takes UserAgentBuilder first and the
         // logger second.
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         return new AttributionRequestFactory((UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null), eventLogger);

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Definition that FooterDescriptorsBuilder binds to SinkToggle. Each call builds a new SinkToggle
- * from the resolved StatusObserver and StatusReader.
+ * from the resolved ObservableStore and StatusProvider.
  */
 final class PairMapper extends Lambda implements Function2 {
   public static final PairMapper INSTANCE = new PairMapper();

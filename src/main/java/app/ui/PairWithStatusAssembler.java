@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * OutlineFlow gets AppSettings plus the I/O scheduler, whereas StateCombiner is given the main
+ * OutlineFlow gets AppSettings2 plus the I/O scheduler, whereas StateCombiner is given the main
  * scheduler.
  */
 final class PairWithStatusAssembler extends Lambda<OutlineFlow> implements Function2<Scope, ParametersHolder, OutlineFlow> {

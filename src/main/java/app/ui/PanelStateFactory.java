@@ -18,7 +18,7 @@ final class PanelStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         // DefaultAutofillState and AutofillStateMachine are the same pair TransitionStateFactory
-        // passes to CombineFlow. The dispatcher again comes from AppDispatchers rather than the
+        // passes to CombineFlow. The dispatcher again comes from Dispatchers rather than the
         // locator.
         return new OnboardingFlowUseCase((PrioritizedHiddenTasksUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(PrioritizedHiddenTasksUseCase.class), null, null), (DefaultAutofillState) serviceLocator.get(Reflection.getOrCreateKotlinClass(DefaultAutofillState.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null), Dispatchers.getIO());
     }

@@ -137,7 +137,7 @@ public final class PasscodeScreens {
             arrayList.add(new InlineListItemData(content, null, string, null, 26));
             index++;
         }
-        // Pairs with the group started before the loop and must close before the Section is
+        // Pairs with the group started before the loop and must close before the surface is
         // emitted.
         composer2.endReplaceableGroup();
         final class InstructionsCardContent extends Lambda implements Function3 {
@@ -199,7 +199,7 @@ public final class PasscodeScreens {
     }
 
     /**
-     * Full-screen column spaced by sectionSpacing: a padded box holding the warning notice, then
+     * Full-screen column spaced by spaceL: a padded box holding the warning notice, then
      * the banner, then the instructions card.
      */
     public static final void PasscodeScreen(final SecuritySettingsLauncher securitySettingsLauncher, final List<Integer> list, Composer composer, final int i) {
@@ -216,7 +216,7 @@ public final class PasscodeScreens {
         float top = UcfTokens.getSpaces(composer2).spaceS;
         float start = UcfTokens.getSpaces(composer2).spaceM;
         float end = UcfTokens.getSpaces(composer2).spaceM;
-        // Padding is screenPadding at start and end, itemSpacing at top and sectionSpacing at
+        // Padding is spaceM at start and end, spaceS at top and spaceL at
         // bottom.
         Modifier columnModifier = PaddingKt.padding(backgroundModifier, start, top, end, UcfTokens.getSpaces(composer2).spaceL);
         Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceL);

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Each passport becomes one UiState marked changed; none stored gives an empty list.
+ * Each passport becomes one VaultItem marked changed; none stored gives an empty list.
  */
 suspend fun passportMapping(passwordService: PasswordService): List<VaultItem> {
     return passwordService.findPassports()

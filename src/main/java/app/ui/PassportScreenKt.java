@@ -139,7 +139,7 @@ public final class PassportScreenKt {
             onDismissDiscardOrDefault = onDismissDiscard;
         }
         composerImpl.startReplaceableGroup(1797856145);
-        // While loading, only LoadingScreen is drawn and the method returns early. The form, the
+        // While loading, only Loading is drawn and the method returns early. The form, the
         // error dialog and the discard dialog are not shown, even if state holds them.
         if (state.isLoading) {
             LoadingKt.Loading(null, composerImpl, 0, 1);
@@ -399,8 +399,8 @@ public final class PassportScreenKt {
     }
 
     /**
-     * Unlike the field handlers, this one does not write mutableState. It builds
-     * AssetEditViewModel.ContinueCoroutine from the view model and passes it to launch together with
+     * Unlike the field handlers, this one does not write mutableState. It only calls
+     * resultCoroutine on the view model, which launches the continue step in
      * the viewModelScope of viewModel.
      */
     private static final class OnContinue extends FunctionReferenceImpl implements Function0 {

@@ -16,7 +16,7 @@ final class PasswordContentBody extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // When the flag test holds and getSkipping() returns true, only skipToGroupEnd runs.
-        // Otherwise GeneratePasswordScreen is called with 0.
+        // Otherwise PasswordScreen is called with 0.
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

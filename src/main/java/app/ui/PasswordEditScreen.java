@@ -260,7 +260,7 @@ public final class PasswordEditScreen {
                             "onDismissDiscardChangesDialog()V", 0);
                 }
             }
-            // collectAsState reads the current UiState, and this screen recomposes on each new
+            // collectAsState reads the current EditItemState, and this screen recomposes on each new
             // value. The callbacks are new objects on every pass. defaults is 0, so EditContent
             // uses every one of them.
             EditContent((EditItemViewModel.EditItemState) SnapshotStateKt.collectAsState(viewModel.state, null, restartGroup, 8, 1).getValue(),
@@ -459,7 +459,7 @@ public final class PasswordEditScreen {
                 } else {
                     AppBarIcon.Icon(2131230852, null, contentComposer, 0, 2);
                     // onTitle is parameter 8, with its slot at bits 25 to 27. Shifting right by 18
-                    // moves it to bits 7 to 9 (0x380), the slot of TitleField's third parameter.
+                    // moves it to bits 7 to 9 (0x380), the slot of ErrorBanner's third parameter.
                     ErrorBannerKt.ErrorBanner(state.getTitle(), null, onTitle, contentComposer, changed >> 18 & 0x380, 2);
                     // onWebsite is parameter 10, so its slot is bits 1 to 3 of changed1. Shifting
                     // left by 6 puts it at bits 7 to 9.
@@ -470,7 +470,7 @@ public final class PasswordEditScreen {
                     ErrorSheetKt.ErrorSheet(state.getUserLogin(), null, onUserLogin, contentComposer,
                             changed >> 21 & 0x380, 2);
                     // onPassword's slot at bits 22 to 24 shifts right by 12 to bits 10 to 12
-                    // (0x1c00), PasswordField's fourth parameter.
+                    // (0x1c00), ErrorDialog's fourth parameter.
                     ErrorDialogKt2.ErrorDialog(state.getPassword(), null, state.getPasswordStatus(), onPassword,
                             contentComposer, changed >> 12 & 0x1c00, 2);
                     OutlineComposables.OutlineContent(null, onGeneratePassword, contentComposer,
@@ -505,7 +505,7 @@ public final class PasswordEditScreen {
         Function3 content = (Function3) ComposableLambdaKt.composableLambda(restartGroup, -446719394,
                 true, new ScreenSectionRunner(state, titleAction, changed, websiteAction, changed1, userLoginAction,
                         passwordAction, generatePasswordAction, noteAction, favouriteAction));
-        // changed << 9 moves onContinue from bits 7–9 to bits 16–18, EditScaffold's sixth slot.
+        // changed << 9 moves onContinue from bits 7–9 to bits 16–18, Dialog's sixth slot.
         // changed << 15 moves onBack from bits 4–6 to bits 19–21, its seventh. 0x6000030 sets the
         // second and ninth slots to 011. 152 (bits 3, 4 and 7) marks those parameters as
         // defaulted.

@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class PasswordHistoryFragment : LockableFragment() {
     /**
-     * Nothing in this class assigns it after construction, so canDismiss stays false.
+     * Nothing in this class assigns it after construction, so isDismissible stays false.
      */
     private var isDismissible = false
 
@@ -63,7 +63,7 @@ class PasswordHistoryFragment : LockableFragment() {
         ComposeView(inflater.context).apply {
             setContent {
                 // The ComposeView is passed in so the delete handler can check whether its context
-                // is a LockableActivity.
+                // is a CleanupStateListener.
                 PasswordHistoryScreenContent(this)
             }
         }

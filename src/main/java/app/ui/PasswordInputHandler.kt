@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Tags each text change with ServiceKind.Password before forwarding it.
+ * Tags each text change with EntryField.Password before forwarding it.
  */
 internal class PasswordInputHandler(private val onChange: (EntryField, String) -> Unit) : (String) -> Unit {
     override fun invoke(value: String) {

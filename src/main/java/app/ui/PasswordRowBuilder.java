@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes GeneratePasswordKt.PasswordRow with the captured options, reset callback and both
- * flag words.
+ * Re-invokes GeneratePasswordKt.PasswordScreenContent with the captured options, reset callback and
+ * both flag words.
  */
 final class PasswordRowBuilder extends Lambda implements Function2 {
     private GeneratePasswordViewModel.State options;

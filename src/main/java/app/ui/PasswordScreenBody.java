@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
- * Draws one OptionItemRow per list item, in list order, after the setup calls.
+ * Draws one CharacterCircle per list item, in list order, after the setup calls.
  */
 final class PasswordScreenBody extends Lambda implements Function3 {
     public static final PasswordScreenBody INSTANCE = new PasswordScreenBody();
@@ -85,7 +85,7 @@ final class PasswordScreenBody extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             FlowRowScope rowScope = (FlowRowScope) FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(715932631);
-            // An empty list produces no OptionItemRow calls. Each call passes null, 0 and 2
+            // An empty list produces no CharacterCircle calls. Each call passes null, 0 and 2
             // unchanged.
             Iterator it = ((List<GeneratePasswordViewModel.State.OptionItem>) list).iterator();
             while (it.hasNext()) {

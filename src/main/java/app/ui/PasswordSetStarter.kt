@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * This unlocks with the given password. Exceptions from unlock are not caught here; passwordUnlock
+ * This unlocks with the given password. Exceptions from unlock are not caught here; AuthErrorMapper
  * maps them on the flow.
  */
 class PasswordSetStarter(

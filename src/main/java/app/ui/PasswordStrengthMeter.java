@@ -113,7 +113,7 @@ public final class PasswordStrengthMeter {
                 }
             }
             // Moves masterPwd's bits 4-6 to 7-9 and onValueChange's bits 7-9 to 13-15, the slots
-            // of the third and fifth arguments of StatusTextField.
+            // of the third and fifth arguments of PasswordTextField.
             TextFieldCore.PasswordTextField(strengthTone, string, masterPwd, Resources_androidKt.resources(composer, 0).getString(passwordRes), onValueChange, composer, $dirty1 << 3 & 896 | $dirty1 << 6 & 57344, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

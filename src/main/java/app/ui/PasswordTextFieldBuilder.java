@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes GeneratePasswordKt.PasswordOptionsSection with the captured options, both callbacks
+ * Re-invokes GeneratePasswordKt.PasswordOptionsPanel with the captured options, both callbacks
  * and the flag words. changed1 is passed on unaltered.
  */
 final class PasswordTextFieldBuilder extends Lambda implements Function2 {

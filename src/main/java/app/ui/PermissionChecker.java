@@ -12,7 +12,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 /**
- * Use case that maps a UnitValue to a Boolean; instances keep no per-call state besides the shared
+ * Use case that maps a Unit to a Boolean; instances keep no per-call state besides the shared
  * stateA and stateB counters.
  */
 public final class PermissionChecker extends ResultUseCase {
@@ -67,7 +67,7 @@ public final class PermissionChecker extends ResultUseCase {
         stateA = i4;
         int i5 = i3 % 2;
         // Only this null check uses the argument; the lookups below always pass
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         Intrinsics.checkNotNullParameter(unit, "");
         boolean z = false;
         Color.green(0);

@@ -7,7 +7,7 @@ internal class PermissionDeniedCallbackAction(
     private val viewModel: DeviceListViewModel
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
     override fun invoke(granted: Boolean) {
-        // onDenied fires only on denial; the refresh below runs either way.
+        // onPermissionDenied fires only on denial; the refresh below runs either way.
         if (!granted) {
             item?.let { it.onPermissionDenied?.invoke(it.type) }
         }

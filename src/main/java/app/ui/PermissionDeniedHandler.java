@@ -13,7 +13,7 @@ final class PermissionDeniedHandler extends FunctionReferenceImpl implements Fun
         super(1, obj, PermissionPresenter.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
     }
 
-    @Override // app.ui.UnaryCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         OverlayWindowType overlayWindowType = (OverlayWindowType) obj;
         // The type is checked for null, but every type leads to the same storage request.

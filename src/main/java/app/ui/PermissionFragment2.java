@@ -227,7 +227,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
 
                                     c3.startReplaceableGroup(2058660585);
 
-                                    // PermissionOverview composable
+                                    // PermissionOverviewScreen composable
                                     PermissionAppsDetail appsValue = (PermissionAppsDetail) appsState.getValue();
                                     Map keyMap = (Map) keysState.getValue();
                                     obtainViewModel(fragment);

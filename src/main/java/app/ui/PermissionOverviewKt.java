@@ -48,7 +48,7 @@ public final class PermissionOverviewKt {
         UcfTokens tokens = UcfTokens.INSTANCE;
         int stable = UcfTokens.Stable;
         float spacing = UcfTokens.getSpaces(startRestartGroup).spaceM;
-        // Pads the column equally on all four sides with the theme's defaultSpacing.
+        // Pads the column equally on all four sides with the theme's spaceM.
         Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;

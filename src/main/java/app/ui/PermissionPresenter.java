@@ -82,7 +82,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
         final class GrantedResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
-            @Override // app.ui.UnaryCallback
+            @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
@@ -101,7 +101,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
         final class StatusResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
-            @Override // app.ui.UnaryCallback
+            @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
@@ -119,7 +119,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
         final class AllowedResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
-            @Override // app.ui.UnaryCallback
+            @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);

@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the PermissionSource that StringFetcherFactory later resolves, combining FeatureConfig
- * with PermissionState.
+ * Builds the PermissionSource that StringFetcherFactory later resolves, combining AppConfig
+ * with PermissionStore.
  */
 final class PermissionSourceFactory extends Lambda<PermissionSource> implements Function2<Scope, ParametersHolder, PermissionSource> {
     public static final PermissionSourceFactory INSTANCE = new PermissionSourceFactory();
