@@ -16,7 +16,7 @@ final class PermissionStateHandler extends Lambda implements Function1 {
         this.presenter = presenter;
     }
 
-    @Override // app.ui.UnaryCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PermissionState permissionState = (PermissionState) obj;
         // A null state is rejected before anything is stored.

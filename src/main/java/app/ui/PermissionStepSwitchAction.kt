@@ -12,7 +12,7 @@ internal class PermissionStepSwitchAction(
         // Every listed status except ALLOW_PERMISSION calls ensureSetup first; unlisted statuses
         // do nothing.
         when (status) {
-            // Does nothing when overlayController is null.
+            // Does nothing when popupPair is null.
             OverlayStatus.ALLOW_PERMISSION -> presenter.popupPair?.launch(PermissionTaskPresenter.permissionRequest(item.type), null)
             OverlayStatus.OPEN_FILE_ACCESS_SETTINGS -> {
                 // ensureSetup runs before the settings screen is opened.

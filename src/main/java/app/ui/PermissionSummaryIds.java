@@ -31,7 +31,7 @@ public final class PermissionSummaryIds extends ResultUseCase {
         instance = TextStyles.LayoutIds.ExtraLayoutIds.INSTANCE;
         Integer id8 = TextStyles.LayoutIds.ExtraLayoutIds.getId9();
 
-        // Index i holds the result of getExtraId i, so the order here is the order callers
+        // Index i holds the result of getId(i + 1), so the order here is the order callers
         // receive.
         this.summaryIds = new Integer[]{id0, id1, id2, id3, id4, id5, id6, id7, id8};
     }

@@ -15,8 +15,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 /**
- * Holds three boolean states, all starting false. The outline state follows setToggled, the cancel
- * state copies every outline change, and the extra state is handed out as an ObservableValue.
+ * Holds three boolean states, all starting false. The outline state follows setVisible, the cancel
+ * state copies every outline change, and the extra state is handed out as a LiveData.
  */
 public final class PermissionToggle implements PermissionCallback {
     private static int counterA = 1;

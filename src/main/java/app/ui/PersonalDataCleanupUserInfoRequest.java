@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Request carrying the user's personal details. Each field is serialized under its JsonKey name.
+ * Request carrying the user's personal details. Each field is serialized under its SerializedName name.
  */
 public final class PersonalDataCleanupUserInfoRequest {
   @SerializedName("email")

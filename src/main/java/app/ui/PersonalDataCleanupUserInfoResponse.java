@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Personal details as returned for the cleanup profile, keyed by the same JsonKey names as the
+ * Personal details as returned for the cleanup profile, keyed by the same SerializedName names as the
  * request.
  */
 public final class PersonalDataCleanupUserInfoResponse {

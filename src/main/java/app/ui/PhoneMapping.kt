@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Each stored phone becomes one UiState marked changed, in findAll's order.
+ * Each stored phone becomes one VaultItem marked changed, in findAll's order.
  */
 suspend fun phoneMapping(passwordService: PasswordService): List<VaultItem> {
     return passwordService.findPhones()

@@ -20,7 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 
 /**
- * Fills a ComponentRegistry with nine singleton bindings, one per factory. Each is keyed by the
+ * Fills a Module with nine singleton bindings, one per factory. Each is keyed by the
  * interface type its factory returns.
  */
 final class PipelineSetup extends Lambda implements Function1 {
@@ -44,7 +44,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         Kind kind1 = Kind.Singleton;
         List holders1 = EmptyList.INSTANCE;
         // The key is the interface type, not the concrete class. Lookups must ask for this same
-        // type; for example, ChromeControlFactory asks for DisplayHintSink, not
+        // type; for example, ChromeControlFactory asks for ContentBlockingFeature, not
         // SafeSearchController.
         KClass key1 = Reflection.getOrCreateKotlinClass(AppControlFeature2.class);
         // A null qualifier makes this the unqualified binding for its type. That matches the
@@ -53,7 +53,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         SingleInstanceFactory holder1 = new SingleInstanceFactory<>(binder1);
         InstanceFactory binding1 = (InstanceFactory) holder1;
         registry.indexPrimaryType(binding1);
-        // Holders go into the list only when collectHolders is set. Either way, the binding is
+        // Holders go into the list only when _createdAtStart is set. Either way, the binding is
         // already registered above.
         if (registry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(holder1, "");
@@ -154,8 +154,8 @@ final class PipelineSetup extends Lambda implements Function1 {
             registry.getEagerInstances().add(holder7);
         }
         new KoinDefinition<>(registry, binding7);
-        // SafeSearchFactory looks up AttributeSource, ToggleState and ReportSource, all registered
-        // above. Its own output is the DisplayHintSink that ChromeControlFactory needs.
+        // SafeSearchFactory looks up AttributeSource, Context2 and ReportSource, all registered
+        // above. Its own output is the ContentBlockingFeature that ChromeControlFactory needs.
         Function2 factory8 = SafeSearchFactory.INSTANCE;
         ScopeRegistry.Companion mode8 = ScopeRegistry.Companion;
         Qualifier scope8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
@@ -171,7 +171,7 @@ final class PipelineSetup extends Lambda implements Function1 {
             registry.getEagerInstances().add(holder8);
         }
         new KoinDefinition<>(registry, binding8);
-        // AppSettings depends on no other binding in this list; its scope lookups are all for
+        // AppSettings2 depends on no other binding in this list; its scope lookups are all for
         // types bound elsewhere.
         Function2 factory9 = AppSettingsFactory.INSTANCE;
         ScopeRegistry.Companion mode9 = ScopeRegistry.Companion;

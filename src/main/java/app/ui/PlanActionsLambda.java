@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Innermost content. It reads the current plan list and selection on every rebuild and passes them
- * to PlanActions with the four callbacks.
+ * to AlertDialogs.AlertDialog with the four callbacks.
  */
 final class PlanActionsLambda extends Lambda implements Function2 {
     private State<List<InAppPurchaseProduct>> items;

@@ -13,8 +13,8 @@ import java.util.List;
 import androidx.compose.ui.platform.ComposeView;
 
 /**
- * Middle composition level. It wraps PlanActionsLambda in ScreenScaffold.Content and wires that
- * screen's close action to ContextCheckLambda.
+ * Middle composition level. It wraps PlanActionsLambda in SearchBarComposable.TopAppBarContent and
+ * wires that screen's close action to ContextCheckLambda.
  */
 final class PlanContentInner extends Lambda implements Function2 {
     private ComposeView composeView;

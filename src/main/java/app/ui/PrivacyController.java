@@ -54,7 +54,7 @@ public final class PrivacyController extends AnalyticsSink {
         Intrinsics.checkNotNullParameter(statusSubscriber, "");
         Intrinsics.checkNotNullParameter(statusSource, "");
         Intrinsics.checkNotNullParameter(featureSubscriber, "");
-        // Assumes the status subscriber is a BaseSubscriber; any other implementation throws
+        // Assumes the status subscriber is a ResultTask; any other implementation throws
         // ClassCastException here.
         ResultTask subscriber = (ResultTask) statusSubscriber;
         Intrinsics.checkNotNullParameter(subscriber, "");
@@ -71,7 +71,7 @@ public final class PrivacyController extends AnalyticsSink {
         ResultTask subscriber2 = (ResultTask) featureSubscriber;
         FeatureKey privacy = FeatureKey.PRIVACY;
         Intrinsics.checkNotNullParameter(subscriber2, "");
-        // The third input also requires a BaseSubscriber and always observes FeatureType.PRIVACY.
+        // The third input also requires a ResultTask and always observes FeatureKey.PRIVACY.
         Flow flow6 = FlowUtils2Kt.runTaskAsFlow(subscriber2, privacy);
         Intrinsics.checkNotNullParameter(flow6, "");
         Flow flow7 = (Flow) new ConditionalFlow(flow6, true);
@@ -99,7 +99,7 @@ public final class PrivacyController extends AnalyticsSink {
     }
 
     /**
-     * Each combined value goes to resultData as a ScanResponseSuccess holding the boolean.
+     * Each combined value goes to result as a Result.Success holding the boolean.
      */
     private static final void emit(PrivacyController controller, boolean z) {
         int zero = 2 % 2;

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Every invocation returns a new PreInitTelemetryUseCase built from AppSettings2 and AppConfig.
- * The ScopeParams argument is null-checked but otherwise unused.
+ * The ParametersHolder argument is null-checked but otherwise unused.
  */
 final class PrivacyPairFactory extends Lambda implements Function2 {
    public static final PrivacyPairFactory INSTANCE = new PrivacyPairFactory();

@@ -96,7 +96,7 @@ public final class PrivacyPermissionDialog {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        // When indexOfChild returns a scope, it gets a ShowDialogUpdate carrying the original
+        // When endRestartGroup returns a scope, it gets a ShowDialogUpdate carrying the original
         // changed, not i, so the checks above run again on the next call.
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
@@ -105,7 +105,7 @@ public final class PrivacyPermissionDialog {
     }
     
     /**
-     * Dialog body: a DialogScaffold whose dismiss action runs onConfirm and whose content is
+     * Dialog body: a TopAppBarContent whose dismiss action runs onConfirm and whose content is
      * DialogContent with onCancel.
      */
     static final class DialogBody extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -241,7 +241,7 @@ public final class PrivacyPermissionDialog {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startedComposer.startReusableNode();
-            // When OverwritingInputMerger is true a new node is built from rootFactory; otherwise
+            // When getInserting() is true a new node is built from rootFactory; otherwise
             // the existing one is reused.
             if (startedComposer.getInserting()) {
                 startedComposer.createNode(rootFactory);
@@ -259,7 +259,7 @@ public final class PrivacyPermissionDialog {
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), rootModifier)) { startedComposer.updateRememberedValue(rootModifier); startedComposer.apply(rootModifier, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            // Content node, inside root. It gets 4.0F through qv.cancel, while the footer gets
+            // Content node, inside root. It gets 4.0F through columnScope.weight, while the footer gets
             // 1.0F through the same call.
             Modifier contentBase = columnScope.weight(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), 4.0F, true);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -318,7 +318,7 @@ public final class PrivacyPermissionDialog {
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), scrollModifier)) { startedComposer.updateRememberedValue(scrollModifier); startedComposer.apply(scrollModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier imageModifierBase = (Modifier) Modifier.Companion;
             float imagePadding = UcfTokens.getSpaces(startedComposer).spaceM;
-            // Image node, inside scroll, with mediumSpacing on all four sides.
+            // Image node, inside scroll, with spaceM on all four sides.
             Modifier imageBase = SizeKt.fillMaxWidth(PaddingKt.padding(imageModifierBase, imagePadding), 1.0f);
             MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int imageHash = startedComposer.getCompoundKeyHash();

@@ -4,8 +4,8 @@ import java.util.List;
 import io.reactivex.Observer;
 
 /**
- * connect, queryProducts and restorePurchases each have a form without a callback and a form that
- * reports through a Result callback.
+ * start, queryProducts and retryPurchaseVerification each come with an observe method that
+ * reports through a Result observer: observeConnected, observeProducts and observePending.
  */
 public interface ProductStore {
     void start();

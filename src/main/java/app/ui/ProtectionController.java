@@ -166,7 +166,7 @@ public final class ProtectionController extends ResultTask {
     }
 
     /**
-     * stateEvent is not declared in this class but inherited. Every source and observer of this
+     * result is not declared in this class but inherited. Every source and observer of this
      * controller is attached to it.
      */
     public static final MediatorLiveData getStateHolder(ProtectionController protectionController) {

@@ -24,8 +24,8 @@ class ProtectionPresenter(
     private var threatCount: Int = 0
     private var uninstallCount: Int = 0
     /**
-     * Starts true, so until protectionEnabled first reports, refreshThreats treats protection as
-     * enabled.
+     * Starts true, so until scanRequestHandler.result first reports, refreshThreats treats
+     * protection as enabled.
      */
     private var isInitialized: Boolean = true
     private var scanState: ScanState2? = null
@@ -203,8 +203,8 @@ class ProtectionPresenter(
         val isFilesMode =
             protectionMode.value == DisplayState.ProtectionMode.ONLY_DEVICE_PROTECTION_FILES_SCANNED_STATS
 
-        // A zero count leaves any card already shown; nothing here clears primaryInfo or
-        // secondaryInfo.
+        // A zero count leaves any card already shown; nothing here clears titleSection or
+        // subtextSection.
         if (threatCount > 0 && !isProtectionMode) {
             titleSection.value = TextSectionIds(threatFormatter as Function2<Composer, Int, String>, null, null, null, 2131886091, threatCount, listOf(threatCount), 14)
         }

@@ -121,7 +121,7 @@ public final class ProtectionSettingsKt {
         }
         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
         // Captures the values computed in this pass and wraps ProtectionOverlayContent in a
-        // UcfCard.
+        // ComposeContent.container.
         final class ProtectionDialogBody extends Lambda implements Function3 {
             private Ref.ObjectRef<String> holder;
             private boolean switchChecked;

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import unnamed.ActivityLauncher;
 
 /**
- * Opens the Chrome protection settings screen each time it is executed with a VoidValue.
+ * Opens the Chrome protection settings screen each time it is executed with a Unit.
  */
 public final class ProtectionSettingsOpener extends ResultTask {
     // Control-flow counters.
@@ -43,7 +43,7 @@ public final class ProtectionSettingsOpener extends ResultTask {
         int step = flowToggle + 21;
         flowCounter = step % 128;
         int parity = step % 2;
-        // p0 must be a VoidValue; any other type fails with ClassCastException.
+        // p0 must be a Unit; any other type fails with ClassCastException.
         openSettings((Unit) p0);
         int nextStep = flowToggle + 85;
         flowCounter = nextStep % 128;

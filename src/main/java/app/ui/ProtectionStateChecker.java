@@ -39,7 +39,7 @@ public final class ProtectionStateChecker extends ResultUseCase {
     }
 
     /**
-     * p0 must be a VoidValue. The result is the Boolean from checkProtection.
+     * p0 must be a Unit. The result is the Boolean from checkProtection.
      */
     @Override
     public final Object execute(Object p0) {
@@ -84,7 +84,7 @@ public final class ProtectionStateChecker extends ResultUseCase {
         Intrinsics.checkNotNull(unit, "");
         TextUtils.indexOf("", "");
         // Whichever branch fold takes, only a value equal to Boolean.TRUE enables the toggle. A
-        // null flag and the VoidValue fallback both give false, and a failed load is rethrown.
+        // null flag and the Unit fallback both give false, and a failed load is rethrown.
         boolean isChromeProtectedToggleEnabled = Intrinsics.areEqual(ResultKt.fold(permissionMapper.executeSync(Unit.INSTANCE),
                 (Function1) ValueExtractor.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) DefaultIdentityProvider.INSTANCE), Boolean.TRUE);
         // A failed profile load is rethrown. The fallback UNKNOWN never matches USER, so in that

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * Forwards each result with its presenter to HintPresenter.dispatch. A value that is not a
- * PurchaseOutcome throws ClassCastException.
+ * HttpResponse throws ClassCastException.
  */
 public final class PurchaseResultCallback implements Observer {
     private HintPresenter presenter;

@@ -17,7 +17,7 @@ final class QuadDependencyFactory54 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(it, "");
-        // Four lookups resolved in argument order. SmartTaskGateway and TaskListDeleteHandler are
+        // Four lookups resolved in argument order. FeatureKeyDeleteHandler and TaskListDeleteHandler are
         // also built by factories in this package. A missing or mistyped entry stops construction.
         return new ProvisioningFlow((FeatureKeyDeleteHandler) serviceLocator.get(Reflection.getOrCreateKotlinClass(FeatureKeyDeleteHandler.class), null, null), (TaskListDeleteHandler) serviceLocator.get(Reflection.getOrCreateKotlinClass(TaskListDeleteHandler.class), null, null), (AvailabilityProvider) serviceLocator.get(Reflection.getOrCreateKotlinClass(AvailabilityProvider.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null));
     }

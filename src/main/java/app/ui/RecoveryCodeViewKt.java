@@ -74,7 +74,7 @@ public final class RecoveryCodeViewKt {
 
     // Joined from the piece DismissAction.2.java (app.ui.DismissAction is another class; this one is RecoveryCodeViewKt's).
 /**
- * Runs dismiss on the CodeState captured when this was composed.
+ * Runs clearFocus on the FocusManager captured when this was composed.
  */
 static final class DismissAction extends Lambda implements Function0 {
     private FocusManager codeState;

@@ -88,7 +88,7 @@ public final class RecoveryKeyScreens {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             RecoveryKeyViewModel2 recoveryKeyViewModel = (RecoveryKeyViewModel2) resolvedViewModel;
-            // Bound to onContinue. Each call builds a new ContinueRecoveryTask for this view model
+            // Bound to onContinue. Each call builds a new KeyLoader for this view model
             // and returns at once.
             final class OnContinueRef extends FunctionReferenceImpl implements Function0 {
                 OnContinueRef(Object receiver) {
@@ -103,7 +103,7 @@ public final class RecoveryKeyScreens {
                     return Unit.INSTANCE;
                 }
             }
-            // Bound to onCopyKey. Each call builds a new CopyRecoveryKeyTask for this view model.
+            // Bound to onCopyKey. Each call builds a new SaveFeedbackJob for this view model.
             final class OnCopyKeyRef extends FunctionReferenceImpl implements Function0 {
                 OnCopyKeyRef(Object receiver) {
                     super(0, receiver, RecoveryKeyViewModel2.class, "onCopyKey", "onCopyKey()V", 0);

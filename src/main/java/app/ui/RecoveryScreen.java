@@ -46,7 +46,7 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class RecoveryScreen {
     /**
      * Draws the recovery screen: the recovered password in str with a copy button that calls
-     * function0, inside a ScreenContainer driven by screenState. The int i carries the caller's
+     * function0, inside a ContentHost.content driven by screenState. The int i carries the caller's
      * Compose change flags, three bits per parameter after bit 0. All three arguments must be
      * non-null or the checks below throw.
      */
@@ -282,7 +282,7 @@ public final class RecoveryScreen {
                     this.onCopyClick = onCopyClick;
                 }
             }
-            // screenState is ScreenContainer's first argument, so its slot is shifted down by 6
+            // screenState is ContentHost.content's first argument, so its slot is shifted down by 6
             // into bits 1-3. For example, 256 becomes 4, which means "changed".
             ContentHost.content(screenState, null, null, false, null, null, AutofillCopyIconContent.getEmptyContent(),
                     (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1198078887, true, new ScreenBody(str, i2, function0)),

@@ -18,8 +18,8 @@ final class RefreshSuccessHandler extends Lambda implements Function1 {
             // tracked. A null version is already rejected above.
             if (!TextUtils.isEmpty(version)) {
                 EulaRefreshTask.getStateHolder(refreshTask).setValue(new Result.Success(version));
-                // Success is reported through trackError with the version as label and null error
-                // data.
+                // Success is reported through logErrorWithContext with the version as label and
+                // null error data.
                 EulaRefreshTask.getTracker(refreshTask).logErrorWithContext("eula_refresh_action",
                         EulaRefreshTask.getTracker(refreshTask).buildEvent(version), null, false);
             }

@@ -42,10 +42,10 @@ final class RegistrationsInitializer extends Lambda implements Function1 {
 		// ValidityChecker class alone.
 		BeanDefinition validityCheckerDefinition = new BeanDefinition<>(validityCheckerQualifier,
 				validityCheckerKey, null, validityCheckerFactory, validityCheckerKind, validityCheckerSecondaryTypes);
-		// A single-instance provider matches the SINGLETON kind set above.
+		// A single-instance provider matches the Singleton kind set above.
 		InstanceFactory validityCheckerProvider =
 			(InstanceFactory) new SingleInstanceFactory<>(validityCheckerDefinition);
-		// The provider is registered first; the BindingRegistration then takes both the registry
+		// The provider is registered first; the KoinDefinition then takes both the registry
 		// and that provider.
 		componentRegistry.indexPrimaryType(validityCheckerProvider);
 		new KoinDefinition<>(componentRegistry, validityCheckerProvider);

@@ -78,7 +78,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
-      // Like the entry above, RegistryBuilder23 pairs ScanController5 with a dispatcher from Dispatchers.getIO().
+      // Like the entry above, RegistryBuilder23 pairs ScanEngine with a dispatcher from Dispatchers.getIO().
       factory = RegistryBuilder23.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
@@ -91,7 +91,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
-      // Built from PermissionLookup, not ScanController5. RegistryBuilder33 looks this key up for
+      // Built from PermissionStore, not ScanEngine. RegistryBuilder33 looks this key up for
       // ScanStarter.
       factory = RegistryBuilder31.INSTANCE;
       registry = target;
@@ -205,7 +205,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       new KoinDefinition(registry, binding);
 
       // This is a separate key from ScanRequestHandler further down; both factories take only
-      // ScanController5.
+      // ScanEngine.
       factory = RegistryBuilder5.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
@@ -294,7 +294,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       new KoinDefinition(registry, binding);
 
       // Looked up by the factories of AvOffController, ScanStatePresenter and
-      // AntivirusHistoryFlow. Its own factory also needs InitialStateSource and AppConfig.
+      // AntivirusHistoryFlow. Its own factory also needs ObservableStore and AppConfig.
       factory = RegistryBuilder15.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
@@ -387,7 +387,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       new KoinDefinition(registry, binding);
 
       // Built from ScanHistoryLoader only, unlike the entries whose factories take
-      // ScanController5.
+      // ScanEngine.
       factory = RegistryBuilder18.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;
@@ -410,8 +410,8 @@ final class RegistryBuilder extends Lambda implements Function1 {
       dependencies = (List)EmptyList.INSTANCE;
       key = Reflection.getOrCreateKotlinClass(ScanController2.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
-      // Kept as per in singleBinding so that the very object registered can also be added to the
-      // list inside the if.
+      // Kept as SingleInstanceFactory in singleBinding so that the very object registered can also
+      // be added to the list inside the if.
       SingleInstanceFactory singleBinding = new SingleInstanceFactory(descriptor);
       binding = (InstanceFactory)singleBinding;
       registry.indexPrimaryType(binding);
@@ -438,7 +438,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       registry.indexPrimaryType(binding);
       new KoinDefinition(registry, binding);
 
-      // Built around ScanController5, the key that most factories here look up.
+      // Built around ScanEngine, the key that most factories here look up.
       factory = RegistryBuilder22.INSTANCE;
       registry = target;
       mode = ScopeRegistry.Companion;

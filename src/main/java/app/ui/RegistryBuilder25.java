@@ -30,10 +30,10 @@ final class RegistryBuilder25 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "");
       ScanEngine scanController = (ScanEngine)scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
       NotificationService systemNotifier = (NotificationService)scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null);
-      // AppLinkOpener is imported from the unnamed package, not app.ui.
+      // ActivityLauncher is imported from the unnamed package, not app.ui.
       ActivityLauncher appLinkOpener = (ActivityLauncher)scope.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null);
       Clock2 clock = (Clock2)scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
-      // clock holds a SystemClock and is the fourth argument.
+      // clock holds a Clock2 and is the fourth argument.
       return new ScanController2(scanController, systemNotifier, appLinkOpener, clock);
    }
 }

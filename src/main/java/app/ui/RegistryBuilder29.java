@@ -31,8 +31,8 @@ final class RegistryBuilder29 extends Lambda implements Function2 {
       ScanEngine scanController = (ScanEngine)scope.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null);
       NotificationService systemNotifier = (NotificationService)scope.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null);
       ActivityLauncher appLinkOpener = (ActivityLauncher)scope.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null);
-      // Takes the same first three inputs as ScanController2's factory, without SystemClock.
-      // AppLinkOpener comes from the unnamed package.
+      // Takes the same first three inputs as ScanController2's factory, without the Clock2.
+      // ActivityLauncher comes from the unnamed package.
       return new ScanTask(scanController, systemNotifier, appLinkOpener);
    }
 }

@@ -69,7 +69,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         KClass typeKey3 = Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class);
         BeanDefinition definition3 = new BeanDefinition<>(qualifier3, typeKey3, null, function23, lifecycle3, list3);
         // Held in its own variable so that the same provider is both registered and, when
-        // createdAtStart is set, added to eagerInstances.
+        // _createdAtStart is set, added to eagerInstances.
         SingleInstanceFactory provider = new SingleInstanceFactory<>(definition3);
         InstanceFactory binding3 = (InstanceFactory) provider;
         componentRegistry.indexPrimaryType(binding3);

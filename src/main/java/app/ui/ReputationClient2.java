@@ -697,7 +697,7 @@ public final class ReputationClient2 {
                     parsedResult = parseSafetyResponse(responseStr, lr.info.path);
                 }
 
-                // cacheTag comes from the cache created above when the response had none.
+                // cacheTime comes from the cache created above when the response had none.
                 lr.info.cacheTime = cache.maxAgeSeconds();
                 TaskInfo2 info = lr.info;
                 info.position = parsedResult.position;

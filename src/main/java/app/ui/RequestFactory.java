@@ -33,8 +33,8 @@ final class RequestFactory extends Lambda implements Function1 {
         Intrinsics.checkNotNull($receiver, "");
         final Function2 instanceFactory = (Function2)RequestFactory$1.INSTANCE;
         final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        // The scope qualifier is whatever ComponentScope.current() returns when this registration
-        // runs.
+        // The scope qualifier is whatever ScopeRegistry.Companion.getRootScopeQualifier() returns
+        // when this registration runs.
         final Qualifier componentContext2 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         final Qualifier scopeQualifier = componentContext2;
         final Kind kind = Kind.Factory;

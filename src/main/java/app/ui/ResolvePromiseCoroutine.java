@@ -42,8 +42,8 @@ final class ResolvePromiseCoroutine extends SuspendLambda implements Function2<O
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 webView = null;
             }
-            // Both id and value go through ScriptEscaper.escape before they are joined into the
-            // call expression.
+            // Both id and value go through SerializerRegistry.encodeString before they are joined
+            // into the call expression.
             final String script = "window.SPBridge.resolvePromiseById(" + SerializerRegistry.encodeString(this.promiseId) + ", " + SerializerRegistry.encodeString(this.value) + ')';
             Intrinsics.checkNotNullParameter(script, "");
             webView.evaluateJavascript(StringsKt.replaceIndent(script, ""), new ScriptResultCallback());

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves the Android Context and AppEnvironment from the scope and wraps them in a new
+ * Resolves the Android Context and EruInfo from the scope and wraps them in a new
  * ChromeInstalledCheck on each call.
  */
 final class ResourceContextFactory extends Lambda<ChromeInstalledCheck> implements Function2<Scope, ParametersHolder, ChromeInstalledCheck> {

@@ -16,7 +16,7 @@ public final class ResourceMapper {
 
         Intrinsics.checkNotNullParameter(baseStatus, "");
         // NetworkOffline in every family gives the `success` pair. PasswordMustDiffer is only
-        // recognised for PasswordError and PasswordChangeError.
+        // recognised for PasswordError and VaultError3.
         if (baseStatus instanceof VaultError) {
             if (Intrinsics.areEqual((VaultError) baseStatus,
                     VaultError.Connectivity.NetworkOffline.INSTANCE)) {

@@ -45,7 +45,7 @@ public final class RestrictionPolicy extends ResultUseCase {
         int step = stepIndex + 119;
         stepCount = step % 128;
         int parity = step % 2;
-        // The input must be a NoResult. Any other type fails this cast before any check runs.
+        // The input must be a Unit. Any other type fails this cast before any check runs.
         enforce((Unit) input);
         if (parity != 0) {
             Unit result = Unit.INSTANCE;

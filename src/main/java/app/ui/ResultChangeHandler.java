@@ -15,7 +15,7 @@ final class ResultChangeHandler extends Lambda implements Function1 {
         this.presenter = presenter;
     }
 
-    @Override // app.ui.UnaryCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PermissionPresenter.setPermissionGranted(this.presenter, Boolean.valueOf(((Boolean) obj).booleanValue()));
         PermissionPresenter.refreshItems(this.presenter);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MediatorLiveData;
 
 /**
- * Stores the check result as ScanResponseSuccess, so subscribers see both true and false as
+ * Stores the check result as Result.Success, so subscribers see both true and false as
  * success. A null success throws on unboxing.
  */
 final class ResultObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {

@@ -5,7 +5,7 @@ internal class RetryCoroutine(
     private val accountId: String,
 ) {
     /**
-     * Wraps the refreshUser result for accountId in Outcome.FailureResult.
+     * Wraps the watchByName result for accountId in Resource.Success.
      */
     suspend operator fun invoke() = Resource.Success(
         repository.passwordService.watchAccounts().watchByName(

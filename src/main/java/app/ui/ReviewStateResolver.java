@@ -9,8 +9,8 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Supplies the BiometricCheck that ComposeScreenFragment reads through scopeState. The component
- * passed in is the fragment itself.
+ * Supplies the BiometricFragmentController that ComposeScreenFragment reads through scopeState. The
+ * component passed in is the fragment itself.
  */
 public final class ReviewStateResolver extends Lambda implements Function0 {
     private ComponentCallbacks component;

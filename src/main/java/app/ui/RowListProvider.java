@@ -20,7 +20,7 @@ import org.koin.core.definition.BeanDefinition;
 
 /**
  * Registers nine factories on the given registry. Every binding has the root context, a null third
- * argument, Lifecycle2.Factory and an empty list. They differ only in class key and builder.
+ * argument, Kind.Factory and an empty list. They differ only in class key and builder.
  */
 final class RowListProvider extends Lambda<Unit> implements Function1<Module, Unit> {
   public static final RowListProvider INSTANCE = new RowListProvider();
