@@ -182,7 +182,6 @@ public final class AboutFragment2 extends BaseCleanupFragment {
         }
     }
 
-    // Joined from the piece CopyrightClickAction.2.java (app.ui.CopyrightClickAction is another class; this one is AboutFragment2's).
 static final class CopyrightClickAction extends Lambda implements Function0 {
     private AboutFragment2 viewModelResult;
 

@@ -405,7 +405,6 @@ public final class AboutViewKt {
         }
     }
 
-    // Joined from the piece ButtonRowLambda.2.java (app.ui.ButtonRowLambda is another class; this one is AboutViewKt's).
 /**
  * Restarts ButtonRow with the arguments captured at its last composition.
  */

@@ -133,7 +133,6 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
         }
     }
 
-    // Joined from the piece ResultCallback.3.java (app.ui.ResultCallback is another class; this one is AccessibilityPermissionStatus's).
 static final class ResultCallback extends Lambda implements Function1 {
     private Ref.ObjectRef<UserType> holder;
 

@@ -151,7 +151,6 @@ final class AppModuleInit extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   // Joined from the piece ClientFactory.2.java
    /**
     * Builds the Connection binding. ContextHolder2 only carries the resolved Context into the adapter,
     * together with the SecurityCore instance.
@@ -177,7 +176,6 @@ final class AppModuleInit extends Lambda implements Function1 {
       }
    }
 
-   // Joined from the piece SessionFactory.2.java
    static final class SessionFactory extends Lambda implements Function2 {
       public static final SessionFactory INSTANCE = new SessionFactory();
 

@@ -156,7 +156,6 @@ public final class AppearPresenterBinder extends ResultTask {
         }
     }
 
-    // Joined from the piece SubscribeAction.2.java (app.ui.SubscribeAction is another class; this one is AppearPresenterBinder's).
 static final class SubscribeAction extends Lambda implements Function1 {
     private AppearPresenterBinder presenter;
 

@@ -48,7 +48,6 @@ public final class AutofillDialogButtons {
         return confirmButton;
     }
 
-    // Joined from the piece ConfirmButtonContent.2.java (app.ui.ConfirmButtonContent is another class; this one is AutofillDialogButtons's).
 static final class ConfirmButtonContent extends Lambda implements Function3 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
     @Override

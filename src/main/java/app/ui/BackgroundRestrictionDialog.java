@@ -106,7 +106,6 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
         return "background_restricted_error";
     }
 
-    // Joined from the piece ContentLambda.10.java (app.ui.ContentLambda is another class; this one is BackgroundRestrictionDialog's).
 /**
  * Root content with two arguments, a composer and change flags. It turns the controller's flows
  * into state and wraps the dialog in AppTheme.

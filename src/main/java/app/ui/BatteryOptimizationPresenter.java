@@ -426,7 +426,6 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         }
     }
 
-    // Joined from the piece ResultHandler.6.java (app.ui.ResultHandler is another class; this one is BatteryOptimizationPresenter's).
 static final class ResultHandler extends Lambda implements Function1 {
     private final BatteryOptimizationPresenter $receiver;
 
@@ -444,7 +443,6 @@ static final class ResultHandler extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece StateForwarder.2.java (app.ui.StateForwarder is another class; this one is BatteryOptimizationPresenter's).
 static final class StateForwarder extends Lambda implements Function1 {
     private final BatteryOptimizationPresenter $receiver;
 
@@ -461,7 +459,6 @@ static final class StateForwarder extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece StatusChangeListener.2.java (app.ui.StatusChangeListener is another class; this one is BatteryOptimizationPresenter's).
 static final class StatusChangeListener extends Lambda implements Function1 {
     private final BatteryOptimizationPresenter $receiver;
 
@@ -478,7 +475,6 @@ static final class StatusChangeListener extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece ErrorReporter.7.java (app.ui.ErrorReporter is another class; this one is BatteryOptimizationPresenter's).
 static final class ErrorReporter extends Lambda implements Function1 {
     private static long keyLong;
     private static int keyInt;

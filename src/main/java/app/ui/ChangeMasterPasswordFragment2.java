@@ -262,7 +262,6 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
         }
     }
 
-    // Joined from the piece ClearStateAction.2.java (app.ui.ClearStateAction is another class; this one is ChangeMasterPasswordFragment2's).
 static final class ClearStateAction extends Lambda implements Function0 {
     private ChangeMasterPasswordFragment2 fragment;
 
@@ -278,7 +277,6 @@ static final class ClearStateAction extends Lambda implements Function0 {
     }
 }
 
-    // Joined from the piece ScreenContent.2.java (app.ui.ScreenContent is another class; this one is ChangeMasterPasswordFragment2's).
 /**
  * Builds the scaffold from the navigate-up action, the confirm button and the form. The button and
  * the form are remembered under fixed keys so that recomposition reuses them.

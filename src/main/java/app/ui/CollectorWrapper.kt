@@ -11,7 +11,6 @@ class CollectorWrapper(private val delegate: FlowCollector<SmartTask?>) : FlowCo
         delegate.emit(capture.value)
     }
 
-    // Joined from ErrorLogger.kt (a redeclaration of app.ui.ErrorLogger; this one is CollectorWrapper's).
     // Failures are dropped; the captured task then stays null.
     internal object ErrorLogger : (Exception) -> Unit {
         override fun invoke(p1: Exception) {

@@ -60,7 +60,6 @@ class ComposeContentWrapper extends Lambda implements Function2 {
         this.flag2 = flag2;
     }
 
-    // Joined from the piece ComposeContent.2.java (app.ui.ComposeContent is another class; this one is ComposeContentWrapper's).
 /**
  * Reads the four states on each composition and forwards their values to renderContent.
  */

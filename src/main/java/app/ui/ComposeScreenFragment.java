@@ -239,7 +239,6 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         vaultSession.setJob(null);
     }
 
-    // Joined from the piece ScreenContent.4.java (app.ui.ScreenContent is another class; this one is ComposeScreenFragment's).
 /**
  * Root content of the fragment's composed view. It wraps the screen's content in AppTheme.
  */

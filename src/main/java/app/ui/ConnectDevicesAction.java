@@ -30,7 +30,6 @@ final class ConnectDevicesAction extends Lambda implements Function2 {
         this.fragment = fragment;
     }
 
-    // Joined from the piece NavigateUpAction.3.java (app.ui.NavigateUpAction is another class; this one is ConnectDevicesAction's).
 static final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
     public final Object invoke() {
         ((SyncDevicesFragment)this.receiver).onBackPressed();

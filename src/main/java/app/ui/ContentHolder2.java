@@ -17,7 +17,6 @@ public final class ContentHolder2 {
         return contentLambda;
     }
 
-    // Joined from the piece ContentLambda.6.java (app.ui.ContentLambda is another class; this one is ContentHolder2's).
 /**
  * Calls ViewModelHost with zero flags, unless the caller's flags say nothing changed and the
  * composer can skip.

@@ -17,7 +17,6 @@ public final class ContentHolder3 {
     public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
-    // Joined from the piece ContentLambda.7.java (app.ui.ContentLambda is another class; this one is ContentHolder3's)
 static final class ContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ContentLambda INSTANCE;
 

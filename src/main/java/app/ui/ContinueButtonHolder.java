@@ -18,7 +18,6 @@ public final class ContinueButtonHolder {
         return lambda;
     }
 
-    // Joined from the piece ContinueButtonContent.3.java (app.ui.ContinueButtonContent is another class; this one is ContinueButtonHolder's).
 static final class ContinueButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ContinueButtonContent INSTANCE = new ContinueButtonContent();
 

@@ -121,7 +121,6 @@ public final class CopyViewModel extends ViewModel {
         }
     }
 
-    // Joined from the piece ExceptionLogger.27.java (app.ui.ExceptionLogger is another class; this one is CopyViewModel's).
 static final class ExceptionLogger extends Lambda implements Function1 {
     private static int keyA = 0;
     private static int keyB = 1;

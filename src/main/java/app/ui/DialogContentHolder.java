@@ -40,7 +40,6 @@ public final class DialogContentHolder {
     return content;
   }
 
-    // Joined from the piece DialogBodyContent.2.java (app.ui.DialogBodyContent is another class; this one is DialogContentHolder's).
 // Dialog body: title, body text and a centered icon between weighted spacers.
 static final class DialogBodyContent extends Lambda implements Function3 {
   public static final DialogBodyContent INSTANCE = new DialogBodyContent();

@@ -20,7 +20,6 @@ public final class DisplayHintHolder {
    public static Function2<Composer, Integer, Unit> getContent() {
       return content;
    }
-    // Joined from the piece ContentLambda.9.java (app.ui.ContentLambda is another class; this one is DisplayHintHolder's)
 static final class ContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
    public static final ContentLambda INSTANCE = new ContentLambda();
 

@@ -440,7 +440,6 @@ public final class EditEntryFragment extends LockableFragment {
         return composeView;
     }
 
-    // Joined from the piece SaveIconContent.2.java (app.ui.SaveIconContent is another class; this one is EditEntryFragment's).
 /**
  * Save icon of the top bar, tagged "save_icon". When enabled it uses the accent primary color;
  * when disabled, the shared disabled icon color.

@@ -59,7 +59,6 @@ final class EntryDialogLambda extends Lambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-    // Joined from the piece EntryChangeHandler.2.java (app.ui.EntryChangeHandler is another class; this one is EntryDialogLambda's).
 /**
  * Accepts new parameters only when at least one character class is enabled. Otherwise the change
  * is ignored and the previous parameters stay.

@@ -54,7 +54,6 @@ final class EntryScaffoldContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // Joined from the piece NavigateUpReference.2.java (app.ui.NavigateUpReference is another class; this one is EntryScaffoldContent's).
 /**
  * Up callback for the top bar. It calls navigateUp directly and drops the boolean that
  * onBackPressed would return.

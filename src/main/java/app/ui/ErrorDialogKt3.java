@@ -357,7 +357,6 @@ public final class ErrorDialogKt3 {
         }
     }
 
-    // Joined from the piece ShowErrorLambda.2.java (app.ui.ShowErrorLambda is another class; this one is ErrorDialogKt3's).
 /**
  * Restart action for ShowError. It keeps the original changed so each rerun remaps from the same
  * bits.

@@ -198,7 +198,6 @@ public final class FetchController extends ResultTask<Unit, Boolean> {
         new Marker((byte) 0);
     }
 
-    // Joined from the piece ErrorForwarder.2.java (app.ui.ErrorForwarder is another class; this one is FetchController's).
 /**
  * Failure branch of the flags fold. It publishes the exception as a Failure on the controller's
  * state.
@@ -221,7 +220,6 @@ static final class ErrorForwarder extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece ResultObserver.3.java (app.ui.ResultObserver is another class; this one is FetchController's).
 /**
  * Routes profile updates through dispatch with keys summing to 0. The result reaches processResult
  * after the dispatchTimed hop.

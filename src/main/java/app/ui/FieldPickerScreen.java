@@ -132,7 +132,6 @@ public final class FieldPickerScreen {
         }
     }
 
-    // Joined from the piece ContentLambda.8.java (app.ui.ContentLambda is another class; this one is FieldPickerScreen's).
 /**
  * Body of the picker: a padded column with one section per FieldGroup, each section followed by a
  * spacer.

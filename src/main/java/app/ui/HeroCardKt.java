@@ -751,7 +751,6 @@ public final class HeroCardKt {
                 str, num3, num4, list2, str2, i));
     }
 
-    // Joined from the piece DatePickerHost.6.java
     public static final class DatePickerHost {
 
         // Integer arguments that name an existing resource are replaced by that resource's string.

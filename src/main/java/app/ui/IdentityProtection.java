@@ -269,7 +269,6 @@ public final class IdentityProtection extends WebFragment {
         }
     }
 
-    // Joined from the piece ViewStateHandler.2.java
 final
 static class ViewStateHandler extends Lambda implements Function1 {
     private DeviceRepository.LoadState loadState;
@@ -313,7 +312,6 @@ static class ViewStateHandler extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece UrlLoader.2.java
 final
 static class UrlLoader extends Lambda implements Function0 {
     private IdentityProtection identityProtection;

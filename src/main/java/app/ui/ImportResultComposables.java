@@ -19,7 +19,6 @@ public final class ImportResultComposables {
    public static Function2<Composer, Integer, Unit> getLambda() {
       return lambda;
    }
-    // Joined from the piece ContentLambda.5.java (app.ui.ContentLambda is another class; this one is ImportResultComposables')
 /**
  * Stateless singleton that renders SettingsScreen.Content.
  */

@@ -32,7 +32,6 @@ final class InstructionsContentBlock extends Lambda implements Function2 {
         this.dismissState = state;
     }
 
-    // Joined from the piece OnCancelAction.3.java (app.ui.OnCancelAction is another class; this one is InstructionsContentBlock's).
 /**
  * Only notifies the view model; the fragment is not dismissed here.
  */
@@ -51,7 +50,6 @@ static final class OnCancelAction extends Lambda implements Function0 {
     }
 }
 
-    // Joined from the piece OnConfirmAction.2.java (app.ui.OnConfirmAction is another class; this one is InstructionsContentBlock's).
 static final class OnConfirmAction extends Lambda implements Function0 {
     private InstructionsFragment fragment;
 

@@ -649,7 +649,6 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
         super.onResume();
     }
 
-    // Joined from the piece ViewModelSupplier.2.java (app.ui.ViewModelSupplier is another class; this one is InstructionsFragment2's).
 /**
  * Resolves the HuaweiInstructions view model each time produce is called.
  */

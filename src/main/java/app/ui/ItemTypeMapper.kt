@@ -15,7 +15,6 @@ class ItemTypeMapper(
         )
     }
 
-    // Joined from the piece ErrorWrapper.2.kt
     object ErrorWrapper : ErrorCallback<Any?> {
         /**
          * Message is ignored; every throwable becomes ProfileError.UnknownError.

@@ -28,7 +28,6 @@ public final class LicenceCardHolder extends ComposeScreenFragment {
         return content;
     }
 
-    // Joined from the piece ScreenContent.5.java (app.ui.ScreenContent is another class; this one is LicenceCardHolder's).
 static final class ScreenContent {
     public static final ScreenContent INSTANCE = new ScreenContent();
     /**

@@ -30,7 +30,6 @@ final class LoaderFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    // Joined from the piece ExceptionHandler.6.java (app.ui.ExceptionHandler is another class; this one is LoaderFactory's).
 static final class ExceptionHandler implements ThrowingHandler {
     private static long decodeKey;
     private static final int keyOffset;

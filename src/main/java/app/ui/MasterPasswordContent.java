@@ -44,7 +44,6 @@ final class MasterPasswordContent extends Lambda implements Function2 {
         this.strength = (State<PasswordStrength2>) state3;
     }
 
-    // Joined from the piece ContinueButtonContent.2.java (app.ui.ContinueButtonContent is another class; this one is MasterPasswordContent's).
 /**
  * Continue button. Its enabled flag is read from isValid on every composition, so a change in
  * validity updates it.

@@ -51,7 +51,6 @@ final class MenuSectionBuilder extends Lambda implements Function2 {
         this.itemsState = (State<List<MenuViewModel.LearnMoreItem>>) (State) state3;
     }
 
-    // Joined from the piece InstallAction.2.java (app.ui.InstallAction is another class; this one is MenuSectionBuilder's).
 /**
  * The view model is looked up at each click, not stored.
  */

@@ -108,7 +108,6 @@ public final class ObservableBinder extends ResultTask {
         }
     }
 
-    // Joined from the piece ResultHandler.5.java (app.ui.ResultHandler is another class; this one is ObservableBinder's).
 static final class ResultHandler extends Lambda implements Function1 {
     private Ref.BooleanRef flag;
     private ObservableBinder binder;
@@ -130,7 +129,6 @@ static final class ResultHandler extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece ResultSubscriber.2.java (app.ui.ResultSubscriber is another class; this one is ObservableBinder's).
 static final class ResultSubscriber extends Lambda implements Function1 {
     private Ref.BooleanRef flag;
     private ObservableBinder binder;

@@ -1120,7 +1120,6 @@ public final class OnboardingController extends SmartTaskView {
         }
     }
 
-    // Joined from the piece BooleanStateSetter.2.java (app.ui.BooleanStateSetter is another class; this one is OnboardingController's).
 static final class BooleanStateSetter
 extends Lambda
 implements Function1 {

@@ -230,7 +230,6 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
         }
     }
 
-    // Joined from the piece PermissionStateHandler.2.java (app.ui.PermissionStateHandler is another class; this one is OverlayPermissionPresenter's).
 static final class PermissionStateHandler extends Lambda implements Function1 {
    private OverlayPermissionPresenter presenter;
 

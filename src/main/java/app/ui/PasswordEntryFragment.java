@@ -486,7 +486,6 @@ public final class PasswordEntryFragment extends LockableFragment {
         fragment.cleanupIfNeeded();
     }
 
-    // Joined from the piece NavigateUpAction.4.java (app.ui.NavigateUpAction is another class; this one is PasswordEntryFragment's).
 /**
  * Bound reference to navigateUp on the fragment held as receiver.
  */

@@ -151,7 +151,6 @@ class PeopleViewFragment : BaseCleanupFragment() {
         }
     }
 
-    // Joined from the piece SettingsCollector.2.kt
     private class SettingsCollector<T>(
         private val fragment: PeopleViewFragment
     ) : FlowCollector<T> {

@@ -39,7 +39,6 @@ public final class PermissionDialogs {
         return rationaleContent;
     }
 
-    // Joined from the piece IconContent.3.java (app.ui.IconContent is another class; this one is PermissionDialogs's).
 /**
  * Draws the best-location icon in the accent tint with no content description. The
  * "privacy_bestlocationicon" test tag lets tests find it.

@@ -149,7 +149,6 @@ final public class PermissionFlow extends DeviceListViewModel {
         }
     }
 
-    // Joined from the piece StateCollector.2.java (app.ui.StateCollector is another class; this one is PermissionFlow's).
 static final class StateCollector extends Lambda implements Function1 {
     private PermissionFlow flow;
 
@@ -170,7 +169,6 @@ static final class StateCollector extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece StateUpdater.4.java (app.ui.StateUpdater is another class; this one is PermissionFlow's).
 static final class StateUpdater extends Lambda implements Function1 {
     private PermissionFlow flow;
 
@@ -191,7 +189,6 @@ static final class StateUpdater extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece AllowPressedHandler.2.java (app.ui.AllowPressedHandler is another class; this one is PermissionFlow's).
 static final class AllowPressedHandler extends FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2 in the constructor matches this two-argument invoke. Only the static allowPermission
@@ -211,7 +208,6 @@ static final class AllowPressedHandler extends FunctionReferenceImpl implements 
     }
 }
 
-    // Joined from the piece PermissionDeniedHandler.2.java (app.ui.PermissionDeniedHandler is another class; this one is PermissionFlow's).
 static final class PermissionDeniedHandler extends FunctionReferenceImpl implements Function1 {
     PermissionDeniedHandler(Object object) {
         super(1, object, PermissionFlow.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
@@ -227,7 +223,6 @@ static final class PermissionDeniedHandler extends FunctionReferenceImpl impleme
     }
 }
 
-    // Joined from the piece SettingsPressedHandler.2.java (app.ui.SettingsPressedHandler is another class; this one is PermissionFlow's).
 static final class SettingsPressedHandler extends FunctionReferenceImpl implements Function2 {
     SettingsPressedHandler(Object object) {
         super(2, object, PermissionFlow.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);

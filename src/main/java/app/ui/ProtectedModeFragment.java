@@ -214,7 +214,6 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         return true;
     }
 
-    // Joined from the piece CancelClickListener.2.java (app.ui.CancelClickListener is another class; this one is ProtectedModeFragment's).
 /**
  * Forwards clicks to ProtectedModeFragment.openSettings for the held fragment.
  */

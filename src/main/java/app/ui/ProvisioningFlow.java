@@ -125,7 +125,6 @@ public final class ProvisioningFlow extends ResultTask {
         dispatch(new Object[]{this}, 682816858, -682816858, System.identityHashCode(this));
     }
 
-    // Joined from the piece ResultCollector.2.java (app.ui.ResultCollector is another class; this one is ProvisioningFlow's).
 /**
  * Handles autofill results. Unlike StateCollector, a null result fails checkNotNull instead of
  * being ignored.

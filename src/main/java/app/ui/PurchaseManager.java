@@ -758,7 +758,6 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         }
     }
 
-    // Joined from the piece PurchaseCallback.2.java (app.ui.PurchaseCallback is another class; this one is PurchaseManager's).
 static final class PurchaseCallback extends Lambda implements Function1 {
     private PurchaseManager purchaseManager;
     private static int flowCounter = 0;

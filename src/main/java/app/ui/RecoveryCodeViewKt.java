@@ -72,7 +72,6 @@ public final class RecoveryCodeViewKt {
         }
     }
 
-    // Joined from the piece DismissAction.2.java (app.ui.DismissAction is another class; this one is RecoveryCodeViewKt's).
 /**
  * Runs clearFocus on the FocusManager captured when this was composed.
  */

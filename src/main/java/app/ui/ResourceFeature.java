@@ -184,7 +184,6 @@ public final class ResourceFeature extends ResultTask {
 		dispatch(new Object[]{this}, -595555843, 595555843, System.identityHashCode(this));
 	}
 
-    // Joined from the piece VisibilityCallback.2.java (app.ui.VisibilityCallback is another class; this one is ResourceFeature's).
 /**
  * The check runs only when the config is enabled and the new state is true. A false state does
  * nothing.

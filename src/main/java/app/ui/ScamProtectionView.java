@@ -345,7 +345,6 @@ public final class ScamProtectionView extends ViewModel {
                 ? refreshState(args) : trackAction(args);
     }
 
-    // Joined from the piece SubscriptionErrorLogger.2.java (app.ui.SubscriptionErrorLogger is another class; this one is ScamProtectionView's).
 static final class SubscriptionErrorLogger extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 127;

@@ -98,7 +98,6 @@ public final class ScamProtectionViewModel extends ResultUseCase {
         return Boolean.valueOf(!featureEnabled && Intrinsics.areEqual(protectionChecked.getValue(), false) && Intrinsics.areEqual(protectionEnabled.getValue(), false));
     }
 
-    // Joined from the piece ResultForwarder.3.java (app.ui.ResultForwarder is another class; this one is ScamProtectionViewModel's).
 static final class ResultForwarder extends Lambda implements Function1 {
 
     private ScamProtectionViewModel viewModel;

@@ -18,7 +18,6 @@ public final class ScreenContentHolder {
         return lambda;
     }
 
-    // Joined from the piece ScreenContent.6.java (app.ui.ScreenContent is another class; this one is ScreenContentHolder's).
 static final class ScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ScreenContent INSTANCE = new ScreenContent();
 

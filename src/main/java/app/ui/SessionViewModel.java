@@ -152,7 +152,6 @@ public final class SessionViewModel extends ResultTask {
         this.visibilityObserver = result -> observeVisibility(this, result);
     }
 
-    // Joined from the piece VisibilityUpdater.2.java (app.ui.VisibilityUpdater is another class; this one is SessionViewModel's).
 static final class VisibilityUpdater extends Lambda implements Function1 {
     private SessionViewModel viewModel;
 

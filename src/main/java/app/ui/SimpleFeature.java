@@ -53,7 +53,6 @@ public abstract class SimpleFeature extends NamedTask {
         super.dispose();
     }
 
-    // Joined from the piece ResultObserver.2.java (app.ui.ResultObserver is another class; this one is SimpleFeature's).
 /**
  * Success branch: unboxes the flag and publishes a Capability pairing it with the feature name.
  */

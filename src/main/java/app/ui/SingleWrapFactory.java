@@ -32,7 +32,6 @@ final class SingleWrapFactory extends Lambda implements Function2 {
         return new PairMapper(countProvider);
     }
 
-    // Joined from the piece PairMapper.2.java
     /**
      * Builds a NetworkState from CountProvider's empty and full flags.
      */

@@ -88,7 +88,6 @@ public final class StateController3 extends ResultTask {
         }
     }
 
-    // Joined from the piece BooleanHandler.2.java (app.ui.BooleanHandler is another class; this one is StateController3's).
 static final class BooleanHandler extends Lambda implements Function1 {
     private StateController3 controller;
 

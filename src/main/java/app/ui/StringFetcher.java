@@ -92,7 +92,6 @@ public final class StringFetcher extends ResultUseCase {
         return result;
     }
 
-    // Joined from the piece ResultCallback.2.java (app.ui.ResultCallback is another class; this one is StringFetcher's).
 static final class ResultCallback extends Lambda implements Function1 {
     private Ref.ObjectRef<String> holder;
     private StringFetcher stringFetcher;

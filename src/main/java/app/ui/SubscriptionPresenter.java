@@ -380,7 +380,6 @@ public final class SubscriptionPresenter extends ViewModel {
         }
     }
 
-    // Joined from the piece StateObserver.3.java (app.ui.StateObserver is another class; this one is SubscriptionPresenter's).
 static final class StateObserver extends Lambda implements Function1 {
     private SubscriptionPresenter presenter;
 

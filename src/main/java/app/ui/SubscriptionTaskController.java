@@ -489,7 +489,6 @@ public final class SubscriptionTaskController extends ResultTask {
         super.dispose();
     }
 
-    // Joined from the piece StateChangeHandler.2.java (app.ui.StateChangeHandler is another class; this one is SubscriptionTaskController's).
 static final class StateChangeHandler extends Lambda implements Function1 {
     private SubscriptionTaskController controller;
 

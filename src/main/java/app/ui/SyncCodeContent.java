@@ -70,7 +70,6 @@ final class SyncCodeContent extends Lambda implements Function2 {
         this.loadingState = loadingState;
     }
 
-    // Joined from the piece NavigateUpAction.2.java (app.ui.NavigateUpAction is another class; this one is SyncCodeContent's).
 /**
  * Function reference to the fragment's onBackPressed. Its boolean result is dropped and
  * Unit is returned.

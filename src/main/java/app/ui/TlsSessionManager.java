@@ -301,7 +301,6 @@ public final class TlsSessionManager {
         manager.scheduleSync(delayMillis);
     }
 
-    // Joined from the piece StateHandler.6.java
 static final class StateHandler extends Handler {
 
     private TlsSessionManager manager;

@@ -104,7 +104,6 @@ public abstract class ToggleFeature2 extends NamedTask {
         super.dispose();
     }
 
-    // Joined from the piece ValueObserver.2.java (app.ui.ValueObserver is another class; this one is ToggleFeature2's).
 /**
  * Success branch for vpnState stores the value first, so the republished capability uses it.
  */

@@ -719,7 +719,6 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         throw (T) thrown;
     }
 
-    // Joined from the piece ErrorHandler.16.java (app.ui.ErrorHandler is another class; this one is UpdateChecker's).
 static final class ErrorHandler extends Lambda implements Function1 {
     public static final ErrorHandler INSTANCE;
 

@@ -484,7 +484,6 @@ public final class VaultEntryFragment extends LockableFragment {
         }
     }
 
-    // Joined from the piece ContentLambda.2.java (app.ui.ContentLambda is another class; this one is VaultEntryFragment's).
 /**
  * Screen body inside the Surface: the top bar, the error and action row, and the discard dialog
  * when it is requested.
@@ -553,7 +552,6 @@ static final class ContentLambda extends Lambda implements Function2 {
 	}
 }
 
-    // Joined from the piece NavigateUpAction.5.java (app.ui.NavigateUpAction is another class; this one is VaultEntryFragment's).
 /**
  * Bound reference to onBackPressed. The Boolean result is dropped and Unit is returned.
  */

@@ -248,7 +248,6 @@ public final class ViewOutlineController extends ResultTask {
         }
     }
 
-    // Joined from the piece VisibilityObserver.2.java (app.ui.VisibilityObserver is another class; this one is ViewOutlineController's).
 static final class VisibilityObserver extends Lambda implements Function1 {
     private ViewOutlineController owner;
 

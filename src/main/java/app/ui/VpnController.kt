@@ -575,7 +575,6 @@ class VpnController(
         }
     }
 
-    // Joined from the piece ConnectionStateHandler.kt
     private class ConnectionStateHandler2(
         private val controller: VpnController,
         private val result: Result<ConnectionState2>
@@ -614,7 +613,6 @@ class VpnController(
         }
     }
 
-    // Joined from the piece ErrorReporter.2.kt
     private class ErrorReporter(private val controller: VpnController) : (ActivationFailure?) -> Unit? {
         /**
          * A null failure returns null and reports nothing.
