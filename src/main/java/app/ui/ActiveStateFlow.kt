@@ -15,7 +15,7 @@ class ActiveStateFlow(
         source.collect(mapperCollector)
     }
 
-    // Joined from ActiveStateMapper.kt (its one user; app.ui.ActiveStateMapper (Java) is SubscriptionPresenter's Boolean mapper).
+    // Used only by this file (app.ui.ActiveStateMapper (Java) is SubscriptionPresenter's Boolean mapper).
 class ActiveStateMapper<T>(
     private val collector: FlowCollector<ConnectionState>
 ) : FlowCollector<T> {

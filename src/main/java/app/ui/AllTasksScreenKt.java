@@ -1848,7 +1848,7 @@ public final class AllTasksScreenKt {
         }
     }
 
-    // Joined from the piece ComposeStateLambda.2.java (a restart lambda of AllTasksScreen that nothing creates: AllTasksScreen restarts through its own AllTasksScreenRestart; app.ui.ComposeStateLambda is IdentityProtection's restart lambda).
+    // A restart lambda of AllTasksScreen that nothing creates: AllTasksScreen restarts through its own AllTasksScreenRestart (app.ui.ComposeStateLambda is IdentityProtection's restart lambda).
 /**
  * Captures every AllTasksScreen argument plus both change-flag words so the screen can be
  * recomposed later with identical inputs.

@@ -86,7 +86,7 @@ public final class AppFilterAction extends ResultUseCase {
         }
     }
 
-    // Joined from DrawableStateMapper.java (app.ui.DrawableStateMapper is now the KEY use case, the former piece .2; this one is AppFilterAction's).
+    // app.ui.DrawableStateMapper is the KEY use case; this one is AppFilterAction's.
 static final class DrawableStateMapper extends Lambda implements Function1 {
     public static final DrawableStateMapper INSTANCE = new DrawableStateMapper();
 

@@ -140,7 +140,7 @@ class AutofillRepository(
         passwordService.getAccountService().unlockVault(masterKey)
     }
 
-    // Joined from the piece UnlockLambda: equal passwords fail at once with PasswordMustDiffer. The SDK's codes through
+    // Equal passwords fail at once with PasswordMustDiffer. The SDK's codes through
     // ErrorHintMapper (a rejected old password is PasswordMismatch, which PasswordStore3 sends back to its first page).
     override fun changeMasterKey(oldMasterKey: String, newMasterKey: String): Flow<*> {
         if (oldMasterKey == newMasterKey) {
@@ -202,7 +202,7 @@ class AutofillRepository(
     override fun updateItem(item: VaultItem): Flow<*> =
         fillRequestProcessor.trace<Any?, BaseStatus>("vault_update_item", block = { event -> ItemTypeInvoker(item, this)(event) as Flow<Resource<Any?, BaseStatus>> })
 
-    // ItemTypeInvoker's update body. VaultStateMachine, the first commit's, is written for another item model (other kinds
+    // ItemTypeInvoker's update body. VaultStateMachine is written for another item model (other kinds
     // and fields, no web account), so this one does its steps over the built finders: the stored document, read by the
     // item's id (through its kind's lookup piece: sessionCoroutine, lookupKey, lookupCacheKey, lookupKeyed, lookupFlagged), gets the item's values through its data's copy (its meta and the document's own fields stay), is updated
     // (through its kind's update piece: ViewOutlineTaskN/O/P/T, viewOutlineContinuation, objectSyncCoroutine, applyAux,
@@ -442,7 +442,7 @@ class AutofillRepository(
         }
     }
 
-    // Joined from the piece ErrorResultMapper.2.kt (app.ui.ErrorResultMapper is ItemJsonMapper's; this one maps the SDK's codes to VaultError2, the family remove() (create the vault) answers: user_exists -> VaultAlreadyPresent)
+    // Maps the SDK's codes to VaultError2, the family remove() (create the vault) answers: user_exists -> VaultAlreadyPresent (app.ui.ErrorResultMapper is ItemJsonMapper's).
 /**
  * Maps error hints to VaultError2; a hint that is not known keeps the throwable.
  */
@@ -458,7 +458,7 @@ internal object ErrorResultMapper : ErrorCallback<VaultError2> {
         }
     }
 }
-    // Joined from the piece ErrorHandler.5.kt (app.ui.ErrorHandler is another class; this one maps the SDK's codes to AccountError, the family load() (the stored web accounts) answers)
+    // Maps the SDK's codes to AccountError, the family load() (the stored web accounts) answers.
 class ErrorHandler<E>(
     private val repo: AutofillRepository,
 ) : ErrorCallback<Any?> {
@@ -485,7 +485,7 @@ class ErrorHandler<E>(
         }
     }
 }
-    // Joined from the piece AuthErrorMapper.2.kt (app.ui.AuthErrorMapper maps AuthError; this one maps the SDK's codes to ProfileFailure, the family updateProfile() (LoginFlowCoroutine) answers)
+    // Maps the SDK's codes to ProfileFailure, the family updateProfile() (LoginFlowCoroutine) answers (app.ui.AuthErrorMapper maps AuthError).
 internal object AuthErrorMapper : ErrorCallback<ProfileFailure> {
     /**
      * Unrecognised or null codes fall back to UnknownFailure carrying the original error.
@@ -497,7 +497,7 @@ internal object AuthErrorMapper : ErrorCallback<ProfileFailure> {
         else -> ProfileFailure.UnknownFailure(error)
     }
 }
-    // Joined from the piece NetworkErrorMapper.2.kt (app.ui.NetworkErrorMapper is AuthInvoker's SyncFailure mapper; this one maps the SDK's codes to StorageFailure, the family storeValue() (AuthCheckCoroutine) answers)
+    // Maps the SDK's codes to StorageFailure, the family storeValue() (AuthCheckCoroutine) answers (app.ui.NetworkErrorMapper is AuthInvoker's SyncFailure mapper).
 internal object NetworkErrorMapper : ErrorCallback<StorageFailure> {
     /**
      * No not_logged_in case here, so that code becomes UnknownFailure.
@@ -508,7 +508,7 @@ internal object NetworkErrorMapper : ErrorCallback<StorageFailure> {
         else -> StorageFailure.UnknownFailure(error)
     }
 }
-    // Joined from the piece ErrorHandler.4.kt (app.ui.ErrorHandler is another class; this one maps the SDK's codes to VaultError3 (PasswordMustDiffer, NetworkOffline, ValidationFailed, DoesNotExist, RecoveryKeyInvalid), the family resetMasterKey() answers and LoginStep's SessionRequestBlock builds)
+    // Maps the SDK's codes to VaultError3 (PasswordMustDiffer, NetworkOffline, ValidationFailed, DoesNotExist, RecoveryKeyInvalid), the family resetMasterKey() answers and LoginStep's SessionRequestBlock builds.
 // Maps an error key to the matching error, falling back to an unknown error for the throwable.
 internal class VaultErrorMapper<E>(
     private val repository: AutofillRepository
@@ -527,7 +527,7 @@ internal class VaultErrorMapper<E>(
         }
 
 }
-    // Joined from the piece ErrorHandler.6.kt (app.ui.ErrorHandler is another class; this one maps the import's AccessFailure codes (crypto_operation_failed, parse_error, invalid_params), the family importDocument() answers and ImportMetadataWriter's catchResult takes)
+    // Maps the import's AccessFailure codes (crypto_operation_failed, parse_error, invalid_params), the family importDocument() answers and ImportMetadataWriter's catchResult takes.
 class ImportErrorHandler(private val repository: AutofillRepository) : ErrorCallback<Any?> {
     override suspend fun handleError(message: String?, throwable: Throwable): Any {
         // The message is passed as the code that ErrorCodeMapper switches on.

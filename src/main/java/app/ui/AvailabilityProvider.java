@@ -116,8 +116,8 @@ public final class AvailabilityProvider extends ResultTask {
         }
     }
 
-    // Joined from app/ui/StateObserver.java (AvailabilityProvider's result lambda, used by this file only; app.ui.StateObserver
-    // is now the KeyManager state task that stood in the piece StateObserver.2.java).
+    // AvailabilityProvider's result lambda, used by this file only; app.ui.StateObserver
+    // is the KeyManager state task.
 static final class StateObserver extends Lambda implements Function1 {
 
     private AvailabilityProvider provider;

@@ -160,7 +160,7 @@ public final class BrowsingProtectionManager extends ViewModel {
       manager.defaultBrowserStatus.setValue(value);
    }
 
-   // Joined from the piece PrivacyStatusErrorHandler.2.java (its name is taken by ChromeLiteController's handler).
+   // app.ui.PrivacyStatusErrorHandler is ChromeLiteController's handler.
 static final class PrivacyStatusErrorHandler extends Lambda implements Function1 {
    private static final byte[] encodedBytes;
    private static final int mask = 230;

@@ -583,7 +583,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         }
     }
 
-    // Joined from the piece SubscriptionFactory.2.java (builds the NotificationController bound as NotificationService here; app.ui.SubscriptionFactory builds SetTrackingAllowedUseCase for FeatureRegistrar).
+    // Builds the NotificationController bound as NotificationService here (app.ui.SubscriptionFactory builds SetTrackingAllowedUseCase for FeatureRegistrar).
 /** Builds a NotificationController from dependencies resolved in the scope. */
 static final class SubscriptionFactory extends Lambda implements Function2 {
     /**

@@ -270,7 +270,7 @@ public abstract class ConnectionController extends NamedTask {
 
     private static char[] encodedChars;
 
-    // Joined from FlagSetter.java: ConnectionController's own success handler (its only user); app.ui.FlagSetter is the
+    // ConnectionController's own success handler (its only user); app.ui.FlagSetter is the
     // Koin-bound task (ContentBlockingFeature) that SettingsSyncController, SettingsController2 and FamilySetupLauncher take.
     /**
      * Success handler for the enabled result: it stores the value as given, then republishes the

@@ -23,7 +23,7 @@ public final class ContentHolder {
         return content;
     }
 
-    // Joined from the piece ContentLambda.4.java (the PopupContent preview lambda built here; app.ui.ContentLambda is ProtectionOverlayManager's block-page content).
+    // The PopupContent preview lambda built here (app.ui.ContentLambda is ProtectionOverlayManager's block-page content).
 static final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 

@@ -151,7 +151,7 @@ public final class CurrentUserUseCase extends ResultTask<Object, CurrentUser> {
         }
     }
 
-    // Joined from the piece ErrorHandler.9.java (app.ui.ErrorHandler is the shared no-op; this one is CurrentUserUseCase's error handler).
+    // CurrentUserUseCase's error handler (app.ui.ErrorHandler is the shared no-op).
 static final class ErrorHandler extends Lambda implements Function1 {
     private static long seed = -2569493609577025820L;
     // Counters updated on every call; their parity guards the unreachable branches.

@@ -77,7 +77,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
       super(1);
    }
 
-    // Joined from the piece ComponentFactory.2.java (builds the ProvisioningManager bound here under ObservableStore; app.ui.ComponentFactory builds ProtectionController for FeatureRegistrar).
+    // Builds the ProvisioningManager bound here under ObservableStore (app.ui.ComponentFactory builds ProtectionController for FeatureRegistrar).
 /**
  * Factory for the ObservableStore binding; the locator must supply AppConfig, Context, Clock2 and
  * DeviceIdentity.

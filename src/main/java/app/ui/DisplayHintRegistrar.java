@@ -330,8 +330,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // Joined from the piece ComponentFactory20.2.java (app.ui.ComponentFactory20 builds KeyedCipherWrapper for
-    // DisplayHintInitializer.2; this one builds the OnboardingViewModel registered above).
+    // Builds the OnboardingViewModel registered above (app.ui.ComponentFactory20 builds KeyedCipherWrapper).
  /**
   * Builds an OnboardingViewModel from ResultFetcher, ObservableBinder and AnalyticsTracker in
   * constructor order. params is never read beyond the null check.
@@ -353,7 +352,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
    }
 }
 
-    // Joined from the piece ComponentFactory16.2.java (builds the StateHolder4 registered above; app.ui.ComponentFactory16 builds NegatedStateCheck for KeyModuleBlock).
+    // Builds the StateHolder4 registered above (app.ui.ComponentFactory16 builds NegatedStateCheck for KeyModuleBlock).
  /**
   * Builds a StateHolder4 from KeyManager, ClipboardKeyHandler and StringLookupFlow in constructor
   * order. params is never read beyond the null check.
@@ -375,7 +374,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
    }
 }
 
-    // Joined from the piece ComponentFactory17.2.java (builds the TaskSetupController registered above; app.ui.ComponentFactory17 builds StringKeyResolver for KeyModuleBlock).
+    // Builds the TaskSetupController registered above (app.ui.ComponentFactory17 builds StringKeyResolver for KeyModuleBlock).
  /**
   * Builds a TaskSetupController from four locator dependencies plus three caller-supplied
   * parameters: a SmartTask, a ServiceLogger and a String.
@@ -434,7 +433,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
    }
 }
 
-    // Joined from the piece ComponentFactory19.2.java (builds the SmartTaskCard registered above; app.ui.ComponentFactory19 builds KeyValueFlow for KeyModuleBlock).
+    // Builds the SmartTaskCard registered above (app.ui.ComponentFactory19 builds KeyValueFlow for KeyModuleBlock).
  /**
   * Builds a SmartTaskCard with the same inputs as TaskSetupController: four locator dependencies
   * plus a caller-supplied SmartTask, ServiceLogger and String.
@@ -491,7 +490,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
    }
 }
 
-    // Joined from the piece ComponentFactory15.2.java (builds the RecoverMasterPasswordPresenter registered under RecoverMasterPasswordPresenter above; app.ui.ComponentFactory15 builds StringKeyFlowSource for KeyModuleBlock).
+    // Builds the RecoverMasterPasswordPresenter registered under RecoverMasterPasswordPresenter above (app.ui.ComponentFactory15 builds StringKeyFlowSource for KeyModuleBlock).
  /**
   * Builds a RecoverMasterPasswordPresenter from a UriKeyLoader, a StringKeyLoader and a
   * ResultFetcher, in that constructor order. params is not read.
@@ -513,7 +512,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
    }
 }
 
-    // Joined from the piece ComponentFactory18.2.java (builds the MasterPasswordPresenter2 registered under MasterPasswordPresenter2 above; app.ui.ComponentFactory18 builds EntryResolver for KeyModuleBlock).
+    // Builds the MasterPasswordPresenter2 registered under MasterPasswordPresenter2 above (app.ui.ComponentFactory18 builds EntryResolver for KeyModuleBlock).
  /**
   * Builds a MasterPasswordPresenter2 from ResultFetcher, StringLookupFlow and AnalyticsTracker in
   * constructor order. params is never read beyond the null check.
@@ -535,7 +534,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
    }
 }
 
-    // Joined from the piece ComponentFactory2.2.java (builds the FlowScreenFactory registered under ActionCallback above; app.ui.ComponentFactory2 builds SafeBrowsingUseCase for KeyModuleBlock).
+    // Builds the FlowScreenFactory registered under ActionCallback above (app.ui.ComponentFactory2 builds SafeBrowsingUseCase for KeyModuleBlock).
  /**
   * Creates a fresh FlowScreenFactory on every call with no dependencies, returned as an
   * ActionCallback.
@@ -557,7 +556,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
    }
 }
 
-    // Joined from the piece ComponentFactory23.2.java (builds the OnboardingStateHolder registered above; app.ui.ComponentFactory23 builds StateResolver for KeyModuleBlock).
+    // Builds the OnboardingStateHolder registered above (app.ui.ComponentFactory23 builds StateResolver for KeyModuleBlock).
  /**
   * Builds an OnboardingStateHolder from ResultFetcher, DrawableStateLoader and AnalyticsTracker in
   * constructor order. params is never read beyond the null check.

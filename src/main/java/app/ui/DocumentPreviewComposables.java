@@ -17,7 +17,7 @@ public final class DocumentPreviewComposables {
         return previewContent;
     }
 
-    // Joined from the piece PreviewContent.2.java (the document list preview (VaultScreenKt2) for this document preview holder; app.ui.PreviewContent draws ChangeMasterPasswordScreenKt.PasswordScreen for ComposableCache).
+    // The document list preview (VaultScreenKt2) for this document preview holder (app.ui.PreviewContent draws ChangeMasterPasswordScreenKt.PasswordScreen for ComposableCache).
 static final class PreviewContent extends Lambda implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
 

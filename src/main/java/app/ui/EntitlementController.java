@@ -256,7 +256,6 @@ public final class EntitlementController extends ResultTask {
         }
     }
 
-    // Joined from the piece StateUpdater.2.java (A's StateUpdater is AvailabilityProvider's).
 /**
  * Ignores the emitted value and recomputes availability, because the state depends on several
  * sources.
@@ -277,7 +276,6 @@ static final class StateUpdater extends Lambda implements Function1
     }
 }
 
-    // Joined from the piece ResultHandler.4.java (A's ResultHandler is another class).
 /**
  * A null result is skipped. Otherwise success recomputes availability and a failure propagates as
  * an exception.
@@ -301,7 +299,7 @@ static final class ResultHandler extends Lambda implements Function1
     }
 }
 
-    // Joined from the piece ResultForwarder.2.java (A's ResultForwarder is AccessibilityPermissionPresenter2's).
+    // app.ui.ResultForwarder is AccessibilityPermissionPresenter2's.
 static final class ResultForwarder extends Lambda implements Function1
 {
     private EntitlementController controller;

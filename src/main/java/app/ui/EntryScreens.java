@@ -37,7 +37,7 @@ public final class EntryScreens
 		return barContent;
 	}
 
-    // Joined from the piece BarContent.2.java (the accent-tinted icon beside HintContent here; app.ui.BarContent draws WifiSettingsLayout for ScreenComposables).
+    // The accent-tinted icon beside HintContent here (app.ui.BarContent draws WifiSettingsLayout for ScreenComposables).
 /**
  * Holds no state, so the single INSTANCE serves every composition.
  */

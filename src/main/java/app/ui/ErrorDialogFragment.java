@@ -213,7 +213,7 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
         }
     }
 
-    // Joined from the piece ViewModelFactory.3.java (app.ui.ViewModelFactory resolves UnlockPresenter; this one ErrorDialogModel).
+    // app.ui.ViewModelFactory resolves UnlockPresenter; this one ErrorDialogModel.
 /**
  * Resolves ErrorDialogModel through the service locator of the fragment. qualifier, extrasProducer
  * and parametersProducer are always null, so only the fragment's default creation extras are used.
@@ -245,7 +245,7 @@ static final class ViewModelFactory extends Lambda implements Function0 {
     }
 }
 
-    // Joined from the piece ErrorDialogContent.3.java (app.ui.ErrorDialogContent is another composable; this one reads the fragment's arguments).
+    // app.ui.ErrorDialogContent is another composable; this one reads the fragment's arguments.
 /**
  * Composes the dialog from the fragment's arguments. A present "illustration" selects
  * ComponentsKt.ContentDialog; otherwise the generic error layout is used.

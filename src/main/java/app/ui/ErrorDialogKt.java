@@ -970,7 +970,7 @@ public final class ErrorDialogKt {
         }
     }
 
-    // Joined from the piece DialogContent.2.java (app.ui.DialogContent is BiometricDialogKt's; this one is the error dialog's body).
+    // app.ui.DialogContent is BiometricDialogKt's; this one is the error dialog's body.
 /**
  * Card contents: the icon, title and message in a centred column, then a row holding an optional
  * cancel button and an optional action button. Every element gets a test tag built from testTag.
@@ -1211,7 +1211,6 @@ static final class DialogContent extends Lambda implements Function2 {
     }
 }
 
-    // Joined from the piece OnCancelAction.2.java (app.ui.OnCancelAction is another class; this one is ErrorDialogKt's).
 /**
  * Cancel click handler that forwards to onCancel. DialogContent rebuilds it only when onCancel
  * changes.

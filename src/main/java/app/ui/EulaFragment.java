@@ -136,7 +136,7 @@ public final class EulaFragment extends BaseCleanupFragment {
         return "eula_view";
     }
 
-    // Joined from the piece ViewModelProvider.2.java (app.ui.ViewModelProvider resolves PasswordVaultViewModel for EditEntryFragment; this one LicensePresenter).
+    // app.ui.ViewModelProvider resolves PasswordVaultViewModel for EditEntryFragment; this one LicensePresenter.
 /**
  * Builds or fetches the LicensePresenter for a fragment. The qualifier, extras and parameters
  * producers are always null here.

@@ -25,7 +25,7 @@ final class FlagObserver extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // Joined from the piece FlagForwarder.2.java (app.ui.FlagForwarder is BankingConfig's ResultUseCase; this one forwards the flag to BatteryOptimizationPresenter).
+    // Forwards the flag to BatteryOptimizationPresenter (app.ui.FlagForwarder is BankingConfig's ResultUseCase).
 static final class FlagForwarder extends Lambda implements Function1 {
     private final BatteryOptimizationPresenter $receiver;
     private final boolean $flag;

@@ -524,7 +524,7 @@ public final class ForgotPasswordScreenKt {
         }
     }
 
-    // Joined from the piece ErrorDialogContent.2.java (app.ui.ErrorDialogContent is another composable; this one is the recovery-key step).
+    // app.ui.ErrorDialogContent is another composable; this one is the recovery-key step.
 /**
  * Content of the recovery-key step. input is cast to RecoveryKeyInput on every read, so only
  * ForgotPasswordDialog's key branch may construct this.

@@ -44,7 +44,7 @@ object FragmentCollector {
         }
     }
 
-    // Joined from the piece ResultCollector.2.kt (app.ui.ResultCollector is another class; this one is collectInto's collector).
+    // The collector of collectInto.
 class ResultCollector(private val baseFragment: BaseCleanupFragment) : FlowCollector<NavigationInstructions?> {
 
     override suspend fun emit(value : NavigationInstructions?) {
@@ -56,7 +56,7 @@ class ResultCollector(private val baseFragment: BaseCleanupFragment) : FlowColle
     }
 }
 
-    // Joined from the piece MappingCollector.5.kt (app.ui.MappingCollector is MappedFlow's; this one is unwrapResults' collector).
+    // The collector of unwrapResults (app.ui.MappingCollector is MappedFlow's).
 class MappingCollector<T>(private val collector: FlowCollector<T?>) : FlowCollector<Result<T>> {
     override suspend fun emit(value: Result<T>) {
         // Stays null unless the outcome holds a success value.

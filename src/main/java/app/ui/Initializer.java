@@ -168,7 +168,6 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         return Unit.INSTANCE;
     }
 
-    // Joined from the piece BrowserActivityFactory.2.java (app.ui.BrowserActivityFactory is another class; this one is Initializer's).
 static final class BrowserActivityFactory extends Lambda<ActionHandler> implements Function2<Scope, ParametersHolder, ActionHandler> {
     public static final BrowserActivityFactory INSTANCE = new BrowserActivityFactory();
 
@@ -190,7 +189,7 @@ static final class BrowserActivityFactory extends Lambda<ActionHandler> implemen
     }
 }
 
-    // Joined from the piece CombinedDataFactory.2.java (builds the CrashResetHandler bound here; app.ui.CombinedDataFactory builds FateRefreshSubscriber for DisplayHintInitializer).
+    // Builds the CrashResetHandler bound here (app.ui.CombinedDataFactory builds FateRefreshSubscriber for DisplayHintInitializer).
 /**
  * Builds the CrashResetHandler binding from three dependencies, all resolved from the locator with
  * no qualifier or parameters.

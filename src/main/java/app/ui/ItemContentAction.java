@@ -32,7 +32,7 @@ final class ItemContentAction extends Lambda implements Function2 {
         this.item = item;
     }
 
-    // Joined from the piece ItemClickAction.2.java (app.ui.ItemClickAction is DropdownMenuRenderer's; this one passes the VaultItem).
+    // Passes the VaultItem (app.ui.ItemClickAction is DropdownMenuRenderer's).
 static final class ItemClickAction extends Lambda implements Function0 {
     private Function1<VaultItem, Unit> onClick;
     private VaultItem item;

@@ -879,7 +879,7 @@ final class KeyModuleBlock extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // Joined from the piece ContextItemFactory.2.java (builds the AutofillStateHandler bound here; app.ui.ContextItemFactory builds SettingsController2 for PrimaryDefinitions).
+    // Builds the AutofillStateHandler bound here (app.ui.ContextItemFactory builds SettingsController2 for PrimaryDefinitions).
 /**
  * Arity-two factory. It resolves Context and KeyManager from the scope, without qualifier or
  * parameters, and builds an AutofillStateHandler. The context argument is checked but unused.

@@ -57,7 +57,7 @@ public final class LicenseStateMonitor extends ResultTask<Unit, Boolean> {
         result.setValue(new Result.Success(active));
     }
 
-    // Joined from the piece StateHandler.4.java (app.ui.StateHandler is ScanManager's; this one is LicenseStateMonitor's result handler).
+    // LicenseStateMonitor's result handler (app.ui.StateHandler is ScanManager's).
 static final class StateHandler extends Lambda implements Function1 {
     private LicenseStateMonitor monitor;
 

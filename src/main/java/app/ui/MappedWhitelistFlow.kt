@@ -7,7 +7,7 @@ class MappedWhitelistFlow(
         upstream.collect(MappingCollector(collector))
     }
 
-    // Joined from the piece MappingCollector.3.kt (its only user is this flow).
+    // Its only user is this flow.
     private class MappingCollector(
         private val downstream: kotlinx.coroutines.flow.FlowCollector<Result.Success<Boolean>>,
     ) : kotlinx.coroutines.flow.FlowCollector<Boolean> {

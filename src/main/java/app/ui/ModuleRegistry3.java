@@ -53,7 +53,7 @@ public final class ModuleRegistry3 {   public static final List<Module> getCompo
       componentRegistries = list;
    }
 
-    // Joined from the piece ModuleInitializer.3.java (the KEY core module body: KeyManager, KeyClipboardManager, QrImageSaver...; ModuleRegistry3 (slots 0-2 with DisplayHintInitializer and DisplayHintRegistrar, whose factories need KeyManager) runs it; app.ui.ModuleInitializer binds AppConfig/PreInitUseCase for ModuleRegistry (the :web process)).
+    // The KEY core module body: KeyManager, KeyClipboardManager, QrImageSaver...; ModuleRegistry3 (slots 0-2 with DisplayHintInitializer and DisplayHintRegistrar, whose factories need KeyManager) runs it (app.ui.ModuleInitializer binds AppConfig/PreInitUseCase for ModuleRegistry, the :web process).
 static final class ModuleInitializer extends Lambda implements Function1 {
     public static final ModuleInitializer INSTANCE = new ModuleInitializer();
 
@@ -140,7 +140,7 @@ static final class ModuleInitializer extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece ProviderFactory.2.java (builds the SmartTaskRouter bound as LayoutModifier in the KEY core module above; app.ui.ProviderFactory is another class).
+    // Builds the SmartTaskRouter bound as LayoutModifier in the KEY core module above.
 static final class ProviderFactory extends Lambda implements Function2 {
     public static final ProviderFactory INSTANCE = new ProviderFactory();
 
@@ -158,7 +158,7 @@ static final class ProviderFactory extends Lambda implements Function2 {
     }
 }
 
-    // Joined from the piece ContextBoundFactory.2.java (builds the ContextHolder4 bound in the KEY core module above; app.ui.ContextBoundFactory builds ProviderStub for FeatureRegistrar).
+    // Builds the ContextHolder4 bound in the KEY core module above (app.ui.ContextBoundFactory builds ProviderStub for FeatureRegistrar).
 static final class ContextBoundFactory extends Lambda implements Function2 {
     public static final ContextBoundFactory INSTANCE = new ContextBoundFactory();
 

@@ -116,7 +116,7 @@ public abstract class ObjectArrayBase<E> {
         return builder.toString();
     }
 
-    // Joined from the piece ListFactory.2.java (the array list's helpers: of() and the shared empty array; app.ui.ListFactory is ScanManager's MutableLiveData factory).
+    // The array list's helpers: of() and the shared empty array (app.ui.ListFactory is ScanManager's MutableLiveData factory).
 public static final class ListFactory {
 
     public static final <E> GrowableList<E> of(E item) {

@@ -269,7 +269,7 @@ public final class ObserverHub extends ResultTask {
         return (MediatorLiveData) resolveState(new Object[]{hub}, -1855736725, 1855736725, (int) System.currentTimeMillis());
     }
 
-    // Joined from the piece ErrorCallback.3.java (app.ui.ErrorCallback is a no-op Function0; this one is ObserverHub's error handler).
+    // ObserverHub's error handler (app.ui.ErrorCallback is a no-op Function0).
 /**
  * Settles the hub's state with a Failure wrapping the received value. That value must be an
  * Exception, or the cast throws.

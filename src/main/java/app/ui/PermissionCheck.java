@@ -83,7 +83,7 @@ public final class PermissionCheck extends ResultUseCase {
         }
     }
 
-    // Joined from the piece FlagSetter.2.java (sets the captured access flag to the negated verdict; its field is named access, like checkNegated's Ref; app.ui.FlagSetter is the Koin-bound ContentBlockingFeature class).
+    // Sets the captured access flag to the negated verdict; its field is named access, like checkNegated's Ref (app.ui.FlagSetter is the Koin-bound ContentBlockingFeature class).
 static final class FlagSetter extends Lambda implements Function1 {
 
     private Ref.BooleanRef access;

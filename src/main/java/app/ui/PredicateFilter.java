@@ -87,8 +87,7 @@ public final class PredicateFilter extends ResultUseCase {
         return result;
     }
 
-    // Joined from the piece ValueExtractor.2.java (app.ui.ValueExtractor reads the Safe Wi-Fi offering; this one, the
-    // antivirus offering, is PredicateFilter's).
+    // PredicateFilter's reader of the antivirus offering (app.ui.ValueExtractor reads the Safe Wi-Fi offering).
     /**
      * Returns the antivirus flags value of an OfferingDetails, or null when either the details or their flags
      * are null.

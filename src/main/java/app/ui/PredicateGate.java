@@ -106,7 +106,7 @@ public final class PredicateGate extends ResultUseCase {
         }
     }
 
-    // Joined from ContextProvider.java (the Unit supplier used only here; the name ContextProvider now belongs to the former piece ContextProvider.2, the javax Provider of ContextHolder6's Context that three files read).
+    // The Unit supplier used only here (app.ui.ContextProvider is the javax Provider of ContextHolder6's Context that three files read).
 /**
  * Zero-argument supplier that always returns Unit.INSTANCE.
  */

@@ -141,8 +141,8 @@ public final class ProtectionStateChecker extends ResultUseCase {
         }
     }
 
-    // Joined from the piece ValueExtractor.5.java (app.ui.ValueExtractor reads the Safe Wi-Fi offering; this one, the
-    // browsing protection offering that Chrome protection's other readers use, is ProtectionStateChecker's).
+    // ProtectionStateChecker's reader of the browsing protection offering that Chrome protection's other readers use
+    // (app.ui.ValueExtractor reads the Safe Wi-Fi offering).
     /**
      * Returns null when details or flags are missing. The caller treats that null as not granted.
      */

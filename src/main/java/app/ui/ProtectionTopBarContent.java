@@ -54,7 +54,7 @@ final class ProtectionTopBarContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // Joined from the piece NavigateUpAction.6.java (A's NavigateUpAction takes a Fragment).
+    // Not app.ui.NavigateUpAction, which takes a Fragment.
 static final class NavigateUpAction extends Lambda implements Function0 {
     private ComposeView composeView;
 

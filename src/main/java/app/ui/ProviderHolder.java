@@ -34,7 +34,7 @@ public final class ProviderHolder {
       registry = created;
    }
 
-    // Joined from the piece ModuleInitializer.2.java (binds ScanEngine, which the RegistryBuilder factories of the main process get; ProviderHolder is in DeviceCheckRegistry.registries() (main process), where ModuleRegistry2's Initializer already binds AppConfig; app.ui.ModuleInitializer (AppConfig, PreInitUseCase) stays ModuleRegistry's, the :web process's only module).
+    // Binds ScanEngine, which the RegistryBuilder factories of the main process get; ProviderHolder is in DeviceCheckRegistry.registries() (main process), where ModuleRegistry2's Initializer already binds AppConfig; app.ui.ModuleInitializer (AppConfig, PreInitUseCase) is ModuleRegistry's, the :web process's only module.
 static final class ModuleInitializer extends Lambda implements Function1 {
    public static final ModuleInitializer INSTANCE = new ModuleInitializer();
 

@@ -312,7 +312,7 @@ public final class ScanController4 extends ResultTask {
         dispatch(new Object[]{this, value}, 2085275263, -2085275263, System.identityHashCode(this));
     }
 
-    // Joined from the piece StateHandler.2.java (app.ui.StateHandler is ScanManager's; this one is ScanController4's result handler).
+    // ScanController4's result handler (app.ui.StateHandler is ScanManager's).
 static final class StateHandler extends Lambda implements Function1 {
 
     @Override
@@ -355,7 +355,7 @@ static final class StateHandler extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece ErrorHandler.3.java (app.ui.ErrorHandler is the shared no-op; this one is ScanController4's error handler).
+    // ScanController4's error handler (app.ui.ErrorHandler is the shared no-op).
 /**
  * Failure branch for state results. It emits the exception unchanged as a failed status and leaves
  * the stored fields untouched.

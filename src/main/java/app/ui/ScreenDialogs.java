@@ -445,7 +445,7 @@ public final class ScreenDialogs {
         }
     }
 
-    // Joined from the piece DialogContent.3.java (app.ui.DialogContent is BiometricDialogKt's; this one is ScreenDialogs' button content).
+    // app.ui.DialogContent is BiometricDialogKt's; this one is ScreenDialogs' button content.
 /**
  * Action row for TestTagDialog: a column holding a spacer and a secondary button whose label, icon
  * and handler depend on enabled. changed is TestTagDialog's dirty mask.

@@ -16,7 +16,7 @@ public final class ScreenPreview2 {
     public static Function2<Composer, Integer, Unit> getPreview() {
         return preview;
     }
-    // Joined from the piece ScreenPreviewContent.2.java (app.ui.ScreenPreviewContent is ScreenPreview's; this one is ScreenPreview2's)
+    // app.ui.ScreenPreviewContent is ScreenPreview's; this one is ScreenPreview2's.
 /**
  * Renders PasswordStrengthScreen with $changed 0. Skipped only when (i & 11) is 2 and
  * getSkipping returns true.

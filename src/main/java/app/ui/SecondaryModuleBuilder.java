@@ -55,7 +55,7 @@ final class SecondaryModuleBuilder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // Joined from the piece ContextFactory.2.java (builds the LauncherIconProvider bound as IntMetrics here; app.ui.ContextFactory builds ContextHolder7 for BindingsInitializer).
+    // Builds the LauncherIconProvider bound as IntMetrics here (app.ui.ContextFactory builds ContextHolder7 for BindingsInitializer).
 /**
  * Builds a LauncherIconProvider from the located Context. SecondaryModuleBuilder registers it as
  * the singleton for IntMetrics.

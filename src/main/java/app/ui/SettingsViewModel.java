@@ -303,7 +303,7 @@ public final class SettingsViewModel extends ResultTask<Unit, Boolean> {
         }
     }
 
-    // Joined from the piece ErrorHandler.7.java (app.ui.ErrorHandler is the shared no-op; this one is SettingsViewModel's error handler).
+    // SettingsViewModel's error handler (app.ui.ErrorHandler is the shared no-op).
 /**
  * Error branch for offering results. The exception is published as Result.Failure on the model's
  * result state and replaces the last boolean.

@@ -227,7 +227,7 @@ public final class StateController extends ResultTask {
         }
     }
 
-    // Joined from the piece ErrorHandler.4.java (app.ui.ErrorHandler is the shared no-op; this one is StateController's error handler).
+    // StateController's error handler (app.ui.ErrorHandler is the shared no-op).
 static final class ErrorHandler extends Lambda implements Function1 {
     private StateController controller;
 
@@ -245,7 +245,6 @@ static final class ErrorHandler extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece ResultHandler.2.java (app.ui.ResultHandler is another class; this one is StateController's).
 static final class ResultHandler extends Lambda implements Function1 {
     private StateController controller;
 

@@ -42,7 +42,7 @@ extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // Joined from the piece ExceptionLogger.20.java (app.ui.ExceptionLogger is the shared no-op; this one is ChromeLiteController's).
+    // ChromeLiteController's ExceptionLogger (app.ui.ExceptionLogger is the shared no-op).
 static final class ExceptionLogger
 extends Lambda implements Function1 {
     private static final byte[] NAME_BYTES = {};

@@ -29,7 +29,7 @@ final class SubscribeAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // Joined from StateUpdater.java (class A, one user: this file); the piece StateUpdater.3 now stands as StateUpdater.java
+    // Its one user is this file.
     static final class StateUpdater extends Lambda implements Function1 {
 
         private AvailabilityProvider provider;

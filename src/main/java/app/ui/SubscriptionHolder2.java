@@ -111,7 +111,7 @@ public final class SubscriptionHolder2 extends ResultTask {
         this.offeringObserver = it -> handleOfferingResult(this, it);
     }
 
-    // Joined from the piece StateHandler.3.java (app.ui.StateHandler is ScanManager's; this one is SubscriptionHolder2's result handler).
+    // SubscriptionHolder2's result handler (app.ui.StateHandler is ScanManager's).
 /**
  * Handles a successful offering. The value is ignored and never cast, so any type is accepted.
  */
@@ -130,7 +130,6 @@ static final class StateHandler extends Lambda implements Function1 {
     }
 }
 
-    // Joined from the piece ResultHandler.3.java (app.ui.ResultHandler is another class; this one is SubscriptionHolder2's).
 /**
  * Handles a successful profile. The profile is used only for the cast, which throws
  * ClassCastException for any other type.

@@ -63,7 +63,7 @@ final class SyncCodeBody extends Lambda implements Function2 {
         this.loadingState = loadingState;
     }
 
-    // Joined from LifecycleEventHandler.java (GenerateSyncCodeFragment's lifecycle lambda, used only here; the name LifecycleEventHandler now belongs to LifecycleEventHandler.kt, PermissionTaskPresenter's resume/destroy observer).
+    // GenerateSyncCodeFragment's lifecycle lambda, used only here (app.ui.LifecycleEventHandler, in LifecycleEventHandler.kt, is PermissionTaskPresenter's resume/destroy observer).
 /**
  * Marks the presenter active between ON_RESUME and ON_PAUSE.
  */

@@ -48,7 +48,7 @@ public abstract class ViewModelFragment extends BaseCleanupFragment {
         ((CoroutineHost) this.coroutineHost.getValue()).start();
     }
 
-    // Joined from the piece ViewModelFactory.2.java (app.ui.ViewModelFactory resolves UnlockPresenter; this one CoroutineHost).
+    // app.ui.ViewModelFactory resolves UnlockPresenter; this one CoroutineHost.
 static final class ViewModelFactory extends Lambda implements Function0 {
     private Fragment fragment;
     private Qualifier qualifier;

@@ -137,7 +137,6 @@ public final class ViewStateMachine extends ResultTask {
       return null;
    }
 
-    // Joined from the piece FlagUpdater.2.java (app.ui.FlagUpdater is another class; this one is ViewStateMachine's).
 static final class FlagUpdater extends Lambda implements Function1 {
    private ViewStateMachine owner;
 
@@ -155,7 +154,7 @@ static final class FlagUpdater extends Lambda implements Function1 {
    }
 }
 
-    // Joined from the piece CallbackAdapter.2.java (app.ui.CallbackAdapter is another class; this one is ViewStateMachine's flag observer).
+    // ViewStateMachine's flag observer.
 public static final class CallbackAdapter implements Observer {
     private ViewStateMachine viewState;
 

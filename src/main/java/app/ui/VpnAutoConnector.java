@@ -246,7 +246,7 @@ public final class VpnAutoConnector {
         throw new UnsupportedOperationException("VpnAutoConnector: hidden member access$4700 is not decoded here");
     }
 
-    // Joined from the piece ResultCallback.5.java (one of the request handlers reporting to ErrorCallback that the class comment names; nothing creates it yet; app.ui.ResultCallback is another class).
+    // One of the request handlers reporting to ErrorCallback that the class comment names; nothing creates it.
 static final class ResultCallback extends JsonRequestBase {
     private VpnAutoConnector connector;
     private VpnAutoConnector.ErrorCallback callback;

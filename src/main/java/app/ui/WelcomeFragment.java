@@ -243,7 +243,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
         }
     }
 
-    // Joined from the piece LoginScreenKt.2.java (the welcome screen's composables; app.ui.LoginScreenKt is the vault's password login).
+    // The welcome screen's composables (app.ui.LoginScreenKt is the vault's password login).
 static final class LoginScreenKt {
     /**
      * Draws the screen by delegating to EulaScreenKt.Content and registers a restart callback so

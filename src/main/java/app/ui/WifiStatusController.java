@@ -544,7 +544,7 @@ public final class WifiStatusController extends ResultTask {
 
     /**
      * Each invoke returns a new SerialDisposable, never a shared one.
-     * (Joined from the piece SubscriptionFactory.3.java; its only caller is this class.)
+     * Its only caller is this class.
      */
     static final class SubscriptionFactory extends Lambda implements Function0 {
         public static final SubscriptionFactory INSTANCE = new SubscriptionFactory();
