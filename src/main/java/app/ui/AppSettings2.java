@@ -138,7 +138,7 @@ public interface AppSettings2 extends SessionListener, LayoutUpdatable {
     void subscribeConnectionState(Observer<?> observer);
 
     /**
-     * The selected location (Result&lt;PrivacySite&gt;: ObserveSubscriptionState, whose first-commit call has this name, and
+     * The selected location (Result&lt;PrivacySite&gt;: ObserveSubscriptionState and
      * DisposableBinder).
      */
     void subscribeSubscriptionState(Observer<?> observer);

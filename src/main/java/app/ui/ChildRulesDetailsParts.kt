@@ -22,7 +22,7 @@ fun RuleCard(tag: String, content: @Composable ColumnScope.() -> Unit) {
 }
 
 /**
- * The app control rule's app counts, in the first commit's rows: time-limited apps, then allowed apps (installed and
+ * The app control rule's app counts: time-limited apps, then allowed apps (installed and
  * default).
  */
 @Composable

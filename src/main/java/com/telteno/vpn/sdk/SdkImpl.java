@@ -80,7 +80,7 @@ public final class SdkImpl {
         sessionCallbacks.add(sessionCallback);
     }
 
-    // FSVpn's setIconRes (its first-commit word): the flag image size in px. The SDK's FlagManager downloads the sites'
+    // FSVpn's setIconRes: the flag image size in px. The SDK's FlagManager downloads the sites'
     // flags at that size ("FlagDownloadSize") and hands each ready flag id to the session callbacks (SdkImpl$2 -> onMessage).
     public final void setIconRes(int size) {
         FlagManager.getInstance().addListener(size, flagListener);

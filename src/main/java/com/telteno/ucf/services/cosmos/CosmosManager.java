@@ -88,7 +88,7 @@ public final class CosmosManager implements BankingConfig {
     }
 
     /**
-     * The callers' refresh: FlagForwarder (the first commit's update(flag): the dashboard's pull-to-refresh, the activation's
+     * The callers' refresh: FlagForwarder (the dashboard's pull-to-refresh, the activation's
      * COSMOS retry) and the "cosmos.settings.refresh" push (its refresh(false)) ask for the settings to be read again now.
      */
     @Override
