@@ -1305,7 +1305,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int idx = stateIndex + 79;
         stateCounter = idx % 128;
         int rem = idx % 2;
-        long jobId = this.urlScanner.setBoundsViewOutlineProvider(inp);
+        long jobId = this.urlScanner.enqueueUrlScan(inp);
         int idx2 = stateCounter + 3;
         stateIndex = idx2 % 128;
         int rem2 = idx2 % 2;

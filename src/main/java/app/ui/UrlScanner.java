@@ -171,7 +171,7 @@ public final class UrlScanner extends QueueWorker {
         }
     }
 
-    public final void getObbDir() {
+    public final void shutdown() {
         int counter = flagB + 73;
         flagA = counter % 128;
         if (counter % 2 != 0) {
@@ -182,7 +182,7 @@ public final class UrlScanner extends QueueWorker {
         }
     }
 
-    public final long setBoundsViewOutlineProvider(String url) {
+    public final long enqueueUrlScan(String url) {
         long idx = scanDao.insertJob(11, url, false, false);
         ScanEntry entry = new StringTask(idx, url, false);
         entry.tags = scanDao.getActiveInfectionIds();
@@ -197,11 +197,11 @@ public final class UrlScanner extends QueueWorker {
         return idx;
     }
 
-    public final void getAbbrMonthDayFormat(String url) {
-        dispatch(new Object[]{this, url},-1707889259,1707889260,System.identityHashCode(this));
+    public final void setDeviceId(String deviceId) {
+        dispatch(new Object[]{this, deviceId},-1707889259,1707889260,System.identityHashCode(this));
     }
 
-    // The key arguments select between resolving a URL and forwarding a URL to the scan manager
+    // The key arguments select between resolving a URL and handing a device id to the scan manager
     public static Object dispatch(Object[] objects,int key,int keyCheck,int seed) {
         int mixed = ~key | ~seed;
         Object obj2;
@@ -210,10 +210,10 @@ public final class UrlScanner extends QueueWorker {
             obj2=resolveUrl(objects);
         }else{
             UrlScanner scanner = (UrlScanner) objects[0];
-            String url = (String) objects[1];
+            String deviceId = (String) objects[1];
             int counter = flagB + 73;
             flagA = counter % 128;
-            scanner.scanManager.cancelSession(url);
+            scanner.scanManager.cancelSession(deviceId);
             counter = flagA + 103;
             flagB = counter % 128;
             obj2=null;
