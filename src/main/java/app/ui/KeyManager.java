@@ -85,7 +85,7 @@ public interface KeyManager extends ViewController {
 
     Flow<KeyInfo> observeKeyInfo();
 
-    Flow<BiometricResult> getTrackHeight();
+    Flow<BiometricResult> observeSyncResults();
 
     boolean validate(Cipher cipher);
 

@@ -341,7 +341,7 @@ class PasswordVault(
 
     override fun getKeyResult(): BiometricResult = resolveEntry()
 
-    override fun getTrackHeight(): Flow<BiometricResult> = syncResults
+    override fun observeSyncResults(): Flow<BiometricResult> = syncResults
 
     override fun isSyncEnabled(): StateFlow<Boolean> = syncEnabled
 

@@ -21,8 +21,8 @@ class TrackHeightUseCase(private val keyManager: KeyManager, scheduler: Coroutin
 
     private fun createFlow(params: Unit): Flow<Result<Unit>> {
         TypedValue.complexToFraction(0, 0.0f, 0.0f)
-        // getTrackHeight() runs here, when the flow is built, not when it is collected.
-        val flow = TrackHeightFlow(keyManager.getTrackHeight())
+        // observeSyncResults() runs here, when the flow is built, not when it is collected.
+        val flow = TrackHeightFlow(keyManager.observeSyncResults())
         index = (counter + 81) % 128
         return flow
     }
