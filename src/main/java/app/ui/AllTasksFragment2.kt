@@ -26,11 +26,11 @@ class AllTasksFragment2: BaseCleanupFragment() {
      * This reads a flag set in onCreateView, so it is false before the view exists or when there
      * are no arguments.
      */
-    override fun isCompatVectorFromResourcesEnabled(): Boolean {
-        return hasVectorResource
+    override fun usesLightStatusBar(): Boolean {
+        return lightStatusBar
     }
 
-    private var hasVectorResource = false
+    private var lightStatusBar = false
     private var defaultTitleRes = R.string.smart_task_onboarding_default_feature_label
 
     companion object {
@@ -79,7 +79,7 @@ class AllTasksFragment2: BaseCleanupFragment() {
             val feature = FeatureKey.values()[arguments.getInt("onboarding_feature")]
             onboardingViewModel.loadOnboardingTasks(feature)
             if (feature == FeatureKey.UCF_CORE) {
-                hasVectorResource = true
+                lightStatusBar = true
             }
             defaultTitleRes = featureTitleRes(feature)
         }

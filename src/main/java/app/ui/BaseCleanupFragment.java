@@ -57,7 +57,7 @@ public abstract class BaseCleanupFragment extends androidx.fragment.app.DialogFr
     return false;
   }
 
-  public boolean isCompatVectorFromResourcesEnabled() {
+  public boolean usesLightStatusBar() {
     return false;
   }
 

@@ -58,7 +58,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
      */
     private boolean allInfections;
     private final DateFormat dateFormat;
-    private final boolean compatVectorEnabled;
+    private final boolean lightStatusBar;
     private final boolean extraOptionEnabled;
     private final boolean cancelEnabled;
     /**
@@ -111,7 +111,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
         Intrinsics.checkNotNullExpressionValue(dateTimeInstance, "");
         dateFormat = dateTimeInstance;
-        compatVectorEnabled = true;
+        lightStatusBar = true;
         extraOptionEnabled = true;
         cancelEnabled = true;
         Fragment fragment = (Fragment) this;
@@ -389,7 +389,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
     }
 
     /**
-     * On grant, the presenter's setBoundsViewOutlineProvider is called. The second callback does
+     * On grant, the presenter's removeAll is called. The second callback does
      * nothing.
      */
     private final void requestPermission() {
@@ -433,7 +433,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean isCompatVectorFromResourcesEnabled() {
+    public final boolean usesLightStatusBar() {
         int pad = 2 % 2;
         int next = flowCounter + 59;
         int wrapped = next % 128;
@@ -442,7 +442,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
             ((Object) null).hashCode();
             throw null;
         }
-        boolean enabled = this.compatVectorEnabled;
+        boolean enabled = this.lightStatusBar;
         wrapped += 73;
         flowCounter = wrapped % 128;
         int parity = wrapped % 2;

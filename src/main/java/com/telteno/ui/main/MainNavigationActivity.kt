@@ -539,9 +539,9 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
         }
         val isLightMode =
             (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_NO
-        val isNavigationItemSelected =
-            currentFragment != null && currentFragment.isCompatVectorFromResourcesEnabled()
-        setSystemBars(isLightMode, isNavigationItemSelected)
+        val screenUsesLightStatusBar =
+            currentFragment != null && currentFragment.usesLightStatusBar()
+        setSystemBars(isLightMode, screenUsesLightStatusBar)
     }
 
     private fun setTextColors(fillColor: Int, strokeColor: Int) {
