@@ -9,9 +9,9 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 /**
- * Map built on the index-addressed storage inherited from gr. The key, value and entry views hold
- * no data of their own. Every read and removal goes straight back to this map, so the views always
- * show its current contents.
+ * Map built on the index-addressed storage inherited from gr (SimpleArrayMap). The key, value
+ * and entry views hold no data of their own. Every read and removal goes straight back to this
+ * map, so the views always show its current contents.
  */
 public class ey<K, V> extends gr<K, V> implements Map<K, V> {
     /**
@@ -58,12 +58,12 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
     }
 
     /**
-     * cancel gets the combined size before copying. Keys already present are overwritten, not
-     * added, so this is an upper bound: 3 entries plus 2 that share one key end at 4, not 5.
+     * ensureCapacity gets the combined size before copying. Keys already present are overwritten,
+     * not added, so this is an upper bound: 3 entries plus 2 that share one key end at 4, not 5.
      */
     @Override // java.util.Map
     public void putAll(Map<? extends K, ? extends V> map) {
-        cancel(size() + map.size());
+        ensureCapacity(size() + map.size());
         for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
             put(entry.getKey(), entry.getValue());
         }
@@ -76,8 +76,8 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
     public final boolean retainAll(Collection<?> collection) {
         int i = size();
         for (int size = size() - 1; size >= 0; size--) {
-            if (!collection.contains(getAbbrMonthDayFormat(size))) {
-                setBoundsViewOutlineProvider(size);
+            if (!collection.contains(keyAt(size))) {
+                removeAt(size);
             }
         }
         return i != size();
@@ -156,7 +156,7 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
          */
         public final void remove() {
             if (this.canRemove) {
-                ey.this.setBoundsViewOutlineProvider(this.index);
+                ey.this.removeAt(this.index);
                 this.index--;
                 this.end--;
                 this.canRemove = false;
@@ -171,21 +171,21 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
          */
         public final K getKey() {
             if (this.canRemove) {
-                return ey.this.getAbbrMonthDayFormat(this.index);
+                return ey.this.keyAt(this.index);
             }
             throw new IllegalStateException("This container does not support retaining Map.Entry objects");
         }
 
         public final V getValue() {
             if (this.canRemove) {
-                return ey.this.dispatchDisplayHint(this.index);
+                return ey.this.valueAt(this.index);
             }
             throw new IllegalStateException("This container does not support retaining Map.Entry objects");
         }
 
         public final V setValue(V v) {
             if (this.canRemove) {
-                return ey.this.dispatchDisplayHint(this.index, v);
+                return ey.this.setValueAt(this.index, v);
             }
             throw new IllegalStateException("This container does not support retaining Map.Entry objects");
         }
@@ -197,7 +197,7 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
                     return false;
                 }
                 Map.Entry entry = (Map.Entry) obj;
-                if (gn.getAbbrMonthDayFormat(entry.getKey(), ey.this.getAbbrMonthDayFormat(this.index)) && gn.getAbbrMonthDayFormat(entry.getValue(), ey.this.dispatchDisplayHint(this.index))) {
+                if (gn.equal(entry.getKey(), ey.this.keyAt(this.index)) && gn.equal(entry.getValue(), ey.this.valueAt(this.index))) {
                     result = true;
                 }
                 return result;
@@ -212,8 +212,8 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
         public final int hashCode() {
             int i = 0;
             if (this.canRemove) {
-                Object keyAt = ey.this.getAbbrMonthDayFormat(this.index);
-                Object valueAt = ey.this.dispatchDisplayHint(this.index);
+                Object keyAt = ey.this.keyAt(this.index);
+                Object valueAt = ey.this.valueAt(this.index);
                 int hashCode = keyAt == null ? 0 : keyAt.hashCode();
                 if (valueAt != null) {
                     i = valueAt.hashCode();
@@ -263,12 +263,12 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
             super(ey.this.size());
         }
 
-        protected final K isCompatVectorFromResourcesEnabled(int i) {
-            return ey.this.getAbbrMonthDayFormat(i);
+        protected final K elementAt(int i) {
+            return ey.this.keyAt(i);
         }
 
-        protected final void cancel(int i) {
-            ey.this.setBoundsViewOutlineProvider(i);
+        protected final void removeAt(int i) {
+            ey.this.removeAt(i);
         }
     }
 
@@ -308,11 +308,11 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
             gr map = ey.this;
             // null gets its own lookup since it has no hashCode. A negative index means the key is
             // absent.
-            int index = obj == null ? map.setBoundsViewOutlineProvider() : map.setBoundsViewOutlineProvider(obj, obj.hashCode());
+            int index = obj == null ? map.indexOfNull() : map.indexOf(obj, obj.hashCode());
             if (index < 0) {
                 return false;
             }
-            ey.this.setBoundsViewOutlineProvider(index);
+            ey.this.removeAt(index);
             return true;
         }
 
@@ -328,7 +328,7 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
             int size = ey.this.size();
             Object[] objArr = new Object[size];
             for (int i = 0; i < size; i++) {
-                objArr[i] = ey.this.getAbbrMonthDayFormat(i);
+                objArr[i] = ey.this.keyAt(i);
             }
             return objArr;
         }
@@ -344,7 +344,7 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
                 tArr = (T[]) Array.newInstance(tArr.getClass().getComponentType(), size);
             }
             for (int i = 0; i < size; i++) {
-                tArr[i] = (T) ey.this.getAbbrMonthDayFormat(i);
+                tArr[i] = (T) ey.this.keyAt(i);
             }
             if (tArr.length > size) {
                 tArr[size] = null;
@@ -364,7 +364,7 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
             int i = 0;
             int size = ey.this.size() - 1;
             while (size >= 0) {
-                Object keyAt = ey.this.getAbbrMonthDayFormat(size);
+                Object keyAt = ey.this.keyAt(size);
                 size--;
                 i += keyAt == null ? 0 : keyAt.hashCode();
             }
@@ -396,12 +396,12 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
             super(ey.this.size());
         }
 
-        protected final V isCompatVectorFromResourcesEnabled(int i) {
-            return ey.this.dispatchDisplayHint(i);
+        protected final V elementAt(int i) {
+            return ey.this.valueAt(i);
         }
 
-        protected final void cancel(int i) {
-            ey.this.setBoundsViewOutlineProvider(i);
+        protected final void removeAt(int i) {
+            ey.this.removeAt(i);
         }
     }
 
@@ -424,7 +424,7 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
         public final boolean contains(Object obj) {
             // The lookup yields an index, negative when no entry holds an equal value, as remove
             // below relies on.
-            return ey.this.getAbbrMonthDayFormat((V) obj) >= 0;
+            return ey.this.indexOfValue((V) obj) >= 0;
         }
 
         public final boolean containsAll(Collection<?> collection) {
@@ -448,11 +448,11 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
          * Only the entry at the returned index goes, even if several keys hold equal values.
          */
         public final boolean remove(Object obj) {
-            int indexOfValue = ey.this.getAbbrMonthDayFormat((V) obj);
+            int indexOfValue = ey.this.indexOfValue((V) obj);
             if (indexOfValue < 0) {
                 return false;
             }
-            ey.this.setBoundsViewOutlineProvider(indexOfValue);
+            ey.this.removeAt(indexOfValue);
             return true;
         }
 
@@ -463,8 +463,8 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
             // slid into slot i. Example: values a, b, b with collection {b}. The b at index 1 is
             // removed, the second b moves to index 1 and is checked again, and only a is left.
             for (int i = 0; i < size; i++) {
-                if (collection.contains(ey.this.dispatchDisplayHint(i))) {
-                    ey.this.setBoundsViewOutlineProvider(i);
+                if (collection.contains(ey.this.valueAt(i))) {
+                    ey.this.removeAt(i);
                     i--;
                     size--;
                     changed = true;
@@ -477,8 +477,8 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
             int size = ey.this.size();
             boolean changed = false;
             for (int i = 0; i < size; i++) {
-                if (!collection.contains(ey.this.dispatchDisplayHint(i))) {
-                    ey.this.setBoundsViewOutlineProvider(i);
+                if (!collection.contains(ey.this.valueAt(i))) {
+                    ey.this.removeAt(i);
                     i--;
                     size--;
                     changed = true;
@@ -495,7 +495,7 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
             int size = ey.this.size();
             Object[] objArr = new Object[size];
             for (int i = 0; i < size; i++) {
-                objArr[i] = ey.this.dispatchDisplayHint(i);
+                objArr[i] = ey.this.valueAt(i);
             }
             return objArr;
         }
@@ -506,7 +506,7 @@ public class ey<K, V> extends gr<K, V> implements Map<K, V> {
                 tArr = (T[]) Array.newInstance(tArr.getClass().getComponentType(), size);
             }
             for (int i = 0; i < size; i++) {
-                tArr[i] = (T) ey.this.dispatchDisplayHint(i);
+                tArr[i] = (T) ey.this.valueAt(i);
             }
             if (tArr.length > size) {
                 tArr[size] = null;

@@ -7,47 +7,47 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 /**
- * Open-addressed map from K to int. Control bytes live in getAbbrMonthDayFormat; keys and values
+ * Open-addressed map from K to int. Control bytes live in metadata; keys and values
  * share one slot index in their parallel arrays.
  */
 public abstract class ge<K> {
     // number of stored entries
-    public int cancel;
+    public int _size;
     // capacity mask used while probing
-    public int isCompatVectorFromResourcesEnabled;
+    public int _capacity;
     // control bytes, eight slots per long
-    public long[] getAbbrMonthDayFormat = ScatterMapKt.EmptyGroup;
+    public long[] metadata = ScatterMapKt.EmptyGroup;
     // keys by slot
-    public Object[] dispatchDisplayHint = ContainerHelpersKt.EMPTY_OBJECTS;
+    public Object[] keys = ContainerHelpersKt.EMPTY_OBJECTS;
     // values by slot
-    public int[] setBoundsViewOutlineProvider = IntSetKt.getEmptyIntArray();
+    public int[] values = IntSetKt.getEmptyIntArray();
 
     private ge() {
     }
 
-    public final int isCompatVectorFromResourcesEnabled(K key) {
+    public final int get(K key) {
         // A negative index means the key is absent.
-        int index = getAbbrMonthDayFormat(key);
+        int index = findKeyIndex(key);
         if (index < 0) {
             StringBuilder builder = new StringBuilder("There is no key ");
             builder.append(key);
             builder.append(" in the map");
             throw new NoSuchElementException(builder.toString());
         }
-        return this.setBoundsViewOutlineProvider[index];
+        return this.values[index];
     }
 
-    public final int getAbbrMonthDayFormat(K key) {
+    public final int findKeyIndex(K key) {
         int probeOffset = 0;
         // Null keys hash as 0. The low 7 bits of hash form a tag matched against control bytes;
         // the remaining bits pick the start slot.
         int scrambled = (key != null ? key.hashCode() : 0) * -862048943;
         int hash = scrambled ^ (scrambled << 16);
-        int mask = this.isCompatVectorFromResourcesEnabled;
+        int mask = this._capacity;
         int probe = hash >>> 7;
         while (true) {
             int start = probe & mask;
-            long[] metadata = this.getAbbrMonthDayFormat;
+            long[] metadata = this.metadata;
             int wordIndex = start >> 3;
             int shift = (start & 7) << 3;
             long word = metadata[wordIndex];
@@ -62,7 +62,7 @@ public abstract class ge<K> {
             for (long bits = (matches - 72340172838076673L) & ~matches & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
                 // Byte position within the group plus start, wrapped by the mask.
                 int index = ((Long.numberOfTrailingZeros(bits) >> 3) + start) & mask;
-                if (Objects.equals(this.dispatchDisplayHint[index], key)) {
+                if (Objects.equals(this.keys[index], key)) {
                     return index;
                 }
             }
@@ -78,9 +78,9 @@ public abstract class ge<K> {
     }
 
     public int hashCode() {
-        Object[] keys = this.dispatchDisplayHint;
-        int[] values = this.setBoundsViewOutlineProvider;
-        long[] metadata = this.getAbbrMonthDayFormat;
+        Object[] keys = this.keys;
+        int[] values = this.values;
+        long[] metadata = this.metadata;
         // The final long is never scanned as a group; lastGroup is the last index visited.
         int lastGroup = metadata.length - 2;
         int hash = 0;
@@ -130,12 +130,12 @@ public abstract class ge<K> {
         }
         ge other = (ge) obj;
         // Equal sizes, plus every entry here matching obj, make the maps equal.
-        if (other.cancel != this.cancel) {
+        if (other._size != this._size) {
             return false;
         }
-        Object[] keys = this.dispatchDisplayHint;
-        int[] values = this.setBoundsViewOutlineProvider;
-        long[] metadata = this.getAbbrMonthDayFormat;
+        Object[] keys = this.keys;
+        int[] values = this.values;
+        long[] metadata = this.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
             int groupIndex = 0;
@@ -148,8 +148,8 @@ public abstract class ge<K> {
                             int index = (groupIndex << 3) + slot;
                             // Compares against obj's value for the same key, found by hash lookup
                             // rather than by slot.
-                            int otherIndex = other.getAbbrMonthDayFormat(keys[index]);
-                            if (otherIndex < 0 || values[index] != other.setBoundsViewOutlineProvider[otherIndex]) {
+                            int otherIndex = other.findKeyIndex(keys[index]);
+                            if (otherIndex < 0 || values[index] != other.values[otherIndex]) {
                                 return false;
                             }
                         }
@@ -170,13 +170,13 @@ public abstract class ge<K> {
 
     public String toString() {
         // An empty map prints {} without scanning.
-        if (this.cancel == 0) {
+        if (this._size == 0) {
             return "{}";
         }
         StringBuilder sb = new StringBuilder("{");
-        Object[] keys = this.dispatchDisplayHint;
-        int[] values = this.setBoundsViewOutlineProvider;
-        long[] metadata = this.getAbbrMonthDayFormat;
+        Object[] keys = this.keys;
+        int[] values = this.values;
+        long[] metadata = this.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
             int groupIndex = 0;
@@ -199,8 +199,8 @@ public abstract class ge<K> {
                             sb.append(value);
                             written++;
                             // The separator goes only before the last entry, giving e.g. {a=1,
-                            // b=2}; this relies on cancel equalling the full-slot count.
-                            if (written < this.cancel) {
+                            // b=2}; this relies on _size equalling the full-slot count.
+                            if (written < this._size) {
                                 sb.append(", ");
                             }
                         }

@@ -3,8 +3,8 @@ package o;
 final class kuh extends kue {
     // Scans bytes[start, end) as UTF-8: 0 if well-formed, -1 if malformed,
     // otherwise the state of a sequence cut off at the end.
-    @Override // o.kue
-    final int cancel(int state, byte[] bytes, int start, int end) {
+    @Override // o.kue (Utf8.Processor)
+    final int partialIsValidUtf8(int state, byte[] bytes, int start, int end) {
         while (start < end && bytes[start] >= 0) {
             start++;
         }
@@ -26,7 +26,7 @@ final class kuh extends kue {
                         return -1;
                     } else if (b < ((byte) -16)) {
                         if (i >= end - 1) {
-                            return kuk.access$3600(bytes, i, end);
+                            return kuk.incompleteStateFor(bytes, i, end);
                         }
                         byte b2 = bytes[i];
                         if (b2 > -65 || (b == ((byte) -32) && b2 < -96) || (b == ((byte) -19) && b2 >= -96)) {
@@ -38,7 +38,7 @@ final class kuh extends kue {
                             return -1;
                         }
                     } else if (i >= end - 2) {
-                        return kuk.access$3600(bytes, i, end);
+                        return kuk.incompleteStateFor(bytes, i, end);
                     } else {
                         int i3 = i + 1;
                         byte b3 = bytes[i];

@@ -3,9 +3,9 @@ package o;
 import java.util.List;
 
 interface kup {
-    void ApplicationExitInfo(int number, List values, boolean flag);
+    void ApplicationExitInfo(int number, List values, boolean packed);
 
-    void canAdjustIndicatorPadding(int number, List values, boolean flag);
+    void canAdjustIndicatorPadding(int number, List values, boolean packed);
 
     @Deprecated
     void cancel(int number);
@@ -14,9 +14,9 @@ interface kup {
 
     void cancel(int number, long value);
 
-    void cancel(int number, List values, boolean flag);
+    void cancel(int number, List values, boolean packed);
 
-    void createTranslationAppearAnimator(int number, List values, boolean flag);
+    void createTranslationAppearAnimator(int number, List values, boolean packed);
 
     void dispatchDisplayHint(int number, int value);
 
@@ -24,46 +24,46 @@ interface kup {
 
     void dispatchDisplayHint(int number, List values);
 
-    void dispatchDisplayHint(int number, List values, boolean flag);
+    void dispatchDisplayHint(int number, List values, boolean packed);
 
-    void getAbbrMonthDayFormat(int number, double value);
+    void writeDouble(int number, double value);
 
-    void getAbbrMonthDayFormat(int number, float value);
+    void writeFloat(int number, float value);
 
     void getAbbrMonthDayFormat(int number, int value);
 
     void getAbbrMonthDayFormat(int number, long value);
 
-    void getAbbrMonthDayFormat(int number, Object value, ktc schema);
+    void writeMessage(int number, Object value, ktc schema);
 
     void getAbbrMonthDayFormat(int number, List values);
 
-    void getAbbrMonthDayFormat(int number, List values, boolean flag);
+    void getAbbrMonthDayFormat(int number, List values, boolean packed);
 
-    void getDrawableState(int number, List values, boolean flag);
+    void getDrawableState(int number, List values, boolean packed);
 
-    void getObbDir(int number, List values, boolean flag);
+    void getObbDir(int number, List values, boolean packed);
 
-    void indexOfChild(int number, List values, boolean flag);
+    void indexOfChild(int number, List values, boolean packed);
 
     void initAutofill(int number, int value);
 
-    void initAutofill(int number, List values, boolean flag);
+    void initAutofill(int number, List values, boolean packed);
 
     void isCompatVectorFromResourcesEnabled(int number, int value);
 
     void isCompatVectorFromResourcesEnabled(int number, long value);
 
     @Deprecated
-    void isCompatVectorFromResourcesEnabled(int number, Object value, ktc schema);
+    void writeGroup(int number, Object value, ktc schema);
 
-    void isCompatVectorFromResourcesEnabled(int number, String value);
+    void writeString(int number, String value);
 
-    void isCompatVectorFromResourcesEnabled(int number, List values, boolean flag);
+    void isCompatVectorFromResourcesEnabled(int number, List values, boolean packed);
 
-    void isCompatVectorFromResourcesEnabled(int number, kqn value);
+    void writeBytes(int number, kqn value);
 
-    void sendInstall(int number, List values, boolean flag);
+    void sendInstall(int number, List values, boolean packed);
 
     @Deprecated
     void setBoundsViewOutlineProvider(int number);
@@ -72,9 +72,9 @@ interface kup {
 
     void setBoundsViewOutlineProvider(int number, long value);
 
-    void setBoundsViewOutlineProvider(int number, List values, boolean flag);
+    void setBoundsViewOutlineProvider(int number, List values, boolean packed);
 
-    void setBoundsViewOutlineProvider(int number, boolean value);
+    void writeBool(int number, boolean value);
 
-    void setTopLeftCorner(int number, List values, boolean flag);
+    void setTopLeftCorner(int number, List values, boolean packed);
 }

@@ -10,22 +10,22 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.EnterExitState;
 
 public final class hg implements AnimatedVisibilityScope {
-    private Transition<EnterExitState> dispatchDisplayHint;
-    final MutableState<IntSize> isCompatVectorFromResourcesEnabled;
+    private Transition<EnterExitState> transition;
+    final MutableState<IntSize> targetSize;
 
-    public hg(Transition<EnterExitState> dispatchDisplayHint) {
-        this.dispatchDisplayHint = dispatchDisplayHint;
+    public hg(Transition<EnterExitState> transition) {
+        this.transition = transition;
         IntSize.Companion companion = IntSize.Companion;
         IntSize initialSize = IntSize.box(IntSize.Companion.getZero());
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNull(policy, "");
         // This is built once per instance from the starting value and the policy above. Because
         // the field is final, the holder is never replaced.
-        this.isCompatVectorFromResourcesEnabled = (MutableState) SnapshotStateKt.mutableStateOf(initialSize, (SnapshotMutationPolicy) policy);
+        this.targetSize = (MutableState) SnapshotStateKt.mutableStateOf(initialSize, (SnapshotMutationPolicy) policy);
     }
 
     @Override
     public final Transition<EnterExitState> getTransition() {
-        return this.dispatchDisplayHint;
+        return this.transition;
     }
 }

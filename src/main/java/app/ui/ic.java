@@ -11,24 +11,24 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  * both fields, so any two instances with equal fields are interchangeable.
  */
 public final class ic {
-    final FiniteAnimationSpec<IntOffset> dispatchDisplayHint;
-    final Function1<IntSize, IntOffset> getAbbrMonthDayFormat;
+    final FiniteAnimationSpec<IntOffset> animationSpec;
+    final Function1<IntSize, IntOffset> slideOffset;
 
-    public ic(Function1<? super IntSize, IntOffset> function1, FiniteAnimationSpec<IntOffset> jmVar) {
-        this.getAbbrMonthDayFormat = (Function1<IntSize, IntOffset>) function1;
-        this.dispatchDisplayHint = jmVar;
+    public ic(Function1<? super IntSize, IntOffset> slideOffset, FiniteAnimationSpec<IntOffset> animationSpec) {
+        this.slideOffset = (Function1<IntSize, IntOffset>) slideOffset;
+        this.animationSpec = animationSpec;
     }
 
     @Override
     public final String toString() {
-        return "Slide(slideOffset=" + this.getAbbrMonthDayFormat + ", animationSpec=" + this.dispatchDisplayHint + ')';
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ')';
     }
 
     @Override
     public final int hashCode() {
         // Both fields are combined with factor 31, matching the two comparisons that equals
         // performs.
-        return (this.getAbbrMonthDayFormat.hashCode() * 31) + this.dispatchDisplayHint.hashCode();
+        return (this.slideOffset.hashCode() * 31) + this.animationSpec.hashCode();
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ic {
             return false;
         }
         ic other = (ic) obj;
-        if (!Intrinsics.areEqual(this.getAbbrMonthDayFormat, other.getAbbrMonthDayFormat)) {
+        if (!Intrinsics.areEqual(this.slideOffset, other.slideOffset)) {
             return false;
         }
-        return Intrinsics.areEqual(this.dispatchDisplayHint, other.dispatchDisplayHint);
+        return Intrinsics.areEqual(this.animationSpec, other.animationSpec);
     }
 }
