@@ -36,7 +36,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         // before anything is registered.
         Module $this$registry = (Module) obj;
         Intrinsics.checkNotNullParameter($this$registry, "");
-        Function2 factory = XTupleFactory1.setBoundsViewOutlineProvider;
+        Function2 factory = XTupleFactory1.INSTANCE;
         ScopeRegistry.Companion modifier$iv = ScopeRegistry.Companion;
         // A fresh context is created for each binding, so no two entries in this block share a
         // context.
@@ -64,7 +64,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         new KoinDefinition($this$registry, binding);
         // Each following block repeats the same steps for another target class, and bindings reach
         // the registry in block order.
-        Function2 factory2 = XTupleFactory9.setBoundsViewOutlineProvider;
+        Function2 factory2 = XTupleFactory9.INSTANCE;
         ScopeRegistry.Companion modifier$iv2 = ScopeRegistry.Companion;
         Qualifier context$iv2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv2 = Kind.Factory;
@@ -80,7 +80,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding2 = new FactoryInstanceFactory(descriptor2);
         $this$registry.indexPrimaryType(binding2);
         new KoinDefinition($this$registry, binding2);
-        Function2 factory3 = XTupleFactory3.isCompatVectorFromResourcesEnabled;
+        Function2 factory3 = XTupleFactory3.INSTANCE;
         ScopeRegistry.Companion modifier$iv3 = ScopeRegistry.Companion;
         Qualifier context$iv3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv3 = Kind.Factory;
@@ -96,7 +96,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding3 = new FactoryInstanceFactory(descriptor3);
         $this$registry.indexPrimaryType(binding3);
         new KoinDefinition($this$registry, binding3);
-        Function2 factory4 = XTupleFactory6.isCompatVectorFromResourcesEnabled;
+        Function2 factory4 = XTupleFactory6.INSTANCE;
         ScopeRegistry.Companion modifier$iv4 = ScopeRegistry.Companion;
         Qualifier context$iv4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv4 = Kind.Factory;
@@ -128,7 +128,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding5 = new FactoryInstanceFactory(descriptor5);
         $this$registry.indexPrimaryType(binding5);
         new KoinDefinition($this$registry, binding5);
-        Function2 factory6 = XTupleFactory7.getAbbrMonthDayFormat;
+        Function2 factory6 = XTupleFactory7.INSTANCE;
         ScopeRegistry.Companion modifier$iv6 = ScopeRegistry.Companion;
         Qualifier context$iv6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv6 = Kind.Factory;
@@ -144,7 +144,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding6 = new FactoryInstanceFactory(descriptor6);
         $this$registry.indexPrimaryType(binding6);
         new KoinDefinition($this$registry, binding6);
-        Function2 factory7 = XTupleFactory8.setBoundsViewOutlineProvider;
+        Function2 factory7 = XTupleFactory8.INSTANCE;
         ScopeRegistry.Companion modifier$iv7 = ScopeRegistry.Companion;
         Qualifier context$iv7 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv7 = Kind.Factory;
@@ -160,7 +160,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding7 = new FactoryInstanceFactory(descriptor7);
         $this$registry.indexPrimaryType(binding7);
         new KoinDefinition($this$registry, binding7);
-        Function2 factory8 = XTupleFactory15.getAbbrMonthDayFormat;
+        Function2 factory8 = XTupleFactory15.INSTANCE;
         ScopeRegistry.Companion modifier$iv8 = ScopeRegistry.Companion;
         Qualifier context$iv8 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv8 = Kind.Factory;
@@ -176,7 +176,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding8 = new FactoryInstanceFactory(descriptor8);
         $this$registry.indexPrimaryType(binding8);
         new KoinDefinition($this$registry, binding8);
-        Function2 factory9 = XTupleFactory10.setBoundsViewOutlineProvider;
+        Function2 factory9 = XTupleFactory10.INSTANCE;
         ScopeRegistry.Companion modifier$iv9 = ScopeRegistry.Companion;
         Qualifier context$iv9 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv9 = Kind.Factory;
@@ -192,7 +192,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding9 = new FactoryInstanceFactory(descriptor9);
         $this$registry.indexPrimaryType(binding9);
         new KoinDefinition($this$registry, binding9);
-        Function2 factory10 = XTupleFactory5.dispatchDisplayHint;
+        Function2 factory10 = XTupleFactory5.INSTANCE;
         ScopeRegistry.Companion modifier$iv10 = ScopeRegistry.Companion;
         Qualifier context$iv10 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv10 = Kind.Factory;
@@ -213,7 +213,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
             Reflection.getOrCreateKotlinClass(PushNotificationHandler.class), null, PushNotificationHandlerFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         $this$registry.indexPrimaryType(pushBinding);
         new KoinDefinition($this$registry, pushBinding);
-        Function2 factory11 = XTupleFactory13.getAbbrMonthDayFormat;
+        Function2 factory11 = XTupleFactory13.INSTANCE;
         ScopeRegistry.Companion modifier$iv11 = ScopeRegistry.Companion;
         Qualifier context$iv11 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv11 = Kind.Factory;
@@ -229,7 +229,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding11 = new FactoryInstanceFactory(descriptor11);
         $this$registry.indexPrimaryType(binding11);
         new KoinDefinition($this$registry, binding11);
-        Function2 factory12 = XTupleFactory2.dispatchDisplayHint;
+        Function2 factory12 = XTupleFactory2.INSTANCE;
         ScopeRegistry.Companion modifier$iv12 = ScopeRegistry.Companion;
         Qualifier context$iv12 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv12 = Kind.Factory;
@@ -245,7 +245,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding12 = new FactoryInstanceFactory(descriptor12);
         $this$registry.indexPrimaryType(binding12);
         new KoinDefinition($this$registry, binding12);
-        Function2 factory13 = XTupleFactory4.dispatchDisplayHint;
+        Function2 factory13 = XTupleFactory4.INSTANCE;
         ScopeRegistry.Companion modifier$iv13 = ScopeRegistry.Companion;
         Qualifier context$iv13 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv13 = Kind.Factory;

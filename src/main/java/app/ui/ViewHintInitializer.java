@@ -45,9 +45,9 @@ final class ViewHintInitializer extends Lambda<Unit> implements Function1<Module
         // by. The 66 class literals in this method are all distinct, so no type is registered
         // twice here.
         FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VisibilityPresenter.class), null, function2, Kind.Factory, (List) EmptyList.INSTANCE));
-        // The holder is passed to dispatchDisplayHint first and then to the peg constructor. Every
-        // block uses this order with the same holder instance, so a new type should copy the whole
-        // block rather than only one of the two calls.
+        // The holder is passed to indexPrimaryType first and then to the KoinDefinition
+        // constructor. Every block uses this order with the same holder instance, so a new type
+        // should copy the whole block rather than only one of the two calls.
         componentRegistry.indexPrimaryType(bindingFactoryHolder);
         // The constructed object is not stored. The statement matters only through the constructor
         // receiving the registry and holder.
@@ -80,17 +80,17 @@ final class ViewHintInitializer extends Lambda<Unit> implements Function1<Module
         FactoryInstanceFactory bindingFactoryHolder6 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelPresenter.class), null, function26, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder6);
         new KoinDefinition(componentRegistry, bindingFactoryHolder6);
-        Function2 function27 = WTupleFactory65.setBoundsViewOutlineProvider;
+        Function2 function27 = WTupleFactory65.INSTANCE;
         ScopeRegistry.Companion mode7 = ScopeRegistry.Companion;
         FactoryInstanceFactory bindingFactoryHolder7 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppearPresenter.class), null, function27, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder7);
         new KoinDefinition(componentRegistry, bindingFactoryHolder7);
-        Function2 function28 = WTupleFactory63.dispatchDisplayHint;
+        Function2 function28 = WTupleFactory63.INSTANCE;
         ScopeRegistry.Companion mode8 = ScopeRegistry.Companion;
         FactoryInstanceFactory bindingFactoryHolder8 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PrivacyFlagReader.class), null, function28, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder8);
         new KoinDefinition(componentRegistry, bindingFactoryHolder8);
-        Function2 function29 = WTupleFactory70.getAbbrMonthDayFormat;
+        Function2 function29 = WTupleFactory70.INSTANCE;
         ScopeRegistry.Companion mode9 = ScopeRegistry.Companion;
         FactoryInstanceFactory bindingFactoryHolder9 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChildUserChecker.class), null, function29, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder9);
@@ -120,7 +120,7 @@ final class ViewHintInitializer extends Lambda<Unit> implements Function1<Module
         FactoryInstanceFactory bindingFactoryHolder13 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CancelWatcher.class), null, function213, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder13);
         new KoinDefinition(componentRegistry, bindingFactoryHolder13);
-        Function2 function214 = WTupleFactory7.dispatchDisplayHint;
+        Function2 function214 = WTupleFactory7.INSTANCE;
         ScopeRegistry.Companion mode14 = ScopeRegistry.Companion;
         FactoryInstanceFactory bindingFactoryHolder14 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConsentWatcher.class), null, function214, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder14);
@@ -132,17 +132,17 @@ final class ViewHintInitializer extends Lambda<Unit> implements Function1<Module
         FactoryInstanceFactory bindingFactoryHolder15 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskRuleController.class), null, function215, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder15);
         new KoinDefinition(componentRegistry, bindingFactoryHolder15);
-        Function2 function216 = WTupleFactory8.dispatchDisplayHint;
+        Function2 function216 = WTupleFactory8.INSTANCE;
         ScopeRegistry.Companion mode16 = ScopeRegistry.Companion;
         FactoryInstanceFactory bindingFactoryHolder16 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FamilyRuleController.class), null, function216, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder16);
         new KoinDefinition(componentRegistry, bindingFactoryHolder16);
-        Function2 function217 = WTupleFactory6.isCompatVectorFromResourcesEnabled;
+        Function2 function217 = WTupleFactory6.INSTANCE;
         ScopeRegistry.Companion mode17 = ScopeRegistry.Companion;
         FactoryInstanceFactory bindingFactoryHolder17 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DelayedActionScheduler.class), null, function217, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder17);
         new KoinDefinition(componentRegistry, bindingFactoryHolder17);
-        Function2 function218 = WTupleFactory9.getAbbrMonthDayFormat;
+        Function2 function218 = WTupleFactory9.INSTANCE;
         ScopeRegistry.Companion mode18 = ScopeRegistry.Companion;
         FactoryInstanceFactory bindingFactoryHolder18 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VpnStateController.class), null, function218, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder18);
@@ -395,7 +395,7 @@ final class ViewHintInitializer extends Lambda<Unit> implements Function1<Module
         FactoryInstanceFactory bindingFactoryHolder61 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RequestCanceller.class), null, function261, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder61);
         new KoinDefinition(componentRegistry, bindingFactoryHolder61);
-        Function2 function262 = WTupleFactory60.isCompatVectorFromResourcesEnabled;
+        Function2 function262 = WTupleFactory60.INSTANCE;
         ScopeRegistry.Companion mode62 = ScopeRegistry.Companion;
         FactoryInstanceFactory bindingFactoryHolder62 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActiveStateSubscriber.class), null, function262, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder62);
@@ -405,17 +405,17 @@ final class ViewHintInitializer extends Lambda<Unit> implements Function1<Module
         FactoryInstanceFactory bindingFactoryHolder63 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsFlowProvider.class), null, function263, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder63);
         new KoinDefinition(componentRegistry, bindingFactoryHolder63);
-        Function2 function264 = WTupleFactory64.dispatchDisplayHint;
+        Function2 function264 = WTupleFactory64.INSTANCE;
         ScopeRegistry.Companion mode64 = ScopeRegistry.Companion;
         FactoryInstanceFactory bindingFactoryHolder64 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ComponentLauncher.class), null, function264, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder64);
         new KoinDefinition(componentRegistry, bindingFactoryHolder64);
-        Function2 function265 = WTupleFactory61.setBoundsViewOutlineProvider;
+        Function2 function265 = WTupleFactory61.INSTANCE;
         ScopeRegistry.Companion mode65 = ScopeRegistry.Companion;
         FactoryInstanceFactory bindingFactoryHolder65 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatsSource.class), null, function265, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder65);
         new KoinDefinition(componentRegistry, bindingFactoryHolder65);
-        Function2 function266 = WTupleFactory62.dispatchDisplayHint;
+        Function2 function266 = WTupleFactory62.INSTANCE;
         ScopeRegistry.Companion mode66 = ScopeRegistry.Companion;
         FactoryInstanceFactory bindingFactoryHolder66 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureStore.class), null, function266, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(bindingFactoryHolder66);

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class WTupleFactory6 extends Lambda implements Function2 {
-  public static final WTupleFactory6 isCompatVectorFromResourcesEnabled = new WTupleFactory6();
+  public static final WTupleFactory6 INSTANCE = new WTupleFactory6();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

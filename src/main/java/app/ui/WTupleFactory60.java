@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class WTupleFactory60 extends Lambda implements Function2 {
-  public static final WTupleFactory60 isCompatVectorFromResourcesEnabled = new WTupleFactory60();
+  public static final WTupleFactory60 INSTANCE = new WTupleFactory60();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
 
 final class WTupleFactory61 extends Lambda implements Function2 {
-  public static final WTupleFactory61 setBoundsViewOutlineProvider = new WTupleFactory61();
+  public static final WTupleFactory61 INSTANCE = new WTupleFactory61();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -18,7 +18,7 @@ final class WTupleFactory61 extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(scope, "");
     Intrinsics.checkNotNullParameter(scopeParams, "");
     // Three arguments come from the scope by class key. The fourth is taken from
-    // Dispatchers.setBoundsViewOutlineProvider() on each call, so scope registration cannot
+    // Dispatchers.getDefault() on each call, so scope registration cannot
     // replace it.
     return new StatsSource(
         (AppSettings2) scope

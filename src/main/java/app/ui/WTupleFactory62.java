@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class WTupleFactory62 extends Lambda implements Function2 {
-  public static final WTupleFactory62 dispatchDisplayHint = new WTupleFactory62();
+  public static final WTupleFactory62 INSTANCE = new WTupleFactory62();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

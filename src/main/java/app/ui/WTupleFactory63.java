@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class WTupleFactory63 extends Lambda implements Function2 {
-  public static final WTupleFactory63 dispatchDisplayHint = new WTupleFactory63();
+  public static final WTupleFactory63 INSTANCE = new WTupleFactory63();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
 
 final class WTupleFactory64 extends Lambda implements Function2 {
-  public static final WTupleFactory64 dispatchDisplayHint = new WTupleFactory64();
+  public static final WTupleFactory64 INSTANCE = new WTupleFactory64();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class WTupleFactory65 extends Lambda implements Function2 {
-  public static final WTupleFactory65 setBoundsViewOutlineProvider = new WTupleFactory65();
+  public static final WTupleFactory65 INSTANCE = new WTupleFactory65();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

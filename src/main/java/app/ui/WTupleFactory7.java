@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class WTupleFactory7 extends Lambda implements Function2 {
-  public static final WTupleFactory7 dispatchDisplayHint = new WTupleFactory7();
+  public static final WTupleFactory7 INSTANCE = new WTupleFactory7();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class WTupleFactory70 extends Lambda implements Function2 {
-  public static final WTupleFactory70 getAbbrMonthDayFormat = new WTupleFactory70();
+  public static final WTupleFactory70 INSTANCE = new WTupleFactory70();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

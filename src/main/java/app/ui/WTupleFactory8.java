@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class WTupleFactory8 extends Lambda implements Function2 {
-  public static final WTupleFactory8 dispatchDisplayHint = new WTupleFactory8();
+  public static final WTupleFactory8 INSTANCE = new WTupleFactory8();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class WTupleFactory9 extends Lambda implements Function2 {
-  public static final WTupleFactory9 getAbbrMonthDayFormat = new WTupleFactory9();
+  public static final WTupleFactory9 INSTANCE = new WTupleFactory9();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

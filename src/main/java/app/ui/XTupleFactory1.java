@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class XTupleFactory1 extends Lambda implements Function2 {
-  public static final XTupleFactory1 setBoundsViewOutlineProvider = new XTupleFactory1();
+  public static final XTupleFactory1 INSTANCE = new XTupleFactory1();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

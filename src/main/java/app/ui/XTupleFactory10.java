@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class XTupleFactory10 extends Lambda implements Function2 {
-  public static final XTupleFactory10 setBoundsViewOutlineProvider = new XTupleFactory10();
+  public static final XTupleFactory10 INSTANCE = new XTupleFactory10();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

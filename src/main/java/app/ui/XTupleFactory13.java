@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class XTupleFactory13 extends Lambda implements Function2 {
-  public static final XTupleFactory13 getAbbrMonthDayFormat = new XTupleFactory13();
+  public static final XTupleFactory13 INSTANCE = new XTupleFactory13();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class XTupleFactory14 extends Lambda implements Function2 {
-  public static final XTupleFactory14 getAbbrMonthDayFormat = new XTupleFactory14();
+  public static final XTupleFactory14 INSTANCE = new XTupleFactory14();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

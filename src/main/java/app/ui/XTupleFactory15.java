@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
 
 final class XTupleFactory15 extends Lambda implements Function2 {
-  public static final XTupleFactory15 getAbbrMonthDayFormat = new XTupleFactory15();
+  public static final XTupleFactory15 INSTANCE = new XTupleFactory15();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -18,7 +18,7 @@ final class XTupleFactory15 extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(scope, "");
     Intrinsics.checkNotNullParameter(scopeParams, "");
     // ObservableStore comes from the scope. The second argument is taken from
-    // Dispatchers.dispatchDisplayHint() on every call, outside the scope.
+    // Dispatchers.getIO() on every call, outside the scope.
     return new SessionStatsFlow(
         (ObservableStore) scope
             .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null),

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class XTupleFactory2 extends Lambda implements Function2 {
-  public static final XTupleFactory2 dispatchDisplayHint = new XTupleFactory2();
+  public static final XTupleFactory2 INSTANCE = new XTupleFactory2();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class XTupleFactory3 extends Lambda implements Function2 {
-  public static final XTupleFactory3 isCompatVectorFromResourcesEnabled = new XTupleFactory3();
+  public static final XTupleFactory3 INSTANCE = new XTupleFactory3();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class XTupleFactory4 extends Lambda implements Function2 {
-  public static final XTupleFactory4 dispatchDisplayHint = new XTupleFactory4();
+  public static final XTupleFactory4 INSTANCE = new XTupleFactory4();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class XTupleFactory5 extends Lambda implements Function2 {
-  public static final XTupleFactory5 dispatchDisplayHint = new XTupleFactory5();
+  public static final XTupleFactory5 INSTANCE = new XTupleFactory5();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
 
 final class XTupleFactory6 extends Lambda implements Function2 {
-  public static final XTupleFactory6 isCompatVectorFromResourcesEnabled = new XTupleFactory6();
+  public static final XTupleFactory6 INSTANCE = new XTupleFactory6();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -18,7 +18,7 @@ final class XTupleFactory6 extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(scope, "");
     Intrinsics.checkNotNullParameter(scopeParams, "");
     // FlowBridge pairs the scope's ObservableStore with the value of
-    // Dispatchers.dispatchDisplayHint(), which is fetched on each call rather than from the scope.
+    // Dispatchers.getIO(), which is fetched on each call rather than from the scope.
     return new FlowBridge(
         (ObservableStore) scope
             .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null),

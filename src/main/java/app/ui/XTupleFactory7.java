@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
 
 final class XTupleFactory7 extends Lambda implements Function2 {
-  public static final XTupleFactory7 getAbbrMonthDayFormat = new XTupleFactory7();
+  public static final XTupleFactory7 INSTANCE = new XTupleFactory7();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -17,7 +17,7 @@ final class XTupleFactory7 extends Lambda implements Function2 {
     ParametersHolder scopeParams = (ParametersHolder) paramsArg;
     Intrinsics.checkNotNullParameter(scope, "");
     Intrinsics.checkNotNullParameter(scopeParams, "");
-    // ServerInfoSource is built from ObservableStore and Dispatchers.dispatchDisplayHint().
+    // ServerInfoSource is built from ObservableStore and Dispatchers.getIO().
     // WTupleFactory8 fetches a ServerInfoSource from the scope by class key.
     return new ServerInfoSource(
         (ObservableStore) scope

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class XTupleFactory8 extends Lambda implements Function2 {
-  public static final XTupleFactory8 setBoundsViewOutlineProvider = new XTupleFactory8();
+  public static final XTupleFactory8 INSTANCE = new XTupleFactory8();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {

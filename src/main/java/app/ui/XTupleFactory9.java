@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
 
 final class XTupleFactory9 extends Lambda implements Function2 {
-  public static final XTupleFactory9 setBoundsViewOutlineProvider = new XTupleFactory9();
+  public static final XTupleFactory9 INSTANCE = new XTupleFactory9();
 
   @Override
   public final Object invoke(Object scopeArg, Object paramsArg) {
@@ -18,7 +18,7 @@ final class XTupleFactory9 extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(scope, "");
     Intrinsics.checkNotNullParameter(scopeParams, "");
     // ObservableStore and LifecycleSource come from the scope by class key, in constructor order.
-    // The third argument is taken from Dispatchers.dispatchDisplayHint(), not from the scope.
+    // The third argument is taken from Dispatchers.getIO(), not from the scope.
     return new RecreateFlowCombiner(
         (ObservableStore) scope
             .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null),
