@@ -39,7 +39,7 @@ public final class AppInitializer extends ResultTask {
     private final app.ui.BankingConfig bankingConfig;
     private final app.ui.StatusProvider statusProvider;
     private final app.ui.ResetUseCase resetUseCase;
-    private final AppInitState abbrFormatHost;
+    private final AppInitState appInitState;
     private final app.ui.AlertSettings alertSettings;
     private final DeviceIdentity deviceIdentity;
     private final app.ui.AttributeSource attributeSource;
@@ -138,7 +138,7 @@ public final class AppInitializer extends ResultTask {
             app.ui.BankingConfig bankingConfig,
             app.ui.StatusProvider statusProvider,
             app.ui.ResetUseCase resetUseCase,
-            AppInitState abbrFormatHost,
+            AppInitState appInitState,
             app.ui.AlertSettings alertSettings,
             DeviceIdentity deviceIdentity,
             app.ui.AttributeSource attributeSource,
@@ -160,7 +160,7 @@ public final class AppInitializer extends ResultTask {
         Intrinsics.checkNotNullParameter(bankingConfig, "");
         Intrinsics.checkNotNullParameter(statusProvider, "");
         Intrinsics.checkNotNullParameter(resetUseCase, "");
-        Intrinsics.checkNotNullParameter(abbrFormatHost, "");
+        Intrinsics.checkNotNullParameter(appInitState, "");
         Intrinsics.checkNotNullParameter(alertSettings, "");
         Intrinsics.checkNotNullParameter(deviceIdentity, "");
         Intrinsics.checkNotNullParameter(attributeSource, "");
@@ -178,7 +178,7 @@ public final class AppInitializer extends ResultTask {
         this.bankingConfig = bankingConfig;
         this.statusProvider = statusProvider;
         this.resetUseCase = resetUseCase;
-        this.abbrFormatHost = abbrFormatHost;
+        this.appInitState = appInitState;
         this.alertSettings = alertSettings;
         this.deviceIdentity = deviceIdentity;
         this.attributeSource = attributeSource;
@@ -216,7 +216,7 @@ public final class AppInitializer extends ResultTask {
         TypedValue.complexToFloat(0);
         SystemClock.elapsedRealtime();
         TypedValue.complexToFloat(0);
-        result.addSource(abbrFormatHost.events(),
+        result.addSource(appInitState.events(),
                 new CallbackAdapter(new InitCompletionCallback(this)));
         int step = toggle + 33;
         counter = step % 128;
@@ -308,7 +308,7 @@ public final class AppInitializer extends ResultTask {
                     logArgs[2] = message;
                     logArgs[3] = true;
                     LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
-                    AppInitializer.bankingConfigResetUseCase(owner).execute(Unit.INSTANCE);
+                    AppInitializer.resetUseCase(owner).execute(Unit.INSTANCE);
                 }
                 int next = toggle + 79;
                 counter = next % 128;
@@ -1080,7 +1080,7 @@ public final class AppInitializer extends ResultTask {
         return statusProvider;
     }
 
-    public static final app.ui.ResetUseCase bankingConfigResetUseCase(AppInitializer param) {
+    public static final app.ui.ResetUseCase resetUseCase(AppInitializer param) {
         int zero = 2 % 2;
         int step = counter + 39;
         toggle = step % 128;
@@ -1092,16 +1092,16 @@ public final class AppInitializer extends ResultTask {
         return resetUseCase;
     }
 
-    public static final app.ui.AppInitState abbrFormatHost(AppInitializer param) {
+    public static final app.ui.AppInitState appInitState(AppInitializer param) {
         int zero = 2 % 2;
         int step = counter + 55;
         toggle = step % 128;
         int parity = step % 2;
-        app.ui.AppInitState abbrFormatHost = param.abbrFormatHost;
+        app.ui.AppInitState appInitState = param.appInitState;
         if (parity == 0) {
             throw null;
         }
-        return abbrFormatHost;
+        return appInitState;
     }
 
     public static final app.ui.JsonStreamWriter jsonStreamWriter(AppInitializer param) {

@@ -26,7 +26,7 @@ final class BundleStateFactory extends Lambda implements Function2 {
         // ScanAvailabilityController binding is looked up at all.
         AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         boolean enabled = appConfig.hasAntivirus();
-        AppInitState abbrFormatHost = (AppInitState) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
+        AppInitState appInitState = (AppInitState) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
         // Only resolved when the config flag is set.
         ScanAvailabilityController scanAvailabilityController = enabled ? (ScanAvailabilityController) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null) : null;
         SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null);
@@ -48,7 +48,7 @@ final class BundleStateFactory extends Lambda implements Function2 {
         // Constructor order differs from lookup order: ScanAvailabilityController is second and
         // featurePresenter third. When enabled is false that second slot gets null.
         // PresenceController is resolved last, inline in the call.
-        return new OnboardingFlowController(abbrFormatHost, scanAvailabilityController, featurePresenter, smartTaskActionUseCase, smartTaskUseCase, accountInfo, permissionChecker, scamProtectionViewModel, userTypeBinder, settingsViewModel, complianceOperator, entitlementController, permissionDataSourceFlow, autofillStateMachine, defaultAutofillState, expandableListPresenter, onboardingRouter, serviceStateController, (PresenceController) serviceLocator.get(Reflection.getOrCreateKotlinClass(PresenceController.class), null, null));
+        return new OnboardingFlowController(appInitState, scanAvailabilityController, featurePresenter, smartTaskActionUseCase, smartTaskUseCase, accountInfo, permissionChecker, scamProtectionViewModel, userTypeBinder, settingsViewModel, complianceOperator, entitlementController, permissionDataSourceFlow, autofillStateMachine, defaultAutofillState, expandableListPresenter, onboardingRouter, serviceStateController, (PresenceController) serviceLocator.get(Reflection.getOrCreateKotlinClass(PresenceController.class), null, null));
     }
 
     BundleStateFactory() {

@@ -60,7 +60,7 @@ final class ComponentFactory extends Lambda implements Function2 {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         Clock2 clock2 = (Clock2) $this$factory.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         CountProvider countProvider = (CountProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
-        AppInitState abbrFormatHost = (AppInitState) $this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
+        AppInitState appInitState = (AppInitState) $this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
         AttributesHandle attributesHandle = (AttributesHandle) $this$factory.get(Reflection.getOrCreateKotlinClass(AttributesHandle.class), null, null);
         SinkToggle sinkToggle = (SinkToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(SinkToggle.class), null, null);
         AppControlFeature2 appControlFeature2 = (AppControlFeature2) $this$factory.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
@@ -78,6 +78,6 @@ final class ComponentFactory extends Lambda implements Function2 {
         AppConfig appConfig6 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // Arguments follow ProtectionController's parameter order, not the lookup order above. For
         // example, viewController is resolved first but passed near the end.
-        return new ProtectionController(context, receiver, scanController5, appSettings2, observableStore, analyticsTracker, clock2, countProvider, abbrFormatHost, attributesHandle, sinkToggle, appControlFeature2, protectionViewContract, contentBlockingFeature, attributeSource, context2, reportSource, eulaRefreshTask, cancelable, freaGroupSource, viewController, importService, viewModelApi, permissionCallback, userTypeBinder, autofillPresenter, visibilityToggle, appConfig6);
+        return new ProtectionController(context, receiver, scanController5, appSettings2, observableStore, analyticsTracker, clock2, countProvider, appInitState, attributesHandle, sinkToggle, appControlFeature2, protectionViewContract, contentBlockingFeature, attributeSource, context2, reportSource, eulaRefreshTask, cancelable, freaGroupSource, viewController, importService, viewModelApi, permissionCallback, userTypeBinder, autofillPresenter, visibilityToggle, appConfig6);
     }
 }

@@ -34,9 +34,9 @@ final class ContextBundleFactory extends Lambda implements Function2 {
       Context guardContext = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       InstallerGuard installerGuard = new InstallerGuard(guardContext);
       AccountInfo accountInfo = (AccountInfo)$this$single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
-      AppInitState abbrFormatHost = (AppInitState)$this$single.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
+      AppInitState appInitState = (AppInitState)$this$single.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
       // InstallerGuard is passed as Availability through a cast, so it must implement that
       // interface or this throws ClassCastException.
-      return new StartupValidator(scanHelper, handler, versionStore, (Availability)installerGuard, accountInfo, abbrFormatHost);
+      return new StartupValidator(scanHelper, handler, versionStore, (Availability)installerGuard, accountInfo, appInitState);
    }
 }

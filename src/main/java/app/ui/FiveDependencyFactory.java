@@ -25,12 +25,12 @@ final class FiveDependencyFactory extends Lambda implements Function2 {
     public final InitUseCase invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        // The five lookups run in the constructor's argument order, with AbbrFormatHost first and
+        // The five lookups run in the constructor's argument order, with AppInitState first and
         // ContextConfigPair last. Keep the two lists aligned when adding a dependency.
-        AppInitState abbrFormatHost = (AppInitState) $this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
+        AppInitState appInitState = (AppInitState) $this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
         ResetUseCase resetUseCase = (ResetUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, null);
         AppSessionGate appSessionGate = (AppSessionGate) $this$factory.get(Reflection.getOrCreateKotlinClass(AppSessionGate.class), null, null);
         RestrictionPolicy restrictionPolicy = (RestrictionPolicy) $this$factory.get(Reflection.getOrCreateKotlinClass(RestrictionPolicy.class), null, null);
-        return new InitUseCase(abbrFormatHost, resetUseCase, appSessionGate, restrictionPolicy, (ContextConfigPair) $this$factory.get(Reflection.getOrCreateKotlinClass(ContextConfigPair.class), null, null));
+        return new InitUseCase(appInitState, resetUseCase, appSessionGate, restrictionPolicy, (ContextConfigPair) $this$factory.get(Reflection.getOrCreateKotlinClass(ContextConfigPair.class), null, null));
     }
 }

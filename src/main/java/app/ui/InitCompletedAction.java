@@ -23,7 +23,7 @@ final class InitCompletedAction extends Lambda implements Function0 {
 
         // stop observing the init events
         mediator = AppInitializer.stateHolder(appInitializer);
-        LiveData initEvents = AppInitializer.abbrFormatHost(appInitializer).events();
+        LiveData initEvents = AppInitializer.appInitState(appInitializer).events();
         source = initEvents; mediator.removeSource(initEvents);
 
         if (null != source) {

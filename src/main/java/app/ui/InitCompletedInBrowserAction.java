@@ -8,12 +8,12 @@ import androidx.lifecycle.MediatorLiveData;
 
 final class InitCompletedInBrowserAction extends Lambda implements Function0 {
 
-    private AppInitializer dispatchDisplayHint;
+    private AppInitializer appInitializer;
 
 
     InitCompletedInBrowserAction(AppInitializer instance) {
         super(0);
-        dispatchDisplayHint = instance;
+        appInitializer = instance;
     }
 
     @Override
@@ -22,8 +22,8 @@ final class InitCompletedInBrowserAction extends Lambda implements Function0 {
         Object source;
 
         // stop observing the init events
-        mediator = AppInitializer.stateHolder(dispatchDisplayHint);
-        LiveData initEvents = AppInitializer.abbrFormatHost(dispatchDisplayHint).events();
+        mediator = AppInitializer.stateHolder(appInitializer);
+        LiveData initEvents = AppInitializer.appInitState(appInitializer).events();
         source = initEvents; mediator.removeSource(initEvents);
 
         if (null != source) {

@@ -123,11 +123,11 @@ public final class InitUseCase extends ResultTask {
         int i2 = seedValue + 69;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        AppInitState abbrFormatHost = initUseCase.host;
+        AppInitState appInitState = initUseCase.host;
         int i4 = seedValue + 81;
         counter = i4 % 128;
         int i5 = i4 % 2;
-        return abbrFormatHost;
+        return appInitState;
     }
 
     /**

@@ -47,7 +47,7 @@ final class ProtectionStateFactory extends Lambda implements Function2 {
       BankingConfig bankingConfig = (BankingConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null);
       StatusProvider statusProvider = (StatusProvider)$this$factory.get(Reflection.getOrCreateKotlinClass(StatusProvider.class), null, null);
       ResetUseCase resetUseCase = (ResetUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, null);
-      AppInitState abbrFormatHost = (AppInitState)$this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
+      AppInitState appInitState = (AppInitState)$this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
       AlertSettings alertSettings = (AlertSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(AlertSettings.class), null, null);
       DeviceIdentity deviceIdentity = (DeviceIdentity)$this$factory.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null);
       AttributeSource attributeSource = (AttributeSource)$this$factory.get(Reflection.getOrCreateKotlinClass(AttributeSource.class), null, null);
@@ -71,6 +71,6 @@ final class ProtectionStateFactory extends Lambda implements Function2 {
       // Argument order must match AppInitializer's constructor. The nullable viewController and
       // streamWriter are the 16th and 18th arguments, and ScriptRunner, resolved inline, is the
       // 19th.
-      return new AppInitializer(bankingConfig, statusProvider, resetUseCase, abbrFormatHost, alertSettings, deviceIdentity, attributeSource, bankingFeature, appControlFeature, appSettings, adminPolicyHolder, analyticsTracker, eulaRefreshTask, accountInfo, freaGroupSource, viewController, eventFilter, streamWriter, (ScriptRunner)$this$factory.get(Reflection.getOrCreateKotlinClass(ScriptRunner.class), null, null));
+      return new AppInitializer(bankingConfig, statusProvider, resetUseCase, appInitState, alertSettings, deviceIdentity, attributeSource, bankingFeature, appControlFeature, appSettings, adminPolicyHolder, analyticsTracker, eulaRefreshTask, accountInfo, freaGroupSource, viewController, eventFilter, streamWriter, (ScriptRunner)$this$factory.get(Reflection.getOrCreateKotlinClass(ScriptRunner.class), null, null));
    }
 }

@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Every invocation returns a new EventDispatcher wired to AbbrFormatHost and ViewStateRouter.
- * ScopeParams is null-checked but otherwise unused.
+ * Every invocation returns a new EventDispatcher wired to AppInitState and ViewStateRouter.
+ * ParametersHolder is null-checked but otherwise unused.
  */
 final class SecureStoreFactory extends Lambda implements Function2 {
    public static final SecureStoreFactory INSTANCE = new SecureStoreFactory();
@@ -24,8 +24,8 @@ final class SecureStoreFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AppInitState abbrFormatHost = (AppInitState)$this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
+      AppInitState appInitState = (AppInitState)$this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
       ViewStateRouter viewStateRouter = (ViewStateRouter)$this$factory.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null);
-      return new EventDispatcher(abbrFormatHost, viewStateRouter);
+      return new EventDispatcher(appInitState, viewStateRouter);
    }
 }

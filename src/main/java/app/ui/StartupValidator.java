@@ -18,7 +18,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
    private final VersionStore versionStore;
    private final Availability availability;
    private final AccountInfo accountInfo;
-   private final AppInitState abbrFormatHost;
+   private final AppInitState appInitState;
    private static final byte[] NAME_BYTES = new byte[]{};
    private static final int NAME_SEED = 98;
    private static int decodeBase = 0;
@@ -43,20 +43,20 @@ public final class StartupValidator extends PreInitUseCaseBase {
       return result;
    }
 
-   public StartupValidator(ScanHelper scanHelper, Thread.UncaughtExceptionHandler exceptionHandler, VersionStore versionStore, Availability availability, AccountInfo accountInfo, AppInitState abbrFormatHost) {
+   public StartupValidator(ScanHelper scanHelper, Thread.UncaughtExceptionHandler exceptionHandler, VersionStore versionStore, Availability availability, AccountInfo accountInfo, AppInitState appInitState) {
       super();
       Intrinsics.checkNotNullParameter(scanHelper, "");
       Intrinsics.checkNotNullParameter(exceptionHandler, "");
       Intrinsics.checkNotNullParameter(versionStore, "");
       Intrinsics.checkNotNullParameter(availability, "");
       Intrinsics.checkNotNullParameter(accountInfo, "");
-      Intrinsics.checkNotNullParameter(abbrFormatHost, "");
+      Intrinsics.checkNotNullParameter(appInitState, "");
       this.scanHelper = scanHelper;
       this.exceptionHandler = exceptionHandler;
       this.versionStore = versionStore;
       this.availability = availability;
       this.accountInfo = accountInfo;
-      this.abbrFormatHost = abbrFormatHost;
+      this.appInitState = appInitState;
    }
 
    private PreInitResult validate(PreInitUseCaseParams params) {
@@ -66,7 +66,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
       Intrinsics.checkNotNullParameter(params, "");
       View.combineMeasuredStates(0, 0);
       this.scanHelper.cancel();
-      this.abbrFormatHost.post(AppInitState.InitStatus.APPLICATION_INIT_ONGOING);
+      this.appInitState.post(AppInitState.InitStatus.APPLICATION_INIT_ONGOING);
       this.scanHelper.logEvent(params.externalFilesDir, params.internalFilesDir, params.loggingEnabled, params.logTag, params.buildType, params.buildVersion, params.currentAppVersion, params.customizationName);
       Color.alpha(0);
       if (!this.scanHelper.checkDeviceInfo()) {
@@ -76,7 +76,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
       ScanHelper.log(params.logDumpEnabled, params.logDumpTypes, params.logDumpEmail);
       ScanHelper.setUncaughtHandler(this.exceptionHandler);
       if (!this.availability.runChecks()) {
-         this.abbrFormatHost.post(AppInitState.InitStatus.APPLICATION_INIT_FAILED_TAMPERING_CHECK);
+         this.appInitState.post(AppInitState.InitStatus.APPLICATION_INIT_FAILED_TAMPERING_CHECK);
          PreInitResult failed = new PreInitResult(false);
          DrawingCache = (VisibilityBuiltin + 17) % 128;
          if (DrawingCache % 2 != 0) {

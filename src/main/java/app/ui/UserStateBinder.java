@@ -48,10 +48,10 @@ public final class UserStateBinder extends ResultTask<Unit, AppInitState.InitSta
         }
     }
 
-    public UserStateBinder(AppInitState abbrFormatHost) {
+    public UserStateBinder(AppInitState appInitState) {
         super();
-        Intrinsics.checkNotNull(abbrFormatHost, "");
-        this.host = abbrFormatHost;
+        Intrinsics.checkNotNull(appInitState, "");
+        this.host = appInitState;
         // Captured so the lambda, and the static publish, write into this binder's resultData.
         final UserStateBinder owner = this;
         // Built once and kept in a field, so each attach hands addSource the same observer.
