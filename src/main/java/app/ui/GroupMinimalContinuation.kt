@@ -10,17 +10,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  */
 /* package */ internal class GroupMinimalContinuation(private val repository: BackendManager, completion: Continuation<in GroupMinimalContinuation>?) : ContinuationImpl(completion as Continuation<Any?>?) {
     @JvmField
-    internal var cancel: Int = 0
+    internal var label: Int = 0
 
     @JvmField
-    internal var dispatchDisplayHint: Any? = null
+    internal var spilledLocal: Any? = null
 
     @JvmField
-    internal var setBoundsViewOutlineProvider: Any? = null
+    internal var result: Any? = null
 
     public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
-        this.setBoundsViewOutlineProvider = result
-        cancel = cancel or Int.MIN_VALUE
+        this.result = result
+        label = label or Int.MIN_VALUE
         return BackendManager.dispatch(
             arrayOf<Any?>(repository, this),
             -743834830,
