@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls ActionRow again with the captured arguments.
+ * Restart lambda that calls ItemRow again with the captured arguments.
  */
 final class ActionRowLambda extends Lambda implements Function2 {
     
@@ -37,12 +37,12 @@ final class ActionRowLambda extends Lambda implements Function2 {
         Function0<Unit> click = this.onClick;
         // Recomputes the changed flags for the restarted call
         int changedFlags = this.changed | 1;
-        // Only changedFlags is rewritten; the flags field goes to ActionRow unchanged. Bit 0 is
+        // Only changedFlags is rewritten; the flags field goes to ItemRow unchanged. Bit 0 is
         // forced on. A lone top bit of each three-bit group from bit 1 moves to the middle bit.
         // For example, changed 0 passes 1.
         int lowBits = 0x12492492 & changedFlags;
         int highBits = 0x24924924 & changedFlags;
-        EntryDetailScreen.cancel(rowTitle, rowSubtitle, rowEnabled, click, composer, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
+        EntryDetailScreen.ItemRow(rowTitle, rowSubtitle, rowEnabled, click, composer, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
         return Unit.INSTANCE;
     }
 }

@@ -40,31 +40,32 @@ final class DualButtonRowContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
-        // When the masked flags equal 16 and BaseMotionStrategy() is true, all three buttons are
+        // When the masked flags equal 16 and getSkipping() is true, all three buttons are
         // skipped. Otherwise every button is emitted.
         if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Only the first button's label depends on viewState.isEnabled. The other two labels
-            // are fixed.
+            // Only the first button's label depends on viewState.isEditable(). The other two
+            // labels are fixed.
             int labelRes = viewState.isEditable() ? 2132018669 : 2132018668;
             Function0<Unit> firstClick = onFirstClick;
             MutableState<Boolean> firstState = animationState;
-            // Each block calls isCompatVectorFromResourcesEnabled(511388516) before its checks and
-            // ApplicationExitInfo() after. Keep the pairs in this order.
+            // Each block calls startReplaceableGroup(511388516) before its checks and
+            // endReplaceableGroup() after. Keep the pairs in this order.
             composer.startReplaceableGroup(511388516);
             // Both checks run on every pass, in the same order, before the stored value is read.
             boolean firstClickChanged = composer.changed(firstClick);
             boolean firstStateChanged = composer.changed(firstState);
             Object firstAction = composer.rememberedValue();
             // A new action is built only if either check reports a change or the stored value
-            // equals aqj.IF's value. Otherwise the stored instance is reused across passes.
+            // equals Composer.Companion.getEmpty(). Otherwise the stored instance is reused across
+            // passes.
             if (firstClickChanged | firstStateChanged || firstAction == Composer.Companion.getEmpty()) {
                 firstAction = (Function0) new InvokeThenResetFlagAltAction(firstClick, firstState);
                 composer.updateRememberedValue(firstAction);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreen.setBoundsViewOutlineProvider(2131231557, labelRes, (Function0) firstAction, composer, 0);
+            EntryDetailScreen.MenuItem(2131231557, labelRes, (Function0) firstAction, composer, 0);
             int deleteIcon = AppIcons.Actions.Delete.getResId();
             Function0<Unit> secondClick = onSecondClick;
             // All three actions share one animationState, so any of the buttons clears the same
@@ -79,7 +80,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(secondAction);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreen.setBoundsViewOutlineProvider(deleteIcon, 2132018667, (Function0) secondAction, composer, 0);
+            EntryDetailScreen.MenuItem(deleteIcon, 2132018667, (Function0) secondAction, composer, 0);
             // Sits between the second and third buttons.
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             int editIcon = AppIcons.Actions.Edit.getResId();
@@ -94,7 +95,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(thirdAction);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreen.setBoundsViewOutlineProvider(editIcon, 2132018666, (Function0) thirdAction, composer, 0);
+            EntryDetailScreen.MenuItem(editIcon, 2132018666, (Function0) thirdAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class EntryDetailScreen {
      * Entry point. Resolves DocumentViewModel for the current store owner and forwards its
      * collected state and method references to the scaffold below.
      */
-    public static final void cancel(Composer parentComposer, int changed) {
+    public static final void EntryDetailRoute(Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1597615234);
         // This function has no parameters, so it may skip only when the caller forces nothing
         // (changed is 0).
@@ -129,7 +129,7 @@ public final class EntryDetailScreen {
             boolean hasArguments = owner instanceof NavBackStackEntry;
             CreationExtras savedStateCreationExtras = null;
             NavBackStackEntry argumentsOwner;
-            // Only owners that are ArgumentsOwner can contribute arguments. For any other owner
+            // Only owners that are NavBackStackEntry can contribute arguments. For any other owner
             // the base extras are used unchanged.
             if (hasArguments) {
                 argumentsOwner = (NavBackStackEntry) owner;
@@ -292,7 +292,7 @@ public final class EntryDetailScreen {
             }
             // Every callback wraps the same ViewModel. The changed value 8 sets bit 3 of the state
             // slot, and defaults 0 keeps all real callbacks.
-            getAbbrMonthDayFormat(
+            EntryDetailContent(
                     (DocumentViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null,
                             composer, 8, 1).getValue(),
                     (Function0) new OnBackReference(viewModel), (Function1) new OnCopyReference(viewModel),
@@ -308,12 +308,12 @@ public final class EntryDetailScreen {
         if (scope != null) {
             // Restarts this screen with the updated change flags on recomposition.
             final class ScreenRecompose extends Lambda implements Function2 {
-                private int cancel;
+                private int changed;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
-                    int flags = cancel | 1;
+                    int flags = changed | 1;
                     // Bit 0 is forced on. In each 3-bit parameter slot starting at bit 1, a
                     // "different" pair (0b10) is rewritten as "same" (0b01), while 0b01, 0b11 and
                     // the slot's third bit are kept. For example, 0 becomes 1, 4 becomes 3 and 6
@@ -321,14 +321,14 @@ public final class EntryDetailScreen {
                     // changed since the last run.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    EntryDetailScreen.cancel(nextComposer,
+                    EntryDetailScreen.EntryDetailRoute(nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                     return Unit.INSTANCE;
                 }
 
                 ScreenRecompose(int changedFlags) {
                     super(2);
-                    cancel = changedFlags;
+                    changed = changedFlags;
                 }
             }
             scope.updateScope((Function2) new ScreenRecompose(changed));
@@ -339,7 +339,7 @@ public final class EntryDetailScreen {
      * Draws either a loading indicator or the full scaffold for one detail state. The defaults
      * bits pick fixed fallback actions for any callback the caller leaves out.
      */
-    static final void getAbbrMonthDayFormat(DocumentViewModel.State state, Function0<Unit> onBack,
+    static final void EntryDetailContent(DocumentViewModel.State state, Function0<Unit> onBack,
             Function1<? super EntryDetailItem, Unit> onCopy, Function0<Unit> onEdit,
             Function0<Unit> onFavourite, Function0<Unit> onPasswordHistory,
             Function0<Unit> showConfirmationDialog, Function0<Unit> removeDocument,
@@ -405,41 +405,41 @@ public final class EntryDetailScreen {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 final class ContentRecompose extends Lambda implements Function2 {
-                    private DocumentViewModel.State indexOfChild;
-                    private Function0<Unit> cancel;
-                    private Function1<EntryDetailItem, Unit> setBoundsViewOutlineProvider;
-                    private Function0<Unit> initAutofill;
-                    private Function0<Unit> getDrawableState;
-                    private Function0<Unit> receiver;
-                    private Function0<Unit> setTopLeftCorner;
-                    private Function0<Unit> getAbbrMonthDayFormat;
-                    private Function0<Unit> createTranslationAppearAnimator;
-                    private int isCompatVectorFromResourcesEnabled;
-                    private int dispatchDisplayHint;
+                    private DocumentViewModel.State state;
+                    private Function0<Unit> onBack;
+                    private Function1<EntryDetailItem, Unit> onCopy;
+                    private Function0<Unit> onEdit;
+                    private Function0<Unit> onFavourite;
+                    private Function0<Unit> onPasswordHistory;
+                    private Function0<Unit> showConfirmationDialog;
+                    private Function0<Unit> removeDocument;
+                    private Function0<Unit> dismissConfirmationDialog;
+                    private int changed;
+                    private int defaults;
 
                     @Override
                     public final Object invoke(Object first, Object second) {
                         Composer nextComposer = (Composer) first;
-                        DocumentViewModel.State savedState = this.indexOfChild;
-                        Function0<Unit> savedBack = this.cancel;
-                        Function1<EntryDetailItem, Unit> savedCopy = this.setBoundsViewOutlineProvider;
-                        Function0<Unit> savedEdit = this.initAutofill;
-                        Function0<Unit> savedFavourite = this.getDrawableState;
-                        Function0<Unit> savedPasswordHistory = this.receiver;
-                        Function0<Unit> savedShowDialog = this.setTopLeftCorner;
-                        Function0<Unit> savedRemove = this.getAbbrMonthDayFormat;
-                        Function0<Unit> savedDismissDialog = this.createTranslationAppearAnimator;
-                        int flags = isCompatVectorFromResourcesEnabled | 1;
+                        DocumentViewModel.State savedState = this.state;
+                        Function0<Unit> savedBack = this.onBack;
+                        Function1<EntryDetailItem, Unit> savedCopy = this.onCopy;
+                        Function0<Unit> savedEdit = this.onEdit;
+                        Function0<Unit> savedFavourite = this.onFavourite;
+                        Function0<Unit> savedPasswordHistory = this.onPasswordHistory;
+                        Function0<Unit> savedShowDialog = this.showConfirmationDialog;
+                        Function0<Unit> savedRemove = this.removeDocument;
+                        Function0<Unit> savedDismissDialog = this.dismissConfirmationDialog;
+                        int flags = changed | 1;
                         // Same slot rewrite as the screen's restart: bit 0 is set, and each
                         // "different" pair becomes "same" before the stored arguments are
                         // replayed.
                         int lowBits = 0x12492492 & flags;
                         int highBits = 0x24924924 & flags;
-                        EntryDetailScreen.getAbbrMonthDayFormat(savedState, savedBack, savedCopy, savedEdit,
+                        EntryDetailScreen.EntryDetailContent(savedState, savedBack, savedCopy, savedEdit,
                                 savedFavourite, savedPasswordHistory, savedShowDialog, savedRemove,
                                 savedDismissDialog, nextComposer,
                                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
-                                dispatchDisplayHint);
+                                defaults);
                         return Unit.INSTANCE;
                     }
 
@@ -449,17 +449,17 @@ public final class EntryDetailScreen {
                             Function0<Unit> showDialog, Function0<Unit> remove,
                             Function0<Unit> dismissDialog, int changedFlags, int defaultFlags) {
                         super(2);
-                        indexOfChild = detailState;
-                        cancel = back;
-                        setBoundsViewOutlineProvider = (Function1<EntryDetailItem, Unit>) copy;
-                        initAutofill = edit;
-                        getDrawableState = favourite;
-                        receiver = passwordHistory;
-                        setTopLeftCorner = showDialog;
-                        getAbbrMonthDayFormat = remove;
-                        createTranslationAppearAnimator = dismissDialog;
-                        isCompatVectorFromResourcesEnabled = changedFlags;
-                        dispatchDisplayHint = defaultFlags;
+                        state = detailState;
+                        onBack = back;
+                        onCopy = (Function1<EntryDetailItem, Unit>) copy;
+                        onEdit = edit;
+                        onFavourite = favourite;
+                        onPasswordHistory = passwordHistory;
+                        showConfirmationDialog = showDialog;
+                        removeDocument = remove;
+                        dismissConfirmationDialog = dismissDialog;
+                        changed = changedFlags;
+                        defaults = defaultFlags;
                     }
                 }
                 // The restart keeps the original changed and defaults words, so a replay makes the
@@ -478,17 +478,17 @@ public final class EntryDetailScreen {
         // bar therefore sees a stable click action.
         if (backChanged || backClick == Composer.Companion.getEmpty()) {
             final class CallInvoker extends Lambda implements Function0 {
-                private Function0<Unit> getAbbrMonthDayFormat;
+                private Function0<Unit> action;
 
                 @Override
                 public final Object invoke() {
-                    getAbbrMonthDayFormat.invoke();
+                    action.invoke();
                     return Unit.INSTANCE;
                 }
 
                 CallInvoker(Function0<Unit> action) {
                     super(0);
-                    getAbbrMonthDayFormat = action;
+                    this.action = action;
                 }
             }
             backClick = (Function0) new CallInvoker(backAction);
@@ -496,11 +496,11 @@ public final class EntryDetailScreen {
         }
         composer.endReplaceableGroup();
         final class ListBody extends Lambda implements Function2 {
-            private DocumentViewModel.State dispatchDisplayHint;
-            private Function0<Unit> setBoundsViewOutlineProvider;
-            private Function0<Unit> getAbbrMonthDayFormat;
-            private Function0<Unit> isCompatVectorFromResourcesEnabled;
-            private int cancel;
+            private DocumentViewModel.State state;
+            private Function0<Unit> onFavourite;
+            private Function0<Unit> onEdit;
+            private Function0<Unit> showConfirmationDialog;
+            private int changed;
 
             @Override
             public final Object invoke(Object first, Object second) {
@@ -510,17 +510,17 @@ public final class EntryDetailScreen {
                 if ((((Number) second).intValue() & 0xb) == 2 && actionsComposer.getSkipping()) {
                     actionsComposer.skipToGroupEnd();
                 } else {
-                    DocumentViewModel.State savedState = this.dispatchDisplayHint;
-                    Function0<Unit> savedFavourite = this.setBoundsViewOutlineProvider;
-                    Function0<Unit> savedEdit = this.getAbbrMonthDayFormat;
-                    Function0<Unit> savedShowDialog = this.isCompatVectorFromResourcesEnabled;
-                    int flags = this.cancel;
+                    DocumentViewModel.State savedState = this.state;
+                    Function0<Unit> savedFavourite = this.onFavourite;
+                    Function0<Unit> savedEdit = this.onEdit;
+                    Function0<Unit> savedShowDialog = this.showConfirmationDialog;
+                    int flags = this.changed;
                     int shifted = flags >> 9;
                     // Moves the outer slots into the menu row's layout. onFavourite (bits 13-15)
                     // and the dialog opener (bits 19-21) drop by 9 to bits 4-6 and 10-12. onEdit
                     // (bits 10-12) drops by 3 to bits 7-9. The 8 sets bit 3, the top bit of the
                     // state's slot.
-                    EntryDetailScreen.isCompatVectorFromResourcesEnabled(savedState, savedFavourite, savedEdit,
+                    EntryDetailScreen.OverflowMenu(savedState, savedFavourite, savedEdit,
                             savedShowDialog, actionsComposer,
                             flags >> 3 & 0x380 | (shifted & 0x70 | 8) | shifted & 0x1c00);
                 }
@@ -535,20 +535,20 @@ public final class EntryDetailScreen {
             ListBody(DocumentViewModel.State detailState, Function0<Unit> favourite,
                     Function0<Unit> edit, Function0<Unit> showDialog, int changedFlags) {
                 super(2);
-                dispatchDisplayHint = detailState;
-                setBoundsViewOutlineProvider = favourite;
-                getAbbrMonthDayFormat = edit;
-                isCompatVectorFromResourcesEnabled = showDialog;
-                cancel = changedFlags;
+                state = detailState;
+                onFavourite = favourite;
+                onEdit = edit;
+                showConfirmationDialog = showDialog;
+                changed = changedFlags;
             }
         }
         final class ScaffoldBody extends Lambda implements Function2 {
-            private DocumentViewModel.State createTranslationAppearAnimator;
-            private Function1<EntryDetailItem, Unit> setBoundsViewOutlineProvider;
-            private int dispatchDisplayHint;
-            private Function0<Unit> getAbbrMonthDayFormat;
-            private Function0<Unit> isCompatVectorFromResourcesEnabled;
-            private Function0<Unit> cancel;
+            private DocumentViewModel.State state;
+            private Function1<EntryDetailItem, Unit> onCopy;
+            private int changed;
+            private Function0<Unit> onPasswordHistory;
+            private Function0<Unit> dismissConfirmationDialog;
+            private Function0<Unit> removeDocument;
 
             @Override
             public final Object invoke(Object first, Object second) {
@@ -562,12 +562,12 @@ public final class EntryDetailScreen {
                     UcfTokens theme = UcfTokens.INSTANCE;
                     int themeMarker = UcfTokens.Stable;
                     Modifier paddedModifier = PaddingKt.padding(insetModifier, UcfTokens.getSpaces(content).spaceM, (0.0F));
-                    DocumentViewModel.State state = this.createTranslationAppearAnimator;
-                    Function1<EntryDetailItem, Unit> copy = this.setBoundsViewOutlineProvider;
-                    int flags = this.dispatchDisplayHint;
-                    Function0<Unit> passwordHistory = this.getAbbrMonthDayFormat;
-                    Function0<Unit> dismissDialog = this.isCompatVectorFromResourcesEnabled;
-                    Function0<Unit> remove = this.cancel;
+                    DocumentViewModel.State state = this.state;
+                    Function1<EntryDetailItem, Unit> copy = this.onCopy;
+                    int flags = this.changed;
+                    Function0<Unit> passwordHistory = this.onPasswordHistory;
+                    Function0<Unit> dismissDialog = this.dismissConfirmationDialog;
+                    Function0<Unit> remove = this.removeDocument;
                     content.startReplaceableGroup(-483455358);
                     Arrangement arrangements = Arrangement.INSTANCE;
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -623,7 +623,7 @@ public final class EntryDetailScreen {
                     content.endReplaceableGroup();
                     // flags >> 3 & 0x70 moves onCopy's slot from bits 7-9 to bits 4-6, the second
                     // parameter of the item list. The 8 sets bit 3, the top bit of the first slot.
-                    EntryDetailScreen.isCompatVectorFromResourcesEnabled(state.getDetails(),
+                    EntryDetailScreen.ItemList(state.getDetails(),
                             copy, content, flags >> 3 & 0x70 | 8);
                     Modifier listSpacerBase = (Modifier) Modifier.Companion;
                     UcfTokens listTheme = UcfTokens.INSTANCE;
@@ -636,7 +636,7 @@ public final class EntryDetailScreen {
                         // Shifts onPasswordHistory's slot from bits 16-18 down to bits 1-3, the
                         // only parameter of the history card. For example, a "same" value of
                         // 0x20000 becomes 2.
-                        EntryDetailScreen.getAbbrMonthDayFormat(passwordHistory, content, flags >> 15 & 0xe);
+                        EntryDetailScreen.PasswordHistoryCard(passwordHistory, content, flags >> 15 & 0xe);
                         Modifier historySpacerBase = (Modifier) Modifier.Companion;
                         UcfTokens historyTheme = UcfTokens.INSTANCE;
                         int historyThemeMarker = UcfTokens.Stable;
@@ -677,12 +677,12 @@ public final class EntryDetailScreen {
                     int changedFlags, Function0<Unit> passwordHistory, Function0<Unit> dismissDialog,
                     Function0<Unit> remove) {
                 super(2);
-                createTranslationAppearAnimator = detailState;
-                setBoundsViewOutlineProvider = (Function1<EntryDetailItem, Unit>) copy;
-                dispatchDisplayHint = changedFlags;
-                getAbbrMonthDayFormat = passwordHistory;
-                isCompatVectorFromResourcesEnabled = dismissDialog;
-                cancel = remove;
+                state = detailState;
+                onCopy = (Function1<EntryDetailItem, Unit>) copy;
+                changed = changedFlags;
+                onPasswordHistory = passwordHistory;
+                dismissConfirmationDialog = dismissDialog;
+                removeDocument = remove;
             }
         }
         // Builds the scaffold with the wrapped back action. The menu row and the body are composed
@@ -697,39 +697,39 @@ public final class EntryDetailScreen {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ScaffoldContentRecompose extends Lambda implements Function2 {
-                private DocumentViewModel.State canAdjustIndicatorPadding;
-                private Function0<Unit> setBoundsViewOutlineProvider;
-                private Function1<EntryDetailItem, Unit> cancel;
-                private Function0<Unit> initAutofill;
-                private Function0<Unit> createTranslationAppearAnimator;
-                private Function0<Unit> getDrawableState;
-                private Function0<Unit> receiver;
-                private Function0<Unit> getAbbrMonthDayFormat;
-                private Function0<Unit> setTopLeftCorner;
-                private int dispatchDisplayHint;
-                private int isCompatVectorFromResourcesEnabled;
+                private DocumentViewModel.State state;
+                private Function0<Unit> onBack;
+                private Function1<EntryDetailItem, Unit> onCopy;
+                private Function0<Unit> onEdit;
+                private Function0<Unit> onFavourite;
+                private Function0<Unit> onPasswordHistory;
+                private Function0<Unit> showConfirmationDialog;
+                private Function0<Unit> removeDocument;
+                private Function0<Unit> dismissConfirmationDialog;
+                private int changed;
+                private int defaults;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
-                    DocumentViewModel.State savedState = this.canAdjustIndicatorPadding;
-                    Function0<Unit> savedBack = this.setBoundsViewOutlineProvider;
-                    Function1<EntryDetailItem, Unit> savedCopy = this.cancel;
-                    Function0<Unit> savedEdit = this.initAutofill;
-                    Function0<Unit> savedFavourite = this.createTranslationAppearAnimator;
-                    Function0<Unit> savedPasswordHistory = this.getDrawableState;
-                    Function0<Unit> savedShowDialog = this.receiver;
-                    Function0<Unit> savedRemove = this.getAbbrMonthDayFormat;
-                    Function0<Unit> savedDismissDialog = this.setTopLeftCorner;
-                    int flags = dispatchDisplayHint | 1;
+                    DocumentViewModel.State savedState = this.state;
+                    Function0<Unit> savedBack = this.onBack;
+                    Function1<EntryDetailItem, Unit> savedCopy = this.onCopy;
+                    Function0<Unit> savedEdit = this.onEdit;
+                    Function0<Unit> savedFavourite = this.onFavourite;
+                    Function0<Unit> savedPasswordHistory = this.onPasswordHistory;
+                    Function0<Unit> savedShowDialog = this.showConfirmationDialog;
+                    Function0<Unit> savedRemove = this.removeDocument;
+                    Function0<Unit> savedDismissDialog = this.dismissConfirmationDialog;
+                    int flags = changed | 1;
                     // Same slot rewrite as above, so a restart with the stored callbacks does not
                     // count them as changed. The defaults word passes through untouched.
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
-                    EntryDetailScreen.getAbbrMonthDayFormat(savedState, savedBack, savedCopy, savedEdit,
+                    EntryDetailScreen.EntryDetailContent(savedState, savedBack, savedCopy, savedEdit,
                             savedFavourite, savedPasswordHistory, savedShowDialog, savedRemove, savedDismissDialog,
                             nextComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
-                            isCompatVectorFromResourcesEnabled);
+                            defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -739,17 +739,17 @@ public final class EntryDetailScreen {
                         Function0<Unit> showDialog, Function0<Unit> remove,
                         Function0<Unit> dismissDialog, int changedFlags, int defaultFlags) {
                     super(2);
-                    canAdjustIndicatorPadding = detailState;
-                    setBoundsViewOutlineProvider = back;
-                    cancel = (Function1<EntryDetailItem, Unit>) copy;
-                    initAutofill = edit;
-                    createTranslationAppearAnimator = favourite;
-                    getDrawableState = passwordHistory;
-                    receiver = showDialog;
-                    getAbbrMonthDayFormat = remove;
-                    setTopLeftCorner = dismissDialog;
-                    dispatchDisplayHint = changedFlags;
-                    isCompatVectorFromResourcesEnabled = defaultFlags;
+                    state = detailState;
+                    onBack = back;
+                    onCopy = (Function1<EntryDetailItem, Unit>) copy;
+                    onEdit = edit;
+                    onFavourite = favourite;
+                    onPasswordHistory = passwordHistory;
+                    showConfirmationDialog = showDialog;
+                    removeDocument = remove;
+                    dismissConfirmationDialog = dismissDialog;
+                    changed = changedFlags;
+                    defaults = defaultFlags;
                 }
             }
             scope.updateScope((Function2) new ScaffoldContentRecompose(state, backAction,
@@ -762,7 +762,7 @@ public final class EntryDetailScreen {
      * Draws the entry's items inside one section card. Each item gets the copy callback, and the
      * card restarts with the same list, callback and flags.
      */
-    public static final void isCompatVectorFromResourcesEnabled(List items, Function1 onCopy,
+    public static final void ItemList(List items, Function1 onCopy,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1468827691);
         UcfTokens colorTheme = UcfTokens.INSTANCE;
@@ -785,7 +785,7 @@ public final class EntryDetailScreen {
      * One labelled read-only row with optional reveal and copy icons. Defaults bits 0 to 3 cover
      * label, value, secret and onCopy in that order.
      */
-    public static final void cancel(String label, String value, boolean secret, Function0 onCopy,
+    public static final void ItemRow(String label, String value, boolean secret, Function0 onCopy,
             Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(844106708);
         int dirty;
@@ -950,7 +950,7 @@ public final class EntryDetailScreen {
             composer.startReplaceableGroup(2058660585);
             RowScope buttonRow = (RowScope) RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1239022204);
-            // The icons are drawn only when StringMatcher's check on value returns false.
+            // The icons are drawn only when StringsKt.isBlank on value returns false.
             // Otherwise the row holds just the field.
             if (!StringsKt.isBlank((CharSequence) value)) {
                 composer.startReplaceableGroup(625804743);
@@ -1021,7 +1021,7 @@ public final class EntryDetailScreen {
      * The overflow menu: a menu icon that opens a dropdown holding favourite, edit and remove
      * entries. The menu's open state lives only in this composition.
      */
-    public static final void isCompatVectorFromResourcesEnabled(DocumentViewModel.State state,
+    public static final void OverflowMenu(DocumentViewModel.State state,
             Function0 onFavourite, Function0 onEdit, Function0 onRemove, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(22288239);
         composer.startReplaceableGroup(-492369756);
@@ -1133,7 +1133,7 @@ public final class EntryDetailScreen {
      * The password history card. Its single parameter is compared only when the caller left its
      * slot undecided.
      */
-    public static final void getAbbrMonthDayFormat(Function0 onPasswordHistory, Composer parentComposer,
+    public static final void PasswordHistoryCard(Function0 onPasswordHistory, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(1885513023);
         int dirty;
@@ -1168,7 +1168,7 @@ public final class EntryDetailScreen {
      * One menu item built from an icon resource, a text resource and a click action. The resources
      * are compared as ints.
      */
-    public static final void setBoundsViewOutlineProvider(int iconRes, int textRes, Function0 onClick,
+    public static final void MenuItem(int iconRes, int textRes, Function0 onClick,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1486667667);
         int dirty;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls IconButton again with the captured arguments.
+ * Restart lambda that calls MenuItem again with the captured arguments.
  */
 final class IntStateLambda extends Lambda implements Function2 {
     
@@ -36,7 +36,7 @@ final class IntStateLambda extends Lambda implements Function2 {
         // top bit moves to it. For example, changed 2 passes 3.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        EntryDetailScreen.setBoundsViewOutlineProvider(icon, label, click, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        EntryDetailScreen.MenuItem(icon, label, click, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

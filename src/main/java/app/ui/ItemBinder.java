@@ -54,7 +54,7 @@ final class ItemBinder extends Lambda implements Function3 {
                     composer.updateRememberedValue(action);
                 }
                 composer.endReplaceableGroup();
-                EntryDetailScreen.cancel(title, label, enabled, (Function0) action, composer, 0, 0);
+                EntryDetailScreen.ItemRow(title, label, enabled, (Function0) action, composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

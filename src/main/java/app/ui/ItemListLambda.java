@@ -37,7 +37,7 @@ final class ItemListLambda extends Lambda implements Function2 {
         // place and a set middle bit is kept. For example, changed 4 gives flags 5 and passes 3.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        EntryDetailScreen.isCompatVectorFromResourcesEnabled(itemList, itemClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        EntryDetailScreen.ItemList(itemList, itemClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

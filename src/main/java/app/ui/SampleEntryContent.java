@@ -29,7 +29,7 @@ final class SampleEntryContent extends Lambda implements Function2
 			VaultItem.WebAccount item = new VaultItem.WebAccount("", false, "Account 1", true, "This is some notes", "sample.user@mail.example", "google.com", "Password123.,", "toptkey", Collections.singletonList(
 					new VaultItem.WebAccount.OldPassword("Password123.,", modified)), 96);
 			// Only the view state is supplied; every other screen argument is passed as null.
-			EntryDetailScreen.getAbbrMonthDayFormat(new DocumentViewModel.State(false, false, false, item, false, true), null, null, null, null, null, null, null, null, $composer, 8, 510);
+			EntryDetailScreen.EntryDetailContent(new DocumentViewModel.State(false, false, false, item, false, true), null, null, null, null, null, null, null, null, $composer, 8, 510);
 		}
 		return Unit.INSTANCE;
 	}

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls ThreeActionRow again with the captured arguments.
+ * Restart lambda that calls OverflowMenu again with the captured arguments.
  */
 final class ThreeActionLambda extends Lambda implements Function2 {
     
@@ -42,7 +42,7 @@ final class ThreeActionLambda extends Lambda implements Function2 {
         // lowBits 2, highBits 4, and the call receives 7.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        EntryDetailScreen.isCompatVectorFromResourcesEnabled(state, firstClick, secondClick, thirdClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        EntryDetailScreen.OverflowMenu(state, firstClick, secondClick, thirdClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws the Toolbar unless the composer can skip and the bit test on the second argument passes.
+ * Draws the entry detail screen (EntryDetailRoute) unless the composer can skip and the bit test
+ * on the second argument passes.
  */
 final class ToolbarContentRenderer extends Lambda implements Function2 {
     public static final ToolbarContentRenderer INSTANCE = new ToolbarContentRenderer();
@@ -17,7 +18,7 @@ final class ToolbarContentRenderer extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EntryDetailScreen.cancel(composer, 0);
+            EntryDetailScreen.EntryDetailRoute(composer, 0);
         }
         return Unit.INSTANCE;
     }
