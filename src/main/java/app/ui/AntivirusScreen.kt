@@ -75,7 +75,7 @@ internal fun AntivirusScreen(
         R.string.device_protection_scan_button_label, onScanClick) else null
     Column(modifier = Modifier.fillMaxSize()) {
         // The report's header shows the task while the TaskController has one, else the feature's header card.
-        SecurityReportCard.isCompatVectorFromResourcesEnabled(progress, dateFormat, null, null, scanCard, status, level, scanButton,
+        SecurityReportCard.DeviceProtectionReport(progress, dateFormat, null, null, scanCard, status, level, scanButton,
             updateState, onReportClick, lastUpdateDate, headerState, headerState == null || (isFooterVisible && lastUpdateDate != null),
             false, null, null, currentComposer, 0, 0, 4)
         Column(modifier = Modifier.padding(horizontal = UcfTokens.getSpaces(currentComposer).spaceM.dp)) {

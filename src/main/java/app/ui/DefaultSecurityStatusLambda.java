@@ -9,7 +9,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
  * Shared single instance. The argument is ignored, and every call returns AnimationSpecs2.offsetSpec().
  */
 final class DefaultSecurityStatusLambda extends Lambda implements Function1 {
-    public static final DefaultSecurityStatusLambda isCompatVectorFromResourcesEnabled = new DefaultSecurityStatusLambda();
+    public static final DefaultSecurityStatusLambda INSTANCE = new DefaultSecurityStatusLambda();
 
     DefaultSecurityStatusLambda() {
         super(1);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reruns cancel with the captured state. The forced bit is set and each three-bit slot is
+ * Reruns TaskHeader with the captured state. The forced bit is set and each three-bit slot is
  * normalised.
  */
 final class ReportCardRecomposer extends Lambda implements Function2 {
@@ -26,7 +26,7 @@ final class ReportCardRecomposer extends Lambda implements Function2 {
         int forced = changed | 1;
         int forcedLow = 0x12492492 & forced;
         int forcedHigh = 0x24924924 & forced;
-        SecurityReportCard.cancel(state, composer, forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh);
+        SecurityReportCard.TaskHeader(state, composer, forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh);
         return Unit.INSTANCE;
     }
 }

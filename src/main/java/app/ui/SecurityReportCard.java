@@ -63,7 +63,7 @@ public final class SecurityReportCard {
      * scanProgress through onClick, and changed1 covers reportCardState onward. In changed2 the
      * value 2 marks dateFormat as defaulted and 4 marks percentFormat; no other bit is read.
      */
-    public static final void isCompatVectorFromResourcesEnabled(DeviceProtectionCards.ScanProgress scanProgress, DateFormat dateFormat, NumberFormat percentFormat, DeviceProtectionCards.ScanHeader scanHeader, DeviceProtectionCards.ScanCard scanCard, DeviceProtectionCards.SecurityStatus securityStatus, DeviceProtectionCards.SecurityLevel securityLevel, DeviceProtectionCards.ScanButton scanButton, Date date, Function0<Unit> onClick, SmartTaskView reportCardState, BrandingViewModel brandingViewModel, boolean enabled,
+    public static final void DeviceProtectionReport(DeviceProtectionCards.ScanProgress scanProgress, DateFormat dateFormat, NumberFormat percentFormat, DeviceProtectionCards.ScanHeader scanHeader, DeviceProtectionCards.ScanCard scanCard, DeviceProtectionCards.SecurityStatus securityStatus, DeviceProtectionCards.SecurityLevel securityLevel, DeviceProtectionCards.ScanButton scanButton, Date date, Function0<Unit> onClick, SmartTaskView reportCardState, BrandingViewModel brandingViewModel, boolean enabled,
                                  Boolean showBanner, DevicePresenter devicePresenter, NavController navigator, Composer composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(onClick, "");
         Composer composer2 = composer.startRestartGroup(-182991776);
@@ -103,7 +103,7 @@ public final class SecurityReportCard {
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
         composer2.endReplaceGroup();
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        // Any applier other than apy throws here, before this layout emits anything.
+        // Any applier other than Applier throws here, before this layout emits anything.
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -167,9 +167,9 @@ public final class SecurityReportCard {
             HeaderTitleKt.HeaderTitle(Resources_androidKt.resources(composer2, 0).getString(headerRes), scanHeader.style, composer2, 0);
         }
         // This closes the keyed call made before the scanHeader check. Every keyed call in this
-        // method is paired with ApplicationExitInfo, whichever branch runs.
+        // method is paired with endReplaceableGroup, whichever branch runs.
         composer2.endReplaceableGroup();
-        // This three-argument content draws BrandingSection with flags taken from changed1.
+        // This three-argument content draws HeroCard with flags taken from changed1.
         final class BrandingContent extends Lambda implements Function3 {
             private BrandingViewModel viewModel;
             private int flags;
@@ -204,8 +204,8 @@ public final class SecurityReportCard {
                 Composer innerComposer = (Composer) o2;
                 Intrinsics.checkNotNullParameter(scope, "");
                 // flags & 0xe keeps only bits 1-3, the reportCardState slot, for the first
-                // argument of cancel.
-                SecurityReportCard.cancel(state, innerComposer, flags & 0xe | 8);
+                // argument of TaskHeader.
+                SecurityReportCard.TaskHeader(state, innerComposer, flags & 0xe | 8);
                 return Unit.INSTANCE;
             }
 
@@ -422,9 +422,9 @@ public final class SecurityReportCard {
                             String tag = this.buttonTag;
                             Function0<Unit> currentAction = this.action;
                             // A new ScanCallbackAdapter is stored only when the action reports a
-                            // change or the stored slot holds the aqj.IF sentinel. Otherwise the
-                            // stored handler is reused, so its identity stays the same across
-                            // runs.
+                            // change or the stored slot holds the Composer.Companion.getEmpty()
+                            // sentinel. Otherwise the stored handler is reused, so its identity
+                            // stays the same across runs.
                             boolean actionChanged = innerComposer.changed(currentAction);
                             Object remembered = innerComposer.rememberedValue();
                             if (actionChanged || remembered == Composer.Companion.getEmpty()) {
@@ -517,7 +517,7 @@ public final class SecurityReportCard {
         if (Intrinsics.areEqual(showBanner, Boolean.TRUE)) {
             // Moves bits 13-15 of changed1, the devicePresenter slot, to bits 1-3 for the first
             // argument.
-            dispatchDisplayHint(devicePresenter, scrollState, navigator, composer2, DevicePresenter.$stable | 512 | (changed1 >> 12) & 14);
+            PermissionSection(devicePresenter, scrollState, navigator, composer2, DevicePresenter.$stable | 512 | (changed1 >> 12) & 14);
         }
         composer2.endReplaceableGroup();
         // The two closing calls end the inner column and then the outer column, in that order.
@@ -561,7 +561,7 @@ public final class SecurityReportCard {
                     int high1 = changed1 & 0x24924924;
                     // Only changed gets the forced bit. changed1 is normalised without it, and
                     // changed2 is passed through as is.
-                    SecurityReportCard.isCompatVectorFromResourcesEnabled(scanProgress, dateFormat, percentFormat,
+                    SecurityReportCard.DeviceProtectionReport(scanProgress, dateFormat, percentFormat,
                             scanHeader, scanCard, securityStatus, securityLevel,
                             scanButton, date, onClick, reportCardState, brandingViewModel, enabled,
                             showBanner, devicePresenter, navigator, innerComposer,
@@ -606,7 +606,7 @@ public final class SecurityReportCard {
      * Draws the permission section. A null devicePresenter draws nothing, but the rerun lambda is
      * still registered. Bits 1-3 of changed belong to devicePresenter.
      */
-    static final void dispatchDisplayHint(final DevicePresenter devicePresenter, ScrollState scrollState, NavController navigator, Composer composer, int changed) {
+    static final void PermissionSection(final DevicePresenter devicePresenter, ScrollState scrollState, NavController navigator, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-682945793);
         if (devicePresenter != null) {
             // All six presenter states are collected on every run, before any layout is emitted.
@@ -725,7 +725,7 @@ public final class SecurityReportCard {
                 }
             }
             // This two-argument action uses the same null-navigator guard and forwards the action
-            // string unchanged to navigateTo.
+            // string unchanged to restoreState.
             final class PermissionsAction extends Lambda implements Function2 {
                 private NavController target;
                 private DevicePresenter presenter;
@@ -775,7 +775,7 @@ public final class SecurityReportCard {
                     int forced = flags | 1;
                     int forcedLow = 0x12492492 & forced;
                     int forcedHigh = 0x24924924 & forced;
-                    SecurityReportCard.dispatchDisplayHint(presenter, state, target, innerComposer,
+                    SecurityReportCard.PermissionSection(presenter, state, target, innerComposer,
                             forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh);
                     return Unit.INSTANCE;
                 }
@@ -796,7 +796,7 @@ public final class SecurityReportCard {
      * Draws reportCardState through an animated transition. Bits 1-3 of changed describe
      * reportCardState.
      */
-    public static final void cancel(SmartTaskView reportCardState, Composer composer, int changed) {
+    public static final void TaskHeader(SmartTaskView reportCardState, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(164760083);
         int dirty;
         // When bits 1-3 are all zero, the composer is asked whether the state changed. It sets 4
@@ -811,7 +811,7 @@ public final class SecurityReportCard {
         if ((dirty & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Function1 transitionSpec = (Function1) DefaultSecurityStatusLambda.isCompatVectorFromResourcesEnabled;
+            Function1 transitionSpec = DefaultSecurityStatusLambda.INSTANCE;
             // dirty & 14 forwards the reportCardState slot to the first argument.
             AnimatedContentKt.AnimatedContent(reportCardState, null, transitionSpec, null, null, null, SecurityReportComposables.hostContent(), composer2, (dirty & 14) | 0x180188, 58);
         }
