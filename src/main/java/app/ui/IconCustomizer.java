@@ -81,7 +81,7 @@ public final class IconCustomizer extends ViewModel {
         }
 
         /**
-         * The same j is formatted for the analytics event and converted with Color2.fromValue for
+         * The same j is formatted for the analytics event and converted with Color.box for
          * both the state and the saved fields.
          */
         public final void setColor(long j) {
@@ -173,9 +173,9 @@ public final class IconCustomizer extends ViewModel {
                  */
                 public final int hashCode() {
                         Color color = this.color;
-                        int isCompatVectorFromResourcesEnabled = (color == null ? 0 : color.hashCode()) * 31;
+                        int result = (color == null ? 0 : color.hashCode()) * 31;
                         Credential.EntryChange entryChange = this.style;
-                        return isCompatVectorFromResourcesEnabled + (entryChange != null ? entryChange.hashCode() : 0);
+                        return result + (entryChange != null ? entryChange.hashCode() : 0);
                 }
 
                 public final String toString() {
