@@ -103,16 +103,16 @@ import androidx.compose.material3.IconKt;
  * fields are single shared instances created when the class loads.
  */
 public final class DatePickerHost {
-    private static final NoOpHideSmartTaskUseCase dispatchDisplayHint = new NoOpHideSmartTaskUseCase();
-    private static final NoOpSmartTaskListener setBoundsViewOutlineProvider = new NoOpSmartTaskListener();
+    private static final NoOpHideSmartTaskUseCase noOpHideUseCase = new NoOpHideSmartTaskUseCase();
+    private static final NoOpSmartTaskListener noOpListener = new NoOpSmartTaskListener();
 
     // The shared preview instances (AuxContent, ConsentContent and SmallContent read them).
     public static final NoOpHideSmartTaskUseCase createResultMapper() {
-        return dispatchDisplayHint;
+        return noOpHideUseCase;
     }
 
     public static final NoOpSmartTaskListener createNoOpListener() {
-        return setBoundsViewOutlineProvider;
+        return noOpListener;
     }
 
     // The gaps between a smart task's sections (the joined pieces call these three; the sizes are
@@ -130,10 +130,10 @@ public final class DatePickerHost {
     }
 
     /**
-     * Forwards every argument unchanged, in the same order, to isCompatVectorFromResourcesEnabled.
+     * Forwards every argument unchanged, in the same order, to smartTaskModeIllustration.
      * Keep both parameter lists in step when either one changes.
      */
-    public static final void setBoundsViewOutlineProvider(Boolean b1, SmartTask.TaskId id, ContentType contentType, ThemeDataSet themeDataSet, Function0 function0, boolean z1, Function0 function02, String s1, String s2, Composer composer, int i1, int i2) {
+    public static final void showModeIllustration(Boolean b1, SmartTask.TaskId id, ContentType contentType, ThemeDataSet themeDataSet, Function0 function0, boolean z1, Function0 function02, String s1, String s2, Composer composer, int i1, int i2) {
         smartTaskModeIllustration(b1, id, contentType, themeDataSet, function0, z1, function02, s1, s2, composer, i1, i2);
     }
 
@@ -152,60 +152,59 @@ public final class DatePickerHost {
         }
 
         // Forwards the boolean result to the callback currently held in
-        // smartTaskView1.removeItemAt. The callback is looked up on each result, not when the
+        // smartTaskView1.visibilityChange. The callback is looked up on each result, not when the
         // launcher is built, so swapping it later takes effect. If it is null, the result is
         // dropped.
         final class ShowDialogLauncher extends Lambda implements Function1 {
-            private SmartTaskView getAbbrMonthDayFormat;
+            private SmartTaskView smartTaskView;
 
             @Override
             public final Object invoke(Object o1) {
                 boolean booleanValue = (Boolean) o1;
-                Function1<Boolean, Unit> abbrMonthDayFormat = getAbbrMonthDayFormat.visibilityChange.getValue();
-                if (abbrMonthDayFormat != null) {
-                    abbrMonthDayFormat.invoke(booleanValue);
+                Function1<Boolean, Unit> callback = smartTaskView.visibilityChange.getValue();
+                if (callback != null) {
+                    callback.invoke(booleanValue);
                 }
                 return Unit.INSTANCE;
             }
 
             ShowDialogLauncher(SmartTaskView smartTaskView2) {
                 super(1);
-                getAbbrMonthDayFormat = smartTaskView2;
+                smartTaskView = smartTaskView2;
             }
         }
         // A new launcher object is built on every run of this function. The value stored in
-        // getPopupBackground is replaced each time.
+        // popupPair is replaced each time.
         smartTaskView1.popupPair = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (Function1) new ShowDialogLauncher(smartTaskView1), composer2, 0);
 
         // Same pattern as ShowDialogLauncher, but for an ActivityResult. It reads its callback
-        // from isCompatVectorFromResourcesEnabled at delivery time and ignores the result when
-        // that callback is null.
+        // from result at delivery time and ignores the result when that callback is null.
         final class ResultLauncher extends Lambda implements Function1 {
-            private SmartTaskView setBoundsViewOutlineProvider;
+            private SmartTaskView smartTaskView;
 
             @Override
             public final Object invoke(Object o1) {
                 ActivityResult result = (ActivityResult) o1;
                 Intrinsics.checkNotNullParameter(result, "");
-                Function1<ActivityResult, Unit> abbrMonthDayFormat = setBoundsViewOutlineProvider.result.getValue();
-                if (abbrMonthDayFormat != null) {
-                    abbrMonthDayFormat.invoke(result);
+                Function1<ActivityResult, Unit> callback = smartTaskView.result.getValue();
+                if (callback != null) {
+                    callback.invoke(result);
                 }
                 return Unit.INSTANCE;
             }
 
             ResultLauncher(SmartTaskView smartTaskView2) {
                 super(1);
-                setBoundsViewOutlineProvider = smartTaskView2;
+                smartTaskView = smartTaskView2;
             }
         }
         smartTaskView1.intentResultPair = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), (Function1) new ResultLauncher(smartTaskView1), composer2, 0);
 
         // Receives an owner and an event, but only the event reaches the callback in
-        // setSelectedChildViewEnabled. The owner is passed to nif.dispatchDisplayHint and then
+        // lifecycle. The owner is passed to Intrinsics.checkNotNullParameter and then
         // dropped.
         final class ShowSuggestionsLauncher extends Lambda implements Function2 {
-            private SmartTaskView dispatchDisplayHint;
+            private SmartTaskView smartTaskView;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -213,33 +212,33 @@ public final class DatePickerHost {
                 Lifecycle.Event event = (Lifecycle.Event) o2;
                 Intrinsics.checkNotNullParameter(owner, "");
                 Intrinsics.checkNotNullParameter(event, "");
-                Function1<Lifecycle.Event, Unit> abbrMonthDayFormat = dispatchDisplayHint.lifecycle.getValue();
-                if (abbrMonthDayFormat != null) {
-                    abbrMonthDayFormat.invoke(event);
+                Function1<Lifecycle.Event, Unit> callback = smartTaskView.lifecycle.getValue();
+                if (callback != null) {
+                    callback.invoke(event);
                 }
                 return Unit.INSTANCE;
             }
 
             ShowSuggestionsLauncher(SmartTaskView smartTaskView2) {
                 super(2);
-                dispatchDisplayHint = smartTaskView2;
+                smartTaskView = smartTaskView2;
             }
         }
         LifecycleEffects.LifecycleEventEffect((Function2) new ShowSuggestionsLauncher(smartTaskView1), composer2, 0);
-        // The boolean read from setChipSpacingVertical becomes the first argument of the
-        // HeaderView call below.
+        // The boolean read from visible becomes the first argument of the AnimatedVisibility call
+        // below.
         final boolean booleanValue = ((Boolean) FlowExtKt.collectAsStateWithLifecycle(smartTaskView1.visible, (LifecycleOwner) null, null, null, composer2, 0, 7).getValue()).booleanValue();
         AnimationSpecs2 animationSpecs = AnimationSpecs2.INSTANCE;
-        // These keyframes are passed to the HeaderView call.
+        // These keyframes are passed to the AnimatedVisibility call.
         EnterTransition keyframes = AnimationSpecs2.fadeKeyframes();
         AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
 
-        // Content drawn inside HeaderView. It captures the view, the possibly defaulted modifier
-        // and the outer flags i1, so that the branches below can forward them.
+        // Content drawn inside AnimatedVisibility. It captures the view, the possibly defaulted
+        // modifier and the outer flags i1, so that the branches below can forward them.
         final class ContentRecomposer extends Lambda implements Function3 {
-            private SmartTaskView dispatchDisplayHint;
-            private Modifier setBoundsViewOutlineProvider;
-            private int isCompatVectorFromResourcesEnabled;
+            private SmartTaskView smartTaskView;
+            private Modifier modifier;
+            private int changed;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
@@ -251,68 +250,68 @@ public final class DatePickerHost {
                 // then takes only the ones it needs. SMALL uses state2–state7 and state10–state18.
                 // EXPANDED, DISMISSED, ONBOARDING and DIALOG use state20–state41 and
                 // state43–state52.
-                final State state = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.enabled, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state2 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.primaryText, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state3 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.secondaryText, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state4 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.titleRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state5 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.subtitleRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state6 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.onDismiss, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state7 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.onAction, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state8 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.contentType, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state9 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.theme, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state10 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.actionRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state11 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.descriptionRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state12 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.hintRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state13 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.footerRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state14 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.tintRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state15 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.styleRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state16 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.leftRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state17 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.rightRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state18 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.slot, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state19 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.taskType, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state20 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.actionText, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state21 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.header, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state22 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.iconRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state23 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.gravity, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state24 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.close, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state25 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.retry, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state26 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.maxRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state27 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.steps, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state28 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.minRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state29 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.label, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state30 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.click, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state31 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.bannerHolderFlow, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state32 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.dismissible, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state33 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.widthRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state34 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.heightRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state35 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.marginRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state36 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.paddingRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state37 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.elevationRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state38 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.offsetRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state39 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.duration, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state40 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.badgeCount, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state41 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.secondarySlot, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state42 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.taskId, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state43 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.extras, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state44 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.color, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state45 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.dismissedFlow, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state46 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.logger, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state47 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.bannerType, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state48 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.footerText, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state49 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.descriptionText, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state50 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.auxText, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state51 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.tag, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state52 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.longClick, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.enabled, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state2 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.primaryText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state3 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.secondaryText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state4 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.titleRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state5 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.subtitleRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state6 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.onDismiss, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state7 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.onAction, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state8 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.contentType, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state9 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.theme, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state10 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.actionRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state11 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.descriptionRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state12 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.hintRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state13 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.footerRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state14 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.tintRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state15 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.styleRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state16 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.leftRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state17 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.rightRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state18 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.slot, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state19 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.taskType, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state20 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.actionText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state21 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.header, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state22 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.iconRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state23 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.gravity, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state24 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.close, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state25 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.retry, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state26 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.maxRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state27 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.steps, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state28 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.minRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state29 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.label, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state30 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.click, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state31 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.bannerHolderFlow, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state32 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.dismissible, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state33 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.widthRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state34 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.heightRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state35 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.marginRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state36 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.paddingRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state37 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.elevationRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state38 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.offsetRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state39 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.duration, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state40 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.badgeCount, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state41 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.secondarySlot, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state42 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.taskId, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state43 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.extras, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state44 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.color, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state45 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.dismissedFlow, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state46 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.logger, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state47 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.bannerType, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state48 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.footerText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state49 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.descriptionText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state50 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.auxText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state51 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.tag, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state52 = FlowExtKt.collectAsStateWithLifecycle(smartTaskView.longClick, (LifecycleOwner) null, null, null, composer1, 0, 7);
                 // The handlers are rebuilt on every invocation. Each is bound to the current view
                 // object, not to any value read above.
-                Function0<Unit> function01 = (Function0) new ShowSuggestionsHandler(dispatchDisplayHint);
-                Function0<Unit> function02 = (Function0) new ShowSmallViewHandler(dispatchDisplayHint);
-                Function0<Unit> function03 = (Function0) new ShowDialogHandler(dispatchDisplayHint);
-                Function1<Boolean, Unit> function1 = (Function1) new ToggleResultHandler(dispatchDisplayHint);
-                Function0<Unit> function04 = (Function0) new HideActionHandler(dispatchDisplayHint);
-                Function0<Unit> function05 = (Function0) new PrimaryActionHandler(dispatchDisplayHint);
-                Function0<Unit> function06 = (Function0) new SecondaryActionHandler(dispatchDisplayHint);
-                Function0<Unit> function07 = (Function0) new LinkActionHandler(dispatchDisplayHint);
+                Function0<Unit> function01 = (Function0) new ShowSuggestionsHandler(smartTaskView);
+                Function0<Unit> function02 = (Function0) new ShowSmallViewHandler(smartTaskView);
+                Function0<Unit> function03 = (Function0) new ShowDialogHandler(smartTaskView);
+                Function1<Boolean, Unit> function1 = (Function1) new ToggleResultHandler(smartTaskView);
+                Function0<Unit> function04 = (Function0) new HideActionHandler(smartTaskView);
+                Function0<Unit> function05 = (Function0) new PrimaryActionHandler(smartTaskView);
+                Function0<Unit> function06 = (Function0) new SecondaryActionHandler(smartTaskView);
+                Function0<Unit> function07 = (Function0) new LinkActionHandler(smartTaskView);
                 // Lay out the task for its current display mode.
                 ServiceLogger mode = (ServiceLogger) state46.getValue();
                 // A null mode throws NullPointerException here, because a switch on an enum
@@ -324,7 +323,7 @@ public final class DatePickerHost {
                     case DISMISSED:
                     case ONBOARDING: {
                         // Each branch opens with its own constant and closes with
-                        // composer1.ApplicationExitInfo(). The four constants differ, and every
+                        // composer1.endReplaceableGroup(). The four constants differ, and every
                         // branch, default included, makes both calls. Keep them paired when adding
                         // a mode.
                         composer1.startReplaceableGroup(1228953425);
@@ -369,15 +368,14 @@ public final class DatePickerHost {
                         TextData textData6 = (TextData) state50.getValue();
                         String string2 = (String) state51.getValue();
                         Function0 function011 = (Function0) state52.getValue();
-                        Modifier modifier1 = setBoundsViewOutlineProvider;
-                        int changed1 = isCompatVectorFromResourcesEnabled;
+                        Modifier modifier1 = modifier;
+                        int changed1 = changed;
                         // (changed1 & 112) keeps bits 4–6 of the captured flags, and 6 is then
                         // ORed in. For example, 0x7F & 112 = 0x70, and 0x70 | 6 = 0x76. This
                         // branch passes false and a null in place of function03; SMALL passes true
                         // and function03 there.
                         DatePickerHost.composeDatePicker(taskId1, z1, Boolean.valueOf(booleanValue2), contentType1, themeDataSet1, hostPicker1, textData1, textData2, integer1, integer2, integer5, integer6, integer7, integer8, integer9, integer10, integer11, integer12, function08, function09, integer3, list1, integer4, string1, false, function010, textData3, boolean1, function1, function01, null, modifier1, z2, z3, booleanValue3, function05, function06, function04, function07, mode1, list2, color2, bannerType1, textData4, textData5, textData6, string2, function011, composer1, 18874368, 0, 2121792, (changed1 & 112) | 6, 299016, 0, 0);
                         composer1.endReplaceableGroup();
-                        Unit dispatchDisplayHint = Unit.INSTANCE;
                         break;
                     }
                     // The compact layout draws from its own state slots and always passes false
@@ -395,7 +393,7 @@ public final class DatePickerHost {
                         Function0 function012 = (Function0) state6.getValue();
                         Function0 function013 = (Function0) state7.getValue();
                         // Both lists in this branch come from the fixed
-                        // ndr.setBoundsViewOutlineProvider value, not from state27 or state43, so
+                        // EmptyList.INSTANCE value, not from state27 or state43, so
                         // list changes in those slots do not show in SMALL.
                         List list6 = (List) EmptyList.INSTANCE;
                         Integer integer15 = (Integer) state10.getValue();
@@ -412,16 +410,15 @@ public final class DatePickerHost {
                         boolean booleanValue5 = (Boolean) state45.getValue();
                         ServiceLogger mode2 = (ServiceLogger) state46.getValue();
                         List list3 = (List) EmptyList.INSTANCE;
-                        Modifier modifier2 = setBoundsViewOutlineProvider;
-                        int changed2 = isCompatVectorFromResourcesEnabled;
+                        Modifier modifier2 = modifier;
+                        int changed2 = changed;
                         DatePickerHost.composeDatePicker(taskId2, z3, Boolean.valueOf(booleanValue4), contentType2, themeDataSet2, hostPicker2, textData7, textData8, integer13, integer14, integer15, integer16, integer17, integer18, integer19, integer20, integer21, integer22, function012, function013, null, list6, null, null, true, null, null, null, function1, function01, function03, modifier2, false, false, booleanValue5, function05, function06, function04, function07, mode2, list3, null, null, null, null, null, null, null, composer1, 18874368, 0, 14380486, (changed2 & 112) | 3456, 14380470, 0, 0);
                         composer1.endReplaceableGroup();
-                        Unit dispatchDisplayHint2 = Unit.INSTANCE;
                         break;
                     }
-                    // DIALOG uses the same data as EXPANDED but draws through cancel. It passes
-                    // function02 (ShowSmallViewHandler) instead of function03. The Boolean and the
-                    // onboarding flag swap places compared with the EXPANDED call.
+                    // DIALOG uses the same data as EXPANDED but draws through showDatePickerDialog.
+                    // It passes function02 (ShowSmallViewHandler) instead of function03. The
+                    // Boolean and the onboarding flag swap places compared with the EXPANDED call.
                     case DIALOG: {
                         composer1.startReplaceableGroup(1228959139);
                         SmartTask.TaskId taskId3 = (SmartTask.TaskId) state42.getValue();
@@ -461,14 +458,13 @@ public final class DatePickerHost {
                         TextData textData14 = (TextData) state50.getValue();
                         String string4 = (String) state51.getValue();
                         Function0 function017 = (Function0) state52.getValue();
-                        Modifier modifier3 = setBoundsViewOutlineProvider;
-                        int changed3 = isCompatVectorFromResourcesEnabled;
+                        Modifier modifier3 = modifier;
+                        int changed3 = changed;
                         // (changed3 << 24) & 1879048192 moves bits 4–6 of the captured flags up to
                         // bits 28–30. For example, 0x70 << 24 = 0x70000000, which fits the mask
                         // exactly; any lower bits shift out of it.
                         DatePickerHost.showDatePickerDialog(taskId3, Boolean.valueOf(booleanValue6), z5, contentType3, themeDataSet3, hostPicker3, textData9, textData10, integer23, integer24, integer27, integer28, integer29, integer30, integer31, integer32, integer33, integer34, function014, function015, integer25, list4, integer26, string3, function016, textData11, boolean2, function01, function02, modifier3, function1, booleanValue7, function05, function06, function04, function07, mode3, list5, color22, bannerType2, textData12, textData13, textData14, string4, function017, composer1, 18874368, 0, (changed3 << 24) & 1879048192 | 262208, 16777216, 584, 0, 0);
                         composer1.endReplaceableGroup();
-                        Unit dispatchDisplayHint3 = Unit.INSTANCE;
                         break;
                     }
                     // Any other mode still opens and closes its group, so the open/close pairing
@@ -476,7 +472,6 @@ public final class DatePickerHost {
                     default: {
                         composer1.startReplaceableGroup(1228961918);
                         composer1.endReplaceableGroup();
-                        Unit dispatchDisplayHint4 = Unit.INSTANCE;
                         break;
                     }
                 }
@@ -485,34 +480,34 @@ public final class DatePickerHost {
 
             ContentRecomposer(SmartTaskView smartTaskView2, Modifier modifier2, int i3) {
                 super(3);
-                dispatchDisplayHint = smartTaskView2;
-                setBoundsViewOutlineProvider = modifier2;
-                isCompatVectorFromResourcesEnabled = i3;
+                smartTaskView = smartTaskView2;
+                modifier = modifier2;
+                changed = i3;
             }
         }
-        // The content lambda is wrapped through axk.dispatchDisplayHint with composer2 and a fixed
-        // constant before HeaderView receives it. The visibility boolean from above and the
-        // keyframes go in alongside it.
+        // The content lambda is wrapped through ComposableLambdaKt.composableLambda with composer2
+        // and a fixed constant before AnimatedVisibility receives it. The visibility boolean from
+        // above and the keyframes go in alongside it.
         AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, keyframes, AnimationSpecs2.offsetKeyframes(), null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1456730794, true, new ContentRecomposer(smartTaskView1, modifier, i1)), composer2, 196608, 18);
         ScopeUpdateScope composeView1 = composer2.endRestartGroup();
-        // The redraw block is registered only when indexOfChild() returns non-null. When it
+        // The redraw block is registered only when endRestartGroup() returns non-null. When it
         // returns null, nothing is scheduled to rerun this function.
         if (composeView1 != null) {
             // Re-runs this function with the same arguments when it has to be redrawn.
             final class RecomposeBlock extends Lambda implements Function2 {
-                private SmartTaskView isCompatVectorFromResourcesEnabled;
-                private Modifier getAbbrMonthDayFormat;
-                private int dispatchDisplayHint;
-                private int cancel;
+                private SmartTaskView smartTaskView;
+                private Modifier modifier;
+                private int changed;
+                private int defaults;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer1 = (Composer) o1;
                     Number number = (Number) o2;
-                    SmartTaskView smartTaskView2 = isCompatVectorFromResourcesEnabled;
-                    Modifier modifier2 = getAbbrMonthDayFormat;
+                    SmartTaskView smartTaskView2 = smartTaskView;
+                    Modifier modifier2 = modifier;
                     // Bit 0 is always set on the rerun flags.
-                    int i1 = dispatchDisplayHint | 1;
+                    int i1 = changed | 1;
                     // i2 keeps bits 1, 4, 7, … and i3 keeps bits 2, 5, 8, …, which are the lower
                     // two bits of each 3-bit group starting at bit 1.
                     int i2 = 306783378 & i1;
@@ -522,16 +517,16 @@ public final class DatePickerHost {
                     // bit is (low OR high) and the new high bit is (low AND high). As a result, a
                     // group value of 2 becomes 1, while 0, 1 and 3 stay unchanged. For example, i1
                     // = 4 gives 5 after the OR with 1, and that becomes 3.
-                    DatePickerHost.showSmartTask(smartTaskView2, modifier2, composer1, i1 & -920350135 | (i3 >> 1 | i2) | i2 << 1 & i3, cancel);
+                    DatePickerHost.showSmartTask(smartTaskView2, modifier2, composer1, i1 & -920350135 | (i3 >> 1 | i2) | i2 << 1 & i3, defaults);
                     return Unit.INSTANCE;
                 }
 
                 RecomposeBlock(SmartTaskView smartTaskView3, Modifier modifier3, int i3, int i4) {
                     super(2);
-                    isCompatVectorFromResourcesEnabled = smartTaskView3;
-                    getAbbrMonthDayFormat = modifier3;
-                    dispatchDisplayHint = i3;
-                    cancel = i4;
+                    smartTaskView = smartTaskView3;
+                    modifier = modifier3;
+                    changed = i3;
+                    defaults = i4;
                 }
             }
             // The modifier captured here is the one after the default was applied. Because i2
@@ -1468,7 +1463,7 @@ public final class DatePickerHost {
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Modifier skippableContent = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                    // Emitting here requires an applier of type apy. Any other applier throws
+                    // Emitting here requires an applier of type Applier. Any other applier throws
                     // IllegalStateException.
                     if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
@@ -1940,7 +1935,7 @@ public final class DatePickerHost {
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Captures the padded modifier; it is invoked only after the node steps below have run.
         Modifier updateNode = ComposedModifierKt.materializeModifier(composer2, padded);
-        // Anything other than an apy here stops the call with IllegalStateException before any
+        // Anything other than an Applier here stops the call with IllegalStateException before any
         // node work.
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -1959,8 +1954,8 @@ public final class DatePickerHost {
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), currentScope)) { composer2.updateRememberedValue(currentScope); composer2.apply(currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion composeNodeCompanion4 = ComposeUiNode.Companion;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The hash is written when the check above is true or when nif's check on the stored value
-        // and the hash fails.
+        // The hash is written when the check above is true or when Intrinsics.areEqual on the
+        // stored value and the hash fails.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             composer2.apply(Integer.valueOf(compoundKeyHash), setMeasurePolicy);
@@ -2153,7 +2148,7 @@ public final class DatePickerHost {
             Intrinsics.checkNotNullParameter(state, "");
             Composer composer2;
             // A null state throws NullPointerException from the switch; every branch ends with one
-            // ApplicationExitInfo and returns the same ncn.dispatchDisplayHint.
+            // endReplaceableGroup() and returns the same Unit.INSTANCE.
             switch (state) {
                 case CONTENT:
                     composer2 = composer;
@@ -2925,8 +2920,8 @@ public final class DatePickerHost {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier skippableContent = ComposedModifierKt.materializeModifier(composer, modifier);
-        // Fails fast with IllegalStateException when the composer's applier is not an apy, before
-        // any node is emitted.
+        // Fails fast with IllegalStateException when the composer's applier is not an Applier,
+        // before any node is emitted.
         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
