@@ -103,8 +103,8 @@ final class ConsentContent extends Lambda implements Function2 {
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          SmartTask.TaskId id = SmartTask.TaskId.AV_OFF;
          SmartTask task = new SmartTask(id);
-         NoOpHideSmartTaskUseCase useCase = DatePickerHost.createResultMapper();
-         NoOpSmartTaskListener listener = DatePickerHost.createNoOpListener();
+         NoOpHideSmartTaskUseCase useCase = DatePickerHost.getNoOpHideUseCase();
+         NoOpSmartTaskListener listener = DatePickerHost.getNoOpListener();
          ServiceLogger logger = ServiceLogger.ONBOARDING;
          // A fresh task view is built every time this branch runs.
          DatePickerHost.showSmartTask((SmartTaskView) new ConsentDialogTask(task, useCase, listener, logger), null, $composer, 0, 2);

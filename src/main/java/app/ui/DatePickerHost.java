@@ -107,11 +107,11 @@ public final class DatePickerHost {
     private static final NoOpSmartTaskListener noOpListener = new NoOpSmartTaskListener();
 
     // The shared preview instances (AuxContent, ConsentContent and SmallContent read them).
-    public static final NoOpHideSmartTaskUseCase createResultMapper() {
+    public static final NoOpHideSmartTaskUseCase getNoOpHideUseCase() {
         return noOpHideUseCase;
     }
 
-    public static final NoOpSmartTaskListener createNoOpListener() {
+    public static final NoOpSmartTaskListener getNoOpListener() {
         return noOpListener;
     }
 

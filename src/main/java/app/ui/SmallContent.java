@@ -118,8 +118,8 @@ final class SmallContent extends Lambda implements Function2 {
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          SmartTask.TaskId id = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;
          SmartTask task = new SmartTask(id);
-         NoOpHideSmartTaskUseCase useCase = DatePickerHost.createResultMapper();
-         NoOpSmartTaskListener listener = DatePickerHost.createNoOpListener();
+         NoOpHideSmartTaskUseCase useCase = DatePickerHost.getNoOpHideUseCase();
+         NoOpSmartTaskListener listener = DatePickerHost.getNoOpListener();
          ServiceLogger logger = ServiceLogger.SMALL;
          // A fresh task view is built every time this branch runs.
          DatePickerHost.showSmartTask((SmartTaskView) new SmallDialogTask(task, useCase, listener, logger), null, $composer, 0, 2);
