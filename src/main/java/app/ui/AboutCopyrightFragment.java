@@ -64,7 +64,7 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
             } else {
                // The string is read on every call that is not skipped and bound into the action
                // here. The view model changes only when that action runs.
-               String copyright = Resources_androidKt.resources(composer, 0).getString(2132018071);
+               String copyright = Resources_androidKt.resources(composer, 0).getString(R.string.about_copyright_fragment_copyright);
                Function0 onCopy = (Function0) new SetCopyrightTextAction(fragment, copyright);
                ComponentTokens.ComponentContent(null, false,
                      (Function2) ComposableLambdaKt.composableLambda(composer, -650809726, true, new CopyrightContentLambda(composeView, onCopy)), composer, 384, 3);

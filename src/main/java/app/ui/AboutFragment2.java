@@ -124,7 +124,7 @@ public final class AboutFragment2 extends BaseCleanupFragment {
                 Function0 licenseDetailsClickAction = new LicenseDetailsClickAction(this.fragment);
                 // Resolved on each recomposition and captured in the privacy action, which stores
                 // it when tapped.
-                String string = Resources_androidKt.resources(composer, 0).getString(2132018211);
+                String string = Resources_androidKt.resources(composer, 0).getString(R.string.eula_fragment_handle_click_2);
                 Function0 privacyPolicyClickAction = new PrivacyPolicyClickAction(this.fragment, string);
                 Function0 thirdPartyLicenseClickAction = new ThirdPartyLicenseClickAction(this.fragment);
                 // The only state collected through the lifecycle-aware call. The others are

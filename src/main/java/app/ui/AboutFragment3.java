@@ -162,7 +162,7 @@ public final class AboutFragment3 extends WebFragment {
      */
     private static void renderContent(AboutFragment3 fragment, AboutState.AboutStateValue state, Composer composer) {
         AndroidView_androidKt.AndroidView((Function1) (contextArg) -> {
-            View view = LayoutInflater.from((Context) contextArg).inflate(2131558502, null, false);
+            View view = LayoutInflater.from((Context) contextArg).inflate(R.layout.third_party_license_web_view, null, false);
             Handler handler = new Handler((Handler.Callback) fragment);
             Button retryButton = (Button) view.findViewById(2131362205);
             retryButton.setOnClickListener(new InfoClickListener(fragment, handler));

@@ -237,7 +237,7 @@ public final class AboutViewKt {
             startRestartGroup.startReplaceableGroup(1235662231);
             if (showBrandLogo) {
                 // dark and light variants of the brand logo
-                ImageKt.Image(PainterResources_androidKt.painterResource(DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0) ? 2131231516 : 2131231515, startRestartGroup, 0), Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.common_dynamic_logo_click_label), ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "about_view_by_telteno_logo")), null, null, 0.0f, null, startRestartGroup, 392, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0) ? R.drawable.about_view_kt_about_view_by_telteno_logo_2 : R.drawable.about_view_kt_about_view_by_telteno_logo, startRestartGroup, 0), Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.common_dynamic_logo_click_label), ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "about_view_by_telteno_logo")), null, null, 0.0f, null, startRestartGroup, 392, 120);
             }
             startRestartGroup.endReplaceableGroup();
             // The version row is the only clickable one. The 7 tells clickable to use defaults for

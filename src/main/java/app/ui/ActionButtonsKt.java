@@ -56,7 +56,7 @@ public final class ActionButtonsKt {
                         composer.skipToGroupEnd();
                     } else {
                         ActionButton buttons = ActionButton.INSTANCE;
-                        String string = Resources_androidKt.resources(composer, 0).getString(2132018710);
+                        String string = Resources_androidKt.resources(composer, 0).getString(R.string.action_buttons_kt_2);
                         Function0<Unit> action = this.action;
                         int flags = this.flags;
                         // flags<<6 moves action's bits from 7168 to 0x70000, the sixth-parameter

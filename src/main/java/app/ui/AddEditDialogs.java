@@ -100,9 +100,9 @@ public final class AddEditDialogs {
     private static final int titleRes(EditMode editMode) {
         switch (editMode) {
             case Adding:
-                return 2132018573;
+                return R.string.add_edit_dialogs_adding_4;
             case Editing:
-                return 2132018575;
+                return R.string.add_edit_dialogs_editing_4;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -111,9 +111,9 @@ public final class AddEditDialogs {
     private static final int confirmRes(EditMode editMode) {
         switch (editMode) {
             case Adding:
-                return 2132018570;
+                return R.string.add_edit_dialogs_adding;
             case Editing:
-                return 2132018568;
+                return R.string.add_edit_dialogs_editing;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -122,9 +122,9 @@ public final class AddEditDialogs {
     private static final int dismissRes(EditMode editMode) {
         switch (editMode) {
             case Adding:
-                return 2132018572;
+                return R.string.add_edit_dialogs_adding_3;
             case Editing:
-                return 2132018574;
+                return R.string.add_edit_dialogs_editing_3;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -133,9 +133,9 @@ public final class AddEditDialogs {
     private static final int messageRes(EditMode editMode) {
         switch (editMode) {
             case Adding:
-                return 2132018571;
+                return R.string.add_edit_dialogs_adding_2;
             case Editing:
-                return 2132018569;
+                return R.string.add_edit_dialogs_editing_2;
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -104,7 +104,7 @@ public final class AlertDialogs {
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
         // Title
-        String title = Resources_androidKt.resources(restartComposer, 0).getString(2132020199);
+        String title = Resources_androidKt.resources(restartComposer, 0).getString(R.string.alert_dialogs_title);
         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).title2Regular);
         long titleColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
         int textAlign = TextAlign.Companion.getStart();
@@ -289,7 +289,7 @@ public final class AlertDialogs {
             restartComposer.apply(Integer.valueOf(buttonKeyHash), buttonKeyHashSetter);
         }
         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), buttonMaterialized)) { restartComposer.updateRememberedValue(buttonMaterialized); restartComposer.apply(buttonMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-        String primaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132020201);
+        String primaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(R.string.alert_dialogs_primary_label);
         // The primary button is only enabled once an item is selected
         boolean hasSelection = selectedId != null;
         // onPrimaryClick's bits in changed, 0x1c00, shift left by 9 to 0x380000, the slot of
@@ -298,14 +298,14 @@ public final class AlertDialogs {
                 restartComposer, changed << 9 & 0x380000 | 0x30c00, 3);
         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                 UcfTokens.getSpaces(restartComposer).spaceXS), restartComposer, 0);
-        String secondaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018189);
+        String secondaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(R.string.alert_dialogs_secondary_label);
         // onSecondaryClick's bits 0xe000 shift right by 3 to 0x1c00, the slot of Secondary's
         // fourth argument.
         ActionButton.INSTANCE.Secondary(secondaryLabel, true, "TODO", onSecondaryClick, restartComposer,
                 changed >> 3 & 0x1c00 | 0x1b0, 0);
         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                 UcfTokens.getSpaces(restartComposer).spaceXS), restartComposer, 0);
-        String tertiaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132019806);
+        String tertiaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(R.string.alert_dialogs_tertiary_label);
         // onTertiaryClick's bits 0x70000 shift right by 6 to the same 0x1c00 slot.
         ActionButton.INSTANCE.Secondary(tertiaryLabel, true, "TODO", onTertiaryClick, restartComposer,
                 changed >> 6 & 0x1c00 | 0x1b0, 0);

@@ -451,7 +451,7 @@ public final class AllTasksScreenKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The onboarding title comes from resource 2132017437 and is centered. Its test tag is
             // "alltasks_onboarding_title".
-            String title = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017437);
+            String title = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_title);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int tokensStable2 = UcfTokens.Stable;
             long titleColor = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
@@ -558,7 +558,7 @@ public final class AllTasksScreenKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Title and subtitle share the primary text color. Only the title uses the headline
             // style; the subtitle uses body.
-            String title = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132020138);
+            String title = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_title_2);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int tokensStable2 = UcfTokens.Stable;
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).headlineRegular);
@@ -569,7 +569,7 @@ public final class AllTasksScreenKt {
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_header")),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerStartRestartGroup, 48, 0, 65528);
-            String subtitle = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132020137);
+            String subtitle = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_subtitle);
             UcfTokens tokens4 = UcfTokens.INSTANCE;
             int tokensStable4 = UcfTokens.Stable;
             TextStyle subtitleStyle = UcfTokens.getTypography(composerStartRestartGroup).bodyRegular;
@@ -690,7 +690,7 @@ public final class AllTasksScreenKt {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Each button has a distinct status, so at most one can equal selectedType and take
             // the filled style.
-            String criticalTitle = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017436);
+            String criticalTitle = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_critical_title);
             TaskType errorType = TaskType.ERROR;
             // selectedType's group (bits 1-3 of dirty) moves left by 12 into bits 13-15. That is
             // the alertButtonStatus slot of AlertButtonContent, the fifth parameter.
@@ -705,12 +705,12 @@ public final class AllTasksScreenKt {
                     onTypeSelected, composerStartRestartGroup, dirty & 0x70 | 0xd80 | typeFlags | callbackFlags);
             // hasAttention's group sits at 0x380 in this function's flags, so ">> 3" moves it to
             // 0x70, the enabled slot of the button.
-            AlertButtonContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017434), hasAttention,
+            AlertButtonContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_alltasks_attention_button), hasAttention,
                     "alltasks_attention_button", TaskType.WARNING, selectedType, onTypeSelected,
                     composerStartRestartGroup, dirty >> 3 & 0x70 | 0xd80 | typeFlags | callbackFlags);
             // hasSuggestion's group sits at 0x1c00, so ">> 6" moves it to the enabled slot at
             // 0x70.
-            AlertButtonContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017438), hasSuggestion,
+            AlertButtonContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_alltasks_suggestion_button), hasSuggestion,
                     "alltasks_suggestion_button", TaskType.INFO, selectedType, onTypeSelected,
                     composerStartRestartGroup, dirty >> 6 & 0x70 | 0xd80 | typeFlags | callbackFlags);
             composerStartRestartGroup.endNode();
@@ -1209,8 +1209,8 @@ public final class AllTasksScreenKt {
         if (changed == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            NoTasksContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132019430),
-                    Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132019429), composerStartRestartGroup, 0);
+            NoTasksContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_section_headers_content_2),
+                    Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_section_headers_content), composerStartRestartGroup, 0);
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
@@ -1249,8 +1249,8 @@ public final class AllTasksScreenKt {
         if (changed == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            NoTasksContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132019427),
-                    Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132019426), composerStartRestartGroup, 0);
+            NoTasksContent(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_all_tasks_header_content_2),
+                    Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_all_tasks_header_content), composerStartRestartGroup, 0);
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
@@ -1490,7 +1490,7 @@ public final class AllTasksScreenKt {
                     // The content description comes from resource 2132019113 in both states. Only
                     // the icon id changes with collapsed.
                     IconKt.Icon(PainterResources_androidKt.painterResource(iconId, iconComposer, 0),
-                            Resources_androidKt.resources(iconComposer, 0).getString(2132019113),
+                            Resources_androidKt.resources(iconComposer, 0).getString(R.string.date_picker_host_description),
                             ((Modifier) Modifier.Companion)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_dismissed_tasks_button_chevron_icon")),
                             0L, iconComposer, 8, 8);
@@ -1506,7 +1506,7 @@ public final class AllTasksScreenKt {
         // "changed << 12 & 0x380000" moves onToggle (bits 7-9) to bits 19-21, the seventh argument
         // of TextButton. 0x30d80 marks the null, the icon lambda and the test tag constant as
         // unchanging (bits 7-8, 10-11 and 16-17).
-        ItemLabelKt.ItemLabel(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017432,
+        ItemLabelKt.ItemLabel(Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.all_tasks_screen_kt_2,
                 Arrays.copyOf(formatArgs, 1)), false, null,
                 (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -488917745, true, new ChevronIcon(collapsed)), false,
                 "alltasks_dismissed_tasks_button", onToggle, composerStartRestartGroup,

@@ -23,7 +23,7 @@ internal class AllowedAppsCard(
             val allowedCount = appStats?.let { it.alwaysAllowedInstalledAppsCount + it.defaultAllowedAppsCount }?.toString() ?: ""
             val itemLayoutMainData =
                 ItemLayoutMainData(
-                    composer.consume(LocalContext).resources.getString(2132017950, allowedCount),
+                    composer.consume(LocalContext).resources.getString(R.string.allowed_apps_card_title, allowedCount),
                     null,
                     description,
                     null,

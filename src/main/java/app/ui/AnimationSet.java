@@ -22,12 +22,12 @@ public final class AnimationSet {
         // data. Mutating it would affect all of them. It must be assigned before the slots below,
         // or they would receive null.
         this.customisedKeyPath = new String[]{"**", "customised", "**"};
-        this.animation1 = toData(new AnimationPair(new AnimationMode(2131951616), new AnimationMode(2131951617, this.customisedKeyPath)));
+        this.animation1 = toData(new AnimationPair(new AnimationMode(R.raw.animation_set_animation1), new AnimationMode(R.raw.animation_set_animation1_2, this.customisedKeyPath)));
         // This pair has a different id for each mode and no key path for either.
-        this.animation2 = toData(new AnimationPair(new AnimationMode(2131951621), new AnimationMode(2131951622)));
-        this.animation3 = toData(new AnimationPair(new AnimationMode(2131951624), new AnimationMode(2131951624, this.customisedKeyPath)));
-        this.animation4 = toData(new AnimationPair(new AnimationMode(2131951625), new AnimationMode(2131951625, this.customisedKeyPath)));
-        this.animation5 = toData(new AnimationPair(new AnimationMode(2131951619), new AnimationMode(2131951619, this.customisedKeyPath)));
+        this.animation2 = toData(new AnimationPair(new AnimationMode(R.raw.animation_set_animation2), new AnimationMode(R.raw.animation_set_animation2_2)));
+        this.animation3 = toData(new AnimationPair(new AnimationMode(R.raw.animation_set_animation3), new AnimationMode(R.raw.animation_set_animation3, this.customisedKeyPath)));
+        this.animation4 = toData(new AnimationPair(new AnimationMode(R.raw.animation_set_animation4), new AnimationMode(R.raw.animation_set_animation4, this.customisedKeyPath)));
+        this.animation5 = toData(new AnimationPair(new AnimationMode(R.raw.animation_set_animation5), new AnimationMode(R.raw.animation_set_animation5, this.customisedKeyPath)));
     }
 
     static final class AnimationMode {

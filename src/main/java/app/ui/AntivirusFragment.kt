@@ -102,7 +102,7 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 				ComponentTokens.ComponentContent(null, false, (@Composable {
 					SearchBarComposable.TopAppBarContent(
 						// Title string resource
-						2132018127,
+						R.string.antivirus_fragment_title,
 						null,
 						"device_protection",
 						null,

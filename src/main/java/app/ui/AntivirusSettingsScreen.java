@@ -31,7 +31,7 @@ final class AntivirusSettingsScreen extends Lambda implements Function2 {
             ToolbarBackAction toolbarBackAction = new ToolbarBackAction(this.composeView);
             // The toggle section is passed as the app bar's content, so the States reach it only
             // through this chain of lambdas.
-            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018158), null, "antivirussettings_top_app_bar_title", null, toolbarBackAction, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 858312142, true, new AntivirusToggleSection(this.available, this.activated, this.meteredMode, this.fragment)), composer, 12583302, 106);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.antivirus_settings_screen_antivirussettings_top_app_bar_title), null, "antivirussettings_top_app_bar_title", null, toolbarBackAction, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 858312142, true, new AntivirusToggleSection(this.available, this.activated, this.meteredMode, this.fragment)), composer, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

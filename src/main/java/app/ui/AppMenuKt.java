@@ -204,7 +204,7 @@ public final class AppMenuKt {
         $composer2.startReplaceableGroup(358025472);
         // A null userId is replaced by a string resource. AppMenuUserInfo calls email.length() for
         // child users, so null must not reach it.
-        String emailText = ownerId2 == null ? Resources_androidKt.resources($composer2, 0).getString(2132020023) : ownerId2;
+        String emailText = ownerId2 == null ? Resources_androidKt.resources($composer2, 0).getString(R.string.app_menu_kt_email_text_2) : ownerId2;
         $composer2.endReplaceableGroup();
         AppMenuUserInfo(avatarUrl, emailText, userDisplayName(collection, $composer2), isChildUser, $composer2, 0);
         // shiftedChanged moves onRead's slot (parameter 4, bits 13-15) to bits 1-3. The second
@@ -399,7 +399,7 @@ public final class AppMenuKt {
             composer2.skipToGroupEnd();
         } else {
             Modifier modifierM621padding3ABfNKs = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer2, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165299, composer2, 0), 5, null);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, composer2, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.testing_options_switch_base, composer2, 0), 5, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal alignmentVerticallyCenterVertically = Alignment.Companion.getCenterHorizontally();
             Arrangement deferredScope = Arrangement.INSTANCE;
@@ -440,8 +440,8 @@ public final class AppMenuKt {
                     (256.0F)), (43.0F))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_product_logo"));
             Painter logoPainter = PainterResources_androidKt.painterResource(DarkThemeKt.isSystemInDarkTheme(composer2, 0)
-                    ? 2131231935 : 2131231934, composer2, 0);
-            String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
+                    ? R.drawable.protection_presenter_update_scan_state_2 : R.drawable.protection_presenter_update_scan_state, composer2, 0);
+            String description = Resources_androidKt.resources(composer2, 0).getString(R.string.date_picker_host_description);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment center = Alignment.Companion.getCenter();
             ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
@@ -646,7 +646,7 @@ public final class AppMenuKt {
                 formatArgs[0] = first == null ? "" : first;
                 String last = user.lastName;
                 formatArgs[1] = last != null ? last : "";
-                name = Resources_androidKt.resources(composer, 0).getString(2132019643, Arrays.copyOf(formatArgs, 2));
+                name = Resources_androidKt.resources(composer, 0).getString(R.string.app_menu_kt_name, Arrays.copyOf(formatArgs, 2));
             } else {
                 CharSequence firstOnly = user.firstName;
                 if (firstOnly != null && firstOnly.length() != 0) {
@@ -660,7 +660,7 @@ public final class AppMenuKt {
             }
         }
         composer.endReplaceableGroup();
-        String result = name == null ? Resources_androidKt.resources(composer, 0).getString(2132020024) : name;
+        String result = name == null ? Resources_androidKt.resources(composer, 0).getString(R.string.app_menu_kt_user_display_name) : name;
         composer.endReplaceableGroup();
         return result;
     }
@@ -696,11 +696,11 @@ public final class AppMenuKt {
             // unwrapped.
             if (isChildUser && email.length() > 0) {
                 Object[] formatArgs = {email};
-                emailText = Resources_androidKt.resources(composer2, 0).getString(2132019523, Arrays.copyOf(formatArgs, 1));
+                emailText = Resources_androidKt.resources(composer2, 0).getString(R.string.app_menu_kt_email_text, Arrays.copyOf(formatArgs, 1));
             }
             composer2.endReplaceableGroup();
             // Placeholder for the avatar request; child users get a different drawable.
-            int placeholderRes = isChildUser ? 2131231178 : 2131231177;
+            int placeholderRes = isChildUser ? R.drawable.app_menu_kt_placeholder_2 : R.drawable.app_menu_kt_placeholder;
             Modifier outerModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Arrangement arrangementCompanion = Arrangement.INSTANCE;
             UcfTokens theme = UcfTokens.INSTANCE;
@@ -742,7 +742,7 @@ public final class AppMenuKt {
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
             requestBuilder.data(imageData);
             ImageRequest request = requestBuilder.build();
-            String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
+            String description = Resources_androidKt.resources(composer2, 0).getString(R.string.date_picker_host_description);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment imageAlignment = Alignment.Companion.getTopStart();
             ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
@@ -920,7 +920,7 @@ public final class AppMenuKt {
                             // Slot 2 (bits 4-6) shifted left 12 lands at bits 16-18. defaults 22
                             // sets bits 1, 2 and 4, so title colour and subtitle are null and the
                             // arrow is shown.
-                            items.add(AppMenuKt.accountMenuItem(2132017409, null, null, "app_menu_subscription", false,
+                            items.add(AppMenuKt.accountMenuItem(R.string.app_menu_kt_app_menu_subscription_title, null, null, "app_menu_subscription", false,
                                     onSubscriptionClick, composer3, itemFlags << 12 & 0x70000 | 0xc06, 22));
                         }
                         composer3.endReplaceableGroup();
@@ -929,8 +929,8 @@ public final class AppMenuKt {
                             // Child users get an extra subtitle. Slot 4 shifted left 6 reaches
                             // bits 16-18. defaults 2 leaves showArrow as passed, so no arrow is
                             // shown.
-                            items.add(AppMenuKt.accountMenuItem(2132017390, null,
-                                    isChildUser ? Integer.valueOf(2132019522) : null,
+                            items.add(AppMenuKt.accountMenuItem(R.string.switch_user_button_title, null,
+                                    isChildUser ? Integer.valueOf(R.string.app_menu_kt_2) : null,
                                     "app_menu_switchuser", false, onSwitchUserClick, composer3,
                                     itemFlags << 6 & 0x70000 | 0x6c06, 2));
                         }
@@ -940,7 +940,7 @@ public final class AppMenuKt {
                         if (!isChildUser || !canSwitchUser) {
                             UcfTokens theme = UcfTokens.INSTANCE;
                             int themeStable = UcfTokens.Stable;
-                            items.add(AppMenuKt.accountMenuItem(2132017389,
+                            items.add(AppMenuKt.accountMenuItem(R.string.app_menu_kt_title,
                                     Color.box(UcfTokens.getColors(composer3).statusColors.getError()),
                                     null, "app_menu_logout", false, onLogoutClick, composer3,
                                     itemFlags << 3 & 0x70000 | 0x6c06, 4));
@@ -959,7 +959,7 @@ public final class AppMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposeContent.surface("app_menu_account", false, Resources_androidKt.resources(composer2, 0).getString(2132017550), null,
+            ComposeContent.surface("app_menu_account", false, Resources_androidKt.resources(composer2, 0).getString(R.string.app_menu_kt_app_menu_account), null,
                     false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer2, -1430380536, true, new AccountSectionContent(isChildUser,
                             onSubscriptionClick, canSwitchUser, onSwitchUserClick, onLogoutClick, dirty2)),
@@ -1099,7 +1099,7 @@ public final class AppMenuKt {
                 } else {
                     Painter painter = PainterResources_androidKt.painterResource(this.iconRes,
                             composer3, this.changed >> 6 & 0xe);
-                    String description = Resources_androidKt.resources(composer3, 0).getString(2132019113);
+                    String description = Resources_androidKt.resources(composer3, 0).getString(R.string.date_picker_host_description);
                     ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
                     UcfTokens theme = UcfTokens.INSTANCE;
                     int themeStable = UcfTokens.Stable;
@@ -1201,7 +1201,7 @@ public final class AppMenuKt {
                     AppIcons.Status.Info statusIcons = AppIcons.Status.Info.INSTANCE;
                     // App information always comes first. defaults 18 sets bits 1 and 4: no
                     // subtitle, arrow shown.
-                    items.add(AppMenuKt.aboutMenuItem(2132017551, null,
+                    items.add(AppMenuKt.aboutMenuItem(R.string.app_menu_kt_title_2, null,
                             AppIcons.Status.Info.getResId(), "app_menu_appinformation", false,
                             onAppInfoClick, composer3, itemFlags << 12 & 0x70000 | 0xc06, 18));
                     // These resources serve only to test whether link texts are empty.
@@ -1268,7 +1268,7 @@ public final class AppMenuKt {
                     // Slot 3 shifted left 9 reaches bits 16-18, and defaults 2 nulls the subtitle.
                     if (onFeedbackClick != null && !isChildUser) {
                         AppIcons.Support supportIcons = AppIcons.Support.INSTANCE;
-                        items.add(AppMenuKt.aboutMenuItem(2132017382, null, AppIcons.Support.feedback(),
+                        items.add(AppMenuKt.aboutMenuItem(R.string.app_menu_kt_app_menu_sendfeedback_title, null, AppIcons.Support.feedback(),
                                 "app_menu_sendfeedback", false, onFeedbackClick, composer3, itemFlags << 9 & 0x70000 | 0x6c06, 2));
                     }
                     composer3.endReplaceableGroup();
@@ -1284,7 +1284,7 @@ public final class AppMenuKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposeContent.surface("app_menu_about", false, Resources_androidKt.resources(composer2, 0).getString(2132017549), null, false, 0L,
+        ComposeContent.surface("app_menu_about", false, Resources_androidKt.resources(composer2, 0).getString(R.string.app_menu_kt_app_menu_about), null, false, 0L,
                 null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -1620244226,
                         true, new AboutSectionContent(isChildUser, onAppInfoClick, feedbackClick, links, onLinkClick, changed)),
                 composer2, 100663302, 250);
@@ -1423,7 +1423,7 @@ public final class AppMenuKt {
             AppIcons.Navigation.ArrowForward chevronIcons = AppIcons.Navigation.ArrowForward.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Navigation.ArrowForward.getResId(),
                     composer2, 0);
-            String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
+            String description = Resources_androidKt.resources(composer2, 0).getString(R.string.date_picker_host_description);
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
             long tint = Color.copy$default(UcfTokens.getColors(composer2).iconColors

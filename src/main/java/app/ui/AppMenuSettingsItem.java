@@ -30,7 +30,7 @@ final class AppMenuSettingsItem extends Lambda implements Function3 {
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = Resources_androidKt.resources(composer, 0).getString(2132020008);
+         String title = Resources_androidKt.resources(composer, 0).getString(R.string.notifications_button_get_toolbar_title);
          ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, null, null, 30);
          Function2<Composer, Integer, Unit> leadingContent = AppMenuContent.INSTANCE.settingsIconRow();
          Function2<Composer, Integer, Unit> trailingContent = AppMenuContent.INSTANCE.settingsArrowRow();

@@ -79,7 +79,7 @@ public final class AutofillDescriptionKt {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier rootModifier = PaddingKt.padding(SizeKt.fillMaxWidth(BackgroundKt.background(modifierCompanion, background, rectangleShape), 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), (0.0f))
+            Modifier rootModifier = PaddingKt.padding(SizeKt.fillMaxWidth(BackgroundKt.background(modifierCompanion, background, rectangleShape), 1.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0), (0.0f))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view"));
             restarted.startReplaceableGroup(733328855);
             // 6 puts 0b011 in bits 1–3, marking the center alignment as a constant.
@@ -142,7 +142,7 @@ public final class AutofillDescriptionKt {
                     if ((contentChanged & 81) == 16 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Painter guideImage = PainterResources_androidKt.painterResource(2131231136, content,
+                        Painter guideImage = PainterResources_androidKt.painterResource(R.drawable.autofill_description_kt_guide_image, content,
                                 0);
                         Alignment.Companion imageAlignmentCompanion = Alignment.Companion;
                         Alignment imageAlignment = Alignment.Companion.getCenter();
@@ -155,19 +155,19 @@ public final class AutofillDescriptionKt {
                         int flags = this.dirty;
                         Surface.Surface(checked, onChange, null, false, null,
                                 content, flags & 14 | flags & 112, 28);
-                        Object[] formatArgs = {Resources_androidKt.resources(content, 0).getString(2132017159)};
+                        Object[] formatArgs = {Resources_androidKt.resources(content, 0).getString(R.string.main_fragment_refreshable_screen)};
                         // The description is formatted with a single argument taken from another
                         // string resource.
-                        String description = Resources_androidKt.resources(content, 0).getString(2132018243, Arrays.copyOf(formatArgs, 1));
+                        String description = Resources_androidKt.resources(content, 0).getString(R.string.autofill_description_kt_description, Arrays.copyOf(formatArgs, 1));
                         Modifier descriptionBase = (Modifier) Modifier.Companion;
-                        float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, content, 0);
+                        float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, content, 0);
                         Modifier descriptionModifier = PaddingKt.padding(descriptionBase, (0.0f), verticalPadding)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_service_description_app_name"));
                         UcfTokens textTheme = UcfTokens.INSTANCE;
                         int textThemeStable = UcfTokens.Stable;
                         textstyletokensKt.SecurityCenter_Body(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, UcfTokens.getTypography(content).bodyRegular, content, 0, 0, 65532);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0)), content, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, content, 0)), content, 0);
                         AutofillTipHolder tipHolder = AutofillTipHolder.INSTANCE;
                         IconTitleKt.IconTitle("autofill_description_view_tip_column", AutofillTipHolder.getAutofillTip(),
                                 content, 54, 0);

@@ -61,7 +61,7 @@ static final class ConfirmButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018292);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.confirm_button_content_2);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.Stable;
             // The test tag is matched by exact text. 131064 leaves bits 0 to 2 clear, so the

@@ -148,7 +148,7 @@ public final class AutofillResponseBuilder {
         int i = 2 % 2;
         TextUtils.indexOf("", '0');
         // raw layout resource id
-        RemoteViews remoteViews = new RemoteViews(this.inlineBuilder.context.getApplicationContext().getPackageName(), 2131558434);
+        RemoteViews remoteViews = new RemoteViews(this.inlineBuilder.context.getApplicationContext().getPackageName(), R.layout.autofill_dataset_item);
         PendingIntent pendingIntent = this.activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ADD_PASSWORD_ENTRY, BundleKt.bundleOf(new Pair[]{new Pair<>("autofill intent extra key", Boolean.TRUE)}));
         buildDataset = buildDataset(remoteViews, autofillFields, (String) null, (String) null, pendingIntent.getIntentSender(), 12);
         int i1 = counter + 109;

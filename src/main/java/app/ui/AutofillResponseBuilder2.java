@@ -441,7 +441,7 @@ public final class AutofillResponseBuilder2 {
         ViewConfiguration.getPressedStateDuration();
         String packageName = this.presentationBuilder.context.getApplicationContext().getPackageName();
         // Layout of the "add new password" entry
-        RemoteViews remoteViews = new RemoteViews(packageName, 2131558434);
+        RemoteViews remoteViews = new RemoteViews(packageName, R.layout.autofill_dataset_item);
         int sdkInt = Build.VERSION.SDK_INT;
         InlinePresentation inlinePresentation = null;
         List<InlinePresentationSpec> specList;
@@ -483,7 +483,7 @@ public final class AutofillResponseBuilder2 {
             Intrinsics.checkNotNullExpressionValue("Add new password", "");
             // Icon of the "add new password" entry
             inlinePresentation = builder.createInlinePresentation(inlinePresentationSpec, "Add new password",
-                    Icon.createWithResource(context, 2131231097));
+                    Icon.createWithResource(context, R.drawable.autofill_response_builder2_create_add_password_dataset));
         }
 
         // checkNotNull throws if the launcher returns no PendingIntent.

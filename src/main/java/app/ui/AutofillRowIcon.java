@@ -25,7 +25,7 @@ final class AutofillRowIcon extends Lambda implements Function2 {
         if (!(((changed & 11) ^ 2) == 0 && composer.getSkipping())) {
             // Unlike LockNowIcon, no theme color is read here; the color argument is the literal
             // 0L.
-            SecuritySettingsKt.SettingsIcon(2131231099, 0L, "settings_view_autofill_row_icon", composer, 384, 2);
+            SecuritySettingsKt.SettingsIcon(R.drawable.autofill_row_icon_settings_view_autofill_row_icon, 0L, "settings_view_autofill_row_icon", composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

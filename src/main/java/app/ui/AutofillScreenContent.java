@@ -31,7 +31,7 @@ final class AutofillScreenContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Creates a fresh up action on each composition, bound to the same fragment.
             NavigateUpAction navigateUpAction = new NavigateUpAction(this.fragment);
-            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018437), null, "VaultTestTag", null, navigateUpAction, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1292364984, true, new AutofillContentBlock(this.enabledState, this.fragment, this.visibleState)), composer, 12583296, 106);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.autofill_screen_content_settings_view_settings_list_item_autofil), null, "VaultTestTag", null, navigateUpAction, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1292364984, true, new AutofillContentBlock(this.enabledState, this.fragment, this.visibleState)), composer, 12583296, 106);
         } else {
             composer.skipToGroupEnd();
         }

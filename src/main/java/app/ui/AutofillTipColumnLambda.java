@@ -32,9 +32,9 @@ final class AutofillTipColumnLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The text comes from a fixed resource and does not depend on value.
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018244);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.autofill_tip_column_lambda_2);
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
-            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0);
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, composer, 0);
             textstyletokensKt.SecurityCenter_Body(string,
                     PaddingKt.padding(modifierCompanion, (0.0f), verticalPadding)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_tip_column_description")),

@@ -22,7 +22,7 @@ final class BannerContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String string = Resources_androidKt.resources($composer, 0).getString(2132019916);
+            String string = Resources_androidKt.resources($composer, 0).getString(R.string.banner_content_2);
             TextStyle style = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).bodyRegular);
             TextKt.Text(string, null, UcfTokens.getColors($composer).textColors.getPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,

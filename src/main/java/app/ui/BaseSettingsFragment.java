@@ -32,7 +32,7 @@ public abstract class BaseSettingsFragment extends BaseCleanupFragment {
      */
     @Override
     public CharSequence getTitle() {
-        String string = getString(2132020008);
+        String string = getString(R.string.notifications_button_get_toolbar_title);
         Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }

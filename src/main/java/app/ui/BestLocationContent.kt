@@ -22,9 +22,9 @@ internal class BestLocationContent(
         }
         // The subtitle is a resource string, one space, then the location display name.
         var mainData: ItemLayoutMainData = ItemLayoutMainData(
-            composer.consume(LocalContext).resources.getString(2132020454),
+            composer.consume(LocalContext).resources.getString(R.string.best_location_content_2),
             null,
-            "${composer.consume(LocalContext).resources.getString(2132020455)} ${this.location.displayNameShort}",
+            "${composer.consume(LocalContext).resources.getString(R.string.best_location_content_3)} ${this.location.displayNameShort}",
             null,
             26
         )

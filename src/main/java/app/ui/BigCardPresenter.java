@@ -262,7 +262,7 @@ public final class BigCardPresenter extends ViewModel {
             throw null;
         } else if (!this.enabled) {
             this.stateHolder.setValue(ActiveState.DISABLED);
-            this.titleHolder.postValue(Integer.valueOf(2132019284));
+            this.titleHolder.postValue(Integer.valueOf(R.string.big_card_presenter_update_status));
         } else if (!this.active) {
             this.stateHolder.setValue(ActiveState.INACTIVE);
             this.titleHolder.postValue(null);

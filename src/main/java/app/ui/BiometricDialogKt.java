@@ -111,12 +111,12 @@ public final class BiometricDialogKt {
                         dialogComposer.skipToGroupEnd();
                     } else {
                         Modifier modifier = (Modifier) Modifier.Companion;
-                        float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, dialogComposer, 0);
+                        float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, dialogComposer, 0);
                         // The surface fills the width, takes only its content's height, and is
                         // capped at a dimension resource. UI tests locate it by the test tag.
-                        Modifier surfaceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(SizeKt.heightIn$default(PaddingKt.padding(modifier, padding), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, dialogComposer, 0), 1, null), 1.0f)
+                        Modifier surfaceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(SizeKt.heightIn$default(PaddingKt.padding(modifier, padding), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, dialogComposer, 0), 1, null), 1.0f)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog")), null, false, 3, null);
-                        Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402,
+                        Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
                                 dialogComposer, 0));
                         SurfaceKt.Surface(surfaceModifier, shape,
                                 UcfTokens.getColors(dialogComposer).backgroundColors

@@ -413,20 +413,20 @@ public final class BlockPage {
 
     private final String buildStringResources(boolean useBrandedMessage) {
         String message = (!useBrandedMessage)
-                ? resourceString(2132017707)
-                : resourceString(2132017704);
+                ? resourceString(R.string.block_page_resource_string_4)
+                : resourceString(R.string.block_page_resource_string);
 
         StringBuilder sb = new StringBuilder();
         sb.append("var StringResources = {\n                TITLE: '")
-                .append(resourceString(2132017708))
+                .append(resourceString(R.string.block_page_resource_string_5))
                 .append("',\n                HEADING: '")
-                .append(resourceString(2132017708))
+                .append(resourceString(R.string.block_page_resource_string_5))
                 .append("',\n                MESSAGE: '")
                 .append(message)
                 .append("',\n                REPORT_URL_TITLE: '")
-                .append(resourceString(2132017705))
+                .append(resourceString(R.string.block_page_resource_string_2))
                 .append("',\n                REPORT_URL_MESSAGE: '")
-                .append(resourceString(2132017706));
+                .append(resourceString(R.string.block_page_resource_string_3));
         int[] keyWords = {};
         Object[] output = new Object[1];
         decodeString(keyWords, View.getDefaultSize(0, 0) + 16, output);

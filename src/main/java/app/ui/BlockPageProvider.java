@@ -544,15 +544,15 @@ final class BlockPageProvider {
             String orientation = (context.getResources().getConfiguration().orientation == 2) ? "" : "";
             template = template.replace("initialBodyOrientaion", orientation);
             String headerColor = String.format("", new Object[]{
-                    Integer.valueOf(ContextCompat.getColor(context, 2131100521) & 0xFFFFFF) });
+                    Integer.valueOf(ContextCompat.getColor(context, R.color.block_page_provider_build_response) & 0xFFFFFF) });
             template = template.replace("/*header_background_color*/", headerColor);
-            int background = ContextCompat.getColor(context, 2131099720);
+            int background = ContextCompat.getColor(context, R.color.motion_values_background);
             String bgColor = String.format("", new Object[]{
-                    Integer.valueOf((isDarkMode() ? ContextCompat.getColor(context, 2131099721) : background) & 0xFFFFFF) });
+                    Integer.valueOf((isDarkMode() ? ContextCompat.getColor(context, R.color.motion_values_build_response) : background) & 0xFFFFFF) });
             template = template.replace("/*background_color*/", bgColor);
-            int color = ContextCompat.getColor(context, 2131099738);
+            int color = ContextCompat.getColor(context, R.color.motion_values_build_response_2);
             if (isDarkMode()) {
-                color = ContextCompat.getColor(context, 2131099739);
+                color = ContextCompat.getColor(context, R.color.motion_values_build_response_3);
                 hdr = "";
                 footer = "";
             } else {
@@ -620,10 +620,10 @@ final class BlockPageProvider {
                 .append(escapeHtml("You shouldn\u2019t surf here"))
                 .append("',")
                 .append("MESSAGE:'")
-                .append(escapeHtml(context.getString(2132017707, "Acme Shield")))
+                .append(escapeHtml(context.getString(R.string.block_page_resource_string_4, "Acme Shield")))
                 .append("',")
                 .append("PARENTAL_CONTROL_MESSAGE:'")
-                .append(escapeHtml(context.getString(2132017702, "Acme Shield")))
+                .append(escapeHtml(context.getString(R.string.block_page_provider_build_string_resources, "Acme Shield")))
                 .append("',")
                 .append("REPORT_URL_TITLE:'")
                 .append(escapeHtml("Don\u2019t think this is harmful?"))

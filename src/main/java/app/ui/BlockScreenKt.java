@@ -80,14 +80,14 @@ public final class BlockScreenKt {
         } else {
             // getString receives a fresh one-element copy of formatArgs as the format values for
             // 2132017895.
-            Object[] formatArgs = {Resources_androidKt.resources(startRestartGroup, 0).getString(2132018977)};
-            String description = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017895, Arrays.copyOf(formatArgs, 1));
+            Object[] formatArgs = {Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.main_fragment_main_family_rules)};
+            String description = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.block_screen_kt_description, Arrays.copyOf(formatArgs, 1));
             // Moves this function's slots into BlockItem's positions. showFooterLogo goes from
             // bits 1-3 to 10-12 (mask 0x1c00) and onClick from 4-6 to 13-15 (0xe000). 0x36 marks
             // imageRes and titleRes static (slot value 3 each), since they are literals. The
             // description slot stays 0, so BlockItem compares it itself.
             int shifted = dirty << 9;
-            BlockItem(2131231147, 2132017898, description, showFooterLogo, onClick, startRestartGroup,
+            BlockItem(R.drawable.block_screen_kt_block_screen_image, R.string.block_screen_kt_block_screen_title, description, showFooterLogo, onClick, startRestartGroup,
                     shifted & 0x1c00 | 0x36 | shifted & 0xe000);
         }
         // endRestartGroup() may return null, and then no restart object is registered.
@@ -160,11 +160,11 @@ public final class BlockScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long accentColor = ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme()));
+            long accentColor = ColorKt.Color(context.getResources().getColor(R.color.inline_icon_factory_create_icon, context.getTheme()));
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context backgroundContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long backgroundColor = ColorKt.Color(backgroundContext.getResources().getColor(2131099794, backgroundContext.getTheme()));
+            long backgroundColor = ColorKt.Color(backgroundContext.getResources().getColor(R.color.block_screen_kt_background_color, backgroundContext.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -208,28 +208,28 @@ public final class BlockScreenKt {
             // defaults 1 leaves primaryLogo to its default of false. 48 (0x30) marks the given
             // color static, so BlockHeader does not compare it.
             BlockHeader(false, Color.Companion.getTransparent(), startRestartGroup, 48, 1);
-            Painter bedtimePainter = PainterResources_androidKt.painterResource(2131231264, startRestartGroup, 6);
-            String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018974);
+            Painter bedtimePainter = PainterResources_androidKt.painterResource(R.drawable.illustration_set_illustration48_dark, startRestartGroup, 6);
+            String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.illustration_composables_kt_optional_section_2);
             ContentScale imageScale = ContentScale.Companion.getFillWidth();
             Modifier imageBase = (Modifier) Modifier.Companion;
-            float imagePadding = PrimitiveResources_androidKt.dimensionResource(2131165302, startRestartGroup, 0);
+            float imagePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.block_screen_kt_image_padding, startRestartGroup, 0);
             ImageKt.Image(bedtimePainter, imageDescription,
                     SizeKt.fillMaxWidth(PaddingKt.padding(imageBase, imagePadding), 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_bedtimeimage")), null,
                     imageScale, 0.0F, null, startRestartGroup, 24584, 104);
             Modifier titleBase = (Modifier) Modifier.Companion;
-            float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
+            float titlePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0);
             // description moves from bits 1-3 to BlockTitle's second slot (bits 4-6), and 6 marks
             // the literal titleRes static. defaults is 0, so accentColor and the modifier are used
             // as given.
-            BlockTitle(2132017894, description, accentColor,
+            BlockTitle(R.string.block_screen_kt_block_content_title, description, accentColor,
                     PaddingKt.padding(titleBase, (0.0F), titlePadding),
                     startRestartGroup, dirty << 3 & 0x70 | 6, 0);
             Context buttonContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // onClick sits in bits 7-9 in both functions, so its slot passes without a shift.
             // defaults 1 replaces the null modifier inside OkayButton, while the color is used as
             // given.
-            OkayButton(null, ColorKt.Color(buttonContext.getResources().getColor(2131099715, buttonContext.getTheme())), onClick, startRestartGroup,
+            OkayButton(null, ColorKt.Color(buttonContext.getResources().getColor(R.color.third_party_license_web_view_fragment_get_page_html, buttonContext.getTheme())), onClick, startRestartGroup,
                     dirty & 0x380, 1);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup, 0);
             Alignment boxAlignment = Alignment.Companion.getBottomCenter();
@@ -266,12 +266,12 @@ public final class BlockScreenKt {
             // Boolean.TRUE; null or FALSE leaves the box empty.
             startRestartGroup.startReplaceableGroup(-1296481393);
             if (Intrinsics.areEqual(showFooterLogo, Boolean.TRUE)) {
-                Painter footerPainter = PainterResources_androidKt.painterResource(2131231516, startRestartGroup, 6);
-                String footerDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
+                Painter footerPainter = PainterResources_androidKt.painterResource(R.drawable.about_view_kt_about_view_by_telteno_logo_2, startRestartGroup, 6);
+                String footerDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
                 Modifier footerBase = (Modifier) Modifier.Companion;
                 Modifier footerModifier = boxScope.align(footerBase,
                         Alignment.Companion.getBottomCenter());
-                float footerPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
+                float footerPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0);
                 IconKt.Icon(footerPainter, footerDescription,
                         PaddingKt.padding(footerModifier, footerPadding)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_footerlogo")), accentColor,
@@ -329,9 +329,9 @@ public final class BlockScreenKt {
         if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            String description = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017896);
+            String description = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.block_screen_kt_description_2);
             int shifted = dirty << 9;
-            BlockItem(2131231648, 2132017897, description, showFooterLogo, onClick, startRestartGroup,
+            BlockItem(R.drawable.security_notifier_icon_4, R.string.block_screen_kt_block_time_limit_title, description, showFooterLogo, onClick, startRestartGroup,
                     shifted & 0x1c00 | 0x36 | shifted & 0xe000);
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
@@ -398,7 +398,7 @@ public final class BlockScreenKt {
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long backgroundColor = ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme()));
+            long backgroundColor = ColorKt.Color(context.getResources().getColor(R.color.inline_icon_factory_create_icon, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -435,7 +435,7 @@ public final class BlockScreenKt {
             // is taken from MaterialTheme inside BlockHeader.
             BlockHeader(false, 0L, startRestartGroup, 0, 3);
             Modifier titleBase = (Modifier) Modifier.Companion;
-            float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
+            float titlePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0);
             Modifier titleModifier = PaddingKt.padding(titleBase,
                     (0.0F), titlePadding);
             // shifted & 0xe takes titleRes (bits 4-6) to BlockTitle's first slot, and shifted &
@@ -478,13 +478,13 @@ public final class BlockScreenKt {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The imageRes slot (bits 1-3) is forwarded unchanged as the painter's first slot.
             Painter imagePainter = PainterResources_androidKt.painterResource(imageRes, startRestartGroup, dirty & 0xe);
-            String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
+            String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
             ContentScale imageScale = ContentScale.Companion.getFillWidth();
-            Modifier imageModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165302, startRestartGroup, 0),
+            Modifier imageModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.block_screen_kt_image_padding, startRestartGroup, 0),
                     0.0F, 0.0F, 13, null), 1.0f);
             // Test tag depends on which block image is shown
-            String imageTag = imageRes != 2131231047
-                    ? imageRes != 2131231147 ? imageRes != 2131231648 ? "" : "block_timelimitsimage" : "block_appblockedimage"
+            String imageTag = imageRes != R.drawable.block_screen_kt_image_tag
+                    ? imageRes != R.drawable.block_screen_kt_block_screen_image ? imageRes != R.drawable.security_notifier_icon_4 ? "" : "block_timelimitsimage" : "block_appblockedimage"
                     : "block_bedtimeimage";
             // imageTag is empty for any imageRes other than the three literals above. BlockScreen
             // and BlockTimeLimit pass two of them, so a new image id there needs its own branch to
@@ -494,11 +494,11 @@ public final class BlockScreenKt {
                     0.0F, null, startRestartGroup, 24584, 104);
             startRestartGroup.startReplaceableGroup(-1213045597);
             if (Intrinsics.areEqual(showFooterLogo, Boolean.TRUE)) {
-                Painter footerPainter = PainterResources_androidKt.painterResource(2131231515, startRestartGroup, 6);
-                String footerDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
+                Painter footerPainter = PainterResources_androidKt.painterResource(R.drawable.about_view_kt_about_view_by_telteno_logo, startRestartGroup, 6);
+                String footerDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
                 Modifier footerBase = (Modifier) Modifier.Companion;
                 Modifier footerModifier = boxScope.align(footerBase, Alignment.Companion.getBottomEnd());
-                float footerPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
+                float footerPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0);
                 ImageKt.Image(footerPainter, footerDescription,
                         PaddingKt.padding(footerModifier, footerPadding)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_footerlogo")), null, null, 0.0F, null,
@@ -623,11 +623,11 @@ public final class BlockScreenKt {
                 startRestartGroup.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMaterialized)) { startRestartGroup.updateRememberedValue(boxMaterialized); startRestartGroup.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-            Painter logoPainter = PainterResources_androidKt.painterResource(primaryLogo ? 2131231934 : 2131231935,
+            Painter logoPainter = PainterResources_androidKt.painterResource(primaryLogo ? R.drawable.protection_presenter_update_scan_state : R.drawable.protection_presenter_update_scan_state_2,
                     startRestartGroup, 0);
-            String logoDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
+            String logoDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
             Modifier logoBase = (Modifier) Modifier.Companion;
-            float logoPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
+            float logoPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, startRestartGroup, 0);
             ImageKt.Image(logoPainter, logoDescription,
                     SizeKt.width(SizeKt.height(PaddingKt.padding(logoBase,
                     (0.0F), logoPadding), (40.0F)),
@@ -755,9 +755,9 @@ public final class BlockScreenKt {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getHeadlineSmall();
             int titleAlign = TextAlign.Companion.getCenter();
             Modifier titleBase = (Modifier) Modifier.Companion;
-            float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
+            float titlePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0);
             Modifier titleModifier = PaddingKt.padding$default(PaddingKt.padding(titleBase, titlePadding), 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165303, startRestartGroup, 0), 0.0F, 0.0F, 13, null)
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.main_fragment_padding, startRestartGroup, 0), 0.0F, 0.0F, 13, null)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_titlelabel"));
             TextAlign titleTextAlign = TextAlign.box(titleAlign);
             // textColor holds bits 7-9 both here and in TextKt.Text's call, so its flags pass without a
@@ -770,7 +770,7 @@ public final class BlockScreenKt {
             // description moves from bits 4-6 to TextKt.Text's first slot (bits 1-3) via dirty >> 3 & 0xe.
             TextKt.Text(description,
                     PaddingKt.padding(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0), 7, null), PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0), 7, null), PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0),
                     (0.0F))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_descriptionlabel")), textColor, 0L, null,
                     null, null, 0L, null, TextAlign.box(descriptionAlign), 0L, 0, false, 0, 0, null,
@@ -899,13 +899,13 @@ public final class BlockScreenKt {
             Function0 clickHandler = (Function0) rememberedClick;
             Modifier widthModifier = SizeKt.defaultMinSize$default((Modifier) Modifier.Companion,
                     (320.0F), 0.0F, 2, null);
-            float buttonPadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
+            float buttonPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, startRestartGroup, 0);
             Modifier buttonModifier = SizeKt.heightIn$default(PaddingKt.padding(widthModifier, buttonPadding),
                     (48.0F), 0.0F, 2, null)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_okaybutton"))
                     .then(appliedModifier);
             Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long contentColor = ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme()));
+            long contentColor = ColorKt.Color(context.getResources().getColor(R.color.inline_icon_factory_create_icon, context.getTheme()));
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(containerColor, contentColor, 0L, 0L, startRestartGroup, ButtonDefaults.$stable << 12, 12);
             ButtonKt.Button(clickHandler, buttonModifier, false, null, buttonColors, null, null, null,
                     null, BlockScreenComposables.getContent(), startRestartGroup, 805306368, 492);

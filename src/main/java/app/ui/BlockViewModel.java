@@ -174,7 +174,7 @@ public final class BlockViewModel extends ViewModel {
         // Only BED_TIME yields a description. Every other reason publishes null.
         switch (blockReason) {
             case BED_TIME:
-                stringID = 2132017893;
+                stringID = R.string.block_view_model_string;
                 endTime =  this.bedtimeEndTime;
         }
 

@@ -3137,7 +3137,7 @@ public final class BrowserController
     if(this.trackHeightRes == -1) {
       return false;
     }
-    this.activity.getMenuInflater().inflate(2131689474, menu);
+    this.activity.getMenuInflater().inflate(R.menu.browser_options, menu);
     int next = opaqueState + 77;
     opaqueCounter = next % 128;
     int parity = next % 2;
@@ -3188,7 +3188,7 @@ public final class BrowserController
         }
         // The menu is inflated before the extra is checked. A null extra therefore leaves the
         // default group visibility and skips navigator.onContextMenuCreated.
-        this.activity.getMenuInflater().inflate(2131689475, menu);
+        this.activity.getMenuInflater().inflate(R.menu.browser_context, menu);
         String extra = hitTestResult.getExtra();
         if (extra == null) {
             return;
@@ -3269,7 +3269,7 @@ public final class BrowserController
                         MenuItem item = menu.findItem(2131362650);
                         // The title reflects whether new tabs open in the background.
                         item.setTitle(getAppSettings().preferences.getBoolean("open_in_background", false)
-                                ? 2132018093 : 2132018092);
+                                ? R.string.browser_controller_on_create_context_menu_char_sequence_2 : R.string.browser_controller_on_create_context_menu_char_sequence);
                         item.setVisible(canOpenTab);
                         if (canOpenTab) {
                             // For an image inside a link, the extra holds the image source rather
@@ -4385,10 +4385,10 @@ public final class BrowserController
         int i2 = i1 % 2;
         Resources resources = context.getResources();
         if (i2 == 0) {
-            resources.getDimensionPixelOffset(2131165272);
+            resources.getDimensionPixelOffset(R.dimen.browser_controller_get_thumb_width);
             throw null;
         }
-        return resources.getDimensionPixelOffset(2131165272);
+        return resources.getDimensionPixelOffset(R.dimen.browser_controller_get_thumb_width);
     }
 
     /**
@@ -4399,7 +4399,7 @@ public final class BrowserController
         int i1 = opaqueCounter + 105;
         opaqueState = i1 % 128;
         int i2 = i1 % 2;
-        int dimensionPixelOffset = context.getResources().getDimensionPixelOffset(2131165271);
+        int dimensionPixelOffset = context.getResources().getDimensionPixelOffset(R.dimen.browser_controller_dimension_pixel_offset);
         int i3 = opaqueState + 43;
         opaqueCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -38,13 +38,13 @@ final class ButtonListContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132018106), "about_view_copyright_button", this.$onCopyrightClick, composer, this.$$dirty & 896 | 48);
+            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(R.string.copyright_content_lambda_about_view_copyright_button), "about_view_copyright_button", this.$onCopyrightClick, composer, this.$$dirty & 896 | 48);
             BackgroundHelper.Background(composer, 0);
-            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132018189), "about_view_license_button", this.$onLicenseClick, composer, this.$$dirty >> 3 & 896 | 48);
+            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(R.string.alert_dialogs_secondary_label), "about_view_license_button", this.$onLicenseClick, composer, this.$$dirty >> 3 & 896 | 48);
             BackgroundHelper.Background(composer, 0);
-            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132019806), "about_view_privacy_policy_button", this.$onPrivacyPolicyClick, composer, this.$$dirty >> 6 & 896 | 48);
+            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(R.string.alert_dialogs_tertiary_label), "about_view_privacy_policy_button", this.$onPrivacyPolicyClick, composer, this.$$dirty >> 6 & 896 | 48);
             BackgroundHelper.Background(composer, 0);
-            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(2132020326), "about_view_third_party_button", this.$onThirdPartyClick, composer, this.$$dirty >> 9 & 896 | 48);
+            AboutViewKt.ButtonRow(Resources_androidKt.resources(composer, 0).getString(R.string.third_party_license_web_view_fragment_about_view_third_party_but), "about_view_third_party_button", this.$onThirdPartyClick, composer, this.$$dirty >> 9 & 896 | 48);
         }
         return Unit.INSTANCE;
     }

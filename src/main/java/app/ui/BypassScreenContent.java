@@ -43,11 +43,11 @@ final class BypassScreenContent extends Lambda implements Function2 {
             if (size > 0) {
                 composer.startReplaceableGroup(465135316);
                 Object[] arrobject = {new StringBuilder("(").append(size).append(')').toString()};
-                string = Resources_androidKt.resources(composer, 0).getString(2132019950, Arrays.copyOf(arrobject, 1));
+                string = Resources_androidKt.resources(composer, 0).getString(R.string.privacy_settings_screen_bypass_title, Arrays.copyOf(arrobject, 1));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(465135538);
-                string = Resources_androidKt.resources(composer, 0).getString(2132020456);
+                string = Resources_androidKt.resources(composer, 0).getString(R.string.bypass_screen_content_2);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

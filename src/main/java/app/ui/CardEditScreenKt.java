@@ -534,7 +534,7 @@ public final class CardEditScreenKt {
                 // The body runs unless flags masked with 81 (bits 0, 4, 6) equal exactly 16 and
                 // the composer allows skipping.
                 if ((flags & 81) != 16 || !content.getSkipping()) {
-                    AppBarIcon.Icon(2131231556, null, content, 0, 2);
+                    AppBarIcon.Icon(R.drawable.card_edit_screen_kt_icon, null, content, 0, 2);
                     ErrorBannerKt.ErrorBanner(
                             state.title,
                             null,
@@ -544,7 +544,7 @@ public final class CardEditScreenKt {
                             2);
                     LabeledContentKt.LabeledContent(
                             state.nationalIdNumber,
-                            2132018592,
+                            R.string.document_type_labeler_label_4,
                             null,
                             onNationalId,
                             null,
@@ -552,7 +552,7 @@ public final class CardEditScreenKt {
                             changedFlags >> 6 & 7168,
                             20);
                     PickerDialog.PickerDialog(
-                            Resources_androidKt.resources(content, 0).getString(2132018564),
+                            Resources_androidKt.resources(content, 0).getString(R.string.form_screen_kt_2),
                             null,
                             state.selectedCountry,
                             onCountry,
@@ -603,7 +603,7 @@ public final class CardEditScreenKt {
                 true, new EditFormContent(state, onTitle, changed, onNationalId, onCountry, onNotes, onFavourite));
 
         Dialog2.Dialog(
-                Integer.valueOf(2132018591),
+                Integer.valueOf(R.string.card_edit_screen_kt_2),
                 "",
                 isSaving,
                 false,

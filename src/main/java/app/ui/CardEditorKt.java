@@ -732,17 +732,17 @@ public final class CardEditorKt {
                 if ((flags & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarIcon.Icon(2131231160, null, composer2, 0, 2);
+                    AppBarIcon.Icon(R.drawable.card_editor_kt_icon, null, composer2, 0, 2);
                     // changed >> 6 moves onTitleChange's bits (parameter 4, bits 13–15) down to
                     // 7–9. The 0x380 mask matches the slot of ErrorBanner's third argument.
                     ErrorBannerKt.ErrorBanner(state.title, null, onTitleChange, composer2, this.changed >> 6 & 0x380, 2);
                     // onCardHolderChange's bits 16–18, shifted by 6, land in 10–12 (0x1c00), the
                     // fourth-argument slot.
-                    LabeledContentKt.LabeledContent(state.holder, 2132018561, null, this.onCardHolderChange, null, composer2,
+                    LabeledContentKt.LabeledContent(state.holder, R.string.card_editor_kt_3, null, this.onCardHolderChange, null, composer2,
                             this.changed >> 6 & 0x1c00, 20);
                     // onCardNumberChange (parameter 6, bits 19–21) needs a shift of 9 to reach
                     // bits 10–12.
-                    LabeledContentKt.LabeledContent(state.cardNumber, 2132018562, null, this.onCardNumberChange,
+                    LabeledContentKt.LabeledContent(state.cardNumber, R.string.document_type_labeler_label, null, this.onCardNumberChange,
                             null, composer2, this.changed >> 9 & 0x1c00, 20);
                     CardFormStore.CardFormState cardState = state;
                     Function1<String, Unit> onSecurityCodeChange = this.onSecurityCodeChange;
@@ -800,7 +800,7 @@ public final class CardEditorKt {
                     int numberKeyboard = KeyboardType.Companion.getNumberPassword();
                     // changed >> 12 brings onSecurityCodeChange's bits 22–24 down to 10–12. 0x6000
                     // sets two bits of slot 4, which holds the KeyboardOptions built here.
-                    LabeledContentKt.LabeledContent(securityCode, 2132018599, securityCodeModifier, onSecurityCodeChange,
+                    LabeledContentKt.LabeledContent(securityCode, R.string.card_editor_kt_5, securityCodeModifier, onSecurityCodeChange,
                             new KeyboardOptions(0, false, numberKeyboard, 0, 27, null), composer2,
                             changed >> 12 & 0x1c00 | 0x6000, 0);
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
@@ -813,7 +813,7 @@ public final class CardEditorKt {
                     int numberKeyboard1 = KeyboardType.Companion.getNumberPassword();
                     // The PIN uses shift 15 to move bits 25–27, and the same KeyboardOptions arguments as the
                     // security code input.
-                    LabeledContentKt.LabeledContent(pin, 2132018598, pinModifier, onPinChange,
+                    LabeledContentKt.LabeledContent(pin, R.string.card_editor_kt_4, pinModifier, onPinChange,
                             new KeyboardOptions(0, false, numberKeyboard1, 0, 27, null), composer2,
                             changed >> 15 & 0x1c00 | 0x6000, 0);
                     // These closing calls must stay paired with the groups and the node opened for
@@ -823,7 +823,7 @@ public final class CardEditorKt {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
 
-                    String expiryLabel = Resources_androidKt.resources(composer2, 0).getString(2132018566);
+                    String expiryLabel = Resources_androidKt.resources(composer2, 0).getString(R.string.card_editor_kt_expiry_label);
                     Month month = state.expirationMonth;
                     Integer year = state.expirationYear;
                     Function1<Month, Unit> onMonthChange = this.onMonthChange;
@@ -872,7 +872,7 @@ public final class CardEditorKt {
         // changed << 9 moves onContinue's bits 7–9 to 16–18 (slot 5), and changed << 15 moves
         // onBack's bits 4–6 to 19–21 (slot 6). These match where onContinue2 and onBack2 sit in
         // this call.
-        Dialog2.Dialog(Integer.valueOf(2132018560), "", canSave, false, null, onContinue2, onBack2,
+        Dialog2.Dialog(Integer.valueOf(R.string.card_editor_kt_2), "", canSave, false, null, onContinue2, onBack2,
                 null, content, composer, changed << 9 & 0x70000 | 0x6000030 | changed << 15 & 0x380000, 152);
         BaseStatus error = state.error;
         composer.startReplaceableGroup(1177161252);

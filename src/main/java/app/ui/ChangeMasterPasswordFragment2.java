@@ -304,7 +304,7 @@ static final class ScreenContent extends Lambda implements Function2 {
             FormContent formContent = new FormContent(this.holder, this.scope, this.fragment, this.newPasswordState, this.repeatedState, this.oldPasswordState, this.strengthState, this.oldValidState, this.passwordsMatchState);
             // The "VaultTestTag" tag lets UI tests find the scaffold. The trailing ints are passed
             // through positionally and must stay aligned with the scaffold's parameters.
-            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018266), null, "VaultTestTag", null, navigateUpReference, null, confirmButton, (Function2) ComposableLambdaKt.composableLambda(composer, -1139082403, true, formContent), composer, 14156160, 42);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.screen_content_2), null, "VaultTestTag", null, navigateUpReference, null, confirmButton, (Function2) ComposableLambdaKt.composableLambda(composer, -1139082403, true, formContent), composer, 14156160, 42);
         } else {
             composer.skipToGroupEnd();
         }

@@ -246,7 +246,7 @@ public final class ChangeMasterPasswordScreenKt {
                     composer.skipToGroupEnd();
                 } else {
                     ActionButton actionButton = ActionButton.INSTANCE;
-                    String label = Resources_androidKt.resources(composer, 0).getString(2132018949);
+                    String label = Resources_androidKt.resources(composer, 0).getString(R.string.forgot_password_screen_kt_4);
                     boolean enabled = state.isSubmitEnabled();
                     Function0<Unit> onClick = this.onNext;
                     int changedFlags = this.changed;
@@ -292,8 +292,8 @@ public final class ChangeMasterPasswordScreenKt {
                     // slots.
                     if (state.isChangePasswordInProgress()) {
                         composer.startReplaceableGroup(1220642713);
-                        ProgressContentKt.ProgressContent(Resources_androidKt.resources(composer, 0).getString(2132018623),
-                                Resources_androidKt.resources(composer, 0).getString(2132018623), composer, 0);
+                        ProgressContentKt.ProgressContent(Resources_androidKt.resources(composer, 0).getString(R.string.password_screen_kt_2),
+                                Resources_androidKt.resources(composer, 0).getString(R.string.password_screen_kt_2), composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1220643000);
@@ -332,7 +332,7 @@ public final class ChangeMasterPasswordScreenKt {
         }
         Function3 screenContent = (Function3) ComposableLambdaKt.composableLambda($composer2, -161430889,
                 true, new ScreenContent(state, inputAction, $changed, dismissAction));
-        Dialog2.Dialog(Integer.valueOf(2132018625), "", false, false, horizontalAlignment, null, navigationAction,
+        Dialog2.Dialog(Integer.valueOf(R.string.continue_screen_btn_action_text), "", false, false, horizontalAlignment, null, navigationAction,
                 actionContent, screenContent, $composer2, 100690992, 36);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -414,19 +414,19 @@ public final class ChangeMasterPasswordScreenKt {
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(990937117);
-                ContentPreview.Preview(null, 2132018627, 2132018626,
+                ContentPreview.Preview(null, R.string.password_screen_kt_password_input_content_2, R.string.password_screen_kt_password_input_content,
                         (Function2) ComposableLambdaKt.composableLambda($composer2, 1119376222, true, new CurrentPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
                 $composer2.endReplaceableGroup();
             }
             $composer2.endReplaceableGroup();
         } else if (input instanceof PasswordStore3.State.Input.NewPassword) {
             $composer2.startReplaceableGroup(990937679);
-            ContentPreview.Preview(null, 2132018629, 2132018628,
+            ContentPreview.Preview(null, R.string.password_screen_kt_password_input_content_4, R.string.password_screen_kt_password_input_content_3,
                     (Function2) ComposableLambdaKt.composableLambda($composer2, 2080593721, true, new NewPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
             $composer2.endReplaceableGroup();
         } else if (input instanceof PasswordStore3.State.Input.ConfirmNewPassword) {
             $composer2.startReplaceableGroup(990938136);
-            ContentPreview.Preview(null, 2132018631, 2132018630,
+            ContentPreview.Preview(null, R.string.password_screen_kt_password_input_content_6, R.string.password_screen_kt_password_input_content_5,
                     (Function2) ComposableLambdaKt.composableLambda($composer2, 1606567738, true, new ConfirmPasswordPageContent(input, onInputChanged, $dirty)), $composer2, 3072, 1);
             $composer2.endReplaceableGroup();
         } else {

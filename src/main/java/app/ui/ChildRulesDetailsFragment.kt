@@ -274,7 +274,7 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
   private fun InfoButton(onClick: () -> Unit, tag: String) {
     // This matches StatusIcon's padding and 32.dp size, so the icons on both ends of a row line
     // up.
-    val padding = dimensionResource(2131165298)
+    val padding = dimensionResource(R.dimen.child_rules_details_fragment_padding)
     IconButton(
       onClick = onClick,
       modifier = Modifier
@@ -288,7 +288,7 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
 
   @Composable
   private fun StatusIcon(iconRes: Int, enabled: Boolean, tag: String) {
-    val padding = dimensionResource(2131165298)
+    val padding = dimensionResource(R.dimen.child_rules_details_fragment_padding)
     val modifier = Modifier
       .padding(padding)
       .size(32.dp)
@@ -296,7 +296,7 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
     // Only the tint shows whether a rule is on or off. The icon and its description stay the same.
     Icon(
       painter = painterResource(iconRes),
-      contentDescription = stringResource(2132019113),
+      contentDescription = stringResource(R.string.date_picker_host_description),
       modifier = modifier,
       tint = if (enabled) Color(UcfTokens.getColors(currentComposer).iconColors.accent.toULong()) else Color(UcfTokens.getColors(currentComposer).iconColors.secondary.toULong()),
     )
@@ -314,7 +314,7 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
         // Both ends of the range use the same formatting flag and fill one formatted string as
         // start then end.
         resources.getString(
-          2132019048,
+          R.string.child_rules_details_fragment_format_bed_time,
           FormatUtils.formatTime(LocalContext.current, bedtime.startTime.toLong(), false),
           FormatUtils.formatTime(LocalContext.current, bedtime.endTime.toLong(), false),
         )

@@ -77,23 +77,23 @@ fun ChromeProtectionSheet(
     val pages = listOf(
         LearnMoreCardData(
             ContentType.ChromeProtection,
-            2132018023,
+            R.string.chrome_protection_sheet_kt_chrome_protection_sheet_header,
             listOf(
-                ContentRow(AppIcons.Status.Protected.resId, 2132018026),
-                ContentRow(AppIcons.Status.Checkmark.resId, 2132018027),
+                ContentRow(AppIcons.Status.Protected.resId, R.string.chrome_protection_sheet_kt_chrome_protection_sheet),
+                ContentRow(AppIcons.Status.Checkmark.resId, R.string.chrome_protection_sheet_kt_chrome_protection_sheet_2),
             ),
         ),
         LearnMoreCardData(
             ContentType.BlockedPage,
-            2132018025,
-            listOf(ContentRow(AppIcons.Status.Success.resId, 2132018028)),
+            R.string.chrome_protection_sheet_kt_chrome_protection_sheet_header_3,
+            listOf(ContentRow(AppIcons.Status.Success.resId, R.string.chrome_protection_sheet_kt_chrome_protection_sheet_3)),
         ),
         LearnMoreCardData(
             ContentType.ToggleOn,
-            2132018024,
+            R.string.chrome_protection_sheet_kt_chrome_protection_sheet_header_2,
             listOf(
-                ContentRow(AppIcons.Status.Protected.resId, 2132018030),
-                ContentRow(AppIcons.Status.Info.resId, 2132018031),
+                ContentRow(AppIcons.Status.Protected.resId, R.string.chrome_protection_sheet_kt_chrome_protection_sheet_4),
+                ContentRow(AppIcons.Status.Info.resId, R.string.chrome_protection_sheet_kt_chrome_protection_sheet_5),
             ),
         ),
     )
@@ -179,7 +179,7 @@ fun ChromeProtectionPage(
     val isLastPage = pageIndex == pageCount - 1
 
     // The text of the forward button depends on whether it's the last page.
-    val forwardButtonResId = if (isLastPage) 2132018167 else 2132019422
+    val forwardButtonResId = if (isLastPage) R.string.chrome_protection_sheet_kt_forward_button else R.string.chrome_protection_sheet_kt_forward_button_2
 
     val scope = rememberCoroutineScope()
 
@@ -204,7 +204,7 @@ fun ChromeProtectionPage(
                 // The back button is hidden on the first page.
                 if (!isOnboardingPage) {
                     ActionButton.Secondary(
-                        text = stringResource(2132019778),
+                        text = stringResource(R.string.chrome_protection_sheet_kt_chrome_protection_page),
                         testTag = "chrome_protection_info_sheet_previous_button",
                         onClick = {
                             scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) }
@@ -275,8 +275,8 @@ fun ChromeProtectionPages(pages: List<LearnMoreCardData>, selectedPage: Int) {
                         ) {
                             Icon(
                                 painter = painterResource(item.icon),
-                                contentDescription = stringResource(2132019113),
-                                modifier = Modifier.size(dimensionResource(2131165411)),
+                                contentDescription = stringResource(R.string.date_picker_host_description),
+                                modifier = Modifier.size(dimensionResource(R.dimen.chrome_protection_sheet_kt_chrome_protection_pages)),
                                 tint = Color(UcfTokens.getColors(currentComposer).iconColors.secondary.toULong()),
                             )
                             Text(
@@ -306,7 +306,7 @@ fun ChromeProtectionHeader(onClose: () -> Unit) {
         // This keeps the header at least as tall as the close icon.
         Box(Modifier.fillMaxWidth().defaultMinSize(minHeight = 24.dp)) {
             Text(
-                text = stringResource(2132018039),
+                text = stringResource(R.string.chrome_protection_sheet_kt_chrome_protection_header),
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.Center)
@@ -318,7 +318,7 @@ fun ChromeProtectionHeader(onClose: () -> Unit) {
             // 10dp margin.
             Icon(
                 painter = painterResource(AppIcons.Navigation.Dismiss.resId),
-                contentDescription = stringResource(2132019113),
+                contentDescription = stringResource(R.string.date_picker_host_description),
                 modifier = Modifier
                     .align(Alignment.CenterEnd)
                     .padding(horizontal = iconPadding)

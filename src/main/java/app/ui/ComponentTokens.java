@@ -112,7 +112,7 @@ public final class ComponentTokens {
                     localChanged &= -15;
                     // The default resKey comes from this string resource and is read only when bit
                     // 0 of defaultsParam is set.
-                    resKey = Resources_androidKt.resources(composer, 0).getString(2132017169);
+                    resKey = Resources_androidKt.resources(composer, 0).getString(R.string.component_tokens_res_key);
                 }
                 
                 if ((defaultsToUse & 2) != 0) {
@@ -201,15 +201,15 @@ public final class ComponentTokens {
                 composer.startReplaceableGroup(-1479213303);
                 
                 Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                long primaryColor = ColorKt.Color(localContext.getResources().getColor(2131100521, localContext.getTheme()));
+                long primaryColor = ColorKt.Color(localContext.getResources().getColor(R.color.block_page_provider_build_response, localContext.getTheme()));
                 
                 Context localContext2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                long secondaryColor = ColorKt.Color(localContext2.getResources().getColor(2131099715, localContext2.getTheme()));
+                long secondaryColor = ColorKt.Color(localContext2.getResources().getColor(R.color.third_party_license_web_view_fragment_get_page_html, localContext2.getTheme()));
                 
                 Context localContext3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Only this third resource id differs between branches: 2131100548 in dark mode,
                 // 2131099700 in light.
-                long accentColor = ColorKt.Color(localContext3.getResources().getColor(2131100548, localContext3.getTheme()));
+                long accentColor = ColorKt.Color(localContext3.getResources().getColor(R.color.inline_icon_factory_create_icon, localContext3.getTheme()));
                 
                 colorScheme = ColorSchemeKt.darkColorScheme$default(primaryColor, 0L, 0L, 0L, 0L, secondaryColor, accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -98, 15, null);
                     
@@ -218,13 +218,13 @@ public final class ComponentTokens {
                 composer.startReplaceableGroup(-1479213064);
                 
                 Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                long primaryColor = ColorKt.Color(localContext.getResources().getColor(2131100521, localContext.getTheme()));
+                long primaryColor = ColorKt.Color(localContext.getResources().getColor(R.color.block_page_provider_build_response, localContext.getTheme()));
                 
                 Context localContext2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                long secondaryColor = ColorKt.Color(localContext2.getResources().getColor(2131099715, localContext2.getTheme()));
+                long secondaryColor = ColorKt.Color(localContext2.getResources().getColor(R.color.third_party_license_web_view_fragment_get_page_html, localContext2.getTheme()));
                 
                 Context localContext3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                long accentColor = ColorKt.Color(localContext3.getResources().getColor(2131099700, localContext3.getTheme()));
+                long accentColor = ColorKt.Color(localContext3.getResources().getColor(R.color.component_tokens_component_content, localContext3.getTheme()));
                 
                 // The light builder takes the three colors at positions 1, 6 and 7, where the dark
                 // builder takes them at 1 to 3.

@@ -517,7 +517,7 @@ public final class ComposeLayouts {
         float surfacePadding = UcfTokens.getSpaces(startRestartGroup).spaceM;
         // Mask 1 drops the 0.0F minimum in favor of its default; only the maximum from the
         // dimension resource applies.
-        Modifier limited = SizeKt.widthIn$default(PaddingKt.padding(withBackground, surfacePadding), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, startRestartGroup, 0), 1, null);
+        Modifier limited = SizeKt.widthIn$default(PaddingKt.padding(withBackground, surfacePadding), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, startRestartGroup, 0), 1, null);
         IntrinsicSize intrinsicSize = IntrinsicSize.Max;
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
@@ -633,7 +633,7 @@ public final class ComposeLayouts {
             startRestartGroup.endReplaceableGroup();
             // Without a label the painter is drawn as a plain image
             if (labeledIcon == null) {
-                Modifier iconModifier = SizeKt.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165382, startRestartGroup, 0));
+                Modifier iconModifier = SizeKt.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.compose_layouts_icon_modifier, startRestartGroup, 0));
                 ImageKt.Image(shownPainter, null, PaddingKt.padding$default(iconModifier, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(startRestartGroup).spaceM, 7, null),
                         null, null, 0.0F, null, startRestartGroup, 56, 120);
             }

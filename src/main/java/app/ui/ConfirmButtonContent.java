@@ -23,7 +23,7 @@ final class ConfirmButtonContent extends Lambda implements Function2 {
         // Compose only when something changed since the last composition.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ActionButton actionButton = ActionButton.INSTANCE;
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018275);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.master_password_confirm_dialog_upper_case);
             // A null match value fails checkNotNull. The state's initial false keeps it non-null
             // before the first emission.
             Boolean bool = (Boolean) this.passwordsMatchState.getValue();

@@ -89,31 +89,31 @@ public final class ConfirmDialog2 {
             group.startReplaceableGroup(-484025482);
             Painter icon = null;
             if(withIcon) {
-                icon = PainterResources_androidKt.painterResource(2131231674, group, 6);
+                icon = PainterResources_androidKt.painterResource(R.drawable.confirm_dialog2_icon, group, 6);
             }
 
             group.endReplaceableGroup();
-            int titleId = 2132017447;
+            int titleId = R.string.confirm_dialog2_title;
             String title = Resources_androidKt.resources(group, 0).getString(titleId);
             String message;
             if(withIcon) {
                 group.startReplaceableGroup(-484025265);
-                message = Resources_androidKt.resources(group, 0).getString(2132017446);
+                message = Resources_androidKt.resources(group, 0).getString(R.string.confirm_dialog2_message_2);
                 group.endReplaceableGroup();
             }
             else {
                 group.startReplaceableGroup(-484025163);
-                int messageId = 2132017445;
+                int messageId = R.string.confirm_dialog2_message;
                 message = Resources_androidKt.resources(group, 0).getString(messageId);
                 group.endReplaceableGroup();
             }
 
-            String[] options = new String[]{Resources_androidKt.resources(group, 0).getString(2132017449), Resources_androidKt.resources(group, 0).getString(2132017450), Resources_androidKt.resources(group, 0).getString(2132017452), Resources_androidKt.resources(group, 0).getString(2132017454)};
+            String[] options = new String[]{Resources_androidKt.resources(group, 0).getString(R.string.confirm_dialog2_options), Resources_androidKt.resources(group, 0).getString(R.string.confirm_dialog2_options_2), Resources_androidKt.resources(group, 0).getString(R.string.confirm_dialog2_options_3), Resources_androidKt.resources(group, 0).getString(R.string.confirm_dialog2_options_4)};
             List optionList = Arrays.asList(options);
             // Locale.ROOT keeps the upper-casing independent of the device locale.
-            String confirmText = Resources_androidKt.resources(group, 0).getString(2132017341).toUpperCase(Locale.ROOT);
+            String confirmText = Resources_androidKt.resources(group, 0).getString(R.string.confirm_dialog2_confirm_text).toUpperCase(Locale.ROOT);
             String cancelText;
-            cancelText = Resources_androidKt.resources(group, 0).getString(2132017457);
+            cancelText = Resources_androidKt.resources(group, 0).getString(R.string.confirm_dialog2_cancel_text);
 
 
             boolean confirmChanged = group.changed(confirmAction);

@@ -185,14 +185,14 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                                 // The navigation icon calls navigateUp through the bound
                                 // reference. The action slot and the body are passed as separate
                                 // composable lambdas.
-                                SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018435), null, "VaultTestTage", null, functionReference, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -2124266338, true, new Function2<Composer, Integer, Unit>() {
+                                SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.master_password_content_navigate_up), null, "VaultTestTage", null, functionReference, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -2124266338, true, new Function2<Composer, Integer, Unit>() {
                                     @Override
                                     public Unit invoke(Composer composer3, Integer num3) {
                                         if ((num3.intValue() & 11) == 2 && composer3.getSkipping()) {
                                             composer3.skipToGroupEnd();
                                         } else {
                                             ActionButton actionButton = ActionButton.INSTANCE;
-                                            String string2 = Resources_androidKt.resources(composer3, 0).getString(2132018275);
+                                            String string2 = Resources_androidKt.resources(composer3, 0).getString(R.string.master_password_confirm_dialog_upper_case);
                                             // This reads the same State as the body, so the
                                             // toolbar button and the screen always agree on
                                             // whether confirming is enabled.

@@ -18,7 +18,7 @@ final class ConnectDevicesAction extends Lambda implements Function2 {
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             Function0 navigateUp = (Function0)new NavigateUpAction(this.fragment);
             Function2 content = (Function2)ComposableLambdaKt.composableLambda($composer, 1904543146, true, new SyncCodeAction(this.fragment));
-            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018271), null, "VaultTestTag", null, navigateUp, null, null, content, $composer, 12583296, 106);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.connect_devices_action_2), null, "VaultTestTag", null, navigateUp, null, null, content, $composer, 12583296, 106);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -145,7 +145,7 @@ public final class ConnectDevicesContent {
             // both do nothing for as long as this remembered value lives.
             MutableState<Boolean> clickHandled = (MutableState) rememberedValue;
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composerStartRestartGroup, 0);
+            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composerStartRestartGroup, 0);
             // Padding sits before the scroll modifier, so it stays outside the scrolling area
             // instead of scrolling with the content.
             Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, padding), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
@@ -195,7 +195,7 @@ public final class ConnectDevicesContent {
             // This spacer uses the same dimension as the one after the section, so the sync list
             // is spaced evenly above and below.
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165301, composerStartRestartGroup, 0)), composerStartRestartGroup, 0);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, composerStartRestartGroup, 0)), composerStartRestartGroup, 0);
 
             // Content of the sync list: the "generate sync code" and "enter sync code" items with a divider between them.
             final class SyncListItems extends Lambda implements Function3 {
@@ -276,7 +276,7 @@ public final class ConnectDevicesContent {
                             true, new SyncListItems(clickHandled, onSyncCodeClick, i2, onEnterSyncCodeClick)),
                     composerStartRestartGroup, 100663302, 254);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165301, composerStartRestartGroup, 0)), composerStartRestartGroup, 0);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, composerStartRestartGroup, 0)), composerStartRestartGroup, 0);
             // These end calls close the column content, the column node, its layout groups, then
             // the box content, the box node and its groups, in reverse order of opening.
             composerStartRestartGroup.endReplaceableGroup();

@@ -30,7 +30,7 @@ final class ContentFilteringDescription extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = Resources_androidKt.resources(composer, 0).getString(2132017963);
+            String text = Resources_androidKt.resources(composer, 0).getString(R.string.content_filtering_description_2);
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(null, null, text, null, 27);
             ItemLayoutData itemLayoutData = new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30);
             // The test tag identifies this node in UI tests and must stay unique on the screen.

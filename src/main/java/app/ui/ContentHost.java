@@ -177,7 +177,7 @@ public final class ContentHost {
             // Horizontal padding comes from a dimension resource only when enabled. Disabled
             // content gets none.
             float horizontalPadding = enabled
-                    ? PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0)
+                    ? PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, $composer, 0)
                     : (0.0F);
             $composer.endReplaceableGroup();
 
@@ -186,7 +186,7 @@ public final class ContentHost {
             $composer.startReplaceableGroup(-1114173469);
             float minHeight;
             if (enabled) {
-                minHeight = PrimitiveResources_androidKt.dimensionResource(2131165410, $composer, 0);
+                minHeight = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, $composer, 0);
             } else {
                 // Unspecified leaves the column without a minimum height when disabled.
                 minHeight = Float.NaN;

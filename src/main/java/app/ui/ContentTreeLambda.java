@@ -38,7 +38,7 @@ final class ContentTreeLambda extends Lambda implements Function3 {
         // Skipped only when the masked flags equal 18 and getSkipping() returns true.
         // Otherwise the whole column is emitted.
         if ((i & 91) != 18 || !composer.getSkipping()) {
-            String text = Resources_androidKt.resources(composer, 0).getString(2132018689);
+            String text = Resources_androidKt.resources(composer, 0).getString(R.string.content_tree_lambda_3);
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int i2 = UcfTokens.Stable;
             // The first text uses bodyRegular passed through ComponentTokens.applyTypographyStyle. The
@@ -51,7 +51,7 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             Modifier spacerModifier = SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceS);
             Composer composer2 = composer;
             SpacerKt.Spacer(spacerModifier, composer2, 0);
-            String text2 = Resources_androidKt.resources(composer2, 0).getString(2132018688);
+            String text2 = Resources_androidKt.resources(composer2, 0).getString(R.string.content_tree_lambda_2);
             UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
             int i4 = UcfTokens.Stable;
             TextKt.Text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer2).calloutRegular, composer, 0, 0, 65534);

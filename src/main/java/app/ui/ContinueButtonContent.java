@@ -95,7 +95,7 @@ final class ContinueButtonContent extends Lambda implements Function2 {
             // An empty password keeps the button disabled, so continueClicked can only run with
             // some input.
             boolean enabled = ((CharSequence) password).length() > 0;
-            String text = Resources_androidKt.resources(composer, 0).getString(2132018275);
+            String text = Resources_androidKt.resources(composer, 0).getString(R.string.master_password_confirm_dialog_upper_case);
             int buttonStable = ActionButton.$stable;
             // dirty << 6 & 0x380000 moves onContinueClicked's group (bits 13-15, 57344) to bits
             // 19-21. Example: 57344 << 6 = 0x380000.

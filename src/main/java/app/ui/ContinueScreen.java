@@ -153,7 +153,7 @@ public final class ContinueScreen {
             // Shifts the callback's state bits into each callee's slot for that argument. With i3
             // = 4 this passes 32 here and 2048 to ActionButtons.
             BackHandlerKt.BackHandler(false, function02, startRestartGroup, (i3 << 3) & 112, 1);
-            ActionButtonsKt.ActionButtons(2132018625, 2132018621, 2132018622, function02, startRestartGroup, (i3 << 9) & 7168);
+            ActionButtonsKt.ActionButtons(R.string.continue_screen_btn_action_text, R.string.continue_screen, R.string.continue_screen_release_text, function02, startRestartGroup, (i3 << 9) & 7168);
             // Keeps the resolved callback so that a restart reuses it.
             function03 = function02;
         } else {

@@ -24,7 +24,7 @@ final class CopyrightContentLambda extends Lambda implements Function2 {
          // composeView.
          Function0<Unit> topBarAction = (Function0) new CopyrightContextAction(this.composeView);
          Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1870923083, true, new CopyrightClickAction(this.onClick));
-         SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018106), null, "copyright", null, topBarAction, null,
+         SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.copyright_content_lambda_about_view_copyright_button), null, "copyright", null, topBarAction, null,
                null, content, composer, 12583302, 106);
       }
       return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class CopyrightFooter {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             if (groupComposer.getInserting() || !java.util.Objects.equals(groupComposer.rememberedValue(), materializedModifier)) { groupComposer.updateRememberedValue(materializedModifier); groupComposer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
-            int yearLabelRes = 2132018101;
+            int yearLabelRes = R.string.copyright_footer_year_label;
             // The year argument is the fixed string "2024", not read from a clock.
             Object[] formatArgs = {"2024"};
             String yearLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(yearLabelRes, Arrays.copyOf(formatArgs, 1));
@@ -113,7 +113,7 @@ public final class CopyrightFooter {
             // Each label and the link button carry their own test tag, so tests can find them by
             // name.
             TextKt.Text(yearLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_year_label")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, startRestartGroup, 48, 0, 65528);
-            int companyLabelRes = 2132018104;
+            int companyLabelRes = R.string.copyright_footer_company_label;
             String companyLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(companyLabelRes);
             UcfTokens tokens5 = UcfTokens.INSTANCE;
             int tokensKey5 = UcfTokens.Stable;
@@ -122,7 +122,7 @@ public final class CopyrightFooter {
             int tokensKey6 = UcfTokens.Stable;
             long textColor2 = UcfTokens.getColors(startRestartGroup).textColors.getSecondary();
             TextKt.Text(companyLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_company_label")), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, startRestartGroup, 48, 0, 65528);
-            int copyrightLabelRes = 2132018102;
+            int copyrightLabelRes = R.string.copyright_footer_copyright_label;
             String copyrightLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(copyrightLabelRes);
             UcfTokens tokens7 = UcfTokens.INSTANCE;
             int tokensKey7 = UcfTokens.Stable;
@@ -132,7 +132,7 @@ public final class CopyrightFooter {
             long textColor3 = UcfTokens.getColors(startRestartGroup).textColors.getSecondary();
             TextKt.Text(copyrightLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_copyright_label")), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, startRestartGroup, 48, 0, 65528);
             ActionButton actionButton = ActionButton.INSTANCE;
-            String linkLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018071);
+            String linkLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_copyright_fragment_copyright);
             int actionButtonKey = ActionButton.$stable;
             Composer linkComposer = startRestartGroup;
             // onLinkClick is the fourth argument here, so its flag bits move from mask 14 to mask

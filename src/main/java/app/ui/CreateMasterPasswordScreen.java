@@ -192,7 +192,7 @@ public final class CreateMasterPasswordScreen {
             // The shift moves the onBack slot (bits 1–3) into bits 19–21, which is the slot of
             // Dialog's seventh argument. Example: 4 << 18 = 1048576. The title id is the
             // same one the body later reads as text.
-            Dialog2.Dialog(Integer.valueOf(2132018540), "test tag", false, false, horizontalAlignment, null, onBack, null, content, $composer2, ($dirty << 18) & 3670016 | 100690992, 164);
+            Dialog2.Dialog(Integer.valueOf(R.string.create_master_password_screen_create_master_password_content), "test tag", false, false, horizontalAlignment, null, onBack, null, content, $composer2, ($dirty << 18) & 3670016 | 100690992, 164);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -260,10 +260,10 @@ public final class CreateMasterPasswordScreen {
                 SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
                 IllustrationUtils.Illustration(ScaffoldWithTitle.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.Vault, $composer), "test tag", $composer, 384, 0);
                 SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
-                String string = Resources_androidKt.resources($composer, 0).getString(2132018540);
+                String string = Resources_androidKt.resources($composer, 0).getString(R.string.create_master_password_screen_create_master_password_content);
                 TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).bodyRegular), $composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceM), $composer, 0);
-                String string2 = Resources_androidKt.resources($composer, 0).getString(2132018539);
+                String string2 = Resources_androidKt.resources($composer, 0).getString(R.string.create_master_password_screen_2);
                 TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography($composer).bodyRegular, $composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
                 // This group is closed by the endReplaceableGroup call after the list is built.
@@ -271,9 +271,9 @@ public final class CreateMasterPasswordScreen {
                 // StepItemContent reads one id of each pair for its icon. The loop reads the other
                 // id, via getSecond(), as the item title.
                 Pair[] pairArr = new Pair[3];
-                pairArr[0] = new Pair<>(Integer.valueOf(2131231447), Integer.valueOf(2132018807));
-                pairArr[1] = new Pair<>(Integer.valueOf(2131231169), Integer.valueOf(2132018808));
-                pairArr[2] = new Pair<>(Integer.valueOf(2131231135), Integer.valueOf(2132018809));
+                pairArr[0] = new Pair<>(Integer.valueOf(R.drawable.create_master_password_screen_4), Integer.valueOf(R.string.create_master_password_screen_4));
+                pairArr[1] = new Pair<>(Integer.valueOf(R.drawable.create_master_password_screen_3), Integer.valueOf(R.string.create_master_password_screen_5));
+                pairArr[2] = new Pair<>(Integer.valueOf(R.drawable.create_master_password_screen_2), Integer.valueOf(R.string.create_master_password_screen_6));
                 List $this$map$iv = Arrays.asList(pairArr);
                 Iterable $this$mapTo$iv$iv = (Iterable) $this$map$iv;
                 // Arrays.asList is always a Collection, so the capacity is the list size, 3. The
@@ -290,7 +290,7 @@ public final class CreateMasterPasswordScreen {
                 ComposeContent.renderList((List) destination$iv$iv, $composer, 8);
                 SpacerKt.Spacer(ScaffoldWithTitle.weight((Modifier) Modifier.Companion, 1.0f, true), $composer, 0);
                 ActionButton actionButton = ActionButton.INSTANCE;
-                String string3 = Resources_androidKt.resources($composer, 0).getString(2132018617);
+                String string3 = Resources_androidKt.resources($composer, 0).getString(R.string.create_master_password_screen_3);
                 Function0<Unit> function0 = this.$onContinue;
                 int i8 = this.$$dirty;
                 // The onContinue slot (bits 4–6) is shifted by 15 into bits 19–21, the slot of the

@@ -33,7 +33,7 @@ final class CreateQrRecoveryCodeDialog extends Lambda implements Function3 {
         if (!((changed & 81) == 16 && composer.getSkipping())) {
             // getString throws Resources.NotFoundException if the id is missing from the app's
             // resources.
-            String text = Resources_androidKt.resources(composer, 0).getString(2132018353);
+            String text = Resources_androidKt.resources(composer, 0).getString(R.string.create_qr_recovery_code_dialog_2);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.Stable;
             // The text color comes from the theme tokens on each run instead of being fixed.

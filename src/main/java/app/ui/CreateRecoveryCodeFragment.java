@@ -361,7 +361,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
                 Function0 onNavigateUp = new NavigateUpReference(fragment);
                 Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1407984757,
                         true, new BodyContent(isInitialDialog, fragment, cipherMode));
-                SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018286), null, "VaultTestTag", null, onNavigateUp,
+                SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.create_recovery_code_fragment_2), null, "VaultTestTag", null, onNavigateUp,
                         null, null, content, composer, 12583296, 106);
             }
             return Unit.INSTANCE;

@@ -156,7 +156,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
         // Missing arguments or a missing key both count as false, so the close icon is set only
         // when the argument is explicitly true.
         if (arguments != null && arguments.getBoolean("show_close_button_param")) {
-            setIcon(ContextCompat.getDrawable(requireContext(), 2131231101));
+            setIcon(ContextCompat.getDrawable(requireContext(), R.drawable.create_recovery_code_password_fragment_2));
         }
 
         final class ScreenContent extends Lambda implements Function2 {
@@ -294,7 +294,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
                 Function0 onNavigateUp = new NavigateUpReference(fragment);
                 Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -395463745,
                         true, new PasswordForm(password, passwordValid, loading, fragment));
-                SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018286), null, "VaultTestTag", null, onNavigateUp, null,
+                SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.create_recovery_code_fragment_2), null, "VaultTestTag", null, onNavigateUp, null,
                         null, content, composer, 12583296, 106);
             }
             return Unit.INSTANCE;

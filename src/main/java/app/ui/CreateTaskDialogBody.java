@@ -123,7 +123,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 Function0 onRowClick = (Function0) rowClick;
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier rowModifier = PaddingKt.padding(SelectableKt.selectable(fillWidth, selected, true, null, onRowClick), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F));
+                Modifier rowModifier = PaddingKt.padding(SelectableKt.selectable(fillWidth, selected, true, null, onRowClick), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F));
                 Arrangement rowArrangement = Arrangement.INSTANCE;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
@@ -185,7 +185,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 composer.endNode();
             }
             composer.endReplaceableGroup();
-            Modifier buttonModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7, null);
+            Modifier buttonModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null);
             boolean onCreateChanged = composer.changed(onCreate);
             boolean selectionChanged = composer.changed(selectedId);
             Object createClick = composer.rememberedValue();

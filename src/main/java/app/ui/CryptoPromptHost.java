@@ -108,8 +108,8 @@ public final class CryptoPromptHost {
         Intrinsics.checkNotNullParameter(cipher, "");
         View.resolveSize(0, 0);
         BiometricPrompt.PromptInfo.Builder infoBuilder = new BiometricPrompt.PromptInfo.Builder();
-        infoBuilder.setTitle(fragment.getString(2132018253));
-        infoBuilder.setNegativeButtonText(fragment.getText(2132018254));
+        infoBuilder.setTitle(fragment.getString(R.string.crypto_prompt_host_show_prompt));
+        infoBuilder.setNegativeButtonText(fragment.getText(R.string.crypto_prompt_host_show_prompt_2));
         // The built info goes through Intrinsics.checkNotNullExpressionValue before it is shown.
         BiometricPrompt.PromptInfo info = infoBuilder.build();
         Intrinsics.checkNotNullExpressionValue(info, "");
@@ -125,8 +125,8 @@ public final class CryptoPromptHost {
         Intrinsics.checkNotNullParameter(cipher, "");
         TypedValue.complexToFloat(0);
         BiometricPrompt.PromptInfo.Builder infoBuilder = new BiometricPrompt.PromptInfo.Builder();
-        infoBuilder.setTitle(fragment.getString(2132018252));
-        infoBuilder.setNegativeButtonText(fragment.getText(2132018255));
+        infoBuilder.setTitle(fragment.getString(R.string.crypto_prompt_host_show_error));
+        infoBuilder.setNegativeButtonText(fragment.getText(R.string.dismiss_button_content_delete_password_history_dialog_cancel_tex));
         BiometricPrompt.PromptInfo info = infoBuilder.build();
         Intrinsics.checkNotNullExpressionValue(info, "");
         showPromptInfo(info, cipher);

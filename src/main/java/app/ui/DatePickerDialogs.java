@@ -111,7 +111,7 @@ public final class DatePickerDialogs {
                     }
                     else {
                         ActionButton button = ActionButton.INSTANCE;
-                        String confirmLabel = Resources_androidKt.resources(innerComposer, 0).getString(2132018645);
+                        String confirmLabel = Resources_androidKt.resources(innerComposer, 0).getString(R.string.date_picker_dialogs_confirm_label);
                         innerComposer.startReplaceableGroup(1618982084);
                         boolean stateChanged = innerComposer.changed(state);
                         boolean selectedChanged = innerComposer.changed(onDateSelected);
@@ -165,7 +165,7 @@ public final class DatePickerDialogs {
                     }
                     else {
                         ActionButton button = ActionButton.INSTANCE;
-                        String dismissLabel = Resources_androidKt.resources(innerComposer, 0).getString(2132018644);
+                        String dismissLabel = Resources_androidKt.resources(innerComposer, 0).getString(R.string.date_picker_dialogs_dismiss_label);
                         // The outer flags for onDismiss are moved into the slot the button
                         // expects: 0x70 << 15 = 0x380000. 0x30000 is always added.
                         button.Tertiary(null, null, dismissLabel, false,

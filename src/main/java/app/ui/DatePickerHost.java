@@ -2752,8 +2752,8 @@ public final class DatePickerHost {
         if (loadingFinishedIconRes != null) {
             Painter painter = PainterResources_androidKt.painterResource(((Number) loadingFinishedIconRes).intValue(),
                     $composer, 0);
-            String description = Resources_androidKt.resources($composer, 0).getString(2132019113);
-            Modifier sized = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131166072, $composer, 0));
+            String description = Resources_androidKt.resources($composer, 0).getString(R.string.date_picker_host_description);
+            Modifier sized = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized_2, $composer, 0));
             Alignment.Companion iconAlignmentDefaults = Alignment.Companion;
             Modifier aligned = columnScope.align(sized, Alignment.Companion.getCenterHorizontally());
             ViewTags.KeyFactory2 tagFactory = ViewTags.Companion;
@@ -3319,7 +3319,7 @@ public final class DatePickerHost {
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             composer.endReplaceableGroup();
         }
-        Modifier spinnerSize = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131166072, composer, 0));
+        Modifier spinnerSize = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized_2, composer, 0));
         Alignment.Companion spinnerAlignmentOwner = Alignment.Companion;
         Modifier spinnerModifier = columnScope.align(spinnerSize, Alignment.Companion.getCenterHorizontally());
         ViewTags.KeyFactory2 spinnerTagOwner = ViewTags.Companion;
@@ -3749,7 +3749,7 @@ public final class DatePickerHost {
         if (i == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, current, 0)), current, 0);
+            SpacerKt.Spacer(SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, current, 0)), current, 0);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
@@ -3763,7 +3763,7 @@ public final class DatePickerHost {
         if (i == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, current, 0)), current, 0);
+            SpacerKt.Spacer(SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, current, 0)), current, 0);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
@@ -3890,8 +3890,8 @@ public final class DatePickerHost {
                     Step step = this.step;
                     Painter icon = this.painter;
                     long tint = this.tint;
-                    String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
-                    Modifier sized = SizeKt.requiredSize((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165394, composer, 0));
+                    String string = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
+                    Modifier sized = SizeKt.requiredSize((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized, composer, 0));
                     StringBuilder sb = new StringBuilder();
                     ViewTags.KeyFactory2 viewTags = ViewTags.Companion;
                     StringBuilder prefix = sb.append(ViewTags.KeyFactory2.keyFor("smarttask_mode_tag_step", typeId, str)).append('_');

@@ -395,7 +395,7 @@ public final class DatePickerKt {
             startRestartGroup.endReplaceableGroup();
             // Flags 0: monthLabel is looked up again on every run, so the composer must compare it
             // itself.
-            DatePickerField(monthLabel, 2132018590, (Function0) rememberedValue2, startRestartGroup, 0, 0);
+            DatePickerField(monthLabel, R.string.date_picker_kt_2, (Function0) rememberedValue2, startRestartGroup, 0, 0);
             boolean booleanValue = (Boolean) ((State) expanded).getValue();
             // The item list is rebuilt on every run, but each item's click lambda is remembered
             // inside monthItems.
@@ -521,7 +521,7 @@ public final class DatePickerKt {
             }
             startRestartGroup.endReplaceableGroup();
             // dirty & 14 forwards the label slot, since label is passed through unchanged.
-            DatePickerField(label, 2132018606, (Function0) rememberedValue2, startRestartGroup, dirty & 14, 0);
+            DatePickerField(label, R.string.date_picker_kt_3, (Function0) rememberedValue2, startRestartGroup, dirty & 14, 0);
             boolean booleanValue = (Boolean) ((State) expanded).getValue();
             // yearItems remembers nothing, so every run builds new items and new click lambdas.
             List<DropdownItem> yearItems = yearItems(onYearSelected);

@@ -31,14 +31,14 @@ final class DeleteAccountButton extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = Resources_androidKt.resources(composer, 0).getString(2132020414);
-            String subtitle = Resources_androidKt.resources(composer, 0).getString(2132020413);
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.delete_account_button_title);
+            String subtitle = Resources_androidKt.resources(composer, 0).getString(R.string.delete_account_button_subtitle);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             // 48 is 0x30, which marks the tag (slot 1) as static because it is a literal.
             ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "settings_view_delete_account", composer, 48);
             ActionButton actionButton = ActionButton.INSTANCE;
-            String string = Resources_androidKt.resources(composer, 0).getString(2132017405);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.delete_account_button_2);
             Function0<Unit> function0 = this.onDeleteAccount;
             boolean changedCallback = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();

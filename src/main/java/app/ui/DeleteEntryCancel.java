@@ -34,7 +34,7 @@ final class DeleteEntryCancel extends Lambda<Unit> implements Function3<RowScope
         // Skips only when the bits under mask 81 equal exactly 16 (for example $changed = 16) and
         // the composer is skipping.
         if ((($changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(2132018255), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_cancel_text")), UcfTokens.getColors(composer).textColors.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(R.string.dismiss_button_content_delete_password_history_dialog_cancel_tex), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_cancel_text")), UcfTokens.getColors(composer).textColors.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

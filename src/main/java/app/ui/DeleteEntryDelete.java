@@ -33,7 +33,7 @@ final class DeleteEntryDelete extends Lambda<Unit> implements Function3<RowScope
         Intrinsics.checkNotNullParameter($this$Button, "");
         // For example, $changed = 16 with a skipping composer skips. $changed = 0 always draws.
         if ((($changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018287);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.delete_icon_content_2);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             TextKt.Text(string, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_delete_text")), UcfTokens.getColors(composer).statusColors.getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {

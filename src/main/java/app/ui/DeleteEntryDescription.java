@@ -24,7 +24,7 @@ final class DeleteEntryDescription extends Lambda<Unit> implements Function2<Com
         // Skips only when the bits under mask 11 equal exactly 2 (for example $changed = 2) and
         // the composer is skipping.
         if ((($changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(2132018288), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_description")), UcfTokens.getColors(composer).textColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(R.string.delete_entry_description_delete_entry_dialog_description), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_description")), UcfTokens.getColors(composer).textColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

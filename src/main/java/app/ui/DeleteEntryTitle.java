@@ -24,7 +24,7 @@ final class DeleteEntryTitle extends Lambda<Unit> implements Function2<Composer,
         // The body runs when the bits under mask 11 are anything other than 2, or when the
         // composer is not skipping.
         if ((($changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(2132018289), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_title")), UcfTokens.getColors(composer).textColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(R.string.delete_entry_title_delete_entry_dialog_title), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_entry_dialog_title")), UcfTokens.getColors(composer).textColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

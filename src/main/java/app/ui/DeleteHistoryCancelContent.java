@@ -29,7 +29,7 @@ final class DeleteHistoryCancelContent extends Lambda implements Function3 {
         if ((($changed & 81) != 16 || !$composer.getSkipping())) {
             // UI tests find this label by the tag "delete_password_history_dialog_cancel_text".
             // Renaming it breaks those lookups.
-            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018255), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_password_history_dialog_cancel_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.dismiss_button_content_delete_password_history_dialog_cancel_tex), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_password_history_dialog_cancel_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ final class DeleteHistoryDescriptionContent extends Lambda implements Function2 
         if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             // UI tests find this text by the tag "delete_password_history_dialog_description".
             // Keep the string in step with them.
-            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018391), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_password_history_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.delete_history_description_content_delete_password_history_dialo), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_password_history_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ final class DeleteHistoryTitleContent extends Lambda implements Function2 {
         if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             // UI tests find this text by the tag "delete_password_history_dialog_title". Renaming
             // it breaks those lookups.
-            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018392), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_password_history_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.delete_history_title_content_delete_password_history_dialog_titl), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_password_history_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
         }

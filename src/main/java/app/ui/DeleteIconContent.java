@@ -56,7 +56,7 @@ final class DeleteIconContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             }
             // The content description comes from a string resource of the local context.
-            IconKt.Icon(painter, Resources_androidKt.resources(composer, 0).getString(2132018287), testTag, tint,
+            IconKt.Icon(painter, Resources_androidKt.resources(composer, 0).getString(R.string.delete_icon_content_2), testTag, tint,
                     composer, 392, 0);
         }
         return Unit.INSTANCE;

@@ -183,7 +183,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                         // "testingoptions_deletesmarttaskdialogtaskid_NO_SUBSCRIPTION_label" and
                         // "..._icon". These use name() with underscores, unlike the create dialog.
                         String labelTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_").append(task.getId().name()).append("_label").toString();
-                        TextKt.Text(taskName, PaddingKt.padding$default(weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        TextKt.Text(taskName, PaddingKt.padding$default(weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         // A new handler is built on every pass. It is not stored in the composer
                         // like the create and select handlers.
                         Function0<Unit> deleteAction = (Function0) new DeleteTaskAction(onDelete, task);

@@ -183,7 +183,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // Mask 9 (0b1001) leaves the first and fourth padding values at their defaults, so
             // only the middle two use the dimension from PrimitiveResources_androidKt.dimensionResource.
             Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer$default(PaddingKt.padding$default(headerScope.align(iconBase,
-                    Alignment.Companion.getTopEnd()), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
+                    Alignment.Companion.getTopEnd()), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0),
                     0.0F, 9, null), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             UcfTokens iconBackgroundTheme = UcfTokens.INSTANCE;
             int iconBackgroundThemeStable = UcfTokens.Stable;
@@ -269,7 +269,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Weighted 1.0 within the outer column, with a scroll modifier bound to scrollState.
             Modifier weightedBody = columnScope.weight(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0F, true);
-            float bodyPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float bodyPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             Modifier paddedBody = PaddingKt.padding(weightedBody, bodyPadding);
             // The measure block is rebuilt only when the overflow state object changes, so an
             // unchanged recomposition does not allocate a new one.
@@ -338,7 +338,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             int descriptionThemeStable = UcfTokens.Stable;
             TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             Modifier descriptionBase = (Modifier) Modifier.Companion;
-            float descriptionPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float descriptionPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             Modifier descriptionModifier = PaddingKt.padding(descriptionBase,
                     (0.0F), descriptionPadding);
             String descriptionTag = new StringBuilder().append(testTag).append("_description").toString();
@@ -361,7 +361,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 // The flag starts false, so the divider can only appear after a measure pass has
                 // set it. Mask 13 (0b1101) leaves only the second padding value, 2.0, in use.
                 DividerKt.HorizontalDivider(PaddingKt.padding$default(PaddingKt.padding((Modifier) Modifier.Companion,
-                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 0.0F,
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F)), 0.0F,
                         (2.0F), 0.0F, 0.0F, 13, null), 0.0F, 0L, composer, 0, 6);
             }
             composer.endReplaceableGroup();

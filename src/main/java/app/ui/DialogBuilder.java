@@ -424,15 +424,15 @@ public final class DialogBuilder {
                             content.startReplaceableGroup(2058660585);
                             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                             Modifier emptyModifier = (Modifier) Modifier.Companion;
-                            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0);
+                            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, content, 0);
                             // A press on the card runs ReturnUnitLambda, so it does nothing
                             // instead of reaching the dismissing area around the card. Padding and
                             // sizes come from dimension resources.
                             Modifier cardModifier = SizeKt.wrapContentHeight$default(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.defaultMinSize$default(PaddingKt.padding(emptyModifier, padding), 0.0F,
-                                    PrimitiveResources_androidKt.dimensionResource(2131165410, content, 0), 1, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165355, content, 0), 1, null),
+                                    PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, content, 0), 1, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.dialog_builder_2, content, 0), 1, null),
                                     cardInteractions, null, false, null, null,
                                     (Function0) ReturnUnitLambda.INSTANCE, 28, null), null, false, 3, null);
-                            Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(2131165402,
+                            Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.biometric_dialog_kt_shape,
                                     content, 0));
                             UcfTokens theme = UcfTokens.INSTANCE;
                             int themeStable = UcfTokens.Stable;

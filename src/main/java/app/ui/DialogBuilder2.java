@@ -37,38 +37,38 @@ public final class DialogBuilder2 {
                 // Each branch has its own group key so the composer treats the three branches as
                 // separate groups.
                 $composer.startReplaceGroup(-1101090973);
-                title = Resources_androidKt.resources($composer, 0).getString(2132019467);
-                Object[] objArr = {Resources_androidKt.resources($composer, 0).getString(2132017159)};
-                message = Resources_androidKt.resources($composer, 0).getString(2132018193, Arrays.copyOf(objArr, objArr.length));
-                dismiss = Resources_androidKt.resources($composer, 0).getString(2132017377);
-                icon = PainterResources_androidKt.painterResource(2131231235, $composer, 6);
+                title = Resources_androidKt.resources($composer, 0).getString(R.string.dialog_builder2_title_2);
+                Object[] objArr = {Resources_androidKt.resources($composer, 0).getString(R.string.main_fragment_refreshable_screen)};
+                message = Resources_androidKt.resources($composer, 0).getString(R.string.dialog_builder2_message_3, Arrays.copyOf(objArr, objArr.length));
+                dismiss = Resources_androidKt.resources($composer, 0).getString(R.string.dialog_builder2_dismiss_2);
+                icon = PainterResources_androidKt.painterResource(R.drawable.dialog_builder2_icon_2, $composer, 6);
                 ignored.element = true;
                 onResult.invoke(true);
                 $composer.endReplaceGroup();
             } else if (state.isBackgroundRestricted) {
                 $composer.startReplaceGroup(-1101090264);
-                title = Resources_androidKt.resources($composer, 0).getString(2132019466);
-                Object[] objArr2 = {Resources_androidKt.resources($composer, 0).getString(2132017159)};
-                message = Resources_androidKt.resources($composer, 0).getString(2132018191, Arrays.copyOf(objArr2, objArr2.length));
-                dismiss = Resources_androidKt.resources($composer, 0).getString(2132017370);
-                icon = PainterResources_androidKt.painterResource(2131231235, $composer, 6);
+                title = Resources_androidKt.resources($composer, 0).getString(R.string.dialog_builder2_title);
+                Object[] objArr2 = {Resources_androidKt.resources($composer, 0).getString(R.string.main_fragment_refreshable_screen)};
+                message = Resources_androidKt.resources($composer, 0).getString(R.string.dialog_builder2_message, Arrays.copyOf(objArr2, objArr2.length));
+                dismiss = Resources_androidKt.resources($composer, 0).getString(R.string.dialog_builder2_dismiss);
+                icon = PainterResources_androidKt.painterResource(R.drawable.dialog_builder2_icon_2, $composer, 6);
                 ignored.element = false;
                 onResult.invoke(true);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1101089631);
-                title = Resources_androidKt.resources($composer, 0).getString(2132019468);
-                Object[] objArr3 = {Resources_androidKt.resources($composer, 0).getString(2132017159)};
-                message = Resources_androidKt.resources($composer, 0).getString(2132018192, Arrays.copyOf(objArr3, objArr3.length));
-                dismiss = Resources_androidKt.resources($composer, 0).getString(2132017370);
-                icon = PainterResources_androidKt.painterResource(2131231230, $composer, 6);
+                title = Resources_androidKt.resources($composer, 0).getString(R.string.dialog_builder2_title_3);
+                Object[] objArr3 = {Resources_androidKt.resources($composer, 0).getString(R.string.main_fragment_refreshable_screen)};
+                message = Resources_androidKt.resources($composer, 0).getString(R.string.dialog_builder2_message_2, Arrays.copyOf(objArr3, objArr3.length));
+                dismiss = Resources_androidKt.resources($composer, 0).getString(R.string.dialog_builder2_dismiss);
+                icon = PainterResources_androidKt.painterResource(R.drawable.dialog_builder2_icon, $composer, 6);
                 ignored.element = false;
                 onResult.invoke(false);
                 $composer.endReplaceGroup();
             }
             // Keeps bits 10 to 12 of changed (the onConfirm slot) and moves them to bits 28 to 30,
             // the slot for the tenth argument where onConfirm is passed.
-            ComposeLayouts.TaggedSection(icon, null, null, title, message, null, null, Resources_androidKt.resources($composer, 0).getString(2132017341), dismiss, onConfirm, new DismissCallback(onGrantedChanged, ignored), false, false, false, $composer, ((changed << 18) & 1879048192) | 196616, 0, 14406);
+            ComposeLayouts.TaggedSection(icon, null, null, title, message, null, null, Resources_androidKt.resources($composer, 0).getString(R.string.confirm_dialog2_confirm_text), dismiss, onConfirm, new DismissCallback(onGrantedChanged, ignored), false, false, false, $composer, ((changed << 18) & 1879048192) | 196616, 0, 14406);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         // A null scope means nothing here needs recomposing, so no restart is registered.

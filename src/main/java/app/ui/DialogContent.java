@@ -68,7 +68,7 @@ final class DialogContent extends Lambda implements Function2 {
         } else {
             Alignment.Horizontal outerStart = Alignment.Companion.getStart();
             Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             Modifier outerModifier = PaddingKt.padding(fillWidth, padding);
             ScrollState scrollState = this.scrollState;
             MutableState<Boolean> switchState = this.switchState;
@@ -116,7 +116,7 @@ final class DialogContent extends Lambda implements Function2 {
             // height. This keeps the switch row and button visible while long text scrolls. Only
             // the bottom edge is padded, which separates the text from the row. The scroll
             // position lives in the state remembered by BiometricDialog.
-            Modifier innerModifier = outerScope.weight(PaddingKt.padding$default(SizeKt.fillMaxWidth(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0f), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7, null), 1.0f, false);
+            Modifier innerModifier = outerScope.weight(PaddingKt.padding$default(SizeKt.fillMaxWidth(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0f), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null), 1.0f, false);
 
             // Inner scrolling column: image, title and description
             composer.startReplaceableGroup(-483455358);
@@ -146,21 +146,21 @@ final class DialogContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterializer)) { composer.updateRememberedValue(innerMaterializer); composer.apply(innerMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            Painter lockImage = PainterResources_androidKt.painterResource(2131231455, composer, 0);
+            Painter lockImage = PainterResources_androidKt.painterResource(R.drawable.dialog_content_lock_image, composer, 0);
             Modifier imageBase = (Modifier) Modifier.Companion;
-            float imageSpacing = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
+            float imageSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, composer, 0);
             ImageKt.Image(lockImage, null,
                     PaddingKt.padding(imageBase, (0.0f), imageSpacing)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_lock_image")),
                     null, null, 0.0f, null, composer, 56, 120);
-            String title = Resources_androidKt.resources(composer, 0).getString(2132018303);
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_content_title);
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
             long titleColor = UcfTokens.getColors(composer).textColors.getPrimary();
             Modifier titleBase = (Modifier) Modifier.Companion;
-            float titleSpacing = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float titleSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             TextKt.Text(title, PaddingKt.padding(titleBase, (0.0f), titleSpacing)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            String description = Resources_androidKt.resources(composer, 0).getString(2132018302);
+            String description = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_content_description);
             TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             long descriptionColor = UcfTokens.getColors(composer).textColors.getPrimary();
             TextKt.Text(description, ((Modifier) Modifier.Companion)
@@ -176,7 +176,7 @@ final class DialogContent extends Lambda implements Function2 {
             // Row with the switch tip and the switch
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier rowBase = (Modifier) Modifier.Companion;
-            float rowSpacing = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
+            float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(rowBase,
                     (0.0f), rowSpacing), 1.0f);
             composer.startReplaceableGroup(693286680);
@@ -208,7 +208,7 @@ final class DialogContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterializer)) { composer.updateRememberedValue(rowMaterializer); composer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            String switchTip = Resources_androidKt.resources(composer, 0).getString(2132018464);
+            String switchTip = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_content_switch_tip);
             TextStyle switchTipStyle = UcfTokens.getTypography(composer).bodyRegular;
             long switchTipColor = UcfTokens.getColors(composer).textColors.getPrimary();
             // The tip takes all width left beside the switch, so long text wraps instead of
@@ -270,7 +270,7 @@ final class DialogContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterializer)) { composer.updateRememberedValue(boxMaterializer); composer.apply(boxMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             ActionButton buttons = ActionButton.INSTANCE;
-            String confirmText = Resources_androidKt.resources(composer, 0).getString(2132018425);
+            String confirmText = Resources_androidKt.resources(composer, 0).getString(R.string.save_icon_content_confirm_text);
             composer.startReplaceableGroup(511388516);
             boolean resultChanged = composer.changed(onResult);
             boolean switchChanged = composer.changed(switchState);

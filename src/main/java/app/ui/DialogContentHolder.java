@@ -68,7 +68,7 @@ static final class DialogBodyContent extends Lambda implements Function3 {
 
       String titleText =
           Resources_androidKt.resources(comp, 0)
-              .getString(2132018689);
+              .getString(R.string.content_tree_lambda_3);
       UcfTokens spacing = UcfTokens.INSTANCE;
       TextKt.Text(
           titleText,
@@ -99,7 +99,7 @@ static final class DialogBodyContent extends Lambda implements Function3 {
           comp, 0);
       String bodyText =
           Resources_androidKt.resources(comp, 0)
-              .getString(2132018688);
+              .getString(R.string.content_tree_lambda_2);
       UcfTokens spacing2 = UcfTokens.INSTANCE;
       TextKt.Text(
           bodyText,

@@ -19,7 +19,7 @@ final class DialogHandler extends Lambda implements Function2 {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          // Reads the text through the context taken from the composer, so it matches the current
          // configuration.
-         String text = Resources_androidKt.resources($composer, 0).getString(2132018450);
+         String text = Resources_androidKt.resources($composer, 0).getString(R.string.dialog_handler_2);
          TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
       } else {
          $composer.skipToGroupEnd();

@@ -764,8 +764,8 @@ public final class DialogKt {
                 if (bannerIcon != null) {
                     int iconId = bannerIcon.intValue();
                     Painter painter = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 0);
-                    String contentDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
-                    Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165394, startRestartGroup, 0));
+                    String contentDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
+                    Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized, startRestartGroup, 0));
                     StringBuilder sb = new StringBuilder().append(testTags).append('_');
                     // getResourceName gives "package:type/entry", and the part after the last "/"
                     // is the entry. Example: testTags "banner" with entry "ic_info" gives the tag

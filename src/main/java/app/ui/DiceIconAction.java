@@ -34,9 +34,9 @@ final class DiceIconAction extends Lambda implements Function3 {
         // The icon is skipped only when the changed bits under mask 81 equal 16 and the composer
         // can skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Painter painter = PainterResources_androidKt.painterResource(2131231108, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.edit_entry_dice_icon_2, composer, 0);
             long tint = UcfTokens.getColors(composer).iconColors.getPrimary();
-            String description = Resources_androidKt.resources(composer, 0).getString(2132018339);
+            String description = Resources_androidKt.resources(composer, 0).getString(R.string.content_lambda_description);
             Modifier modifier = (Modifier) Modifier.Companion;
             float angle = ((Number) rotation.getValue()).floatValue();
             // A graphics layer is added only for a non-zero angle, while the test tag is attached

@@ -103,7 +103,7 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             // e.g. a "changed" 32 becomes 4.
             TextKt.Text(this.$message, null, UcfTokens.getColors($composer).textColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, ($changed$iv >> 3) & 14, 0, 65530);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceL), $composer, 0);
-            String label = Resources_androidKt.resources($composer, 0).getString(2132018632);
+            String label = Resources_androidKt.resources($composer, 0).getString(R.string.view_model_host_kt_2);
             // onDiscard's field, bits 7-9, moves to the seventh parameter's slot, bits 19-21
             // (0x380000), e.g. 256 becomes 0x100000. 0x30c00 marks the constant fourth and sixth
             // arguments as static.

@@ -25,7 +25,7 @@ final class DiscardDescriptionContent extends Lambda implements Function2 {
         if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             // UI tests find this text by the tag "generate_password_discard_dialog_warning". Keep
             // the string in step with them.
-            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018345), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "generate_password_discard_dialog_warning")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.discard_description_content_generate_password_discard_dialog_war), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "generate_password_discard_dialog_warning")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ final class DiscardDiscardButton extends Lambda<Unit> implements Function3<RowSc
         Intrinsics.checkNotNullParameter($this$Button, "");
         // Skips only when $changed & 81 equals 16 and the composer is skipping.
         if ((($changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(2132018293), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "discard_changes_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(R.string.discard_text_content_generate_password_discard_dialog_discard_te), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "discard_changes_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

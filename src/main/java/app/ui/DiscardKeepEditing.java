@@ -33,7 +33,7 @@ final class DiscardKeepEditing extends Lambda<Unit> implements Function3<RowScop
         // Runs before the skip check, so it happens on every call.
         Intrinsics.checkNotNullParameter($this$Button, "");
         if ((($changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018358);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.discard_keep_editing_2);
             // Unlike the other labels here, this one passes an alignment built from TextAlign and leaves
             // the colour at 0L.
             int alignment = TextAlign.Companion.getEnd();

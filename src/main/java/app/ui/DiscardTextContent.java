@@ -29,7 +29,7 @@ final class DiscardTextContent extends Lambda implements Function3 {
         if ((($changed & 81) != 16 || !$composer.getSkipping())) {
             // UI tests find this text by the tag "generate_password_discard_dialog_discard_text".
             // Keep the string in step with them.
-            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018293), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "generate_password_discard_dialog_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.discard_text_content_generate_password_discard_dialog_discard_te), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "generate_password_discard_dialog_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ final class DiscardTitleContent extends Lambda implements Function2 {
         if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             // UI tests find this text by the tag "generate_password_discard_dialog_title".
             // Renaming it breaks those lookups.
-            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018346), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "generate_password_discard_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.discard_title_content_generate_password_discard_dialog_title), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "generate_password_discard_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ final class DiscardUpdateEntryContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(boxScope, "");
         // Skip when nothing changed and the composer allows skipping.
         if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018462), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "generate_password_discard_dialog_update_entry")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.discard_update_entry_content_generate_password_discard_dialog_up), Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "generate_password_discard_dialog_update_entry")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
         }

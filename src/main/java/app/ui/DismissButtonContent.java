@@ -25,7 +25,7 @@ final class DismissButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018255);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.dismiss_button_content_delete_password_history_dialog_cancel_tex);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.Stable;
             // The test tag string must not change for lookups to keep working. 131064 keeps the

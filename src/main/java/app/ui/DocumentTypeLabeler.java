@@ -77,34 +77,34 @@ public final class DocumentTypeLabeler extends Converter2 {
                     Intrinsics.checkNotNullParameter(stringLookup, "");
                     int labelRes;
                     if (item instanceof VaultItem.BankAccount) {
-                        labelRes = 2132018559;
+                        labelRes = R.string.input_text_field_label;
                     } else if (item instanceof VaultItem.CreditCard) {
-                        labelRes = 2132018562;
+                        labelRes = R.string.document_type_labeler_label;
                     } else if (item instanceof VaultItem.DriverLicense) {
-                        labelRes = 2132018577;
+                        labelRes = R.string.document_type_labeler_label_2;
                     } else if (item instanceof VaultItem.Email) {
-                        labelRes = 2132018579;
+                        labelRes = R.string.selectable_field_label;
                     } else if (item instanceof VaultItem.Identity) {
-                        labelRes = 2132018583;
+                        labelRes = R.string.document_type_labeler_label_3;
                     } else if (item instanceof VaultItem.MedicalInsurance) {
-                        labelRes = 2132018586;
+                        labelRes = R.string.entry_editor_kt2_label;
                     } else if (item instanceof VaultItem.NationalId) {
-                        labelRes = 2132018592;
+                        labelRes = R.string.document_type_labeler_label_4;
                     } else if (item instanceof VaultItem.Passport) {
-                        labelRes = 2132018595;
+                        labelRes = R.string.document_type_labeler_label_5;
                     } else if (item instanceof VaultItem.Phone) {
-                        labelRes = 2132018597;
+                        labelRes = R.string.list_item_kt_list_item_2;
                     } else if (item instanceof VaultItem.SocialSecurityNumber) {
-                        labelRes = 2132018600;
+                        labelRes = R.string.document_type_labeler_label_7;
                     } else if (item instanceof VaultItem.Username) {
-                        labelRes = 2132018603;
+                        labelRes = R.string.error_sheet_kt_error_sheet;
                     } else if (item instanceof VaultItem.WebAccount) {
                         // A web account with a non-empty cancel value gets its own label. An empty
                         // one falls back to the same id as Username.
                         if (((CharSequence) ((VaultItem.WebAccount) item).totpKey).length() > 0) {
-                            labelRes = 2132018596;
+                            labelRes = R.string.document_type_labeler_label_6;
                         } else {
-                            labelRes = 2132018603;
+                            labelRes = R.string.error_sheet_kt_error_sheet;
                         }
                     } else {
                         // A VaultItem subtype with no branch above fails at run time, so every new

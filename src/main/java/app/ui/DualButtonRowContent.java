@@ -47,7 +47,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
         } else {
             // Only the first button's label depends on viewState.isEditable(). The other two
             // labels are fixed.
-            int labelRes = viewState.isEditable() ? 2132018669 : 2132018668;
+            int labelRes = viewState.isEditable() ? R.string.dual_button_row_content_label_2 : R.string.dual_button_row_content_label;
             Function0<Unit> firstClick = onFirstClick;
             MutableState<Boolean> firstState = animationState;
             // Each block calls startReplaceableGroup(511388516) before its checks and
@@ -65,7 +65,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(firstAction);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreen.MenuItem(2131231557, labelRes, (Function0) firstAction, composer, 0);
+            EntryDetailScreen.MenuItem(R.drawable.dual_button_row_content_2, labelRes, (Function0) firstAction, composer, 0);
             int deleteIcon = AppIcons.Actions.Delete.getResId();
             Function0<Unit> secondClick = onSecondClick;
             // All three actions share one animationState, so any of the buttons clears the same
@@ -80,7 +80,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(secondAction);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreen.MenuItem(deleteIcon, 2132018667, (Function0) secondAction, composer, 0);
+            EntryDetailScreen.MenuItem(deleteIcon, R.string.dual_button_row_content_3, (Function0) secondAction, composer, 0);
             // Sits between the second and third buttons.
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             int editIcon = AppIcons.Actions.Edit.getResId();
@@ -95,7 +95,7 @@ final class DualButtonRowContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(thirdAction);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreen.MenuItem(editIcon, 2132018666, (Function0) thirdAction, composer, 0);
+            EntryDetailScreen.MenuItem(editIcon, R.string.dual_button_row_content_2, (Function0) thirdAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

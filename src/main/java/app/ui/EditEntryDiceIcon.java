@@ -25,7 +25,7 @@ final class EditEntryDiceIcon extends Lambda<Unit> implements Function2<Composer
 
     public final void invoke(Composer composer, int $changed) {
         if ((($changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            Painter painter = PainterResources_androidKt.painterResource(2131231108, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.edit_entry_dice_icon_2, composer, 0);
             long iconTint = UcfTokens.getColors(composer).iconColors.getPrimary();
             // One value derived from 12.0F is used for all four sides.
             float padding = (12.0F);

@@ -233,14 +233,14 @@ public final class EditEntryFragment extends LockableFragment {
         int i;
         switch (entryAction) {
             case AddPassword:
-                i = 2132018239;
+                i = R.string.edit_entry_fragment_add_password;
                 break;
             case AddCreditCard:
-                i = 2132018238;
+                i = R.string.edit_entry_fragment_add_credit_card;
                 break;
             case EditPassword:
             case EditCreditCard:
-                i = 2132018299;
+                i = R.string.edit_entry_icon_edit_credit_card;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -402,7 +402,7 @@ public final class EditEntryFragment extends LockableFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         // A fresh compose host per call; the parent ViewGroup and saved bundle are not used.
         ComposeView composeView = new ComposeView(context);
-        setIcon(ContextCompat.getDrawable(requireContext(), 2131231101));
+        setIcon(ContextCompat.getDrawable(requireContext(), R.drawable.create_recovery_code_password_fragment_2));
         final class ScreenContent extends Lambda implements Function2 {
             private EditEntryFragment owner;
 
@@ -480,7 +480,7 @@ static final class SaveIconContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             }
             // The content description comes from a string resource of the local context.
-            IconKt.Icon(painter, Resources_androidKt.resources(composer, 0).getString(2132018425), testTag, tint,
+            IconKt.Icon(painter, Resources_androidKt.resources(composer, 0).getString(R.string.save_icon_content_confirm_text), testTag, tint,
                     composer, 392, 0);
         }
         return Unit.INSTANCE;

@@ -345,7 +345,7 @@ public final class EditFormScreenKt {
             // second argument of backHandler.
             BackHandlerKt.BackHandler(false, function0, $composer2, i & 112, 1);
             final boolean enabled = noteEditorState.hasSocialSecurityNumber;
-            Dialog2.Dialog(Integer.valueOf(2132018600), "", enabled, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1946243838, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            Dialog2.Dialog(Integer.valueOf(R.string.document_type_labeler_label_7), "", enabled, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1946243838, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(ColumnScope columnScope, Composer $composer, Integer $force) {
                     // 81 masks bits 0, 4 and 6; a value of 16 means only bit 4 is set, so the body
@@ -353,13 +353,13 @@ public final class EditFormScreenKt {
                     if (($force & 81) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        AppBarIcon.Icon(2131231556, null, $composer, 0, 2);
+                        AppBarIcon.Icon(R.drawable.card_edit_screen_kt_icon, null, $composer, 0, 2);
                         // Shifting by 12 moves onTitle's slot from bits 19 to 21 into bits 7 to 9,
                         // the slot of the third argument.
                         ErrorBannerKt.ErrorBanner(noteEditorState.title, null, function13, $composer, ($changed >> 12) & 896, 2);
                         // Shifting by 12 moves onSocialSecurityNumber's slot from bits 22 to 24
                         // into bits 10 to 12, the fourth argument.
-                        LabeledContentKt.LabeledContent(noteEditorState.socialSecurityNumber, 2132018600, null, function14, null, $composer, ($changed >> 12) & 7168, 20);
+                        LabeledContentKt.LabeledContent(noteEditorState.socialSecurityNumber, R.string.document_type_labeler_label_7, null, function14, null, $composer, ($changed >> 12) & 7168, 20);
                         // Shifting by 6 moves onNotes's slot from bits 16 to 18 into bits 10 to
                         // 12, the fourth argument.
                         LabelOutline.LabelOutline(noteEditorState.note, null, null, function12, $composer, ($changed >> 6) & 7168, 6);

@@ -30,12 +30,12 @@ final class EnableNotificationCard extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = Resources_androidKt.resources(composer, 0).getString(2132018487);
-            String description = Resources_androidKt.resources(composer, 0).getString(2132018486);
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.enable_notification_card_title);
+            String description = Resources_androidKt.resources(composer, 0).getString(R.string.enable_notification_card_description);
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, description, null, 26);
             ComposeContent.renderItemLayout(new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30), "safe_wifi_notification_enable_list_card", composer, 48);
             ActionButton scaffoldParams = ActionButton.INSTANCE;
-            String buttonText = Resources_androidKt.resources(composer, 0).getString(2132018502);
+            String buttonText = Resources_androidKt.resources(composer, 0).getString(R.string.enable_notification_card_button_text);
             Function0<Unit> onEnable = this.onEnable;
             // The click wrapper is rebuilt only when onEnable differs from the stored one or
             // nothing has been stored yet. This keeps one instance across recompositions.

@@ -306,7 +306,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
 
                                     // The up arrow runs navigateUp on this fragment. The rest of
                                     // the screen is drawn as the app bar's content.
-                                    SearchBarComposable.TopAppBarContent(2132018271, null, "", null, navigateUp, null, null, topAppBar, composer, 12583296, 106);
+                                    SearchBarComposable.TopAppBarContent(R.string.connect_devices_action_2, null, "", null, navigateUp, null, null, topAppBar, composer, 12583296, 106);
                                     return Unit.INSTANCE;
                                 }
                                 composer.skipToGroupEnd();

@@ -650,10 +650,10 @@ public final class EntryDetailScreen {
                     // The dialog is shown only while this flag is set. The opener and the dismiss
                     // action set and clear it through the state copy above.
                     if (state.isConfirmDialogVisible()) {
-                        String title = Resources_androidKt.resources(content, 0).getString(2132018658);
-                        String message = Resources_androidKt.resources(content, 0).getString(2132018655);
-                        String confirmLabel = Resources_androidKt.resources(content, 0).getString(2132018656);
-                        String dismissLabel = Resources_androidKt.resources(content, 0).getString(2132018657);
+                        String title = Resources_androidKt.resources(content, 0).getString(R.string.entry_detail_screen_title);
+                        String message = Resources_androidKt.resources(content, 0).getString(R.string.entry_detail_screen_message);
+                        String confirmLabel = Resources_androidKt.resources(content, 0).getString(R.string.entry_detail_screen_confirm_label);
+                        String dismissLabel = Resources_androidKt.resources(content, 0).getString(R.string.entry_detail_screen_dismiss_label);
                         int shifted = flags >> 6;
                         // The second flags word places dismissDialog (bits 25-27, shifted down by
                         // 12) at bits 13-15. remove (bits 22-24, shifted down by 6) lands at bits
@@ -971,7 +971,7 @@ public final class EntryDetailScreen {
                     Modifier toggleModifier = ClickableKt.clickable$default(toggleBase, false, null, null, (Function0) toggle, 7, null);
                     Painter toggleIcon = PainterResources_androidKt.painterResource(
                             ((Boolean) ((State) revealedState).getValue()).booleanValue()
-                                    ? 2131231095 : 2131231980, composer, 0);
+                                    ? R.drawable.text_styles_pair_3 : R.drawable.entry_detail_screen_2, composer, 0);
                     UcfTokens toggleTheme = UcfTokens.INSTANCE;
                     int toggleThemeMarker = UcfTokens.Stable;
                     IconKt.Icon(toggleIcon, null, toggleModifier,
@@ -1088,7 +1088,7 @@ public final class EntryDetailScreen {
         }
         composer.endReplaceableGroup();
         Modifier iconModifier = ClickableKt.clickable$default(iconBase, false, null, null, (Function0) openMenu, 7, null);
-        Painter menuIcon = PainterResources_androidKt.painterResource(2131231474, composer, 0);
+        Painter menuIcon = PainterResources_androidKt.painterResource(R.drawable.entry_detail_screen_menu_icon, composer, 0);
         UcfTokens iconTheme = UcfTokens.INSTANCE;
         int iconThemeMarker = UcfTokens.Stable;
         IconKt.Icon(menuIcon, null, iconModifier,

@@ -41,7 +41,7 @@ final class EntryDetailsActionRow extends Lambda<Unit> implements Function3<Modi
         // Example: $changed = 16 with an unchanged modifier gives i = 18, and 18 & 91 = 18, so the
         // group may skip. A changed modifier gives i = 20, and 20 & 91 = 16, so the body runs.
         if (((i & 91) ^ 18) != 0 || !composer.getSkipping()) {
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131231225, composer, 0), null, SizeKt.wrapContentWidth$default(modifier, Alignment.Companion.getEnd(), false, 2, null), UcfTokens.getColors(composer).iconColors.getSecondary(), composer, 56, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.entry_details_action_row_2, composer, 0), null, SizeKt.wrapContentWidth$default(modifier, Alignment.Companion.getEnd(), false, 2, null), UcfTokens.getColors(composer).iconColors.getSecondary(), composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }

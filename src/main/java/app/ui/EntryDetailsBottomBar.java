@@ -40,9 +40,9 @@ final class EntryDetailsBottomBar extends Lambda<Unit> implements Function3<Modi
             i = $changed;
         }
         if (((i & 91) ^ 18) != 0 || !composer.getSkipping()) {
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018334);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.entry_details_bottom_bar_2);
             TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular);
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             // The padding is appended to the caller's modifier. The caller's modifiers come first
             // in the chain, and the padding applies inside them.
             Modifier paddedModifier = PaddingKt.padding(modifier, padding);

@@ -415,11 +415,11 @@ public final class EntryDetailsKt {
                         UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
                     // Both values read the same resource id, so they always match.
                     float dimensionResource = PrimitiveResources_androidKt.dimensionResource(
-                        2131165361,
+                        R.dimen.entry_details_kt_card_elevation_value,
                         startRestartGroup, 0
                     );
                     float dimensionResource2 = PrimitiveResources_androidKt.dimensionResource(
-                        2131165361,
+                        R.dimen.entry_details_kt_card_elevation_value,
                         startRestartGroup, 0
                     );
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
@@ -443,7 +443,7 @@ public final class EntryDetailsKt {
                             if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();
                             } else {
-                                Painter editPainter = PainterResources_androidKt.painterResource(2131231106,
+                                Painter editPainter = PainterResources_androidKt.painterResource(R.drawable.entry_details_kt_edit_painter,
                                     contentComposer, 0);
                                 long editColor = UcfTokens.getColors(contentComposer).iconColors.getPrimary();
                                 Modifier iconModifier = (Modifier) Modifier.Companion;

@@ -157,7 +157,7 @@ public final class EntryDetailsScreen {
                         // omitted and resolve to false, null and null. The username shows in clear
                         // with only a copy icon. The changed value 199680 = 0x30C00 marks the tag
                         // and the kind as constants.
-                        EntryDetailsScreen.FormTextField(2131231505, 2132018336, value, "entry_details_username", false,
+                        EntryDetailsScreen.FormTextField(R.drawable.entry_details_screen_entry_details_username_icon, R.string.entry_details_screen_entry_details_username, value, "entry_details_username", false,
                                 kind, null, (Function0) remembered, null, composer, 199680, 336);
                     }
                     composer.endReplaceableGroup();
@@ -185,7 +185,7 @@ public final class EntryDetailsScreen {
                         // password row gets the eye toggle, the copy icon and its custom content.
                         // The changed value 1797120 = 0x1B6C00 marks the tag, masked, the kind and
                         // the content lambda as constants.
-                        EntryDetailsScreen.FormTextField(2131231512, 2132018333, value, "entry_details_password", true,
+                        EntryDetailsScreen.FormTextField(R.drawable.entry_details_screen_entry_details_password_icon, R.string.entry_details_screen_entry_details_password, value, "entry_details_password", true,
                                 kind, passwordContent, (Function0) remembered, null, composer, 1797120, 256);
                     }
                     composer.endReplaceableGroup();
@@ -207,7 +207,7 @@ public final class EntryDetailsScreen {
                         // Here defaults is 208 = 0x10 | 0x40 | 0x80, so masked, the content and
                         // the copy action are omitted. The address row shows only the open icon,
                         // whose action goes through the last argument, onOpenUrl.
-                        EntryDetailsScreen.FormTextField(2131231437, 2132018337, value, "entry_details_web_address", false,
+                        EntryDetailsScreen.FormTextField(R.drawable.entry_details_screen_entry_details_web_address_icon, R.string.entry_details_screen_entry_details_web_address, value, "entry_details_web_address", false,
                                 kind, null, null, (Function0) remembered, composer, 199680, 208);
                     }
                     composer.endReplaceableGroup();
@@ -229,7 +229,7 @@ public final class EntryDetailsScreen {
                         // Here defaults is 320 = 0x40 | 0x100, so the content and the open action
                         // are omitted. masked is passed as true, so the notes start hidden and
                         // show the eye and copy icons.
-                        EntryDetailsScreen.FormTextField(2131231112, 2132018332, value, "entry_details_notes", true,
+                        EntryDetailsScreen.FormTextField(R.drawable.entry_details_screen_entry_details_notes_icon, R.string.entry_details_screen_entry_details_notes, value, "entry_details_notes", true,
                                 kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
                     composer.endReplaceableGroup();
@@ -252,7 +252,7 @@ public final class EntryDetailsScreen {
                         Function3<Modifier, Composer, Integer, Unit> historyContent = EntryDetailsDialogs.getEntryDetailsBottomBar();
                         // defaults is 0 here, so every FieldRow argument is supplied, including
                         // the explicit tag, the theme tint and the clickable modifier.
-                        EntryDetailsScreen.FieldRow(2131231494, "entry_details_password_history", iconTint,
+                        EntryDetailsScreen.FieldRow(R.drawable.entry_details_screen_entry_details_password_history_icon, "entry_details_password_history", iconTint,
                                 historyContent, EntryDetailsDialogs.getEntryDetailsActionRow(), clickableModifier, composer,
                                 27696, 0);
                     }
@@ -397,7 +397,7 @@ public final class EntryDetailsScreen {
                         composer.endReplaceableGroup();
                         // Same flags as the login username row: shown in clear with only a copy
                         // icon.
-                        EntryDetailsScreen.FormTextField(2131231505, 2132018328, value,
+                        EntryDetailsScreen.FormTextField(R.drawable.entry_details_screen_entry_details_username_icon, R.string.entry_details_screen_entry_details_cardholder_name, value,
                                 "entry_details_cardholder_name", false, kind, null, (Function0) remembered, null,
                                 composer, 199680, 336);
                     }
@@ -418,7 +418,7 @@ public final class EntryDetailsScreen {
                         }
                         composer.endReplaceableGroup();
                         // defaults 320: masked with eye and copy icons, no open icon.
-                        EntryDetailsScreen.FormTextField(2131231509, 2132018329, value, "entry_details_card_number",
+                        EntryDetailsScreen.FormTextField(R.drawable.entry_details_screen_entry_details_card_number_icon, R.string.entry_details_screen_entry_details_card_number, value, "entry_details_card_number",
                                 true, kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
                     composer.endReplaceableGroup();
@@ -438,7 +438,7 @@ public final class EntryDetailsScreen {
                         }
                         composer.endReplaceableGroup();
                         // The PIN uses the same flags as the card number, so it starts hidden.
-                        EntryDetailsScreen.FormTextField(2131231512, 2132018330, value, "entry_details_card_pin", true,
+                        EntryDetailsScreen.FormTextField(R.drawable.entry_details_screen_entry_details_password_icon, R.string.entry_details_screen_entry_details_card_pin, value, "entry_details_card_pin", true,
                                 kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
                     composer.endReplaceableGroup();
@@ -458,7 +458,7 @@ public final class EntryDetailsScreen {
                         }
                         composer.endReplaceableGroup();
                         // The expiry is shown in clear with only a copy icon (defaults 336).
-                        EntryDetailsScreen.FormTextField(2131231105, 2132018327, value,
+                        EntryDetailsScreen.FormTextField(R.drawable.entry_details_screen_entry_details_card_expiry_date_icon, R.string.entry_details_screen_entry_details_card_expiry_date, value,
                                 "entry_details_card_expiry_date", false, kind, null, (Function0) remembered, null,
                                 composer, 199680, 336);
                     }
@@ -478,7 +478,7 @@ public final class EntryDetailsScreen {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
-                        EntryDetailsScreen.FormTextField(2131231507, 2132018331, value,
+                        EntryDetailsScreen.FormTextField(R.drawable.entry_details_screen_entry_details_card_verification_code_icon, R.string.entry_details_screen_entry_details_card_verification_code, value,
                                 "entry_details_card_verification_code", true, kind, null, (Function0) remembered, null,
                                 composer, 224256, 320);
                     }
@@ -499,7 +499,7 @@ public final class EntryDetailsScreen {
                         }
                         composer.endReplaceableGroup();
                         // Same flags as the login address row, so only the open icon is shown.
-                        EntryDetailsScreen.FormTextField(2131231437, 2132018337, value, "entry_details_web_address",
+                        EntryDetailsScreen.FormTextField(R.drawable.entry_details_screen_entry_details_web_address_icon, R.string.entry_details_screen_entry_details_web_address, value, "entry_details_web_address",
                                 false, kind, null, null, (Function0) remembered, composer, 199680, 208);
                     }
                     composer.endReplaceableGroup();
@@ -520,7 +520,7 @@ public final class EntryDetailsScreen {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
-                        EntryDetailsScreen.FormTextField(2131231112, 2132018332, value, "entry_details_notes", true,
+                        EntryDetailsScreen.FormTextField(R.drawable.entry_details_screen_entry_details_notes_icon, R.string.entry_details_screen_entry_details_notes, value, "entry_details_notes", true,
                                 kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
                 }
@@ -662,7 +662,7 @@ public final class EntryDetailsScreen {
         Shape headerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
-        BoxKt.Box(SizeKt.fillMaxSize(SizeKt.defaultMinSize$default(BackgroundKt.background(headerBase, headerBackground, headerShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1, null), 1.0f), restartComposer, 0);
+        BoxKt.Box(SizeKt.fillMaxSize(SizeKt.defaultMinSize$default(BackgroundKt.background(headerBase, headerBackground, headerShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, restartComposer, 0), 1, null), 1.0f), restartComposer, 0);
         // These closes mirror the opens in reverse: the inner replaceable group, then the node,
         // then the two outer groups. Dropping or reordering one of them misaligns every group that
         // follows on the screen.
@@ -714,7 +714,7 @@ public final class EntryDetailsScreen {
         Function1 fieldsInspector = InspectableValueKt.getNoInspectorInfo();
         // The fields column takes its minimum height from the same dimension resource as the top
         // box.
-        Modifier fieldsModifier = SizeKt.defaultMinSize$default(BackgroundKt.background(fieldsBase, fieldsBackground, fieldsShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1, null);
+        Modifier fieldsModifier = SizeKt.defaultMinSize$default(BackgroundKt.background(fieldsBase, fieldsBackground, fieldsShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, restartComposer, 0), 1, null);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement.Vertical fieldsArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldsArrangement, Alignment.Companion.getStart(), restartComposer, 0);
@@ -1153,7 +1153,7 @@ public final class EntryDetailsScreen {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1198356984);
                         if (urlAction != null) {
-                            Painter openPainter = PainterResources_androidKt.painterResource(2131231107, composer, 0);
+                            Painter openPainter = PainterResources_androidKt.painterResource(R.drawable.entry_details_screen_open_painter, composer, 0);
                             long tint = UcfTokens.getColors(composer).fieldColors.getIconTint();
                             Modifier base = (Modifier) Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
@@ -1392,7 +1392,7 @@ public final class EntryDetailsScreen {
             restartComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Painter icon = PainterResources_androidKt.painterResource(iconRes, restartComposer, dirty & 0xe);
-            Modifier iconModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier iconModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
             IconKt.Icon(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint,
                     restartComposer, dirty << 3 & 0x1c00 | 0x38, 0);
@@ -1402,7 +1402,7 @@ public final class EntryDetailsScreen {
             // uses >> 9 for its slot (0xe000).
             mainContent.invoke(mainModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, mainTag)), restartComposer,
                     dirty >> 6 & 0x70);
-            Modifier trailingModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, 11, null);
+            Modifier trailingModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 0.0F, 11, null);
             String trailingTag = new StringBuilder().append(tag).append("_trailing_component").toString();
             trailingContent.invoke(trailingModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, trailingTag)), restartComposer,
                     dirty >> 9 & 0x70);
@@ -1684,7 +1684,7 @@ public final class EntryDetailsScreen {
                                     String character = value.substring(index, next);
                                     Intrinsics.checkNotNullExpressionValue(character, "");
                                     int characterAlign = TextAlign.Companion.getCenter();
-                                    Font[] fonts = {FontKt.Font$default(2131296256, null, 0, 0, 14, null)};
+                                    Font[] fonts = {FontKt.Font$default(R.font.password_monospace, null, 0, 0, 14, null)};
                                     Intrinsics.checkNotNullParameter(fonts, "");
                                     List fontList = Arrays.asList(fonts);
                                     Intrinsics.checkNotNullExpressionValue(fontList, "");
@@ -1694,7 +1694,7 @@ public final class EntryDetailsScreen {
                                             & 0xffffffffL | 0x100000000L);
                                     Context context = (Context) composer.consume(
                                             (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                    long textColor = ColorKt.Color(ContextCompat.getColor(context, 2131099812));
+                                    long textColor = ColorKt.Color(ContextCompat.getColor(context, R.color.entry_details_screen_text_color));
                                     Modifier textModifier = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (1.0F), (showIndex ? 0.0F : 4.0F));
                                     char ch = value.charAt(index);
                                     composer.startReplaceableGroup(2046411449);
@@ -1710,36 +1710,36 @@ public final class EntryDetailsScreen {
                                         composer.startReplaceableGroup(-1827942458);
                                         Context lowerContext = (Context) composer.consume(
                                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        cellBackground = ColorKt.Color(ContextCompat.getColor(lowerContext, 2131099832));
+                                        cellBackground = ColorKt.Color(ContextCompat.getColor(lowerContext, R.color.entry_details_screen_cell_background));
                                         composer.endReplaceableGroup();
                                     } else if (Character.isUpperCase(ch)) {
                                         composer.startReplaceableGroup(-1827942354);
                                         Context upperContext = (Context) composer.consume(
                                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        cellBackground = ColorKt.Color(ContextCompat.getColor(upperContext, 2131099835));
+                                        cellBackground = ColorKt.Color(ContextCompat.getColor(upperContext, R.color.entry_details_screen_cell_background_4));
                                         composer.endReplaceableGroup();
                                     } else if (Character.isDigit(ch)) {
                                         composer.startReplaceableGroup(-1827942254);
                                         Context digitContext = (Context) composer.consume(
                                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        cellBackground = ColorKt.Color(ContextCompat.getColor(digitContext, 2131099833));
+                                        cellBackground = ColorKt.Color(ContextCompat.getColor(digitContext, R.color.entry_details_screen_cell_background_2));
                                         composer.endReplaceableGroup();
                                     } else {
                                         composer.startReplaceableGroup(-1827942167);
                                         Context symbolContext = (Context) composer.consume(
                                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        cellBackground = ColorKt.Color(ContextCompat.getColor(symbolContext, 2131099834));
+                                        cellBackground = ColorKt.Color(ContextCompat.getColor(symbolContext, R.color.entry_details_screen_cell_background_3));
                                         composer.endReplaceableGroup();
                                     }
                                     composer.endReplaceableGroup();
-                                    Shape cellShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(2131165403, composer, 0));
+                                    Shape cellShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.error_dialog_kt_shape, composer, 0));
                                     InspectableValueKt.isDebugInspectorInfoEnabled();
                                     Function1 cellInspector = InspectableValueKt.getNoInspectorInfo();
                                     TextKt.Text(character, BackgroundKt.background(textModifier, cellBackground, cellShape), textColor, fontSize, null, null, fontFamily, 0L, null, TextAlign.box(characterAlign), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122288);
                                     composer.startReplaceableGroup(786780316);
                                     if (showIndex) {
                                         int indexAlign = TextAlign.Companion.getCenter();
-                                        Font[] indexFonts = {FontKt.Font$default(2131296256, null, 0, 0, 14, null)};
+                                        Font[] indexFonts = {FontKt.Font$default(R.font.password_monospace, null, 0, 0, 14, null)};
                                         Intrinsics.checkNotNullParameter(indexFonts, "");
                                         List indexFontList = Arrays.asList(indexFonts);
                                         Intrinsics.checkNotNullExpressionValue(indexFontList, "");
@@ -1749,7 +1749,7 @@ public final class EntryDetailsScreen {
                                                 & 0xffffffffL | 0x100000000L);
                                         Context indexContext = (Context) composer.consume(
                                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                        long indexColor = Color.copy$default(ColorKt.Color(ContextCompat.getColor(indexContext, 2131099812)), 0.57F, 0.0F, 0.0F, 0.0F, 14, null);
+                                        long indexColor = Color.copy$default(ColorKt.Color(ContextCompat.getColor(indexContext, R.color.entry_details_screen_text_color)), 0.57F, 0.0F, 0.0F, 0.0F, 14, null);
                                         TextAlign indexAlignment = TextAlign.box(indexAlign);
                                         // The index shown is next = index + 1, so positions start
                                         // at 1. Its colour is the cell text colour at 0.57 alpha.
@@ -1915,13 +1915,13 @@ public final class EntryDetailsScreen {
             } else {
                 switch (strength) {
                     case Strong:
-                        iconRes = 2131231565;
+                        iconRes = R.drawable.entry_details_screen_icon_2;
                         break;
                     case Moderate:
-                        iconRes = 2131231577;
+                        iconRes = R.drawable.entry_details_screen_icon_3;
                         break;
                     case Weak:
-                        iconRes = 2131231561;
+                        iconRes = R.drawable.entry_details_screen_icon;
                         break;
                     default:
                         iconRes = null;
@@ -1946,7 +1946,7 @@ public final class EntryDetailsScreen {
                 restartComposer.startReplaceableGroup(267548961);
                 TextStyle labelStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
                 long labelColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
-                Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
                 // dirty >> 6 & 0xe moves the strength slot (0x380) into StrengthLabel's first
                 // slot.
                 StrengthLabels.StrengthLabel(strength, Color.box(labelColor), labelStyle, labelModifier,
@@ -1955,7 +1955,7 @@ public final class EntryDetailsScreen {
             } else {
                 restartComposer.startReplaceableGroup(267549310);
                 StrengthLabels.StrengthLabel(strength, null, null,
-                        PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null),
+                        PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null),
                         restartComposer, dirty >> 6 & 0xe, 6);
                 restartComposer.endReplaceableGroup();
             }
@@ -2018,7 +2018,7 @@ public final class EntryDetailsScreen {
         Shape headerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
-        Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(widthModifier, headerBackground, headerShape), PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), (0.0F));
+        Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(widthModifier, headerBackground, headerShape), PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), (0.0F));
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -2056,12 +2056,12 @@ public final class EntryDetailsScreen {
         String service = serviceValue == null ? "" : serviceValue;
         TextStyle titleStyle = UcfTokens.getTypography(restartComposer).title2Regular;
         long textColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
-        TextKt.Text(service, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 5, null)
+        TextKt.Text(service, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, restartComposer, 0), 5, null)
                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
         // defaults 2 marks colored as omitted, so the indicator resolves it to true despite the
         // false passed here. changed << 3 & 0x380 moves the header's strength slot (0x70) into the
         // indicator's third slot.
-        PasswordStrengthIndicator(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 7, null)
+        PasswordStrengthIndicator(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), 7, null)
                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "pw_strength_and_icon_value")), false, passwordStrength,
                 restartComposer, changed << 3 & 0x380, 2);
         restartComposer.endReplaceableGroup();
@@ -2135,7 +2135,7 @@ public final class EntryDetailsScreen {
                 sectionBase = (Modifier) Modifier.Companion;
             }
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            Modifier sectionModifier = PaddingKt.padding(sectionBase, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), (0.0F));
+            Modifier sectionModifier = PaddingKt.padding(sectionBase, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restartComposer, 0), (0.0F));
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -2162,11 +2162,11 @@ public final class EntryDetailsScreen {
             }
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnSkippable)) { restartComposer.updateRememberedValue(columnSkippable); restartComposer.apply(columnSkippable, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
-            String title = Resources_androidKt.resources(restartComposer, 0).getString(2132018333);
+            String title = Resources_androidKt.resources(restartComposer, 0).getString(R.string.entry_details_screen_entry_details_password);
             TextStyle labelStyle = UcfTokens.getTypography(restartComposer).footnoteRegular;
             FontWeight bold = FontWeight.Companion.getBold();
             Modifier titleBase = (Modifier) Modifier.Companion;
-            float titleBottom = PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0);
+            float titleBottom = PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, restartComposer, 0);
             TextKt.Text(title, PaddingKt.padding(titleBase, (0.0F), titleBottom), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 196608, 0, 65500);
             // defaults 2 marks showIndex as omitted, so the grid resolves it to true and shows
             // indices even though false is passed here. dirty & 0xe forwards value's slot, and

@@ -571,18 +571,18 @@ public final class EntryEditorKt2 {
                if((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
-                  AppBarIcon.Icon(2131231219, null, contentComposer, 0, 2);
+                  AppBarIcon.Icon(R.drawable.entry_editor_kt2_icon, null, contentComposer, 0, 2);
                   // Shifting changed right by 6 and masking with 896 moves the onTitle group from
                   // bits 13–15 to bits 7–9, the third argument of Field.
                   ErrorBannerKt.ErrorBanner(this.state.title, null, this.onTitle, contentComposer, this.changed >> 6 & 896, 2);
                   // Shifting right by 9 and masking with 7168 moves bits 19–21, the
                   // onInsuranceNumber group, to bits 10–12, the fourth argument.
-                  LabeledContentKt.LabeledContent(this.state.insuranceNumber, 2132018586, null, this.onInsuranceNumber, null, contentComposer, this.changed >> 9 & 7168, 20);
+                  LabeledContentKt.LabeledContent(this.state.insuranceNumber, R.string.entry_editor_kt2_label, null, this.onInsuranceNumber, null, contentComposer, this.changed >> 9 & 7168, 20);
                   // The same move as above, shifting by 12, takes the onOperator group from bits
                   // 22–24.
-                  LabeledContentKt.LabeledContent(this.state.operator, 2132018594, null, this.onOperator, null, contentComposer, this.changed >> 12 & 7168, 20);
+                  LabeledContentKt.LabeledContent(this.state.operator, R.string.entry_editor_kt2_4, null, this.onOperator, null, contentComposer, this.changed >> 12 & 7168, 20);
                   // Shifting by 15 takes the onNotes group from bits 25–27 to the fourth argument.
-                  LabelOutline.LabelOutline(this.state.note, null, Resources_androidKt.resources(contentComposer, 0).getString(2132018585), this.onNotes, contentComposer, this.changed >> 15 & 7168, 2);
+                  LabelOutline.LabelOutline(this.state.note, null, Resources_androidKt.resources(contentComposer, 0).getString(R.string.entry_editor_kt2_3), this.onNotes, contentComposer, this.changed >> 15 & 7168, 2);
                   // Shifting by 9 and masking with 896 takes the onFavourite group from bits 16–18
                   // to bits 7–9.
                   NoteFavouriteToggle.ToggleRow(this.state.isFavourite, null, this.onFavourite, contentComposer, this.changed >> 9 & 896, 2);
@@ -607,7 +607,7 @@ public final class EntryEditorKt2 {
          // Shifting left by 9 moves the onContinue group from bits 7–9 to bits 16–18. Shifting
          // left by 15 moves the onBack group from bits 4–6 to bits 19–21. These match the
          // positions of continueAction and backAction in the argument list.
-         Dialog2.Dialog(Integer.valueOf(2132018584), "", cancelable, false, null, continueAction, backAction, null, content, composer, changed << 9 & 458752 | 100663344 | changed << 15 & 3670016, 152);
+         Dialog2.Dialog(Integer.valueOf(R.string.entry_editor_kt2_2), "", cancelable, false, null, continueAction, backAction, null, content, composer, changed << 9 & 458752 | 100663344 | changed << 15 & 3670016, 152);
          BaseStatus discardDialog = state.error;
          composer.startReplaceableGroup(-593011477);
          // The discard dialog is drawn only when state carries one. The key above keeps it in its

@@ -105,7 +105,7 @@ public final class ErrorBannerKt {
 
          if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), content)) { restartComposer.updateRememberedValue(content); restartComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
          restartComposer.startReplaceableGroup(2058660585);
-         String label = Resources_androidKt.resources(restartComposer, 0).getString(2132018601);
+         String label = Resources_androidKt.resources(restartComposer, 0).getString(R.string.error_banner_kt_error_banner);
          // text's slot shifts left 9 to bits 10-12 and onValueChange's shifts 15 to bits 22-24.
          // 196608 marks argument 5 as 6, and defaults 83 (bits 0, 1, 4, 6) selects the arguments
          // given as null/false.

@@ -274,13 +274,13 @@ static final class ErrorDialogContent extends Lambda implements Function2 {
             // The resource fallback is read inside its own group. Every startReplaceGroup must be matched
             // by an endReplaceGroup on each path.
             composer.startReplaceGroup(1515273755);
-            String title = string == null ? Resources_androidKt.resources(composer, 0).getString(2132019040) : string;
+            String title = string == null ? Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_title_2) : string;
             composer.endReplaceGroup();
             Intrinsics.checkNotNull(title);
             Bundle arguments3 = this.fragment.getArguments();
             String string2 = arguments3 != null ? arguments3.getString("description_key") : null;
             composer.startReplaceGroup(1515273914);
-            String description = string2 == null ? Resources_androidKt.resources(composer, 0).getString(2132020480) : string2;
+            String description = string2 == null ? Resources_androidKt.resources(composer, 0).getString(R.string.onboarding_screen_kt_welcome_content_2) : string2;
             composer.endReplaceGroup();
             Intrinsics.checkNotNull(description);
             Bundle arguments4 = this.fragment.getArguments();
@@ -295,7 +295,7 @@ static final class ErrorDialogContent extends Lambda implements Function2 {
             Bundle arguments5 = this.fragment.getArguments();
             String string3 = arguments5 != null ? arguments5.getString("cancel_button_text_key") : null;
             composer.startReplaceGroup(1515274175);
-            String cancelText = string3 == null ? Resources_androidKt.resources(composer, 0).getString(2132017361) : string3;
+            String cancelText = string3 == null ? Resources_androidKt.resources(composer, 0).getString(R.string.error_dialog_content_cancel_text) : string3;
             composer.endReplaceGroup();
             Intrinsics.checkNotNull(cancelText);
             Bundle arguments6 = this.fragment.getArguments();

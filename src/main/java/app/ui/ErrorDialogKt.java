@@ -307,7 +307,7 @@ public final class ErrorDialogKt {
                 }
                 case 1: {
                     group.startReplaceableGroup(860322652);
-                    int iconId = icon != null ? icon.intValue() : 2131231481;
+                    int iconId = icon != null ? icon.intValue() : R.drawable.error_dialog_kt_icon_2;
                     group.startReplaceableGroup(860322767);
                     String resolvedTitle = titleText == null
                             ? Resources_androidKt.resources(group, 0).getString(R.string.error_dialog_title_unexpected_error) : titleText;
@@ -350,7 +350,7 @@ public final class ErrorDialogKt {
                         break;
                     }
                     group.startReplaceableGroup(860323408);
-                    int iconId = icon != null ? icon.intValue() : 2131231215;
+                    int iconId = icon != null ? icon.intValue() : R.drawable.error_dialog_kt_icon;
                     group.startReplaceableGroup(860323525);
                     String resolvedTitle = titleText == null
                             ? Resources_androidKt.resources(group, 0).getString(R.string.error_dialog_title_default) : titleText;
@@ -833,8 +833,8 @@ public final class ErrorDialogKt {
                         content.startReplaceableGroup(2058660585);
                         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         Modifier baseModifier = (Modifier) Modifier.Companion;
-                        float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0);
-                        Modifier padded = SizeKt.defaultMinSize$default(PaddingKt.padding(baseModifier, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, content, 0), 1, null);
+                        float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, content, 0);
+                        Modifier padded = SizeKt.defaultMinSize$default(PaddingKt.padding(baseModifier, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, content, 0), 1, null);
                         // The card's width is the maximum intrinsic width of its content, so the
                         // dialog wraps its widest child.
                         IntrinsicSize intrinsicSize = IntrinsicSize.Max;
@@ -846,7 +846,7 @@ public final class ErrorDialogKt {
                         Modifier dialogModifier = SizeKt.wrapContentHeight$default(ClickableKt.clickable$default(
                                 IntrinsicKt.width(padded, intrinsicSize), dialogSource, null, false, null, null, (Function0) NoOpDismissAction.INSTANCE,
                                 28, null), null, false, 3, null);
-                        Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(2131165403, content, 0));
+                        Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.error_dialog_kt_shape, content, 0));
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
                         // DialogContent receives the dismiss text and callback as its cancel pair,
@@ -996,7 +996,7 @@ static final class DialogContent extends Lambda implements Function2 {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier baseModifier = (Modifier) Modifier.Companion;
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             Modifier padded = PaddingKt.padding(baseModifier, padding);
             int iconRes = this.$iconRes;
             int dirty = this.$dirty;
@@ -1047,7 +1047,7 @@ static final class DialogContent extends Lambda implements Function2 {
             // changed.
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, dirty & 0xe);
             Modifier fullWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            float imagePadding = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
+            float imagePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, composer, 0);
             Modifier imageModifier = PaddingKt.padding(fullWidth,
                     (0.0F), imagePadding);
             // For example, testTag "x" gives "x_image". The title and description tags below
@@ -1060,7 +1060,7 @@ static final class DialogContent extends Lambda implements Function2 {
             int themeStable = UcfTokens.Stable;
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             Modifier titleBase = (Modifier) Modifier.Companion;
-            float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float titlePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             Modifier titleModifier = PaddingKt.padding(titleBase,
                     (0.0F), titlePadding);
             String titleTag = new StringBuilder().append(testTag).append("_title").toString();
@@ -1082,7 +1082,7 @@ static final class DialogContent extends Lambda implements Function2 {
                     dirty >> 6 & 0xe, 0, 65532);
             Arrangement rowArrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
-            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F,
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F,
                     0.0F, 13, null);
             composer.startReplaceableGroup(693286680);
             Alignment.Companion rowAlignmentCompanion = Alignment.Companion;

@@ -117,7 +117,7 @@ public final class ErrorDialogKt2 {
          restartComposer.startReplaceableGroup(2058660585);
          // passwordStrength's slot shifts right 6 to bits 1-3 and text's shifts left 6 to bits
          // 7-9. onValueChange stays at bits 10-12, and the label's slot stays 0.
-         PasswordStrengthMeterKt.PasswordStrengthMeter(passwordStrength, Resources_androidKt.resources(restartComposer, 0).getString(2132018596), text, onValueChange, restartComposer, dirty >> 6 & 14 | dirty << 6 & 896 | dirty & 7168, 0);
+         PasswordStrengthMeterKt.PasswordStrengthMeter(passwordStrength, Resources_androidKt.resources(restartComposer, 0).getString(R.string.document_type_labeler_label_6), text, onValueChange, restartComposer, dirty >> 6 & 14 | dirty << 6 & 896 | dirty & 7168, 0);
          restartComposer.endReplaceableGroup();
          // Ends mirror the three group starts and the node start in reverse. A missing or extra
          // end unbalances the composition.

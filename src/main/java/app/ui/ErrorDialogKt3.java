@@ -139,7 +139,7 @@ public final class ErrorDialogKt3 {
             Alignment.Horizontal instance = Alignment.Companion.getStart();
             Function3 k = (Function3) ComposableLambdaKt.composableLambda($composer, -862168082, true, new ContentBody(state));
             String str = "";
-            int i = 2132018861;
+            int i = R.string.error_dialog_kt3_migration_content;
             Dialog2.Dialog(Integer.valueOf(i), str, false, false, instance, null, null, null, k, $composer, 100690992, 228);
         } else {
             $composer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class ErrorDialogKt3 {
         Composer composerStartGroup = composer.startRestartGroup(224734795);
         if (changed != 0 || !composerStartGroup.getSkipping()) {
             // 65534 sets bits 1–15 and leaves bit 0 clear.
-            TextKt.Text(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018860), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
+            TextKt.Text(Resources_androidKt.resources(composerStartGroup, 0).getString(R.string.error_dialog_kt3_show_error_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spaceXS), composerStartGroup, 0);
             EditScreenScaffold.EditScreenScaffold(null, composerStartGroup, 0, 1);
         } else {
@@ -344,7 +344,7 @@ public final class ErrorDialogKt3 {
     public static final void ShowRetry(Composer composer, int changed) {
         Composer composerStartGroup = composer.startRestartGroup(-463509549);
         if (changed != 0 || !composerStartGroup.getSkipping()) {
-            TextKt.Text(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018859), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
+            TextKt.Text(Resources_androidKt.resources(composerStartGroup, 0).getString(R.string.error_dialog_kt3_show_error), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spaceXS), composerStartGroup, 0);
             Painter icon = PainterResources_androidKt.painterResource(AppIcons.Status.Success.getResId(), composerStartGroup, 0);
             Button.Button(icon, null, SizeKt.size((Modifier) Modifier.Companion, (40.0F)), Color.box(UcfTokens.getColors(composerStartGroup).backgroundColors.getPrimary()), null, composerStartGroup, 440, 16);

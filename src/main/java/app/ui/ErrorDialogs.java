@@ -27,13 +27,13 @@ public final class ErrorDialogs {
         int onSurfaceColor = AppIcons.Status.Warning.getResId();
         // The resource string is formatted with one argument, so the resource must keep exactly
         // one format placeholder.
-        String message = resources.getString(2132020472, "Privacy VPN");
+        String message = resources.getString(R.string.error_dialogs_message_2, "Privacy VPN");
         Intrinsics.checkNotNullExpressionValue("Tap Settings.", "");
         // The order of the array is the order of the numbered steps shown to the user. The middle
         // step comes from a resource so it can name the brand.
         String[] steps = new String[3];
         steps[0] = "Tap Settings.";
-        String brand = steps[1] = resources.getString(2132020474, "Acme Shield");
+        String brand = steps[1] = resources.getString(R.string.error_dialogs_brand, "Acme Shield");
         steps[2] = "Return to this app and tap Turn VPN on again";
         Intrinsics.checkNotNullExpressionValue(brand, "");
         Intrinsics.checkNotNullExpressionValue("Return to this app and tap Turn VPN on again", "");
@@ -79,7 +79,7 @@ public final class ErrorDialogs {
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         // Formatted with one argument, like the conflict message, so the resource must keep one
         // placeholder.
-        String message = resources.getString(2132020482, "Acme Shield");
+        String message = resources.getString(R.string.error_dialogs_message_3, "Acme Shield");
         AppIcons.Status.Danger colorAux = AppIcons.Status.Danger.INSTANCE;
         int accentColor = AppIcons.Status.Danger.getResId();
         String severity = ButtonStyle.DANGER_ERROR.name();
@@ -166,7 +166,7 @@ public final class ErrorDialogs {
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         // This call passes no format arguments, so both resources must be plain strings without
         // placeholders.
-        String message = resources.getString(isTrialExpired ? 2132020485 : 2132020484);
+        String message = resources.getString(isTrialExpired ? R.string.error_dialogs_message_5 : R.string.error_dialogs_message_4);
         AppIcons.Status.Danger colorAux = AppIcons.Status.Danger.INSTANCE;
         int accentColor = AppIcons.Status.Danger.getResId();
         String severity = ButtonStyle.DANGER_ERROR.name();
@@ -224,7 +224,7 @@ public final class ErrorDialogs {
                 null,
                 null,
                 null,
-                2131231191,
+                R.drawable.error_dialogs_wrong_certificate_dialog_icon,
                 false,
                 false,
                 false,
@@ -258,7 +258,7 @@ public final class ErrorDialogs {
                 null,
                 null,
                 null,
-                2131231191,
+                R.drawable.error_dialogs_wrong_certificate_dialog_icon,
                 false,
                 false,
                 false,
@@ -276,7 +276,7 @@ public final class ErrorDialogs {
         Intrinsics.checkNotNullParameter(resources, "");
         ErrorDialogFragment.Companion companion = ErrorDialogFragment.Companion;
         Intrinsics.checkNotNullExpressionValue("Something went wrong", "");
-        String message = resources.getString(2132019036, "Acme Shield");
+        String message = resources.getString(R.string.error_dialogs_message, "Acme Shield");
         Intrinsics.checkNotNullExpressionValue(message, "");
         return ErrorDialogFragment.Companion.buildArguments(
                 "Something went wrong",
@@ -293,7 +293,7 @@ public final class ErrorDialogs {
                 null,
                 null,
                 null,
-                2131231191,
+                R.drawable.error_dialogs_wrong_certificate_dialog_icon,
                 false,
                 false,
                 false,

@@ -32,7 +32,7 @@ final class ErrorMessageContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Status.Error.getResId(), composer, 0);
             // The description string is read from the context the composer provides, so it follows
             // the current locale.
-            String errorDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
+            String errorDescription = Resources_androidKt.resources(composer, 0).getString(R.string.date_picker_host_description);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int padding = UcfTokens.Stable;
             IconKt.Icon(painter, errorDescription, null, UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 8, 4);

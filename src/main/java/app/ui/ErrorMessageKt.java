@@ -37,11 +37,11 @@ public final class ErrorMessageKt {
             startRestartGroup.startReplaceableGroup(-51373091);
             // The error text is looked up only when z is true, so this conditional read gets its
             // own group.
-            String string = z ? Resources_androidKt.resources(startRestartGroup, 0).getString(2132018835) : null;
+            String string = z ? Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.error_message_kt_error_message) : null;
             startRestartGroup.endReplaceableGroup();
             // Both shifts are 6 bits. str moves from slot bits 1-3 to 7-9, and function1 from 7-9
             // to 13-15.
-            TextFieldCore.PasswordTextField(statusTone, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018836), str, string, function1, startRestartGroup, ((i2 << 6) & 896) | ((i2 << 6) & 57344), 0);
+            TextFieldCore.PasswordTextField(statusTone, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.error_message_kt_error_message_2), str, string, function1, startRestartGroup, ((i2 << 6) & 896) | ((i2 << 6) & 57344), 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {

@@ -57,49 +57,49 @@ public final class ErrorMessages {
             int messageRes;
             switch (item.type) {
                 case Account:
-                    messageRes = 2132018738;
+                    messageRes = R.string.error_messages_message;
                     break;
                 case Address:
-                    messageRes = 2132018740;
+                    messageRes = R.string.error_messages_message_2;
                     break;
                 case BankAccount:
-                    messageRes = 2132018742;
+                    messageRes = R.string.error_messages_message_3;
                     break;
                 case BasicInfo:
-                    messageRes = 2132018744;
+                    messageRes = R.string.error_messages_message_4;
                     break;
                 case CreditCard:
-                    messageRes = 2132018746;
+                    messageRes = R.string.error_messages_message_5;
                     break;
                 case DriverLicense:
-                    messageRes = 2132018748;
+                    messageRes = R.string.error_messages_message_6;
                     break;
                 case Passport:
-                    messageRes = 2132018758;
+                    messageRes = R.string.error_messages_message_11;
                     break;
                 case HealthInsurance:
-                    messageRes = 2132018752;
+                    messageRes = R.string.error_messages_message_8;
                     break;
                 case Email:
-                    messageRes = 2132018750;
+                    messageRes = R.string.error_messages_message_7;
                     break;
                 case Phone:
-                    messageRes = 2132018760;
+                    messageRes = R.string.error_messages_message_12;
                     break;
                 case SocialSecurityNumber:
-                    messageRes = 2132018762;
+                    messageRes = R.string.error_messages_message_13;
                     break;
                 case Username:
-                    messageRes = 2132018766;
+                    messageRes = R.string.error_messages_message_15;
                     break;
                 case NationalId:
-                    messageRes = 2132018756;
+                    messageRes = R.string.error_messages_message_10;
                     break;
                 case Identity:
-                    messageRes = 2132018754;
+                    messageRes = R.string.error_messages_message_9;
                     break;
                 case Unknown:
-                    messageRes = 2132018764;
+                    messageRes = R.string.error_messages_message_14;
                     break;
                 // A type with no case here throws, and the whole call fails.
                 default:
@@ -115,7 +115,7 @@ public final class ErrorMessages {
         // made.
         if (totalGroupsCount > 0) {
             Integer duplicatesCount = totalGroupsCount;
-            String duplicatesText = strings.getString(2132018776);
+            String duplicatesText = strings.getString(R.string.error_messages_duplicates_text);
             duplicatesError = new Pair(duplicatesCount, duplicatesText);
         } else duplicatesError = null;
 
@@ -157,49 +157,49 @@ public final class ErrorMessages {
                 // Group titles use a separate set of resource ids from the item messages above.
                 switch (group.type) {
                     case Account:
-                        titleRes = 2132018739;
+                        titleRes = R.string.error_messages_title;
                         break;
                     case Address:
-                        titleRes = 2132018741;
+                        titleRes = R.string.error_messages_title_2;
                         break;
                     case BankAccount:
-                        titleRes = 2132018743;
+                        titleRes = R.string.error_messages_title_3;
                         break;
                     case BasicInfo:
-                        titleRes = 2132018745;
+                        titleRes = R.string.error_messages_title_4;
                         break;
                     case CreditCard:
-                        titleRes = 2132018747;
+                        titleRes = R.string.error_messages_title_5;
                         break;
                     case DriverLicense:
-                        titleRes = 2132018749;
+                        titleRes = R.string.error_messages_title_6;
                         break;
                     case Passport:
-                        titleRes = 2132018759;
+                        titleRes = R.string.error_messages_title_11;
                         break;
                     case HealthInsurance:
-                        titleRes = 2132018753;
+                        titleRes = R.string.error_messages_title_8;
                         break;
                     case Email:
-                        titleRes = 2132018751;
+                        titleRes = R.string.error_messages_title_7;
                         break;
                     case Phone:
-                        titleRes = 2132018761;
+                        titleRes = R.string.error_messages_title_12;
                         break;
                     case SocialSecurityNumber:
-                        titleRes = 2132018763;
+                        titleRes = R.string.error_messages_title_13;
                         break;
                     case Username:
-                        titleRes = 2132018767;
+                        titleRes = R.string.error_messages_title_15;
                         break;
                     case NationalId:
-                        titleRes = 2132018757;
+                        titleRes = R.string.error_messages_title_10;
                         break;
                     case Identity:
-                        titleRes = 2132018755;
+                        titleRes = R.string.error_messages_title_9;
                         break;
                     case Unknown:
-                        titleRes = 2132018765;
+                        titleRes = R.string.error_messages_title_14;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

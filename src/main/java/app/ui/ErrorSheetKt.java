@@ -108,13 +108,13 @@ public final class ErrorSheetKt {
 
          if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), content)) { restartComposer.updateRememberedValue(content); restartComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
          restartComposer.startReplaceableGroup(2058660585);
-         String label = Resources_androidKt.resources(restartComposer, 0).getString(2132018603);
+         String label = Resources_androidKt.resources(restartComposer, 0).getString(R.string.error_sheet_kt_error_sheet);
          KeyboardOptions inputOptions = new KeyboardOptions(KeyboardCapitalization.Companion.getSentences(), false, 0, 0, 30, null);
          // text moves to bits 10-12 and onValueChange to bits 22-24, and 196608 gives argument 5 a
          // 6.
          dirty = dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128;
          // Defaults 67 (bits 0, 1, 6) differs from 83 because argument 4 is supplied here.
-         TextFieldCore.InputTextField(null, false, label, text, Resources_androidKt.resources(restartComposer, 0).getString(2132018604), inputOptions, null, onValueChange, restartComposer, dirty, 67);
+         TextFieldCore.InputTextField(null, false, label, text, Resources_androidKt.resources(restartComposer, 0).getString(R.string.error_sheet_kt_error_sheet_2), inputOptions, null, onValueChange, restartComposer, dirty, 67);
          restartComposer.endReplaceableGroup();
          // The end calls undo the three group starts and the node start in reverse. Changing their
          // count or order unbalances the composition.

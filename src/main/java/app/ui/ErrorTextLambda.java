@@ -28,7 +28,7 @@ final class ErrorTextLambda extends Lambda implements Function2 {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          // Only the string and the composer are given; every other argument is left at its default
          // or empty value.
-         TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018364), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.error_text_lambda_create_master_password_view_mpw_hint_text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
       } else {
          $composer.skipToGroupEnd();
       }

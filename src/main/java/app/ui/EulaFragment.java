@@ -111,15 +111,15 @@ public final class EulaFragment extends BaseCleanupFragment {
      * does nothing.
      */
     public static final void handleClick(EulaFragment eulaFragment, LicensePresenter viewModel, String link) {
-        if (Objects.equals(link, eulaFragment.getString(2132018210))) {
+        if (Objects.equals(link, eulaFragment.getString(R.string.eula_fragment_handle_click))) {
             viewModel.onEulaClick();
             return;
         }
-        if (Objects.equals(link, eulaFragment.getString(2132020401))) {
+        if (Objects.equals(link, eulaFragment.getString(R.string.eula_fragment_handle_click_3))) {
             viewModel.onCustomizedEulaClick();
             return;
         }
-        if (Objects.equals(link, eulaFragment.getString(2132018211))) {
+        if (Objects.equals(link, eulaFragment.getString(R.string.eula_fragment_handle_click_2))) {
             // Keyed call into the view model with the clicked link
             viewModel.onLinkClick(link);
         }

@@ -202,15 +202,15 @@ public final class EulaScreenKt {
          // before continuing, so the group calls stay balanced.
          if (DarkThemeKt.isSystemInDarkTheme($composer2, 0)) {
             $composer2.startReplaceableGroup(1974278492);
-            painter = PainterResources_androidKt.painterResource(2131231935, $composer2, 6);
+            painter = PainterResources_androidKt.painterResource(R.drawable.protection_presenter_update_scan_state_2, $composer2, 6);
             $composer2.endReplaceableGroup();
          } else {
             $composer2.startReplaceableGroup(1974278560);
-            painter = PainterResources_androidKt.painterResource(2131231934, $composer2, 6);
+            painter = PainterResources_androidKt.painterResource(R.drawable.protection_presenter_update_scan_state, $composer2, 6);
             $composer2.endReplaceableGroup();
          }
 
-         String logoContentDescription = Resources_androidKt.resources($composer2, 0).getString(2132019113);
+         String logoContentDescription = Resources_androidKt.resources($composer2, 0).getString(R.string.date_picker_host_description);
          Modifier emptyModifier = (Modifier) Modifier.Companion;
          float logoPadding = UcfTokens.getSpaces($composer2).spaceS;
          // The logo gets the same small spacing on all four sides, and 146 dp is passed to SizeKt.width.
@@ -402,8 +402,8 @@ public final class EulaScreenKt {
          boolean buttonEnabled;
          if (isSignUp) {
             $composer2.startReplaceableGroup(-1763639430);
-            Object[] termsArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018210)};
-            String termsText = Resources_androidKt.resources($composer2, 0).getString(2132018202, Arrays.copyOf(termsArgs, 1));
+            Object[] termsArgs = {Resources_androidKt.resources($composer2, 0).getString(R.string.eula_fragment_handle_click)};
+            String termsText = Resources_androidKt.resources($composer2, 0).getString(R.string.eula_screen_kt_terms_text, Arrays.copyOf(termsArgs, 1));
             TextStyle termsStyle = UcfTokens.getTypography($composer2).bodyRegular;
             long termsColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             String termsTag = testTag + "_eula_terms";
@@ -412,8 +412,8 @@ public final class EulaScreenKt {
             // sixth slots, so they pass through unshifted.
             int linkClickFlags = $dirty1 << 3 & 7168;
             LabeledSwitchRow.LabeledSwitchRow(termsText, termsStyle, termsColor, onLinkClick, termsAccepted, onTermsChanged, termsTag, $composer2, $dirty1 & 57344 | linkClickFlags | $dirty1 & 458752);
-            Object[] privacyArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018211)};
-            String privacyText = Resources_androidKt.resources($composer2, 0).getString(2132019805, Arrays.copyOf(privacyArgs, 1));
+            Object[] privacyArgs = {Resources_androidKt.resources($composer2, 0).getString(R.string.eula_fragment_handle_click_2)};
+            String privacyText = Resources_androidKt.resources($composer2, 0).getString(R.string.eula_screen_kt_privacy_text, Arrays.copyOf(privacyArgs, 1));
             TextStyle privacyStyle = UcfTokens.getTypography($composer2).bodyRegular;
             long privacyColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             String privacyTag = testTag + "_privacy_policy";
@@ -427,8 +427,8 @@ public final class EulaScreenKt {
             $composer2.endReplaceableGroup();
          } else {
             $composer2.startReplaceableGroup(-1763638245);
-            Object[] termsArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018210)};
-            String termsDescription = Resources_androidKt.resources($composer2, 0).getString(2132018200, Arrays.copyOf(termsArgs, 1));
+            Object[] termsArgs = {Resources_androidKt.resources($composer2, 0).getString(R.string.eula_fragment_handle_click)};
+            String termsDescription = Resources_androidKt.resources($composer2, 0).getString(R.string.eula_screen_kt_terms_description, Arrays.copyOf(termsArgs, 1));
             TextStyle termsStyle = UcfTokens.getTypography($composer2).bodyRegular;
             long termsColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             Modifier emptyModifier = (Modifier) Modifier.Companion;
@@ -440,7 +440,7 @@ public final class EulaScreenKt {
             buttonEnabled = true;
          }
 
-         String customTerms = Resources_androidKt.resources($composer2, 0).getString(2132020401);
+         String customTerms = Resources_androidKt.resources($composer2, 0).getString(R.string.eula_fragment_handle_click_3);
          // The close after the if runs on both paths, so this group ends whether or not the custom
          // row is shown.
          $composer2.startReplaceableGroup(-1763637753);
@@ -448,7 +448,7 @@ public final class EulaScreenKt {
          // check on the custom terms string returns false.
          if (!StringsKt.isBlank((CharSequence) customTerms)) {
             Object[] customTermsArgs = {customTerms};
-            String customTermsText = Resources_androidKt.resources($composer2, 0).getString(2132018203, Arrays.copyOf(customTermsArgs, 1));
+            String customTermsText = Resources_androidKt.resources($composer2, 0).getString(R.string.eula_screen_kt_custom_terms_text, Arrays.copyOf(customTermsArgs, 1));
             TextStyle customTermsStyle = UcfTokens.getTypography($composer2).bodyRegular;
             long customTermsColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             String customTermsTag = testTag + "_custom_terms";
@@ -466,7 +466,7 @@ public final class EulaScreenKt {
          $composer2.startReplaceableGroup(-1763637072);
          // The usage analytics switch never affects whether the button is enabled.
          if (showUsageAnalytics) {
-            String usageText = Resources_androidKt.resources($composer2, 0).getString(2132020012);
+            String usageText = Resources_androidKt.resources($composer2, 0).getString(R.string.usage_analytics_section_usage_text);
             TextStyle usageStyle = UcfTokens.getTypography($composer2).bodyRegular;
             long usageColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             String usageTag = testTag + "_usage_analytics";
@@ -478,15 +478,15 @@ public final class EulaScreenKt {
 
          $composer2.endReplaceableGroup();
          ActionButton actionButtons = ActionButton.INSTANCE;
-         int buttonTextRes = isSignUp ? 2132017343 : 2132017337;
+         int buttonTextRes = isSignUp ? R.string.instructions_fragment3_show_primary_texts : R.string.eula_screen_kt_button_text;
          String txt = Resources_androidKt.resources($composer2, 0).getString(buttonTextRes);
          String acceptTag = testTag + "_accept_button";
          // Shifting by 15 moves onAccept's slot from bits 4-6 to bits 19-21, the seventh argument.
          // 3072 sets 6 in the fourth slot, which receives the literal true.
          ActionButton.INSTANCE.Primary(null, null, txt, true, buttonEnabled, acceptTag, onAccept, $composer2, $dirty1 << 15 & 3670016 | 3072, 3);
          if (!isSignUp) {
-            Object[] footnoteArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018211)};
-            String footnote = Resources_androidKt.resources($composer2, 0).getString(2132018204, Arrays.copyOf(footnoteArgs, 1));
+            Object[] footnoteArgs = {Resources_androidKt.resources($composer2, 0).getString(R.string.eula_fragment_handle_click_2)};
+            String footnote = Resources_androidKt.resources($composer2, 0).getString(R.string.eula_screen_kt_footnote, Arrays.copyOf(footnoteArgs, 1));
             TextStyle footnoteStyle = UcfTokens.getTypography($composer2).bodyRegular;
             long footnoteColor = UcfTokens.getColors($composer2).linkColors.getNormal();
             Modifier emptyModifier = (Modifier) Modifier.Companion;

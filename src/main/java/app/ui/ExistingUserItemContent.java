@@ -31,8 +31,8 @@ final class ExistingUserItemContent extends Lambda implements Function3 {
         if ((n & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018351);
-            String string2 = Resources_androidKt.resources(composer, 0).getString(2132018452);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.existing_user_item_content_2);
+            String string2 = Resources_androidKt.resources(composer, 0).getString(R.string.existing_user_item_content_3);
             ItemLayoutData itemLayoutData = new ItemLayoutData(new ItemLayoutMainData(string, null, string2, null, 26), GetStartedViews.INSTANCE.existingUserIcon(), GetStartedViews.INSTANCE.existingUserArrowIcon(), "", null, 16);
             String string3 = "get_started_view_existing_user_item";
             int n2 = 48;

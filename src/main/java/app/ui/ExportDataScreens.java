@@ -186,7 +186,7 @@ public final class ExportDataScreens {
                     true, new ExportFormContent(state, function03, dirty, function122));
             // dirty << 15 & 0x380000 moves onBack's slot (bits 4-6) to bits 19-21, which is the
             // slot of Dialog's seventh argument.
-            Dialog2.Dialog(Integer.valueOf(2132018705), "", false, false, horizontal, null, function05, null,
+            Dialog2.Dialog(Integer.valueOf(R.string.view_model_host_kt_export_data_start_content), "", false, false, horizontal, null, function05, null,
                     content, startRestartGroup, dirty << 15 & 0x380000 | 0x6006c30, 164);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -211,7 +211,7 @@ public final class ExportDataScreens {
         if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            DialogKt.Dialog(BannerType.WARNING, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018697), Resources_androidKt.resources(startRestartGroup, 0).getString(2132018696), "", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
+            DialogKt.Dialog(BannerType.WARNING, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.export_data_screens_export_warning_banner_2), Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.export_data_screens_export_warning_banner), "", false, null, false, null, null, null, startRestartGroup, 3078, 1008);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -225,7 +225,7 @@ public final class ExportDataScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Three steps with indices 0, 1 and 2, shown as 1, 2 and 3.
-            InlineListItemData[] items = {listItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018706), 0, startRestartGroup), listItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018707), 1, startRestartGroup), listItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018708), 2, startRestartGroup)};
+            InlineListItemData[] items = {listItem(Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.export_data_screens_items), 0, startRestartGroup), listItem(Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.export_data_screens_items_2), 1, startRestartGroup), listItem(Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.export_data_screens_items_3), 2, startRestartGroup)};
             Intrinsics.checkNotNull(items, "");
             Intrinsics.checkNotNull(items, "");
             List asList = Arrays.asList(items);
@@ -245,10 +245,10 @@ public final class ExportDataScreens {
         Pair<Integer, Integer> texts;
         switch (format) {
             case Csv:
-                texts = new Pair<>(Integer.valueOf(2132018692), Integer.valueOf(2132018693));
+                texts = new Pair<>(Integer.valueOf(R.string.export_data_screens_texts), Integer.valueOf(R.string.export_data_screens_texts_2));
                 break;
             case Json:
-                texts = new Pair<>(Integer.valueOf(2132018694), Integer.valueOf(2132018695));
+                texts = new Pair<>(Integer.valueOf(R.string.export_data_screens_texts_3), Integer.valueOf(R.string.export_data_screens_texts_4));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

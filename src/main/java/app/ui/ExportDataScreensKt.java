@@ -330,7 +330,7 @@ public final class ExportDataScreensKt {
                 }
                 // Skips only when the masked flags equal 18 and the composer allows skipping.
                 if ((contentFlags & 91) != 18 || !composer2.getSkipping()) {
-                    String string = Resources_androidKt.resources(composer2, 0).getString(2132018845);
+                    String string = Resources_androidKt.resources(composer2, 0).getString(R.string.export_data_screens_kt_4);
                     UcfTokens ucfTokens = UcfTokens.INSTANCE;
                     int tokensStable = UcfTokens.Stable;
                     TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -349,7 +349,7 @@ public final class ExportDataScreensKt {
                     UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
                     int tokensStable4 = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.height(modifier3, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
-                    String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018691);
+                    String string2 = Resources_androidKt.resources(composer2, 0).getString(R.string.export_form_content_format_title);
                     // Label of the current format. formatNameRes throws for any format that has no
                     // case there.
                     int selectedNameRes = ExportDataScreensKt.formatNameRes(this.state.exportFormat);
@@ -386,7 +386,7 @@ public final class ExportDataScreensKt {
                     // follows below it.
                     SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2, 0);
                     ActionButton buttons = ActionButton.INSTANCE;
-                    String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018840);
+                    String string5 = Resources_androidKt.resources(composer2, 0).getString(R.string.export_data_screens_kt_2);
                     Function0<Unit> export = this.export;
                     int buttonFlags = this.changedFlags;
                     int buttonsStable = ActionButton.$stable;
@@ -418,7 +418,7 @@ public final class ExportDataScreensKt {
                 true, new ExportContent(exportState, exportAction, changed, chooseFormatAction, dismissErrorAction));
         // changed << 15 & 0x380000 moves onBack's slot (bits 4–6, 0x70) to bits 19–21. That is the
         // slot of Dialog's seventh parameter, where backAction is passed.
-        Dialog2.Dialog(Integer.valueOf(2132018842), "", false, false, centerHorizontally, null, backAction, null,
+        Dialog2.Dialog(Integer.valueOf(R.string.export_data_screens_kt_3), "", false, false, centerHorizontally, null, backAction, null,
                 content, startRestartGroup, changed << 15 & 0x380000 | 0x6006c30, 164);
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -509,8 +509,8 @@ public final class ExportDataScreensKt {
     public static final void ShowError(Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1867804241);
         if (changed != 0 || !startRestartGroup.getSkipping()) {
-            DialogKt.Dialog(BannerType.WARNING, Resources_androidKt.resources(startRestartGroup, 0).getString(2132018854),
-                    Resources_androidKt.resources(startRestartGroup, 0).getString(2132018853), "", false, null, false,
+            DialogKt.Dialog(BannerType.WARNING, Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.export_data_screens_kt_show_error_2),
+                    Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.export_data_screens_kt_show_error), "", false, null, false,
                     null, null, null, startRestartGroup, 3078, 1008);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -528,8 +528,8 @@ public final class ExportDataScreensKt {
         Composer startRestartGroup = composer.startRestartGroup(2091862226);
         if (changed != 0 || !startRestartGroup.getSkipping()) {
             InlineListItemData[] inlineListItemDataArr = {
-                    tabItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018843), 0, startRestartGroup),
-                    tabItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018844), 1, startRestartGroup)};
+                    tabItem(Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.export_data_screens_kt_format_tabs), 0, startRestartGroup),
+                    tabItem(Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.export_data_screens_kt_format_tabs_2), 1, startRestartGroup)};
             List list = Arrays.asList(inlineListItemDataArr);
             ComposeContent.renderList(list, startRestartGroup, 0);
         } else {
@@ -550,10 +550,10 @@ public final class ExportDataScreensKt {
         int nameRes;
         switch (format) {
             case Csv:
-                nameRes = 2132018846;
+                nameRes = R.string.export_data_screens_kt_name;
                 break;
             case Fsk:
-                nameRes = 2132018847;
+                nameRes = R.string.export_data_screens_kt_name_2;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

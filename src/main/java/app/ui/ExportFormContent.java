@@ -39,7 +39,7 @@ final class ExportFormContent extends Lambda implements Function3 {
                 == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = Resources_androidKt.resources(composer, 0).getString(2132018709);
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.export_form_content_title);
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -60,7 +60,7 @@ final class ExportFormContent extends Lambda implements Function3 {
             UcfTokens theme3 = UcfTokens.INSTANCE;
             int themeStable3 = UcfTokens.Stable;
             SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(composer).spaceM), composer, 0);
-            String formatTitle = Resources_androidKt.resources(composer, 0).getString(2132018691);
+            String formatTitle = Resources_androidKt.resources(composer, 0).getString(R.string.export_form_content_format_title);
             // The card description follows the format currently selected in state.
             int descriptionRes = ((Number) ExportDataScreens.formatTexts(this.state.format).getSecond()).intValue();
             String formatDescription = Resources_androidKt.resources(composer, 0).getString(descriptionRes);
@@ -101,7 +101,7 @@ final class ExportFormContent extends Lambda implements Function3 {
             // bottom.
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             ActionButton primaryButton = ActionButton.INSTANCE;
-            String nextLabel = Resources_androidKt.resources(composer, 0).getString(2132018700);
+            String nextLabel = Resources_androidKt.resources(composer, 0).getString(R.string.export_form_content_next_label);
             Function0<Unit> onNext = this.onNext;
             int dirty = this.dirty;
             int buttonStable = ActionButton.$stable;

@@ -128,12 +128,12 @@ class FamilyRulesPresenter(
         // disabled rules, then visible details. It is null only for a premium child user with
         // rules enabled and details hidden.
         titleRes.value = when {
-            !mainFlagOn -> 2132018232
-            !rulesEnabled -> 2132019285
-            detailsVisible -> 2132017947
-            !childUser && !premium -> if (menuShown || setupComplete) 2132017900 else 2132018233
-            !childUser -> 2132017913
-            !premium -> 2132017903
+            !mainFlagOn -> R.string.family_rules_presenter_update_title
+            !rulesEnabled -> R.string.family_rules_presenter_update_title_2
+            detailsVisible -> R.string.family_rules_presenter_details_visible_4
+            !childUser && !premium -> if (menuShown || setupComplete) R.string.family_rules_presenter_details_visible else R.string.family_rules_presenter_details_visible_5
+            !childUser -> R.string.family_rules_presenter_details_visible_3
+            !premium -> R.string.family_rules_presenter_details_visible_2
             else -> null
         }
     }

@@ -118,9 +118,9 @@ public final class FamilySetupLauncher extends BrandingViewModel {
             int step = stateB + 79;
             stateA = step % 128;
             int parity = step % 2;
-            titleRes = 2132018233;
+            titleRes = R.string.family_rules_presenter_details_visible_5;
         } else {
-            titleRes = 2132020121;
+            titleRes = R.string.family_setup_launcher_title;
         }
 
         int messageRes;
@@ -130,20 +130,20 @@ public final class FamilySetupLauncher extends BrandingViewModel {
             if (step % 2 != 0) {
                 throw null;
             }
-            messageRes = 2132017929;
+            messageRes = R.string.family_setup_launcher_message_2;
         } else if (!hasSwitchTile && !hasAccessibilityEntitlement && !isNotKid1 && !isOptedIn) {
             int step = stateA + 13;
             stateB = step % 128;
             if (step % 2 == 0) {
                 throw null;
             }
-            messageRes = 2132017928;
+            messageRes = R.string.family_setup_launcher_message;
         } else {
-            messageRes = 2132017972;
+            messageRes = R.string.family_setup_launcher_message_3;
         }
 
         // The section always carries exactly one button resource.
-        List<Integer> buttons = Collections.singletonList(2132017159);
+        List<Integer> buttons = Collections.singletonList(R.string.main_fragment_refreshable_screen);
         textSectionFlow.setValue(new TextSectionIds(null, Integer.valueOf(titleRes), null, null, Integer.valueOf(messageRes), null, buttons, 45));
     }
 

@@ -26,7 +26,7 @@ final class FamilySetupRenderer extends Lambda<Unit> implements Function3<Animat
         Intrinsics.checkNotNullExpressionValue(singletonList, "");
         // Mask 113 marks the first, fifth, sixth and seventh arguments as defaults, matching the
         // nulls passed.
-        HeroCardKt.HeroCardBody(null, contentType, null, null, new TextSectionIds(null, Integer.valueOf(2131886111), integer, singletonList, null, null, null, 113), null, "", composer2, 1805366, 4);
+        HeroCardKt.HeroCardBody(null, contentType, null, null, new TextSectionIds(null, Integer.valueOf(R.plurals.no_license_left_renderer_2), integer, singletonList, null, null, null, 113), null, "", composer2, 1805366, 4);
         return Unit.INSTANCE;
     }
 

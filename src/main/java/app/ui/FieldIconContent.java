@@ -36,37 +36,37 @@ final class FieldIconContent extends Lambda implements Function2 {
         // DocumentItem without a case throws NoWhenBranchMatchedException.
         switch (iv) {
             case WEB_ACCOUNT:
-                resId = 2131230852;
+                resId = R.drawable.note_edit_screen_kt2_icon;
                 break;
             case BANK_ACCOUNT:
-                resId = 2131230912;
+                resId = R.drawable.text_styles_fragment_manager;
                 break;
             case CREDIT_CARD:
-                resId = 2131231160;
+                resId = R.drawable.card_editor_kt_icon;
                 break;
             case EMAIL:
-                resId = 2131231465;
+                resId = R.drawable.icon_resolver_icon;
                 break;
             case USERNAME:
-                resId = 2131230852;
+                resId = R.drawable.note_edit_screen_kt2_icon;
                 break;
             case PHONE:
-                resId = 2131231513;
+                resId = R.drawable.note_edit_screen_kt_icon;
                 break;
             case SSN:
-                resId = 2131231556;
+                resId = R.drawable.card_edit_screen_kt_icon;
                 break;
             case PASSPORT:
-                resId = 2131231493;
+                resId = R.drawable.passport_screen_kt_icon;
                 break;
             case MEDICAL_INSURANCE:
-                resId = 2131231219;
+                resId = R.drawable.entry_editor_kt2_icon;
                 break;
             case DRIVER_LICENCE:
-                resId = 2131231188;
+                resId = R.drawable.form_screen_kt_icon;
                 break;
             case NATIONAL_ID:
-                resId = 2131231556;
+                resId = R.drawable.card_edit_screen_kt_icon;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

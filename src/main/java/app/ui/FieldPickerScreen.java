@@ -215,17 +215,17 @@ static final class ContentLambda extends Lambda implements Function3 {
                         break;
                     case FINANCIAL:
                         comp.startReplaceableGroup(-1517496846);
-                        title = Resources_androidKt.resources(comp, 0).getString(2132018547);
+                        title = Resources_androidKt.resources(comp, 0).getString(R.string.content_lambda_title_2);
                         comp.endReplaceableGroup();
                         break;
                     case PERSONAL:
                         comp.startReplaceableGroup(-1517496717);
-                        title = Resources_androidKt.resources(comp, 0).getString(2132018551);
+                        title = Resources_androidKt.resources(comp, 0).getString(R.string.content_lambda_title_3);
                         comp.endReplaceableGroup();
                         break;
                     case DOCUMENTS:
                         comp.startReplaceableGroup(-1517496588);
-                        title = Resources_androidKt.resources(comp, 0).getString(2132018544);
+                        title = Resources_androidKt.resources(comp, 0).getString(R.string.content_lambda_title);
                         comp.endReplaceableGroup();
                         break;
                     // Default still calls endReplaceableGroup before throwing, matching the open

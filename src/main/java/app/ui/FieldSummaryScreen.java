@@ -45,77 +45,77 @@ final class FieldSummaryScreen extends Lambda implements Function3 {
         switch (fv) {
             case WEB_ACCOUNT: {
                 comp.startReplaceableGroup(-1517495997);
-                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018541);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(R.string.field_summary_screen_field_name);
                 comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case BANK_ACCOUNT: {
                 comp.startReplaceableGroup(-1517495911);
-                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018542);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(R.string.field_summary_screen_field_name_2);
                 comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case CREDIT_CARD: {
                 comp.startReplaceableGroup(-1517495821);
-                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018543);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(R.string.field_summary_screen_field_name_3);
                 comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case EMAIL: {
                 comp.startReplaceableGroup(-1517495738);
-                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018546);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(R.string.field_summary_screen_field_name_5);
                 comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case USERNAME: {
                 comp.startReplaceableGroup(-1517495658);
-                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018555);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(R.string.field_summary_screen_field_name_11);
                 comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case PHONE: {
                 comp.startReplaceableGroup(-1517495578);
-                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018552);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(R.string.field_summary_screen_field_name_9);
                 comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case SSN: {
                 comp.startReplaceableGroup(-1517495496);
-                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018553);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(R.string.field_summary_screen_field_name_10);
                 comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case PASSPORT: {
                 comp.startReplaceableGroup(-1517495418);
-                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018550);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(R.string.field_summary_screen_field_name_8);
                 comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case MEDICAL_INSURANCE: {
                 comp.startReplaceableGroup(-1517495326);
-                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018548);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(R.string.field_summary_screen_field_name_6);
                 comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case DRIVER_LICENCE: {
                 comp.startReplaceableGroup(-1517495229);
-                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018545);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(R.string.field_summary_screen_field_name_4);
                 comp.endReplaceableGroup();
                 str = fieldName;
                 break;
             }
             case NATIONAL_ID: {
                 comp.startReplaceableGroup(-1517495137);
-                fieldName = Resources_androidKt.resources(comp, 0).getString(2132018549);
+                fieldName = Resources_androidKt.resources(comp, 0).getString(R.string.field_summary_screen_field_name_7);
                 comp.endReplaceableGroup();
                 str = fieldName;
                 break;

@@ -333,7 +333,7 @@ public final class ForgotPasswordScreenKt {
                     composer.skipToGroupEnd();
                 } else {
                     ActionButton buttons = ActionButton.INSTANCE;
-                    String label = Resources_androidKt.resources(composer, 0).getString(2132018949);
+                    String label = Resources_androidKt.resources(composer, 0).getString(R.string.forgot_password_screen_kt_4);
                     boolean nextEnabled = state.isSubmitEnabled();
                     Function0<Unit> onNext = this.onNext;
                     int changed = this.$changed;
@@ -378,8 +378,8 @@ public final class ForgotPasswordScreenKt {
                 } else {
                     if (this.state.isResetPasswordInProgress()) {
                         composer.startReplaceableGroup(486175790);
-                        ProgressContentKt.ProgressContent(Resources_androidKt.resources(composer, 0).getString(2132018714),
-                                Resources_androidKt.resources(composer, 0).getString(2132018713), composer, 0);
+                        ProgressContentKt.ProgressContent(Resources_androidKt.resources(composer, 0).getString(R.string.forgot_password_screen_kt_3),
+                                Resources_androidKt.resources(composer, 0).getString(R.string.forgot_password_screen_kt_2), composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(486176078);
@@ -418,7 +418,7 @@ public final class ForgotPasswordScreenKt {
         }
         Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, 1963543927,
                 true, new PageContent(state, inputChangedAction, $changed, dismissErrorAction));
-        Dialog2.Dialog(Integer.valueOf(2132018715), "", false, false, alignment, null,
+        Dialog2.Dialog(Integer.valueOf(R.string.view_model_host_kt2_view_model_host_content_btn_action_text), "", false, false, alignment, null,
                 navigationAction, actions, content, composer, 100690992, 36);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -495,7 +495,7 @@ public final class ForgotPasswordScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(990937159);
-                ContentPreview.Preview(null, 2132018718, 2132018717,
+                ContentPreview.Preview(null, R.string.forgot_password_screen_kt_forgot_password_dialog_text_data, R.string.forgot_password_screen_kt_forgot_password_dialog,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -76950901,
                                 true, new ErrorDialogContent(input, onInputChanged, dirty)), composer, 3072, 1);
                 composer.endReplaceableGroup();
@@ -503,13 +503,13 @@ public final class ForgotPasswordScreenKt {
             composer.endReplaceableGroup();
         } else if (input instanceof RecoveryInput.NewPasswordInput) {
             composer.startReplaceableGroup(990938059);
-            ContentPreview.Preview(null, 2132018720, 2132018719,
+            ContentPreview.Preview(null, R.string.forgot_password_screen_kt_forgot_password_dialog_text_data_2, R.string.forgot_password_screen_kt_forgot_password_dialog_2,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 884266598,
                             true, new ActionDialogContent(input, onInputChanged, dirty)), composer, 3072, 1);
             composer.endReplaceableGroup();
         } else if (input instanceof RecoveryInput.RepeatPasswordInput) {
             composer.startReplaceableGroup(990938509);
-            ContentPreview.Preview(null, 2132018722, 2132018721,
+            ContentPreview.Preview(null, R.string.forgot_password_screen_kt_forgot_password_dialog_text_data_3, R.string.forgot_password_screen_kt_forgot_password_dialog_3,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 410240615,
                             true, new ConDialogContent(input, onInputChanged, dirty)), composer, 3072, 1);
             composer.endReplaceableGroup();
@@ -553,11 +553,11 @@ static final class ErrorDialogContent extends Lambda implements Function2 {
             StatusTone textState = ((RecoveryInput.RecoveryKeyInput) this.input).isRecoveryKeyInvalid()
                     ? StatusTone.ERROR
                     : StatusTone.REGULAR;
-            String label = Resources_androidKt.resources(composer, 0).getString(2132018887);
+            String label = Resources_androidKt.resources(composer, 0).getString(R.string.error_dialog_content_3);
             String value = ((RecoveryInput.RecoveryKeyInput) this.input).getRecoveryKey();
             composer.startReplaceableGroup(-497852019);
             String errorText = ((RecoveryInput.RecoveryKeyInput) this.input).isRecoveryKeyInvalid()
-                    ? Resources_androidKt.resources(composer, 0).getString(2132018716)
+                    ? Resources_androidKt.resources(composer, 0).getString(R.string.error_dialog_content_2)
                     : null;
             composer.endReplaceableGroup();
             Function2<RecoveryInput, String, Unit> onInputChanged = this.onInputChanged;

@@ -166,15 +166,15 @@ public final class FormScreenKt {
                     if ((intValue & 81) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        AppBarIcon.Icon(2131231188, null, composer4, 0, 2);
+                        AppBarIcon.Icon(R.drawable.form_screen_kt_icon, null, composer4, 0, 2);
                         // Each callback's flag bits move from its slot in i to its argument slot.
                         // onTitle's bits 13–15 shift by 6 to 7–9 (896). onLicenseNumber,
                         // onCountry, onExpiryDate and onNotes land on 10–12 (7168) after shifts of
                         // 6, 9, 12 and 15. onFavourite's bits 28–30 shift by 21 to 7–9.
                         ErrorBannerKt.ErrorBanner(state.title, null, function1, composer4, (i >> 6) & 896, 2);
-                        LabeledContentKt.LabeledContent(state.licenseNumber, 2132018577, null, function12, null, composer4, (i >> 6) & 7168, 20);
-                        LabeledContentKt.LabeledContent(state.country, 2132018564, null, function13, null, composer4, (i >> 9) & 7168, 20);
-                        LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer4, 0).getString(2132018581), null, state.formattedDateOfExpiry, function04, composer4, (i >> 12) & 7168, 2);
+                        LabeledContentKt.LabeledContent(state.licenseNumber, R.string.document_type_labeler_label_2, null, function12, null, composer4, (i >> 6) & 7168, 20);
+                        LabeledContentKt.LabeledContent(state.country, R.string.form_screen_kt_2, null, function13, null, composer4, (i >> 9) & 7168, 20);
+                        LabeledCardKt.LabeledCard(Resources_androidKt.resources(composer4, 0).getString(R.string.passport_screen_kt_2), null, state.formattedDateOfExpiry, function04, composer4, (i >> 12) & 7168, 2);
                         LabelOutline.LabelOutline(state.notes, null, null, function14, composer4, (i >> 15) & 7168, 6);
                         NoteFavouriteToggle.ToggleRow(state.isFavourite, null, function15, composer4, (i >> 21) & 896, 2);
                         // The picker exists only while isDatePickerDialogVisible is set. Its two callbacks
@@ -188,7 +188,7 @@ public final class FormScreenKt {
             }
             // onContinue's bits 7–9 move to 16–18 (<< 9) and onBack's bits 4–6 move to 19–21 (<<
             // 15), matching their argument positions.
-            Dialog2.Dialog(Integer.valueOf(2132018576), "", z2, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1328909239, true, new FormFields()), startRestartGroup, ((i << 9) & 458752) | 100663344 | ((i << 15) & 3670016), 152);
+            Dialog2.Dialog(Integer.valueOf(R.string.form_screen_kt_3), "", z2, false, null, function02, function0, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1328909239, true, new FormFields()), startRestartGroup, ((i << 9) & 458752) | 100663344 | ((i << 15) & 3670016), 152);
             BaseStatus error = state.error;
             // This group is closed at the next endReplaceableGroup() whether or not an error
             // exists.

@@ -63,12 +63,12 @@ public final class FormatUtils
                 case FULL: {
                     // FULL passes the long count and the unit, and AMOUNT passes the count with an
                     // empty unit. UNIT returns the unit alone.
-                    result = resources.getString(2132019001, new Object[] { n, array2[0] });
+                    result = resources.getString(R.string.format_utils_full_2, new Object[] { n, array2[0] });
                     Intrinsics.checkNotNullExpressionValue((Object)result, "");
                     return result;
                 }
                 case AMOUNT: {
-                    result = resources.getString(2132019001, Long.valueOf(n), "");
+                    result = resources.getString(R.string.format_utils_full_2, Long.valueOf(n), "");
                     Intrinsics.checkNotNullExpressionValue((Object)result, "");
                     return result;
                 }
@@ -91,12 +91,12 @@ public final class FormatUtils
             case FULL: {
                 // This branch passes n2 as a double, while the small-value branch passed n as a
                 // long.
-                result = resources.getString(2132019000, new Object[] { n2, array2[n3] });
+                result = resources.getString(R.string.format_utils_full, new Object[] { n2, array2[n3] });
                 Intrinsics.checkNotNullExpressionValue((Object)result, "");
                 return result;
             }
             case AMOUNT: {
-                result = resources.getString(2132019000, Double.valueOf(n2), "");
+                result = resources.getString(R.string.format_utils_full, Double.valueOf(n2), "");
                 Intrinsics.checkNotNullExpressionValue((Object)result, "");
                 return result;
             }
@@ -130,10 +130,10 @@ public final class FormatUtils
         if (n3 > 0) {
             int n6;
             if (b) {
-                n6 = 2131886106;
+                n6 = R.plurals.format_utils_hours;
             }
             else {
-                n6 = 2131886105;
+                n6 = R.plurals.format_utils_format_duration;
             }
             final StringBuilder sb = new StringBuilder("");
             final StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
@@ -150,10 +150,10 @@ public final class FormatUtils
         }
         int n4;
         if (b) {
-            n4 = 2131886109;
+            n4 = R.plurals.format_utils_format_duration_2;
         }
         else {
-            n4 = 2131886108;
+            n4 = R.plurals.format_utils_minutes;
         }
         if (n5 > 0) {
             final StringBuilder append = new StringBuilder().append(s3);
