@@ -493,7 +493,7 @@ public final class GeneratePasswordKt {
         // bits 13-15 to bits 19-21, parameter 6. 0x30 marks the "" literal and 0x6000000 the
         // content lambda as static. Defaults 152 (0b10011000) leave parameters 3, 4 and 7 at their
         // defaults.
-        Dialog2.Dialog(Integer.valueOf(2132018734), "", canContinue, false, null, continueAction, back,
+        Dialog2.Dialog(Integer.valueOf(R.string.generate_password_kt_2), "", canContinue, false, null, continueAction, back,
                 null, dialogContent, restartComposer, changed & 0x70000 | 0x6000030 | changed << 6 & 0x380000, 152);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
@@ -832,19 +832,19 @@ public final class GeneratePasswordKt {
                 label = null;
                 break;
             case Weak:
-                label = 2132018886;
+                label = R.string.password_strength_meter_kt_weak;
                 break;
             case Poor:
-                label = 2132018883;
+                label = R.string.password_strength_meter_kt_poor;
                 break;
             case Strong:
-                label = 2132018884;
+                label = R.string.password_strength_meter_kt_strong;
                 break;
             case VeryStrong:
-                label = 2132018885;
+                label = R.string.password_strength_meter_kt_very_strong;
                 break;
             case Excellent:
-                label = 2132018882;
+                label = R.string.password_strength_meter_kt_excellent;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -1319,19 +1319,19 @@ public final class GeneratePasswordKt {
         int nameRes;
         switch (characterSet) {
             case Lowercase:
-                nameRes = 2132018726;
+                nameRes = R.string.generate_password_kt_name_2;
                 break;
             case Uppercase:
-                nameRes = 2132018735;
+                nameRes = R.string.generate_password_kt_name_5;
                 break;
             case Number:
-                nameRes = 2132018728;
+                nameRes = R.string.generate_password_kt_name_3;
                 break;
             case Special:
-                nameRes = 2132018732;
+                nameRes = R.string.generate_password_kt_name_4;
                 break;
             case EasyToType:
-                nameRes = 2132018724;
+                nameRes = R.string.generate_password_kt_name;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -1349,19 +1349,19 @@ public final class GeneratePasswordKt {
         int descriptionRes;
         switch (characterSet) {
             case Lowercase:
-                descriptionRes = 2132018727;
+                descriptionRes = R.string.generate_password_kt_description_2;
                 break;
             case Uppercase:
-                descriptionRes = 2132018736;
+                descriptionRes = R.string.generate_password_kt_description_5;
                 break;
             case Number:
-                descriptionRes = 2132018729;
+                descriptionRes = R.string.generate_password_kt_description_3;
                 break;
             case Special:
-                descriptionRes = 2132018733;
+                descriptionRes = R.string.generate_password_kt_description_4;
                 break;
             case EasyToType:
-                descriptionRes = 2132018725;
+                descriptionRes = R.string.generate_password_kt_description;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -1460,7 +1460,7 @@ public final class GeneratePasswordKt {
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
         SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(restartComposer).spaceL), restartComposer, 0);
-        ItemLabelKt.ItemLabel(Resources_androidKt.resources(restartComposer, 0).getString(2132018730), false,
+        ItemLabelKt.ItemLabel(Resources_androidKt.resources(restartComposer, 0).getString(R.string.generate_password_kt_password_options_panel), false,
                 null, null, false, "", null, restartComposer, 196992, 90);
         Modifier spacerBase1 = Modifier.Companion;
         UcfTokens tokens1 = UcfTokens.INSTANCE;
@@ -1513,7 +1513,7 @@ public final class GeneratePasswordKt {
         ColumnScope cardScope = ColumnScopeInstance.INSTANCE;
         // state.length fills the single format argument of the length label.
         Object[] formatArgs = {state.length};
-        String lengthLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018723,
+        String lengthLabel = Resources_androidKt.resources(restartComposer, 0).getString(R.string.generate_password_kt_length_label,
                 Arrays.copyOf(formatArgs, 1));
         Modifier sliderBase = Modifier.Companion;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
@@ -1650,7 +1650,7 @@ public final class GeneratePasswordKt {
         int tokensStable4 = UcfTokens.Stable;
         SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpaces(restartComposer).spaceL), restartComposer, 0);
         ActionButton buttons = ActionButton.INSTANCE;
-        String regenerateLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018731);
+        String regenerateLabel = Resources_androidKt.resources(restartComposer, 0).getString(R.string.generate_password_kt_regenerate_label);
         int buttonsStable = ActionButton.$stable;
         // changed << 15 & 0x380000 moves onRegenerate from bits 4-6 to bits 19-21, Secondary's
         // parameter 6. 0x36000 marks the literal true and "test tag" as static. Defaults 11

@@ -148,7 +148,7 @@ public final class GenerateSyncCodeScreen {
 
             // Card column
             Modifier baseModifier = (Modifier) Modifier.Companion;
-            float largeSpacing = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float largeSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             // The same spacing dimension is used on all four sides of the card.
             Modifier paddedModifier = PaddingKt.padding(baseModifier, largeSpacing);
             IntrinsicSize maxSize = IntrinsicSize.Max;
@@ -156,7 +156,7 @@ public final class GenerateSyncCodeScreen {
             Function1 widthInspector = InspectableValueKt.getNoInspectorInfo();
             // Order matters here. Padding sits outside the scroll, width follows the widest child,
             // and a minimum height comes from a dimension resource.
-            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.defaultMinSize$default(IntrinsicKt.width(paddedModifier, maxSize), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1, null), scrollState, true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.defaultMinSize$default(IntrinsicKt.width(paddedModifier, maxSize), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer, 0), 1, null), scrollState, true, null, false);
             long cardColor = UcfTokens.getColors(composer).backgroundColors.getElevated();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -190,15 +190,15 @@ public final class GenerateSyncCodeScreen {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cardContent)) { composer.updateRememberedValue(cardContent); composer.apply(cardContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            String title = Resources_androidKt.resources(composer, 0).getString(2132018343);
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.generate_sync_code_screen_title);
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             // The test tags are lookup keys for UI tests. Renaming one breaks those lookups.
             TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            AnnotatedString description = DialogBuilder.parseBoldText(Resources_androidKt.resources(composer, 0).getString(2132018340));
+            AnnotatedString description = DialogBuilder.parseBoldText(Resources_androidKt.resources(composer, 0).getString(R.string.generate_sync_code_screen_description));
             TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             // The padding mask 13 leaves start, end and bottom at their defaults, so only top
             // spacing is applied.
-            TextKt.Text(description, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
+            TextKt.Text(description, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
 
             // Sync code box
             Alignment center = Alignment.Companion.getCenter();
@@ -272,7 +272,7 @@ public final class GenerateSyncCodeScreen {
             TextStyle timeoutStyle = UcfTokens.getTypography(composer).bodyRegular;
             int timeoutAlign = TextAlign.Companion.getCenter();
             // Padding mask 7 keeps only the bottom side, which gets twice the spacing dimension.
-            TextKt.Text(timeoutText, SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, (PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0) * 2.0F), 7, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
+            TextKt.Text(timeoutText, SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, (PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0) * 2.0F), 7, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
             // Closes the code column in reverse order: content group, node, node group, column
             // group.
             composer.endReplaceableGroup();
@@ -378,7 +378,7 @@ public final class GenerateSyncCodeScreen {
                     if ((((Number) arg2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        String linkText = Resources_androidKt.resources(innerComposer, 0).getString(2132018341);
+                        String linkText = Resources_androidKt.resources(innerComposer, 0).getString(R.string.generate_sync_code_screen_link_text);
                         long linkColor = UcfTokens.getColors(innerComposer).linkColors.getNormal();
                         TextStyle linkStyle = UcfTokens.getTypography(innerComposer).bodyRegular;
                         Modifier linkBase = (Modifier) Modifier.Companion;
@@ -396,7 +396,7 @@ public final class GenerateSyncCodeScreen {
                             innerComposer.updateRememberedValue(clickValue);
                         }
                         innerComposer.endReplaceableGroup();
-                        TextKt.Text(linkText, PaddingKt.padding$default(ClickableKt.clickable$default(linkBase, false, null, null, (Function0) clickValue, 7, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, innerComposer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_about_syncing_link")), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, innerComposer, 0, 0, 65528);
+                        TextKt.Text(linkText, PaddingKt.padding$default(ClickableKt.clickable$default(linkBase, false, null, null, (Function0) clickValue, 7, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, innerComposer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_about_syncing_link")), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, innerComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
@@ -409,7 +409,7 @@ public final class GenerateSyncCodeScreen {
                 }
             }
             // The reminder is placed in the card column after the code box.
-            IconTextRowKt.IconLabelRow(2132018342, (Function2) ComposableLambdaKt.composableLambda(composer, -1529292200, true, new SyncReminderContent(onAboutSyncingClick, guideDialogState, dirty)), null, "connect_devices_view_generate_sync_code_view_sync_reminder_description", composer, 3120, 4);
+            IconTextRowKt.IconLabelRow(R.string.generate_sync_code_screen_connect_devices_view_generate_sync_cod, (Function2) ComposableLambdaKt.composableLambda(composer, -1529292200, true, new SyncReminderContent(onAboutSyncingClick, guideDialogState, dirty)), null, "connect_devices_view_generate_sync_code_view_sync_reminder_description", composer, 3120, 4);
             // Closes the card column (316 to 319), then the outer box (320 to 323), mirroring the
             // starts at 56 and 96.
             composer.endReplaceableGroup();
@@ -423,9 +423,9 @@ public final class GenerateSyncCodeScreen {
 
             // Guide dialog explaining how syncing works
             boolean guideVisible = (Boolean) ((State) guideDialogState).getValue();
-            String guideTitle = Resources_androidKt.resources(composer, 0).getString(2132018311);
-            String guideMessage = Resources_androidKt.resources(composer, 0).getString(2132018310);
-            String guideButton = Resources_androidKt.resources(composer, 0).getString(2132018350);
+            String guideTitle = Resources_androidKt.resources(composer, 0).getString(R.string.generate_sync_code_screen_guide_title);
+            String guideMessage = Resources_androidKt.resources(composer, 0).getString(R.string.generate_sync_code_screen_guide_message);
+            String guideButton = Resources_androidKt.resources(composer, 0).getString(R.string.recover_master_password_screen_invalidation_ref_key_name8);
             composer.startReplaceableGroup(1157296644);
             boolean guideStateChanged = composer.changed(guideDialogState);
             Object dismissValue = composer.rememberedValue();
@@ -450,7 +450,7 @@ public final class GenerateSyncCodeScreen {
                 composer.updateRememberedValue(dismissValue);
             }
             composer.endReplaceableGroup();
-            DialogBuilder.showDialog(guideVisible, 2131231170, guideTitle, "connect_devices_view_how_does_syncing_work_guide_dialog", guideMessage, guideButton, (Function0) dismissValue, composer, 3072, 0);
+            DialogBuilder.showDialog(guideVisible, R.drawable.generate_sync_code_screen_connect_devices_view_how_does_syncing, guideTitle, "connect_devices_view_how_does_syncing_work_guide_dialog", guideMessage, guideButton, (Function0) dismissValue, composer, 3072, 0);
             // The error dialog needs both a non-null error and showErrorDialog. It does not depend
             // on isLoading, so it can show over the spinner.
             if (error != null) {
@@ -562,7 +562,7 @@ public final class GenerateSyncCodeScreen {
      */
     private static String getErrorMessage(CipherMode2 error, Composer $composer) {
         $composer.startReplaceableGroup(-1505303754);
-        String prefix = Resources_androidKt.resources($composer, 0).getString(2132018451);
+        String prefix = Resources_androidKt.resources($composer, 0).getString(R.string.generate_sync_code_screen_prefix);
         String reason;
         switch (error) {
             // NoInternet and CouldNotConnect share one reason string. Every other value falls to
@@ -572,12 +572,12 @@ public final class GenerateSyncCodeScreen {
                 // Each branch uses its own group key, so a change of error kind swaps the group
                 // instead of reusing it.
                 $composer.startReplaceableGroup(-1056673473);
-                reason = Resources_androidKt.resources($composer, 0).getString(2132018374);
+                reason = Resources_androidKt.resources($composer, 0).getString(R.string.generate_sync_code_screen_reason_2);
                 $composer.endReplaceableGroup();
                 break;
             default:
                 $composer.startReplaceableGroup(-1056673347);
-                reason = Resources_androidKt.resources($composer, 0).getString(2132018347);
+                reason = Resources_androidKt.resources($composer, 0).getString(R.string.generate_sync_code_screen_reason);
                 $composer.endReplaceableGroup();
                 break;
         }

@@ -35,7 +35,7 @@ final class GetStartedBody extends Lambda implements Function2 {
             // UI tests can find the title by the tag "VaultTopBArTitleTestTag", spelled exactly as
             // given; changing it breaks those lookups.
             SearchBarComposable.TopAppBarContent(
-                    Integer.valueOf(2132018435),
+                    Integer.valueOf(R.string.master_password_content_navigate_up),
                     null,
                     "VaultTopBArTitleTestTag",
                     null,

@@ -142,7 +142,7 @@ public final class GetStartedScreenKt {
          if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), boxContent)) { restarted.updateRememberedValue(boxContent); restarted.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
          restarted.startReplaceableGroup(2058660585);
          BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-         Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), (0.0F)), ScrollKt.rememberScrollState(0, restarted, 0, 1), true, null, false);
+         Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0), (0.0F)), ScrollKt.rememberScrollState(0, restarted, 0, 1), true, null, false);
          restarted.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -178,7 +178,7 @@ public final class GetStartedScreenKt {
          restarted.startReplaceableGroup(2058660585);
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (55.0F)), restarted, 0);
-         String title = Resources_androidKt.resources(restarted, 0).getString(2132018349);
+         String title = Resources_androidKt.resources(restarted, 0).getString(R.string.get_started_screen_kt_title);
          tokens = UcfTokens.INSTANCE;
          stable = UcfTokens.Stable;
          TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restarted).title2Regular);
@@ -186,7 +186,7 @@ public final class GetStartedScreenKt {
                  ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view_title")), 0L,
                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                  restarted, 48, 0, 65532);
-         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
+         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, restarted, 0)),
                  restarted, 0);
 
          // Card content: the primary action, and the secondary one when enabled
@@ -234,7 +234,7 @@ public final class GetStartedScreenKt {
                      int innerStable = UcfTokens.Stable;
                      long dividerColor = UcfTokens.getColors(innerComposer).borderColors.getPrimary();
                      float thickness = (1.0F);
-                     DividerKt.HorizontalDivider(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, innerComposer, 0), (0.0F)),
+                     DividerKt.HorizontalDivider(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, innerComposer, 0), (0.0F)),
                              thickness, dividerColor, innerComposer, 48, 0);
                      MutableState<Boolean> secondaryState = this.clickedState;
                      Function0<Unit> secondary = this.onSecondary;
@@ -271,7 +271,7 @@ public final class GetStartedScreenKt {
          }
          Function3 sectionContent = (Function3) ComposableLambdaKt.composableLambda(restarted, -1656118551, true, new SectionContent(clickedState, onPrimary, flags, showSecondary, onSecondary));
          ComposeContent.surface("", false, null, null, false, 0L, null, null, sectionContent, restarted, 100663302, 254);
-         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
+         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_step_icon_spacer, restarted, 0)),
                  restarted, 0);
          // The ends mirror the starts in reverse order. The column's groups and node close first,
          // then the box's. Reordering them breaks the group structure.

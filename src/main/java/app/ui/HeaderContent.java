@@ -44,16 +44,16 @@ final class HeaderContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            String title = Resources_androidKt.resources(composer, 0).getString(2132018307);
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.header_content_title);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title2Regular);
             TextKt.Text(title,
-                    PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null)
+                    PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 0.0F, 0.0F, 13, null)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65532);
-            String description = Resources_androidKt.resources(composer, 0).getString(2132018384);
+            String description = Resources_androidKt.resources(composer, 0).getString(R.string.header_content_description);
             UcfTokens descriptionTokens = UcfTokens.INSTANCE;
             int descriptionStable = UcfTokens.Stable;
             TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
@@ -62,7 +62,7 @@ final class HeaderContent extends Lambda implements Function2 {
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     65532);
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018381);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.header_content_2);
             Modifier fieldModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             // Remaps the fragment's groups to the field's argument order. holder goes from bits
             // 7-9 to 1-3, password from 1-3 to 4-6 and isError from 4-6 to 7-9. onPasswordChanged

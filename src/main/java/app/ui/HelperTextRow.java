@@ -50,7 +50,7 @@ public final class HelperTextRow {
         if (idx == 0 && composer_1.getSkipping()) {
             composer_1.skipToGroupEnd();
         } else {
-            String text = Resources_androidKt.resources(composer_1, 0).getString(2132019113);
+            String text = Resources_androidKt.resources(composer_1, 0).getString(R.string.date_picker_host_description);
             Modifier padded = (Modifier) Modifier.Companion;
             // The same converted value of 10 is used for all four sides of the padding.
             float pad = (10.0f);
@@ -100,7 +100,7 @@ public final class HelperTextRow {
             Modifier base = (Modifier) Modifier.Companion;
             Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // The resource color is passed through Color.copy with alpha 0.5 before it fills the background.
-            long semiTransparent = Color.copy$default(ColorKt.Color(context.getResources().getColor(2131099813, context.getTheme())), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+            long semiTransparent = Color.copy$default(ColorKt.Color(context.getResources().getColor(R.color.helper_text_row_semi_transparent, context.getTheme())), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
             Shape backgroundShape = (Shape) RoundedCornerShapeKt.getCircleShape();
 
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -113,11 +113,11 @@ public final class HelperTextRow {
             // resource dimension. Each step wraps the ones before it, so reordering changes the
             // result.
             Modifier padded2 = SizeKt.size(BorderKt.border(bgFilled, borderWidth,
-                    ColorKt.Color(context2.getResources().getColor(2131100548, context2.getTheme())), (Shape) RoundedCornerShapeKt.getCircleShape()),
-                    PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0));
+                    ColorKt.Color(context2.getResources().getColor(R.color.inline_icon_factory_create_icon, context2.getTheme())), (Shape) RoundedCornerShapeKt.getCircleShape()),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.helper_text_row_top_padding, composer_1, 0));
 
             Context context3 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            IconKt.Icon(style, text, padded2, ColorKt.Color(context3.getResources().getColor(2131100548, context3.getTheme())), composer_1, 0, 0);
+            IconKt.Icon(style, text, padded2, ColorKt.Color(context3.getResources().getColor(R.color.inline_icon_factory_create_icon, context3.getTheme())), composer_1, 0, 0);
 
             composer_1.endNode();
         }

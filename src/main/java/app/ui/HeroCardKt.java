@@ -269,7 +269,7 @@ public final class HeroCardKt {
                 Painter painter = PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0);
                 // The description comes from one fixed string resource, so it is the same for
                 // every logo.
-                String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
+                String string = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.date_picker_host_description);
                 Modifier modifierCompanion = (Modifier) Modifier.Companion;
                 ViewTags.KeyFactory2 viewTagsCompanion = ViewTags.Companion;
                 String logoTag = ViewTags.KeyFactory2.keyFor("herocard_tag_logo", str);

@@ -24,7 +24,7 @@ final class HintContent extends Lambda implements Function2
 		// Skip when the inputs are unchanged and the composer allows skipping
 		if (!(($changed & 0xb) == 2 && $composer.getSkipping()))
 		{
-			Painter label = PainterResources_androidKt.painterResource(2131232046, $composer, 0);
+			Painter label = PainterResources_androidKt.painterResource(R.drawable.hint_content_2, $composer, 0);
 			UcfTokens tokens = UcfTokens.INSTANCE;
 			int padding = UcfTokens.Stable;
 			// Tinted with the button content colour, where BarContent uses the icon colour.

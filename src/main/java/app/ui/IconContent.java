@@ -20,7 +20,7 @@ final class IconContent extends Lambda implements Function2 {
         // Skip when nothing changed and the composer allows skipping.
         if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             // With a null content description, screen readers announce nothing for this icon.
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131231104, $composer, 0), null, null, UcfTokens.getColors($composer).iconColors.getPrimary(), $composer, 56, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.password_history_screen_copy_icon, $composer, 0), null, null, UcfTokens.getColors($composer).iconColors.getPrimary(), $composer, 56, 4);
         } else {
             $composer.skipToGroupEnd();
         }

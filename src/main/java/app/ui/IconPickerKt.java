@@ -136,7 +136,7 @@ public final class IconPickerKt {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // heightIn sits inside fillMaxSize, so the column fills the space only up to the
             // maximum from the dimension resource. Mask 1 leaves the minimum at its default.
-            Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.heightIn$default(BackgroundKt.background(((Modifier) Modifier.Companion), surfaceColor, rectangleShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1, null), 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.heightIn$default(BackgroundKt.background(((Modifier) Modifier.Companion), surfaceColor, rectangleShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history_2, composer, 0), 1, null), 1.0f);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -195,7 +195,7 @@ public final class IconPickerKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer3)) { composer.updateRememberedValue(materializer3); composer.apply(materializer3, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            float size = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float size = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             // The low four slots of dirty line up with EntryDetails' first four parameters, so
             // their change flags are passed on instead of being recomputed.
             EntryDetailsKt.EntryDetails(metadata, entryChange, color, title, PaddingKt.padding(((Modifier) Modifier.Companion), size).then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")), null, composer, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 32);
@@ -237,13 +237,13 @@ public final class IconPickerKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer4)) { composer.updateRememberedValue(materializer4); composer.apply(materializer4, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018354);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.icon_picker_kt_icon_picker);
             TextStyle captionStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).captionRegular);
             long titleColor = UcfTokens.getColors(composer).textColors.getSecondary();
-            float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float titlePadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             TextKt.Text(string, PaddingKt.padding(((Modifier) Modifier.Companion), titlePadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0));
-            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(PrimitiveResources_androidKt.dimensionResource(R.dimen.child_rules_details_fragment_padding, composer, 0));
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             float verticalPadding = (0.0F);
             PaddingValues contentPadding = (PaddingValues) PaddingKt.PaddingValues(horizontalPadding, verticalPadding);
             Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -295,10 +295,10 @@ public final class IconPickerKt {
             // dirty >> 9 & 112 moves listState's slot (bits 13–15) into LazyRow's second slot,
             // e.g. 16384 >> 9 = 32. The 6 fills the modifier's slot.
             LazyDslKt.LazyRow(rowModifier, listState, contentPadding, false, horizontalArrangement, null, null, false, (Function1) rememberedValue, composer, dirty >> 9 & 112 | 6, 232);
-            String string2 = Resources_androidKt.resources(composer, 0).getString(2132018355);
+            String string2 = Resources_androidKt.resources(composer, 0).getString(R.string.icon_picker_kt_2);
             TextStyle captionStyle2 = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).captionRegular);
             long titleColor2 = UcfTokens.getColors(composer).textColors.getSecondary();
-            float titlePadding2 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+            float titlePadding2 = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0);
             TextKt.Text(string2, PaddingKt.padding(((Modifier) Modifier.Companion), titlePadding2), titleColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0, 65528);
             // Cells are at least 60 dp, the same as each icon item's size, so the number of
             // columns follows the available width.
@@ -306,7 +306,7 @@ public final class IconPickerKt {
             GridCells columns = (GridCells) new GridCells.Adaptive(minSize, (kotlin.jvm.internal.DefaultConstructorMarker) null);
             // Horizontal padding comes first. The outer call sets only the bottom inset, because
             // mask 7 leaves start, top and end at their defaults.
-            Modifier gridModifier = PaddingKt.padding$default(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7, null);
+            Modifier gridModifier = PaddingKt.padding$default(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), (0.0F)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, composer, 0), 7, null);
             composer.startReplaceableGroup(511388516);
             boolean changedEntry = composer.changed(entryChange);
             boolean changedOnEntrySelected = composer.changed(onEntrySelected);

@@ -13,43 +13,43 @@ public final class IconResolver {
         Intrinsics.checkNotNullParameter(item, "");
         int icon;
         if (item instanceof VaultItem.WebAccount) {
-            icon = 2131230852;
+            icon = R.drawable.note_edit_screen_kt2_icon;
         } else {
             if (item instanceof VaultItem.Username) {
-                icon = 2131230852;
+                icon = R.drawable.note_edit_screen_kt2_icon;
             } else {
                 if (item instanceof VaultItem.BankAccount) {
-                    icon = 2131230912;
+                    icon = R.drawable.text_styles_fragment_manager;
                 } else {
                     if (item instanceof VaultItem.CreditCard) {
-                        icon = 2131231160;
+                        icon = R.drawable.card_editor_kt_icon;
                     } else {
                         if (item instanceof VaultItem.DriverLicense) {
-                            icon = 2131231188;
+                            icon = R.drawable.form_screen_kt_icon;
                         } else {
                             if (item instanceof VaultItem.Email) {
-                                icon = 2131231465;
+                                icon = R.drawable.icon_resolver_icon;
                             } else {
                                 if (item instanceof VaultItem.MedicalInsurance) {
-                                    icon = 2131231219;
+                                    icon = R.drawable.entry_editor_kt2_icon;
                                 } else {
                                     if (item instanceof VaultItem.NationalId) {
-                                        icon = 2131231556;
+                                        icon = R.drawable.card_edit_screen_kt_icon;
                                     } else {
                                         if (item instanceof VaultItem.Passport) {
-                                            icon = 2131231493;
+                                            icon = R.drawable.passport_screen_kt_icon;
                                         } else {
                                             if (item instanceof VaultItem.Phone) {
-                                                icon = 2131231513;
+                                                icon = R.drawable.note_edit_screen_kt_icon;
                                             } else {
                                                 if (item instanceof VaultItem.SocialSecurityNumber) {
-                                                    icon = 2131231556;
+                                                    icon = R.drawable.card_edit_screen_kt_icon;
                                                 } else {
                                                     // Checks run top to bottom, so a type listed above
                                                     // that is also an Identity gets its own icon. Only
                                                     // items that match nothing above reach this branch.
                                                     if (item instanceof VaultItem.Identity) {
-                                                        icon = 2131230852;
+                                                        icon = R.drawable.note_edit_screen_kt2_icon;
                                                     } else {
                                                         throw new NoWhenBranchMatchedException();
                                                     }

@@ -125,7 +125,7 @@ public final class IconTextRowKt {
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(boxModifier, backgroundColor, shape);
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
+            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0);
             // The same dimension resource pads all four sides and is used again as one of the
             // label's offsets.
             Modifier columnModifier = SizeKt.fillMaxWidth(PaddingKt.padding(backgroundModifier, padding), 1.0f);
@@ -235,7 +235,7 @@ public final class IconTextRowKt {
             UcfTokens themeCompanion6 = UcfTokens.INSTANCE;
             int themeStable6 = UcfTokens.Stable;
             long labelColor = UcfTokens.getColors(restarted).textColors.getSecondary();
-            Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), 0.0F, 0.0F, 13, null);
+            Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.password_history_screen_password_history, restarted, 0), 0.0F, 0.0F, 13, null);
             TextKt.Text(label, labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "text")), labelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restarted, 0, 0, 65528);
             // The optional content gets its own keyed group, so switching it between null and

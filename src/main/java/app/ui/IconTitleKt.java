@@ -144,7 +144,7 @@ public final class IconTitleKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer2)) { composer.updateRememberedValue(materializer2); composer.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            Painter icon = PainterResources_androidKt.painterResource(2131231651, composer, 0);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.icon_title_kt_icon, composer, 0);
             long iconTint = UcfTokens.getColors(composer).iconColors.getPrimary();
             Modifier iconModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer, 0), 0.0f, 11, null);
             // Tags are derived from name so that several instances can be told apart in UI tests.

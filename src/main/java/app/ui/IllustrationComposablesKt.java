@@ -196,7 +196,7 @@ public final class IllustrationComposablesKt {
             }
             // With showBedTime set, the header uses the same resource as the illustration title
             // below.
-            String string = Resources_androidKt.resources(restartGroup, 0).getString(showBedTime ? 2132018974 : 2132017915);
+            String string = Resources_androidKt.resources(restartGroup, 0).getString(showBedTime ? R.string.illustration_composables_kt_optional_section_2 : R.string.illustration_composables_kt_optional_section);
 
             final class OptionalSectionContent extends Lambda implements Function2 {
                 private boolean showBedTime;
@@ -216,11 +216,11 @@ public final class IllustrationComposablesKt {
                             // (dirty << 3) & 7168 moves testTag's slot from bits 7–9 to bits
                             // 10–12, IllustrationSection's fourth slot, so 256 becomes 2048. 384
                             // marks the fixed content type as static.
-                            IllustrationComposablesKt.IllustrationSection(Resources_androidKt.resources(composer3, 0).getString(2132018974), Resources_androidKt.resources(composer3, 0).getString(2132017930), ContentType.BedTime, testTag, composer3, (dirty << 3) & 7168 | 384);
+                            IllustrationComposablesKt.IllustrationSection(Resources_androidKt.resources(composer3, 0).getString(R.string.illustration_composables_kt_optional_section_2), Resources_androidKt.resources(composer3, 0).getString(R.string.illustration_composables_kt_2), ContentType.BedTime, testTag, composer3, (dirty << 3) & 7168 | 384);
                             composer3.endReplaceableGroup();
                         } else {
                             composer3.startReplaceableGroup(-496264412);
-                            IllustrationComposablesKt.IllustrationSection(Resources_androidKt.resources(composer3, 0).getString(2132017989), Resources_androidKt.resources(composer3, 0).getString(2132017988), ContentType.ShowTimeRemaining, testTag, composer3, (dirty << 3) & 7168 | 384);
+                            IllustrationComposablesKt.IllustrationSection(Resources_androidKt.resources(composer3, 0).getString(R.string.illustration_composables_kt_4), Resources_androidKt.resources(composer3, 0).getString(R.string.illustration_composables_kt_3), ContentType.ShowTimeRemaining, testTag, composer3, (dirty << 3) & 7168 | 384);
                             composer3.endReplaceableGroup();
                         }
                     } else {

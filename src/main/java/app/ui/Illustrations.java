@@ -22,7 +22,7 @@ public final class Illustrations {
             }
 
             public static int getResource() {
-                return 2131231215;
+                return R.drawable.error_dialog_kt_icon;
             }
         }
     }

@@ -81,7 +81,7 @@ final class ImportLogTitle extends Lambda implements Function2 {
         } else {
             // mask << 12 moves onClose's slot (bits 4–6) to bits 16–18, the slot of Tertiary's
             // sixth argument, which is onClose. 0x6000 marks the "" in slot 4 as static.
-            ActionButton.INSTANCE.Tertiary(null, null, Resources_androidKt.resources(composer, 0).getString(2132018632), false, "", onClose, composer,
+            ActionButton.INSTANCE.Tertiary(null, null, Resources_androidKt.resources(composer, 0).getString(R.string.view_model_host_kt_2), false, "", onClose, composer,
                     0x6000 | (((int) (mask << 12)) & 0x70000), 11);
         }
         return Unit.INSTANCE;
@@ -156,7 +156,7 @@ final class ImportLogBody extends Lambda implements Function3 {
                 ImportLogScreenKt.ImportLogSurface(composer, 0);
                 // mask << 9 moves onExport's slot (bits 10–12) to bits 19–21, Primary's
                 // seventh argument. 0x30000 marks the "" in slot 5 as static.
-                ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer, 0).getString(2132018841), false, false, "", onExport, composer,
+                ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer, 0).getString(R.string.import_log_screen_kt_2), false, false, "", onExport, composer,
                         0x30000 | (((int) (mask << 9)) & 0x380000), 27);
                 composer.endReplaceableGroup();
             }
@@ -392,7 +392,7 @@ public final class ImportLogScreenKt {
         // its buttons.
         Function2 title = (Function2) ComposableLambdaKt.composableLambda($composer, 108434056, true, new ImportLogTitle(close, changed));
         Function3 body = (Function3) ComposableLambdaKt.composableLambda($composer, 1171657431, true, new ImportLogBody(state, retry, changed, copy, export));
-        Dialog2.Dialog(Integer.valueOf(2132018862), "", false, false, horizontalAlignment, null, null, title, body, $composer, 113273904, 100);
+        Dialog2.Dialog(Integer.valueOf(R.string.import_log_screen_kt_import_log_content), "", false, false, horizontalAlignment, null, null, title, body, $composer, 113273904, 100);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter keeps the resolved callbacks together with the same mask, so any no-op
@@ -456,17 +456,17 @@ public final class ImportLogScreenKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materializer)) { $composer.updateRememberedValue(materializer); $composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String string = Resources_androidKt.resources($composer, 0).getString(2132018852);
+            String string = Resources_androidKt.resources($composer, 0).getString(R.string.import_log_screen_kt_import_log_surface_2);
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).title2Regular), $composer, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceS), $composer, 0);
-            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018848), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(R.string.import_log_screen_kt_import_log_surface), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UcfTokens.getTypography($composer).bodyRegular, $composer, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
             $composer.startReplaceableGroup(1003245005);
             // The order of these ids sets the display order. Each line is numbered by its 0-based
             // position.
-            Integer[] messageIds = {2132018849, 2132018850, 2132018851};
+            Integer[] messageIds = {R.string.import_log_screen_kt_message_ids, R.string.import_log_screen_kt_message_ids_2, R.string.import_log_screen_kt_message_ids_3};
             List messages = Arrays.asList(messageIds);
             int index = 0;
             for (Object element : messages) {

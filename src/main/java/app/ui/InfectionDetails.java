@@ -44,11 +44,11 @@ public final class InfectionDetails {
                 // Each branch opens a group with its own key so the composer keeps the two
                 // outcomes apart. Keys in one function must stay distinct.
                 $composer6.startReplaceableGroup(848443281);
-                status = Resources_androidKt.resources($composer6, 0).getString(2132017605);
+                status = Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_status);
                 $composer6.endReplaceableGroup();
             } else {
                 $composer6.startReplaceableGroup(848443358);
-                status = Resources_androidKt.resources($composer6, 0).getString(2132017625);
+                status = Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_status_2);
                 $composer6.endReplaceableGroup();
             }
             String details = PackageInfoHelper.getAppLabel((Context) $composer6.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
@@ -67,11 +67,11 @@ public final class InfectionDetails {
             // therefore sits over a package name, and the other title over the file path.
             if (infection.packageName == null) {
                 $composer6.startReplaceableGroup(848443688);
-                pathTitle = Resources_androidKt.resources($composer6, 0).getString(2132017654);
+                pathTitle = Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_path_title_2);
                 $composer6.endReplaceableGroup();
             } else {
                 $composer6.startReplaceableGroup(848443761);
-                pathTitle = Resources_androidKt.resources($composer6, 0).getString(2132017653);
+                pathTitle = Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_path_title);
                 $composer6.endReplaceableGroup();
             }
             String details2 = infection.packageName;
@@ -79,23 +79,23 @@ public final class InfectionDetails {
                 details2 = infection.absolutePath;
             }
             String pkg = details2;
-            String typeTitle = Resources_androidKt.resources($composer6, 0).getString(2132017612);
+            String typeTitle = Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_type_title);
             String description;
             // Three cases: not malware; malware that is an application; malware that is not.
             if (infection.isPua) {
                 $composer6.startReplaceableGroup(848444067);
-                description = Resources_androidKt.resources($composer6, 0).getString(2132017635);
+                description = Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_description);
                 $composer6.endReplaceableGroup();
             } else if (!infection.isPua && infection.isInstalled) {
                 $composer6.startReplaceableGroup(848444177);
-                description = Resources_androidKt.resources($composer6, 0).getString(2132017655);
+                description = Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_description_2);
                 $composer6.endReplaceableGroup();
             } else {
                 $composer6.startReplaceableGroup(848444259);
-                description = Resources_androidKt.resources($composer6, 0).getString(2132017656);
+                description = Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_description_3);
                 $composer6.endReplaceableGroup();
             }
-            String sizeTitle = Resources_androidKt.resources($composer6, 0).getString(2132017682);
+            String sizeTitle = Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_size_title);
             // Context is read again here only to reach Resources for formatting the size.
             Context context = (Context) $composer6.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             Resources res = context.getResources();
@@ -241,7 +241,7 @@ public final class InfectionDetails {
                     return Unit.INSTANCE;
                 }
             }
-            ComposeContent.surface("", false, Resources_androidKt.resources($composer6, 0).getString(2132020332), null, false, 0L, null,
+            ComposeContent.surface("", false, Resources_androidKt.resources($composer6, 0).getString(R.string.infection_details_2), null, false, 0L, null,
                     null, (Function3) ComposableLambdaKt.composableLambda($composer6, 665362409, true, new RowListContent(rows)), $composer6, 100663302,
                     250);
         }

@@ -34,7 +34,7 @@ final class InfectionDetailsCollector extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132020332), null, "", null, new ContextCheckAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1706957212, true, new InfectionDetailsBinder(this.fragment, this.file, this.dismissableState, this.detailsState, this.secondaryState, this.composeView)), composer, 12583296, 106);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.infection_details_2), null, "", null, new ContextCheckAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1706957212, true, new InfectionDetailsBinder(this.fragment, this.file, this.dismissableState, this.detailsState, this.secondaryState, this.composeView)), composer, 12583296, 106);
         }
         return Unit.INSTANCE;
     }

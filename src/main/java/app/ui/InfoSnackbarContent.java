@@ -27,7 +27,7 @@ final class InfoSnackbarContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogKt.Dialog(BannerType.INFO, null, Resources_androidKt.resources((composer), 0).getString(2132018794), "", false, null, false, null, null, null, composer, 3126, 1008);
+            DialogKt.Dialog(BannerType.INFO, null, Resources_androidKt.resources((composer), 0).getString(R.string.info_snackbar_content_2), "", false, null, false, null, null, null, composer, 3126, 1008);
         }
         return Unit.INSTANCE;
     }

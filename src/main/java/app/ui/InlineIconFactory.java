@@ -50,7 +50,7 @@ public final class InlineIconFactory {
                 Number styleIconRes = styleLookup2.iconRes;
                 Intrinsics.checkNotNull(styleIconRes);
                 icon = Icon.createWithResource(context, styleIconRes.intValue())
-                        .setTint(ContextCompat.getColor(this.context, 2131100548));
+                        .setTint(ContextCompat.getColor(this.context, R.color.inline_icon_factory_create_icon));
                 Intrinsics.checkNotNull(icon);
                 return icon;
             }
@@ -67,12 +67,12 @@ public final class InlineIconFactory {
         Integer parsedColor = isCircleBackground
                 ? Integer.valueOf(Color.parseColor(credential.item.getColor()))
                 : null;
-        Number tintColorRes = 2131100548;
+        Number tintColorRes = R.color.inline_icon_factory_create_icon;
         Number backgroundColor = parsedColor;
         List<Drawable> list = new ArrayList<>();
         if (isCircleBackground) {
             ShapeDrawable shapeDrawable = new ShapeDrawable(new OvalShape());
-            shapeDrawable.getPaint().setColor(backgroundColor != null ? backgroundColor.intValue() : 2131100548);
+            shapeDrawable.getPaint().setColor(backgroundColor != null ? backgroundColor.intValue() : R.color.inline_icon_factory_create_icon);
             // A fixed 100x100 oval. With the circle present, the layered size is at least 100x100.
             shapeDrawable.setIntrinsicWidth(100);
             shapeDrawable.setIntrinsicHeight(100);
@@ -83,7 +83,7 @@ public final class InlineIconFactory {
             Intrinsics.checkNotNull(drawable);
             drawable.setTint(ContextCompat.getColor(
                     this.context,
-                    tintColorRes != null ? tintColorRes.intValue() : 2131100548
+                    tintColorRes != null ? tintColorRes.intValue() : R.color.inline_icon_factory_create_icon
             ));
             list.add(drawable);
         } else {
@@ -98,7 +98,7 @@ public final class InlineIconFactory {
             );
             textIconDrawable.setTint(ContextCompat.getColor(
                     this.context,
-                    tintColorRes != null ? tintColorRes.intValue() : 2131100548
+                    tintColorRes != null ? tintColorRes.intValue() : R.color.inline_icon_factory_create_icon
             ));
             // This 24sp size replaces the 15sp default set in the TextIconDrawable constructor.
             // Its intrinsic width and height were measured at 15sp and are not recomputed.

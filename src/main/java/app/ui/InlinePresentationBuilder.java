@@ -34,14 +34,14 @@ public final class InlinePresentationBuilder {
 
     public final RemoteViews buildIconOnlyViews() {
         Context context = this.context;
-        RemoteViews remoteView = new RemoteViews(context.getApplicationContext().getPackageName(), 2131558436);
+        RemoteViews remoteView = new RemoteViews(context.getApplicationContext().getPackageName(), R.layout.autofill_inline_icon);
         remoteView.setImageViewResource(R.id.icon, this.metrics.getThemedIconRes());
         return remoteView;
     }
 
     public final RemoteViews buildTitleViews() {
         Context context = this.context;
-        RemoteViews remoteView = new RemoteViews(context.getApplicationContext().getPackageName(), 2131558433);
+        RemoteViews remoteView = new RemoteViews(context.getApplicationContext().getPackageName(), R.layout.autofill_inline_title);
         StringCompanionObject strings = StringCompanionObject.INSTANCE;
         String titleFormat = "Autofill with %1$s";
         Intrinsics.checkNotNullExpressionValue(titleFormat, "");
@@ -60,7 +60,7 @@ public final class InlinePresentationBuilder {
     ) {
         Intrinsics.checkNotNull(credential, "");
         Context context = this.context;
-        RemoteViews remoteView = new RemoteViews(packageName, 2131558437);
+        RemoteViews remoteView = new RemoteViews(packageName, R.layout.autofill_inline_credential);
         Credential.EntryChange.Companion companion = Credential.EntryChange.Companion;
         Credential.EntryChange styleLookup = Credential.EntryChange.Companion.find(credential.item.getStyle());
         Number iconRes = styleLookup != null ? styleLookup.iconRes : null;
@@ -83,7 +83,7 @@ public final class InlinePresentationBuilder {
 
         remoteView.setTextViewText(R.id.title, credential.item.getService());
         remoteView.setTextViewText(2131363021, credential.item.getUsername());
-        Icon logoIcon = Icon.createWithResource(context, 2131230984);
+        Icon logoIcon = Icon.createWithResource(context, R.drawable.inline_presentation_builder_logo_icon);
         // A null color leaves the logo untinted. createIcon has no such check.
         String argb = credential.item.getColor();
         if (argb != null) {

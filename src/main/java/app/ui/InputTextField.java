@@ -127,7 +127,7 @@ public final class InputTextField {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // The flags of str move to slot 3, str3 to slot 4 and function122 to slot 7. 98 (bits
             // 1, 5, 6) has TextField use its own defaults at those positions.
-            TextFieldCore.InputTextField(str3 != null ? StatusTone.ERROR : StatusTone.REGULAR, false, Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018559), str, str3, null, null, function122, composerStartRestartGroup, ((i3 << 9) & 7168) | ((i3 << 6) & 57344) | ((i3 << 12) & 29360128), 98);
+            TextFieldCore.InputTextField(str3 != null ? StatusTone.ERROR : StatusTone.REGULAR, false, Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.input_text_field_label), str, str3, null, null, function122, composerStartRestartGroup, ((i3 << 9) & 7168) | ((i3 << 6) & 57344) | ((i3 << 12) & 29360128), 98);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();

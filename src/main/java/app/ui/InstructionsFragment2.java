@@ -179,7 +179,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View root = inflater.inflate(2131558500, container, false);
+        View root = inflater.inflate(R.layout.fragment_instructions, container, false);
         Bundle args = getArguments();
         View secondaryTarget = null;
         Object o;
@@ -382,7 +382,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
         int parity = counter % 2;
 
         // The app name is the format argument for the description and both instruction lines.
-        String appName = getString(2132017159);
+        String appName = getString(R.string.main_fragment_refreshable_screen);
         Intrinsics.checkNotNullExpressionValue(appName, "");
 
         TextView title = titleText;
@@ -401,14 +401,14 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             Intrinsics.throwUninitializedPropertyAccessException("");
             title = null;
         }
-        title.setText(getString(2132017473));
+        title.setText(getString(R.string.instructions_fragment2_update_texts_7));
 
         TextView description = descriptionText;
         if (description == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             description = null;
         }
-        description.setText(getString(2132017460, appName));
+        description.setText(getString(R.string.instructions_fragment2_update_texts, appName));
 
         TextView stepT = stepTwoText;
         if (stepT == null) {
@@ -427,28 +427,28 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
         }
         // Step two embeds the same string that labels the primary button further down, so the step
         // names the button the user sees.
-        stepT.setText(getString(2132017465, getString(2132019049)));
+        stepT.setText(getString(R.string.instructions_fragment2_update_texts_4, getString(R.string.instructions_fragment2_update_texts_8)));
 
         TextView stepThree = stepThreeText;
         if (stepThree == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             stepThree = null;
         }
-        stepThree.setText(getString(2132017467));
+        stepThree.setText(getString(R.string.instructions_fragment2_update_texts_6));
 
         TextView instr1 = instructionTextOne;
         if (instr1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             instr1 = null;
         }
-        instr1.setText(getString(2132017466, appName));
+        instr1.setText(getString(R.string.instructions_fragment2_update_texts_5, appName));
 
         TextView instr2 = instructionTextTwo;
         if (instr2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             instr2 = null;
         }
-        instr2.setText(getString(2132017464, appName));
+        instr2.setText(getString(R.string.instructions_fragment2_update_texts_3, appName));
 
         TextView footer = footerText;
         if (footer == null) {
@@ -463,14 +463,14 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             }
             footer = null;
         }
-        footer.setText(getString(2132017463));
+        footer.setText(getString(R.string.instructions_fragment2_update_texts_2));
 
         TextView primary = primaryButton;
         if (primary == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             primary = null;
         }
-        primary.setText(getString(2132019049));
+        primary.setText(getString(R.string.instructions_fragment2_update_texts_8));
 
         ImageView image = imageView;
         if (image == null) {

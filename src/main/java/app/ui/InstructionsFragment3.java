@@ -113,7 +113,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
                 url = (String) value;
             } else {
                 // With no custom URL, the default help address from the string resources is used.
-                url = fragment.getString(2132017533);
+                url = fragment.getString(R.string.instructions_fragment3_dispatch_2);
             }
             TextView linkText = fragment.helpLinkText;
             if (linkText == null) {
@@ -129,7 +129,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             }
             // The chosen URL is placed into a formatted string. This fragment is passed as the
             // UrlSpanClickListener, so taps land in onUrlSpanClick.
-            String string = fragment.getString(2132017513, url);
+            String string = fragment.getString(R.string.instructions_fragment3_dispatch, url);
             Intrinsics.checkNotNullExpressionValue(string, "");
             FormatUtils.setHtmlText(linkText1, string, fragment);
             result = null;
@@ -222,7 +222,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
         Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View view = inflater.inflate(2131558513, group, false);
+        View view = inflater.inflate(R.layout.fragment_instructions_steps, group, false);
         Bundle arguments = getArguments();
         Object type;
         if (arguments != null) {
@@ -380,7 +380,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             }
             intro = null;
         }
-        intro.setText(getString(2132017532, getString(2132019049)));
+        intro.setText(getString(R.string.instructions_fragment3_bind_views, getString(R.string.instructions_fragment2_update_texts_8)));
         dispatch(new Object[]{this}, -1201489072, 1201489073, System.identityHashCode(this));
         ((AppCompatButton) view.findViewById(2131363084)).setOnClickListener(new PrimaryButtonListener(this));
         ((AppCompatButton) view.findViewById(2131363085)).setOnClickListener(new SecondaryClickListener(this));
@@ -539,13 +539,13 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             Intrinsics.throwUninitializedPropertyAccessException("");
             title = null;
         }
-        title.setText(getString(2132017524));
+        title.setText(getString(R.string.instructions_fragment3_show_primary_texts_6));
         TextView description1 = this.descriptionText;
         if (description1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             description1 = null;
         }
-        description1.setText(getString(2132017518, getString(2132017159)));
+        description1.setText(getString(R.string.instructions_fragment3_show_primary_texts_3, getString(R.string.main_fragment_refreshable_screen)));
         TextView firstStep = this.firstStepText;
         if (firstStep == null) {
             int i3 = branchCounter + 41;
@@ -554,7 +554,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             Intrinsics.throwUninitializedPropertyAccessException("");
             firstStep = null;
         }
-        firstStep.setText(getString(2132017512));
+        firstStep.setText(getString(R.string.instructions_fragment3_show_primary_texts_2));
         TextView secondStep = this.secondStepText;
         if (secondStep == null) {
             int i3 = branchCounter + 9;
@@ -563,14 +563,14 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             Intrinsics.throwUninitializedPropertyAccessException("");
             secondStep = null;
         }
-        secondStep.setText(getString(2132017523));
+        secondStep.setText(getString(R.string.instructions_fragment3_show_primary_texts_5));
         TextView thirdStep = this.thirdStepText;
         if (thirdStep == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             view = thirdStep;
         }
-        view.setText(getString(2132017522, getString(2132017343)));
+        view.setText(getString(R.string.instructions_fragment3_show_primary_texts_4, getString(R.string.instructions_fragment3_show_primary_texts)));
     }
 
     /**
@@ -592,7 +592,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             Intrinsics.throwUninitializedPropertyAccessException("");
             title = null;
         }
-        title.setText(getString(2132017508));
+        title.setText(getString(R.string.instructions_fragment3_show_secondary_texts));
         View description = this.descriptionText;
         if (description == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -604,7 +604,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             Intrinsics.throwUninitializedPropertyAccessException("");
             description1 = null;
         }
-        description1.setText(getString(2132017526));
+        description1.setText(getString(R.string.instructions_fragment3_show_secondary_texts_2));
         TextView firstStep = this.firstStepText;
         if (firstStep == null) {
             int i4 = branchState + 119;
@@ -617,13 +617,13 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             }
             firstStep = null;
         }
-        firstStep.setText(getString(2132017527));
+        firstStep.setText(getString(R.string.instructions_fragment3_show_secondary_texts_3));
         TextView secondStep = this.secondStepText;
         if (secondStep == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             secondStep = null;
         }
-        secondStep.setText(getString(2132017529));
+        secondStep.setText(getString(R.string.instructions_fragment3_show_secondary_texts_5));
         TextView thirdStep = this.thirdStepText;
         if (thirdStep == null) {
             int i4 = branchCounter + 87;
@@ -636,7 +636,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
         } else {
             view = thirdStep;
         }
-        view.setText(getString(2132017528, getString(2132017343)));
+        view.setText(getString(R.string.instructions_fragment3_show_secondary_texts_4, getString(R.string.instructions_fragment3_show_primary_texts)));
     }
 
     /** True when the view model holds a help URL other than the default article. */

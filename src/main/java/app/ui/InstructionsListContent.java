@@ -34,7 +34,7 @@ final class InstructionsListContent extends Lambda implements Function3 {
         // Skips only when the force bit is clear, the slot reports Same, and the composer allows
         // skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            String string = Resources_androidKt.resources(composer, 0).getString(2132019537);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.instructions_list_content_2);
             Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer, 670437160, true, new InstructionsSuggestionContent(this.items, this.launcher));
             ItemLayoutMainData header = new ItemLayoutMainData(string, null, null, content, 14);
             // Uses the same tag as the enclosing Section.

@@ -75,7 +75,7 @@ final class InstructionsSuggestionContent extends Lambda implements Function2 {
             // The rows come first, so they sit above the button.
             ComposeContent.renderList(items, composer, 8);
             ActionButton passwordText = ActionButton.INSTANCE;
-            String string = Resources_androidKt.resources(composer, 0).getString(2132019538);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.instructions_suggestion_content_2);
             // A new click handler is made on each composition. It holds the launcher captured when
             // this lambda was built.
             Function0<Unit> function0 = (Function0) new SuggestionDetailsClick(launcher);

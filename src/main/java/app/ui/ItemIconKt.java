@@ -57,7 +57,7 @@ public final class ItemIconKt {
 
             if ((defaults & 2) != 0) {
                // The default stroke width comes from a resource lookup.
-               strokeWidth = PrimitiveResources_androidKt.dimensionResource(2131166114, restartComposer, 0);
+               strokeWidth = PrimitiveResources_androidKt.dimensionResource(R.dimen.item_icon_kt_stroke_width, restartComposer, 0);
                dirty &= -113;
             }
          }

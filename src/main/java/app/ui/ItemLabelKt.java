@@ -244,7 +244,7 @@ public final class ItemLabelKt {
                // Shifting right by 6 moves leadingIcon's slot (896) into bits 1-3 (14) for the
                // painter call.
                Painter painter = PainterResources_androidKt.painterResource(leadingIcon.intValue(), restartComposer, dirty >> 6 & 14);
-               String description = Resources_androidKt.resources(restartComposer, 0).getString(2132019113);
+               String description = Resources_androidKt.resources(restartComposer, 0).getString(R.string.date_picker_host_description);
                theme = UcfTokens.INSTANCE;
                long iconTint = UcfTokens.getColors(restartComposer).iconColors.getPrimary();
                Modifier iconModifier = SizeKt.size((Modifier)Modifier.Companion, (24.0F));

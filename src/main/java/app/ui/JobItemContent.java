@@ -85,7 +85,7 @@ final class JobItemContent extends Lambda implements Function2
             final ComposeUiNode.Companion factory5 = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             final RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
-            final String string = Resources_androidKt.resources(composer, 0).getString(2132019942);
+            final String string = Resources_androidKt.resources(composer, 0).getString(R.string.job_item_content_2);
             final TextAlign.Companion alignValues = TextAlign.Companion;
             final TextAlign textAlign = TextAlign.box(TextAlign.Companion.getStart());
             final UcfTokens instance = UcfTokens.INSTANCE;

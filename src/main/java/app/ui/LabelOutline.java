@@ -106,7 +106,7 @@ public final class LabelOutline {
             }
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializerOf)) { composer2.updateRememberedValue(materializerOf); composer2.apply(materializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
-            String string = Resources_androidKt.resources(composer2, 0).getString(2132018593);
+            String string = Resources_androidKt.resources(composer2, 0).getString(R.string.label_outline_2);
             int keyboardType = KeyboardCapitalization.Companion.getSentences();
             // text's bits 1-3 move to bits 10-12 (mask 7168), Core's fourth slot. onValueChange's
             // bits 10-12 move to bits 22-24 (mask 29360128), Core's eighth slot. For example, text

@@ -229,13 +229,13 @@ public final class LabeledCardKt {
             // resource is read.
             composerImpl.startReplaceableGroup(716660846);
             // Only null triggers resource 2132018567. An empty actionText is shown as given.
-            String string = resolvedActionText == null ? Resources_androidKt.resources(composerImpl, 0).getString(2132018567) : resolvedActionText;
+            String string = resolvedActionText == null ? Resources_androidKt.resources(composerImpl, 0).getString(R.string.labeled_card_kt_2) : resolvedActionText;
             composerImpl.endReplaceableGroup();
             UcfTokens actionTheme = UcfTokens.INSTANCE;
             int actionThemeStable = UcfTokens.Stable;
             // Mask 65534 takes only the string. changed 0 forwards no slot information.
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerImpl).calloutRegular, composerImpl, 0, 0, 65534);
-            Painter painterResource = PainterResources_androidKt.painterResource(2131230970, composerImpl, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.labeled_card_kt_painter, composerImpl, 0);
             UcfTokens iconTheme = UcfTokens.INSTANCE;
             int iconThemeStable = UcfTokens.Stable;
             IconKt.Icon(painterResource, null, null, UcfTokens.getColors(composerImpl).iconColors.getSecondary(), composerImpl, 56, 4);

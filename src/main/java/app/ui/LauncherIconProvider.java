@@ -17,7 +17,7 @@ public final class LauncherIconProvider implements IntMetrics {
     public int getThemedIconRes() {
         // 48 masks the night-mode bits of uiMode. 16 means night mode is off, which selects the
         // first icon.
-        return (this.context.getResources().getConfiguration().uiMode & 48) == 16 ? 2131231934 : 2131231935;
+        return (this.context.getResources().getConfiguration().uiMode & 48) == 16 ? R.drawable.protection_presenter_update_scan_state : R.drawable.protection_presenter_update_scan_state_2;
     }
 
     @Override

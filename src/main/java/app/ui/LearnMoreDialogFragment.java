@@ -21,7 +21,7 @@ public final class LearnMoreDialogFragment extends BaseCleanupFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "");
-        View view = inflater.inflate(2131558487, container, false);
+        View view = inflater.inflate(R.layout.dialog_learn_more, container, false);
         android.app.Dialog dialog2 = getDialog();
         android.view.Window win2 = dialog2 != null ? dialog2.getWindow() : null;
         if (win2 != null) {

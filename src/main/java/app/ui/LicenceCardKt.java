@@ -111,7 +111,7 @@ public final class LicenceCardKt {
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializer)) { startRestartGroup.updateRememberedValue(materializer); startRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018605);
+            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.licence_card_kt_licence_card);
             Object defaultKeyboardOptions = KeyboardOptions.Companion;
             KeyboardType.Companion companion6 = KeyboardType.Companion;
             int keyboardType = KeyboardType.Companion.getAscii();

@@ -26,13 +26,13 @@ final class LicensesRemainingContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = Resources_androidKt.resources(composer, 0).getString(2132020195);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.licenses_remaining_content_3);
             Object[] formatArgs = new Object[2];
             // Order matters: the first format argument is the used count and the second is the
             // total.
             formatArgs[0] = this.intValueCapture;
             formatArgs[1] = this.intValue1Capture;
-            String string1 = Resources_androidKt.resources(composer, 0).getString(2132020193, Arrays.copyOf(formatArgs, 2));
+            String string1 = Resources_androidKt.resources(composer, 0).getString(R.string.licenses_remaining_content_2, Arrays.copyOf(formatArgs, 2));
             ItemLayoutMainData mainData = new ItemLayoutMainData(string, null, string1, null, 26);
             ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "subscription_view_licenses_remaining", composer, 48);

@@ -21,9 +21,9 @@ internal class LimitedAppsCard(
             val limitedCount = appStats?.timeLimitedAppsCount?.toString() ?: ""
             val itemLayoutMainData =
                 ItemLayoutMainData(
-                    composer.consume(LocalContext).resources.getString(2132017953, limitedCount),
+                    composer.consume(LocalContext).resources.getString(R.string.limited_apps_card_title, limitedCount),
                     null,
-                    composer.consume(LocalContext).resources.getString(2132017954),
+                    composer.consume(LocalContext).resources.getString(R.string.limited_apps_card_description),
                     null,
                     26
                 )

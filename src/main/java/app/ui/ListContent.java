@@ -48,19 +48,19 @@ final class ListContent extends Lambda implements Function3 {
         // must be skipping.
         int i = ((changed & 81) == 16 && composer.getSkipping()) ? 1 : 0;
         if (i == 0) {
-            String title = Resources_androidKt.resources(composer, 0).getString(2132019970);
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.list_content_title);
             ItemLayoutMainData scaffoldState = new ItemLayoutMainData(title, null, null, null, 30);
             // Unlike TitleContent, this call passes an empty string in the fourth ScaffoldParams
             // slot and 22 as the last argument.
             ComposeContent.renderItemLayout(new ItemLayoutData(scaffoldState, null, null, "", null, 22), "", composer, 48);
             Integer[] ids = new Integer[3];
-            Integer firstId = 2132019966;
+            Integer firstId = R.string.list_content_first;
             int index = 0;
             ids[0] = firstId;
-            ids[1] = 2132019967;
+            ids[1] = R.string.list_content_2;
             // The third item depends on the device: one resource below API level 31 (Android 12),
             // another from 31 on. The list always has exactly three entries.
-            ids[2] = Build.VERSION.SDK_INT < 31 ? 2132019968 : 2132019969;
+            ids[2] = Build.VERSION.SDK_INT < 31 ? R.string.list_content_3 : R.string.list_content_4;
             Intrinsics.checkNotNullParameter(ids, "");
             Intrinsics.checkNotNullParameter(ids, "");
             // Arrays.asList returns a fixed-size view over the array, so adding or removing items

@@ -187,7 +187,7 @@ public final class ListItemKt {
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), functionModifierMaterializerOf2)) { composerStartRestartGroup.updateRememberedValue(functionModifierMaterializerOf2); composerStartRestartGroup.apply(functionModifierMaterializerOf2, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScope stackScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018563);
+            String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.list_item_kt_list_item);
             Object defaultOptions = KeyboardOptions.Companion;
             KeyboardType.Companion types = KeyboardType.Companion;
             int textType = KeyboardType.Companion.getText();
@@ -240,7 +240,7 @@ public final class ListItemKt {
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), functionModifierMaterializerOf3)) { composerStartRestartGroup.updateRememberedValue(functionModifierMaterializerOf3); composerStartRestartGroup.apply(functionModifierMaterializerOf3, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScope stackScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
-            String string2 = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018597);
+            String string2 = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.list_item_kt_list_item_2);
             KeyboardType.Companion types2 = KeyboardType.Companion;
             int textType2 = KeyboardType.Companion.getText();
             // Here s2 moves from bits 4-6 to bits 10-12 through the shift by 6. The second

@@ -27,7 +27,7 @@ final class LockNowIcon extends Lambda implements Function2 {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.Stable;
             // Tokens are read through the composer on every run of this body, not cached.
-            SecuritySettingsKt.SettingsIcon(2131231111, UcfTokens.getColors(composer).iconColors.getPrimary(), "settings_view_lock_now_icon", composer, 384, 0);
+            SecuritySettingsKt.SettingsIcon(R.drawable.lock_now_icon_settings_view_lock_now_icon, UcfTokens.getColors(composer).iconColors.getPrimary(), "settings_view_lock_now_icon", composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

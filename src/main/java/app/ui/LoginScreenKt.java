@@ -294,14 +294,14 @@ public final class LoginScreenKt {
                // 81 = 1 + 16 + 64. The block is skipped only when the force bit is clear, the
                // masked slot reads 16, and the composer allows skipping.
                if ((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
-                  String title = Resources_androidKt.resources(contentComposer, 0).getString(2132018903);
+                  String title = Resources_androidKt.resources(contentComposer, 0).getString(R.string.login_screen_kt_title);
                   UcfTokens tokens = UcfTokens.INSTANCE;
                   TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(contentComposer).headlineRegular), contentComposer, 0, 0, 65534);
                   Modifier modifier = (Modifier) Modifier.Companion;
                   tokens = UcfTokens.INSTANCE;
                   SpacerKt.Spacer(PaddingKt.padding(modifier, UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
-                  String body = Resources_androidKt.resources(contentComposer, 0).getString(2132018902);
+                  String body = Resources_androidKt.resources(contentComposer, 0).getString(R.string.login_screen_kt_body);
                   tokens = UcfTokens.INSTANCE;
                   TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         UcfTokens.getTypography(contentComposer).bodyRegular, contentComposer, 0, 0, 65534);
@@ -326,7 +326,7 @@ public final class LoginScreenKt {
          // flags << 9 & 458752 moves onContinue's slot (bits 7-9) to bits 16-18. flags << 15 &
          // 3670016 moves onBack's slot (bits 4-6) to bits 19-21. These are the slots of Content's
          // sixth and seventh arguments. 100687920 is constant.
-         Dialog2.Dialog(Integer.valueOf(2132018901), "test tag", isValid, false, alignment, continueAction, backAction, null,
+         Dialog2.Dialog(Integer.valueOf(R.string.login_screen_kt_2), "test tag", isValid, false, alignment, continueAction, backAction, null,
                content, groupComposer, flags << 9 & 458752 | 100687920 | flags << 15 & 3670016, 136);
       } else {
          groupComposer.skipToGroupEnd();

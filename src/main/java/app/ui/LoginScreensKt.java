@@ -100,7 +100,7 @@ public final class LoginScreensKt {
          }
 
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-         String loginText = Resources_androidKt.resources(composer, 0).getString(2132017212);
+         String loginText = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_login_text);
          TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
          Modifier textModifier = (Modifier) Modifier.Companion;
          // A null tag is appended as the text "null", giving "null_login_text".
@@ -110,7 +110,7 @@ public final class LoginScreensKt {
          TextKt.Text(loginText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
          ActionButton buttons = ActionButton.INSTANCE;
-         String buttonText = Resources_androidKt.resources(composer, 0).getString(2132017211);
+         String buttonText = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_button_text);
          String buttonTag = new StringBuilder().append(tag).append("_login_button").toString();
          boolean clickChanged = composer.changed(onLoginClick);
          Object remembered = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class LoginScreensKt {
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          // Mirrors the filler with the same 1.0F value placed after the spinner.
          SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
-         String waitText = Resources_androidKt.resources(composer, 0).getString(2132017216);
+         String waitText = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_wait_text);
          TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
          int textAlign = TextAlign.Companion.getCenter();
          Modifier textModifier = (Modifier) Modifier.Companion;
@@ -279,11 +279,11 @@ public final class LoginScreensKt {
 
          // The list has exactly three entries, so the loop below draws three steps.
          String[] steps = new String[3];
-         steps[0] = Resources_androidKt.resources(composer, 0).getString(2132017205);
-         steps[1] = Resources_androidKt.resources(composer, 0).getString(2132017206);
-         Object[] formatArgs = {Resources_androidKt.resources(composer, 0).getString(2132017209)};
+         steps[0] = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_step_screen);
+         steps[1] = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_step_screen_2);
+         Object[] formatArgs = {Resources_androidKt.resources(composer, 0).getString(R.string.sms_state_content_text)};
          // The third step is a format string whose single argument is another resource string.
-         steps[2] = Resources_androidKt.resources(composer, 0).getString(2132017207, Arrays.copyOf(formatArgs, 1));
+         steps[2] = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_step_screen_3, Arrays.copyOf(formatArgs, 1));
          List<String> stepList = Arrays.asList(steps);
          Modifier modifier = (Modifier) Modifier.Companion;
          Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
@@ -359,7 +359,7 @@ public final class LoginScreensKt {
          }
 
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-         String title = Resources_androidKt.resources(composer, 0).getString(2132017208);
+         String title = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_title);
          TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular);
          Modifier titleModifier = (Modifier) Modifier.Companion;
          String titleTag = new StringBuilder().append(tagValue).append("_info_text_title").toString();
@@ -394,7 +394,7 @@ public final class LoginScreensKt {
          Modifier buttonGap = (Modifier) Modifier.Companion;
          SpacerKt.Spacer(SizeKt.height(buttonGap, UcfTokens.getSpaces(composer).spaceM), composer, 0);
          ActionButton buttons = ActionButton.INSTANCE;
-         String activateText = Resources_androidKt.resources(composer, 0).getString(2132017204);
+         String activateText = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_activate_text);
          String activateTag = new StringBuilder().append(tagValue).append("_activate_button").toString();
          // dirty << 18 moves the onActivateClick slot (bits 1-3) to bits 19-21, which is the
          // button's parameter 6. 0xc00 again marks the literal true as fixed.
@@ -468,11 +468,11 @@ public final class LoginScreensKt {
             tagOrEmpty = tagValue;
          }
 
-         String title = Resources_androidKt.resources(composer, 0).getString(2132019040);
+         String title = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_title_2);
          ContentType illustration = ContentType.UnknownError;
-         String description = Resources_androidKt.resources(composer, 0).getString(2132017215);
-         String primaryText = Resources_androidKt.resources(composer, 0).getString(2132017365);
-         String secondaryText = Resources_androidKt.resources(composer, 0).getString(2132017341);
+         String description = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_description);
+         String primaryText = Resources_androidKt.resources(composer, 0).getString(R.string.login_screens_kt_primary_text);
+         String secondaryText = Resources_androidKt.resources(composer, 0).getString(R.string.confirm_dialog2_confirm_text);
          String titleTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_title").toString();
          String descriptionTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_description").toString();
          String illustrationTag = new StringBuilder().append(tagOrEmpty).append("_error_dialog_illustration").toString();

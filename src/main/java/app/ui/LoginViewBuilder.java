@@ -85,7 +85,7 @@ final class LoginViewBuilder extends Lambda implements Function1 {
         LoginFragment.getViewModel(loginFragment);
         // requireContext throws if the fragment is not attached.
         Context context = loginFragment.requireContext();
-        String message = loginFragment.getResources().getString(2132019945, loginFragment.getString(2132017444));
+        String message = loginFragment.getResources().getString(R.string.login_view_builder_message_2, loginFragment.getString(R.string.login_view_builder_message));
         ActivationViewModel.openLogSending(context, message);
     }
 }

@@ -88,9 +88,9 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
      * Nothing is sent by the fragment itself.
      */
     public static final void sendSms(LoginlessSmsFragment fragment) {
-        String number = fragment.getString(2132017214);
+        String number = fragment.getString(R.string.loginless_sms_fragment_number);
         Intrinsics.checkNotNullExpressionValue(number, "");
-        String body = fragment.getString(2132017213);
+        String body = fragment.getString(R.string.loginless_sms_fragment_body);
         Intrinsics.checkNotNullExpressionValue(body, "");
         Uri uri = Uri.parse("smsto:".concat(String.valueOf(number)));
         Intent intent = new Intent("android.intent.action.SENDTO", uri);

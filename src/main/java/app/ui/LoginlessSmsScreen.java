@@ -10,9 +10,9 @@ public final class LoginlessSmsScreen extends BrandingViewModel {
         Intrinsics.checkNotNullParameter(analyticsScreenName, "");
         // Branding is fixed at construction: logo pair, IdMonitoring feature, a single text
         // resource, and enabled set to true.
-        getLogoId().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
+        getLogoId().setValue(new LogoId(Integer.valueOf(R.drawable.protection_presenter_update_scan_state_2), Integer.valueOf(R.drawable.protection_presenter_update_scan_state)));
         getContentType().setValue(ContentType.IdMonitoring);
-        getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(2132019074), null, null, null, null, null, 125));
+        getTitleSection().setValue(new TextSectionIds(null, Integer.valueOf(R.string.loginless_sms_screen_2), null, null, null, null, null, 125));
         getEnabled().setValue(Boolean.TRUE);
     }
 }

@@ -36,7 +36,7 @@ final class LogoutButton extends Lambda implements Function3 {
       } else {
          // Locale.ROOT keeps the uppercased label the same whatever the device locale, avoiding
          // locale-specific letter mappings.
-         String label = Resources_androidKt.resources(composer, 0).getString(2132017373).toUpperCase(Locale.ROOT);
+         String label = Resources_androidKt.resources(composer, 0).getString(R.string.logout_button_2).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(label, "");
          TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
          long textColor = UcfTokens.getColors(composer).textColors.getPrimary();

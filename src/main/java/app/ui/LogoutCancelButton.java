@@ -35,7 +35,7 @@ final class LogoutCancelButton extends Lambda implements Function3 {
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String label = Resources_androidKt.resources(composer, 0).getString(2132017340).toUpperCase(Locale.ROOT);
+         String label = Resources_androidKt.resources(composer, 0).getString(R.string.logout_cancel_button_2).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(label, "");
          TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
          long textColor = UcfTokens.getColors(composer).textColors.getPrimary();

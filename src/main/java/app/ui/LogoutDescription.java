@@ -27,7 +27,7 @@ final class LogoutDescription extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String description = Resources_androidKt.resources(composer, 0).getString(2132019201);
+         String description = Resources_androidKt.resources(composer, 0).getString(R.string.logout_description_description);
          TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
          long textColor = UcfTokens.getColors(composer).textColors.getPrimary();
          TextKt.Text(

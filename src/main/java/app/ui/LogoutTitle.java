@@ -27,7 +27,7 @@ final class LogoutTitle extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = Resources_androidKt.resources(composer, 0).getString(2132019200);
+         String title = Resources_androidKt.resources(composer, 0).getString(R.string.logout_title_title);
          TextStyle textStyle = UcfTokens.getTypography(composer).title2Regular;
          long textColor = UcfTokens.getColors(composer).textColors.getPrimary();
          TextKt.Text(

@@ -155,7 +155,7 @@ class MainFragment : BaseCleanupFragment() {
     @Composable
     fun MenuBar() {
         mainViewModel.account.observeAsState()
-        val padding = dimensionResource(2131165303)
+        val padding = dimensionResource(R.dimen.main_fragment_padding)
         Column(
             modifier = Modifier.padding(padding),
             verticalArrangement = Arrangement.Center,
@@ -190,7 +190,7 @@ class MainFragment : BaseCleanupFragment() {
             },
         ) {
             SearchBarComposable.TopAppBarContent(
-                2132017159,
+                R.string.main_fragment_refreshable_screen,
                 null,
                 "someTestTag",
                 null,
@@ -219,10 +219,10 @@ class MainFragment : BaseCleanupFragment() {
                 // Tapping outside and pressing cancel both dismiss through the same view model
                 // call, so the dialog flag is cleared either way.
                 ComponentsKt.ContentDialog(
-                    stringResource(2132020554),
-                    stringResource(2132020553),
-                    stringResource(2132017411),
-                    stringResource(2132017412),
+                    stringResource(R.string.main_fragment_turn_off_protection_dialog_4),
+                    stringResource(R.string.main_fragment_turn_off_protection_dialog_3),
+                    stringResource(R.string.main_fragment_turn_off_protection_dialog),
+                    stringResource(R.string.main_fragment_turn_off_protection_dialog_2),
                     null, null, null, null,
                     "turnoffprotection_dialogtitle",
                     "turnoffprotection_dialogdescription",
@@ -244,7 +244,7 @@ class MainFragment : BaseCleanupFragment() {
         // Without header info the header uses the general style and a fixed title, with no
         // argument.
         val style = headerInfo?.style ?: HeaderStyle.GENERAL
-        val titleRes = headerInfo?.titleRes ?: 2132020149
+        val titleRes = headerInfo?.titleRes ?: R.string.main_fragment_title_10
         val argumentRes = headerInfo?.argumentRes
         // The title takes the argument string as a format argument when one is set.
         val title = argumentRes?.let { stringResource(titleRes, stringResource(it)) }
@@ -279,7 +279,7 @@ class MainFragment : BaseCleanupFragment() {
         ComposeContent.surface(
             "main_family_rules",
             false,
-            stringResource(2132018977),
+            stringResource(R.string.main_fragment_main_family_rules),
             null, false, 0L, null, null,
             (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
                 FamilyRulesCard()
@@ -299,7 +299,7 @@ class MainFragment : BaseCleanupFragment() {
         ComposeContent.surface(
             "main_myprotection",
             false,
-            stringResource(2132019287),
+            stringResource(R.string.main_fragment_main_myprotection),
             null, false, 0L, null, null,
             (Function3::class.java as Class<Function3<ColumnScope, Composer, Int, Unit>>).cast(@Composable { _: ColumnScope ->
                 // The cards always appear in this order, each only when its flag is true.
@@ -331,7 +331,7 @@ class MainFragment : BaseCleanupFragment() {
         val account by mainViewModel.account.observeAsState()
         // A missing account counts as a non-child user, so the section shows the general title and
         // the "main_allprotection" tag until the account loads.
-        val titleRes = if (account?.type == UserType.CHILD_USER) 2132019288 else 2132019283
+        val titleRes = if (account?.type == UserType.CHILD_USER) R.string.main_fragment_title_8 else R.string.main_fragment_title_7
         val title = stringResource(titleRes)
         ComposeContent.surface(
             if (account?.type == UserType.CHILD_USER) "main_tasks" else "main_allprotection",
@@ -355,7 +355,7 @@ class MainFragment : BaseCleanupFragment() {
         // open the same screen.
         if (taskCount > 0) {
             StatusWidgets.StatusBadge(
-                FeatureDescription(stringResource(2132018972)),
+                FeatureDescription(stringResource(R.string.main_fragment_all_tasks_card)),
                 taskCount,
                 "main_feature_alltasks_card",
                 false,
@@ -367,7 +367,7 @@ class MainFragment : BaseCleanupFragment() {
             )
         } else {
             StatusWidgets.StatusWidget(
-                FeatureDescription(stringResource(2132018972)),
+                FeatureDescription(stringResource(R.string.main_fragment_all_tasks_card)),
                 "main_feature_alltasks_card",
                 false,
                 ActiveState.ACTIVE,
@@ -389,7 +389,7 @@ class MainFragment : BaseCleanupFragment() {
         val subtitleRes by familyRulesViewModel.onTitleChanged().collectAsStateWithLifecycle()
         val profileName by familyRulesViewModel.onChildNameChanged().observeAsState("")
         // String.format uses the device's default locale for the profile name argument.
-        val title = String.format(stringResource(2132018230), profileName)
+        val title = String.format(stringResource(R.string.main_fragment_title), profileName)
         val subtitle = subtitleRes?.let { stringResource(it) }
         StatusWidgets.StatusWidget(
             FeatureDescription(title, subtitle),
@@ -430,7 +430,7 @@ class MainFragment : BaseCleanupFragment() {
         val badge by vpnViewModel.statusLevel().observeAsState(BannerType.DEFAULT)
         val status by vpnViewModel.statusText().observeAsState()
         val protectionEnabled by vpnViewModel.switchState().observeAsState()
-        val title = stringResource(2132018984)
+        val title = stringResource(R.string.main_fragment_title_4)
         // A status text resource wins over the plain status text.
         val subtitle = status?.let { it.resourceId?.let { res -> stringResource(res) } ?: it.dynamicString }
         val text = FeatureDescription(title, subtitle)
@@ -475,7 +475,7 @@ class MainFragment : BaseCleanupFragment() {
         // all change together, so tests must look for whichever tag matches.
         val safeBrowsing = mainViewModel.safeBrowsingAvailable.observeAsState().value == true ||
             browsingProtectionAvailable.value == true
-        val titleRes = if (safeBrowsing) 2132018987 else 2132018990
+        val titleRes = if (safeBrowsing) R.string.main_fragment_title_5 else R.string.main_fragment_title_6
         val iconRes = if (safeBrowsing) FeatureIcons.safeBrowsing else FeatureIcons.scamProtection
         val title = stringResource(titleRes)
         val subtitle = subtitleRes?.let { stringResource(it) }
@@ -497,7 +497,7 @@ class MainFragment : BaseCleanupFragment() {
         val subtitleRes by passwordVaultViewModel.stringResIdFlow.observeAsState()
         val state by passwordVaultViewModel.activeStateFlow.observeAsState(ActiveState.INACTIVE)
         val badge by passwordVaultViewModel.bannerTypeFlow.observeAsState(BannerType.DEFAULT)
-        val title = stringResource(2132018981)
+        val title = stringResource(R.string.main_fragment_title_3)
         val subtitle = subtitleRes?.let { stringResource(it) }
         StatusWidgets.StatusWidget(
             FeatureDescription(title, subtitle),
@@ -517,14 +517,14 @@ class MainFragment : BaseCleanupFragment() {
         val subtitleRes by vaultViewModel.errorMessage.observeAsState()
         val state by vaultViewModel.activeState.observeAsState(ActiveState.INACTIVE)
         val badge by vaultViewModel.bannerType.observeAsState(BannerType.DEFAULT)
-        val title = stringResource(2132018981)
+        val title = stringResource(R.string.main_fragment_title_3)
         val subtitle = subtitleRes?.let { stringResource(it) }
         StatusWidgets.StatusWidget(
             FeatureDescription(title, subtitle),
             "main_feature_vault_card",
             false,
             state,
-            FeatureCardIcon(2131231202),
+            FeatureCardIcon(R.drawable.main_fragment_icon),
             null,
             badge,
             {
@@ -544,7 +544,7 @@ class MainFragment : BaseCleanupFragment() {
     fun IdMonitoringCard() {
         val state by idMonitoringViewModel.state.observeAsState(ActiveState.INACTIVE)
         val subtitleRes by idMonitoringViewModel.title.observeAsState()
-        val title = stringResource(2132018979)
+        val title = stringResource(R.string.main_fragment_title_2)
         val subtitle = subtitleRes?.let { stringResource(it) }
         StatusWidgets.StatusWidget(
             FeatureDescription(title, subtitle),
@@ -563,7 +563,7 @@ class MainFragment : BaseCleanupFragment() {
     fun PeopleAndDevicesCard() {
         val state by peopleViewModel.activeStateSubscription.observeAsState(ActiveState.INACTIVE)
         val subtitleRes by peopleViewModel.messageIdSubscription.observeAsState()
-        val title = stringResource(2132019566)
+        val title = stringResource(R.string.main_fragment_title_9)
         val subtitle = subtitleRes?.let { stringResource(it) }
         StatusWidgets.StatusWidget(
             FeatureDescription(title, subtitle),

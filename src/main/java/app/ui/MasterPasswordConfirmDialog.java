@@ -33,7 +33,7 @@ final class MasterPasswordConfirmDialog extends Lambda implements Function3 {
         if (!((changed & 81) == 16 && composer.getSkipping())) {
             // Locale.ROOT makes the case mapping ignore the device locale; under a Turkish locale,
             // "i" would otherwise become "İ" instead of "I".
-            String upperCase = Resources_androidKt.resources(composer, 0).getString(2132018275).toUpperCase(Locale.ROOT);
+            String upperCase = Resources_androidKt.resources(composer, 0).getString(R.string.master_password_confirm_dialog_upper_case).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "");
             // Any test that finds this text by its tag must use the same string.
             TextKt.Text(upperCase, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "master_password_dialog_password_confirm_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -30,7 +30,7 @@ final class MasterPasswordContent extends Lambda implements Function2 {
         } else {
             // Back goes through NavigateUpCallback. The button and form slots get the same state
             // holders and fragment.
-            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018435), null, "VaultTestTag", null, new NavigateUpCallback(this.fragment), null, (Function2) ComposableLambdaKt.composableLambda(composer2, -1245207704, true, new ContinueButtonContent(this.isValid, this.keyboardController, this.fragment)), (Function2) ComposableLambdaKt.composableLambda(composer2, 387690025, true, new MasterPasswordForm(this.password, this.strength, this.isValid, this.fragment)), composer2, 14156160, 42);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.master_password_content_navigate_up), null, "VaultTestTag", null, new NavigateUpCallback(this.fragment), null, (Function2) ComposableLambdaKt.composableLambda(composer2, -1245207704, true, new ContinueButtonContent(this.isValid, this.keyboardController, this.fragment)), (Function2) ComposableLambdaKt.composableLambda(composer2, 387690025, true, new MasterPasswordForm(this.password, this.strength, this.isValid, this.fragment)), composer2, 14156160, 42);
         }
         return Unit.INSTANCE;
     }
@@ -62,7 +62,7 @@ static final class ContinueButtonContent extends Lambda implements Function2 {
             int stability = ActionButton.$stable;
             // The fixed tag string identifies the button. The click hides the keyboard, then asks
             // the presenter to continue.
-            ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer2, 0).getString(2132018275), this.isValid.getValue().booleanValue(), "create_master_password_view_continue_button", new ContinueButtonClick(this.keyboardController, this.fragment), composer2, 24576, 3);
+            ActionButton.INSTANCE.Primary(null, null, Resources_androidKt.resources(composer2, 0).getString(R.string.master_password_confirm_dialog_upper_case), this.isValid.getValue().booleanValue(), "create_master_password_view_continue_button", new ContinueButtonClick(this.keyboardController, this.fragment), composer2, 24576, 3);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         Pair feedback;
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            String title = Resources_androidKt.resources(composer, 0).getString(2132018306);
+            String title = Resources_androidKt.resources(composer, 0).getString(R.string.master_password_fields_lambda_title);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int tokenCount = UcfTokens.Stable;
             // Padding mask 13 (binary 1101) leaves start, end and bottom at their defaults, so

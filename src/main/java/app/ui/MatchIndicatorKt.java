@@ -58,7 +58,7 @@ public final class MatchIndicatorKt {
                     throw new NoWhenBranchMatchedException();
             }
             // The label is always read; only the helper text depends on the state.
-            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018900);
+            String string = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.match_indicator_kt_match_indicator);
             Integer num = null;
             // None gives a null helper text, which is passed on as null, unlike
             // PasswordStrengthMeter's empty string.
@@ -66,10 +66,10 @@ public final class MatchIndicatorKt {
                 case None:
                     break;
                 case Different:
-                    num = Integer.valueOf(2132018898);
+                    num = Integer.valueOf(R.string.match_indicator_kt_different);
                     break;
                 case Match:
-                    num = Integer.valueOf(2132018899);
+                    num = Integer.valueOf(R.string.match_indicator_kt_match);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

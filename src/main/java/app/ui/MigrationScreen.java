@@ -351,7 +351,7 @@ public final class MigrationScreen {
             Function3 content = (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1640745176, true, new DialogContent(function03, i4, function04, function05));
             // The onBack group (bits 1 to 3), shifted by 18, lands in bits 19 to 21, which is mask
             // 3670016.
-            Dialog2.Dialog(Integer.valueOf(2132018837), "", false, false, centerVertically, null, function02, null, content, composerStartRestartGroup, i4 << 18 & 3670016 | 0x6006c30, 164);
+            Dialog2.Dialog(Integer.valueOf(R.string.migration_screen_2), "", false, false, centerVertically, null, function02, null, content, composerStartRestartGroup, i4 << 18 & 3670016 | 0x6006c30, 164);
         }
         ScopeUpdateScope recomposeScopeIndexOfChild = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeIndexOfChild != null) {

@@ -13,40 +13,40 @@ public final class MonthStringResolver {
         Intrinsics.checkNotNull(month, "");
         switch (month) {
             case January: {
-                return 2132018870;
+                return R.string.month_string_resolver_january;
             }
             case February: {
-                return 2132018869;
+                return R.string.month_string_resolver_february;
             }
             case March: {
-                return 2132018873;
+                return R.string.month_string_resolver_march;
             }
             case April: {
-                return 2132018866;
+                return R.string.month_string_resolver_april;
             }
             case May: {
-                return 2132018874;
+                return R.string.month_string_resolver_may;
             }
             case June: {
-                return 2132018872;
+                return R.string.month_string_resolver_june;
             }
             case July: {
-                return 2132018871;
+                return R.string.month_string_resolver_july;
             }
             case August: {
-                return 2132018867;
+                return R.string.month_string_resolver_august;
             }
             case September: {
-                return 2132018877;
+                return R.string.month_string_resolver_september;
             }
             case October: {
-                return 2132018876;
+                return R.string.month_string_resolver_october;
             }
             case November: {
-                return 2132018875;
+                return R.string.month_string_resolver_november;
             }
             case December: {
-                return 2132018868;
+                return R.string.month_string_resolver_december;
             }
             // Unreachable for the twelve months. A constant added to Month would throw here until
             // it gets its own case.

@@ -69,27 +69,27 @@ public final class MotionValues {
         textFieldColor = Color.Companion.getBlack();
         // Resource colors, with the ARGB int packed into the upper 32 bits of the color value.
         accentColor = ColorKt.Color(ContextCompat.getColor(context,
-                2131099738));
+                R.color.motion_values_build_response_2));
         // Shifting by 32 puts the resolved ARGB int in the high half and leaves the low 32 bits
         // zero. For example, 0xFF112233 becomes 0xFF11223300000000.
         secondaryAccentColor = ColorKt.Color(ContextCompat.getColor(context,
-                2131099739));
+                R.color.motion_values_build_response_3));
         highlightColor = ColorKt.Color(ContextCompat.getColor(context,
-                2131099824));
+                R.color.motion_values_5));
         secondaryHighlightColor = ColorKt.Color(ContextCompat.getColor(context,
-                2131099823));
+                R.color.motion_values_4));
         secondaryTextFieldColor = ColorKt.Color(ContextCompat.getColor(context,
-                2131099721));
+                R.color.motion_values_build_response));
         textFieldColor = ColorKt.Color(ContextCompat.getColor(context,
-                2131099720));
+                R.color.motion_values_background));
         // Dimmed colors at half alpha.
         dimAccentColor = Color.copy$default(ColorKt.Color(ContextCompat.
-                getColor(context, 2131099740)), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+                getColor(context, R.color.motion_values_2)), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
         // Each dimmed color comes from its own resource, not from accentColor or
         // secondaryAccentColor. Changing an accent resource therefore leaves its dimmed partner as
         // it was.
         secondaryDimAccentColor = Color.copy$default(ColorKt.Color(ContextCompat.
-                getColor(context, 2131099741)), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+                getColor(context, R.color.motion_values_3)), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
         // Inside the anonymous classes below, this names the provider itself, so the outer
         // instance is reached through this local.
         final MotionValues motionValues = this;

@@ -30,7 +30,7 @@ final class NewUserIconContent extends Lambda implements Function2 {
         if ((n & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources_androidKt.painterResource(2131231659, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.new_user_icon_content_2, composer, 0);
             Modifier modifier = Modifier.Companion
                     .then(TestTagKt.testTag(Modifier.Companion, "get_started_view_new_user_icon"));
             ImageKt.Image(painter, null, modifier, null, null, 0.0f, null, composer, 440, 120);

@@ -31,8 +31,8 @@ final class NewUserItemContent extends Lambda implements Function3 {
         if ((n & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = Resources_androidKt.resources(composer, 0).getString(2132018352);
-            String string2 = Resources_androidKt.resources(composer, 0).getString(2132018277);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.new_user_item_content_3);
+            String string2 = Resources_androidKt.resources(composer, 0).getString(R.string.new_user_item_content_2);
             ItemLayoutData itemLayoutData = new ItemLayoutData(new ItemLayoutMainData(string, null, string2, null, 26), GetStartedViews.INSTANCE.newUserIcon(), GetStartedViews.INSTANCE.newUserArrowIcon(), "", null, 16);
             // This tag names the whole item for UI tests. Keep it distinct from the existing-user
             // item's tag.

@@ -25,7 +25,7 @@ final class NoLicenseLeftRenderer extends Lambda<Unit> implements Function3<Anim
         Intrinsics.checkNotNullExpressionValue(singletonList, "");
         // The trailing mask 97 leaves bit 16 clear because the fifth argument is supplied.
         // FamilySetupRenderer passes null there and uses 113.
-        HeroCardKt.HeroCardBody(null, contentType, null, null, new TextSectionIds(null, Integer.valueOf(2131886111), integer, singletonList, Integer.valueOf(2132019556), null, null, 97), null, "", composer2, 1805366, 4);
+        HeroCardKt.HeroCardBody(null, contentType, null, null, new TextSectionIds(null, Integer.valueOf(R.plurals.no_license_left_renderer_2), integer, singletonList, Integer.valueOf(R.string.no_license_left_renderer_2), null, null, 97), null, "", composer2, 1805366, 4);
         return Unit.INSTANCE;
     }
 

@@ -482,7 +482,7 @@ public final class NoteEditScreenKt {
                 if (($changed2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarIcon.Icon(2131231513, null, composer2, 0, 2);
+                    AppBarIcon.Icon(R.drawable.note_edit_screen_kt_icon, null, composer2, 0, 2);
                     // changed >> 18 & 0x380 moves onTitle's group, parameter 8 at bits 25-27, down
                     // to bits 7-9, the group of ErrorBanner's third argument.
                     ErrorBannerKt.ErrorBanner(formState.title, null, onTitle, composer2, this.changed >> 18 & 0x380, 2);
@@ -516,7 +516,7 @@ public final class NoteEditScreenKt {
         // $changed << 9 & 0x70000 moves onContinue's group from bits 7-9 to 16-18. $changed << 15
         // & 0x380000 moves onBack's from bits 4-6 to 19-21. These match the sixth and seventh
         // arguments.
-        Dialog2.Dialog(Integer.valueOf(2132018597), "", busy, false, null, continueAction, backAction, null, theta$iv, $composer, $changed << 9 & 0x70000 | 0x6000030 | $changed << 15 & 0x380000, 152);
+        Dialog2.Dialog(Integer.valueOf(R.string.list_item_kt_list_item_2), "", busy, false, null, continueAction, backAction, null, theta$iv, $composer, $changed << 9 & 0x70000 | 0x6000030 | $changed << 15 & 0x380000, 152);
         BaseStatus error = formState.error;
         $composer.startReplaceableGroup(-1488982750);
         // Drawn only for a non-null error. dismissErrorAction fills both handler slots, so either

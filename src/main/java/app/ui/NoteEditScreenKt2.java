@@ -490,7 +490,7 @@ public final class NoteEditScreenKt2 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarIcon.Icon(2131230852, null, composer, 0, 2);
+                    AppBarIcon.Icon(R.drawable.note_edit_screen_kt2_icon, null, composer, 0, 2);
                     // onTitle sits in bits 19–21; >> 12 moves it to bits 7–9 (mask 896), the
                     // third-argument slot.
                     ErrorBannerKt.ErrorBanner(this.state.title, null, this.onTitle, composer, (this.changed >> 12) & 896, 2);
@@ -524,7 +524,7 @@ public final class NoteEditScreenKt2 {
         // onContinue's slot (bits 7–9) shifts by 9 to bits 16–18, and onBack's (bits 4–6) by 15 to
         // bits 19–21; these are the sixth and seventh arguments. Defaults 152 sets bits 3, 4 and
         // 7, the positions of the false, null and null arguments.
-        Dialog2.Dialog(Integer.valueOf(2132018603), "", isCancelable, false, null, onContinueFn, onBackFn, null, formContent, current, 100663344 | ((changed << 9) & 458752) | ((changed << 15) & 3670016), 152);
+        Dialog2.Dialog(Integer.valueOf(R.string.error_sheet_kt_error_sheet), "", isCancelable, false, null, onContinueFn, onBackFn, null, formContent, current, 100663344 | ((changed << 9) & 458752) | ((changed << 15) & 3670016), 152);
         BaseStatus error = state.error;
         current.startReplaceableGroup(-2038681875);
         // The dialog appears only while state.error is non-null, and its group is entered and

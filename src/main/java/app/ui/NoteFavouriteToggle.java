@@ -114,7 +114,7 @@ public final class NoteFavouriteToggle
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), content)) { startedComposer.updateRememberedValue(content); startedComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             startedComposer.startReplaceableGroup(2058660585);
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
-            final String string = Resources_androidKt.resources(startedComposer, 0).getString(2132018589);
+            final String string = Resources_androidKt.resources(startedComposer, 0).getString(R.string.note_favourite_toggle_toggle_row);
             final UcfTokens theme2 = UcfTokens.INSTANCE;
             final int stability2 = UcfTokens.Stable;
             final TextStyle textStyle = UcfTokens.getTypography(startedComposer).bodyRegular;

@@ -495,7 +495,7 @@ public final class NoteScreenKt {
             if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                innerComposer.skipToGroupEnd();
             } else {
-               AppBarIcon.Icon(2131230912, null, innerComposer, 0, 2);
+               AppBarIcon.Icon(R.drawable.text_styles_fragment_manager, null, innerComposer, 0, 2);
                // onTitle sits in bits 22 to 24. Shifting right by 15 and masking with 0x380 moves
                // it into bits 7 to 9, the third-argument slot.
                ErrorBannerKt.ErrorBanner(state.title, null, onTitle, innerComposer, changed >> 15 & 0x380, 2);
@@ -507,10 +507,10 @@ public final class NoteScreenKt {
                if (accountError != null) {
                   switch (accountError) {
                      case INVALID_CHARACTERS:
-                        errorRes = 2132018558;
+                        errorRes = R.string.note_screen_kt_error_2;
                         break;
                      case LENGTH:
-                        errorRes = 2132018557;
+                        errorRes = R.string.note_screen_kt_error;
                         break;
                      default:
                         throw new NoWhenBranchMatchedException();
@@ -551,7 +551,7 @@ public final class NoteScreenKt {
       // the slots of the second argument and of content. Defaults 152 (0b10011000) covers the
       // fourth, fifth and eighth arguments.
       int shiftedFlags = changed << 6 & 458752;
-      Dialog2.Dialog(Integer.valueOf(2132018559), "", fullScreen, false, null, onContinue, onBack, null, content,
+      Dialog2.Dialog(Integer.valueOf(R.string.input_text_field_label), "", fullScreen, false, null, onContinue, onBack, null, content,
             composer, shiftedFlags | 100663344 | changed << 12 & 3670016, 152);
       BaseStatus discardDialog = state.error;
       composer.startReplaceableGroup(-1300156028);

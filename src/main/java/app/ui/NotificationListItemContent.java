@@ -54,8 +54,8 @@ final class NotificationListItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String headline = Resources_androidKt.resources(composer, 0).getString(2132018498);
-            String description = Resources_androidKt.resources(composer, 0).getString(2132018497);
+            String headline = Resources_androidKt.resources(composer, 0).getString(R.string.notification_list_item_content_headline);
+            String description = Resources_androidKt.resources(composer, 0).getString(R.string.notification_list_item_content_description);
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(headline, null, description, null, 26);
             Function2<Composer, Integer, Unit> content = this.content;
             // A null content leaves the list item without a leading part.

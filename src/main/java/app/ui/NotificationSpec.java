@@ -17,7 +17,7 @@ final class NotificationSpec {
     String text;
     String title;
     String tag;
-    int iconRes = 2131232102;
+    int iconRes = R.drawable.notification_spec_icon;
     int priority;
     String subText;
     String bigText;

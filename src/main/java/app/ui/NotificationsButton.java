@@ -35,12 +35,12 @@ final class NotificationsButton extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String title = this.title;
-            String subtitle = Resources_androidKt.resources(composer, 0).getString(2132020002);
+            String subtitle = Resources_androidKt.resources(composer, 0).getString(R.string.notifications_button_subtitle);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             ComposeContent.renderItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "settings_view_notifications", composer, 48);
             ActionButton actionButton = ActionButton.INSTANCE;
-            String string = Resources_androidKt.resources(composer, 0).getString(2132020008);
+            String string = Resources_androidKt.resources(composer, 0).getString(R.string.notifications_button_get_toolbar_title);
             Function0<Unit> function0 = this.onOpenNotificationSettings;
             boolean changedCallback = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();

@@ -192,9 +192,9 @@ public final class OnboardingController extends SmartTaskView {
         SmartTask.TaskId taskId = smartTask.getId();
         switch (taskId) {
             case FAMILY_RULES_ONBOARDING: {
-                this.getPrimaryTextState().setValue(new TextData(2132018977, null, null, 6));
-                this.getSecondaryTextState().setValue(new TextData(2132019483, null, null, 6));
-                this.getTitleResState().setValue(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(R.string.main_fragment_main_family_rules, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(R.string.onboarding_controller_show_onboarding_for_case_10, null, null, 6));
+                this.getTitleResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class FamilyOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -210,9 +210,9 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.getOnDismissState().setValue(new FamilyOpenAction(this));
-                this.getActionTextState().setValue(new TextData(2132018977, null, null, 6));
-                this.getHeaderState().setValue(new TextData(2132019484, null, null, 6));
-                this.getIconResState().setValue(2132020030);
+                this.getActionTextState().setValue(new TextData(R.string.main_fragment_main_family_rules, null, null, 6));
+                this.getHeaderState().setValue(new TextData(R.string.onboarding_controller_detail_text, null, null, 6));
+                this.getIconResState().setValue(R.string.task_prompt_handler_show_prompt_case_1_3);
                 final class FamilyStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int counter;
@@ -268,10 +268,10 @@ public final class OnboardingController extends SmartTaskView {
                 this.getCloseState().setValue(new FamilyStateAction(this));
                 MutableStateFlow<List<Step>> stepsState = this.getStepsState();
                 Step[] stepArray = new Step[2];
-                TextData textData = new TextData(2132019485, null, null, 6);
-                stepArray[0] = new Step(2131231559, textData);
-                TextData textData2 = new TextData(2132019486, null, null, 6);
-                stepArray[1] = new Step(2131231647, textData2);
+                TextData textData = new TextData(R.string.onboarding_controller_text_data_2, null, null, 6);
+                stepArray[0] = new Step(R.drawable.onboarding_controller_handle_action_icon, textData);
+                TextData textData2 = new TextData(R.string.onboarding_controller_text_data2, null, null, 6);
+                stepArray[1] = new Step(R.drawable.onboarding_controller_handle_action_icon_2, textData2);
                 Intrinsics.checkNotNullParameter(stepArray, "");
                 Intrinsics.checkNotNullParameter(stepArray, "");
                 List listArray = Arrays.asList(stepArray);
@@ -283,9 +283,9 @@ public final class OnboardingController extends SmartTaskView {
                 break;
             }
             case SCAM_PROTECTION_ONBOARDING: {
-                this.getPrimaryTextState().setValue(new TextData(2132018990, null, null, 6));
-                this.getSecondaryTextState().setValue(new TextData(2132019506, null, null, 6));
-                this.getTitleResState().setValue(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(R.string.main_fragment_title_6, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_33, null, null, 6));
+                this.getTitleResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class ScamOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -301,9 +301,9 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.getOnDismissState().setValue(new ScamOpenAction(this));
-                this.getActionTextState().setValue(new TextData(2132018990, null, null, 6));
-                this.getHeaderState().setValue(new TextData(2132019506, null, null, 6));
-                this.getIconResState().setValue(2132020035);
+                this.getActionTextState().setValue(new TextData(R.string.main_fragment_title_6, null, null, 6));
+                this.getHeaderState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_33, null, null, 6));
+                this.getIconResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class ScamStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int counter;
@@ -355,13 +355,13 @@ public final class OnboardingController extends SmartTaskView {
                 if (this.antivirusFlag) {
                     TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                     int n4 = TextStyles.LayoutIds.getId1();
-                    TextData textData = new TextData(2132019507, null, null, 6);
+                    TextData textData = new TextData(R.string.onboarding_controller_text_data_8, null, null, 6);
                     stepList.add(new Step(n4, textData));
                 }
                 if (this.chromeFlag) {
                     TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                     int n5 = TextStyles.LayoutIds.getId2();
-                    TextData textData = new TextData(2132019508, null, null, 6);
+                    TextData textData = new TextData(R.string.onboarding_controller_text_data_9, null, null, 6);
                     stepList.add(new Step(n5, textData));
                 }
                 this.getStepsState().setValue(stepList);
@@ -374,9 +374,9 @@ public final class OnboardingController extends SmartTaskView {
                 break;
             }
             case CHROME_PROTECTION_ONBOARDING: {
-                this.getPrimaryTextState().setValue(new TextData(2132018020, null, null, 6));
-                this.getSecondaryTextState().setValue(new TextData(2132019501, null, null, 6));
-                this.getTitleResState().setValue(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(R.string.protection_settings_kt_chrome_protection_settings, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_35, null, null, 6));
+                this.getTitleResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class ChromeOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -392,9 +392,9 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.getOnDismissState().setValue(new ChromeOpenAction(this));
-                this.getActionTextState().setValue(new TextData(2132018020, null, null, 6));
-                this.getHeaderState().setValue(new TextData(2132019501, null, null, 6));
-                this.getIconResState().setValue(2132020035);
+                this.getActionTextState().setValue(new TextData(R.string.protection_settings_kt_chrome_protection_settings, null, null, 6));
+                this.getHeaderState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_35, null, null, 6));
+                this.getIconResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class ChromeStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int counter;
@@ -456,22 +456,22 @@ public final class OnboardingController extends SmartTaskView {
                 List<Step> stepList = new ArrayList<Step>();
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 int n6 = TextStyles.LayoutIds.getId1();
-                TextData textData = new TextData(2132019502, null, null, 6);
+                TextData textData = new TextData(R.string.onboarding_controller_text_data_7, null, null, 6);
                 stepList.add(new Step(n6, textData));
                 TextStyles.ColorIds.ColorSecondaryIds colorSecondaryIds = TextStyles.ColorIds.ColorSecondaryIds.INSTANCE;
                 int n7 = TextStyles.ColorIds.ColorSecondaryIds.getId1();
-                TextData textData3 = new TextData(2132019503, null, null, 6);
+                TextData textData3 = new TextData(R.string.onboarding_controller_text_data3, null, null, 6);
                 stepList.add(new Step(n7, textData3));
                 if (this.familyFlag) {
                     TextStyles.LayoutIds layoutIds2 = TextStyles.LayoutIds.INSTANCE;
                     int n8 = TextStyles.LayoutIds.getId3();
-                    TextData textData4 = new TextData(2132019504, null, null, 6);
+                    TextData textData4 = new TextData(R.string.onboarding_controller_text_data4_2, null, null, 6);
                     stepList.add(new Step(n8, textData4));
                 }
                 if (this.usageViolationState.getValue().booleanValue()) {
                     TextStyles.LayoutIds layoutIds3 = TextStyles.LayoutIds.INSTANCE;
                     int n9 = TextStyles.LayoutIds.getId4();
-                    TextData textData5 = new TextData(2132019505, null, null, 6);
+                    TextData textData5 = new TextData(R.string.onboarding_controller_text_data5, null, null, 6);
                     stepList.add(new Step(n9, textData5));
                 }
                 this.getStepsState().setValue(stepList);
@@ -481,26 +481,26 @@ public final class OnboardingController extends SmartTaskView {
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 Step[] stepArray = new Step[3];
                 int n10 = TextStyles.LayoutIds.getId5();
-                TextData textData = new TextData(2132019479, null, null, 6);
+                TextData textData = new TextData(R.string.onboarding_controller_text_data, null, null, 6);
                 stepArray[0] = new Step(n10, textData);
                 TextStyles.ColorIds colorIds = TextStyles.ColorIds.INSTANCE;
                 int n11 = TextStyles.ColorIds.getId1();
-                TextData textData6 = new TextData(2132019480, null, null, 6);
+                TextData textData6 = new TextData(R.string.onboarding_controller_text_data6, null, null, 6);
                 stepArray[1] = new Step(n11, textData6);
                 TextStyles.StyleIds styleIds = TextStyles.StyleIds.INSTANCE;
                 int n12 = TextStyles.StyleIds.getId1();
-                TextData textData7 = new TextData(2132019481, null, null, 6);
+                TextData textData7 = new TextData(R.string.onboarding_controller_text_data7, null, null, 6);
                 stepArray[2] = new Step(n12, textData7);
                 List stepList = CollectionsKt.mutableListOf(stepArray);
                 if (this.safeWifiFlag) {
                     TextStyles.IconIds.IconStateIds iconStateIds = TextStyles.IconIds.IconStateIds.INSTANCE;
                     int n13 = TextStyles.IconIds.IconStateIds.getId1();
-                    TextData textData8 = new TextData(2132019482, null, null, 6);
+                    TextData textData8 = new TextData(R.string.onboarding_controller_text_data8, null, null, 6);
                     stepList.add(new Step(n13, textData8));
                 }
-                this.getPrimaryTextState().setValue(new TextData(2132018976, null, null, 6));
-                this.getSecondaryTextState().setValue(new TextData(2132019478, null, null, 6));
-                this.getTitleResState().setValue(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(R.string.onboarding_controller_summary_title, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(R.string.onboarding_controller_summary_text, null, null, 6));
+                this.getTitleResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class AntivirusOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -516,9 +516,9 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.getOnDismissState().setValue(new AntivirusOpenAction(this));
-                this.getActionTextState().setValue(new TextData(2132018976, null, null, 6));
-                this.getHeaderState().setValue(new TextData(2132019478, null, null, 6));
-                this.getIconResState().setValue(2132020035);
+                this.getActionTextState().setValue(new TextData(R.string.onboarding_controller_summary_title, null, null, 6));
+                this.getHeaderState().setValue(new TextData(R.string.onboarding_controller_summary_text, null, null, 6));
+                this.getIconResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class AntivirusStateAction extends Lambda implements Function0 {
                     private static int counter;
                     private static int index = 1;
@@ -577,9 +577,9 @@ public final class OnboardingController extends SmartTaskView {
                 break;
             }
             case PRIVACY_VPN_ONBOARDING: {
-                this.getPrimaryTextState().setValue(new TextData(2132018984, null, null, 6));
-                this.getSecondaryTextState().setValue(new TextData(2132019494, null, null, 6));
-                this.getTitleResState().setValue(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(R.string.main_fragment_title_4, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_42, null, null, 6));
+                this.getTitleResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class PrivacyOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -595,9 +595,9 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.getOnDismissState().setValue(new PrivacyOpenAction(this));
-                this.getActionTextState().setValue(new TextData(2132018984, null, null, 6));
-                this.getHeaderState().setValue(new TextData(2132019494, null, null, 6));
-                this.getIconResState().setValue(2132020035);
+                this.getActionTextState().setValue(new TextData(R.string.main_fragment_title_4, null, null, 6));
+                this.getHeaderState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_42, null, null, 6));
+                this.getIconResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class PrivacyStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int keyOffset = -829702889;
@@ -654,11 +654,11 @@ public final class OnboardingController extends SmartTaskView {
                 TextStyles.IconIds.IconStateIds iconStateIds = TextStyles.IconIds.IconStateIds.INSTANCE;
                 Step[] stepArray = new Step[2];
                 int n12 = TextStyles.IconIds.IconStateIds.getId1();
-                TextData textData = new TextData(2132019495, null, null, 6);
+                TextData textData = new TextData(R.string.onboarding_controller_text_data_5, null, null, 6);
                 stepArray[0] = new Step(n12, textData);
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 int n13 = TextStyles.LayoutIds.getId6();
-                TextData textData4 = new TextData(2132019496, null, null, 6);
+                TextData textData4 = new TextData(R.string.onboarding_controller_text_data4, null, null, 6);
                 stepArray[1] = new Step(n13, textData4);
                 Intrinsics.checkNotNullParameter(stepArray, "");
                 Intrinsics.checkNotNullParameter(stepArray, "");
@@ -666,14 +666,14 @@ public final class OnboardingController extends SmartTaskView {
                 Intrinsics.checkNotNullExpressionValue(listArray, "");
                 stepsState.setValue(listArray);
                 this.getBannerTypeState().setValue(BannerType.WARNING);
-                this.getFooterTextState().setValue(new TextData(2132019498, null, null, 6));
-                this.getDescriptionTextState().setValue(new TextData(2132019497, null, null, 6));
+                this.getFooterTextState().setValue(new TextData(R.string.onboarding_controller_banner_title, null, null, 6));
+                this.getDescriptionTextState().setValue(new TextData(R.string.onboarding_controller_banner_text, null, null, 6));
                 break;
             }
             case PASSWORD_VAULT_ONBOARDING: {
-                this.getPrimaryTextState().setValue(new TextData(2132018981, null, null, 6));
-                this.getSecondaryTextState().setValue(new TextData(2132019490, null, null, 6));
-                this.getTitleResState().setValue(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(R.string.main_fragment_title_3, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_44, null, null, 6));
+                this.getTitleResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class KeyOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -689,9 +689,9 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.getOnDismissState().setValue(new KeyOpenAction(this));
-                this.getActionTextState().setValue(new TextData(2132018981, null, null, 6));
-                this.getHeaderState().setValue(new TextData(2132019490, null, null, 6));
-                this.getIconResState().setValue(2132020035);
+                this.getActionTextState().setValue(new TextData(R.string.main_fragment_title_3, null, null, 6));
+                this.getHeaderState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_44, null, null, 6));
+                this.getIconResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class KeyStateAction extends Lambda implements Function0 {
                     private static char firstKeyChar = '\u6d83';
                     private static char secondKeyChar = '\u822c';
@@ -746,15 +746,15 @@ public final class OnboardingController extends SmartTaskView {
                 TextStyles.StyleIds styleIds = TextStyles.StyleIds.INSTANCE;
                 Step[] stepArray = new Step[3];
                 int n14 = TextStyles.StyleIds.getId2();
-                TextData textData = new TextData(2132019491, null, null, 6);
+                TextData textData = new TextData(R.string.onboarding_controller_text_data_4, null, null, 6);
                 stepArray[0] = new Step(n14, textData);
                 TextStyles.IconIds iconIds = TextStyles.IconIds.INSTANCE;
                 int n15 = TextStyles.IconIds.getId1();
-                TextData textData9 = new TextData(2132019492, null, null, 6);
+                TextData textData9 = new TextData(R.string.onboarding_controller_text_data9, null, null, 6);
                 stepArray[1] = new Step(n15, textData9);
                 TextStyles.IconIds iconIds2 = TextStyles.IconIds.INSTANCE;
                 int n16 = TextStyles.IconIds.getId2();
-                TextData textData10 = new TextData(2132019493, null, null, 6);
+                TextData textData10 = new TextData(R.string.onboarding_controller_text_data10, null, null, 6);
                 stepArray[2] = new Step(n16, textData10);
                 Intrinsics.checkNotNullParameter(stepArray, "");
                 Intrinsics.checkNotNullParameter(stepArray, "");
@@ -771,9 +771,9 @@ public final class OnboardingController extends SmartTaskView {
                 break;
             }
             case SAFE_WIFI_ONBOARDING: {
-                this.getPrimaryTextState().setValue(new TextData(2132018989, null, null, 6));
-                this.getSecondaryTextState().setValue(new TextData(2132019499, null, null, 6));
-                this.getTitleResState().setValue(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_39, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_39_2, null, null, 6));
+                this.getTitleResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class SafeWifiOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -789,9 +789,9 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.getOnDismissState().setValue(new SafeWifiOpenAction(this));
-                this.getActionTextState().setValue(new TextData(2132018989, null, null, 6));
-                this.getHeaderState().setValue(new TextData(2132019499, null, null, 6));
-                this.getIconResState().setValue(2132020035);
+                this.getActionTextState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_39, null, null, 6));
+                this.getHeaderState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_39_2, null, null, 6));
+                this.getIconResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class SafeWifiStateAction extends Lambda implements Function0 {
                     private static int counter;
                     private static int index = 1;
@@ -841,16 +841,16 @@ public final class OnboardingController extends SmartTaskView {
                 MutableStateFlow<List<Step>> stepsState = this.getStepsState();
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 int n17 = TextStyles.LayoutIds.getId2();
-                TextData textData = new TextData(2132019500, null, null, 6);
+                TextData textData = new TextData(R.string.onboarding_controller_text_data_6, null, null, 6);
                 List<Step> stepList = Collections.singletonList(new Step(n17, textData));
                 Intrinsics.checkNotNullExpressionValue(stepList, "");
                 stepsState.setValue(stepList);
                 break;
             }
             case IDENTITY_MONITORING_ONBOARDING: {
-                this.getPrimaryTextState().setValue(new TextData(2132018979, null, null, 6));
-                this.getSecondaryTextState().setValue(new TextData(2132019487, null, null, 6));
-                this.getTitleResState().setValue(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(R.string.main_fragment_title_2, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_51, null, null, 6));
+                this.getTitleResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class IdpOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -866,9 +866,9 @@ public final class OnboardingController extends SmartTaskView {
                     }
                 }
                 this.getOnDismissState().setValue(new IdpOpenAction(this));
-                this.getActionTextState().setValue(new TextData(2132018979, null, null, 6));
-                this.getHeaderState().setValue(new TextData(2132019487, null, null, 6));
-                this.getIconResState().setValue(2132020035);
+                this.getActionTextState().setValue(new TextData(R.string.main_fragment_title_2, null, null, 6));
+                this.getHeaderState().setValue(new TextData(R.string.onboarding_controller_handle_action_case_51, null, null, 6));
+                this.getIconResState().setValue(R.string.onboarding_controller_show_onboarding_for_case_10_2);
                 final class IdpStateAction extends Lambda implements Function0 {
                     private static int keyOffset = 23045066;
                     private static int keyBase = 129076474;
@@ -926,11 +926,11 @@ public final class OnboardingController extends SmartTaskView {
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 Step[] stepArray = new Step[2];
                 int n18 = TextStyles.LayoutIds.getId7();
-                TextData textData = new TextData(2132019488, null, null, 6);
+                TextData textData = new TextData(R.string.onboarding_controller_text_data_3, null, null, 6);
                 stepArray[0] = new Step(n18, textData);
                 TextStyles.ColorIds colorIds = TextStyles.ColorIds.INSTANCE;
                 int n19 = TextStyles.ColorIds.getId2();
-                TextData textData11 = new TextData(2132019489, null, null, 6);
+                TextData textData11 = new TextData(R.string.onboarding_controller_text_data11, null, null, 6);
                 stepArray[1] = new Step(n19, textData11);
                 Intrinsics.checkNotNullParameter(stepArray, "");
                 Intrinsics.checkNotNullParameter(stepArray, "");

@@ -108,9 +108,9 @@ class OnboardingPresenter(
         val newStringRes = when {
             // The resource id depends on two flags; with both autofill checks false and content
             // access off, no id is shown.
-            isAutofillFlowEnabled && !isAutofillEnabled -> 2132020133
+            isAutofillFlowEnabled && !isAutofillEnabled -> R.string.onboarding_presenter_update_states
             isAutofillFlowEnabled || (!isAutofillEnabled && !isContentAccessEnabled) -> null
-            else -> 2132019285
+            else -> R.string.family_rules_presenter_update_title_2
         }
         stringResId.setValue(newStringRes)
 

@@ -163,10 +163,10 @@ public final class OnboardingScreenKt {
             // Only onDialogAction's state is passed on: bits 7-9 shifted by 21 land in bits 28-30,
             // the slot of the dialog's tenth argument. Example: 128 becomes 0x10000000.
             if (showDialog) {
-                ComposeLayouts.TaggedSection(PainterResources_androidKt.painterResource(2131231191, startRestartGroup, 6), null, null,
-                        Resources_androidKt.resources(startRestartGroup, 0).getString(2132020478),
-                        Resources_androidKt.resources(startRestartGroup, 0).getString(2132020480), null, null,
-                        Resources_androidKt.resources(startRestartGroup, 0).getString(2132017365), null, onDialogAction, null,
+                ComposeLayouts.TaggedSection(PainterResources_androidKt.painterResource(R.drawable.error_dialogs_wrong_certificate_dialog_icon, startRestartGroup, 6), null, null,
+                        Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.onboarding_screen_kt_welcome_content),
+                        Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.onboarding_screen_kt_welcome_content_2), null, null,
+                        Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.login_screens_kt_primary_text), null, onDialogAction, null,
                         true, false, true, startRestartGroup, flags << 21 & 0x70000000 | 0x30008, 3120, 5446);
             }
         }
@@ -320,7 +320,7 @@ public final class OnboardingScreenKt {
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017418);
+            String title = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.onboarding_screen_kt_title);
             UcfTokens titleStyleTheme = UcfTokens.INSTANCE;
             int titleStyleStability = UcfTokens.Stable;
             TextStyle titleStyle = UcfTokens.getTypography(startRestartGroup).title2Regular;
@@ -337,7 +337,7 @@ public final class OnboardingScreenKt {
             TextKt.Text(title, clickableTitle.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor, 0L,
                     null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 0, 0, 65016);
-            String body = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017417);
+            String body = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.onboarding_screen_kt_body);
             UcfTokens bodyStyleTheme = UcfTokens.INSTANCE;
             int bodyStyleStability = UcfTokens.Stable;
             TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
@@ -361,19 +361,19 @@ public final class OnboardingScreenKt {
                     null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle,
                     startRestartGroup, 0, 0, 65016);
             Modifier indicatorSize = SizeKt.size((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131166072, startRestartGroup, 0));
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.date_picker_host_sized_2, startRestartGroup, 0));
             String indicatorTag = testTag + "_circular_indicator";
             Modifier indicatorModifier = indicatorSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, indicatorTag));
             UcfTokens indicatorTheme = UcfTokens.INSTANCE;
             int indicatorStability = UcfTokens.Stable;
             ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier,
                     UcfTokens.getColors(startRestartGroup).backgroundColors.getAccent(),
-                    PrimitiveResources_androidKt.dimensionResource(2131166073, startRestartGroup, 0), 0L, 0, startRestartGroup, 0, 24);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.onboarding_screen_kt_detail_content, startRestartGroup, 0), 0L, 0, startRestartGroup, 0, 24);
             // This group wraps the optional button, so showing or hiding it leaves the positions
             // of later groups unchanged.
             startRestartGroup.startReplaceableGroup(83561421);
             if (showLogButton) {
-                String sendLogLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017380);
+                String sendLogLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.onboarding_screen_kt_send_log_label);
                 Modifier buttonBase = (Modifier) Modifier.Companion;
                 String buttonTag = testTag + "_send_log_button";
                 // onSendLog's slot, bits 7-9, is shifted to bits 1-3, the button's first argument.

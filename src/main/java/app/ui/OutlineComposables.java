@@ -89,7 +89,7 @@ public final class OutlineComposables {
             // Shifting by 15 moves onClick's bits 4-6 to bits 19-21 (mask 3670016), the slot of
             // ActionButton's seventh argument. For example, dirty 32 becomes 1048576. 221184 sets
             // fixed bits in slots 4 and 5. Default mask 10 marks arguments 1 and 3 as omitted.
-            ActionButton.INSTANCE.Secondary(Integer.valueOf(2131231213), null, Resources_androidKt.resources(composer2, 0).getString(2132018582), false, true, "test tag", onClick, composer2, ((dirty << 15) & 3670016) | 221184, 10);
+            ActionButton.INSTANCE.Secondary(Integer.valueOf(R.drawable.outline_composables_outline_content), null, Resources_androidKt.resources(composer2, 0).getString(R.string.outline_composables_outline_content), false, true, "test tag", onClick, composer2, ((dirty << 15) & 3670016) | 221184, 10);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
